@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members of its own. Every UiAction method comes from subclasses.
+ */
+public abstract class AbstractHandle implements UiAction {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base type for RemoteOs implementations; it adds no members.
+ */
+public abstract class AbstractHandler implements RemoteOs {
+}

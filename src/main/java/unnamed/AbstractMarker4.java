@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Abstract class with no members.
+ */
+public abstract class AbstractMarker4 {
+
+}

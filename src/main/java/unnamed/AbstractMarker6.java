@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members. It can only be subclassed, never instantiated.
+ */
+public abstract class AbstractMarker6 {
+}

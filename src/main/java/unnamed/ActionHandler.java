@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface ActionHandler {
+   /**
+    * Returns 0 unless an implementation overrides it.
+    */
+   default float getGain() {
+      return 0;
+   }
+
+   void measure(int totalSize, MeasureScope scope, int[] sizes, int[] outPositions);
+}

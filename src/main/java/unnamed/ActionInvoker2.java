@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stateless two-argument lambda, shared through INSTANCE, that applies a Modifier to its receiver.
+ */
+public final class ActionInvoker2 extends LambdaBase implements Function2 {
+
+    public static final ActionInvoker2 INSTANCE;
+
+    public ActionInvoker2(){
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object $this$set, Object it) {
+        // The receiver must also be a LayoutTarget, or the cast fails.
+        SetupWriter writer = (SetupWriter)$this$set;
+        Modifier modifier = (Modifier)it;
+        ((LayoutTarget)writer).applyModifier(modifier);
+        return Unit.INSTANCE;
+    }
+
+    static {
+        ActionInvoker2 instance = new ActionInvoker2();
+        INSTANCE = instance;
+    }
+
+}

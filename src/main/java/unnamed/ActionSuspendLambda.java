@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ActionSuspendLambda extends ArityLambda implements Function2 {
+
+   public Object L$0;
+   public final Direction2 $action;
+
+
+   public ActionSuspendLambda(Direction2 action, hN continuation) {
+      super(2, continuation);
+      this.$action = action;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // L$0 is the values object stored by create or invoke before the body runs.
+      PartialAudioSessionConfigValues values = (PartialAudioSessionConfigValues)this.L$0;
+      Rw2.a(result);
+      values.apply(this.$action);
+      return Xr3.a;
+   }
+
+   @Override
+   public final hN create(Object value, hN continuation) {
+      ActionSuspendLambda lambda = new ActionSuspendLambda(this.$action, continuation);
+      lambda.L$0 = value;
+      return lambda;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object continuation) {
+      PartialAudioSessionConfigValues values = (PartialAudioSessionConfigValues)value;
+      hN completion = (hN)continuation;
+      ActionSuspendLambda lambda = new ActionSuspendLambda(this.$action, completion);
+      lambda.L$0 = values;
+      Xr3 unit = Xr3.a;
+      lambda.invokeSuspend(unit);
+      return unit;
+   }
+}

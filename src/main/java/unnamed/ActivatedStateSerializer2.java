@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Serializer for ActivatedState; the element is optional and defaults to false.
+ */
+public final class ActivatedStateSerializer2 implements ChildSerializersProvider {
+
+    public static final ActivatedStateSerializer2 INSTANCE;
+
+    static {
+        INSTANCE = new ActivatedStateSerializer2();
+        GeneratedDescriptor generated = new GeneratedDescriptor("ji2", INSTANCE, 1);
+        generated.addElement("activated", true);
+        generated.addAnnotation(new ActivatedFieldTag(1));
+        descriptor = generated;
+    }
+
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{BooleanSerializer.INSTANCE};
+    }
+
+    @Override
+    public final void serialize(EncoderSink encoder, Object value) {
+        ActivatedState state = (ActivatedState) value;
+        SerialDescriptor descriptor2;
+        CompositeEncoder composite;
+        // A false value is skipped unless the format asks for defaults to be encoded, so only true
+        // is always written.
+        if ((composite = encoder.beginStructure(descriptor2 = descriptor)).shouldEncodeDefaults() || state.activated) {
+            composite.encodeBooleanElement(descriptor2, 0, state.activated);
+        }
+        composite.endStructure(descriptor2);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        int running = 1;
+        int seenMask = 0;
+        boolean activated = false;
+        ValueCodec composite;
+        (composite = decoder.beginStructure(descriptor2)).getClass();
+        while (running != 0) {
+            int index;
+            if ((index = composite.decodeElementIndex(descriptor2)) != -1) {
+                if (index == 0) {
+                    activated = composite.decodeBooleanElement(descriptor2, 0);
+                    // Plain assignment is enough because this is the only bit in the mask.
+                    seenMask = 1;
+                } else {
+                    throw new UnknownFieldException(index);
+                }
+            } else {
+                running = 0;
+            }
+        }
+        composite.endStructure(descriptor2);
+        // When seenMask is 0, activated stays false to match the default.
+        return new ActivatedState(seenMask, activated);
+    }
+}

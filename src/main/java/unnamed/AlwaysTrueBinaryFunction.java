@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A two-argument function that ignores both entries and always answers true.
+ */
+public final class AlwaysTrueBinaryFunction extends Lambda implements Function2 {
+    public static final AlwaysTrueBinaryFunction INSTANCE = new AlwaysTrueBinaryFunction();
+
+    public AlwaysTrueBinaryFunction() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object entry1, Object entry2) {
+        // The casts still run, so arguments of any other type throw ClassCastException.
+        LayoutEntry first = (LayoutEntry) entry1;
+        LayoutEntry second = (LayoutEntry) entry2;
+        return Boolean.TRUE;
+    }
+}

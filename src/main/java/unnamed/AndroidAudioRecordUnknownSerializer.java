@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Serializer for a one-field wrapper, tagged with protobuf field number 124.
+ */
+public final class AndroidAudioRecordUnknownSerializer implements GeneratedSerializer
+{
+    public static final AndroidAudioRecordUnknownSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+    
+    static {
+        AndroidAudioRecordUnknownSerializer serializer;
+        INSTANCE = serializer = new AndroidAudioRecordUnknownSerializer();
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.cyneren.audioconnect.peer.api.session.sender.types.ProtoPipelineErrorOneOf.AndroidAudioRecordUnknown",
+                serializer, 1);
+        // The single element "value" is not optional. The constructor receives a bitmask recording
+        // whether it was seen.
+        generatedDescriptor.addElement("value", false);
+        ProtoNumberAnnotations.push(generatedDescriptor, 124);
+        descriptor = generatedDescriptor;
+    }
+    
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+    
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { AudioRecordUnknownValueSerializer.INSTANCE };
+    }
+    
+    @Override
+    public final void serialize(final Encoder encoder, final Object o) {
+        final int n = 0;
+        final AndroidAudioRecordUnknown androidAudioRecordUnknown = (AndroidAudioRecordUnknown)o;
+        final SerialDescriptor descriptor = AndroidAudioRecordUnknownSerializer.descriptor;
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        beginStructure.encodeSerializableElement(descriptor, n, AudioRecordUnknownValueSerializer.INSTANCE, androidAudioRecordUnknown.value);
+        beginStructure.endStructure(descriptor);
+    }
+    
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        final SerialDescriptor descriptor = AndroidAudioRecordUnknownSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        AudioRecordUnknownValue value = null;
+        // Read elements until the decoder returns -1 (end of structure). Any index other than 0 is
+        // rejected.
+        int i = 1;
+        int n = 0;
+        while (i != 0) {
+            final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            if (decodeElementIndex == -1) {
+                i = 0;
+            }
+            else {
+                if (decodeElementIndex != 0) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                value = (AudioRecordUnknownValue)beginStructure.decodeSerializableElement(descriptor, 0, AudioRecordUnknownValueSerializer.INSTANCE, value);
+                // Bit 0 records that value was decoded. If the field is absent, n stays 0 and
+                // value stays null.
+                n |= 0x1;
+            }
+        }
+        beginStructure.endStructure(descriptor);
+        return new AndroidAudioRecordUnknown(n, value);
+    }
+}

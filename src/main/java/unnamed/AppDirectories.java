@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Resolves per-user cache and data locations once at class load; only Linux is handled, other
+ * systems throw from the directory getters.
+ */
+public final class AppDirectories implements MarkerInterface3 {
+    public static final AppDirectories shared;
+    public static final File logsDir;
+    public static final File instanceLockFile;
+    public static final File attemptsFile;
+
+    static {
+        AppDirectories g;
+        shared = g = new AppDirectories();
+        String osName = OsType.osName;
+        logsDir = new File(getCacheDir(), "logs");
+        // The lock and attempts files live under the data directory, not the cache, so clearing
+        // the cache leaves them in place.
+        File locksDir = new File(g.getDataDir(), "locks");
+        instanceLockFile = new File(locksDir, "instance");
+        attemptsFile = new File(locksDir, "attempts");
+        boolean logEnabled = LogFlags.enabled;
+    }
+
+    public static void requireWindows() {
+        String osName = OsType.osName;
+        throw new UnverifiedPlatformException("Verified only on Windows at the moment");
+    }
+
+    /**
+     * Uses XDG_CACHE_HOME when set and not blank, otherwise home/.cache/<directoryName>; any
+     * non-Linux system throws IllegalStateException.
+     */
+    public static File getCacheDir() {
+        if (OsType.LINUX) {
+            String cacheHome;
+            if ((cacheHome = System.getenv("XDG_CACHE_HOME")) != null) {
+                if (TextChecks.isBlank(cacheHome)) {
+                    cacheHome = null;
+                }
+                if (cacheHome != null) {
+                    return new File(cacheHome, AppInfo.directoryName);
+                }
+            }
+            return new File(
+                    new File(homeOrTempDir(System.getProperty("user.home"), "user.home")),
+                    ".cache/" + AppInfo.directoryName
+            );
+        }
+        throwUnsupportedOs();
+        // Never reached because throwUnsupportedOs always throws; it only satisfies the compiler's
+        // return check.
+        throw null;
+    }
+
+    /**
+     * Falls back to java.io.tmpdir when the property is null and prints a notice naming the
+     * missing property.
+     */
+    public static String homeOrTempDir(String home, String name) {
+        if (home != null) {
+            return home;
+        }
+        String tmpDir = System.getProperty("java.io.tmpdir");
+        System.out.println(name + " not found, using " + tmpDir + " instead");
+        return tmpDir;
+    }
+
+    public static void throwUnsupportedOs() {
+        throw new IllegalStateException(("os not supported: " + OsType.osName).toString());
+    }
+
+    /**
+     * Same rule as getCacheDir but with XDG_DATA_HOME and home/.local/share as the fallback.
+     */
+    public final File getDataDir() {
+        if (OsType.LINUX) {
+            String dataHome;
+            if ((dataHome = System.getenv("XDG_DATA_HOME")) != null) {
+                if (TextChecks.isBlank(dataHome)) {
+                    dataHome = null;
+                }
+                if (dataHome != null) {
+                    return new File(dataHome, AppInfo.directoryName);
+                }
+            }
+            return FileResolver.resolve(
+                    FileResolver.resolve(
+                            new File(homeOrTempDir(System.getProperty("user.home"), "user.home")),
+                            ".local/share"
+                    ),
+                    AppInfo.directoryName
+            );
+        }
+        throwUnsupportedOs();
+        throw null;
+    }
+}

@@ -1,0 +1,177 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Entry point that runs the composed window and then ends the JVM, so launchApplication never
+ * returns normally.
+ */
+public abstract class ApplicationLauncher2 {
+  public static final void launchApplication(Function0 scene, boolean visible, Function1 onInit, Function0 onExit, Function2 content) {
+    Function3 windowContent = (Function3<VisibilityHolder, cE, Integer, Xr3>) (VisibilityHolder visibilityState, cE composer, Integer flags) -> renderWindow(onInit, scene, content, visible, onExit, visibilityState, composer, flags);
+
+    ComposableFunction composable = new ComposableFunction(-542996459, true, windowContent);
+    // Swing globals are set up only when the property is exactly "true"; an absent property never
+    // matches.
+    if (Equality.a(System.getProperty("compose.application.configure.swing.globals"), "true")) {
+      GlobalsSetup.a();
+    }
+
+    SwingComposeLauncher launcher = new SwingComposeLauncher(composable, null);
+
+    // Blocks the calling thread until the launcher finishes; only then is the JVM exited with
+    // status 0.
+    CoroutineStarter2.runBlocking(EmptyContext.c, launcher);
+
+    // System.exit does not return; the throw only covers the path the compiler cannot rule out
+    System.exit(0);
+    throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
+  }
+
+  public static final Disposable initWindowState(ScopeReceiver $this$runComposable) {
+    J63 state = CacheHolder.a.a;
+    Boolean newValue = Boolean.TRUE;
+
+    state.b(null, newValue);
+
+    return new NoOpDisposable2();
+  }
+
+  /**
+   * onInit runs before windowExitedState becomes true, so the scene branch in renderWindow renders
+   * only after initialization has run.
+   */
+  public static final Disposable invokeAndSetTrue(Function1 onInit, VisibilityHolder visibilityState, StateHolder4 windowExitedState, ScopeReceiver $this$runComposable) {
+    onInit.invoke(visibilityState);
+    windowExitedState.setValue(Boolean.TRUE);
+
+    return new LambdaDisposable();
+  }
+
+  /**
+   * onExit runs first; only then is the visibility flag cleared to false.
+   */
+  public static final Xr3 invokeAndClear(Function0 onExit, VisibilityHolder visibilityState) {
+    onExit.invoke();
+    visibilityState.a.setValue(Boolean.FALSE);
+
+    return Xr3.a;
+  }
+
+  public static final Xr3 renderContent(boolean visible, Function0 onExit, VisibilityHolder visibilityState, cE composer, int $changed) {
+    if (($changed & 3) == 2 && ((oE) composer).k()) {
+      ((oE) composer).q();
+    } else {
+      ScreenRoute screen = new ScreenRoute(visible);
+      // The exit callback is rebuilt only when onExit or visibilityState changed, or when the slot
+      // still holds EmptyMarker5.a.
+      boolean invalid = ((oE) composer).a((Object) onExit) | ((oE) composer).a(visibilityState);
+
+      Object provider = ((oE) composer).o();
+      if (invalid || provider == EmptyMarker5.a) {
+        Function0 lambda = () -> invokeAndClear(onExit, visibilityState);
+
+        ((oE) composer).d(provider = lambda);
+      }
+
+      Function0 onClear = (Function0) provider;
+      Object navigator = ((oE) composer).o();
+      // The navigator is created once, when its slot holds EmptyMarker5.a, and is reused on later
+      // passes.
+      if (navigator == EmptyMarker5.a) {
+        navigator = new AppViewNavigator(onClear);
+        ((oE) composer).d(navigator);
+      }
+
+      PausableContentKt.PausableHostWithFactory(screen, (AppViewNavigator) navigator, null, null, null, null, composer, 0, 60);
+    }
+
+    return Xr3.a;
+  }
+
+  public static final Xr3 renderWrapped(Function2 content, boolean visible, Function0 onExit, VisibilityHolder visibilityState, cE composer, int $changed) {
+    if (($changed & 3) == 2 && ((oE) composer).k()) {
+      ((oE) composer).q();
+    } else {
+      ErrorCallback callback = new ErrorCallback(content);
+      ErrorDialogs dialogs = ErrorDialogs.a;
+
+      ComponentHost.a(dialogs.a(callback), xz.a(-1775597950, (Function2<cE, Integer, Xr3>) (composer2, $changed2) -> renderContent(visible, onExit, visibilityState, composer2, $changed2), composer), composer, 56);
+    }
+
+    return Xr3.a;
+  }
+
+  public static final Xr3 renderWindow(Function1 onInit, Function0 scene, Function2 content, boolean visible, Function0 onExit, VisibilityHolder visibilityState, cE composer, int $changed) {
+    // If neither bit of mask 6 is set yet, this records whether visibilityState changed: 4 means
+    // changed, 2 means unchanged.
+    if (($changed & 6) == 0) {
+      $changed |= ((oE) composer).a(visibilityState) ? 4 : 2;
+    }
+
+    if (($changed & 19) == 18 && ((oE) composer).k()) {
+      ((oE) composer).q();
+    } else {
+      Xr3 unit2 = Xr3.a;
+
+      Object value$iv = ((oE) composer).o();
+      if (value$iv == EmptyMarker5.a) {
+        ((oE) composer).d(value$iv = (Function1<ScopeReceiver, Disposable>) ApplicationLauncher2::initWindowState);
+      }
+
+      ComposeHelper.a(unit2, (Function1) value$iv, composer);
+
+      value$iv = ((oE) composer).o();
+      if (value$iv == EmptyMarker5.a) {
+        value$iv = StateKt.a(Boolean.FALSE, fa3.a, (oE) composer);
+      }
+
+      StateHolder4 windowExitedState = (StateHolder4) value$iv;
+      boolean invalid$iv = ((oE) composer).a(onInit);
+      // Bit value 4 under mask 14 means visibilityState changed, and that forces the init lambda
+      // to be rebuilt with the new holder.
+      invalid$iv |= ($changed & 14) == 4;
+
+      value$iv = ((oE) composer).o();
+
+      if (invalid$iv || value$iv == EmptyMarker5.a) {
+        Function1 lambda$iv = (Function1<ScopeReceiver, Disposable>) $this$runComposable -> invokeAndSetTrue(onInit, visibilityState, windowExitedState, $this$runComposable);
+
+        ((oE) composer).d(value$iv = lambda$iv);
+      }
+
+      ComposeHelper.a(unit2, (Function1) value$iv, composer);
+
+      // The scene and content are shown only after invokeAndSetTrue has run onInit and set the
+      // flag; until then a no-op effect is composed.
+      if ((Boolean) windowExitedState.getValue()) {
+        ((oE) composer).e(-1560225815);
+        value$iv = ((oE) composer).o();
+        ScopeImpl windowState = null;
+        // scene is invoked only while the slot is empty, so one scope is created and then reused.
+        if (value$iv == EmptyMarker5.a) {
+          windowState = (ScopeImpl) scene.invoke();
+          ((oE) composer).d(value$iv = windowState);
+        }
+
+        ScopeHost.a((ScopeImpl) value$iv, null, xz.a(708420418, (Function2<cE, Integer, Xr3>) (composer$iv, $changed$iv) -> renderWrapped(content, visible, onExit, visibilityState, composer$iv, $changed$iv), composer), composer, 390, 2);
+
+        ((oE) composer).b(false);
+      } else {
+        ((oE) composer).e(-1559689856);
+        value$iv = ((oE) composer).o();
+        if (value$iv == EmptyMarker5.a) {
+          ((oE) composer).d(value$iv = new NoOpEffect(null));
+        }
+        ComposeHelper.a(composer, unit2, (Function2) value$iv);
+
+        ((oE) composer).b(false);
+      }
+    }
+
+    return Xr3.a;
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable lambda that re-renders the captured text; the changed argument given to the
+ * constructor is not stored.
+ */
+public final class ArgumentRenderLambda extends a81 implements Function2 {
+   public final String name;
+   public final SheetScope descriptor;
+
+   public ArgumentRenderLambda(String name, SheetScope descriptor, int changed) {
+      super(2);
+      this.name = name;
+      this.descriptor = descriptor;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      cE composer = (cE)composerArg;
+      ((Number)changedArg).intValue();
+      // Always passes changed flags of 1, whatever the caller passed.
+      TextComposables.renderText(this.name, this.descriptor, composer, mr2.a(1));
+      return Xr3.a;
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+/**
+ * The updater is bound to field "a", so renaming that field breaks it at runtime.
+ */
+public final class AtomicCounter {
+
+	public static final AtomicIntegerFieldUpdater UPDATER = AtomicIntegerFieldUpdater.newUpdater(AtomicCounter.class, "a");
+
+	public volatile int a = 0;
+}

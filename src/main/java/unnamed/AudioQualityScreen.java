@@ -1,0 +1,224 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builds the audio-quality screen state from three remembered flows and a remembered action
+ * handler.
+ */
+public final class AudioQualityScreen implements ComposeContent {
+    public final AudioRepository repository;
+    public final Navigator navigator;
+    public final ScreenState screenState;
+    public final Session2 navigation;
+    public final StateEffectHandler viewModel;
+
+    public AudioQualityScreen(AudioRepository repository, Navigator navigator, SceneHolder sceneHolder, ScreenState screenState, Session2 navigation) {
+        this.repository = repository;
+        this.navigator = navigator;
+        this.screenState = screenState;
+        this.navigation = navigation;
+        // The view model is built once per screen object from the scene's providers, not once per
+        // composition.
+        Scene scene = sceneHolder.scene;
+        AudioRepo audioRepo = (AudioRepo) scene.repositoryProvider.invoke();
+        SettingsSource settingsSource = (SettingsSource) scene.settingsProvider.invoke();
+        this.viewModel = new StateEffectHandler(audioRepo, settingsSource, navigation);
+    }
+
+    /**
+     * Routes each screen event; bitrate and quality events launch coroutines in the remembered
+     * scope, while the others navigate at once.
+     */
+    public static final Unit Audio$lambda$3$lambda$2(LaunchScope $scope, AudioQualityScreen this$0, ValueHolder2 $flowState$delegate, ScreenEvent action) {
+        if (action instanceof BitrateChanged) {
+            BuildersKt.launch($scope, null, 0, new BitrateChangedTask(this$0, action, $flowState$delegate, null), 3);
+        } else if (action instanceof ResultQuality) {
+            BuildersKt.launch($scope, null, 0, new ResultQualityTask(this$0, action, $flowState$delegate, null), 3);
+        } else if (action instanceof BitrateQualityP) {
+            AppLog.INSTANCE.instance.log("clicked_on_p_from_audio_quality");
+            this$0.navigation.navigate(QualityDestination.INSTANCE);
+        } else {
+            // Any event that is not a known case and not back throws, so a new event type must be
+            // added here.
+            if (!action.equals(BackEvent.INSTANCE)) {
+                throw new IllegalStateFailure();
+            }
+            this$0.navigation.pop();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override // unnamed.ComposeContent
+    public final ConnectionOptions compose(Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startGroup(-411149154);
+        Object scopeHolder;
+        EmptyMarker empty;
+        // The coroutine scope is remembered once, so launched tasks survive recomposition.
+        if ((scopeHolder = composer.rememberedValue()) == (empty = EmptyMarker5.EMPTY)) {
+            scopeHolder = RememberUtils.rememberScope(ComposeHelper.currentScope(composer), composer);
+        }
+        Scope localScope$iv = ((ScopeHolder4) scopeHolder).scope;
+
+        // Each remember block is rebuilt either when its key changes or when the slot still holds
+        // the EMPTY marker from the first composition.
+        boolean sourceChanged = composer.changed(this.screenState.source);
+        Object flow$iv = composer.rememberedValue();
+        if (sourceChanged || flow$iv == empty) {
+            flow$iv = this.navigator.flowFor(Direction2.Output, this.screenState.source);
+            composer.updateValue(flow$iv);
+        }
+        ValueHolder2 flowState$iv = StateFactory2.rememberStateWithKey((Flow) flow$iv, EmptyValue2.EMPTY, composer, 48);
+
+        boolean flowValueChanged = composer.changed((Result) flowState$iv.getValue());
+        Object channelFlow = composer.rememberedValue();
+        if (flowValueChanged || channelFlow == empty) {
+            // binds the current result inside a raise scope and turns the outcome into a flow
+            RaiseScope raise = new RaiseScope();
+            Result outcome;
+            // Every exit path resets the raise tracker before the outcome is inspected, so that
+            // the raise scope cannot be used afterwards.
+            try {
+                Flow bound = ((BoundValue) new ResultBinder(raise).bind((Result) flowState$iv.getValue())).flow();
+                raise.tracker.active.getAndSet(0);
+                outcome = new PresentOption(bound);
+            } catch (RaiseCancellation cancellation) {
+                raise.tracker.active.getAndSet(0);
+                // A cancellation raised by another scope is not handled here and propagates
+                // unchanged.
+                if (cancellation.raise != raise) {
+                    throw cancellation;
+                }
+                Object raised;
+                EmptyValue2 emptyValue;
+                if ((raised = cancellation.value) == (emptyValue = EmptyValue2.EMPTY)) {
+                    outcome = emptyValue;
+                } else {
+                    outcome = new EmitterValue(raised);
+                }
+            } catch (Throwable error) {
+                raise.tracker.active.getAndSet(0);
+                if (FatalCheck.isFatal(error)) {
+                    throw error;
+                }
+                throw error;
+            }
+            EmptyValue2 emptyValue;
+            // The three outcomes map to three flows: an empty outcome stays empty, a raised value
+            // becomes an emitter, and a present value is wrapped.
+            if (Intrinsics.areEqual(outcome, emptyValue = EmptyValue2.EMPTY)) {
+                channelFlow = new SuspendEmitter(emptyValue);
+            } else if (outcome instanceof EmitterValue) {
+                Object raisedValue = ((EmitterValue) outcome).value;
+                EmitterValue emitterValue = new EmitterValue(raisedValue);
+                channelFlow = new SuspendEmitter(emitterValue);
+            } else {
+                if (!(outcome instanceof PresentOption)) {
+                    throw new IllegalStateFailure();
+                }
+                channelFlow = FlowResults.wrap((Flow) ((PresentOption) outcome).value);
+            }
+            composer.updateValue(channelFlow);
+        }
+        EmptyValue2 emptyValue;
+        ValueHolder2 channelFlow$iv = StateFactory2.rememberStateWithKey((Flow) channelFlow, emptyValue = EmptyValue2.EMPTY, composer, 48);
+
+        boolean sourceChanged2 = composer.changed(this.screenState.source);
+        Object documentFlow = composer.rememberedValue();
+        if (sourceChanged2 || documentFlow == EmptyMarker5.EMPTY) {
+            Flow local$iv = this.repository.observe(this.screenState.source);
+            FlowCollectorWrapper2 flowCollectorWrapper = new FlowCollectorWrapper2(local$iv);
+            composer.updateValue(flowCollectorWrapper);
+            documentFlow = flowCollectorWrapper;
+        }
+        ValueHolder2 documentFlow$iv = StateFactory2.rememberStateWithKey((Flow) documentFlow, emptyValue, composer, 48);
+
+        Payload primaryPayload;
+        // The primary and secondary values are projected from the same result. A pending payload
+        // passes through as it is, and any other payload type throws.
+        if ((primaryPayload = ((Result) channelFlow$iv.getValue()).data) instanceof PayloadReady) {
+            Entry primaryEntry;
+            if (!((primaryEntry = (Entry) ((PayloadReady) primaryPayload).value) instanceof EmptyEntry)) {
+                if (!(primaryEntry instanceof FilledEntry)) {
+                    throw new IllegalStateFailure();
+                }
+                QualityOption primaryOption = ((QualityOptions) ((FilledEntry) primaryEntry).value).primary;
+                primaryEntry = new FilledEntry(primaryOption);
+            }
+            primaryPayload = new PayloadReady(primaryEntry);
+        } else if (!(primaryPayload instanceof PayloadPending)) {
+            throw new IllegalStateFailure();
+        }
+        Result primary = ValueUnwrapper.unwrap(primaryPayload);
+
+        Payload secondaryPayload;
+        if ((secondaryPayload = ((Result) channelFlow$iv.getValue()).data) instanceof PayloadReady) {
+            Entry secondaryEntry;
+            if (!((secondaryEntry = (Entry) ((PayloadReady) secondaryPayload).value) instanceof EmptyEntry)) {
+                if (!(secondaryEntry instanceof FilledEntry)) {
+                    throw new IllegalStateFailure();
+                }
+                QualityOption secondaryOption = ((QualityOptions) ((FilledEntry) secondaryEntry).value).secondary;
+                secondaryEntry = new FilledEntry(secondaryOption);
+            }
+            secondaryPayload = new PayloadReady(secondaryEntry);
+        } else if (!(secondaryPayload instanceof PayloadPending)) {
+            throw new IllegalStateFailure();
+        }
+        Result secondary = ValueUnwrapper.unwrap(secondaryPayload);
+
+        AudioSource source;
+        boolean z5;
+        // The flag is true only for a local source; a remote source gives false, and anything else
+        // throws.
+        if ((source = this.screenState.source) instanceof LocalSource) {
+            z5 = true;
+        } else {
+            if (!Intrinsics.areEqual(source, RemoteSource.INSTANCE)) {
+                throw new IllegalStateFailure();
+            }
+            z5 = false;
+        }
+
+        Result result$iv;
+        boolean preparation;
+        // A missing document value means no preparation and an error means preparation; otherwise
+        // preparation is the inverse of the emitted Boolean.
+        if (Intrinsics.areEqual(result$iv = (Result) documentFlow$iv.getValue(), emptyValue)) {
+            preparation = false;
+        } else if (result$iv instanceof EmitterValue) {
+            Exception error = (Exception) ((EmitterValue) result$iv).value;
+            preparation = true;
+        } else {
+            if (!(result$iv instanceof PresentOption)) {
+                throw new IllegalStateFailure();
+            }
+            preparation = !(Boolean) ((PresentOption) result$iv).value;
+        }
+
+        ScreenModel screenModel$current = this.viewModel.rememberState(Coroutines.rememberKey((ResourceKey) Globals.appSettings.getValue(), composer), this.screenState.source, composer);
+        boolean invalid$iv = composer.changed(localScope$iv);
+        boolean z3;
+        // This is true when this screen object changed, or when the caller already marked it as
+        // changed (bits equal 4).
+        if (((($changed & 0xe) ^ 6) > 4 && composer.changed(this)) || ($changed & 6) == 4) {
+            z3 = true;
+        } else {
+            z3 = false;
+        }
+        // The handler is rebuilt when the scope, the screen or the flow state changes, so that the
+        // lambda never holds stale captures.
+        boolean pass$iv3 = invalid$iv | z3 | composer.changed(flowState$iv);
+        Object calculation4 = composer.rememberedValue();
+        if (pass$iv3 || calculation4 == EmptyMarker5.EMPTY) {
+            calculation4 = (Function1<ScreenEvent, Unit>) action -> Audio$lambda$3$lambda$2(localScope$iv, this, flowState$iv, action);
+            composer.updateValue(calculation4);
+        }
+        Function1 function = (Function1) calculation4;
+        ConnectionOptions connectionOptions = new ConnectionOptions(screenModel$current, primary, secondary, z5, preparation, function);
+        // Closes the group opened at the start; the start and end calls must stay paired.
+        composer.end(false);
+        return connectionOptions;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class AudioSourceBase extends Input implements AudioEndpoint {
+   public static final String audioSourceName;
+
+   static {
+      // Both steps run once, when the class is first initialised.
+      KotlinClassMapper.factory.createKotlinClass(AudioSourceBase.class).touch();
+      audioSourceName = AudioDevices.lookup("ANDROID_MIC");
+   }
+}

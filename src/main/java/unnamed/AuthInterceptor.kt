@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class AuthInterceptor(
+    val config: MarkerInterface2,
+) {
+    suspend operator fun invoke(collector: FlowCollector<Any?>, token: FlowMapper<Any?>?) {
+        val request = AuthenticatedRequest(config, hasToken = token != null)
+        // Checks the collector is still active before emitting the request.
+        CollectorChecks.ensureActive(collector)
+        collector.emit(request)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Who must authorize a connection, if anyone.
+ */
+public enum AuthorizationMode {
+    None,
+    RequireAuthorizationFromHost,
+    RequireAuthorizingClient
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class AutoCloseAction extends ArityLambda implements Function2 {
+    public final AutoCloseable resource;
+
+    public AutoCloseAction(AutoCloseable resource, Resumable continuation) {
+        super(2, continuation);
+        this.resource = resource;
+    }
+
+    /**
+     * A failed incoming result is rethrown before close is attempted. Any exception from close,
+     * checked or not, propagates as it is.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            Results.throwOnFailure(result);
+            this.resource.close();
+            return UnitValue.INSTANCE;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable completion) {
+        return new AutoCloseAction(this.resource, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((AutoCloseAction) create(value, (Resumable) completion)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    // Rethrows a checked exception from close() without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+/**
+ * Mutable state whose value lives in a chain of ValueCopy records, resolved per snapshot through
+ * NodeAccess.
+ */
+public final class AxisRangeState extends FlagHolder implements ValueState {
+    public ValueCopy stateRecord;
+
+    public AxisRangeState(Object initialValue, Matcher2 policy) {
+        this.policy = policy;
+        ValueCopy initialState = new ValueCopy(initialValue);
+        // When a holder is current, a second record with snapshotId 1 is chained after the initial
+        // one.
+        if (NodeAccess.currentHolder.get() != null) {
+            ValueCopy next = new ValueCopy(initialValue);
+            next.snapshotId = 1;
+            initialState.next = next;
+        }
+        this.stateRecord = initialState;
+    }
+
+    @Override
+    public Matcher2 getPolicy() {
+        return this.policy;
+    }
+
+    @Override
+    public Object getValue() {
+        return ((ValueCopy) NodeAccess.readRecord(this.stateRecord, this)).value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        ValueCopy current = (ValueCopy) NodeAccess.currentRecord(this.stateRecord);
+        // Writes the policy finds equivalent to the current value are dropped: no record is
+        // written and nothing is notified.
+        if (!this.policy.equivalent(current.value, value)) {
+            ValueCopy record = this.stateRecord;
+            Snapshot snapshot;
+            // The writable record is fetched and updated under the lock. The notification goes out
+            // after the lock is released.
+            synchronized (NodeAccess.lock) {
+                snapshot = NodeAccess.currentSnapshot();
+                ValueCopy it = (ValueCopy) NodeAccess.writableRecord(record, this, snapshot, current);
+                it.value = value;
+            }
+
+            NodeAccess.notifyWrite(snapshot, this);
+        }
+    }
+
+    @Override
+    public StateRecord getRecord() {
+        return this.stateRecord;
+    }
+
+    @Override
+    public void setRecord(StateRecord value) {
+        this.stateRecord = (ValueCopy) value;
+    }
+
+    @Override
+    public StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
+        ValueCopy previousRecord = (ValueCopy) previous;
+        ValueCopy currentRecord = (ValueCopy) current;
+        ValueCopy appliedRecord = (ValueCopy) applied;
+        // When current and applied are equivalent, current is kept as is. Otherwise the policy's
+        // merge decides, and a null merge result means the records cannot be merged.
+        if (this.policy.equivalent(currentRecord.value, appliedRecord.value)) {
+            return current;
+        } else {
+            Object merged = this.policy.merge(previousRecord.value, currentRecord.value, appliedRecord.value);
+            if (merged != null) {
+                // The record is created from the applied value and then overwritten with the
+                // merged one.
+                ValueCopy result = new ValueCopy(appliedRecord.value);
+                result.value = merged;
+                return result;
+            } else {
+                return null;
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        ValueCopy it = (ValueCopy) NodeAccess.currentRecord(this.stateRecord);
+        return "MutableState(value=" + it.value + ")@" + this.hashCode();
+    }
+
+    public final Matcher2 policy;
+}

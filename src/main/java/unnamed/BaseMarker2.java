@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base with no members; subclasses supply all behaviour.
+ */
+public abstract class BaseMarker2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those of AbstractSource.
+ */
+public abstract class BaseSource extends AbstractSource {
+}

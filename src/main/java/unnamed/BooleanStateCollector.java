@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Sets the state to true on every emission and ignores the emitted value.
+ */
+public final class BooleanStateCollector implements FlowCollector2 {
+    public final StateHolder4 state;
+
+    public BooleanStateCollector(StateHolder4 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object emit(Object value, hN continuation) {
+        final Xr3 unit = (Xr3) value;
+        state.setValue(Boolean.TRUE);
+        return Xr3.a;
+    }
+}

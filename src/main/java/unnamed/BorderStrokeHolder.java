@@ -1,0 +1,26 @@
+package unnamed;
+
+public abstract class BorderStrokeHolder {
+    /**
+     * Returns a stroke of the fixed border width in the theme's border color. On the first call,
+     * the EMPTY marker forces the stroke to be built and stored.
+     */
+    public static wd rememberBorderStroke(oE composer, int changed) {
+        composer.e(-134409770);
+        int colorIndex = LayoutConstants.BORDER_COLOR_ROLE;
+        ComponentFactory3 key = ThemeReader.THEME_KEY;
+        ThemeData theme = (ThemeData) DensityLocal.read(composer.d(), key);
+        long color = ThemeReader.color(theme, colorIndex);
+        composer.b(false);
+        boolean changed2 = composer.a(color);
+        Object value = composer.o();
+        // the remembered stroke is rebuilt only when the color changes
+        if (changed2 || value == EmptyMarker5.EMPTY) {
+            float width = LayoutConstants.BORDER_WIDTH;
+            ColorValue colorObj = new ColorValue(color);
+            value = new wd(width, colorObj);
+            composer.d(value);
+        }
+        return (wd) value;
+    }
+}

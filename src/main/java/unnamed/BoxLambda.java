@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls bc1.a again with the captured arguments; the second invoke argument is read but ignored.
+ */
+public final class BoxLambda extends a81 implements Function2 {
+    public final Qc1 provider;
+    public final Object key;
+    public final int index;
+    public final Object extra;
+    public final int changed;
+
+    public BoxLambda(Qc1 provider, Object key, int index, Object extra, int changed) {
+        super(2);
+        this.provider = provider;
+        this.key = key;
+        this.index = index;
+        this.extra = extra;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        cE composer = (cE) o;
+        ((Number) o1).intValue();
+        // changed | 1 sets bit 0 before mr2.a.
+        bc1.a(provider, key, index, extra, composer, mr2.a(changed | 1));
+        return Xr3.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class BroadcastRequest {
+    public final CoroutineContext context;
+
+    /**
+     * Holds only the coroutine context.
+     */
+    public BroadcastRequest(CoroutineContext context) { this.context = context; }
+}

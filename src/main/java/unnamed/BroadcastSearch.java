@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.net.DatagramSocket;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Waits for a discovery reply on socket by calling DiscoveryClient.receiveResponse.
+ */
+public final class BroadcastSearch extends ArityLambda implements Function2 {
+    public final DiscoveryClient receiver;
+    public final DatagramSocket socket;
+
+    public BroadcastSearch(DiscoveryClient discoveryClient, DatagramSocket datagramSocket, hN continuation) {
+        super(2, continuation);
+        this.receiver = discoveryClient;
+        this.socket = datagramSocket;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        aP scope = (aP) obj;
+        hN continuation = (hN) obj2;
+        DiscoveryClient receiver = this.receiver;
+        DatagramSocket socket = this.socket;
+        new BroadcastSearch(receiver, socket, continuation);
+        Rw2.throwIfFailed(Xr3.INSTANCE);
+        return DiscoveryClient.receiveResponse(receiver, socket);
+    }
+
+    @Override
+    public final hN create(Object obj, hN continuation) {
+        return new BroadcastSearch(this.receiver, this.socket, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume is rethrown before the socket is read again.
+        Rw2.throwIfFailed(obj);
+        return DiscoveryClient.receiveResponse(this.receiver, this.socket);
+    }
+}

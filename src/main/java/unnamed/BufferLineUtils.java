@@ -1,0 +1,22 @@
+package unnamed;
+
+public abstract class BufferLineUtils {
+    public static final byte[] HEX_DIGITS = kF3.a("0123456789abcdef");
+
+    /**
+     * newlineIndex must point at a '\n'; the line text is read, then the newline, and a preceding
+     * '\r', are skipped.
+     */
+    public static final String readUtf8Line(long newlineIndex, Te te) {
+        dS0.c("<this>", te);
+        // a preceding '\r' is dropped together with the '\n'
+        if (newlineIndex > 0 && te.g(newlineIndex - 1) == 13) {
+            String line = te.a(newlineIndex - 1, Tq.a);
+            te.skip(2L);
+            return line;
+        }
+        String line = te.a(newlineIndex, Tq.a);
+        te.skip(1L);
+        return line;
+    }
+}

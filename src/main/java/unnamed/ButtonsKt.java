@@ -1,0 +1,1450 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public abstract class ButtonsKt {
+
+    public static final void FilledButtonWithLabel(Function0 onClick, String text, Wx1 modifier, boolean enabled,
+            ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, cE composer, int changed,
+            int defaults) {
+        oE current = ((oE) composer).f(663249757);
+        // Change flags: two bits per parameter, set when the caller did not provide them
+        int dirty;
+        if ((changed & 6) == 0) {
+            int flag;
+            if (current.b(onClick)) {
+                flag = 4;
+            } else {
+                flag = 2;
+            }
+            dirty = changed | flag;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            int flag;
+            if (current.a(text)) {
+                flag = 32;
+            } else {
+                flag = 16;
+            }
+            dirty |= flag;
+        }
+        int modifierDefault;
+        if ((modifierDefault = defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            int flag;
+            if (current.a(modifier)) {
+                flag = 256;
+            } else {
+                flag = 128;
+            }
+            dirty |= flag;
+        }
+        int enabledDefault;
+        if ((enabledDefault = defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            int flag;
+            if (current.a(enabled)) {
+                flag = 2048;
+            } else {
+                flag = 1024;
+            }
+            dirty |= flag;
+        }
+        int variantDefault;
+        if ((variantDefault = defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            int ordinal;
+            if (variant == null) {
+                ordinal = -1;
+            } else {
+                ordinal = variant.ordinal();
+            }
+            int flag;
+            if (current.a(ordinal)) {
+                flag = 16384;
+            } else {
+                flag = 8192;
+            }
+            dirty |= flag;
+        }
+        int leadingDefault;
+        if ((leadingDefault = defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            int flag;
+            if (current.b(leadingIcon)) {
+                flag = 131072;
+            } else {
+                flag = 65536;
+            }
+            dirty |= flag;
+        }
+        int trailingDefault;
+        if ((trailingDefault = defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            int flag;
+            if (current.b(trailingIcon)) {
+                flag = 1048576;
+            } else {
+                flag = 524288;
+            }
+            dirty |= flag;
+        }
+        // Each parameter uses a two-bit slot; 0x92493 picks the low bit of every slot, and 599186
+        // means all seven read "unchanged", so recomposition is skipped only when nothing changed
+        // and the composer allows it.
+        if ((dirty & 0x92493) == 599186 && current.k()) {
+            current.q();
+        } else {
+            // Defaults are applied only on the executing path, so a skipped call never overwrites
+            // the values captured for restart.
+            if (modifierDefault != 0) {
+                modifier = Tx1.a;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (variantDefault != 0) {
+                variant = null;
+            }
+            if (leadingDefault != 0) {
+                leadingIcon = null;
+            }
+            if (trailingDefault != 0) {
+                trailingIcon = null;
+            }
+            int shifted;
+            final Function2 leading = leadingIcon;
+            final Function2 trailing = trailingIcon;
+            // The packed flags pass onClick's bits through, mark content as static (0x6000), and
+            // shift the modifier, enabled and variant slots down by three to match FilledButton's
+            // parameter order.
+            FilledButton(onClick, modifier, enabled, variant,
+                    xz.a(-133094425,
+                    (Function3<MA2, cE, Integer, Xr3>) (rowScope, innerComposer, flags) -> filledButtonLabelContent(text,
+                    leading, trailing, rowScope, innerComposer, flags), current), current,
+                    dirty & 0xe | 0x6000 | (shifted = dirty >> 3) & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
+        }
+        lr2 recomposeScope;
+        // The restart lambda keeps the defaulted values, so a later recomposition reruns with what
+        // was actually used.
+        if ((recomposeScope = current.f()) != null) {
+            final Wx1 finalModifier = modifier;
+            final boolean finalEnabled = enabled;
+            final ButtonVariant finalVariant = variant;
+            final Function2 finalLeading = leadingIcon;
+            final Function2 finalTrailing = trailingIcon;
+            // Re-runs this composable when the scope is recomposed
+            recomposeScope.d = (Function2<cE, Integer, Xr3>) (restartComposer, force) -> filledButtonWithLabelRestart(onClick,
+                    text, finalModifier, finalEnabled, finalVariant, finalLeading, finalTrailing, changed, defaults,
+                    restartComposer, force);
+            return;
+        }
+    }
+
+    /**
+     * Draws a filled button; a null variant uses the standard colors, and a non-null variant is
+     * mapped through the switch table.
+     */
+    public static final void FilledButton(Function0 onClick, Wx1 modifier, boolean enabled, ButtonVariant variant,
+            Function3 content, cE composer, int changed, int defaults) {
+        oE current = ((oE) composer).f(1542902912);
+        int dirty;
+        if ((changed & 6) == 0) {
+            int flag;
+            if (current.b(onClick)) {
+                flag = 4;
+            } else {
+                flag = 2;
+            }
+            dirty = changed | flag;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault;
+        if ((modifierDefault = defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            int flag;
+            if (current.a(modifier)) {
+                flag = 32;
+            } else {
+                flag = 16;
+            }
+            dirty |= flag;
+        }
+        int enabledDefault;
+        if ((enabledDefault = defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            int flag;
+            if (current.a(enabled)) {
+                flag = 256;
+            } else {
+                flag = 128;
+            }
+            dirty |= flag;
+        }
+        int variantDefault;
+        if ((variantDefault = defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            int ordinal;
+            if (variant == null) {
+                ordinal = -1;
+            } else {
+                ordinal = variant.ordinal();
+            }
+            int flag;
+            if (current.a(ordinal)) {
+                flag = 2048;
+            } else {
+                flag = 1024;
+            }
+            dirty |= flag;
+        }
+        if ((changed & 0x6000) == 0) {
+            int flag;
+            if (current.b(content)) {
+                flag = 16384;
+            } else {
+                flag = 8192;
+            }
+            dirty |= flag;
+        }
+        // The mask 0x2493 covers five parameter slots; 9362 means every slot reads "unchanged".
+        if ((dirty & 0x2493) == 9362 && current.k()) {
+            current.q();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = Tx1.a;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (variantDefault != 0) {
+                variant = null;
+            }
+            Z63 shapesLocal = KW2.a;
+            Mz2 shape = ((IW2) XE.a(current.d(), shapesLocal)).b;
+            String token = vy.a;
+            int mapped;
+            if (variant == null) {
+                mapped = -1;
+            } else {
+                mapped = fi.$SwitchMap$unnamed$ei[variant.ordinal()];
+            }
+            Ph colors;
+            // Only mapping value 1 is handled; any other mapped variant throws from inside a
+            // group, so new enum constants need a branch here.
+            if (mapped != -1) {
+                if (mapped != 1) {
+                    throw iZQ.a(current, 2116254295, false);
+                }
+                // Each branch opens and closes its own group with a distinct key, so switching
+                // variants does not mix their slot state.
+                current.e(1179416022);
+                JP1 padding = Qh.a;
+                Z63 colorsLocal = Ax.a;
+                long contentColor = Ax.a(((xx) XE.a(current.d(), colorsLocal)).w, current);
+                long primary = ((xx) XE.a(current.d(), colorsLocal)).w;
+                long defaultColor = rx.c;
+                // The primary color becomes the container, with its matching content color; the
+                // disabled colors are set to the default color constant.
+                colors = Qh.a((xx) XE.a(current.d(), colorsLocal)).a(primary, contentColor, defaultColor, defaultColor);
+                current.b(false);
+            } else {
+                current.e(1179605184);
+                JP1 padding = Qh.a;
+                Z63 colorsLocal = Ax.a;
+                colors = Qh.a((xx) XE.a(current.d(), colorsLocal));
+                current.b(false);
+            }
+            di.a(onClick, modifier, enabled, shape, colors, null, null, null,
+                    xz.a(-175091056,
+                    (Function3<MA2, cE, Integer, Xr3>) (rowScope, innerComposer, flags) -> filledButtonContent(content,
+                    rowScope, innerComposer, flags),
+                    current), current, dirty & 0xe | 0x30000000 | dirty & 0x380, 480);
+        }
+        lr2 recomposeScope;
+        if ((recomposeScope = current.f()) != null) {
+            final Wx1 finalModifier = modifier;
+            final boolean finalEnabled = enabled;
+            final ButtonVariant finalVariant = variant;
+            recomposeScope.d = (Function2<cE, Integer, Xr3>) (restartComposer, force) -> filledButtonRestart(onClick,
+                    finalModifier, finalEnabled, finalVariant, content, changed, defaults, restartComposer, force);
+            return;
+        }
+    }
+
+    /**
+     * Same structure as FilledButtonWithLabel, wrapping TonalButton.
+     */
+    public static final void TonalButtonWithLabel(Function0 onClick, String text, Wx1 modifier, boolean enabled,
+            ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, cE composer, int changed,
+            int defaults) {
+        oE current = ((oE) composer).f(108324183);
+        int dirty;
+        if ((changed & 6) == 0) {
+            int flag;
+            if (current.b(onClick)) {
+                flag = 4;
+            } else {
+                flag = 2;
+            }
+            dirty = changed | flag;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            int flag;
+            if (current.a(text)) {
+                flag = 32;
+            } else {
+                flag = 16;
+            }
+            dirty |= flag;
+        }
+        int modifierDefault;
+        if ((modifierDefault = defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            int flag;
+            if (current.a(modifier)) {
+                flag = 256;
+            } else {
+                flag = 128;
+            }
+            dirty |= flag;
+        }
+        int enabledDefault;
+        if ((enabledDefault = defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            int flag;
+            if (current.a(enabled)) {
+                flag = 2048;
+            } else {
+                flag = 1024;
+            }
+            dirty |= flag;
+        }
+        int variantDefault;
+        if ((variantDefault = defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            int ordinal;
+            if (variant == null) {
+                ordinal = -1;
+            } else {
+                ordinal = variant.ordinal();
+            }
+            int flag;
+            if (current.a(ordinal)) {
+                flag = 16384;
+            } else {
+                flag = 8192;
+            }
+            dirty |= flag;
+        }
+        int leadingDefault;
+        if ((leadingDefault = defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            int flag;
+            if (current.b(leadingIcon)) {
+                flag = 131072;
+            } else {
+                flag = 65536;
+            }
+            dirty |= flag;
+        }
+        int trailingDefault;
+        if ((trailingDefault = defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            int flag;
+            if (current.b(trailingIcon)) {
+                flag = 1048576;
+            } else {
+                flag = 524288;
+            }
+            dirty |= flag;
+        }
+        if ((dirty & 0x92493) == 599186 && current.k()) {
+            current.q();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = Tx1.a;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (variantDefault != 0) {
+                variant = null;
+            }
+            if (leadingDefault != 0) {
+                leadingIcon = null;
+            }
+            if (trailingDefault != 0) {
+                trailingIcon = null;
+            }
+            int shifted;
+            final Function2 leading = leadingIcon;
+            final Function2 trailing = trailingIcon;
+            TonalButton(onClick, modifier, enabled, variant,
+                    xz.a(476938023,
+                    (Function3<MA2, cE, Integer, Xr3>) (rowScope, innerComposer, flags) -> tonalButtonLabelContent(text,
+                    leading, trailing, rowScope, innerComposer, flags), current), current,
+                    dirty & 0xe | 0x6000 | (shifted = dirty >> 3) & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
+        }
+        lr2 recomposeScope;
+        if ((recomposeScope = current.f()) != null) {
+            final Wx1 finalModifier = modifier;
+            final boolean finalEnabled = enabled;
+            final ButtonVariant finalVariant = variant;
+            final Function2 finalLeading = leadingIcon;
+            final Function2 finalTrailing = trailingIcon;
+            recomposeScope.d = (Function2<cE, Integer, Xr3>) (restartComposer, force) -> tonalButtonWithLabelRestart(onClick,
+                    text, finalModifier, finalEnabled, finalVariant, finalLeading, finalTrailing, changed, defaults,
+                    restartComposer, force);
+            return;
+        }
+    }
+
+    /**
+     * Tonal variant: the mapped branch uses the primary color as container instead of the scheme's
+     * default tonal colors.
+     */
+    public static final void TonalButton(Function0 onClick, Wx1 modifier, boolean enabled, ButtonVariant variant,
+            Function3 content, cE composer, int changed, int defaults) {
+        oE current = ((oE) composer).f(-1126623546);
+        int dirty;
+        if ((changed & 6) == 0) {
+            int flag;
+            if (current.b(onClick)) {
+                flag = 4;
+            } else {
+                flag = 2;
+            }
+            dirty = changed | flag;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault;
+        if ((modifierDefault = defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            int flag;
+            if (current.a(modifier)) {
+                flag = 32;
+            } else {
+                flag = 16;
+            }
+            dirty |= flag;
+        }
+        int enabledDefault;
+        if ((enabledDefault = defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            int flag;
+            if (current.a(enabled)) {
+                flag = 256;
+            } else {
+                flag = 128;
+            }
+            dirty |= flag;
+        }
+        int variantDefault;
+        if ((variantDefault = defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            int ordinal;
+            if (variant == null) {
+                ordinal = -1;
+            } else {
+                ordinal = variant.ordinal();
+            }
+            int flag;
+            if (current.a(ordinal)) {
+                flag = 2048;
+            } else {
+                flag = 1024;
+            }
+            dirty |= flag;
+        }
+        if ((changed & 0x6000) == 0) {
+            int flag;
+            if (current.b(content)) {
+                flag = 16384;
+            } else {
+                flag = 8192;
+            }
+            dirty |= flag;
+        }
+        if ((dirty & 0x2493) == 9362 && current.k()) {
+            current.q();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = Tx1.a;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (variantDefault != 0) {
+                variant = null;
+            }
+            Z63 shapesLocal = KW2.a;
+            Mz2 shape = ((IW2) XE.a(current.d(), shapesLocal)).b;
+            String token = vy.a;
+            int mapped;
+            if (variant == null) {
+                mapped = -1;
+            } else {
+                mapped = fi.$SwitchMap$unnamed$ei[variant.ordinal()];
+            }
+            Ph colors;
+            if (mapped != -1) {
+                if (mapped != 1) {
+                    throw iZQ.a(current, 818622803, false);
+                }
+                current.e(-392454907);
+                Z63 colorsLocal = Ax.a;
+                // Primary color at 80% alpha as the container color
+                long container = rx.a(((xx) XE.a(current.d(), colorsLocal)).w, 0.8F);
+                JP1 padding = Qh.a;
+                long contentColor = Ax.a(container, current);
+                long defaultColor = rx.c;
+                colors = Qh.b((xx) XE.a(current.d(), colorsLocal)).a(container, contentColor, defaultColor, defaultColor);
+                current.b(false);
+            } else {
+                current.e(-392224081);
+                JP1 padding = Qh.a;
+                Z63 colorsLocal = Ax.a;
+                colors = Qh.b((xx) XE.a(current.d(), colorsLocal));
+                current.b(false);
+            }
+            di.a(onClick, modifier, enabled, (EW2) shape, colors, (Uh) null, (JP1) null,
+                    xz.a(-1878611020,
+                    (Function3<MA2, cE, Integer, Xr3>) (rowScope, innerComposer, flags) -> tonalButtonContent(content,
+                    rowScope, innerComposer, flags),
+                    current), (cE) current, dirty & 0xe | 0x30000000 | dirty & 0x380);
+        }
+        lr2 recomposeScope;
+        if ((recomposeScope = current.f()) != null) {
+            final Wx1 finalModifier = modifier;
+            final boolean finalEnabled = enabled;
+            final ButtonVariant finalVariant = variant;
+            recomposeScope.d = (Function2<cE, Integer, Xr3>) (restartComposer, force) -> tonalButtonRestart(onClick,
+                    finalModifier, finalEnabled, finalVariant, content, changed, defaults, restartComposer, force);
+            return;
+        }
+    }
+
+    /**
+     * Same structure as FilledButtonWithLabel, wrapping OutlinedButton.
+     */
+    public static final void OutlinedButtonWithLabel(Function0 onClick, String text, Wx1 modifier, boolean enabled,
+            ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, cE composer, int changed,
+            int defaults) {
+        oE current = ((oE) composer).f(747411417);
+        int dirty;
+        if ((changed & 6) == 0) {
+            int flag;
+            if (current.b(onClick)) {
+                flag = 4;
+            } else {
+                flag = 2;
+            }
+            dirty = changed | flag;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            int flag;
+            if (current.a(text)) {
+                flag = 32;
+            } else {
+                flag = 16;
+            }
+            dirty |= flag;
+        }
+        int modifierDefault;
+        if ((modifierDefault = defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            int flag;
+            if (current.a(modifier)) {
+                flag = 256;
+            } else {
+                flag = 128;
+            }
+            dirty |= flag;
+        }
+        int enabledDefault;
+        if ((enabledDefault = defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            int flag;
+            if (current.a(enabled)) {
+                flag = 2048;
+            } else {
+                flag = 1024;
+            }
+            dirty |= flag;
+        }
+        int variantDefault;
+        if ((variantDefault = defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            int ordinal;
+            if (variant == null) {
+                ordinal = -1;
+            } else {
+                ordinal = variant.ordinal();
+            }
+            int flag;
+            if (current.a(ordinal)) {
+                flag = 16384;
+            } else {
+                flag = 8192;
+            }
+            dirty |= flag;
+        }
+        int leadingDefault;
+        if ((leadingDefault = defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            int flag;
+            if (current.b(leadingIcon)) {
+                flag = 131072;
+            } else {
+                flag = 65536;
+            }
+            dirty |= flag;
+        }
+        int trailingDefault;
+        if ((trailingDefault = defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            int flag;
+            if (current.b(trailingIcon)) {
+                flag = 1048576;
+            } else {
+                flag = 524288;
+            }
+            dirty |= flag;
+        }
+        if ((dirty & 0x92493) == 599186 && current.k()) {
+            current.q();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = Tx1.a;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (variantDefault != 0) {
+                variant = null;
+            }
+            if (leadingDefault != 0) {
+                leadingIcon = null;
+            }
+            if (trailingDefault != 0) {
+                trailingIcon = null;
+            }
+            int shifted;
+            final Function2 leading = leadingIcon;
+            final Function2 trailing = trailingIcon;
+            OutlinedButton(onClick, modifier, enabled, variant,
+                    xz.a(557757567,
+                    (Function3<MA2, cE, Integer, Xr3>) (rowScope, innerComposer, flags) -> outlinedButtonLabelContent(text,
+                    leading, trailing, rowScope, innerComposer, flags), current), current,
+                    dirty & 0xe | 0x6000 | (shifted = dirty >> 3) & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
+        }
+        lr2 recomposeScope;
+        if ((recomposeScope = current.f()) != null) {
+            final Wx1 finalModifier = modifier;
+            final boolean finalEnabled = enabled;
+            final ButtonVariant finalVariant = variant;
+            final Function2 finalLeading = leadingIcon;
+            final Function2 finalTrailing = trailingIcon;
+            recomposeScope.d = (Function2<cE, Integer, Xr3>) (restartComposer, force) -> outlinedButtonWithLabelRestart(
+                    onClick, text, finalModifier, finalEnabled, finalVariant, finalLeading, finalTrailing, changed,
+                    defaults, restartComposer, force);
+            return;
+        }
+    }
+
+    /**
+     * The border and colors are chosen by two separate lookups on the same variant, each with its
+     * own group keys.
+     */
+    public static final void OutlinedButton(Function0 onClick, Wx1 modifier, boolean enabled, ButtonVariant variant,
+            Function3 content, cE composer, int changed, int defaults) {
+        oE current = ((oE) composer).f(-720298620);
+        int dirty;
+        if ((changed & 6) == 0) {
+            int flag;
+            if (current.b(onClick)) {
+                flag = 4;
+            } else {
+                flag = 2;
+            }
+            dirty = changed | flag;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault;
+        if ((modifierDefault = defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            int flag;
+            if (current.a(modifier)) {
+                flag = 32;
+            } else {
+                flag = 16;
+            }
+            dirty |= flag;
+        }
+        int enabledDefault;
+        if ((enabledDefault = defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            int flag;
+            if (current.a(enabled)) {
+                flag = 256;
+            } else {
+                flag = 128;
+            }
+            dirty |= flag;
+        }
+        int variantDefault;
+        if ((variantDefault = defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            int ordinal;
+            if (variant == null) {
+                ordinal = -1;
+            } else {
+                ordinal = variant.ordinal();
+            }
+            int flag;
+            if (current.a(ordinal)) {
+                flag = 2048;
+            } else {
+                flag = 1024;
+            }
+            dirty |= flag;
+        }
+        if ((changed & 0x6000) == 0) {
+            int flag;
+            if (current.b(content)) {
+                flag = 16384;
+            } else {
+                flag = 8192;
+            }
+            dirty |= flag;
+        }
+        if ((dirty & 0x2493) == 9362 && current.k()) {
+            current.q();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = Tx1.a;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (variantDefault != 0) {
+                variant = null;
+            }
+            Z63 shapesLocal = KW2.a;
+            Mz2 shape = ((IW2) XE.a(current.d(), shapesLocal)).b;
+            String token = vy.a;
+            int mapped;
+            if (variant == null) {
+                mapped = -1;
+            } else {
+                mapped = fi.$SwitchMap$unnamed$ei[variant.ordinal()];
+            }
+            wd border;
+            if (mapped != -1) {
+                if (mapped != 1) {
+                    throw iZQ.a(current, -949245579, false);
+                }
+                current.e(638199913);
+                // A disabled button keeps the default disabled border even for a mapped variant.
+                if (!enabled) {
+                    current.e(638218637);
+                    border = Qh.a(false, current);
+                    current.b(false);
+                } else {
+                    current.e(638349643);
+                    // Keep the default border width, drawn in the primary color
+                    wd defaultBorder = Qh.a(true, current);
+                    Z63 colorsLocal = Ax.a;
+                    L33 brush = new L33(((xx) XE.a(current.d(), colorsLocal)).w);
+                    float width = defaultBorder.a;
+                    wd primaryBorder = new wd(width, brush);
+                    current.b(false);
+                    border = primaryBorder;
+                }
+                current.b(false);
+            } else {
+                current.e(638494351);
+                border = Qh.a(enabled, current);
+                current.b(false);
+            }
+            // The variant is mapped again for colors; both lookups must handle the same set of
+            // values.
+            int colorsMapped;
+            if (variant == null) {
+                colorsMapped = -1;
+            } else {
+                colorsMapped = fi.$SwitchMap$unnamed$ei[variant.ordinal()];
+            }
+            Ph colors;
+            if (colorsMapped != -1) {
+                if (colorsMapped != 1) {
+                    throw iZQ.a(current, 1095189470, false);
+                }
+                current.e(-408828960);
+                Z63 colorsLocal = Ax.a;
+                // A mapped variant tints content with the primary color; otherwise the scheme's
+                // field a is used.
+                colors = Qh.a(((xx) XE.a(current.d(), colorsLocal)).w, current);
+                current.b(false);
+            } else {
+                current.e(-408714043);
+                Z63 colorsLocal = Ax.a;
+                colors = Qh.a(((xx) XE.a(current.d(), colorsLocal)).a, current);
+                current.b(false);
+            }
+            di.a(onClick, modifier, enabled, shape, colors, border, null,
+                    xz.a(-983344778,
+                    (Function3<MA2, cE, Integer, Xr3>) (rowScope, innerComposer, flags) -> outlinedButtonContent(content,
+                    rowScope, innerComposer, flags),
+                    current), current, dirty & 0xe | 0x30000000 | dirty & 0x380);
+        }
+        lr2 recomposeScope;
+        if ((recomposeScope = current.f()) != null) {
+            final Wx1 finalModifier = modifier;
+            final boolean finalEnabled = enabled;
+            final ButtonVariant finalVariant = variant;
+            recomposeScope.d = (Function2<cE, Integer, Xr3>) (restartComposer, force) -> outlinedButtonRestart(onClick,
+                    finalModifier, finalEnabled, finalVariant, content, changed, defaults, restartComposer, force);
+            return;
+        }
+    }
+
+    /**
+     * Same structure as FilledButtonWithLabel, wrapping TextButton.
+     */
+    public static final void TextButtonWithLabel(Function0 onClick, String text, Wx1 modifier, boolean enabled,
+            ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, cE composer, int changed,
+            int defaults) {
+        oE current = ((oE) composer).f(1224049508);
+        int dirty;
+        if ((changed & 6) == 0) {
+            int flag;
+            if (current.b(onClick)) {
+                flag = 4;
+            } else {
+                flag = 2;
+            }
+            dirty = changed | flag;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            int flag;
+            if (current.a(text)) {
+                flag = 32;
+            } else {
+                flag = 16;
+            }
+            dirty |= flag;
+        }
+        int modifierDefault;
+        if ((modifierDefault = defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            int flag;
+            if (current.a(modifier)) {
+                flag = 256;
+            } else {
+                flag = 128;
+            }
+            dirty |= flag;
+        }
+        int enabledDefault;
+        if ((enabledDefault = defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            int flag;
+            if (current.a(enabled)) {
+                flag = 2048;
+            } else {
+                flag = 1024;
+            }
+            dirty |= flag;
+        }
+        int variantDefault;
+        if ((variantDefault = defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            int ordinal;
+            if (variant == null) {
+                ordinal = -1;
+            } else {
+                ordinal = variant.ordinal();
+            }
+            int flag;
+            if (current.a(ordinal)) {
+                flag = 16384;
+            } else {
+                flag = 8192;
+            }
+            dirty |= flag;
+        }
+        int leadingDefault;
+        if ((leadingDefault = defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            int flag;
+            if (current.b(leadingIcon)) {
+                flag = 131072;
+            } else {
+                flag = 65536;
+            }
+            dirty |= flag;
+        }
+        int trailingDefault;
+        if ((trailingDefault = defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            int flag;
+            if (current.b(trailingIcon)) {
+                flag = 1048576;
+            } else {
+                flag = 524288;
+            }
+            dirty |= flag;
+        }
+        if ((dirty & 0x92493) == 599186 && current.k()) {
+            current.q();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = Tx1.a;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (variantDefault != 0) {
+                variant = null;
+            }
+            if (leadingDefault != 0) {
+                leadingIcon = null;
+            }
+            if (trailingDefault != 0) {
+                trailingIcon = null;
+            }
+            int shifted;
+            final Function2 leading = leadingIcon;
+            final Function2 trailing = trailingIcon;
+            TextButton(onClick, modifier, enabled, variant,
+                    xz.a(2082340565,
+                    (Function3<MA2, cE, Integer, Xr3>) (rowScope, innerComposer, flags) -> textButtonLabelContent(text,
+                    leading, trailing, rowScope, innerComposer, flags), current), current,
+                    dirty & 0xe | 0x6000 | (shifted = dirty >> 3) & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
+        }
+        lr2 recomposeScope;
+        if ((recomposeScope = current.f()) != null) {
+            final Wx1 finalModifier = modifier;
+            final boolean finalEnabled = enabled;
+            final ButtonVariant finalVariant = variant;
+            final Function2 finalLeading = leadingIcon;
+            final Function2 finalTrailing = trailingIcon;
+            recomposeScope.d = (Function2<cE, Integer, Xr3>) (restartComposer, force) -> textButtonWithLabelRestart(onClick,
+                    text, finalModifier, finalEnabled, finalVariant, finalLeading, finalTrailing, changed, defaults,
+                    restartComposer, force);
+            return;
+        }
+    }
+
+    /**
+     * Text variant: colors come from a set cached on the color scheme, so every text button
+     * sharing a scheme reuses one instance.
+     */
+    public static final void TextButton(Function0 onClick, Wx1 modifier, boolean enabled, ButtonVariant variant,
+            Function3 content, cE composer, int changed, int defaults) {
+        oE current = ((oE) composer).f(2070889689);
+        int dirty;
+        if ((changed & 6) == 0) {
+            int flag;
+            if (current.b(onClick)) {
+                flag = 4;
+            } else {
+                flag = 2;
+            }
+            dirty = changed | flag;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault;
+        if ((modifierDefault = defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            int flag;
+            if (current.a(modifier)) {
+                flag = 32;
+            } else {
+                flag = 16;
+            }
+            dirty |= flag;
+        }
+        int enabledDefault;
+        if ((enabledDefault = defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            int flag;
+            if (current.a(enabled)) {
+                flag = 256;
+            } else {
+                flag = 128;
+            }
+            dirty |= flag;
+        }
+        int variantDefault;
+        if ((variantDefault = defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            int ordinal;
+            if (variant == null) {
+                ordinal = -1;
+            } else {
+                ordinal = variant.ordinal();
+            }
+            int flag;
+            if (current.a(ordinal)) {
+                flag = 2048;
+            } else {
+                flag = 1024;
+            }
+            dirty |= flag;
+        }
+        if ((changed & 0x6000) == 0) {
+            int flag;
+            if (current.b(content)) {
+                flag = 16384;
+            } else {
+                flag = 8192;
+            }
+            dirty |= flag;
+        }
+        if ((dirty & 0x2493) == 9362 && current.k()) {
+            current.q();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = Tx1.a;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (variantDefault != 0) {
+                variant = null;
+            }
+            Z63 shapesLocal = KW2.a;
+            Mz2 shape = ((IW2) XE.a(current.d(), shapesLocal)).b;
+            String token = vy.a;
+            int mapped;
+            if (variant == null) {
+                mapped = -1;
+            } else {
+                mapped = fi.$SwitchMap$unnamed$ei[variant.ordinal()];
+            }
+            Ph colors;
+            if (mapped != -1) {
+                if (mapped != 1) {
+                    throw iZQ.a(current, -1570709022, false);
+                }
+                current.e(-1447297233);
+                JP1 padding = Qh.a;
+                Z63 colorsLocal = Ax.a;
+                long primary = ((xx) XE.a(current.d(), colorsLocal)).w;
+                long defaultColor = rx.c;
+                Z63 cacheLocal = Ax.a;
+                xx scheme;
+                Ph cached;
+                // The default colors are created once and cached on the color scheme
+                if ((cached = (scheme = (xx) XE.a(current.d(), cacheLocal)).N) == null) {
+                    long baseColor = rx.b;
+                    scheme.N = cached = new Ph(baseColor, Ax.a(scheme, 26), baseColor, rx.a(Ax.a(scheme, 18), 0.38F));
+                }
+                // A mapped variant copies the cached set with primary as the content color; the
+                // cached set itself is left unchanged.
+                colors = cached.a(defaultColor, primary, defaultColor, defaultColor);
+                current.b(false);
+            } else {
+                current.e(-1447192515);
+                JP1 padding = Qh.a;
+                Z63 colorsLocal = Ax.a;
+                xx scheme;
+                Ph cached;
+                // Same lazy creation as the mapped branch; the result here is used unmodified.
+                if ((cached = (scheme = (xx) XE.a(current.d(), colorsLocal)).N) == null) {
+                    long baseColor = rx.b;
+                    Ph created;
+                    scheme.N = created = new Ph(baseColor, Ax.a(scheme, 26), baseColor, rx.a(Ax.a(scheme, 18), 0.38F));
+                    colors = created;
+                } else {
+                    colors = cached;
+                }
+                current.b(false);
+            }
+            di.a(onClick, modifier, enabled, shape, colors, null,
+                    xz.a(726193494,
+                    (Function3<MA2, cE, Integer, Xr3>) (rowScope, innerComposer, flags) -> textButtonContent(content,
+                    rowScope, innerComposer, flags),
+                    current), current, dirty & 0xe | 0x30000000 | dirty & 0x380, 480);
+        }
+        lr2 recomposeScope;
+        if ((recomposeScope = current.f()) != null) {
+            final Wx1 finalModifier = modifier;
+            final boolean finalEnabled = enabled;
+            final ButtonVariant finalVariant = variant;
+            recomposeScope.d = (Function2<cE, Integer, Xr3>) (restartComposer, force) -> textButtonRestart(onClick,
+                    finalModifier, finalEnabled, finalVariant, content, changed, defaults, restartComposer, force);
+            return;
+        }
+    }
+
+    /**
+     * Lays out the label text with at most one icon, spaced 8 apart and vertically aligned in a
+     * row.
+     */
+    public static final void ButtonLabel(String text, Function2 leadingIcon, Function2 trailingIcon, cE composer,
+            int changed) {
+        oE current = ((oE) composer).f(427991523);
+        int dirty;
+        if ((changed & 6) == 0) {
+            int flag;
+            if (current.a(text)) {
+                flag = 4;
+            } else {
+                flag = 2;
+            }
+            dirty = changed | flag;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            int flag;
+            if (current.b(leadingIcon)) {
+                flag = 32;
+            } else {
+                flag = 16;
+            }
+            dirty |= flag;
+        }
+        if ((changed & 0x180) == 0) {
+            int flag;
+            if (current.b(trailingIcon)) {
+                flag = 256;
+            } else {
+                flag = 128;
+            }
+            dirty |= flag;
+        }
+        // When neither icon's slot changed and the text is unchanged (mask 0x93 matches 146) and
+        // skipping is allowed, the body is skipped; otherwise exactly one of three layouts is
+        // emitted.
+        if ((dirty & 0x93) == 146 && current.k()) {
+            current.q();
+        } else if (leadingIcon != null) {
+            current.e(-1462280975);
+            jc vertical = Uc.k;
+            aOW arrangements = uXg.a;
+            AUX spacing = new AUX(8);
+            Tx1 emptyModifier = Tx1.a;
+            LA2 measurePolicy = JA2.a(spacing, vertical, current, 54);
+            int keyHash = current.P;
+            VU1 locals = current.d();
+            Wx1 materialized = XD.a(current, emptyModifier);
+            b91 factory = JD.b;
+            // The row node can only be inserted into a composer whose applier is of this type; any
+            // other applier fails here before the node group is started.
+            if (!(current.a instanceof YXx4)) {
+                throw new IllegalStateException("Invalid applier");
+            }
+            current.s();
+            // While inserting, a new node is created from the factory; otherwise the existing node
+            // is reused.
+            if (current.O) {
+                current.a(factory);
+            } else {
+                current.u();
+            }
+            lu3.a(current, measurePolicy, JD.f);
+            lu3.a(current, locals, JD.e);
+            DD setKeyHash = JD.g;
+            // The key hash is written on insertion or whenever the stored value differs, so a
+            // reused node never keeps a stale hash.
+            if (current.O || !cS0.a(current.o(), Integer.valueOf(keyHash))) {
+                coM5.a(keyHash, current, keyHash, setKeyHash);
+            }
+            lu3.a(current, materialized, JD.d);
+            // The icon receives its own two change bits, taken from the 0x30 slot shifted down by
+            // three.
+            leadingIcon.invoke(current, dirty >> 3 & 0xe);
+            // The text goes after the leading icon so the row reads icon, then label.
+            Jh3.a(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, current, dirty & 0xe, 0, 131070);
+            current.b(true);
+            current.b(false);
+        } else if (trailingIcon != null) {
+            current.e(-1462079568);
+            jc vertical = Uc.k;
+            aOW arrangements = uXg.a;
+            AUX spacing = new AUX(8);
+            Tx1 emptyModifier = Tx1.a;
+            LA2 measurePolicy = JA2.a(spacing, vertical, current, 54);
+            int keyHash = current.P;
+            VU1 locals = current.d();
+            Wx1 materialized = XD.a(current, emptyModifier);
+            b91 factory = JD.b;
+            if (!(current.a instanceof YXx4)) {
+                throw new IllegalStateException("Invalid applier");
+            }
+            current.s();
+            if (current.O) {
+                current.a(factory);
+            } else {
+                current.u();
+            }
+            lu3.a(current, measurePolicy, JD.f);
+            lu3.a(current, locals, JD.e);
+            DD setKeyHash = JD.g;
+            if (current.O || !cS0.a(current.o(), Integer.valueOf(keyHash))) {
+                coM5.a(keyHash, current, keyHash, setKeyHash);
+            }
+            lu3.a(current, materialized, JD.d);
+            // Here the text comes first and the trailing icon follows it.
+            Jh3.a(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, current, dirty & 0xe, 0, 131070);
+            // The trailing icon's change bits sit in the 0x180 slot, so they are shifted down by
+            // six.
+            trailingIcon.invoke(current, dirty >> 6 & 0xe);
+            current.b(true);
+            current.b(false);
+        } else {
+            // With no icons the text is emitted on its own, with no row container.
+            current.e(-1461904821);
+            Jh3.a(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, current, dirty & 0xe, 0, 131070);
+            current.b(false);
+        }
+        lr2 recomposeScope;
+        if ((recomposeScope = current.f()) != null) {
+            recomposeScope.d = (Function2<cE, Integer, Xr3>) (restartComposer, force) -> buttonLabelRestart(text,
+                    leadingIcon, trailingIcon, changed, restartComposer, force);
+            return;
+        }
+    }
+
+    public static final Xr3 filledButtonLabelContent(String text, Function2 leadingIcon, Function2 trailingIcon,
+            MA2 rowScope, cE composer, int changed) {
+        oE current;
+        // Mask 0x11 checks the force bit and the row scope's unchanged bit; the label is skipped
+        // only when neither is set and skipping is allowed.
+        if ((changed & 0x11) == 16 && (current = (oE) composer).k()) {
+            current.q();
+        } else {
+            // Zero change flags make ButtonLabel compare every argument itself.
+            ButtonLabel(text, leadingIcon, trailingIcon, composer, 0);
+        }
+        return Xr3.a;
+    }
+
+    /**
+     * Restart entry: the low bit 1 forces execution, and the original defaults mask is reused so
+     * the same parameters fall back again.
+     */
+    public static final Xr3 filledButtonWithLabelRestart(Function0 onClick, String text, Wx1 modifier,
+            boolean enabled, ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, int changed,
+            int defaults, cE composer, int force) {
+        FilledButtonWithLabel(onClick, text, modifier, enabled, variant, leadingIcon, trailingIcon, composer,
+                mr2.a(changed | 1), defaults);
+        return Xr3.a;
+    }
+
+    public static final Xr3 filledButtonContent(Function3 content, MA2 rowScope, cE composer, int changed) {
+        // The row scope is compared only when the caller did not supply its bits.
+        if ((changed & 6) == 0) {
+            int flag;
+            if (((oE) composer).a(rowScope)) {
+                flag = 4;
+            } else {
+                flag = 2;
+            }
+            changed |= flag;
+        }
+        oE current;
+        if ((changed & 0x13) == 18 && (current = (oE) composer).k()) {
+            current.q();
+        } else {
+            // Only the row scope's slot (0xe) is passed on to the content.
+            content.invoke(rowScope, composer, changed & 0xe);
+        }
+        return Xr3.a;
+    }
+
+    public static final Xr3 filledButtonRestart(Function0 onClick, Wx1 modifier, boolean enabled,
+            ButtonVariant variant, Function3 content, int changed, int defaults, cE composer, int force) {
+        FilledButton(onClick, modifier, enabled, variant, content, composer, mr2.a(changed | 1), defaults);
+        return Xr3.a;
+    }
+
+    public static final Xr3 tonalButtonLabelContent(String text, Function2 leadingIcon, Function2 trailingIcon,
+            MA2 rowScope, cE composer, int changed) {
+        oE current;
+        if ((changed & 0x11) == 16 && (current = (oE) composer).k()) {
+            current.q();
+        } else {
+            ButtonLabel(text, leadingIcon, trailingIcon, composer, 0);
+        }
+        return Xr3.a;
+    }
+
+    public static final Xr3 tonalButtonWithLabelRestart(Function0 onClick, String text, Wx1 modifier,
+            boolean enabled, ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, int changed,
+            int defaults, cE composer, int force) {
+        TonalButtonWithLabel(onClick, text, modifier, enabled, variant, leadingIcon, trailingIcon, composer,
+                mr2.a(changed | 1), defaults);
+        return Xr3.a;
+    }
+
+    public static final Xr3 tonalButtonContent(Function3 content, MA2 rowScope, cE composer, int changed) {
+        if ((changed & 6) == 0) {
+            int flag;
+            if (((oE) composer).a(rowScope)) {
+                flag = 4;
+            } else {
+                flag = 2;
+            }
+            changed |= flag;
+        }
+        oE current;
+        if ((changed & 0x13) == 18 && (current = (oE) composer).k()) {
+            current.q();
+        } else {
+            content.invoke(rowScope, composer, changed & 0xe);
+        }
+        return Xr3.a;
+    }
+
+    public static final Xr3 tonalButtonRestart(Function0 onClick, Wx1 modifier, boolean enabled,
+            ButtonVariant variant, Function3 content, int changed, int defaults, cE composer, int force) {
+        TonalButton(onClick, modifier, enabled, variant, content, composer, mr2.a(changed | 1), defaults);
+        return Xr3.a;
+    }
+
+    public static final Xr3 outlinedButtonLabelContent(String text, Function2 leadingIcon, Function2 trailingIcon,
+            MA2 rowScope, cE composer, int changed) {
+        oE current;
+        if ((changed & 0x11) == 16 && (current = (oE) composer).k()) {
+            current.q();
+        } else {
+            ButtonLabel(text, leadingIcon, trailingIcon, composer, 0);
+        }
+        return Xr3.a;
+    }
+
+    public static final Xr3 outlinedButtonWithLabelRestart(Function0 onClick, String text, Wx1 modifier,
+            boolean enabled, ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, int changed,
+            int defaults, cE composer, int force) {
+        OutlinedButtonWithLabel(onClick, text, modifier, enabled, variant, leadingIcon, trailingIcon, composer,
+                mr2.a(changed | 1), defaults);
+        return Xr3.a;
+    }
+
+    public static final Xr3 outlinedButtonContent(Function3 content, MA2 rowScope, cE composer, int changed) {
+        if ((changed & 6) == 0) {
+            int flag;
+            if (((oE) composer).a(rowScope)) {
+                flag = 4;
+            } else {
+                flag = 2;
+            }
+            changed |= flag;
+        }
+        oE current;
+        if ((changed & 0x13) == 18 && (current = (oE) composer).k()) {
+            current.q();
+        } else {
+            content.invoke(rowScope, composer, changed & 0xe);
+        }
+        return Xr3.a;
+    }
+
+    public static final Xr3 outlinedButtonRestart(Function0 onClick, Wx1 modifier, boolean enabled,
+            ButtonVariant variant, Function3 content, int changed, int defaults, cE composer, int force) {
+        OutlinedButton(onClick, modifier, enabled, variant, content, composer, mr2.a(changed | 1), defaults);
+        return Xr3.a;
+    }
+
+    public static final Xr3 textButtonLabelContent(String text, Function2 leadingIcon, Function2 trailingIcon,
+            MA2 rowScope, cE composer, int changed) {
+        oE current;
+        if ((changed & 0x11) == 16 && (current = (oE) composer).k()) {
+            current.q();
+        } else {
+            ButtonLabel(text, leadingIcon, trailingIcon, composer, 0);
+        }
+        return Xr3.a;
+    }
+
+    public static final Xr3 textButtonWithLabelRestart(Function0 onClick, String text, Wx1 modifier,
+            boolean enabled, ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, int changed,
+            int defaults, cE composer, int force) {
+        TextButtonWithLabel(onClick, text, modifier, enabled, variant, leadingIcon, trailingIcon, composer,
+                mr2.a(changed | 1), defaults);
+        return Xr3.a;
+    }
+
+    public static final Xr3 textButtonContent(Function3 content, MA2 rowScope, cE composer, int changed) {
+        if ((changed & 6) == 0) {
+            int flag;
+            if (((oE) composer).a(rowScope)) {
+                flag = 4;
+            } else {
+                flag = 2;
+            }
+            changed |= flag;
+        }
+        oE current;
+        if ((changed & 0x13) == 18 && (current = (oE) composer).k()) {
+            current.q();
+        } else {
+            content.invoke(rowScope, composer, changed & 0xe);
+        }
+        return Xr3.a;
+    }
+
+    public static final Xr3 textButtonRestart(Function0 onClick, Wx1 modifier, boolean enabled,
+            ButtonVariant variant, Function3 content, int changed, int defaults, cE composer, int force) {
+        TextButton(onClick, modifier, enabled, variant, content, composer, mr2.a(changed | 1), defaults);
+        return Xr3.a;
+    }
+
+    public static final Xr3 buttonLabelRestart(String text, Function2 leadingIcon, Function2 trailingIcon,
+            int changed, cE composer, int force) {
+        ButtonLabel(text, leadingIcon, trailingIcon, composer, mr2.a(changed | 1));
+        return Xr3.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Parses a whole byte array into a single ByteParseResult.
+ */
+public interface ByteArrayParser {
+    public ByteParseResult parse(byte[] data);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ByteSerializer implements KSerializer {
+   public static final ByteSerializer INSTANCE = new ByteSerializer();
+   public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Byte", PrimitiveKinds.BYTE);
+
+   @Override
+   public final Descriptor2 getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(EncoderSink encoder, Object value) {
+      // Any Number is narrowed to its low 8 bits, so 300 is written as 44.
+      encoder.encodeByte(((Number) value).byteValue());
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      return decoder.decodeByte();
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Buffered byte sink; writes may stay in getBuffer until flush.
+ */
+public interface ByteSink2 extends ByteSinkBase {
+    MetadataBuffer getBuffer();
+    void write(byte[] array, int offset, int count);
+    long writeAll(ByteSource source);
+    /**
+     * Writes exactly byteCount bytes taken from source.
+     */
+    void write(ReadCursor source, long byteCount);
+    void writeByte(byte b);
+    void writeShort(short s);
+    void writeLong(long j);
+    void flush();
+}

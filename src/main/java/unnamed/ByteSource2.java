@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.io.Closeable;
+
+public interface ByteSource2 extends Closeable {
+   /**
+    * Reads into the given buffer; the long argument and result are counts whose meaning is set by
+    * implementations.
+    */
+   long read(Buffer sink, long outstart);
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class CacheFactory {
+   /**
+    * Must run inside composition. It opens and closes two groups, so every startGroup must keep
+    * its matching endGroup.
+    */
+   public static final KeyedCache rememberCache(ComposerImpl composer) {
+      composer.startGroup(-55626270);
+      Object[] inputs = new Object[0];
+      CacheKey key = KeyedCache.defaultKey;
+      composer.startGroup(-1074648479);
+      Object cached;
+      // The factory is stored only on the first pass; later passes reuse the remembered Function0.
+      if ((cached = composer.rememberedValue()) == EmptyMarker5.EMPTY) {
+         composer.updateValue(cached = (Function0<KeyedCache>)CacheFactory::createCache);
+      }
+
+      Function0 factory = (Function0<KeyedCache>)cached;
+      composer.endGroup(false);
+      KeyedCache cache = (KeyedCache)CacheRuntime.rememberInternal(inputs, key, factory, composer, 3072, 4);
+      ComponentFactory3 local = DefaultHolder5.defaultInstance;
+      CacheEntry entry = (CacheEntry)DensityLocal.read(composer.currentCompositionLocals(), local);
+      // slot is reassigned on every call, so the cache follows the current composition local.
+      cache.slot = entry;
+      composer.endGroup(false);
+      return cache;
+   }
+
+   public static final KeyedCache createCache() {
+      return new KeyedCache(new LinkedHashMap());
+   }
+}

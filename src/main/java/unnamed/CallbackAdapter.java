@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Adapts a vY handler into both Ms0 and Tx0; identity is the wrapped handler.
+ */
+public final class CallbackAdapter implements Ms0, Tx0 {
+    public final vY handler;
+
+    public CallbackAdapter(vY handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object a(Object value, hN continuation) {
+        this.handler.invoke(value, continuation);
+        return Xr3.a;
+    }
+
+    @Override
+    public final Sx0 b() {
+        return this.handler;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(!(other instanceof Ms0)) {
+            return false;
+        }
+        // Equal only to objects that are both Ms0 and Tx0 and expose an equal handler.
+        return other instanceof Tx0 ? this.handler.equals(((Tx0)other).b()) : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.handler.hashCode();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Adapts the channel's cancellation callback to a three-argument function.
+ */
+public final class ChannelCancelHandler extends FunctionAdapter3 implements Function3 {
+   public ChannelCancelHandler(Channel channel) {
+      super(3, channel, Channel.class, "onCancellationChannelResultImplDoNotCall", "onCancellationChannelResultImplDoNotCall-5_sEAP8(Ljava/lang/Throwable;Ljava/lang/Object;Lkotlin/coroutines/CoroutineContext;)V", 0);
+   }
+
+   @Override
+   public final Object invoke(Object cause, Object result, Object context) {
+      Object value = ((ChannelResult)result).value;
+      CoroutineContext coroutineContext = (CoroutineContext)context;
+      Function1 onUndeliveredElement = ((Channel)this.receiver).onUndeliveredElement;
+      // A sentinel result carries no element, so null is passed on.
+      Object element = value instanceof Sentinel ? null : value;
+      UndeliveredHandler.callUndelivered(onUndeliveredElement, element, coroutineContext);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Saves the locals of ChannelIo.transfer across suspension points.
+ */
+public final class ChannelContinuation extends ContinuationBase {
+
+    public ChannelContinuation(ContinuationBase continuation) {
+        super(continuation);
+    }
+
+    public Object state;
+    public ByteSink channel;
+    public long length;
+    public long offset;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object y) {
+        this.result = y;
+        // The sign bit tells transfer that it is resuming, not starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return ChannelIo.transfer(null, null, 0, this);
+    }
+}

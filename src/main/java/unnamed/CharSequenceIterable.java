@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Iterates the characters of the input, applying the transform.
+ */
+public final class CharSequenceIterable implements CharIterable {
+    public final CharSequence input;
+    public final Transform transform;
+
+    public CharSequenceIterable(CharSequence input, TransformFunction transform) {
+        this.input = input;
+        this.transform = (Transform) transform;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new CharSequenceIterator(this);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class CheckResultOkSerializer implements FA0 {
+    public static final CheckResultOkSerializer INSTANCE;
+    private static final mQ2 descriptor;
+
+    static {
+        CheckResultOkSerializer checkResultOkSerializer = new CheckResultOkSerializer();
+        INSTANCE = checkResultOkSerializer;
+        // The descriptor has one element, "value", at index 0, annotated with ProtoNumberImpl.
+        o12 generatedDescriptor = new o12("com.cyneren.audioconnect.peer.api.check.types.ProtoCheckResult.Ok", checkResultOkSerializer, 1);
+        generatedDescriptor.a("value", false);
+        generatedDescriptor.a(new ProtoNumberImpl());
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final mQ2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final W31[] a() {
+        // The serializer order must match the descriptor indices: jd.a is used for index 0.
+        return new W31[]{jd.a};
+    }
+
+    @Override
+    public final void a(zi0 encoder, Object value) {
+        BooleanResult result = (BooleanResult) value;
+        mQ2 descriptor2 = descriptor;
+        AE composite = encoder.b(descriptor2);
+        composite.a(descriptor2, 0, result.value);
+        composite.a(descriptor2);
+    }
+
+    @Override
+    public final Object a(zW decoder) {
+        mQ2 descriptor2 = descriptor;
+        zE composite = decoder.b(descriptor2);
+        composite.getClass();
+        boolean value = false;
+        boolean reading = true;
+        int seen = 0;
+        // Decode until the index is -1; any index other than 0 throws cs3.
+        while (reading) {
+            int index = composite.c(descriptor2);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                value = composite.d(descriptor2, 0);
+                seen = 1;
+            } else {
+                throw new cs3(index);
+            }
+        }
+        composite.a(descriptor2);
+        // seen is 1 only if value was read; otherwise value stays false and seen is 0.
+        return new BooleanResult(seen, value);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Maps the held value and keeps the original equality policy.
+ */
+public final class ChildStateMapper extends LambdaBase implements Function1 {
+    public final StateMapper mapper;
+
+    public ChildStateMapper(StateMapper mapper) {
+        super(1);
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ValueHolder holder = (StateValue) o;
+        // Only ValueState holders are accepted, since their policy is read below.
+        if (!(holder instanceof ValueState)) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        Object mapped;
+        // A null value stays null without calling the mapper.
+        if (holder.getValue() != null) {
+            mapped = this.mapper.map(holder.getValue());
+        } else {
+            mapped = null;
+        }
+        EqualityPolicy policy = ((ValueState) holder).getPolicy();
+        return new AxisRangeState(mapped, policy);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import java.nio.charset.Charset
+
+class ChunkedEncodingCollector(
+    val output: ByteSink,
+    val buffer: ByteBuffer3,
+    val engine: CharsetDecoderCache,
+    val descriptor: SerializerBase,
+    val charset: Charset
+) : Ms0<Any?> {
+    var index = 0
+
+    override suspend fun a(
+        value: Any?
+    ) {
+        // Wrapping past Int.MAX_VALUE makes the index negative, which is reported as overflow.
+        val currentIndex = this.index++;
+        if (currentIndex < 0) {
+            throw ArithmeticException("Index overflow has happened")
+        }
+
+        // The separator goes before every value except the first, so three values give value,
+        // separator, value, separator, value.
+        if (currentIndex > 0) {
+            ByteReader.writeFully(this.output, this.buffer.separator, 0, this.buffer.separator.size)
+        }
+        val bytes = StringCodec.encode2(
+            this.engine.engine.decodeBody(
+                this.descriptor,
+                value
+            ),
+            this.charset
+        )
+        ByteReader.writeFully(
+            this.output,
+            bytes,
+            0,
+            bytes.size
+        )
+        // Flushes after each value so every element reaches the sink as it is written.
+        this.output.flush()
+    }
+}

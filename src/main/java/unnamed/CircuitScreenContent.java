@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+public final class CircuitScreenContent implements Function4 {
+    public static final CircuitScreenContent INSTANCE = new CircuitScreenContent();
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Marker marker = (Marker) obj;
+        Modifier2 modifier2 = (Modifier2) obj2;
+        Composer composer = (Composer) obj3;
+        int intValue = ((Number) obj4).intValue();
+        // Bits 1 and 2 record whether marker changed (4 means changed, 2 means unchanged); bits 4
+        // and 5 do the same for modifier2.
+        if ((intValue & 6) == 0) {
+            intValue |= ((ComposerImpl) composer).changed(marker) ? 4 : 2;
+        }
+        if ((intValue & 48) == 0) {
+            intValue |= ((ComposerImpl) composer).changed(modifier2) ? 32 : 16;
+        }
+        // 147 masks both parameter states plus bit 0. Work is skipped only when both parameters
+        // report unchanged (146) and the composer is skipping.
+        if ((intValue & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            boolean booleanValue = ((Boolean) CompositionLocalReader.read(composerImpl.currentCompositionLocalScope(), ThemeLocals.themeKey)).booleanValue();
+            if (booleanValue) {
+                // The two branches use distinct group keys so switching the theme flag replaces
+                // the group rather than reusing its slots.
+                composerImpl.startReplaceableGroup(1859423455);
+                String simpleName = Reflection.factory.getOrCreateKotlinClass(marker.getClass()).getSimpleName();
+                int stable = ColorPalette.stable;
+                TextKt.Text("⚡️CircuitScreen(" + simpleName + ')', modifier2.then(new ModifierElement(-33626879508348928L, Defaults3.instance)), new TextStyle(16777214, -72057594037927936L), 0, false, 0, 0, null, composer, 384, 504);
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(1859674245);
+                String text = "Route not available: " + marker;
+                int stable = ColorPalette.stable;
+                TextKt.Text(text, modifier2.then(new ModifierElement(-281474976710656L, Defaults3.instance)), new TextStyle(16777214, -1099511627776L), 0, false, 0, 0, null, composer, 384, 504);
+                composerImpl.endReplaceableGroup(false);
+            }
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ClassTypeProvider implements ScopeMarker {
+   /**
+    * Built once at class load and shared by every getType call.
+    */
+   public static final TypeInfo TYPE = new TypeInfo(ReflectionSupport.factory.getOrCreateKotlinClass(ClassTypeProvider.class));
+
+   @Override
+   public final TypeInfo getType() {
+      return TYPE;
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+// Klass: ClearValueAction
+// Package: unnamed
+// Superclass: LambdaBase
+public final class ClearValueAction extends LambdaBase implements Function1 {
+   public static final ClearValueAction INSTANCE;
+
+   public final Object invoke(Object argument) {
+      ConfigBuilder builder = (ConfigBuilder)argument;
+      Tag[] tags = ConfigKeys.TAGS;
+      ConfigKey key = DefaultKey.KEY;
+      // Stores Unit under DefaultKey.KEY in the builder's scope and returns that same Unit.
+      Unit unit = Unit.INSTANCE;
+      ((ConfigScope)builder).put(key, unit);
+      return unit;
+   }
+
+   static {
+      INSTANCE = new ClearValueAction();
+   }
+
+   public ClearValueAction() {
+      super(1);
+   }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Flow collector that rejects blacklisted clients and starts a session job for all others.
+ */
+public final class ClientConnector implements FlowCollector2 {
+    public final ClientRegistry clients;
+    public final CoroutineScope scope;
+    public final BroadcastRequest sink;
+
+    public ClientConnector(ClientRegistry clients, CoroutineScope scope, BroadcastRequest sink) {
+        this.clients = clients;
+        this.scope = scope;
+        this.sink = sink;
+    }
+
+    public static final Unit logBlacklistedRejected() {
+        AppLog.logger.log("client_blacklisted_rejected", (LogExtras) null);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A client is closed only when its job ended with a cause; normal completion is ignored.
+     */
+    public static final Unit onClientClosed(ClientState client, Throwable cause) {
+        if (cause != null) {
+            AppLog.logger.info("Closing client " + client.info.id + "\u2026");
+            GlobalScopeHolder globalScope = GlobalScopeHolder.INSTANCE;
+            DispatcherOptions options = DispatcherDefaults.DEFAULT;
+            // Launched in the global scope so the close runs even after the connector's scope
+            // ends.
+            BuildersKt.launch(globalScope, DispatcherKey.INSTANCE, 0, new CloseClientJob(client, null), 2);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public final Object handleClient(ClientState client, Continuation continuation) {
+        if (this.clients.blacklist.isBlacklisted(client.info.id)) {
+            // Blacklisted clients are logged, then rejected under a cancellation guard, and no
+            // session is started.
+            this.clients.events.submit(ClientConnector::logBlacklistedRejected);
+            DispatcherOptions options = DispatcherDefaults.DEFAULT;
+            Object result;
+            CoroutineSingletons suspended;
+            if ((result = BuildersKt.withContext(DispatcherKey.INSTANCE.plus(CancellationGuard.INSTANCE), new RejectClientJob(client, null), continuation)) != (suspended = CoroutineSingletons.COROUTINE_SUSPENDED)) {
+                result = Unit.INSTANCE;
+            }
+            if (result != suspended) {
+                result = Unit.INSTANCE;
+            }
+            // The suspension marker is passed to the caller; otherwise the rejection has finished.
+            if (result == suspended) {
+                return result;
+            }
+            return Unit.INSTANCE;
+        }
+        Flow5 job = BuildersKt.launch(this.scope, (CoroutineContext) null, 0, new ClientSessionJob(this.clients, this.sink, client, null), 3);
+        Function1 handler = (Function1<Throwable, Unit>) cause -> onClientClosed(client, cause);
+        // The completion handler closes the client whenever its session job ends with a cause.
+        job.invokeOnCompletion(true, new ClientCloseHandler(handler));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        return handleClient((ClientState) value, continuation);
+    }
+}

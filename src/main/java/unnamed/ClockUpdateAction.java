@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Takes a frame time as a Number and advances the animation held in clock.value.
+ */
+public final class ClockUpdateAction extends LambdaBase implements Function1 {
+    public final FailureHolder clock;
+    public final Timeline timeline;
+    public final Listener listener;
+    public final Function1 callback;
+
+    public ClockUpdateAction(FailureHolder clock, Timeline timeline, Listener listener, Function1 function1) {
+        super(1);
+        this.clock = clock;
+        this.timeline = timeline;
+        this.listener = listener;
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Frame time as a long taken from the boxed argument.
+        long j = ((Number) obj).longValue();
+        AnimationRunner.updateAnimationFrame((AnimationState) this.clock.value, j, this.timeline, this.listener, this.callback);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that closes failure.c when it is set.
+ */
+public final class CloseLambda extends tb3 implements Function2 {
+    public final Ur2 failure;
+
+    public CloseLambda(Ur2 failure, hN continuation) {
+        super(2, continuation);
+        this.failure = failure;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Rw2.a(obj);
+        Object element = this.failure.c;
+        // A non-null element is closed and Unit is returned; null returns null without closing
+        // anything.
+        if (element != null) {
+            try {
+                ((AutoCloseable) element).close();
+            } catch (Exception e) {
+                // Checked exceptions from close propagate unwrapped.
+                throw sneakyThrow(e);
+            }
+            return Xr3.a;
+        }
+        return null;
+    }
+
+    @Override
+    public final hN create(Object obj, hN continuation) {
+        return new CloseLambda(this.failure, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke runs on a new instance bound to the given continuation.
+        return ((CloseLambda) create((aP) obj, (hN) obj2)).invokeSuspend(Xr3.a);
+    }
+
+    // Rethrows a checked exception without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stateless, so the shared INSTANCE can be reused for every call.
+ */
+public final class CloseSignal extends ArityLambda implements Function1 {
+		public static final CloseSignal INSTANCE = new CloseSignal();
+
+		public CloseSignal() {
+			// Declares arity 1 to match the single-argument invoke.
+			super(1);
+		}
+
+		@Override
+		public final Object invoke(Object arg) {
+			((RouteHandler) arg).store.send(new EventCode("Z"));
+			return UnitValue.INSTANCE;
+		}
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+internal fun collectingSuspendLambda(callback: (Any?) -> Unit): suspend (Payload) -> Unit = { payload ->
+    payload.consume { value -> callback(value) }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Collection;
+
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionExtractor implements Function1 {
+    public static final CollectionExtractor INSTANCE = new CollectionExtractor();
+
+    @Override
+    public final Object invoke(Object scopeObject) {
+        ClassMemberScope scope = (ClassMemberScope) scopeObject;
+        int level = Diagnostics.LEVEL;
+        return (Collection) scope.getVariableNames();
+    }
+}

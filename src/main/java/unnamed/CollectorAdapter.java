@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CollectorAdapter implements Flow {
+    public final Handler3 handler;
+
+    public CollectorAdapter(Handler3 handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object collect(FlowCollector2 flowCollector2, Continuation continuation) {
+        // Wraps the downstream collector so each item is checked before it is passed on.
+        Object handle = this.handler.handle(new ItemCheckingCollector(flowCollector2), continuation);
+        if (handle == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return handle;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class CollectorContinuation extends SuspendArityLambda implements Function2 {
+    public final Direction2 collector;
+    public Object value;
+
+    public CollectorContinuation(Direction2 collector, hN continuation) {
+        super(2, continuation);
+        this.collector = collector;
+    }
+
+    /**
+     * The value must be set through create or invoke before this runs; a null value would throw
+     * here.
+     */
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        PartialAudioSessionConfigValues prev = (PartialAudioSessionConfigValues) this.value;
+        Rw2.a(outcome);
+        prev.validateTarget(this.collector);
+        return Xr3.a;
+    }
+
+    @Override
+    public final hN create(Object value, hN completion) {
+        CollectorContinuation cont = new CollectorContinuation(this.collector, completion);
+        cont.value = value;
+        return cont;
+    }
+
+    /**
+     * Runs synchronously and always returns Unit, whatever invokeSuspend gives back.
+     */
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        PartialAudioSessionConfigValues prev = (PartialAudioSessionConfigValues) value;
+        hN continuation = (hN) completion;
+        CollectorContinuation cont = new CollectorContinuation(this.collector, continuation);
+        cont.value = prev;
+        Xr3 unitInstance = Xr3.a;
+        cont.invokeSuspend(unitInstance);
+        return unitInstance;
+    }
+}

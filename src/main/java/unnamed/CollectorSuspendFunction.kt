@@ -1,0 +1,14 @@
+package unnamed
+
+// Passes the holder's value and a scope over the holder to the wrapped block; the second argument is ignored.
+class CollectorSuspendFunction(
+    private val block: suspend (Any?, SelectionStateHolderScope) -> Any?
+) : suspend (SelectionStateHolder, Any?) -> Unit {
+
+    /**
+     * The holder is passed twice: its current value, and a scope wrapping the holder itself.
+     */
+    override suspend fun invoke(holder: SelectionStateHolder, ignored: Any?) {
+        block(holder.value, SelectionStateHolderScope(holder))
+    }
+}

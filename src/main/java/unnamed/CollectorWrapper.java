@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class CollectorWrapper implements ValueFlow {
+    public final TransformedFlow delegate;
+
+    public CollectorWrapper(TransformedFlow transformedFlow) {
+        this.delegate = transformedFlow;
+    }
+
+    @Override
+    public final Object collect(ValueCollector valueCollector, ContinuationHandle continuation) {
+        Object objCollect = this.delegate.collect(new DataStoreEmitter(valueCollector), continuation);
+        // Any result other than the suspend marker is reported as the unit value.
+        return objCollect == SuspendMarker.COROUTINE_SUSPENDED ? objCollect : UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CombineFlow2 implements Flow {
+    public final CombineFunction combiner;
+    public final Flow[] flows;
+
+    public CombineFlow2(Flow[] flowArr, CombineFunction combineFunction) {
+        this.flows = flowArr;
+        this.combiner = combineFunction;
+    }
+
+    @Override
+    public final Object collect(FlowCollector2 flowCollector2, Continuation continuation) {
+        Flow[] flows = this.flows;
+        Object executeFlow = FlowExecutor.executeFlow(continuation, flowCollector2, DispatcherHolder.dispatcher, new FlowArgsInvoker(null, this.combiner), flows);
+        // Passes the suspension marker through when suspended; otherwise returns Unit.
+        return executeFlow == CoroutineSingletons.COROUTINE_SUSPENDED ? executeFlow : Unit.INSTANCE;
+    }
+}

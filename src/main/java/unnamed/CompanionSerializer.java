@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CompanionSerializer {
+    /**
+     * Returns the same shared serializer every time.
+     */
+    public final ValueSerializer serializer() {
+        return GeneratedSerializer.INSTANCE;
+    }
+}

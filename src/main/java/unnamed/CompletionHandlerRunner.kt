@@ -1,0 +1,43 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+private class CompletionHandlerRunner(
+    private val `this$0`: ScopedRunner2,
+    private val `$res`: ResultState
+) {
+    suspend fun context(
+        scope: CoroutineScope
+    ): Throwable? {
+        // Takes the handler list and empties it in one atomic swap, so each handler runs at most
+        // once even when completion races.
+        val handlers = `this$0`.state.getAndSet(emptyList())
+        val initial: Throwable? = when (`$res`) {
+            ResultState.Success -> null
+            is ResultState.CancelledFailure -> `$res`.exception
+            is FailureResult3 -> `$res`.failure
+        }
+        var failure = initial
+        for (handler in handlers) {
+            try {
+                handler(`$res`)
+            } catch (e: Throwable) {
+                // Cancellation and non-fatal errors are collected so later handlers still run; any
+                // other throwable aborts at once.
+                if (e is CancellationException || isNonFatal(e)) {
+                    // The first error becomes the result and later ones are attached as
+                    // suppressed; the identity check stops an exception suppressing itself.
+                    if (failure != null && failure !== e) {
+                        failure.addSuppressed(e)
+                    } else {
+                        failure = e
+                    }
+                } else {
+                    throw e
+                }
+            }
+        }
+        return failure
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block holding every argument of TextComposable.text so the call can be replayed
+ * unchanged.
+ */
+public final class ComponentRenderLambda extends LambdaBase implements Function2 {
+  public final Model model;
+  public final String label;
+  public final Modifier2 options;
+  public final Colors colors;
+  public final Shape shape;
+  public final float elevation;
+  public final int changedFlags;
+  public final int changed;
+
+  public ComponentRenderLambda(Model model, String label, Modifier2 options, Colors colors,
+    Shape shape, float elevation, int changedFlags, int changed) {
+    super(2);
+    this.model = model;
+    this.label = label;
+    this.options = options;
+    this.colors = colors;
+    this.shape = shape;
+    this.elevation = elevation;
+    this.changedFlags = changedFlags;
+    this.changed = changed;
+  }
+
+  @Override
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer) composerArg;
+    ((Number) changedArg).intValue();
+    TextComposable.text(model, label, options, colors, shape, elevation, composer,
+      RecomposeScope.updateChangedFlags(changedFlags | 1), changed);
+    return Unit.INSTANCE;
+  }
+}

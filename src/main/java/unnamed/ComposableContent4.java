@@ -1,0 +1,86 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableContent4 extends LambdaBase implements Function2 {
+    public final Modifier2 modifier;
+    public final EW2 density;
+    public final long duration;
+    public final float alpha;
+    public final ButtonBorder shape;
+    public final SharedFlowHolder enabled;
+    public final boolean visible;
+    public final Function0 onAction;
+    public final float sizeDp;
+    public final ComposableFunction content;
+
+    public ComposableContent4(Modifier2 modifier, EW2 density, long duration, float alpha, ButtonBorder shapeSource, SharedFlowHolder sharedFlowHolder, boolean visible, Function0 onAction, float sizeDp, ComposableFunction content) {
+        super(2);
+        this.modifier = modifier;
+        this.density = density;
+        this.duration = duration;
+        this.alpha = alpha;
+        this.shape = shapeSource;
+        this.enabled = sharedFlowHolder;
+        this.visible = visible;
+        this.onAction = onAction;
+        this.sizeDp = sizeDp;
+        this.content = content;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object changed) {
+        cE composer = (cE) obj;
+        boolean updateHash = true;
+        // When bits 0 and 1 of changed equal 2 and the composer allows skipping, recomposition is
+        // skipped.
+        if ((((Number) changed).intValue() & 3) == 2) {
+            oE composerImpl = (oE) composer;
+            if (composerImpl.k()) {
+                composerImpl.q();
+                return Xr3.a;
+            }
+        }
+        // The modifier chain applies the surface background, shape and size, then the click
+        // handling with default indication.
+        Modifier2 surfaceModifier = ClickableHelper.a(SurfaceLayout.a(this.modifier.a(Jw1.a), this.density, Ax.a((ThemeColors) DensityLocal.a(((oE) composer).d(), Ax.a), this.duration, this.alpha, composer), this.shape, ((Cursor2) DensityLocal.a(((oE) composer).d(), DensityProvider.f)).d(this.sizeDp)), this.enabled, ConfigDefaults4.a(false, 0.0f, composer, 0, 7), this.visible, null, this.onAction, 24);
+        ComposableFunction composableFunction = this.content;
+        Bt1 boxPolicy = ColorSchemeFactory.forColor(AlignmentConstants.TOP_START, true);
+        oE composerImpl2 = (oE) composer;
+        int compositeKey = composerImpl2.P;
+        VU1 localMap = composerImpl2.d();
+        Modifier2 materialized = ModifierApplier.a(composer, surfaceModifier);
+        ComposeNodeHolder.h.getClass();
+        DefaultFactory factory = ComposeNodeFactories.b;
+        // The node can only be emitted into a SlotTableApplier; any other applier is an error.
+        if (!(composerImpl2.a instanceof SlotTableApplier)) {
+            throw new IllegalStateException("Invalid applier".toString());
+        }
+        composerImpl2.s();
+        // While inserting, a new node is created from the factory; otherwise the existing node is
+        // reused.
+        if (composerImpl2.O) {
+            composerImpl2.a(factory);
+        } else {
+            composerImpl2.u();
+        }
+        ComposeNodeSetter.a(composer, boxPolicy, ComposeNodeFactories.f);
+        ComposeNodeSetter.a(composer, localMap, ComposeNodeFactories.e);
+        UnitKdAction setCompositeKey = ComposeNodeFactories.g;
+        // The composite key is written only on insertion or when the stored value differs, which
+        // avoids redundant updates.
+        if (!composerImpl2.O && Equality.a(composerImpl2.o(), Integer.valueOf(compositeKey))) {
+            updateHash = false;
+        }
+        if (updateHash) {
+            PairWriter.writePair(compositeKey, composerImpl2, compositeKey, setCompositeKey);
+        }
+        ComposeNodeSetter.a(composer, materialized, ComposeNodeFactories.d);
+        // Content runs inside the node opened above; b(true) then closes that node, so the two
+        // must stay paired.
+        composableFunction.invoke(composer, 0);
+        ((oE) composer).b(true);
+        return Xr3.a;
+    }
+}

@@ -1,0 +1,179 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public abstract class ComposableHelpers {
+    /**
+     * The modifier and content parameters are replaced with defaults, so the values passed in only
+     * reach the restart lambda.
+     */
+    public static final void provideLocalsScoped(LockedSession scope, Modifier2 modifier, Function3 content, Composer composer, int flags) {
+        ComposerImpl impl = ((ComposerImpl) composer).startGroup(464178177);
+        // Skipping is allowed only when the masked change bits show nothing changed and the
+        // composer permits it.
+        if (((flags | 432) & 147) == 146 && impl.isSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            modifier = EmptyModifier.INSTANCE;
+            content = DefaultSlots.content;
+            StateRecordHolder state = scope.state;
+            KeyPair key = (KeyPair) ((ValueCopy) NodeAccess.current(state.firstRecord, state)).value;
+            ComponentFactory3 local = DensityProvider.local;
+            ContextLocal context = (ContextLocal) DensityLocal.read(impl.currentCompositionLocals(), local);
+            // The effect is rebuilt when the key or the density local changes, and the old one is
+            // discarded.
+            boolean changed = impl.changed(key) | impl.changedRef(context);
+            Object effect = impl.nextSlot();
+            if (changed || effect == EmptyMarker5.EMPTY) {
+                effect = new DismissDelayContinuation(key, context, null);
+                impl.updateValue(effect);
+            }
+
+            ComposeHelper.effect(impl, key, (Function2) effect);
+            StateRecordHolder latest = scope.state;
+            // The state is read again here because the effect may have changed the value.
+            provideLocalsContent((KeyPair) ((ValueCopy) NodeAccess.current(latest.firstRecord, latest)).value, modifier, impl, 432);
+        }
+
+        ScopeUpdate update;
+        if ((update = impl.endGroup()) != null) {
+            update.block = new StepInvoker(scope, modifier, content, flags);
+        }
+    }
+
+    public static final void provideLocalsContent(KeyPair key, Modifier2 modifier, Composer composer, int flags) {
+        ComposableFunction defaultContent = DefaultSlots.content;
+        ComposerImpl impl = ((ComposerImpl) composer).startGroup(-1316639904);
+        int dirty;
+        // When the caller gives no change bits for a parameter, they are computed here: 4 or 32 or
+        // 256 means changed, and 2 or 16 or 128 means unchanged.
+        if ((flags & 6) == 0) {
+            dirty = flags | (impl.changed(key) ? 4 : 2);
+        } else {
+            dirty = flags;
+        }
+
+        if ((flags & 48) == 0) {
+            dirty |= impl.changed(modifier) ? 32 : 16;
+        }
+
+        if ((flags & 384) == 0) {
+            dirty |= impl.changedRef(defaultContent) ? 256 : 128;
+        }
+
+        if ((dirty & 147) == 146 && impl.isSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            Object slot;
+            if ((slot = impl.nextSlot()) == EmptyMarker5.EMPTY) {
+                slot = new ContentCache();
+                impl.updateValue(slot);
+            }
+
+            ContentCache cache = (ContentCache) slot;
+            impl.startReplaceableGroup(-1256811491);
+            // Rebuild the cached entries when the current key changes, keeping earlier keys
+            if (!Equality.equal(key, cache.key)) {
+                cache.key = key;
+                ArrayList entries = cache.entries;
+                ArrayList keys = new ArrayList(entries.size());
+                int count = entries.size();
+
+                for (int index = 0; index < count; ++index) {
+                    keys.add((KeyPair) ((ContentEntry) entries.get(index)).key);
+                }
+
+                ArrayList allKeys;
+                if (!(allKeys = new ArrayList(keys)).contains(key)) {
+                    allKeys.add(key);
+                }
+
+                // This is cleared only after the old keys have been copied out, because they are
+                // read from these same entries.
+                cache.entries.clear();
+                ArrayList nonNullKeys = new ArrayList(allKeys.size());
+                int allCount = allKeys.size();
+
+                for (int index = 0; index < allCount; ++index) {
+                    Object item;
+                    if ((item = allKeys.get(index)) != null) {
+                        nonNullKeys.add(item);
+                    }
+                }
+
+                ArrayList target = cache.entries;
+                int nonNullCount = nonNullKeys.size();
+
+                for (int index = 0; index < nonNullCount; ++index) {
+                    KeyPair entryKey = (KeyPair) nonNullKeys.get(index);
+                    target.add(new ContentEntry(entryKey, ComposableLambda.create(-1654683077, new ContentEffect(entryKey, key, allKeys, cache), impl)));
+                }
+            }
+
+            impl.endReplaceableGroup(false);
+            MeasurePolicy measurePolicy = ColorSchemeFactory.createColorMap(AlignmentConstants.TOP_START, false);
+            int hash = impl.nodeIndex;
+            CompositionLocalMap locals = impl.currentCompositionLocals();
+            Modifier2 materialized = ModifierApplier.materialize(impl, modifier);
+            NodeFactory factory = ComposeNodeFactories.constructor;
+            // This node type can only be emitted into a SlotTableApplier; any other applier
+            // throws.
+            if (!(impl.applier instanceof SlotTableApplier)) {
+                throw new IllegalStateException("Invalid applier");
+            } else {
+                impl.startNode();
+                if (impl.inserting) {
+                    impl.createNode(factory);
+                } else {
+                    impl.skipNode();
+                }
+
+                ComposeNodeSetter.set(impl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
+                ComposeNodeSetter.set(impl, locals, ComposeNodeFactories.setCompositionLocals);
+                UnitKdAction setHash = ComposeNodeFactories.setCompositeKeyHash;
+                // The hash is written only on insert or when the stored value differs, which
+                // avoids needless node updates.
+                if (impl.inserting || !Equality.equal(impl.nextSlot(), Integer.valueOf(hash))) {
+                    PairWriter.writePair(hash, impl, hash, setHash);
+                }
+
+                ComposeNodeSetter.set(impl, materialized, ComposeNodeFactories.setModifier);
+                ScopeUpdate current;
+                if ((current = impl.currentScope()) == null) {
+                    throw new IllegalStateException("no recompose scope found");
+                } else {
+                    // Setting bit 1 on the current scope and storing it in the cache lets the
+                    // cache invalidate this composition.
+                    current.flags |= 1;
+                    cache.scope = current;
+                    impl.startReplaceableGroup(1748085441);
+                    ArrayList currentEntries = cache.entries;
+                    int size = currentEntries.size();
+
+                    for (int index = 0; index < size; ++index) {
+                        ContentEntry entry = (ContentEntry) currentEntries.get(index);
+                        KeyPair entryKey = (KeyPair) entry.key;
+                        ComposableFunction entryContent = entry.content;
+                        // Each entry's group is keyed by its KeyPair, so entries keep their state
+                        // when the list order changes.
+                        impl.startGroupWith(1201076541, 0, entryKey, null);
+                        entryContent.invoke(ComposableLambda.create(-1135367807, new ContentRunner(entryKey), impl), impl, Integer.valueOf(6));
+                        impl.endReplaceableGroup(false);
+                    }
+
+                    impl.endReplaceableGroup(false);
+                    // The true argument closes the node opened by startNode.
+                    impl.endReplaceableGroup(true);
+                }
+            }
+        }
+
+        ScopeUpdate update;
+        if ((update = impl.endGroup()) != null) {
+            update.block = new ContentUpdater(key, modifier, flags);
+        }
+    }
+}

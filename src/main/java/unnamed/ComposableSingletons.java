@@ -1,0 +1,80 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public abstract class ComposableSingletons {
+    public static final ComposableFunction floatContentLambda;
+    public static final ComposableFunction contentLambda;
+    public static final ComposableFunction floatContentLambdaAlt;
+    public static final ComposableFunction contentLambdaAlt;
+
+    static {
+        // Each lambda is built once and reused, and the int keys identify it to the composer.
+        Function3 floatContent = (Function3<Float, Composer, Integer, Unit>) ComposableSingletons::floatContentBody;
+        floatContentLambda = new ComposableFunction(1933173836, false, floatContent);
+        Function2 content = (Function2<Composer, Integer, Unit>) ComposableSingletons::contentBody;
+        contentLambda = new ComposableFunction(-1027160333, false, content);
+        Function3 floatContentAlt = (Function3<Float, Composer, Integer, Unit>) ComposableSingletons::floatContentBodyAlt;
+        floatContentLambdaAlt = new ComposableFunction(-79219377, false, floatContentAlt);
+        Function2 contentAlt = (Function2<Composer, Integer, Unit>) ComposableSingletons::contentBodyAlt;
+        contentLambdaAlt = new ComposableFunction(1255413750, false, contentAlt);
+    }
+
+    public static final Unit floatContentBody(float value, Composer composer, int flags) {
+        // Bit 0 forces a run and bit 4 marks the float as "same". If neither is changed and
+        // skipping is allowed, the group is skipped.
+        if((flags & 17) == 16) {
+            if(!((ComposerImpl)composer).skipping()) {
+            }
+            else {
+                ((ComposerImpl)composer).skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit contentBody(Composer composer, int flags) {
+        // Here bits 0-1 play the same role with no value argument: 2 means nothing changed.
+        if((flags & 3) == 2) {
+            if(!((ComposerImpl)composer).skipping()) {
+            }
+            else {
+                ((ComposerImpl)composer).skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit floatContentBodyAlt(float value, Composer composer, int flags) {
+        // Same skip logic as floatContentBody.
+        if((flags & 17) == 16) {
+            if(!((ComposerImpl)composer).skipping()) {
+            }
+            else {
+                ((ComposerImpl)composer).skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit contentBodyAlt(Composer composer, int flags) {
+        // Same skip logic as contentBody.
+        if((flags & 3) == 2) {
+            if(!((ComposerImpl)composer).skipping()) {
+            }
+            else {
+                ((ComposerImpl)composer).skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public abstract class ComposeNodeUpdater {
+
+    /**
+     * Emits or reuses one node, then sets holder, locals and modifier in that order; only
+     * slot-table appliers are accepted.
+     */
+    public static final void updateNode(Composer composer, Modifier2 modifier) {
+        int i;
+        SlotHolder slotHolder = SlotHolder.INSTANCE;
+        i = ((ComposerImpl) composer).key;
+        Modifier2 combined = ModifierApplier.apply(composer, modifier);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        CompositionLocalMap currentLocals = composerImpl.getCompositionLocals();
+        if (composerImpl.applier instanceof SlotTableApplier) {
+            DefaultFactory constructor = ComposeNodeFactories.factory;
+            composerImpl.beginUpdate();
+            // While inserting, a new node is created from the factory; otherwise the existing node
+            // is reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeSetter.set(composer, slotHolder, ComposeNodeFactories.setHolder);
+            ComposeNodeSetter.set(composer, currentLocals, ComposeNodeFactories.setCompositionLocals);
+            ComposeNodeSetter.set(composer, combined, ComposeNodeFactories.setModifier);
+            UnitKdAction block = ComposeNodeFactories.updater;
+            // The updater block runs on insertion or when the stored key differs from the current
+            // composer key.
+            if (composerImpl.inserting || !Equality.areEqual(composerImpl.currentKey(), Integer.valueOf(i))) {
+                PairWriter.writePair(i, composerImpl, i, block);
+            }
+            composerImpl.endUpdate(true);
+            return;
+        }
+        // Any other applier type ends in IllegalStateException.
+        throw new IllegalStateException("Invalid applier");
+    }
+}

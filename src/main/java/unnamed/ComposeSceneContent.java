@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body that wraps scene content with the resolved default font family.
+ */
+public final class ComposeSceneContent extends LambdaBase implements Function2 {
+    public final ComposableFunction $content;
+    public final Modifier2 $state;
+    public final SceneContainer this$0;
+
+    public ComposeSceneContent(SceneContainer sceneContainer, Modifier2 modifier2, ComposableFunction composableFunction) {
+        super(2);
+        this.this$0 = sceneContainer;
+        this.$state = modifier2;
+        this.$content = composableFunction;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        cE composer = (cE) composerObject;
+        // Low two flag bits equal to 2 mean unchanged; skip only when the composer also allows
+        // skipping.
+        if ((((Number) changedFlags).intValue() & 3) != 2 || !((oE) composer).k()) {
+            // Provides the font family from the container config around the content, keyed by a
+            // fixed group identifier.
+            ComponentHost.provide(DefaultFontFamilyHolder.defaultInstance.resolve(this.this$0.config), xz.a(1211356519, new SceneContentBody(this.$state, this.$content), composer), composer, 56);
+        } else {
+            ((oE) composer).q();
+        }
+        return Xr3.a;
+    }
+}

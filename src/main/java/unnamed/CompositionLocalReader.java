@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class CompositionLocalReader {
+    public static final Resolver readLocal(LocalKey local, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        // The group key must stay fixed so the composer can match this group across
+        // recompositions.
+        composerImpl.startReplaceableGroup(-193451530);
+        Resolver resolved = (Resolver)DensityLocal.read(composerImpl.currentCompositionLocals(), local);
+        composerImpl.endGroup(false);
+        return resolved;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class CompositionLocalReader2 {
+  /**
+   * Reads a local only while the node is attached; a detached node throws instead of returning a
+   * stale or missing value.
+   */
+  public static final Object readLocal(FlingListener flingListener, LocalKey local) {
+    if (((ModifierNode) flingListener).node.attached) {
+      CompositionLocalMap compositionLocalMap = (CompositionLocalMap) ScrollManager.nodeOf(flingListener).localMap;
+      // Forces a null check: a missing local map fails here with a NullPointerException.
+      compositionLocalMap.getClass();
+      return DensityLocal.read(compositionLocalMap, local);
+    }
+    throw new IllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members beyond those of HasType.
+ */
+public interface CompoundMarker extends HasType {
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public abstract class ConditionalRenderer {
+
+    /**
+     * Calls renderTrue with renderFalse as its argument when condition holds, and otherwise
+     * renders renderFalse through ButtonWrapper.
+     */
+    public static final void renderConditional(boolean condition, Function3 renderTrue, Function2 renderFalse, cE composer, final int $changed) {
+        oE jComposer = ((oE) composer).f(846294606);
+        int changed = $changed;
+        // Each parameter owns a pair of bits in the change mask: condition uses bits 1 to 2,
+        // renderTrue bits 4 to 5 and renderFalse bits 7 to 8; a value that differs sets the high
+        // bit of its pair.
+        if (($changed & 6) == 0) {
+            changed |= jComposer.a(condition) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= jComposer.b(renderTrue) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            changed |= jComposer.b(renderFalse) ? 256 : 128;
+        }
+        // 146 means all three inputs are marked unchanged; in that case, if the composer allows
+        // it, rendering is skipped.
+        if ((changed & 147) == 146 && jComposer.k()) {
+            jComposer.q();
+        } else if (condition) {
+            jComposer.e(504690126);
+            // Shifting right by 6 moves renderFalse's bits, 384, down into the 14 slot of the
+            // first-parameter mask for the callee.
+            renderTrue.invoke(renderFalse, jComposer, changed & 112 | (changed >> 6) & 14);
+            jComposer.b(false);
+        } else {
+            jComposer.e(504733557);
+            ButtonWrapper.render((changed >> 6) & 14, renderFalse, jComposer, false);
+        }
+        lr2 $composer = jComposer.f();
+        if ($composer != null) {
+            // Re-run with the original arguments when the scope is recomposed.
+            $composer.d = (Function2<cE, Integer, Xr3>) (nextComposer, force) -> renderConditionalUpdate(condition, renderTrue, renderFalse, $changed, nextComposer, force);
+        }
+    }
+
+    public static final Xr3 renderConditionalUpdate(boolean condition, Function3 renderTrue, Function2 renderFalse, int $changed, cE composer, int force) {
+        // The 1 bit forces the re-run.
+        renderConditional(condition, renderTrue, renderFalse, composer, mr2.a($changed | 1));
+        return Xr3.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class ConfigDefaults3 {
+
+    public static final DefaultModel DEFAULT_CONFIG;
+
+    static {
+        // The configure lambda does nothing, and the builder is not used when DEFAULT_CONFIG is
+        // built; the default model comes only from its own constructor.
+        Function1 function = (Function1<ConfigBuilder, Unit>) ConfigDefaults3::DEFAULT_CONFIG$lambda$0;
+        CodecType codec = Codec.INSTANCE;
+        ConfigBuilder builder = new ConfigBuilder(codec);
+
+        function.invoke(builder);
+        DEFAULT_CONFIG = new DefaultModel();
+    }
+
+    public static final Unit DEFAULT_CONFIG$lambda$0(ConfigBuilder $this$null) {
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ConfigHolder4 {
+    /**
+     * Mutable shared slot that starts as null.
+     */
+    public static ImageVector instance;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ConfigHolder7 {
+   /**
+    * Static mutable holder; readers see whatever was last assigned, or null before that.
+    */
+   public static ImageVector settings;
+}

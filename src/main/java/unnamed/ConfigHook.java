@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Hook that a {@link ScrollNode} may implement to receive a {@link ConfigBuilder}.
+ */
+public interface ConfigHook extends ScrollNode {
+
+    /**
+     * Passes the builder to this hook.
+     *
+     * @param builder the builder to write into
+     */
+    void configure(ConfigBuilder builder);
+
+    /**
+     * Defaults to {@code false}.
+     */
+    default boolean isEnabled() {
+        return false;
+    }
+
+    /**
+     * Defaults to {@code false}.
+     */
+    default boolean isOptional() {
+        return false;
+    }
+}

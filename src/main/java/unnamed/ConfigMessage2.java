@@ -1,0 +1,264 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Protobuf-style message. bitField bit 1 is name, bit 2 is options and bit 4 is version.
+ */
+public final class ConfigMessage2 extends xA0 {
+    public int bitField;
+    public List entries;
+    /**
+     * Holds either a String or a Wj byte form, converted lazily by getName.
+     */
+    public volatile Serializable name = "";
+    public ConfigOptions options;
+    public List fields;
+    public Od1 extensions;
+    public int version;
+    public byte memoizedIsInitialized;
+    public static final ConfigMessage2 DEFAULT_INSTANCE;
+    public static final ConfigMessage2Parser PARSER;
+
+    static {
+        WB2.a(ConfigMessage2.class.getName());
+        DEFAULT_INSTANCE = new ConfigMessage2();
+        PARSER = new ConfigMessage2Parser();
+    }
+
+    @Override
+    public final uA0 n() {
+        return ConfigProtos.configMessage2AccessorTable.a(ConfigMessage2.class, ConfigMessage2Builder.class);
+    }
+
+    public final String getName() {
+        Serializable s = this.name;
+        if(s instanceof String) {
+            return (String)s;
+        }
+        Wj bytes = (Wj)s;
+        String text = bytes.b();
+        // The decoded string is cached only when the bytes pass the a() check.
+        if(bytes.a()) {
+            this.name = text;
+        }
+        return text;
+    }
+
+    public final boolean hasOptions() {
+        return (this.bitField & 2) != 0;
+    }
+
+    @Override
+    public final boolean a() {
+        // Memo value 1 means initialized, 0 means not and -1 means not yet computed.
+        byte b = this.memoizedIsInitialized;
+        if(b == 1) {
+            return true;
+        }
+        if(b == 0) {
+            return false;
+        }
+        for(int i = 0; i < this.entries.size(); ++i) {
+            if(!((NamedOptionMessage)this.entries.get(i)).a()) {
+                this.memoizedIsInitialized = 0;
+                return false;
+            }
+        }
+        // A missing options message counts as the default instance.
+        if(this.hasOptions() && !(this.options == null ? ConfigOptions.DEFAULT_INSTANCE : this.options).a()) {
+            this.memoizedIsInitialized = 0;
+            return false;
+        }
+        this.memoizedIsInitialized = 1;
+        return true;
+    }
+
+    /**
+     * Fields are written in tag order from 1 to 6, followed by unknown fields.
+     */
+    @Override
+    public final void a(Jw output) {
+        if((this.bitField & 1) != 0) {
+            xA0.a(output, 1, this.name);
+        }
+        for(int i = 0; i < this.entries.size(); ++i) {
+            output.b(2, (Qu1)this.entries.get(i));
+        }
+        if((this.bitField & 2) != 0) {
+            output.b(3, this.options == null ? ConfigOptions.DEFAULT_INSTANCE : this.options);
+        }
+        for(int i = 0; i < this.fields.size(); ++i) {
+            output.b(4, (Qu1)this.fields.get(i));
+        }
+        for(int i = 0; i < this.extensions.d.size(); ++i) {
+            xA0.a(output, 5, this.extensions.d.get(i));
+        }
+        if((this.bitField & 4) != 0) {
+            output.d(6, this.version);
+        }
+        this.q.a(output);
+    }
+
+    @Override
+    public final int f() {
+        int size;
+        // -1 means the size has not been computed yet; the result is cached in d.
+        int memoized = this.d;
+        if(memoized != -1) {
+            return memoized;
+        }
+        if((this.bitField & 1) == 0) {
+            size = 0;
+        }
+        else {
+            size = xA0.a(1, this.name);
+        }
+        for(int i = 0; i < this.entries.size(); ++i) {
+            size += Jw.a(2, (Qu1)this.entries.get(i));
+        }
+        if((this.bitField & 2) != 0) {
+            size += Jw.a(3, this.options == null ? ConfigOptions.DEFAULT_INSTANCE : this.options);
+        }
+        for(int i = 0; i < this.fields.size(); ++i) {
+            size += Jw.a(4, (Qu1)this.fields.get(i));
+        }
+        for(int i = 0; i < this.extensions.d.size(); ++i) {
+            size += xA0.a(this.extensions.d.get(i));
+        }
+        // Each extension entry adds one byte to the size on top of its own encoded size.
+        int total = this.extensions.d.size() + size;
+        if((this.bitField & 4) != 0) {
+            total += Jw.a(6, this.version);
+        }
+        this.d = this.q.f() + total;
+        return this.d;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if(object == this) {
+            return true;
+        }
+        if(!(object instanceof ConfigMessage2)) {
+            return super.equals(object);
+        }
+        ConfigMessage2 other = (ConfigMessage2)object;
+        // Presence flags must match before values are compared.
+        if(((this.bitField & 1) == 0 ? 0 : 1) != ((other.bitField & 1) == 0 ? 0 : 1)) {
+            return false;
+        }
+        if((this.bitField & 1) != 0) {
+            if(!this.getName().equals(other.getName())) {
+                return false;
+            }
+        }
+        if(!this.entries.equals(other.entries)) {
+            return false;
+        }
+        if(this.hasOptions() != other.hasOptions()) {
+            return false;
+        }
+        if(this.hasOptions() && !(this.options == null ? ConfigOptions.DEFAULT_INSTANCE : this.options).equals(other.options == null ? ConfigOptions.DEFAULT_INSTANCE : other.options)) {
+            return false;
+        }
+        if(!this.fields.equals(other.fields)) {
+            return false;
+        }
+        if(!this.extensions.equals(other.extensions)) {
+            return false;
+        }
+        if(((this.bitField & 4) == 0 ? 0 : 1) != ((other.bitField & 4) == 0 ? 0 : 1)) {
+            return false;
+        }
+        // version is compared only when it is present; unknown fields must also match.
+        return (this.bitField & 4) == 0 || this.version == other.version ? this.q.equals(other.q) : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // 0 means the hash is not cached yet; a real hash of 0 is recomputed on every call.
+        int memoized = this.c;
+        if(memoized != 0) {
+            return memoized;
+        }
+        int hash = ConfigProtos.configMessage2Descriptor.hashCode() + 779;
+        if((this.bitField & 1) != 0) {
+            hash = HashMixer.mix(hash, 37, 1, 53) + this.getName().hashCode();
+        }
+        if(this.entries.size() > 0) {
+            hash = HashMixer.mix(hash, 37, 2, 53) + this.entries.hashCode();
+        }
+        if(this.hasOptions()) {
+            hash = HashMixer.mix(hash, 37, 3, 53) + (this.options == null ? ConfigOptions.DEFAULT_INSTANCE : this.options).hashCode();
+        }
+        if(this.fields.size() > 0) {
+            hash = HashMixer.mix(hash, 37, 4, 53) + this.fields.hashCode();
+        }
+        if(this.extensions.d.size() > 0) {
+            hash = HashMixer.mix(hash, 37, 5, 53) + this.extensions.hashCode();
+        }
+        if((this.bitField & 4) != 0) {
+            hash = HashMixer.mix(hash, 0x25, 6, 53) + this.version;
+        }
+        this.c = this.q.hashCode() + hash * 0x1D;
+        return this.c;
+    }
+
+    @Override
+    public final sR1 j() {
+        return ConfigMessage2.PARSER;
+    }
+
+    @Override
+    public final ConfigMessage2Builder l() {
+        // The default instance starts an empty builder rather than merging.
+        if(this == ConfigMessage2.DEFAULT_INSTANCE) {
+            return new ConfigMessage2Builder();
+        }
+        return new ConfigMessage2Builder().mergeFrom(this);
+    }
+
+    @Override
+    public final Wib k() {
+        return ConfigMessage2.DEFAULT_INSTANCE.l();
+    }
+
+    @Override
+    public final Pu1 c() {
+        return this.l();
+    }
+
+    @Override
+    public final wj97 b() {
+        return ConfigMessage2.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Wib a(ZY2 parent) {
+        return new ConfigMessage2Builder(parent);
+    }
+
+    /**
+     * Sets the empty defaults; memo -1 forces the first initialization check.
+     */
+    public ConfigMessage2() {
+        this.extensions = Od1.q;
+        this.version = 0;
+        this.memoizedIsInitialized = -1;
+        this.name = "";
+        this.entries = Collections.EMPTY_LIST;
+        this.fields = Collections.EMPTY_LIST;
+        this.extensions = Od1.q;
+        this.version = 0;
+    }
+
+    public ConfigMessage2(ConfigMessage2Builder builder) {
+        super(builder);
+        this.extensions = Od1.q;
+        this.version = 0;
+        this.memoizedIsInitialized = -1;
+    }
+}

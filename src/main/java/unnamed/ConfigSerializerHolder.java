@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Always hands back the one shared ConfigSerializer instance.
+ */
+public final class ConfigSerializerHolder {
+   public final KSerializer serializer() {
+      return ConfigSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a configuration as a Flow.
+ */
+public interface ConfigSource2 {
+    Flow getConfig();
+}

@@ -1,0 +1,162 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds prebuilt composable content blocks for confirmation dialogs, each wrapped in a wz with a
+ * fixed key.
+ */
+public abstract class ConfirmationDialogs {
+    public static final wz primaryMessage;
+    public static final wz confirmMessage;
+    public static final wz discardChangesPrompt;
+    public static final wz discardLabel;
+    public static final wz confirmMessageSecondary;
+    public static final wz secondaryMessage;
+
+    static {
+        Function2<cE, Integer, Xr3> content = (cE composer, Integer changed) -> {
+            // When the changed bits read 2 and the composer reports it can skip, the body is
+            // skipped and prior output is reused.
+            if ((changed & 3) == 2 && ((oE) composer).k()) {
+                ((oE) composer).q();
+                return Xr3.a;
+            }
+            // The flags argument is 0 here, unlike the literal-text blocks that pass 6, because
+            // the text comes from a resource lookup.
+            Jh3.a(j93.a(((e93) Globals.primaryMessageText.getValue()), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+            return Xr3.a;
+        };
+        // The numeric key identifies this group to the composer; changing it discards state
+        // remembered under the old key.
+        primaryMessage = new wz(-1669205528, false, content);
+
+        Function2<cE, Integer, Xr3> content2 = (cE composer, Integer changed) -> {
+            if ((changed & 3) == 2 && ((oE) composer).k()) {
+                ((oE) composer).q();
+                return Xr3.a;
+            }
+            Jh3.a("My confirmation content", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+            return Xr3.a;
+        };
+        confirmMessage = new wz(559799307, false, content2);
+
+        // Created but not wrapped in a composable lambda.
+        Function2 confirmAction = new Function2() {
+            @Override
+            public Object invoke(Object composerObject, Object changed) {
+                cE composer = (cE) composerObject;
+                if ((((Integer) changed).intValue() & 3) == 2 && ((oE) composer).k()) {
+                    ((oE) composer).q();
+                }
+                else {
+                    Object[] array = new Object[0];
+
+                    Object remembered;
+                    // ZD.a marks an empty slot, so the continuation is created once and stored
+                    // with d, then reused on later recompositions.
+                    if ((remembered = ((oE) composer).o()) == ZD.a) {
+                        remembered = new ConfigSyncContinuation(null);
+                        ((oE) composer).d(remembered);
+                    }
+                    QM1.a(array, null, ((Function2) remembered), composer, 0, 2);
+                }
+                return Xr3.a;
+            }
+        };
+        discardChangesPrompt = new wz(1654759675, false, new Function2() {
+            @Override
+            public Object invoke(Object composerObject, Object changed) {
+                cE composer = (cE) composerObject;
+                if ((((Integer) changed).intValue() & 3) == 2 && ((oE) composer).k()) {
+                    ((oE) composer).q();
+                }
+                else {
+                    Jh3.a("Discard changes?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                }
+                return Xr3.a;
+            }
+        });
+        discardLabel = new wz(589792444, false, new Function2() {
+            @Override
+            public Object invoke(Object composerObject, Object changed) {
+                cE composer = (cE) composerObject;
+                if ((((Integer) changed).intValue() & 3) == 2 && ((oE) composer).k()) {
+                    ((oE) composer).q();
+                }
+                else {
+                    Jh3.a("Discard", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                }
+                return Xr3.a;
+            }
+        });
+        // Created but not wrapped in a composable lambda.
+        Function2 discardAction = new Function2() {
+            @Override
+            public Object invoke(Object composerObject, Object changed) {
+                cE composer = (cE) composerObject;
+                if ((((Integer) changed).intValue() & 3) == 2 && ((oE) composer).k()) {
+                    ((oE) composer).q();
+                }
+                else {
+                    Object[] array = new Object[0];
+
+                    Object remembered;
+                    if ((remembered = ((oE) composer).o()) == ZD.a) {
+                        remembered = new StartupCoroutine2(null);
+                        ((oE) composer).d(remembered);
+                    }
+                    QM1.a(array, null, ((Function2) remembered), composer, 0, 2);
+                }
+                return Xr3.a;
+            }
+        };
+        confirmMessageSecondary = new wz(1210871200, false, new Function2() {
+            @Override
+            public Object invoke(Object composerObject, Object changed) {
+                cE composer = (cE) composerObject;
+                if ((((Integer) changed).intValue() & 3) == 2 && ((oE) composer).k()) {
+                    ((oE) composer).q();
+                }
+                else {
+                    Jh3.a("My confirmation content", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                }
+                return Xr3.a;
+            }
+        });
+        secondaryMessage = new wz(1288992289, false, new Function2() {
+            @Override
+            public Object invoke(Object composerObject, Object changed) {
+                cE composer = (cE) composerObject;
+                if ((((Integer) changed).intValue() & 3) == 2 && ((oE) composer).k()) {
+                    ((oE) composer).q();
+                }
+                else {
+                    Jh3.a(j93.a(((e93) Globals.secondaryMessageText.getValue()), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                }
+                return Xr3.a;
+            }
+        });
+        // Created but not wrapped in a composable lambda.
+        Function2 secondaryAction = new Function2() {
+            @Override
+            public Object invoke(Object composerObject, Object changed) {
+                cE composer = (cE) composerObject;
+                if ((((Integer) changed).intValue() & 3) == 2 && ((oE) composer).k()) {
+                    ((oE) composer).q();
+                }
+                else {
+                    Object[] array = new Object[0];
+
+                    Object remembered;
+                    if ((remembered = ((oE) composer).o()) == ZD.a) {
+                        remembered = new ConfirmDialogJob(null);
+                        ((oE) composer).d(remembered);
+                    }
+                    QM1.a(array, null, ((Function2) remembered), composer, 0, 2);
+                }
+                return Xr3.a;
+            }
+        };
+    }
+}

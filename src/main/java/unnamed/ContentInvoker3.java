@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable slot that splits a LocalizedMessage into its message and args before calling the
+ * content.
+ */
+public final class ContentInvoker3 extends Lambda implements Function3 {
+    public final ComposableFunction $content;
+
+    public ContentInvoker3(ComposableFunction $content) {
+        super(3);
+        this.$content = $content;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object $data, Object $composer, Object $changed) {
+        LocalizedMessage localizedMessage = (LocalizedMessage) $data;
+        Composer it = (Composer) $composer;
+        int $dirty = ((Number) $changed).intValue();
+        // When the caller has not already decided the state of the argument (bits 6), the composer
+        // is asked, giving 4 for changed or 2 for unchanged.
+        $dirty = (($dirty & 6) != 0 ? $dirty : $dirty | ((($dirty & 8) == 0 ? ((ComposerImpl) it).changed(localizedMessage) : ((ComposerImpl) it).changedInstance(localizedMessage)) ? 4 : 2));
+        // Skipping is allowed only when the argument is unchanged and the composer reports that it
+        // is skipping.
+        if (($dirty & 19) != 18 || !((ComposerImpl) it).skipping()) {
+            this.$content.invoke(localizedMessage.message, localizedMessage.args, it, Integer.valueOf(0).intValue());
+        } else {
+            ((ComposerImpl) it).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls pb.a again with the captured arguments and the composer passed in; the second invoke
+ * argument is read but not used.
+ */
+public final class ContentLambda17 extends a81 implements Function2 {
+    public final String label;
+    public final Wx1 modifier;
+    public final Ei3 sheetScope;
+    public final int flags;
+    public final boolean enabled;
+    public final int first;
+    public final int second;
+    public final wx settings;
+    public final int changed;
+    public final int changed2;
+
+    public ContentLambda17(String label, Wx1 modifier, Ei3 sheetScope, int flags, boolean enabled, int first, int second, wx settings, int changed, int changed2) {
+        super(2);
+        this.label = label;
+        this.modifier = modifier;
+        this.sheetScope = sheetScope;
+        this.flags = flags;
+        this.enabled = enabled;
+        this.first = first;
+        this.second = second;
+        this.settings = settings;
+        this.changed = changed;
+        this.changed2 = changed2;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        cE composer = (cE) o;
+        ((Number) o1).intValue();
+        // changed | 1 sets bit 0 before mr2.a; changed2 is passed on as is.
+        pb.a(label, modifier, sheetScope, flags, enabled, first, second, settings, composer, mr2.a(changed | 1), changed2);
+        return Xr3.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-runs renderNode with the captured scope, element and state when invoked as a restartable
+ * body.
+ */
+public final class ContentLambda19 extends Lambda implements Function2 {
+   public final ComponentContext $scope;
+   public final String $element;
+   public final TextStyleData $state;
+   public final int $$changed;
+
+   public ContentLambda19(ComponentContext scope, String element, TextStyleData state, int changed) {
+      super(2);
+      this.$scope = scope;
+      this.$element = element;
+      this.$state = state;
+      this.$$changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Number)changedArg).intValue();
+      // Sets the lowest bit of the captured changed flags. The incoming changed argument is read
+      // but ignored.
+      MarkdownRenderer.renderNode(this.$scope, this.$element, this.$state, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+      return Unit.INSTANCE;
+   }
+}

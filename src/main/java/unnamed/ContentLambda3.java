@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content that renders the handle's label as text.
+ */
+public final class ContentLambda3 implements Function2 {
+    public final Handle content;
+
+    public ContentLambda3(Handle handle) {
+        this.content = handle;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        cE composer = (cE)composerObject;
+        // Skips rendering when the changed bits allow it and the composer can skip.
+        if((((Number)changed).intValue() & 3) == 2 && ((oE)composer).k()) {
+            ((oE)composer).q();
+            return Xr3.a;
+        }
+        Jh3.a(this.content.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+        return Xr3.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ContextElementSerializer implements ContextElement {
+
+    @Override
+    public final CacheKey getKey() {
+        return ContextElementValue.KEY;
+    }
+
+    @Override
+    public final Object create(Function1 initializer) {
+        return new ContextElementValue(initializer);
+    }
+
+    @Override
+    public final void apply(NodeBuilderContext context, Object o) {
+        ContextElementValue element = (ContextElementValue) o;
+        // The node is added in the before-render phase so the element's value is in place before
+        // later nodes run.
+        context.nodes.appendNode(RenderPhases.beforePhase, new ContextNode(element, null));
+    }
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContinuationWrapper5 extends ContinuationBase {
+
+	public Object result;
+
+	public final HttpStatement owner;
+
+	public int stateBits;
+
+	public ContinuationWrapper5(HttpStatement owner, ContinuationBase next) {
+		this.owner = owner;
+		super(next);
+	}
+
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// Bit 31 flags a resume before re-entering releaseResponse with this continuation.
+		this.stateBits |= 1 << 31;
+		return this.owner.releaseResponse((PendingValue) null, this);
+	}
+}

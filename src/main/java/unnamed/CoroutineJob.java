@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A cancellable job with child attachment and completion callbacks.
+ */
+public interface CoroutineJob extends ParentJob {
+    ChildHandle attachChild(ChildJob child);
+
+    void cancel(CancellationException cancellationException);
+
+    CancellationException getCancellationException();
+
+    Object join(Continuation continuation);
+
+    DisposableHandle invokeOnCompletion(Function1 handler);
+
+    /**
+     * onCancelling and invokeImmediately decide when the handler fires.
+     */
+    DisposableHandle invokeOnCompletion(Function1 handler, boolean onCancelling, boolean invokeImmediately);
+
+    boolean isActive();
+
+    boolean isCancelled();
+
+    boolean isCompleted();
+
+    boolean start();
+}

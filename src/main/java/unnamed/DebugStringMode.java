@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Mode names for producing debug text. REPORT_ALL and REPORT_NONE are the two ends of the range.
+ */
+public enum DebugStringMode {
+   REPORT_ALL,
+   TEXT_GENERATOR,
+   PRINT,
+   PRINTER_PRINT_TO_STRING,
+   TEXTFORMAT_PRINT_TO_STRING,
+   PRINT_UNICODE,
+   SHORT_DEBUG_STRING,
+   LEGACY_MULTILINE,
+   LEGACY_SINGLE_LINE,
+   DEBUG_MULTILINE,
+   DEBUG_SINGLE_LINE,
+   ABSTRACT_TO_STRING,
+   ABSTRACT_BUILDER_TO_STRING,
+   ABSTRACT_MUTABLE_TO_STRING,
+   REPORT_NONE;
+}

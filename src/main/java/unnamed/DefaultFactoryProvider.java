@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DefaultFactoryProvider implements ProviderFactory {
+
+    @Override
+    public final Provider createFactory(Request2 request, Options options) {
+        // Returns a new renderer for each ContentRequest, and null for any other request.
+        return (request instanceof ContentRequest)
+                ? new ContentRenderer5()
+                : null;
+    }
+}

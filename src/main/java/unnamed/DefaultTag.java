@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Tag singleton with no state of its own.
+ */
+public final class DefaultTag extends Tag {
+   public static final DefaultTag INSTANCE = new DefaultTag();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The static initializer only calls Dimensions.of; its result is discarded.
+ */
+public abstract class Defaults7 {
+    public static int count;
+
+    static {
+        Dimensions.of(16, 8);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DefaultsHolder4 {
+    /**
+     * Mutable and shared across all callers. It is null until something assigns it.
+     */
+    public static ImageVector sharedConverter;
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public class DeferredJob extends JobBase implements DeferredResult {
+   public DeferredJob(JobContext context, boolean active) {
+      super(context, true, active);
+   }
+
+   /**
+    * Returns the final state value. Throws IllegalStateException while the job is still
+    * incomplete, and rethrows a failed job's stored exception unchecked.
+    */
+   @Override
+   public final Object getCompleted() {
+      Object state = JobStates.stateUpdater.get(this);
+      if (state instanceof IncompleteState) {
+         throw new IllegalStateException("This job has not completed yet");
+      }
+      if (state instanceof FailedResult) {
+         throw sneakyThrow(((FailedResult) state).exception);
+      }
+      return Unwrapper.unwrap(state);
+   }
+
+   // Rethrows any throwable without declaring it
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume state for LocalizedFormatCollector.collect; on resume it re-enters collect with itself.
+ */
+public final class DelegatedContinuation extends ContinuationBase {
+
+    public Object result;
+    public int labelBits;
+    public final LocalizedFormatCollector host;
+
+    public DelegatedContinuation(LocalizedFormatCollector collector, Continuation completion) {
+        super(completion);
+        this.host = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so collect keeps its saved state.
+        this.labelBits |= Integer.MIN_VALUE;
+        return host.collect(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DelegatingCollector9 implements Flow {
+    public final Flow upstream;
+
+    public DelegatingCollector9(MutableState mutableState) {
+        this.upstream = mutableState;
+    }
+
+    @Override
+    public final Object collect(FlowCollector2 flowCollector2, Continuation n) {
+        FilteredFlowCollector filteredFlowCollector = new FilteredFlowCollector(flowCollector2);
+        Object collect = this.upstream.collect(filteredFlowCollector, n);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Upstream suspension is passed through unchanged; any other result becomes Unit.
+        if (collect != coroutineSingletons) {
+            collect = Unit.INSTANCE;
+        }
+        return collect == coroutineSingletons ? collect : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+// Klass: DelegatingContinuation8
+// Package: unnamed
+// Superclass: ContinuationBase
+public final class DelegatingContinuation8 extends ContinuationBase {
+   public int labelState;
+   public final HttpStatement machine;
+   public Object result;
+
+   public final Object invokeSuspend(Object outcome) {
+      this.result = outcome;
+      // The sign bit marks a resume, so executeResponse continues from the state saved in this
+      // frame.
+      this.labelState |= -2147483648;
+      return this.machine.executeResponse(this);
+   }
+
+   public DelegatingContinuation8(HttpStatement machine, ContinuationBase completion) {
+      super(completion);
+      this.machine = machine;
+   }
+}

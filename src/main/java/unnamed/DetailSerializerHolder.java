@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DetailSerializerHolder {
+    /**
+     * Returns the shared detail serializer.
+     */
+    public final ValueSerializer serializer() {
+        return DetailSerializer.INSTANCE;
+    }
+}

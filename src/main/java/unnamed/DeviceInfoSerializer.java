@@ -1,0 +1,177 @@
+package unnamed;
+
+/**
+ * Serializer for DeviceInfo. Element indices 0-7 follow the addElement order below, not the
+ * FieldAnnotation numbers.
+ */
+public final class DeviceInfoSerializer implements ChildSerializersProvider {
+    public static final DeviceInfoSerializer INSTANCE;
+    private static final TypeDescriptor descriptor;
+
+    static {
+        DeviceInfoSerializer serializer;
+        INSTANCE = serializer = new DeviceInfoSerializer();
+
+        // Eight elements; the count must match the addElement calls.
+        GeneratedDescriptor classDescriptor = new GeneratedDescriptor("aa2", serializer, 8);
+        // Only name is marked optional; the rest are flagged required.
+        classDescriptor.addElement("name", true);
+        classDescriptor.addAnnotation(new FieldAnnotation(1));
+        classDescriptor.addElement("legacyVersion", false);
+        classDescriptor.addAnnotation(new FieldAnnotation(2));
+        classDescriptor.addElement("version", false);
+        classDescriptor.addAnnotation(new FieldAnnotation(9));
+        classDescriptor.addElement("operatingSystem", false);
+        classDescriptor.addAnnotation(new FieldAnnotation(5));
+        classDescriptor.addElement("operatingSystemVersion", false);
+        classDescriptor.addAnnotation(new FieldAnnotation(3));
+        classDescriptor.addElement("initialProperties", false);
+        classDescriptor.addAnnotation(new FieldAnnotation(7));
+        classDescriptor.addElement("networking", false);
+        classDescriptor.addAnnotation(new FieldAnnotation(8));
+        classDescriptor.addElement("deviceId", false);
+        classDescriptor.addAnnotation(new FieldAnnotation(10));
+
+        descriptor = classDescriptor;
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * The array order must match the element indices 0-7.
+     */
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        TextSerializer stringSerializer = TextSerializer.INSTANCE;
+        TextSerializer otherStringSerializer = TextSerializer.INSTANCE;
+
+        OptionalSerializer nullableVersion = new OptionalSerializer(stringSerializer);
+
+        ValueSerializer nullableOs = Serializers.nullable(OsSerializer.INSTANCE);
+
+        OptionalSerializer nullableOsVersion = new OptionalSerializer(stringSerializer);
+
+        ExtraInfoSerializer extraInfo = ExtraInfoSerializer.INSTANCE;
+        ValueSerializer extraInfoSerializer = extraInfo;
+        // Wraps the serializer only if it is not already nullable, so it is never wrapped twice.
+        if (!extraInfo.getDescriptor().isNullable())
+        {
+            extraInfoSerializer = new OptionalSerializer(extraInfoSerializer);
+        }
+
+        NetworkingSerializer networking = NetworkingSerializer.INSTANCE;
+        ValueSerializer networkingSerializer = networking;
+        if (!networking.getDescriptor().isNullable())
+        {
+            networkingSerializer = new OptionalSerializer(networkingSerializer);
+        }
+
+        IdPayloadSerializer deviceId = IdPayloadSerializer.INSTANCE;
+        ValueSerializer deviceIdSerializer = deviceId;
+        if (!deviceId.getDescriptor().isNullable())
+        {
+            deviceIdSerializer = new OptionalSerializer(deviceIdSerializer);
+        }
+
+        return new ValueSerializer[]{stringSerializer, stringSerializer, nullableVersion, nullableOs, nullableOsVersion,
+                extraInfoSerializer, networkingSerializer, deviceIdSerializer};
+    }
+
+    @Override
+    public final void serialize(final EncoderSink encoderSink, final Object value) {
+        DeviceInfo info = (DeviceInfo) value;
+        TypeDescriptor serialDescriptor = descriptor;
+        StructureEncoder output = encoderSink.beginStructure(serialDescriptor);
+
+        // An empty name is the default and is only written when defaults are encoded
+        if (output.encodesDefaults() || !Equality.areEqual(info.name, "")) {
+            output.encodeStringElement(serialDescriptor, 0, info.name);
+        }
+
+        // legacyVersion is always written, even when empty.
+        output.encodeStringElement(serialDescriptor, 1, info.legacyVersion);
+
+        TextSerializer stringSerializer = TextSerializer.INSTANCE;
+        // Indices 2-7 may be null and are written through nullable encoding.
+        output.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, info.version);
+        output.encodeNullableSerializableElement(serialDescriptor, 3, OsSerializer.INSTANCE, info.operatingSystem);
+        output.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, info.operatingSystemVersion);
+        output.encodeNullableSerializableElement(serialDescriptor, 5, ExtraInfoSerializer.INSTANCE, info.initialProperties);
+        output.encodeNullableSerializableElement(serialDescriptor, 6, NetworkingSerializer.INSTANCE, info.networking);
+        output.encodeNullableSerializableElement(serialDescriptor, 7, IdPayloadSerializer.INSTANCE, info.deviceId);
+        output.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final Object deserialize(final DecoderSource decoder) {
+        TypeDescriptor descriptor = DeviceInfoSerializer.descriptor;
+
+        // The loop runs until decodeElementIndex returns -1, which marks the end of the structure.
+        int reading = 1;
+        // Each bit records a decoded index; for example name plus version gives 1|4 = 5.
+        // DeviceInfo receives this mask.
+        int seenFields = 0;
+
+        String name = null;
+        String legacyVersion = null;
+        String version = null;
+        OperatingSystem operatingSystem = null;
+        String operatingSystemVersion = null;
+        ExtraInfo initialProperties = null;
+        NetworkingInfo networking = null;
+        ProtoDeviceId deviceId = null;
+
+        StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        while (reading != 0) {
+            int index;
+            switch (index = compositeDecoder.decodeElementIndex(descriptor)) {
+                case -1:
+                    reading = 0;
+                    continue;
+                case 0:
+                    name = compositeDecoder.decodeStringElement(descriptor, 0);
+                    seenFields |= 1;
+                    continue;
+                case 1:
+                    legacyVersion = compositeDecoder.decodeStringElement(descriptor, 1);
+                    seenFields |= 2;
+                    continue;
+                case 2:
+                    // The previous value is passed in so a repeated field can merge with it.
+                    version = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE, version);
+                    seenFields |= 4;
+                    continue;
+                case 3:
+                    operatingSystem = (OperatingSystem) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, OsSerializer.INSTANCE, operatingSystem);
+                    seenFields |= 8;
+                    continue;
+                case 4:
+                    operatingSystemVersion = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, TextSerializer.INSTANCE, operatingSystemVersion);
+                    seenFields |= 16;
+                    continue;
+                case 5:
+                    initialProperties = (ExtraInfo) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, ExtraInfoSerializer.INSTANCE, initialProperties);
+                    seenFields |= 32;
+                    continue;
+                case 6:
+                    networking = (NetworkingInfo) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, NetworkingSerializer.INSTANCE, networking);
+                    seenFields |= 64;
+                    continue;
+                case 7:
+                    deviceId = (ProtoDeviceId) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, IdPayloadSerializer.INSTANCE, deviceId);
+                    seenFields |= 128;
+                    continue;
+                default:
+                    // Any index outside 0-7 aborts decoding.
+                    throw new UnknownFieldError(index);
+            }
+        }
+        compositeDecoder.endStructure(descriptor);
+
+        return new DeviceInfo(seenFields, name, legacyVersion, version, operatingSystem, operatingSystemVersion,
+                initialProperties, networking, deviceId);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DeviceSerializerFactory {
+
+    /**
+     * Returns the AudioType serializer.
+     */
+    public final KSerializer serializer() {
+        return AudioTypeSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed
+
+import java.net.DatagramPacket
+import java.net.DatagramSocket
+import java.net.SocketException
+import java.net.SocketTimeoutException
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlin.time.Duration.Companion.hours
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.BinaryFormat
+import kotlinx.serialization.decodeFromByteArray
+
+class DiscoveryClient(private val config: BinaryFormat, private val network: SocketCloser) {
+
+    private val stateFlow = MutableStateFlow(SearchState.Paused)
+    private val searchTimer = ThrottledRunner(1.hours, TimeProvider.system)
+
+    companion object {
+        private const val SEARCH_RESPONSE_MAX_SIZE = 2000
+
+        @JvmField
+        val receiveBuffer = ByteArray(SEARCH_RESPONSE_MAX_SIZE)
+    }
+
+    private fun receiveResponse(socket: DatagramSocket): ServerInfo? {
+        val packet = DatagramPacket(receiveBuffer, SEARCH_RESPONSE_MAX_SIZE)
+        return try {
+            socket.receive(packet)
+            val buffer = ByteBuffer.wrap(packet.data).order(ByteOrder.LITTLE_ENDIAN)
+            val messageSize = buffer.int
+            val messageContent = ByteArray(messageSize)
+            buffer.get(messageContent, 0, messageSize)
+            val responseContent = toAnnouncement(config.decodeFromByteArray<SearchResponseMessage>(messageContent))
+            val senderAddress = SocketAddressUtil.hostOf(packet.socketAddress)
+            val secondaryPort = presentValueOrNull(responseContent.endpoints.secondary.outcome) as PortInfo?
+            if (secondaryPort != null && responseContent.id != null) {
+                val secondarySource = ListItem(senderAddress, secondaryPort.port)
+                ServerInfo(responseContent.id, responseContent.name, responseContent.details,
+                    secondarySource, null, secondarySource)
+            } else {
+                val primaryPort = presentValueOrNull(responseContent.endpoints.primary.outcome) as PortInfo?
+                if (primaryPort != null) {
+                    val primarySource = ListItem(senderAddress, primaryPort.port)
+                    ServerInfo(responseContent.id, responseContent.name, responseContent.details,
+                        null, primarySource, primarySource)
+                } else {
+                    val addressSource = AddressSource(senderAddress)
+                    ServerInfo(responseContent.id, responseContent.name, responseContent.details,
+                        null, null, addressSource)
+                }
+            }
+        } catch (e: SocketTimeoutException) {
+            null
+        }
+    }
+
+    suspend fun startSearchSocket(socket: DatagramSocket) {
+        try {
+            withContext(network.ioDispatcher) { receiveResponse(socket) }
+        } catch (e: SocketException) {
+            AppLog.events.logger.error("Creating the search socket failed", e)
+            searchTimer.runIfDue {
+                AppLog.events.record("failed_create_socket", e.message)
+                AppLog.reportError(e)
+            }
+            throw IllegalStateFailure(e)
+        }
+    }
+}
+
+// Value held by a successful lookup, or null when it failed or holds nothing.
+private fun presentValueOrNull(found: Outcome): Any? {
+    val unwrapped = when (found) {
+        is Succeeded -> Succeeded(
+            when (val option = found.value as Maybe) {
+                is Absent -> null
+                is Present -> option.value
+            }
+        )
+        is Failed -> found
+    }
+    return when (unwrapped) {
+        is Failed -> null
+        is Succeeded -> unwrapped.value
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.withContext
+
+class DispatchedLambda (
+    private val request: CallRequest,
+    private val tag: String,
+    private val body: suspend (Any?, Any?, Any?) -> Any?,
+    private val handler: suspend (Any?) -> Any?
+) {
+    suspend operator fun invoke(call: CallScope, argument: Any?): Any? {
+        val target = request.target
+        val payload = request.payload
+        val targetName = target.name
+        val block = DispatchedBlock(target, tag, body, handler, payload, call)
+        // When dispatching is off the block runs in the caller's context; otherwise it runs with a
+        // DispatchQueue named after the target added.
+        if (!ENABLE_DISPATCHING) {
+            block()
+        } else {
+            withContext(coroutineContext + DispatchQueue(targetName)) {
+                block()
+            }
+        }
+        return Unit
+    }
+}

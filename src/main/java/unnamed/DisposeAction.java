@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DisposeAction extends Lambda implements Function0 {
+   public final FocusTarget target;
+
+   public DisposeAction(FocusTarget target) {
+      super(0);
+      this.target = target;
+   }
+
+   /**
+    * Function0 must return an object, so this returns Unit.
+    */
+   @Override
+   public final Object invoke() {
+      this.target.collectFocusProperties();
+      return Unit.INSTANCE;
+   }
+}

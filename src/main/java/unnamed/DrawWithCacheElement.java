@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Equality and hash depend only on onBuildDrawCache, so elements with the same function compare
+ * equal.
+ */
+public final class DrawWithCacheElement extends fy1 {
+    public final Function1 onBuildDrawCache;
+
+    public DrawWithCacheElement(Function1 onBuildDrawCache) {
+        this.onBuildDrawCache = onBuildDrawCache;
+    }
+
+    public final String toString() {
+        return "DrawWithCacheElement(onBuildDrawCache=" + this.onBuildDrawCache + ')';
+    }
+
+    public final int hashCode() {
+        return this.onBuildDrawCache.hashCode();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DrawWithCacheElement)) {
+            return false;
+        }
+        return cS0.a(this.onBuildDrawCache, ((DrawWithCacheElement) obj).onBuildDrawCache);
+    }
+
+    /**
+     * Creates a Vl node with a new Xl and this function.
+     */
+    @Override
+    public final Vx1 c() {
+        return new Vl(new Xl(), this.onBuildDrawCache);
+    }
+
+    /**
+     * An existing node is reused: the current function is stored in it, then D() is called.
+     */
+    @Override
+    public final void a(Vx1 node) {
+        Vl cacheNode = (Vl) node;
+        Function1 function1 = this.onBuildDrawCache;
+        cacheNode.z1 = function1;
+        cacheNode.D();
+    }
+}

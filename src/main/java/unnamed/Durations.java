@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Shared duration constants, in the encoding produced by the conversion helper.
+ */
+public abstract class Durations {
+    public static final long ONE_SECOND   = DurationConversions.toDuration(1,  TimeScale.SECONDS);
+    public static final long TWENTY_SECONDS = DurationConversions.toDuration(20, TimeScale.SECONDS);
+    public static final long THIRTY_SECONDS = DurationConversions.toDuration(30, TimeScale.SECONDS);
+}

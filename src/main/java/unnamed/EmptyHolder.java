@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class EmptyHolder {
+    public EmptyHolder(HolderSource holderSource) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members; its type alone carries meaning.
+ */
+public final class EmptyMarker {
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class EmptyMessageSerializer implements ChildSerializersProvider {
+
+    public static final EmptyMessageSerializer INSTANCE;
+
+    private static final mQ2 descriptor;
+
+    @Override
+    public mQ2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public ValueSerializer[] childSerializers() {
+        return new ValueSerializer[0];
+    }
+
+    @Override
+    public void serialize(EncoderSink encoder, Object value) {
+        // The value is only cast. A non-EmptyMarker7 value throws ClassCastException.
+        EmptyMarker7 obj = (EmptyMarker7) value;
+        mQ2 descriptor1 = descriptor;
+        encoder.beginStructure(descriptor1).endStructure(descriptor1);
+    }
+
+    @Override
+    public Object deserialize(zW decoder) {
+
+        mQ2 serialDescriptor = descriptor;
+        ValueCodec decoderSink =
+                decoder.b(serialDescriptor);
+        ValueCodec inputSink = decoderSink;
+
+        // -1 means no elements remain. Any other index is unexpected here and is thrown as cs3.
+        int index = decoderSink.decodeElementIndex(serialDescriptor);
+        if (index == -1) {
+
+            inputSink.endStructure(serialDescriptor);
+            return new EmptyMarker7(0);
+
+        } else {
+            throw new cs3(index);
+        }
+    }
+
+    static {
+        // The descriptor is built with this same instance, so both static fields refer to one
+        // serializer.
+        EmptyMessageSerializer emptyMessageSerializer = new EmptyMessageSerializer();
+        INSTANCE = emptyMessageSerializer;
+
+        descriptor = new GeneratedDescriptor("Hy3", emptyMessageSerializer, 0);
+    }
+}

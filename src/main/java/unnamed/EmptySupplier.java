@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Always returns AppLog.empty; the module argument is not kept.
+ */
+public final class EmptySupplier implements Provider2 {
+   public EmptySupplier(ProviderModule var1) {
+      super();
+   }
+
+   public final Object invoke() {
+      return AppLog.empty;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface EntityHandler {
+    /**
+     * Suspend-style signature: the result comes back directly or through the continuation.
+     */
+    Object processMarker(EmptyMarker7 marker, Continuation continuation);
+
+    Object processQuery(Query query, Continuation continuation);
+}

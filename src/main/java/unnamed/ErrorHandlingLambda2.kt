@@ -1,0 +1,56 @@
+package unnamed
+
+/**
+ * Maps the thrown error with ExceptionMapper, dispatches the mapped error to the handlers, and
+ * returns it.
+ */
+class ErrorHandlingLambda2(
+    @JvmField val handlers: List<*>?,
+    continuation: version0<Any?>?
+) : SuspendLambdaBase(3, continuation), Function3<Any?, Any?, Any?, Any?> {
+    @JvmField
+    var label = 0
+
+    @JvmField
+    var context: Any? = null
+
+    @JvmField
+    var error: Throwable? = null
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        val suspended: Any = AppData2.COROUTINE_SUSPENDED
+        val state = label
+        if (state != 0) {
+            // At label 1 the mapped error is read back from context, which first held the
+            // ErrorContext.
+            if (state == 1) {
+                val mapped = context as Throwable?
+                ResultChecks.throwOnFailure(result)
+                return mapped
+            }
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        ResultChecks.throwOnFailure(result)
+        val errorContext = context as ErrorContext?
+        val mapped = ExceptionMapper.mapException(error)
+        val list = handlers
+        // Context is reused to hold the mapped error so that a resume can return it.
+        context = mapped
+        label = 1
+        ErrorHandlers.dispatch(list, mapped, errorContext, this)
+        if (Unit.VALUE == suspended) {
+            return suspended
+        }
+        return mapped
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val errorContext = p1 as ErrorContext?
+        val throwable = p2 as Throwable?
+        val completion = p3 as version0<Any?>?
+        val lambda = ErrorHandlingLambda2(handlers, completion)
+        lambda.context = errorContext
+        lambda.error = throwable
+        return lambda.invokeSuspend(Unit.VALUE)
+    }
+}

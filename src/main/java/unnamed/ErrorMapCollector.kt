@@ -1,0 +1,16 @@
+package unnamed
+
+class ErrorMapCollector(
+    private val downstream: FlowCollector2<PresentOption<UIEvent2>>,
+) : FlowCollector2<Outcome<PipelineResult, Identified>?> {
+    override suspend fun emit(value: Outcome<PipelineResult, Identified>?) = downstream.emit(
+        PresentOption(
+            when (value) {
+                // A null outcome yields an event with all fields empty rather than being skipped.
+                null -> UIEvent2(null, null, null)
+                is EitherRight -> UIEvent2(value.value.outputConfig, null, null)
+                is Failure -> UIEvent2(null, null, value.error)
+            },
+        ),
+    )
+}

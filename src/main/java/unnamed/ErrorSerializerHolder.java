@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ErrorSerializerHolder {
+    /**
+     * Always returns the same shared serializer.
+     */
+    public final ValueSerializer serializer() {
+        return ErrorSerializers.CPU_USAGE;
+    }
+}

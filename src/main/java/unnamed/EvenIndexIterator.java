@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class EvenIndexIterator extends ArrayIteratorBase {
+    /**
+     * Skips every other slot, returning only items at even offsets from the start index.
+     */
+    @Override
+    public final Object next() {
+        Object item = this.items[this.index];
+        this.index += 2;
+        return item;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Callback that accepts a ToggleState. */
+public interface EventListener2 extends ScrollNode {
+    /**
+     * Receives each toggle state change.
+     */
+    void onEvent(ToggleState event);
+}

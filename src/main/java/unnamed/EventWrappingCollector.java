@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Collects upstream through a FilteredFlow built from mapper, passing suspension through and
+ * otherwise returning Unit.
+ */
+public final class EventWrappingCollector implements ValueFlow {
+   public final ValueFlow upstream;
+   public final Criteria mapper;
+
+   public EventWrappingCollector(ValueFlow var1, Criteria var2) {
+      super();
+      this.upstream = var1;
+      this.mapper = var2;
+   }
+
+   public final Object collect(FlowCollector2 var1, ContinuationRef var2) {
+      Object var3 = this.upstream.collect(new FilteredFlow(var1, this.mapper), var2);
+      return var3 == SuspendState.COROUTINE_SUSPENDED ? var3 : UnitValue.instance;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type adding no members to RequestHandler.
+ */
+public interface ExtensionMarker extends RequestHandler {
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+class FilterCollector<T>(private val predicate: ItemPredicate<T>, private val downstream: FlowCollector2<T>) : FlowCollector2<T> {
+    /**
+     * The first value failing the predicate aborts the whole flow rather than being skipped.
+     */
+    override suspend fun emit(value: T) = if (predicate(value)) downstream.emit(value) else throw AbortFlow(this)
+}

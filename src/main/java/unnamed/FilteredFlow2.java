@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Wraps the upstream flow so that collection passes through a first-match filter.
+ */
+public final class FilteredFlow2 implements Ls0 {
+
+    public final Ls0 upstream;
+    public final CoroutineScopeHolder scope;
+
+    public FilteredFlow2(StateSource upstream, CoroutineScopeHolder scope) {
+        this.upstream = upstream;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object a(FlowCollector2 collector, hN completion) {
+        Object ret;
+        Object result = this.upstream.a(new FirstMatchingFilter(collector, this.scope), completion);
+        // The suspended marker is passed on unchanged; any other result completes with unit.
+        if (result == dP.COROUTINE_SUSPENDED) {
+            ret = result;
+        } else {
+            ret = Xr3.a;
+        }
+        return ret;
+    }
+}

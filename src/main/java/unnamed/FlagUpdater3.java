@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class FlagUpdater3 implements FlowCollector2 {
+   public final MutableValue state;
+   public final FilterOwner source;
+   public final StateHolder4 predicateProvider;
+
+   public FlagUpdater3(MutableValue state, FilterOwner source, StateHolder4 predicateProvider) {
+      this.state = state;
+      this.source = source;
+      this.predicateProvider = predicateProvider;
+   }
+
+   @Override
+   public final Object emit(Object value, SuspendContinuation continuation) {
+      boolean active = (Boolean)value;
+      FilterStateObject current;
+      // An inactive emission sets false without consulting the predicate. An active one applies
+      // the predicate to the current state and the value of its readable record.
+      this.state.setValue(active
+            ? ((Boolean)((Function2)this.predicateProvider.getValue()).invoke(this.source.getCurrentState(),
+                  ((FilterRecord)NodeAccess.readable((current = this.source.currentState).stateRecord, current)).value)).booleanValue()
+            : false);
+      return UnitValue.INSTANCE;
+   }
+}

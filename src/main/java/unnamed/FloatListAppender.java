@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class FloatListAppender extends LambdaBase implements Function1 {
+   public final LayoutOffsetCalculator valueSupplier;
+
+   public FloatListAppender(LayoutOffsetCalculator supplier) {
+      super(1);
+      this.valueSupplier = supplier;
+   }
+
+   @Override
+   public final Object invoke(Object list) {
+      ((List)list).add((Float)this.valueSupplier.invoke());
+      return true;
+   }
+}

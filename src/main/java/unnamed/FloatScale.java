@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class FloatScale {
+   /**
+    * Multiplies the color's alpha by fraction; NaN or a fraction of 1 or more returns the color
+    * unchanged.
+    */
+   public static final long scaleByFraction(long color, float fraction) {
+      if (!Float.isNaN(fraction) && !(fraction >= 1.0F)) {
+         float alpha = Dp.alphaOf(color) * fraction;
+         return Dp.withAlpha(color, alpha);
+      } else {
+         return color;
+      }
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Wraps each collector in a retrying one before passing it to the delegate.
+ */
+public final class FlowAdapter implements FlowSource {
+    public final FlowSource delegate;
+
+    public FlowAdapter(FlowSource delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object collect(final ValueCollector collector, SuspendContinuation completion) {
+        Object useCollector = delegate.collect(new RetryingCollector(collector), completion);
+
+        // Suspension is passed back unchanged; any completed result becomes the unit value.
+        if (useCollector == CoroutineState.COROUTINE_SUSPENDED) {
+            return useCollector;
+        } else {
+            return UnitValue.INSTANCE;
+        }
+    }
+
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class FlowCollectorAdapter15 implements Flow {
+    public final SharedFlow delegate;
+
+    public FlowCollectorAdapter15(SharedFlow sharedFlow) {
+        this.delegate = sharedFlow;
+    }
+
+    @Override
+    public final Object collect(FlowCollector2 flowCollector, Continuation continuation) {
+        // Each collector is wrapped in a ModeFilterCollector; any non-suspended result is reported
+        // as Unit.
+        Object collect = this.delegate.collect(new ModeFilterCollector(flowCollector), continuation);
+        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Flow that passes each delegate value through a ConfigMapper3 wrapper around the collector.
+ */
+public final class FlowCollectorAdapter2 implements Flow {
+    public final Flow delegate;
+
+    public FlowCollectorAdapter2(SourceFlow delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object collect(FlowCollector2 collector, Continuation $completion) {
+        Object result = this.delegate.collect(new ConfigMapper3(collector), $completion);
+        // The suspension marker is passed on unchanged; any other result becomes Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FlowCollectorAdapter6 implements FlowSource {
+    public final UpstreamSource upstream;
+
+    public FlowCollectorAdapter6(UpstreamSource upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object collect(FlowSink collector, SuspendHandle continuation) {
+        // Wraps the collector so every value goes through DelegatingCollector5 before reaching it.
+        DelegatingCollector5 delegate = new DelegatingCollector5(collector);
+        Object result = this.upstream.collect(delegate, continuation);
+        // A suspension marker must be passed up unchanged; any finished result is reduced to Unit.
+        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+            return result;
+        } else {
+            return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class FlowCollectorAdapter9 implements FlowSource {
+    public final CombinedFlow collector;
+
+    public FlowCollectorAdapter9(CombinedFlow collector) {
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object collect(FlowCollector2 collector, SuspendContinuation continuation) {
+        Object result = this.collector.collect(new UnwrappingCollector(collector), continuation);
+        return result == CoroutineMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Forwards every update of the source to the sink until the calling scope is cancelled.
+ */
+class FlowEmitCoroutine(
+    private val source: StateSource,
+    private val sink: EnqueueListener
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val flow = source.updates()
+        flow.collect(EnqueueForwarder(sink))
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FlowEmitter
+implements FlowSource {
+    public final UpstreamFlow flow;
+
+    public FlowEmitter(UpstreamFlow upstreamFlow) {
+        this.flow = upstreamFlow;
+    }
+
+    @Override
+    public final Object emit(FlowSink collector, ContinuationRef continuation) {
+        Object result = this.flow.collect(new ForwardingCollector(collector), continuation);
+        // A suspension marker is passed straight up; any other result becomes Unit.
+        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

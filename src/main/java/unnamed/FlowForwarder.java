@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Forwards a combined flow to a collector through a wrapping collector.
+ */
+public final class FlowForwarder implements FlowSource {
+    public final CombinedFlow delegate;
+
+    public FlowForwarder(CombinedFlow flow) {
+        this.delegate = flow;
+    }
+
+    @Override
+    public final Object emit(FlowCollector2 collector, ContinuationRef continuation) {
+        Object result = this.delegate.collect(new DelegatingCollector3(collector), continuation);
+        // The suspended marker is passed through so the caller suspends; any other result is
+        // reported as completion.
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class FlowMapper3 implements Flow {
+   public final Flow upstream;
+
+   public FlowMapper3(MutableState upstream) {
+      this.upstream = upstream;
+   }
+
+   @Override
+   public final Object collect(FlowCollector2 collector, Continuation continuation) {
+      // Wraps the collector in a filter. A suspended result is passed through as it is, and
+      // completion maps to Unit.
+      Object result = this.upstream.collect(new ListFilterCollector(collector), continuation);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
+}

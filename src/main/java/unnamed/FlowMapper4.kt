@@ -1,0 +1,18 @@
+package unnamed
+
+internal class FlowMapper4(
+    private val downstream: FlowCollector2<LoadResult>,
+) : FlowCollector2<Any?> {
+    override suspend fun collect(value: Any?) {
+        val result = (value as Optional).toLoadResult().let { outcome ->
+            when (outcome) {
+                // Any emitted payload is replaced by NoPayload, so downstream sees only the
+                // outcome kind.
+                EmptyValue2 -> EmptyValue2
+                is EmitterValue -> EmitterValue(NoPayload)
+                is FailedResult -> outcome
+            }
+        }
+        downstream.collect(result)
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FlowMapper5 implements Ls0 {
+  public final Ls0 upstream;
+
+  public final BroadcastService transform;
+
+  public FlowMapper5(Ls0 upstream, BroadcastService transform) {
+    this.upstream = upstream;
+    this.transform = transform;
+  }
+
+  @Override
+  public final Object a(FlowCollector2 collector, hN continuation) {
+    Object result = this.upstream.a(new DeviceInfoRequestMapper(collector, this.transform), continuation);
+    if (result == dP.COROUTINE_SUSPENDED) {
+      return result;
+    } else {
+      return Xr3.a;
+    }
+  }
+}

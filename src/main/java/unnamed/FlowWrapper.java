@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class FlowWrapper implements Flow {
+   public final Flow delegate;
+
+   public FlowWrapper(Flow delegate) {
+      super();
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final Object collect(FlowCollector2 collector, Continuation continuation) {
+      var result = this.delegate.collect(new DelegatingCollector7(collector), continuation);
+      // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other delegate
+      // result becomes Unit.
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ForwardingSuspendLambda extends ArityLambda implements Function1 {
+
+   public final CollectorScope this$0;
+   public final Wp $it;
+
+
+   public ForwardingSuspendLambda(CollectorScope scope, Wp it, hN continuation) {
+      super(1, continuation);
+      this.this$0 = scope;
+      this.$it = it;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Rw2.a(result);
+      // The receiver is passed twice, once through its session config and once as itself, together
+      // with the captured $it.
+      ReceiverHandler.handle(((ReceiverNode)this.this$0.receiver).getSession().config, (ReceiverNode)this.this$0.receiver, this.$it);
+      return Xr3.a;
+   }
+
+   @Override
+   public final hN create(hN continuation) {
+      return new ForwardingSuspendLambda(this.this$0, this.$it, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object continuation) {
+      hN completion = (hN)continuation;
+      ForwardingSuspendLambda lambda = new ForwardingSuspendLambda(this.this$0, this.$it, completion);
+      Xr3 unit = Xr3.a;
+      lambda.invokeSuspend(unit);
+      return unit;
+   }
+}

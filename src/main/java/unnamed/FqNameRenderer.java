@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class FqNameRenderer implements NameFormatter {
+    public static final FqNameRenderer INSTANCE = new FqNameRenderer();
+
+    @Override
+    public final String formatName(ClassDescriptor2 klass, NameRenderOptions options) {
+        DeclarationNode current = klass;
+        // Type parameters render by their own name only, with no enclosing classes.
+        if (current instanceof TypeParameterNode) {
+            return options.renderName(((TypeParameterNode) current).getName(), false);
+        }
+        // Collects names from the innermost declaration outwards while the container is a class.
+        ArrayList list = new ArrayList<>();
+        // The declaration itself is always added, even when its container is not a class.
+        do {
+            list.add(current.getName());
+        } while ((current = current.getContainingDeclaration()) instanceof ClassNode);
+        // Names were gathered innermost first, so reversing puts the outermost class first.
+        return NameRenderUtils.renderQualifiedName(new ReversedListView(list));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class FunctionFlow implements Flow {
+   public final FlowBlock function;
+
+   public FunctionFlow(FlowBlock function) {
+      super();
+      this.function = function;
+   }
+
+   @Override
+   public final Object emit(FlowCollector collector, Continuation continuation) {
+      FlowBlock function = this.function;
+      Object result = function.collectWith(new ResultUnwrappingCollector(collector), continuation);
+      // Passes the suspension marker through; any other result completes as Unit.
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Serializes ints under the primitive "kotlin.Int" descriptor. serialize accepts any Number and
+ * narrows it with intValue.
+ */
+public final class GQ0 implements ValueSerializer {
+    public static final GQ0 INSTANCE = new GQ0();
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Int", DefaultTag.INSTANCE);
+
+    @Override
+    public final mQ2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(EncoderSink encoder, Object obj) {
+        encoder.encodeInt(((Number) obj).intValue());
+    }
+
+    @Override
+    public final Object deserialize(zW decoder) {
+        return decoder.decodeInt();
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/**
+ * List iterator over a trie plus a tail array. Indices below the trie size come from trieIterator,
+ * and later ones come from tail.
+ */
+public final class GW1 extends ReadOnlyListIterator {
+    public final Object[] tail;
+    public final Zm3 trieIterator;
+
+    public GW1(Object[] objArr, Object[] objArr2, int i, int i2, int i3) {
+        super(i, i2);
+        this.tail = objArr2;
+        // Number of elements held in the trie; the remaining ones sit in the tail.
+        int i4 = (i2 - 1) & (-32);
+        // Example: size 70 gives 69 & -32 = 64 elements in the trie, so a start index above 64 is
+        // clamped to 64.
+        if (i > i4) {
+            i = i4;
+        }
+        this.trieIterator = new Zm3(objArr, i, i4, i3);
+    }
+
+    @Override
+    public final Object next() {
+        if (hasNext()) {
+            if (this.trieIterator.hasNext()) {
+                this.index++;
+                return this.trieIterator.next();
+            }
+            Object[] objArr = this.tail;
+            int i = this.index;
+            this.index = i + 1;
+            // Tail slots are offset by the trie size: with 64 elements in the trie, index 66 reads
+            // tail[2].
+            return objArr[i - this.trieIterator.size];
+        }
+        throw new NoSuchElementException();
+    }
+
+    @Override
+    public final Object previous() {
+        if (hasPrevious()) {
+            int i = this.index;
+            Zm3 trieIterator = this.trieIterator;
+            if (i > trieIterator.size) {
+                Object[] objArr = this.tail;
+                int i2 = i - 1;
+                this.index = i2;
+                return objArr[i2 - trieIterator.size];
+            }
+            this.index = i - 1;
+            return trieIterator.previous();
+        }
+        throw new NoSuchElementException();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two modes: Gain and Normalize.
+ */
+public enum GainNormalizeMode {
+    Gain,
+    Normalize
+}

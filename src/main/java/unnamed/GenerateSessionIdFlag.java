@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * A flag under the key "sessions.generateSessionId". It is always enabled. Active starts as false
+ * and nothing in this class changes it.
+ */
+public final class GenerateSessionIdFlag implements TagSource {
+   public static final GenerateSessionIdFlag INSTANCE = new GenerateSessionIdFlag();
+   private static final String key = "sessions.generateSessionId";
+   private static boolean active;
+   private static final boolean enabled = true;
+
+   private GenerateSessionIdFlag() {
+   }
+
+   @Override
+   public boolean isActive() {
+      return active;
+   }
+
+   @Override
+   public String getKey() {
+      return key;
+   }
+
+   @Override
+   public boolean isEnabled() {
+      return enabled;
+   }
+}

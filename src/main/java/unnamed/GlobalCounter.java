@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds a single mutable static int shared by the whole process.
+ */
+public abstract class GlobalCounter extends MutablePropertyReference {
+   public static int count;
+}

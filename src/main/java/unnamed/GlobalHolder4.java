@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class GlobalHolder4 {
+    /**
+     * Static and non-final: one value shared by all callers and reassignable anywhere.
+     */
+    public static ImageVector sharedState;
+}

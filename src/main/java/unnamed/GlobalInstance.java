@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class GlobalInstance {
+    /**
+     * Not volatile, and null until something assigns it.
+     */
+    public static VectorImage instance;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class HashCombinerA {
+	
+    public static int combineHash(int a, int b, String s) {
+        // Example: a=2, b=3, s="a" gives (97+2)*3 = 297. Overflow wraps, and a null s throws
+        // NullPointerException.
+        return (s.hashCode() + a) * b;
+    }
+}

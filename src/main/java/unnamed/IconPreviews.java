@@ -1,0 +1,377 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Preview lambdas and the icons they draw. Each vector icon is built once on first draw and then
+ * read from its cache holder.
+ */
+public abstract class IconPreviews {
+    public static final ComposableLambda devicesTextLambda;
+    public static final ComposableLambda iconLambda;
+    public static final ComposableLambda securityUpdateIconLambda;
+    public static final ComposableLambda phoneLockIconLambda;
+    public static final ComposableLambda shieldTextLambda;
+    public static final ComposableLambda devicesIconLambda;
+    public static final ComposableLambda emptyLambda;
+    public static final ComposableLambda shieldIconLambda;
+
+    static {
+        Function2 devicesIcon = (Function2<Composer, Integer, Unit>) IconPreviews::devicesIcon;
+        // Each lambda pairs a fixed integer key with its body; the false flag is passed unchanged
+        // to every wrapper built here.
+        devicesIconLambda = new ComposableLambda(113817956, false, devicesIcon);
+        Function2 emptyIcon = (Function2<Composer, Integer, Unit>) IconPreviews::emptyIcon;
+        emptyLambda = new ComposableLambda(-1153160823, false, emptyIcon);
+        Function3 devicesText = (Function3<Duration, Composer, Integer, Unit>) IconPreviews::devicesText;
+        devicesTextLambda = new ComposableLambda(1247403986, false, devicesText);
+        Function3 shieldText = (Function3<Duration, Composer, Integer, Unit>) IconPreviews::shieldText;
+        shieldTextLambda = new ComposableLambda(2080334547, false, shieldText);
+        Function2 defaultIcon = (Function2<Composer, Integer, Unit>) IconPreviews::defaultIcon;
+        iconLambda = new ComposableLambda(-6820596, false, defaultIcon);
+        Function2 shieldIcon = (Function2<Composer, Integer, Unit>) IconPreviews::shieldIcon;
+        shieldIconLambda = new ComposableLambda(2082938939, false, shieldIcon);
+        Function2 phoneLockIcon = (Function2<Composer, Integer, Unit>) IconPreviews::phoneLockIcon;
+        phoneLockIconLambda = new ComposableLambda(-1101902323, false, phoneLockIcon);
+        Function2 securityUpdateIcon = (Function2<Composer, Integer, Unit>) IconPreviews::securityUpdateIcon;
+        securityUpdateIconLambda = new ComposableLambda(615858849, false, securityUpdateIcon);
+        // created but never used
+        Function2 fullPicker = (Function2<Composer, Integer, Unit>) IconPreviews::pickerPreviewAll;
+        Function2 threeOptionPicker = (Function2<Composer, Integer, Unit>) IconPreviews::pickerPreviewThree;
+        Function2 twoOptionPicker = (Function2<Composer, Integer, Unit>) IconPreviews::pickerPreviewTwo;
+    }
+
+    /**
+     * The low two bits of changed are compared with 2; when they match and the composer reports
+     * skipping, the body is not run and the group is skipped instead.
+     */
+    public static final Unit devicesIcon(Composer composer, int changed) {
+        // skip when nothing changed and the composer allows it
+        if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            ImageVector vector;
+            // built once and cached
+            if ((vector = DevicesIconCache.vector) == null) {
+                // Name, then a 24 by 24 default size and a 24 by 24 viewport, so path coordinates
+                // are in the 0..24 range.
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Devices", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
+                int fillType = FillTypes.defaultType;
+                int lineJoin = LineJoins.defaultJoin;
+                // Every icon here uses this same packed brush colour.
+                SolidBrush brush = new SolidBrush(-72057594037927936L);
+                ArrayList list = new ArrayList<>(32);
+                list.add(new PathMoveTo(4.0F, 6.0F));
+                list.add(new PathRelHorizontalTo(18.0F));
+                list.add(new PathLineTo(22.0F, 4.0F));
+                list.add(new PathLineTo(4.0F, 4.0F));
+                // Relative segments add to the current point: from (4, 4) this curve ends at (2,
+                // 6).
+                list.add(new PathRelCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F));
+                list.add(new PathRelVerticalTo(11.0F));
+                list.add(new PathLineTo(0.0F, 17.0F));
+                list.add(new PathRelVerticalTo(3.0F));
+                list.add(new PathRelHorizontalTo(14.0F));
+                list.add(new PathRelVerticalTo(-3.0F));
+                list.add(new PathLineTo(4.0F, 17.0F));
+                list.add(new PathLineTo(4.0F, 6.0F));
+                PathClose close = PathClose.INSTANCE;
+                list.add(close);
+                list.add(new PathMoveTo(23.0F, 8.0F));
+                list.add(new PathRelHorizontalTo(-6.0F));
+                list.add(new PathRelCurveTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F));
+                list.add(new PathRelVerticalTo(10.0F));
+                list.add(new PathRelCurveTo(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F));
+                list.add(new PathRelHorizontalTo(6.0F));
+                list.add(new PathRelCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F));
+                list.add(new PathLineTo(24.0F, 9.0F));
+                list.add(new PathRelCurveTo(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F));
+                list.add(close);
+                list.add(new PathMoveTo(22.0F, 17.0F));
+                list.add(new PathRelHorizontalTo(-4.0F));
+                list.add(new PathRelVerticalTo(-7.0F));
+                list.add(new PathRelHorizontalTo(4.0F));
+                list.add(new PathRelVerticalTo(7.0F));
+                // The cache field is written only after the whole path is built, so an exception
+                // part way through leaves it null and the next draw retries.
+                DevicesIconCache.vector = vector = VectorPaths.closeAndBuild(list, close, builder, list, brush);
+            }
+            // Every icon in this class is drawn with the same 48 and 12 arguments and a 0 colour
+            // value.
+            Icon.draw(48, 12, 0L, composer, vector, null, null);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit emptyIcon(Composer composer, int changed) {
+        if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            Icon.draw(48, 12, 0L, composer, EmptyIcon.create(), null, null);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Bits 1 and 2 of changed describe the duration argument; if neither is set, the composer is
+     * asked whether its raw value changed and sets 4 (changed) or 2 (same).
+     */
+    public static final Unit devicesText(Duration duration, Composer composer, int changed) {
+        if ((changed & 6) == 0) {
+            long rawValue = duration.rawValue;
+            changed |= ((ComposerImpl) composer).changed(rawValue) ? 4 : 2;
+        }
+        // Masking with 0x13 and comparing with 18 needs the argument reported unchanged and the
+        // low bits set to 2 before the body may be skipped.
+        if ((changed & 0x13) == 18 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            // The final 131070 mask leaves every parameter but the text at its default.
+            TextKt.text(SettingsComposablesKt.formatDuration(duration.rawValue, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same body as devicesText; only the lambda key that wraps it differs.
+     */
+    public static final Unit shieldText(Duration duration, Composer composer, int changed) {
+        if ((changed & 6) == 0) {
+            long rawValue = duration.rawValue;
+            changed |= ((ComposerImpl) composer).changed(rawValue) ? 4 : 2;
+        }
+        if ((changed & 0x13) == 18 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            TextKt.text(SettingsComposablesKt.formatDuration(duration.rawValue, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit defaultIcon(Composer composer, int changed) {
+        if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            Icon.draw(48, 12, 0L, composer, DefaultIcon.create(), null, null);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit shieldIcon(Composer composer, int changed) {
+        if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            ImageVector vector;
+            if ((vector = ShieldIconCache.vector) == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Shield", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
+                int fillType = FillTypes.defaultType;
+                int lineJoin = LineJoins.defaultJoin;
+                SolidBrush brush = new SolidBrush(-72057594037927936L);
+                ArrayList list = new ArrayList<>(32);
+                list.add(new PathMoveTo(12.0F, 1.0F));
+                list.add(new PathLineTo(3.0F, 5.0F));
+                list.add(new PathRelVerticalTo(6.0F));
+                list.add(new PathRelCurveTo(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F));
+                list.add(new PathRelCurveTo(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F));
+                list.add(new PathVerticalTo(5.0F));
+                list.add(new PathRelLineTo(-9.0F, -4.0F));
+                // Only one subpath, so closing and building happen in a single call.
+                ShieldIconCache.vector = vector = VectorPaths.closeAndBuild(list, PathClose.INSTANCE, builder, list, brush);
+            }
+            Icon.draw(48, 12, 0L, composer, vector, null, null);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit phoneLockIcon(Composer composer, int changed) {
+        if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            ImageVector vector;
+            if ((vector = PhonelinkLockIconCache.vector) == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PhonelinkLock", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
+                int fillType = FillTypes.defaultType;
+                int lineJoin = LineJoins.defaultJoin;
+                SolidBrush brush = new SolidBrush(-72057594037927936L);
+                ArrayList list = new ArrayList<>(32);
+                list.add(new PathMoveTo(19.0F, 1.0F));
+                list.add(new PathLineTo(9.0F, 1.0F));
+                list.add(new PathRelCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F));
+                list.add(new PathRelVerticalTo(3.0F));
+                list.add(new PathRelHorizontalTo(2.0F));
+                list.add(new PathLineTo(9.0F, 4.0F));
+                list.add(new PathRelHorizontalTo(10.0F));
+                list.add(new PathRelVerticalTo(16.0F));
+                list.add(new PathLineTo(9.0F, 20.0F));
+                list.add(new PathRelVerticalTo(-2.0F));
+                list.add(new PathLineTo(7.0F, 18.0F));
+                list.add(new PathRelVerticalTo(3.0F));
+                list.add(new PathRelCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F));
+                list.add(new PathRelHorizontalTo(10.0F));
+                list.add(new PathRelCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F));
+                list.add(new PathLineTo(21.0F, 3.0F));
+                list.add(new PathRelCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F));
+                PathClose close = PathClose.INSTANCE;
+                list.add(close);
+                list.add(new PathMoveTo(10.8F, 11.0F));
+                list.add(new PathLineTo(10.8F, 9.5F));
+                list.add(new PathCurveTo(10.8F, 8.1F, 9.4F, 7.0F, 8.0F, 7.0F));
+                // A reflective curve reuses the mirror of the previous control point, so it must
+                // follow the curve above it.
+                list.add(new PathReflectiveCurveTo(5.2F, 8.1F, 5.2F, 9.5F));
+                list.add(new PathLineTo(5.2F, 11.0F));
+                list.add(new PathRelCurveTo(-0.6F, 0.0F, -1.2F, 0.6F, -1.2F, 1.2F));
+                list.add(new PathRelVerticalTo(3.5F));
+                list.add(new PathRelCurveTo(0.0F, 0.7F, 0.6F, 1.3F, 1.2F, 1.3F));
+                list.add(new PathRelHorizontalTo(5.5F));
+                list.add(new PathRelCurveTo(0.7F, 0.0F, 1.3F, -0.6F, 1.3F, -1.2F));
+                list.add(new PathRelVerticalTo(-3.5F));
+                list.add(new PathRelCurveTo(0.0F, -0.7F, -0.6F, -1.3F, -1.2F, -1.3F));
+                list.add(close);
+                list.add(new PathMoveTo(9.5F, 11.0F));
+                list.add(new PathRelHorizontalTo(-3.0F));
+                list.add(new PathLineTo(6.5F, 9.5F));
+                list.add(new PathRelCurveTo(0.0F, -0.8F, 0.7F, -1.3F, 1.5F, -1.3F));
+                list.add(new PathRelReflectiveCurveTo(1.5F, 0.5F, 1.5F, 1.3F));
+                list.add(new PathLineTo(9.5F, 11.0F));
+                list.add(close);
+                // This path already ends with its own close, so it is added and built without the
+                // extra close the other icons pass.
+                PhonelinkLockIconCache.vector = vector = ImageVectorBuilder.addPath(builder, list, brush).build();
+            }
+            Icon.draw(48, 12, 0L, composer, vector, null, null);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit securityUpdateIcon(Composer composer, int changed) {
+        if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            ImageVector vector;
+            if ((vector = SecurityUpdateWarningIconCache.vector) == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SecurityUpdateWarning", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
+                int fillType = FillTypes.defaultType;
+                int lineJoin = LineJoins.defaultJoin;
+                SolidBrush brush = new SolidBrush(-72057594037927936L);
+                ArrayList list = new ArrayList<>(32);
+                list.add(new PathMoveTo(11.0F, 15.0F));
+                list.add(new PathRelHorizontalTo(2.0F));
+                list.add(new PathRelVerticalTo(2.0F));
+                list.add(new PathRelHorizontalTo(-2.0F));
+                PathClose close;
+                list.add(close = PathClose.INSTANCE);
+                // Three separate paths, each added with its own brush; the last is closed and
+                // built together with the vector.
+                ImageVectorBuilder.addPath(builder, list, brush);
+                SolidBrush brush1 = new SolidBrush(-72057594037927936L);
+                ArrayList list2 = new ArrayList<>(32);
+                list2.add(new PathMoveTo(11.0F, 7.0F));
+                list2.add(new PathRelHorizontalTo(2.0F));
+                list2.add(new PathRelVerticalTo(6.0F));
+                list2.add(new PathRelHorizontalTo(-2.0F));
+                list2.add(close);
+                ImageVectorBuilder.addPath(builder, list2, brush1);
+                SolidBrush brush2 = new SolidBrush(-72057594037927936L);
+                ArrayList list3 = new ArrayList<>(32);
+                list3.add(new PathMoveTo(17.0F, 1.0F));
+                list3.add(new PathHorizontalTo(7.0F));
+                list3.add(new PathCurveTo(5.9F, 1.0F, 5.01F, 1.9F, 5.01F, 3.0F));
+                list3.add(new PathRelVerticalTo(18.0F));
+                list3.add(new PathRelCurveTo(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F));
+                list3.add(new PathRelHorizontalTo(10.0F));
+                list3.add(new PathRelCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F));
+                list3.add(new PathVerticalTo(3.0F));
+                list3.add(new PathCurveTo(19.0F, 1.9F, 18.1F, 1.0F, 17.0F, 1.0F));
+                list3.add(close);
+                list3.add(new PathMoveTo(17.0F, 18.0F));
+                list3.add(new PathHorizontalTo(7.0F));
+                list3.add(new PathVerticalTo(6.0F));
+                list3.add(new PathRelHorizontalTo(10.0F));
+                list3.add(new PathVerticalTo(18.0F));
+                SecurityUpdateWarningIconCache.vector = vector = VectorPaths.closeAndBuild(list3, close, builder, list3, brush2);
+            }
+            Icon.draw(48, 12, 0L, composer, vector, null, null);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Callback that ignores every picker event; the picker previews pass functions like this one
+     * to the picker.
+     */
+    public static final Unit ignoreChangeAll(PickerEvent event) {
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit pickerPreviewAll(Composer composer, int changed) {
+        if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            boolean selected = true;
+            int durationInit = Duration.initMarker;
+            // The four flags differ between the three previews (all true, three true, two true);
+            // each shows a 5-minute duration.
+            TimeoutOptions options = new TimeoutOptions(true, true, true, true, Durations.of(5, TimeUnitType.MINUTES));
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Object onChange;
+            // the callback is remembered across recompositions
+            if ((onChange = composerImpl.rememberedValue()) == SlotMarker.EMPTY) {
+                composerImpl.updateRememberedValue(onChange = (Function1<PickerEvent, Unit>) IconPreviews::ignoreChangeAll);
+            }
+            Function1 callback = (Function1) onChange;
+            // Trailing 0 and 2 are passed unchanged to the picker; this preview always supplies
+            // the selected flag as true.
+            SettingsComposablesKt.durationPicker(new TimeoutSelection(selected, options, callback), null, composer, 0, 2);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit ignoreChangeThree(PickerEvent event) {
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit pickerPreviewThree(Composer composer, int changed) {
+        if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            boolean selected = true;
+            int durationInit = Duration.initMarker;
+            TimeoutOptions options = new TimeoutOptions(true, true, true, false, Durations.of(5, TimeUnitType.MINUTES));
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Object onChange;
+            if ((onChange = composerImpl.rememberedValue()) == SlotMarker.EMPTY) {
+                composerImpl.updateRememberedValue(onChange = (Function1<PickerEvent, Unit>) IconPreviews::ignoreChangeThree);
+            }
+            Function1 callback = (Function1) onChange;
+            SettingsComposablesKt.durationPicker(new TimeoutSelection(selected, options, callback), null, composer, 0, 2);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit ignoreChangeTwo(PickerEvent event) {
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit pickerPreviewTwo(Composer composer, int changed) {
+        if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            boolean selected = true;
+            int durationInit = Duration.initMarker;
+            TimeoutOptions options = new TimeoutOptions(true, true, false, false, Durations.of(5, TimeUnitType.MINUTES));
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Object onChange;
+            if ((onChange = composerImpl.rememberedValue()) == SlotMarker.EMPTY) {
+                composerImpl.updateRememberedValue(onChange = (Function1<PickerEvent, Unit>) IconPreviews::ignoreChangeTwo);
+            }
+            Function1 callback = (Function1) onChange;
+            SettingsComposablesKt.durationPicker(new TimeoutSelection(selected, options, callback), null, composer, 0, 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

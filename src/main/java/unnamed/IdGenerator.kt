@@ -1,0 +1,9 @@
+package unnamed
+
+class IdGenerator {
+    val counter = Step()
+
+    suspend fun nextId(): IdValue {
+        return IdValue(counter.await().getAndAdd(1))
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Anything exposing a string id.
+ */
+public interface Identified {
+    String getId();
+
+    /**
+     * Enabled unless an implementation overrides this.
+     */
+    default boolean isEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.skia.Bitmap;
+import org.jetbrains.skia.Canvas;
+import org.jetbrains.skia.ColorAlphaType;
+import org.jetbrains.skia.Image;
+import org.jetbrains.skia.ImageInfo;
+
+/**
+ * Downloads and decodes an image. Any failure yields null instead of throwing.
+ */
+public final class ImageDownloadTask extends ArityLambda implements Function2 {
+    public Object L$0;
+    public final String $url;
+
+    public ImageDownloadTask(String url, ContinuationBase continuationBase) {
+        super(2, continuationBase);
+        this.$url = url;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwIfFailed(result);
+        TaskScope taskScope = (TaskScope) this.L$0;
+        String url = this.$url;
+        Object outcome;
+        try {
+            // A non-HTTP URL fails this cast and, like every other error here, ends as a null
+            // result.
+            URLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setConnectTimeout(5000);
+            connection.connect();
+            InputStream inputStream = connection.getInputStream();
+            Image.Companion companion = Image.Companion;
+            // The buffer starts at no less than 8192 bytes, and larger when more bytes are already
+            // available.
+            ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
+            byte[] chunk = new byte[8192];
+            int read = inputStream.read(chunk);
+            // read returns -1 only at end of stream, so reads of any other length keep the loop
+            // going.
+            while (read >= 0) {
+                buffer.write(chunk, 0, read);
+                read = inputStream.read(chunk);
+            }
+            Image image = companion.makeFromEncoded(buffer.toByteArray());
+            Bitmap bitmap = new Bitmap();
+            // The decoded image is drawn into a new premultiplied N32 bitmap of the same size,
+            // which is then made immutable.
+            bitmap.allocPixels(ImageInfo.Companion.makeN32(image.getWidth(), image.getHeight(), ColorAlphaType.PREMUL));
+            new Canvas(bitmap, null, 2, null).drawImage(image, 0.0F, 0.0F);
+            bitmap.setImmutable();
+            outcome = new Patch(bitmap);
+        } catch (Throwable th) {
+            outcome = new FailureResult2(th);
+        }
+        if (outcome instanceof FailureResult2) {
+            outcome = null;
+        }
+        return outcome;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        TaskScope taskScope = (TaskScope) scope;
+        ContinuationBase continuationBase = (ContinuationBase) continuation;
+        // Each invoke runs a new task holding the given scope.
+        ImageDownloadTask imageDownloadTask = new ImageDownloadTask(this.$url, continuationBase);
+        imageDownloadTask.L$0 = taskScope;
+        return imageDownloadTask.invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationBase create(Object obj, ContinuationBase continuationBase) {
+        ImageDownloadTask imageDownloadTask = new ImageDownloadTask(this.$url, continuationBase);
+        imageDownloadTask.L$0 = obj;
+        return imageDownloadTask;
+    }
+}

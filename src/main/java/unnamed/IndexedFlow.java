@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class IndexedFlow implements Flow {
+  public final Flow upstream;
+  public final int index;
+
+  public IndexedFlow(Flow flow, int i) {
+    this.upstream = flow;
+    this.index = i;
+  }
+
+  @Override
+  public final Object collect(FlowCollector2 flowCollector2, Continuation continuation) {
+    // Each value passes through a collector that filters by this index.
+    Object a = this.upstream.collect(new IdFilterFlow(flowCollector2, this.index), continuation);
+    // A suspension marker must pass through unchanged so the caller can resume later.
+    if (a == CoroutineSingletons.COROUTINE_SUSPENDED) {
+      return a;
+    }
+    return Unit.INSTANCE;
+  }
+}

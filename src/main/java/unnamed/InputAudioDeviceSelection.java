@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class InputAudioDeviceSelection implements TagSource {
+    public static final InputAudioDeviceSelection INSTANCE = new InputAudioDeviceSelection();
+    private static final String METHOD = "sender.getInputAudioDeviceSelectionConfig";
+    private static final boolean SUPPORTED = true;
+    /**
+     * configured is private and never assigned in this class, so isConfigured always returns
+     * false.
+     */
+    private static boolean configured = false;
+
+    private InputAudioDeviceSelection() {
+    }
+
+    @Override
+    public String getMethod() {
+        return METHOD;
+    }
+
+    @Override
+    public boolean isSupported() {
+        return SUPPORTED;
+    }
+
+    @Override
+    public boolean isConfigured() {
+        return configured;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The order of the constants fixes their ordinals.
+ */
+public enum InputMode {
+    Default,
+    UserInput,
+    PreventUserInput
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class InstantSerializer
+implements ValueSerializer {
+    public static final InstantSerializer INSTANCE = new InstantSerializer();
+    public static final PrimitiveDescriptor descriptor = DescriptorFactory.primitive("QP0");
+
+    public InstantSerializer() {
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        String string = decoder.decodeString();
+        ParseFunction parseFunction = RegistryHolder.registry;
+        try {
+            // An IllegalArgumentException from parsing is rethrown as ParseException quoting the
+            // input, with the original kept as cause.
+            return ((ParsedInstant) parseFunction.parse(string)).toInstant();
+        }
+        catch (IllegalArgumentException illegalArgumentException) {
+            StringBuilder stringBuilder = new StringBuilder();
+            stringBuilder.append("Failed to parse an instant from '");
+            stringBuilder.append(string);
+            stringBuilder.append('\'');
+            throw new ParseException(stringBuilder.toString(), illegalArgumentException);
+        }
+    }
+
+    @Override
+    public final void serialize(EncoderSink encoderSink, Object object) {
+        // The value must be a Modification; anything else throws ClassCastException.
+        encoderSink.encodeString(((Modification) object).toString());
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Mutable int holder whose text form is just the number.
+ */
+public final class IntBox implements Serializable {
+    public int value;
+
+    @Override
+    public final String toString() {
+        return String.valueOf(this.value);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ItemListCollector implements FlowCollector2 {
+    public final SnapshotStateList items;
+    public ItemListCollector(SnapshotStateList list) { this.items = list; }
+
+    /**
+     * PendingRequest, AddEvent and AddWrapper add the event itself. The other four remove the item
+     * or delegate they carry. Any other type, or a missing item, leaves the list unchanged.
+     */
+    public final Object emit(Object value, Continuation continuation) {
+        Interaction event = (Interaction) value;
+        if(event instanceof PendingRequest){
+            items.add(event);
+        } else if(event instanceof RequestWrapper){
+            items.remove(((RequestWrapper) event).item);
+        }else if(event instanceof AddEvent){
+            items.add(event);
+        }else if(event instanceof RemoveEvent){
+            items.remove(((RemoveEvent) event).item);
+        }else if(event instanceof AddWrapper){
+            items.add(event);
+        }else if(event instanceof DelegatingWrapper5){
+            items.remove(((DelegatingWrapper5) event).delegate);
+        }else if(event instanceof DelegatingWrapper3){
+            items.remove(((DelegatingWrapper3) event).delegate);
+        }
+        return Unit.INSTANCE;
+    }
+}

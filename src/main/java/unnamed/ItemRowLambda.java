@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Composable lambda with two arguments that hands them to content as a pair.
+ */
+public final class ItemRowLambda extends LambdaBase implements Function4 {
+
+    public final ItemRowContent content;
+
+    public ItemRowLambda(ItemRowContent content) {
+        super(4);
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object composerObj, Object changedObj) {
+        final cE composer2 = (cE) composerObj;
+        int i2 = ((Number) changedObj).intValue();
+        // Bits 1-2 hold the first argument's change state: 4 means changed and 2 means unchanged;
+        // bit 8 picks which comparison is used.
+        if ((i2 & 6) == 0) {
+            final int i3 = ((i2 & 8) == 0 ? ((oE) composer2).a(first) : ((oE) composer2).b(first)) ? 4 : 2;
+            i2 |= i3;
+        }
+        // Bits 0x10-0x20 do the same for the second argument, with bit 64 picking the comparison.
+        if ((i2 & 0x30) == 0) {
+            final int i2b = ((i2 & 64) == 0 ? ((oE) composer2).a(second) : ((oE) composer2).b(second)) ? 32 : 16;
+            i2 |= i2b;
+        }
+        // 146 means both arguments are unchanged, so recomposition is skipped when the composer
+        // allows it.
+        if ((i2 & 147) == 146
+            && ((oE) composer2).k()) {
+            ((oE) composer2).q();
+        } else {
+            final ItemRowContent content = this.content;
+            final LocalizedMessage pair = new LocalizedMessage(first, second);
+            oE composerImpl = (oE) composer2;
+            composerImpl.a(
+                content,
+                composerImpl.d(),
+                pair,
+                false
+            );
+        }
+        return Xr3.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class JobContinuation extends ContinuationBase {
+    public StateUpdater owner;
+    public StateLock lock;
+    public StateSnapshot snapshot;
+    public StateEntry entry;
+    public Object value;
+    public int label;
+    public Object result;
+    public final StateUpdater updater;
+
+    public JobContinuation(StateUpdater updater, Continuation completion) {
+        super(completion);
+        this.updater = updater;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit marks this continuation as resumed for update.
+        this.label |= Integer.MIN_VALUE;
+        this.updater.update(null, this);
+        // Always reports suspended; update's own return value is dropped.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public abstract class JsonDescriptorResolver {
+    /**
+     * Picks the JSON shape for a descriptor: polymorphic, list, map, or plain object.
+     */
+    public static JsonKind resolveKind(SerialDescriptor initialDesc, AppContext module) {
+        SerialKind kind = initialDesc.getKind();
+
+        if(kind instanceof PolymorphicKind) return JsonKind.POLY_OBJ;
+
+        if(kind == ListKind.INSTANCE) return JsonKind.LIST;
+
+        // Map case: the key descriptor is at element 0 and decides whether a JSON object can be
+        // used.
+        if(kind == EmptyMessage.INSTANCE) {
+            SerialDescriptor keyDesc = initialDesc.getElementDescriptor(0);
+
+            keyDesc = resolveDescriptor(keyDesc);
+            SerialKind keyKind = keyDesc.getKind();
+
+            if(!(keyKind instanceof PrimitiveKind) && keyKind != EnumKind.INSTANCE) {
+                // With structured keys allowed, the map is written as a flat key/value array
+                // instead.
+                if(module.jsonConfig.allowStructuredMapKeys) return JsonKind.LIST;
+
+                throw new JsonKeyException("Value of type '" + keyDesc.getSerialName()
+                        + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '"
+                        + keyDesc.getKind()
+                        + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
+            }
+
+            return JsonKind.MAP;
+        }
+
+        return JsonKind.OBJ;
+    }
+
+    /**
+     * Unwraps inline descriptors recursively; contextual ones are checked and then returned as is.
+     */
+    public static SerialDescriptor resolveDescriptor(SerialDescriptor desc) {
+        if(desc.getKind() == ContextualKind.INSTANCE) {
+            SerialNameCheck.isSerialNameValid(desc);
+            return desc;
+        }
+
+        if(desc.isInline()) return resolveDescriptor(desc.getElementDescriptor(0));
+
+        return desc;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+/**
+ * Encodes each [Payload] as text into a [MessageBuilder4]
+ * and emits the built message to [delegate].
+ */
+class JsonEncodingEmitter(
+    private val delegate: FlowCollector2<Any?>,
+    private val json: Codec,
+) : FlowCollector2<Payload> {
+    override suspend fun emit(value: Payload) {
+        val builder = MessageBuilder4()
+        val message =
+            try {
+                builder.writeText(json.encode(Payload.serializer(), value))
+                builder.build()
+            } catch (t: Throwable) {
+                builder.close()
+                throw t
+            }
+        // Emitted outside the try, so a failure in the delegate does not close the already built
+        // message.
+        delegate.emit(message)
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class KeyMatcher extends LambdaBase implements Function2 {
+
+   public static final KeyMatcher INSTANCE = new KeyMatcher();
+
+
+   public KeyMatcher() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object entry, Object key) {
+      // Matches on the entry's key alone; the value plays no part.
+      return Equality.areEqual(((MapEntry)entry).key, key);
+   }
+}

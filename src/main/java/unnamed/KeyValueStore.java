@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * String-keyed store; put takes a provider instead of a value.
+ */
+public interface KeyValueStore {
+
+    Object get(String key);
+
+    PutResult put(String key, ValueProvider provider);
+
+    Map entries();
+
+    void clear();
+}

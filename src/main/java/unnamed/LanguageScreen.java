@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LanguageScreen implements ComposableContent {
+    public final LocaleResolver viewModel;
+    public final Navigator navigator;
+
+    public LanguageScreen(LocaleResolver viewModel, Navigator navigator) {
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+    }
+
+    /**
+     * Handles one screen event: a language choice is logged to analytics and then applied on the
+     * coroutine scope; a back event pops the navigator.
+     */
+    public static final Xr3 handleLanguageSelection(aP coroutineScope, LanguageScreen selectLanguageLambda, LanguageEvent languageOption) {
+        if (languageOption instanceof LanguageSelected) {
+            ConditionMatcher newLanguage = ((LanguageSelected) languageOption).language;
+            String languageForAnalytics;
+            // The system choice is reported as "system"; specific languages are reported by their
+            // code.
+            if (newLanguage.equals(SystemScope.instance)) {
+                languageForAnalytics = "system";
+            }
+            else if (newLanguage instanceof SpecificLanguage) {
+                languageForAnalytics = ((SpecificLanguage) newLanguage).language.code;
+            }
+            else {
+                // Any other language type throws, so a new type must be added here.
+                throw new yF1();
+            }
+
+            AppLog appLog = AppLog.instance;
+            appLog.analytics.logEvent("changed_language", languageForAnalytics);
+            appLog.analytics.setUserProperty("language_setting", languageForAnalytics);
+            // Analytics are sent before the change is launched, so the event is logged even if the
+            // change fails later.
+            ph.a(coroutineScope, null, 0, new ChangeLanguageAction(selectLanguageLambda, languageOption, null), 3);
+        }
+        else if (languageOption.equals(NavigateBack.INSTANCE)) {
+            selectLanguageLambda.navigator.pop();
+        }
+        else {
+            throw new yF1();
+        }
+
+       return Xr3.a;
+    }
+
+    @Override
+    public final LanguageSelectionState renderScreen(cE composer, int i) {
+        oE composer1 = (oE) composer;
+        composer1.e(1971511643);
+        Object scopeHolder = composer1.o();
+        // Each remembered slot is filled only on the first composition; later compositions reuse
+        // the stored scope, the stored flow and the sorted list.
+        if (scopeHolder == ZD.a) {
+            scopeHolder = em3.a(Ug0.a(composer1), composer1);
+        }
+        dN coroutineScope = ((xF) scopeHolder).c;
+        Object value = composer1.o();
+        if(value == ZD.a) {
+            value = this.viewModel.loader.selection();
+            composer1.d(value);
+        }
+        F63 state = S23.a((Ls0) value, null, composer1, 48);
+        Object unselectedLanguageList = composer1.o();
+        if(unselectedLanguageList == ZD.a) {
+            // The language list is sorted once and remembered, so later changes to the provider
+            // are not picked up while this stays in the composition.
+            List languageOptions = Vw.a((Iterable) this.viewModel.provider.languages(), (Comparator) new LanguageComparator());
+            composer1.d(unselectedLanguageList = languageOptions);
+        }
+        ConditionMatcher selectedLanguage = (ConditionMatcher) state.getValue();
+        boolean scopeChanged = composer1.a(coroutineScope);
+        // Recreates the event callback only when the scope or this screen changed, so its identity
+        // stays stable across recompositions.
+        boolean screenChanged = (i & 0xe ^ 6) > 4 && composer1.a(this) || (i & 6) == 4;
+        Object onEvent = composer1.o();
+        if (scopeChanged | screenChanged || onEvent == ZD.a) {
+            composer1.d(onEvent = (Function1<LanguageEvent, Xr3>) given0 -> handleLanguageSelection(coroutineScope, this, given0));
+        }
+        LanguageSelectionState uiState = new LanguageSelectionState((List) unselectedLanguageList,
+            selectedLanguage,
+            (Function1) onEvent);
+        // Ends the group that was started with e(1971511643); the calls must stay balanced.
+        composer1.b(false);
+        return uiState;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws a surface from the captured modifier, brush, color, alpha and border, then runs content
+ * inside one layout node.
+ */
+public final class LayoutLambda2 extends a81 implements Function2 {
+    public final Wx1 modifier;
+    public final EW2 brush;
+    public final long color;
+    public final float alpha;
+    public final wd borderStroke;
+    public final float borderWidth;
+    public final wz content;
+
+    public LayoutLambda2(Wx1 modifier, EW2 brush, long color, float alpha, wd borderStroke, float borderWidth, wz content) {
+        super(2);
+        this.modifier = modifier;
+        this.brush = brush;
+        this.color = color;
+        this.alpha = alpha;
+        this.borderStroke = borderStroke;
+        this.borderWidth = borderWidth;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        cE composer = (cE) o;
+        // If the low two bits equal 2 and k() is true, q() skips this call and nothing is emitted.
+        if ((((Number) o1).intValue() & 3) == 2) {
+            oE composerImpl = (oE) composer;
+            if (composerImpl.k()) {
+                composerImpl.q();
+                return Xr3.a;
+            }
+        }
+        Wx1 modifier = this.modifier;
+        EW2 brush = this.brush;
+        long surfaceColor = Ax.a((xx) XE.a(((oE) composer).d(), Ax.a), this.color, this.alpha, composer);
+        wd borderStroke = this.borderStroke;
+        Z63 densityKey = vF.f;
+        // borderWidth passes through the density value read from the composer's locals before it
+        // reaches eb3.a.
+        Wx1 surfaceModifier = eb3.a(modifier, brush, surfaceColor, borderStroke, ((b00) XE.a(((oE) composer).d(), densityKey)).d(this.borderWidth));
+        Xa3 fill = Xa3.c;
+        y$ dispatcher = NN2.a;
+        Wx1 inputModifier = vb3.a(surfaceModifier.a(new EL(fill, false)), Xr3.a, new Za3(null));
+        wz content = this.content;
+        Bt1 measurePolicy = Ud.a(Uc.a, true);
+        oE composerImpl2 = (oE) composer;
+        int compoundKeyHash = composerImpl2.P;
+        VU1 localMap = composerImpl2.d();
+        Wx1 materializedModifier = XD.a(composer, inputModifier);
+        KD.h.getClass();
+        b91 nodeConstructor = JD.b;
+        // Emitting the node needs a YXx4 applier; any other applier fails here.
+        if (!(composerImpl2.a instanceof YXx4)) {
+            throw new IllegalStateException("Invalid applier");
+        }
+        composerImpl2.s();
+        // When O is true the node is created with JD.b; otherwise u() reuses the existing node.
+        if (composerImpl2.O) {
+            composerImpl2.a(nodeConstructor);
+        } else {
+            composerImpl2.u();
+        }
+        lu3.a(composer, measurePolicy, JD.f);
+        lu3.a(composer, localMap, JD.e);
+        DD setKeyHash = JD.g;
+        // The key hash is written only on insert or when the stored value differs.
+        if (composerImpl2.O || !cS0.a(composerImpl2.o(), Integer.valueOf(compoundKeyHash))) {
+            coM5.a(compoundKeyHash, composerImpl2, compoundKeyHash, setKeyHash);
+        }
+        lu3.a(composer, materializedModifier, JD.d);
+        content.invoke(composer, Integer.valueOf(0).intValue());
+        // Closes the node opened by s().
+        composerImpl2.b(true);
+        return Xr3.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Accessors for the primary and secondary node of a possibly wrapped type.
+ */
+public abstract class LayoutNodes {
+
+    /**
+     * A wrapped argument supplies its primary node, while an unwrapped node serves as both primary
+     * and secondary. Any other argument kind throws.
+     */
+    public static final NullableTypeBase getPrimaryNode(CachedType type) {
+        TypeArgument args = type.getTypeArguments();
+        if (args instanceof NullableWrapper) {
+            return ((NullableWrapper) args).primary;
+        } else if (args instanceof NullableTypeBase) {
+            return (NullableTypeBase) args;
+        } else {
+            throw new NoWhenBranchException();
+        }
+    }
+
+    /**
+     * Same dispatch as getPrimaryNode, returning the secondary node of a wrapper.
+     */
+    public static final NullableTypeBase getSecondaryNode(CachedType type) {
+        TypeArgument args = type.getTypeArguments();
+        if (args instanceof NullableWrapper) {
+            return ((NullableWrapper) args).secondary;
+        } else if (args instanceof NullableTypeBase) {
+            return (NullableTypeBase) args;
+        } else {
+            throw new NoWhenBranchException();
+        }
+    }
+}

@@ -1,0 +1,244 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public abstract class LayoutsKt {
+    /**
+     * Single-node layout holding one content slot plus a lazy scrollbar. i2 packs three change
+     * bits per parameter: modifier 1-3, i 4-6, delegateTarget 7-9 and function3 10-12, with bit 0
+     * forcing a rerun. i3 has one bit per parameter left to its default.
+     */
+    public static final void OneSlotLayout(Modifier2 modifier2, int i, DelegateTarget delegateTarget, Function3 function3, Composer2 composer, int i2, int i3) {
+        ComposerImpl2 composerImplStartRestartGroup = ((ComposerImpl2) composer).startRestartGroup(1808456788);
+        int defaultModifier = i3 & 1;
+        int i4;
+        // Within a slot, 2 means unchanged, 4 changed and 6 static. A defaulted modifier is marked
+        // static and never compared.
+        if (defaultModifier != 0) {
+            i4 = i2 | 6;
+        } else if ((i2 & 6) == 0) {
+            i4 = i2 | (composerImplStartRestartGroup.changed(modifier2) ? 4 : 2);
+        } else {
+            i4 = i2;
+        }
+        int defaultIndex = i3 & 2;
+        if (defaultIndex != 0) {
+            i4 |= 48;
+        } else if ((i2 & 48) == 0) {
+            i4 |= composerImplStartRestartGroup.changed(i) ? 32 : 16;
+        }
+        if ((i2 & 384) == 0) {
+            // A defaulted delegateTarget is marked unchanged (128) without calling changed.
+            i4 |= (i3 & 4) == 0 && composerImplStartRestartGroup.changed(delegateTarget) ? 256 : 128;
+        }
+        if ((i2 & 3072) == 0) {
+            i4 |= composerImplStartRestartGroup.changedInstance(function3) ? 2048 : 1024;
+        }
+        // Skips only when bit 0 is clear and every slot has its low bit set. 1171 is bit 0 plus
+        // bits 1, 4, 7 and 10; 1170 is those four bits alone.
+        if ((i4 & 1171) == 1170 && composerImplStartRestartGroup.getSkipping()) {
+            composerImplStartRestartGroup.skipToGroupEnd();
+        } else {
+            composerImplStartRestartGroup.startDefaults();
+            // Bit 0 is set on restart (see recomposeOneSlotLayout). In that case the captured
+            // arguments already hold their defaults and are not recomputed.
+            if ((i2 & 1) != 0 && !composerImplStartRestartGroup.getDefaultsInvalid()) {
+                composerImplStartRestartGroup.skipToGroupEnd();
+                if ((i3 & 4) != 0) {
+                    // -897 is ~896, so this clears bits 7-9: a defaulted delegateTarget counts as
+                    // uncertain, not unchanged.
+                    i4 &= -897;
+                }
+            } else {
+                if (defaultModifier != 0) {
+                    modifier2 = EmptyModifier.INSTANCE;
+                }
+                if (defaultIndex != 0) {
+                    i = 0;
+                }
+                if ((i3 & 4) != 0) {
+                    // Built from i after i may itself have defaulted to 0. (i4 >> 3) & 14 moves
+                    // i's slot into the callee's first slot.
+                    delegateTarget = DelegateCache.rememberDelegate$default(i, composerImplStartRestartGroup, (i4 >> 3) & 14, 2);
+                    i4 &= -897;
+                }
+            }
+            composerImplStartRestartGroup.endDefaults();
+            MeasurePolicy2 factory = ColorSchemeFactory.forColor(AlignmentConstants.TOP_START, false);
+            int keyHash = composerImplStartRestartGroup.compoundKeyHash;
+            LocalMap map_create = composerImplStartRestartGroup.currentCompositionLocalMap();
+            Modifier2 modifier3 = ModifierApplier.materialize(composerImplStartRestartGroup, modifier2);
+            NodeFactory composeNodeFactories = NodeSetters.CONSTRUCTOR;
+            // Nodes may only be emitted into a SlotTableApplier; any other applier fails before
+            // the node starts.
+            if (!(composerImplStartRestartGroup.applier instanceof SlotTableApplier)) {
+                throw new IllegalStateException("Invalid applier");
+            }
+            composerImplStartRestartGroup.startReusableNode();
+            // The first composition creates the node; later passes reuse it and only rerun the
+            // setters.
+            if (composerImplStartRestartGroup.inserting) {
+                composerImplStartRestartGroup.createNode(composeNodeFactories);
+            } else {
+                composerImplStartRestartGroup.useNode();
+            }
+            ComposeNodeSetter.set(composerImplStartRestartGroup, factory, NodeSetters.SET_MEASURE_POLICY);
+            ComposeNodeSetter.set(composerImplStartRestartGroup, map_create, NodeSetters.SET_COMPOSITION_LOCAL_MAP);
+            KeyHashSetter unitKdActionSetUpdate = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // value.
+            if (composerImplStartRestartGroup.inserting || !Checks.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
+                PairWriter.writePair(keyHash, composerImplStartRestartGroup, keyHash, unitKdActionSetUpdate);
+            }
+            ComposeNodeSetter.set(composerImplStartRestartGroup, modifier3, NodeSetters.SET_MODIFIER);
+            // Shifting by 6 moves delegateTarget's slot to bits 1-3 and function3's to bits 4-6. &
+            // 126 keeps both slots, & 14 keeps the first.
+            int i7 = i4 >> 6;
+            int i8 = i7 & 14;
+            function3.invoke(delegateTarget, composerImplStartRestartGroup, Integer.valueOf(i7 & 126));
+            ArrangementSpec arrangementSpec = AlignmentConstants.CENTER;
+            Scrollbars.lazyScrollbar(delegateTarget, new ValueKeyPair(arrangementSpec, false), composerImplStartRestartGroup, i8, 0);
+            composerImplStartRestartGroup.end(true);
+        }
+        RecomposeScope2 endRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        // With no scope, no restart block is needed. Otherwise the block reruns with the current
+        // arguments, including any defaults just filled in.
+        if (endRestartGroup != null) {
+            final Modifier2 modifier = modifier2;
+            final int i10 = i;
+            final DelegateTarget delegateTarget2 = delegateTarget;
+            endRestartGroup.block = (Function2<Composer2, Integer, UnitType>) (given0, given1) -> recomposeOneSlotLayout(modifier, i10, delegateTarget2, function3, i2, i3, given0, given1);
+        }
+    }
+
+    /**
+     * Same flag scheme as OneSlotLayout, with an IconSource in slot 3. The content runs in the
+     * outer node, followed by a nested CENTER_END node holding a scrollbar.
+     */
+    public static final void TwoSlotLayout(Modifier2 modifier2, int i, IconSource iconSource, Function4 function4, Composer2 composer, int i2, int i3) {
+        ComposerImpl2 composerImplStartRestartGroup = ((ComposerImpl2) composer).startRestartGroup(-1475336442);
+        int defaultModifier = i3 & 1;
+        int i4;
+        if (defaultModifier != 0) {
+            i4 = i2 | 6;
+        } else if ((i2 & 6) == 0) {
+            i4 = i2 | (composerImplStartRestartGroup.changed(modifier2) ? 4 : 2);
+        } else {
+            i4 = i2;
+        }
+        int defaultIndex = i3 & 2;
+        if (defaultIndex != 0) {
+            i4 |= 48;
+        } else if ((i2 & 48) == 0) {
+            i4 |= composerImplStartRestartGroup.changed(i) ? 32 : 16;
+        }
+        if ((i2 & 384) == 0) {
+            i4 |= (i3 & 4) == 0 && composerImplStartRestartGroup.changed(iconSource) ? 256 : 128;
+        }
+        if ((i2 & 3072) == 0) {
+            i4 |= composerImplStartRestartGroup.changedInstance(function4) ? 2048 : 1024;
+        }
+        if ((i4 & 1171) == 1170 && composerImplStartRestartGroup.getSkipping()) {
+            composerImplStartRestartGroup.skipToGroupEnd();
+        } else {
+            composerImplStartRestartGroup.startDefaults();
+            if ((i2 & 1) != 0 && !composerImplStartRestartGroup.getDefaultsInvalid()) {
+                composerImplStartRestartGroup.skipToGroupEnd();
+                if ((i3 & 4) != 0) {
+                    i4 &= -897;
+                }
+            } else {
+                if (defaultModifier != 0) {
+                    modifier2 = EmptyModifier.INSTANCE;
+                }
+                if (defaultIndex != 0) {
+                    i = 0;
+                }
+                if ((i3 & 4) != 0) {
+                    // Default IconSource built from i after i may have defaulted to 0.
+                    iconSource = IconSources.remember(i, (i4 >> 3) & 14, 0, composerImplStartRestartGroup);
+                    i4 &= -897;
+                }
+            }
+            composerImplStartRestartGroup.endDefaults();
+            ArrangementSpec topStart = AlignmentConstants.TOP_START;
+            MeasurePolicy2 activity2 = ColorSchemeFactory.forColor(topStart, false);
+            int keyHash = composerImplStartRestartGroup.compoundKeyHash;
+            LocalMap map_create = composerImplStartRestartGroup.currentCompositionLocalMap();
+            Modifier2 modifierMaterialize = ModifierApplier.materialize(composerImplStartRestartGroup, modifier2);
+            NodeFactory defaultFactory = NodeSetters.CONSTRUCTOR;
+            if (!(composerImplStartRestartGroup.applier instanceof SlotTableApplier)) {
+                throw new IllegalStateException("Invalid applier");
+            }
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.inserting) {
+                composerImplStartRestartGroup.createNode(defaultFactory);
+            } else {
+                composerImplStartRestartGroup.useNode();
+            }
+            MeasurePolicySetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(composerImplStartRestartGroup, activity2, setMeasurePolicy);
+            LocalMapSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCAL_MAP;
+            ComposeNodeSetter.set(composerImplStartRestartGroup, map_create, setLocalMap);
+            KeyHashSetter unitKdActionSetUpdate = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composerImplStartRestartGroup.inserting || !Checks.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
+                PairWriter.writePair(keyHash, composerImplStartRestartGroup, keyHash, unitKdActionSetUpdate);
+            }
+            ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
+            ComposeNodeSetter.set(composerImplStartRestartGroup, modifierMaterialize, setModifier);
+            Defaults15 defaults15 = Defaults15.INSTANCE;
+            int i7 = i4 >> 3;
+            // 6 marks the Defaults15 receiver static. Shifting by 3 moves iconSource into slot 2
+            // (112) and function4 into slot 3 (896) of the callee's flags.
+            function4.invoke(defaults15, iconSource, composerImplStartRestartGroup, Integer.valueOf(6 | i7 & 112 | i7 & 896));
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ValueKeyPair valueKeyPair = new ValueKeyPair(AlignmentConstants.CENTER_END, true);
+            MeasurePolicy2 activity3 = ColorSchemeFactory.forColor(topStart, false);
+            int keyHash2 = composerImplStartRestartGroup.compoundKeyHash;
+            LocalMap map_create2 = composerImplStartRestartGroup.currentCompositionLocalMap();
+            Modifier2 modifierMaterialize2 = ModifierApplier.materialize(composerImplStartRestartGroup, valueKeyPair);
+            if (!(composerImplStartRestartGroup.applier instanceof SlotTableApplier)) {
+                throw new IllegalStateException("Invalid applier");
+            }
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.inserting) {
+                composerImplStartRestartGroup.createNode(defaultFactory);
+            } else {
+                composerImplStartRestartGroup.useNode();
+            }
+            ComposeNodeSetter.set(composerImplStartRestartGroup, activity3, setMeasurePolicy);
+            ComposeNodeSetter.set(composerImplStartRestartGroup, map_create2, setLocalMap);
+            if (composerImplStartRestartGroup.inserting || !Checks.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(keyHash2))) {
+                PairWriter.writePair(keyHash2, composerImplStartRestartGroup, keyHash2, unitKdActionSetUpdate);
+            }
+            ComposeNodeSetter.set(composerImplStartRestartGroup, modifierMaterialize2, setModifier);
+            ArrangementSpec arrangementSpec = AlignmentConstants.CENTER;
+            Scrollbars.scrollbar(iconSource, emptyModifier.then(new ValueKeyPair(arrangementSpec, false)), composerImplStartRestartGroup, (i4 >> 6) & 14, 0);
+            // The first end closes the scrollbar node and the second closes the outer node. Every
+            // startReusableNode needs its matching end.
+            composerImplStartRestartGroup.end(true);
+            composerImplStartRestartGroup.end(true);
+        }
+        RecomposeScope2 endRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final Modifier2 modifier = modifier2;
+            final int i10 = i;
+            final IconSource iconSource2 = iconSource;
+            endRestartGroup.block = (Function2<Composer2, Integer, UnitType>) (given0, given1) -> recomposeTwoSlotLayout(modifier, i10, iconSource2, function4, i2, i3, given0, given1);
+        }
+    }
+
+    public static final UnitType recomposeTwoSlotLayout(Modifier2 modifier2, int i, IconSource iconSource, Function4 function4, int i2, int i3, Composer2 composer, int i4) {
+        // Sets bit 0 so the rerun takes the restart path and keeps the captured defaults.
+        TwoSlotLayout(modifier2, i, iconSource, function4, composer, ChangedFlags.update(i2 | 1), i3);
+        return UnitType.INSTANCE;
+    }
+
+    public static final UnitType recomposeOneSlotLayout(Modifier2 modifier2, int i, DelegateTarget delegateTarget, Function3 function3, int i2, int i3, Composer2 composer, int i4) {
+        // Sets bit 0 so the rerun takes the restart path and keeps the captured defaults.
+        OneSlotLayout(modifier2, i, delegateTarget, function3, composer, ChangedFlags.update(i2 | 1), i3);
+        return UnitType.INSTANCE;
+    }
+}

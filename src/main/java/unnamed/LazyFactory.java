@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LazyFactory implements Function0 {
+	public final OwnerHolder owner;
+
+	public LazyFactory(OwnerHolder owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invoke() {
+		OwnerHolder owner = this.owner;
+		FqName root = Names.ROOT;
+		ClassIdHelper module = owner.module;
+		// Creates a new name on every call from the root's parent and the owner's module.
+		return new FqName(root.parent.resolve(module), root);
+	}
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class LazyFlowCollector implements Ls0 {
+
+   public final Ls0 upstream;
+
+
+   public LazyFlowCollector(CacheStore upstream) {
+      this.upstream = upstream;
+   }
+
+   @Override
+   public final Object collectInto(Ms0 flowCollector, hN continuation) {
+      // Upstream items pass through an ErrorMapCollector; a suspension marker is returned
+      // unchanged.
+      Object result = this.upstream.collectInto(new ErrorMapCollector(flowCollector), continuation);
+      return result == dP.COROUTINE_SUSPENDED?result:Xr3.VALUE;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class LazySerializerHolder {
+    /**
+     * The serializer is built lazily on first use and the same one is returned afterwards.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) SerializerRegistry.LAZY).getValue();
+    }
+}

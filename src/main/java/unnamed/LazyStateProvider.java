@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LazyStateProvider implements Function0 {
+    public final SubstitutingScope source;
+
+    public LazyStateProvider(SubstitutingScope substitutingScope) {
+        this.source = substitutingScope;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Recomputes the substituted contents on every call, and no result is cached here.
+        return this.source.substitute(ScopeUtils.getContents(this.source.workerScope, null, 3));
+    }
+}

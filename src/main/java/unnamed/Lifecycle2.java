@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Lifecycle2 {
+
+    /**
+     * Receives the caller's continuation frame and returns an untyped result.
+     */
+    Object resolve(Continuation frame);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+public interface ListMapper extends MeasureScope {
+   /**
+    * Maps a value to a list through the two-argument mapper.
+    */
+   List mapToList(Object value, Function2 mapper);
+}

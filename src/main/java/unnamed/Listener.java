@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives one event per onEvent call.
+ */
+public interface Listener {
+    void onEvent(Event event);
+}

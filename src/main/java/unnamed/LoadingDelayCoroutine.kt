@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlin.time.Duration.Companion.seconds
+
+class LoadingDelayCoroutine(
+    private val viewModel: Item,
+) {
+    suspend operator fun invoke(loadingState: StateHolder4) {
+        when (viewModel.state) {
+            // Idle clears the flag at once, so no earlier delay leaves it set.
+            ViewState.Idle -> {
+                loadingState.value = false
+            }
+            ViewState.Connecting, ViewState.Syncing -> {
+                loadingState.value = true
+                // Shows the loading flag for at most five seconds while connecting or syncing,
+                // then clears it even if the state has not changed.
+                kotlinx.coroutines.delay(
+                    5.seconds,
+                )
+                loadingState.value = false
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class LocalComposeSceneKt {
+    /**
+     * Throws when no scene controller is provided; the layer is created once and remembered, then
+     * refreshed every composition.
+     */
+    public static final SceneLayer provideLocalComposeScene(boolean active, oE composerImpl) {
+        InvalidationController invalidationController = (InvalidationController) DensityLocal.read(composerImpl.d(), ComposeSceneLocals.localComposeScene);
+        if (invalidationController != null) {
+            Cursor2 cursor2 = (Cursor2) DensityLocal.read(composerImpl.d(), DensityProvider.cursorLocal);
+            M81 direction = (M81) DensityLocal.read(composerImpl.d(), DensityProvider.directionLocal);
+            ParentContext parentContext = composerImpl.b();
+            AxisRangeState axisRangeState = composerImpl.b().localsState;
+            LocalContextHolder localContext = new LocalContextHolder((VU1) ((ValueCopy) NodeAccess.readRecord(axisRangeState.record, axisRangeState)).value);
+            Object remembered = composerImpl.o();
+            EmptyMarker4 emptyMarker4 = EmptyMarker5.EMPTY;
+            // The empty marker means nothing is remembered yet, so this is the first composition
+            // here.
+            if (remembered == emptyMarker4) {
+                remembered = invalidationController.createLayer(cursor2, direction, active, parentContext);
+                composerImpl.d(remembered);
+            }
+            SceneLayer layer = (SceneLayer) remembered;
+            layer.setActive(active);
+            layer.setLocalContext(localContext);
+            layer.setCursor(cursor2);
+            layer.setDirection(direction);
+            Xr3 unit = Xr3.a;
+            boolean layerChanged = composerImpl.b(layer);
+            Object effect = composerImpl.o();
+            // Rebuilds the effect when the layer changed or none is stored, so it never holds a
+            // stale layer.
+            if (layerChanged || effect == emptyMarker4) {
+                Object newEffect = new LayerEffect(layer);
+                composerImpl.d(newEffect);
+                effect = newEffect;
+            }
+            ComposeHelper.runEffect(unit, (Function1) effect, composerImpl);
+            return layer;
+        }
+        throw new IllegalStateException("CompositionLocal LocalComposeScene not provided");
+    }
+
+    public static final void installComposeScene(SceneLayer layer, ComposableFunction composableFunction, cE composer, int changed) {
+        oE restartComposer = ((oE) composer).f(-1046286073);
+        // 4 marks the layer as changed, 2 as same; caller flags are merged in.
+        int dirty = (restartComposer.a(layer) ? 4 : 2) | changed;
+        // Recompose unless nothing changed and skipping is allowed
+        if ((dirty & 19) != 18 || !restartComposer.k()) {
+            StateHolder4 state = StateFactory2.hold(composableFunction, restartComposer);
+            // Rebuilds when the layer bits show a change or the held content state differs.
+            boolean invalid = ((dirty & 14) == 4) | restartComposer.a(state);
+            Object effect = restartComposer.o();
+            if (invalid || effect == EmptyMarker5.EMPTY) {
+                effect = new ContentEffect(layer, state);
+                restartComposer.d(effect);
+            }
+            ComposeHelper.runEffect(layer, (Function1) effect, restartComposer);
+        } else {
+            restartComposer.q();
+        }
+        ScopeUpdate scopeUpdate = restartComposer.f();
+        if (scopeUpdate != null) {
+            // Stores a restart block so this scope can recompose alone with the same arguments.
+            scopeUpdate.block = new InstallSceneRestart(layer, composableFunction, changed);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Locale;
+
+public final class LocaleParser {
+    /**
+     * Malformed tags do not throw; Locale.forLanguageTag returns an undetermined locale instead.
+     */
+    public final Locale parseLocale(String languageTag) {
+        return Locale.forLanguageTag(languageTag);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+
+class LockedSession {
+    val lock = Mutex()
+    val stateFlow = ObservableState(null, EqualityPolicy.structural)
+
+    // Publishes the request together with its continuation and waits until someone resumes it.
+    suspend fun runLocked(stateRef: StateRef): Any? {
+        val mutex = lock
+        // Only one request is pending at a time; other callers wait here.
+        mutex.lock(null)
+        try {
+            try {
+                return suspendCancellableCoroutine { continuation ->
+                    stateFlow.setValue(PendingRequest(stateRef, continuation))
+                }
+            } finally {
+                // Cleared on resume, failure or cancellation so no stale continuation stays
+                // published.
+                stateFlow.setValue(null)
+            }
+        } finally {
+            mutex.unlock(null)
+        }
+    }
+}

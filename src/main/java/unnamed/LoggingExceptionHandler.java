@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class LoggingExceptionHandler extends ContextElementBase
+        implements CoroutineExceptionHandler {
+  public LoggingExceptionHandler() {
+    super(ExceptionHandlerKey.INSTANCE);
+  }
+
+  /**
+   * Every error is logged with the same message and is not rethrown.
+   */
+  @Override
+  public final void handleException(final CoroutineContext context, final Throwable error) {
+    boolean logsEnabled = EnvConfig.sentryLogsEnabled;
+    AppLog.shared.logger.backend.error("Unhandled exception in the request handler", error);
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelAndJoin
+
+class LogoutFlowCoroutine(private val portConfig: PortConfig, private val callbackFlow: CallbackFlow, private val resultLabel: Label, private val doneLabel: Label) : suspend (CoroutineScope) -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // The launched request completes doneLabel when it finishes and resultLabel with the
+        // reported port; the final argument is passed as 1.
+        val ls = portConfig.launchRequest(scope, null, { doneLabel.complete(Unit) }, { resultLabel.complete(it) }, 1)
+        try {
+            val port = (callbackFlow.unwrap(resultLabel.await())).toInt()
+            val url = PortConfig.buildLocalUrl(port, "logout_response")
+            PortConfig.sendRequestTo(portConfig, callbackFlow, url)
+            doneLabel.await()
+        } catch (t: Throwable) {
+            // The launched job is cancelled and joined before rethrowing, so a failed logout never
+            // leaves it running.
+            ls.cancelAndJoin()
+            throw t
+        }
+        ls.cancelAndJoin()
+    }
+
+}

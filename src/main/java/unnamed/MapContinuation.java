@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class MapContinuation extends ContinuationBase {
+   public Object result;
+   public int label;
+   public final MappingFlow owner;
+
+   public MapContinuation(MappingFlow owner, ContinuationHandle completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label, then re-enters collect with a null collector, so this object
+      // carries the state across the resume.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.collect((FlowCollector2) null, this);
+   }
+}

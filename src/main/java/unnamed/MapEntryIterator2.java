@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class MapEntryIterator2 extends PairIteratorBase {
+
+    public final MapHolder map;
+
+    public MapEntryIterator2(MapHolder map) {
+        this.map = map;
+    }
+
+    @Override
+    public final Object next() {
+        int current = this.index;
+        // Each call consumes a key slot and the value slot after it, so the cursor moves by two.
+        this.index = current + 2;
+        MapHolder map = this.map;
+        Object[] entries = this.entries;
+        // keys and values are stored side by side
+        return new LinkedMapEntry(map, entries[current], entries[current + 1]);
+    }
+}

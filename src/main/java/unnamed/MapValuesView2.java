@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Values view backed by map: size and contains read map directly, and iteration walks from
+ * map.root.
+ */
+public final class MapValuesView2 extends AbstractValuesView {
+    public final aV1 map;
+
+    public MapValuesView2(aV1 map) {
+        this.map = map;
+    }
+
+    @Override
+    public final int getSize() {
+        return this.map.getSize();
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        return this.map.containsValue(obj);
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new MapValueIterator(this.map.root);
+    }
+}

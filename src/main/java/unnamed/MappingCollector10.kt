@@ -1,0 +1,36 @@
+package unnamed
+
+class MappingCollector10(
+    @JvmField val downstream: FlowCollector2
+): FlowCollector2 {
+    override fun emit(value: Any?, completion: CoroutineFrame): Any? {
+        val frame: UnwrappingFrame
+        // A frame whose label has the sign bit set is a resume of this call. The bit is cleared
+        // and the frame is reused.
+        if (completion is UnwrappingFrame && (completion.label and Int.MIN_VALUE) != 0) {
+            frame = completion
+            frame.label -= Int.MIN_VALUE
+        } else {
+            frame = UnwrappingFrame(this, completion)
+        }
+        val result = frame.result
+        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val label = frame.label
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            ResultChecks.throwOnFailure(result)
+        } else {
+            ResultChecks.throwOnFailure(result)
+            val target = downstream
+            // value must be a ValuePayload. Only its inner value is emitted downstream.
+            val unwrapped = (value as ValuePayload).value
+            frame.label = 1
+            if (target.emit(unwrapped, frame) === suspended) {
+                return suspended
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+}

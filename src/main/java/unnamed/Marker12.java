@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has no members and only tags implementing types.
+ */
+public interface Marker12
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty interface; implementing it adds no members.
+ */
+public interface Marker17 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A marker type with no members.
+ */
+public interface Marker2 {
+}

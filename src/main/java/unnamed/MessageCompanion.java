@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MessageCompanion {
+   public final ValueSerializer serializer() {
+      return MessageSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class MicDriverDeviceIoControlError implements MicDriverError {
+    public final ErrorCode value;
+
+    public MicDriverDeviceIoControlError(ErrorCode value) {
+        this.value = value;
+    }
+
+    /**
+     * Deserialization constructor. Bit 1 of `i` marks `value` as present in the input.
+     */
+    public MicDriverDeviceIoControlError(int i, ErrorCode errorCode) {
+        if (1 == (i & 1)) {
+            this.value = errorCode;
+        } else {
+            // A missing `value` throws here. The `throw null` after it only satisfies definite
+            // assignment.
+            SerializationHelper.throwMissingField(i,
+                    1,
+                    ErrorSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    public static final ErrorCompanion Companion = new ErrorCompanion();
+
+    @Override
+    public final String toString() {
+        return "MicDriverDeviceIoControlError(value=" + value + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes by the error code, so equal values must carry equal codes to keep the hash
+        // contract.
+        return value.code.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof MicDriverDeviceIoControlError)) return false;
+        MicDriverDeviceIoControlError that = (MicDriverDeviceIoControlError) other;
+        if (!Equality.areEqual(value, that.value)) return false;
+        return true;
+    }
+}

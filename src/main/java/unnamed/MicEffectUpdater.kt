@@ -1,0 +1,38 @@
+package unnamed
+
+class MicEffectUpdater(
+    private val effect: MicEffect,
+    private val owner: MicSettingsPresenter
+) {
+    suspend fun putEffect() {
+        // Any effect that isn't an ActiveEffect throws ClassCastException here, before anything is
+        // logged or applied.
+        val activeEffect = effect as ActiveEffect
+        if (activeEffect.enabled) {
+            // Both branches log the same event name; only the "effect" value differs, the source
+            // name or "none".
+            AppLog.instance.log("changed_mic_effect") { putChangedEffect(activeEffect, it) }
+        } else {
+            AppLog.instance.log("changed_mic_effect") { putNoneEffect(it) }
+        }
+        val source = activeEffect.source
+        val apply = activeEffect.enabled
+        // The source is applied even when disabled; the flag tells the navigator whether to use
+        // it.
+        owner.navigator.applySource(source, apply)
+    }    companion object {
+        private fun putChangedEffect(
+            effect: MicEffect,
+            log: LogEvent
+        ) {
+            log.put("effect", (effect as ActiveEffect).source.name)
+        }
+
+        private fun putNoneEffect(
+            log: LogEvent
+        ) {
+            log.put("effect", "none")
+        }
+    }
+
+}

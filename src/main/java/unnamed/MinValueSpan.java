@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class MinValueSpan extends LayoutNode2 {
+    public MinValueSpan(int width, int height) {
+        setPosition(VelocityConverter.pack(width, height));
+    }
+
+    @Override // unnamed.LayoutNode2
+    public final int getMinimum(FunctionHolder functionHolder) {
+        // Always reports Integer.MIN_VALUE, whatever holder is passed.
+        return Integer.MIN_VALUE;
+    }
+
+    @Override // unnamed.LayoutNode2
+    public final void applyRange$ui_release(long position, float zIndex, Function1 layerBlock) {
+    }
+}

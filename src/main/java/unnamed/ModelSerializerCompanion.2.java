@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ModelSerializerCompanion {
+    /**
+     * Returns the shared serializer instance.
+     */
+    public final ValueSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

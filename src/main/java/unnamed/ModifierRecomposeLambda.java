@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable lambda that re-invokes the toggle content with the captured arguments when the
+ * composer recomposes this scope.
+ */
+public final class ModifierRecomposeLambda extends a81 implements Function2 {
+   public final boolean enabled;
+   public final ToggleMode modifier;
+   public final Modifier2 scope;
+   public final ToggleContent content;
+   public final int flags;
+
+   public ModifierRecomposeLambda(boolean enabled, ToggleMode modifier, Modifier2 scope, ToggleContent content, int flags) {
+      super(2);
+      this.enabled = enabled;
+      this.modifier = modifier;
+      this.scope = scope;
+      this.content = content;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      cE composer = (cE)composerArg;
+      ((Number)changedArg).intValue();
+      // The changed flags passed by the caller are ignored; the captured flags are reused with the
+      // low bit forced on.
+      ToggleComposables.toggleContent(this.enabled, this.modifier, this.scope, this.content, composer, mr2.a(this.flags | 1));
+      return Xr3.a;
+   }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+public final class MultiPayloadConfigSerializer implements ChildSerializersProvider {
+   public static final MultiPayloadConfigSerializer INSTANCE;
+   private static final Descriptor2 descriptor;
+
+   @Override
+   public final Descriptor2 getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      // Order must match element indices 0, 1, 2 in the descriptor.
+      return new KSerializer[]{GateSerializer.INSTANCE, AudioConfigSerializer.INSTANCE, FormatSerializer.INSTANCE};
+   }
+
+   @Override
+   public final void serialize(EncoderSink encoder, Object value) {
+      Setting setting = (Setting) value;
+      Descriptor2 desc = descriptor;
+      // Elements are always written in index order 0, 1, 2, all three unconditionally.
+      CompositeEncoder structure = encoder.beginStructure(desc);
+      structure.encodeSerializableElement(desc, 0, GateSerializer.INSTANCE, setting.multiPayloadOptions);
+      structure.encodeSerializableElement(desc, 1, AudioConfigSerializer.INSTANCE, setting.audioConfig);
+      structure.encodeSerializableElement(desc, 2, FormatSerializer.INSTANCE, setting.encoding);
+      structure.endStructure(desc);
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      Descriptor2 desc = descriptor;
+      boolean reading = true;
+      // Bit mask of fields read: 1, 2 and 4 for indices 0, 1 and 2; for example 5 means
+      // audioConfig was absent.
+      int seen = 0;
+      Gate multiPayloadOptions = null;
+      AudioConfig2 audioConfig = null;
+      Format encoding = null;
+      CompositeDecoder structure;
+      (structure = decoder.beginStructure(desc)).getClass();
+
+      while (reading) {
+         int index;
+         switch (index = structure.decodeElementIndex(desc)) {
+            // -1 marks the end of the structure.
+            case -1:
+               reading = false;
+               break;
+            case 0:
+               // The previous value is passed back so a repeated element can merge into or replace
+               // it.
+               multiPayloadOptions = (Gate) structure.decodeSerializableElement(desc, 0, GateSerializer.INSTANCE, multiPayloadOptions);
+               seen |= 1;
+               break;
+            case 1:
+               audioConfig = (AudioConfig2) structure.decodeSerializableElement(desc, 1, AudioConfigSerializer.INSTANCE, audioConfig);
+               seen |= 2;
+               break;
+            case 2:
+               encoding = (Format) structure.decodeSerializableElement(desc, 2, FormatSerializer.INSTANCE, encoding);
+               seen |= 4;
+               break;
+            default:
+               // Any index other than 0-2 fails decoding rather than being skipped.
+               throw new UnknownFieldException(index);
+         }
+      }
+
+      structure.endStructure(desc);
+      // Setting's constructor checks seen, so a missing required field fails there.
+      return new Setting(seen, multiPayloadOptions, audioConfig, encoding);
+   }
+
+   static {
+      MultiPayloadConfigSerializer serializer = new MultiPayloadConfigSerializer();
+      INSTANCE = serializer;
+      // The serial name and element count of 3 must stay in step with the addElement calls.
+      GeneratedDescriptor generated = new GeneratedDescriptor("Jh2", serializer, 3);
+      generated.addElement("multiPayloadOptions", false);
+      // Each annotation attaches to the element added just before it, giving indices 1, 2 and 3.
+      generated.addAnnotation(new IndexAnnotation(1));
+      generated.addElement("audioConfig", false);
+      generated.addAnnotation(new IndexAnnotation(2));
+      generated.addElement("encoding", false);
+      generated.addAnnotation(new IndexAnnotation(3));
+      descriptor = generated;
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class NamedContinuation
+extends ContinuationBase {
+    public final NamedOwner owner;
+    public String name;
+    public Object result;
+    public int label;
+
+    public NamedContinuation(NamedOwner namedOwner, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = namedOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        this.owner.process(null, this);
+        // Returns COROUTINE_SUSPENDED whatever process returns.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Pairs an integer index with a name.
+ */
+public final class NamedIndex {
+
+    public final int index;
+
+    public final String name;
+
+    public NamedIndex(int index, String name) {
+        this.index = index;
+        this.name = name;
+    }
+}

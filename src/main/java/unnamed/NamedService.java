@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class NamedService implements Named {
+    public final String serviceName;
+
+    public NamedService(String str) {
+        this.serviceName = str;
+    }
+
+    @Override
+    public final String getServiceName() {
+        // May return null if null was passed to the constructor.
+        return serviceName;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class NetworkAddressCollector implements FlowCollector2
+{
+    public final AddressUpdateHandler handler;
+
+    public NetworkAddressCollector(AddressUpdateHandler handler)
+    {
+        this.handler = handler;
+    }
+
+    /**
+     * Logs every emission before handing it on. A suspended handler result is passed back as is so
+     * the caller can resume later; otherwise this returns Unit.
+     */
+    public final Object onNetworkAddresses(NetworkAddresses addresses, Continuation continuation)
+    {
+        AppLog.logger.log("Network addresses: " + addresses);
+        Object result;
+        if ((result = handler.target.accept(continuation, addresses)) == CoroutineSingletons.COROUTINE_SUSPENDED)
+        {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation)
+    {
+        return onNetworkAddresses((NetworkAddresses) value, continuation);
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Serializer for Zz0 with a single required field, newId, at index 0.
+ */
+public final class NewIdSerializer implements FA0 {
+    public static final NewIdSerializer INSTANCE;
+    private static final mQ2 descriptor;
+
+    static {
+
+        NewIdSerializer serializer = new NewIdSerializer();
+        INSTANCE = serializer;
+        o12 generatedDescriptor = new o12("Zz0", serializer, 1);
+        // The false flag marks newId as not optional.
+        generatedDescriptor.a("newId", false);
+        generatedDescriptor.a(new Wz0());
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final mQ2 getDescriptor() {
+        return NewIdSerializer.descriptor;
+    }
+
+    @Override
+    public final W31[] a() {
+        return new W31[]{ValueSerializer2.INSTANCE};
+    }
+
+    @Override
+    public final void a(zi0 encoder, Object value) {
+        Zz0 message = (Zz0)value;
+        mQ2 serialDescriptor = NewIdSerializer.descriptor;
+        AE compositeEncoder = encoder.b(serialDescriptor);
+        compositeEncoder.a(serialDescriptor, 0, ValueSerializer2.INSTANCE, message.newId);
+        compositeEncoder.a(serialDescriptor);
+    }
+
+    @Override
+    public final Object a(zW decoder) {
+        mQ2 serialDescriptor = NewIdSerializer.descriptor;
+        zE compositeDecoder = decoder.b(serialDescriptor);
+        RequestId requestId = null;
+        boolean decoding = true;
+        int seenFields = 0;
+        while(decoding) {
+            // Index -1 ends decoding; any index other than 0 is rejected with cs3.
+            int index = compositeDecoder.c(serialDescriptor);
+            switch(index) {
+                case -1: {
+                    decoding = false;
+                    break;
+                }
+                case 0: {
+                    requestId = (RequestId)compositeDecoder.b(serialDescriptor, 0, ValueSerializer2.INSTANCE, requestId);
+                    // Records that field 0 was seen, so Zz0 can tell a decoded value from a
+                    // missing one.
+                    seenFields = 1;
+                    break;
+                }
+                default: {
+                    throw new cs3(index);
+                }
+            }
+        }
+        compositeDecoder.a(serialDescriptor);
+        return new Zz0(seenFields, requestId);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Provider with no members of its own.
+ */
+public final class NoOpProvider implements Provider {}

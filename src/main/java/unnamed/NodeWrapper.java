@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NodeWrapper extends NodeDelegator {
+   public ScrollNode wrappedNode;
+
+   public NodeWrapper(ScrollNode node) {
+      this.wrappedNode = node;
+      this.delegate(node);
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public abstract class NonceScope {
+   public static final List PRNG_NAMES = Arrays.asList("NativePRNGNonBlocking", "WINDOWS-PRNG", "DRBG");
+   public static final Channel NONCE_BUFFER = ChannelFactory2.create(1024, 0, null, 6);
+   public static final FocusTracker NONCE_SCOPE;
+
+   static {
+      CoroutineName name = new CoroutineName("nonce-generator");
+      StartMode startMode = StartMode.DEFAULT;
+      DefaultDispatcher dispatcher = DefaultConstants.defaultOptions;
+      // Loading this class starts the "nonce-generator" coroutine once, running SecureShuffler.
+      // NONCE_SCOPE keeps what startCoroutine returns.
+      NONCE_SCOPE = CoroutineStarter2.startCoroutine(2, WorkDispatcher.INSTANCE.plus(ScopeElement.INSTANCE).plus(name), startMode, new SecureShuffler(null));
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ObjectFactory2 implements Provider2 {
+    /**
+     * The module argument is ignored; each call returns a new TestConfig.
+     */
+    public ObjectFactory2(ProviderModule providerModule) {
+    }
+
+    @Override
+    public final Object invoke() {
+        return new TestConfig();
+    }
+}

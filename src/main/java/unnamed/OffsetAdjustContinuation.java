@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class OffsetAdjustContinuation extends ArityLambda implements Function3 {
+    public long packedOffset;
+    public final SessionTarget owner;
+
+    public OffsetAdjustContinuation(SessionTarget sessionTarget, SuspendContinuation continuation) {
+        super(3, continuation);
+        this.owner = sessionTarget;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        DragScope scope = (DragScope) obj;
+        // The offset arrives as two floats packed into one long; only the high 32 bits (x) are
+        // used below.
+        long offset = ((PackedOffset) obj2).packed;
+        SuspendContinuation continuation = (SuspendContinuation) obj3;
+        OffsetAdjustContinuation adjust = new OffsetAdjustContinuation(this.owner, continuation);
+        adjust.packedOffset = offset;
+        UnitValue unit = UnitValue.INSTANCE;
+        // Runs the body immediately with a fresh instance carrying this offset, since the body
+        // never suspends.
+        adjust.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        float f;
+        ResultChecks.throwOnFailure($result);
+        long pixels = this.packedOffset;
+        SessionTarget target = this.owner;
+        // the high 32 bits of the packed offset hold the x value
+        if (target.relative) {
+            MutableState2 rawStartState = target.startState;
+            f = ((FloatRecord) SlotReader.read(rawStartState.next, rawStartState)).value - Float.intBitsToFloat((int) (pixels >> 32));
+        } else {
+            f = Float.intBitsToFloat((int) (pixels >> 32));
+        }
+        FloatState rawEndState = target.endState;
+        // The output is f minus the end value. For example, with f 70 and end 20, the output is
+        // 50.
+        float adjusted = f - ((FloatValue) SlotReader.read(rawEndState.next, rawEndState)).value;
+        target.output.set(adjusted);
+        return UnitValue.INSTANCE;
+    }
+}

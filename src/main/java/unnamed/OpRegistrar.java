@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface OpRegistrar {
+    /**
+     * Each implementation decides where in the context the given block is installed.
+     */
+    void install(NodeBuilderContext context, SuspendLambda block);
+}

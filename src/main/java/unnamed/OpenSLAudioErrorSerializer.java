@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class OpenSLAudioErrorSerializer implements ChildSerializersProvider {
+    public static final OpenSLAudioErrorSerializer INSTANCE = new OpenSLAudioErrorSerializer();
+    private static final SerialTypeDescriptor descriptor;
+
+    @Override
+    public final SerialTypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{OpenSLAudioErrorValueSerializer.INSTANCE};
+    }
+
+    @Override
+    public final void serialize(EncoderSink encoder, Object obj) {
+        // Written as a one-field structure whose only element is the error value at index 0.
+        OpenSLAudioError error = (OpenSLAudioError) obj;
+        StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+        beginStructure.encodeSerializableElement(descriptor, 0, OpenSLAudioErrorValueSerializer.INSTANCE, error.value);
+        beginStructure.endStructure(descriptor);
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        // Loop flag; it stays 1 until the decoder signals the end with -1.
+        int i = 1;
+        // Bit mask of the fields that were present; 1 means the value element was read.
+        int seen = 0;
+        OpenSLAudioErrorOneOf openSLAudioErrorOneOf = null;
+        StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+        while (i != 0) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            if (decodeElementIndex == -1) {
+                i = 0;
+            } else if (decodeElementIndex == 0) {
+                // The previous value is passed in, so a repeated element updates the value instead
+                // of dropping it.
+                openSLAudioErrorOneOf = (OpenSLAudioErrorOneOf) beginStructure.decodeSerializableElement(descriptor, 0, OpenSLAudioErrorValueSerializer.INSTANCE, openSLAudioErrorOneOf);
+                seen = 1;
+            } else {
+                // Any index except 0 is rejected rather than skipped.
+                throw new UnknownElementException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(descriptor);
+        // A missing value element gives seen 0, which the constructor receives.
+        return new OpenSLAudioError(seen, openSLAudioErrorOneOf);
+    }
+
+    static {
+        GeneratedDescriptor generatedSerialDescriptor = new GeneratedDescriptor("com.cyneren.audioconnect.peer.api.session.receiver.types.ProtoAudioSinkErrorOneOf.OpenSLAudioError", INSTANCE, 1);
+        generatedSerialDescriptor.addElement("value", false);
+        // Sets protobuf field number 102 for this oneof case; changing it breaks wire
+        // compatibility.
+        generatedSerialDescriptor.addAnnotation(new ProtoNumberAnnotation(102));
+        descriptor = generatedSerialDescriptor;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+class OptionalResultTask(private val source: ResultSource) {
+    suspend operator fun invoke(): Any? {
+        val value = source.load()
+        // A Sentinel stands for no result and is mapped to null.
+        return if (value is Sentinel) null else value
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * ORs two booleans. invoke builds a fresh instance per call, so stored flags never carry over
+ * between calls.
+ */
+public final class OrSuspendLambda extends tb3 implements Function3 {
+   public boolean leftFlag;
+   public boolean rightFlag;
+
+   public OrSuspendLambda(hN completion) {
+      super(3, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      boolean left = this.leftFlag;
+      boolean right = this.rightFlag;
+      Rw2.a(result);
+      return left || right;
+   }
+
+   @Override
+   public final Object invoke(Object left, Object right, Object completion) {
+      boolean leftValue = (Boolean) left;
+      boolean rightValue = (Boolean) right;
+      OrSuspendLambda lambda = new OrSuspendLambda((hN) completion);
+      lambda.leftFlag = leftValue;
+      lambda.rightFlag = rightValue;
+      return lambda.invokeSuspend(Xr3.a);
+   }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public abstract class PacketReader {
+    /**
+     * Fields are read in a fixed order, and flags in fieldA decide which optional fields are
+     * present, so the order must match the writer.
+     */
+    public static final Packet read(int fieldA, MetadataBuffer data) {
+        // Major version in the high 16 bits, minor version in the low 16 bits
+        int versionBits = data.readInt();
+        Version v = new Version(
+                versionBits >> 16 & 0xffff, versionBits & 0xffff
+        );
+        IntPair q1 = new IntPair(data.readInt(), data.readInt());
+        MetadataBuffer me3 = null;
+        // Flag 128 adds user info with a 16-bit unsigned length.
+        if (BitFlagsKt.hasFlag(fieldA, 128)) {
+            int userInfoLen = data.readShort() & 0xffff;
+            MetadataBuffer b = new MetadataBuffer();
+            b.write(data, userInfoLen);
+            me3 = b;
+        }
+
+        // Length bytes are signed here, so a byte above 127 gives a negative length.
+        long viewNameLength = data.readByte();
+        data.require(viewNameLength);
+        String viewName = BufferText.readString(data, viewNameLength);
+        long labelLength = data.readByte();
+        data.require(labelLength);
+        NameRecord ss1 = new NameRecord(
+                BufferText.readString(data, labelLength),
+                viewName
+        );
+        MetadataBuffer me2 = null;
+
+        // Flag 256 adds a block with a 24-bit big-endian length, e.g. bytes 01 00 02 give 65538.
+        if (BitFlagsKt.hasFlag(fieldA, 256)) {
+            int oidLen = (data.readByte() & 0xff) << 16 |
+                    (data.readByte() & 0xff) << 8 |
+                    (data.readByte() & 0xff);
+            MetadataBuffer b = new MetadataBuffer();
+            b.write(data, oidLen);
+            me2 = b;
+        }
+        MetadataBuffer me1 = new MetadataBuffer();
+        // Everything left in data becomes the payload.
+        data.readAll((ByteSink) me1);
+        PayloadData payload = new PayloadData(me1, me2);
+        // Flag 64 sets the packet's boolean.
+        final boolean c = BitFlagsKt.hasFlag(fieldA, 64);
+        return new Packet(v, c, q1, me3, ss1, payload);
+    }
+
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class PairAction extends AbstractEncodable {
+
+    public final ObjectIdentifier leading;
+    public final KeyBits trailing;
+
+    /**
+     * box must hold an ObjectIdentifier at index 0 and KeyBits at index 1; otherwise the cast
+     * throws.
+     */
+    public PairAction(ImType box) {
+        this.leading = (ObjectIdentifier) box.get(0);
+        this.trailing = (KeyBits) box.get(1);
+    }
+
+    @Override
+    public Value getConfig() {
+
+        // Written in the order leading, then trailing.
+        var list = new ObjectList(2);
+        list.add(leading);
+        list.add(trailing);
+
+        return new DerWriter(list);
+
+    }
+
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ParamConfig implements ConfigKey2 {
+    public final int delay;
+    public final int flags;
+    public final ConfigStrategy strategy;
+
+    public ParamConfig(int delay, int flags, ConfigStrategy configStrategy) {
+        this.delay = delay;
+        this.flags = flags;
+        this.strategy = configStrategy;
+    }
+
+    // Bit 1 of the mask selects the default delay, bit 4 the default strategy.
+    public ParamConfig(int delay, ConfigStrategy configStrategy, int mask) {
+        this((mask & 1) != 0 ? 300 : delay, 0, (mask & 4) != 0 ? DefaultStrategy.INSTANCE : configStrategy);
+    }
+
+    public final boolean equals(Object obj) {
+        if (obj instanceof ParamConfig) {
+            ParamConfig paramConfig = (ParamConfig) obj;
+            return paramConfig.delay == this.delay && paramConfig.flags == this.flags && Objects2.areEqual(paramConfig.strategy, this.strategy);
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return (this.strategy.hashCode() + this.delay * 31) * 31 + this.flags;
+    }
+
+    @Override // unnamed.ConfigKey2
+    public final ConfigResult open(ConfigInput configInput) {
+        return new ConfigImpl(this.delay, this.flags, this.strategy);
+    }
+}

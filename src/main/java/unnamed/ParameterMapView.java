@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class ParameterMapView extends MultiValueStore implements ParameterSet {
+
+    public ParameterMapView(Map map) {
+        super(map);
+    }
+
+    @Override
+    public final String toString() {
+        // Prints the entries as an unmodifiable set view.
+        return "Parameters " + Collections.unmodifiableSet(this.valuesByKey.entrySet());
+    }
+}

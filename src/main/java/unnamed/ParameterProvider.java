@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies a parameter list.
+ */
+public interface ParameterProvider {
+
+	ParameterList getParameters();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A remote device exposing parameters and version.
+ */
+public interface ParameterSource extends RemoteDevice {
+    ParameterSet getParameters();
+
+    VersionInfo getVersion();
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Captures renderChildren's arguments so the call can be repeated with the same values.
+ */
+public final class ParamsUpdater extends LambdaBase implements Function2 {
+    public final ComponentContext scope;
+    public final String label;
+    public final TextStyleData style;
+    public final int flags;
+
+    public ParamsUpdater(ComponentContext scope, String label, TextStyleData style, int flags) {
+        super(2);
+        this.scope = scope;
+        this.label = label;
+        this.style = style;
+        this.flags = flags;
+    }
+
+    /**
+     * The incoming flags argument is ignored. The captured flags, with bit 0 set, go through
+     * updateChangedFlags instead.
+     */
+    @Override
+    public final Object invoke(Object compositionInterface, Object flags) {
+        cE composer = (cE) compositionInterface;
+        ((Number) flags).intValue();
+
+        MarkdownRenderer.renderChildren(
+                scope,
+                label,
+                style,
+                composer,
+                UpdateChangedFlags.updateChangedFlags(this.flags | 0b1));
+        return Xr3.a;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Parses a message from a request into a builder and returns the partial result, even when
+ * required fields are absent.
+ */
+public final class PartialParser extends BaseCall {
+    public PartialParser() {
+    }
+
+    @Override
+    public final Object parsePartialFrom(Request request, CallContext context) {
+        ProtoBuilder builder = ProtoMessage2.DEFAULT_INSTANCE.newBuilder();
+        try {
+            // Every failure is rethrown as a protocol parse exception, including missing fields
+            // and I/O errors.
+            builder.mergeFrom(request, context);
+        } catch (ProtocolParseException e) {
+            builder.buildPartial();
+            throw sneakyThrow(e);
+        } catch (MissingFieldsException e) {
+            ProtocolParseException parseException = new ProtocolParseException(e.getMessage());
+            builder.buildPartial();
+            throw sneakyThrow(parseException);
+        } catch (IOException e) {
+            ProtocolParseException parseException = new ProtocolParseException(e);
+            builder.buildPartial();
+            throw sneakyThrow(parseException);
+        }
+        return builder.buildPartial();
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two shared per-thread slot stores, created once at class load.
+ */
+public abstract class Placeholders {
+    public static final ThreadSlotStore PRIMARY = new ThreadSlotStore();
+    public static final ThreadSlotStore SECONDARY = new ThreadSlotStore();
+}

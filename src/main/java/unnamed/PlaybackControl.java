@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Start and stop are the only operations.
+ */
+public interface PlaybackControl {
+    void start();
+
+    void stop();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ProcessorInfo {
+    /**
+     * Read once at class initialization; later changes in available processors are not reflected.
+     */
+    public static final int PROCESSOR_COUNT = Runtime.getRuntime().availableProcessors();
+}

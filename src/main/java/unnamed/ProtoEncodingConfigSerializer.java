@@ -1,0 +1,117 @@
+package unnamed;
+
+/**
+ * Five elements with fixed indices: 0 encodingType, 1 opusSampleRate, 2 opusLengthInMs, 3
+ * opusBitrate, 4 opusType. The indices used in serialize and deserialize must match the order in
+ * the descriptor.
+ */
+public final class ProtoEncodingConfigSerializer implements ChildSerializersProvider {
+  public static final ProtoEncodingConfigSerializer INSTANCE;
+
+  private static final mQ2 descriptor;
+
+  @Override
+  public final mQ2 getDescriptor() {
+    return descriptor;
+  }
+
+  @Override
+  public final ValueSerializer[] childSerializers() {
+    // Only elements 0 and 4 take serializers from zO2.f; elements 1 to 3 share GQ0.a.
+    LazySerializer[] serializers = zO2.f;
+    return new ValueSerializer[]{(ValueSerializer) serializers[0].getValue(), GQ0.a, GQ0.a, GQ0.a, (ValueSerializer) serializers[4].getValue()};
+  }
+
+  @Override
+  public final void serialize(EncoderSink encoder, Object value) {
+    zO2 self = (zO2) value;
+    mQ2 descriptor$iv = descriptor;
+    AE output = encoder.b(descriptor$iv);
+    LazySerializer[] serializers = zO2.f;
+    output.a(descriptor$iv, 0, (ValueSerializer) serializers[0].getValue(), self.a);
+    output.a(1, self.b, descriptor$iv);
+    output.a(2, self.c, descriptor$iv);
+    output.a(3, self.d, descriptor$iv);
+    output.a(descriptor$iv, 4, (ValueSerializer) serializers[4].getValue(), self.e);
+    output.a(descriptor$iv);
+  }
+
+  @Override
+  public final Object deserialize(zW decoder) {
+    mQ2 descriptor$iv = descriptor;
+    ValueCodec input = decoder.b(descriptor$iv);
+    // Bit mask of the elements seen: 1 for element 0 up to 16 for element 4, so all five give 31.
+    // Unseen elements stay null or 0.
+    int index = 0;
+    boolean decoding = true;
+    ProtoStreamMode opusType$iv = null;
+    int opusSampleRate$iv = 0;
+    int opusLengthInMs$iv = 0;
+    Fc2 encodingType$iv = null;
+    int opusBitrate$iv = 0;
+    LazySerializer[] serializers = zO2.f;
+    while (decoding) {
+      int elementIndex = input.c(descriptor$iv);
+      switch (elementIndex) {
+        // -1 ends decoding; any index above 4 throws cs3.
+        case -1:
+          decoding = false;
+          break;
+        case 0:
+          // The previous value is passed back, so a repeated element is decoded with the earlier
+          // value on hand.
+          encodingType$iv = (Fc2) input.b(descriptor$iv, 0, (ValueSerializer) serializers[0].getValue(), encodingType$iv);
+          index |= 1;
+          break;
+        case 1:
+          opusSampleRate$iv = input.b(descriptor$iv, 1);
+          index |= 2;
+          break;
+        case 2:
+          opusLengthInMs$iv = input.b(descriptor$iv, 2);
+          index |= 4;
+          break;
+        case 3:
+          opusBitrate$iv = input.b(descriptor$iv, 3);
+          index |= 8;
+          break;
+        case 4:
+          opusType$iv = (ProtoStreamMode) input.b(descriptor$iv, 4, (ValueSerializer) serializers[4].getValue(), opusType$iv);
+          index |= 16;
+          break;
+        default:
+          throw new cs3(elementIndex);
+      }
+    }
+
+    input.a(descriptor$iv);
+
+    // The seen-mask is passed first so that zO2 can tell missing elements from zero values.
+    return new zO2(index, encodingType$iv, opusSampleRate$iv, opusLengthInMs$iv, opusBitrate$iv, opusType$iv);
+  }
+
+  static {
+    ProtoEncodingConfigSerializer instance = new ProtoEncodingConfigSerializer();
+    INSTANCE = instance;
+    GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.cyneren.audioconnect.peer.api.session.sender.types.SendAudioRequest.ProtoEncodingConfig", instance, 5);
+
+    generatedDescriptor.a("encodingType", false);
+
+    // Each ElementAnnotation follows the a(...) call of its element, so elements 0 to 4 carry the
+    // numbers 1 to 5.
+    generatedDescriptor.a(new ElementAnnotation(1));
+    generatedDescriptor.a("opusSampleRate", false);
+
+    generatedDescriptor.a(new ElementAnnotation(2));
+    generatedDescriptor.a("opusLengthInMs", false);
+
+    generatedDescriptor.a(new ElementAnnotation(3));
+    generatedDescriptor.a("opusBitrate", false);
+
+    generatedDescriptor.a(new ElementAnnotation(4));
+    generatedDescriptor.a("opusType", false);
+
+    generatedDescriptor.a(new ElementAnnotation(5));
+    descriptor = generatedDescriptor;
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ProvidedContentFactory implements ProviderFactory {
+    @Override
+    public final Painter create(Request2 marker, Options options) {
+        // Only AudioOutputSettingsAndroidScreen markers get content; any other marker yields null.
+        if (marker instanceof AudioOutputSettingsAndroidScreen) {
+            return new ProvidedContent();
+        }
+        return null;
+    }
+}

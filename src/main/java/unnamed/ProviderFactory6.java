@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Supplies a new DefaultSettings2 on every call, so no instance is shared between calls.
+ */
+public final class ProviderFactory6 implements ValueSupplier {
+   public static final ProviderFactory6 INSTANCE = new ProviderFactory6();
+
+   @Override
+   public final Object invoke() {
+      return new DefaultSettings2();
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable global slot, null until something assigns it.
+ */
+public abstract class ProviderHolder2 {
+    public static ImageVector provider = null;
+}

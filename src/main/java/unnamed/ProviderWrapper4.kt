@@ -1,0 +1,78 @@
+package unnamed
+
+import java.util.ArrayList
+import java.util.Collections
+import java.util.LinkedHashMap
+
+public class ProviderWrapper4(
+    private val executor: SerialExecutor,
+    private val settings: ProviderSettings
+) {
+    /**
+     * Falls back to 1000 entries when no record limit is set.
+     */
+    private val maxEntries: Int = RuntimeFlags.recordLimit ?: 1000
+
+    public suspend fun <T, R> withResult(
+        s: String,
+        options: RequestOptions,
+        function: suspend (T) -> R
+    ): R {
+        val result = ValueRef()
+        executor.execute(ProviderCall(function, this, s, options, result, null))
+
+        // A null result after execute throws IllegalStateException.
+        return (result.value ?: throw IllegalStateException("Required value was null.")) as R
+    }
+
+    fun mergeAndLimit(
+        list: ArrayList<ProviderEntry>,
+        entry: ProviderEntry
+    ): EntryRecordList {
+        // Capacity is never below 16, whatever the list size.
+        val linkedHashMap = LinkedHashMap<Any?, ProviderEntry>(MapCapacity.forSize(list.size).coerceAtLeast(16))
+        // A repeated id overwrites the earlier entry but keeps its first position.
+        list.forEach { element -> linkedHashMap[element.identity.id] = element }
+
+        val key = entry.identity.id
+        // With an empty list the result holds only the new entry; otherwise the new entry replaces
+        // any with its id.
+        val linkedHashMap2 = if (linkedHashMap.isEmpty()) {
+            Collections.singletonMap(key, entry)
+        } else {
+            LinkedHashMap(linkedHashMap).apply { put(key, entry) }
+        }
+        // Sorting happens before the maxEntries cut, so the new entry itself may be dropped.
+        val records = linkedHashMap2.values.asSequence()
+            .sortedWith(EntryComparator())
+            .take(maxEntries)
+            .map { createRecord(it) }
+            .toList()
+
+        return EntryRecordList(records)
+    }
+
+    companion object {
+        @JvmStatic
+        fun createRecord(
+            entry: ProviderEntry,
+        ): EntryRecord {
+            val record = RecordHeader(entry.identity.id, entry.identity.name)
+            // Absent instruction or caching stays null in the record.
+            val instruction = entry.instruction?.let {
+                OperationRecord(
+                    it.operationName,
+                    it.type.let(TypeMapper::toRecordType),
+                    it.definition.let { definition -> DefinitionRecord(definition.first, definition.second) })
+            }
+            val caching = entry.caching?.let {
+                OperationRecord(
+                    it.operationName,
+                    it.type.let(TypeMapper::toRecordType),
+                    it.definition.let { definition -> DefinitionRecord(definition.first, definition.second) })
+            }
+
+            return EntryRecord(record, instruction, caching, entry.metadata)
+        }
+    }
+}

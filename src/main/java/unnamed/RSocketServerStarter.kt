@@ -1,0 +1,108 @@
+package unnamed
+
+import java.io.IOException
+import java.net.InetSocketAddress
+import kotlin.time.Duration.Companion.minutes
+import kotlin.time.Duration.Companion.seconds
+
+internal class RSocketServerStarter(
+    private val json: Codec,
+    private val config: SettingsUpdater,
+    private val transport: TransportConfig,
+    private val transportFactory: ProviderModule,
+    private val acceptor: ConnectionAcceptor,
+    private val connectionHandler: DualStateHolder,
+    private val bindProvider: SelfSignedCertificateManager,
+    private val serverSocket: TcpServerProvider,
+) : HostingServerStarter {
+
+    /**
+     * Limits full error logging of bind failures to at most once per 30 minutes.
+     */
+    private val connectTimeout = ThrottledRunner(
+        interval = 30.minutes,
+        timeSource = ThrottleClock.system,
+    )
+
+    private val requestTimeout = ThrottledRunner(
+        interval = 30.seconds,
+        timeSource = ThrottleClock.system,
+    )
+
+    override suspend fun start(request: BroadcastRequest) {
+        FlowBuilder.collect(config.watch(ServerSettingsMapper(null)), ServerSettingsHandler(this, null))
+    }
+
+    suspend fun tryPorts(
+        server: ServerBinder,
+        context: HandlerContext,
+        itemConfig: ItemConfig,
+    ) {
+        val defaultPort = when (itemConfig.mode) {
+            // Without a custom setting the port from the settings is ignored and the fixed default
+            // is used.
+            PortMode.DEFAULT -> ItemConfig.DEFAULT_PORT
+            PortMode.CUSTOM -> itemConfig.port
+        }
+
+        // Tries the base port and the next three, then port 0; with a base of 8080 that is 8080,
+        // 8081, 8082, 8083, 0.
+        val portsToTry = buildList {
+            add(defaultPort)
+            for (offset in 1 until 4) add(defaultPort + offset)
+            add(0) // If we can't up a port in range, let the OS pick the port
+        }
+        // Stops at the first successful bind; each failure has already been reported by
+        // bindOnPort.
+        for (port in portsToTry) {
+            if (bindOnPort(server, context, port)) return
+        }
+
+        // Reached only when every port, including the OS-chosen one, failed to bind.
+        AppLog.main.warn("Can't start a hosting server, failed to find an open TCP port. Tried " + portsToTry)
+    }
+
+    /**
+     * Tries to bind the server on the specified port.
+     *
+     * Returns false if binding fails, so the caller can try another port.
+     */
+    suspend fun bindOnPort(server: ServerBinder, context: HandlerContext, port: Int): Boolean {
+        try {
+            AppLog.main.info("Trying to bind the server on port $port…")
+
+            // Certificate and socket options are fetched on every attempt, inside the try, so an
+            // IOException here also counts as a failed port.
+            val token = bindProvider.getOrCreateCertificate() as TokenResponse
+            val options = serverSocket.engine.settings.optionsFactory.invoke() as FeatureBinding
+
+            // Binds on all interfaces, so the server is reachable from other machines on the
+            // network.
+            val acceptor = TcpServerAcceptor2(ConfigHolder5(), options, context, token, InetSocketAddress("0.0.0.0", port))
+            val handler = AcceptedConnectionHandler(this)
+            val bound = server.bind(acceptor, handler) as BoundServer
+
+            // report the port actually bound, which differs from the requested one for port 0
+            connectionHandler.updateSecond(
+                PresentOption(Bitrate(bound.socket.localPort)),
+            )
+
+            return true
+        } catch (e: IOException) {
+            // Publishes the failure to the state holder before the next port is tried, so
+            // observers see the latest error.
+            val ns = ExceptionState(e)
+            connectionHandler.updateSecond(EmitterValue(ns))
+
+            // Only the warning below is logged on every failed port; the full exception is
+            // throttled.
+            connectTimeout.runIfDue { logFailure(e) }
+            AppLog.main.warn("Failed to start the RSocket server on port $port: ${e.message}")
+            return false
+        }
+    }
+
+    companion object {
+        private fun logFailure(e: IOException) = AppLog.main.error(e)
+    }
+}

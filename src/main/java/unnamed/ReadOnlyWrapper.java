@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Passes every construction straight to AppContext.
+ */
+public final class ReadOnlyWrapper extends AppContext {
+   public ReadOnlyWrapper(ContextSource source) {
+      super(source);
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Parser that only wraps the stream and registry in a ProtoReader, so no bytes are read here.
+ */
+public final class ReaderFactory extends ParserBase {
+    @Override // unnamed.ParserBase
+    public final Object parse(ProtoInputStream codedInput, ExtensionRegistry extensionRegistry) {
+        return new ProtoReader(codedInput, extensionRegistry);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ReceiveContinuation extends ContinuationBase {
+    public ReceiverNode collectorState;
+    public Throwable exception;
+    public Object result;
+    public int label;
+
+    public ReceiveContinuation(ContinuationBase continuationBase) {
+        super(continuationBase);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting bit 31 of label marks that the state machine is being resumed.
+        this.label |= -2147483648;
+        return ReceiverCompletion.complete((ReceiverNode) null, (Throwable) null, this);
+    }
+}

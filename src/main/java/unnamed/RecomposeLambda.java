@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeLambda extends ArityLambda implements Function2 {
+    public final SpanOwner owner;
+    public final List items;
+    public final int changedBits;
+
+    public RecomposeLambda(SpanOwner owner, List items, int changedBits) {
+        super(2);
+        this.owner = owner;
+        this.items = items;
+        this.changedBits = changedBits;
+    }
+
+    // Re-invokes the composable with the captured arguments
+    @Override
+    public final Object invoke(Object composer, Object int_) {
+        cE composer_ = (cE) composer;
+        ((Number) int_).intValue();
+        // The passed int is ignored; bit 0 is forced on in the captured change bits before they
+        // reach mr2.a, so the re-run never reuses the caller's state.
+        SpanComposables.renderSpans(owner, items, composer_, mr2.a(changedBits | 1));
+        return Xr3.a;
+    }
+}

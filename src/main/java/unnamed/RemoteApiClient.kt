@@ -1,0 +1,354 @@
+package unnamed
+
+import kotlin.reflect.typeOf
+
+// Клиент API: проверка аккаунта, проверка перед удалением, удаление аккаунта
+// и проверка обновлений. Результат каждого запроса — Xg0 (Wg0 при успехе, Vg0 при ошибке).
+class RemoteApiClient(
+    val httpClient: TokenManager,
+    val settings: AppContext
+
+) {
+
+    // Клиент без авторизации
+    val plainClient by lazy { createClient(false) }
+    // Клиент для запросов с авторизацией
+    val loggedClient by lazy { createClient(true) }
+
+    fun createClient(flag: Boolean): VJ0 {
+        return oK0.a {
+            a(NL.d) {
+                sG.a(this, WL.a, AppLogger(settings))
+            }
+            // configureDefaults is applied to both clients, so the base URL and User-Agent are the
+            // same for each.
+            XX.a(this, this@RemoteApiClient::configureDefaults)
+            // Only the authorized client installs the token plugin. plainClient sends requests
+            // without it.
+            if (flag) {
+                a(z3.c) {
+                    installFeature(this)
+                }
+            }
+        }
+    }
+
+    private fun configureDefaults(tx: TX) {
+        sq3.a(tx.b, "https://api.service.example")
+        // Заголовок User-Agent заменяет все прежние значения
+        val headers = tx.a
+        // The remove-then-add below leaves exactly one User-Agent value, even if the header
+        // already held several.
+        headers.e(ApiSupport.USER_AGENT)
+        val values = headers.b("User-Agent")
+        values.clear()
+        values.add(ApiSupport.USER_AGENT)
+    }
+
+    private fun installDefaultPlugins(ub: Ub) {
+        // Both token callbacks share one loader, so initial loading and refreshing both call
+        // httpClient.loadTokens.
+        val tokenLoader = suspend { httpClient.loadTokens() }
+        ub.a = { tokenLoader() }
+        ub.b = { tokenLoader() }
+        val currentList = httpClient.listeners
+        // Registers a ClearTokensReference for this client in httpClient.listeners. Each call of
+        // installFeature adds another entry.
+        currentList.add(ClearTokensReference(this))
+    }
+
+    private fun installFeature(d: d3) {
+        val ub = Ub()
+        installDefaultPlugins(ub)
+        // The Zb plugin is built from the callbacks set just above. Configuring ub after this line
+        // would have no effect.
+        d.a.add(Zb(ub.a, ub.b, ub.c))
+    }
+
+    suspend fun getCheckMe(): Xg0 {
+        val loggedClient = loggedClient
+        val raise = SX()
+        try {
+            // Сбой выполнения запроса превращается в RequestError
+            val response = try {
+                val hl = aL0()
+                with(hl) {
+                    b = EK0.b
+                    sq3.a(a, "/check/me")
+                }
+                ML0(hl, loggedClient).a()
+            } catch (u: Throwable) {
+                // Only exceptions accepted by oG1.a become RequestError. Everything else escapes
+                // the method as a throw rather than a Vg0.
+                if (oG1.a(u) && u is Exception) raise.a(RequestError(u))
+                throw u
+            }
+            // This runs before the body is read, so a rejected response raises through the outer
+            // scope and the body is never parsed.
+            ApiSupport.validateResponse(raise, response)
+            // Сбой чтения тела ответа превращается в ResponseError
+            val bodyRaise = SX()
+            val result = try {
+                val innerRaise = SX()
+                val parsed: Xg0 = try {
+                    val dto = try {
+                        val call = response.c()
+                        val type = try {
+                            typeOf<GetCheckResponseDto>()
+                        } catch (t: Throwable) {
+                            null
+                        }
+                        call.a(jo3(GetCheckResponseDto::class, type)) as GetCheckResponseDto
+                    } catch (u: Throwable) {
+                        // Only exceptions accepted by oG1.a are raised into the inner scope. Other
+                        // throwables, and errors that are not Exception, are rethrown unchanged.
+                        if (oG1.a(u) && u is Exception) innerRaise.a(u)
+                        throw u
+                    }
+                    // The counter is reset to zero on every exit path: success, caught raise and
+                    // rethrow. Each scope is therefore closed exactly once, whichever way the
+                    // block ends.
+                    innerRaise.a.a.getAndSet(0)
+                    Wg0(dto)
+                } catch (f: wF1) {
+                    innerRaise.a.a.getAndSet(0)
+                    // Only a raise from this scope is turned into a Vg0 here. Raises from any
+                    // other SX scope keep propagating, because scopes are matched by identity.
+                    if (f.d !== innerRaise) throw f
+                    Vg0(f.c)
+                } catch (u: Throwable) {
+                    innerRaise.a.a.getAndSet(0)
+                    throw u
+                }
+                // The parsed Xg0, whether Wg0 or Vg0, is passed to the body scope. So result is
+                // itself an Xg0, and it is wrapped again in Wg0 at the end.
+                bodyRaise.a(parsed)
+            } catch (f: wF1) {
+                bodyRaise.a.a.getAndSet(0)
+                // A raise from the inner body reading is reported as ResponseError together with
+                // the response. The cast assumes the raised value is an Exception.
+                if (f.d !== bodyRaise) throw f
+                raise.a(ResponseError(response, f.c as Exception))
+            } catch (u: Throwable) {
+                bodyRaise.a.a.getAndSet(0)
+                throw u
+            }
+            raise.a.a.getAndSet(0)
+            return Wg0(result)
+        } catch (f: wF1) {
+            raise.a.a.getAndSet(0)
+            // The outer scope collects RequestError, validation and ResponseError raises into one
+            // Vg0 result.
+            if (f.d !== raise) throw f
+            return Vg0(f.c)
+        } catch (u: Throwable) {
+            raise.a.a.getAndSet(0)
+            throw u
+        }
+    }
+
+    suspend fun getAccount(): Xg0 {
+        val loggedClient = loggedClient
+        val raise = SX()
+        try {
+            // Сбой выполнения запроса превращается в RequestError
+            val response = try {
+                val hl = aL0()
+                with(hl) {
+                    b = EK0.f
+                    sq3.a(a, "/account")
+                }
+                ML0(hl, loggedClient).a()
+            } catch (u: Throwable) {
+                if (oG1.a(u) && u is Exception) raise.a(RequestError(u))
+                throw u
+            }
+            ApiSupport.validateResponse(raise, response)
+            // Сбой чтения тела ответа превращается в ResponseError
+            val bodyRaise = SX()
+            val result = try {
+                val innerRaise = SX()
+                val parsed: Xg0 = try {
+                    val dto = try {
+                        val call = response.c()
+                        val type = try {
+                            typeOf<CheckBeforeDeleteResponseDto>()
+                        } catch (t: Throwable) {
+                            null
+                        }
+                        call.a(jo3(CheckBeforeDeleteResponseDto::class, type)) as CheckBeforeDeleteResponseDto
+                    } catch (u: Throwable) {
+                        if (oG1.a(u) && u is Exception) innerRaise.a(u)
+                        throw u
+                    }
+                    innerRaise.a.a.getAndSet(0)
+                    Wg0(dto)
+                } catch (f: wF1) {
+                    innerRaise.a.a.getAndSet(0)
+                    if (f.d !== innerRaise) throw f
+                    Vg0(f.c)
+                } catch (u: Throwable) {
+                    innerRaise.a.a.getAndSet(0)
+                    throw u
+                }
+                bodyRaise.a(parsed)
+            } catch (f: wF1) {
+                bodyRaise.a.a.getAndSet(0)
+                if (f.d !== bodyRaise) throw f
+                raise.a(ResponseError(response, f.c as Exception))
+            } catch (u: Throwable) {
+                bodyRaise.a.a.getAndSet(0)
+                throw u
+            }
+            raise.a.a.getAndSet(0)
+            return Wg0(result)
+        } catch (f: wF1) {
+            raise.a.a.getAndSet(0)
+            if (f.d !== raise) throw f
+            return Vg0(f.c)
+        } catch (u: Throwable) {
+            raise.a.a.getAndSet(0)
+            throw u
+        }
+    }
+
+    suspend fun checkBeforeDelete(): Xg0 {
+        val loggedClient = loggedClient
+        val raise = SX()
+        try {
+            // Сбой выполнения запроса превращается в RequestError
+            val response = try {
+                val hl = aL0()
+                with(hl) {
+                    b = EK0.b
+                    sq3.a(a, "/account/delete/check")
+                }
+                ML0(hl, loggedClient).a()
+            } catch (u: Throwable) {
+                if (oG1.a(u) && u is Exception) raise.a(RequestError(u))
+                throw u
+            }
+            ApiSupport.validateResponse(raise, response)
+            // Сбой чтения тела ответа превращается в ResponseError
+            val bodyRaise = SX()
+            val result = try {
+                val innerRaise = SX()
+                val parsed: Xg0 = try {
+                    val dto = try {
+                        val call = response.c()
+                        val type = try {
+                            typeOf<CheckBeforeDeleteResponseDto>()
+                        } catch (t: Throwable) {
+                            null
+                        }
+                        call.a(jo3(CheckBeforeDeleteResponseDto::class, type)) as CheckBeforeDeleteResponseDto
+                    } catch (u: Throwable) {
+                        if (oG1.a(u) && u is Exception) innerRaise.a(u)
+                        throw u
+                    }
+                    innerRaise.a.a.getAndSet(0)
+                    Wg0(dto)
+                } catch (f: wF1) {
+                    innerRaise.a.a.getAndSet(0)
+                    if (f.d !== innerRaise) throw f
+                    Vg0(f.c)
+                } catch (u: Throwable) {
+                    innerRaise.a.a.getAndSet(0)
+                    throw u
+                }
+                bodyRaise.a(parsed)
+            } catch (f: wF1) {
+                bodyRaise.a.a.getAndSet(0)
+                if (f.d !== bodyRaise) throw f
+                raise.a(ResponseError(response, f.c as Exception))
+            } catch (u: Throwable) {
+                bodyRaise.a.a.getAndSet(0)
+                throw u
+            }
+            raise.a.a.getAndSet(0)
+            return Wg0(result)
+        } catch (f: wF1) {
+            raise.a.a.getAndSet(0)
+            if (f.d !== raise) throw f
+            return Vg0(f.c)
+        } catch (u: Throwable) {
+            raise.a.a.getAndSet(0)
+            throw u
+        }
+    }
+
+    suspend fun checkForUpdates(
+        os: OperatingSystem?,
+        osFull: String?,
+        currentVersion: String?
+    ): Xg0 {
+        // Update checks go through plainClient, so they work without stored tokens.
+        val plainClient = plainClient
+        val raise = SX()
+        try {
+            // Сбой выполнения запроса превращается в RequestError
+            val response = try {
+                val hl = aL0()
+                with(hl) {
+                    b = EK0.b
+                    sq3.a(a, "/updates/check")
+                    // Each query parameter is added only when its argument is non-null. With all
+                    // three null, the request carries no query.
+                    if (os != null) a.j.b("os", os.toString())
+                    if (osFull != null) a.j.b("osFull", osFull.toString())
+                    if (currentVersion != null) a.j.b("currentVersion", currentVersion.toString())
+                }
+                ML0(hl, plainClient).a()
+            } catch (u: Throwable) {
+                if (oG1.a(u) && u is Exception) raise.a(RequestError(u))
+                throw u
+            }
+            ApiSupport.validateResponse(raise, response)
+            // Сбой чтения тела ответа превращается в ResponseError
+            val bodyRaise = SX()
+            val result = try {
+                val innerRaise = SX()
+                val parsed: Xg0 = try {
+                    val dto = try {
+                        val call = response.c()
+                        val type = try {
+                            typeOf<UpdateCheckResponseDto>()
+                        } catch (t: Throwable) {
+                            null
+                        }
+                        call.a(jo3(UpdateCheckResponseDto::class, type)) as UpdateCheckResponseDto
+                    } catch (u: Throwable) {
+                        if (oG1.a(u) && u is Exception) innerRaise.a(u)
+                        throw u
+                    }
+                    innerRaise.a.a.getAndSet(0)
+                    Wg0(dto)
+                } catch (f: wF1) {
+                    innerRaise.a.a.getAndSet(0)
+                    if (f.d !== innerRaise) throw f
+                    Vg0(f.c)
+                } catch (u: Throwable) {
+                    innerRaise.a.a.getAndSet(0)
+                    throw u
+                }
+                bodyRaise.a(parsed)
+            } catch (f: wF1) {
+                bodyRaise.a.a.getAndSet(0)
+                if (f.d !== bodyRaise) throw f
+                raise.a(ResponseError(response, f.c as Exception))
+            } catch (u: Throwable) {
+                bodyRaise.a.a.getAndSet(0)
+                throw u
+            }
+            raise.a.a.getAndSet(0)
+            return Wg0(result)
+        } catch (f: wF1) {
+            raise.a.a.getAndSet(0)
+            if (f.d !== raise) throw f
+            return Vg0(f.c)
+        } catch (u: Throwable) {
+            raise.a.a.getAndSet(0)
+            throw u
+        }
+    }
+}

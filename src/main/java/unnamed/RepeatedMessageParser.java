@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class RepeatedMessageParser
+extends MessageParserBase {
+    @Override
+    public final Object create(ProtoInputStream protoInputStream, ExtensionRegistry extensionRegistry) {
+        // Builds a new RepeatedMessage from the stream each time.
+        return new RepeatedMessage(protoInputStream, extensionRegistry);
+    }
+}

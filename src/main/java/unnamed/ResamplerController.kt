@@ -1,0 +1,45 @@
+package unnamed
+
+import com.cyneren.audioconnect.libsamplerate.JniResamplerManager
+
+class ResamplerController {
+    @Volatile
+    var resampler: JniResamplerManager? = null
+    val callCounter = SpinLock()
+
+    suspend fun createResampler(config: ResamplerConfig, ratio: Double, scale: Double, channels: Int, quality: Int) {
+        NativeLibraryLoader.ensureNativeLoaded()
+        resampler = JniResamplerManager.create(config.native, ratio, scale, channels, quality)
+    }
+
+    fun resample(input: AudioFrame): ByteArray {
+        // The counter moves in steps of two, so its low bit stays free as an off flag.
+        val counter = callCounter.state.addAndGet(2)
+        try {
+            // an odd counter value means processing is switched off
+            if (counter % 2 != 0) {
+                // Nothing is resampled while the flag is set; callers get an empty array.
+                return byteArrayOf()
+            }
+            try {
+                val actual = resampler!!
+                // Non-direct input is copied out as data from offset to offset plus length, e.g.
+                // offset 4 and length 10 copy indices 4 to 13.
+                val bytes =
+                    if (input.isDirect) input.data else ByteArrays.copyRange(
+                        input.data,
+                        input.offset,
+                        input.length + input.offset
+                    )
+                return actual.process(bytes)
+            } catch (e: RuntimeException) {
+                // Runtime failures, including a null resampler before createResampler, surface as
+                // JavaVmException.
+                throw JavaVmException(e)
+            }
+        } finally {
+            // Undoes the increment on every path so the count of active calls stays balanced.
+            callCounter.state.addAndGet(-2)
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds an entry map with one LocalizedMessage per source reference that resolves to a non-null
+ * value. Every reference is cast to ScopeHolder.
+ */
+public final class ResolverSupplier implements Function0 {
+    public final ResolverOwner resolver;
+
+    public ResolverSupplier(ResolverOwner resolverOwner) {
+        this.resolver = resolverOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        ResolverOwner resolverOwner = this.resolver;
+        ArrayList<ComponentRef> arrayList = resolverOwner.sources.get();
+        ArrayList arrayList2 = new ArrayList();
+        for (ComponentRef instanceRef : arrayList) {
+            ScopeHolder scopeHolder = (ScopeHolder) instanceRef;
+            ModuleContext scope = scopeHolder.scope;
+            // A missing scope falls back to DefaultModuleContext.INSTANCE, so every message gets a
+            // non-null scope.
+            if (scope == null) {
+                scope = DefaultModuleContext.INSTANCE;
+            }
+            ValueBox resolve = resolverOwner.resolve(instanceRef);
+            LocalizedMessage localizedMessage = null;
+            // References that resolve to null are dropped, not added.
+            if (resolve != null) {
+                localizedMessage = new LocalizedMessage(scope, resolve);
+            }
+            if (localizedMessage != null) {
+                arrayList2.add(localizedMessage);
+            }
+        }
+        return EntryMapFactory.create(arrayList2);
+    }
+}

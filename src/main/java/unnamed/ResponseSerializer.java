@@ -1,0 +1,78 @@
+package unnamed;
+
+public final class ResponseSerializer implements ChildSerializersProvider {
+    @Override
+    public final StructureDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        LazySerializer[] serializers = ServerResponse.childSerializers;
+        // Order must match element indices: type first, then the int port.
+        return new ValueSerializer[]{(ValueSerializer) serializers[0].getValue(), IntValueSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        StructureDescriptor desc = descriptor;
+        boolean reading = true;
+        int seenMask = 0;
+        ResponseType type = null;
+        int port = 0;
+        ValueCodec input = decoder.beginStructure(desc);
+        LazySerializer[] serializers = ServerResponse.childSerializers;
+
+        while (reading) {
+            int index = input.decodeElementIndex(desc);
+            switch (index) {
+                // -1 means no more elements.
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    type = (ResponseType) input.decodeSerializableElement(desc, 0, (ValueSerializer) serializers[0].getValue(), type);
+                    // Bit 1 marks type, bit 2 port; ServerResponse checks the mask for missing
+                    // fields.
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    port = input.decodeIntElement(desc, 1);
+                    seenMask |= 2;
+                    break;
+                default:
+                    // An unexpected index stops decoding rather than skipping data.
+                    throw new UnknownElementException(index);
+            }
+        }
+
+        input.endStructure(desc);
+        return new ServerResponse(seenMask, type, port);
+    }
+
+    @Override
+    public final void serialize(EncoderSink encoder, Object value) {
+        ServerResponse response = (ServerResponse) value;
+        StructureDescriptor desc = descriptor;
+        StructureEncoder output = encoder.beginStructure(desc);
+        output.encodeSerializableElement(desc, 0, (ValueSerializer) ServerResponse.childSerializers[0].getValue(), response.type);
+        // Port is written after type, matching descriptor element order.
+        output.encodeIntElement(1, response.port, desc);
+        output.endStructure(desc);
+    }
+
+    static {
+        ResponseSerializer serializer;
+        INSTANCE = serializer = new ResponseSerializer();
+        // Two elements declared; both are required (the false argument).
+        GeneratedDescriptor generated = new GeneratedDescriptor("u72", serializer, 2);
+        generated.addElement("type", false);
+        generated.annotateElement(new ElementIndex(1));
+        generated.addElement("port", false);
+        generated.annotateElement(new ElementIndex(2));
+        descriptor = generated;
+    }
+
+    public static final ResponseSerializer INSTANCE;
+    private static final StructureDescriptor descriptor;
+}

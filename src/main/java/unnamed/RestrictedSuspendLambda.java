@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class RestrictedSuspendLambda extends SuspendLambdaBase {
+    public RestrictedSuspendLambda(Continuation completion) {
+        super(completion);
+        // A null completion is allowed. Any non-empty context is rejected because this lambda
+        // always reports the empty context.
+        if(completion != null && completion.getContext() != EmptyContext.INSTANCE) {
+            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
+        }
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
+        return EmptyContext.INSTANCE;
+    }
+}

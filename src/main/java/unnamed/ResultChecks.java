@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class ResultChecks {
+    public static final void throwIfFailed(Object result) {
+        try {
+            // Any other value passes through untouched. A failure's exception is rethrown as is,
+            // checked ones included, without wrapping.
+            if (result instanceof FailureResult2) {
+                throw ((FailureResult2) result).exception;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+class ResultNormalizer(
+    private val next: kotlinx.coroutines.flow.FlowCollector<Result>
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(it: Any?) {
+        // Throws ClassCastException if the upstream value is not a Result.
+        val option = (it as Result).value
+        val normalized = when (option) {
+            is EitherRight -> {
+                val p = option.value
+                val payload = when (p) {
+                    is EmptyPayload -> p
+                    is ValuePayload -> ValuePayload(
+                        value = p.value as PayloadValue
+                    )
+                }
+                EitherRight(payload)
+            }
+            is EitherLeft -> option
+        }
+        next.emit(
+            ValueUnwrapper.unwrap(normalized)
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+internal class ResultUnwrappingCollector(private val collector: FlowCollector2)
+  : FlowCollector2 {
+
+  /**
+   * Each upstream value must be an Optional; it is normalized before being forwarded.
+   */
+  override suspend fun emit(value: Any?) =
+    collector.emit(ResultMapper.normalize(value as Optional))
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation of {@link MessageWrapper#process}.
+ */
+public final class ResumeContinuation3 extends ContinuationBase {
+
+    public final MessageWrapper owner;
+    public Object result;
+    public int state;
+
+    public ResumeContinuation3(MessageWrapper owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this frame as resumed, so process continues from the saved
+        // state instead of starting a new call.
+        this.state |= Integer.MIN_VALUE;
+        return owner.process(null, this);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls bc3.a again with the captured modifier, flags, packed values, config and brush, using the
+ * composer passed in.
+ */
+public final class RowLambda extends a81 implements Function2 {
+    public final Wx1 modifier;
+    public final boolean enabled;
+    public final boolean selected;
+    public final Yb3 packed;
+    public final YQ0 config;
+    public final EW2 brush;
+    public final int changed;
+
+    public RowLambda(Wx1 modifier, boolean enabled, boolean selected, Yb3 packed, YQ0 config, EW2 brush, int changed) {
+        super(2);
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.packed = packed;
+        this.config = config;
+        this.brush = brush;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        cE composer = (cE) o;
+        ((Number) o1).intValue();
+        // changed | 1 forces bit 0 before mr2.a.
+        bc3.a(this.modifier, this.enabled, this.selected, this.packed, this.config, this.brush, composer, mr2.a(this.changed | 1));
+        return Xr3.a;
+    }
+}

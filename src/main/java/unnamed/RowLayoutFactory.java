@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class RowLayoutFactory {
+   /**
+    * Spaces children evenly by the given spacing and places them with the given alignment.
+    */
+   public static ColumnMeasurePolicy create(float spacing, Alignment alignment, Composer composer, int changed) {
+      return MeasurePolicyFactory.create(new SpacedArrangement(spacing), alignment, composer, changed);
+   }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class RtAudioErrorSerializer2 implements FA0 {
+    public static final RtAudioErrorSerializer2 INSTANCE;
+    private static final mQ2 descriptor;
+
+    static {
+        RtAudioErrorSerializer2 rtAudioErrorSerializer = new RtAudioErrorSerializer2();
+        INSTANCE = rtAudioErrorSerializer;
+        // One element, errorCode, at index 0, handled by n93.a.
+        o12 generatedDescriptor = new o12("com.cyneren.audioconnect.peer.api.session.sender.types.ProtoPipelineError.RtAudioError", rtAudioErrorSerializer, 1);
+        generatedDescriptor.a("errorCode", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final mQ2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final W31[] a() {
+        return new W31[]{n93.a};
+    }
+
+    @Override
+    public final void a(zi0 encoder, Object value) {
+        RtAudioError error = (RtAudioError) value;
+        mQ2 descriptor2 = descriptor;
+        AE composite = encoder.b(descriptor2);
+        // errorCode is always written, even when empty.
+        composite.a(descriptor2, 0, error.errorCode);
+        composite.a(descriptor2);
+    }
+
+    @Override
+    public final Object a(zW decoder) {
+        mQ2 descriptor2 = descriptor;
+        zE composite = decoder.b(descriptor2);
+        composite.getClass();
+        boolean reading = true;
+        int seen = 0;
+        String errorCode = null;
+        // Decode until the index is -1; any index other than 0 throws cs3.
+        while (reading) {
+            int index = composite.c(descriptor2);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                errorCode = composite.a(descriptor2, 0);
+                seen = 1;
+            } else {
+                throw new cs3(index);
+            }
+        }
+        composite.a(descriptor2);
+        // seen is 1 only if errorCode was read; otherwise errorCode stays null and seen is 0.
+        return new RtAudioError(seen, errorCode);
+    }
+}

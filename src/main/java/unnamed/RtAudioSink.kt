@@ -1,0 +1,123 @@
+package unnamed
+
+import com.cyneren.audioconnect.common.JniAudioOutputStats
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+
+// Sink plays audio stream using RtAudio
+class RtAudioSink(
+    private val settings: MicConfig,
+    private val device: RtAudioDevice,
+    private val listener: SinkListener,
+) : TaskHandle, AudioSink {
+    /**
+     * Holds the native stream, its output queue and the gate that writers and the stats getter
+     * must pass before touching the queue.
+     */
+    private val streamState = AudioStreamController(
+        device.hostApiType
+    )
+
+    private suspend fun runLoop() {
+        try {
+            val stream = streamState
+            stream.openOutputStream(
+                device.rtAudioId,
+                settings.audioConfig.sampleRate,
+                settings.audioConfig.channels,
+                AudioStreamController.toJniFormat(settings.audioConfig.bits),
+                settings.bufferSizeBytes / (settings.audioConfig.bits / 8 * settings.audioConfig.channels),
+                settings.bufferSizeBytes,
+                settings.stereoBiasShort,
+                settings.stereoBalanceFloat,
+                TimeoutDefaults.toMillis(settings.flushDelay.duration).toInt(),
+            )
+            // Polls until the stream stops; a stopped stream always ends in AudioException, so
+            // this loop never returns normally.
+            while (true) {
+                if (!streamState.isStreamRunning()) {
+                    throw AudioException(StreamStoppedError)
+                }
+                delay(PollDelay.interval)
+            }
+        } catch (e: JavaVmException) {
+            AnalyticsLogger.instance.logger.delegate.error("Failed to load native library", e)
+            throw AudioException(
+                LoadingNativeLibraryFailed2,
+            )
+        } catch (e: FormatException) {
+            AnalyticsLogger.instance.logger.delegate.error("RtAudio failed", e)
+            throw AudioException(
+                WrappedThrowable(e.rtAudioError),
+            )
+        } catch (e: StreamNotRunningException) {
+            AnalyticsLogger.instance.logger.delegate.error("RtAudio stream not running", e)
+            throw AudioException(
+                StreamStoppedError,
+            )
+        } finally {
+            // Gate is closed before the stream so writers arriving afterwards skip the queue
+            // rather than enqueue into a closed stream.
+            streamState.gate.close()
+            streamState.rtAudio.closeStream()
+        }
+    }
+
+    override suspend fun start() {
+        coroutineScope {
+            runLoop()
+        }
+    }
+
+    override fun write(frame: AudioFrame) {
+        var bytes = frame.data
+        if (!frame.whole) {
+            // Partial frames are copied so only the range offset until offset + length is queued.
+            bytes = frame.data.copyOfRange(frame.offset, frame.offset + frame.length)
+        }
+
+        // The queue is only touched while the gate counter is even
+        val gate = streamState.gate
+        // Adding 2 keeps parity, so an odd counter after the add means the gate is closed and the
+        // enqueue is skipped; the reference is released in finally either way.
+        val state = gate.counter.addAndGet(2)
+        try {
+            if (state % 2 == 0) {
+                streamState.outputQueue?.enqueue(bytes)
+            }
+        } finally {
+            gate.counter.addAndGet(-2)
+        }
+    }
+
+    override val stats: Metrics
+        get() {
+            val gate = streamState.gate
+            val state = gate.counter.addAndGet(2)
+            val stats: JniAudioOutputStats? = try {
+                // With the gate closed stats stay null and every figure below becomes zero.
+                if (state % 2 == 0) streamState.outputQueue?.stats else null
+            } finally {
+                gate.counter.addAndGet(-2)
+            }
+            // Queue size counts whole buffers, so bytes are buffers times bufferSizeBytes, e.g. 3
+            // queued buffers of 4096 bytes give 12288 bytes.
+            val queueBytes = settings.bufferSizeBytes * (stats?.queueSize ?: 0L)
+            val queueTime = settings.audioConfig.durationMs(queueBytes)
+            val maxQueueBytes = settings.bufferSizeBytes * (stats?.maxQueueSize ?: 0L)
+            val maxQueueTime = settings.audioConfig.durationMs(maxQueueBytes)
+            val discardedBytes = settings.bufferSizeBytes * (stats?.discardedBufferCount ?: 0L)
+            val discardedTime = settings.audioConfig.durationMs(discardedBytes)
+            return Metrics(
+                queueTime,
+                queueBytes,
+                maxQueueTime,
+                maxQueueBytes,
+                discardedBytes,
+                discardedTime,
+            )
+        }
+
+    override fun close() {
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class RtAudioStreamStoppedSerializer implements ChildSerializersProvider {
+    public static final RtAudioStreamStoppedSerializer INSTANCE;
+    private static final Descriptor2 descriptor;
+
+    static {
+        RtAudioStreamStoppedSerializer serializer;
+        INSTANCE = serializer = new RtAudioStreamStoppedSerializer();
+        // One required element named value, tagged with proto field number 106.
+        GeneratedDescriptor generated = new GeneratedDescriptor("com.cyneren.audioconnect.peer.api.session.receiver.types.ProtoAudioSinkErrorOneOf.RtAudioStreamStopped", serializer, 1);
+        generated.addElement("value", false);
+        generated.pushAnnotation(new ProtoNumberImpl4(106));
+        descriptor = generated;
+    }
+
+    @Override
+    public final Descriptor2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The child serializer is held lazily by the wrapper class and resolved on each use.
+        LazySerializer[] serializers = RtAudioStreamStoppedWrapper.serializers;
+        return new KSerializer[]{(KSerializer) serializers[0].getValue()};
+    }
+
+    @Override
+    public final void serialize(EncoderSink encoder, Object value) {
+        RtAudioStreamStoppedWrapper wrapper = (RtAudioStreamStoppedWrapper) value;
+        Descriptor2 descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor = RtAudioStreamStoppedSerializer.descriptor);
+        composite.encodeSerializableElement(descriptor, 0, (KSerializer) RtAudioStreamStoppedWrapper.serializers[0].getValue(), wrapper.value);
+        composite.endStructure(descriptor);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Descriptor2 descriptor = RtAudioStreamStoppedSerializer.descriptor;
+        int decoding = 1;
+        int bits = 0;
+        ProtoAudioSinkErrorValue stopped = null;
+        ValueCodec codec;
+        ValueCodec codec1 = codec = decoder.beginStructure(descriptor);
+        LazySerializer[] serializers = RtAudioStreamStoppedWrapper.serializers;
+        codec1.getClass();
+
+        while (decoding != 0) {
+            int index;
+            if ((index = codec.decodeElementIndex(descriptor)) != -1) {
+                if (index == 0) {
+                    // The previous value is passed in so that a repeated field merges into it
+                    // rather than being discarded.
+                    stopped = (ProtoAudioSinkErrorValue) codec.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), stopped);
+                    bits = 1;
+                } else {
+                    // Unknown indexes abort decoding instead of being ignored.
+                    throw new UnknownFieldException(index);
+                }
+            } else {
+                decoding = 0;
+            }
+        }
+
+        codec.endStructure(descriptor);
+
+        // Bit 0 of bits is set only if value was read. The wrapper constructor relies on this to
+        // detect a missing required field.
+        return new RtAudioStreamStoppedWrapper(bits, stopped);
+    }
+}

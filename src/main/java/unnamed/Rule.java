@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Named matcher; the label renders as its string form.
+ */
+public abstract class Rule {
+    public final Label label;
+
+    public Rule(Label label) {
+        this.label = label;
+    }
+
+    public abstract boolean matches(Typed fqName, VisibilityAware visibility, Scope libraryName);
+
+    @Override
+    public final String toString() {
+        // Printing a rule shows its label, not the match logic.
+        return this.label.render();
+    }
+}

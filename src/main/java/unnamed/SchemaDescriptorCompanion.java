@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SchemaDescriptorCompanion {
+   /**
+    * Returns the shared serializer for SchemaDescriptor.
+    */
+   public final ValueSerializer serializer() {
+      return SchemaDescriptor.INSTANCE;
+   }
+}

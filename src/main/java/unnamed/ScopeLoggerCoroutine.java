@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ScopeLoggerCoroutine extends ArityLambda implements Function2 {
+    public Object scope;
+
+    public ScopeLoggerCoroutine(ContinuationHandle n) {
+        super(2, n);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        TaskScope taskScope = (TaskScope) scope;
+        ResultChecks.throwOnFailure(o);
+        AppLog appLog = AppLog.shared;
+        boolean logEnabled = LogFlags.enabled;
+        return UnitValue.instance;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object scope, ContinuationHandle n) {
+        ScopeLoggerCoroutine coroutine = new ScopeLoggerCoroutine(n);
+        coroutine.scope = scope;
+        return coroutine;
+    }
+
+    /**
+     * Builds a fresh coroutine bound to the scope and runs it directly; the result is always Unit.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        TaskScope taskScope = (TaskScope) o;
+        ContinuationHandle n = (ContinuationHandle) o1;
+        ScopeLoggerCoroutine coroutine;
+        (coroutine = new ScopeLoggerCoroutine(n)).scope = taskScope;
+        UnitValue unit = UnitValue.instance;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

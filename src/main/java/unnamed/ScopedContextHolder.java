@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Pairs a scope with a context; only the context is exposed through g().
+ */
+public final class ScopedContextHolder implements aP {
+    public final ByteSink scope;
+    public final IO context;
+
+    public ScopedContextHolder(ByteSink scope, IO context) {
+        this.scope = scope;
+        this.context = context;
+    }
+
+    @Override
+    public IO g() {
+        return this.context;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.withContext
+
+class ScopedRunner2 {
+
+    /**
+     * Shared across every run call and handed to each block, so entries a block stores stay
+     * visible to later blocks.
+     */
+    private val state = AtomicReference(emptyList<Any>())
+
+    suspend fun run(block: ScopedBlock) {
+        // The block reports a failure instead of throwing it; rethrow it here.
+        val failure: Throwable? = withContext(RunnerContext) {
+            block.execute(state)
+        }
+        // Rethrown after withContext returns, so it surfaces in the caller's context.
+        if (failure != null) throw failure
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Joins the two contracts into one type and adds no members.
+ */
+public interface ScopedState extends StateHolder4, aP {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Comparator;
+
+public final class ScoreComparator implements Comparator {
+   @Override
+   public final int compare(Object first, Object second) {
+      // Arguments are swapped so that higher scores sort first.
+      return ValueComparisons.compareValues((Double)((LocalizedMessage)second).score, (Double)((LocalizedMessage)first).score);
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Which selection handle is shown: none, a selection range, or a cursor.
+ */
+public enum SelectionHandleMode {
+    None,
+    Selection,
+    Cursor;
+}

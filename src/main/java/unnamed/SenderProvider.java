@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Always supplies StreamRole.Sender; the constructor argument is ignored.
+ */
+public final class SenderProvider implements Provider2 {
+
+	public SenderProvider(ValueProvider2 provider) {
+	}
+
+	@Override
+	public final Object invoke() {
+		return StreamRole.Sender;
+	}
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class SequenceWithOptionalExtensions extends AbstractEncodable {
+    public final ObjectIdentifier identifier;
+    public PairAction extensions;
+
+    /**
+     * Element 0 becomes the identifier; a non-identifier value is parsed into one, and a null
+     * element leaves it null.
+     */
+    public SequenceWithOptionalExtensions(ObjectSequence sequence) {
+        ObjectIdentifier identifier;
+        Encodable first = sequence.elementAt(0);
+        if (first instanceof ObjectIdentifier) {
+            identifier = (ObjectIdentifier) first;
+        } else if (first != null) {
+            identifier = new ObjectIdentifier(Asn1Utils2.parse((Object) first));
+        } else {
+            identifier = null;
+        }
+
+        this.identifier = identifier;
+        // Any size other than two leaves extensions null, so a one-element sequence is accepted.
+        if (sequence.size() != 2) {
+            return;
+        }
+
+        // The second element must be tagged; anything else throws ClassCastException.
+        TaggedEncodable tagged = (TaggedEncodable) sequence.elementAt(1);
+        ObjectSequence inner;
+        PairAction extensions;
+        // The true argument reads the tagged content as explicitly tagged.
+        if ((Object) (inner = (ObjectSequence) ObjectSequence.typeInfo.fromTagged(tagged, true)) instanceof PairAction) {
+            extensions = (PairAction) (Object) inner;
+        } else if (inner != null) {
+            extensions = new PairAction(ObjectSequence.parse((Object) inner));
+        } else {
+            extensions = null;
+        }
+
+        this.extensions = extensions;
+    }
+
+    @Override
+    public final AsnPrimitive getConfig() {
+        // Writes the shape the constructor reads: identifier first, then extensions under explicit
+        // tag 0 only when present.
+        ObjectList elements = new ObjectList(2);
+        elements.add(this.identifier);
+        PairAction extensions = this.extensions;
+        if (extensions != null) {
+            elements.add(new TaggedObject(true, 0, extensions));
+        }
+
+        return new DerWriter(elements);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+public interface SerialDescriptor {
+    String getSerialName();
+
+    SerialKind getKind();
+
+    /**
+     * The defaults describe a non-nullable, non-inline descriptor with no annotations;
+     * implementations override them as needed.
+     */
+    default boolean isNullable() {
+        return false;
+    }
+
+    default boolean isInline() {
+        return false;
+    }
+
+    int getElementsCount();
+
+    default List getAnnotations() {
+        return Empty.INSTANCE;
+    }
+
+    String getElementName(int index);
+
+    int getElementIndex(String name);
+
+    List getElementAnnotations(int index);
+
+    SerialDescriptor getElementDescriptor(int index);
+
+    boolean isElementOptional(int index);
+}

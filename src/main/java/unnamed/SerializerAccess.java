@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerAccess {
+    /**
+     * Always returns the same shared instance, never a new one.
+     */
+    public final KSerializer serializer() {
+        return SerializerHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion5 {
+    /**
+     * Every call returns the same shared ObjectSerializer.INSTANCE.
+     */
+    public final ValueSerializer serializer() {
+        return ObjectSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder10 {
+    /**
+     * Returns the shared serializer instance.
+     */
+    public final ValueSerializer serializer() {
+        return SerializerObject.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder12 {
+    /**
+     * Always returns the single shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return SerializerHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder20 {
+    /**
+     * Always returns the shared DefaultSerializer.INSTANCE; this holder has no state.
+     */
+    public final W31 serializer() {
+        return DefaultSerializer.INSTANCE;
+    }
+}

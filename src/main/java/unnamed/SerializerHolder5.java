@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder5 {
+    /**
+     * Always returns the same shared companion instance, never a new serializer.
+     */
+    public final KSerializer serializer() {
+        return SerializerCompanion.INSTANCE;
+    }
+}

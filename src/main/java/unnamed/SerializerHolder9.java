@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SerializerHolder9 {
+
+    public final ValueSerializer serializer() {
+        // The serializer is created lazily on first call and cached.
+        return (ValueSerializer) ((LazySerializer) dX0.c).getValue();
+    }
+}

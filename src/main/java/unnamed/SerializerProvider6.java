@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerProvider6 {
+    public final KSerializer serializer() {
+        // Returns the shared serializer, created on first access.
+        return (KSerializer) ((Lazy) SerializerHolder.lazySerializer).getValue();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+class SerializingEmitter3(private val delegate: FlowCollector2, private val channels: ChannelPair2) : FlowCollector2 {
+    override suspend fun emit(value: Any?) {
+        val byteSource = value as ByteSource
+        val format = channels.format
+        // limit -1 reads the whole source in the channel format.
+        val bytes = byteSource.readBytes(limit = -1, byteFormat = format)
+        // The same format that read the bytes decodes them into an Entry.
+        val decoded = format.decode(Entry.serializer(), bytes)
+        delegate.emit(decoded)
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+import java.io.IOException
+import java.net.DatagramSocket
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+
+class ServerSearch(private val settings: DiscoveryClient, private val socket: DatagramSocket) {
+
+    /**
+     * Emits the current server list each time an answer arrives; a search that ends without
+     * finding any server emits one empty list instead.
+     */
+    suspend fun invoke(flowCollector: FlowCollector<List<*>>) {
+        val servers = ServerRegistry()
+        var failure: Exception? = null
+        try {
+            // Keep listening for broadcast answers until the coroutine is cancelled
+            while (currentCoroutineContext().isActive) {
+                // Each receive runs on the IO dispatcher because reading the socket blocks the
+                // thread.
+                val response = withContext(settings.dispatchers.io) {
+                    BroadcastSearch(settings, socket).invoke(this)
+                }
+                if (response != null) {
+                    servers.add(response)
+                    flowCollector.emit(servers.servers.values.toList())
+                }
+                // Pruning runs after every pass, even when no answer was received.
+                servers.prune()
+            }
+        } catch (e: ProcessingException) {
+            failure = e
+        } catch (e: IOException) {
+            failure = e
+        }
+
+        // When cancelled, nothing is logged, thrown or emitted after the loop.
+        if (currentCoroutineContext().isActive) {
+            failure?.also { exception ->
+                AnalyticsLogger.log("The server search failed", exception)
+                settings.executor.submit { reportFailure(exception) }
+            }
+            // A failure is raised only if no server was found; with partial results it is just
+            // logged.
+            if (failure != null && servers.servers.isEmpty()) {
+                throw BroadcastFailure(failure)
+            }
+            if (servers.servers.isEmpty()) {
+                flowCollector.emit(emptyList<Any>())
+            }
+        }
+    }
+
+    private fun reportFailure(failure: Exception) {
+        val message = failure.message ?: ""
+        AnalyticsLogger.log("broadcast_read_failed", message)
+        AnalyticsLogger.logMessage(failure as Throwable)
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+import kotlinx.coroutines.coroutineScope
+
+class ServerStarter(
+    private val serverConfig: PortConfig,
+    private val onResult: (PortResult) -> Unit,
+    private val onFailure: (Failure) -> Unit,
+    private val onFinished: () -> Unit
+) {
+
+    private var currentPort = 0
+
+    /**
+     * Tries each entry of interceptors in order; a failed attempt is logged and the loop moves on
+     * to the next.
+     */
+    suspend fun run() {
+        val errorHolder = FailureHolder()
+        for (port in serverConfig.interceptors) {
+            currentPort = port
+            try {
+                coroutineScope {
+                    StartServerAttempt(
+                        currentPort,
+                        serverConfig,
+                        onResult,
+                        onFailure,
+                        onFinished
+                    ).start()
+                }
+            } catch (e: Exception) {
+                // Only the last failure is kept, and it becomes the reported reason.
+                errorHolder.value = e
+                AppLog.logger.debug("Failed to start a server on port $currentPort")
+            }
+        }
+        // Also reached after successful attempts, because the loop never returns early.
+        AppLog.logger.error("Failed to start a server, tried all the default ports")
+
+        // Throws if no attempt failed, for example when interceptors is empty.
+        val failureReason = FailureReason(requireNotNull(errorHolder.value))
+        onResult(Failure(failureReason))
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Combines lookup, registry, start and stop with a coroutine scope. getRoot returns the root
+ * address.
+ */
+public interface ServiceBundle3 extends ServiceLookup, ServiceRegistry, ServiceStarter, ServiceStopper, CoroutineScope {
+    AddressBase getRoot();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ServiceResolver implements PainterProvider {
+    @Override
+    public final RenderedPainter providePainter(ResourceRequest request, Options options) {
+        // Every other request returns null so another provider can handle it.
+        if (request.equals(AudioDeviceSelectionConfigsObject.KEY)) {
+            return new ScreenContent();
+        }
+        return null;
+    }
+}

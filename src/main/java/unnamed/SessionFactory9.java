@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SessionFactory9 implements Creator {
+   public final SessionConfig factories;
+
+   public SessionFactory9(final SessionConfig sessionConfig) {
+      super();
+      this.factories = sessionConfig;
+   }
+
+   @Override
+   public final ComposeContent create(Request2 request, Session2 session, Options options) {
+      if (request instanceof MicSettingsScreen) {
+         SessionConfig factories = this.factories;
+         MicSettingsScreen screen = (MicSettingsScreen) request;
+         ScreenDependencies dependencies = factories.dependencies;
+         Store store = (Store) dependencies.storeProvider.invoke();
+         StateHolder stateHolder = (StateHolder) dependencies.stateProvider.invoke();
+         SettingsUpdater updater = (SettingsUpdater) dependencies.updaterProvider.invoke();
+         Analytics analytics = new Analytics();
+         SceneHolder sceneHolder = (SceneHolder) dependencies.scene.holder;
+         return new MicSettingsPresenter(store, stateHolder, updater, analytics, sceneHolder, screen, session);
+      } else {
+         return null;
+      }
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Each call returns a new SessionProvider around a new SessionSource.
+ */
+public final class SessionProviderFactory implements Producer {
+    @Override
+    public final Object invoke() {
+        SessionSource provider = new SessionSource();
+        return new SessionProvider(provider);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SessionResetLambda extends ArityLambda implements Function1 {
+
+    public final Store holder;
+
+    public SessionResetLambda(Store holder, hN continuation) {
+        super(1, continuation);
+        this.holder = holder;
+    }
+
+    /**
+     * Clears the tracker and resets the timestamp before publishing false on valueFlow.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Rw2.a(result);
+
+        Store holder = this.holder;
+        SessionState sessionState = holder.flowState;
+
+        sessionState.tracker.clear();
+        // Long.MIN_VALUE is below any real timestamp, so any later value compares greater.
+        sessionState.lastTimestamp = Long.MIN_VALUE;
+
+        holder.valueFlow.setValue(Boolean.FALSE);
+
+        return Xr3.a;
+    }
+
+    @Override
+    public final hN create(hN continuation) {
+        return new SessionResetLambda(this.holder, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        hN completion = (hN) continuation;
+
+        // A fresh lambda is built for each call, so no state is shared with earlier invocations.
+        SessionResetLambda lambda = new SessionResetLambda(this.holder, completion);
+        Object unit = Xr3.a;
+        return lambda.invokeSuspend(unit);
+    }
+}

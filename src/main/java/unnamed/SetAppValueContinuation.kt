@@ -1,0 +1,36 @@
+package unnamed
+
+import com.cyneren.audioconnect.storage.JniStorage
+import com.cyneren.audioconnect.storage.JniStorageErrorType
+
+class SetAppValueContinuation(
+        val name: String,
+        val value: String,
+        val callback: SX
+) {
+    /**
+     * Waits for the app to be ready before writing, so storage is not touched early.
+     */
+    suspend fun invokeSuspend() {
+        AudioConnectApp.awaitReady()
+        JniStorage.setValue(
+                "com.cyneren.audioconnect",
+                name,
+                "app",
+                value
+        )?.let {
+            // The callback runs only when setValue returns an error; success produces no call.
+            callback.a(
+                    when ((it.type)) {
+                        // A not-found result on write is treated as impossible and throws instead
+                        // of being reported.
+                        JniStorageErrorType.NOT_FOUND -> throw IllegalStateException("Unexpected not found")
+                        JniStorageErrorType.GENERIC -> StorageFailure.GenericError
+                        JniStorageErrorType.ACCESS_DENIED -> StorageFailure.AccessDenied
+                        null -> throw IllegalStateFailure()
+                        else -> StorageFailure.GenericError
+                    }
+            )
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SettingsCompanionHolder {
+    /**
+     * Gives the shared settings serializer.
+     */
+    public final ValueSerializer serializer() {
+        return SettingsSerializer.INSTANCE;
+    }
+}

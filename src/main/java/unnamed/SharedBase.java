@@ -1,0 +1,7 @@
+package unnamed;
+
+// Klass: SharedBase
+// Package: unnamed
+// Superclass: Object
+public abstract class SharedBase {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SharedFlow implements Flow {
+   public final Flow collector;
+
+   public SharedFlow(Flow collector) {
+      this.collector = collector;
+   }
+
+   @Override
+   public final Object collect(FlowCollector2 collector, Continuation continuation) {
+      // The suspension marker is passed through. Any other inner result is replaced by Unit.
+      Object result = this.collector.collect(new CollectorAdapter(collector), continuation);
+      if (result == IntrinsicsJvm.COROUTINE_SUSPENDED) {
+         return result;
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class SharedFlowBridge(
+    private val source: FlowSourceBuilder
+) {
+
+    suspend operator fun invoke(
+        collector: ValueCollector<Any?>
+    ) {
+        // The caller's collector is wrapped before the shared source sees it.
+        val wrapped = WrappedCollector(collector)
+        source.collect(wrapped)
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds a single static ImageVector that is shared across the program; it stays null until
+ * something assigns it.
+ */
+public abstract class SharedState {
+    public static ImageVector sharedState;
+}

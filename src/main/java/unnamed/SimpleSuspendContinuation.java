@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SimpleSuspendContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final SettingsDecoder this$0;
+
+    public SimpleSuspendContinuation(SettingsDecoder decoder, Continuation continuation) {
+        super(continuation);
+        this.this$0 = decoder;
+    }
+
+    /**
+     * Re-enters map with the resume flag set in label. The null argument is ignored on resume.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.this$0.map(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SingleStringInvoker implements Function1 {
+    public final String name;
+
+    public SingleStringInvoker(String str) {
+        this.name = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TypeBuilder typeBuilder = (TypeBuilder) obj;
+        // Registers the stored name with two default slots and returns Unit, as Function1
+        // requires.
+        typeBuilder.add(this.name, new Slot[]{SlotDefaults.DEFAULT, SlotDefaults.DEFAULT});
+        return Unit.INSTANCE;
+    }
+}

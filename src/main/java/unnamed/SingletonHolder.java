@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Single shared Marker instance held in INSTANCE.
+ */
+public final class SingletonHolder implements Marker {
+    public static final SingletonHolder INSTANCE;
+
+	static {
+		INSTANCE = new SingletonHolder();
+	}
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class SinkLoadingErrorSerializer implements FA0 {
+    public static final SinkLoadingErrorSerializer INSTANCE;
+    private static final mQ2 descriptor;
+
+    @Override
+    public final mQ2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final W31[] a() {
+        // Uses the lazily created serializer from LoadingNativeLibraryFailed3.serializers; the
+        // encoder and decoder must use the same one.
+        return new W31[]{(W31)LoadingNativeLibraryFailed3.serializers[0].getValue()};
+    }
+
+    @Override
+    public final void a(zi0 encoder, Object value) {
+        LoadingNativeLibraryFailed3 failure = (LoadingNativeLibraryFailed3) value;
+        mQ2 desc = descriptor;
+        AE output = encoder.b(desc);
+        output.a(desc, 0, (W31)LoadingNativeLibraryFailed3.serializers[0].getValue(), failure.value);
+        output.a(desc);
+    }
+
+    @Override
+    public final Object a(zW decoder) {
+        mQ2 desc = descriptor;
+        boolean decoding = true;
+        int seenMask = 0;
+        LoadingNativeLibraryFailed valueValue = null;
+        zE input = decoder.b(desc);
+        N91[] serializers = LoadingNativeLibraryFailed3.serializers;
+
+        while(decoding) {
+            int index = input.c(desc);
+            switch(index) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    // The previous value is passed in so the decoder can merge repeated
+                    // occurrences of the field.
+                    valueValue = (LoadingNativeLibraryFailed)input.b(desc, 0, (W31)serializers[0].getValue(), valueValue);
+                    seenMask = 1;
+                    break;
+                default:
+                    throw new cs3(index);
+            }
+        }
+
+        // endStructure must run after the loop, before the object is built.
+        input.a(desc);
+        return new LoadingNativeLibraryFailed3(seenMask, valueValue);
+    }
+
+    static {
+        SinkLoadingErrorSerializer serializer = new SinkLoadingErrorSerializer();
+        INSTANCE = serializer;
+
+        o12 generated = new o12("com.cyneren.audioconnect.peer.api.session.receiver.types.ProtoAudioSinkErrorOneOf.LoadingNativeLibraryFailed", serializer, 1);
+
+        generated.a("value", false);
+        // Tags the field with proto number 100; changing it breaks compatibility with peers on the
+        // wire.
+        generated.a(new ProtoNumberImpl4(100));
+
+        descriptor = generated;
+    }
+}

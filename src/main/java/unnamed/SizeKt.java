@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class SizeKt {
+    public static final long packSize(float width, float height) {
+        // Width goes in the high 32 bits and height in the low 32, both as raw float bits. For
+        // example, (1f, 2f) gives 0x3F80000040000000.
+        return Float.floatToRawIntBits(height) & 0xFFFFFFFFL | ((long) Float.floatToRawIntBits(width) << 32);
+    }
+
+    public static final long halveSize(long size) {
+        // The unspecified-size value is rejected; otherwise each half is divided by 2 separately.
+        if (size == 9205357640488583168L) {
+            throw new IllegalStateException("Size is unspecified");
+        }
+        return PackedFloats.pack(Float.intBitsToFloat((int) (size >> 32)) / 2.0f,
+                Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0f);
+    }
+}

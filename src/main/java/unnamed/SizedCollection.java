@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.AbstractCollection;
+import java.util.Collection;
+
+/**
+ * A collection whose size always comes from computeSize.
+ */
+public abstract class SizedCollection extends AbstractCollection implements Collection, SizeProvider {
+    public abstract int computeSize();
+
+    @Override
+    public final int size() {
+        return computeSize();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Pairs a content source with a fixed, caller-supplied size.
+ */
+public final class SizedSource extends LengthSource {
+   public final long size;
+   public final ContentSource source;
+
+   public SizedSource(long size, ContentSource source) {
+      this.size = size;
+      this.source = source;
+   }
+
+   @Override
+   public final long getSize() {
+      return this.size;
+   }
+
+   @Override
+   public final DataSource getSource() {
+      return this.source;
+   }
+}

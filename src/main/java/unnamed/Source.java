@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Closeable byte source that reads into a Buffer3 and exposes a Timeout.
+ */
+public interface Source extends Closeable {
+    long read(long byteCount, Buffer3 sink);
+
+    Timeout timeout();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a single stage as its source.
+ */
+public final class SourceHolder2 extends BaseMarker3 {
+    public final Stage2 source;
+
+    public SourceHolder2(Stage2 source) {
+        this.source = source;
+    }
+}

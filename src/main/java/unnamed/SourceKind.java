@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Where settings come from.
+ */
+public enum SourceKind {
+    Default,
+    AppSettings,
+    AudioSession
+}

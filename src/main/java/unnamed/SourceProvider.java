@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SourceProvider {
+    MessageLite2 getSource();
+
+    boolean isReady();
+}

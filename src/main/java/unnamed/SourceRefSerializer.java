@@ -1,0 +1,101 @@
+package unnamed;
+
+/**
+ * Serializer for SourceRef with two elements, id at index 0 and sourceType at index 1, both
+ * declared as not optional.
+ */
+public final class SourceRefSerializer implements ChildSerializersProvider {
+
+    public static final SourceRefSerializer INSTANCE;
+
+    private static final mQ2 descriptor;
+
+    static {
+        SourceRefSerializer instance;
+        // INSTANCE is assigned before the descriptor is built because the descriptor constructor
+        // receives this instance.
+        INSTANCE = instance = new SourceRefSerializer();
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("iE0", instance, 2);
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElementAnnotation(new ElementDef(1));
+        generatedDescriptor.addElement("sourceType", false);
+        generatedDescriptor.addElementAnnotation(new ElementDef(2));
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public mQ2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public ValueSerializer[] childSerializers() {
+        // The order here must match the element indices declared in the descriptor.
+        return new ValueSerializer[] {
+                ValueSerializer2.INSTANCE,
+                (ValueSerializer) SourceRef.serializers[1].getValue()
+        };
+    }
+
+    @Override
+    public void serialize(EncoderSink encoder, Object value) {
+        SourceRef self = (SourceRef) value;
+        mQ2 descriptor = SourceRefSerializer.descriptor;
+        AE composite = encoder.beginStructure(descriptor);
+        composite.a(
+                descriptor,
+                0,
+                ValueSerializer2.INSTANCE,
+                self.id
+        );
+        composite.a(
+                descriptor,
+                1,
+                (ValueSerializer) SourceRef.serializers[1].getValue(),
+                self.sourceType
+        );
+        // Ends the structure; skipping it leaves the encoder inside the open structure.
+        composite.a(descriptor);
+    }
+
+    @Override
+    public Object deserialize(zW decoder) {
+        mQ2 descriptor = SourceRefSerializer.descriptor;
+        boolean reading = true;
+        zE composite = decoder.b(descriptor);
+        // Bit 0 records that id was read and bit 1 that sourceType was read; the constructor
+        // receives the mask to tell absent fields apart.
+        int mask = 0;
+        RequestId id = null;
+        PeerRole sourceType = null;
+        while (reading) {
+            int index = composite.c(descriptor);
+            switch (index) {
+                // An index of -1 means the decoder has no more elements.
+                case -1 -> reading = false;
+                case 0 -> {
+                    id = (RequestId) composite.b(
+                            descriptor,
+                            0,
+                            ValueSerializer2.INSTANCE,
+                            id
+                    );
+                    mask |= 1;
+                }
+                case 1 -> {
+                    sourceType = (PeerRole) composite.b(
+                            descriptor,
+                            1,
+                            (ValueSerializer) SourceRef.serializers[1].getValue(),
+                            sourceType
+                    );
+                    mask |= 2;
+                }
+                // Any index outside 0 and 1 is unknown to this descriptor and aborts decoding.
+                default -> throw new cs3(index);
+            }
+        }
+        composite.a(descriptor);
+        return new SourceRef(mask, id, sourceType);
+    }
+}

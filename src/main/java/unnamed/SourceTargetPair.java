@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Pairs a source with a target and reports neither a detail nor a length.
+ */
+public final class SourceTargetPair extends Plugin {
+    public final ModuleRunner source;
+    public final Transform target;
+
+    public SourceTargetPair(ModuleRunner source, Transform target) {
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public final Transform getTarget() {
+        return this.target;
+    }
+
+    @Override
+    public final EntryDetail getDetail() {
+        return null;
+    }
+
+    @Override
+    public final Long getLength() {
+        return null;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class SpaceBetweenArrangement implements AudioProcessor, ActionHandler {
+	/**
+	 * Always 0, because the space comes from the spacing between items.
+	 */
+	public final float spacing = 0;
+
+	@Override
+	public float getGain() {
+		return this.spacing;
+	}
+
+	@Override
+	public void process(Cursor2 cursor, int totalSize, int[] sizes, TextDirection direction, int[] outPositions) {
+		// Right-to-left layouts are mirrored.
+		if (direction == TextDirection.Ltr) {
+			Arrangement.spaceBetween(totalSize, sizes, outPositions, false);
+		} else {
+			Arrangement.spaceBetween(totalSize, sizes, outPositions, true);
+		}
+	}
+
+	@Override
+	public void arrange(int totalSize, MeasureScope scope, int[] sizes, int[] outPositions) {
+		Arrangement.spaceBetween(totalSize, sizes, outPositions, false);
+	}
+
+	@Override
+	public String toString() {
+		return "Arrangement#SpaceBetween";
+	}
+}

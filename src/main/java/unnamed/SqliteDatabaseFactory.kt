@@ -1,0 +1,48 @@
+package unnamed
+
+import java.io.File
+
+class SqliteDatabaseFactory(
+    directories: MarkerInterface3,
+    private val connectionFactory: DatabaseConnector,
+) : DatabaseProvider {
+
+    /**
+     * Resolved once at construction; the cast throws if directories is not AppDirectories.
+     */
+    private val databaseFile = File((directories as AppDirectories).dataDir, "db/soundlink.db")
+
+    override suspend fun createDatabase(): AppDatabase {
+        val databasePath = databaseFile.absolutePath
+        return try {
+            // Ensure the directory exists.
+            databaseFile.parentFile.mkdirs()
+
+            // The database connection.
+            val connection = SqliteConnection("jdbc:sqlite:$databasePath")
+
+            // Create the database if it doesn't exist.
+            if (!databaseFile.exists()) {
+                // Checked after mkdirs and before connecting, since the connection may create the
+                // file itself.
+                AppLog.shared.info("Creating the database at $databasePath")
+                AppDatabase.Schema.create(connection)
+            }
+
+            // Return the database.
+            connectionFactory.connect(connection)
+        } catch (error: Throwable) {
+            // Fatal errors and cancellation propagate; only non-fatal failures fall back to
+            // memory.
+            if (!CancellationCheck.isNonFatal(error)) throw error
+            AppLog.shared.logFailure(
+                error,
+                "Failed to read or create the database at $databasePath." +
+                        " Using an in-memory database instead. Some settings or configuration will be lost after a restart",
+            )
+            // An empty path after the jdbc:sqlite: prefix opens a fresh in-memory database, whose
+            // contents are lost on restart.
+            connectionFactory.connect(SqliteConnection("jdbc:sqlite:"))
+        }
+    }
+}

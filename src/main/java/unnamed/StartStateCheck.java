@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument suspend lambda that reports whether the received state differs from START.
+ */
+public final class StartStateCheck extends ArityLambda implements Function2 {
+  public Object state;
+
+  public StartStateCheck(Continuation completion) {
+    super(2, completion);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    ResultKt.checkFailure($result);
+    // Returns a Boolean, true for any state other than START, including null.
+    return (State) this.state != State.START;
+  }
+
+  @Override
+  public final Continuation create(Object value, Continuation completion) {
+    StartStateCheck check = new StartStateCheck(completion);
+    check.state = value;
+    return check;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    State value = (State) p1;
+    Continuation completion = (Continuation) p2;
+    StartStateCheck check = new StartStateCheck(completion);
+    check.state = value;
+    return check.invokeSuspend(Unit.INSTANCE);
+  }
+}

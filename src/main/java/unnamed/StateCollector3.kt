@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+internal class StateCollector3(
+    private val state: CacheStore<*, *>,
+    private val owner: Connection2
+) {
+    suspend fun run() {
+        val flow = state as Flow<*>
+        // Collects the store as a flow, and every value goes to the owner's handler until
+        // collection ends or is cancelled.
+        FlowOps.collect(flow, ConnectionValueHandler(owner, null))
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class StateFlushContinuation extends tb3 implements Function2 {
+
+	public final ScopeHolder owner;
+
+	public StateFlushContinuation(final ScopeHolder owner, final hN completion) {
+		super(2, completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(final Object $result) {
+		Rw2.a($result);
+		final var owner = this.owner;
+		// Only a non-null pending request is wrapped and launched; with none, this step does
+		// nothing and returns the unit value.
+		final var req = owner.pending;
+		if (req != null) {
+			final var wrapper = new RequestWrapper((PendingRequest) req);
+			final var enqueue = owner.enqueue;
+			if (enqueue != null) {
+				ph.a(owner.scope(), null, 0, new LaunchedBlock(enqueue, wrapper, null), 3);
+			}
+			// The pending request is cleared even when no enqueue target is set, so it is dropped
+			// rather than kept for a later flush.
+			owner.pending = (PendingRequest) null;
+		}
+
+		return Xr3.a;
+	}
+
+	@NotNull
+	@Override
+	public final hN create(@Nullable Object value, @NotNull hN completion) {
+		return new StateFlushContinuation(this.owner, completion);
+	}
+
+	@Nullable
+	@Override
+	public final Object invoke(@NotNull Object value, @Nullable Object completion) {
+		return ((StateFlushContinuation) create(value, (hN) completion)).invokeSuspend(Xr3.a);
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds one nullable mutable state that starts as null.
+ */
+public final class StateHolder6 {
+    public final MutableState state = Outcome2.wrapNullable(null);
+}

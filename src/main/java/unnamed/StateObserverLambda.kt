@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// Reacts to a mouse entering or leaving the element.
+fun stateObserverLambda(
+    scope: CoroutineScope,
+    stateHolder: StateHolder8
+): suspend AwaitPointerEventScope.() -> Unit = {
+    while (true) {
+        val event = awaitPointerEvent(PointerEventPass.Main)
+        if (event.changes[0].type == PointerType.Mouse) {
+            when (event.type) {
+                PointerEventType.Enter -> scope.launch { stateHolder.show() }
+                PointerEventType.Exit -> stateHolder.presentation.visible.value = false
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class StateTracker {
+    public final AxisRangeState enteringState;
+    public final HistoryBuffer pending;
+    public final AxisRangeState exitingState;
+    public long startTime;
+
+    public StateTracker() {
+        // The buffer starts with 16 slots.
+        this.pending = new HistoryBuffer(new StateEntry[16]);
+        Boolean falseValue = Boolean.FALSE;
+        StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
+        this.exitingState = new AxisRangeState(falseValue, structuralEqualityPolicy);
+        // Long.MIN_VALUE stands for "no start time recorded yet".
+        this.startTime = Long.MIN_VALUE;
+        this.enteringState = new AxisRangeState(Boolean.TRUE, structuralEqualityPolicy);
+    }
+
+    public final void runComposableEffect(Composer composer, int changed) {
+        ComposerImpl composer2 = ((ComposerImpl) composer).startRestartGroup(-318043801);
+
+        // Change bit 4 means this tracker changed and 2 means it is unchanged. The body is skipped
+        // only when nothing changed and the composer is skipping.
+        if (((changed | (composer2.changed(this) ? 4 : 2)) & 3) == 2 && composer2.isSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            Object value;
+            EmptyMarker4 marker = EmptyMarker5.INSTANCE;
+            // The state holder is created once per composition slot and then reused from memory.
+            if ((value = composer2.rememberedValue()) == marker) {
+                value = StateFactory.create(null, StructuralEqualityPolicy.INSTANCE, composer2);
+            }
+            MutableStateValue stateValue = (MutableStateValue) value;
+
+            AxisRangeState entering = this.enteringState;
+            AxisRangeState exiting;
+            // The effect runs only while an entering or exiting transition is active, and both
+            // checks are snapshot reads so that changes to them trigger recomposition.
+            if ((Boolean) ((StateRecord) NodeAccess.read(entering.state, entering)).value
+                    || (Boolean) ((StateRecord) NodeAccess.read((exiting = this.exitingState).state, exiting)).value) {
+                boolean changedState = composer2.changed(this);
+                Object effect = composer2.rememberedValue();
+                // The effect block is rebuilt when this tracker instance changes, so it never
+                // captures a stale owner.
+                if (changedState || effect == marker) {
+                    effect = new EffectBlock(stateValue, this, null);
+                    composer2.updateValue(effect);
+                }
+                ComposeHelper.launchEffect(composer2, this, (Function2) effect);
+            }
+        }
+
+        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+        if (scopeUpdate != null) {
+            // Restarting this group calls the method again with the original change flags.
+            scopeUpdate.updateBlock = new ReEnterBlock(this, changed);
+        }
+    }
+}

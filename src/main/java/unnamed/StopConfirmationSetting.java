@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * A singleton setting. Both flags are static fields that start false and are never set here.
+ */
+public final class StopConfirmationSetting implements TagSource {
+    public static final StopConfirmationSetting INSTANCE = new StopConfirmationSetting();
+    private static final String stopConfirmationKey;
+    private static boolean stopConfirmationEnabled;
+    private static boolean stopConfirmationShown;
+
+    static {
+        stopConfirmationKey = "lifecycle.stopConfirmation";
+    }
+
+    private StopConfirmationSetting() {
+    }
+
+    @Override
+    public String getKey() {
+        return stopConfirmationKey;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return stopConfirmationEnabled;
+    }
+
+    @Override
+    public boolean isShown() {
+        return stopConfirmationShown;
+    }
+}

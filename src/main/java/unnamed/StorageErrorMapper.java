@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.cyneren.audioconnect.storage.JniStorageError;
+import com.cyneren.audioconnect.storage.JniStorageErrorType;
+import com.snapchat.djinni.Outcome$ErrorHandler;
+
+public final class StorageErrorMapper implements Outcome$ErrorHandler {
+
+
+    public StorageErrorMapper(Scope callback) {
+        this.callback = callback;
+    }
+
+
+    @Override
+    public final Object apply(Object t) {
+
+        JniStorageError error = (JniStorageError) t;
+        Scope callback = this.callback;
+        JniStorageErrorType type;
+        StorageErrorKind kind;
+
+        switch ((type = error.getType()) == null ? -1
+                : WhenMappings.$SwitchMap$com$cyneren$audioconnect$storage$JniStorageErrorType[type.ordinal()]) {
+            case 1:
+                return null;
+            case 2:
+                // The second and third mapped types both report GenericError.
+                kind = StorageErrorKind.GenericError;
+                break;
+            case 3:
+                kind = StorageErrorKind.GenericError;
+                break;
+            case 4:
+                kind = StorageErrorKind.AccessDenied;
+                break;
+            default:
+                throw new IllegalStateFailure();
+        }
+        callback.report(kind);
+        // Execution only gets here after reporting, and this line always throws (a
+        // NullPointerException).
+        throw null;
+    }
+    public final Scope callback;
+}

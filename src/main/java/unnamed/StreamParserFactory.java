@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Each call returns a new StreamParser over the given stream and registry.
+ */
+public final class StreamParserFactory extends TransformBase {
+    @Override
+    public final Object createParser(ProtoInputStream stream, ExtensionRegistry extensionRegistry) {
+        return new StreamParser(stream, extensionRegistry);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class StringUtils {
+    /**
+     * Concatenates str, the printable's string form, and str2.
+     */
+    public static StringBuilder buildString(String str, Printable printable, String str2) {
+        return new StringBuilder(str).append(printable).append(str2);
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class StringValueSerializer implements ChildSerializersProvider {
+
+   public static final StringValueSerializer INSTANCE;
+   private static final Descriptor2 descriptor;
+
+
+   static {
+      StringValueSerializer serializer = new StringValueSerializer();
+      INSTANCE = serializer;
+      GeneratedDescriptor generated = new GeneratedDescriptor("Lg2", serializer, 1);
+      generated.addElement("value", false);
+      ClassAnnotations annotations = new ClassAnnotations();
+      generated.addAnnotation(annotations);
+      descriptor = (Descriptor2)generated;
+   }
+
+
+   @Override
+   public final Descriptor2 getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final W31[] childSerializers() {
+      return new W31[]{n93.SHARED};
+   }
+
+   @Override
+   public final Object deserialize(zW decoder) {
+      Descriptor2 desc = descriptor;
+      zE composite = decoder.begin(desc);
+      // Throws NullPointerException at once if begin returned null.
+      composite.getClass();
+      boolean reading = true;
+      int seen = 0;
+      String value = null;
+
+      // Reads until nextIndex returns -1. Any index other than 0 throws cs3.
+      while(reading) {
+         int index = composite.nextIndex(desc);
+         if(index != -1) {
+            if(index != 0) {
+               throw new cs3(index);
+            }
+
+            value = composite.readString(desc, 0);
+            // Bit 0 of seen records that value was read; StringValue gets null if it never was.
+            seen |= 1;
+         } else {
+            reading = false;
+         }
+      }
+
+      composite.finish(desc);
+      return new StringValue(seen, value);
+   }
+
+   @Override
+   public final void serialize(EncoderSink encoderSink, Object value) {
+      StringValue stringValue = (StringValue)value;
+      Descriptor2 desc = descriptor;
+      AE encoder = encoderSink.begin(desc);
+      encoder.putString(desc, 0, stringValue.value);
+      encoder.finish(desc);
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Successful result carrying messages and a weight.
+ */
+public final class SuccessResult3 extends ResultBase {
+    public final MessageList messages;
+    public final double weight;
+
+    public SuccessResult3(ResultMeta meta, MessageList messages, double weight) {
+        super(meta);
+        this.messages = messages;
+        this.weight = weight;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("SUCCESS");
+        MessageList messageList = this.messages;
+        String message = "";
+        // Empty messages add nothing, so the text reads "SUCCESS @ meta".
+        if (!messageList.isEmpty()) {
+            StringBuilder messageString = new StringBuilder("; ");
+            messageString.append(messageList);
+
+            message = messageString.toString();
+        }
+        sb.append(message);
+        // `weight` is not part of the text, so two results that differ only in weight print the
+        // same.
+        sb.append(" @ ");
+        sb.append(meta);
+        return sb.toString();
+    }
+}

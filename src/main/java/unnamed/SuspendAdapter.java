@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SuspendAdapter implements FlowCollector2 {
+    public final Channel channel;
+
+    public SuspendAdapter(Channel channel) {
+        this.channel = channel;
+    }
+
+    @Override // unnamed.FlowCollector2
+    public final Object emit(Object value, Continuation continuation) {
+        FlowItem item = (FlowItem) value;
+        Object sendResult = this.channel.accept(continuation, item);
+        return sendResult == CoroutineSingletons.COROUTINE_SUSPENDED ? sendResult : unnamed.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendBody extends ContinuationBase {
+    public Object result;
+    public int label;
+
+    public SuspendBody(ContinuationHandle continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting bit 31 of label marks a resume; the body always reports suspension.
+        this.label |= Integer.MIN_VALUE;
+        CancellationAwaiter.awaitCancellation(this);
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

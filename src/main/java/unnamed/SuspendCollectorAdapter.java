@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendCollectorAdapter implements Flow {
+
+    public final Merger collector;
+
+    public SuspendCollectorAdapter(Merger merger) {
+        collector = merger;
+    }
+
+    @Override
+    public final Object collect(FlowCollector2 flowCollector, Continuation continuation) {
+        Object collect;
+        // Passes the suspension marker through unchanged so the caller suspends; any other result
+        // means collection finished, so Unit is returned.
+        return (collect = collector.collect(new CollectorWrapper(flowCollector), continuation)) == CoroutineSingletons.COROUTINE_SUSPENDED ?
+                collect : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SuspendFunctionKind extends QualifiedName {
+
+    /**
+     * Shared instance. The public constructor still allows separate instances.
+     */
+    public static final SuspendFunctionKind instance = new SuspendFunctionKind();
+
+    public SuspendFunctionKind() {
+        // Qualifies "SuspendFunction" with U43.f.
+        super(U43.f, "SuspendFunction");
+    }
+
+}

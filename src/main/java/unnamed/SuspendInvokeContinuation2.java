@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendInvokeContinuation2 extends jN {
+   public Object result;
+   public final SuspendInvoker owner;
+   public int label;
+
+   public SuspendInvokeContinuation2(SuspendInvoker owner, jN continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit of label marks this continuation as resumed, so invoke can tell it from a
+      // fresh call.
+      this.label |= Integer.MIN_VALUE;
+      return SuspendInvoker.invoke(this.owner, null, this);
+   }
+}

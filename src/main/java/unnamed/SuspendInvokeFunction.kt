@@ -1,0 +1,5 @@
+package unnamed
+
+internal fun suspendInvokeFunction(hostDelegate: ConfigHolder5): suspend () -> Unit = {
+    hostDelegate.refresh()
+}

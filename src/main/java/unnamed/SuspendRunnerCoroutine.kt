@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Suspends until dispatchItems finishes.
+ */
+internal suspend fun SuspendRunner.runSuspend() {
+    dispatchItems()
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingContinuation extends Continuation2 {
+
+    public Object result;
+    public int label;
+    public Object savedState;
+
+    public SuspendingContinuation(Continuation2 completion) {
+
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+
+        this.result = result;
+        this.label |= -2147483648;
+        SuspendOperations.perform(null, null, null, (Continuation2) this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

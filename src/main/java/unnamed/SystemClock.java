@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A {@link TimeSource} backed by {@link System#nanoTime()}.
+ */
+public final class SystemClock implements TimeSource {
+
+    @Override
+    public long readNanos() {
+        return System.nanoTime();
+    }
+
+    @Override
+    public long readMillis() {
+        // Whole milliseconds from the monotonic clock, truncated, so only differences between
+        // readings matter.
+        return System.nanoTime() / 1000000L;
+    }
+}

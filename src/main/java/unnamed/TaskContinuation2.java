@@ -1,0 +1,43 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class TaskContinuation2 extends jN {
+
+	public final TaskMachine machine;
+
+	public TaskContinuation2(final TaskMachine machine, final jN completion) {
+		super(completion);
+		this.machine = machine;
+	}
+
+	@Override
+	public final @Nullable Object invokeSuspend(@NotNull final Object result) {
+		// The resumed value is stored in input before perform runs, because perform reads it from
+		// this object.
+		this.input = result;
+		// The sign bit in flags2 marks this as a resume; the three Ur2 results and counter carry
+		// partial progress between suspensions.
+		this.flags2 |= 0x80000000;
+
+		return this.machine.perform(null, this);
+	}
+
+	// region hoisted local variables from parent method
+	public SessionLease stateA;
+	public SessionHolder stateB;
+	public TaskRef stateC;
+	public Ur2 firstResult;
+	public int labelIndex;
+	public TaskState taskState;
+	public Ur2 secondResult;
+	public TaskHandle taskHandle;
+	public Ur2 thirdResult;
+	public int counter;
+	// endregion
+
+	public Object input;
+
+	public int flags2;
+}

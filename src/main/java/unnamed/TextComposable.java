@@ -1,0 +1,324 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class TextComposable {
+
+   /**
+    * Composition local for the ambient text style. Text reads it when style is defaulted, and
+    * ProvideTextStyle merges into it.
+    */
+   public static final ColorResult TextStyleLocal;
+
+
+   static {
+      ReturnUnitLambda defaultFactory = ReturnUnitLambda.INSTANCE;
+      TextStyleLocal = new ColorResult(defaultFactory);
+   }
+
+   /**
+    * changed and changed1 carry three bits per parameter slot after a force bit at bit 0. Each bit
+    * of defaults marks a parameter slot as omitted by the caller.
+    */
+   public static final void Text(String text,
+                                 Modifier2 modifier,
+                                 long color,
+                                 long fontSize,
+                                 Pw0 fontWeight,
+                                 TextColorToken fontFamily,
+                                 long letterSpacing,
+                                 TextAlignment textAlign,
+                                 long lineHeight,
+                                 int overflow,
+                                 boolean softWrap,
+                                 int maxLines,
+                                 int minLines,
+                                 TextStyle2 style,
+                                 cE composer,
+                                 int changed,
+                                 int changed1,
+                                 int defaults) {
+      oE restartComposer = ((oE)composer).beginRestartGroup(-2055108902);
+      int dirty;
+      if((changed & 6) == 0) {
+         dirty = changed | (restartComposer.hasChanged(text)?4:2);
+      } else {
+         dirty = changed;
+      }
+
+      int modifierDefault;
+      if((modifierDefault = defaults & 2) != 0) {
+         dirty |= 0x30;
+      } else if((changed & 0x30) == 0) {
+         dirty |= restartComposer.hasChanged(modifier)?32:16;
+      }
+
+      int colorDefault;
+      if((colorDefault = defaults & 4) != 0) {
+         dirty |= 0x180;
+      } else if((changed & 0x180) == 0) {
+         dirty |= restartComposer.hasChanged(color)?256:128;
+      }
+
+      int fontSizeDefault;
+      if((fontSizeDefault = defaults & 8) != 0) {
+         dirty |= 0xc00;
+      } else if((changed & 0xc00) == 0) {
+         dirty |= restartComposer.hasChanged(fontSize)?2048:1024;
+      }
+
+      // Some slots are marked unchanged without comparing, because their arguments (such as
+      // lineHeight, softWrap and minLines) are reassigned whenever defaults are computed.
+      dirty |= 0x6000;
+      int fontWeightDefault;
+      if((fontWeightDefault = defaults & 0x20) != 0) {
+         dirty |= 0x30000;
+      } else if((changed & 0x30000) == 0) {
+         dirty |= restartComposer.hasChanged(fontWeight)?131072:65536;
+      }
+
+      int fontFamilyDefault;
+      if((fontFamilyDefault = defaults & 0x40) != 0) {
+         dirty |= 0x180000;
+      } else if((changed & 0x180000) == 0) {
+         dirty |= restartComposer.hasChanged(fontFamily)?1048576:524288;
+      }
+
+      dirty |= 0x6c00000;
+      int textAlignDefault;
+      if((textAlignDefault = defaults & 0x200) != 0) {
+         dirty |= 0x30000000;
+      } else if((changed & 0x30000000) == 0) {
+         dirty |= restartComposer.hasChanged(textAlign)?536870912:268435456;
+      }
+
+      int dirty1 = changed1 | 6;
+      int overflowDefault;
+      if((overflowDefault = defaults & 0x800) != 0) {
+         dirty1 |= 0x30;
+      } else if((changed1 & 0x30) == 0) {
+         dirty1 |= restartComposer.hasChanged(overflow)?32:16;
+      }
+
+      dirty1 |= 0x180;
+      int maxLinesDefault;
+      if((maxLinesDefault = defaults & 0x2000) != 0) {
+         dirty1 |= 0xc00;
+      } else if((changed1 & 0xc00) == 0) {
+         dirty1 |= restartComposer.hasChanged(maxLines)?2048:1024;
+      }
+
+      dirty1 |= 0x36000;
+      dirty1 |= (defaults & 0x10000) == 0 && restartComposer.hasChanged(style)?1048576:524288;
+      // The body is skipped only when no slot reports a change, the force bit is clear and the
+      // composer is skipping. The restart scope is still set below.
+      if((dirty & 0x12492493) == 306783378 && (dirty1 & 0x92493) == 599186 && restartComposer.isSkipping()) {
+         restartComposer.skipGroup();
+      } else {
+         restartComposer.beginDefaults();
+         // With the force bit set and valid defaults, the previous composition's values are kept
+         // and defaults are not recomputed.
+         if((changed & 1) != 0 && !restartComposer.areDefaultsInvalid()) {
+            restartComposer.skipGroup();
+            if((defaults & 0x10000) != 0) {
+               dirty1 &= ~0x380000;
+            }
+         } else {
+            if(modifierDefault != 0) {
+               modifier = ModifierCompanion.INSTANCE;
+            }
+            if(colorDefault != 0) {
+               color = ColorAlpha.TRANSPARENT;
+            }
+            if(fontSizeDefault != 0) {
+               fontSize = Gi3.UNSET;
+            }
+            if(fontWeightDefault != 0) {
+               fontWeight = null;
+            }
+            if(fontFamilyDefault != 0) {
+               fontFamily = null;
+            }
+            // lineHeight, softWrap and minLines are reset here whatever the caller passed.
+            // letterSpacing becomes the same unset value.
+            lineHeight = Gi3.UNSET;
+            if(textAlignDefault != 0) {
+               textAlign = null;
+            }
+            if(overflowDefault != 0) {
+               overflow = 1;
+            }
+            softWrap = true;
+            if(maxLinesDefault != 0) {
+               maxLines = Integer.MAX_VALUE;
+            }
+            minLines = 1;
+            if((defaults & 0x10000) != 0) {
+               ColorResult local = TextStyleLocal;
+               style = (TextStyle2)CompositionLocalReader.read(restartComposer.localMap(), local);
+               // Style now comes from the composition local, so its slot bits no longer describe a
+               // caller argument.
+               dirty1 &= ~0x380000;
+               letterSpacing = lineHeight;
+            } else {
+               letterSpacing = lineHeight;
+            }
+         }
+
+         restartComposer.finishDefaults();
+         restartComposer.beginReplaceGroup(-1827892941);
+         long textColor;
+         // A color equal to 16L falls back to the style's color, and then to the content color
+         // local.
+         if(color != 16L) {
+            textColor = color;
+         } else {
+            restartComposer.beginReplaceGroup(-1827892168);
+            if((textColor = style.spanStyle.colorSource.getColor()) == 16L) {
+               ColorResult contentColor = ContentColorDefault.LOCAL;
+               textColor = ((ColorAlpha)CompositionLocalReader.read(restartComposer.localMap(), contentColor)).packed;
+            }
+
+            restartComposer.finishReplaceGroup(false);
+         }
+
+         restartComposer.finishReplaceGroup(false);
+         int alignValue;
+         if(textAlign != null) {
+            alignValue = textAlign.value;
+         } else {
+            // A null textAlign is passed to copyWith as Integer.MIN_VALUE.
+            alignValue = Integer.MIN_VALUE;
+         }
+
+         int shifted;
+         // The flags re-pack this call's slot states into the parameter positions of
+         // BasicText.draw. dirty & 0x7e keeps the text and modifier slots, and dirty1 << 9 moves
+         // changed1 slots up three places.
+         BasicText.draw(text, modifier, TextStyle2.copyWith(style, textColor, fontSize, fontWeight, fontFamily, letterSpacing, alignValue, lineHeight, 16609104), overflow, softWrap, maxLines, minLines, null, restartComposer,
+               dirty & 0x7e | 0xc00 | (shifted = dirty1 << 9) & 0xe000 | 0x30000 | shifted & 0x380000 | 0xc00000, 256);
+      }
+
+      lr2 scope;
+      if((scope = restartComposer.finishRestartGroup()) != null) {
+         // A restart re-invokes Text with the resolved values but the original changed, changed1
+         // and defaults masks.
+         scope.restartAction = new TextRestart(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, changed, changed1, defaults);
+      }
+
+   }
+
+   /**
+    * Only text, modifier and style are compared. Every other slot is marked unchanged, and those
+    * arguments are replaced by defaults whenever defaults are computed. fontWeight and fontFamily
+    * are always null.
+    */
+   public static final void AnnotatedText(TextInput text,
+                                          Modifier2 modifier,
+                                          long color,
+                                          long fontSize,
+                                          long letterSpacing,
+                                          long lineHeight,
+                                          int overflow,
+                                          boolean softWrap,
+                                          int maxLines,
+                                          int minLines,
+                                          Map inlineContent,
+                                          Function1 onTextLayout,
+                                          TextStyle2 style,
+                                          cE composer,
+                                          int changed,
+                                          int changed1) {
+      TextColorToken fontFamily = null;
+      Pw0 fontWeight = null;
+      oE restartComposer = ((oE)composer).beginRestartGroup(2027001676);
+      int dirty = changed | (restartComposer.hasChanged(text)?4:2);
+      dirty |= restartComposer.hasChanged(modifier)?32:16;
+      dirty |= 0x36db6d80;
+      int dirty1 = changed1 | 0x1b6db6;
+      // The style slot is compared only when the caller has not already set its state.
+      if((changed1 & 0xc00000) == 0) {
+         dirty1 |= restartComposer.hasChanged(style)?8388608:4194304;
+      }
+
+      if((dirty & 0x12492493) == 306783378 && (dirty1 & 0x492493) == 4793490 && restartComposer.isSkipping()) {
+         restartComposer.skipGroup();
+      } else {
+         restartComposer.beginDefaults();
+         if((changed & 1) != 0 && !restartComposer.areDefaultsInvalid()) {
+            restartComposer.skipGroup();
+         } else {
+            color = ColorAlpha.TRANSPARENT;
+            lineHeight = Gi3.UNSET;
+            overflow = 1;
+            softWrap = true;
+            maxLines = Integer.MAX_VALUE;
+            minLines = 1;
+            inlineContent = bi0.EMPTY;
+            onTextLayout = EmptyContent.INSTANCE;
+            letterSpacing = lineHeight;
+            fontSize = lineHeight;
+         }
+
+         restartComposer.finishDefaults();
+         restartComposer.beginReplaceGroup(-1827697581);
+         long textColor;
+         // A color equal to 16L falls back to the style's color, and then to the content color
+         // local.
+         if(color != 16L) {
+            textColor = color;
+         } else {
+            restartComposer.beginReplaceGroup(-1827696808);
+            if((textColor = style.spanStyle.colorSource.getColor()) == 16L) {
+               ColorResult contentColor = ContentColorDefault.LOCAL;
+               textColor = ((ColorAlpha)CompositionLocalReader.read(restartComposer.localMap(), contentColor)).packed;
+            }
+
+            restartComposer.finishReplaceGroup(false);
+         }
+
+         restartComposer.finishReplaceGroup(false);
+         int shifted;
+         BasicText.draw(text, modifier, TextStyle2.copyWith(style, textColor, fontSize, fontWeight, fontFamily, letterSpacing, Integer.MIN_VALUE, lineHeight, 16609104), onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent,
+               null, restartComposer,
+               dirty & 0x7e | dirty1 >> 9 & 0x1c00 | (shifted = dirty1 << 9) & 0xe000 | shifted & 0x70000 | shifted & 0x380000
+               | shifted & 0x1c00000 | shifted & 0xe000000, 512);
+      }
+
+      lr2 scope;
+      if((scope = restartComposer.finishRestartGroup()) != null) {
+         scope.restartAction = new AnnotatedTextRestart(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, changed, changed1);
+      }
+
+   }
+
+   /**
+    * value is merged onto the current ambient style, so nested providers accumulate rather than
+    * replace. content is compared by instance.
+    */
+   public static final void ProvideTextStyle(TextStyle2 value, StyleHolder content, cE composer, int $changed) {
+      oE restartComposer = ((oE)composer).beginRestartGroup(-460300127);
+      int $dirty = $changed | (restartComposer.hasChanged(value)?4:2);
+      if(($changed & 48) == 0) {
+         $dirty |= restartComposer.hasChangedInstance(content)?32:16;
+      }
+
+      // Skipped only when the force bit is clear, neither value nor content changed and the
+      // composer is skipping.
+      if(($dirty & 19) == 18 && restartComposer.isSkipping()) {
+         restartComposer.skipGroup();
+      } else {
+         ColorResult local = TextStyleLocal;
+         ComponentHost.provide(local.createProvided(((TextStyle2)CompositionLocalReader.read(restartComposer.localMap(), local)).merge(value)), content, restartComposer, $dirty & 112 | 8);
+      }
+
+      lr2 scope;
+      if((scope = restartComposer.finishRestartGroup()) != null) {
+         scope.restartAction = new ProvideTextStyleRestart(value, content, $changed);
+      }
+
+   }
+
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class TextDisplay {
+   /**
+    * Renders text from textBlock.start (inclusive) to end (exclusive), styled by the theme's text
+    * style. Bounds outside text make subSequence throw.
+    */
+   public static final void TextDisplay(String text, TextStyleData textBlock, Composer composer, int changed) {
+      ComposerImpl group = ((ComposerImpl) composer).startRestartGroup(925655087);
+      CompositionLocal themeLocal = ThemeLocals.localTheme;
+      TextStyle textStyle = ((ThemeState) CompositionLocals.read(group.currentCompositionLocalMap(), themeLocal)).textStyle;
+      group.startGroup(-110376462, 0, null, null);
+      boolean styleChanged = group.changed(textStyle);
+      Object remembered = group.rememberedValue();
+      // Rebuilds the style lambda only when the theme text style changes or nothing was remembered
+      // yet. This keeps the draw lambda's identity stable across recompositions.
+      if (styleChanged || remembered == RememberSentinel.EMPTY) {
+         remembered = new StyleLambda(textStyle);
+         group.updateRememberedValue(remembered);
+      }
+
+      Function1 styleToMatrix = (Function1) remembered;
+      group.endGroup(false);
+      DrawBehindElement drawBehind = new DrawBehindElement(styleToMatrix);
+      float padding = 16;
+      Modifier modifier = SizeModifiers.padding(drawBehind, padding, padding, 0.0F, padding, 4);
+      group.startGroup(733328855, 0, null, null);
+      MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(group);
+      group.startGroup(-1323940314, 0, null, null);
+      int compositeKeyHash = group.compoundKeyHash;
+      CompositionLocalMap localMap = group.currentCompositionLocalMap();
+      NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
+      ModifierContent content = Layouts.materializerOf(modifier);
+      // Any other applier type throws "Invalid applier".
+      if (group.applier instanceof Applier) {
+         group.startReusableNode();
+         // A node is created only while inserting. On recomposition the existing node is reused.
+         if (group.inserting) {
+            group.createNode(constructor);
+         } else {
+            group.useNode();
+         }
+
+         Updater.set(group, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+         Updater.set(group, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
+         KeyHashSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+         // Writes the key hash only on insert or when it differs from the remembered value.
+         if (group.inserting || !Intrinsics.areEqual(group.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            CompositionUpdates.applyKeyHash(compositeKeyHash, group, compositeKeyHash, setCompositeKeyHash);
+         }
+
+         content.invoke(new SkippableUpdater(group), group, 0);
+         group.startGroup(2058660585, 0, null, null);
+         ComponentContext richText = new ComponentContext();
+         richText.setTextStyle(textStyle.spanStyle);
+         String subSequence = text.subSequence(textBlock.start, textBlock.end).toString();
+         richText.text.append(subSequence);
+         richText.finish();
+         TextKt.Text(richText.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, group, 0, 0, 262142);
+         // These ends close the groups in reverse order of their starts. Adding or removing a
+         // start needs a matching end here.
+         group.endGroup(false);
+         group.endGroup(true);
+         group.endGroup(false);
+         group.endGroup(false);
+         ScopeUpdate scopeUpdate = group.endRestartGroup();
+         if (scopeUpdate != null) {
+            // The restart block captures text, textBlock, textStyle and changed so it can re-run
+            // later.
+            scopeUpdate.updateBlock = new TextDisplayRestart(text, textBlock, textStyle, changed);
+         }
+
+         return;
+      }
+
+      throw new IllegalStateException("Invalid applier");
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Selectable display theme preference values.
+ */
+public enum Theme implements PreferenceOption {
+    LIGHT,
+    DARK;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ThemeStateHolder {
+    public final J63 colorState;
+
+    /**
+     * The color state starts with all four values at zero.
+     */
+    public ThemeStateHolder() {
+        fr2 initialState = new fr2(0L, 0L, 0L, 0L, Yh0.c);
+        this.colorState = K63.a(initialState);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Callback that runs the action and ignores the Throwable it receives.
+ */
+public final class ThrowableCallback extends a81 implements Function1 {
+   public final Function0 action;
+
+   public ThrowableCallback(Function0 action) {
+      super(1);
+      this.action = action;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Throwable error = (Throwable)value;
+      this.action.invoke();
+      return Xr3.a;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class Timeouts {
+
+    public static final long DEFAULT_TIMEOUT;
+
+    static {
+        int defaultMarker = Duration.initMarker;
+        // Default timeout of two seconds.
+        DEFAULT_TIMEOUT = DurationFactory.of(2, DurationUnit.SECONDS);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class TokenEmitter(
+    val delegate: FlowCollector<Token?>
+) : FlowCollector<TokenHolder?> {
+    override suspend fun emit(value: TokenHolder?) {
+        // A null holder is forwarded as a null token instead of failing.
+        delegate.emit(value?.currentToken())
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TransformFactory extends TransformBase {
+   @Override
+   public final Object create(ProtoInputStream input, ExtensionRegistry extensionRegistry) {
+      return new TransformResult(input);
+   }
+}

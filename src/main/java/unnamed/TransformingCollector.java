@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TransformingCollector implements Flow {
+    public final Flow downstream;
+    public final StateUpdate transform;
+
+    public TransformingCollector(UpstreamFlow flow, StateUpdate stateUpdate) {
+        this.downstream = flow;
+        this.transform = stateUpdate;
+    }
+
+    @Override
+    public final Object collect(FlowCollector2 flowCollector2, Continuation continuation) {
+        Object objCollect = this.downstream.collect(new TransformingEmitter(flowCollector2, this.transform), continuation);
+        // Passes the suspension marker up unchanged so the caller suspends. Any completed result
+        // is reported as Unit.
+        return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
+    }
+}

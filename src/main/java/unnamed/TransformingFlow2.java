@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class TransformingFlow2 implements Flow {
+    public final Flow upstream;
+    /**
+     * Held as Object and cast back to Function2 in collect.
+     */
+    public final Object transform;
+
+    public TransformingFlow2(Flow upstream, Function2 transform) {
+        this.upstream = upstream;
+        this.transform = transform;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        Object object = this.upstream.collect(new SettingsBuildingFlow(collector, (Function2) this.transform), continuation);
+        // Passes on the suspension marker; otherwise always reports Unit, whatever upstream
+        // returned.
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Maps a formatter and a download state to a UI state for one transition.
+ */
+public final class TransitionFunction extends ArityLambda implements Function3 {
+   public CountFormatter formatter;
+   public DownloadFlowState state;
+   public final DownloadStateHandler handler;
+   public final DownloadOptions cancel;
+
+   public TransitionFunction(DownloadStateHandler handler, DownloadOptions cancel, Continuation continuation) {
+      super(3, continuation);
+      this.handler = handler;
+      this.cancel = cancel;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CountFormatter formatter = this.formatter;
+      DownloadFlowState state = this.state;
+      // A failed result is rethrown before any mapping happens.
+      ResultKt.throwOnFailure(result);
+      DownloadOptions cancel = this.cancel;
+      DownloadUiState uiState;
+      // Byte counts are formatted through formatter. Both failure kinds map to DownloadFailure
+      // carrying cancel.
+      if (Intrinsics.areEqual(state, DefaultSingleton.INSTANCE)) {
+         uiState = NoneItem.INSTANCE;
+      } else if (state instanceof Downloading) {
+         uiState = new LinkContent(formatter.formatCount(((Downloading) state).downloadedBytes));
+      } else if (state instanceof ProgressState) {
+         ProgressState progressState = (ProgressState) state;
+         uiState = new DownloadingWithProgress(progressState.progress, formatter.formatCount(progressState.downloadedBytes), formatter.formatCount(progressState.totalBytes));
+      } else if (state instanceof CompleteState) {
+         uiState = new ImageContent(((CompleteState) state).imageBytes);
+      } else if (state instanceof FailedState) {
+         uiState = new DownloadFailure(cancel);
+      } else {
+         if (!(state instanceof InvalidResponse)) {
+            // A state subtype without a branch throws, so each new DownloadFlowState subtype needs
+            // one.
+            throw new NoWhenBranchException();
+         }
+
+         uiState = new DownloadFailure(cancel);
+      }
+
+      AppLog log = AppLog.INSTANCE;
+      boolean logsEnabled = EnvConfig.sentryLogsEnabled;
+      return uiState;
+   }
+
+   @Override
+   public final Object invoke(Object formatter, Object state, Object continuation) {
+      CountFormatter countFormatter = (CountFormatter) formatter;
+      DownloadFlowState flowState = (DownloadFlowState) state;
+      Continuation completion = (Continuation) continuation;
+      // Each call builds a new instance, so concurrent invocations never share formatter or state
+      // fields.
+      TransitionFunction function = new TransitionFunction(this.handler, this.cancel, completion);
+      function.formatter = countFormatter;
+      function.state = flowState;
+      return function.invokeSuspend(Unit.INSTANCE);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds two independent channels, created with the state.
+ */
+public final class TwoChannelState extends BaseChannelState {
+    public final Channel first = new Channel();
+    public final Channel second = new Channel();
+}

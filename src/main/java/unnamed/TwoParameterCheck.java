@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Passes only functions with exactly two value parameters.
+ */
+public final class TwoParameterCheck extends MemberCheck {
+	public final int expectedCount;
+
+	public TwoParameterCheck() {
+		super("must have exactly 2 value parameters");
+		this.expectedCount = 2;
+	}
+
+	@Override
+	public final boolean check(FunctionDescriptor function) {
+		return function.getValueParameters().size() == this.expectedCount;
+	}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class TypeMatchingFactory2 implements Creator {
+
+    public final ProviderHolder provider;
+
+    public TypeMatchingFactory2(ProviderHolder _provider) {
+        provider = _provider;
+    }
+
+    /**
+     * Only AudioDeviceSelectionConfigsObject.KEY is handled, and each such call gets fresh
+     * settings from the provider's factory. Any other key returns null.
+     */
+    @Override public final ComposeContent create(Request2 key, Session2 viewerContext, Options factory) {
+        if (key.equals(AudioDeviceSelectionConfigsObject.KEY)) {
+            AudioDeviceSettings2 deviceSettings = (AudioDeviceSettings2) provider.inner.factory.invoke();
+            return new NodeConnectionHandler(deviceSettings, viewerContext);
+        }
+
+        return null;
+    }
+};

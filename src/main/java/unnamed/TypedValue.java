@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A value that exposes its type, a text description and a size.
+ */
+public interface TypedValue {
+   TypeDescriptor getType();
+
+   String describe();
+
+   int size();
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class UdpBindFailedSerializer implements ChildSerializersProvider {
+
+    public final static UdpBindFailedSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Has one child, the serializer for the field at index 0.
+     */
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{ErrorPayloadSerializer.INSTANCE};
+    }
+
+    public final void serialize(EncoderSink encoder, Object value) {
+        UdpBindFailedValue self = (UdpBindFailedValue) value;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeSerializableElement(desc, 0, ErrorPayloadSerializer.INSTANCE, self.value);
+        output.endStructure(desc);
+    }
+
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+
+        int bitmap = 0;
+        Object tempObj = null;
+
+        while (true) {
+            int index = input.decodeElementIndex(desc);
+            if (index != -1) {
+                if (index == 0) {
+                    // Bit 0 of the bitmap marks that the value field was seen.
+                    bitmap = 1;
+
+                    tempObj = input.decodeSerializableElement(desc, 0, ErrorPayloadSerializer.INSTANCE, tempObj);
+                    continue;
+
+                } else {
+                    // Any index other than 0 throws, so no unknown field is skipped.
+                    throw new UnknownFieldException(index);
+                }
+            } else {
+                break;
+            }
+        }
+        input.endStructure(desc);
+        // The constructor gets the bitmap to check that the required value was present.
+        return new UdpBindFailedValue(bitmap, (ErrorPayload) tempObj);
+    }
+
+    static {
+        INSTANCE = new UdpBindFailedSerializer();
+        GeneratedDescriptor rawDesc = new GeneratedDescriptor("com.cyneren.audioconnect.peer.api.session.receiver.types.ProtoAudioSessionNetworkErrorOneOf.UdpBindFailed", INSTANCE, 1);
+        rawDesc.addElement("value", false);
+        // Protobuf field number 101 for this case.
+        rawDesc.addAnnotation(new ProtoNumber(101));
+        descriptor = rawDesc;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class UnitLambda extends LambdaBase implements Function1 {
+	public static final UnitLambda INSTANCE;
+
+	static {
+		// One shared instance serves every caller; the lambda holds no state.
+		INSTANCE = new UnitLambda();
+	}
+
+	public UnitLambda() {
+		// Arity 1: the lambda takes a single argument.
+		super(1);
+	}
+
+	@Override
+	public final Object invoke(Object event) {
+		// A non-DrawScope argument throws ClassCastException; otherwise the result is always Unit.
+		final DrawScope scope = (DrawScope) event;
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+public final class UnknownErrorSerializer implements GeneratedSerializer {
+    public static final UnknownErrorSerializer INSTANCE = new UnknownErrorSerializer();
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * The single element uses the same lazily created serializer as serialize and deserialize, so
+     * all three stay consistent.
+     */
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { (KSerializer) UnknownNetworkError.childSerializers[0].getValue() };
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        UnknownNetworkError error = (UnknownNetworkError) value;
+        SerialDescriptor descriptor2 = UnknownErrorSerializer.descriptor;
+        CompositeEncoder encodedBuilder = encoder.beginStructure(descriptor2);
+        encodedBuilder.encodeSerializableElement(descriptor2, 0, (KSerializer) UnknownNetworkError.childSerializers[0].getValue(), error.value);
+        encodedBuilder.endStructure(descriptor2);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SessionNetworkUnknownError unknownErrorField;
+        int flag = 1;
+        int accumulator = 0;
+        SerialDescriptor descriptor2 = UnknownErrorSerializer.descriptor;
+        CompositeDecoder decoderInstance = decoder.beginStructure(descriptor2);
+        Lazy[] serializers = UnknownNetworkError.childSerializers;
+        unknownErrorField = null;
+        // Elements are read until decodeElementIndex returns -1. An unknown index throws
+        // UnknownFieldException.
+        while (true) {
+            if(flag != 0) {
+                int index = decoderInstance.decodeElementIndex(descriptor2);
+                if(index != -1) {
+                    if(index == 0) {
+                        unknownErrorField = (SessionNetworkUnknownError) decoderInstance.decodeSerializableElement(descriptor2, 0, (KSerializer) serializers[0].getValue(), unknownErrorField);
+                        // Bit 0 records that "value" was seen. The constructor uses the mask to
+                        // detect a missing required field.
+                        accumulator |= 1;
+                    } else {
+                        throw new UnknownFieldException(index);
+                    }
+                } else {
+                    flag = 0;
+                }
+            } else {
+                break;
+            }
+        }
+
+        decoderInstance.endStructure(descriptor2);
+        return new UnknownNetworkError(accumulator, unknownErrorField);
+    }
+
+    static {
+        // The descriptor has one required element named "value", tagged with proto field number
+        // 102.
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
+                "com.cyneren.audioconnect.peer.api.session.receiver.types.ProtoAudioSessionNetworkErrorOneOf.UnknownError",
+                INSTANCE, 1);
+        generated.addElement("value", false);
+        generated.pushAnnotation(new ProtoNumberAnnotation(102));
+        descriptor = generated;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class UnknownFieldException extends InvalidInputException {
+    public UnknownFieldException(int fieldId) {
+        // The message carries the unrecognised field index.
+        super(Messages.format(fieldId, "An unknown field for index "));
+    }
+}

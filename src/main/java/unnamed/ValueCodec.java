@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Element decoder for structured formats; decodeElementIndex picks the next field, the typed
+ * methods read it by descriptor and index, and endStructure closes the structure.
+ */
+public interface ValueCodec {
+    int decodeElementIndex(SerialDescriptor serialDescriptor);
+
+    boolean decodeBooleanElement(SerialDescriptor serialDescriptor, int i);
+
+    byte decodeByteElement(DescriptorRef serialDescriptor, int i);
+
+    char decodeCharElement(DescriptorRef serialDescriptor, int i);
+
+    double decodeDoubleElement(DescriptorRef serialDescriptor, int i);
+
+    float decodeFloatElement(DescriptorRef serialDescriptor, int i);
+
+    int decodeIntElement(SerialDescriptor serialDescriptor, int i);
+
+    long decodeLongElement(SerialDescriptor serialDescriptor, int i);
+
+    Object decodeNullableSerializableElement(SerialDescriptor serialDescriptor, int i, ValueSerializer deserializationStrategy, Object t);
+
+    short decodeShortElement(DescriptorRef serialDescriptor, int i);
+
+    String decodeStringElement(SerialDescriptor serialDescriptor, int i);
+
+    Object decodeSerializableElement(SerialDescriptor serialDescriptor, int i, ValueSerializer deserializationStrategy, Object t);
+
+    Decoder decodeInlineElement(DescriptorRef serialDescriptor, int i);
+
+    void endStructure(SerialDescriptor serialDescriptor);
+
+    CodecModule getModule();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Flow that also exposes a current value directly.
+ */
+public interface ValueHolder3 extends Flow {
+   Object getValue();
+}

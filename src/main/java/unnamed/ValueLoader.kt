@@ -1,0 +1,21 @@
+package unnamed
+
+internal class ValueLoader(
+  private val store: ValueStore,
+  val key: String,
+  val type: ValueSerializer,
+  ) {
+  /**
+   * A null stored string stays null; read errors pass through unchanged.
+   */
+  suspend fun loadString(): Optional = when (val result = store.source.readString(key)) {
+    is EitherRight -> EitherRight(
+      (result.value as String?)
+      ?.run {
+        store.formats.settings
+        .decode(type, this)
+      }
+    )
+    is EitherLeft -> result
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * A [FlowCollector2] that unwraps each [Result] and
+ * emits the wrapped value to [delegate].
+ */
+class ValueUnwrappingCollector<T> internal constructor(private val delegate: FlowCollector2<T>) : FlowCollector2<Result<T>> {
+    /**
+     * Emits only the payload's value; the rest of the Result is dropped.
+     */
+    override suspend fun emit(value: Result<T>) = delegate.emit(value.payload.value)
+}

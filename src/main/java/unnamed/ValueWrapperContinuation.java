@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ValueWrapperContinuation extends SuspendArityLambda implements Function2 {
+    public Object value;
+
+    public ValueWrapperContinuation(hN continuation) {
+        super(2, continuation);
+    }
+
+    /**
+     * Copies the held value into a new ValueHolder, so the result never shares the input holder.
+     */
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        Rw2.a(outcome);
+        ValueHolder prev = (ValueHolder) this.value;
+        Object mapped = prev.value;
+        return new ValueHolder(mapped);
+    }
+
+    @Override
+    public final hN create(Object holder, hN continuation) {
+        ValueWrapperContinuation init = new ValueWrapperContinuation(continuation);
+        init.value = holder;
+        return init;
+    }
+
+    @Override
+    public final Object invoke(Object holder, Object continuation) {
+        ValueHolder prev = (ValueHolder) holder;
+        Object mapped = prev.value;
+        hN continuation_ = (hN) continuation;
+        ValueHolder next = new ValueHolder(mapped);
+        ValueWrapperContinuation cont = new ValueWrapperContinuation(continuation_);
+        cont.value = next;
+        return cont.invokeSuspend(Xr3.a);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ViewLambda extends ArityLambda implements Function2 {
+    public final ViewContent binding;
+
+    public ViewLambda(ViewContent binding, int changedBits) {
+        super(2);
+        this.binding = binding;
+    }
+
+    // Re-invokes the composable with the captured content
+    @Override
+    public final Object invoke(Object composer, Object int_) {
+        cE composer_ = (cE) composer;
+        ((Number) int_).intValue();
+        // The constructor's change bits are not stored, so the re-run always passes the constant 1
+        // through mr2.a.
+        ComposeHelpers.renderContent(binding, composer_, mr2.a(1));
+        return Xr3.a;
+    }
+}

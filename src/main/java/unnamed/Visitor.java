@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Visitor extends ScrollNode {
+    /**
+     * Called for each visited node.
+     */
+    void visit(VisitedNode node);
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+internal class VolumeMuteSender(
+    private val relay: RelayScreen,
+    private val item: Item,
+) {
+    suspend operator fun CoroutineScope.invoke() {
+        // Sends the VolumeMute key for this item's descriptor.
+        relay.uiStateHolder.execute(item.descriptor, MediaKey.VolumeMute)
+    }
+}

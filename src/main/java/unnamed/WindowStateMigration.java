@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.prefs.Preferences;
+
+/**
+ * Moves the window state from the old preferences into the json settings, at most once.
+ */
+public final class WindowStateMigration implements MigrationStep {
+    public final PreferenceStore preferences;
+    public final SettingsApplier json;
+
+    @Override
+    public final Boolean shouldMigrate(Object state) {
+        JsonWindowSettings jsonState = (JsonWindowSettings) state;
+        // Runs only while no migration timestamp has been recorded.
+        return jsonState.preferencesMigrationTimestamp == null;
+    }
+
+    @Override
+    public final Object migrate(Object state, MigrationContinuation continuation) {
+        JsonWindowSettings jsonState = (JsonWindowSettings) state;
+        // Migrates only when an old state exists and the done flag is not already true.
+        if (((PreferenceAccess)this.preferences).getString("pref_main_window_state") != null &&
+                !Equality.areEqual(((PreferenceAccess)this.preferences).getBoolean("is_window_settings_migration_done"), Boolean.TRUE)) {
+            JsonWindowSettings migrated = null;
+            String old = ((PreferenceAccess)this.preferences).getString("pref_main_window_state");
+            if (old != null) {
+                try {
+                    AppContext settings = this.json.settings;
+                    // Decode the old state from its json form
+                    WindowState windowState = (WindowState) settings.decode((DecodingStrategy) WindowState.Companion.serializer(), old);
+                    migrated = JsonWindowSettings.copy$default(jsonState, windowState, null, 2);
+                } catch (InvalidInputException e) {
+                    // A decode failure is logged, and the state continues unchanged.
+                    AppLog.INSTANCE.logger.backend.error("Failed to migrate the old window state", (Throwable) e);
+                }
+
+                if (migrated != null) {
+                    jsonState = migrated;
+                }
+            }
+            ((Preferences) ((PreferenceAccess)this.preferences).preferencesHolder.getValue()).putBoolean("is_window_settings_migration_done", true);
+        }
+
+        // The timestamp is always stamped, which makes shouldMigrate return false afterwards.
+        Instant now = Modification.afterTime();
+        jsonState = JsonWindowSettings.copy$default(jsonState, null, InstantConverter.toLocalDateTime(now, TimeZones.systemDefault()), 1);
+        return jsonState;
+    }
+
+    public WindowStateMigration(PreferenceStore preferences, SettingsApplier json) {
+        super();
+        this.preferences = preferences;
+        this.json = json;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Wraps the collector before collecting upstream, so every value passes through
+ * BooleanBoxFlowCollector.
+ */
+public final class WrappedFlow implements Flow {
+
+    public final Flow upstream;
+
+    public WrappedFlow(Flow upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object collect(FlowCollector2 collector, Continuation continuation) {
+        BooleanBoxFlowCollector wrapped = new BooleanBoxFlowCollector(collector);
+        Object result = this.upstream.collect(wrapped, continuation);
+        // The suspend marker passes through unchanged; a finished collect returns Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class WrappedFlow2 implements Flow {
+    public final Flow delegate;
+
+    public WrappedFlow2(Flow delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object collect(FlowCollector2 collector, Continuation completion) {
+        Object result = this.delegate.collect(new FlowCollectorAdapter(collector), completion);
+        // The suspension marker passes through. Otherwise completion is reported as Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Wraps each provided component in a new Wrapper3 on every call.
+ */
+public final class WrappedProviderFunction implements Provider2 {
+	public final ProviderFunction2 $provider;
+
+	public WrappedProviderFunction(ProviderFunction2 $provider) {
+		this.$provider = $provider;
+		super();
+	}
+
+	@Override
+	public final Object invoke() {
+		return new Wrapper3((ProvidedComponent)$provider.invoke());
+	}
+}

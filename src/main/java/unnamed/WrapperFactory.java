@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class WrapperFactory
+implements ValueProvider {
+    public final HolderSource owner;
+
+    public WrapperFactory(HolderSource holderSource) {
+        this.owner = holderSource;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The owner value must be a WrappedItem.
+        WrappedItem item = (WrappedItem)this.owner.value;
+        return new ProducerFactory(item);
+    }
+}

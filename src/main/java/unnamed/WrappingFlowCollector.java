@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class WrappingFlowCollector implements Flow{
+
+  public final Flow delegate;
+
+  public WrappingFlowCollector(Flow delegate){
+    super();
+    this.delegate = delegate;
+  }
+
+  @Override
+  public final Object collect(FlowCollector2 collector, Continuation continuation){
+    // Upstream values reach the caller through OptionalFlow. The result becomes Unit unless
+    // collection suspended.
+    Object result = this.delegate.collect(new OptionalFlow(collector), continuation);
+    return result == InterruptSlot.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.util.zip.DataFormatException;
+import java.util.zip.Inflater;
+
+public final class wO0 implements Q33 {
+  public final fq2 source;
+
+  public final Inflater inflater;
+
+  public int pendingBytes;
+
+  public boolean closed;
+
+  public wO0(fq2 source, Inflater inflater) {
+    this.source = source;
+    this.inflater = inflater;
+  }
+
+  @Override
+  public final long a(long byteCount, Buffer3 sink) {
+    try {
+      Preconditions3.c("sink", sink);
+
+      while (!this.closed) {
+        long result;
+        try {
+          oL2 segment = sink.b(1);
+          // inflates into the free space of the tail segment only
+          int max = (int) Math.min(8192L, 8192 - segment.c);
+          // The source's head segment is handed over only once the inflater has used up its
+          // earlier input; pendingBytes records how much was handed over.
+          if (this.inflater.needsInput() && !this.source.r()) {
+            oL2 head = this.source.d.c;
+            Preconditions3.a(head);
+
+            this.pendingBytes = head.c - head.b;
+            this.inflater.setInput(head.a, head.b, this.pendingBytes);
+          }
+
+          int inflated = this.inflater.inflate(segment.a, segment.c, max);
+          int consumed = this.pendingBytes;
+
+          if (consumed != 0) {
+            // Only the bytes that were actually consumed are skipped from the source. Example:
+            // with 100 handed over and 30 remaining, 70 are skipped and pendingBytes becomes 30.
+            int released = consumed - this.inflater.getRemaining();
+            this.pendingBytes -= released;
+            this.source.skip(released);
+          }
+
+          if (inflated > 0) {
+            segment.c += inflated;
+            sink.d += inflated;
+            result = inflated;
+          } else {
+            // An empty tail segment taken by this call is dropped from the sink, so a read that
+            // produces nothing leaves no empty segment behind.
+            if (segment.b == segment.c) {
+              sink.c = segment.a();
+
+              uL2.a(segment);
+            }
+            result = 0L;
+          }
+        } catch (DataFormatException e) {
+          throw new IOException(e);
+        }
+
+        if (result > 0L) {
+          return result;
+        }
+
+        if (this.inflater.finished() || this.inflater.needsDictionary()) {
+          return -1L;
+        }
+
+        if (this.source.r()) {
+          throw new EOFException("source exhausted prematurely");
+        }
+      }
+
+      throw new IllegalStateException("closed");
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  @Override
+  public final dk3 d() {
+    return this.source.c.d();
+  }
+
+  @Override
+  public final void close() {
+    // close can be called more than once; the inflater is ended before the source is closed.
+    if (!this.closed) {
+      this.inflater.end();
+      this.closed = true;
+      this.source.close();
+    }
+  }
+
+  // rethrows checked exceptions without declaring them
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -5,6 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Base for persistent lists; each mutator returns a new list and leaves this one unchanged.
  */

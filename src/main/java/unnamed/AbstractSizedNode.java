@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.LayoutNode;
+
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;

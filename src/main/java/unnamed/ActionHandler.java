@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
+
 public interface ActionHandler {
    /**
     * Returns 0 unless an implementation overrides it.

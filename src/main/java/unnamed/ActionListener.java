@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollNode;
+import androidx.compose.ui.node.LayoutNode;
+
+
 /**
  * Gets a callback with the layout node an event concerns.
  */

@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 
+import kotlinx.serialization.SealedClassSerializer;
+
 public final class ActionSerializerProvider {
 
     public static final ActionSerializerProvider INSTANCE = new ActionSerializerProvider();

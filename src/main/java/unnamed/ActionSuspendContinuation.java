@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 /**
  * Continuation that resumes the owner's resolve.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import java.awt.Window;
 import java.awt.event.WindowListener;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

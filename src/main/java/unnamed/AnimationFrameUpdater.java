@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AnimationFrameUpdater extends Lambda implements Function1 {
    public final StateHolder4 valueState;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 
+import org.bouncycastle.i18n.LocalizedMessage;
+
 public abstract class AnnotationConverter {
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class AnnotationVisitorAdapter implements ValueWriter {
     public final AnnotationReader owner ;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Outline;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ApplyConfigLambda extends LambdaBase implements Function1 {

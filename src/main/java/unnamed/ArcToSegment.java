@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Arc segment defined by two ellipse radii, theta, two flags and a start point.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
+
+
 public abstract class ArityLambda extends ContinuationBase implements FunctionBase {
    private final int arity;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ArrangementEnd implements AudioProcessor {
   @Override
   public final void process(Cursor2 cursor, int totalSize, int[] sizes, TextDirection direction, int[] outPositions) {

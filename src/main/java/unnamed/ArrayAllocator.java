@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Allocates an empty Object array with one slot per flow, for example three flows give three null
  * slots.

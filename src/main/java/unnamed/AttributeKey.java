@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class AttributeKey {
    public final String name;
    public final Sink2 type;

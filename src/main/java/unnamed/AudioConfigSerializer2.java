@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+
+
 public final class AudioConfigSerializer2 implements ChildSerializersProvider {
     public static final AudioConfigSerializer2 INSTANCE;
     private static final SerialDescriptor descriptor;

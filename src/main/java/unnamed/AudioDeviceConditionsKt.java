@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.material3.ListItemColors;
+
 import java.util.ArrayList;
 import java.util.List;
 

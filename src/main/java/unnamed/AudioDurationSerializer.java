@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Serializer for AudioDuration with a single "duration" element encoded through the ISO duration
  * serializer.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+
+
 /**
  * Serializer for PersistedMicNoiseConfig. All five elements are optional and nullable, and element
  * indices 0 to 4 follow the order of the add calls below.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.NullableSerializer;
+
+
 public final class AudioOptionsSerializer implements ChildSerializersProvider {
 	public static final AudioOptionsSerializer INSTANCE;
 	private static final TypeDescriptor descriptor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Equality and hash use only parcelableConfigOrigin. resolvedConfig is derived from it in the
  * constructor and left out.

@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 
+import kotlin.Lazy;
+
 /**
  * Singleton error object for an invalid AudioRecord operation; all instances compare equal.
  */

@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 
+import kotlin.Lazy;
+
 /**
  * Pipeline error for an uninitialized AudioRecord, holding a single value.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Builder for AudioSessionConfig; bitField bits 1, 2 and 4 mark micVolume, bufferSize and encoding
  * as set.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Marker;
+
+
 /**
  * Equality and hash depend only on parcelableSessionLookup. Equal screens still hold separate
  * presenters.

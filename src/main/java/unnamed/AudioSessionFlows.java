@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Result;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class AudioSessionFlows {
     /**

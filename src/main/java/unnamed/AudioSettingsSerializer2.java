@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.NullableSerializer;
+
+
 /**
  * Serializer for PartialAudioSessionConfig with six nullable elements, each carrying a
  * ProtoFieldTag that numbers the field from 1 to 6.

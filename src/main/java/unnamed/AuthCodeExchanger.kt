@@ -1,11 +1,20 @@
 package unnamed
 
 import arrow.core.Either
+import arrow.core.raise.catch
 import arrow.core.raise.either
+import arrow.core.raise.withError
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
+import io.ktor.client.call.body
 import io.ktor.client.plugins.DefaultRequest
 import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.forms.FormDataContent
+import io.ktor.client.request.get
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.http.Parameters
 import io.ktor.http.URLBuilder
 import io.ktor.http.path
 import io.ktor.http.takeFrom
@@ -13,8 +22,18 @@ import kotlinx.coroutines.sync.Mutex
 
 /**
  * Builds the OIDC authorize and logout URLs and owns the HTTP client used for the auth endpoints.
+ *
+ * Resolves the token endpoint and client id at request time, and reads the HTTP client only on the
+ * first exchange through the lazy provider.
+ *
+ * Fetches the client id and the auth session once and caches them.
+ * Concurrent callers are serialized by [mu].
  */
-internal class AuthCodeExchanger(private val scope: kW0) {
+class AuthCodeExchanger(
+    @JvmField val scope: AppContext,
+    @JvmField val clientProvider: Lazy<HttpClient>,
+    @JvmField val settings: AccountSettings,
+) {
 
     companion object {
         private fun applyConfig(exchanger: AuthCodeExchanger, config: HL) {
@@ -54,10 +73,19 @@ internal class AuthCodeExchanger(private val scope: kW0) {
      * The client is only built on first use, after this instance exists, because its configuration
      * reads scope.
      */
-    private val clientProvider by lazy { createPlugin(this) }
+    private val defaultClient by lazy { createPlugin(this) }
     private var authToken: AuthSession? = null
     private var accountId: String? = null
     private val mutex = Mutex()
+
+    val mu = Lock()
+    var cachedToken: AuthSession? = null
+    var cachedClientId: String? = null
+
+    lateinit var oauthConfig: OAuthConfigurationDto
+    lateinit var refreshToken: String
+
+    val refreshMutex = Mutex()
 
     suspend fun buildAuthorizeUrl(
         params: AuthParams, redirectUri: String, codeChallenge: String
@@ -99,5 +127,180 @@ internal class AuthCodeExchanger(private val scope: kW0) {
         builder.parameters.append("post_logout_redirect_uri", postLogoutRedirectUri)
 
         builder.buildString()
+    }
+
+    /**
+     * Exchanges an authorization code for tokens: it takes the code, code verifier and redirect URI,
+     * resolves the token endpoint and the client id and returns the resulting tokens, or a failure.
+     */
+    suspend fun exchangeAuthorizationCode(
+        code: String,
+        codeVerifier: String,
+        redirectUri: String,
+    ): Either<AccountError, AuthTokenResponseDto> = either {
+        val client = clientProvider.value
+        either<ApiError, AuthTokenResponseDto> {
+            val response = catch({
+                client.post {
+                    // If the endpoint or client id cannot be resolved, the build stops with that
+                    // error rather than sending a partial request.
+                    url(getAuthConfig().bind().tokenEndpoint)
+                    setBody(FormDataContent(Parameters.build {
+                        append("grant_type", "authorization_code")
+                        append("code", code)
+                        append("redirect_uri", redirectUri)
+                        append("code_verifier", codeVerifier)
+                        append("client_id", getClientId().bind().clientId)
+                        append("resource", "https://api.service.example")
+                    }))
+                }
+            }) { e: Exception -> raise(ApiRequestError(e)) }
+            // Runs before the body is read, so an error status is never parsed as tokens.
+            ensureSuccess(response)
+            // A body that cannot be read is reported together with the response it came from.
+            withError({ e: Exception -> ApiBodyError(response, e) }) {
+                Either.catchOrThrow<Exception, AuthTokenResponseDto> {
+                    response.body<AuthTokenResponseDto>()
+                }.bind()
+            }
+        }.mapLeft { resolveLogtoResult(it, "Exchange tokens") }.bind()
+    }
+
+    public suspend fun getClientIdString(): AccountResult<Any, ClientIdResult> {
+        // Fast path without the lock; once a client id is cached this never suspends. Only a
+        // successful result fills the cache, so a failed call leaves it null and the next caller
+        // retries.
+        cachedClientId?.let { return SomeValue(value = ClientIdResult(it)) }
+        mu.withLock {
+            // Another caller may have filled the cache while this one waited for the lock.
+            cachedClientId?.let { return SomeValue(value = ClientIdResult(it)) }
+            return authenticate().also { result ->
+                if (result is SomeValue) cachedClientId = result.value.value
+            }
+        }
+    }
+
+    public suspend fun getClientId(): AccountResult<Any, AuthSession> {
+        cachedToken?.let { return SomeValue(value = it) }
+        // Shares [mu] with getClientIdString, so fetching a client id and fetching a session never
+        // run at the same time.
+        mu.withLock {
+            // Another caller may have filled the cache while this one waited for the lock.
+            cachedToken?.let { return SomeValue(value = it) }
+            return requestAuthSession().also { result ->
+                if (result is SomeValue) cachedToken = result.value
+            }
+        }
+    }
+
+    // Asks the server for a client id; every failure is reported under the same operation label.
+    public suspend fun authenticate(): AccountResult<Any, ClientIdResult> = either {
+        val client = clientProvider.value
+        val operation = "Get client id"
+        either {
+            // Exceptions thrown while sending become RequestException, which the outer mapping
+            // turns into a RequestError under the same operation label.
+            val response = catch({
+                HttpStatement(
+                    RequestDraft().apply {
+                        method = RequestMethod.Get
+                        url("https://api.vendor.example", ::configureApiUrl)
+                        parameter("type", "desktop")
+                    },
+                    client
+                ).execute()
+            }) { e: Exception -> raise(RequestException(e)) }
+            // Checked before the body is read, so a non-success status is reported with its code
+            // instead of as a body error.
+            raiseIfUnsuccessful(response)
+            // A body that fails to deserialize is wrapped together with the response, so the outer
+            // mapping reports it as a body error.
+            recover({
+                either {
+                    catch({ response.body<GetClientIdResponseDto>() }) { e: Exception -> raise(e) }
+                }.bind()
+            }) { e -> raise(BodyException(response, e)) }
+        }.mapLeft { failure ->
+            when (failure) {
+                is UnexpectedStatus -> StatusError(operation, failure.status.code)
+                is RequestException -> RequestError(operation, failure.exception)
+                is BodyException -> ResponseBodyError(operation, failure.exception)
+            }
+        }.map { ClientIdResult(it.clientId) }.bind()
+    }
+
+    // Loads the OAuth configuration from the auth server; any request failure is mapped to an AuthError.
+    // Named requestAuthSession here (getClientId calls it); the client-id request is authenticate.
+    suspend fun requestAuthSession(): Either<AuthError, OAuthConfigurationDto> = either {
+        // The HttpClient is created on first use, not when the exchanger is built.
+        val client = clientProvider.value
+        // Failures are first collected as RequestFailure so that resolveLogtoResult can map each
+        // kind to an AuthError under one operation name.
+        either<RequestFailure, OAuthConfigurationDto> {
+            val response = catch({
+                client.get("https://auth.example/") {
+                    url(::setOidcPath)
+                }
+            }) { e: Exception -> raise(ConnectionFailure(e)) }
+            // Only a successful response reaches body parsing; any other response is turned into a
+            // failure here.
+            ensureSuccess(response)
+            // A body that cannot be read is reported together with the response.
+            withError({ e: Exception -> ParseFailure(response, e) }) {
+                either<Exception, OAuthConfigurationDto> {
+                    catch({ response.body<OAuthConfigurationDto>() }) { e: Exception -> raise(e) }
+                }.bind()
+            }
+        }.mapLeft { resolveLogtoResult(it, "Get oauth config") }.bind()
+    }
+
+    suspend fun resolveLogtoResult(
+        failure: RequestFailure,
+        operation: String,
+    ): AuthError = when (failure) {
+        is ErrorResponseFailure -> catch({
+            // An error body that fails to parse as LogtoErrorDto falls back to an AuthHttpError
+            // carrying only the status code, so resolving a failure never throws.
+            val logtoError = failure.response.body<LogtoErrorDto>()
+            AuthServerError(operation, logtoError.code, logtoError.message)
+        }) { _: Throwable -> AuthHttpError(operation, failure.response.status.value) }
+
+        is ConnectionFailure -> AuthNetworkError(operation, failure.exception)
+
+        is ParseFailure -> AuthParseError(operation, failure.exception)
+    }
+
+    /**
+     * The refresh token is sent as given, and no state of this object is changed here.
+     */
+    suspend fun refreshTokens(refreshToken: String): Either<AccountError, AuthTokenResponseDto> = either {
+        val client = clientProvider.value
+        val result: Either<HttpError, AuthTokenResponseDto> = either {
+            // Any exception from the POST, including one raised while resolving the token endpoint
+            // or client id, becomes a NetworkError, so callers see no thrown exception.
+            val response = catch({
+                client.post {
+                    url(getAuthSession().bind().tokenEndpoint)
+                    setBody(FormDataContent(Parameters.build {
+                        append("grant_type", "refresh_token")
+                        append("refresh_token", refreshToken)
+                        append("client_id", getClientIdString().bind().clientId)
+                        append("resource", "https://api.sample.example")
+                    }))
+                }
+            }) { e: Exception -> raise(NetworkError(e)) }
+            // A non-success status is expected to stop here, before the body is read as a token
+            // response.
+            ensureSuccess(response)
+            // A body that cannot be read is reported together with the response it came from.
+            withError({ e: Exception -> DeserializationError(response, e) }) {
+                either<Exception, AuthTokenResponseDto> {
+                    catch({ response.body<AuthTokenResponseDto>() }) { e: Exception -> raise(e) }
+                }.bind()
+            }
+        }
+        // Every HttpError is turned into an AccountError tagged with this operation's name, so
+        // callers only handle account-level failures.
+        result.mapLeft { toAccountError(it, "Refresh tokens") }.bind()
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Frame that keeps refreshTokens' locals across suspension. The fields carry state between
  * resumptions.

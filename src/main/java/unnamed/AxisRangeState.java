@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+
+
 /**
  * Mutable state whose value lives in a chain of ValueCopy records, resolved per snapshot through
  * NodeAccess.

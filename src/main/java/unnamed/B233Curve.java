@@ -2,6 +2,8 @@ package unnamed;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.util.encoders.Hex;
+
 public final class B233Curve extends BinaryFieldCurve {
    public static final FieldElementBase[] BASE_POINTS;
    public final BinaryFieldPoint infinity = new BinaryFieldPoint(this, null, null);

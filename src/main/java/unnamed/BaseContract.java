@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.annotations.Contract;
+
+
 /**
  * Shared base for Contract implementations, with no members of its own.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusTargetNode;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -16,7 +18,7 @@ public abstract class BeyondBoundsFinder {
         int Beyond = 1024;
         ModifierNode modifierNode = focusTargetNode.modifierNode;
         // Only attached nodes may be searched; unattached ones throw at the end.
-        if (modifierNode.attached) {
+        if (modifierNode.isAttached) {
             ModifierNode node = modifierNode.child;
             NodeEntry nodeEntry = ScrollManager.nodeEntryOf(focusTargetNode);
             ModifierNode node2;
@@ -29,7 +31,7 @@ public abstract class BeyondBoundsFinder {
                 // bit.
                 if ((nodeEntry.owner.nodeInfo.aggregateMask & Beyond) != 0) {
                     while (node != null) {
-                        if ((node.kindMask & Beyond) != 0) {
+                        if ((node.kindSet & Beyond) != 0) {
                             HistoryBuffer obj = null;
                             node2 = node;
                             while (node2 != null) {
@@ -39,11 +41,11 @@ public abstract class BeyondBoundsFinder {
                                 // An aggregate node with one matching child follows that child
                                 // directly. With several, all are stacked in obj and popped in
                                 // turn.
-                                if ((node2.kindMask & Beyond) != 0 && node2 instanceof AggregateNode) {
+                                if ((node2.kindSet & Beyond) != 0 && node2 instanceof AggregateNode) {
                                     int i = 0;
                                     ModifierNode node3 = ((AggregateNode) node2).firstChild;
                                     while (node3 != null) {
-                                        if ((node3.kindMask & Beyond) != 0) {
+                                        if ((node3.kindSet & Beyond) != 0) {
                                             i++;
                                             if (i == 1) {
                                                 node2 = node3;
@@ -58,7 +60,7 @@ public abstract class BeyondBoundsFinder {
                                                 obj.add(node3);
                                             }
                                         }
-                                        node3 = node3.next;
+                                        node3 = node3.child;
                                     }
                                     if (i == 1) {
                                         continue;

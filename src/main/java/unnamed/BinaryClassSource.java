@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class BinaryClassSource implements Labeled {
    public final InternalName internalName;
    public final InternalName facadeName;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+
 public final class BitrateConfigSerializer implements ChildSerializersProvider {
     public static final BitrateConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+
+import org.bouncycastle.i18n.LocalizedMessage;
 
 public final class BitrateUpdater extends ArityLambda implements Function2 {
    public Object state;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 public final class BlobLoader implements Function1 {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.bouncycastle.crypto.Digest;
+
+
 /**
  * Buffers input into 4-byte blocks and hands each full block to processBlock; subclasses supply
  * the block step, the length trailer and the final digest.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
+
 /**
  * Holds the attribute key for the body type.
  */

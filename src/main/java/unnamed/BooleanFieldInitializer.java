@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import org.bouncycastle.i18n.LocalizedMessage;
 
 public final class BooleanFieldInitializer implements Function1 {
     public final String name;

@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
+import org.bouncycastle.i18n.LocalizedMessage;
+
 /**
  * Maps a flexible type to a bounded type by mapping its lower and upper classifier bounds
  * separately, resolving type parameters to their bounds first.

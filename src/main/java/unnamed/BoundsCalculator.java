@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
+
 public abstract class BoundsCalculator {
     /**
      * Clips the node's box to the root, maps it to window space, and returns its axis-aligned

@@ -10,6 +10,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import org.bouncycastle.i18n.LocalizedMessage;
+
 public final class BoxedMethodInvoker implements ReflectedCallable {
     public final Method boxMethod;
     public final Method constructorMethod;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+
 public final class BroadcastRequest {
     public final CoroutineContext context;
 

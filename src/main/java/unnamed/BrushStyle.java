@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
+
 public final class BrushStyle implements Brush {
     public final ShaderPaint value;
     public final float alpha;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class BufferSender {
 
     public static final Object sendBuffer(ByteSink sink, ByteBuffer buffer, ContinuationBase continuation) {

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference;
+
 public final class BuiltInsClassDescriptors extends Validator {
 
     public static final Tag[] $$delegatedProperties;

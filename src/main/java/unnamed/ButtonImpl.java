@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.PressInteraction;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Comparator;
 
+import org.bouncycastle.i18n.LocalizedMessage;
+
 public final class ByNullFieldComparator
 implements Comparator {
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.utils.io.pool.ObjectPool;
+
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 

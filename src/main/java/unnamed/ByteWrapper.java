@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Byte holder compared and hashed by its byte value only.
  */

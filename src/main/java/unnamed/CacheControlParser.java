@@ -5,6 +5,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
+import org.bouncycastle.i18n.LocalizedMessage;
+
 public abstract class CacheControlParser {
     /**
      * 整体匹配时使用的字符判断，始终返回 false。

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Estimates heights from a linear fit per line count. One-line and two-line samples are measured
  * once per instance.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import org.bouncycastle.i18n.LocalizedMessage;
+
 public abstract class CalendarLabels {
 	/**
 	 * Each call builds all 64 messages from scratch and returns a new map, because nothing is

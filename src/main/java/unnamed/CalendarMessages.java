@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import org.bouncycastle.i18n.LocalizedMessage;
+
 /**
  * Holds only the static table of Japanese UI messages keyed by numeric string ids; never
  * instantiated for state.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import org.bouncycastle.i18n.LocalizedMessage;
+
 /**
  * Serbian Cyrillic texts for calendar, date picker, time picker, menu, sheet and tooltip labels,
  * each keyed by a numeric id wrapped in StringIdWrapper.

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public interface Callback {
 	/**
 	 * Opens a writer for the given class id.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
+
 /**
  * Forwards the two-argument call to LazyPropertySetter.update. The result is always Unit.
  */

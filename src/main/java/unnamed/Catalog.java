@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.ref.Reference;
 import java.util.Collection;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class CertificateParser implements ObjectParser {
    @Override
    public final Object parse(Attachment attach) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class CertificateParser2 implements Parser {
     @Override
     public final Object parseCertificate(Attachment encoded) {

@@ -14,6 +14,9 @@ import java.util.List;
 
 import javax.security.auth.x500.X500Principal;
 
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x509.GeneralNames;
+
 /**
  * Selects certificates described by a base certificate ID, entity names or an object digest.
  */

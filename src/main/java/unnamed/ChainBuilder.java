@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.coroutines.flow.Flow;
+
+
 public final class ChainBuilder {
   public final ServiceHolder context;
   public final ConnectionReconnector resolver;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ChainedTransform extends AbstractBinding {
     public final AbstractBinding first;
     public final AbstractBinding second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ChangeAudioDeviceSelection implements AudioSelectionAction {
     public final ConnectionRole audioSessionType;
     public final Handle deviceSelection;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+
 public final class ChangeCollector implements FlowCollector {
   public final ObjectList2 buffer;
   public final CounterState counter;

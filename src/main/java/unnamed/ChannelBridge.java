@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+
 public final class ChannelBridge implements Broadcaster {
 
     public final LegacyConnectionStarter scope;

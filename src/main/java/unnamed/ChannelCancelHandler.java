@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Adapts the channel's cancellation callback to a three-argument function.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.OutputStream;
 
+import org.bouncycastle.crypto.Digest;
+
 /**
  * Every written byte goes to the digest and nothing is kept or passed on, so the inherited flush
  * and close have nothing to do.

@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+
+import org.slf4j.Marker;
 
 public final class CircuitScreenContent implements Function4 {
     public static final CircuitScreenContent INSTANCE = new CircuitScreenContent();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the wrapped provider's value clamped to 0..1; e.g. 1.7 becomes 1.0 and -0.2 becomes

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Value holder whose equality and hash cover all four fields.
  */

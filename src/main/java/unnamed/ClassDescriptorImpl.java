@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.ktor.http.Parameters;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 
 public final class ClassDescriptorImpl implements ClassDescriptor {

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public abstract class ClassMapResolver {
     /**
      * Resolves a class ID to its mapped key by loading the JVM class; returns null if the class or

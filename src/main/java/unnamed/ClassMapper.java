@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.carousel.Strategy;
+
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ClassNode extends NodeElement3 {
    public final ClassProto declaration;
    public final ClassNode outerScope;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key combining a class id with its type-parameter-count list. Both fields must be non-null
  * because hashCode dereferences them.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
+
+
 public final class ClassTypeProvider implements ScopeMarker {
    /**
     * Built once at class load and shared by every getType call.

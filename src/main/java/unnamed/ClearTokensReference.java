@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+
 /**
  * Equality and hash come from the clearTokens function reference bound to scopeContainer.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+
 public final class ClickableLinkAnnotation extends ValueSource2 {
   public final LinkInteraction linkInteraction;
   public final String tag;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 public final class ClientCallBlocker extends ClientCallBase {
    public ClientCallBlocker(ParameterSource blurListener) {
       super(blurListener);

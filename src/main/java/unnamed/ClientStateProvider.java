@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+
 /**
  * Provider that builds a ScreenCastSession from three ready holder values and four factory
  * results.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationState;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ClosePath extends PathSegment {
     public static final ClosePath INSTANCE = new ClosePath();
 

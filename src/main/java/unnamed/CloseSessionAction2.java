@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 public final class CloseSessionAction2 implements ConnectionStep {
    public static final CloseSessionAction2 INSTANCE;
 

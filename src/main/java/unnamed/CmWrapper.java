@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.input.key.Key;
+
+
 public final class CmWrapper extends ParseFunction {
    public final Key key;
 

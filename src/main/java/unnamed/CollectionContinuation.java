@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectionContinuation extends ContinuationBase {
    public final CollectionOwner owner;
    public int state;

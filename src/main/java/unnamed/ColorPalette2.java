@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotKt;
+
+
 /**
  * Each palette entry is a separate state object. background, surface, onPrimary and onError start
  * with the same value, as do onSecondary, onBackground and onSurface.

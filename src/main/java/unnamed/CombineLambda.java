@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+
+import org.bouncycastle.i18n.LocalizedMessage;
 
 /**
  * A three-argument suspend lambda that pairs a channel with a source into a LocalizedMessage.

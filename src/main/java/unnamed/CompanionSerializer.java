@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+
 public final class CompanionSerializer {
     /**
      * Returns the same shared serializer every time.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+
 public abstract class ComponentDimens {
 
     /**

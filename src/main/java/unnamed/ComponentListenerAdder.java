@@ -3,6 +3,7 @@ package unnamed;
 import java.awt.Component;
 import java.awt.event.ComponentListener;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

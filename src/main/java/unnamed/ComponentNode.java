@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ComponentNode extends FeatureResolver {
     public final ComponentChild[] children;
     public final SourceFile source;

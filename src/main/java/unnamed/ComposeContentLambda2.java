@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposeContentLambda2 extends Lambda implements Function2 {
    public final Modifier2 modifier;

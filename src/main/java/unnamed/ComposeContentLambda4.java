@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentLambda4 extends LambdaBase implements Function2 {

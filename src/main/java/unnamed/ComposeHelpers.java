@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+
 public abstract class ComposeHelpers {
     public static final void renderContent(ContentSpec spec, Composer composer, int dirty) {
         ComposerImpl $composer = ((ComposerImpl) composer).startRestartGroup(781145361);

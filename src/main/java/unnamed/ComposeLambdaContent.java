@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

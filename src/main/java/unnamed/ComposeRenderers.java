@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import org.bouncycastle.i18n.LocalizedMessage;
 
 public abstract class ComposeRenderers {
   public static final ComponentFactory3 defaultLocal;

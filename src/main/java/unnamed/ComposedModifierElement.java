@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import kotlin.jvm.functions.Function0;
 
 /**

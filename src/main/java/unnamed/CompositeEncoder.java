@@ -11,23 +11,23 @@ public interface CompositeEncoder {
 
    void putBoolean(SerialDescriptor descriptor, int index, boolean value);
 
-   void putByte(SlotTable table, int index, byte value);
+   void putByte(SerialDescriptor table, int index, byte value);
 
-   void putShort(SlotTable table, int index, short value);
+   void putShort(SerialDescriptor table, int index, short value);
 
-   void putChar(SlotTable table, int index, char value);
+   void putChar(SerialDescriptor table, int index, char value);
 
    void insertNode(int index, int value, SerialDescriptor descriptor);
 
    void putLong(SerialDescriptor descriptor, int index, long value);
 
-   void putFloat(SlotTable table, int index, float value);
+   void putFloat(SerialDescriptor table, int index, float value);
 
-   void putDouble(SlotTable table, int index, double value);
+   void putDouble(SerialDescriptor table, int index, double value);
 
    void putString(SerialDescriptor descriptor, int index, String value);
 
-   EncoderSink getSlot(SlotTable table, int index);
+   EncoderSink getSlot(SerialDescriptor table, int index);
 
    void putKeyedValue(SerialDescriptor descriptor, int index, ValueSerializer serializer, Object value);
 

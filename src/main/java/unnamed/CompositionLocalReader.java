@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+
 public abstract class CompositionLocalReader {
     public static final Resolver readLocal(LocalKey local, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl)composer;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+
 public abstract class CompositionLocalReader2 {
   /**
    * Reads a local only while the node is attached; a detached node throws instead of returning a
    * stale or missing value.
    */
   public static final Object readLocal(FlingListener flingListener, LocalKey local) {
-    if (((ModifierNode) flingListener).node.attached) {
+    if (((ModifierNode) flingListener).node.isAttached) {
       CompositionLocalMap compositionLocalMap = (CompositionLocalMap) ScrollManager.nodeOf(flingListener).localMap;
       // Forces a null check: a missing local map fails here with a NullPointerException.
       compositionLocalMap.getClass();

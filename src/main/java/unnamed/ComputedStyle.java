@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+
 import org.jetbrains.skia.Paint;
 import org.jetbrains.skia.Shader;
 

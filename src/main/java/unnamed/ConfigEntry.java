@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.style.Style;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ConfigEntry implements UiState {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.intellij.lang.annotations.Identifier;
+
+
 public abstract class ConfigHolder extends FilterSets {
 
    public static int instanceCount;

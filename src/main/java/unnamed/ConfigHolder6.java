@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ocsp.ResponseData;
+
+
 /**
  * Response snapshot built from a ResponseData, with its fields copied once at construction.
  */

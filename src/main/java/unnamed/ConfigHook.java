@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollNode;
+
+
 /**
  * Hook that a {@link ScrollNode} may implement to receive a {@link ConfigBuilder}.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
+
 /**
  * Always hands back the one shared ConfigSerializer instance.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
+
 /**
  * Supplies a configuration as a Flow.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+
 public final class ConfigUpdater implements ConfigUpdateStep {
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.Connector;
+
+
 public final class ConnectionFactory implements Provider2 {
 
     public final ConnectionConfig config;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.net.InetSocketAddress;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ConnectionFactory2 {
     public final ConfigHolder2 clientConfig;
     public final ServiceLocator serviceLocator;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Optional;
+
+import kotlin.Result;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Holds a locale resolver together with a scope.
  */

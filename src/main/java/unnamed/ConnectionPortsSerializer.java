@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
+
 public final class ConnectionPortsSerializer implements ChildSerializersProvider {
    public static final ConnectionPortsSerializer INSTANCE;
    private static final SerialDescriptor descriptor;

@@ -2,6 +2,14 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class ConnectionsSerializer implements GeneratedSerializer {
     public static final ConnectionsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Exposes one shared default scope kind for implementers.
  */

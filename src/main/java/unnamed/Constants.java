@@ -8,6 +8,7 @@ public abstract class Constants {
     public static final SpecHolder second;
     public static final SpecHolder third;
     public static final SpecState state;
+    public static int value;
 
     static {
         FirstSpec firstSpec = FirstSpec.INSTANCE;
@@ -17,5 +18,10 @@ public abstract class Constants {
         ThirdSpec thirdSpec = ThirdSpec.INSTANCE;
         third = new SpecHolder(thirdSpec);
         state = new SpecState();
+    }
+
+    static {
+        // The packed result is discarded; value keeps its default of 0.
+        ConstraintUtils.pack(0, 0, 5);
     }
 }

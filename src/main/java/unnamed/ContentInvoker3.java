@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import org.bouncycastle.i18n.LocalizedMessage;
 
 /**
  * Composable slot that splits a LocalizedMessage into its message and args before calling the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+
 public final class ContentRenderer4 implements Painter {
     @Override
     public final void paint(UiState state, Modifier modifier, ComposerImpl composer, int i) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+
 public final class ContentRenderer6 implements Painter {
     @Override
     public void paint(

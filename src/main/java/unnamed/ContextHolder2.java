@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Context that carries an owner and a scope. The owner passed in must be an OwnerImpl.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 public interface ContinuationHook extends ContextElement {
    /**
     * Each continuation wrapped here should later be passed to releaseInterceptedContinuation.

@@ -1,24 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 /**
- * Continuation state for one suspended call to process.
+ * Base of the suspend-call state machines that are written against the name ContinuationImpl;
+ * the same as {@link ContinuationBase}.
  */
-public final class ContinuationImpl extends ContinuationBase {
-    public final CancellableCollector cursor;
-    public Object result;
-    public CoroutineJob size;
-    public int label;
-
-    public ContinuationImpl(CancellableCollector cancellableCollector, ContinuationBase continuationBase) {
-        super(continuationBase);
-        this.cursor = cancellableCollector;
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
-        // The sign bit marks this frame as resuming, so process reuses it.
-        this.label |= Integer.MIN_VALUE;
-        return this.cursor.process(null, null, 0, this);
+public abstract class ContinuationImpl extends ContinuationBase {
+    protected ContinuationImpl(Continuation completion) {
+        super(completion);
     }
 }

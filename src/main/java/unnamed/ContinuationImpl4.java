@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+
 public final class ContinuationImpl4 extends ContinuationBase {
     public final SuspendedCall delegate;
     public int label;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.JobNode;
+
+
 public final class ContinuationResumer extends JobNode {
    public final Suspension continuation;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ContinuationState13 extends ContinuationBase {
     public ProgressListener stateRef;
     public Object result;

@@ -39,7 +39,7 @@ public final class ContinuationWrapper implements ResumeTarget {
 		Object result;
 		// A null error resumes normally with Unit instead of failing.
 		if (error != null) {
-			result = new FailureResult2(error);
+			result = new kotlin.Result.Failure(error);
 		} else {
 			result = UnitResult.INSTANCE;
 		}

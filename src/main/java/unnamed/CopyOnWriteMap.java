@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.modifier.EmptyMap;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class CopyableModifierNode extends CopyableNodeBase {
     @Override
     public final Copyable copy() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+
 public final class CoroutineId extends ContextElementBase implements ThreadNameElement {
     public static final SingletonMarker Key = new SingletonMarker();
     public final long id;

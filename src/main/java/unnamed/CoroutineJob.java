@@ -2,7 +2,13 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.ParentJob;
 
 /**
  * A cancellable job with child attachment and completion callbacks.

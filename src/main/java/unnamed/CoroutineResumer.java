@@ -25,7 +25,7 @@ public final class CoroutineResumer extends CompletionNode {
         // A failed job resumes with its cause as a failure; otherwise the unboxed value is passed
         // on.
         if (state instanceof CompletedWithFailure) {
-            this.continuation.resumeWith(new FailureResult2(((CompletedWithFailure)state).cause));
+            this.continuation.resumeWith(new kotlin.Result.Failure(((CompletedWithFailure)state).cause));
         } else {
             this.continuation.resumeWith(StateValues.unbox(state));
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+
 public final class CoroutineScopeHolder extends PipelineStates implements CoroutineScope {
     public final CoroutineContext scopeContext;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class CursorSelector extends SelectorBase {
 
   public static final CursorSelector INSTANCE = new CursorSelector();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.util.encoders.Hex;
+
 /**
  * Supplies fixed curve domain parameters; the hex values are parsed as unsigned big-endian
  * numbers.

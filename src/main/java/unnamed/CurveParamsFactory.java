@@ -2,6 +2,8 @@ package unnamed;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.math.ec.ECPoint;
+
 public final class CurveParamsFactory extends CurveBase {
    @Override
    public final CurveParams createCurve() {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.util.encoders.Hex;
+
 /**
  * Supplies fixed curve parameters and a base point. The values are unsigned big-endian hex.
  */

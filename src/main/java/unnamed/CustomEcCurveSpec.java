@@ -2,6 +2,8 @@ package unnamed;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.util.encoders.Hex;
+
 /**
  * All domain values are fixed hex constants. The cofactor h is 1, so n is the order of the whole
  * point group.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import org.bouncycastle.i18n.LocalizedMessage;
+
 /**
  * Russian display strings for the date picker, time picker, menus, sheets and tooltips, keyed by
  * numeric string id.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.nio.charset.Charset;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * State for a suspended decodeBody call: the fields hold the locals across a suspension, and label
  * holds the resume point.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
+
 import java.lang.reflect.Array;
 import java.lang.reflect.Type;
 import java.util.Iterator;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.NamedDispatcher;
+
+
 public final class DefaultDispatcher extends SchedulerDispatcher {
     public static final DefaultDispatcher instance = new DefaultDispatcher();
 

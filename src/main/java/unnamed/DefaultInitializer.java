@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class DefaultInitializer extends Lambda implements Function1 {
    public static final DefaultInitializer INSTANCE = new DefaultInitializer();

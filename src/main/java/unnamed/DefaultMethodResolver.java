@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.sequences.Sequence;
 
 /**
  * Lazily builds the caller for the "$default" stub, the variant of a function that fills in

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Nodes;
+
+
 /**
  * Node that forwards each event's layout node to the nearest Handler, but only while an update is
  * pending.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class DefinitionRow {
     public final String col1;
     public final String col2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+
+
 public abstract class DelaySettings {
    public static final DelayProvider delay;
 

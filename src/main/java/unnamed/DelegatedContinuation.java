@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 /**
  * Resume state for LocalizedFormatCollector.collect; on resume it re-enters collect with itself.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 /**
  * Continuation for a suspending call on the delegate.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Observer;
+
 import kotlin.jvm.functions.Function1;
 
 public final class DelegatingCoroutineScope extends SnapshotBase {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.http.Parameters;
+
+
 /**
  * Wraps an identifier sequence built from an algorithm, optional parameters, or an existing
  * instance; the configuration comes straight from it.

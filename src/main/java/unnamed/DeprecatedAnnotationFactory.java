@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.bouncycastle.i18n.LocalizedMessage;
+
+
 /**
  * Builds a Deprecated annotation with message, replaceWith and level arguments.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.platform.ValueElement;
+
+
 /**
  * Value whose toString prints the simple class name and its value in parentheses.
  */

@@ -2,7 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+
+import org.bouncycastle.i18n.LocalizedMessage;
 
 /**
  * Builds a RollPanel from the preset row selected by inputFrameCount.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class DesktopDevice extends Input implements DeviceSource, Identifiable {
    public final AudioDeviceInfo info;
 

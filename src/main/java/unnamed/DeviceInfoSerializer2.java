@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+
+
 public final class DeviceInfoSerializer2 implements ChildSerializersProvider {
     private static final SerialDescriptor descriptor;
     public static final DeviceInfoSerializer2 instance;

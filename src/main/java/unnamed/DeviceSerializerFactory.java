@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
+
 public final class DeviceSerializerFactory {
 
     /**

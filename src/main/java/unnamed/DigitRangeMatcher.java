@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.regex.Matcher;
+
+
 public final class DigitRangeMatcher extends AbstractMatcher {
     public final Matcher matcher;
 

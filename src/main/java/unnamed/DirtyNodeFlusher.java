@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DirtyNodeFlusher extends LambdaBase implements Function0 {
@@ -31,7 +32,7 @@ public final class DirtyNodeFlusher extends LambdaBase implements Function0 {
                 TreeNodeItem item = (TreeNodeItem) val;
                 LazyFunctionHolder nodeState = (LazyFunctionHolder) (reconcileState.treeStates.elements[treeIndex]);
                 ModifierNode owner = item.owner.node;
-                if (owner.attached) {
+                if (owner.isAttached) {
                     ReconcileState.collect(owner, nodeState, collected);
                 }
                 ++treeIndex;

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.DispatchException;
+
 /**
  * Resumes the continuation from getDelegate() with the state returned by takeState(). A job that
  * is no longer active turns the resume into a failure.
@@ -88,12 +93,12 @@ public abstract class DispatchedTask extends TimedRunnable {
                             cause = StackTraceRecovery.recoverStackTrace(cause, (CallerFrame) uCont);
                         }
 
-                        result = new FailureResult2(cause);
+                        result = new kotlin.Result.Failure(cause);
                         uCont.resumeWith(result);
                     } else {
                         Object successfulResult;
                         if (exception != null) {
-                            successfulResult = new FailureResult2(exception);
+                            successfulResult = new kotlin.Result.Failure(exception);
                         } else {
                             successfulResult = this.getSuccessfulResult(state);
                         }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlinx.coroutines.ChildHandle;
+
 public final class DisposableHandler extends BaseDisposable {
     public static final AtomicReferenceFieldUpdater DISPOSER_UPDATER = AtomicReferenceFieldUpdater.newUpdater(DisposableHandler.class, Object.class, "_disposer$volatile");
     private volatile Object _disposer$volatile;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.bouncycastle.asn1.x509.GeneralNames;
+import org.bouncycastle.asn1.x509.ReasonFlags;
+
+
 /**
  * DistributionPoint sequence of up to three optional context-tagged fields: [0] distributionPoint,
  * [1] reasons, [2] cRLIssuer. Any of them may be null.

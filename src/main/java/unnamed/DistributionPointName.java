@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.bouncycastle.asn1.x509.GeneralNames;
+
+
 public final class DistributionPointName extends AbstractEncodable implements DerEncodable {
 
   public final AbstractEncodable name;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Serializer for double[]. Elements are decoded one by one into a growable DoubleArrayBuilder.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.HalfFloat;
+import androidx.compose.animation.core.AnimationSpec;
+
+
 public final class Dp {
     public static final long TRANSPARENT;
     public static final long ZERO;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Result;
+
+
 public final class DualStateHolder {
 
   public final MutableState state = Outcome2.wrapNullable(DualState.INITIAL);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+
 /**
  * Value holder whose value always comes from the wrapped state, ignoring the local map.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingCommand;
+
+
 public final class EagerSharingStrategy implements SharingStrategy {
     @Override
     public final Flow start(SharingScope sharingScope) {

@@ -3,6 +3,7 @@ package unnamed;
 import javax.accessibility.AccessibleEditableText;
 import javax.swing.text.AttributeSet;
 
+import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.time.DurationUnit;
 
 public final class ElapsedTimeLogger extends ArityLambda implements Function3 {
    public final TimeMarker $snapshot;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 public final class EmitContinuation extends ContinuationBase {
     public final DataStoreEmitter owner;
 

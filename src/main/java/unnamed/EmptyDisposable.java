@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+
+
 /**
  * Stateless singleton: dispose does nothing, and childCancelled always returns false.
  */

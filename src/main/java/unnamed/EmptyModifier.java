@@ -16,6 +16,11 @@ public final class EmptyModifier implements Modifier2 {
     }
 
     @Override
+    public final boolean any(Function1 function1) {
+        return false;
+    }
+
+    @Override
     public final boolean all(Function1 function1) {
         return true;
     }

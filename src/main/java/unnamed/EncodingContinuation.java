@@ -2,6 +2,8 @@ package unnamed;
 
 import java.nio.charset.Charset;
 
+import kotlinx.serialization.json.internal.CharsetReader;
+
 /**
  * Resume state for CharsetReader.read; it keeps the cursor, charset and target across suspension
  * points.

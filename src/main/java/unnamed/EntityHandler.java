@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 public interface EntityHandler {
     /**
      * Suspend-style signature: the result comes back directly or through the continuation.

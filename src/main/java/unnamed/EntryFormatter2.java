@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
+import org.bouncycastle.i18n.LocalizedMessage;
+
 public final class EntryFormatter2 implements Function1 {
     public static final EntryFormatter2 INSTANCE = new EntryFormatter2();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public abstract class EntryIndexSearch {
     /**
      * Binary search over entries sorted by key. Returns an exact match's index, or else the last

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collections;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Error class whose only descriptor is an error descriptor; it stands in as its own self type and
  * type constructor.

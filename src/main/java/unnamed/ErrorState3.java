@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
+
 /**
  * An error state whose equality and hash depend only on cause.
  */

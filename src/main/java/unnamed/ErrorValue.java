@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Error variant that wraps a single ProtoError value.
  */

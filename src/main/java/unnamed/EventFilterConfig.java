@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.Optional;
+
+import kotlin.Result;
 
 public final class EventFilterConfig {
    public final Optional inAppConfig;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+
 public final class EventForwarder3 implements FlowCollector2 {
    public final FlowRunner runner;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollNode;
+
+
 /** Callback that accepts a ToggleState. */
 public interface EventListener2 extends ScrollNode {
     /**

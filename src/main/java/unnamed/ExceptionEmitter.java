@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 /**
  * Flow collector that rethrows the stored throwable whenever a value is
  * emitted.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 public abstract class ExceptionRecovery {
     /**
      * Non-failure results pass through unchanged. A failure is always rewrapped, with stack
@@ -11,7 +14,7 @@ public abstract class ExceptionRecovery {
             if (DebugFlags.stackTraceRecovery && continuation instanceof CallerFrame) {
                 exception = StackTraceRecovery.recover(exception, (CallerFrame) continuation);
             }
-            return new FailureResult2(exception);
+            return new kotlin.Result.Failure(exception);
         }
         return result;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.bouncycastle.util.encoders.Hex;
+
+
 public final class ExchangeProvider extends CurveBase {
     @Override
     public final CurveParams createCurve() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.protobuf.ProtoNumber;
+
+
 /**
  * Serializer for CheckFailure with one element, value. The descriptor also carries
  * ProtoNumber(101).

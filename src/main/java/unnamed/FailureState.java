@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Result state holding a failure. The failure must not be null, because hashCode dereferences it.
  */

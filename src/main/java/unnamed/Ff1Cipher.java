@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.bouncycastle.crypto.BlockCipher;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.fpe.FPEEngine;
+
+
 /**
  * implements the FF1 cipher
  */

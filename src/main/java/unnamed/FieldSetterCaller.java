@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.reflect.Field;
 
+import kotlin.Unit;
+
 public final class FieldSetterCaller extends FieldSetter implements Marker3 {
   public final Object receiver;
 

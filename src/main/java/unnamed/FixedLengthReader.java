@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class FixedLengthReader extends ProtoReaderBase {
     // Positive: id of the repeated field; negative: element count read from the input.
     public final long length;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Always reports nullable and kind 3, and substitution returns the same instance, so the
  * validator's type never changes after construction.

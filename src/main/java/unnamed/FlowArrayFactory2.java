@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class FlowArrayFactory2 implements Function0 {
     public final Flow[] flows;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 public final class FlowCollector5 extends ContinuationBase {
     public Object value;
     public int label;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2
  * Collects the source flow through a collector that applies delayMillis to the collector this
  * lambda receives.
  */
-class FlowEmitter(
+class DelayedFlowEmitter(
     val delayMillis: Long,
     continuation: Continuation<*>?,
     val source: Flow
@@ -44,14 +44,14 @@ class FlowEmitter(
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val emitter = FlowEmitter(delayMillis, completion, source)
+        val emitter = DelayedFlowEmitter(delayMillis, completion, source)
         // The receiving collector is stored in state and read back on the first invokeSuspend.
         emitter.state = value
         return emitter
     }
 
     override fun invoke(p1: FlowCollector, p2: Continuation<Unit>): Any? {
-        val i = create(p1, p2) as FlowEmitter
+        val i = create(p1, p2) as DelayedFlowEmitter
         return i.invokeSuspend(Result.success(Unit))
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
+
 public final class FlowEmitter2 {
     /**
      * The channel holds a single pending signal, so repeated emits before a read fold into one.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+
 public final class FlowRelay extends Request3 {
     public final FlowSlotHolder flow;
 

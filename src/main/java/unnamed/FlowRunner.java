@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+
 public final class FlowRunner {
     public final FlowSource flow;
     public final ThemeStateHolder collector;

@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Applies a config update for one direction of the owning session and exposes the matching flow;

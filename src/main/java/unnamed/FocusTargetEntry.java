@@ -19,7 +19,7 @@ public final class FocusTargetEntry extends ModifierNode implements FlingListene
                 // chains without focus targets are skipped.
                 if ((layoutNode.nodes.head.childKindMask & mask) != 0) {
                     for (; parent != null; parent = parent.parent) {
-                        if ((parent.kindMask & mask) != 0) {
+                        if ((parent.kindSet & mask) != 0) {
                             HistoryBuffer mutableVector = null;
                             ModifierNode current = parent;
                             while (current != null) {
@@ -41,14 +41,14 @@ public final class FocusTargetEntry extends ModifierNode implements FlingListene
                                                 throw new IllegalStateFailure();
                                         }
                                     }
-                                } else if ((current.kindMask & mask) != 0 && current instanceof DelegatingModifierNode) {
+                                } else if ((current.kindSet & mask) != 0 && current instanceof DelegatingModifierNode) {
                                     // A delegating node with one matching delegate is followed in
                                     // place; with two or more, all of them go onto a stack so each
                                     // is visited.
                                     int count = 0;
 
                                     for (ModifierNode delegate = ((DelegatingModifierNode) current).delegate; delegate != null; delegate = delegate.child) {
-                                        if ((delegate.kindMask & mask) != 0) {
+                                        if ((delegate.kindSet & mask) != 0) {
                                             ++count;
                                             if (count == 1) {
                                                 current = delegate;
@@ -114,9 +114,9 @@ public final class FocusTargetEntry extends ModifierNode implements FlingListene
                 ModifierNode branch;
                 // Pops the last branch, so the traversal is depth first; branches whose child mask
                 // lacks the bit are skipped whole.
-                if (((branch = (ModifierNode) mutableVector.removeAt(mutableVector.size - 1)).childKindMask & mask) != 0) {
+                if (((branch = (ModifierNode) mutableVector.removeAt(mutableVector.size - 1)).aggregateChildKindSet & mask) != 0) {
                     for (ModifierNode gVar2 = branch; gVar2 != null; gVar2 = gVar2.child) {
-                        if ((gVar2.kindMask & mask) != 0) {
+                        if ((gVar2.kindSet & mask) != 0) {
                             HistoryBuffer mutableVector2 = null;
                             ModifierNode current = gVar2;
 
@@ -135,11 +135,11 @@ public final class FocusTargetEntry extends ModifierNode implements FlingListene
                                                 throw new IllegalStateFailure();
                                         }
                                     }
-                                } else if ((current.kindMask & mask) != 0 && current instanceof DelegatingModifierNode) {
+                                } else if ((current.kindSet & mask) != 0 && current instanceof DelegatingModifierNode) {
                                     int count = 0;
 
                                     for (ModifierNode delegate = ((DelegatingModifierNode) current).delegate; delegate != null; delegate = delegate.child) {
-                                        if ((delegate.kindMask & mask) != 0) {
+                                        if ((delegate.kindSet & mask) != 0) {
                                             ++count;
                                             if (count == 1) {
                                                 current = delegate;
@@ -237,7 +237,7 @@ public final class FocusTargetEntry extends ModifierNode implements FlingListene
                 if ((layoutNode.nodes.head.childKindMask & combinedMask) != 0) {
                     for (; parent != null; parent = parent.parent) {
                         int kindMask;
-                        if (((kindMask = parent.kindMask) & combinedMask) != 0) {
+                        if (((kindMask = parent.kindSet) & combinedMask) != 0) {
                             // Stops at the next focus target above this one; this node's own
                             // target bit does not end the walk.
                             if (parent != self && (kindMask & targetMask) != 0) {
@@ -253,11 +253,11 @@ public final class FocusTargetEntry extends ModifierNode implements FlingListene
                                     // first.
                                     if (node instanceof FocusPropertiesApplier) {
                                         ((FocusPropertiesApplier) node).apply(properties);
-                                    } else if ((node.kindMask & propertiesMask) != 0 && node instanceof DelegatingModifierNode) {
+                                    } else if ((node.kindSet & propertiesMask) != 0 && node instanceof DelegatingModifierNode) {
                                         int count = 0;
 
                                         for (ModifierNode child = ((DelegatingModifierNode) node).delegate; child != null; child = child.child) {
-                                            if ((child.kindMask & propertiesMask) != 0) {
+                                            if ((child.kindSet & propertiesMask) != 0) {
                                                 ++count;
                                                 if (count == 1) {
                                                     node = child;

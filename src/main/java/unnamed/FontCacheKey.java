@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Cache key made from a font and its loader key. Two keys are equal only when both parts are
  * equal, and loaderKey may be null.

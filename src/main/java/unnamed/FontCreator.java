@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.skia.Font;

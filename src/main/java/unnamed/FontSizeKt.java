@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+
 public abstract class FontSizeKt {
     public static final float fontSize(Composer composer) {
         Prop propertyKey = ThemeProviderKey.KEY;

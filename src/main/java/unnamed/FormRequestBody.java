@@ -4,6 +4,8 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Map;
 
+import org.bouncycastle.i18n.LocalizedMessage;
+
 public final class FormRequestBody extends EncodedKey {
    public final long contentLength;
    public final byte[] body;

@@ -1,7 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import java.util.Optional;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.time.DurationUnit;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * State manager for a form.

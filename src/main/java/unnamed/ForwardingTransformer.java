@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Forwards everything to delegate except two methods. approximatesContravariance is always true,
  * and get adjusts the projection for local class descriptors.

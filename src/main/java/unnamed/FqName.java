@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class FqName {
     public static final FqName EMPTY = new FqName("");
     public final FqNameUnsafe name;
@@ -53,7 +54,7 @@ public final class FqName {
      */
     public final boolean startsWithSegment(ClassIdHelper classIdHelper) {
         if (!this.name.isRoot()) {
-            int indexOf = StringUtils2.indexOf(this.name.fqName, '.', 0, 6);
+            int indexOf = this.name.fqName.indexOf('.');
             if (indexOf == -1) {
                 indexOf = this.name.fqName.length();
             }

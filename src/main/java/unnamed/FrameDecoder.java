@@ -1,5 +1,15 @@
 package unnamed;
 
+import io.rsocket.kotlin.frame.CancelFrame;
+import io.rsocket.kotlin.frame.ExtensionFrame;
+import io.rsocket.kotlin.frame.KeepAliveFrame;
+import io.rsocket.kotlin.frame.LeaseFrame;
+import io.rsocket.kotlin.frame.MetadataPushFrame;
+import io.rsocket.kotlin.frame.RequestFrame;
+import io.rsocket.kotlin.frame.ResumeFrame;
+import io.rsocket.kotlin.frame.ResumeOkFrame;
+
+
 public abstract class FrameDecoder {
    /**
     * Reads a stream id int, a 16-bit type/flags header, then a type-specific body. On any failure

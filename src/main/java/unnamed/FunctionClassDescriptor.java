@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Describes a function class named by its kind prefix plus arity. It is always public, with no
  * constructors, annotations, companion or inner classes.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.client.request.forms.ChannelProvider;
+
+
 /**
  * Function descriptor whose receivers, source and original are fixed at construction; copies carry
  * them over unchanged and only swap container, modality, index and holder.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.FunctionBase;
+
 /**
  * Identity of a function reference. equals and hashCode read ownerClass, functionName and
  * signature unguarded, so these must be non-null.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.awt.RenderSettings;
+
+
 public abstract class FunctionRenderer {
    public static final NameRenderOptions typeRenderer = NameRenderOptions.DEFAULT;
 

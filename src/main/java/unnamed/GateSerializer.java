@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+
 /**
  * Field 0 is activated (proto 1), field 1 is maxElapsedTimeBetweenPayloads (proto 2), field 2 is
  * maxPayloadSize (proto 3); none is optional.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
+
 /**
  * Every component lies in the range [-2, 2]; values outside are clamped rather than rejected.
  */

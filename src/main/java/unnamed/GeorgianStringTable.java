@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import org.bouncycastle.i18n.LocalizedMessage;
+
 public abstract class GeorgianStringTable {
   /**
    * Builds the Georgian translation map from one entry per string id; the ids are not in

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 public final class GetAvailableConfigsResponse implements Response2 {
     public static final LazySerializer[] $childSerializers;
     public static final GetAvailableConfigsResponseCompanion Companion = new GetAvailableConfigsResponseCompanion();

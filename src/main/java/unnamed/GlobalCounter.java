@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference;
+
+
 /**
  * Holds a single mutable static int shared by the whole process.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+
 /**
  * A mutable global shared without synchronization.
  */

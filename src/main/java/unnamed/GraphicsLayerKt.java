@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
+
 public abstract class GraphicsLayerKt {
     /**
      * Bits 1, 2, 4, 32, 256, 2048 and 4096 select the defaults for scaleX, scaleY, alpha,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.modifier.EmptyMap;
+
 import java.util.List;
 
 public final class GridMeasurePolicy implements MeasurePolicy {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import org.bouncycastle.i18n.LocalizedMessage;
+
 public abstract class GujaratiMessages {
    /**
     * Builds the Gujarati table of 64 messages keyed by StringIdWrapper. Every id from 0 to 63 is

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class HandleActionContinuation extends ContinuationBase {
    public NodeCoordinator coordinator;
    public Object target;

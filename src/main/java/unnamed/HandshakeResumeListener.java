@@ -3,6 +3,8 @@ package unnamed;
 import javax.net.ssl.HandshakeCompletedEvent;
 import javax.net.ssl.HandshakeCompletedListener;
 
+import kotlin.Unit;
+
 /**
  * Resumes the waiting coroutine once the TLS handshake completes.
  */

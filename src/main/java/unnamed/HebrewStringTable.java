@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import org.bouncycastle.i18n.LocalizedMessage;
+
 public abstract class HebrewStringTable {
    /**
     * Builds the Hebrew label map by pairing each StringIdWrapper id with its text. Entries are

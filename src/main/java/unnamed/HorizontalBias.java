@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+
+
 public final class HorizontalBias implements BiasAlignment {
    public final float bias;
 

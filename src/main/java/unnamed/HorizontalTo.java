@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Equality and hash both come from horizontalX alone.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.ktor.http.parsing.OrGrammar;
+import io.ktor.http.parsing.SequenceGrammar;
+import io.ktor.http.parsing.StringGrammar;
+
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 

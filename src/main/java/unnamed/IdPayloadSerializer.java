@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+
 public final class IdPayloadSerializer implements ChildSerializersProvider {
     public static final IdPayloadSerializer INSTANCE;
     private static final Descriptor2 descriptor;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+
+
 public final class IdentifierSequence
     extends AbstractEncodable {
   public final AlgorithmIdentifier algorithm;

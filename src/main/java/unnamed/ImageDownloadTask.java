@@ -60,9 +60,9 @@ public final class ImageDownloadTask extends ArityLambda implements Function2 {
             bitmap.setImmutable();
             outcome = new Patch(bitmap);
         } catch (Throwable th) {
-            outcome = new FailureResult2(th);
+            outcome = new kotlin.Result.Failure(th);
         }
-        if (outcome instanceof FailureResult2) {
+        if (outcome instanceof kotlin.Result.Failure) {
             outcome = null;
         }
         return outcome;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.skia.Bitmap;
 import org.jetbrains.skia.Canvas;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Read-only entry. hashCode, equals and toString go through getValue(), so a subclass that
  * overrides getValue changes all three consistently.

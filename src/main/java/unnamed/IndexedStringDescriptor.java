@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
 /**
  * Descriptor with two elements, string then JSON element, named by their index.
  */

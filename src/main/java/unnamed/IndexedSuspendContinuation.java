@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class IndexedSuspendContinuation extends Continuation2 {
    public Lifecycle firstSaved;
    public Lifecycle secondSaved;

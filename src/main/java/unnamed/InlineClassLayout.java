@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class InlineClassLayout extends LayoutBase {
    public final ClassIdHelper underlyingName;
    public final TypeRef underlyingType;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Kotlin value-class checks over descriptors and types.
  */

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on file.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class InstantSerializer
 implements ValueSerializer {
     public static final InstantSerializer INSTANCE = new InstantSerializer();

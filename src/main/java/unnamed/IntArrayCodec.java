@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+
+
 /**
  * Codec for int[] that decodes through a growable IntArrayBuffer.
  */

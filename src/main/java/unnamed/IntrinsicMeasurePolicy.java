@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
+
 /**
  * Derives the four intrinsic sizes by running measureRaw with an IntrinsicSpec and a constraint
  * fixed on one axis.

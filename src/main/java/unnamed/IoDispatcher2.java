@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.NamedDispatcher;
+
+
 public final class IoDispatcher2 extends ConfigValue {
     public static final IoDispatcher2 INSTANCE = new IoDispatcher2();
 

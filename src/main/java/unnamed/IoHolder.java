@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+
 /**
  * Gives out the one coroutine context passed at construction.
  */

@@ -3,6 +3,10 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.ObjectSerializer;
+
 public final class IpcAudioDeviceIdNotFound2{
 
 

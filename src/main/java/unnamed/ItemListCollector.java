@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+
 public final class ItemListCollector implements FlowCollector2 {
     public final SnapshotStateList items;
     public ItemListCollector(SnapshotStateList list) { this.items = list; }

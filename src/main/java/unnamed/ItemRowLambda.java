@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
+import org.bouncycastle.i18n.LocalizedMessage;
+
 /**
  * Composable lambda with two arguments that hands them to content as a pair.
  */

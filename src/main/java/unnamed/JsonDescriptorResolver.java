@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialKind;
+
+
 public abstract class JsonDescriptorResolver {
     /**
      * Picks the JSON shape for a descriptor: polymorphic, list, map, or plain object.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonNullSerializer;
+
+
 /**
  * Singleton JSON null whose content is the literal text null.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public abstract class JsonPoolSize {
   public static final int poolSize;
 
@@ -17,9 +18,9 @@ public abstract class JsonPoolSize {
     } catch (Throwable th) {
       // Any failure reading the property falls back to the default instead of failing class
       // initialisation.
-      obj = new FailureResult2(th);
+      obj = new kotlin.Result.Failure(th);
     }
-    Object value = obj instanceof FailureResult2 ? null : obj;
+    Object value = obj instanceof kotlin.Result.Failure ? null : obj;
     if (value != null) {
       num = (Integer) value;
     } else {

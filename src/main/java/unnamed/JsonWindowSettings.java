@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class JsonWindowSettings {
    public static final JsonWindowSettingsCompanion Companion = new JsonWindowSettingsCompanion();
    public static final JsonWindowSettings DEFAULT;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.MapEntry;
+
 import kotlin.jvm.functions.Function2;
 
 public final class KeyMatcher extends LambdaBase implements Function2 {

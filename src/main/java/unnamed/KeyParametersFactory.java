@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.bouncycastle.util.encoders.Hex;
+
+
 public final class KeyParametersFactory
 extends CurveBase {
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class KeyParser implements PemSectionParser {
     @Override
     public final Object parse(Attachment attachment) {

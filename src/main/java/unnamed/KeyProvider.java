@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.input.key.Key;
+
+
 /**
  * Supplies a Key through a single abstract getter.
  */

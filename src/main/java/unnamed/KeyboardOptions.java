@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.ImeOptions;
+
+
 public final class KeyboardOptions {
     /**
      * Mask 127 sets all four low bits, so every field takes its unset value: capitalization -1,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+
+
 public final class KeyedEntryFactory extends KeyFactoryBase {
    @Override
    public final KeyBase create(PairSequence entry) {

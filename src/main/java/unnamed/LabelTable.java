@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import org.bouncycastle.i18n.LocalizedMessage;
+
 /**
  * Builds the table of display strings, keyed by StringKey. Ids 0 through 63 each appear exactly
  * once, giving 64 entries. Their declaration order does not follow the id order, so lookups must

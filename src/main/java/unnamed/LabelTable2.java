@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import org.bouncycastle.i18n.LocalizedMessage;
+
 /**
  * Builds the lookup table of localized labels keyed by numeric string id. The ids 0 through 63
  * each appear exactly once, so the table holds 64 entries.

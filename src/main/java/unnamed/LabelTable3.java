@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import org.bouncycastle.i18n.LocalizedMessage;
+
 public abstract class LabelTable3 {
    /**
     * Builds the label table from 64 messages whose ids run 0 through 63, each used exactly once.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Outline;
+
+
 public final class LayerTransform implements Cursor2 {
    public float scaleX;
    public float scaleY;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.HandlePositionProvider;
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 
 public abstract class LayoutBlocks {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.Scale;
+
+
 public abstract class LayoutConstants2 {
     public static final Scale DEFAULT_SCALE = new Scale(1.0f, 1.0f);
 

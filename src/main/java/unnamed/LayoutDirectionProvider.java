@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.intl.LocaleList;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;

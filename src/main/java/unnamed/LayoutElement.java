@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * @see ParagraphModifier
  *

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.layout.AlignmentLine;
+
 import kotlin.jvm.functions.Function1;
 
 public abstract class LayoutNode2 {
@@ -31,12 +34,12 @@ public abstract class LayoutNode2 {
 
     public abstract void placeAt(long position, float zIndex, Function1 layerBlock);
 
-    public void placeAt(long position, float zIndex, LayerHandle layer) {
+    public void placeAt(long position, float zIndex, GraphicsLayer layer) {
         // The layer is dropped; this overload places with no layer block.
         this.placeAt(position, zIndex, (Function1) null);
     }
 
-    public abstract int measure(MeasureInput input);
+    public abstract int measure(AlignmentLine input);
 
     public Object getParentData() {
         return null;

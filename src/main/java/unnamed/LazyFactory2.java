@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+
 public final class LazyFactory2 implements Provider2 {
     public final ScopeProvider provider;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+
+
 public final class LazyPropertySetter extends PropertyBase implements Holder2 {
    /**
     * The setter is created lazily on first use and shared by update and getSnapshot.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+
+
 public final class LazySerializerHolder {
     /**
      * The serializer is built lazily on first use and the same one is returned afterwards.

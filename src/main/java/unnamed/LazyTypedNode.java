@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Star projection: isStar is always true, and substitute returns this instance unchanged.
  */

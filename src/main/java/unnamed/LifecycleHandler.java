@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
+
 /**
  * Lifecycle callbacks plus a handler taking a parse function.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.Links;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;

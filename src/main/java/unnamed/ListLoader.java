@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Runs list queries through the repository and collects them on the parallel dispatcher from
  * settings.

@@ -5,7 +5,7 @@ import java.nio.charset.Charset;
 /**
  * Keeps the caller's array without copying, so later writes to it change this string.
  */
-public class LiteralByteString extends Oj {
+public class LiteralByteString extends ByteString {
    public final byte[] data;
 
    public LiteralByteString(byte[] data) {
@@ -44,17 +44,17 @@ public class LiteralByteString extends Oj {
       int offset = this.getOffset();
       byte[] data = this.data;
       int length = this.size();
-      // True only when hv3.a.b returns 0 for the bytes from offset to offset plus size.
-      return hv3.a.b(data, offset, length + offset) == 0;
+      // True only when the bytes from offset to offset plus size are well-formed UTF-8.
+      return ByteString.isValidUtf8(data, offset, length + offset);
    }
 
    @Override
    public final boolean equals(Object other) {
       if (other == this) {
          return true;
-      } else if (!(other instanceof Wj)) {
+      } else if (!(other instanceof ByteString)) {
          return false;
-      } else if (this.size() != ((Wj) other).size()) {
+      } else if (this.size() != ((ByteString) other).size()) {
          return false;
       } else if (this.size() == 0) {
          // Two empty strings are equal without comparing content.
@@ -103,7 +103,7 @@ public class LiteralByteString extends Oj {
             }
          }
       } else {
-         // Other Wj types decide equality themselves.
+         // Other ByteString types decide equality themselves.
          return other.equals(this);
       }
    }

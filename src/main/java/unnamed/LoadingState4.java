@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadingState4 implements LoadingStateBase {
    public final ConfigOrigin configOrigin;

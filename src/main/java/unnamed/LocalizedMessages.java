@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import org.bouncycastle.i18n.LocalizedMessage;
+
 public abstract class LocalizedMessages {
    /**
     * Builds the full table of 64 messages, one per id from 0 to 63, each id used exactly once.

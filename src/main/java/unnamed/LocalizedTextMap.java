@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import org.bouncycastle.i18n.LocalizedMessage;
+
 /**
  * Builds the table of localized messages, each pairing a StringIdWrapper id with its text. The ids
  * 0 through 63 each appear exactly once across the 64 messages.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import org.bouncycastle.i18n.LocalizedMessage;
+
 /**
  * This class provides the localized text table for a particular locale
  */

@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Serializes long arrays element by element through a growable builder.
  */

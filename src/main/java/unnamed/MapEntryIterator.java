@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.jvm.internal.markers.KMutableIterator;
+
 /**
  * Iterates over map entries by way of a tree cursor.
  */

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MapSerializer implements KSerializer {
     public static final MapSerializer INSTANCE = new MapSerializer();
 

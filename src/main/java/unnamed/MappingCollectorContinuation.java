@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 /**
  * State machine frame for MappingCollector2.emit, holding the resume result and label.
  */

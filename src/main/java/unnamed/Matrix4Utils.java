@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.MutableRect;
+
+
 /**
  * Helpers for 4x4 float matrices in 16-element arrays, laid out column-major: a point maps as x' =
  * m[0]*x + m[4]*y + m[12], so the translation sits at indices 12 and 13.

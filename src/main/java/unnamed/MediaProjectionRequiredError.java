@@ -3,6 +3,10 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.ObjectSerializer;
+
 public final class MediaProjectionRequiredError implements PipelineError {
    public static final SerializerHolder11 Companion = new SerializerHolder11();
    public final MediaProjectionValue value;

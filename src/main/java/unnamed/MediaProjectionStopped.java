@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
+
 public final class MediaProjectionStopped extends Ref {
     public static final MediaProjectionStopped INSTANCE = new MediaProjectionStopped();
 

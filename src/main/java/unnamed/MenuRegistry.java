@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import org.bouncycastle.i18n.LocalizedMessage;
+
 /**
  * Builds the Marathi text table that pairs each numeric string id with its translation. Ids are
  * not in source order: 62 and 63 are defined near the top, 14 sits after 22, and 49/50, 57/58 and

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class MessageBuilder2 extends StringBuilderBase
 {
 	public int bitField0;

@@ -5,6 +5,8 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 public abstract class MethodInvoker2 extends ReflectiveCaller {
    public final boolean returnsVoid;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+
 public final class MicDriverAlreadyRunningSerializer implements ChildSerializersProvider {
 
     public static final MicDriverAlreadyRunningSerializer INSTANCE;

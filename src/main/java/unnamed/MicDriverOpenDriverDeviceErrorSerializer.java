@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
+
 public final class MicDriverOpenDriverDeviceErrorSerializer implements ChildSerializersProvider {
     public static final MicDriverOpenDriverDeviceErrorSerializer INSTANCE;
     private static final Descriptor2 descriptor;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+
+
 public final class MinMaxPairSerializer implements ChildSerializersProvider {
 
     private static final SerialDescriptor descriptor;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Matches by remote address alone. equals and hashCode use only remoteIpAddress, which must be
  * non-null for hashCode.

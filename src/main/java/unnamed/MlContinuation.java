@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 public final class MlContinuation extends ContinuationBase {
    public final MachineWrapper machine;
    public int label;

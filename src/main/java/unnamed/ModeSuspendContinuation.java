@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 /**
  * Continuation for a suspending emit call. It holds the resumed result and the state-machine
  * label.

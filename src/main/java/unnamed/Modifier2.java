@@ -9,6 +9,17 @@ public interface Modifier2 {
    boolean any(Function1 predicate);
 
    /**
+    * True when predicate holds for every element, folding from the first; true for no elements.
+    */
+   default boolean all(Function1 predicate) {
+      return (Boolean) fold(Boolean.TRUE, (acc, element) -> (Boolean) acc && (Boolean) predicate.invoke(element));
+   }
+
+   default Modifier2 then(Modifier2 other) {
+      return andThen(other);
+   }
+
+   /**
     * Adding the empty modifier returns this unchanged, so no wrapper is made. Otherwise this is
     * applied first and other second.
     */

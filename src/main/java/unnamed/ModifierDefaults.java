@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+
 public abstract class ModifierDefaults {
    public static final float defaultSpacing = LayoutDefaults.SPACING;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
+
 // Modifier helpers built on the graphics layer
 public abstract class ModifierExtensions {
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.GestureState;
+import androidx.compose.foundation.layout.LayoutOrientation;
+
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ModifierNodeAdapter extends NodeState implements ModifierNodeFactory2 {
    public HorizontalBias source;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Tick counter measured from a start point fixed at construction.
  */

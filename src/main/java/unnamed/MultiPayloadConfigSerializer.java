@@ -1,5 +1,11 @@
 package unnamed;
 
+import java.text.Format;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+
 public final class MultiPayloadConfigSerializer implements ChildSerializersProvider {
    public static final MultiPayloadConfigSerializer INSTANCE;
    private static final Descriptor2 descriptor;

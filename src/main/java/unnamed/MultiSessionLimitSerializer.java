@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+
 /**
  * Serializer for MultiSessionLimit with one "value" element tagged with proto number 100.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+
 public final class NamedContinuation
 extends ContinuationBase {
     public final NamedOwner owner;

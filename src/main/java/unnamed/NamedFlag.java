@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Named boolean value with equality over both fields.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import java.util.Observer;
 
 /// A message with an optional name, an optional integer value and optional
 /// [NestedOptions].

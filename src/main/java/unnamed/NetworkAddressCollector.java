@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+
 public final class NetworkAddressCollector implements FlowCollector2
 {
     public final AddressUpdateHandler handler;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
+
 public class NodeBuilderVisitor implements NodeVisitor {
     public final NodeContext context;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollNode;
+
+
 public final class NodeElement2 extends ModifierNodeBase {
    public final NodeKey key;
    public final NodeFactory factory;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import kotlin.jvm.functions.Function6;
 
 public final class NodeRenderLambda extends LambdaBase implements Function6 {

@@ -48,7 +48,7 @@ public abstract class NodeTraversal {
                             childPath.add(c);
                         }
                     }
-                    c = c.nextSibling;
+                    c = c.child;
                 }
                 // With exactly one match, child already points at it, so the loop restarts there
                 // instead of popping.
@@ -67,7 +67,7 @@ public abstract class NodeTraversal {
         // Searching below requires an attached node; otherwise this throws at the end.
         if (root.isAttached) {
             HistoryBuffer stack = new HistoryBuffer(new ModifierNode[16]);
-            ModifierNode first = root.nextSibling;
+            ModifierNode first = root.child;
 
             // Without a sibling the root's own children are pushed; otherwise the search starts
             // from the next sibling.
@@ -118,7 +118,7 @@ public abstract class NodeTraversal {
                                             subStack.add(c2);
                                         }
                                     }
-                                    c2 = c2.nextSibling;
+                                    c2 = c2.child;
                                 }
                                 if (count == 1) {
                                     continue;
@@ -130,7 +130,7 @@ public abstract class NodeTraversal {
                         // under it is left to that node.
                         break;
                     }
-                    node = node.nextSibling;
+                    node = node.child;
                 }
             }
             // Reached when the whole subtree yields no state below ordinal 3.
@@ -189,7 +189,7 @@ public abstract class NodeTraversal {
                                                     stack.add(c);
                                                 }
                                             }
-                                            c = c.nextSibling;
+                                            c = c.child;
                                         }
                                         // A single matching child is followed directly, the same
                                         // as in findFocusState.
@@ -199,7 +199,7 @@ public abstract class NodeTraversal {
                                 }
                             }
                         }
-                        curNode = curNode.nextNode;
+                        curNode = curNode.child;
                     }
                 }
 

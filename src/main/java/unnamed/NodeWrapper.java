@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollNode;
+
+
 public final class NodeWrapper extends NodeDelegator {
    public ScrollNode wrappedNode;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class NonEmptyString2 {
     public final String value;
 

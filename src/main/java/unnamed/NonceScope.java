@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.channels.Channel;
+
 public abstract class NonceScope {
    public static final List PRNG_NAMES = Arrays.asList("NativePRNGNonBlocking", "WINDOWS-PRNG", "DRBG");
    public static final Channel NONCE_BUFFER = ChannelFactory2.create(1024, 0, null, 6);

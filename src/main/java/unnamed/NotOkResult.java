@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class NotOkResult implements OperationResult {
    public final Response response;
    public final ResponseInfo info;

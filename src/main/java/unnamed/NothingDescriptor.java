@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
 /**
  * Describes a type with no values: zero elements, so every per-element query throws.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class NullLiteralSerializer implements ValueSerializer {
     public static final NullLiteralSerializer INSTANCE;
     public static final BuiltSerialDescriptor descriptor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public abstract class NullableTypeBase extends KotlinTypeBase implements SimpleTypeMarker, TypeMarker {
    @Override
    public KotlinTypeBase replaceAttributes(TypeAttributes attributes) {

@@ -2,7 +2,12 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ObserveFlowsSuspend extends ArityLambda implements Function2 {
    public Object scope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Forwards notifications to its listener while it is the guard registered with its owner.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+
 /**
  * Serializer for ProtoCheckResultOk. It has a single element, "value", tagged with proto number
  * 100.

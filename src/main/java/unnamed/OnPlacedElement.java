@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Elements with equal callbacks compare equal, so an existing node can be kept.
  */

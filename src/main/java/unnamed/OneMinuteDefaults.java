@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
+
 public abstract class OneMinuteDefaults {
 	public static final long oneMinute;
 

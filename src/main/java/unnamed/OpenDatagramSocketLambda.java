@@ -2,6 +2,9 @@ package unnamed;
 
 import java.net.DatagramSocket;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**

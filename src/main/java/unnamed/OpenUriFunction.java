@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound function reference to UriHandler.openUri; the handler is the receiver captured when it is

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.bouncycastle.i18n.LocalizedMessage;
+
+
 public abstract class OverrideUtils {
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 public final class OwnerContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;

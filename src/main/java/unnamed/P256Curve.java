@@ -3,6 +3,8 @@ package unnamed;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
+import org.bouncycastle.util.encoders.Hex;
+
 public final class P256Curve extends FieldCurve {
    public static final BigInteger ORDER = P256FieldElement.PRIME;
    public static final FieldElementBase[] BASE_POINTS;

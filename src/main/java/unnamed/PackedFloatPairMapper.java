@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 import kotlin.jvm.functions.Function2;
 
 public final class PackedFloatPairMapper extends LambdaBase implements Function2 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class PackedSizeDelegate extends DrawScope {
     public final AbstractSizedNode source;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Shared button padding, heights and colors. Color sets are built once per ThemeColors and cached
  * on it.

@@ -1,11 +1,22 @@
 package unnamed;
 
+import androidx.annotation.DrawableRes;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PageComponents {
   public static final void renderActionBar(IconSpec iconSpec, ItemModel itemModel, Function2 contentFactory, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, Function0 quaternaryAction, Function0 quinaryAction, Modifier modifier, Composer composer, int composerIgnored, int defaultFlags) {

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Maps the pager onto a linear scroll axis where every page takes item size plus spacing. Offsets

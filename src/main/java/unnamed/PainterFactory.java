@@ -1,11 +1,8 @@
 package unnamed;
 
-public final class PainterFactory implements ProducerFactory {
-    @Override
-    public final ImageProducer create(Request2 request2, RequestOptions options) {
-        if (request2 instanceof MatchingRequest) {
-            return new MatchingProducer();
-        }
-        return null;
-    }
+public interface PainterFactory extends Factory {
+    /**
+     * Builds the painter node for the given modifier chain.
+     */
+    ScrollNode createPainter(ConfigSource2 modifier);
 }

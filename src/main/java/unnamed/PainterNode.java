@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.node.DrawModifierNode;
+
+
 /**
  * Draw node that fills its bounds with `color`, either as a plain rectangle or, for any other
  * brush, as an outline that is cached per size, owner and painter.

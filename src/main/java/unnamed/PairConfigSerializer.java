@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
+
 public final class PairConfigSerializer implements ChildSerializersProvider {
     public static final PairConfigSerializer instance;
     private static final SerialDescriptor descriptor;

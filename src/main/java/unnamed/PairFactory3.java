@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
+
 public abstract class PairFactory3 {
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.event.KeyValuePair;
+
+
 /**
  * Yields consecutive elements as key–value pairs.
  */

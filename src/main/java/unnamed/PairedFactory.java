@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Marker;
+
+
 public final class PairedFactory implements Creator {
    public final Wrapper2 wrapper;
 

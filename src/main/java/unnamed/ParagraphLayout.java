@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
+import androidx.compose.ui.text.PlatformTextStyle;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.bouncycastle.crypto.constraints.ConstraintUtils;
 import org.jetbrains.skia.paragraph.LineMetrics;
 
 /**

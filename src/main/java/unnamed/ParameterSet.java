@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Fixed parameter sets; names encode id, key size, iterations and digest kind, A for DEFAULT and R
  * for ALTERNATE.

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ParkingSlot extends ParkingSlotBase {
     /**
      * null while the slot is free, ParkingSlotOutcome.NONE once it is reserved, and the

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ParserFactory extends AbstractParser {
    @Override
    public final Object parsePartialFrom(ProtoInputStream input, ExtensionRegistry registry) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.Dimension;
+
 import java.util.ArrayList;
 import java.util.List;
 

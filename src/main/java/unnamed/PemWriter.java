@@ -5,6 +5,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.Writer;
 import java.util.List;
 
+import org.bouncycastle.util.encoders.Base64Encoder;
+import org.bouncycastle.util.encoders.EncoderException;
+
 public final class PemWriter extends BufferedWriter {
     /**
      * Base64 output is written in lines of 64 characters.

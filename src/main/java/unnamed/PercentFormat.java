@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.time.DurationUnit;
 
 public abstract class PercentFormat {
     public static final long defaultTimeout;

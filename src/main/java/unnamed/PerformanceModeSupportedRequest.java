@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 
+import kotlin.Lazy;
+
 /**
  * Singleton request; every instance is equal and shares one fixed hash.
  */

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 public abstract class PersistentHashMapIterator implements Iterator, KMappedMarker {
     /**
      * One iterator per trie depth. levelIndex points at the level currently yielding entries.

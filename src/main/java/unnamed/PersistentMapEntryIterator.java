@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.MapEntry;
+
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class PersistentMapEntryIterator implements Iterator, KMappedMarker {
     public Object nextKey;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.io.Sink;
+import kotlinx.serialization.encoding.Encoder;
+
+
 /**
  * Value holder for one audio pipeline setup. Only mic may be null; the other fields are
  * dereferenced in hashCode.

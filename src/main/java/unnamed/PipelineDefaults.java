@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.style.StyleElement;
+
+
 public abstract class PipelineDefaults {
     public static final float defaultCapacity;
     public static final Modifier2 defaultPipeline;

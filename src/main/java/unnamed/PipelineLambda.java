@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.UriHandler;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PipelineLambda extends LambdaBase implements Function2 {

@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.Flow;
 
 public final class PipelineSource {
     public final CachedResolver scope;

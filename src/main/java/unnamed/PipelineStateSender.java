@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.client.engine.cio.Endpoint;
+
+
 /**
  * Singleton endpoint for the pipeline-state method. It is always enabled.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.bouncycastle.crypto.Digest;
+
+
 /**
  * Generator for PBE derived keys, IVs and MAC keys built from the password,
  * salt and iteration count of the base generator.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import kotlin.jvm.functions.Function1;
 
 public final class PlayerState implements UiState {

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import org.jetbrains.skia.Point;
+
+
 public final class PointSerializer implements GeneratedSerializer {
     public static final PointSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

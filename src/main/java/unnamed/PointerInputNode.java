@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerType;
+import androidx.compose.ui.node.LayoutNode;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.EmptyList;
 
 /**
  * A node of the hit path. It holds one pointer input filter, the pointer ids routed to it, and

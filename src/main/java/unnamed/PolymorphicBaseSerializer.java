@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 public final class PolymorphicBaseSerializer extends PolymorphicSerializerBase {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 import kotlin.jvm.functions.Function1;
 
 public abstract class PopupPositioner {

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public abstract class PortConverter {
     /**
      * id must be non-empty. The optional found-device fields stay null when absent and are checked

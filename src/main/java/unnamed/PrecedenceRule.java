@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PrecedenceRule implements OverridePolicy {
    @Override
    public final int getMode() {

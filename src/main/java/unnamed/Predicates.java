@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.concurrent.locks.Condition;
+
+
 /**
  * Shared always-true and always-false conditions.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import org.bouncycastle.i18n.LocalizedMessage;
 
 /**
  * Registers SettingsHolder.setting under the given key and sets a message built from the BOOLEAN

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.NullableSerializer;
+
+
 /**
  * Serializer for JsonWindowSettings with a required state and an optional migration timestamp.
  */

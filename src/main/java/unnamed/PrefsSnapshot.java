@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Immutable snapshot of compression, bitrate and the max gap between payloads.
  */

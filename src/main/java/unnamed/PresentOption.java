@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result;
+
+
 public final class PresentOption extends Result {
     public final Object value;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public abstract class PreviewComposables4 {

@@ -3,6 +3,8 @@ package unnamed;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
+import org.bouncycastle.util.encoders.Hex;
+
 public final class PrimeCurve extends FieldCurve {
 
     public static final BigInteger modulus = PrimeFieldElement.MODULUS;

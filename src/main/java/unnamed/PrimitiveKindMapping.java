@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Maps each PrimitiveType ordinal to a 1-based case number; unlisted ordinals stay 0.
  */

@@ -5,6 +5,8 @@ import java.security.Key;
 import java.security.PrivateKey;
 import java.util.Arrays;
 
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+
 public final class PrivateKeyImpl implements PrivateKey, Key {
     public final transient KeyParams keyParams;
     public final transient AlgorithmIdentifier algorithmId;

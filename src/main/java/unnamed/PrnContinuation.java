@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class PrnContinuation extends ContinuationBase {
    public Scope firstScope;
    public Scope secondScope;

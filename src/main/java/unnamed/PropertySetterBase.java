@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Reflection setter whose descriptor is held softly and recomputed after collection, and whose
  * caller is built lazily.

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ProtectedAndPackageVisibility extends Visibility {
    public static final ProtectedAndPackageVisibility INSTANCE;
 

@@ -16,10 +16,10 @@ public enum ProtoLimiterPreset {
         Annotation[][] annotations = new Annotation[4][];
         // Annotations are matched to constants by array position, so Low is 1, Medium 2, High 3
         // and Custom 4. Reordering the constants changes their wire numbers.
-        annotations[0] = new Annotation[]{new ProtoNumberAnnotation(1)};
-        annotations[1] = new Annotation[]{new ProtoNumberAnnotation(2)};
-        annotations[2] = new Annotation[]{new ProtoNumberAnnotation(3)};
-        annotations[3] = new Annotation[]{new ProtoNumberAnnotation(4)};
+        annotations[0] = new Annotation[]{new ProtoNumberImpl9(1)};
+        annotations[1] = new Annotation[]{new ProtoNumberImpl9(2)};
+        annotations[2] = new Annotation[]{new ProtoNumberImpl9(3)};
+        annotations[3] = new Annotation[]{new ProtoNumberImpl9(4)};
         return EnumSerializerFactory.create("Rb2", values, serialNames, annotations);
     });
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlinx.serialization.protobuf.ProtoNumber;
+
 /**
  * ProtoNumber annotation instance whose number is always 1.
  */

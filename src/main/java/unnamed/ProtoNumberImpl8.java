@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.protobuf.ProtoNumber;
+
+
 public final class ProtoNumberImpl8 implements ProtoNumber {
    public final int number;
 

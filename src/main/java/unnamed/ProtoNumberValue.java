@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlinx.serialization.protobuf.ProtoNumber;
+
 /**
  * Runtime instance of the ProtoNumber annotation carrying a given number.
  */

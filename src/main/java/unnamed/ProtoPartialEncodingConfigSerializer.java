@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+
+
 public final class ProtoPartialEncodingConfigSerializer implements ChildSerializersProvider {
    public static final ProtoPartialEncodingConfigSerializer INSTANCE;
    private static final SerialDescriptor descriptor;

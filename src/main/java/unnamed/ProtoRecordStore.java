@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.TreeMap;
 
+import org.slf4j.event.KeyValuePair;
+
 public final class ProtoRecordStore {
   public final TreeMap records;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.text.Format;
+
+
 public final class ProtoSendAudioOptions {
 
    public static final SettingCompanion Companion = new SettingCompanion();

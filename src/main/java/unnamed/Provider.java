@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.io.Reader;
+
+
 public abstract class Provider {
 	public static final Lookup provider;
 

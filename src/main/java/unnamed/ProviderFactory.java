@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Creates a painter only for buffer-size settings screen requests; any other data gets null.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Creates a new emulator around a freshly provided handler on each call.
  */

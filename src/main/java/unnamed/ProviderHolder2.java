@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+
 /**
  * Mutable global slot, null until something assigns it.
  */

@@ -3,6 +3,8 @@ package unnamed;
 import java.security.SecureRandom;
 import java.util.Arrays;
 
+import org.bouncycastle.crypto.Digest;
+
 /**
  * Signs and verifies with probabilistic RSA signature padding. The encoded block holds the masked
  * data, then the hash H, then the trailer byte. The buffers are instance fields shared across

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.bouncycastle.crypto.DerivationParameters;
+
+
 /**
  * Fills out from outOffset after init and returns an int count.
  */

@@ -1,10 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.ImeOptions;
+
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import org.slf4j.event.KeyValuePair;
 
 public abstract class RangeEditorDialogs {
    // Keeps the min/max text of the range editor across recreation, stored under "MIN" and "MAX".

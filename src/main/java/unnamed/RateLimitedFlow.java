@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+
 public abstract class RateLimitedFlow {
     public final FlowContext limiter;
 

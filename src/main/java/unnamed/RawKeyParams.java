@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class RawKeyParams extends KeyParams2 {
 
     public RawKeyParams(byte[] bytes) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * cursor is the index of the next element. Moving forward stops at end, but moving backward always
  * stops at 0. Subclasses must move cursor in next() and previous().

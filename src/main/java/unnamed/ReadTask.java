@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
+
 /**
  * Read completion that resumes a suspension, with an optional creation trace in development mode.
  */
@@ -44,7 +47,7 @@ public final class ReadTask implements ReadCompletion {
 
         // A null cause resumes normally; a non-null cause resumes with a failure.
         if (cause != null) {
-            result = new FailureResult2(cause);
+            result = new kotlin.Result.Failure(cause);
         } else {
             ResumeMarker.INSTANCE.getClass();
             result = Unit.INSTANCE;

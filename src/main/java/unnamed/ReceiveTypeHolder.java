@@ -1,5 +1,12 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
+
 public abstract class ReceiveTypeHolder {
     public static final AttributeKey RECEIVE_TYPE;
 

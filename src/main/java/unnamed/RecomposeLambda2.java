@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.AnnotatedStringKt;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RecomposeLambda2 extends LambdaBase implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.savedstate.SavedState;
+
 import kotlin.jvm.functions.Function2;
 
 /**

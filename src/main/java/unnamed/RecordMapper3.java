@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextIndent;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;

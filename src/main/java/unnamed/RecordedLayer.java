@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.MutableRect;
+import androidx.compose.ui.graphics.Outline;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.skia.Canvas;

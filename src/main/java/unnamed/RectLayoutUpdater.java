@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Widens a FlowItem's extra margins so that the given bounds, shifted by the item's current

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Wraps a reflection type that names a class, type variable or parameterized class.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
+
 public abstract class ReflectedProperty extends ReflectedPropertyBase implements PropertyHolder {
     /**
      * Passes reflection metadata through to the base.

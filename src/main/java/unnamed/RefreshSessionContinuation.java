@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class RefreshSessionContinuation extends ContinuationBase {
 
   public int loopIndex;

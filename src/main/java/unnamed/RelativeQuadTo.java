@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
+
 /**
  * A quadratic curve segment whose control point and end point are given relative to the current
  * pen position.

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Latch;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ReleaseOnInvoke extends Lambda implements Function0 {
    public final Latch $latch;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+
 public abstract class RememberedValues
 {
     public static final RowMeasurePolicy emptyHolder =

@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.awt.Cursor;
 import java.awt.Dimension;
 import java.awt.Point;
 import java.awt.Window;
+
+import kotlin.Unit;
 
 // Handles window resize operations via draggable edges/corners
 public final class ResizeHandle {

@@ -3,7 +3,13 @@ package unnamed;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResolvableHostCheck extends SuspendLambda implements Function2 {
    public final HostProvider host;

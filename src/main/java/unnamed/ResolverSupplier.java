@@ -4,6 +4,8 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 
+import org.bouncycastle.i18n.LocalizedMessage;
+
 /**
  * Builds an entry map with one LocalizedMessage per source reference that resolves to a non-null
  * value. Every reference is cast to ScopeHolder.

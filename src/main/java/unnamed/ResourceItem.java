@@ -23,8 +23,8 @@ public final class ResourceItem {
     @Override
     public final int hashCode() {
         // Mixes the same four fields that equals compares, so equal items always hash equally.
-        int n = StringHashMixer.mix(this.qualifiers.hashCode() * 31, 31, this.path);
-        int n1 = LongHashMixer.mix(this.offset, n, 31);
+        int n = HashMixer.add(this.qualifiers.hashCode() * 31, 31, this.path);
+        int n1 = HashMixer.mix(Long.hashCode(this.offset), n, 31);
         return Long.hashCode(this.size) + n1;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+
 public abstract class ResourceUtils2 {
     /**
      * The closer must be a ConfigHolder5; closing runs in its context plus the dispatcher.

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.nio.charset.Charset;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResponseBodyReader implements Ls0 {
     public final Charset charset;
     public final Sink2 decoder;

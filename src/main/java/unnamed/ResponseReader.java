@@ -3,7 +3,11 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Coroutine body that reads three frames in a fixed order: an ExportCommand, an IoDispatcher, then

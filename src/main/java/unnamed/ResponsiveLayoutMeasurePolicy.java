@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.modifier.EmptyMap;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+
+import org.bouncycastle.crypto.constraints.ConstraintUtils;
 
 public final class ResponsiveLayoutMeasurePolicy implements MeasurePolicy {
     public final ResponsivePadding padding;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+
 public abstract class RestrictedSuspendLambda extends SuspendLambdaBase {
     public RestrictedSuspendLambda(Continuation completion) {
         super(completion);

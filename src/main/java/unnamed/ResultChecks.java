@@ -5,8 +5,8 @@ public abstract class ResultChecks {
         try {
             // Any other value passes through untouched. A failure's exception is rethrown as is,
             // checked ones included, without wrapping.
-            if (result instanceof FailureResult2) {
-                throw ((FailureResult2) result).exception;
+            if (result instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) result).exception;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Continuation that records a resumed result and re-enters the delegate's process with itself.
  */

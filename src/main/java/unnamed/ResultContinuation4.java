@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 public final class ResultContinuation4
 extends ContinuationBase {
     public final SuspendOwner owner;

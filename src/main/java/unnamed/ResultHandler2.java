@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import java.util.Optional;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+
 public final class ResultHandler2 implements FlowCollector2 {
    public final ChannelSession session;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 /**
  * Resume state for FlowMapper4.collect.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
+
 /**
  * State machine frame for RSocketSession.stopAfterDelay, holding the resume value, label and the
  * suspended locals.

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.time.DurationUnit;
+
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class RetryDefaults {
     public static RetryingFlow newRetryingCall(Flow decorated,

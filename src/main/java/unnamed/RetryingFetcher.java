@@ -3,6 +3,10 @@ package unnamed;
 import java.util.HashMap;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.time.DurationUnit;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.sync.Mutex;
 
 // Builds input flows with retry logic, dispatchers and sharing
 public final class RetryingFetcher {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Presents the delegate list in reverse order: each forward move here is a backward move on the
  * wrapped iterator.

@@ -1,8 +1,16 @@
 package unnamed;
 
+import androidx.collection.LongSet;
+import androidx.collection.MutableLongSet;
+import androidx.compose.foundation.text.KeyModifiers;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.node.DelegatingNode;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Owns one root node tree along with its focus, key, pointer and measure handling. It is built
@@ -311,7 +319,7 @@ public final class RootNodeOwner {
                   ModifierNode self = activeNode.node;
                   // An active focus node that is not attached is treated as an error, not as a
                   // miss.
-                  if(!self.attached) {
+                  if(!self.isAttached) {
                      throw new IllegalStateException("visitLocalDescendants called on an unattached node");
                   }
 
@@ -339,7 +347,7 @@ public final class RootNodeOwner {
                if(activeNode != null) {
                   int mask = 8192;
                   ModifierNode current = activeNode.node;
-                  if(!current.attached) {
+                  if(!current.isAttached) {
                      throw new IllegalStateException("visitAncestors called on an unattached node");
                   }
 
@@ -424,7 +432,7 @@ public final class RootNodeOwner {
                ModifierNode rootModifierNode = rootNode;
                int mask = 8192;
                ModifierNode self = rootModifierNode.node;
-               if(!self.attached) {
+               if(!self.isAttached) {
                   throw new IllegalStateException("visitAncestors called on an unattached node");
                }
 
@@ -501,7 +509,7 @@ public final class RootNodeOwner {
                int mask = 8192;
                List ancestors = null;
                ModifierNode self = keyNode.node;
-               if(!self.attached) {
+               if(!self.isAttached) {
                   throw new IllegalStateException("visitAncestors called on an unattached node");
                }
 

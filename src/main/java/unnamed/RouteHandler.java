@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.contracts.Effect;
 import kotlin.jvm.functions.Function1;
 
 /**

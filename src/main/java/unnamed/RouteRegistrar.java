@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;

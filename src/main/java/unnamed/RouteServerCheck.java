@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.client.engine.cio.Endpoint;
+
+
 /**
  * Rejects routes marked server-only; all others pass.
  */

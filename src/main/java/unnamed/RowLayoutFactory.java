@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+
+
 public abstract class RowLayoutFactory {
    /**
     * Spaces children evenly by the given spacing and places them with the given alignment.

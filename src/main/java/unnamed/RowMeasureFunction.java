@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.modifier.EmptyMap;
+import androidx.compose.ui.unit.ConstraintsKt;
+
 import kotlin.jvm.functions.Function3;
 
 public final class RowMeasureFunction extends LambdaBase implements Function3 {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
+import org.bouncycastle.asn1.DERBitString;
+
 public final class RsaPrivateKeyDecoder implements ByteArrayParser {
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+
 /**
  * Serializer for the RtAudioError case: one required field, value, at index 0, tagged with proto
  * number 105. Changing the serial name or the number changes the wire form.

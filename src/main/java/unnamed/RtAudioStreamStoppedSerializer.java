@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
+
 public final class RtAudioStreamStoppedSerializer implements ChildSerializersProvider {
     public static final RtAudioStreamStoppedSerializer INSTANCE;
     private static final Descriptor2 descriptor;

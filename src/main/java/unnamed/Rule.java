@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Named matcher; the label renders as its string form.
  */

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScaleFactorProvider extends LambdaBase implements Function0 {
     /**
      * The scope is read on every call, never cached.

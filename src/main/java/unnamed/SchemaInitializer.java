@@ -1,6 +1,11 @@
 package unnamed;
 
+import arrow.core.Option;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import org.bouncycastle.i18n.LocalizedMessage;
 
 public final class SchemaInitializer implements Function1 {
    public final String name;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.OwnerScope;
+
+
 public final class ScopeDisposable implements Disposable {
     public final OwnerScope owner;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.BuildersKt;
+
 public final class ScopeLauncher extends LambdaBase implements Function0 {
    public final Scope2 $scope;
    public final StateHolder8 $state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Gives access to the scope of the implementing object.
  */

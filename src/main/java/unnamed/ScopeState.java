@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+
 /**
  * Holds a scope's status, which starts as Waiting, together with a flag that marks completion.
  */

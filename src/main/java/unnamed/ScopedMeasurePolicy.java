@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.modifier.EmptyMap;
+
+
 /**
  * Measures its content padded by the stored {@link SheetState} and provides the combined state under
  * {@link InsetKeys#CONSUMED}.

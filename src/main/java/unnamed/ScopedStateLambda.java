@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.layout.MeasureScope;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ScopedStateLambda extends LambdaBase implements Function1 {

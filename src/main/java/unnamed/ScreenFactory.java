@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Marker;
+
+
 /**
  * Produces screen content only for ScreenRoute markers. Returning null for any other marker
  * signals that this creator does not handle it.

@@ -1,9 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollNode;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollConfig;
+import androidx.compose.ui.focus.FocusTargetNode;
+
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drag, fling, key and nested-scroll input are wired into this node through delegated child nodes

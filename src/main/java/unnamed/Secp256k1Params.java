@@ -2,6 +2,8 @@ package unnamed;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.util.encoders.Hex;
+
 /**
  * Fixed curve domain built from hex constants; every value is taken as positive.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
+
 public final class SeekCallback implements SeekHandler {
    public long lastPosition;
    public final ValueGetterLambda owner;

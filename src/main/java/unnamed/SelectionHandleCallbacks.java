@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
+
 public final class SelectionHandleCallbacks implements DragObserver {
    public final boolean isStartHandle;
    public final SelectionManager selectionState;

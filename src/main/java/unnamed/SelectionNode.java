@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class SelectionNode extends ModifierNode implements FlingListener, EventListener2 {
    @Override
    public final void onEvent(Selectable selectable) {

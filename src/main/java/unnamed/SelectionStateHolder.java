@@ -1,6 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import java.util.Optional;
+
+import kotlin.Result;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.Flow;
 
 public final class SelectionStateHolder implements ComposeContent {
     public final FlowFactory scope;

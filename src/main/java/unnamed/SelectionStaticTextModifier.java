@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollNode;
+import androidx.compose.ui.layout.LayoutModifier;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollNode;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -162,8 +164,8 @@ public final class SemanticsTreeNode {
         // depth-first walk over the node chain and its delegates for an accepting semantics modifier
         search: {
             ModifierNode head;
-            if (((head = coordinator.head).aggregateKindSet & kind) != 0) {
-                for (; head != null; head = head.next) {
+            if (((head = coordinator.head).aggregateChildKindSet & kind) != 0) {
+                for (; head != null; head = head.child) {
                     if ((head.kindSet & kind) != 0) {
                         ObjectVector stack = null;
                         found = head;
@@ -177,7 +179,7 @@ public final class SemanticsTreeNode {
                                 // push the current node and themselves onto a stack, allocated on
                                 // first need with room for 16.
                                 int count = 0;
-                                for (ModifierNode delegate = ((AggregateNode) found).firstDelegate; delegate != null; delegate = delegate.next) {
+                                for (ModifierNode delegate = ((AggregateNode) found).firstDelegate; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & kind) != 0) {
                                         if (++count == 1) {
                                             found = delegate;
@@ -203,7 +205,7 @@ public final class SemanticsTreeNode {
                         }
                     }
                     // Stops once nothing from head onward carries the kind in its aggregate set.
-                    if ((head.aggregateKindSet & kind) == 0) {
+                    if ((head.aggregateChildKindSet & kind) == 0) {
                         break;
                     }
                 }

@@ -3,7 +3,12 @@ package unnamed;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that writes one message to the session's web-socket stream.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.NullableSerializer;
+
+
 public final class SenderInfoSerializer implements ChildSerializersProvider {
     public static final SenderInfoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

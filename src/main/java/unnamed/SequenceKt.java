@@ -9,6 +9,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.TakeSequence;
 
 public abstract class SequenceKt extends SequenceBase {
    public static final boolean isNull(Object value) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
 public interface SerialDescriptor {
     String getSerialName();
 
@@ -22,7 +24,7 @@ public interface SerialDescriptor {
     int getElementsCount();
 
     default List getAnnotations() {
-        return Empty.INSTANCE;
+        return java.util.Collections.emptyList();
     }
 
     String getElementName(int index);

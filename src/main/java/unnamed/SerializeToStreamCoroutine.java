@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.PlatformUtils;
+
 import java.io.OutputStream;
 
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+
+
 public final class SerializerCompanion5 {
     /**
      * Every call returns the same shared ObjectSerializer.INSTANCE.

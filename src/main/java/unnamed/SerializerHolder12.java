@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
+
 public final class SerializerHolder12 {
     /**
      * Always returns the single shared serializer instance.

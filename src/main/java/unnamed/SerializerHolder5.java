@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
+
 public final class SerializerHolder5 {
     /**
      * Always returns the same shared companion instance, never a new serializer.

@@ -1,5 +1,26 @@
 package unnamed;
 
+import kotlin.UInt;
+import kotlin.UIntArray;
+import kotlin.ULongArray;
+import kotlin.Unit;
+
+import kotlinx.serialization.internal.BooleanArraySerializer;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.internal.CharArraySerializer;
+import kotlinx.serialization.internal.CharSerializer;
+import kotlinx.serialization.internal.FloatArraySerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.IntArraySerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.ShortSerializer;
+import kotlinx.serialization.internal.UIntArraySerializer;
+import kotlinx.serialization.internal.UIntSerializer;
+import kotlinx.serialization.internal.ULongArraySerializer;
+import kotlinx.serialization.internal.UnitSerializer;
+
+
 public abstract class SerializerRegistry {
 
     /**

@@ -6,6 +6,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
 
+import kotlin.reflect.KClass;
+
 /**
  * Resolves a serializer for a class by trying lookups in a fixed order and returning the first
  * non-null hit.

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class SerializingCollector(
+class SerializingCollector2(
     val collector: FlowCollector<Any?>,
     val format: FormatProvider
 ) : FlowCollector<Any?> {

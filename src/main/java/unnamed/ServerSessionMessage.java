@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Value pairing an input session with its message options. Equality and hash cover both fields.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+
 /**
  * Combines lookup, registry, start and stop with a coroutine scope. getRoot returns the root
  * address.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+
 /**
  * Applies session events to the collection: "added" and marker events are added whole, and removal
  * events remove the object they wrap.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
+
 /**
  * Each invoke() builds a new Session, asking every supplier for its instance in the order of the
  * session's constructor arguments.

@@ -10,6 +10,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.TransformingSequence;
 
 /**
  * Immutable snapshot of active sessions and their pending timers; every change goes through

@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 
+import kotlinx.serialization.SealedClassSerializer;
+
 /**
  * Singleton for the UnknownError network error; every instance is equal to every other and shares
  * one hash.

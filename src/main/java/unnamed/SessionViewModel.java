@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Nodes;
+
+
 /**
  * visit drives all the delegated child nodes from the live flag of the incoming JobState.
  */

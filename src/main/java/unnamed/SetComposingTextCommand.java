@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class SetComposingTextCommand implements Listener {
    public final AnnotatedText buffer;
    public final int newCursorPosition;

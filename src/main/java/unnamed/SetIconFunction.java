@@ -2,6 +2,7 @@ package unnamed;
 
 import java.awt.Window;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.DisplayMode;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class SettingsUpdaterProvider implements Provider2 {
     public final ProviderFunction2 source;
 

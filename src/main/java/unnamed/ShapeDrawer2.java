@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Outline;
+
+
 public abstract class ShapeDrawer2 {
 
     /**

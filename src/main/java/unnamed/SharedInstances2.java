@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.modifier.EmptyMap;
+
+
 public final class SharedInstances2 {
    public static final SharedInstances2 INSTANCE = new SharedInstances2();
    /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
+
 public final class ShutdownAction extends Ref {
     public static final ShutdownAction instance = new ShutdownAction();
 

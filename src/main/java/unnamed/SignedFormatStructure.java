@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlin.collections.builders.ListBuilder;
+
 public final class SignedFormatStructure implements Structure {
     public final Format2 format;
     public final Set signedFields;

@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+
 public final class SimulateStreamExceptionRequest implements RequestMessage {
 
     public static final SimulateStreamExceptionRequest INSTANCE = new SimulateStreamExceptionRequest();

@@ -5,6 +5,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
+import org.jetbrains.annotations.PropertyKey;
+
 /**
  * Config lambda that sets DefaultKey.KEY to a one-element list holding item.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Marker;
+
+
 /**
  * Single shared Marker instance held in INSTANCE.
  */

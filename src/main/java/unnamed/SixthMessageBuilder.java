@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Builder for {@link SixthMessage}.
  */

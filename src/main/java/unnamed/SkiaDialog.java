@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutOrientation;
+
 import java.awt.Component;
 import java.awt.ComponentOrientation;
 import java.awt.Dialog;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.modifier.EmptyMap;
+
 import kotlin.jvm.functions.Function3;
 
 public final class SliceLayoutLambda extends LambdaBase implements Function3 {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+
 /**
  * values and slots are parallel arrays of the same length; count starts at zero.
  */

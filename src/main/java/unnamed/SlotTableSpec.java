@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class SlotTableSpec extends SlotSpecBase {
    public static final SlotTableSpec INSTANCE = new SlotTableSpec();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.network.util.Timeout;
+
 import java.io.Closeable;
 
 /**

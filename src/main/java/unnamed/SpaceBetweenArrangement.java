@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
+
 public final class SpaceBetweenArrangement implements AudioProcessor, ActionHandler {
 	/**
 	 * Always 0, because the space comes from the spacing between items.

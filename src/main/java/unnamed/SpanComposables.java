@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
+
+import org.bouncycastle.i18n.LocalizedMessage;
 
 public abstract class SpanComposables {
   public static final LocalizedMessage emptyState = new LocalizedMessage(Empty.INSTANCE, Empty.INSTANCE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.skia.FontFeature;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+
 public final class StackFrameProxy implements Continuation, CallerFrame {
     public int index;
     public final SuspendTransformChain owner;
@@ -76,9 +80,9 @@ public final class StackFrameProxy implements Continuation, CallerFrame {
     public final void resumeWith(Object result) {
         // A failure finishes the owner with the exception; any other result moves on to the next
         // step.
-        if (result instanceof FailureResult2) {
+        if (result instanceof kotlin.Result.Failure) {
             Throwable exception = ResultUtils.exceptionOrNull(result);
-            this.owner.finish(new FailureResult2(exception));
+            this.owner.finish(new kotlin.Result.Failure(exception));
         } else {
             this.owner.runNext(false);
         }

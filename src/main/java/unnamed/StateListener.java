@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollNode;
+
+
 public interface StateListener extends ScrollNode {
 	void onEvent(DelegatingDrawScope state);
 

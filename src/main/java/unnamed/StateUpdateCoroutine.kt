@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class StateUpdateCoroutine(
+class SettingsRefreshCoroutine(
     private val loader: SettingsUpdater,
     private val selection: SettingsSelection,
     private val isRefreshing: cB1,

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+
 public final class StateUpdater2 implements FlowCollector2 {
     public final MutableState state;
 

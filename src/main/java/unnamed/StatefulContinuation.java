@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 /**
  * Continuation for Poller.poll; it re-enters with a null first argument.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 /**
  * State-machine continuation that stores the resumed result and re-enters owner.handle.
  */

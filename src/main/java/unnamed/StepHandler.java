@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class StepHandler implements FlowCollector2 {
 
 	public final Session3 holder;

@@ -2,9 +2,9 @@ package unnamed;
 
 import com.cyneren.audioconnect.storage.JniStorageError;
 import com.cyneren.audioconnect.storage.JniStorageErrorType;
-import com.snapchat.djinni.Outcome$ErrorHandler;
+import com.snapchat.djinni.Outcome;
 
-public final class StorageErrorMapper implements Outcome$ErrorHandler {
+public final class StorageErrorMapper implements Outcome.ErrorHandler {
 
 
     public StorageErrorMapper(Scope callback) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Handles frames for one stream request. A payload starts the matching handler, and a null
  * payload, cancel or terminate closes the active stream.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+
 public final class StreamGeneratorGen implements BufferedFlowGen {
     public final EventSinkV sink;
     public final MessageOptionsBuilder builder;

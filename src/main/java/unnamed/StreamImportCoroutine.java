@@ -1,9 +1,16 @@
 package unnamed;
 
+import io.ktor.util.PlatformUtils;
+
 import java.io.IOException;
 import java.io.InputStream;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reads one length-prefixed {@link DataRecord} from an

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

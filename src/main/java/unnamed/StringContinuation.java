@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+
 public final class StringContinuation extends ContinuationBase {
     /**
      * Stage resumed by this continuation.

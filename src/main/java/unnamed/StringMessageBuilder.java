@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class StringMessageBuilder extends StringBuilderBase {
     /**
      * Bit 1 set means value was assigned and is copied into built messages.

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Builder for StringValue; bit 1 of bitField0 records that value was set explicitly.
  */

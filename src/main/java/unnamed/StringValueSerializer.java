@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class StringValueSerializer implements ChildSerializersProvider {
 
    public static final StringValueSerializer INSTANCE;

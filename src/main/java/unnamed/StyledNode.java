@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.NodeKind;
+
+
 /**
  * Node that carries its own style, shape, brush, font and color specs next to the SimpleNode
  * state.

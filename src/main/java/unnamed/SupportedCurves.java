@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.network.tls.extensions.NamedCurve;
+
 import java.util.Arrays;
 import java.util.List;
 

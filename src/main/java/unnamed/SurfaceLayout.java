@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+
 import kotlin.jvm.functions.Function0;
 
 public abstract class SurfaceLayout {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.channels.Channel;
+
+
 public final class SuspendAdapter implements FlowCollector2 {
     public final Channel channel;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Continuation for exchangeAuthorizationCode. The fields hold locals kept across suspension
  * points.

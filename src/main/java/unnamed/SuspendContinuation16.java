@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * State holder for a suspended collectTo call; the fields keep locals across resumption.
  */

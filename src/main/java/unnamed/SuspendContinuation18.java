@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
+
 public final class SuspendContinuation18 extends Continuation2 {
     public Encoder delegateFlow;
     public Label label;

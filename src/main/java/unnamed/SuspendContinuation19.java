@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 /**
  * Continuation for owner.emit. It carries the result and a saved value across a suspension.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 public final class SuspendContinuation24 extends ContinuationBase {
    public Object result;
    public int label;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 public final class SuspendContinuation5 extends ContinuationBase {
     public final FilteringCollector owner;
     public Object result;

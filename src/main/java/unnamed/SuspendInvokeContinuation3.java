@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 public final class SuspendInvokeContinuation3 extends ContinuationBase {
     public final EmailIconResolver resolver;
     public Object result;

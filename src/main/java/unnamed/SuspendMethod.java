@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 public final class SuspendMethod extends ContinuationBase {
    public GuardedCollector2 receiver;
    public Object data;

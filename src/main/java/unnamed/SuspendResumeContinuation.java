@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /// Continuation used when a call to [SuspendFunction#invoke] is resumed.
 ///
 /// It sets the high bit of the label so that the resumed function knows it is

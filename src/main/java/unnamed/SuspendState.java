@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Continuation frame for the port request call, with slots for two scopes kept across suspension.
  */

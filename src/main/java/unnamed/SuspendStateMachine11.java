@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 public final class SuspendStateMachine11 extends ContinuationBase {
     public final ResourceFlowCollector owner;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Continuation for owner.sync. The fields hold sync's locals across suspensions.
  */

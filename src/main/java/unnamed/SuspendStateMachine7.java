@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.util.pipeline.PipelineContext;
+
+
 public final class SuspendStateMachine7 extends ContinuationBase {
     public String label;
     public Object pendingResult;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 public final class SuspendStateMachine8 extends ContinuationBase {
     public final ConfigRebuilder owner;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 public final class SuspendStep2 extends ContinuationBase {
     public Object result;
     public final SuspendOwner owner;

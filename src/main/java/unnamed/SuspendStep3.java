@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 public final class SuspendStep3 extends ContinuationBase {
     public int label;
     public Object result;

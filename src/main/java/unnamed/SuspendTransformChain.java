@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -111,7 +115,7 @@ public final class SuspendTransformChain extends SuspendTransformBase {
             } catch (Throwable e) {
                 // A throwing transform ends the whole chain: its caller resumes with the failure
                 // and the remaining transforms are skipped.
-                finish(new FailureResult2(e));
+                finish(new kotlin.Result.Failure(e));
                 return false;
             }
         } while (obj != CoroutineSingletons.COROUTINE_SUSPENDED);
@@ -126,7 +130,7 @@ public final class SuspendTransformChain extends SuspendTransformBase {
             Continuation continuation = continuationArr[i];
             this.continuationIndex = i - 1;
             continuationArr[i] = null;
-            if (!(result instanceof FailureResult2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 continuation.resumeWith(result);
                 return;
             }
@@ -144,7 +148,7 @@ public final class SuspendTransformChain extends SuspendTransformBase {
                 exception = recovered;
             } catch (Throwable ignored) {
             }
-            continuation.resumeWith(new FailureResult2(exception));
+            continuation.resumeWith(new kotlin.Result.Failure(exception));
             return;
         }
         throw new IllegalStateException("No more continuations to resume");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 public final class SuspendingCall extends ContinuationBase {
     public Object result;
     public int label;

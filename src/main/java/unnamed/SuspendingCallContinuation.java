@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class SuspendingCallContinuation
 extends ContinuationBase {
     public Scope stateHolder;

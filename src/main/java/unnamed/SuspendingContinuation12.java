@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class SuspendingContinuation12 extends Continuation2 {
     public FlowSource2 delegate;
     public final SuspendFunction host;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 public final class SuspendingResult extends ContinuationBase {
 
     public int labelFlags;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 /**
  * Resume state for RequestForwarder2.collect; the collector and index are kept across suspension.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class SuspendingStep3 extends ContinuationBase {
 
     public int state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class SwBootstrap {
    public SwBootstrap() {
       // The Registry is built around a new InputService and policy, then not kept.

@@ -12,17 +12,17 @@ public final class SystemInfoSerializer implements FA0 {
         o12 generatedDescriptor = new o12("cd2", systemInfoSerializer, 6);
         // name is the only element registered with true, and the encoder may leave it out.
         generatedDescriptor.a("name", true);
-        generatedDescriptor.a(new ProtoNumberAnnotation(1));
+        generatedDescriptor.a(new ProtoNumberImpl9(1));
         generatedDescriptor.a("legacyVersion", false);
-        generatedDescriptor.a(new ProtoNumberAnnotation(2));
+        generatedDescriptor.a(new ProtoNumberImpl9(2));
         generatedDescriptor.a("version", false);
-        generatedDescriptor.a(new ProtoNumberAnnotation(9));
+        generatedDescriptor.a(new ProtoNumberImpl9(9));
         generatedDescriptor.a("operatingSystem", false);
-        generatedDescriptor.a(new ProtoNumberAnnotation(5));
+        generatedDescriptor.a(new ProtoNumberImpl9(5));
         generatedDescriptor.a("operatingSystemVersion", false);
-        generatedDescriptor.a(new ProtoNumberAnnotation(3));
+        generatedDescriptor.a(new ProtoNumberImpl9(3));
         generatedDescriptor.a("initialProperties", false);
-        generatedDescriptor.a(new ProtoNumberAnnotation(7));
+        generatedDescriptor.a(new ProtoNumberImpl9(7));
         descriptor = generatedDescriptor;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.concurrent.locks.Condition;
+
+
 public final class TableCheck
 implements Condition {
     public final RowSource table;

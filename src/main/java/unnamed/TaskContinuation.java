@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+
 /**
  * Continuation for runStreamLoop that stores the resumed result and re-enters the loop.
  */

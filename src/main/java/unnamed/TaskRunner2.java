@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.TaskQueue;
 import java.util.logging.Level;
 
 /**

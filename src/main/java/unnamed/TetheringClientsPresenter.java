@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.Comparators;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import io.ktor.http.content.TextContent;
+
+
 public abstract class TextComposables
 {
 	public static final void renderText(String text, SheetScope scheme, Composer composer, final int change)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+
 public final class TextFetchContinuation extends ContinuationImpl {
     public int index;
     public Object result;

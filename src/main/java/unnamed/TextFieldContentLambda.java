@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -1,7 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+
+import io.ktor.http.content.TextContent;
+
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+
 public abstract class TextSectionUtils {
     /**
      * The restart lambda lets the runtime recompose this title alone with the same arguments.

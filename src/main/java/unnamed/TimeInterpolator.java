@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
+
 /**
  * Animation spec defined by a time function and value functions over play time.
  */

@@ -5,6 +5,8 @@ import java.util.TimeZone;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class TimeUtils {
     /**
      * The timer reads the clock through nowMillis.

@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.scheduling.NanoTimeSource;
+
 public final class TimedCache {
 
     public final long timeoutNanos;

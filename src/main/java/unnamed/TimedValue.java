@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Base for values that provide a descriptor and an effect built from an input channel.
  */

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.net.SocketTimeoutException;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class TimeoutNotifier extends ArityLambda implements Function1 {

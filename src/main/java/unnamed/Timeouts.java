@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
+
 public abstract class Timeouts {
 
     public static final long DEFAULT_TIMEOUT;

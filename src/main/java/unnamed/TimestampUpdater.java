@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class TimestampUpdater extends LambdaBase implements Function1 {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import org.tinylog.pattern.Token;
+
 public final class TokenFactory implements TokenProducer {
     public static final TokenFactory INSTANCE = new TokenFactory();
 

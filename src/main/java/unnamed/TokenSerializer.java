@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+
+
 public final class TokenSerializer implements ChildSerializersProvider {
    public static final TokenSerializer INSTANCE;
    private static final SerialDescriptor descriptor;

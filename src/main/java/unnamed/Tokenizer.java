@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public class Tokenizer extends BaseTokenizer {
 
   public final CharReader reader;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Singleton where any TopLeft instance is equal. The fixed hash matches that.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public interface Transformer {
     /**
      * Maps a class id to a transform result.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsNode;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -1,6 +1,13 @@
 package unnamed;
 
+import arrow.core.Either;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+
+import org.opentest4j.ValueWrapper;
 
 public final class TriStateOrSuspend extends ArityLambda implements Function3 {
     public MergeInput left;

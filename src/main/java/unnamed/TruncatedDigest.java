@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.bouncycastle.crypto.Digest;
+
+
 /**
  * Wraps a digest and emits only the first byteLength bytes of its output, e.g. 20 of 32 for a name
  * ending "/160".

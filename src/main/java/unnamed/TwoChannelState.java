@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
+
 /**
  * Holds two independent channels, created with the state.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Passes only functions with exactly two value parameters.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
+
 public abstract class TwoSecondDefaults {
    public static final double TWO_SECONDS;
 

@@ -1,7 +1,10 @@
 package unnamed;
 
+import java.lang.reflect.AnnotatedType;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+
+import kotlin.collections.EmptyList;
 
 /**
  * Approximates deferred and nullable intersection types so the result no longer depends on an

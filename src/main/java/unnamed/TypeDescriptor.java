@@ -9,8 +9,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.IndexingIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.descriptors.SerialKind;
+
+import org.slf4j.event.KeyValuePair;
 
 /**
  * The per-element arrays are parallel and indexed by element position.

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public abstract class TypeEquivalence {
     /**
      * Two types are equivalent when both are simple types with equal structure, or both are

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.reflect.KClass;
+
 public class TypeFactory {
 
     public ClassifierRef createClassifierRef(Class clazz) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import org.bouncycastle.i18n.LocalizedMessage;
+
 public abstract class TypeNullabilityUtils {
     /**
      * Parameter bindings get each argument adjusted against its parameter. Any other binding is

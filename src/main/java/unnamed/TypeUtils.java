@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import org.bouncycastle.i18n.LocalizedMessage;
+
 public abstract class TypeUtils {
 
     /**

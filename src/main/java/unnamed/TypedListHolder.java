@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.TypeReference;
+
 public final class TypedListHolder implements TypedValue {
   /**
    * One shared reference serves every instance, so getType() returns the same object each time.

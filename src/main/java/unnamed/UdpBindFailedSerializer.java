@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.protobuf.ProtoNumber;
+
+
 public final class UdpBindFailedSerializer implements ChildSerializersProvider {
 
     public final static UdpBindFailedSerializer INSTANCE;

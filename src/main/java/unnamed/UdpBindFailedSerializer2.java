@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+
+
 public final class UdpBindFailedSerializer2 implements ChildSerializersProvider {
     public static final UdpBindFailedSerializer2 INSTANCE;
     private static final SerialDescriptor descriptor;

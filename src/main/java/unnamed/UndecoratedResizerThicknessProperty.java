@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
+
+
 public final class UndecoratedResizerThicknessProperty extends PropertyReference {
     public UndecoratedResizerThicknessProperty(Object var1) {
         // The name and signature strings identify the getter and must match the declared member

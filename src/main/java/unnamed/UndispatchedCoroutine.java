@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+import org.bouncycastle.i18n.LocalizedMessage;
+
+
 public final class UndispatchedCoroutine extends ScopedCoroutine {
    public final ThreadLocal threadLocal;
    private volatile boolean threadLocalIsSet;

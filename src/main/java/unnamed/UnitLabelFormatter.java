@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Builds unit labels and memoizes them by unit and value key.
  */

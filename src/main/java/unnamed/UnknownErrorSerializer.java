@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+
 public final class UnknownErrorSerializer implements GeneratedSerializer {
     public static final UnknownErrorSerializer INSTANCE = new UnknownErrorSerializer();
     private static final SerialDescriptor descriptor;
@@ -69,7 +78,7 @@ public final class UnknownErrorSerializer implements GeneratedSerializer {
                 "com.cyneren.audioconnect.peer.api.session.receiver.types.ProtoAudioSessionNetworkErrorOneOf.UnknownError",
                 INSTANCE, 1);
         generated.addElement("value", false);
-        generated.pushAnnotation(new ProtoNumberAnnotation(102));
+        generated.pushAnnotation(new ProtoNumberImpl9(102));
         descriptor = generated;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 public final class UnknownFieldException extends InvalidInputException {
     public UnknownFieldException(int fieldId) {
         // The message carries the unrecognised field index.
-        super(Messages.format(fieldId, "An unknown field for index "));
+        super("An unknown field for index " + fieldId);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
+
 /**
  * Singleton Ref under a fixed key. Any instance is equal and the hash is constant.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public enum UnsignedArrayType {
   UBYTE(ClassIdFactory.fromString("kotlin/UByte", false)),
   USHORT(ClassIdFactory.fromString("kotlin/UShort", false)),

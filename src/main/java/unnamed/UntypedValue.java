@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+
 /**
  * Decodes only integer kinds; float, double, char, string, enum and the not-null mark throw
  * InvalidInputException.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+
 public final class UpdateChecker2 {
     public final ResultMapper config;
     public final UpdateClient transport;

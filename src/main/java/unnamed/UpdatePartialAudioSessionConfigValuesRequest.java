@@ -2,6 +2,10 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+
 public final class UpdatePartialAudioSessionConfigValuesRequest implements RequestMarker {
    public static final RequestCompanion Companion = new RequestCompanion();
    public static final LazySerializer[] childSerializers;

@@ -1,6 +1,16 @@
 package unnamed;
 
+import arrow.core.Either;
+
+import java.util.stream.Stream;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
+
+import kotlinx.io.Sink;
 
 /**
  * Suspend lambda that takes four arguments; invoke stores them in fields and then runs the body

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
+
 import java.awt.Desktop;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.util.Optional;
+
+import kotlin.Unit;
 
 public final class UriOpener implements UriHandler {
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CancelHandler;
+
 /**
  * Adapts a plain callback into a CancelHandler, passing the cancellation cause straight through.
  */

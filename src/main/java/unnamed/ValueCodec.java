@@ -9,13 +9,13 @@ public interface ValueCodec {
 
     boolean decodeBooleanElement(SerialDescriptor serialDescriptor, int i);
 
-    byte decodeByteElement(DescriptorRef serialDescriptor, int i);
+    byte decodeByteElement(SerialDescriptor serialDescriptor, int i);
 
-    char decodeCharElement(DescriptorRef serialDescriptor, int i);
+    char decodeCharElement(SerialDescriptor serialDescriptor, int i);
 
-    double decodeDoubleElement(DescriptorRef serialDescriptor, int i);
+    double decodeDoubleElement(SerialDescriptor serialDescriptor, int i);
 
-    float decodeFloatElement(DescriptorRef serialDescriptor, int i);
+    float decodeFloatElement(SerialDescriptor serialDescriptor, int i);
 
     int decodeIntElement(SerialDescriptor serialDescriptor, int i);
 
@@ -23,15 +23,15 @@ public interface ValueCodec {
 
     Object decodeNullableSerializableElement(SerialDescriptor serialDescriptor, int i, ValueSerializer deserializationStrategy, Object t);
 
-    short decodeShortElement(DescriptorRef serialDescriptor, int i);
+    short decodeShortElement(SerialDescriptor serialDescriptor, int i);
 
     String decodeStringElement(SerialDescriptor serialDescriptor, int i);
 
     Object decodeSerializableElement(SerialDescriptor serialDescriptor, int i, ValueSerializer deserializationStrategy, Object t);
 
-    Decoder decodeInlineElement(DescriptorRef serialDescriptor, int i);
+    Decoder decodeInlineElement(SerialDescriptor serialDescriptor, int i);
 
     void endStructure(SerialDescriptor serialDescriptor);
 
-    CodecModule getModule();
+    kotlinx.serialization.modules.SerializersModule getModule();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
+
 /**
  * Flow that also exposes a current value directly.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollNode;
+
+
 /**
  * Marker type adding no members to ScrollNode.
  */

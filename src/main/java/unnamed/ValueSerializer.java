@@ -1,9 +1,9 @@
 package unnamed;
 
 public interface ValueSerializer {
-    Object deserialize(ValueDecoder decoder);
+    Object deserialize(Decoder decoder);
 
-    FormatDescriptor getDescriptor();
+    SerialDescriptor getDescriptor();
 
     /**
      * Writes obj to the sink; deserialize must read back the same shape.

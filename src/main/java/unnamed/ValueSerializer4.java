@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ValueSerializer4 implements ValueSerializer {
     public static final ValueSerializer4 INSTANCE = new ValueSerializer4();
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("Ov3", StringKind.INSTANCE);

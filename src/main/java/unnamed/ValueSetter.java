@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ValueSetter extends Lambda implements Function1 {
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
+
 /**
  * Setter that writes through to the wrapped mutable property reference.
  */

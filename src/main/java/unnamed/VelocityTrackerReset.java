@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

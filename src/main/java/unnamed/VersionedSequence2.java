@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.bouncycastle.asn1.x509.Extensions;
+
+
 public final class VersionedSequence2 extends AbstractEncodable {
     public final DerOctetValue version;
     public final IdentifierSequence serialNumber;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.internal.ViewModelImpl;
+
+
 /**
  * Builds content only for the name editor screen and returns null for any other screen.
  */

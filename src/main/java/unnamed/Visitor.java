@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollNode;
+
+
 public interface Visitor extends ScrollNode {
     /**
      * Called for each visited node.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+
+
 public final class VoiceSettingsSerializer implements ChildSerializersProvider {
     public static final VoiceSettingsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

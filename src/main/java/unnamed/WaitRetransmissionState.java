@@ -6,6 +6,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.SortedSet;
 
+import kotlin.collections.EmptyList;
+import kotlin.ranges.LongRange;
+import kotlin.time.DurationUnit;
+
 /**
  * Waits for missing tick packets, buffering out-of-order ones in packetCache until the first
  * wanted tick arrives or the wait times out.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**

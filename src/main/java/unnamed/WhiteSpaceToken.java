@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.tinylog.pattern.Token;
+
+
 /**
  * Token named WHITE_SPACE; toString returns the same name.
  */

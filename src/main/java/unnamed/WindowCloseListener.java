@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 

@@ -1,60 +1,55 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
-
-/**
- * Singleton output-only virtual microphone device.
- */
-public final class WindowsMicDriver extends AudioDeviceBase {
-    public static final WindowsMicDriver INSTANCE = new WindowsMicDriver();
-
-    public static final String deviceName = DeviceNames.of("WINDOWS_MIC_DRIVER");
-
-    public static final String deviceLabel = NonEmptyString.requireNonEmpty("Virtual Mic");
-
-    public static final int channelCount;
+public final class WindowsMicDriver extends OutputTypeProvider implements DeviceDriver {
+    public static final int classHashCode;
+    public static final String driverId;
+    public final DriverInfo info;
 
     static {
-        channelCount = 2;
+        String name;
+        // The hash is 0 when the class has no qualified name.
+        classHashCode = (name = Reflection.factory.getKotlinClass(WindowsMicDriver.class).getQualifiedName()) != null ? name.hashCode() : 0;
+        // The identifier is looked up once, when the class is initialized.
+        driverId = StringResources.get("WINDOWS_MIC_DRIVER");
     }
 
     @Override
-    public String getDeviceName() {
-        return deviceName;
-    }
-
-
-    @Override
-    public Device createDevice() {
-        int output = OutputDevice.typeId;
-        String id = deviceLabel;
-        // Only 48000 Hz is offered, in stereo.
-        List rates = Collections.singletonList(48000);
-        int channels = channelCount;
-        return new OutputDevice(new StreamConfig(OutputDevice.driverId, id, rates, channels, false));
+    public final String getDescription() {
+        return this.info.description;
     }
 
     @Override
-    public Input openInput() {
-        // Opening as input always fails, since the device is output only.
-        throw new IllegalStateException("Windows mic driver is not an input device.");
+    public final String getName() {
+        return this.info.name;
     }
 
     @Override
-    public String toString() {
-        return "WindowsMicDriverAudioDevice";
+    public final boolean isSupported() {
+        // Always false, whatever info holds.
+        return false;
     }
 
+    // All instances are equal; the hash depends only on the class name.
     @Override
-    public int hashCode() {
-        // Fixed hash, since all instances compare equal.
-        return 1475921926;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) return true;
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
         return other instanceof WindowsMicDriver;
+    }
+
+    @Override
+    public final int hashCode() {
+        return classHashCode;
+    }
+
+    @Override
+    public final String toString() {
+        // info appears here although equals and hashCode ignore it.
+        return "WindowsMicDriver(info=" + this.info + ")";
+    }
+
+    public WindowsMicDriver(DriverInfo info) {
+        this.info = info;
     }
 }

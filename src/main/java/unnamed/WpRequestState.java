@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.client.engine.cio.Endpoint;
+
+
 public final class WpRequestState extends ContinuationBase {
     public Request7 L$0;
     public Endpoint L$1;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 public final class WrapContinuation extends Continuation2 {
    public Object result;
    public int state;

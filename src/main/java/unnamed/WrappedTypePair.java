@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class WrappedTypePair extends DelegatingWrapper2 {
   public final NullableTypeBase first;
   public final NullableTypeBase second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class X509CertParser implements PemContentParser {
 
 	@Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ZeroStateFactory extends LambdaBase implements Function0 {

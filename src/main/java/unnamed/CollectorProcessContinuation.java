@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation state for one suspended call to process.
+ */
+public final class CollectorProcessContinuation extends ContinuationBase {
+    public final CancellableCollector cursor;
+    public Object result;
+    public CoroutineJob size;
+    public int label;
+
+    public CollectorProcessContinuation(CancellableCollector cancellableCollector, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.cursor = cancellableCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as resuming, so process reuses it.
+        this.label |= Integer.MIN_VALUE;
+        return this.cursor.process(null, null, 0, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Further semantics keys, and the delegated-property table ({@link #tags}) that the compiled
+ * property setters index into; its entries carry nothing and stay empty.
+ */
+public final class ConfigKeys {
+    public static final Tag[] tags = new Tag[8];
+    public static final Tag[] TAGS = tags;
+    public static final Tag[] properties = tags;
+
+    public static final ConfigKey DEFAULT = new ConfigKey("DEFAULT");
+    /** The text of a paragraph: a list of strings. */
+    public static final ConfigKey text = DefaultKey.TEXT;
+    public static final ConfigKey substitutionFlag = new ConfigKey("IsShowingTextSubstitution");
+    public static final ConfigKey substitutedText = new ConfigKey("TextSubstitution");
+
+    private ConfigKeys() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Ignores its scope and always yields the same singleton.
+ */
+public final class ConstantValueProvider implements ProviderFactory {
+    public ConstantValueProvider(ProviderScope scope) {
+    }
+
+    @Override
+    public final Object invoke() {
+        return ConstantValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DefaultValueFactory
+implements ValueProvider {
+    public static final DefaultValueFactory INSTANCE = new DefaultValueFactory();
+
+    @Override
+    public final Object invoke() {
+        // A new DefaultValue is made on every call.
+        return new DefaultValue();
+    }
+}

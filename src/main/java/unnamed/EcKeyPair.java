@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.math.BigInteger;
+
+/**
+ * The domain parameters of a named curve: the curve, its base point, the base point's order and
+ * the cofactor, with the seed the curve was made from when there is one. Immutable; {@link #x},
+ * {@link #y} and {@link #nCoords} are the order, cofactor and seed under the names some callers
+ * use.
+ */
+public class EcKeyPair {
+    public final CurveParams curve;
+    /** The base point. */
+    public final Point2 domain;
+    public final BigInteger order;
+    public final BigInteger cofactor;
+    public final byte[] seed;
+    public final BigInteger x;
+    public final BigInteger y;
+    public final byte[] nCoords;
+
+    public EcKeyPair(CurveParams curve, Point2 generator, BigInteger order, BigInteger cofactor, byte[] seed) {
+        this.curve = curve;
+        this.domain = generator;
+        this.order = order;
+        this.cofactor = cofactor;
+        this.seed = seed == null ? null : seed.clone();
+        this.x = order;
+        this.y = cofactor;
+        this.nCoords = this.seed;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The extensions known while parsing, keyed by (field number, containing message type).
+ */
+public class ExtensionRegistry {
+    /**
+     * A registry with no extensions, for parsing without them.
+     */
+    public static final ExtensionRegistry EMPTY = new ExtensionRegistry();
+
+    public final Map extensionsByNumber = new HashMap();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The key of a composition local that rarely changes (Compose's {@code staticCompositionLocalOf}):
+ * a {@link ComponentFactory3} whose default comes from the given factory.
+ */
+public class LocalKey extends ComponentFactory3 {
+    public LocalKey(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

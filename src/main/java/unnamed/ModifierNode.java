@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * One node of a layout node's modifier chain (the program's copy of Compose's
+ * {@code Modifier.Node}).
+ *
+ * <p>{@code node} is the node that owns this one in the chain: itself, or the delegating node this
+ * one is a delegate of. {@code parent} and {@code child} link the chain (delegates are linked
+ * through {@code child} too). {@code kindSet} holds the kind bits of this node (layout, draw,
+ * semantics, focus, ...), {@code aggregateChildKindSet} those of this node and everything after it,
+ * so a walk can skip a chain that holds no node of the kind it looks for.
+ */
+public abstract class ModifierNode {
+    public ModifierNode node = this;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public boolean isAttached;
+
+    public boolean isAttached() {
+        return isAttached;
+    }
+
+    /** Whether the node is invalidated when it is updated; true unless a subclass says not. */
+    public boolean shouldAutoInvalidate() {
+        return autoInvalidates();
+    }
+
+    public boolean autoInvalidates() {
+        return true;
+    }
+
+    /** Called once the node is attached to a layout node. */
+    public void onAttach() {
+    }
+
+    /** Called before the node is detached. */
+    public void onDetach() {
+    }
+
+    /** Called when the node's layout node is reused for other content. */
+    public void onReset() {
+    }
+}

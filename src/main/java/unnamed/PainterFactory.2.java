@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface PainterFactory extends Factory {
-    /**
-     * Builds the painter node for the given modifier chain.
-     */
-    ScrollNode createPainter(ConfigSource2 modifier);
-}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Base of full (descriptor-backed) protobuf messages.
+ */
+public abstract class ParsedMessage {
+    public abstract boolean isInitialized();
+
+    public abstract int getSerializedSize();
+
+    /**
+     * A builder holding a copy of this message's fields. Each message type returns its own
+     * builder type.
+     */
+    public abstract <B> B toBuilder();
+}

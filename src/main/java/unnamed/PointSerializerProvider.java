@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PointSerializerProvider {
+   /**
+    * Always returns the PointSerializer singleton.
+    */
+   public final KSerializer serializer() {
+      return PointSerializer.INSTANCE;
+   }
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class SerializerAccessor {
-
-    public final ValueSerializer serializer() {
-        // Returns the same shared instance on every call.
-        return ValueSerializer3.INSTANCE;
-    }
-}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The state of a slider: its value within {@link #range}, and the {@link #callback} run when the
+ * user finishes changing it. The value is snapshot state, so composables reading it recompose.
+ */
+public final class SessionTarget {
+    public final Function0 callback;
+    public final FloatRange range;
+    private final MutableFloatState value;
+
+    public SessionTarget(float value, Function0 callback, FloatRange range) {
+        this.value = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+        this.callback = callback;
+        this.range = range;
+    }
+
+    /** The current value. */
+    public float getFraction() {
+        return value.getFloatValue();
+    }
+
+    /** The current value, as the thumb position is computed from it. */
+    public float getAxis() {
+        return getFraction();
+    }
+}

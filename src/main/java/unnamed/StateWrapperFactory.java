@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class StateWrapperFactory
+implements ValueProvider {
+    public final StateSource owner;
+
+    public StateWrapperFactory(StateSource stateSource) {
+        this.owner = stateSource;
+    }
+
+    @Override
+    public final Object invoke() {
+        StateSource stateSource = this.owner;
+        // Each call wraps the same source in a new wrapper.
+        return new StateWrapper(stateSource);
+    }
+}

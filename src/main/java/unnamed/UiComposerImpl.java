@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The composer of the UI composables: a {@link ComposerImpl} whose restart group is again one. */
+public abstract class UiComposerImpl extends ComposerImpl {
+    @Override
+    public abstract UiComposerImpl startRestartGroup(int key);
+
+    @Override
+    public UiComposerImpl startGroup(int key) {
+        return startRestartGroup(key);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.Arrays;
+
+/**
+ * The fields of a protobuf message that the parser did not know, kept as their encoded bytes so
+ * they are written back unchanged. It is an immutable byte string.
+ */
+public class UnknownFieldSet {
+    public static final UnknownFieldSet EMPTY = new UnknownFieldSet(new byte[0]);
+    public static final UnknownFieldSet DEFAULT_INSTANCE = EMPTY;
+
+    protected final byte[] bytes;
+
+    public UnknownFieldSet(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    public int size() {
+        return this.bytes.length;
+    }
+
+    public boolean isEmpty() {
+        return this.bytes.length == 0;
+    }
+
+    public byte[] toByteArray() {
+        return this.bytes.clone();
+    }
+
+    public void writeTo(OutputStream out) throws IOException {
+        out.write(this.bytes);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof UnknownFieldSet && Arrays.equals(this.bytes, ((UnknownFieldSet) other).bytes);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(this.bytes);
+    }
+
+    @Override
+    public String toString() {
+        return "UnknownFieldSet(size=" + this.bytes.length + ")";
+    }
+}

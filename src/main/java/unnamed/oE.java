@@ -1,0 +1,165 @@
+package unnamed;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Compose's composer implementation under its obfuscated name, as the generated composable code
+ * reaches it after casting a {@link cE}. Each short method hands on to the {@link
+ * androidx.compose.runtime.Composer} call it stands for; the longer names are the same calls
+ * as some callers spell them.
+ */
+public abstract class oE implements cE {
+    /** The applier nodes are inserted through. */
+    public Applier<?> a;
+    /** True while new groups and nodes are being inserted rather than compared. */
+    public boolean O;
+    /** The compound key hash of the current group. */
+    public int P;
+
+    /** Whether the current restart group may be skipped. */
+    public final boolean k() {
+        return getSkipping();
+    }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final void q() {
+        skipToGroupEnd();
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    /** The value remembered in the next slot, or the empty marker. */
+    public final Object o() {
+        return rememberedValue();
+    }
+
+    public final void d(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final CompositionLocalMap d() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap localMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final void e(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void beginReplaceGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** Ends a node when isNode is set, else the group started last. */
+    public final void b(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+
+    public final void finishReplaceGroup(boolean isNode) {
+        b(isNode);
+    }
+
+    public final oE f(int key) {
+        return (oE) startRestartGroup(key);
+    }
+
+    public final oE beginRestartGroup(int key) {
+        return f(key);
+    }
+
+    /** Ends the restart group; null when the group needs no restart lambda. */
+    public final ScopeUpdateScope f() {
+        return endRestartGroup();
+    }
+
+    public final ScopeUpdateScope finishRestartGroup() {
+        return f();
+    }
+
+    public final void beginDefaults() {
+        startDefaults();
+    }
+
+    public final void finishDefaults() {
+        endDefaults();
+    }
+
+    public final boolean areDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public final boolean a(Object value) {
+        return changed(value);
+    }
+
+    public final boolean a(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean a(int value) {
+        return changed(value);
+    }
+
+    public final boolean a(long value) {
+        return changed(value);
+    }
+
+    public final boolean a(float value) {
+        return changed(value);
+    }
+
+    public final boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    public final boolean hasChanged(int value) {
+        return changed(value);
+    }
+
+    public final boolean hasChanged(long value) {
+        return changed(value);
+    }
+
+    /** Compares by identity, as lambdas are. */
+    public final boolean b(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean hasChangedInstance(Object value) {
+        return changedInstance(value);
+    }
+
+    /** Creates the node of the group just started from the factory. */
+    public final void a(Function0 factory) {
+        createNode(factory);
+    }
+
+    public final void s() {
+        startNode();
+    }
+
+    public final void u() {
+        useNode();
+    }
+
+    /** A context for compositions started below the current group. */
+    public final CompositionContext b() {
+        return buildContext();
+    }
+}

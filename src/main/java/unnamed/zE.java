@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The structure decoder of the generated deserializers under its obfuscated name: a {@link
+ * ValueCodec} with the short names of the element reads they use.
+ */
+public interface zE extends ValueCodec {
+    /** The index of the next element to read, or -1 at the end of the structure. */
+    default int c(mQ2 descriptor) {
+        return decodeElementIndex(descriptor);
+    }
+
+    default Object b(mQ2 descriptor, int index, ValueSerializer deserializer, Object previousValue) {
+        return decodeSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    default void a(mQ2 descriptor) {
+        endStructure(descriptor);
+    }
+}

@@ -146,7 +146,7 @@ public abstract class AboutScreenKt {
             if (modifierDefault != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
-            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.TOP, AlignmentConstants.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -183,7 +183,7 @@ public abstract class AboutScreenKt {
             VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             // 48 is passed as the flags for a fixed arrangement and alignment, so the policy is
             // not recomputed.
-            RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedRowModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
@@ -302,7 +302,7 @@ public abstract class AboutScreenKt {
             // Weight 1 with fill makes the text column take the width that remains after the
             // button.
             Modifier2 weightModifier = rowScope.weight(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.TOP, AlignmentConstants.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, weightModifier);
@@ -490,7 +490,7 @@ public abstract class AboutScreenKt {
         } else {
             VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
@@ -522,7 +522,7 @@ public abstract class AboutScreenKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             FloatBoolPair weight = new FloatBoolPair(1.0F, fill);
-            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.TOP, AlignmentConstants.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
@@ -599,7 +599,7 @@ public abstract class AboutScreenKt {
         } else {
             VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
@@ -629,7 +629,7 @@ public abstract class AboutScreenKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             FloatBoolPair weight = new FloatBoolPair(1.0F, fill);
-            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.TOP, AlignmentConstants.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
@@ -706,7 +706,7 @@ public abstract class AboutScreenKt {
         } else {
             VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
@@ -736,7 +736,7 @@ public abstract class AboutScreenKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             FloatBoolPair weight = new FloatBoolPair(1.0F, fill);
-            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.TOP, AlignmentConstants.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
@@ -842,7 +842,7 @@ public abstract class AboutScreenKt {
         } else {
             VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            HorizontalArrangement start = Arrangement.START;
+            HorizontalArrangement start = Arrangements.START;
             // The same flag value is reused for the button column policy further down.
             int policyFlags = 48;
             RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(start, centerVertically, composerImpl, policyFlags);
@@ -876,7 +876,7 @@ public abstract class AboutScreenKt {
             }
             FloatBoolPair weight = new FloatBoolPair(1.0F, fill);
             VerticalArrangement top;
-            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(top = Arrangement.TOP, AlignmentConstants.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(top = Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
@@ -989,7 +989,7 @@ public abstract class AboutScreenKt {
         } else {
             VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
@@ -1019,7 +1019,7 @@ public abstract class AboutScreenKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             FloatBoolPair weight = new FloatBoolPair(1.0F, fill);
-            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.TOP, AlignmentConstants.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
@@ -1294,7 +1294,7 @@ public abstract class AboutScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.TOP, AlignmentConstants.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composer, 0);
             ComposerImpl columnComposer = (ComposerImpl) composer;
             int columnKeyHash = columnComposer.compoundKeyHash;
             CompositionLocalMap columnLocals = columnComposer.getCurrentCompositionLocalMap();
@@ -1370,7 +1370,7 @@ public abstract class AboutScreenKt {
             // The container's inner padding is applied to the column so the notes are not laid out
             // under its chrome.
             Modifier2 paddedModifier = PaddingModifiers.padding(emptyModifier = EmptyModifier.INSTANCE, padding);
-            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.TOP, AlignmentConstants.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composer, 0);
             ComposerImpl columnComposer = (ComposerImpl) composer;
             int columnKeyHash = columnComposer.compoundKeyHash;
             CompositionLocalMap columnLocals = columnComposer.getCurrentCompositionLocalMap();

@@ -119,7 +119,7 @@ public abstract class AccountScreens {
             startRestartGroup.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            LayoutPolicy columnMeasurePolicy = LayoutFactory.createLayout(Arrangement.top, AlignmentConstants.VERTICAL_TOP, startRestartGroup, 0);
+            LayoutPolicy columnMeasurePolicy = LayoutFactory.createLayout(Arrangements.top, AlignmentConstants.VERTICAL_TOP, startRestartGroup, 0);
             int i3 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap GetCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier composedModifier = ModifierApplier.applyModifiers(startRestartGroup, modifier);
@@ -234,7 +234,7 @@ public abstract class AccountScreens {
             Alignment2D center = AlignmentConstants.CENTER;
             ArrangementModifier arrangementModifier = new ArrangementModifier(center, false);
             ArrangementSpec arrangementSpec = AlignmentConstants.VERTICAL_CENTER;
-            LayoutPolicy columnMeasurePolicy = LayoutFactory.createLayout(Arrangement.top, arrangementSpec, startRestartGroup, 48);
+            LayoutPolicy columnMeasurePolicy = LayoutFactory.createLayout(Arrangements.top, arrangementSpec, startRestartGroup, 48);
             int i8 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap GetCompositionLocalMap3 = startRestartGroup.currentCompositionLocalMap();
             Modifier composedModifier3 = ModifierApplier.applyModifiers(startRestartGroup, arrangementModifier);
@@ -341,7 +341,7 @@ public abstract class AccountScreens {
         if ((i & 0x93) == 146 && startRestartGroup.isSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Arrangements aow = Arrangement.instance;
+            Arrangements aow = Arrangements.instance;
             // Outer column built with a 24 value; the inner column below uses 16.
             MeasurePolicyFactory measurePolicyFactory = new MeasurePolicyFactory(24);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -476,7 +476,7 @@ public abstract class AccountScreens {
             startRestartGroup.skipToGroupEnd();
         } else {
 
-            Arrangements arrangements = Arrangement.instance;
+            Arrangements arrangements = Arrangements.instance;
 
             float mapTouchEventName = 16;
 
@@ -573,7 +573,7 @@ public abstract class AccountScreens {
             IconComposables.withDimensions(0, 14, 0L, startRestartGroup, IconVectors.defaultIcon(), null, null);
 
             // Text column inside the row; it is closed by the second endGroup(true) below.
-            LayoutPolicy columnMeasurePolicy3 = LayoutFactory.createLayout(Arrangement.top, alignment, startRestartGroup, 0);
+            LayoutPolicy columnMeasurePolicy3 = LayoutFactory.createLayout(Arrangements.top, alignment, startRestartGroup, 0);
 
             int i6 = startRestartGroup.compoundKeyHash;
 
@@ -789,7 +789,7 @@ public abstract class AccountScreens {
             // running otherwise.
             ComposeHelper.LaunchedEffect(composer, titleText, (Function2) rememberedValue);
             Modifier modifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, 24);
-            LayoutPolicy layoutPolicy = LayoutFactory.createLayout(Arrangement.top, AlignmentConstants.VERTICAL_TOP, composer, 0);
+            LayoutPolicy layoutPolicy = LayoutFactory.createLayout(Arrangements.top, AlignmentConstants.VERTICAL_TOP, composer, 0);
             int i2 = restartGroup.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = restartGroup.currentCompositionLocalMap();
             Modifier composed = ModifierApplier.applyModifiers(composer, modifier);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import java.util.ConcurrentModificationException;
@@ -154,7 +155,7 @@ public abstract class AnimatedListKt {
             composerImpl.end(false);
             MeasurePolicy measurePolicy = ColorSchemeFactory.forColor(AlignmentConstants.TOP_START, false);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier materialized = ModifierApplier.materialize(composerImpl, modifier);
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             // Any applier other than SlotTableApplier fails fast.

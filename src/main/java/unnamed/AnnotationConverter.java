@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 
-import org.bouncycastle.i18n.LocalizedMessage;
-
 public abstract class AnnotationConverter {
 
     /**
@@ -29,13 +27,13 @@ public abstract class AnnotationConverter {
         for (ProtoMessage4 protoMessage4 : (Iterable<ProtoMessage4>) arguments) {
             ConstantArgument value = readValue(protoMessage4.nested, nameResolver);
             // readValue returns null when the value type is unset, and such arguments are skipped.
-            LocalizedMessage a = value != null ? new LocalizedMessage(nameResolver.getString(protoMessage4.intValue), value) : null;
+            Pair a = value != null ? new Pair(nameResolver.getString(protoMessage4.intValue), value) : null;
             if (a != null) {
                 arrayList.add(a);
             }
         }
-        // An argument name that appears twice is handled by MapUtils.toMap, not here.
-        Map map = MapUtils.toMap(arrayList);
+        // An argument name that appears twice is handled by EntryMapFactory.create, not here.
+        Map map = EntryMapFactory.create(arrayList);
         return new AnnotationInfo(readString, map);
     }
 

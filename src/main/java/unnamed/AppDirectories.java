@@ -2,6 +2,10 @@ package unnamed;
 
 import java.io.File;
 
+import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
+
+
 /**
  * Resolves per-user cache and data locations once at class load; only Linux is handled, other
  * systems throw from the directory getters.
@@ -15,18 +19,18 @@ public final class AppDirectories implements MarkerInterface3 {
     static {
         AppDirectories g;
         shared = g = new AppDirectories();
-        String osName = OsType.osName;
+        String osName = OsInfo.osName;
         logsDir = new File(getCacheDir(), "logs");
         // The lock and attempts files live under the data directory, not the cache, so clearing
         // the cache leaves them in place.
         File locksDir = new File(g.getDataDir(), "locks");
         instanceLockFile = new File(locksDir, "instance");
         attemptsFile = new File(locksDir, "attempts");
-        boolean logEnabled = LogFlags.enabled;
+        boolean logEnabled = OsInfo.isDebugBuild;
     }
 
     public static void requireWindows() {
-        String osName = OsType.osName;
+        String osName = OsInfo.osName;
         throw new UnverifiedPlatformException("Verified only on Windows at the moment");
     }
 
@@ -35,19 +39,19 @@ public final class AppDirectories implements MarkerInterface3 {
      * non-Linux system throws IllegalStateException.
      */
     public static File getCacheDir() {
-        if (OsType.LINUX) {
+        if (OsInfo.isLinux) {
             String cacheHome;
             if ((cacheHome = System.getenv("XDG_CACHE_HOME")) != null) {
-                if (TextChecks.isBlank(cacheHome)) {
+                if (StringsKt.isBlank(cacheHome)) {
                     cacheHome = null;
                 }
                 if (cacheHome != null) {
-                    return new File(cacheHome, AppInfo.directoryName);
+                    return new File(cacheHome, AppConstants2.APP_NAME);
                 }
             }
             return new File(
                     new File(homeOrTempDir(System.getProperty("user.home"), "user.home")),
-                    ".cache/" + AppInfo.directoryName
+                    ".cache/" + AppConstants2.APP_NAME
             );
         }
         throwUnsupportedOs();
@@ -70,29 +74,29 @@ public final class AppDirectories implements MarkerInterface3 {
     }
 
     public static void throwUnsupportedOs() {
-        throw new IllegalStateException(("os not supported: " + OsType.osName).toString());
+        throw new IllegalStateException(("os not supported: " + OsInfo.osName).toString());
     }
 
     /**
      * Same rule as getCacheDir but with XDG_DATA_HOME and home/.local/share as the fallback.
      */
     public final File getDataDir() {
-        if (OsType.LINUX) {
+        if (OsInfo.isLinux) {
             String dataHome;
             if ((dataHome = System.getenv("XDG_DATA_HOME")) != null) {
-                if (TextChecks.isBlank(dataHome)) {
+                if (StringsKt.isBlank(dataHome)) {
                     dataHome = null;
                 }
                 if (dataHome != null) {
-                    return new File(dataHome, AppInfo.directoryName);
+                    return new File(dataHome, AppConstants2.APP_NAME);
                 }
             }
-            return FileResolver.resolve(
-                    FileResolver.resolve(
+            return FilesKt.resolve(
+                    FilesKt.resolve(
                             new File(homeOrTempDir(System.getProperty("user.home"), "user.home")),
                             ".local/share"
                     ),
-                    AppInfo.directoryName
+                    AppConstants2.APP_NAME
             );
         }
         throwUnsupportedOs();

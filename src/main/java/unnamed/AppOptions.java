@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -15,17 +16,17 @@ public final class AppOptions {
    public final Terminal terminal;
    public final boolean animated;
    public final boolean enabled;
-   public final Theme theme;
+   public final TypoSuggestor theme;
    public final Palette palette;
    public final Function1 onSelect;
 
    /**
     * The config argument is ignored; every option is fixed here except the terminal type.
     */
-   public AppOptions(Config config) {
+   public AppOptions(Command config) {
       this.colored = true;
       this.interactive = true;
-      this.helpFlags = TagList.of("-h", "--help");
+      this.helpFlags = SetsKt.setOf("-h", "--help");
       this.shell = null;
       this.completionHandler = CompletionHandlers.INSTANCE;
       this.prompt = null;
@@ -41,7 +42,7 @@ public final class AppOptions {
       this.terminal = terminal;
       this.animated = true;
       this.enabled = true;
-      this.theme = Theme.INSTANCE;
+      this.theme = TypoSuggestor.INSTANCE;
       this.palette = PaletteHolder.DEFAULT;
       this.onSelect = SelectHandlers.INSTANCE;
    }

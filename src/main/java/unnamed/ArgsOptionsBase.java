@@ -7,6 +7,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty1;
+import kotlin.reflect.KProperty;
+
+
 /**
  * Base command that accepts run args ("-D"), a debug flag ("-ea") and leftover arguments, and only
  * logs them.
@@ -17,18 +24,17 @@ public abstract class ArgsOptionsBase extends Command{
    * Property descriptors in a fixed order: 0 is run args, 1 is the debug flag, 2 is the unknown
    * arguments. The constructor indexes them by position.
    */
-  public static final Tag[] $$delegates;
+  public static final KProperty[] $$delegates;
   public final CommandOption runArgs;
   public final ParsedOption debugArg;
   public final ArgumentSpec unknownArgs;
 
   static {
-    PropertyRef runArgsRef = new PropertyRef(ArgsOptionsBase.class, "ignoredRunArgs", "getIgnoredRunArgs()Ljava/util/List;", 0);
-    ClassMapperFactory factory = KotlinClassMapper.FACTORY;
-    PropertyTag runArgsTag = factory.createKClassRef(runArgsRef);
-    PropertyTag debugArgTag = DescriptorFactory.register(ArgsOptionsBase.class, "ignoredDebugArg", "getIgnoredDebugArg()Z", 0, factory);
-    PropertyTag unknownArgsTag = DescriptorFactory.register(ArgsOptionsBase.class, "ignoredArgs", "getIgnoredArgs()Ljava/util/List;", 0, factory);
-    $$delegates = new Tag[]{runArgsTag, debugArgTag, unknownArgsTag};
+    PropertyReference1Impl runArgsRef = new PropertyReference1Impl(ArgsOptionsBase.class, "ignoredRunArgs", "getIgnoredRunArgs()Ljava/util/List;", 0);
+    KProperty1 runArgsTag = Reflection.property1(runArgsRef);
+    KProperty1 debugArgTag = Reflection.property1(new PropertyReference1Impl(ArgsOptionsBase.class, "ignoredDebugArg", "getIgnoredDebugArg()Z", 0));
+    KProperty1 unknownArgsTag = Reflection.property1(new PropertyReference1Impl(ArgsOptionsBase.class, "ignoredArgs", "getIgnoredArgs()Ljava/util/List;", 0));
+    $$delegates = new KProperty[]{runArgsTag, debugArgTag, unknownArgsTag};
   }
 
   public ArgsOptionsBase(){
@@ -47,16 +53,16 @@ public abstract class ArgsOptionsBase extends Command{
       updatedEnvVars.remove("default");
     }
 
-    Set choices = rawOption.choices;
-    CommandOption runOpt = new CommandOption(choices, rawOption.conversionHelper, 1, rawOption.meta, rawOption.required, updatedEnvVars, rawOption.envName, rawOption.sourceKey, null, OptionCompletion.DEFAULT, rawOption.transformProvider, ElementParser.RAW, ListTransform.IDENTITY, nameReader);
+    Set choices = rawOption.allowedValues;
+    CommandOption runOpt = new CommandOption(choices, rawOption.helpProvider, 1, rawOption.metavar, rawOption.required, updatedEnvVars, rawOption.hidden, rawOption.envName, null, ValueOptionParser.INSTANCE, rawOption.defaultProvider, ElementParser.RAW, ListTransform.IDENTITY, nameReader);
     // Names come from the delegate's property name plus the choices, so the duplicate check below
     // must run after this.
-    runOpt.choices = OptionNames.buildOptionNameSet($$delegates[0].getName(), choices);
+    runOpt.allowedValues = OptionNames.buildOptionNameSet($$delegates[0].getName(), choices);
 
     // Collects every name already registered. A clash with the new option throws
     // IllegalArgumentException before the option is added.
     Set existingNames = new LinkedHashSet<>();
-    for (OptionSpec option : (ArrayList<OptionSpec>) this.options) {
+    for (OptionParam option : (ArrayList<OptionParam>) this.options) {
       CollectionUtils.addAll(existingNames, (Iterable) option.names());
     }
     for (String name : (Set<String>) runOpt.names()) {
@@ -68,13 +74,13 @@ public abstract class ArgsOptionsBase extends Command{
     this.options.add(runOpt);
     this.runArgs = runOpt;
 
-    ParsedOption debugOpt = FlagOptionFactory.toFlag(AudioRelayFactory.buildRelayConfig(246, new String[]{"-ea"}), new String[0]);
+    ParsedOption debugOpt = ConfigBuilder3.buildConfig(AudioRelayFactory.buildRelayConfig(246, new String[]{"-ea"}), new String[0]);
     debugOpt.choices = OptionNames.buildOptionNameSet($$delegates[1].getName(), debugOpt.choices);
 
     // Rebuilt after the run-args option was added, so the debug flag cannot reuse any of its names
     // either.
     Set existingDebugNames = new LinkedHashSet<>();
-    for (OptionSpec option : (ArrayList<OptionSpec>) this.options) {
+    for (OptionParam option : (ArrayList<OptionParam>) this.options) {
       CollectionUtils.addAll(existingDebugNames, (Iterable) option.names());
     }
     for (String name : (Set<String>) debugOpt.names()) {
@@ -86,8 +92,8 @@ public abstract class ArgsOptionsBase extends Command{
     this.options.add(debugOpt);
     this.debugArg = debugOpt;
 
-    EmptyOptionMap emptyTags = EmptyOptionMap.INSTANCE;
-    ValueProvider provider = new ValueProvider((ValueSource)null, DefaultInstance2.INSTANCE);
+    Map emptyTags = MapsKt.emptyMap();
+    ValueWithDefault provider = new ValueWithDefault(null, DefaultInstance2.INSTANCE);
     ArgumentSpec initialSpec = new ArgumentSpec("", 1, true, "", emptyTags, provider, IterableListSupplier.EMPTY_DEFAULT);
     ArgumentListReader listReader = new ArgumentListReader(identity);
     LinkedHashMap listTags = new LinkedHashMap<>(emptyTags);
@@ -103,24 +109,24 @@ public abstract class ArgsOptionsBase extends Command{
    * IllegalStateException with the holder's message.
    */
   public final void logIgnoredArgs() {
-    ValueHolder holder = this.unknownArgs.holder;
-    if (holder.value == UnsetValue.INSTANCE) {
+    ParsedValueHolder holder = this.unknownArgs.valueHolder;
+    if (holder.value == UnsetMarker.INSTANCE) {
       throw new IllegalStateException(holder.message);
     }
     if (!((List) holder.value).isEmpty()) {
-      ValueHolder current = this.unknownArgs.holder;
-      if (current.value == UnsetValue.INSTANCE) {
+      ParsedValueHolder current = this.unknownArgs.valueHolder;
+      if (current.value == UnsetMarker.INSTANCE) {
         throw new IllegalStateException(current.message);
       }
-      AppLogger.INSTANCE.log("Found unknown args: " + (List) current.value);
+      AppLog.INSTANCE.log("Found unknown args: " + (List) current.value);
     }
 
-    if ((Boolean) this.debugArg.getValue2()) {
-      AppLogger.INSTANCE.log("Found debug arg " + ((Boolean) this.debugArg.getValue2()).booleanValue());
+    if ((Boolean) this.debugArg.getValue()) {
+      AppLog.INSTANCE.log("Found debug arg " + ((Boolean) this.debugArg.getValue()).booleanValue());
     }
 
-    if (!((List) this.runArgs.getRawValue2()).isEmpty()) {
-      AppLogger.INSTANCE.log("Ignoring run args: " + (List) this.runArgs.getRawValue2());
+    if (!((List) this.runArgs.getValue()).isEmpty()) {
+      AppLog.INSTANCE.log("Ignoring run args: " + (List) this.runArgs.getValue());
     }
   }
 }

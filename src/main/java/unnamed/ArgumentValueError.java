@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Raised when an option is given the wrong number of values; the message is built from the
- * option's expected value count.
+ * Raised when an argument is given the wrong number of values; the message is built from the
+ * argument's expected value count.
  */
-public final class ArgumentValueError extends MessageException {
-    public ArgumentValueError(ParserContext context, ArgumentOption option) {
+public final class ArgumentValueError extends UsageProblem {
+    public ArgumentValueError(ParseContext context, ArgumentParam option) {
         super("", null, context, option);
     }
 
     @Override
-    public final String getMessageOrEmpty() {
+    public final String formatMessage() {
         String name = this.describeCause();
-        int count = this.namedResource.valueCount();
+        int count = this.argument.getArity();
         // Zero expected values means the option takes none; one gives the singular wording; more
         // include the count, e.g. "requires 3 values".
         if (count != 0) {

@@ -7,7 +7,7 @@ class ArgumentsDispatchJob(
     completion: Continuation<Unit>?,
 ) : SuspendSlice(3, completion), Function3<Any?, Any?, Continuation<Unit>?, Any?> {
     var state = 0
-    var handler: FlowCollector? = null
+    var handler: FlowCollector2? = null
     var args: Array<Any>? = null
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -35,7 +35,7 @@ class ArgumentsDispatchJob(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?, args: Any?, continuation: Continuation<Unit>?): Any? {
-        val h = value as FlowCollector?
+        val h = value as FlowCollector2?
         val a = args as Array<Any>?
         val job = ArgumentsDispatchJob(continuation)
         job.handler = h

@@ -7,10 +7,10 @@ public final class ArrangementEnd implements AudioProcessor {
     // Left to right, items are packed at the end of totalSize; otherwise the reversed placement is
     // used, which does not take totalSize.
     if (direction == TextDirection.Ltr) {
-      Arrangement.placeEnd(totalSize, sizes, outPositions, false);
+      Arrangements.placeEnd(totalSize, sizes, outPositions, false);
       return;
     }
-    Arrangement.placeReversed(sizes, outPositions, true);
+    Arrangements.placeReversed(sizes, outPositions, true);
   }
 
   @Override

@@ -15,4 +15,30 @@ public abstract class Arrangements {
     public static final Arrangement.Horizontal start = START;
     public static final Arrangement.Horizontal ROW_START = START;
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement instance = INSTANCE;
+    public static final Arrangement.Vertical Top = TOP;
+    public static final Arrangement.Vertical DEFAULT = TOP;
+    public static final Arrangement.Horizontal Start = START;
+    public static final Arrangement.HorizontalOrVertical CENTER = center;
+
+    /**
+     * Packs the items at the end of totalSize (Compose's {@code placeRightOrBottom}); reverseInput
+     * walks sizes from the last item.
+     */
+    public static void placeEnd(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        Arrangement.INSTANCE.placeRightOrBottom$foundation_layout(totalSize, sizes, outPositions, reverseInput);
+    }
+
+    /** Packs the items at the start (Compose's {@code placeLeftOrTop}). */
+    public static void placeReversed(int[] sizes, int[] outPositions, boolean reverseInput) {
+        Arrangement.INSTANCE.placeLeftOrTop$foundation_layout(sizes, outPositions, reverseInput);
+    }
+
+    /**
+     * Spreads the items over totalSize with equal gaps between them and none before the first or
+     * after the last (Compose's {@code placeSpaceBetween}).
+     */
+    public static void spaceBetween(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        Arrangement.INSTANCE.placeSpaceBetween$foundation_layout(totalSize, sizes, outPositions, reverseInput);
+    }
 }

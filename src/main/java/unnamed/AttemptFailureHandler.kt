@@ -8,13 +8,13 @@ internal class AttemptFailureHandler(
     private val attempts: Int,
 ) {
 
-    suspend fun handle(recoverable: Boolean): LocalizedMessage {
+    suspend fun handle(recoverable: Boolean): Pair {
         val result: AttemptResult = try { retryPolicy.recover(recoverable) } catch (e: Throwable) {
             // A recoverable failure takes its count from the counter source, and any other failure
             // uses the fixed attempts value.
             val count = if (recoverable) retryPolicy.counterSource.value.counter() else attempts
             FailureResult(count, e)
         }
-        return LocalizedMessage(result, recoverable)
+        return Pair(result, recoverable)
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.material3.ListItemColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +21,7 @@ public abstract class AudioDeviceConditionsKt {
   public static final float MaxWidth = 400;
   public static final float DefaultWidth = 200;
 
-  public static final void AudioDeviceSelectionScreen(AudioDeviceState state, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+  public static final void AudioDeviceSelectionScreen(AudioDeviceState state, Modifier modifier, UiComposer composer, int changed, int defaults) {
     UiComposerImpl restarted = ((UiComposerImpl) composer).startRestartGroup(-1063304285);
     int dirty;
     // Change flags use two bits per parameter. 4 means changed, 2 means unchanged, and 0 means the
@@ -60,7 +64,7 @@ public abstract class AudioDeviceConditionsKt {
     // A null scope means nothing in this group can be recomposed on its own, so no restart block
     // is registered.
     if ((recomposeScope = restarted.endRestartGroup()) != null) {
-      final UiModifier finalModifier = modifier;
+      final Modifier finalModifier = modifier;
       // The restart block calls back in with the original flags. Bit 1 forces the body to run
       // instead of skipping.
       recomposeScope.updateBlock = (Function2<UiComposer, Integer, UnitValue>) (recomposer, force) -> AudioDeviceSelectionScreenUpdate(state, finalModifier, changed, defaults, recomposer, force);
@@ -105,13 +109,13 @@ public abstract class AudioDeviceConditionsKt {
       UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
       ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(spacing, Alignments.START, restarted, 6);
       int keyHash = restarted.compoundKeyHash;
-      LocalMap localMap = restarted.currentLocalMap();
-      UiModifier materialized = ModifierMaterializer.materialize(restarted, modifier);
+      CompositionLocalMap localMap = restarted.currentLocalMap();
+      Modifier materialized = ModifierMaterializer.materialize(restarted, modifier);
       UiNodeHolder.COMPANION.getClass();
-      NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+      NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
       // Nodes can only be emitted into a node-based applier, so any other applier is rejected
       // before a node is created.
-      if (!(restarted.applier instanceof NodeApplier)) {
+      if (!(restarted.applier instanceof Applier)) {
         throw new IllegalStateException("Invalid applier");
       }
       restarted.startReusableNode();
@@ -122,15 +126,15 @@ public abstract class AudioDeviceConditionsKt {
       } else {
         restarted.useNode();
       }
-      NodeUpdater.set(restarted, policy, UiNodeSetters.SET_MEASURE_POLICY);
-      NodeUpdater.set(restarted, localMap, UiNodeSetters.SET_LOCAL_MAP);
-      KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+      NodeUpdater.set(restarted, policy, ComposeNodeFactories.SET_MEASURE_POLICY);
+      NodeUpdater.set(restarted, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
+      KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
       // The compound key hash is written to the node only on insertion or when it differs from the
       // remembered one. This avoids a redundant update on every recomposition.
       if (restarted.inserting || !EqualityCheck.areEqual(restarted.rememberedValue(), Integer.valueOf(keyHash))) {
         KeyHashUpdater.apply(keyHash, restarted, keyHash, setKeyHash);
       }
-      NodeUpdater.set(restarted, materialized, UiNodeSetters.SET_MODIFIER);
+      NodeUpdater.set(restarted, materialized, ComposeNodeFactories.SET_MODIFIER);
       // Only the state slot's bits (mask 0xe) are passed on, because each child takes the state as
       // its first parameter.
       int stateChanged = dirty & 0xe;
@@ -167,11 +171,11 @@ public abstract class AudioDeviceConditionsKt {
       UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
       ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(spacing, Alignments.START, restarted, 6);
       int keyHash = restarted.compoundKeyHash;
-      LocalMap localMap = restarted.currentLocalMap();
-      UiModifier materialized = ModifierMaterializer.materialize(restarted, modifier);
+      CompositionLocalMap localMap = restarted.currentLocalMap();
+      Modifier materialized = ModifierMaterializer.materialize(restarted, modifier);
       UiNodeHolder.COMPANION.getClass();
-      NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-      if (!(restarted.applier instanceof NodeApplier)) {
+      NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+      if (!(restarted.applier instanceof Applier)) {
         throw new IllegalStateException("Invalid applier");
       }
       restarted.startReusableNode();
@@ -180,13 +184,13 @@ public abstract class AudioDeviceConditionsKt {
       } else {
         restarted.useNode();
       }
-      NodeUpdater.set(restarted, policy, UiNodeSetters.SET_MEASURE_POLICY);
-      NodeUpdater.set(restarted, localMap, UiNodeSetters.SET_LOCAL_MAP);
-      KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+      NodeUpdater.set(restarted, policy, ComposeNodeFactories.SET_MEASURE_POLICY);
+      NodeUpdater.set(restarted, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
+      KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
       if (restarted.inserting || !EqualityCheck.areEqual(restarted.rememberedValue(), Integer.valueOf(keyHash))) {
         KeyHashUpdater.apply(keyHash, restarted, keyHash, setKeyHash);
       }
-      NodeUpdater.set(restarted, materialized, UiNodeSetters.SET_MODIFIER);
+      NodeUpdater.set(restarted, materialized, ComposeNodeFactories.SET_MODIFIER);
       LabelKt.Label("Name", null, restarted, 6, 2);
       String name = state.name;
       // A missing name is shown as an empty field, and nameMissing marks the field accordingly.
@@ -228,11 +232,11 @@ public abstract class AudioDeviceConditionsKt {
       HorizontalAlign start = Alignments.START;
       ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(spacing, start, restarted, 6);
       int keyHash = restarted.compoundKeyHash;
-      LocalMap localMap = restarted.currentLocalMap();
-      UiModifier materialized = ModifierMaterializer.materialize(restarted, modifier);
+      CompositionLocalMap localMap = restarted.currentLocalMap();
+      Modifier materialized = ModifierMaterializer.materialize(restarted, modifier);
       UiNodeHolder.COMPANION.getClass();
-      NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-      if (!(restarted.applier instanceof NodeApplier)) {
+      NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+      if (!(restarted.applier instanceof Applier)) {
         throw new IllegalStateException("Invalid applier");
       }
       restarted.startReusableNode();
@@ -241,22 +245,22 @@ public abstract class AudioDeviceConditionsKt {
       } else {
         restarted.useNode();
       }
-      MeasurePolicySetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+      MeasurePolicySetter setPolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
       NodeUpdater.set(restarted, policy, setPolicy);
-      LocalMapSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+      LocalMapSetter setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
       NodeUpdater.set(restarted, localMap, setLocalMap);
-      KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+      KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
       if (restarted.inserting || !EqualityCheck.areEqual(restarted.rememberedValue(), Integer.valueOf(keyHash))) {
         KeyHashUpdater.apply(keyHash, restarted, keyHash, setKeyHash);
       }
-      ModifierSetter setModifier = UiNodeSetters.SET_MODIFIER;
+      ModifierSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
       NodeUpdater.set(restarted, materialized, setModifier);
       // Inner column for the label and hint, spaced 4 apart inside the outer column spaced 16.
       ColumnPolicy headerPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4), start, restarted, 6);
       int headerKeyHash = restarted.compoundKeyHash;
-      LocalMap headerLocalMap = restarted.currentLocalMap();
-      UiModifier headerModifier = ModifierMaterializer.materialize(restarted, modifier);
-      if (!(restarted.applier instanceof NodeApplier)) {
+      CompositionLocalMap headerLocalMap = restarted.currentLocalMap();
+      Modifier headerModifier = ModifierMaterializer.materialize(restarted, modifier);
+      if (!(restarted.applier instanceof Applier)) {
         throw new IllegalStateException("Invalid applier");
       }
       restarted.startReusableNode();
@@ -276,7 +280,7 @@ public abstract class AudioDeviceConditionsKt {
       restarted.end(true);
       // The list keeps a minimum height of 100, even when the computed height is smaller, such as
       // 0 for an empty list.
-      UiModifier listModifier = SizeModifiers.sizeIn(modifier, 0.0F, 100, 0.0F, 0.0F, 13);
+      Modifier listModifier = SizeModifiers.sizeIn(modifier, 0.0F, 100, 0.0F, 0.0F, 13);
       List conditions = state.conditions;
       HeightSizeClass medium = HeightSizeClass.Medium;
       LocalKey windowSizeKey = WindowSizeLocals.LOCAL;
@@ -293,7 +297,7 @@ public abstract class AudioDeviceConditionsKt {
       } else {
         listHeight = DefaultWidth;
       }
-      UiModifier sizedModifier = SizeModifiers.height(listModifier, listHeight).then(SizeModifiers.FILL_MAX_WIDTH);
+      Modifier sizedModifier = SizeModifiers.height(listModifier, listHeight).then(SizeModifiers.FILL_MAX_WIDTH);
       // The dispatch slot bits stay in the second position, which is where ConditionList takes
       // dispatch.
       int dispatchChanged = dirty & 112;
@@ -315,7 +319,7 @@ public abstract class AudioDeviceConditionsKt {
     }
   }
 
-  public static final void ConditionList(List list, Function1 dispatch, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+  public static final void ConditionList(List list, Function1 dispatch, Modifier modifier, UiComposer composer, int changed, int defaults) {
     UiComposerImpl restarted = ((UiComposerImpl) composer).startRestartGroup(314579878);
     int dirty;
     if ((changed & 6) == 0) {
@@ -408,7 +412,7 @@ public abstract class AudioDeviceConditionsKt {
     }
     RecomposeScopeRef recomposeScope;
     if ((recomposeScope = restarted.endRestartGroup()) != null) {
-      final UiModifier finalModifier = modifier;
+      final Modifier finalModifier = modifier;
       recomposeScope.updateBlock = (Function2<UiComposer, Integer, UnitValue>) (recomposer, force) -> ConditionListUpdate(list, dispatch, finalModifier, changed, defaults, recomposer, force);
     }
   }
@@ -430,11 +434,11 @@ public abstract class AudioDeviceConditionsKt {
       HorizontalAlign start = Alignments.START;
       ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(spacing, start, restarted, 6);
       int keyHash = restarted.compoundKeyHash;
-      LocalMap localMap = restarted.currentLocalMap();
-      UiModifier materialized = ModifierMaterializer.materialize(restarted, modifier);
+      CompositionLocalMap localMap = restarted.currentLocalMap();
+      Modifier materialized = ModifierMaterializer.materialize(restarted, modifier);
       UiNodeHolder.COMPANION.getClass();
-      NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-      if (!(restarted.applier instanceof NodeApplier)) {
+      NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+      if (!(restarted.applier instanceof Applier)) {
         throw new IllegalStateException("Invalid applier");
       }
       restarted.startReusableNode();
@@ -443,21 +447,21 @@ public abstract class AudioDeviceConditionsKt {
       } else {
         restarted.useNode();
       }
-      MeasurePolicySetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+      MeasurePolicySetter setPolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
       NodeUpdater.set(restarted, policy, setPolicy);
-      LocalMapSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+      LocalMapSetter setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
       NodeUpdater.set(restarted, localMap, setLocalMap);
-      KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+      KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
       if (restarted.inserting || !EqualityCheck.areEqual(restarted.rememberedValue(), Integer.valueOf(keyHash))) {
         KeyHashUpdater.apply(keyHash, restarted, keyHash, setKeyHash);
       }
-      ModifierSetter setModifier = UiNodeSetters.SET_MODIFIER;
+      ModifierSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
       NodeUpdater.set(restarted, materialized, setModifier);
       ColumnPolicy headerPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4), start, restarted, 6);
       int headerKeyHash = restarted.compoundKeyHash;
-      LocalMap headerLocalMap = restarted.currentLocalMap();
-      UiModifier headerModifier = ModifierMaterializer.materialize(restarted, modifier);
-      if (!(restarted.applier instanceof NodeApplier)) {
+      CompositionLocalMap headerLocalMap = restarted.currentLocalMap();
+      Modifier headerModifier = ModifierMaterializer.materialize(restarted, modifier);
+      if (!(restarted.applier instanceof Applier)) {
         throw new IllegalStateException("Invalid applier");
       }
       restarted.startReusableNode();
@@ -504,15 +508,15 @@ public abstract class AudioDeviceConditionsKt {
       // full-width buttons in a centred column.
       if (((WindowSizeInfo) LocalReader.read(restarted.currentLocalMap(), windowSizeKey)).isWidthAtLeast(large, restarted)) {
         restarted.startReplaceGroup(806386637);
-        UiModifier padded = Paddings.padding(UiModifierCompanion.INSTANCE, 16);
+        Modifier padded = Paddings.padding(UiModifierCompanion.INSTANCE, 16);
         VerticalArrangement arrangement = Arrangements.TOP;
         RowPolicy policy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8), Alignments.CENTER_VERTICALLY, restarted, 54);
         int keyHash = restarted.compoundKeyHash;
-        LocalMap localMap = restarted.currentLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(restarted, padded);
+        CompositionLocalMap localMap = restarted.currentLocalMap();
+        Modifier materialized = ModifierMaterializer.materialize(restarted, padded);
         UiNodeHolder.COMPANION.getClass();
-        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-        if (!(restarted.applier instanceof NodeApplier)) {
+        NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+        if (!(restarted.applier instanceof Applier)) {
           throw new IllegalStateException("Invalid applier");
         }
         restarted.startReusableNode();
@@ -521,13 +525,13 @@ public abstract class AudioDeviceConditionsKt {
         } else {
           restarted.useNode();
         }
-        NodeUpdater.set(restarted, policy, UiNodeSetters.SET_MEASURE_POLICY);
-        NodeUpdater.set(restarted, localMap, UiNodeSetters.SET_LOCAL_MAP);
-        KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+        NodeUpdater.set(restarted, policy, ComposeNodeFactories.SET_MEASURE_POLICY);
+        NodeUpdater.set(restarted, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
+        KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
         if (restarted.inserting || !EqualityCheck.areEqual(restarted.rememberedValue(), Integer.valueOf(keyHash))) {
           KeyHashUpdater.apply(keyHash, restarted, keyHash, setKeyHash);
         }
-        NodeUpdater.set(restarted, materialized, UiNodeSetters.SET_MODIFIER);
+        NodeUpdater.set(restarted, materialized, ComposeNodeFactories.SET_MODIFIER);
         // The fill spacer takes the free width, so both buttons sit at the row's end.
         Spacers.FillSpacer(RowScopeRef.INSTANCE, restarted, 6);
         int stateChanged = dirty & 14;
@@ -552,16 +556,16 @@ public abstract class AudioDeviceConditionsKt {
         restarted.end(false);
       } else {
         restarted.startReplaceGroup(806993772);
-        UiModifier padded = Paddings.padding(UiModifierCompanion.INSTANCE, 16);
+        Modifier padded = Paddings.padding(UiModifierCompanion.INSTANCE, 16);
         VerticalArrangement arrangement = Arrangements.TOP;
         HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8), centerHorizontally, restarted, 54);
         int keyHash = restarted.compoundKeyHash;
-        LocalMap localMap = restarted.currentLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(restarted, padded);
+        CompositionLocalMap localMap = restarted.currentLocalMap();
+        Modifier materialized = ModifierMaterializer.materialize(restarted, padded);
         UiNodeHolder.COMPANION.getClass();
-        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-        if (!(restarted.applier instanceof NodeApplier)) {
+        NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+        if (!(restarted.applier instanceof Applier)) {
           throw new IllegalStateException("Invalid applier");
         }
         restarted.startReusableNode();
@@ -570,15 +574,15 @@ public abstract class AudioDeviceConditionsKt {
         } else {
           restarted.useNode();
         }
-        NodeUpdater.set(restarted, policy, UiNodeSetters.SET_MEASURE_POLICY);
-        NodeUpdater.set(restarted, localMap, UiNodeSetters.SET_LOCAL_MAP);
-        KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+        NodeUpdater.set(restarted, policy, ComposeNodeFactories.SET_MEASURE_POLICY);
+        NodeUpdater.set(restarted, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
+        KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
         if (restarted.inserting || !EqualityCheck.areEqual(restarted.rememberedValue(), Integer.valueOf(keyHash))) {
           KeyHashUpdater.apply(keyHash, restarted, keyHash, setKeyHash);
         }
-        NodeUpdater.set(restarted, materialized, UiNodeSetters.SET_MODIFIER);
+        NodeUpdater.set(restarted, materialized, ComposeNodeFactories.SET_MODIFIER);
         FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-        UiModifier confirmModifier = new AlignModifier(centerHorizontally).then(fillWidth);
+        Modifier confirmModifier = new AlignModifier(centerHorizontally).then(fillWidth);
         boolean saveEnabled = state.saveEnabled;
         String confirmLabel = StringResolver.resolve((StringResource) StringResources.CONFIRM_LABEL.getValue(), restarted);
         int stateChanged = dirty & 14;
@@ -588,7 +592,7 @@ public abstract class AudioDeviceConditionsKt {
           restarted.updateRememberedValue(onConfirm);
         }
         ButtonsKt.FilledButtonWithLabel((Function0) onConfirm, confirmLabel, confirmModifier, saveEnabled, null, ButtonContents.CONFIRM_COMPACT, null, restarted, 196608, 80);
-        UiModifier dismissModifier = new AlignModifier(centerHorizontally).then(fillWidth);
+        Modifier dismissModifier = new AlignModifier(centerHorizontally).then(fillWidth);
         Object onDismiss = restarted.rememberedValue();
         if (stateChanged == 4 || onDismiss == ComposerSentinels.EMPTY) {
           onDismiss = (Function0<UnitValue>) () -> onConditionConfirmed(state);
@@ -608,7 +612,7 @@ public abstract class AudioDeviceConditionsKt {
   /**
    * Row for one condition: its source text, a drag handle and its action buttons.
    */
-  public static final void ConditionActionsMark(ConditionListState listState, ConditionItem item, Function1 dispatch, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+  public static final void ConditionActionsMark(ConditionListState listState, ConditionItem item, Function1 dispatch, Modifier modifier, UiComposer composer, int changed, int defaults) {
     UiComposerImpl restarted = ((UiComposerImpl) composer).startRestartGroup(994248218);
     int dirty;
     if ((changed & 6) == 0) {
@@ -646,7 +650,7 @@ public abstract class AudioDeviceConditionsKt {
     }
     RecomposeScopeRef recomposeScope;
     if ((recomposeScope = restarted.endRestartGroup()) != null) {
-      final UiModifier finalModifier = modifier;
+      final Modifier finalModifier = modifier;
       recomposeScope.updateBlock = (Function2<UiComposer, Integer, UnitValue>) (recomposer, force) -> ConditionRowUpdate(listState, item, dispatch, finalModifier, changed, defaults, recomposer, force);
     }
   }
@@ -712,17 +716,17 @@ public abstract class AudioDeviceConditionsKt {
     } else {
       UiModifierCompanion base = UiModifierCompanion.INSTANCE;
       float spacing = 24;
-      UiModifier padded = Paddings.padding(ScrollModifiers.withScrollPadding(base, scrollPadding), spacing);
+      Modifier padded = Paddings.padding(ScrollModifiers.withScrollPadding(base, scrollPadding), spacing);
       VerticalArrangement arrangement = Arrangements.TOP;
       HorizontalAlign start = Alignments.START;
       ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(spacing), start, composer, 6);
       UiComposerImpl impl = (UiComposerImpl) composer;
       int keyHash = impl.compoundKeyHash;
-      LocalMap localMap = impl.currentLocalMap();
-      UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+      CompositionLocalMap localMap = impl.currentLocalMap();
+      Modifier materialized = ModifierMaterializer.materialize(composer, padded);
       UiNodeHolder.COMPANION.getClass();
-      NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-      if (!(impl.applier instanceof NodeApplier)) {
+      NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+      if (!(impl.applier instanceof Applier)) {
         throw new IllegalStateException("Invalid applier");
       }
       impl.startReusableNode();
@@ -731,21 +735,21 @@ public abstract class AudioDeviceConditionsKt {
       } else {
         impl.useNode();
       }
-      MeasurePolicySetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+      MeasurePolicySetter setPolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
       NodeUpdater.set(composer, policy, setPolicy);
-      LocalMapSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+      LocalMapSetter setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
       NodeUpdater.set(composer, localMap, setLocalMap);
-      KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+      KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
       if (impl.inserting || !EqualityCheck.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
         KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
       }
-      ModifierSetter setModifier = UiNodeSetters.SET_MODIFIER;
+      ModifierSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
       NodeUpdater.set(composer, materialized, setModifier);
       ColumnPolicy headerPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, start, composer, 0);
       int headerKeyHash = impl.compoundKeyHash;
-      LocalMap headerLocalMap = impl.currentLocalMap();
-      UiModifier headerModifier = ModifierMaterializer.materialize(composer, base);
-      if (!(impl.applier instanceof NodeApplier)) {
+      CompositionLocalMap headerLocalMap = impl.currentLocalMap();
+      Modifier headerModifier = ModifierMaterializer.materialize(composer, base);
+      if (!(impl.applier instanceof Applier)) {
         throw new IllegalStateException("Invalid applier");
       }
       impl.startReusableNode();
@@ -798,15 +802,15 @@ public abstract class AudioDeviceConditionsKt {
       skipping.skipToGroupEnd();
     } else {
       UiModifierCompanion base = UiModifierCompanion.INSTANCE;
-      UiModifier padded = Paddings.innerPadding(base, padding);
+      Modifier padded = Paddings.innerPadding(base, padding);
       ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, Alignments.START, composer, 0);
       UiComposerImpl impl = (UiComposerImpl) composer;
       int keyHash = impl.compoundKeyHash;
-      LocalMap localMap = impl.currentLocalMap();
-      UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+      CompositionLocalMap localMap = impl.currentLocalMap();
+      Modifier materialized = ModifierMaterializer.materialize(composer, padded);
       UiNodeHolder.COMPANION.getClass();
-      NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-      if (!(impl.applier instanceof NodeApplier)) {
+      NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+      if (!(impl.applier instanceof Applier)) {
         throw new IllegalStateException("Invalid applier");
       }
       impl.startReusableNode();
@@ -815,14 +819,14 @@ public abstract class AudioDeviceConditionsKt {
       } else {
         impl.useNode();
       }
-      NodeUpdater.set(composer, policy, UiNodeSetters.SET_MEASURE_POLICY);
-      NodeUpdater.set(composer, localMap, UiNodeSetters.SET_LOCAL_MAP);
-      KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+      NodeUpdater.set(composer, policy, ComposeNodeFactories.SET_MEASURE_POLICY);
+      NodeUpdater.set(composer, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
+      KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
       if (impl.inserting || !EqualityCheck.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
         KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
       }
-      NodeUpdater.set(composer, materialized, UiNodeSetters.SET_MODIFIER);
-      UiModifier fillWidth = base.then(SizeModifiers.FILL_MAX_WIDTH);
+      NodeUpdater.set(composer, materialized, ComposeNodeFactories.SET_MODIFIER);
+      Modifier fillWidth = base.then(SizeModifiers.FILL_MAX_WIDTH);
       boolean fill = true;
       // The weight must be positive. With the literal 1.0 this check always passes.
       if (!(1.0F > 0.0)) {
@@ -856,7 +860,7 @@ public abstract class AudioDeviceConditionsKt {
     return UnitValue.INSTANCE;
   }
 
-  public static final UnitValue AudioDeviceSelectionScreenUpdate(AudioDeviceState state, UiModifier modifier, int changed, int defaults, UiComposer composer, int force) {
+  public static final UnitValue AudioDeviceSelectionScreenUpdate(AudioDeviceState state, Modifier modifier, int changed, int defaults, UiComposer composer, int force) {
     // Bit 1 forces this recomposition even if the parameters are unchanged.
     AudioDeviceSelectionScreen(state, modifier, composer, RecomposeFlags.update(changed | 1), defaults);
     return UnitValue.INSTANCE;
@@ -945,7 +949,7 @@ public abstract class AudioDeviceConditionsKt {
     if ((changed & 17) == 16 && (skipping = (UiComposerImpl) composer).getSkipping()) {
       skipping.skipToGroupEnd();
     } else {
-      UiModifier modifier = null;
+      Modifier modifier = null;
       ListScrollState scrollState = listState.scrollState;
       InnerPadding padding = null;
       VerticalArrangement arrangement = Arrangements.TOP;
@@ -991,7 +995,7 @@ public abstract class AudioDeviceConditionsKt {
     return UnitValue.INSTANCE;
   }
 
-  public static final UnitValue ConditionListUpdate(List list, Function1 dispatch, UiModifier modifier, int changed, int defaults, UiComposer composer, int force) {
+  public static final UnitValue ConditionListUpdate(List list, Function1 dispatch, Modifier modifier, int changed, int defaults, UiComposer composer, int force) {
     ConditionList(list, dispatch, modifier, composer, RecomposeFlags.update(changed | 1), defaults);
     return UnitValue.INSTANCE;
   }
@@ -1087,11 +1091,11 @@ public abstract class AudioDeviceConditionsKt {
         UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
         ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
         int keyHash = impl.compoundKeyHash;
-        LocalMap localMap = impl.currentLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        CompositionLocalMap localMap = impl.currentLocalMap();
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         UiNodeHolder.COMPANION.getClass();
-        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-        if (!(impl.applier instanceof NodeApplier)) {
+        NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+        if (!(impl.applier instanceof Applier)) {
           throw new IllegalStateException("Invalid applier");
         }
         impl.startReusableNode();
@@ -1100,13 +1104,13 @@ public abstract class AudioDeviceConditionsKt {
         } else {
           impl.useNode();
         }
-        NodeUpdater.set(composer, policy, UiNodeSetters.SET_MEASURE_POLICY);
-        NodeUpdater.set(composer, localMap, UiNodeSetters.SET_LOCAL_MAP);
-        KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+        NodeUpdater.set(composer, policy, ComposeNodeFactories.SET_MEASURE_POLICY);
+        NodeUpdater.set(composer, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
+        KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
         if (impl.inserting || !EqualityCheck.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
           KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
         }
-        NodeUpdater.set(composer, materialized, UiNodeSetters.SET_MODIFIER);
+        NodeUpdater.set(composer, materialized, ComposeNodeFactories.SET_MODIFIER);
         float height = 40;
         float width = 200;
         Placeholders.Block(height, width, null, composer, 54, 4);
@@ -1155,26 +1159,26 @@ public abstract class AudioDeviceConditionsKt {
           IntrinsicHeightModifier rowModifier = new IntrinsicHeightModifier();
           BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
           int keyHash = impl.compoundKeyHash;
-          LocalMap localMap = impl.currentLocalMap();
-          UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+          CompositionLocalMap localMap = impl.currentLocalMap();
+          Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
           UiNodeHolder.COMPANION.getClass();
-          NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+          NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
           // Every device row is a box sized to its intrinsic height, so the accent bar can fill
           // the row's full height.
-          if (impl.applier instanceof NodeApplier) {
+          if (impl.applier instanceof Applier) {
             impl.startReusableNode();
             if (impl.inserting) {
               impl.createNode(factory);
             } else {
               impl.useNode();
             }
-            NodeUpdater.set(composer, boxPolicy, UiNodeSetters.SET_MEASURE_POLICY);
-            NodeUpdater.set(composer, localMap, UiNodeSetters.SET_LOCAL_MAP);
-            KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(composer, boxPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
+            KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
             if (impl.inserting || !EqualityCheck.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
               KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, materialized, UiNodeSetters.SET_MODIFIER);
+            NodeUpdater.set(composer, materialized, ComposeNodeFactories.SET_MODIFIER);
             boolean isMatch;
             ListItemColors colors;
             // Only the matched device gets the selected container colours and the accent bar.
@@ -1274,11 +1278,11 @@ public abstract class AudioDeviceConditionsKt {
         UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
         ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, Alignments.START, composer, 0);
         int keyHash = impl.compoundKeyHash;
-        LocalMap localMap = impl.currentLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        CompositionLocalMap localMap = impl.currentLocalMap();
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         UiNodeHolder.COMPANION.getClass();
-        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-        if (!(impl.applier instanceof NodeApplier)) {
+        NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+        if (!(impl.applier instanceof Applier)) {
           throw new IllegalStateException("Invalid applier");
         }
         impl.startReusableNode();
@@ -1287,13 +1291,13 @@ public abstract class AudioDeviceConditionsKt {
         } else {
           impl.useNode();
         }
-        NodeUpdater.set(composer, policy, UiNodeSetters.SET_MEASURE_POLICY);
-        NodeUpdater.set(composer, localMap, UiNodeSetters.SET_LOCAL_MAP);
-        KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+        NodeUpdater.set(composer, policy, ComposeNodeFactories.SET_MEASURE_POLICY);
+        NodeUpdater.set(composer, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
+        KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
         if (impl.inserting || !EqualityCheck.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
           KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
         }
-        NodeUpdater.set(composer, materialized, UiNodeSetters.SET_MODIFIER);
+        NodeUpdater.set(composer, materialized, ComposeNodeFactories.SET_MODIFIER);
         DeviceIdentityCondition identity = (DeviceIdentityCondition) condition;
         String name;
         Object label;
@@ -1337,19 +1341,19 @@ public abstract class AudioDeviceConditionsKt {
       UiModifierCompanion base = UiModifierCompanion.INSTANCE;
       float size = 40;
       FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-      UiModifier sized = base.then(new SizeModifier(size, size, size, size, true));
+      Modifier sized = base.then(new SizeModifier(size, size, size, size, true));
       Integer id = item.id;
       // The drag gesture is keyed on the list state and captures the item's id, which the gesture
       // uses to find the row being dragged.
-      UiModifier draggable = PointerInputs.pointerInput(sized, listState, new DragGestureTask(listState, id, null));
+      Modifier draggable = PointerInputs.pointerInput(sized, listState, new DragGestureTask(listState, id, null));
       BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
       UiComposerImpl impl = (UiComposerImpl) composer;
       int keyHash = impl.compoundKeyHash;
-      LocalMap localMap = impl.currentLocalMap();
-      UiModifier materialized = ModifierMaterializer.materialize(composer, draggable);
+      CompositionLocalMap localMap = impl.currentLocalMap();
+      Modifier materialized = ModifierMaterializer.materialize(composer, draggable);
       UiNodeHolder.COMPANION.getClass();
-      NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-      if (!(impl.applier instanceof NodeApplier)) {
+      NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+      if (!(impl.applier instanceof Applier)) {
         throw new IllegalStateException("Invalid applier");
       }
       impl.startReusableNode();
@@ -1358,37 +1362,37 @@ public abstract class AudioDeviceConditionsKt {
       } else {
         impl.useNode();
       }
-      NodeUpdater.set(composer, boxPolicy, UiNodeSetters.SET_MEASURE_POLICY);
-      NodeUpdater.set(composer, localMap, UiNodeSetters.SET_LOCAL_MAP);
-      KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+      NodeUpdater.set(composer, boxPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+      NodeUpdater.set(composer, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
+      KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
       if (impl.inserting || !EqualityCheck.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
         KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
       }
-      NodeUpdater.set(composer, materialized, UiNodeSetters.SET_MODIFIER);
+      NodeUpdater.set(composer, materialized, ComposeNodeFactories.SET_MODIFIER);
       BoxAlign center = Alignments.CENTER;
       BoxChildAlign alignCenter = new BoxChildAlign(center, false);
-      VectorIcon icon;
+      ImageVector icon;
       // The drag handle icon is built once and cached
       if ((icon = DragHandleIconCache.icon) == null) {
-        VectorIconBuilder builder = new VectorIconBuilder("Outlined.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-        int cap = StrokeCaps.DEFAULT;
-        int join = StrokeJoins.DEFAULT;
-        SolidBrush brush = new SolidBrush(-72057594037927936L);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
+        int cap = StrokeDefaults.capFlags;
+        int join = StrokeDefaults.joinFlags;
+        ColorValue brush = new ColorValue(-72057594037927936L);
         ArrayList path = new ArrayList<>(32);
-        path.add(new MoveToNode(20.0F, 9.0F));
-        path.add(new HorizontalToNode(4.0F));
-        path.add(new RelativeVerticalToNode(2.0F));
-        path.add(new RelativeHorizontalToNode(16.0F));
-        path.add(new VerticalToNode(9.0F));
-        CloseNode close = CloseNode.INSTANCE;
+        path.add(new MoveTo(20.0F, 9.0F));
+        path.add(new HorizontalTo(4.0F));
+        path.add(new VerticalLineTo(2.0F));
+        path.add(new HorizontalLineTo(16.0F));
+        path.add(new VerticalLineSegment(9.0F));
+        ClosePath close = ClosePath.INSTANCE;
         path.add(close);
-        path.add(new MoveToNode(4.0F, 15.0F));
-        path.add(new RelativeHorizontalToNode(16.0F));
-        path.add(new RelativeVerticalToNode(-2.0F));
-        path.add(new HorizontalToNode(4.0F));
-        path.add(new RelativeVerticalToNode(2.0F));
+        path.add(new MoveTo(4.0F, 15.0F));
+        path.add(new HorizontalLineTo(16.0F));
+        path.add(new VerticalLineTo(-2.0F));
+        path.add(new HorizontalTo(4.0F));
+        path.add(new VerticalLineTo(2.0F));
         path.add(close);
-        DragHandleIconCache.icon = icon = VectorIconBuilder.withPath(builder, path, brush).build();
+        DragHandleIconCache.icon = icon = ImageVectorBuilder.addPath(builder, path, brush).build();
       }
       VectorIcons.draw(48, 8, 0L, composer, icon, alignCenter, "Reorder icon");
       impl.end(true);
@@ -1417,11 +1421,11 @@ public abstract class AudioDeviceConditionsKt {
       RowPolicy policy = RowLayouts.rowMeasurePolicy(spacing, Alignments.TOP, composer, 6);
       UiComposerImpl impl = (UiComposerImpl) composer;
       int keyHash = impl.compoundKeyHash;
-      LocalMap localMap = impl.currentLocalMap();
-      UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+      CompositionLocalMap localMap = impl.currentLocalMap();
+      Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
       UiNodeHolder.COMPANION.getClass();
-      NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-      if (!(impl.applier instanceof NodeApplier)) {
+      NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+      if (!(impl.applier instanceof Applier)) {
         throw new IllegalStateException("Invalid applier");
       }
       impl.startReusableNode();
@@ -1430,17 +1434,17 @@ public abstract class AudioDeviceConditionsKt {
       } else {
         impl.useNode();
       }
-      NodeUpdater.set(composer, policy, UiNodeSetters.SET_MEASURE_POLICY);
-      NodeUpdater.set(composer, localMap, UiNodeSetters.SET_LOCAL_MAP);
-      KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+      NodeUpdater.set(composer, policy, ComposeNodeFactories.SET_MEASURE_POLICY);
+      NodeUpdater.set(composer, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
+      KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
       if (impl.inserting || !EqualityCheck.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
         KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
       }
-      NodeUpdater.set(composer, materialized, UiNodeSetters.SET_MODIFIER);
+      NodeUpdater.set(composer, materialized, ComposeNodeFactories.SET_MODIFIER);
       // Editing is offered only for editable conditions. Delete is always shown.
       if (item.condition.isEditable()) {
         impl.startReplaceGroup(561833435);
-        VectorIcon editIcon = EditIcon.get();
+        ImageVector editIcon = EditIcon.get();
         String editLabel = "Edit";
         // The handlers are rebuilt when dispatch or the item changes, so edit and delete always
         // target the current item.
@@ -1456,7 +1460,7 @@ public abstract class AudioDeviceConditionsKt {
         impl.startReplaceGroup(546099137);
         impl.end(false);
       }
-      VectorIcon deleteIcon = DeleteIcon.get();
+      ImageVector deleteIcon = DeleteIcon.get();
       String deleteLabel = "Delete";
       boolean deleteChanged = impl.changed(dispatch) | impl.changed(item);
       Object onDelete = impl.rememberedValue();
@@ -1470,7 +1474,7 @@ public abstract class AudioDeviceConditionsKt {
     return UnitValue.INSTANCE;
   }
 
-  public static final UnitValue ConditionRowUpdate(ConditionListState listState, ConditionItem item, Function1 dispatch, UiModifier modifier, int changed, int defaults, UiComposer composer, int force) {
+  public static final UnitValue ConditionRowUpdate(ConditionListState listState, ConditionItem item, Function1 dispatch, Modifier modifier, int changed, int defaults, UiComposer composer, int force) {
     ConditionActionsMark(listState, item, dispatch, modifier, composer, RecomposeFlags.update(changed | 1), defaults);
     return UnitValue.INSTANCE;
   }

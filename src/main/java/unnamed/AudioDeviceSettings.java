@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -16,7 +19,7 @@ public abstract class AudioDeviceSettings {
      * bits 4-5 track modifier; bit 1 of defaults means modifier was omitted and falls back to the
      * empty modifier.
      */
-    public static final void AudioSettingsSection(TransformProvider service, UiModifier modifier, ComposeContext composer, int changed, int defaults) {
+    public static final void AudioSettingsSection(TransformProvider service, Modifier modifier, ComposeContext composer, int changed, int defaults) {
         ComposeContextImpl composerImpl = ((ComposeContextImpl) composer).startRestartGroup(-1878100033);
         int dirty;
         // A zero slot means the caller gave no change info, so the composer is asked; 4 marks the
@@ -72,7 +75,7 @@ public abstract class AudioDeviceSettings {
         }
         ScopeUpdate scopeUpdate;
         if ((scopeUpdate = composerImpl.endRestartGroup()) != null) {
-            final UiModifier finalModifier = modifier;
+            final Modifier finalModifier = modifier;
             // Re-runs this composable when its scope is recomposed.
             scopeUpdate.block = (Function2<ComposeContext, Integer, UnitResult>) (restartComposer, restartChanged) -> restartAudioSettingsSection(service,
                     finalModifier, changed, defaults, restartComposer, restartChanged);
@@ -84,7 +87,7 @@ public abstract class AudioDeviceSettings {
      * direction 0x6, result 0x30, onAdd 0x180, modifier 0xc00; bit 3 of defaults means modifier
      * was omitted.
      */
-    public static final void DeviceSection(Direction2 direction, SuccessResult2 result, Function1 onAdd, UiModifier modifier, ComposeContext composer, int changed, int defaults) {
+    public static final void DeviceSection(Direction2 direction, SuccessResult2 result, Function1 onAdd, Modifier modifier, ComposeContext composer, int changed, int defaults) {
         ComposeContextImpl composerImpl = ((ComposeContextImpl) composer).startRestartGroup(1674236182);
         int dirty;
         if ((changed & 6) == 0) {
@@ -149,8 +152,8 @@ public abstract class AudioDeviceSettings {
             HorizontalAlign start;
             ColumnPolicy outerPolicy = LayoutFactory.columnPolicy(new MeasurePolicyFactory(8), start = AlignmentConstants.HORIZONTAL_START, composerImpl, 6);
             int outerKey = composerImpl.compoundKeyHash;
-            LocalMap outerLocals = composerImpl.currentLocalMap();
-            UiModifier outerModifier = ModifierApplier.materialize(composerImpl, modifier);
+            CompositionLocalMap outerLocals = composerImpl.currentLocalMap();
+            Modifier outerModifier = ModifierApplier.materialize(composerImpl, modifier);
             ComposeNodeHolder.companion.getClass();
             DefaultFactory nodeFactory = ComposeNodeFactories.constructor;
             // Outer column node
@@ -181,8 +184,8 @@ public abstract class AudioDeviceSettings {
             int policyFlags = 6;
             RowPolicy headerPolicy = RowLayoutFactory.rowPolicy(rowSpacing, centerVertically, composerImpl, policyFlags);
             int headerKey = composerImpl.compoundKeyHash;
-            LocalMap headerLocals = composerImpl.currentLocalMap();
-            UiModifier headerModifier = ModifierApplier.materialize(composerImpl, emptyModifier);
+            CompositionLocalMap headerLocals = composerImpl.currentLocalMap();
+            Modifier headerModifier = ModifierApplier.materialize(composerImpl, emptyModifier);
             // Header row node
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -208,8 +211,8 @@ public abstract class AudioDeviceSettings {
             FloatBoolPair labelWeight = new FloatBoolPair(1.0F, fill);
             ColumnPolicy labelPolicy = LayoutFactory.columnPolicy(new MeasurePolicyFactory(4), start, composerImpl, policyFlags);
             int labelKey = composerImpl.compoundKeyHash;
-            LocalMap labelLocals = composerImpl.currentLocalMap();
-            UiModifier labelModifier = ModifierApplier.materialize(composerImpl, labelWeight);
+            CompositionLocalMap labelLocals = composerImpl.currentLocalMap();
+            Modifier labelModifier = ModifierApplier.materialize(composerImpl, labelWeight);
             // Label column node
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -280,7 +283,7 @@ public abstract class AudioDeviceSettings {
             // header.
             if (isExpanded) {
                 composerImpl.startGroup(881432225);
-                UiModifier buttonModifier = emptyModifier.then(SizeModifiers.fillWidth);
+                Modifier buttonModifier = emptyModifier.then(SizeModifiers.fillWidth);
                 int onAddChanged;
                 if ((dirty & 0x380) == 256) {
                     onAddChanged = 1;
@@ -325,7 +328,7 @@ public abstract class AudioDeviceSettings {
         }
         ScopeUpdate scopeUpdate;
         if ((scopeUpdate = composerImpl.endRestartGroup()) != null) {
-            final UiModifier finalModifier = modifier;
+            final Modifier finalModifier = modifier;
             // Re-runs this composable when its scope is recomposed.
             scopeUpdate.block = (Function2<ComposeContext, Integer, UnitResult>) (restartComposer, restartChanged) -> restartDeviceSection(direction, result,
                     onAdd, finalModifier, changed, defaults, restartComposer, restartChanged);
@@ -402,7 +405,7 @@ public abstract class AudioDeviceSettings {
             EmptyUiModifier emptyModifier;
             // Padding is applied first, then fill size, then 24 units of default padding inside
             // it.
-            UiModifier contentModifier = Paddings.withDefaults(Paddings.withValues(emptyModifier = EmptyUiModifier.INSTANCE, padding).then(SizeModifiers.fillSize), 24);
+            Modifier contentModifier = Paddings.withDefaults(Paddings.withValues(emptyModifier = EmptyUiModifier.INSTANCE, padding).then(SizeModifiers.fillSize), 24);
             TopArrangement topArrangement = Arrangements.top;
             float spacing = 16;
             MeasurePolicyFactory columnSpacing = new MeasurePolicyFactory(spacing);
@@ -412,8 +415,8 @@ public abstract class AudioDeviceSettings {
             ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(columnSpacing, startAlign, composer, policyFlags);
             ComposeContextImpl composerImpl;
             int columnKey = (composerImpl = (ComposeContextImpl) composer).compoundKeyHash;
-            LocalMap columnLocals = composerImpl.currentLocalMap();
-            UiModifier columnModifier = ModifierApplier.materialize(composer, contentModifier);
+            CompositionLocalMap columnLocals = composerImpl.currentLocalMap();
+            Modifier columnModifier = ModifierApplier.materialize(composer, contentModifier);
             ComposeNodeHolder.companion.getClass();
             DefaultFactory nodeFactory = ComposeNodeFactories.constructor;
             // Content column node
@@ -445,8 +448,8 @@ public abstract class AudioDeviceSettings {
                 composerImpl.startGroup(-18250603);
                 RowPolicy placeholderPolicy = RowLayoutFactory.rowPolicy(new MeasurePolicyFactory(spacing), AlignmentConstants.VERTICAL_CENTER, composer, policyFlags);
                 int placeholderKey = composerImpl.compoundKeyHash;
-                LocalMap placeholderLocals = composerImpl.currentLocalMap();
-                UiModifier placeholderModifier = ModifierApplier.materialize(composer, emptyModifier);
+                CompositionLocalMap placeholderLocals = composerImpl.currentLocalMap();
+                Modifier placeholderModifier = ModifierApplier.materialize(composer, emptyModifier);
                 if (!(composerImpl.applier instanceof SlotTableApplier)) {
                     throw new IllegalStateException("Invalid applier");
                 }
@@ -496,8 +499,8 @@ public abstract class AudioDeviceSettings {
                 float groupSpacing = 48;
                 ColumnPolicy groupPolicy = LayoutFactory.columnPolicy(new MeasurePolicyFactory(groupSpacing), start, composer, policyFlags);
                 int groupKey = composerImpl.compoundKeyHash;
-                LocalMap groupLocals = composerImpl.currentLocalMap();
-                UiModifier groupModifier = ModifierApplier.materialize(composer, emptyModifier);
+                CompositionLocalMap groupLocals = composerImpl.currentLocalMap();
+                Modifier groupModifier = ModifierApplier.materialize(composer, emptyModifier);
                 if (!(composerImpl.applier instanceof SlotTableApplier)) {
                     throw new IllegalStateException("Invalid applier");
                 }
@@ -527,8 +530,8 @@ public abstract class AudioDeviceSettings {
                     FloatBoolPair rowWeight = new FloatBoolPair(1.0F, fill);
                     RowPolicy rowPolicy = RowLayoutFactory.rowPolicy(new MeasurePolicyFactory(groupSpacing), AlignmentConstants.VERTICAL_CENTER, composer, policyFlags);
                     int rowKey = composerImpl.compoundKeyHash;
-                    LocalMap rowLocals = composerImpl.currentLocalMap();
-                    UiModifier rowModifier = ModifierApplier.materialize(composer, rowWeight);
+                    CompositionLocalMap rowLocals = composerImpl.currentLocalMap();
+                    Modifier rowModifier = ModifierApplier.materialize(composer, rowWeight);
                     if (!(composerImpl.applier instanceof SlotTableApplier)) {
                         throw new IllegalStateException("Invalid applier");
                     }
@@ -583,7 +586,7 @@ public abstract class AudioDeviceSettings {
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult restartAudioSettingsSection(TransformProvider service, UiModifier modifier, int changed, int defaults, ComposeContext composer, int restartChanged) {
+    public static final UnitResult restartAudioSettingsSection(TransformProvider service, Modifier modifier, int changed, int defaults, ComposeContext composer, int restartChanged) {
         // Restart entry point: setting bit 0 forces the call to recompose instead of skipping on
         // unchanged arguments.
         AudioSettingsSection(service, modifier, composer, ChangedFlags.update(changed | 1), defaults);
@@ -625,7 +628,7 @@ public abstract class AudioDeviceSettings {
         if ((changed & 0x13) == 18 && (skipComposer = (ComposeContextImpl) composer).isSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            UiModifier modifier = null;
+            Modifier modifier = null;
             float verticalPadding = 16;
             float horizontalPadding = 0;
             // 16 units of vertical padding on top and bottom, none at the sides.
@@ -652,7 +655,7 @@ public abstract class AudioDeviceSettings {
         if ((changed & 0x11) == 16 && (skipComposer = (ComposeContextImpl) composer).isSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            UiModifier listModifier = EmptyUiModifier.INSTANCE.then(SizeModifiers.fillWidth);
+            Modifier listModifier = EmptyUiModifier.INSTANCE.then(SizeModifiers.fillWidth);
             Integer position;
             int initialPosition;
             // Directions missing from the map start scrolled to position 0.
@@ -669,7 +672,7 @@ public abstract class AudioDeviceSettings {
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult restartDeviceSection(Direction2 direction, SuccessResult2 result, Function1 onAdd, UiModifier modifier, int changed, int defaults, ComposeContext composer, int restartChanged) {
+    public static final UnitResult restartDeviceSection(Direction2 direction, SuccessResult2 result, Function1 onAdd, Modifier modifier, int changed, int defaults, ComposeContext composer, int restartChanged) {
         // Same forced-recompose rule as the section restart entry point.
         DeviceSection(direction, result, onAdd, modifier, composer, ChangedFlags.update(changed | 1), defaults);
         return UnitResult.INSTANCE;

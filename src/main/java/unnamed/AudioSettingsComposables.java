@@ -287,7 +287,7 @@ public abstract class AudioSettingsComposables {
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The callback is rebuilt only when state changes or on first composition, so the
             // switch does not see a new lambda on every pass.
-            if (changed2 || rememberedValue == ComposerCompanion.EMPTY) {
+            if (changed2 || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = (Function1<Boolean, Unit>) given0 -> onToggle(state, given0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -308,7 +308,7 @@ public abstract class AudioSettingsComposables {
                 ComposableFunction composableLambda = ComposableLambda.composableLambda(936161697, (Function2<Composer, Integer, Unit>) (composer2, changed3) -> SettingsBottomBar(state, composer2, changed3), startRestartGroup);
                 boolean changed3 = startRestartGroup.changed(state);
                 Object rememberedValue2 = startRestartGroup.rememberedValue();
-                if (changed3 || rememberedValue2 == ComposerCompanion.EMPTY) {
+                if (changed3 || rememberedValue2 == ComposerEmpty.EMPTY) {
                     rememberedValue2 = (Function0<Unit>) () -> onBackClick(state);
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }

@@ -112,7 +112,7 @@ public abstract class AudioSettingsContent {
             MeasurePolicy measurePolicy = LayoutFactory.measurePolicy(spacing, AlignmentConstants.VERTICAL_TOP, composerImpl, 6);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionContext locals = composerImpl.currentCompositionLocalScope();
-            Modifier2 materialized = ModifierEval.materialize(composerImpl, companion);
+            Modifier2 materialized = ModifierApplier.materialize(composerImpl, companion);
             ComposerHolder.holder.getClass();
             ConstructorFn constructor = ComposerDefaults.constructor;
             // Node creation requires the layout applier. Any other applier means this was composed
@@ -365,7 +365,7 @@ public abstract class AudioSettingsContent {
             MeasurePolicy measurePolicy = LayoutFactory.measurePolicy(spacing, AlignmentConstants.VERTICAL_TOP, composerImpl, 6);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionContext locals = composerImpl.currentCompositionLocalScope();
-            Modifier2 materialized = ModifierEval.materialize(composerImpl, companion);
+            Modifier2 materialized = ModifierApplier.materialize(composerImpl, companion);
             ComposerHolder.holder.getClass();
             ConstructorFn constructor = ComposerDefaults.constructor;
             if (!(composerImpl.applier instanceof ApplierType)) {
@@ -549,7 +549,7 @@ public abstract class AudioSettingsContent {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.compoundKeyHash;
             CompositionContext locals = composerImpl.currentCompositionLocalScope();
-            Modifier2 materialized = ModifierEval.materialize(composer, padded);
+            Modifier2 materialized = ModifierApplier.materialize(composer, padded);
             ComposerHolder.holder.getClass();
             ConstructorFn constructor = ComposerDefaults.constructor;
             if (!(composerImpl.applier instanceof ApplierType)) {
@@ -574,7 +574,7 @@ public abstract class AudioSettingsContent {
             MeasurePolicy innerPolicy = LayoutFactory.measurePolicy(LayoutNodeTypes.TOP, alignment, composer, 0);
             int innerKeyHash = composerImpl.compoundKeyHash;
             CompositionContext innerLocals = composerImpl.currentCompositionLocalScope();
-            Modifier2 innerMaterialized = ModifierEval.materialize(composer, companion);
+            Modifier2 innerMaterialized = ModifierApplier.materialize(composer, companion);
             if (!(composerImpl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
             }

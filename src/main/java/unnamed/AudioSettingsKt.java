@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import io.ktor.http.Headers;
 
@@ -66,7 +67,7 @@ public abstract class AudioSettingsKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The back lambda is rebuilt only when state changed (slot value 4) or on first
             // composition. Otherwise the cached lambda would keep firing events on a stale state.
-            if ((dirty & 0xe) == 4 || rememberedValue == ComposerCompanion.EMPTY) {
+            if ((dirty & 0xe) == 4 || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = (Function0<Unit>) () -> onBackClick(state);
                 startRestartGroup.recordValue(rememberedValue);
             }
@@ -120,7 +121,7 @@ public abstract class AudioSettingsKt {
             int currentCompositeKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
-            ComposeUiNode.holder.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFactories.constructor;
             // Layout nodes can only be emitted through a UI applier. Any other applier means this
             // composable is running in a tree that cannot hold layout nodes.
@@ -187,7 +188,7 @@ public abstract class AudioSettingsKt {
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 // The reset lambda depends only on onAction, so it is rebuilt only when onAction's
                 // slot reads 32 (changed).
-                if ((dirty & 0x70) == 32 || rememberedValue == ComposerCompanion.EMPTY) {
+                if ((dirty & 0x70) == 32 || rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = (Function0<Unit>) () -> resetGainSwitch(onAction);
                     startRestartGroup.recordValue(rememberedValue);
                 }
@@ -233,7 +234,7 @@ public abstract class AudioSettingsKt {
                 startRestartGroup.startReplaceableGroup(215576642);
                 SettingState mergeSwitch = viewConfig.theme.mergeSwitch;
                 Object rememberedValue2 = startRestartGroup.rememberedValue();
-                if ((dirty & 0x70) == 32 || rememberedValue2 == ComposerCompanion.EMPTY) {
+                if ((dirty & 0x70) == 32 || rememberedValue2 == ComposerEmpty.EMPTY) {
                     rememberedValue2 = (Function0<Unit>) () -> resetMerge(onAction);
                     startRestartGroup.recordValue(rememberedValue2);
                 }
@@ -279,7 +280,7 @@ public abstract class AudioSettingsKt {
             int currentCompositeKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, emptyModifier);
-            ComposeUiNode.holder.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFactories.constructor;
             if (!(startRestartGroup.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -375,7 +376,7 @@ public abstract class AudioSettingsKt {
             int currentCompositeKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
-            ComposeUiNode.holder.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFactories.constructor;
             if (!(startRestartGroup.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -397,7 +398,7 @@ public abstract class AudioSettingsKt {
             String title = StringResources.getString((StringResource) AudioStrings.mergeTitle.getValue(), startRestartGroup);
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The toggle callback is cached and rebuilt only when onAction changed.
-            if ((dirty & 0x70) == 32 || rememberedValue == ComposerCompanion.EMPTY) {
+            if ((dirty & 0x70) == 32 || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = (Function1<Boolean, Unit>) checked -> setMerge(onAction, checked);
                 startRestartGroup.recordValue(rememberedValue);
             }
@@ -450,7 +451,7 @@ public abstract class AudioSettingsKt {
             int currentCompositeKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
-            ComposeUiNode.holder.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFactories.constructor;
             if (!(startRestartGroup.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -473,7 +474,7 @@ public abstract class AudioSettingsKt {
             ComposeNodeSetter.set(startRestartGroup, modifier2, setModifier);
             String title = StringResources.getString((StringResource) SettingsStrings.gainTitle.getValue(), startRestartGroup);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if ((dirty & 0x70) == 32 || rememberedValue == ComposerCompanion.EMPTY) {
+            if ((dirty & 0x70) == 32 || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = (Function1<Boolean, Unit>) checked -> setGainEnabled(onAction, checked);
                 startRestartGroup.recordValue(rememberedValue);
             }
@@ -574,7 +575,7 @@ public abstract class AudioSettingsKt {
             int currentCompositeKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(startRestartGroup, emptyModifier);
-            ComposeUiNode.holder.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFactories.constructor;
             if (!(startRestartGroup.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -636,7 +637,7 @@ public abstract class AudioSettingsKt {
             int currentCompositeKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(startRestartGroup, emptyModifier);
-            ComposeUiNode.holder.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFactories.constructor;
             if (!(startRestartGroup.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -690,7 +691,7 @@ public abstract class AudioSettingsKt {
                 // callback.
                 boolean invalid = (dirty & 0x70) == 32 | startRestartGroup.changed(mode.ordinal());
                 Object rememberedValue = startRestartGroup.rememberedValue();
-                if (invalid || rememberedValue == ComposerCompanion.EMPTY) {
+                if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = (Function1<Boolean, Unit>) checked -> setMode(onAction, mode, checked);
                     startRestartGroup.recordValue(rememberedValue);
                 }
@@ -726,7 +727,7 @@ public abstract class AudioSettingsKt {
             int currentCompositeKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(startRestartGroup, emptyModifier);
-            ComposeUiNode.holder.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFactories.constructor;
             if (!(startRestartGroup.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -754,7 +755,7 @@ public abstract class AudioSettingsKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             // selectMicSource captures only onAction. The lambda is rebuilt when onAction's slot
             // reads 4.
-            if ((dirty & 0xe) == 4 || rememberedValue == ComposerCompanion.EMPTY) {
+            if ((dirty & 0xe) == 4 || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = (Function0<Unit>) () -> selectMicSource(onAction);
                 startRestartGroup.recordValue(rememberedValue);
             }
@@ -787,7 +788,7 @@ public abstract class AudioSettingsKt {
             int currentCompositeKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifierPadded);
-            ComposeUiNode.holder.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFactories.constructor;
             if (!(startRestartGroup.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -840,7 +841,7 @@ public abstract class AudioSettingsKt {
             int currentCompositeKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ComposeUiNode.holder.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFactories.constructor;
             if (!(startRestartGroup.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -1008,7 +1009,7 @@ public abstract class AudioSettingsKt {
         // rebuild the cached callback.
         boolean invalid = (composerImpl = (ComposerImpl) composer).changed(onAction);
         Object rememberedValue = composerImpl.rememberedValue();
-        if (invalid || rememberedValue == ComposerCompanion.EMPTY) {
+        if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
             rememberedValue = (Function0<Unit>) () -> openInfo(onAction);
             composerImpl.recordValue(rememberedValue);
         }
@@ -1088,36 +1089,36 @@ public abstract class AudioSettingsKt {
                     // command changes the outline.
                     ArrayList list = new ArrayList<>(32);
                     list.add(new MoveTo(17.0F, 20.0F));
-                    list.add(new RelativeCurveTo(-0.29F, 0.0F, -0.56F, -0.06F, -0.76F, -0.15F));
-                    list.add(new RelativeCurveTo(-0.71F, -0.37F, -1.21F, -0.88F, -1.71F, -2.38F));
-                    list.add(new RelativeCurveTo(-0.51F, -1.56F, -1.47F, -2.29F, -2.39F, -3.0F));
-                    list.add(new RelativeCurveTo(-0.79F, -0.61F, -1.61F, -1.24F, -2.32F, -2.53F));
+                    list.add(new CurveTo(-0.29F, 0.0F, -0.56F, -0.06F, -0.76F, -0.15F));
+                    list.add(new CurveTo(-0.71F, -0.37F, -1.21F, -0.88F, -1.71F, -2.38F));
+                    list.add(new CurveTo(-0.51F, -1.56F, -1.47F, -2.29F, -2.39F, -3.0F));
+                    list.add(new CurveTo(-0.79F, -0.61F, -1.61F, -1.24F, -2.32F, -2.53F));
                     list.add(new CurveTo(9.29F, 10.98F, 9.0F, 9.93F, 9.0F, 9.0F));
-                    list.add(new RelativeCurveTo(0.0F, -2.8F, 2.2F, -5.0F, 5.0F, -5.0F));
+                    list.add(new CurveTo(0.0F, -2.8F, 2.2F, -5.0F, 5.0F, -5.0F));
                     list.add(new RelativeReflectiveCurveTo(5.0F, 2.2F, 5.0F, 5.0F));
                     list.add(new RelativeHorizontalTo(2.0F));
-                    list.add(new RelativeCurveTo(0.0F, -3.93F, -3.07F, -7.0F, -7.0F, -7.0F));
+                    list.add(new CurveTo(0.0F, -3.93F, -3.07F, -7.0F, -7.0F, -7.0F));
                     list.add(new ReflectiveCurveTo(7.0F, 5.07F, 7.0F, 9.0F));
-                    list.add(new RelativeCurveTo(0.0F, 1.26F, 0.38F, 2.65F, 1.07F, 3.9F));
-                    list.add(new RelativeCurveTo(0.91F, 1.65F, 1.98F, 2.48F, 2.85F, 3.15F));
-                    list.add(new RelativeCurveTo(0.81F, 0.62F, 1.39F, 1.07F, 1.71F, 2.05F));
-                    list.add(new RelativeCurveTo(0.6F, 1.82F, 1.37F, 2.84F, 2.73F, 3.55F));
-                    list.add(new RelativeCurveTo(0.51F, 0.23F, 1.07F, 0.35F, 1.64F, 0.35F));
-                    list.add(new RelativeCurveTo(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F));
+                    list.add(new CurveTo(0.0F, 1.26F, 0.38F, 2.65F, 1.07F, 3.9F));
+                    list.add(new CurveTo(0.91F, 1.65F, 1.98F, 2.48F, 2.85F, 3.15F));
+                    list.add(new CurveTo(0.81F, 0.62F, 1.39F, 1.07F, 1.71F, 2.05F));
+                    list.add(new CurveTo(0.6F, 1.82F, 1.37F, 2.84F, 2.73F, 3.55F));
+                    list.add(new CurveTo(0.51F, 0.23F, 1.07F, 0.35F, 1.64F, 0.35F));
+                    list.add(new CurveTo(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F));
                     list.add(new RelativeHorizontalTo(-2.0F));
-                    list.add(new RelativeCurveTo(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F));
+                    list.add(new CurveTo(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F));
                     Close close = Close.INSTANCE;
                     list.add(close);
                     list.add(new MoveTo(7.64F, 2.64F));
                     list.add(new LineTo(6.22F, 1.22F));
                     list.add(new CurveTo(4.23F, 3.21F, 3.0F, 5.96F, 3.0F, 9.0F));
                     list.add(new RelativeReflectiveCurveTo(1.23F, 5.79F, 3.22F, 7.78F));
-                    list.add(new RelativeLineTo(1.41F, -1.41F));
+                    list.add(new RelativeLineSegment(1.41F, -1.41F));
                     list.add(new CurveTo(6.01F, 13.74F, 5.0F, 11.49F, 5.0F, 9.0F));
                     PathHelpers.addRelativeReflectiveCurve(1.01F, -4.74F, 2.64F, -6.36F, list);
                     list.add(close);
                     list.add(new MoveTo(11.5F, 9.0F));
-                    list.add(new RelativeCurveTo(0.0F, 1.38F, 1.12F, 2.5F, 2.5F, 2.5F));
+                    list.add(new CurveTo(0.0F, 1.38F, 1.12F, 2.5F, 2.5F, 2.5F));
                     list.add(new RelativeReflectiveCurveTo(2.5F, -1.12F, 2.5F, -2.5F));
                     list.add(new RelativeReflectiveCurveTo(-1.12F, -2.5F, -2.5F, -2.5F));
                     PathHelpers.addRelativeReflectiveCurve(-2.5F, 1.12F, -2.5F, 2.5F, list);
@@ -1191,7 +1192,7 @@ public abstract class AudioSettingsKt {
             // The slider state is created from level only on first composition. Later changes to
             // level do not reset it, so the thumb keeps the user's position until this group
             // leaves the composition.
-            if ((rememberedValue = startRestartGroup.rememberedValue()) == (empty = ComposerCompanion.EMPTY)) {
+            if ((rememberedValue = startRestartGroup.rememberedValue()) == (empty = ComposerEmpty.EMPTY)) {
                 MutableFloatState newState = new MutableFloatState(level);
                 startRestartGroup.recordValue(newState);
                 rememberedValue = newState;
@@ -1205,7 +1206,7 @@ public abstract class AudioSettingsKt {
             int currentCompositeKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
-            ComposeUiNode.holder.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFactories.constructor;
             if (!(startRestartGroup.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");

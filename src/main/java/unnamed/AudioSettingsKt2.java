@@ -16,6 +16,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import arrow.core.Either;
 
@@ -291,15 +292,15 @@ public abstract class AudioSettingsKt2 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
-            Updater.set(composerImpl, localMap, ComposeNodeFactories.SetResolvedCompositionLocals);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
+            NodeUpdater.set(composerImpl, localMap, ComposeNodeFactories.SetResolvedCompositionLocals);
             UnitKdAction setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // stored value, which avoids redundant node updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(composerImpl, columnModifier, ComposeNodeFactories.SetModifier);
+            NodeUpdater.set(composerImpl, columnModifier, ComposeNodeFactories.SetModifier);
             float spacing;
             // The same 16 is used both as label padding and as the spacer height.
             Modifier labelModifier = PaddingKt.padding(emptyModifier, spacing = 16);
@@ -310,7 +311,7 @@ public abstract class AudioSettingsKt2 {
             Object onCheckedChange = composerImpl.rememberedValue();
             // Inside dirty, bits 7-9 hold the onEvent slot. A value of 256 means onEvent changed,
             // so the remembered callback is rebuilt. Otherwise the cached callback is reused.
-            if ((dirty & 0x380) == 256 || onCheckedChange == ComposerCompanion.Empty) {
+            if ((dirty & 0x380) == 256 || onCheckedChange == ComposerEmpty.EMPTY) {
                 onCheckedChange = (Function1<Boolean, Unit>) isChecked -> selectLatencyMode$lambda_10(onEvent, isChecked);
                 composerImpl.updateRememberedValue(onCheckedChange);
             }
@@ -382,13 +383,13 @@ public abstract class AudioSettingsKt2 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
-            Updater.set(composerImpl, localMap, ComposeNodeFactories.SetResolvedCompositionLocals);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
+            NodeUpdater.set(composerImpl, localMap, ComposeNodeFactories.SetResolvedCompositionLocals);
             UnitKdAction setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(composerImpl, columnModifier, ComposeNodeFactories.SetModifier);
+            NodeUpdater.set(composerImpl, columnModifier, ComposeNodeFactories.SetModifier);
             float spacing;
             Modifier labelModifier = PaddingKt.padding(emptyModifier, spacing = 16);
             LabelKt.Label(StringResourcesKt.stringResource((StringResource) Strings.lowLatencyTitle.getValue(), composerImpl), labelModifier,
@@ -396,7 +397,7 @@ public abstract class AudioSettingsKt2 {
             SpacerKt.Spacer(composerImpl, SizeModifiers.height(emptyModifier, spacing));
             String text = StringResourcesKt.stringResource((StringResource) Strings.lowLatencyLabel.getValue(), composerImpl);
             Object onCheckedChange = composerImpl.rememberedValue();
-            if ((dirty & 0x380) == 256 || onCheckedChange == ComposerCompanion.Empty) {
+            if ((dirty & 0x380) == 256 || onCheckedChange == ComposerEmpty.EMPTY) {
                 onCheckedChange = (Function1<Boolean, Unit>) isChecked -> emitToggle$lambda_11(onEvent, isChecked);
                 composerImpl.updateRememberedValue(onCheckedChange);
             }
@@ -431,7 +432,7 @@ public abstract class AudioSettingsKt2 {
             Object onClick = rememberComposer.rememberedValue();
             // The click lambda is cached and rebuilt only when onEvent changes. This keeps
             // TopBar's argument stable across recompositions.
-            if (onEventChanged || onClick == ComposerCompanion.Empty) {
+            if (onEventChanged || onClick == ComposerEmpty.EMPTY) {
                 rememberComposer.updateRememberedValue(onClick = (Function0<Unit>) () -> ConfirmButton$onClick(onEvent));
             }
             TopBarKt.TopBar(title, (Function0) onClick, null, composer, 0, 4);
@@ -488,13 +489,13 @@ public abstract class AudioSettingsKt2 {
             } else {
                 columnComposer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
-            Updater.set(composer, localMap, ComposeNodeFactories.SetResolvedCompositionLocals);
+            NodeUpdater.set(composer, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
+            NodeUpdater.set(composer, localMap, ComposeNodeFactories.SetResolvedCompositionLocals);
             UnitKdAction setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
             if (columnComposer.inserting || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, columnComposer, keyHash, setKeyHash);
             }
-            Updater.set(composer, columnModifier, ComposeNodeFactories.SetModifier);
+            NodeUpdater.set(composer, columnModifier, ComposeNodeFactories.SetModifier);
             NoticeKt.Notice(state.notice, null, composer, 0, 2);
             TextKt.Text(StringResourcesKt.stringResource((StringResource) Strings.audioBackendHeader.getValue(), composer), null, 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
@@ -503,13 +504,13 @@ public abstract class AudioSettingsKt2 {
             // remember slot, so their order must stay fixed.
             boolean selectorHandlerChanged = columnComposer.changed(onEvent);
             Object selectorHandler = columnComposer.rememberedValue();
-            if (selectorHandlerChanged || selectorHandler == ComposerCompanion.Empty) {
+            if (selectorHandlerChanged || selectorHandler == ComposerEmpty.EMPTY) {
                 columnComposer.updateRememberedValue(selectorHandler = (Function1<AudioSettingEvent, Unit>) event -> AudioSettingsPanel$lambda_4$handleBackendSelection(onEvent, event));
             }
             BackendSelectorCard(state, (Function1) selectorHandler, null, composer, 0, 4);
             boolean panelHandlerChanged = columnComposer.changed(onEvent);
             Object panelHandler = columnComposer.rememberedValue();
-            if (panelHandlerChanged || panelHandler == ComposerCompanion.Empty) {
+            if (panelHandlerChanged || panelHandler == ComposerEmpty.EMPTY) {
                 columnComposer.updateRememberedValue(panelHandler = (Function1<AudioSettingEvent, Unit>) event -> AudioSettingsPanel$lambda_4$handleBackendChange(onEvent, event));
             }
             AudioSettingsPanel(state, (Function1) panelHandler, null, composer, 0, 4);
@@ -548,7 +549,7 @@ public abstract class AudioSettingsKt2 {
             ComposerImpl rememberComposer;
             boolean openSlHandlerChanged = (rememberComposer = (ComposerImpl) composer).changed(onEvent);
             Object openSlHandler = rememberComposer.rememberedValue();
-            if (openSlHandlerChanged || openSlHandler == ComposerCompanion.Empty) {
+            if (openSlHandlerChanged || openSlHandler == ComposerEmpty.EMPTY) {
                 rememberComposer.updateRememberedValue(openSlHandler = (Function0<Unit>) () -> selectOpenSl$lambda_12(onEvent));
             }
             Function0 onOpenSlClick = (Function0) openSlHandler;
@@ -574,7 +575,7 @@ public abstract class AudioSettingsKt2 {
             Boolean audioTrackSelected = backend == DomainAudioBackend.AudioTrack;
             boolean audioTrackHandlerChanged = rememberComposer.changed(onEvent);
             Object audioTrackHandler = rememberComposer.rememberedValue();
-            if (audioTrackHandlerChanged || audioTrackHandler == ComposerCompanion.Empty) {
+            if (audioTrackHandlerChanged || audioTrackHandler == ComposerEmpty.EMPTY) {
                 rememberComposer.updateRememberedValue(audioTrackHandler = (Function0<Unit>) () -> selectAudioTrack$lambda_13(onEvent));
             }
             PreferenceComposables.RadioOption(audioTrackTitle, audioTrackSelected, (Function0) audioTrackHandler, null,
@@ -626,7 +627,7 @@ public abstract class AudioSettingsKt2 {
                             boolean enabled = state.enabled;
                             boolean handlerChanged = composerImpl.changed(onEvent);
                             Object handler = composerImpl.rememberedValue();
-                            if (handlerChanged || handler == ComposerCompanion.Empty) {
+                            if (handlerChanged || handler == ComposerEmpty.EMPTY) {
                                 composerImpl.updateRememberedValue(handler = (Function1<DomainLatencyMode, Unit>) latencyMode -> emitLatency$lambda_8(onEvent, latencyMode));
                             }
                             LatencyModeRow(mode, enabled, (Function1) handler, composer, 0);
@@ -659,7 +660,7 @@ public abstract class AudioSettingsKt2 {
                         boolean enabled = state.enabled;
                         boolean handlerChanged = composerImpl.changed(onEvent);
                         Object handler = composerImpl.rememberedValue();
-                        if (handlerChanged || handler == ComposerCompanion.Empty) {
+                        if (handlerChanged || handler == ComposerEmpty.EMPTY) {
                             composerImpl.updateRememberedValue(handler = (Function1<Boolean, Unit>) flag -> emitFlag$lambda_9(onEvent, flag));
                         }
                         ToggleRow(lowLatency, enabled, (Function1) handler, composer, 0);

@@ -26,7 +26,7 @@ public abstract class BadgeIcons
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Badge", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
         ImageVectorBuilder builderRef = builder;
         int parserFlags = PathDataParser.parserFlags;
-        int strokeDefault = rx.d;
+        int strokeDefault = StrokeDefaults.capFlags;
 
         ColorValue fillColor = new ColorValue(-72057594037927936L);
         ArrayList segments = new ArrayList(32);
@@ -61,16 +61,16 @@ public abstract class BadgeIcons
         segments3.add(new MoveTo(20.0F, 7.0F));
         segments3.add(new HorizontalLineTo(-5.0F));
         segments3.add(new VerticalLineSegment(4.0F));
-        segments3.add(new RelativeCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F));
+        segments3.add(new CurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F));
         segments3.add(new HorizontalLineTo(-2.0F));
         segments3.add(new CubicSegment(9.9F, 2.0F, 9.0F, 2.9F, 9.0F, 4.0F));
         segments3.add(new VerticalLineTo(3.0F));
         segments3.add(new HorizontalTo(4.0F));
         segments3.add(new CubicSegment(2.9F, 7.0F, 2.0F, 7.9F, 2.0F, 9.0F));
         segments3.add(new VerticalLineTo(11.0F));
-        segments3.add(new RelativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F));
+        segments3.add(new CurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F));
         segments3.add(new HorizontalLineTo(16.0F));
-        segments3.add(new RelativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F));
+        segments3.add(new CurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F));
         segments3.add(new VerticalLineSegment(9.0F));
         segments3.add(new CubicSegment(22.0F, 7.9F, 21.1F, 7.0F, 20.0F, 7.0F));
         segments3.add(closePath);
@@ -86,9 +86,9 @@ public abstract class BadgeIcons
         segments3.add(new HorizontalTo(4.0F));
         segments3.add(new VerticalLineSegment(9.0F));
         segments3.add(new HorizontalLineTo(5.0F));
-        segments3.add(new RelativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F));
+        segments3.add(new CurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F));
         segments3.add(new HorizontalLineTo(2.0F));
-        segments3.add(new RelativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F));
+        segments3.add(new CurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F));
         segments3.add(new HorizontalLineTo(5.0F));
         segments3.add(new VerticalLineSegment(20.0F));
         segments3.add(closePath);

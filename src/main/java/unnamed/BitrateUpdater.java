@@ -5,8 +5,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import org.bouncycastle.i18n.LocalizedMessage;
-
 public final class BitrateUpdater extends ArityLambda implements Function2 {
    public Object state;
    public final AudioSession2 owner;
@@ -19,7 +17,7 @@ public final class BitrateUpdater extends ArityLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object $result) {
       // state holds the value passed to create or invoke.
-      LocalizedMessage value = (LocalizedMessage)this.state;
+      Pair value = (Pair)this.state;
       ResultKt.throwOnFailure($result);
       MessageChannel channel = (MessageChannel)value.message;
       AudioStatus entry = (AudioStatus)value.device;
@@ -58,7 +56,7 @@ public final class BitrateUpdater extends ArityLambda implements Function2 {
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      LocalizedMessage message = (LocalizedMessage)value;
+      Pair message = (Pair)value;
       Continuation continuation = (Continuation)completion;
       BitrateUpdater updater = new BitrateUpdater(this.owner, continuation);
       updater.state = message;

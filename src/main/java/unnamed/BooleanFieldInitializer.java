@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import org.bouncycastle.i18n.LocalizedMessage;
-
 public final class BooleanFieldInitializer implements Function1 {
     public final String name;
 
@@ -17,7 +15,7 @@ public final class BooleanFieldInitializer implements Function1 {
         FieldSpecBuilder fieldSpecBuilder = (FieldSpecBuilder) object;
         fieldSpecBuilder.setOption(this.name, Flags.REQUIRED);
         String string = ValueKind.BOOLEAN.getTypeName();
-        fieldSpecBuilder.type = new LocalizedMessage(string, null);
+        fieldSpecBuilder.type = new Pair(string, null);
         return Unit.INSTANCE;
     }
 }

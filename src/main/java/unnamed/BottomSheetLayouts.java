@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.LayoutIdModifier;
 
 import kotlin.jvm.functions.Function0;
@@ -290,13 +292,13 @@ public abstract class BottomSheetLayouts {
 
             // row node
             int rowKeyHash = composerImpl.compositeKeyHash;
-            LocalMap rowLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.currentLocalMap();
             Modifier2 rowModifier = ModifierApplier.apply(composerImpl, modifier);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             // Node creation requires the layout applier; any other applier cannot host these
             // nodes.
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             composerImpl.startNode();
@@ -305,17 +307,17 @@ public abstract class BottomSheetLayouts {
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            MeasurePolicySetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            LocalMapSetter setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
             NodeUpdater.set(composerImpl, rowLocals, setLocalMap);
-            KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the stored
             // value, avoiding redundant node updates.
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 CompositeKeys.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            ModifierSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            ModifierSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
             NodeUpdater.set(composerImpl, rowModifier, setModifier);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 
@@ -326,9 +328,9 @@ public abstract class BottomSheetLayouts {
             Alignment2 alignment = Alignments.DEFAULT;
             LayoutMeasurePolicy navigationPolicy = BoxPolicies.of(alignment, false);
             int navigationKeyHash = composerImpl.compositeKeyHash;
-            LocalMap navigationLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap navigationLocals = composerImpl.currentLocalMap();
             Modifier2 navigationApplied = ModifierApplier.apply(composerImpl, navigationModifier);
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             composerImpl.startNode();
@@ -356,9 +358,9 @@ public abstract class BottomSheetLayouts {
                     alpha, 0.0F, 0.0F, null, false, 131067);
             LayoutMeasurePolicy titlePolicy = BoxPolicies.of(alignment, false);
             int titleKeyHash = composerImpl.compositeKeyHash;
-            LocalMap titleLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap titleLocals = composerImpl.currentLocalMap();
             Modifier2 titleApplied = ModifierApplier.apply(composerImpl, titleModifier);
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             composerImpl.startNode();
@@ -382,9 +384,9 @@ public abstract class BottomSheetLayouts {
             Modifier2 actionsModifier = Paddings.padding(new LayoutIdModifier("actionIcons"), 0.0F, 0.0F, padding, 0.0F, 11);
             LayoutMeasurePolicy actionsPolicy = BoxPolicies.of(alignment, false);
             int actionsKeyHash = composerImpl.compositeKeyHash;
-            LocalMap actionsLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap actionsLocals = composerImpl.currentLocalMap();
             Modifier2 actionsApplied = ModifierApplier.apply(composerImpl, actionsModifier);
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             composerImpl.startNode();

@@ -5,8 +5,6 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import org.bouncycastle.i18n.LocalizedMessage;
-
 /**
  * Maps a flexible type to a bounded type by mapping its lower and upper classifier bounds
  * separately, resolving type parameters to their bounds first.
@@ -54,7 +52,7 @@ public final class BoundTypeMapper extends AbstractBinding {
             // way.
             if ((secondaryDeclaration = LayoutNodes.getSecondaryNode(x).getSignature().getDeclaration()) instanceof TypeScope) {
 
-                LocalizedMessage message = this.mapClassifier(LayoutNodes.getPrimaryNode(x), (TypeScope) declaration, lowerBoundOptions);
+                Pair message = this.mapClassifier(LayoutNodes.getPrimaryNode(x), (TypeScope) declaration, lowerBoundOptions);
                 NullableTypeBase lowerType = (NullableTypeBase) message.first;
                 boolean lowerIsRecursive = ((Boolean) message.second).booleanValue();
 
@@ -83,10 +81,10 @@ public final class BoundTypeMapper extends AbstractBinding {
      * Returns the mapped type paired with a flag that is true only when the arguments were rebuilt
      * from the declaration's type parameters.
      */
-    public final LocalizedMessage mapClassifier(NullableTypeBase type, TypeScope declaration, MappingOptions mode) {
+    public final Pair mapClassifier(NullableTypeBase type, TypeScope declaration, MappingOptions mode) {
         if (type.getSignature().getParameters().isEmpty()) {
 
-            return new LocalizedMessage(type, Boolean.FALSE);
+            return new Pair(type, Boolean.FALSE);
         } else if (Validator.hasSingleArgument(type)) {
 
             TypeArgument typeArgument = (TypeArgument) type.getArguments().get(0);
@@ -94,10 +92,10 @@ public final class BoundTypeMapper extends AbstractBinding {
                     new SimpleTypeArgument(typeArgument.getKind(), this.mapBound(typeArgument.getType(), mode)));
 
             NullableTypeBase mappedType = TypeFactory.create(type.getTypeAttributes(), type.getSignature(), arguments, type.isNullable());
-            return new LocalizedMessage(mappedType, Boolean.FALSE);
+            return new Pair(mappedType, Boolean.FALSE);
         } else if (TypeChecks.isErrorType(type)) {
 
-            return new LocalizedMessage(ErrorModuleHolder.createErrorType(ErrorClassKind.ERROR_RAW_TYPE, new String[]{type.getSignature().toString()}), Boolean.FALSE);
+            return new Pair(ErrorModuleHolder.createErrorType(ErrorClassKind.ERROR_RAW_TYPE, new String[]{type.getSignature().toString()}), Boolean.FALSE);
         } else {
 
             MemberScope memberScope = declaration.getMemberScope(this);
@@ -133,7 +131,7 @@ public final class BoundTypeMapper extends AbstractBinding {
                 resultType = simpleType;
             }
 
-            return new LocalizedMessage(resultType, Boolean.TRUE);
+            return new Pair(resultType, Boolean.TRUE);
         }
     }
 }

@@ -10,8 +10,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import org.bouncycastle.i18n.LocalizedMessage;
-
 public final class BoxedMethodInvoker implements ReflectedCallable {
     public final Method boxMethod;
     public final Method constructorMethod;
@@ -100,17 +98,17 @@ public final class BoxedMethodInvoker implements ReflectedCallable {
                 }
                 int next = index + 1;
                 Object argument = arguments[index];
-                pairs.add(new LocalizedMessage(argument, methods));
+                pairs.add(new Pair(argument, methods));
                 index = next;
             }
 
             // Unbox every argument into its underlying values, one or more per parameter.
             ArrayList unboxedArguments = new ArrayList<>();
-            for (LocalizedMessage pair : (ArrayList<LocalizedMessage>) pairs) {
-                Object argument = pair.argument;
+            for (Pair pair : (ArrayList<Pair>) pairs) {
+                Object argument = pair.first;
                 List methods;
                 List values;
-                if ((methods = (List) pair.methods) != null) {
+                if ((methods = (List) pair.second) != null) {
                     values = new ArrayList<>(methods.size());
                     Iterator iterator = methods.iterator();
                     while (iterator.hasNext()) {

@@ -2,7 +2,11 @@ package unnamed;
 
 import java.net.DatagramSocket;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 
 /**
  * Waits for a discovery reply on socket by calling DiscoveryClient.receiveResponse.
@@ -11,7 +15,7 @@ public final class BroadcastSearch extends ArityLambda implements Function2 {
     public final DiscoveryClient receiver;
     public final DatagramSocket socket;
 
-    public BroadcastSearch(DiscoveryClient discoveryClient, DatagramSocket datagramSocket, hN continuation) {
+    public BroadcastSearch(DiscoveryClient discoveryClient, DatagramSocket datagramSocket, Continuation continuation) {
         super(2, continuation);
         this.receiver = discoveryClient;
         this.socket = datagramSocket;
@@ -19,17 +23,17 @@ public final class BroadcastSearch extends ArityLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aP scope = (aP) obj;
-        hN continuation = (hN) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         DiscoveryClient receiver = this.receiver;
         DatagramSocket socket = this.socket;
         new BroadcastSearch(receiver, socket, continuation);
         Rw2.throwIfFailed(Xr3.INSTANCE);
-        return DiscoveryClient.receiveResponse(receiver, socket);
+        return receiver.receiveResponse(socket);
     }
 
     @Override
-    public final hN create(Object obj, hN continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BroadcastSearch(this.receiver, this.socket, continuation);
     }
 
@@ -37,6 +41,6 @@ public final class BroadcastSearch extends ArityLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // A failed resume is rethrown before the socket is read again.
         Rw2.throwIfFailed(obj);
-        return DiscoveryClient.receiveResponse(this.receiver, this.socket);
+        return this.receiver.receiveResponse(this.socket);
     }
 }

@@ -28,8 +28,8 @@ internal class BroadcastService(
     override suspend fun broadcast(request: BroadcastRequest) {
         AppLog.logger.info("Starting to broadcast...")
         // Full error reports at most once an hour, short warnings at most once a minute
-        val m = RateLimiter(60.minutes, Clock.standard)
-        val m2 = RateLimiter(1.minutes, Clock.standard)
+        val m = ThrottledRunner(60.minutes, Clock.DEFAULT)
+        val m2 = ThrottledRunner(1.minutes, Clock.DEFAULT)
         // A fresh socket is made whenever the probe flow finishes, so a broken socket is replaced
         // rather than reused.
         while (coroutineContext.isActive) {

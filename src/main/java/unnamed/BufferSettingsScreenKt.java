@@ -202,11 +202,11 @@ public abstract class BufferSettingsScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, restartComposer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Start, restartComposer, 0);
             int compositeKeyHash = restartComposer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = restartComposer.currentCompositionLocalScope();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
-            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+            NodeFactory constructor = ComposeNodeFactories.Constructor;
             // Creating nodes needs a UI applier. Any other applier cannot host layout nodes.
             if (!(restartComposer.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -219,15 +219,15 @@ public abstract class BufferSettingsScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposerKt.setImpl(restartComposer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            ComposerKt.setImpl(restartComposer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            ComposerKt.setImpl(restartComposer, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
+            ComposerKt.setImpl(restartComposer, localMap, ComposeNodeFactories.SetResolvedCompositionLocals);
+            CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
             // Re-apply the key hash only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
             if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposerUpdates.updateCompositeKeyHash(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerKt.setImpl(restartComposer, materializedModifier, ComposeUiNodeCompanion.SetModifier);
+            ComposerKt.setImpl(restartComposer, materializedModifier, ComposeNodeFactories.SetModifier);
             IconComposables.drawIcon(null, 0.0F, 0L, restartComposer, 0);
             Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 16);
             ErrorCause cause = contentState.cause;
@@ -309,7 +309,7 @@ public abstract class BufferSettingsScreenKt {
         } else {
             ModifierCompanion modifierCompanion;
             Modifier outerModifier = PaddingKt.padding(modifierCompanion = ModifierCompanion.INSTANCE, 24);
-            HorizontalArrangement horizontalArrangement = Arrangement.Start;
+            HorizontalArrangement horizontalArrangement = Arrangements.Start;
             float spacing = 16;
             HorizontalAlignment startAlignment;
             ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing), startAlignment = Alignment.Start, composer, 6);
@@ -317,7 +317,7 @@ public abstract class BufferSettingsScreenKt {
             int outerHash = (nodeComposer = (ComposerImpl) composer).compoundKeyHash;
             PersistentCompositionLocalMap outerLocals = nodeComposer.currentCompositionLocalScope();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
-            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+            NodeFactory constructor = ComposeNodeFactories.Constructor;
             if (!(nodeComposer.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -327,19 +327,19 @@ public abstract class BufferSettingsScreenKt {
             } else {
                 nodeComposer.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            MeasurePolicySetter setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
             ComposerKt.setImpl(composer, outerPolicy, setMeasurePolicy);
-            CompositionLocalsSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            CompositionLocalsSetter setLocals = ComposeNodeFactories.SetResolvedCompositionLocals;
             ComposerKt.setImpl(composer, outerLocals, setLocals);
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
             if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(outerHash))) {
                 ComposerUpdates.updateCompositeKeyHash(outerHash, nodeComposer, outerHash, setCompositeKeyHash);
             }
-            ModifierSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            ModifierSetter setModifier = ComposeNodeFactories.SetModifier;
             ComposerKt.setImpl(composer, outerMaterialized, setModifier);
             // The inner header column reuses the same start alignment, with no spacing between its
             // children.
-            ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
+            ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, startAlignment, composer, 0);
             int headerHash = nodeComposer.compoundKeyHash;
             PersistentCompositionLocalMap headerLocals = nodeComposer.currentCompositionLocalScope();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -463,11 +463,11 @@ public abstract class BufferSettingsScreenKt {
             Shape rectangleShape = RectangleShapeKt.RectangleShape;
             BoxKt.Box(dividerModifier.then(new BackgroundElement(dividerColor, rectangleShape)), composer, 0);
             Modifier columnModifier = PaddingKt.padding(modifierCompanion, 16);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer, 0);
             int columnHash = nodeComposer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = nodeComposer.currentCompositionLocalScope();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+            NodeFactory constructor = ComposeNodeFactories.Constructor;
             if (!(nodeComposer.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -478,15 +478,15 @@ public abstract class BufferSettingsScreenKt {
                 nodeComposer.useNode();
             }
             MeasurePolicySetter setMeasurePolicy;
-            ComposerKt.setImpl(composer, columnPolicy, setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy);
+            ComposerKt.setImpl(composer, columnPolicy, setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy);
             CompositionLocalsSetter setLocals;
-            ComposerKt.setImpl(composer, columnLocals, setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            ComposerKt.setImpl(composer, columnLocals, setLocals = ComposeNodeFactories.SetResolvedCompositionLocals);
+            CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
             if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(columnHash))) {
                 ComposerUpdates.updateCompositeKeyHash(columnHash, nodeComposer, columnHash, setCompositeKeyHash);
             }
             ModifierSetter setModifier;
-            ComposerKt.setImpl(composer, columnMaterialized, setModifier = ComposeUiNodeCompanion.SetModifier);
+            ComposerKt.setImpl(composer, columnMaterialized, setModifier = ComposeNodeFactories.SetModifier);
             Modifier rowModifier = modifierCompanion.then(fillMaxWidth);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             // 54 marks both the arrangement and the alignment arguments as static.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ByteEncodingCollector(
     private val downstream: FlowCollector<Any?>,
     private val holder: ChannelPair2,

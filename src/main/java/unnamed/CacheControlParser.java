@@ -5,8 +5,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import org.bouncycastle.i18n.LocalizedMessage;
-
 public abstract class CacheControlParser {
     /**
      * 整体匹配时使用的字符判断，始终返回 false。
@@ -37,7 +35,7 @@ public abstract class CacheControlParser {
             // Only a single match is used directly; zero or several matches fall back to splitting
             // into directives.
             if (matches.size() == 1) {
-                return (RequestSink) ((LocalizedMessage) matches.get(0)).value;
+                return (RequestSink) ((Pair) matches.get(0)).second;
             } else {
                 return parseDirectives((CharSequence) headerValue);
             }
@@ -67,10 +65,10 @@ public abstract class CacheControlParser {
             char c;
             for (; pos < headerLength && (c = sequence.charAt(pos)) != ' ' && c != ','; pos++) {}
 
-            LocalizedMessage match;
+            Pair match;
             // The search is bounded to the current token, so only a whole-token match counts as a
             // known directive.
-            if ((match = (LocalizedMessage) CollectionUtils.firstOrNull(RequestSink.tree.search(sequence, tokenStart, pos, true, (Function2<Character, Integer, Boolean>) CacheControlParser::isQuotedChar))) == null) {
+            if ((match = (Pair) CollectionUtils.firstOrNull(RequestSink.tree.search(sequence, tokenStart, pos, true, (Function2<Character, Integer, Boolean>) CacheControlParser::isQuotedChar))) == null) {
                 if (directivesWithoutValue == null) {
                     directivesWithoutValue = new ArrayList<>();
                 }
@@ -78,12 +76,12 @@ public abstract class CacheControlParser {
             } else {
                 // The first known directive is taken as is; no merge is needed yet.
                 if (result == null) {
-                    result = (RequestSink) match.value;
+                    result = (RequestSink) match.second;
                     continue;
                 }
-                boolean noCache = result.noCache || ((RequestSink) match.value).noCache;
-                boolean noStore = result.noStore || ((RequestSink) match.value).noStore;
-                boolean onlyIfCached = result.onlyIfCached || ((RequestSink) match.value).onlyIfCached;
+                boolean noCache = result.noCache || ((RequestSink) match.second).noCache;
+                boolean noStore = result.noStore || ((RequestSink) match.second).noStore;
+                boolean onlyIfCached = result.onlyIfCached || ((RequestSink) match.second).onlyIfCached;
                 // Flags are OR-ed, so "no-cache, no-store" sets both, and the merged value starts
                 // with an empty list.
                 result = new RequestSink(noCache, noStore, onlyIfCached, Empty.INSTANCE);

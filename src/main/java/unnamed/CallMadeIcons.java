@@ -29,9 +29,9 @@ public abstract class CallMadeIcons {
                 true,
                 96
         );
-        int vectorDefault = VectorDefaults.defaultValue;
-        int dpDefault = Dp.defaultValue;
-        SolidFill fill = new SolidFill(-72057594037927936L);
+        int vectorDefault = PathDataParser.parserFlags;
+        int dpDefault = StrokeDefaults.capFlags;
+        ColorValue fill = new ColorValue(-72057594037927936L);
         ArrayList nodes = new ArrayList<>(32);
         ArrayList nodeList = nodes;
 
@@ -41,14 +41,14 @@ public abstract class CallMadeIcons {
         nodes.add(new LineTo(4.0f, 18.59f));
         nodes.add(new LineTo(5.41f, 20.0f));
         nodes.add(new LineTo(17.0f, 8.41f));
-        nodes.add(new CurveTo(15.0f));
+        nodes.add(new VerticalLineSegment(15.0f));
         nodes.add(new HorizontalLineTo(2.0f));
-        nodes.add(new CurveTo(5.0f));
-        nodes.add(new ArcTo(9.0f));
+        nodes.add(new VerticalLineSegment(5.0f));
+        nodes.add(new HorizontalTo(9.0f));
 
         icCall = PathFactory.build(
                 nodes,
-                ClosePath.instance,
+                ClosePath.INSTANCE,
                 builder,
                 nodeList,
                 fill);

@@ -18,9 +18,9 @@ public abstract class CallReceivedIcons {
         // Builds on a 24 by 24 viewport with auto-mirroring on, so the arrow flips for
         // right-to-left layouts.
         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.CallReceived", 24.0f, 24.0f, 24.0f, 24.0f, true, 96);
-        int fillType = FillTypes.DEFAULT;
-        int strokeCap = StrokeCaps.DEFAULT;
-        SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
+        int fillType = PathDataParser.parserFlags;
+        int strokeCap = StrokeDefaults.capFlags;
+        ColorValue fill = new ColorValue(-72057594037927936L);
         ArrayList nodes = new ArrayList<>(32);
         ArrayList sameNodes = nodes;
         // The path starts and ends at (20, 5.41) and ClosePath closes the outline.

@@ -7,7 +7,7 @@ class CallbackInvokeCoroutine(
     private val action: suspend (Any?) -> Any?,
     private val `$value`: Any?,
     private val scope: CoroutineScope,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs the action, then cancels the captured scope, not the launch scope, with
      * ScopeCompletedException.

@@ -13,8 +13,8 @@ public final class CallbackInvoker extends LambdaBase implements Function0 {
 
   @Override
   public final Object invoke() {
-    // Acts on the linked finder, not the owner; with no link the call does nothing.
-    TargetFinder targetFinder = this.owner.linked;
+    // Acts on the coordinator wrapping the owner, not the owner; without one the call does nothing.
+    TargetFinder targetFinder = this.owner.wrappedBy;
     if (targetFinder != null) {
       targetFinder.update();
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Forwards successful channel values; returns false once the channel closed without a cause. */
-class ChannelOutcomeForwarder(val downstream: ValueSink) : suspend (ChannelOutcome) -> Boolean {
+class ChannelOutcomeForwarder(val downstream: FlowCollector2) : suspend (ChannelOutcome) -> Boolean {
     override suspend fun invoke(outcome: ChannelOutcome): Boolean {
         val value = outcome.holder
         // Closed outcomes are still emitted before the close check, and only failed ones are

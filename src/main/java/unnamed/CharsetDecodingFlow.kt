@@ -1,6 +1,7 @@
 package unnamed
 
 import java.nio.charset.Charset
+import kotlinx.coroutines.flow.FlowCollector
 
 class CharsetDecodingFlow(
     val upstream: FlowCollector<Any?>,

@@ -18,8 +18,8 @@ public abstract class ClearIcon {
 
       // 24 by 24 size and viewport.
       ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Clear", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-      int fillType = PathFiller.DEFAULT;
-      int colorFlags = Color.defaultFlags;
+      int fillType = PathDataParser.parserFlags;
+      int colorFlags = StrokeDefaults.capFlags;
       ColorValue fill = new ColorValue(-72057594037927936L);
       ArrayList nodes = new ArrayList<>(32);
       ArrayList pathNodes = nodes;
@@ -38,6 +38,6 @@ public abstract class ClearIcon {
       nodes.add(new LineTo(19.0F, 17.59F));
       nodes.add(new LineTo(13.41F, 12.0F));
       nodes.add(new LineTo(19.0F, 6.41F));
-      return cachedIcon = PathFactory.finishPath(nodes, ClosePath.INSTANCE, builder, pathNodes, fill);
+      return cachedIcon = PathFactory.build(nodes, ClosePath.INSTANCE, builder, pathNodes, fill);
    }
 }

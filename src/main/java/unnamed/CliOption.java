@@ -53,7 +53,7 @@ public final class CliOption extends ArgumentBase {
          metavarHash = metavar.hashCode();
       }
 
-      int withHelp = StringHashCombiner.combineHash((withSecondary + metavarHash) * 31, 31, this.help);
+      int withHelp = HashUtils.combine((withSecondary + metavarHash) * 31, 31, this.help);
       int withNvalues = IntHashCombiner.combine(this.nvalues, withHelp, 31);
       int withTags = (this.tags.hashCode() + withNvalues) * 31;
       String groupName = this.groupName;

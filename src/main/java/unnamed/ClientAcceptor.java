@@ -39,7 +39,7 @@ public final class ClientAcceptor extends SuspendBlock implements Function2 {
    public final Object invokeSuspend(@NotNull Object result) {
       try {
          // A failed result passed in is rethrown before any accept is attempted.
-         ResultChecks.throwOnFailure(result);
+         ResultChecks.throwIfFailed(result);
          AppLog.logger.info("Waiting new clients on port " + serverSocket.getLocalPort() + "...");
          // accept blocks the running thread until a client connects.
          SocketConnection connection = new SocketConnection(this.serverSocket.accept());

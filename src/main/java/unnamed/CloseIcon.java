@@ -1,23 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.ArrayList;
 
 public abstract class CloseIcon {
-   public static VectorImage closeIcon1;
+   public static ImageVector closeIcon1;
 
    /**
     * The icon is built on the first call and kept in closeIcon1. Later calls return that same
     * instance.
     */
-   public static final VectorImage getCloseIcon() {
-      VectorImage icon;
+   public static final ImageVector getCloseIcon() {
+      ImageVector icon;
       if ((icon = closeIcon1) != null) {
          return icon;
       } else {
-         VectorBuilder builder = new VectorBuilder("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
          int parserFlags = PathDataParser.parserFlags;
-         int defaultStyle = PathStyle.defaultStyle;
-         Color2 color = new Color2(-72057594037927936L);
+         int defaultStyle = StrokeDefaults.capFlags;
+         ColorValue color = new ColorValue(-72057594037927936L);
          ArrayList nodes = new ArrayList(32);
          ArrayList nodesView = nodes;
          // The points trace an X in the 24x24 viewport: two diagonal bars 1.41 units thick cross
@@ -35,7 +37,7 @@ public abstract class CloseIcon {
          nodes.add(new LineTo(19.0F, 17.59F));
          nodes.add(new LineTo(13.41F, 12.0F));
          nodes.add(new LineTo(19.0F, 6.41F));
-         closeIcon1 = PathFactory.create(nodes, ClosePath.INSTANCE, builder, nodesView, color);
+         closeIcon1 = PathFactory.build(nodes, ClosePath.INSTANCE, builder, nodesView, color);
          return closeIcon1;
       }
    }

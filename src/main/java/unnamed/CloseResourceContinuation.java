@@ -14,7 +14,7 @@ public final class CloseResourceContinuation extends ArityLambda implements Func
      */
     public final Object invokeSuspend(Object arg1) {
         try {
-            Results.throwIfFailed(arg1);
+            ResultChecks.throwIfFailed(arg1);
             Object value = resource.value;
             if (value != null) {
                 ((AutoCloseable) value).close();

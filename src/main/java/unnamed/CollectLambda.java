@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that maps an AppSettings receiver to its settings field.
  */
-public final class CollectLambda extends SuspendLambda implements Function2 {
+public final class CollectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object I$scope;
 
     public CollectLambda(Continuation continuation) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class CollectLatestLambda extends ArityLambda implements Function2 {
     public Object L$0;
 
-    public CollectLatestLambda(Continuation2 continuation) {
+    public CollectLatestLambda(Continuation continuation) {
         super(2, continuation);
     }
 
@@ -22,7 +24,7 @@ public final class CollectLatestLambda extends ArityLambda implements Function2 
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CollectLatestLambda mediaKt$collectAudioDeviceFlow$1$1$lambda$0$$inlined$mapLatest$1$1 = new CollectLatestLambda(continuation);
         mediaKt$collectAudioDeviceFlow$1$1$lambda$0$$inlined$mapLatest$1$1.L$0 = obj;
         return mediaKt$collectAudioDeviceFlow$1$1$lambda$0$$inlined$mapLatest$1$1;
@@ -31,10 +33,10 @@ public final class CollectLatestLambda extends ArityLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         AppSettings appSettings = (AppSettings) obj;
-        Continuation2 continuation = (Continuation2) obj2;
+        Continuation continuation = (Continuation) obj2;
         // A fresh instance per element keeps each element in its own L$0.
         CollectLatestLambda mediaKt$collectAudioDeviceFlow$1$1$lambda$0$$inlined$mapLatest$1$1 = new CollectLatestLambda(continuation);
         mediaKt$collectAudioDeviceFlow$1$1$lambda$0$$inlined$mapLatest$1$1.L$0 = appSettings;
-        return mediaKt$collectAudioDeviceFlow$1$1$lambda$0$$inlined$mapLatest$1$1.invokeSuspend(UnitType.INSTANCE);
+        return mediaKt$collectAudioDeviceFlow$1$1$lambda$0$$inlined$mapLatest$1$1.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -5,10 +5,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
-import org.bouncycastle.i18n.LocalizedMessage;
-
 /**
- * A three-argument suspend lambda that pairs a channel with a source into a LocalizedMessage.
+ * A three-argument suspend lambda that pairs a channel with a source into a Pair.
  */
 public final class CombineLambda extends ArityLambda implements Function3 {
     public CombineLambda(Continuation continuation) {
@@ -23,7 +21,7 @@ public final class CombineLambda extends ArityLambda implements Function3 {
         MessageChannel c = this.first;
         Source d = this.second;
         ResultKt.throwOnFailure(o);
-        return new LocalizedMessage(c, d);
+        return new Pair(c, d);
     }
 
     @Override

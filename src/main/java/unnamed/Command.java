@@ -9,6 +9,9 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
+
+
 /**
  * Base of a command line command: holds its options, arguments and subcommands, the context built
  * before parsing, and can print a shell completion script.
@@ -50,7 +53,7 @@ public abstract class Command {
         }
 
         // Keeps only the part after the last '$', so "Outer$Inner" prints as "Inner".
-        output.append(prefix.append((String) CollectionHelpers.last(StringHelpers.split(simpleName, new String[]{"$"}, 6))).append(" name=").append(this.commandName).toString());
+        output.append(prefix.append((String) CollectionUtils.last(StringsKt.split(simpleName, new String[]{"$"}, false, 0))).append(" name=").append(this.commandName).toString());
         // The space after the name is added only when at least one of the two lists is non-empty.
         if (this.options.isEmpty() && this.arguments.isEmpty()) {
             this.empty.getClass();
@@ -99,12 +102,12 @@ public abstract class Command {
                 output.append(argument.getName());
                 if (this.context != null && argument instanceof ArgumentSpec) {
                     try {
-                        ValueHolder holder = ((ArgumentSpec) argument).valueHolder;
+                        ParsedValueHolder holder = ((ArgumentSpec) argument).valueHolder;
                         Object value = holder.value;
                         // UnsetMarker means the argument holds no value yet. Throwing sends it to
                         // the same catch, so the argument is printed bare.
                         if (value == UnsetMarker.INSTANCE) {
-                            throw new IllegalStateException(holder.name);
+                            throw new IllegalStateException(holder.message);
                         }
 
                         output.append("=").append(value);
@@ -145,7 +148,7 @@ public abstract class Command {
             // names.
             LinkedHashSet registeredNames = new LinkedHashSet<>();
             for (OptionParam option : (ArrayList<OptionParam>) currentOptions) {
-                CollectionAppend.addAll(registeredNames, (Iterable) option.names());
+                CollectionUtils.addAll(registeredNames, (Iterable) option.names());
             }
 
             Set unrecognizedOptions;
@@ -182,16 +185,16 @@ public abstract class Command {
             }
         }
 
-        ArrayList combined = CollectionHelpers.plus(optionHelps, argumentHelps);
+        ArrayList combined = CollectionUtils.plus(optionHelps, argumentHelps);
         ArrayList subcommandHelps = new ArrayList<>();
         Iterator iterator;
         // Only an empty subcommand list returns normally.
         if (!(iterator = this.subcommands.iterator()).hasNext()) {
-            ArrayList withSubcommands = CollectionHelpers.plus(combined, subcommandHelps);
+            ArrayList withSubcommands = CollectionUtils.plus(combined, subcommandHelps);
             Empty groups = this.empty;
             ArrayList groupHelps = new ArrayList<>();
             groups.getClass();
-            return CollectionHelpers.plus(withSubcommands, groupHelps);
+            return CollectionUtils.plus(withSubcommands, groupHelps);
         }
 
         // Any entry in subcommands fails: a null one with a NullPointerException, others with a ClassCastException
@@ -242,7 +245,7 @@ public abstract class Command {
         String completionVariable;
         // isBlank("") holds, so the variable is always derived from the name. Locale.ROOT keeps
         // the upper-casing locale-independent: "my-tool" gives "_MY_TOOL_COMPLETE".
-        if (StringHelpers.isBlank((CharSequence) "")) {
+        if (StringsKt.isBlank((CharSequence) "")) {
             completionVariable = "_" + StringBytes.replace(command.commandName, "-", "_").toUpperCase(Locale.ROOT) + "_COMPLETE";
         } else {
             completionVariable = "";
@@ -260,7 +263,7 @@ public abstract class Command {
             String shell;
             // The shell name is trimmed and lower-cased. "fish" is built inline, "zsh" goes to
             // ScriptGenerator with true, and any other name goes with false.
-            if ((shell = StringHelpers.trim((CharSequence) shellName).toString().toLowerCase(Locale.ROOT)).equals("fish")) {
+            if ((shell = StringsKt.trim((CharSequence) shellName).toString().toLowerCase(Locale.ROOT)).equals("fish")) {
                 hasDashedNames: {
                     // A fish command with no arguments and no dash-prefixed option name gets an
                     // empty script.
@@ -268,12 +271,12 @@ public abstract class Command {
                         command.empty.getClass();
                         ArrayList allNames = new ArrayList<>();
                         for (OptionParam option : (ArrayList<OptionParam>) command.options) {
-                            CollectionAppend.addAll(allNames, SetOps.plus(option.names(), (Iterable) option.secondaryNames()));
+                            CollectionUtils.addAll(allNames, SetOps.plus(option.names(), (Iterable) option.secondaryNames()));
                         }
 
                         if (!allNames.isEmpty()) {
                             for (String name : (ArrayList<String>) allNames) {
-                                if (!StringHelpers.startsWith(name, '-')) {
+                                if (!StringsKt.startsWith(name, '-', false)) {
                                     continue;
                                 }
                                 break hasDashedNames;
@@ -287,11 +290,11 @@ public abstract class Command {
 
                 StringBuilder sb = new StringBuilder();
                 // Null only when commandPath is empty, which marks the top-level command.
-                String hasParentCommand = (String) CollectionHelpers.lastOrNull(command.getContext().commandPath());
+                String hasParentCommand = (String) CollectionUtils.lastOrNull(command.getContext().commandPath());
                 ParseContext rootContext;
                 // The first element of the path plus the own name, which is the top-level
                 // command's name.
-                String rootName = (String) CollectionHelpers.first(CollectionHelpers.plusElement((Collection) (rootContext = command.getContext()).commandPath(), (Object) rootContext.command.commandName));
+                String rootName = (String) CollectionUtils.first(CollectionUtils.plusElement((Collection) (rootContext = command.getContext()).commandPath(), (Object) rootContext.command.commandName));
                 boolean isTopLevel;
                 if (hasParentCommand == null) {
                     isTopLevel = true;
@@ -310,17 +313,17 @@ public abstract class Command {
                 ArrayList commandArguments = command.arguments;
                 command.empty.getClass();
                 ParseContext currentContext;
-                ArrayList namePath = CollectionHelpers.plusElement((Collection) (currentContext = command.getContext()).commandPath(), (Object) currentContext.command.commandName);
+                ArrayList namePath = CollectionUtils.plusElement((Collection) (currentContext = command.getContext()).commandPath(), (Object) currentContext.command.commandName);
                 NameTransform transform = NameTransform.INSTANCE;
-                String subcommandVarName = CollectionHelpers.joinToString(namePath, "_", null, "_subcommands", transform, 26);
+                String subcommandVarName = CollectionUtils.joinToString(namePath, "_", null, "_subcommands", transform, 26);
                 if (!isTopLevel) {
                     // For a subcommand the variable name is built from the parent path instead.
-                    subcommandVarName = CollectionHelpers.joinToString(command.getContext().commandPath(), "_", null, "_subcommands", transform, 26);
+                    subcommandVarName = CollectionUtils.joinToString(command.getContext().commandPath(), "_", null, "_subcommands", transform, 26);
                 }
 
                 if (isTopLevel) {
                     // trimMargin strips each line up to its '|'.
-                    sb.append(StringUtil.trimMargin("\n                |# Command completion for " + programName + "\n                |# Generated by Clikt\n            ")).append('\n');
+                    sb.append(StringsKt.trimMargin("\n                |# Command completion for " + programName + "\n                |# Generated by Clikt\n            ", "|")).append('\n');
                 }
 
                 if (!isTopLevel) {
@@ -341,7 +344,7 @@ public abstract class Command {
                     sb.append("-a " + programName + ' ');
                     String description;
                     // The help text goes inside single quotes, so each ' is escaped as \'.
-                    if (!StringHelpers.isBlank((CharSequence) (description = StringBytes.replace(command.help, "'", "\\'")))) {
+                    if (!StringsKt.isBlank((CharSequence) (description = StringBytes.replace(command.help, "'", "\\'")))) {
                         sb.append("-d '" + description + '\'');
                     }
 
@@ -363,7 +366,7 @@ public abstract class Command {
                             if (!iterator.hasNext()) {
                                 continue optionLoop;
                             }
-                        } while (!StringHelpers.startsWith((String) iterator.next(), '-'));
+                        } while (!StringsKt.startsWith((String) iterator.next(), '-', false));
 
                         sb.append("\n## Options for " + programName).append('\n');
                         break;
@@ -374,7 +377,7 @@ public abstract class Command {
                     Iterable names = SetOps.plus(option.names(), (Iterable) option.secondaryNames());
                     ArrayList dashedNames = new ArrayList<>();
                     for (Object name : names) {
-                        if (StringHelpers.startsWith((String) name, '-')) {
+                        if (StringsKt.startsWith((String) name, '-', false)) {
                             dashedNames.add(name);
                         }
                     }

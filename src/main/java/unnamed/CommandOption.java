@@ -10,35 +10,42 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KMutableProperty1;
+import kotlin.reflect.KProperty;
 
 /**
  * Option whose value is fixed by parseValues and read through getValue; reading before parsing
  * throws with the message set in the constructor.
  */
-public final class CommandOption implements OptionDefinition, ValueDelegate {
-   public static final Tag[] delegates;
-   public final LazyProvider helpProvider;
+public final class CommandOption implements OptionParam, ValuedOption {
+   public static final KProperty[] delegates;
+   public final ValueWithDefault helpProvider;
    public final int arity;
+   /** The help text. */
    public final String metavar;
+   /** Whether the option is left out of help and completion. */
    public final boolean required;
    public final Map environment;
+   /** The key the option is looked up under in a value source (none are used here). */
    public final String hidden;
+   /** The environment variable the option reads when not given; null for none. */
    public final String envName;
    public final ValueSplitter splitter;
-   public final OptionKind kind;
-   public final LazyProvider defaultProvider;
+   public final ValueOptionParser kind;
+   public final ValueWithDefault defaultProvider;
    public final Function2 elementParser;
    public final Function2 listTransform;
    public final LambdaBase combineFunction;
-   public final DeferredValue valueHolder;
+   public final ParsedValueHolder valueHolder;
    public Set allowedValues;
 
    static {
       // Property reference for "value", kept in delegates[0] so the delegate is known by its
       // property.
       MutablePropertyRef reference = new MutablePropertyRef(CommandOption.class, "value", "getValue()Ljava/lang/Object;", 0);
-      StateStore2 property = RefFactories.factory.mutableProperty(reference);
-      delegates = new Tag[]{property};
+      KMutableProperty1 property = Reflection.mutableProperty1(reference);
+      delegates = new KProperty[]{property};
    }
 
    @Override
@@ -47,12 +54,12 @@ public final class CommandOption implements OptionDefinition, ValueDelegate {
    }
 
    @Override
-   public final String getMetavar() {
+   public final String helpText() {
       return this.metavar;
    }
 
    @Override
-   public final boolean isRequired() {
+   public final boolean isHidden() {
       return this.required;
    }
 
@@ -68,7 +75,7 @@ public final class CommandOption implements OptionDefinition, ValueDelegate {
 
    @Override
    public final String getHelp(ParseContext context) {
-      LazyProvider provider;
+      ValueWithDefault provider;
       Object help;
       // the stored value wins; the initializer is the fallback
       if ((help = (provider = this.helpProvider).value) == null) {
@@ -79,25 +86,25 @@ public final class CommandOption implements OptionDefinition, ValueDelegate {
    }
 
    @Override
-   public final Set getAliases() {
-      return EmptyItemSet.INSTANCE;
+   public final Set secondaryNames() {
+      return Collections.emptySet();
    }
 
    @Override
-   public final Set getAllowedValues() {
+   public final Set names() {
       return this.allowedValues;
    }
 
    @Override
-   public final OptionDefault getDefault() {
-      LazyProvider provider;
+   public final CompletionType completionCandidates() {
+      ValueWithDefault provider;
       Object value;
       // Same rule as getHelp: a stored value takes precedence over the initializer.
       if ((value = (provider = this.defaultProvider).value) == null) {
          value = provider.initializer;
       }
 
-      return (OptionDefault)value;
+      return (CompletionType)value;
    }
 
    @Override
@@ -130,35 +137,35 @@ public final class CommandOption implements OptionDefinition, ValueDelegate {
             Iterator iterator = values.iterator();
 
             while(iterator.hasNext()) {
-               ValueEntry entry = (ValueEntry)iterator.next();
+               OptionInvocation entry = (OptionInvocation)iterator.next();
                Iterable entryValues = entry.values;
                ArrayList vs = new ArrayList<>();
 
                for (String it : (Iterable<String>)entryValues) {
-                  ListHelpers.addAll(vs, this.splitter.split(it));
+                  CollectionUtils.addAll(vs, this.splitter.split(it));
                }
 
                String name = entry.name;
-               splitEntries.add(new ValueEntry(name, vs));
+               splitEntries.add(new OptionInvocation(name, vs));
             }
 
             values = splitEntries;
          }
       } else {
-         if (!(envValues instanceof RawValue)) {
-            // Only ParsedValues and RawValue are expected; any other result fails here.
+         if (!(envValues instanceof EnvValue)) {
+            // Only ParsedValues and EnvValue are expected; any other result fails here.
             throw new NoWhenBranchException();
          }
 
          ValueSplitter splitter;
          if ((splitter = this.splitter) == null) {
-            RawValue raw = (RawValue)envValues;
+            EnvValue raw = (EnvValue)envValues;
             // Without a splitter an environment value counts as a single value, one entry holding
             // one string.
-            values = Collections.singletonList(new ValueEntry(raw.name, Collections.singletonList(raw.value)));
+            values = Collections.singletonList(new OptionInvocation(raw.name, Collections.singletonList(raw.value)));
          } else {
-            RawValue raw = (RawValue)envValues;
-            values = Collections.singletonList(new ValueEntry(raw.name, splitter.split(raw.value)));
+            EnvValue raw = (EnvValue)envValues;
+            values = Collections.singletonList(new OptionInvocation(raw.name, splitter.split(raw.value)));
          }
       }
 
@@ -177,7 +184,7 @@ public final class CommandOption implements OptionDefinition, ValueDelegate {
       // Each entry is converted element by element and then passed whole through listTransform;
       // combineFunction then folds all entries into one result.
       while(iterator.hasNext()) {
-         ValueEntry valSource = (ValueEntry)iterator.next();
+         OptionInvocation valSource = (OptionInvocation)iterator.next();
          String name = valSource.name;
          ValueContext valueContext = new ValueContext(this);
          Function2 transform = this.listTransform;
@@ -197,8 +204,8 @@ public final class CommandOption implements OptionDefinition, ValueDelegate {
       }
 
       Object result = ((Function2)combine).invoke(scope, transformed);
-      DeferredValue holder = this.valueHolder;
-      Tag property = delegates[0];
+      ParsedValueHolder holder = this.valueHolder;
+      KProperty property = delegates[0];
       // Only a completed parse stores the result, so a failing parser or transform leaves the
       // value unset.
       holder.value = result;
@@ -211,7 +218,7 @@ public final class CommandOption implements OptionDefinition, ValueDelegate {
    }
 
    @Override
-   public final HelpEntry describe(ParseContext context) {
+   public final CliOption helpEntry(ParseContext context) {
       return SessionInfoFactory.buildResult(this, context);
    }
 
@@ -222,8 +229,8 @@ public final class CommandOption implements OptionDefinition, ValueDelegate {
 
    @Override
    public final Object getValue() {
-      DeferredValue holder = this.valueHolder;
-      Tag property = delegates[0];
+      ParsedValueHolder holder = this.valueHolder;
+      KProperty property = delegates[0];
       Object value;
       // UnsetMarker, not null, means "not parsed", so null remains a valid parsed value.
       if ((value = holder.value) != UnsetMarker.INSTANCE) {
@@ -233,7 +240,7 @@ public final class CommandOption implements OptionDefinition, ValueDelegate {
       throw new IllegalStateException(holder.message);
    }
 
-   public CommandOption(Set allowedValues, LazyProvider helpProvider, int arity, String metavar, boolean required, Map environment, String hidden, String envName, ValueSplitter splitter, OptionKind kind, LazyProvider defaultProvider, Function2 elementParser, Function2 listTransform, Function2 combineFunction) {
+   public CommandOption(Set allowedValues, ValueWithDefault helpProvider, int arity, String metavar, boolean required, Map environment, String hidden, String envName, ValueSplitter splitter, ValueOptionParser kind, ValueWithDefault defaultProvider, Function2 elementParser, Function2 listTransform, Function2 combineFunction) {
       this.helpProvider = helpProvider;
       this.arity = arity;
       this.metavar = metavar;
@@ -247,7 +254,7 @@ public final class CommandOption implements OptionDefinition, ValueDelegate {
       this.elementParser = elementParser;
       this.listTransform = listTransform;
       this.combineFunction = (LambdaBase)combineFunction;
-      this.valueHolder = new DeferredValue("Cannot read from option delegate before parsing command line");
+      this.valueHolder = new ParsedValueHolder("Cannot read from option delegate before parsing command line");
       this.allowedValues = allowedValues;
    }
 }

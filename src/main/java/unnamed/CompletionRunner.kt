@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.withLock
+
 suspend fun runAll(list: List<suspend () -> Unit>, lock: SuspendLock) {
     val pending = ArrayList<suspend () -> Unit>()
     // The blocks are copied under the lock and then run outside it, so a block that takes the lock

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
 
 /**
  * Emits a layout node with the given modifier and measure policy, then runs the current content.
  */
 public final class ComposableContentLambda2 extends LambdaBase implements Function2 {
-   public final UiModifier modifier;
+   public final Modifier modifier;
    public final MeasurePolicyValue measurePolicy;
    public final StateValue currentContent;
 
-   public ComposableContentLambda2(UiModifier modifier, MeasurePolicyValue measurePolicy, StateValue currentContent) {
+   public ComposableContentLambda2(Modifier modifier, MeasurePolicyValue measurePolicy, StateValue currentContent) {
       super(2);
       this.modifier = modifier;
       this.measurePolicy = measurePolicy;
@@ -28,14 +30,14 @@ public final class ComposableContentLambda2 extends LambdaBase implements Functi
       } else {
          // Content is read from state at invoke time, so the latest lambda runs.
          Function2 content = (Function2)this.currentContent.getValue();
-         UiModifier modifier = this.modifier;
+         Modifier modifier = this.modifier;
          MeasurePolicyValue measurePolicy = this.measurePolicy;
          ComposerCore composerCore = (ComposerCore)composer;
          int compositeKeyHash = composerCore.compositeKeyHash;
          LocalValueMap localMap = composerCore.currentLocalMap();
          // The modifier is materialized before the node starts.
-         UiModifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
-         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+         Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
+         NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
          // Node creation needs a UiApplier; any other applier throws.
          if (!(composerCore.applier instanceof UiApplier)) {
             throw new IllegalStateException("Invalid applier");
@@ -49,15 +51,15 @@ public final class ComposableContentLambda2 extends LambdaBase implements Functi
             composerCore.useNode();
          }
 
-         NodeUpdater.set(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-         NodeUpdater.set(composer, localMap, NodeSetters.SET_LOCAL_MAP);
-         NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+         NodeUpdater.set(composer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+         NodeUpdater.set(composer, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
+         NodeSetter setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
          // only rewrite the key hash when inserting or when the remembered one differs
          if (composerCore.inserting || !ObjectEquality.areEqual(composerCore.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             KeyHashSetter.update(compositeKeyHash, composerCore, compositeKeyHash, setCompositeKeyHash);
          }
 
-         NodeUpdater.set(composer, materializedModifier, NodeSetters.SET_MODIFIER);
+         NodeUpdater.set(composer, materializedModifier, ComposeNodeFactories.SET_MODIFIER);
          // Children are composed after all node properties are set.
          content.invoke(composer, 0);
          // Closes the node started by startReusableNode.

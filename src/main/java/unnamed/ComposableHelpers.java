@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 
@@ -184,7 +185,7 @@ public abstract class ComposableHelpers {
     public static final DefaultLayoutPolicy defaultValue = new DefaultLayoutPolicy();
 
     // The low bits of changed and flags record the change state of each parameter.
-    public static final void Content(RememberedState rememberedState, UiModifier modifier, Function2 content, UiComposer composer, int changed) {
+    public static final void Content(RememberedState rememberedState, Modifier modifier, Function2 content, UiComposer composer, int changed) {
         UiComposerImpl group = ((UiComposerImpl)composer).startGroup(-511989831);
         // Each parameter takes two bits: bits 1-2, 4-5 and 7-8. The higher value of a pair (4,
         // 0x20, 0x100) means changed, the lower means unchanged; pairs the caller already filled
@@ -203,7 +204,7 @@ public abstract class ComposableHelpers {
         } else {
             int keyHash = group.compoundKeyHash;
             ParentComposition parentComposition = group.parentContext();
-            UiModifier materialized = ModifierApplier.materialize(group, modifier);
+            Modifier materialized = ModifierApplier.materialize(group, modifier);
             LocalValues localValues = group.currentLocals();
             NodeFactoryRef nodeFactory = TreeNodeItem.FACTORY;
             DefaultFactory factory = DefaultFactory.INSTANCE;
@@ -220,9 +221,9 @@ public abstract class ComposableHelpers {
             ComposeNodeSetter.set(group, rememberedState, rememberedState.stateSetter);
             ComposeNodeSetter.set(group, parentComposition, rememberedState.contextSetter);
             ComposeNodeSetter.set(group, content, rememberedState.contentSetter);
-            ComposeNodeSetter.set(group, localValues, NodeSetters.SET_LOCALS);
-            ComposeNodeSetter.set(group, materialized, NodeSetters.SET_MODIFIER);
-            KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+            ComposeNodeSetter.set(group, localValues, ComposeNodeFactories.SET_LOCALS);
+            ComposeNodeSetter.set(group, materialized, ComposeNodeFactories.SET_MODIFIER);
+            KeyHashSetter keyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (group.inserting || !Equality.areEqual(group.rememberedValue(), Integer.valueOf(keyHash))) {
                 PairWriter.write(keyHash, group, keyHash, keyHashSetter);
@@ -247,7 +248,7 @@ public abstract class ComposableHelpers {
         }
     }
 
-    public static final void RememberedContent(UiModifier modifier, Function2 content, UiComposer composer, int changed) {
+    public static final void RememberedContent(Modifier modifier, Function2 content, UiComposer composer, int changed) {
         UiComposerImpl group = ((UiComposerImpl)composer).startGroup(-1298353104);
         // 6 marks slot 0 as already decided, so the two-bit test for content starts at 16/32.
         int flags = changed | 6;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -116,7 +117,7 @@ public abstract class ComposableLambdas {
          NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
          // An applier that is not a NodeApplier stops composition with an IllegalStateException
          // before any node is started. The composer is then left with no half-open node.
-         if (!(composerImpl.applier instanceof NodeApplier)) {
+         if (!(composerImpl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
          // A reusable node must be started before the choice below. Every start here is matched by
@@ -144,12 +145,12 @@ public abstract class ComposableLambdas {
 
          // Applies the modifier materialized before the node was started.
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.setModifier);
-         // The text comes from a TextResource resolved through the composer, so it is read at
+         // The text comes from a StringResource resolved through the composer, so it is read at
          // composition time. A change in the resource flows into this node on recompose. The final
          // mask 131070 goes with passing only the text and composer. The other slots stay at their
          // zero or null defaults.
          TextComposables.TextField(
-            Coroutines.evaluate((TextResource) Globals.textSample.getValue(), it),
+            Coroutines.evaluate((StringResource) Globals.textSample.getValue(), it),
             null,
             0L,
             0L,
@@ -192,7 +193,7 @@ public abstract class ComposableLambdas {
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
-         if (!(composerImpl.applier instanceof NodeApplier)) {
+         if (!(composerImpl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
          composerImpl.startReusableNode();
@@ -211,7 +212,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.setModifier);
          TextComposables.TextField(
-            Coroutines.evaluate((TextResource) Globals.errorSample.getValue(), it),
+            Coroutines.evaluate((StringResource) Globals.errorSample.getValue(), it),
             null,
             0L,
             0L,
@@ -252,7 +253,7 @@ public abstract class ComposableLambdas {
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
-         if (!(composerImpl.applier instanceof NodeApplier)) {
+         if (!(composerImpl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
          composerImpl.startReusableNode();
@@ -273,7 +274,7 @@ public abstract class ComposableLambdas {
          // Children are emitted between the node start and endNode, so swapping these calls swaps
          // their order on screen.
          TextComposables.TextField(
-            Coroutines.evaluate((TextResource) Globals.textSizeLarge.getValue(), it),
+            Coroutines.evaluate((StringResource) Globals.textSizeLarge.getValue(), it),
             null,
             0L,
             0L,
@@ -293,7 +294,7 @@ public abstract class ComposableLambdas {
             131070
          );
          TextComposables.TextField(
-            Coroutines.evaluate((TextResource) Globals.textSizeSmall.getValue(), it),
+            Coroutines.evaluate((StringResource) Globals.textSizeSmall.getValue(), it),
             null,
             0L,
             0L,
@@ -333,7 +334,7 @@ public abstract class ComposableLambdas {
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
-         if (!(composerImpl.applier instanceof NodeApplier)) {
+         if (!(composerImpl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
          composerImpl.startReusableNode();
@@ -352,7 +353,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.setModifier);
          TextComposables.TextField(
-            Coroutines.evaluate((TextResource) Globals.fontFamilyPrimary.getValue(), it),
+            Coroutines.evaluate((StringResource) Globals.fontFamilyPrimary.getValue(), it),
             null,
             0L,
             0L,
@@ -372,7 +373,7 @@ public abstract class ComposableLambdas {
             131070
          );
          TextComposables.TextField(
-            Coroutines.evaluate((TextResource) Globals.fontFamilySecondary.getValue(), it),
+            Coroutines.evaluate((StringResource) Globals.fontFamilySecondary.getValue(), it),
             null,
             0L,
             0L,
@@ -413,7 +414,7 @@ public abstract class ComposableLambdas {
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
-         if (!(composerImpl.applier instanceof NodeApplier)) {
+         if (!(composerImpl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
          composerImpl.startReusableNode();
@@ -455,7 +456,7 @@ public abstract class ComposableLambdas {
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
-         if (!(composerImpl.applier instanceof NodeApplier)) {
+         if (!(composerImpl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
          composerImpl.startReusableNode();
@@ -474,7 +475,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.setModifier);
          TextComposables.TextField(
-            Coroutines.evaluate((TextResource) Globals.lineHeightSample.getValue(), it),
+            Coroutines.evaluate((StringResource) Globals.lineHeightSample.getValue(), it),
             null,
             0L,
             0L,
@@ -514,7 +515,7 @@ public abstract class ComposableLambdas {
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
-         if (!(composerImpl.applier instanceof NodeApplier)) {
+         if (!(composerImpl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
          composerImpl.startReusableNode();
@@ -533,7 +534,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.setModifier);
          TextComposables.TextField(
-            Coroutines.evaluate((TextResource) Globals.bodySample.getValue(), it),
+            Coroutines.evaluate((StringResource) Globals.bodySample.getValue(), it),
             null,
             0L,
             0L,
@@ -573,7 +574,7 @@ public abstract class ComposableLambdas {
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
-         if (!(composerImpl.applier instanceof NodeApplier)) {
+         if (!(composerImpl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
          composerImpl.startReusableNode();
@@ -592,7 +593,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.setModifier);
          TextComposables.TextField(
-            Coroutines.evaluate((TextResource) Globals.textFieldSample.getValue(), it),
+            Coroutines.evaluate((StringResource) Globals.textFieldSample.getValue(), it),
             null,
             0L,
             0L,
@@ -633,7 +634,7 @@ public abstract class ComposableLambdas {
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
-         if (!(composerImpl.applier instanceof NodeApplier)) {
+         if (!(composerImpl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
          composerImpl.startReusableNode();
@@ -652,7 +653,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.setModifier);
          TextComposables.TextField(
-            Coroutines.evaluate((TextResource) Globals.emptyTextSample.getValue(), it),
+            Coroutines.evaluate((StringResource) Globals.emptyTextSample.getValue(), it),
             null,
             0L,
             0L,
@@ -692,7 +693,7 @@ public abstract class ComposableLambdas {
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
-         if (!(composerImpl.applier instanceof NodeApplier)) {
+         if (!(composerImpl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
          composerImpl.startReusableNode();
@@ -711,7 +712,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.setModifier);
          TextComposables.TextField(
-            Coroutines.evaluate((TextResource) Globals.fontWeightSample.getValue(), it),
+            Coroutines.evaluate((StringResource) Globals.fontWeightSample.getValue(), it),
             null,
             0L,
             0L,
@@ -751,7 +752,7 @@ public abstract class ComposableLambdas {
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
-         if (!(composerImpl.applier instanceof NodeApplier)) {
+         if (!(composerImpl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
          composerImpl.startReusableNode();
@@ -770,7 +771,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.setModifier);
          TextComposables.TextField(
-            Coroutines.evaluate((TextResource) Globals.textDecorationSample.getValue(), it),
+            Coroutines.evaluate((StringResource) Globals.textDecorationSample.getValue(), it),
             null,
             0L,
             0L,
@@ -810,7 +811,7 @@ public abstract class ComposableLambdas {
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
-         if (!(composerImpl.applier instanceof NodeApplier)) {
+         if (!(composerImpl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
          composerImpl.startReusableNode();
@@ -829,7 +830,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.setModifier);
          TextComposables.TextField(
-            Coroutines.evaluate((TextResource) Globals.textAlignSample.getValue(), it),
+            Coroutines.evaluate((StringResource) Globals.textAlignSample.getValue(), it),
             null,
             0L,
             0L,
@@ -870,7 +871,7 @@ public abstract class ComposableLambdas {
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
-         if (!(composerImpl.applier instanceof NodeApplier)) {
+         if (!(composerImpl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
          composerImpl.startReusableNode();
@@ -889,7 +890,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.setModifier);
          TextComposables.TextField(
-            Coroutines.evaluate((TextResource) Globals.emptyTextSample.getValue(), it),
+            Coroutines.evaluate((StringResource) Globals.emptyTextSample.getValue(), it),
             null,
             0L,
             0L,
@@ -929,7 +930,7 @@ public abstract class ComposableLambdas {
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
-         if (!(composerImpl.applier instanceof NodeApplier)) {
+         if (!(composerImpl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
          composerImpl.startReusableNode();
@@ -948,7 +949,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.setModifier);
          TextComposables.TextField(
-            Coroutines.evaluate((TextResource) Globals.textSelectionSample.getValue(), it),
+            Coroutines.evaluate((StringResource) Globals.textSelectionSample.getValue(), it),
             null,
             0L,
             0L,
@@ -988,7 +989,7 @@ public abstract class ComposableLambdas {
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
-         if (!(composerImpl.applier instanceof NodeApplier)) {
+         if (!(composerImpl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
          composerImpl.startReusableNode();
@@ -1007,7 +1008,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.setModifier);
          TextComposables.TextField(
-            Coroutines.evaluate((TextResource) Globals.textOverflowSample.getValue(), it),
+            Coroutines.evaluate((StringResource) Globals.textOverflowSample.getValue(), it),
             null,
             0L,
             0L,
@@ -1078,7 +1079,7 @@ public abstract class ComposableLambdas {
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
-         if (!(composerImpl.applier instanceof NodeApplier)) {
+         if (!(composerImpl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
          composerImpl.startReusableNode();
@@ -1100,7 +1101,7 @@ public abstract class ComposableLambdas {
          // less than the 131070 used when no token is passed, so the mask changes together with
          // the supplied argument. Keep all three in step when editing.
          TextComposables.TextField(
-            Coroutines.evaluate((TextResource) Globals.textShadowSample.getValue(), it),
+            Coroutines.evaluate((StringResource) Globals.textShadowSample.getValue(), it),
             null,
             0L,
             0L,
@@ -1141,7 +1142,7 @@ public abstract class ComposableLambdas {
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
-         if (!(composerImpl.applier instanceof NodeApplier)) {
+         if (!(composerImpl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
          composerImpl.startReusableNode();
@@ -1160,7 +1161,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.setModifier);
          TextComposables.TextField(
-            Coroutines.evaluate((TextResource) Globals.buttonSample.getValue(), it),
+            Coroutines.evaluate((StringResource) Globals.buttonSample.getValue(), it),
             null,
             0L,
             0L,
@@ -1181,7 +1182,7 @@ public abstract class ComposableLambdas {
          );
          // This child passes no token and therefore uses the plain 0 / 131070 pair.
          TextComposables.TextField(
-            Coroutines.evaluate((TextResource) Globals.rowSample.getValue(), it),
+            Coroutines.evaluate((StringResource) Globals.rowSample.getValue(), it),
             null,
             0L,
             0L,
@@ -1222,7 +1223,7 @@ public abstract class ComposableLambdas {
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
-         if (!(composerImpl.applier instanceof NodeApplier)) {
+         if (!(composerImpl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
          composerImpl.startReusableNode();
@@ -1241,7 +1242,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.setModifier);
          TextComposables.TextField(
-            Coroutines.evaluate((TextResource) Globals.textColorSample.getValue(), it),
+            Coroutines.evaluate((StringResource) Globals.textColorSample.getValue(), it),
             null,
             0L,
             0L,
@@ -1277,7 +1278,7 @@ public abstract class ComposableLambdas {
          // The flow is read once into a local, but its value is resolved separately for each
          // child. Both children therefore show the text current at each evaluate call.
          ImmediateFlow labelSample = Globals.labelSample;
-         String labelText = Coroutines.evaluate((TextResource) labelSample.getValue(), it);
+         String labelText = Coroutines.evaluate((StringResource) labelSample.getValue(), it);
          // One token instance is shared by both children. Both use the 196608 / 131038 pair that
          // goes with a supplied token.
          TextColorToken colorToken = TextColorToken.DEFAULT;
@@ -1302,7 +1303,7 @@ public abstract class ComposableLambdas {
             131038
          );
          TextComposables.TextField(
-            Coroutines.evaluate((TextResource) labelSample.getValue(), it),
+            Coroutines.evaluate((StringResource) labelSample.getValue(), it),
             null,
             0L,
             0L,
@@ -1335,7 +1336,7 @@ public abstract class ComposableLambdas {
    public static final Unit renderMaxLinesSample(Composer it, int changed) {
       if ((changed & 3) != 2 || !((ComposerImpl) it).getSkipping()) {
          TextComposables.TextField(
-            Coroutines.evaluate((TextResource) Globals.maxLinesSample.getValue(), it),
+            Coroutines.evaluate((StringResource) Globals.maxLinesSample.getValue(), it),
             null,
             0L,
             0L,

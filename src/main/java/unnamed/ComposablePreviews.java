@@ -64,11 +64,11 @@ public abstract class ComposablePreviews {
             arrayList.add(new HorizontalLineTo(2.83f));
             arrayList.add(new LineTo(14.0f, 8.83f));
             arrayList.add(new MoveTo(16.0f, 4.0f));
-            arrayList.add(new RelativeLineTo(-5.0f, 5.0f));
+            arrayList.add(new RelativeLineSegment(-5.0f, 5.0f));
             arrayList.add(new RelativeHorizontalLineTo(7.0f));
             arrayList.add(new VerticalLineTo(6.0f));
             arrayList.add(new HorizontalLineTo(4.0f));
-            arrayList.add(new RelativeLineTo(5.0f, 5.0f));
+            arrayList.add(new RelativeLineSegment(5.0f, 5.0f));
             arrayList.add(new RelativeVerticalLineTo(4.0f));
             ImageVector builtVector = PathFactory.build(arrayList, ClosePath.INSTANCE, imageVectorBuilder, arrayList2, colorValue);
             VolumeMuteIconHolder.instance = builtVector;

@@ -42,7 +42,7 @@ public final class ComposeLambdaContent extends LambdaBase implements Function2 
          ComposerImpl impl = (ComposerImpl)composer;
          int columnKeyHash = impl.compoundKeyHash;
          CompositionContext columnContext = impl.currentContext();
-         Modifier2 columnMaterialized = ModifierEval.materialize(composer, columnModifier);
+         Modifier2 columnMaterialized = ModifierApplier.materialize(composer, columnModifier);
          ConstructorFn constructor = ComposerDefaults.constructor;
          // outer column node
          if (!(impl.applier instanceof ApplierType)) {
@@ -77,7 +77,7 @@ public final class ComposeLambdaContent extends LambdaBase implements Function2 
          MeasurePolicy boxPolicy = ColorSchemeFactory.measurePolicy(AlignmentConstants.TOP_START, false);
          int boxKeyHash = impl.compoundKeyHash;
          CompositionContext boxContext = impl.currentContext();
-         Modifier2 boxMaterialized = ModifierEval.materialize(composer, boxModifier);
+         Modifier2 boxMaterialized = ModifierApplier.materialize(composer, boxModifier);
          if (!(impl.applier instanceof ApplierType)) {
             throw new IllegalStateException("Invalid applier");
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +10,7 @@ public abstract class ComposeLayout {
     * Draws content through a remembered item provider, semantics state and measure function.
     * changed and changed1 carry per-parameter flags, three bits per parameter slot.
     */
-   public static final void Content(int changed, int changed1, EdgeSpec edgeSpec, ActionHandler actionHandler, UiComposer composer, StateHolder stateHolder, DelegateTarget target, UiModifier modifier, ButtonTheme theme, Function1 content, boolean enabled) {
+   public static final void Content(int changed, int changed1, EdgeSpec edgeSpec, ActionHandler actionHandler, UiComposer composer, StateHolder stateHolder, DelegateTarget target, Modifier modifier, ButtonTheme theme, Function1 content, boolean enabled) {
       Object absentValue = null;
       Object absentOption = null;
       boolean defaultOff = false;
@@ -280,7 +282,7 @@ public abstract class ComposeLayout {
 
          Function2 measurePolicy = (Function2)measure;
          ScrollAxis axis = ScrollAxis.Vertical;
-         UiModifier chained = modifier.append(target.firstModifier).append(target.secondModifier).append(new ComposedModifierElement(itemProvider, semanticsState, axis, enabled));
+         Modifier chained = modifier.append(target.firstModifier).append(target.secondModifier).append(new ComposedModifierElement(itemProvider, semanticsState, axis, enabled));
          int boundsFlags;
          int boundsTargetInvalid;
          if(((boundsFlags = targetBits | dirtyAll >> 18 & 0x70) & 0xe ^ 6) > 4 && group.changed(target) || (boundsFlags & 6) == 4) {

@@ -74,7 +74,7 @@ public abstract class ComposeRemember {
         EmptyMarker empty;
         // Runs only on the first pass. A value in the restored entry wins over one mapped from
         // localValues, and calculation runs only if neither gives one.
-        if ((wrapper = composerImpl.rememberedValue()) == (empty = ComposerCompanion.empty)) {
+        if ((wrapper = composerImpl.rememberedValue()) == (empty = ComposerEmpty.EMPTY)) {
             Object restored = parentRegistry.get(compositeKey);
             RestoredEntry restoredEntry;
             if (restored instanceof RestoredEntry) {

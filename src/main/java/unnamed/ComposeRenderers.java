@@ -5,8 +5,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import org.bouncycastle.i18n.LocalizedMessage;
-
 public abstract class ComposeRenderers {
   public static final ComponentFactory3 defaultLocal;
 
@@ -112,7 +110,7 @@ public abstract class ComposeRenderers {
       composer2.skipToGroupEnd();
     } else {
       EmptyModifier modifier = EmptyModifier.INSTANCE;
-      final LocalizedMessage message = new LocalizedMessage(draw, layout);
+      final Pair message = new Pair(draw, layout);
       // Slot value 4 means changed; otherwise bit 3 asks for an instance check.
       boolean drawChanged = (i2 & 14) == 4 || (i2 & 8) != 0 && composer2.changedInstance(draw);
       boolean layoutChanged = (i2 & 896) == 256;

@@ -137,7 +137,7 @@ public abstract class ComposeSettingsKt {
             // The same 16 is used for the outer padding and for both spacer widths.
             float padding = 16;
             Modifier2 dim = SizeModifiers.padding(ClickableHelper.clickable(modifier2, showSwitch, (Function0) inner, 6), padding);
-            MeasurePolicy columnLayout = LayoutFactory.layout(Arrangement.TOP, AlignmentConstants.START, composerImpl, 0);
+            MeasurePolicy columnLayout = LayoutFactory.layout(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int compositeKeyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
             Modifier2 composedColumn = ModifierApplier.apply(composerImpl, dim);
@@ -178,7 +178,7 @@ public abstract class ComposeSettingsKt {
 
             EmptyModifier empty = EmptyModifier.INSTANCE;
 
-            RowMeasurePolicy rowPolicy = RowLayoutFactory.rememberValue(Arrangement.START, centerAlign, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowLayoutFactory.rememberValue(Arrangements.START, centerAlign, composerImpl, 48);
             int compositeKeyHash2 = composerImpl.compositeKeyHash;
 
             CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalScope();
@@ -333,7 +333,7 @@ public abstract class ComposeSettingsKt {
             boolean isMedium = ((HorizontalRole) CompositionLocals.consume(composerImpl.currentCompositionLocalScope(), roleKey)).matchesSizeClass(medium, composerImpl);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier2 then = scope.weight(1.0F, true);
-            HorizontalArrangement start = Arrangement.START;
+            HorizontalArrangement start = Arrangements.START;
             MeasurePolicy columnLayout = LayoutFactory.layout(new SpacedArrangement(4), AlignmentConstants.START, composerImpl, 6);
             int compositeKeyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();

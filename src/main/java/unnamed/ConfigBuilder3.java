@@ -2,22 +2,24 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.Map;
+
+import kotlin.collections.SetsKt;
+
 
 public abstract class ConfigBuilder3 {
 	
 	public static ParsedOption buildConfig(CommandOption commandOption, String[] words) {
 		// Copies the command's environment so the added entry never alters the option's own map.
-		Map<String, String> environment = new LinkedHashMap<String, String>(commandOption.environment);
+		LinkedHashMap<String, String> environment = new LinkedHashMap<String, String>(commandOption.environment);
 		// Adds or overrides the "default" key with an empty string after the copied entries.
 		environment.putAll(Collections.singletonMap("default", ""));
 		ParsedOption config = new ParsedOption(
 				commandOption.allowedValues,
-				TagList.of(words),
+				SetsKt.setOf(words),
 				commandOption.metavar,
 				commandOption.required,
 				environment,
-				commandOption.optionName,
+				commandOption.envName,
     			new ArrayConverter(words));
 		return config;
 	}

@@ -57,7 +57,7 @@ public abstract class ConfirmDialogs {
             ComposerImpl nodeComposer = (ComposerImpl)zn;
             int keyHash = nodeComposer.compoundKeyHash;
             LocalValueMap localMap = nodeComposer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierEval.evaluate(zn, scrolled);
+            Modifier2 materialized = ModifierApplier.materialize(zn, scrolled);
             ComposerHolder.holder.getClass();
             ConstructorFn factory = ComposerDefaults.constructor;
             if (!(nodeComposer.applier instanceof ApplierType)) throw new IllegalStateException("Invalid applier");
@@ -75,7 +75,7 @@ public abstract class ConfirmDialogs {
             ComposerSetter.set(zn, materialized, ComposerDefaults.modifier);
             ColumnLayoutScope columnScope = ColumnLayoutScope.INSTANCE;
 
-            String res = TextComposable2.resolve((TextResource) LocalStrings.confirmTitle.getValue(), zn);
+            String res = TextComposable2.resolve((StringResource) LocalStrings.confirmTitle.getValue(), zn);
             LocalKey stylesKey = ColorDefaults.LOCAL_TEXT_STYLES;
 
             TextComposable.Text(res, null, 0L, 0L, null, null, 0L, null, 0L,
@@ -83,7 +83,7 @@ public abstract class ConfirmDialogs {
                     0, 0, ((ThemeStyles) DensityLocal.current(nodeComposer.getCurrentCompositionLocalMap(), stylesKey)).bodyStyle, zn, 0, 0, 65534);
 
             ComposeNodeUpdater.updateNode(zn, Sizing.size(companion, 24));
-            TextComposable.Text(TextComposable2.resolve((TextResource) LocalStrings.confirmMessage.getValue(), zn), null, 0L, 0L, null, null, 0L,
+            TextComposable.Text(TextComposable2.resolve((StringResource) LocalStrings.confirmMessage.getValue(), zn), null, 0L, 0L, null, null, 0L,
                             null, 0L,
                             0, false,
                             0, 0, null, zn, 0, 0, 131070);
@@ -111,7 +111,7 @@ public abstract class ConfirmDialogs {
 
             BiasHolder bias = new BiasHolder(end);
 
-            String label1 = TextComposable2.resolve((TextResource) LocalStrings.okLabel.getValue(), zn);
+            String label1 = TextComposable2.resolve((StringResource) LocalStrings.okLabel.getValue(), zn);
 
             // The OK click handler is re-remembered only when lambda changes, so the button is not
             // recomposed needlessly.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class ConnectionDisconnector(private val hub: StateSetter) {
   suspend fun run(scope: CoroutineScope) {
     // Takes one snapshot of the connection list, so connections added afterwards are not

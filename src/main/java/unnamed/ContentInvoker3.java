@@ -6,10 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import org.bouncycastle.i18n.LocalizedMessage;
-
 /**
- * Composable slot that splits a LocalizedMessage into its message and args before calling the
+ * Composable slot that splits a Pair into its message and args before calling the
  * content.
  */
 public final class ContentInvoker3 extends Lambda implements Function3 {
@@ -22,7 +20,7 @@ public final class ContentInvoker3 extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object $data, Object $composer, Object $changed) {
-        LocalizedMessage localizedMessage = (LocalizedMessage) $data;
+        Pair localizedMessage = (Pair) $data;
         Composer it = (Composer) $composer;
         int $dirty = ((Number) $changed).intValue();
         // When the caller has not already decided the state of the argument (bits 6), the composer
@@ -31,7 +29,7 @@ public final class ContentInvoker3 extends Lambda implements Function3 {
         // Skipping is allowed only when the argument is unchanged and the composer reports that it
         // is skipping.
         if (($dirty & 19) != 18 || !((ComposerImpl) it).skipping()) {
-            this.$content.invoke(localizedMessage.message, localizedMessage.args, it, Integer.valueOf(0).intValue());
+            this.$content.invoke(localizedMessage.first, localizedMessage.second, it, Integer.valueOf(0).intValue());
         } else {
             ((ComposerImpl) it).skipToGroupEnd();
         }

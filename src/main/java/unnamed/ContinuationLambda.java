@@ -9,7 +9,7 @@ public final class ContinuationLambda extends ArityLambda implements Function3 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultChecks.throwOnFailure(result);
+      ResultChecks.throwIfFailed(result);
       return UnitValue.INSTANCE;
    }
 

@@ -52,6 +52,14 @@ public final class Coroutines {
         return text(resource);
     }
 
+    public static String evaluate(StringResource resource, Object composer) {
+        return text(resource);
+    }
+
+    public static String collectAsState(StringResource resource, Object composer) {
+        return text(resource);
+    }
+
     public static String collectValue(StringResource resource, Object composer) {
         return text(resource);
     }

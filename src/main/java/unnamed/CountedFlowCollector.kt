@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 private class CountedFlowCollector(
     private val owner: RSocketSession,
 ) {
     /**
      * Each call builds a fresh counter seeded from the session's initial request count.
      */
-    suspend operator fun invoke(upstream: FlowCollector2<Any?>) {
+    suspend operator fun invoke(upstream: FlowCollector<Any?>) {
         val metadata = owner
             .config
             .metadata

@@ -11,6 +11,10 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 
+
+import kotlin.ExceptionsKt;
+import kotlin.text.StringsKt;
+
 import org.jetbrains.skiko.GraphicsApi;
 
 /**
@@ -62,7 +66,7 @@ public abstract class CrashReporter {
     }
 
     public static final String buildCrashReport(Thread thread, Throwable throwable) {
-        GraphicsApi graphicsApi = RenderingState.graphicsApi;
+        GraphicsApi graphicsApi = RelayUi.graphicsApi;
         // When a value is unset the line becomes empty, which leaves a blank line in the report
         // rather than dropping the line.
         String graphicsLine = graphicsApi != null ? "skiko_rendering_api: " + graphicsApi : "";
@@ -74,6 +78,6 @@ public abstract class CrashReporter {
 
         // trimMargin removes each line's leading whitespace up to and including the '|', so the
         // report starts flush left.
-        return RegexPatterns.trimMargin("\n        |app_version: " + appVersion + "\n        |os: " + OsInfo2.osName + "\n        |os_version: " + OsInfo2.osVersion + "\n        |" + graphicsLine + "\n        |thread: " + thread.getName() + "\n        |" + envGraphicsLine + "\n\n        |" + StackTraceFormatter.format(throwable) + "\n    ");
+        return StringsKt.trimMargin("\n        |app_version: " + appVersion + "\n        |os: " + OsInfo.name + "\n        |os_version: " + OsInfo.osVersion + "\n        |" + graphicsLine + "\n        |thread: " + thread.getName() + "\n        |" + envGraphicsLine + "\n\n        |" + ExceptionsKt.stackTraceToString(throwable) + "\n    ", "|");
     }
 }

@@ -20,7 +20,7 @@ public final class CurrentValueSuspend extends ArityLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         AppSettings x_ = (AppSettings) this.source;
-        ResultKt.checkResult(result);
+        ResultKt.throwOnFailure(result);
         return x_.value;
     }
 

@@ -1,10 +1,11 @@
 package unnamed
 
 import java.net.DatagramSocket
+import kotlinx.coroutines.flow.FlowCollector
 
 class DatagramAudioSession(private val config: UdpStreamConfig, private val sessionState: SessionState, private val socket: DatagramSocket) {
 
-    suspend fun run(collector: FlowCollector2<Any>) {
+    suspend fun run(collector: FlowCollector<Any>) {
         collector.emit(SessionStarted(SessionInfo(config.deviceId, config.name, config.format)))
 
         // Shared by the outgoing frames and the keep-alive flow.

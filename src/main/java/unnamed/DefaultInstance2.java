@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single shared instance of its base type.
+ * Values the shell completes with nothing in particular (the default).
  */
-public final class DefaultInstance2 extends InstanceBase {
+public final class DefaultInstance2 extends CompletionType {
     public static final DefaultInstance2 INSTANCE = new DefaultInstance2();
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 // Forwards only Active values to the delegate.
-class DelegatingInterceptor(val delegate: ValueCollector) : ValueCollector {
+class DelegatingInterceptor(val delegate: FlowCollector2) : FlowCollector2 {
     /**
      * Values that are not Active are dropped without notice.
      */

@@ -1,25 +1,27 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.ArrayList;
 
 public abstract class DeleteIconHolder {
 
-    public static VectorImage cachedDeleteIcon;
+    public static ImageVector cachedDeleteIcon;
 
     /**
      * Built on the first call, and later calls return the cached instance without rebuilding the
      * path.
      */
-    public static final VectorImage getDeleteIcon() {
-        VectorImage vectorImage = cachedDeleteIcon;
+    public static final ImageVector getDeleteIcon() {
+        ImageVector vectorImage = cachedDeleteIcon;
         if (vectorImage != null) {
             return vectorImage;
         }
         // Width, height and viewport are all 24, the unit space the path coordinates below use.
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Delete", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
-        int fillType = PathFillTypes.DEFAULT;
-        int strokeCap = StrokeCaps.DEFAULT;
-        BaseVectorComponent baseVectorComponent = new BaseVectorComponent(-72057594037927936L);
+        int fillType = PathDataParser.parserFlags;
+        int strokeCap = StrokeDefaults.capFlags;
+        ColorValue baseVectorComponent = new ColorValue(-72057594037927936L);
         // Capacity 32 holds the 23 path commands added below without resizing.
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new MoveTo(16.0f, 9.0f));
@@ -49,7 +51,7 @@ public abstract class DeleteIconHolder {
         arrayList.add(new VerticalLineSegment(7.0f));
         arrayList.add(ClosePath.INSTANCE);
         ImageVectorBuilder imageVectorBuilderWithPath = ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, baseVectorComponent);
-        VectorImage vectorImageBuilt = imageVectorBuilderWithPath.build();
+        ImageVector vectorImageBuilt = imageVectorBuilderWithPath.build();
         cachedDeleteIcon = vectorImageBuilt;
         return vectorImageBuilt;
     }

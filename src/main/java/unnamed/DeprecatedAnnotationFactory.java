@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.bouncycastle.i18n.LocalizedMessage;
-
 
 /**
  * Builds a Deprecated annotation with message, replaceWith and level arguments.
@@ -15,15 +13,15 @@ public abstract class DeprecatedAnnotationFactory {
     public static final ClassIdHelper IMPORTS = ClassIdHelper.create("imports");
 
     public static final AnnotationRef createDeprecatedAnnotation(Validator module, String message, String replaceWithExpression, String level) {
-        LocalizedMessage expressionArgument = new LocalizedMessage(EXPRESSION, new StringValue(replaceWithExpression));
+        Pair expressionArgument = new Pair(EXPRESSION, new StringValue(replaceWithExpression));
         // The imports argument is an empty array.
-        LocalizedMessage importsArgument = new LocalizedMessage(IMPORTS, new ArrayValue(EmptyValues.INSTANCE, new ValidatorRef(module)));
+        Pair importsArgument = new Pair(IMPORTS, new ArrayValue(EmptyValues.INSTANCE, new ValidatorRef(module)));
         AnnotationRef replaceWithAnnotation = new AnnotationRef(module, Builtins.replaceWith, EntryMapFactory.create(expressionArgument, importsArgument));
-        LocalizedMessage messageArgument = new LocalizedMessage(DeprecatedAnnotationFactory.MESSAGE, new StringValue(message));
-        LocalizedMessage replaceWithArgument = new LocalizedMessage(DeprecatedAnnotationFactory.REPLACE_WITH, new PropertyTypeProvider(replaceWithAnnotation));
+        Pair messageArgument = new Pair(DeprecatedAnnotationFactory.MESSAGE, new StringValue(message));
+        Pair replaceWithArgument = new Pair(DeprecatedAnnotationFactory.REPLACE_WITH, new PropertyTypeProvider(replaceWithAnnotation));
         // The level is given as the name of an entry of the deprecation level enum, so it must
         // match an existing entry name.
-        LocalizedMessage levelArgument = new LocalizedMessage(LEVEL, new EnumEntry(new ut(Builtins.deprecationLevel.parent(), FqNameToClassId.fromFqName(Builtins.deprecationLevel.name.shortName()), false), ClassIdHelper.create(level)));
+        Pair levelArgument = new Pair(LEVEL, new EnumEntry(new ut(Builtins.deprecationLevel.parent(), FqNameToClassId.fromFqName(Builtins.deprecationLevel.name.shortName()), false), ClassIdHelper.create(level)));
         // replaceWith is nested as an annotation value inside the outer annotation.
         return new AnnotationRef(module, Builtins.deprecated, EntryMapFactory.create(messageArgument, replaceWithArgument, levelArgument));
     }

@@ -7,8 +7,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-import org.bouncycastle.i18n.LocalizedMessage;
-
 /**
  * Builds a RollPanel from the preset row selected by inputFrameCount.
  */
@@ -26,9 +24,9 @@ public final class DescriptorArrayBuilder extends ArityLambda implements Functio
       ResultKt.throwOnFailure(result);
       RollPanelDefaults defaults = RollPanel.DEFAULT;
       // inputFrameCount indexes the presets array directly, so a value out of range throws.
-      LocalizedMessage[] entries = RollPresets.entries[this.inputFrameCount];
+      Pair[] entries = RollPresets.entries[this.inputFrameCount];
       ArrayList list = new ArrayList<>(entries.length);
-      for (LocalizedMessage entry : entries) {
+      for (Pair entry : entries) {
          list.add(new RollEntry((RollColor) entry.first, (String) entry.second));
       }
       // Entry order follows the preset row order.

@@ -125,7 +125,7 @@ public abstract class DeviceFilterScreensKt {
             MeasurePolicy measurePolicy = LayoutFactory.create(new SpacedArrangement(spacing), AlignmentConstants.START, impl, 6);
             int keyHash = impl.compoundKeyHash;
             CompositionContext context = impl.compositionContext();
-            Modifier resolved = ModifierEval.resolve(impl, padded);
+            Modifier resolved = ModifierApplier.resolve(impl, padded);
             ComposerHolder.holder.getClass();
             NodeConstructor constructor = ComposerDefaults.constructor;
             // Nodes can only be emitted into a composition whose applier is of the expected type.
@@ -181,7 +181,7 @@ public abstract class DeviceFilterScreensKt {
             RowMeasurePolicy rowPolicy = SpacedRowLayoutFactory.create(spacing, AlignmentConstants.CENTER_VERTICALLY, impl, 54);
             int rowKeyHash = impl.compoundKeyHash;
             CompositionContext rowContext = impl.compositionContext();
-            Modifier rowModifier = ModifierEval.resolve(impl, alignModifier);
+            Modifier rowModifier = ModifierApplier.resolve(impl, alignModifier);
             if (!(impl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -260,7 +260,7 @@ public abstract class DeviceFilterScreensKt {
             MeasurePolicy measurePolicy = LayoutFactory.create(arrangement, AlignmentConstants.START, impl, 6);
             int keyHash = impl.compoundKeyHash;
             CompositionContext context = impl.compositionContext();
-            Modifier resolved = ModifierEval.resolve(impl, modifierCompanion);
+            Modifier resolved = ModifierApplier.resolve(impl, modifierCompanion);
             ComposerHolder.holder.getClass();
             NodeConstructor constructor = ComposerDefaults.constructor;
             if (!(impl.applier instanceof ApplierType)) {
@@ -325,7 +325,7 @@ public abstract class DeviceFilterScreensKt {
             RowMeasurePolicy rowPolicy = RowLayoutFactory.create(rowArrangement, centerVertically, impl, rowFlags);
             int rowKeyHash = impl.compoundKeyHash;
             CompositionContext rowContext = impl.compositionContext();
-            Modifier rowModifier = ModifierEval.resolve(impl, modifierCompanion);
+            Modifier rowModifier = ModifierApplier.resolve(impl, modifierCompanion);
             if (!(impl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -368,7 +368,7 @@ public abstract class DeviceFilterScreensKt {
             RowMeasurePolicy toggleRowPolicy = RowLayoutFactory.create(rowStart, centerVertically, impl, rowFlags);
             int toggleKeyHash = impl.compoundKeyHash;
             CompositionContext toggleContext = impl.compositionContext();
-            Modifier toggleResolved = ModifierEval.resolve(impl, toggleModifier);
+            Modifier toggleResolved = ModifierApplier.resolve(impl, toggleModifier);
             if (!(impl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -480,7 +480,7 @@ public abstract class DeviceFilterScreensKt {
             MeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, impl, 0);
             int keyHash = impl.compoundKeyHash;
             CompositionContext context = impl.compositionContext();
-            Modifier resolved = ModifierEval.resolve(impl, modifierCompanion);
+            Modifier resolved = ModifierApplier.resolve(impl, modifierCompanion);
             ComposerHolder.holder.getClass();
             NodeConstructor constructor = ComposerDefaults.constructor;
             if (!(impl.applier instanceof ApplierType)) {
@@ -552,7 +552,7 @@ public abstract class DeviceFilterScreensKt {
             BoxMeasurePolicy boxPolicy = BoxLayoutFactory.create(AlignmentConstants.TOP_START, false);
             int keyHash = impl.compoundKeyHash;
             CompositionContext context = impl.compositionContext();
-            Modifier resolved = ModifierEval.resolve(impl, modifierCompanion);
+            Modifier resolved = ModifierApplier.resolve(impl, modifierCompanion);
             ComposerHolder.holder.getClass();
             NodeConstructor constructor = ComposerDefaults.constructor;
             if (!(impl.applier instanceof ApplierType)) {
@@ -584,7 +584,7 @@ public abstract class DeviceFilterScreensKt {
             MeasurePolicy columnPolicy = LayoutFactory.create(new SpacedArrangement(8), AlignmentConstants.START, impl, 6);
             int columnKeyHash = impl.compoundKeyHash;
             CompositionContext columnContext = impl.compositionContext();
-            Modifier columnModifier = ModifierEval.resolve(impl, modifierCompanion);
+            Modifier columnModifier = ModifierApplier.resolve(impl, modifierCompanion);
             if (!(impl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -685,7 +685,7 @@ public abstract class DeviceFilterScreensKt {
             MeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, impl, 0);
             int keyHash = impl.compoundKeyHash;
             CompositionContext context = impl.compositionContext();
-            Modifier resolved = ModifierEval.resolve(impl, modifier);
+            Modifier resolved = ModifierApplier.resolve(impl, modifier);
             ComposerHolder.holder.getClass();
             NodeConstructor constructor = ComposerDefaults.constructor;
             if (!(impl.applier instanceof ApplierType)) {
@@ -805,7 +805,7 @@ public abstract class DeviceFilterScreensKt {
             ComposerImpl group = (ComposerImpl) composer;
             int keyHash = group.compoundKeyHash;
             CompositionContext context = group.compositionContext();
-            Modifier resolved = ModifierEval.resolve(composer, modifier);
+            Modifier resolved = ModifierApplier.resolve(composer, modifier);
             ComposerHolder.holder.getClass();
             NodeConstructor constructor = ComposerDefaults.constructor;
             if (!(group.applier instanceof ApplierType)) {
@@ -1002,7 +1002,7 @@ public abstract class DeviceFilterScreensKt {
             ComposerImpl group = (ComposerImpl) composer;
             int keyHash = group.compoundKeyHash;
             CompositionContext context = group.compositionContext();
-            Modifier resolved = ModifierEval.resolve(composer, modifierCompanion);
+            Modifier resolved = ModifierApplier.resolve(composer, modifierCompanion);
             ComposerHolder.holder.getClass();
             NodeConstructor constructor = ComposerDefaults.constructor;
             if (!(group.applier instanceof ApplierType)) {
@@ -1131,7 +1131,7 @@ public abstract class DeviceFilterScreensKt {
             ComposerImpl group = (ComposerImpl) composer;
             int keyHash = group.compoundKeyHash;
             CompositionContext context = group.compositionContext();
-            Modifier resolved = ModifierEval.resolve(composer, padded);
+            Modifier resolved = ModifierApplier.resolve(composer, padded);
             ComposerHolder.holder.getClass();
             NodeConstructor constructor = ComposerDefaults.constructor;
             if (!(group.applier instanceof ApplierType)) {
@@ -1268,7 +1268,7 @@ public abstract class DeviceFilterScreensKt {
                 MeasurePolicy measurePolicy = LayoutFactory.create(new SpacedArrangement(spacing), AlignmentConstants.START, impl, 6);
                 int keyHash = impl.compoundKeyHash;
                 CompositionContext context = impl.compositionContext();
-                Modifier resolved = ModifierEval.resolve(impl, padded);
+                Modifier resolved = ModifierApplier.resolve(impl, padded);
                 ComposerHolder.holder.getClass();
                 NodeConstructor constructor = ComposerDefaults.constructor;
                 if (!(impl.applier instanceof ApplierType)) {
@@ -1314,7 +1314,7 @@ public abstract class DeviceFilterScreensKt {
                 MeasurePolicy measurePolicy = LayoutFactory.create(new SpacedArrangement(spacing), AlignmentConstants.START, impl, 6);
                 int keyHash = impl.compoundKeyHash;
                 CompositionContext context = impl.compositionContext();
-                Modifier resolved = ModifierEval.resolve(impl, padded);
+                Modifier resolved = ModifierApplier.resolve(impl, padded);
                 ComposerHolder.holder.getClass();
                 NodeConstructor constructor = ComposerDefaults.constructor;
                 if (!(impl.applier instanceof ApplierType)) {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -210,12 +212,12 @@ public abstract class DialogComponentsKt {
             Modifier wrap = BorderHelper.wrap(MarginInsets.clickable(background, clickEnabled, (Function0) rememberedLater, 6), 16);
             LayoutPolicy boxPolicy = BoxPolicies.of(AlignmentConstants.TOP_START, false);
             int keyHash = startRestartGroup.compoundKeyHash;
-            LocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, wrap);
-            UiNodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            UiNodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             // The nodes only work with a NodeApplier, so any other applier fails before a node is
             // created.
-            if (!(startRestartGroup.applier instanceof NodeApplier)) {
+            if (!(startRestartGroup.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             startRestartGroup.startReusableNode();
@@ -225,15 +227,15 @@ public abstract class DialogComponentsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.set(startRestartGroup, boxPolicy, UiNodeSetters.SET_MEASURE_POLICY);
-            NodeUpdater.set(startRestartGroup, localMap, UiNodeSetters.SET_LOCALS);
-            KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(startRestartGroup, boxPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            NodeUpdater.set(startRestartGroup, localMap, ComposeNodeFactories.SET_LOCALS);
+            KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
             // The key hash is written only when the node is new or the stored hash differs. This
             // avoids extra work on the node.
             if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashUpdater.apply(keyHash, startRestartGroup, keyHash, setKeyHash);
             }
-            NodeUpdater.set(startRestartGroup, materialized, UiNodeSetters.SET_MODIFIER);
+            NodeUpdater.set(startRestartGroup, materialized, ComposeNodeFactories.SET_MODIFIER);
             // The two replace groups use different keys so the slots of one branch are never
             // reused for the other.
             if (enabled) {
@@ -291,10 +293,10 @@ public abstract class DialogComponentsKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ColumnPolicy columnPolicy = ColumnPolicies.of(spacing, AlignmentConstants.START, startRestartGroup, 6);
             int keyHash = startRestartGroup.compoundKeyHash;
-            LocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, modifier);
-            UiNodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-            if (!(startRestartGroup.applier instanceof NodeApplier)) {
+            UiNodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+            if (!(startRestartGroup.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             startRestartGroup.startReusableNode();
@@ -303,13 +305,13 @@ public abstract class DialogComponentsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.set(startRestartGroup, columnPolicy, UiNodeSetters.SET_MEASURE_POLICY);
-            NodeUpdater.set(startRestartGroup, localMap, UiNodeSetters.SET_LOCALS);
-            KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(startRestartGroup, columnPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            NodeUpdater.set(startRestartGroup, localMap, ComposeNodeFactories.SET_LOCALS);
+            KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
             if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashUpdater.apply(keyHash, startRestartGroup, keyHash, setKeyHash);
             }
-            NodeUpdater.set(startRestartGroup, materialized, UiNodeSetters.SET_MODIFIER);
+            NodeUpdater.set(startRestartGroup, materialized, ComposeNodeFactories.SET_MODIFIER);
             // i & 0xe passes on the text's changed bits. 131038 is the mask of optional arguments
             // that use their defaults.
             TextComponents.text(text, null, 0L, 0L, TextColorToken.DEFAULT_TEXT, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -363,10 +365,10 @@ public abstract class DialogComponentsKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, centerVertically, startRestartGroup, 48);
             int keyHash = startRestartGroup.compoundKeyHash;
-            LocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, modifier);
-            UiNodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-            if (!(startRestartGroup.applier instanceof NodeApplier)) {
+            UiNodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+            if (!(startRestartGroup.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             startRestartGroup.startReusableNode();
@@ -375,15 +377,15 @@ public abstract class DialogComponentsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            MeasurePolicySetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             NodeUpdater.set(startRestartGroup, rowPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = UiNodeSetters.SET_LOCALS;
+            LocalsSetter setLocals = ComposeNodeFactories.SET_LOCALS;
             NodeUpdater.set(startRestartGroup, localMap, setLocals);
-            KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
             if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashUpdater.apply(keyHash, startRestartGroup, keyHash, setKeyHash);
             }
-            ModifierSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            ModifierSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
             NodeUpdater.set(startRestartGroup, materialized, setModifier);
             if (header == null) {
                 startRestartGroup.startReplaceGroup(1714631710);
@@ -403,9 +405,9 @@ public abstract class DialogComponentsKt {
             WeightElement weight = new WeightElement(1.0F, fill);
             ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, AlignmentConstants.START, startRestartGroup, 0);
             int columnKeyHash = startRestartGroup.compoundKeyHash;
-            LocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(startRestartGroup, weight);
-            if (!(startRestartGroup.applier instanceof NodeApplier)) {
+            if (!(startRestartGroup.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             startRestartGroup.startReusableNode();

@@ -15,7 +15,7 @@ import kotlinx.serialization.decodeFromByteArray
 class DiscoveryClient(private val config: BinaryFormat, private val network: SocketCloser) {
 
     private val stateFlow = MutableStateFlow(SearchState.Paused)
-    private val searchTimer = ThrottledRunner(1.hours, TimeProvider.system)
+    private val searchTimer = ThrottledRunner(1.hours, Clock.DEFAULT)
 
     companion object {
         private const val SEARCH_RESPONSE_MAX_SIZE = 2000
@@ -24,7 +24,7 @@ class DiscoveryClient(private val config: BinaryFormat, private val network: Soc
         val receiveBuffer = ByteArray(SEARCH_RESPONSE_MAX_SIZE)
     }
 
-    private fun receiveResponse(socket: DatagramSocket): ServerInfo? {
+    fun receiveResponse(socket: DatagramSocket): ServerInfo? {
         val packet = DatagramPacket(receiveBuffer, SEARCH_RESPONSE_MAX_SIZE)
         return try {
             socket.receive(packet)
@@ -61,7 +61,7 @@ class DiscoveryClient(private val config: BinaryFormat, private val network: Soc
             withContext(network.ioDispatcher) { receiveResponse(socket) }
         } catch (e: SocketException) {
             AppLog.events.logger.error("Creating the search socket failed", e)
-            searchTimer.runIfDue {
+            searchTimer.runThrottled {
                 AppLog.events.record("failed_create_socket", e.message)
                 AppLog.reportError(e)
             }

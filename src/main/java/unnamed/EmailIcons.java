@@ -17,19 +17,19 @@ public abstract class EmailIcons {
         // Named Outlined.Email, with a 24 by 24 size and viewport.
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Email", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
         int pathFlags = PathDataParser.parserFlags;
-        int styleValue = rx.d;
+        int styleValue = StrokeDefaults.capFlags;
         ColorValue solidBrush = new ColorValue(0xFF00000000000000L);
         ArrayList pathData = new ArrayList(32);
         // Three closed subpaths, each opened by a MoveTo. Relative segments are offsets from the
         // current point.
         pathData.add(new MoveTo(22.0F, 6.0F));
-        pathData.add(new RelativeCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F));
+        pathData.add(new CurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F));
         pathData.add(new LineTo(4.0F, 4.0F));
-        pathData.add(new RelativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F));
+        pathData.add(new CurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F));
         pathData.add(new VerticalLineTo(12.0F));
-        pathData.add(new RelativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F));
+        pathData.add(new CurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F));
         pathData.add(new HorizontalLineTo(16.0F));
-        pathData.add(new RelativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F));
+        pathData.add(new CurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F));
         pathData.add(new LineTo(22.0F, 6.0F));
         pathData.add(ClosePath.INSTANCE);
         pathData.add(new MoveTo(20.0F, 6.0F));

@@ -3,6 +3,6 @@ package unnamed
 class EmitUnitStage {
     suspend operator fun invoke(collector: FlowCollector2) {
         // Emits Unit once as a plain signal.
-        collector.process(Unit)
+        collector.emit(Unit)
     }
 }

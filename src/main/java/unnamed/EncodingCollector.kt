@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class EncodingCollector(
-    private val downstream: FlowCollector2<MessageBuilder4>,
+    private val downstream: FlowCollector<MessageBuilder4>,
     private val encoder: Codec,
-) : FlowCollector2<CheckResponse> {
+) : FlowCollector<CheckResponse> {
     override suspend fun emit(value: CheckResponse) {
         val builder = MessageBuilder4()
         val bytes = try {

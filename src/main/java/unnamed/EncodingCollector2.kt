@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class EncodingCollector2(
     private val downstream: FlowCollector<MetadataBuilder>,
     private val serializer: BinaryFormat,

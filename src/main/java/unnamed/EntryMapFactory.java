@@ -10,7 +10,7 @@ import kotlin.Pair;
 /**
  * Builds maps from key-value entries (Kotlin's {@code mapOf(vararg pairs)}): the map keeps the
  * entries' order and a later entry with the same key replaces an earlier one. An entry is a
- * {@link Map.Entry} or a Kotlin {@link Pair}.
+ * {@link Map.Entry}, a Kotlin {@link Pair} or the program's {@link unnamed.Pair}.
  */
 public final class EntryMapFactory {
     private EntryMapFactory() {
@@ -69,6 +69,8 @@ public final class EntryMapFactory {
             map.put(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue());
         } else if (entry instanceof Pair) {
             map.put(((Pair) entry).getFirst(), ((Pair) entry).getSecond());
+        } else if (entry instanceof unnamed.Pair) {
+            map.put(((unnamed.Pair) entry).first, ((unnamed.Pair) entry).second);
         } else {
             throw new IllegalArgumentException("Not a key-value entry: " + entry);
         }

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ErrorMapCollector(
-    private val downstream: FlowCollector2<PresentOption<UIEvent2>>,
-) : FlowCollector2<Outcome<PipelineResult, Identified>?> {
+    private val downstream: FlowCollector<PresentOption<UIEvent2>>,
+) : FlowCollector<Outcome<PipelineResult, Identified>?> {
     override suspend fun emit(value: Outcome<PipelineResult, Identified>?) = downstream.emit(
         PresentOption(
             when (value) {

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Emits the [ButtonVariant.buttonState] of each [AudioOwner] to [delegate],
  * or null for [DebugFlags].
  */
-class EventTypeMapper(private val delegate: FlowCollector2<Any?>) : FlowCollector2<AudioOwner> {
+class EventTypeMapper(private val delegate: FlowCollector<Any?>) : FlowCollector<AudioOwner> {
     override suspend fun emit(value: AudioOwner) {
         (
             when (val s =

@@ -1,6 +1,8 @@
 package unnamed
 
-class FilterCollector<T>(private val predicate: ItemPredicate<T>, private val downstream: FlowCollector2<T>) : FlowCollector2<T> {
+import kotlinx.coroutines.flow.FlowCollector
+
+class FilterCollector<T>(private val predicate: ItemPredicate<T>, private val downstream: FlowCollector<T>) : FlowCollector<T> {
     /**
      * The first value failing the predicate aborts the whole flow rather than being skipped.
      */

@@ -1,7 +1,9 @@
 package unnamed
 
-class FilteredFlow(private val upstream: FlowCollector2<Outcome>, private val criteria: Criteria) :
-    FlowCollector2<List<ItemEntry>> {
+import kotlinx.coroutines.flow.FlowCollector
+
+class FilteredFlow(private val upstream: FlowCollector<Outcome>, private val criteria: Criteria) :
+    FlowCollector<List<ItemEntry>> {
     override suspend fun emit(value: List<ItemEntry>) {
         // Only the first entry that matches is kept; later matches in the same list are ignored.
         val emitValue = value.firstOrNull {

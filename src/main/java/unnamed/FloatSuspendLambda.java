@@ -18,7 +18,7 @@ public final class FloatSuspendLambda extends ArityLambda implements Function3 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed result is a failure.
-        ResultKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         this.block.invoke(new Float(this.value));
         return Unit.INSTANCE;
     }

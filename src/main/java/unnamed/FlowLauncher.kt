@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class FlowLauncher(
     private val holder: FailureHolder,
     private val scope: CoroutineScope,

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class FlowMapper4(
-    private val downstream: FlowCollector2<LoadResult>,
-) : FlowCollector2<Any?> {
+    private val downstream: FlowCollector<LoadResult>,
+) : FlowCollector<Any?> {
     override suspend fun collect(value: Any?) {
         val result = (value as Optional).toLoadResult().let { outcome ->
             when (outcome) {

@@ -4,8 +4,6 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Map;
 
-import org.bouncycastle.i18n.LocalizedMessage;
-
 public final class FormRequestBody extends EncodedKey {
    public final long contentLength;
    public final byte[] body;
@@ -25,7 +23,7 @@ public final class FormRequestBody extends EncodedKey {
          ArrayList entryPairs = new ArrayList(CollectionsUtil.sizeOrDefault(values, 10));
 
          for (String value : (Iterable<String>)values) {
-            entryPairs.add(new LocalizedMessage(entry.getKey(), value));
+            entryPairs.add(new Pair(entry.getKey(), value));
          }
 
          CollectionUtils4.addAll(pairs, entryPairs);

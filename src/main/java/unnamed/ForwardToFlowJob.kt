@@ -1,6 +1,8 @@
 package unnamed
 
-class ForwardToFlowJob<T>(private val flow: FlowCollector2<T>, private val mapper: ChannelSource) {
+import kotlinx.coroutines.flow.FlowCollector
+
+class ForwardToFlowJob<T>(private val flow: FlowCollector<T>, private val mapper: ChannelSource) {
     suspend operator fun invoke(scope: WorkScope) {
         // The channel is opened in the given scope; true is passed along with it to emitAll.
         ChannelEmitter.emitAll(flow, mapper.open(scope), true)

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+
 public abstract class GlobalInstance {
     /**
      * Not volatile, and null until something assigns it.
      */
-    public static VectorImage instance;
+    public static ImageVector instance;
 }

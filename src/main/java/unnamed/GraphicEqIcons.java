@@ -17,8 +17,8 @@ public abstract class GraphicEqIcons {
     }
     // Viewport and size are both 24 units, so path coordinates map one to one onto the icon.
     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.GraphicEq", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
-    int fillType = PathDefaults.fillType;
-    int lineCap = StrokeDefaults.lineCap;
+    int fillType = PathDataParser.parserFlags;
+    int lineCap = StrokeDefaults.capFlags;
     ColorValue colorValue = new ColorValue(-72057594037927936L);
     ArrayList arrayList = new ArrayList(32);
     // Five closed bars; relative moves trace each bar, e.g. the first starts at (7,18), goes 2

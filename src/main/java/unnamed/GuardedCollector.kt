@@ -24,7 +24,7 @@ class GuardedCollector(
                 val i = ActiveChecker(a)
                 val b = (xg.value as MatchedItem).details
 
-                val xp = LocalizedMessage(i, b)
+                val xp = Pair(i, b)
 
                 EitherRight(xp)
 

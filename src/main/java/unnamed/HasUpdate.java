@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HasUpdate extends UpdateInfoBase {
+public final class HasUpdate extends UpdateResult {
    public final VersionNumber version;
    public final String changelog;
    public final String webPageUrl;

@@ -5,4 +5,12 @@ public abstract class HashUtils {
       // Equals the value itself, so hashOf(7) is 7.
       return Integer.hashCode(obj);
    }
+
+   /**
+    * One step of a data class hash: {@code (hash + value.hashCode()) * multiplier}; value must not be
+    * null.
+    */
+   public static int combine(int hash, int multiplier, Object value) {
+      return (hash + value.hashCode()) * multiplier;
+   }
 }

@@ -16,8 +16,8 @@ public abstract class HighQualityIcons {
       return imageVector;
     }
     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.HighQuality", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
-    int fillType = PathDefaults.fillType;
-    int lineCap = StrokeDefaults.lineCap;
+    int fillType = PathDataParser.parserFlags;
+    int lineCap = StrokeDefaults.capFlags;
     ColorValue colorValue = new ColorValue(-72057594037927936L);
     ArrayList arrayList = new ArrayList(32);
     arrayList.add(new MoveTo(19.0f, 4.0f));
@@ -74,7 +74,7 @@ public abstract class HighQualityIcons {
     arrayList.add(new HorizontalLineTo(-2.0f));
     arrayList.add(new VerticalLineTo(-3.0f));
     // Closes the last open subpath, then adds the path and builds the vector.
-    ImageVector imageVector2 = PathFinisher.closeAndBuild(arrayList, closePath, imageVectorBuilder, arrayList, colorValue);
+    ImageVector imageVector2 = PathFactory.build(arrayList, closePath, imageVectorBuilder, arrayList, colorValue);
     cachedIcon = imageVector2;
     return imageVector2;
   }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+
 public abstract class IconCache {
 
     /**
      * Static and unsynchronized, and it stays null until something assigns it.
      */
-    public static VectorImage cachedIcon;
+    public static ImageVector cachedIcon;
 }

@@ -69,33 +69,33 @@ public abstract class IconPreviews {
                 // Every icon here uses this same packed brush colour.
                 SolidBrush brush = new SolidBrush(-72057594037927936L);
                 ArrayList list = new ArrayList<>(32);
-                list.add(new PathMoveTo(4.0F, 6.0F));
+                list.add(new MoveTo(4.0F, 6.0F));
                 list.add(new PathRelHorizontalTo(18.0F));
-                list.add(new PathLineTo(22.0F, 4.0F));
-                list.add(new PathLineTo(4.0F, 4.0F));
+                list.add(new LineTo(22.0F, 4.0F));
+                list.add(new LineTo(4.0F, 4.0F));
                 // Relative segments add to the current point: from (4, 4) this curve ends at (2,
                 // 6).
                 list.add(new PathRelCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F));
                 list.add(new PathRelVerticalTo(11.0F));
-                list.add(new PathLineTo(0.0F, 17.0F));
+                list.add(new LineTo(0.0F, 17.0F));
                 list.add(new PathRelVerticalTo(3.0F));
                 list.add(new PathRelHorizontalTo(14.0F));
                 list.add(new PathRelVerticalTo(-3.0F));
-                list.add(new PathLineTo(4.0F, 17.0F));
-                list.add(new PathLineTo(4.0F, 6.0F));
-                PathClose close = PathClose.INSTANCE;
+                list.add(new LineTo(4.0F, 17.0F));
+                list.add(new LineTo(4.0F, 6.0F));
+                ClosePath close = ClosePath.INSTANCE;
                 list.add(close);
-                list.add(new PathMoveTo(23.0F, 8.0F));
+                list.add(new MoveTo(23.0F, 8.0F));
                 list.add(new PathRelHorizontalTo(-6.0F));
                 list.add(new PathRelCurveTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F));
                 list.add(new PathRelVerticalTo(10.0F));
                 list.add(new PathRelCurveTo(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F));
                 list.add(new PathRelHorizontalTo(6.0F));
                 list.add(new PathRelCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F));
-                list.add(new PathLineTo(24.0F, 9.0F));
+                list.add(new LineTo(24.0F, 9.0F));
                 list.add(new PathRelCurveTo(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F));
                 list.add(close);
-                list.add(new PathMoveTo(22.0F, 17.0F));
+                list.add(new MoveTo(22.0F, 17.0F));
                 list.add(new PathRelHorizontalTo(-4.0F));
                 list.add(new PathRelVerticalTo(-7.0F));
                 list.add(new PathRelHorizontalTo(4.0F));
@@ -176,15 +176,15 @@ public abstract class IconPreviews {
                 int lineJoin = LineJoins.defaultJoin;
                 SolidBrush brush = new SolidBrush(-72057594037927936L);
                 ArrayList list = new ArrayList<>(32);
-                list.add(new PathMoveTo(12.0F, 1.0F));
-                list.add(new PathLineTo(3.0F, 5.0F));
+                list.add(new MoveTo(12.0F, 1.0F));
+                list.add(new LineTo(3.0F, 5.0F));
                 list.add(new PathRelVerticalTo(6.0F));
                 list.add(new PathRelCurveTo(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F));
                 list.add(new PathRelCurveTo(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F));
                 list.add(new PathVerticalTo(5.0F));
                 list.add(new PathRelLineTo(-9.0F, -4.0F));
                 // Only one subpath, so closing and building happen in a single call.
-                ShieldIconCache.vector = vector = VectorPaths.closeAndBuild(list, PathClose.INSTANCE, builder, list, brush);
+                ShieldIconCache.vector = vector = VectorPaths.closeAndBuild(list, ClosePath.INSTANCE, builder, list, brush);
             }
             Icon.draw(48, 12, 0L, composer, vector, null, null);
         }
@@ -202,32 +202,32 @@ public abstract class IconPreviews {
                 int lineJoin = LineJoins.defaultJoin;
                 SolidBrush brush = new SolidBrush(-72057594037927936L);
                 ArrayList list = new ArrayList<>(32);
-                list.add(new PathMoveTo(19.0F, 1.0F));
-                list.add(new PathLineTo(9.0F, 1.0F));
+                list.add(new MoveTo(19.0F, 1.0F));
+                list.add(new LineTo(9.0F, 1.0F));
                 list.add(new PathRelCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F));
                 list.add(new PathRelVerticalTo(3.0F));
                 list.add(new PathRelHorizontalTo(2.0F));
-                list.add(new PathLineTo(9.0F, 4.0F));
+                list.add(new LineTo(9.0F, 4.0F));
                 list.add(new PathRelHorizontalTo(10.0F));
                 list.add(new PathRelVerticalTo(16.0F));
-                list.add(new PathLineTo(9.0F, 20.0F));
+                list.add(new LineTo(9.0F, 20.0F));
                 list.add(new PathRelVerticalTo(-2.0F));
-                list.add(new PathLineTo(7.0F, 18.0F));
+                list.add(new LineTo(7.0F, 18.0F));
                 list.add(new PathRelVerticalTo(3.0F));
                 list.add(new PathRelCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F));
                 list.add(new PathRelHorizontalTo(10.0F));
                 list.add(new PathRelCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F));
-                list.add(new PathLineTo(21.0F, 3.0F));
+                list.add(new LineTo(21.0F, 3.0F));
                 list.add(new PathRelCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F));
-                PathClose close = PathClose.INSTANCE;
+                ClosePath close = ClosePath.INSTANCE;
                 list.add(close);
-                list.add(new PathMoveTo(10.8F, 11.0F));
-                list.add(new PathLineTo(10.8F, 9.5F));
-                list.add(new PathCurveTo(10.8F, 8.1F, 9.4F, 7.0F, 8.0F, 7.0F));
+                list.add(new MoveTo(10.8F, 11.0F));
+                list.add(new LineTo(10.8F, 9.5F));
+                list.add(new CubicSegment(10.8F, 8.1F, 9.4F, 7.0F, 8.0F, 7.0F));
                 // A reflective curve reuses the mirror of the previous control point, so it must
                 // follow the curve above it.
-                list.add(new PathReflectiveCurveTo(5.2F, 8.1F, 5.2F, 9.5F));
-                list.add(new PathLineTo(5.2F, 11.0F));
+                list.add(new SmoothCubicSegment(5.2F, 8.1F, 5.2F, 9.5F));
+                list.add(new LineTo(5.2F, 11.0F));
                 list.add(new PathRelCurveTo(-0.6F, 0.0F, -1.2F, 0.6F, -1.2F, 1.2F));
                 list.add(new PathRelVerticalTo(3.5F));
                 list.add(new PathRelCurveTo(0.0F, 0.7F, 0.6F, 1.3F, 1.2F, 1.3F));
@@ -236,12 +236,12 @@ public abstract class IconPreviews {
                 list.add(new PathRelVerticalTo(-3.5F));
                 list.add(new PathRelCurveTo(0.0F, -0.7F, -0.6F, -1.3F, -1.2F, -1.3F));
                 list.add(close);
-                list.add(new PathMoveTo(9.5F, 11.0F));
+                list.add(new MoveTo(9.5F, 11.0F));
                 list.add(new PathRelHorizontalTo(-3.0F));
-                list.add(new PathLineTo(6.5F, 9.5F));
+                list.add(new LineTo(6.5F, 9.5F));
                 list.add(new PathRelCurveTo(0.0F, -0.8F, 0.7F, -1.3F, 1.5F, -1.3F));
                 list.add(new PathRelReflectiveCurveTo(1.5F, 0.5F, 1.5F, 1.3F));
-                list.add(new PathLineTo(9.5F, 11.0F));
+                list.add(new LineTo(9.5F, 11.0F));
                 list.add(close);
                 // This path already ends with its own close, so it is added and built without the
                 // extra close the other icons pass.
@@ -263,18 +263,18 @@ public abstract class IconPreviews {
                 int lineJoin = LineJoins.defaultJoin;
                 SolidBrush brush = new SolidBrush(-72057594037927936L);
                 ArrayList list = new ArrayList<>(32);
-                list.add(new PathMoveTo(11.0F, 15.0F));
+                list.add(new MoveTo(11.0F, 15.0F));
                 list.add(new PathRelHorizontalTo(2.0F));
                 list.add(new PathRelVerticalTo(2.0F));
                 list.add(new PathRelHorizontalTo(-2.0F));
-                PathClose close;
-                list.add(close = PathClose.INSTANCE);
+                ClosePath close;
+                list.add(close = ClosePath.INSTANCE);
                 // Three separate paths, each added with its own brush; the last is closed and
                 // built together with the vector.
                 ImageVectorBuilder.addPath(builder, list, brush);
                 SolidBrush brush1 = new SolidBrush(-72057594037927936L);
                 ArrayList list2 = new ArrayList<>(32);
-                list2.add(new PathMoveTo(11.0F, 7.0F));
+                list2.add(new MoveTo(11.0F, 7.0F));
                 list2.add(new PathRelHorizontalTo(2.0F));
                 list2.add(new PathRelVerticalTo(6.0F));
                 list2.add(new PathRelHorizontalTo(-2.0F));
@@ -282,17 +282,17 @@ public abstract class IconPreviews {
                 ImageVectorBuilder.addPath(builder, list2, brush1);
                 SolidBrush brush2 = new SolidBrush(-72057594037927936L);
                 ArrayList list3 = new ArrayList<>(32);
-                list3.add(new PathMoveTo(17.0F, 1.0F));
+                list3.add(new MoveTo(17.0F, 1.0F));
                 list3.add(new PathHorizontalTo(7.0F));
-                list3.add(new PathCurveTo(5.9F, 1.0F, 5.01F, 1.9F, 5.01F, 3.0F));
+                list3.add(new CubicSegment(5.9F, 1.0F, 5.01F, 1.9F, 5.01F, 3.0F));
                 list3.add(new PathRelVerticalTo(18.0F));
                 list3.add(new PathRelCurveTo(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F));
                 list3.add(new PathRelHorizontalTo(10.0F));
                 list3.add(new PathRelCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F));
                 list3.add(new PathVerticalTo(3.0F));
-                list3.add(new PathCurveTo(19.0F, 1.9F, 18.1F, 1.0F, 17.0F, 1.0F));
+                list3.add(new CubicSegment(19.0F, 1.9F, 18.1F, 1.0F, 17.0F, 1.0F));
                 list3.add(close);
-                list3.add(new PathMoveTo(17.0F, 18.0F));
+                list3.add(new MoveTo(17.0F, 18.0F));
                 list3.add(new PathHorizontalTo(7.0F));
                 list3.add(new PathVerticalTo(6.0F));
                 list3.add(new PathRelHorizontalTo(10.0F));

@@ -1,24 +1,26 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.ArrayList;
 
 public abstract class Icons {
-   public static VectorImage arrowDownwardIcon;
+   public static ImageVector arrowDownwardIcon;
 
    /**
     * Built on the first call and cached in arrowDownwardIcon. Later calls return that same
     * instance.
     */
-   public static final VectorImage getArrowDownward() {
-      VectorImage icon = arrowDownwardIcon;
+   public static final ImageVector getArrowDownward() {
+      ImageVector icon = arrowDownwardIcon;
       if (icon != null) {
          return icon;
       }
 
       // Both the size and the viewport are 24 by 24.
-      VectorBuilder builder = new VectorBuilder("Outlined.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-      int fillType = FillDefaults.fillType;
-      int strokeCap = StrokeDefaults.cap;
+      ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
+      int fillType = PathDataParser.parserFlags;
+      int strokeCap = StrokeDefaults.capFlags;
       ColorValue fill = new ColorValue(-72057594037927936L);
       ArrayList nodes = new ArrayList(32);
       // The path mixes absolute and relative segments, so reordering the nodes changes the shape.
@@ -33,6 +35,6 @@ public abstract class Icons {
       nodes.add(new RelativeLineSegment(8.0F, 8.0F));
       nodes.add(new RelativeLineSegment(8.0F, -8.0F));
       // Assigns the cache before returning, so the build runs at most once per successful caller.
-      return arrowDownwardIcon = VectorIcons.build(nodes, ClosePath.INSTANCE, builder, nodes, fill);
+      return arrowDownwardIcon = PathFactory.build(nodes, ClosePath.INSTANCE, builder, nodes, fill);
    }
 }

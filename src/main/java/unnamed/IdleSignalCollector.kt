@@ -3,6 +3,6 @@ package unnamed
 class IdleSignalCollector {
     suspend operator fun invoke(collector: FlowCollector2) {
         // Emits the EmptyValue2 marker once instead of real data.
-        collector.process(EmptyValue2)
+        collector.emit(EmptyValue2)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.DateTimeFormatException;
+
 
 public final class InstantSerializer
 implements ValueSerializer {
@@ -19,8 +21,8 @@ implements ValueSerializer {
         String string = decoder.decodeString();
         ParseFunction parseFunction = RegistryHolder.registry;
         try {
-            // An IllegalArgumentException from parsing is rethrown as ParseException quoting the
-            // input, with the original kept as cause.
+            // An IllegalArgumentException from parsing is rethrown as DateTimeFormatException
+            // quoting the input, with the original kept as cause.
             return ((ParsedInstant) parseFunction.parse(string)).toInstant();
         }
         catch (IllegalArgumentException illegalArgumentException) {
@@ -28,7 +30,7 @@ implements ValueSerializer {
             stringBuilder.append("Failed to parse an instant from '");
             stringBuilder.append(string);
             stringBuilder.append('\'');
-            throw new ParseException(stringBuilder.toString(), illegalArgumentException);
+            throw new DateTimeFormatException(stringBuilder.toString(), illegalArgumentException);
         }
     }
 

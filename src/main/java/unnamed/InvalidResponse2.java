@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InvalidResponse2 extends ErrorBase {
+public final class InvalidResponse2 extends UpdateResult {
     public final int responseCode;
 
     public InvalidResponse2(int responseCode) {

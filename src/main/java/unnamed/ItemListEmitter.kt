@@ -1,6 +1,8 @@
 package unnamed
 
-internal class ItemListEmitter(private val delegate: FlowCollector2<Any?>) : FlowCollector2<List<ItemWrapper>> {
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class ItemListEmitter(private val delegate: FlowCollector<Any?>) : FlowCollector<List<ItemWrapper>> {
     override suspend fun emit(value: List<ItemWrapper>) {
         val option =
             PresentOption(

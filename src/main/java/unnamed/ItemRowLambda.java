@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-import org.bouncycastle.i18n.LocalizedMessage;
-
 /**
  * Composable lambda with two arguments that hands them to content as a pair.
  */
@@ -38,7 +36,7 @@ public final class ItemRowLambda extends LambdaBase implements Function4 {
             ((oE) composer2).q();
         } else {
             final ItemRowContent content = this.content;
-            final LocalizedMessage pair = new LocalizedMessage(first, second);
+            final Pair pair = new Pair(first, second);
             oE composerImpl = (oE) composer2;
             composerImpl.a(
                 content,

@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.Iterator;
@@ -128,7 +129,7 @@ public abstract class ItemStateRenderer {
                     composerImpl.startReplaceableGroup(172021484);
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier2 paddedModifier = PaddingHelper.padded(emptyModifier, 16, 0.0F, 2);
-                    HorizontalArrangement startArrangement = Arrangement.START;
+                    HorizontalArrangement startArrangement = Arrangements.START;
                     HorizontalAlignment startAlignment = AlignmentConstants.VERTICAL_TOP;
                     ColumnMeasurePolicy columnPolicy = LayoutFactory.measure(new MeasurePolicyFactory(8), startAlignment, composerImpl, 6);
                     // Each layout node follows a fixed sequence: capture the key hash and locals,
@@ -168,7 +169,7 @@ public abstract class ItemStateRenderer {
                     TextStyleHolder typographyKey = SheetDefaults.colorKey;
                     TextComposable.text(header, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) CompositionLocalReader.read(composerImpl.currentCompositionLocalMap(), typographyKey)).headerStyle, composerImpl, 0,
                             0, 65534);
-                    ColumnMeasurePolicy bodyPolicy = LayoutFactory.measure(Arrangement.TOP, startAlignment, composerImpl, 0);
+                    ColumnMeasurePolicy bodyPolicy = LayoutFactory.measure(Arrangements.TOP, startAlignment, composerImpl, 0);
                     int bodyKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap bodyLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier2 bodyMaterialized = ModifierApplier.materialize(composerImpl, emptyModifier);
@@ -198,7 +199,7 @@ public abstract class ItemStateRenderer {
                 } else {
                     composerImpl.startReplaceableGroup(171810684);
                     Modifier2 paddedModifier = PaddingHelper.padded(EmptyModifier.INSTANCE, 16, 0.0F, 2);
-                    ColumnMeasurePolicy columnPolicy = LayoutFactory.measure(Arrangement.TOP, AlignmentConstants.VERTICAL_TOP, composerImpl, 0);
+                    ColumnMeasurePolicy columnPolicy = LayoutFactory.measure(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP, composerImpl, 0);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierApplier.materialize(composerImpl, paddedModifier);
@@ -277,7 +278,7 @@ public abstract class ItemStateRenderer {
                 modifier2 = EmptyModifier.INSTANCE;
             }
             VerticalAlignment centerAlignment = AlignmentConstants.HORIZONTAL_CENTER;
-            HorizontalArrangement startArrangement = Arrangement.START;
+            HorizontalArrangement startArrangement = Arrangements.START;
             float spacing = 16;
             RowMeasurePolicy rowPolicy = LayoutAnimationUtil.create(spacing, centerAlignment, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
@@ -386,7 +387,7 @@ public abstract class ItemStateRenderer {
             // from the current scheme.
             TextComposable.text(title, titleWeightModifier, 0L, 0L, TextColorToken.ACCENT, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composerImpl, 196608, 3120, 55260);
             composerImpl.endGroup(true);
-            ColumnMeasurePolicy itemsPolicy = LayoutFactory.measure(Arrangement.TOP, startAlignment, composerImpl, 0);
+            ColumnMeasurePolicy itemsPolicy = LayoutFactory.measure(Arrangements.TOP, startAlignment, composerImpl, 0);
             int itemsKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap itemsLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 itemsMaterialized = ModifierApplier.materialize(composerImpl, emptyModifier);
@@ -661,7 +662,7 @@ public abstract class ItemStateRenderer {
             float spacing = 16;
             Modifier2 paddedModifier = PaddingHelper.padded(emptyModifier, spacing, 0.0F, 2);
             VerticalAlignment centerAlignment = AlignmentConstants.HORIZONTAL_CENTER;
-            HorizontalArrangement startArrangement = Arrangement.START;
+            HorizontalArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy rowPolicy = LayoutAnimationUtil.create(spacing, centerAlignment, composerImpl, 54);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
@@ -784,7 +785,7 @@ public abstract class ItemStateRenderer {
             float spacing = 16;
             Modifier2 paddedModifier = PaddingHelper.padded(emptyModifier, spacing, 0.0F, 2);
             VerticalAlignment centerAlignment = AlignmentConstants.HORIZONTAL_CENTER;
-            HorizontalArrangement startArrangement = Arrangement.START;
+            HorizontalArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy rowPolicy = LayoutAnimationUtil.create(spacing, centerAlignment, composerImpl, 54);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
@@ -859,7 +860,7 @@ public abstract class ItemStateRenderer {
                     menuState = StateFactory.create(Boolean.FALSE, StructuralEquality.INSTANCE, composerImpl);
                 }
                 StateHolder4 expanded = (StateHolder4) menuState;
-                VectorIcon menuIcon = MenuIcons.overflow();
+                ImageVector menuIcon = MenuIcons.overflow();
                 String menuDescription = Coroutines.resolve((StringResource) Globals.menuDescription.getValue(), composerImpl);
                 // The open and close lambdas are rebuilt only when the expanded holder itself
                 // changes. Otherwise they remain the same instances.
@@ -967,7 +968,7 @@ public abstract class ItemStateRenderer {
             float spacing = 16;
             Modifier2 paddedModifier = PaddingHelper.padded(emptyModifier, spacing, 0.0F, 2);
             VerticalAlignment centerAlignment = AlignmentConstants.HORIZONTAL_CENTER;
-            HorizontalArrangement startArrangement = Arrangement.START;
+            HorizontalArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy rowPolicy = LayoutAnimationUtil.create(spacing, centerAlignment, composerImpl, 54);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
@@ -1057,7 +1058,7 @@ public abstract class ItemStateRenderer {
             float spacing = 16;
             Modifier2 paddedModifier = PaddingHelper.padded(emptyModifier, spacing, 0.0F, 2);
             VerticalAlignment centerAlignment = AlignmentConstants.HORIZONTAL_CENTER;
-            HorizontalArrangement startArrangement = Arrangement.START;
+            HorizontalArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy rowPolicy = LayoutAnimationUtil.create(spacing, centerAlignment, composerImpl, 54);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
@@ -1368,7 +1369,7 @@ public abstract class ItemStateRenderer {
             if (defaultModifier != 0) {
                 modifier2 = EmptyModifier.INSTANCE;
             }
-            HorizontalArrangement startArrangement = Arrangement.START;
+            HorizontalArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy rowPolicy = RowLayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.HORIZONTAL_START, composerImpl, 6);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -1581,7 +1582,7 @@ public abstract class ItemStateRenderer {
         } else {
             VerticalAlignment centerAlignment = AlignmentConstants.HORIZONTAL_CENTER;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            RowMeasurePolicy rowPolicy = RowLayoutFactory.create(Arrangement.START, centerAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayoutFactory.create(Arrangements.START, centerAlignment, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -1613,7 +1614,7 @@ public abstract class ItemStateRenderer {
             }
             WeightedModifierFactory weightedModifierFactory = new WeightedModifierFactory(1.0F, fill);
             HorizontalAlignment startAlignment = AlignmentConstants.VERTICAL_TOP;
-            ColumnMeasurePolicy columnPolicy = LayoutFactory.measure(Arrangement.TOP, startAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = LayoutFactory.measure(Arrangements.TOP, startAlignment, composer, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 columnMaterialized = ModifierApplier.materialize(composer, weightedModifierFactory);

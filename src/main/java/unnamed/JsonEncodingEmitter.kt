@@ -1,13 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Encodes each [Payload] as text into a [MessageBuilder4]
  * and emits the built message to [delegate].
  */
 class JsonEncodingEmitter(
-    private val delegate: FlowCollector2<Any?>,
+    private val delegate: FlowCollector<Any?>,
     private val json: Codec,
-) : FlowCollector2<Payload> {
+) : FlowCollector<Payload> {
     override suspend fun emit(value: Payload) {
         val builder = MessageBuilder4()
         val message =

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class LaunchWithContext(
   private val config: RSocketServerStarter,
   private val runner: ConfigValue,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -68,9 +70,9 @@ public abstract class LayoutsKt {
             composerImplStartRestartGroup.endDefaults();
             MeasurePolicy2 factory = ColorSchemeFactory.forColor(AlignmentConstants.TOP_START, false);
             int keyHash = composerImplStartRestartGroup.compoundKeyHash;
-            LocalMap map_create = composerImplStartRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap map_create = composerImplStartRestartGroup.currentCompositionLocalMap();
             Modifier2 modifier3 = ModifierApplier.materialize(composerImplStartRestartGroup, modifier2);
-            NodeFactory composeNodeFactories = NodeSetters.CONSTRUCTOR;
+            NodeFactory composeNodeFactories = ComposeNodeFactories.CONSTRUCTOR;
             // Nodes may only be emitted into a SlotTableApplier; any other applier fails before
             // the node starts.
             if (!(composerImplStartRestartGroup.applier instanceof SlotTableApplier)) {
@@ -84,15 +86,15 @@ public abstract class LayoutsKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            ComposeNodeSetter.set(composerImplStartRestartGroup, factory, NodeSetters.SET_MEASURE_POLICY);
-            ComposeNodeSetter.set(composerImplStartRestartGroup, map_create, NodeSetters.SET_COMPOSITION_LOCAL_MAP);
-            KeyHashSetter unitKdActionSetUpdate = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposeNodeSetter.set(composerImplStartRestartGroup, factory, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposeNodeSetter.set(composerImplStartRestartGroup, map_create, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            KeyHashSetter unitKdActionSetUpdate = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composerImplStartRestartGroup.inserting || !Checks.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
                 PairWriter.writePair(keyHash, composerImplStartRestartGroup, keyHash, unitKdActionSetUpdate);
             }
-            ComposeNodeSetter.set(composerImplStartRestartGroup, modifier3, NodeSetters.SET_MODIFIER);
+            ComposeNodeSetter.set(composerImplStartRestartGroup, modifier3, ComposeNodeFactories.SET_MODIFIER);
             // Shifting by 6 moves delegateTarget's slot to bits 1-3 and function3's to bits 4-6. &
             // 126 keeps both slots, & 14 keeps the first.
             int i7 = i4 >> 6;
@@ -166,9 +168,9 @@ public abstract class LayoutsKt {
             ArrangementSpec topStart = AlignmentConstants.TOP_START;
             MeasurePolicy2 activity2 = ColorSchemeFactory.forColor(topStart, false);
             int keyHash = composerImplStartRestartGroup.compoundKeyHash;
-            LocalMap map_create = composerImplStartRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap map_create = composerImplStartRestartGroup.currentCompositionLocalMap();
             Modifier2 modifierMaterialize = ModifierApplier.materialize(composerImplStartRestartGroup, modifier2);
-            NodeFactory defaultFactory = NodeSetters.CONSTRUCTOR;
+            NodeFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImplStartRestartGroup.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -178,15 +180,15 @@ public abstract class LayoutsKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            MeasurePolicySetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composerImplStartRestartGroup, activity2, setMeasurePolicy);
-            LocalMapSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCAL_MAP;
+            LocalMapSetter setLocalMap = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             ComposeNodeSetter.set(composerImplStartRestartGroup, map_create, setLocalMap);
-            KeyHashSetter unitKdActionSetUpdate = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            KeyHashSetter unitKdActionSetUpdate = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composerImplStartRestartGroup.inserting || !Checks.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
                 PairWriter.writePair(keyHash, composerImplStartRestartGroup, keyHash, unitKdActionSetUpdate);
             }
-            ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
+            ModifierSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposeNodeSetter.set(composerImplStartRestartGroup, modifierMaterialize, setModifier);
             Defaults15 defaults15 = Defaults15.INSTANCE;
             int i7 = i4 >> 3;
@@ -197,7 +199,7 @@ public abstract class LayoutsKt {
             ValueKeyPair valueKeyPair = new ValueKeyPair(AlignmentConstants.CENTER_END, true);
             MeasurePolicy2 activity3 = ColorSchemeFactory.forColor(topStart, false);
             int keyHash2 = composerImplStartRestartGroup.compoundKeyHash;
-            LocalMap map_create2 = composerImplStartRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap map_create2 = composerImplStartRestartGroup.currentCompositionLocalMap();
             Modifier2 modifierMaterialize2 = ModifierApplier.materialize(composerImplStartRestartGroup, valueKeyPair);
             if (!(composerImplStartRestartGroup.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");

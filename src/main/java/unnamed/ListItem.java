@@ -4,7 +4,7 @@ package unnamed;
  * A network address with a port, as the server lists and the hosting screen show it: {@link #text}
  * is the host (name or IP address) and {@link #value} the port.
  */
-public class ListItem {
+public class ListItem implements ClientAddress {
     /** The host name or IP address. */
     public final String text;
     /** The port. */
@@ -13,6 +13,12 @@ public class ListItem {
     public ListItem(String text, int value) {
         this.text = text;
         this.value = value;
+    }
+
+    /** {@code host:port}, as {@link #toString()} gives it. */
+    @Override
+    public String key() {
+        return toString();
     }
 
     /** The host, as shown in lists. */

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ListItemFilter(
-    private val upstream: FlowCollector2<List<ListItem>>
-) : FlowCollector2<List<*>> {
+    private val upstream: FlowCollector<List<ListItem>>
+) : FlowCollector<List<*>> {
     override suspend fun collect(value: List<*>) {
         // Elements that are not ListItem, including nulls, are dropped.
         val filtered = value.filterIsInstance<ListItem>()

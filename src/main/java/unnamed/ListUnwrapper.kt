@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ListUnwrapper(private val delegate: FlowCollector<List<Any>>) : FlowCollector<ListHolder> {
     override suspend fun emit(value: ListHolder) {
-        delegate.emit(value.list)
+        delegate.emit(value.items as List<Any>)
     }
 }

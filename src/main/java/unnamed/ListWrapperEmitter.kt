@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ListWrapperEmitter(
-  private val delegate: FlowCollector2<List<ChipEntry>>,
-) : FlowCollector2<LikeUi?> {
+  private val delegate: FlowCollector<List<ChipEntry>>,
+) : FlowCollector<LikeUi?> {
   override suspend fun emit(value: LikeUi?) {
     // Null becomes an empty list, never a list holding null; otherwise one chip.
     delegate.emit(

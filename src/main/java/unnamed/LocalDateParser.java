@@ -3,6 +3,9 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 
+import kotlinx.datetime.DateTimeFormatException;
+
+
 public final class LocalDateParser {
     /**
      * Uses java.time's ISO date parser only when inner is the very same ISO format instance,
@@ -15,8 +18,8 @@ public final class LocalDateParser {
                 LocalDate localDate = LocalDate.parse(literal);
                 return new LocalDateValue(localDate);
             } catch (DateTimeParseException parseException) {
-                // DateTimeParseException is wrapped so callers see one ParseException type.
-                throw new ParseException(parseException);
+                // DateTimeParseException is wrapped so callers see one DateTimeFormatException type.
+                throw new DateTimeFormatException(parseException);
             }
         }
         return (LocalDateValue) inner.parse(literal);

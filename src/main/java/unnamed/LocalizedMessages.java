@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.Map;
 
-import org.bouncycastle.i18n.LocalizedMessage;
-
 public abstract class LocalizedMessages {
    /**
     * Builds the full table of 64 messages, one per id from 0 to 63, each id used exactly once.
@@ -14,155 +12,155 @@ public abstract class LocalizedMessages {
       // The local is reassigned before each message rather than reused. Every message gets its own
       // wrapper, and no later reassignment affects a message already built.
       StringIdWrapper id = new StringIdWrapper(0);
-      LocalizedMessage navigationMenu = new LocalizedMessage(id, "\u0a28\u0a48\u0a35\u0a40\u0a17\u0a47\u0a38\u0a3c\u0a28 \u0a2e\u0a40\u0a28\u0a42");
+      Pair navigationMenu = new Pair(id, "\u0a28\u0a48\u0a35\u0a40\u0a17\u0a47\u0a38\u0a3c\u0a28 \u0a2e\u0a40\u0a28\u0a42");
       // Ids 62 and 63 are declared next to the entries they relate to, not at the end. Their place
       // in the code has no bearing on their numeric value.
       id = new StringIdWrapper(62);
-      LocalizedMessage dropdownMenu = new LocalizedMessage(id, "\u0a21\u0a4d\u0a30\u0a4c\u0a2a-\u0a21\u0a3e\u0a0a\u0a28 \u0a2e\u0a40\u0a28\u0a42");
+      Pair dropdownMenu = new Pair(id, "\u0a21\u0a4d\u0a30\u0a4c\u0a2a-\u0a21\u0a3e\u0a0a\u0a28 \u0a2e\u0a40\u0a28\u0a42");
       id = new StringIdWrapper(1);
-      LocalizedMessage closeNavigationMenu = new LocalizedMessage(id, "\u0a28\u0a48\u0a35\u0a40\u0a17\u0a47\u0a38\u0a3c\u0a28 \u0a2e\u0a40\u0a28\u0a42 \u0a2c\u0a70\u0a26 \u0a15\u0a30\u0a4b");
+      Pair closeNavigationMenu = new Pair(id, "\u0a28\u0a48\u0a35\u0a40\u0a17\u0a47\u0a38\u0a3c\u0a28 \u0a2e\u0a40\u0a28\u0a42 \u0a2c\u0a70\u0a26 \u0a15\u0a30\u0a4b");
       id = new StringIdWrapper(2);
-      LocalizedMessage closeSheet = new LocalizedMessage(id, "\u0a38\u0a3c\u0a40\u0a1f \u0a2c\u0a70\u0a26 \u0a15\u0a30\u0a4b");
+      Pair closeSheet = new Pair(id, "\u0a38\u0a3c\u0a40\u0a1f \u0a2c\u0a70\u0a26 \u0a15\u0a30\u0a4b");
       id = new StringIdWrapper(3);
-      LocalizedMessage invalidInput = new LocalizedMessage(id, "\u0a05\u0a35\u0a48\u0a27 \u0a07\u0a28\u0a2a\u0a41\u0a71\u0a1f");
+      Pair invalidInput = new Pair(id, "\u0a05\u0a35\u0a48\u0a27 \u0a07\u0a28\u0a2a\u0a41\u0a71\u0a1f");
       id = new StringIdWrapper(4);
-      LocalizedMessage rangeStart = new LocalizedMessage(id, "\u0a30\u0a47\u0a02\u0a1c \u0a38\u0a3c\u0a41\u0a30\u0a42");
+      Pair rangeStart = new Pair(id, "\u0a30\u0a47\u0a02\u0a1c \u0a38\u0a3c\u0a41\u0a30\u0a42");
       id = new StringIdWrapper(5);
-      LocalizedMessage rangeEnd = new LocalizedMessage(id, "\u0a30\u0a47\u0a02\u0a1c \u0a38\u0a2e\u0a3e\u0a2a\u0a24");
+      Pair rangeEnd = new Pair(id, "\u0a30\u0a47\u0a02\u0a1c \u0a38\u0a2e\u0a3e\u0a2a\u0a24");
       id = new StringIdWrapper(6);
-      LocalizedMessage dialog = new LocalizedMessage(id, "\u0a21\u0a3e\u0a07\u0a32\u0a4c\u0a17");
+      Pair dialog = new Pair(id, "\u0a21\u0a3e\u0a07\u0a32\u0a4c\u0a17");
       id = new StringIdWrapper(7);
-      LocalizedMessage expanded = new LocalizedMessage(id, "\u0a35\u0a3f\u0a38\u0a24\u0a3e\u0a30 \u0a15\u0a40\u0a24\u0a3e \u0a17\u0a3f\u0a06");
+      Pair expanded = new Pair(id, "\u0a35\u0a3f\u0a38\u0a24\u0a3e\u0a30 \u0a15\u0a40\u0a24\u0a3e \u0a17\u0a3f\u0a06");
       id = new StringIdWrapper(8);
-      LocalizedMessage collapsed = new LocalizedMessage(id, "\u0a38\u0a2e\u0a47\u0a1f\u0a3f\u0a06 \u0a17\u0a3f\u0a06");
+      Pair collapsed = new Pair(id, "\u0a38\u0a2e\u0a47\u0a1f\u0a3f\u0a06 \u0a17\u0a3f\u0a06");
       id = new StringIdWrapper(63);
-      LocalizedMessage toggleDropdownMenu = new LocalizedMessage(id, "\u0a21\u0a4d\u0a30\u0a4c\u0a2a-\u0a21\u0a3e\u0a0a\u0a28 \u0a2e\u0a40\u0a28\u0a42 \u0a28\u0a42\u0a70 \u0a1f\u0a4c\u0a17\u0a32 \u0a15\u0a30\u0a4b");
+      Pair toggleDropdownMenu = new Pair(id, "\u0a21\u0a4d\u0a30\u0a4c\u0a2a-\u0a21\u0a3e\u0a0a\u0a28 \u0a2e\u0a40\u0a28\u0a42 \u0a28\u0a42\u0a70 \u0a1f\u0a4c\u0a17\u0a32 \u0a15\u0a30\u0a4b");
       id = new StringIdWrapper(9);
-      LocalizedMessage dismiss = new LocalizedMessage(id, "\u0a16\u0a3e\u0a30\u0a1c \u0a15\u0a30\u0a4b");
+      Pair dismiss = new Pair(id, "\u0a16\u0a3e\u0a30\u0a1c \u0a15\u0a30\u0a4b");
       id = new StringIdWrapper(10);
-      LocalizedMessage search = new LocalizedMessage(id, "\u0a16\u0a4b\u0a1c\u0a4b");
+      Pair search = new Pair(id, "\u0a16\u0a4b\u0a1c\u0a4b");
       id = new StringIdWrapper(11);
-      LocalizedMessage suggestionsBelow = new LocalizedMessage(id, "\u0a38\u0a41\u0a1d\u0a3e\u0a05 \u0a39\u0a47\u0a20\u0a3e\u0a02 \u0a39\u0a28");
+      Pair suggestionsBelow = new Pair(id, "\u0a38\u0a41\u0a1d\u0a3e\u0a05 \u0a39\u0a47\u0a20\u0a3e\u0a02 \u0a39\u0a28");
       id = new StringIdWrapper(12);
-      LocalizedMessage selectDate = new LocalizedMessage(id, "\u0a24\u0a3e\u0a30\u0a40\u0a16 \u0a1a\u0a41\u0a23\u0a4b");
+      Pair selectDate = new Pair(id, "\u0a24\u0a3e\u0a30\u0a40\u0a16 \u0a1a\u0a41\u0a23\u0a4b");
       id = new StringIdWrapper(13);
-      LocalizedMessage selectedDate = new LocalizedMessage(id, "\u0a1a\u0a41\u0a23\u0a40 \u0a17\u0a08 \u0a24\u0a3e\u0a30\u0a40\u0a16");
+      Pair selectedDate = new Pair(id, "\u0a1a\u0a41\u0a23\u0a40 \u0a17\u0a08 \u0a24\u0a3e\u0a30\u0a40\u0a16");
       id = new StringIdWrapper(15);
-      LocalizedMessage switchToYearSelection = new LocalizedMessage(id, "\u0a38\u0a3e\u0a32 \u0a1a\u0a41\u0a23\u0a28 \u0a32\u0a08 \u0a38\u0a35\u0a3f\u0a71\u0a1a \u0a15\u0a30\u0a4b");
+      Pair switchToYearSelection = new Pair(id, "\u0a38\u0a3e\u0a32 \u0a1a\u0a41\u0a23\u0a28 \u0a32\u0a08 \u0a38\u0a35\u0a3f\u0a71\u0a1a \u0a15\u0a30\u0a4b");
       id = new StringIdWrapper(16);
-      LocalizedMessage swipeToSelectYear = new LocalizedMessage(id, "\u0a15\u0a4b\u0a08 \u0a38\u0a3e\u0a32 \u0a1a\u0a41\u0a23\u0a28 \u0a32\u0a08 \u0a38\u0a35\u0a3e\u0a08\u0a2a \u0a15\u0a30\u0a4b \u0a1c\u0a3e\u0a02 \u0a15\u0a4b\u0a08 \u0a26\u0a3f\u0a28 \u0a1a\u0a41\u0a23\u0a28 \u0a32\u0a08 \u0a35\u0a3e\u0a2a\u0a38 \u0a1c\u0a3e\u0a23 \u0a35\u0a3e\u0a38\u0a24\u0a47 \u0a1f\u0a48\u0a2a \u0a15\u0a30\u0a4b");
+      Pair swipeToSelectYear = new Pair(id, "\u0a15\u0a4b\u0a08 \u0a38\u0a3e\u0a32 \u0a1a\u0a41\u0a23\u0a28 \u0a32\u0a08 \u0a38\u0a35\u0a3e\u0a08\u0a2a \u0a15\u0a30\u0a4b \u0a1c\u0a3e\u0a02 \u0a15\u0a4b\u0a08 \u0a26\u0a3f\u0a28 \u0a1a\u0a41\u0a23\u0a28 \u0a32\u0a08 \u0a35\u0a3e\u0a2a\u0a38 \u0a1c\u0a3e\u0a23 \u0a35\u0a3e\u0a38\u0a24\u0a47 \u0a1f\u0a48\u0a2a \u0a15\u0a30\u0a4b");
       id = new StringIdWrapper(17);
-      LocalizedMessage nextMonth = new LocalizedMessage(id, "\u0a05\u0a17\u0a32\u0a47 \u0a2e\u0a39\u0a40\u0a28\u0a47 '\u0a24\u0a47 \u0a1c\u0a3e\u0a13");
+      Pair nextMonth = new Pair(id, "\u0a05\u0a17\u0a32\u0a47 \u0a2e\u0a39\u0a40\u0a28\u0a47 '\u0a24\u0a47 \u0a1c\u0a3e\u0a13");
       id = new StringIdWrapper(18);
-      LocalizedMessage previousMonth = new LocalizedMessage(id, "\u0a2a\u0a3f\u0a1b\u0a32\u0a47 \u0a2e\u0a39\u0a40\u0a28\u0a47 '\u0a24\u0a47 \u0a1c\u0a3e\u0a13");
+      Pair previousMonth = new Pair(id, "\u0a2a\u0a3f\u0a1b\u0a32\u0a47 \u0a2e\u0a39\u0a40\u0a28\u0a47 '\u0a24\u0a47 \u0a1c\u0a3e\u0a13");
       id = new StringIdWrapper(19);
       // Placeholders use explicit positional indexes such as %1$s. A translation can then move the
       // argument within the sentence without changing the caller's argument order.
-      LocalizedMessage navigateToYear = new LocalizedMessage(id, "\u0a38\u0a3e\u0a32 %1$s '\u0a24\u0a47 \u0a1c\u0a3e\u0a13");
+      Pair navigateToYear = new Pair(id, "\u0a38\u0a3e\u0a32 %1$s '\u0a24\u0a47 \u0a1c\u0a3e\u0a13");
       id = new StringIdWrapper(20);
-      LocalizedMessage currentSelection = new LocalizedMessage(id, "\u0a2e\u0a4c\u0a1c\u0a42\u0a26\u0a3e \u0a1a\u0a4b\u0a23: %1$s");
+      Pair currentSelection = new Pair(id, "\u0a2e\u0a4c\u0a1c\u0a42\u0a26\u0a3e \u0a1a\u0a4b\u0a23: %1$s");
       id = new StringIdWrapper(21);
       // This text is identical to the one under id 29. The two stay separate ids so each can be
       // changed without affecting the other.
-      LocalizedMessage noSelection = new LocalizedMessage(id, "\u0a15\u0a4b\u0a08 \u0a28\u0a39\u0a40\u0a02");
+      Pair noSelection = new Pair(id, "\u0a15\u0a4b\u0a08 \u0a28\u0a39\u0a40\u0a02");
       id = new StringIdWrapper(22);
-      LocalizedMessage today = new LocalizedMessage(id, "\u0a05\u0a71\u0a1c");
+      Pair today = new Pair(id, "\u0a05\u0a71\u0a1c");
       // Id 14 is declared after id 22. Missing it in a sequential scan would look like a gap in
       // the 0..63 range.
       id = new StringIdWrapper(14);
-      LocalizedMessage yearPickerVisible = new LocalizedMessage(id, "\u0a38\u0a3e\u0a32 \u0a1a\u0a4b\u0a23\u0a15\u0a3e\u0a30 \u0a26\u0a3f\u0a16\u0a23\u0a2f\u0a4b\u0a17 \u0a39\u0a48");
+      Pair yearPickerVisible = new Pair(id, "\u0a38\u0a3e\u0a32 \u0a1a\u0a4b\u0a23\u0a15\u0a3e\u0a30 \u0a26\u0a3f\u0a16\u0a23\u0a2f\u0a4b\u0a17 \u0a39\u0a48");
       id = new StringIdWrapper(25);
       // This text is identical to the one under id 12. Both ids must stay, because callers look
       // them up by id, not by text.
-      LocalizedMessage dateInputTitle = new LocalizedMessage(id, "\u0a24\u0a3e\u0a30\u0a40\u0a16 \u0a1a\u0a41\u0a23\u0a4b");
+      Pair dateInputTitle = new Pair(id, "\u0a24\u0a3e\u0a30\u0a40\u0a16 \u0a1a\u0a41\u0a23\u0a4b");
       id = new StringIdWrapper(26);
-      LocalizedMessage enteredDate = new LocalizedMessage(id, "\u0a26\u0a3e\u0a16\u0a32 \u0a15\u0a40\u0a24\u0a40 \u0a17\u0a08 \u0a24\u0a3e\u0a30\u0a40\u0a16");
+      Pair enteredDate = new Pair(id, "\u0a26\u0a3e\u0a16\u0a32 \u0a15\u0a40\u0a24\u0a40 \u0a17\u0a08 \u0a24\u0a3e\u0a30\u0a40\u0a16");
       id = new StringIdWrapper(27);
-      LocalizedMessage dateLabel = new LocalizedMessage(id, "\u0a24\u0a3e\u0a30\u0a40\u0a16");
+      Pair dateLabel = new Pair(id, "\u0a24\u0a3e\u0a30\u0a40\u0a16");
       id = new StringIdWrapper(28);
       // Takes one string argument in position 1. A caller passing no argument would fail at format
       // time, not here.
-      LocalizedMessage enteredDateDescription = new LocalizedMessage(id, "\u0a26\u0a3e\u0a16\u0a32 \u0a15\u0a40\u0a24\u0a40 \u0a17\u0a08 \u0a24\u0a3e\u0a30\u0a40\u0a16: %1$s");
+      Pair enteredDateDescription = new Pair(id, "\u0a26\u0a3e\u0a16\u0a32 \u0a15\u0a40\u0a24\u0a40 \u0a17\u0a08 \u0a24\u0a3e\u0a30\u0a40\u0a16: %1$s");
       id = new StringIdWrapper(29);
-      LocalizedMessage noInputDate = new LocalizedMessage(id, "\u0a15\u0a4b\u0a08 \u0a28\u0a39\u0a40\u0a02");
+      Pair noInputDate = new Pair(id, "\u0a15\u0a4b\u0a08 \u0a28\u0a39\u0a40\u0a02");
       id = new StringIdWrapper(30);
-      LocalizedMessage dateNotAllowed = new LocalizedMessage(id, "\u0a07\u0a38 \u0a24\u0a3e\u0a30\u0a40\u0a16 \u0a26\u0a40 \u0a06\u0a17\u0a3f\u0a06 \u0a28\u0a39\u0a40\u0a02 \u0a39\u0a48: %1$s");
+      Pair dateNotAllowed = new Pair(id, "\u0a07\u0a38 \u0a24\u0a3e\u0a30\u0a40\u0a16 \u0a26\u0a40 \u0a06\u0a17\u0a3f\u0a06 \u0a28\u0a39\u0a40\u0a02 \u0a39\u0a48: %1$s");
       id = new StringIdWrapper(31);
-      LocalizedMessage invalidDatePattern = new LocalizedMessage(id, "\u0a24\u0a3e\u0a30\u0a40\u0a16 \u0a38\u0a70\u0a2d\u0a3e\u0a35\u0a3f\u0a24 \u0a2a\u0a48\u0a1f\u0a30\u0a28 \u0a28\u0a3e\u0a32 \u0a2e\u0a47\u0a32 \u0a28\u0a39\u0a40\u0a02 \u0a16\u0a3e\u0a02\u0a26\u0a40: %1$s");
+      Pair invalidDatePattern = new Pair(id, "\u0a24\u0a3e\u0a30\u0a40\u0a16 \u0a38\u0a70\u0a2d\u0a3e\u0a35\u0a3f\u0a24 \u0a2a\u0a48\u0a1f\u0a30\u0a28 \u0a28\u0a3e\u0a32 \u0a2e\u0a47\u0a32 \u0a28\u0a39\u0a40\u0a02 \u0a16\u0a3e\u0a02\u0a26\u0a40: %1$s");
       id = new StringIdWrapper(32);
       // Takes two string arguments, %1$s then %2$s. Both must be supplied, in that order.
-      LocalizedMessage yearOutOfRange = new LocalizedMessage(id, "\u0a24\u0a3e\u0a30\u0a40\u0a16 \u0a38\u0a70\u0a2d\u0a3e\u0a35\u0a3f\u0a24 \u0a38\u0a3e\u0a32 \u0a26\u0a40 \u0a30\u0a47\u0a02\u0a1c, %1$s - %2$s \u0a24\u0a4b\u0a02 \u0a2c\u0a3e\u0a39\u0a30 \u0a39\u0a48");
+      Pair yearOutOfRange = new Pair(id, "\u0a24\u0a3e\u0a30\u0a40\u0a16 \u0a38\u0a70\u0a2d\u0a3e\u0a35\u0a3f\u0a24 \u0a38\u0a3e\u0a32 \u0a26\u0a40 \u0a30\u0a47\u0a02\u0a1c, %1$s - %2$s \u0a24\u0a4b\u0a02 \u0a2c\u0a3e\u0a39\u0a30 \u0a39\u0a48");
       id = new StringIdWrapper(33);
-      LocalizedMessage switchToCalendarMode = new LocalizedMessage(id, "\u0a15\u0a48\u0a32\u0a70\u0a21\u0a30 \u0a07\u0a28\u0a2a\u0a41\u0a71\u0a1f \u0a2e\u0a4b\u0a21 '\u0a24\u0a47 \u0a38\u0a35\u0a3f\u0a71\u0a1a \u0a15\u0a30\u0a4b");
+      Pair switchToCalendarMode = new Pair(id, "\u0a15\u0a48\u0a32\u0a70\u0a21\u0a30 \u0a07\u0a28\u0a2a\u0a41\u0a71\u0a1f \u0a2e\u0a4b\u0a21 '\u0a24\u0a47 \u0a38\u0a35\u0a3f\u0a71\u0a1a \u0a15\u0a30\u0a4b");
       id = new StringIdWrapper(34);
-      LocalizedMessage switchToTextMode = new LocalizedMessage(id, "\u0a32\u0a3f\u0a16\u0a24 \u0a07\u0a28\u0a2a\u0a41\u0a71\u0a1f \u0a2e\u0a4b\u0a21 '\u0a24\u0a47 \u0a38\u0a35\u0a3f\u0a71\u0a1a \u0a15\u0a30\u0a4b");
+      Pair switchToTextMode = new Pair(id, "\u0a32\u0a3f\u0a16\u0a24 \u0a07\u0a28\u0a2a\u0a41\u0a71\u0a1f \u0a2e\u0a4b\u0a21 '\u0a24\u0a47 \u0a38\u0a35\u0a3f\u0a71\u0a1a \u0a15\u0a30\u0a4b");
       // Ids 23 and 24 sit after 34 in the code. Their numeric values stay in the middle of the
       // range.
       id = new StringIdWrapper(23);
-      LocalizedMessage scrollToLaterYears = new LocalizedMessage(id, "\u0a2c\u0a3e\u0a05\u0a26 \u0a35\u0a3e\u0a32\u0a47 \u0a38\u0a3e\u0a32\u0a3e\u0a02 \u0a28\u0a42\u0a70 \u0a26\u0a3f\u0a16\u0a3e\u0a09\u0a23 \u0a32\u0a08 \u0a38\u0a15\u0a4d\u0a30\u0a4b\u0a32 \u0a15\u0a30\u0a4b");
+      Pair scrollToLaterYears = new Pair(id, "\u0a2c\u0a3e\u0a05\u0a26 \u0a35\u0a3e\u0a32\u0a47 \u0a38\u0a3e\u0a32\u0a3e\u0a02 \u0a28\u0a42\u0a70 \u0a26\u0a3f\u0a16\u0a3e\u0a09\u0a23 \u0a32\u0a08 \u0a38\u0a15\u0a4d\u0a30\u0a4b\u0a32 \u0a15\u0a30\u0a4b");
       id = new StringIdWrapper(24);
-      LocalizedMessage scrollToEarlierYears = new LocalizedMessage(id, "\u0a2a\u0a3f\u0a1b\u0a32\u0a47 \u0a38\u0a3e\u0a32\u0a3e\u0a02 \u0a28\u0a42\u0a70 \u0a26\u0a3f\u0a16\u0a3e\u0a09\u0a23 \u0a32\u0a08 \u0a38\u0a15\u0a4d\u0a30\u0a4b\u0a32 \u0a15\u0a30\u0a4b");
+      Pair scrollToEarlierYears = new Pair(id, "\u0a2a\u0a3f\u0a1b\u0a32\u0a47 \u0a38\u0a3e\u0a32\u0a3e\u0a02 \u0a28\u0a42\u0a70 \u0a26\u0a3f\u0a16\u0a3e\u0a09\u0a23 \u0a32\u0a08 \u0a38\u0a15\u0a4d\u0a30\u0a4b\u0a32 \u0a15\u0a30\u0a4b");
       id = new StringIdWrapper(35);
-      LocalizedMessage selectDates = new LocalizedMessage(id, "\u0a24\u0a3e\u0a30\u0a40\u0a16\u0a3e\u0a02 \u0a1a\u0a41\u0a23\u0a4b");
+      Pair selectDates = new Pair(id, "\u0a24\u0a3e\u0a30\u0a40\u0a16\u0a3e\u0a02 \u0a1a\u0a41\u0a23\u0a4b");
       id = new StringIdWrapper(36);
-      LocalizedMessage startDate = new LocalizedMessage(id, "\u0a38\u0a3c\u0a41\u0a41\u0a30\u0a42\u0a06\u0a24\u0a40 \u0a24\u0a3e\u0a30\u0a40\u0a16");
+      Pair startDate = new Pair(id, "\u0a38\u0a3c\u0a41\u0a41\u0a30\u0a42\u0a06\u0a24\u0a40 \u0a24\u0a3e\u0a30\u0a40\u0a16");
       id = new StringIdWrapper(37);
-      LocalizedMessage endDate = new LocalizedMessage(id, "\u0a38\u0a2e\u0a3e\u0a2a\u0a24\u0a40 \u0a24\u0a3e\u0a30\u0a40\u0a16");
+      Pair endDate = new Pair(id, "\u0a38\u0a2e\u0a3e\u0a2a\u0a24\u0a40 \u0a24\u0a3e\u0a30\u0a40\u0a16");
       id = new StringIdWrapper(38);
-      LocalizedMessage scrollToNextMonth = new LocalizedMessage(id, "\u0a05\u0a17\u0a32\u0a3e \u0a2e\u0a39\u0a40\u0a28\u0a3e \u0a26\u0a3f\u0a16\u0a3e\u0a09\u0a23 \u0a32\u0a08 \u0a38\u0a15\u0a4d\u0a30\u0a4b\u0a32 \u0a15\u0a30\u0a4b");
+      Pair scrollToNextMonth = new Pair(id, "\u0a05\u0a17\u0a32\u0a3e \u0a2e\u0a39\u0a40\u0a28\u0a3e \u0a26\u0a3f\u0a16\u0a3e\u0a09\u0a23 \u0a32\u0a08 \u0a38\u0a15\u0a4d\u0a30\u0a4b\u0a32 \u0a15\u0a30\u0a4b");
       id = new StringIdWrapper(39);
-      LocalizedMessage scrollToPreviousMonth = new LocalizedMessage(id, "\u0a2a\u0a3f\u0a1b\u0a32\u0a3e \u0a2e\u0a39\u0a40\u0a28\u0a3e \u0a26\u0a3f\u0a16\u0a3e\u0a09\u0a23 \u0a32\u0a08 \u0a38\u0a15\u0a4d\u0a30\u0a4b\u0a32 \u0a15\u0a30\u0a4b");
+      Pair scrollToPreviousMonth = new Pair(id, "\u0a2a\u0a3f\u0a1b\u0a32\u0a3e \u0a2e\u0a39\u0a40\u0a28\u0a3e \u0a26\u0a3f\u0a16\u0a3e\u0a09\u0a23 \u0a32\u0a08 \u0a38\u0a15\u0a4d\u0a30\u0a4b\u0a32 \u0a15\u0a30\u0a4b");
       id = new StringIdWrapper(40);
-      LocalizedMessage inRange = new LocalizedMessage(id, "\u0a30\u0a47\u0a02\u0a1c \u0a35\u0a3f\u0a71\u0a1a");
+      Pair inRange = new Pair(id, "\u0a30\u0a47\u0a02\u0a1c \u0a35\u0a3f\u0a71\u0a1a");
       id = new StringIdWrapper(41);
-      LocalizedMessage enterDates = new LocalizedMessage(id, "\u0a24\u0a3e\u0a30\u0a40\u0a16\u0a3e\u0a02 \u0a26\u0a3e\u0a16\u0a32 \u0a15\u0a30\u0a4b");
+      Pair enterDates = new Pair(id, "\u0a24\u0a3e\u0a30\u0a40\u0a16\u0a3e\u0a02 \u0a26\u0a3e\u0a16\u0a32 \u0a15\u0a30\u0a4b");
       id = new StringIdWrapper(42);
-      LocalizedMessage invalidRangeInput = new LocalizedMessage(id, "\u0a07\u0a28\u0a2a\u0a41\u0a71\u0a1f \u0a15\u0a40\u0a24\u0a40 \u0a17\u0a08 \u0a24\u0a3e\u0a30\u0a40\u0a16 \u0a26\u0a40 \u0a30\u0a47\u0a02\u0a1c \u0a05\u0a35\u0a48\u0a27 \u0a39\u0a48");
+      Pair invalidRangeInput = new Pair(id, "\u0a07\u0a28\u0a2a\u0a41\u0a71\u0a1f \u0a15\u0a40\u0a24\u0a40 \u0a17\u0a08 \u0a24\u0a3e\u0a30\u0a40\u0a16 \u0a26\u0a40 \u0a30\u0a47\u0a02\u0a1c \u0a05\u0a35\u0a48\u0a27 \u0a39\u0a48");
       id = new StringIdWrapper(43);
-      LocalizedMessage bottomSheet = new LocalizedMessage(id, "\u0a39\u0a47\u0a20\u0a32\u0a40 \u0a38\u0a3c\u0a40\u0a1f");
+      Pair bottomSheet = new Pair(id, "\u0a39\u0a47\u0a20\u0a32\u0a40 \u0a38\u0a3c\u0a40\u0a1f");
       id = new StringIdWrapper(44);
-      LocalizedMessage dragHandle = new LocalizedMessage(id, "\u0a18\u0a38\u0a40\u0a1f\u0a23 \u0a35\u0a3e\u0a32\u0a3e \u0a39\u0a48\u0a02\u0a21\u0a32");
+      Pair dragHandle = new Pair(id, "\u0a18\u0a38\u0a40\u0a1f\u0a23 \u0a35\u0a3e\u0a32\u0a3e \u0a39\u0a48\u0a02\u0a21\u0a32");
       id = new StringIdWrapper(45);
-      LocalizedMessage collapseSheet = new LocalizedMessage(id, "\u0a39\u0a47\u0a20\u0a32\u0a40 \u0a38\u0a3c\u0a40\u0a1f \u0a28\u0a42\u0a70 \u0a38\u0a2e\u0a47\u0a1f\u0a4b");
+      Pair collapseSheet = new Pair(id, "\u0a39\u0a47\u0a20\u0a32\u0a40 \u0a38\u0a3c\u0a40\u0a1f \u0a28\u0a42\u0a70 \u0a38\u0a2e\u0a47\u0a1f\u0a4b");
       id = new StringIdWrapper(46);
-      LocalizedMessage dismissSheet = new LocalizedMessage(id, "\u0a39\u0a47\u0a20\u0a32\u0a40 \u0a38\u0a3c\u0a40\u0a1f \u0a28\u0a42\u0a70 \u0a16\u0a3e\u0a30\u0a1c \u0a15\u0a30\u0a4b");
+      Pair dismissSheet = new Pair(id, "\u0a39\u0a47\u0a20\u0a32\u0a40 \u0a38\u0a3c\u0a40\u0a1f \u0a28\u0a42\u0a70 \u0a16\u0a3e\u0a30\u0a1c \u0a15\u0a30\u0a4b");
       id = new StringIdWrapper(47);
-      LocalizedMessage expandSheet = new LocalizedMessage(id, "\u0a39\u0a47\u0a20\u0a32\u0a40 \u0a38\u0a3c\u0a40\u0a1f \u0a26\u0a3e \u0a35\u0a3f\u0a38\u0a24\u0a3e\u0a30 \u0a15\u0a30\u0a4b");
+      Pair expandSheet = new Pair(id, "\u0a39\u0a47\u0a20\u0a32\u0a40 \u0a38\u0a3c\u0a40\u0a1f \u0a26\u0a3e \u0a35\u0a3f\u0a38\u0a24\u0a3e\u0a30 \u0a15\u0a30\u0a4b");
       id = new StringIdWrapper(61);
-      LocalizedMessage tooltip = new LocalizedMessage(id, "\u0a1f\u0a42\u0a32-\u0a1f\u0a3f\u0a71\u0a2a");
+      Pair tooltip = new Pair(id, "\u0a1f\u0a42\u0a32-\u0a1f\u0a3f\u0a71\u0a2a");
       id = new StringIdWrapper(48);
-      LocalizedMessage showTooltip = new LocalizedMessage(id, "\u0a1f\u0a42\u0a32-\u0a1f\u0a3f\u0a71\u0a2a \u0a26\u0a3f\u0a16\u0a3e\u0a13");
+      Pair showTooltip = new Pair(id, "\u0a1f\u0a42\u0a32-\u0a1f\u0a3f\u0a71\u0a2a \u0a26\u0a3f\u0a16\u0a3e\u0a13");
       // The ids run 50 then 49 here, and the same swap happens for 58/57 and 60/59. Keep each id
       // with its own text when editing.
       id = new StringIdWrapper(50);
       // These two texts are kept as plain Latin letters in this table.
-      LocalizedMessage pm = new LocalizedMessage(id, "PM");
+      Pair pm = new Pair(id, "PM");
       id = new StringIdWrapper(49);
-      LocalizedMessage am = new LocalizedMessage(id, "AM");
+      Pair am = new Pair(id, "AM");
       id = new StringIdWrapper(51);
-      LocalizedMessage selectAmPm = new LocalizedMessage(id, "AM \u0a1c\u0a3e\u0a02 PM \u0a1a\u0a41\u0a23\u0a4b");
+      Pair selectAmPm = new Pair(id, "AM \u0a1c\u0a3e\u0a02 PM \u0a1a\u0a41\u0a23\u0a4b");
       id = new StringIdWrapper(52);
-      LocalizedMessage selectHour = new LocalizedMessage(id, "\u0a18\u0a70\u0a1f\u0a3e \u0a1a\u0a41\u0a23\u0a4b");
+      Pair selectHour = new Pair(id, "\u0a18\u0a70\u0a1f\u0a3e \u0a1a\u0a41\u0a23\u0a4b");
       id = new StringIdWrapper(53);
-      LocalizedMessage selectMinute = new LocalizedMessage(id, "\u0a2e\u0a3f\u0a70\u0a1f \u0a1a\u0a41\u0a23\u0a4b");
+      Pair selectMinute = new Pair(id, "\u0a2e\u0a3f\u0a70\u0a1f \u0a1a\u0a41\u0a23\u0a4b");
       id = new StringIdWrapper(54);
       // %1$d expects an integer argument. Passing a non-integer value causes a formatting
       // exception.
-      LocalizedMessage clockHour = new LocalizedMessage(id, "%1$d \u0a35\u0a1c\u0a47");
+      Pair clockHour = new Pair(id, "%1$d \u0a35\u0a1c\u0a47");
       id = new StringIdWrapper(55);
-      LocalizedMessage hoursCount = new LocalizedMessage(id, "%1$d \u0a18\u0a70\u0a1f\u0a47");
+      Pair hoursCount = new Pair(id, "%1$d \u0a18\u0a70\u0a1f\u0a47");
       id = new StringIdWrapper(56);
-      LocalizedMessage minutesCount = new LocalizedMessage(id, "%1$d \u0a2e\u0a3f\u0a70\u0a1f");
+      Pair minutesCount = new Pair(id, "%1$d \u0a2e\u0a3f\u0a70\u0a1f");
       id = new StringIdWrapper(58);
-      LocalizedMessage minute = new LocalizedMessage(id, "\u0a2e\u0a3f\u0a70\u0a1f");
+      Pair minute = new Pair(id, "\u0a2e\u0a3f\u0a70\u0a1f");
       id = new StringIdWrapper(57);
-      LocalizedMessage hour = new LocalizedMessage(id, "\u0a18\u0a70\u0a1f\u0a3e");
+      Pair hour = new Pair(id, "\u0a18\u0a70\u0a1f\u0a3e");
       id = new StringIdWrapper(60);
-      LocalizedMessage forMinutes = new LocalizedMessage(id, "\u0a2e\u0a3f\u0a70\u0a1f\u0a3e\u0a02 \u0a32\u0a08");
+      Pair forMinutes = new Pair(id, "\u0a2e\u0a3f\u0a70\u0a1f\u0a3e\u0a02 \u0a32\u0a08");
       id = new StringIdWrapper(59);
-      LocalizedMessage forHours = new LocalizedMessage(id, "\u0a18\u0a70\u0a1f\u0a47 \u0a32\u0a08");
+      Pair forHours = new Pair(id, "\u0a18\u0a70\u0a1f\u0a47 \u0a32\u0a08");
       // The array must list every message built above. One left out here is simply absent from the
       // returned map, with no error.
-      return EntryMapFactory.create(new LocalizedMessage[]{navigationMenu, dropdownMenu, closeNavigationMenu, closeSheet, invalidInput, rangeStart, rangeEnd, dialog, expanded, collapsed, toggleDropdownMenu, dismiss, search, suggestionsBelow, selectDate, selectedDate, switchToYearSelection, swipeToSelectYear, nextMonth, previousMonth, navigateToYear, currentSelection, noSelection, today, yearPickerVisible, dateInputTitle, enteredDate, dateLabel, enteredDateDescription, noInputDate, dateNotAllowed, invalidDatePattern, yearOutOfRange, switchToCalendarMode, switchToTextMode, scrollToLaterYears, scrollToEarlierYears, selectDates, startDate, endDate, scrollToNextMonth, scrollToPreviousMonth, inRange, enterDates, invalidRangeInput, bottomSheet, dragHandle, collapseSheet, dismissSheet, expandSheet, tooltip, showTooltip, pm, am, selectAmPm, selectHour, selectMinute, clockHour, hoursCount, minutesCount, minute, hour, forMinutes, forHours});
+      return EntryMapFactory.create(new Pair[]{navigationMenu, dropdownMenu, closeNavigationMenu, closeSheet, invalidInput, rangeStart, rangeEnd, dialog, expanded, collapsed, toggleDropdownMenu, dismiss, search, suggestionsBelow, selectDate, selectedDate, switchToYearSelection, swipeToSelectYear, nextMonth, previousMonth, navigateToYear, currentSelection, noSelection, today, yearPickerVisible, dateInputTitle, enteredDate, dateLabel, enteredDateDescription, noInputDate, dateNotAllowed, invalidDatePattern, yearOutOfRange, switchToCalendarMode, switchToTextMode, scrollToLaterYears, scrollToEarlierYears, selectDates, startDate, endDate, scrollToNextMonth, scrollToPreviousMonth, inRange, enterDates, invalidRangeInput, bottomSheet, dragHandle, collapseSheet, dismissSheet, expandSheet, tooltip, showTooltip, pm, am, selectAmPm, selectHour, selectMinute, clockHour, hoursCount, minutesCount, minute, hour, forMinutes, forHours});
    }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.Map;
 
-import org.bouncycastle.i18n.LocalizedMessage;
-
 /**
  * Builds the table of localized messages, each pairing a StringIdWrapper id with its text. The ids
  * 0 through 63 each appear exactly once across the 64 messages.
@@ -16,138 +14,138 @@ public abstract class LocalizedTextMap {
     public static final Map buildTextMap() {
         // The ids are not in declaration order. For example, dropdownList uses id 62 but takes
         // array slot 1. Match a text to its id, never to its position in the list.
-        LocalizedMessage navigationMenu = new LocalizedMessage(new StringIdWrapper(0),
+        Pair navigationMenu = new Pair(new StringIdWrapper(0),
                 "\u0546\u0561\u057e\u056b\u0563\u0561\u0581\u056b\u0561\u0575\u056b \u0568\u0576\u057f\u0580\u0561\u0581\u0561\u0576\u056f");
-        LocalizedMessage dropdownList = new LocalizedMessage(new StringIdWrapper(62),
+        Pair dropdownList = new Pair(new StringIdWrapper(62),
                 "\u053b\u057b\u0576\u0578\u0572 \u0581\u0561\u0576\u056f");
-        LocalizedMessage closeNavigationMenu = new LocalizedMessage(new StringIdWrapper(1),
+        Pair closeNavigationMenu = new Pair(new StringIdWrapper(1),
                 "\u0553\u0561\u056f\u0565\u056c \u0576\u0561\u057e\u056b\u0563\u0561\u0581\u056b\u0561\u0575\u056b \u0568\u0576\u057f\u0580\u0561\u0581\u0561\u0576\u056f\u0568");
-        LocalizedMessage closeSheet = new LocalizedMessage(new StringIdWrapper(2),
+        Pair closeSheet = new Pair(new StringIdWrapper(2),
                 "\u0553\u0561\u056f\u0565\u056c \u0569\u0565\u0580\u0569\u0568");
-        LocalizedMessage invalidInput = new LocalizedMessage(new StringIdWrapper(3),
+        Pair invalidInput = new Pair(new StringIdWrapper(3),
                 "\u054d\u056d\u0561\u056c \u0576\u0565\u0580\u0561\u056e\u0578\u0582\u0574");
-        LocalizedMessage rangeStart = new LocalizedMessage(new StringIdWrapper(4),
+        Pair rangeStart = new Pair(new StringIdWrapper(4),
                 "\u0538\u0576\u0564\u0563\u0580\u056f\u0578\u0582\u0575\u0569\u056b \u057d\u056f\u056b\u0566\u0562");
-        LocalizedMessage rangeEnd = new LocalizedMessage(new StringIdWrapper(5),
+        Pair rangeEnd = new Pair(new StringIdWrapper(5),
                 "\u0538\u0576\u0564\u0563\u0580\u056f\u0578\u0582\u0575\u0569\u056b \u057e\u0565\u0580\u057b");
-        LocalizedMessage dialogWindow = new LocalizedMessage(new StringIdWrapper(6),
+        Pair dialogWindow = new Pair(new StringIdWrapper(6),
                 "\u0535\u0580\u056f\u056d\u0578\u057d\u0578\u0582\u0569\u0575\u0561\u0576 \u057a\u0561\u057f\u0578\u0582\u0570\u0561\u0576");
-        LocalizedMessage expanded = new LocalizedMessage(new StringIdWrapper(7),
+        Pair expanded = new Pair(new StringIdWrapper(7),
                 "\u053e\u0561\u057e\u0561\u056c\u057e\u0561\u056e \u0567");
-        LocalizedMessage collapsed = new LocalizedMessage(new StringIdWrapper(8),
+        Pair collapsed = new Pair(new StringIdWrapper(8),
                 "\u053e\u0561\u056c\u057e\u0561\u056e \u0567");
-        LocalizedMessage toggleDropdownList = new LocalizedMessage(new StringIdWrapper(63),
+        Pair toggleDropdownList = new Pair(new StringIdWrapper(63),
                 "\u0532\u0561\u0581\u0565\u056c/\u0583\u0561\u056f\u0565\u056c \u056b\u057b\u0576\u0578\u0572 \u0581\u0561\u0576\u056f\u0568");
-        LocalizedMessage close = new LocalizedMessage(new StringIdWrapper(9),
+        Pair close = new Pair(new StringIdWrapper(9),
                 "\u0553\u0561\u056f\u0565\u056c");
-        LocalizedMessage search = new LocalizedMessage(new StringIdWrapper(10),
+        Pair search = new Pair(new StringIdWrapper(10),
                 "\u0548\u0580\u0578\u0576\u0578\u0582\u0574");
-        LocalizedMessage suggestionsBelow = new LocalizedMessage(new StringIdWrapper(11),
+        Pair suggestionsBelow = new Pair(new StringIdWrapper(11),
                 "\u0531\u057c\u0561\u057b\u0561\u0580\u056f\u0576\u0565\u0580\u0568 \u0570\u0561\u057d\u0561\u0576\u0565\u056c\u056b \u0565\u0576 \u057d\u057f\u0578\u0580\u0587");
-        LocalizedMessage selectDate = new LocalizedMessage(new StringIdWrapper(12),
+        Pair selectDate = new Pair(new StringIdWrapper(12),
                 "\u0538\u0576\u057f\u0580\u0565\u0584 \u0561\u0574\u057d\u0561\u0569\u056b\u057e\u0568");
-        LocalizedMessage selectedDate = new LocalizedMessage(new StringIdWrapper(13),
+        Pair selectedDate = new Pair(new StringIdWrapper(13),
                 "\u0538\u0576\u057f\u0580\u057e\u0561\u056e \u0561\u0574\u057d\u0561\u0569\u056b\u057e");
-        LocalizedMessage switchToYearSelection = new LocalizedMessage(new StringIdWrapper(15),
+        Pair switchToYearSelection = new Pair(new StringIdWrapper(15),
                 "\u0531\u0576\u0581\u0576\u0565\u056c \u057f\u0561\u0580\u057e\u0561 \u0568\u0576\u057f\u0580\u0578\u0582\u0569\u0575\u0561\u0576\u0568");
-        LocalizedMessage yearOrDaySelectionHint = new LocalizedMessage(new StringIdWrapper(16),
+        Pair yearOrDaySelectionHint = new Pair(new StringIdWrapper(16),
                 "\u054d\u0561\u0570\u0565\u0581\u0580\u0565\u0584\u055d \u057f\u0561\u0580\u0565\u0569\u056b\u057e \u0568\u0576\u057f\u0580\u0565\u056c\u0578\u0582 \u0570\u0561\u0574\u0561\u0580, \u056f\u0561\u0574 \u0570\u057a\u0565\u0584\u055d \u0585\u0580\u057e\u0561 \u0568\u0576\u057f\u0580\u0578\u0582\u0569\u0575\u0561\u0576\u0568 \u057e\u0565\u0580\u0561\u0564\u0561\u057c\u0576\u0561\u056c\u0578\u0582 \u0570\u0561\u0574\u0561\u0580");
-        LocalizedMessage nextMonth = new LocalizedMessage(new StringIdWrapper(17),
+        Pair nextMonth = new Pair(new StringIdWrapper(17),
                 "\u0531\u0576\u0581\u0576\u0565\u056c \u0570\u0561\u057b\u0578\u0580\u0564 \u0561\u0574\u057d\u057e\u0561\u0576");
-        LocalizedMessage previousMonth = new LocalizedMessage(new StringIdWrapper(18),
+        Pair previousMonth = new Pair(new StringIdWrapper(18),
                 "\u0531\u0576\u0581\u0576\u0565\u056c \u0576\u0561\u056d\u0578\u0580\u0564 \u0561\u0574\u057d\u057e\u0561\u0576");
         // The %1$s placeholder means this text needs one formatting argument. Passing none makes
         // String.format-style formatting throw.
-        LocalizedMessage goToYear = new LocalizedMessage(new StringIdWrapper(19),
+        Pair goToYear = new Pair(new StringIdWrapper(19),
                 "\u0531\u0576\u0581\u0576\u0565\u056c %1$s \u0569\u057e\u0561\u056f\u0561\u0576");
-        LocalizedMessage currentSelection = new LocalizedMessage(new StringIdWrapper(20),
+        Pair currentSelection = new Pair(new StringIdWrapper(20),
                 "\u0538\u0576\u0569\u0561\u0581\u056b\u056f \u0568\u0576\u057f\u0580\u0578\u0582\u0569\u0575\u0578\u0582\u0576\u0568\u055d %1$s");
         // noSelection (id 21) and noInput (id 29) carry the same text under separate ids. Each can
         // be changed without touching the other.
-        LocalizedMessage noSelection = new LocalizedMessage(new StringIdWrapper(21), "\u0549\u056f\u0561");
-        LocalizedMessage today = new LocalizedMessage(new StringIdWrapper(22), "\u0531\u0575\u057d\u0585\u0580");
-        LocalizedMessage yearPicker = new LocalizedMessage(new StringIdWrapper(14),
+        Pair noSelection = new Pair(new StringIdWrapper(21), "\u0549\u056f\u0561");
+        Pair today = new Pair(new StringIdWrapper(22), "\u0531\u0575\u057d\u0585\u0580");
+        Pair yearPicker = new Pair(new StringIdWrapper(14),
                 "\u054f\u0561\u0580\u0565\u0569\u057e\u056b \u0581\u0578\u0582\u0581\u0561\u0564\u0580\u057e\u0578\u0572 \u0568\u0576\u057f\u0580\u056b\u0579");
         // dateInputTitle (id 25) repeats the text of selectDate (id 12). They are still distinct
         // entries, keyed by different ids.
-        LocalizedMessage dateInputTitle = new LocalizedMessage(new StringIdWrapper(25),
+        Pair dateInputTitle = new Pair(new StringIdWrapper(25),
                 "\u0538\u0576\u057f\u0580\u0565\u0584 \u0561\u0574\u057d\u0561\u0569\u056b\u057e\u0568");
-        LocalizedMessage enteredDate = new LocalizedMessage(new StringIdWrapper(26),
+        Pair enteredDate = new Pair(new StringIdWrapper(26),
                 "\u0544\u0578\u0582\u057f\u0584\u0561\u0563\u0580\u057e\u0561\u056e \u0561\u0574\u057d\u0561\u0569\u056b\u057e");
-        LocalizedMessage date = new LocalizedMessage(new StringIdWrapper(27),
+        Pair date = new Pair(new StringIdWrapper(27),
                 "\u0531\u0574\u057d\u0561\u0569\u056b\u057e");
-        LocalizedMessage enteredDateValue = new LocalizedMessage(new StringIdWrapper(28),
+        Pair enteredDateValue = new Pair(new StringIdWrapper(28),
                 "\u0544\u0578\u0582\u057f\u0584\u0561\u0563\u0580\u057e\u0561\u056e \u0561\u0574\u057d\u0561\u0569\u056b\u057e\u055d %1$s");
-        LocalizedMessage noInput = new LocalizedMessage(new StringIdWrapper(29), "\u0549\u056f\u0561");
-        LocalizedMessage dateNotAllowed = new LocalizedMessage(new StringIdWrapper(30),
+        Pair noInput = new Pair(new StringIdWrapper(29), "\u0549\u056f\u0561");
+        Pair dateNotAllowed = new Pair(new StringIdWrapper(30),
                 "\u0531\u0574\u057d\u0561\u0569\u056b\u057e\u0568 \u0569\u0578\u0582\u0575\u056c\u0561\u057f\u0580\u057e\u0561\u056e \u0579\u0567\u055d %1$s");
-        LocalizedMessage dateFormatMismatch = new LocalizedMessage(new StringIdWrapper(31),
+        Pair dateFormatMismatch = new Pair(new StringIdWrapper(31),
                 "\u0531\u0574\u057d\u0561\u0569\u056b\u057e\u0568 \u0579\u056b \u0570\u0561\u0574\u0568\u0576\u056f\u0576\u0578\u0582\u0574 \u0569\u0578\u0582\u0575\u056c\u0561\u057f\u0580\u0565\u056c\u056b \u0571\u0587\u0561\u0579\u0561\u0583\u056b \u0570\u0565\u057f\u055d %1$s");
         // This text takes two arguments, %1$s and %2$s, in that order. Both must be supplied.
-        LocalizedMessage dateOutOfYearRange = new LocalizedMessage(new StringIdWrapper(32),
+        Pair dateOutOfYearRange = new Pair(new StringIdWrapper(32),
                 "\u0531\u0574\u057d\u0561\u0569\u056b\u057e\u0568 \u057f\u0561\u0580\u0565\u0569\u057e\u0565\u0580\u056b \u0569\u0578\u0582\u0575\u056c\u0561\u057f\u0580\u0565\u056c\u056b \u0574\u056b\u057b\u0561\u056f\u0561\u0575\u0584\u056b\u0581 (%1$s \u2013 %2$s) \u0564\u0578\u0582\u0580\u057d \u0567");
-        LocalizedMessage switchToCalendarMode = new LocalizedMessage(new StringIdWrapper(33),
+        Pair switchToCalendarMode = new Pair(new StringIdWrapper(33),
                 "\u0531\u0576\u0581\u0576\u0565\u056c \u0585\u0580\u0561\u0581\u0578\u0582\u0575\u0581\u056b \u0574\u0578\u0582\u057f\u0584\u0561\u0563\u0580\u0574\u0561\u0576 \u057c\u0565\u056a\u056b\u0574");
-        LocalizedMessage switchToTextMode = new LocalizedMessage(new StringIdWrapper(34),
+        Pair switchToTextMode = new Pair(new StringIdWrapper(34),
                 "\u0531\u0576\u0581\u0576\u0565\u056c \u057f\u0565\u0584\u057d\u057f\u056b \u0574\u0578\u0582\u057f\u0584\u0561\u0563\u0580\u0574\u0561\u0576 \u057c\u0565\u056a\u056b\u0574\u056b\u0576");
-        LocalizedMessage scrollToLaterYears = new LocalizedMessage(new StringIdWrapper(23),
+        Pair scrollToLaterYears = new Pair(new StringIdWrapper(23),
                 "\u0548\u056c\u0578\u0580\u0565\u0584\u055d \u057e\u0565\u0580\u057b\u056b\u0576 \u057f\u0561\u0580\u056b\u0576\u0565\u0580\u0568 \u0581\u0578\u0582\u0581\u0561\u0564\u0580\u0565\u056c\u0578\u0582 \u0570\u0561\u0574\u0561\u0580");
-        LocalizedMessage scrollToEarlierYears = new LocalizedMessage(new StringIdWrapper(24),
+        Pair scrollToEarlierYears = new Pair(new StringIdWrapper(24),
                 "\u0548\u056c\u0578\u0580\u0565\u0584\u055d \u0576\u0561\u056d\u0578\u0580\u0564 \u057f\u0561\u0580\u056b\u0576\u0565\u0580\u0568 \u0581\u0578\u0582\u0581\u0561\u0564\u0580\u0565\u056c\u0578\u0582 \u0570\u0561\u0574\u0561\u0580");
-        LocalizedMessage selectDates = new LocalizedMessage(new StringIdWrapper(35),
+        Pair selectDates = new Pair(new StringIdWrapper(35),
                 "\u0538\u0576\u057f\u0580\u0565\u0584 \u0561\u0574\u057d\u0561\u0569\u057e\u0565\u0580");
-        LocalizedMessage startDate = new LocalizedMessage(new StringIdWrapper(36),
+        Pair startDate = new Pair(new StringIdWrapper(36),
                 "\u054d\u056f\u0566\u0562\u056b \u0561\u0574\u057d\u0561\u0569\u056b\u057e");
-        LocalizedMessage endDate = new LocalizedMessage(new StringIdWrapper(37),
+        Pair endDate = new Pair(new StringIdWrapper(37),
                 "\u0531\u057e\u0561\u0580\u057f\u056b \u0561\u0574\u057d\u0561\u0569\u056b\u057e");
-        LocalizedMessage scrollToNextMonth = new LocalizedMessage(new StringIdWrapper(38),
+        Pair scrollToNextMonth = new Pair(new StringIdWrapper(38),
                 "\u0548\u056c\u0578\u0580\u0565\u0584\u055d \u0570\u0561\u057b\u0578\u0580\u0564 \u0561\u0574\u056b\u057d\u0568 \u0581\u0578\u0582\u0581\u0561\u0564\u0580\u0565\u056c\u0578\u0582 \u0570\u0561\u0574\u0561\u0580");
-        LocalizedMessage scrollToPreviousMonth = new LocalizedMessage(new StringIdWrapper(39),
+        Pair scrollToPreviousMonth = new Pair(new StringIdWrapper(39),
                 "\u0548\u056c\u0578\u0580\u0565\u0584\u055d \u0576\u0561\u056d\u0578\u0580\u0564 \u0561\u0574\u056b\u057d\u0568 \u0581\u0578\u0582\u0581\u0561\u0564\u0580\u0565\u056c\u0578\u0582 \u0570\u0561\u0574\u0561\u0580");
-        LocalizedMessage inRange = new LocalizedMessage(new StringIdWrapper(40),
+        Pair inRange = new Pair(new StringIdWrapper(40),
                 "\u0544\u056b\u057b\u0561\u056f\u0561\u0575\u0584\u0578\u0582\u0574");
-        LocalizedMessage enterDates = new LocalizedMessage(new StringIdWrapper(41),
+        Pair enterDates = new Pair(new StringIdWrapper(41),
                 "\u0544\u0578\u0582\u057f\u0584\u0561\u0563\u0580\u0565\u0584 \u0561\u0574\u057d\u0561\u0569\u057e\u0565\u0580\u0568");
-        LocalizedMessage invalidDateRange = new LocalizedMessage(new StringIdWrapper(42),
+        Pair invalidDateRange = new Pair(new StringIdWrapper(42),
                 "\u0544\u0578\u0582\u057f\u0584\u0561\u0563\u0580\u057e\u0561\u056e \u0561\u0574\u057d\u0561\u0569\u057e\u0565\u0580\u056b \u0574\u056b\u057b\u0561\u056f\u0561\u0575\u0584\u0576 \u0561\u0576\u057e\u0561\u057e\u0565\u0580 \u0567");
-        LocalizedMessage bottomScreen = new LocalizedMessage(new StringIdWrapper(43),
+        Pair bottomScreen = new Pair(new StringIdWrapper(43),
                 "\u0546\u0565\u0580\u0584\u0587\u056b \u0567\u056f\u0580\u0561\u0576");
-        LocalizedMessage dragHandle = new LocalizedMessage(new StringIdWrapper(44),
+        Pair dragHandle = new Pair(new StringIdWrapper(44),
                 "\u054f\u0565\u0572\u0561\u0583\u0578\u056d\u0574\u0561\u0576 \u0576\u0577\u056b\u0579");
-        LocalizedMessage collapseBottomScreen = new LocalizedMessage(new StringIdWrapper(45),
+        Pair collapseBottomScreen = new Pair(new StringIdWrapper(45),
                 "\u053e\u0561\u056c\u0565\u056c \u0576\u0565\u0580\u0584\u0587\u056b \u0567\u056f\u0580\u0561\u0576\u0568");
-        LocalizedMessage closeBottomScreen = new LocalizedMessage(new StringIdWrapper(46),
+        Pair closeBottomScreen = new Pair(new StringIdWrapper(46),
                 "\u0553\u0561\u056f\u0565\u056c \u0576\u0565\u0580\u0584\u0587\u056b \u0567\u056f\u0580\u0561\u0576\u0568");
-        LocalizedMessage expandBottomScreen = new LocalizedMessage(new StringIdWrapper(47),
+        Pair expandBottomScreen = new Pair(new StringIdWrapper(47),
                 "\u053e\u0561\u057e\u0561\u056c\u0565\u056c \u0576\u0565\u0580\u0584\u0587\u056b \u0567\u056f\u0580\u0561\u0576\u0568");
-        LocalizedMessage tooltip = new LocalizedMessage(new StringIdWrapper(61), "\u0540\u0578\u0582\u0577\u0561\u056f");
-        LocalizedMessage showHint = new LocalizedMessage(new StringIdWrapper(48),
+        Pair tooltip = new Pair(new StringIdWrapper(61), "\u0540\u0578\u0582\u0577\u0561\u056f");
+        Pair showHint = new Pair(new StringIdWrapper(48),
                 "\u0551\u0578\u0582\u0581\u0561\u0564\u0580\u0565\u056c \u0570\u0578\u0582\u0577\u0578\u0582\u0574");
         // The AM and PM texts are plain Latin letters and are left untranslated. pm is declared
         // before am, but am keeps id 49 and pm id 50.
-        LocalizedMessage pm = new LocalizedMessage(new StringIdWrapper(50), "PM");
-        LocalizedMessage am = new LocalizedMessage(new StringIdWrapper(49), "AM");
-        LocalizedMessage selectAmPm = new LocalizedMessage(new StringIdWrapper(51),
+        Pair pm = new Pair(new StringIdWrapper(50), "PM");
+        Pair am = new Pair(new StringIdWrapper(49), "AM");
+        Pair selectAmPm = new Pair(new StringIdWrapper(51),
                 "\u0538\u0576\u057f\u0580\u0565\u056c AM \u056f\u0561\u0574 PM");
-        LocalizedMessage selectHour = new LocalizedMessage(new StringIdWrapper(52),
+        Pair selectHour = new Pair(new StringIdWrapper(52),
                 "\u0538\u0576\u057f\u0580\u0565\u0584 \u056a\u0561\u0574\u0568");
-        LocalizedMessage selectMinute = new LocalizedMessage(new StringIdWrapper(53),
+        Pair selectMinute = new Pair(new StringIdWrapper(53),
                 "\u0538\u0576\u057f\u0580\u0565\u0584 \u0580\u0578\u057a\u0565\u0576");
         // The %1$d placeholder requires an integer argument. A string argument would fail with %d
         // formatting. The same holds for hourCount and minuteCount.
-        LocalizedMessage numberOnly = new LocalizedMessage(new StringIdWrapper(54), "%1$d");
-        LocalizedMessage hourCount = new LocalizedMessage(new StringIdWrapper(55), "%1$d \u056a\u0561\u0574");
-        LocalizedMessage minuteCount = new LocalizedMessage(new StringIdWrapper(56), "%1$d \u0580\u0578\u057a\u0565");
+        Pair numberOnly = new Pair(new StringIdWrapper(54), "%1$d");
+        Pair hourCount = new Pair(new StringIdWrapper(55), "%1$d \u056a\u0561\u0574");
+        Pair minuteCount = new Pair(new StringIdWrapper(56), "%1$d \u0580\u0578\u057a\u0565");
         // minutesTitle (id 58) and minutesLabel (id 60) differ only in capitalization. hourTitle
         // (id 57) is singular and hoursLabel (id 59) is plural, so they are separate entries.
-        LocalizedMessage minutesTitle = new LocalizedMessage(new StringIdWrapper(58), "\u0550\u0578\u057a\u0565\u0576\u0565\u0580");
-        LocalizedMessage hourTitle = new LocalizedMessage(new StringIdWrapper(57), "\u053a\u0561\u0574");
-        LocalizedMessage minutesLabel = new LocalizedMessage(new StringIdWrapper(60), "\u0580\u0578\u057a\u0565\u0576\u0565\u0580");
-        LocalizedMessage hoursLabel = new LocalizedMessage(new StringIdWrapper(59), "\u056a\u0561\u0574\u0565\u0580");
+        Pair minutesTitle = new Pair(new StringIdWrapper(58), "\u0550\u0578\u057a\u0565\u0576\u0565\u0580");
+        Pair hourTitle = new Pair(new StringIdWrapper(57), "\u053a\u0561\u0574");
+        Pair minutesLabel = new Pair(new StringIdWrapper(60), "\u0580\u0578\u057a\u0565\u0576\u0565\u0580");
+        Pair hoursLabel = new Pair(new StringIdWrapper(59), "\u056a\u0561\u0574\u0565\u0580");
         // The length 64 must equal the number of messages. If a message is added without growing
         // this array, the write goes out of bounds. If a slot is left unassigned, the array passes
         // a null entry to EntryMapFactory.
-        LocalizedMessage[] messages = new LocalizedMessage[64];
+        Pair[] messages = new Pair[64];
         // Slots follow declaration order, not id order. Moving a message only changes its slot,
         // because its id travels with it.
         messages[0] = navigationMenu;

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.Map;
 
-import org.bouncycastle.i18n.LocalizedMessage;
-
 /**
  * This class provides the localized text table for a particular locale
  */
@@ -20,206 +18,206 @@ public abstract class LocalizedTextTable {
         // through 63, each used once. A new entry needs an unused id, and the array length further
         // down must grow with it.
         final StringIdWrapper navigationMenuId = new StringIdWrapper(0);
-        final LocalizedMessage navigationMenu = new LocalizedMessage(navigationMenuId, "\u101c\u1019\u103a\u1038\u100a\u103d\u103e\u1014\u103a \u1019\u102e\u1014\u1030\u1038");
+        final Pair navigationMenu = new Pair(navigationMenuId, "\u101c\u1019\u103a\u1038\u100a\u103d\u103e\u1014\u103a \u1019\u102e\u1014\u1030\u1038");
         // Ids do not follow declaration order: id 62 is declared second, right after id 0. The
         // array position a message gets later comes from its place in the assignment list, not
         // from its id.
         final StringIdWrapper dropdownMenuId = new StringIdWrapper(62);
-        final LocalizedMessage dropdownMenu = new LocalizedMessage(dropdownMenuId, "\u1006\u103d\u1032\u1001\u103b\u1019\u102e\u1014\u1030\u1038");
+        final Pair dropdownMenu = new Pair(dropdownMenuId, "\u1006\u103d\u1032\u1001\u103b\u1019\u102e\u1014\u1030\u1038");
         final StringIdWrapper closeNavigationMenuId = new StringIdWrapper(1);
-        final LocalizedMessage closeNavigationMenu = new LocalizedMessage(closeNavigationMenuId,
+        final Pair closeNavigationMenu = new Pair(closeNavigationMenuId,
                 "\u101c\u1019\u103a\u1038\u100a\u103d\u103e\u1014\u103a \u1019\u102e\u1014\u1030\u1038 \u1015\u102d\u1010\u103a\u101b\u1014\u103a");
         final StringIdWrapper closeSheetId = new StringIdWrapper(2);
-        final LocalizedMessage closeSheet = new LocalizedMessage(closeSheetId,
+        final Pair closeSheet = new Pair(closeSheetId,
                 "\u1005\u102c\u1019\u103b\u1000\u103a\u1014\u103e\u102c \u1015\u102d\u1010\u103a\u101b\u1014\u103a");
         final StringIdWrapper invalidInputId = new StringIdWrapper(3);
-        final LocalizedMessage invalidInput = new LocalizedMessage(invalidInputId,
+        final Pair invalidInput = new Pair(invalidInputId,
                 "\u1011\u100a\u1037\u103a\u101e\u103d\u1004\u103a\u1038\u1019\u103e\u102f \u1019\u1019\u103e\u1014\u103a\u1000\u1014\u103a\u1015\u102b");
         final StringIdWrapper rangeStartId = new StringIdWrapper(4);
-        final LocalizedMessage rangeStart = new LocalizedMessage(rangeStartId, "\u1021\u1015\u102d\u102f\u1004\u103a\u1038\u1021\u1001\u103c\u102c\u1038 \u1021\u1005");
+        final Pair rangeStart = new Pair(rangeStartId, "\u1021\u1015\u102d\u102f\u1004\u103a\u1038\u1021\u1001\u103c\u102c\u1038 \u1021\u1005");
         final StringIdWrapper rangeEndId = new StringIdWrapper(5);
-        final LocalizedMessage rangeEnd = new LocalizedMessage(rangeEndId,
+        final Pair rangeEnd = new Pair(rangeEndId,
                 "\u1021\u1015\u102d\u102f\u1004\u103a\u1038\u1021\u1001\u103c\u102c\u1038 \u1021\u1006\u102f\u1036\u1038");
         final StringIdWrapper dialogId = new StringIdWrapper(6);
-        final LocalizedMessage dialog = new LocalizedMessage(dialogId, "\u1012\u102d\u102f\u1004\u103a\u101a\u102c\u101c\u1031\u102c\u1037");
+        final Pair dialog = new Pair(dialogId, "\u1012\u102d\u102f\u1004\u103a\u101a\u102c\u101c\u1031\u102c\u1037");
         final StringIdWrapper expandedId = new StringIdWrapper(7);
-        final LocalizedMessage expanded = new LocalizedMessage(expandedId, "\u1001\u103b\u1032\u1037\u1011\u102c\u1038\u101e\u100a\u103a");
+        final Pair expanded = new Pair(expandedId, "\u1001\u103b\u1032\u1037\u1011\u102c\u1038\u101e\u100a\u103a");
         final StringIdWrapper collapsedId = new StringIdWrapper(8);
-        final LocalizedMessage collapsed = new LocalizedMessage(collapsedId, "\u1001\u103b\u102f\u1036\u1037\u1011\u102c\u1038\u101e\u100a\u103a");
+        final Pair collapsed = new Pair(collapsedId, "\u1001\u103b\u102f\u1036\u1037\u1011\u102c\u1038\u101e\u100a\u103a");
         // Id 63, the highest in the table, is declared eleventh. Seen together with id 62 above,
         // the numbering is not a running counter of declaration order.
         final StringIdWrapper toggleDropdownMenuId = new StringIdWrapper(63);
-        final LocalizedMessage toggleDropdownMenu = new LocalizedMessage(toggleDropdownMenuId,
+        final Pair toggleDropdownMenu = new Pair(toggleDropdownMenuId,
                 "\u1006\u103d\u1032\u1001\u103b\u1019\u102e\u1014\u1030\u1038\u1000\u102d\u102f \u1015\u103c\u1031\u102c\u1004\u103a\u1038\u101b\u1014\u103a");
         final StringIdWrapper dismissId = new StringIdWrapper(9);
-        final LocalizedMessage dismiss = new LocalizedMessage(dismissId, "\u1015\u101a\u103a\u101b\u1014\u103a");
+        final Pair dismiss = new Pair(dismissId, "\u1015\u101a\u103a\u101b\u1014\u103a");
         final StringIdWrapper searchId = new StringIdWrapper(10);
-        final LocalizedMessage search = new LocalizedMessage(searchId, "\u101b\u103e\u102c\u101b\u1014\u103a");
+        final Pair search = new Pair(searchId, "\u101b\u103e\u102c\u101b\u1014\u103a");
         final StringIdWrapper suggestionsBelowId = new StringIdWrapper(11);
-        final LocalizedMessage suggestionsBelow = new LocalizedMessage(suggestionsBelowId,
+        final Pair suggestionsBelow = new Pair(suggestionsBelowId,
                 "\u1021\u1000\u103c\u1036\u1015\u103c\u102f\u1001\u103b\u1000\u103a\u1019\u103b\u102c\u1038\u101e\u100a\u103a \u1021\u1031\u102c\u1000\u103a\u1010\u103d\u1004\u103a\u101b\u103e\u102d\u101e\u100a\u103a");
         final StringIdWrapper datePickerTitleId = new StringIdWrapper(12);
-        final LocalizedMessage datePickerTitle = new LocalizedMessage(datePickerTitleId, "\u101b\u1000\u103a\u1005\u103d\u1032\u101b\u103d\u1031\u1038\u101b\u1014\u103a");
+        final Pair datePickerTitle = new Pair(datePickerTitleId, "\u101b\u1000\u103a\u1005\u103d\u1032\u101b\u103d\u1031\u1038\u101b\u1014\u103a");
         final StringIdWrapper datePickerHeadlineId = new StringIdWrapper(13);
-        final LocalizedMessage datePickerHeadline = new LocalizedMessage(datePickerHeadlineId,
+        final Pair datePickerHeadline = new Pair(datePickerHeadlineId,
                 "\u101b\u103d\u1031\u1038\u1011\u102c\u1038\u101e\u100a\u1037\u103a \u101b\u1000\u103a\u1005\u103d\u1032");
         final StringIdWrapper switchToYearSelectionId = new StringIdWrapper(15);
-        final LocalizedMessage switchToYearSelection = new LocalizedMessage(switchToYearSelectionId,
+        final Pair switchToYearSelection = new Pair(switchToYearSelectionId,
                 "\u1014\u103e\u1005\u103a\u101b\u103d\u1031\u1038\u1001\u103c\u1004\u103a\u1038\u101e\u102d\u102f\u1037 \u1015\u103c\u1031\u102c\u1004\u103a\u1038\u101b\u1014\u103a");
         final StringIdWrapper yearSelectionHintId = new StringIdWrapper(16);
-        final LocalizedMessage yearSelectionHint = new LocalizedMessage(yearSelectionHintId,
+        final Pair yearSelectionHint = new Pair(yearSelectionHintId,
                 "\u1001\u102f\u1014\u103e\u1005\u103a\u101b\u103d\u1031\u1038\u1001\u103b\u101a\u103a\u101b\u1014\u103a \u1015\u103d\u1010\u103a\u1006\u103d\u1032\u1015\u102b (\u101e\u102d\u102f\u1037) \u101b\u1000\u103a\u101b\u103d\u1031\u1038\u1001\u103b\u101a\u103a\u1001\u103c\u1004\u103a\u1038\u101e\u102d\u102f\u1037 \u1015\u103c\u1014\u103a\u101b\u1014\u103a \u1010\u102d\u102f\u1037\u1015\u102b");
         final StringIdWrapper switchToNextMonthId = new StringIdWrapper(17);
-        final LocalizedMessage switchToNextMonth = new LocalizedMessage(switchToNextMonthId,
+        final Pair switchToNextMonth = new Pair(switchToNextMonthId,
                 "\u1014\u1031\u102c\u1000\u103a\u101c\u101e\u102d\u102f\u1037 \u1015\u103c\u1031\u102c\u1004\u103a\u1038\u101b\u1014\u103a");
         final StringIdWrapper switchToPreviousMonthId = new StringIdWrapper(18);
-        final LocalizedMessage switchToPreviousMonth = new LocalizedMessage(switchToPreviousMonthId,
+        final Pair switchToPreviousMonth = new Pair(switchToPreviousMonthId,
                 "\u101a\u1001\u1004\u103a\u101c\u101e\u102d\u102f\u1037 \u1015\u103c\u1031\u102c\u1004\u103a\u1038\u101b\u1014\u103a");
         final StringIdWrapper navigateToYearId = new StringIdWrapper(19);
         // The text holds the positional placeholder %1$s, so whoever formats this entry must pass
         // at least one argument. A translation may move the placeholder but must keep its index.
-        final LocalizedMessage navigateToYear = new LocalizedMessage(navigateToYearId,
+        final Pair navigateToYear = new Pair(navigateToYearId,
                 "%1$s \u1001\u102f\u1014\u103e\u1005\u103a\u101e\u102d\u102f\u1037 \u101e\u103d\u102c\u1038\u101b\u1014\u103a");
         final StringIdWrapper currentSelectionId = new StringIdWrapper(20);
         // One %1$s argument is expected here. Removing the placeholder from the text would
         // silently drop the argument when formatted.
-        final LocalizedMessage currentSelection = new LocalizedMessage(currentSelectionId,
+        final Pair currentSelection = new Pair(currentSelectionId,
                 "\u101c\u1000\u103a\u101b\u103e\u102d \u101b\u103d\u1031\u1038\u1001\u103b\u101a\u103a\u1019\u103e\u102f- %1$s");
         final StringIdWrapper noSelectionId = new StringIdWrapper(21);
-        final LocalizedMessage noSelection = new LocalizedMessage(noSelectionId, "\u1019\u101b\u103e\u102d");
+        final Pair noSelection = new Pair(noSelectionId, "\u1019\u101b\u103e\u102d");
         final StringIdWrapper todayId = new StringIdWrapper(22);
-        final LocalizedMessage today = new LocalizedMessage(todayId, "\u101a\u1014\u1031\u1037");
+        final Pair today = new Pair(todayId, "\u101a\u1014\u1031\u1037");
         // Id 14 is declared after id 22, so declaration order is not id order. Reordering these
         // declarations changes nothing by itself. Reordering the array assignments changes only
         // array positions, not ids.
         final StringIdWrapper yearPickerVisibleId = new StringIdWrapper(14);
-        final LocalizedMessage yearPickerVisible = new LocalizedMessage(yearPickerVisibleId,
+        final Pair yearPickerVisible = new Pair(yearPickerVisibleId,
                 "\u1001\u102f\u1014\u103e\u1005\u103a\u101b\u103d\u1031\u1038\u1001\u103b\u101a\u103a\u101b\u1031\u1038\u1005\u1014\u1005\u103a\u1000\u102d\u102f \u1019\u103c\u1004\u103a\u101b\u101e\u100a\u103a");
         final StringIdWrapper dateInputTitleId = new StringIdWrapper(25);
         // This text is character-for-character the same as the one under id 12, yet it keeps its
         // own id. The two entries can change independently.
-        final LocalizedMessage dateInputTitle = new LocalizedMessage(dateInputTitleId, "\u101b\u1000\u103a\u1005\u103d\u1032\u101b\u103d\u1031\u1038\u101b\u1014\u103a");
+        final Pair dateInputTitle = new Pair(dateInputTitleId, "\u101b\u1000\u103a\u1005\u103d\u1032\u101b\u103d\u1031\u1038\u101b\u1014\u103a");
         final StringIdWrapper dateInputHeadlineId = new StringIdWrapper(26);
-        final LocalizedMessage dateInputHeadline = new LocalizedMessage(dateInputHeadlineId,
+        final Pair dateInputHeadline = new Pair(dateInputHeadlineId,
                 "\u1011\u100a\u1037\u103a\u1011\u102c\u1038\u101e\u1031\u102c \u101b\u1000\u103a\u1005\u103d\u1032");
         final StringIdWrapper dateInputLabelId = new StringIdWrapper(27);
-        final LocalizedMessage dateInputLabel = new LocalizedMessage(dateInputLabelId, "\u101b\u1000\u103a\u1005\u103d\u1032");
+        final Pair dateInputLabel = new Pair(dateInputLabelId, "\u101b\u1000\u103a\u1005\u103d\u1032");
         final StringIdWrapper dateInputHeadlineDescriptionId = new StringIdWrapper(28);
-        final LocalizedMessage dateInputHeadlineDescription = new LocalizedMessage(dateInputHeadlineDescriptionId,
+        final Pair dateInputHeadlineDescription = new Pair(dateInputHeadlineDescriptionId,
                 "\u1011\u100a\u1037\u103a\u1011\u102c\u1038\u101e\u1031\u102c \u101b\u1000\u103a\u1005\u103d\u1032- %1$s");
         final StringIdWrapper dateInputNoInputId = new StringIdWrapper(29);
         // Same text as the entry under id 21 but a separate id. Editing one does not edit the
         // other.
-        final LocalizedMessage dateInputNoInput = new LocalizedMessage(dateInputNoInputId, "\u1019\u101b\u103e\u102d");
+        final Pair dateInputNoInput = new Pair(dateInputNoInputId, "\u1019\u101b\u103e\u102d");
         final StringIdWrapper dateNotAllowedId = new StringIdWrapper(30);
-        final LocalizedMessage dateNotAllowed = new LocalizedMessage(dateNotAllowedId,
+        final Pair dateNotAllowed = new Pair(dateNotAllowedId,
                 "\u101b\u1000\u103a\u1005\u103d\u1032\u1000\u102d\u102f \u1001\u103d\u1004\u1037\u103a\u1015\u103c\u102f\u1019\u1011\u102c\u1038\u1015\u102b- %1$s");
         final StringIdWrapper invalidDateFormatId = new StringIdWrapper(31);
-        final LocalizedMessage invalidDateFormat = new LocalizedMessage(invalidDateFormatId,
+        final Pair invalidDateFormat = new Pair(invalidDateFormatId,
                 "\u101b\u1000\u103a\u1005\u103d\u1032\u101e\u100a\u103a \u1019\u103b\u103e\u1031\u102c\u103a\u1019\u103e\u1014\u103a\u1038\u1011\u102c\u1038\u101e\u1031\u102c \u1015\u102f\u1036\u1005\u1036\u1014\u103e\u1004\u1037\u103a \u1019\u1000\u102d\u102f\u1000\u103a\u100a\u102e\u1015\u102b- %1$s");
         final StringIdWrapper dateOutOfYearRangeId = new StringIdWrapper(32);
         // This is the only entry with two placeholders, %1$s and %2$s, so formatting it needs two
         // arguments in that index order.
-        final LocalizedMessage dateOutOfYearRange = new LocalizedMessage(dateOutOfYearRangeId,
+        final Pair dateOutOfYearRange = new Pair(dateOutOfYearRangeId,
                 "\u101b\u1000\u103a\u1005\u103d\u1032\u101e\u100a\u103a \u1019\u103b\u103e\u1031\u102c\u103a\u1019\u103e\u1014\u103a\u1038\u1011\u102c\u1038\u101e\u1031\u102c \u1014\u103e\u1005\u103a\u1021\u1015\u102d\u102f\u1004\u103a\u1038\u1021\u1001\u103c\u102c\u1038 %1$s - %2$s \u1010\u103d\u1004\u103a \u1019\u1015\u102b\u101d\u1004\u103a\u1015\u102b");
         final StringIdWrapper switchToCalendarModeId = new StringIdWrapper(33);
-        final LocalizedMessage switchToCalendarMode = new LocalizedMessage(switchToCalendarModeId,
+        final Pair switchToCalendarMode = new Pair(switchToCalendarModeId,
                 "\u1015\u103c\u1000\u1039\u1001\u1012\u102d\u1014\u103a \u101c\u1000\u103a\u1000\u103d\u1000\u103a\u1011\u100a\u1037\u103a\u101e\u103d\u1004\u103a\u1038\u1014\u100a\u103a\u1038\u101e\u102d\u102f\u1037 \u1015\u103c\u1031\u102c\u1004\u103a\u1038\u101b\u1014\u103a");
         final StringIdWrapper switchToInputModeId = new StringIdWrapper(34);
-        final LocalizedMessage switchToInputMode = new LocalizedMessage(switchToInputModeId,
+        final Pair switchToInputMode = new Pair(switchToInputModeId,
                 "\u1005\u102c\u101b\u102d\u102f\u1000\u103a\u1014\u100a\u103a\u1038\u101e\u102d\u102f\u1037 \u1015\u103c\u1031\u102c\u1004\u103a\u1038\u101b\u1014\u103a");
         // Ids 23 and 24 are declared here, well after ids 25 to 34. This again shows ids are
         // assigned per message, not by position.
         final StringIdWrapper scrollToLaterYearsId = new StringIdWrapper(23);
-        final LocalizedMessage scrollToLaterYears = new LocalizedMessage(scrollToLaterYearsId,
+        final Pair scrollToLaterYears = new Pair(scrollToLaterYearsId,
                 "\u1014\u1031\u102c\u1000\u103a\u1015\u102d\u102f\u1004\u103a\u1038\u1014\u103e\u1005\u103a\u1019\u103b\u102c\u1038 \u1015\u103c\u101b\u1014\u103a \u101c\u103e\u102d\u1019\u1037\u103a\u1015\u102b");
         final StringIdWrapper scrollToEarlierYearsId = new StringIdWrapper(24);
-        final LocalizedMessage scrollToEarlierYears = new LocalizedMessage(scrollToEarlierYearsId,
+        final Pair scrollToEarlierYears = new Pair(scrollToEarlierYearsId,
                 "\u101a\u1001\u1004\u103a\u1014\u103e\u1005\u103a\u1019\u103b\u102c\u1038 \u1015\u103c\u101b\u1014\u103a \u101c\u103e\u102d\u1019\u1037\u103a\u1015\u102b");
         final StringIdWrapper selectDatesId = new StringIdWrapper(35);
-        final LocalizedMessage selectDates = new LocalizedMessage(selectDatesId,
+        final Pair selectDates = new Pair(selectDatesId,
                 "\u101b\u1000\u103a\u1005\u103d\u1032\u1019\u103b\u102c\u1038\u101b\u103d\u1031\u1038\u1015\u102b");
         final StringIdWrapper startDateId = new StringIdWrapper(36);
-        final LocalizedMessage startDate = new LocalizedMessage(startDateId, "\u1005\u1010\u1004\u103a\u101b\u1000\u103a");
+        final Pair startDate = new Pair(startDateId, "\u1005\u1010\u1004\u103a\u101b\u1000\u103a");
         final StringIdWrapper endDateId = new StringIdWrapper(37);
-        final LocalizedMessage endDate = new LocalizedMessage(endDateId, "\u1015\u103c\u102e\u1038\u1006\u102f\u1036\u1038\u101b\u1000\u103a");
+        final Pair endDate = new Pair(endDateId, "\u1015\u103c\u102e\u1038\u1006\u102f\u1036\u1038\u101b\u1000\u103a");
         final StringIdWrapper scrollToNextMonthId = new StringIdWrapper(38);
-        final LocalizedMessage scrollToNextMonth = new LocalizedMessage(scrollToNextMonthId,
+        final Pair scrollToNextMonth = new Pair(scrollToNextMonthId,
                 "\u101c\u102c\u1019\u100a\u1037\u103a\u101c\u1000\u102d\u102f \u1015\u103c\u101b\u1014\u103a \u101c\u103e\u102d\u1019\u1037\u103a\u1015\u102b");
         final StringIdWrapper scrollToPreviousMonthId = new StringIdWrapper(39);
-        final LocalizedMessage scrollToPreviousMonth = new LocalizedMessage(scrollToPreviousMonthId,
+        final Pair scrollToPreviousMonth = new Pair(scrollToPreviousMonthId,
                 "\u101a\u1001\u1004\u103a\u101c\u1000\u102d\u102f \u1015\u103c\u101b\u1014\u103a \u101c\u103e\u102d\u1019\u1037\u103a\u1015\u102b");
         final StringIdWrapper inRangeId = new StringIdWrapper(40);
-        final LocalizedMessage inRange = new LocalizedMessage(inRangeId,
+        final Pair inRange = new Pair(inRangeId,
                 "\u1021\u1015\u102d\u102f\u1004\u103a\u1038\u1021\u1001\u103c\u102c\u1038\u1021\u1010\u103d\u1004\u103a\u1038");
         final StringIdWrapper enterDatesId = new StringIdWrapper(41);
-        final LocalizedMessage enterDates = new LocalizedMessage(enterDatesId,
+        final Pair enterDates = new Pair(enterDatesId,
                 "\u101b\u1000\u103a\u1005\u103d\u1032\u1019\u103b\u102c\u1038\u1011\u100a\u1037\u103a\u1015\u102b");
         final StringIdWrapper invalidDateRangeId = new StringIdWrapper(42);
-        final LocalizedMessage invalidDateRange = new LocalizedMessage(invalidDateRangeId,
+        final Pair invalidDateRange = new Pair(invalidDateRangeId,
                 "\u1012\u1031\u1010\u102c\u1021\u1015\u102d\u102f\u1004\u103a\u1038\u1021\u1001\u103c\u102c\u1038 \u1011\u100a\u1037\u103a\u101e\u103d\u1004\u103a\u1038\u1019\u103e\u102f \u1019\u1019\u103e\u1014\u103a\u1015\u102b");
         final StringIdWrapper bottomSheetId = new StringIdWrapper(43);
-        final LocalizedMessage bottomSheet = new LocalizedMessage(bottomSheetId,
+        final Pair bottomSheet = new Pair(bottomSheetId,
                 "\u1021\u1031\u102c\u1000\u103a\u1001\u103c\u1031\u1021\u1015\u102d\u102f\u1006\u1031\u102c\u1004\u103a\u1038 \u1005\u102c\u1019\u103b\u1000\u103a\u1014\u103e\u102c");
         final StringIdWrapper dragHandleId = new StringIdWrapper(44);
-        final LocalizedMessage dragHandle = new LocalizedMessage(dragHandleId, "\u1016\u102d\u1006\u103d\u1032\u1021\u1011\u102d\u1014\u103a\u1038");
+        final Pair dragHandle = new Pair(dragHandleId, "\u1016\u102d\u1006\u103d\u1032\u1021\u1011\u102d\u1014\u103a\u1038");
         final StringIdWrapper bottomSheetCollapseId = new StringIdWrapper(45);
-        final LocalizedMessage bottomSheetCollapse = new LocalizedMessage(bottomSheetCollapseId,
+        final Pair bottomSheetCollapse = new Pair(bottomSheetCollapseId,
                 "\u1021\u1031\u102c\u1000\u103a\u1001\u103c\u1031\u1021\u1015\u102d\u102f\u1006\u1031\u102c\u1004\u103a\u1038 \u1005\u102c\u1019\u103b\u1000\u103a\u1014\u103e\u102c\u1000\u102d\u102f \u1001\u103b\u102f\u1036\u1037\u101e\u100a\u103a");
         final StringIdWrapper bottomSheetDismissId = new StringIdWrapper(46);
-        final LocalizedMessage bottomSheetDismiss = new LocalizedMessage(bottomSheetDismissId,
+        final Pair bottomSheetDismiss = new Pair(bottomSheetDismissId,
                 "\u1021\u1031\u102c\u1000\u103a\u1001\u103c\u1031\u1021\u1015\u102d\u102f\u1006\u1031\u102c\u1004\u103a\u1038 \u1005\u102c\u1019\u103b\u1000\u103a\u1014\u103e\u102c\u1000\u102d\u102f \u1015\u101a\u103a\u101e\u100a\u103a");
         final StringIdWrapper bottomSheetExpandId = new StringIdWrapper(47);
-        final LocalizedMessage bottomSheetExpand = new LocalizedMessage(bottomSheetExpandId,
+        final Pair bottomSheetExpand = new Pair(bottomSheetExpandId,
                 "\u1021\u1031\u102c\u1000\u103a\u1001\u103c\u1031\u1021\u1015\u102d\u102f\u1006\u1031\u102c\u1004\u103a\u1038 \u1005\u102c\u1019\u103b\u1000\u103a\u1014\u103e\u102c\u1000\u102d\u102f \u1001\u103b\u1032\u1037\u101e\u100a\u103a");
         // Id 61 is declared between ids 47 and 48. The array index it receives (50) differs from
         // its id.
         final StringIdWrapper tooltipPopupId = new StringIdWrapper(61);
-        final LocalizedMessage tooltipPopup = new LocalizedMessage(tooltipPopupId,
+        final Pair tooltipPopup = new Pair(tooltipPopupId,
                 "\u1021\u1000\u103c\u1036\u1015\u103c\u102f\u1001\u103b\u1000\u103a\u1015\u103c \u1015\u1031\u102b\u1037\u1021\u1015\u103a \u101d\u1004\u103a\u1038\u1012\u102d\u102f\u1038");
         final StringIdWrapper showTooltipId = new StringIdWrapper(48);
-        final LocalizedMessage showTooltip = new LocalizedMessage(showTooltipId,
+        final Pair showTooltip = new Pair(showTooltipId,
                 "\u1021\u1000\u103c\u1036\u1015\u103c\u102f\u1001\u103b\u1000\u103a\u1015\u103c \u1015\u1031\u102b\u1037\u1021\u1015\u103a\u101d\u1004\u103a\u1038\u1012\u102d\u102f\u1038 \u1015\u103c\u101b\u1014\u103a");
         // PM takes id 50 and AM takes id 49, but PM is declared and placed in the array first.
         // Code that reads these by id is not affected by this order.
         final StringIdWrapper pmId = new StringIdWrapper(50);
-        final LocalizedMessage pm = new LocalizedMessage(pmId, "PM");
+        final Pair pm = new Pair(pmId, "PM");
         final StringIdWrapper amId = new StringIdWrapper(49);
-        final LocalizedMessage am = new LocalizedMessage(amId, "AM");
+        final Pair am = new Pair(amId, "AM");
         final StringIdWrapper selectAmPmId = new StringIdWrapper(51);
         // The text starts with the Latin letters AM and PM, matching the plain values of ids 49
         // and 50.
-        final LocalizedMessage selectAmPm = new LocalizedMessage(selectAmPmId, "AM (\u101e\u102d\u102f\u1037) PM \u101b\u103d\u1031\u1038\u101b\u1014\u103a");
+        final Pair selectAmPm = new Pair(selectAmPmId, "AM (\u101e\u102d\u102f\u1037) PM \u101b\u103d\u1031\u1038\u101b\u1014\u103a");
         final StringIdWrapper selectHourId = new StringIdWrapper(52);
-        final LocalizedMessage selectHour = new LocalizedMessage(selectHourId, "\u1014\u102c\u101b\u102e \u101b\u103d\u1031\u1038\u101b\u1014\u103a");
+        final Pair selectHour = new Pair(selectHourId, "\u1014\u102c\u101b\u102e \u101b\u103d\u1031\u1038\u101b\u1014\u103a");
         final StringIdWrapper selectMinutesId = new StringIdWrapper(53);
-        final LocalizedMessage selectMinutes = new LocalizedMessage(selectMinutesId,
+        final Pair selectMinutes = new Pair(selectMinutesId,
                 "\u1019\u102d\u1014\u1005\u103a\u1019\u103b\u102c\u1038\u101b\u103d\u1031\u1038\u1015\u102b");
         final StringIdWrapper hourSuffixId = new StringIdWrapper(54);
         // %1$d is an integer conversion. Formatting this entry with a non-integer argument makes
         // java.util.Formatter throw IllegalFormatConversionException.
-        final LocalizedMessage hourSuffix = new LocalizedMessage(hourSuffixId, "%1$d \u1014\u102c\u101b\u102e");
+        final Pair hourSuffix = new Pair(hourSuffixId, "%1$d \u1014\u102c\u101b\u102e");
         final StringIdWrapper hoursSuffixId = new StringIdWrapper(55);
         // Same text as id 54, including the %1$d integer placeholder. Both ids must stay present
         // because each is its own entry.
-        final LocalizedMessage hoursSuffix = new LocalizedMessage(hoursSuffixId, "%1$d \u1014\u102c\u101b\u102e");
+        final Pair hoursSuffix = new Pair(hoursSuffixId, "%1$d \u1014\u102c\u101b\u102e");
         final StringIdWrapper minutesSuffixId = new StringIdWrapper(56);
         // Integer placeholder %1$d again. The argument must be an integral type for the d
         // conversion.
-        final LocalizedMessage minutesSuffix = new LocalizedMessage(minutesSuffixId, "%1$d \u1019\u102d\u1014\u1005\u103a");
+        final Pair minutesSuffix = new Pair(minutesSuffixId, "%1$d \u1019\u102d\u1014\u1005\u103a");
         final StringIdWrapper minuteId = new StringIdWrapper(58);
         // Id 58 is declared before id 57. Likewise id 60 comes before id 59 below.
-        final LocalizedMessage minute = new LocalizedMessage(minuteId, "\u1019\u102d\u1014\u1005\u103a");
+        final Pair minute = new Pair(minuteId, "\u1019\u102d\u1014\u1005\u103a");
         final StringIdWrapper hourId = new StringIdWrapper(57);
-        final LocalizedMessage hour = new LocalizedMessage(hourId, "\u1014\u102c\u101b\u102e");
+        final Pair hour = new Pair(hourId, "\u1014\u102c\u101b\u102e");
         final StringIdWrapper minuteDurationId = new StringIdWrapper(60);
-        final LocalizedMessage minuteDuration = new LocalizedMessage(minuteDurationId, "\u1019\u102d\u1014\u1005\u103a\u1000\u103c\u102c");
+        final Pair minuteDuration = new Pair(minuteDurationId, "\u1019\u102d\u1014\u1005\u103a\u1000\u103c\u102c");
         final StringIdWrapper hourDurationId = new StringIdWrapper(59);
-        final LocalizedMessage hourDuration = new LocalizedMessage(hourDurationId, "\u1014\u102c\u101b\u102e\u1000\u103c\u102c");
+        final Pair hourDuration = new Pair(hourDurationId, "\u1014\u102c\u101b\u102e\u1000\u103c\u102c");
         // The length 64 equals the number of messages declared above. Every slot from 0 to 63 is
         // filled below, so no slot stays null. Adding a message without raising this length makes
         // the new assignment throw ArrayIndexOutOfBoundsException.
-        final LocalizedMessage[] messages = new LocalizedMessage[64];
+        final Pair[] messages = new Pair[64];
         // Slots are filled in declaration order, so index and id differ for many entries. For
         // example, slot 1 holds id 62, slot 10 holds id 63, and slot 24 holds id 14.
         messages[0] = navigationMenu;

@@ -4,6 +4,8 @@ import java.nio.file.ClosedWatchServiceException
 import java.nio.file.StandardWatchEventKinds
 import java.nio.file.WatchService
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
 
 class LockFileWatcher(
   private val owner: NewInstance,
@@ -20,7 +22,7 @@ class LockFileWatcher(
     } catch (t: Throwable) {
       // Only an expected ClosedWatchServiceException is logged and swallowed, since closing the
       // watcher ends the loop; everything else rethrows.
-      if (!Failures.isExpected(t)) throw t
+      if (!ExceptionFilter.isNonFatal(t)) throw t
       if (t !is ClosedWatchServiceException) throw t
       AppLog.debug("Lock watcher failed: ${t.message}")
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 class LockedRunner {
     private val mutex: Mutex = Mutex()
 

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 private class MappingFlowCollector(
-    private val delegate: FlowCollector2<Any?>,
-) : FlowCollector2<EmitterValue> {
+    private val delegate: FlowCollector<Any?>,
+) : FlowCollector<EmitterValue> {
     /**
      * Every value is wrapped as a right-hand Either before reaching the delegate.
      */

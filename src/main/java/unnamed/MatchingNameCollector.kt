@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class MatchingNameCollector(
     private val source: FlowCollector<ItemWrapper?>,
     private val name: String

@@ -370,7 +370,7 @@ public abstract class MessageScreens {
         if ((dirty & 0x2492493) == 38347922 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            HorizontalArrangement unusedArrangement = Arrangement.start;
+            HorizontalArrangement unusedArrangement = Arrangements.start;
             SpacedArrangement wideSpacing = new SpacedArrangement(32);
             BaseModifier base = BaseModifier.INSTANCE;
             HorizontalAlignment start = Alignments.start;
@@ -394,9 +394,9 @@ public abstract class MessageScreens {
                 impl.useNode();
             }
             PolicySetter setPolicy = NodeUpdaters.setPolicy;
-            Updater.set(impl, outerPolicy, setPolicy);
+            NodeUpdater.set(impl, outerPolicy, setPolicy);
             LocalsSetter setLocals = NodeUpdaters.setLocals;
-            Updater.set(impl, outerLocals, setLocals);
+            NodeUpdater.set(impl, outerLocals, setLocals);
             KeyHashSetter setKeyHash = NodeUpdaters.setKeyHash;
             // The key hash is written again only when it differs from the stored value, which
             // avoids repeated writes to the node.
@@ -404,7 +404,7 @@ public abstract class MessageScreens {
                 KeyHashHelper.apply(outerKeyHash, impl, outerKeyHash, setKeyHash);
             }
             ModifierSetter setModifier = NodeUpdaters.setModifier;
-            Updater.set(impl, outerModifier, setModifier);
+            NodeUpdater.set(impl, outerModifier, setModifier);
             FillModifier fillWidth;
             Modifier headerBase = base.then(fillWidth = Sizes.fillMaxWidth);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -422,12 +422,12 @@ public abstract class MessageScreens {
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, headerPolicy, setPolicy);
-            Updater.set(impl, headerLocals, setLocals);
+            NodeUpdater.set(impl, headerPolicy, setPolicy);
+            NodeUpdater.set(impl, headerLocals, setLocals);
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                 KeyHashHelper.apply(headerKeyHash, impl, headerKeyHash, setKeyHash);
             }
-            Updater.set(impl, headerModifier, setModifier);
+            NodeUpdater.set(impl, headerModifier, setModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             int ordinal;
             // Ordinal 0 shows the Send icon and label, and ordinal 1 shows Receive. Any further
@@ -476,12 +476,12 @@ public abstract class MessageScreens {
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, fieldsPolicy, setPolicy);
-            Updater.set(impl, fieldsLocals, setLocals);
+            NodeUpdater.set(impl, fieldsPolicy, setPolicy);
+            NodeUpdater.set(impl, fieldsLocals, setLocals);
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(fieldsKeyHash))) {
                 KeyHashHelper.apply(fieldsKeyHash, impl, fieldsKeyHash, setKeyHash);
             }
-            Updater.set(impl, fieldsModifier, setModifier);
+            NodeUpdater.set(impl, fieldsModifier, setModifier);
             Modifier firstFieldModifier = base.then(fillWidth);
             int firstOrdinal;
             String firstText;
@@ -530,12 +530,12 @@ public abstract class MessageScreens {
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, actionsPolicy, setPolicy);
-            Updater.set(impl, actionsLocals, setLocals);
+            NodeUpdater.set(impl, actionsPolicy, setPolicy);
+            NodeUpdater.set(impl, actionsLocals, setLocals);
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
                 KeyHashHelper.apply(actionsKeyHash, impl, actionsKeyHash, setKeyHash);
             }
-            Updater.set(impl, actionsModifier, setModifier);
+            NodeUpdater.set(impl, actionsModifier, setModifier);
             // dirty>>21&0xe passes onSubmit's bits into slot 0, and shifted&0x380 passes enabled's
             // bits into slot 2. weight(1, true) lets the button fill the remaining width.
             AlarmMessageKt.FilledButton(onSubmit, rowScope.weight(1.0F, true), enabled, null,
@@ -607,7 +607,7 @@ public abstract class MessageScreens {
             skipper.skipToGroupEnd();
         } else {
             Modifier scrolled = Scrolls.verticalScroll(modifier, Scrolls.rememberState(0, 0, 1, composer));
-            LayoutKind policy = Columns.policy(Arrangement.top, Alignments.start, composer, 0);
+            LayoutKind policy = Columns.policy(Arrangements.top, Alignments.start, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.compoundKeyHash;
             LocalsMap locals = impl.currentLocals();
@@ -622,13 +622,13 @@ public abstract class MessageScreens {
             } else {
                 impl.useNode();
             }
-            Updater.set(composer, policy, NodeUpdaters.setPolicy);
-            Updater.set(composer, locals, NodeUpdaters.setLocals);
+            NodeUpdater.set(composer, policy, NodeUpdaters.setPolicy);
+            NodeUpdater.set(composer, locals, NodeUpdaters.setLocals);
             KeyHashSetter setKeyHash = NodeUpdaters.setKeyHash;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashHelper.apply(keyHash, impl, keyHash, setKeyHash);
             }
-            Updater.set(composer, materialized, NodeUpdaters.setModifier);
+            NodeUpdater.set(composer, materialized, NodeUpdaters.setModifier);
             // Null texts are shown as empty strings, because the message row always expects
             // non-null text.
             if (primaryText == null) {
@@ -718,7 +718,7 @@ public abstract class MessageScreens {
             skipper.skipToGroupEnd();
         } else {
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement unusedArrangement = Arrangement.start;
+            HorizontalArrangement unusedArrangement = Arrangements.start;
             SpacedArrangement spacing = new SpacedArrangement(5);
             BaseModifier base = BaseModifier.INSTANCE;
             RowPolicy policy = Rows.policy(spacing, centerVertically, composer, 54);
@@ -736,13 +736,13 @@ public abstract class MessageScreens {
             } else {
                 impl.useNode();
             }
-            Updater.set(composer, policy, NodeUpdaters.setPolicy);
-            Updater.set(composer, locals, NodeUpdaters.setLocals);
+            NodeUpdater.set(composer, policy, NodeUpdaters.setPolicy);
+            NodeUpdater.set(composer, locals, NodeUpdaters.setLocals);
             KeyHashSetter setKeyHash = NodeUpdaters.setKeyHash;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashHelper.apply(keyHash, impl, keyHash, setKeyHash);
             }
-            Updater.set(composer, materialized, NodeUpdaters.setModifier);
+            NodeUpdater.set(composer, materialized, NodeUpdaters.setModifier);
             int ordinal;
             if ((ordinal = role.ordinal()) != 0) {
                 if (ordinal != 1) {

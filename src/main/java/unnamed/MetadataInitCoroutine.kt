@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal suspend fun FlowCollector<Any?>.metadataInitCoroutine(
     tagProvider: TagProvider,
     metadata: MetadataPayload,

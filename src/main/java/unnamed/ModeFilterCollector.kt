@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ModeFilterCollector(
-    private val delegate: ValueCollector<DisplayMode>
-) : ValueCollector<DisplayMode> {
+    private val delegate: FlowCollector<DisplayMode>
+) : FlowCollector<DisplayMode> {
 
     /**
      * Only LIST values reach the delegate; SETTINGS values are dropped silently.

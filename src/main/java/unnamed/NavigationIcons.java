@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
@@ -138,19 +137,19 @@ public abstract class NavigationIcons {
                         if (vector == null) {
                             // The icon is 24 by 24 units; the path draws an arrow pointing left.
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, true, 96);
-                            int black = ColorConstants.black;
-                            int defaultMode = Dp.defaultMode;
-                            SolidColor solidColor = new SolidColor(-72057594037927936L);
+                            int black = PathDataParser.parserFlags;
+                            int defaultMode = StrokeDefaults.capFlags;
+                            ColorValue solidColor = new ColorValue(-72057594037927936L);
                             ArrayList pathNodes = new ArrayList<>(32);
                             pathNodes.add(new MoveTo(20.0f, 11.0f));
-                            pathNodes.add(new HorizontalLineTo(7.83f));
-                            pathNodes.add(new RelativeLineTo(5.59f, -5.59f));
+                            pathNodes.add(new HorizontalTo(7.83f));
+                            pathNodes.add(new RelativeLineSegment(5.59f, -5.59f));
                             pathNodes.add(new LineTo(12.0f, 4.0f));
-                            pathNodes.add(new RelativeLineTo(-8.0f, 8.0f));
-                            pathNodes.add(new RelativeLineTo(8.0f, 8.0f));
-                            pathNodes.add(new RelativeLineTo(1.41f, -1.41f));
+                            pathNodes.add(new RelativeLineSegment(-8.0f, 8.0f));
+                            pathNodes.add(new RelativeLineSegment(8.0f, 8.0f));
+                            pathNodes.add(new RelativeLineSegment(1.41f, -1.41f));
                             pathNodes.add(new LineTo(7.83f, 13.0f));
-                            pathNodes.add(new HorizontalLineTo(20.0f));
+                            pathNodes.add(new HorizontalTo(20.0f));
                             // Relative vertical move of -2 from y 13 back to y 11, closing the
                             // shaft of the arrow.
                             pathNodes.add(new VerticalLineTo(-2.0f));
@@ -161,7 +160,7 @@ public abstract class NavigationIcons {
                         }
                         // onBack is handed through unchanged, so the button calls the caller's
                         // callback directly.
-                        BannerKt.showBanner(vector, Coroutines.collectAsState((TextResource) Globals.backLabel.getValue(), composer2), onBack, null, false, composer2, 0, 24);
+                        BannerKt.showBanner(vector, Coroutines.collectAsState((StringResource) Globals.backLabel.getValue(), composer2), onBack, null, false, composer2, 0, 24);
                     }
                     return Unit.INSTANCE;
                 }

@@ -66,7 +66,7 @@ public abstract class NoticeComposables {
             if (i4 != 0) {
                 modifier2 = EmptyModifier.INSTANCE;
             }
-            HorizontalArrangement start = Arrangement.START;
+            HorizontalArrangement start = Arrangements.START;
             MeasurePolicyFactory measurePolicyFactory = LayoutFactory.factory(new SpacedArrangement(8), CrossAxisAlignment.START, composerImpl, 6);
             int compositeKeyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl.getCompositionLocalMap();
@@ -1087,7 +1087,7 @@ public abstract class NoticeComposables {
             composerImpl.skipToGroupEnd();
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            MeasurePolicyFactory measurePolicyFactory = LayoutFactory.factory(Arrangement.TOP, CrossAxisAlignment.START, composerImpl, 0);
+            MeasurePolicyFactory measurePolicyFactory = LayoutFactory.factory(Arrangements.TOP, CrossAxisAlignment.START, composerImpl, 0);
             int compositeKeyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl.getCompositionLocalMap();
             Modifier2 resolvedModifier = ModifierApplier.resolve(composerImpl, emptyModifier);
@@ -1213,7 +1213,7 @@ public abstract class NoticeComposables {
         } else {
             float spacing = 16;
             Modifier2 paddedModifier = Padding.padding(EmptyModifier.INSTANCE, spacing);
-            HorizontalArrangement start = Arrangement.START;
+            HorizontalArrangement start = Arrangements.START;
             MeasurePolicyFactory measurePolicyFactory = LayoutFactory.factory(new SpacedArrangement(spacing), CrossAxisAlignment.START, composer, 6);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl2.compositeKeyHash;
@@ -1393,7 +1393,7 @@ public abstract class NoticeComposables {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier2 paddedModifier = Padding.padding(EmptyModifier.INSTANCE, 16);
-            HorizontalArrangement start = Arrangement.START;
+            HorizontalArrangement start = Arrangements.START;
             MeasurePolicyFactory measurePolicyFactory = LayoutFactory.factory(new SpacedArrangement(8), CrossAxisAlignment.START, composer, 6);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl2.compositeKeyHash;
@@ -1450,7 +1450,7 @@ public abstract class NoticeComposables {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             float spacing = 16;
             Modifier2 paddedModifier = Padding.padding(emptyModifier, spacing);
-            HorizontalArrangement start = Arrangement.START;
+            HorizontalArrangement start = Arrangements.START;
             HorizontalAlignment startAlignment = CrossAxisAlignment.START;
             MeasurePolicyFactory measurePolicyFactory = LayoutFactory.factory(new SpacedArrangement(spacing), startAlignment, composer, 6);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -1480,7 +1480,7 @@ public abstract class NoticeComposables {
             TextField.show(str, null, 0L, 0L, TextColorToken.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             // Second node, opened inside the outer column. It reuses the outer constructor and
             // setters.
-            MeasurePolicyFactory measurePolicyFactory2 = LayoutFactory.factory(Arrangement.TOP, startAlignment, composer, 0);
+            MeasurePolicyFactory measurePolicyFactory2 = LayoutFactory.factory(Arrangements.TOP, startAlignment, composer, 0);
             int compositeKeyHash2 = composerImpl2.compositeKeyHash;
             CompositionLocalMap compositionLocalMap2 = composerImpl2.getCompositionLocalMap();
             Modifier2 resolvedModifier2 = ModifierApplier.resolve(composer, emptyModifier);
@@ -1520,7 +1520,7 @@ public abstract class NoticeComposables {
             // of the inner column, not its child.
             composerImpl2.endReplace(false);
             composerImpl2.endReplace(true);
-            HorizontalArrangement start2 = Arrangement.START;
+            HorizontalArrangement start2 = Arrangements.START;
             SpacedArrangement noSpacing = new SpacedArrangement(0);
             EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
             MeasurePolicyFactory measurePolicyFactory3 = LayoutFactory.factory(noSpacing, CrossAxisAlignment.START, composer, 6);
@@ -1588,7 +1588,7 @@ public abstract class NoticeComposables {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier2 paddedModifier = Padding.padding(EmptyModifier.INSTANCE, 16);
-            HorizontalArrangement start = Arrangement.START;
+            HorizontalArrangement start = Arrangements.START;
             MeasurePolicyFactory measurePolicyFactory = LayoutFactory.factory(new SpacedArrangement(8), CrossAxisAlignment.START, composer, 6);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl2.compositeKeyHash;
@@ -1644,7 +1644,7 @@ public abstract class NoticeComposables {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier2 paddedModifier = Padding.padding(EmptyModifier.INSTANCE, 16);
-            HorizontalArrangement start = Arrangement.START;
+            HorizontalArrangement start = Arrangements.START;
             MeasurePolicyFactory measurePolicyFactory = LayoutFactory.factory(new SpacedArrangement(8), CrossAxisAlignment.START, composer, 6);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl2.compositeKeyHash;
@@ -1701,7 +1701,7 @@ public abstract class NoticeComposables {
             composerImpl.skipToGroupEnd();
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.create(Arrangement.START, CrossAxisAlignment.TOP, composer, 0);
+            RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.create(Arrangements.START, CrossAxisAlignment.TOP, composer, 0);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl2.compositeKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl2.getCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class NullableValueEmitter<T>(
     private val target: BufferedChannel<T>
 ) : FlowCollector<T> {

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class OptionValueError extends MessageException {
+public final class OptionValueError extends UsageProblem {
     public final String optionName;
 
-	public OptionValueError(OptionSet option, String optionName) {
+	public OptionValueError(OptionParam option, String optionName) {
         super("", option, null, null);
         this.optionName = optionName;
     }
 
     @Override
-    public final String getMessageOrEmpty() {
+    public final String formatMessage() {
         final String nameOpt = optionName;
         // Zero expected values means no value is allowed and one reads "a value"; any other count
         // is spelled out, so 3 gives "requires 3 values".
-        int count = errorInfo.count();
+        int count = option.getArity();
         if (count == 0) return StringConcat2.concat3("option ", nameOpt, " does not take a value");
 
         if (count != 1)

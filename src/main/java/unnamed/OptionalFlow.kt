@@ -1,6 +1,8 @@
 package unnamed
 
-class OptionalFlow(private val upstream: FlowCollector2<Outcome>) : FlowCollector2<StateUpdate?> {
+import kotlinx.coroutines.flow.FlowCollector
+
+class OptionalFlow(private val upstream: FlowCollector<Outcome>) : FlowCollector<StateUpdate?> {
     override suspend fun emit(value: StateUpdate?) {
         // A null update becomes a MissingItem failure, so each emission still reaches upstream.
         val emitValue = value?.let {

@@ -7,6 +7,8 @@ public abstract class OsInfo {
      * Lowercased with the root locale so that name checks do not depend on the default locale.
      */
     public static final String osName = System.getProperty("os.name", "").toLowerCase(Locale.ROOT);
+    /** Whether this is Linux; the program's folders are laid out for Linux only. */
+    public static final boolean isLinux = osName.startsWith("linux");
     /** The os.name property as given ("unknown" when unset). */
     public static final String name;
     public static final String osVersion;

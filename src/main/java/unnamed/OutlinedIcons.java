@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -485,14 +484,14 @@ public abstract class OutlinedIcons {
     }
 
     /**
-     * Draws HelpIcons.getHelpIcon(). DialogPreview has this same body.
+     * Draws HelpIcons.getHelp(). DialogPreview has this same body.
      */
     public static final Unit CheckPreview(Composer composer, int changed) {
         ComposerImpl impl;
         if ((changed & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            IconKt.Icon(0, 14, 0L, composer, HelpIcons.getHelpIcon(), null, null);
+            IconKt.Icon(0, 14, 0L, composer, HelpIcons.getHelp(), null, null);
         }
         return Unit.INSTANCE;
     }
@@ -540,7 +539,7 @@ public abstract class OutlinedIcons {
     }
 
     /**
-     * Calls EmailIcons.buildEmailIcon() on every draw that is not skipped, rather than reading a
+     * Calls EmailIcons.getEmail() on every draw that is not skipped, rather than reading a
      * cache field here. AlertPreview does the same.
      */
     public static final Unit RadioPreview(Composer composer, int changed) {
@@ -548,7 +547,7 @@ public abstract class OutlinedIcons {
         if ((changed & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            IconKt.Icon(0, 14, 0L, composer, EmailIcons.buildEmailIcon(), null, null);
+            IconKt.Icon(0, 14, 0L, composer, EmailIcons.getEmail(), null, null);
         }
         return Unit.INSTANCE;
     }
@@ -623,14 +622,14 @@ public abstract class OutlinedIcons {
     }
 
     /**
-     * Draws HelpIcons.getHelpIcon(), the same icon as CheckPreview.
+     * Draws HelpIcons.getHelp(), the same icon as CheckPreview.
      */
     public static final Unit DialogPreview(Composer composer, int changed) {
         ComposerImpl impl;
         if ((changed & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            IconKt.Icon(0, 14, 0L, composer, HelpIcons.getHelpIcon(), null, null);
+            IconKt.Icon(0, 14, 0L, composer, HelpIcons.getHelp(), null, null);
         }
         return Unit.INSTANCE;
     }
@@ -675,7 +674,7 @@ public abstract class OutlinedIcons {
     }
 
     /**
-     * Calls EmailIcons.buildEmailIcon() on each non-skipped draw. DrawerPreviewLambda wraps this
+     * Calls EmailIcons.getEmail() on each non-skipped draw. DrawerPreviewLambda wraps this
      * method.
      */
     public static final Unit AlertPreview(Composer composer, int changed) {
@@ -683,7 +682,7 @@ public abstract class OutlinedIcons {
         if ((changed & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            IconKt.Icon(0, 14, 0L, composer, EmailIcons.buildEmailIcon(), null, null);
+            IconKt.Icon(0, 14, 0L, composer, EmailIcons.getEmail(), null, null);
         }
         return Unit.INSTANCE;
     }

@@ -28,8 +28,8 @@ public abstract class OutlinedSourceIcons {
                 96
         );
 
-        int strokeCap = StrokeCaps.DEFAULT;
-        int strokeJoin = StrokeJoins.DEFAULT;
+        int strokeCap = StrokeDefaults.capFlags;
+        int strokeJoin = StrokeDefaults.joinFlags;
         ColorValue fill = new ColorValue(-72057594037927936L);
 
         // The capacity of 32 equals the number of path nodes added below (12 + 8 + 6 + 6), so the

@@ -78,7 +78,7 @@ public final class OverlayHostContent implements Function2 {
       LocalsMap locals = impl.currentLocals();
       Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
       UiNode.COMPANION.getClass();
-      NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+      NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
       // The node can only be emitted into a slot-table applier; any other applier throws at the
       // end.
       if (impl.applier instanceof SlotTableApplier) {
@@ -89,15 +89,15 @@ public final class OverlayHostContent implements Function2 {
             impl.useNode();
          }
 
-         ComposeNodeSetter.set(composer, policy, NodeSetters.SET_MEASURE_POLICY);
-         ComposeNodeSetter.set(composer, locals, NodeSetters.SET_LOCALS);
-         KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+         ComposeNodeSetter.set(composer, policy, ComposeNodeFactories.SET_MEASURE_POLICY);
+         ComposeNodeSetter.set(composer, locals, ComposeNodeFactories.SET_LOCALS);
+         KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
          // The key hash is written on insert, or when the remembered one differs.
          if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
             PairWriter.writePair(keyHash, impl, keyHash, setKeyHash);
          }
 
-         ComposeNodeSetter.set(composer, materialized, NodeSetters.SET_MODIFIER);
+         ComposeNodeSetter.set(composer, materialized, ComposeNodeFactories.SET_MODIFIER);
          FilterOwner outer = TransitionFactory.updateTransition((Session2)transition.getValue(), "OverlayHostData transition", composer, 48, 0);
          OverlayHostScope scope = OverlayHostScope.INSTANCE;
          impl.startReplaceGroup(1541689472);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.bouncycastle.i18n.LocalizedMessage;
-
 
 public abstract class OverrideUtils {
 
@@ -24,7 +22,7 @@ public abstract class OverrideUtils {
             throw new AssertionError("External overridability condition with CONFLICTS_ONLY should not be run with different value parameters size");
         }
 
-        for (final LocalizedMessage pair : CollectionUtils.zip(currentF.getOriginal().getValueParameters(), prevF.getOriginal().getValueParameters())) {
+        for (final Pair pair : CollectionUtils.zip(currentF.getOriginal().getValueParameters(), prevF.getOriginal().getValueParameters())) {
             ParameterDeclaration p = (ParameterDeclaration) pair.first;
             ParameterDeclaration pOverridden = (ParameterDeclaration) pair.second;
 

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 
@@ -187,7 +188,7 @@ public abstract class PageComponents {
       }
       // The outer column node. The start/create-or-reuse/set sequence below must stay paired with
       // the final end(true).
-      MeasurePolicy measurePolicy = LayoutFactory.create(Arrangement.TOP, Alignment.START, $composer, 0);
+      MeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, Alignment.START, $composer, 0);
       int compoundKeyHash = $composer.compoundKeyHash;
       CompositionLocalMap currentCompositionLocalMap = $composer.currentLocalMap();
       Modifier modifierMaterialized = UiUtils.materialize($composer, modifier);
@@ -324,7 +325,7 @@ public abstract class PageComponents {
         // the subtree instead of reusing mismatched slots.
         $composer.startReplaceableGroup(566580839);
         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-        HorizontalArrangement unusedStart = Arrangement.START;
+        HorizontalArrangement unusedStart = Arrangements.START;
         RowMeasurePolicy measurePolicy = LayoutAnimationUtil.create(16, centerVertically, $composer, 54);
         int compoundKeyHash = $composer.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalMap = $composer.currentLocalMap();
@@ -368,27 +369,27 @@ public abstract class PageComponents {
         // in PageContent. The modifier slot is left unset, so it gets compared.
         int itemFlags = $changed & 112;
         ItemList.PageContent(inputHolder, navigationItemSelected, inputWeight, null, $composer, itemFlags, 8);
-        VectorIcon arrowIcon;
+        ImageVector arrowIcon;
         // The arrow vector is built once and cached in ArrowIcons.forward; later compositions
         // reuse the cached instance.
         if ((arrowIcon = ArrowIcons.forward) == null) {
           // Path coordinates below are in a 24 by 24 viewport matching these size values.
-          VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Outlined.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, true, 96);
-          int unusedFillType = PathFillTypes.DEFAULT;
-          int unusedStrokeCap = StrokeCaps.DEFAULT;
-          SolidBrush brush = new SolidBrush(-72057594037927936L);
+          ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, true, 96);
+          int unusedFillType = PathDataParser.parserFlags;
+          int unusedStrokeCap = StrokeDefaults.capFlags;
+          ColorValue brush = new ColorValue(-72057594037927936L);
           ArrayList nodes = new ArrayList<>(32);
-          nodes.add(new MoveToNode(12.0F, 4.0F));
-          nodes.add(new RelativeLineToNode(-1.41F, 1.41F));
-          nodes.add(new LineToNode(16.17F, 11.0F));
-          nodes.add(new HorizontalToNode(4.0F));
-          nodes.add(new RelativeVerticalToNode(2.0F));
-          nodes.add(new RelativeHorizontalToNode(12.17F));
-          nodes.add(new RelativeLineToNode(-5.58F, 5.59F));
-          nodes.add(new LineToNode(12.0F, 20.0F));
-          nodes.add(new RelativeLineToNode(8.0F, -8.0F));
-          nodes.add(new RelativeLineToNode(-8.0F, -8.0F));
-          ArrowIcons.forward = arrowIcon = VectorIcons.build(nodes, ClosePathNode.INSTANCE, builder, nodes, brush);
+          nodes.add(new MoveTo(12.0F, 4.0F));
+          nodes.add(new RelativeLineSegment(-1.41F, 1.41F));
+          nodes.add(new LineTo(16.17F, 11.0F));
+          nodes.add(new HorizontalTo(4.0F));
+          nodes.add(new VerticalLineTo(2.0F));
+          nodes.add(new HorizontalLineTo(12.17F));
+          nodes.add(new RelativeLineSegment(-5.58F, 5.59F));
+          nodes.add(new LineTo(12.0F, 20.0F));
+          nodes.add(new RelativeLineSegment(8.0F, -8.0F));
+          nodes.add(new RelativeLineSegment(-8.0F, -8.0F));
+          ArrowIcons.forward = arrowIcon = PathFactory.build(nodes, ClosePath.INSTANCE, builder, nodes, brush);
         }
         IconKt.icon(48, 12, 0L, $composer, arrowIcon, null, null);
         Direction output = Direction.Output;
@@ -411,7 +412,7 @@ public abstract class PageComponents {
         $composer.end(false);
       } else {
         $composer.startReplaceableGroup(567247308);
-        HorizontalArrangement unusedStart = Arrangement.START;
+        HorizontalArrangement unusedStart = Arrangements.START;
         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(8), Alignment.START, $composer, 6);
         int compoundKeyHash = $composer.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalMap = $composer.currentLocalMap();
@@ -496,7 +497,7 @@ public abstract class PageComponents {
       if (defaultModifier != 0) {
         modifier = EmptyModifier.INSTANCE;
       }
-      HorizontalArrangement unusedStart = Arrangement.START;
+      HorizontalArrangement unusedStart = Arrangements.START;
       RowMeasurePolicy measurePolicy = RowLayoutFactory.create(new MeasurePolicyFactory(16), Alignment.TOP, $composer, 6);
       int compoundKeyHash = $composer.compoundKeyHash;
       CompositionLocalMap currentCompositionLocalMap = $composer.currentLocalMap();
@@ -583,7 +584,7 @@ public abstract class PageComponents {
         modifier = EmptyModifier.INSTANCE;
       }
       VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-      HorizontalArrangement unusedStart = Arrangement.START;
+      HorizontalArrangement unusedStart = Arrangements.START;
       RowMeasurePolicy measurePolicy = LayoutAnimationUtil.create(16, centerVertically, $composer, 54);
       int compoundKeyHash = $composer.compoundKeyHash;
       CompositionLocalMap currentCompositionLocalMap = $composer.currentLocalMap();
@@ -656,7 +657,7 @@ public abstract class PageComponents {
       // Distinct group keys for the present and absent cases keep the slot layout stable when the
       // help callback appears or disappears.
       $composer.startReplaceableGroup(-1481490757);
-      VectorIcon icon = HelpIconFactory.create();
+      ImageVector icon = HelpIconFactory.create();
       String description = "Show help";
       // The click wrapper is remembered and recreated only when onShowHelp changes, so showBanner
       // sees a stable instance across passes.
@@ -687,7 +688,7 @@ public abstract class PageComponents {
       skippingComposer.skipToGroupEnd();
     } else {
       EmptyModifier empty = EmptyModifier.INSTANCE;
-      MeasurePolicy measurePolicy = LayoutFactory.create(Arrangement.TOP, Alignment.START, composer, 0);
+      MeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, Alignment.START, composer, 0);
       ComposerImpl $composer = (ComposerImpl) composer;
       int compoundKeyHash = $composer.compoundKeyHash;
       CompositionLocalMap currentCompositionLocalMap = $composer.currentLocalMap();
@@ -778,7 +779,7 @@ public abstract class PageComponents {
     if (($changed & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
       skippingComposer.skipToGroupEnd();
     } else {
-      VectorIcon icon = InfoIconFactory.create();
+      ImageVector icon = InfoIconFactory.create();
       String description = "Show help";
       ComposerImpl $composer;
       boolean changed = ($composer = (ComposerImpl) composer).changed((Object) onShowHelp);
@@ -814,7 +815,7 @@ public abstract class PageComponents {
       // explicitly.
       Modifier clickableModifier = ClickableHelper.clickable(empty, enabledDefault, (Function0) clickAction, 7);
       HorizontalAlignment start;
-      MeasurePolicy measurePolicy = LayoutFactory.create(Arrangement.TOP, start = Alignment.START, composer, 0);
+      MeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, start = Alignment.START, composer, 0);
       int compoundKeyHash = $composer.compoundKeyHash;
       CompositionLocalMap currentCompositionLocalMap = $composer.currentLocalMap();
       Modifier modifierMaterialized = UiUtils.materialize(composer, clickableModifier);
@@ -865,7 +866,7 @@ public abstract class PageComponents {
           ComposableLambda.composableLambda(305933878, (Function2<Composer, Integer, Unit>) ($composer4, changed) -> renderInfoButton(onShowHelp, $composer4, changed), composer),
           headerModifier, composer, 3504, 0);
       Modifier rowModifier = PaddingHelper.padding(empty, 0.0F, 0.0F, spacing, 0.0F, 11);
-      RowMeasurePolicy measurePolicy3 = RowLayoutFactory.create(Arrangement.START, Alignment.TOP, composer, 0);
+      RowMeasurePolicy measurePolicy3 = RowLayoutFactory.create(Arrangements.START, Alignment.TOP, composer, 0);
       int compoundKeyHash3 = $composer.compoundKeyHash;
       CompositionLocalMap currentCompositionLocalMap3 = $composer.currentLocalMap();
       Modifier modifierMaterialized3 = UiUtils.materialize(composer, rowModifier);

@@ -69,7 +69,7 @@ public abstract class PageComposables {
             int hash = $composer2.compoundKeyHash;
             CompositionLocalMap p = $composer2.currentCompositionLocalMap();
             Modifier2 m = ModifierApplier.materialize($composer2, mod);
-            DefaultFactory ctor = ComposeUiNode.constructor;
+            DefaultFactory ctor = ComposeNodeFactories.constructor;
             // Node emission is only valid against this applier; any other applier means the
             // composable is hosted somewhere it cannot build layout nodes.
             if (!($composer2.applier instanceof SlotTableApplier)) {
@@ -84,17 +84,17 @@ public abstract class PageComposables {
             } else {
                 $composer2.useNode();
             }
-            SetMeasurePolicyFn setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            SetMeasurePolicyFn setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
             ComposeNodeSetter.set($composer2, boxMeasurePolicy, setMeasurePolicy);
-            SetLocalMapFn setLocalMap = ComposeUiNode.setCompositionLocalMap;
+            SetLocalMapFn setLocalMap = ComposeNodeFactories.setCompositionLocalMap;
             ComposeNodeSetter.set($composer2, p, setLocalMap);
-            SetKeyHashFn setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            SetKeyHashFn setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered hash differs, so an
             // unchanged node is not touched.
             if ($composer2.inserting || !Equality.areEqual($composer2.rememberedValue(), Integer.valueOf(hash))) {
                 KeyHashUpdater.update(hash, $composer2, hash, setKeyHash);
             }
-            SetModifierFn setModifier = ComposeUiNode.setModifier;
+            SetModifierFn setModifier = ComposeNodeFactories.setModifier;
             ComposeNodeSetter.set($composer2, m, setModifier);
             // Menu visibility is remembered across recompositions and starts hidden. The EMPTY
             // marker means no value is stored yet at this slot.
@@ -104,7 +104,7 @@ public abstract class PageComposables {
                 it$iv = StateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE, $composer2);
             }
             MutableState isVisible$delegate = (MutableState) it$iv;
-            DefaultArrangement arrangement = Arrangement.INSTANCE;
+            DefaultArrangement arrangement = Arrangements.INSTANCE;
             SpacedArrangement spacing = new SpacedArrangement(4);
             EmptyModifier modifier3 = EmptyModifier.INSTANCE;
             ColumnMeasurePolicy columnMeasurePolicy = LayoutFactory.create(spacing, AlignmentConstants.CENTER_HORIZONTALLY, $composer2, 6);
@@ -309,12 +309,12 @@ public abstract class PageComposables {
                 modifier = EmptyModifier.INSTANCE;
             }
             Vertical vertical = AlignmentConstants.CENTER_VERTICALLY;
-            DefaultArrangement arrangement = Arrangement.INSTANCE;
+            DefaultArrangement arrangement = Arrangements.INSTANCE;
             RowMeasurePolicy rowMeasurePolicy = SpacedRowLayoutFactory.create(8, vertical, $composer2, 54);
             int hash = $composer2.compoundKeyHash;
             CompositionLocalMap p = $composer2.currentCompositionLocalMap();
             Modifier2 m = ModifierApplier.materialize($composer2, modifier);
-            DefaultFactory ctor = ComposeUiNode.constructor;
+            DefaultFactory ctor = ComposeNodeFactories.constructor;
             if (!($composer2.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -324,15 +324,15 @@ public abstract class PageComposables {
             } else {
                 $composer2.useNode();
             }
-            SetMeasurePolicyFn setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            SetMeasurePolicyFn setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
             ComposeNodeSetter.set($composer2, rowMeasurePolicy, setMeasurePolicy);
-            SetLocalMapFn setLocalMap = ComposeUiNode.setCompositionLocalMap;
+            SetLocalMapFn setLocalMap = ComposeNodeFactories.setCompositionLocalMap;
             ComposeNodeSetter.set($composer2, p, setLocalMap);
-            SetKeyHashFn setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            SetKeyHashFn setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             if ($composer2.inserting || !Equality.areEqual($composer2.rememberedValue(), Integer.valueOf(hash))) {
                 KeyHashUpdater.update(hash, $composer2, hash, setKeyHash);
             }
-            SetModifierFn setModifier = ComposeUiNode.setModifier;
+            SetModifierFn setModifier = ComposeNodeFactories.setModifier;
             ComposeNodeSetter.set($composer2, m, setModifier);
             ItemIcon(item, $composer2, $dirty & 14);
             String title = item.title;
@@ -431,12 +431,12 @@ public abstract class PageComposables {
             if (modifierDefault != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
-            DefaultArrangement arrangement = Arrangement.INSTANCE;
+            DefaultArrangement arrangement = Arrangements.INSTANCE;
             RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.create(new SpacedArrangement(8), AlignmentConstants.TOP, $composer2, 6);
             int hash = $composer2.compoundKeyHash;
             CompositionLocalMap p = $composer2.currentCompositionLocalMap();
             Modifier2 m = ModifierApplier.materialize($composer2, modifier);
-            DefaultFactory ctor = ComposeUiNode.constructor;
+            DefaultFactory ctor = ComposeNodeFactories.constructor;
             if (!($composer2.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -446,15 +446,15 @@ public abstract class PageComposables {
             } else {
                 $composer2.useNode();
             }
-            SetMeasurePolicyFn setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            SetMeasurePolicyFn setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
             ComposeNodeSetter.set($composer2, rowMeasurePolicy, setMeasurePolicy);
-            SetLocalMapFn setLocalMap = ComposeUiNode.setCompositionLocalMap;
+            SetLocalMapFn setLocalMap = ComposeNodeFactories.setCompositionLocalMap;
             ComposeNodeSetter.set($composer2, p, setLocalMap);
-            SetKeyHashFn setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            SetKeyHashFn setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             if ($composer2.inserting || !Equality.areEqual($composer2.rememberedValue(), Integer.valueOf(hash))) {
                 KeyHashUpdater.update(hash, $composer2, hash, setKeyHash);
             }
-            SetModifierFn setModifier = ComposeUiNode.setModifier;
+            SetModifierFn setModifier = ComposeNodeFactories.setModifier;
             ComposeNodeSetter.set($composer2, m, setModifier);
             // Label is clamped: the 2 and 1 arguments configure overflow and max lines, and 3120
             // marks those arguments as static.
@@ -465,7 +465,7 @@ public abstract class PageComposables {
                 $composer2.startReplaceableGroup(-983197769);
                 Vertical vertical2 = AlignmentConstants.CENTER_VERTICALLY;
                 EmptyModifier modifier3 = EmptyModifier.INSTANCE;
-                RowMeasurePolicy rowMeasurePolicy2 = RowLayoutFactory.create(Arrangement.INSTANCE, vertical2, $composer2, 48);
+                RowMeasurePolicy rowMeasurePolicy2 = RowLayoutFactory.create(Arrangements.INSTANCE, vertical2, $composer2, 48);
                 int hash2 = $composer2.compoundKeyHash;
                 CompositionLocalMap p2 = $composer2.currentCompositionLocalMap();
                 Modifier2 m2 = ModifierApplier.materialize($composer2, modifier3);
@@ -616,14 +616,14 @@ public abstract class PageComposables {
                 // loaded list.
                 if (Equality.areEqual(selected = state.selectedConfig, loading)) {
                     Vertical vertical = AlignmentConstants.CENTER_VERTICALLY;
-                    DefaultArrangement arrangement = Arrangement.INSTANCE;
+                    DefaultArrangement arrangement = Arrangements.INSTANCE;
                     SpacedArrangement spacing = new SpacedArrangement(8);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.create(spacing, vertical, $composer, 54);
                     int hash = $composer2.compoundKeyHash;
                     CompositionLocalMap p = $composer2.currentCompositionLocalMap();
                     Modifier2 m = ModifierApplier.materialize($composer, modifier);
-                    DefaultFactory ctor = ComposeUiNode.constructor;
+                    DefaultFactory ctor = ComposeNodeFactories.constructor;
                     if (!($composer2.applier instanceof SlotTableApplier)) {
                         throw new IllegalStateException("Invalid applier");
                     }
@@ -633,27 +633,27 @@ public abstract class PageComposables {
                     } else {
                         $composer2.useNode();
                     }
-                    ComposeNodeSetter.set($composer, rowMeasurePolicy, ComposeUiNode.setMeasurePolicy);
-                    ComposeNodeSetter.set($composer, p, ComposeUiNode.setCompositionLocalMap);
-                    SetKeyHashFn setKeyHash = ComposeUiNode.setCompositeKeyHash;
+                    ComposeNodeSetter.set($composer, rowMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
+                    ComposeNodeSetter.set($composer, p, ComposeNodeFactories.setCompositionLocalMap);
+                    SetKeyHashFn setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
                     if ($composer2.inserting || !Equality.areEqual($composer2.rememberedValue(), Integer.valueOf(hash))) {
                         KeyHashUpdater.update(hash, $composer2, hash, setKeyHash);
                     }
-                    ComposeNodeSetter.set($composer, m, ComposeUiNode.setModifier);
+                    ComposeNodeSetter.set($composer, m, ComposeNodeFactories.setModifier);
                     ProgressPanels.progressBar(null, 0L, 0.0F, 0L, 0, $composer, 0, 31);
                     TextField.render("Loading\u2026", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0,
                             131070);
                     $composer2.endGroup(true);
                 } else if (selected instanceof LoadStateError) {
                     Vertical vertical2 = AlignmentConstants.CENTER_VERTICALLY;
-                    DefaultArrangement arrangement2 = Arrangement.INSTANCE;
+                    DefaultArrangement arrangement2 = Arrangements.INSTANCE;
                     SpacedArrangement spacing2 = new SpacedArrangement(8);
                     EmptyModifier modifier2 = EmptyModifier.INSTANCE;
                     RowMeasurePolicy rowMeasurePolicy2 = RowLayoutFactory.create(spacing2, vertical2, $composer, 54);
                     int hash2 = $composer2.compoundKeyHash;
                     CompositionLocalMap p2 = $composer2.currentCompositionLocalMap();
                     Modifier2 m2 = ModifierApplier.materialize($composer, modifier2);
-                    DefaultFactory ctor2 = ComposeUiNode.constructor;
+                    DefaultFactory ctor2 = ComposeNodeFactories.constructor;
                     if (!($composer2.applier instanceof SlotTableApplier)) {
                         throw new IllegalStateException("Invalid applier");
                     }
@@ -663,13 +663,13 @@ public abstract class PageComposables {
                     } else {
                         $composer2.useNode();
                     }
-                    ComposeNodeSetter.set($composer, rowMeasurePolicy2, ComposeUiNode.setMeasurePolicy);
-                    ComposeNodeSetter.set($composer, p2, ComposeUiNode.setCompositionLocalMap);
-                    SetKeyHashFn setKeyHash2 = ComposeUiNode.setCompositeKeyHash;
+                    ComposeNodeSetter.set($composer, rowMeasurePolicy2, ComposeNodeFactories.setMeasurePolicy);
+                    ComposeNodeSetter.set($composer, p2, ComposeNodeFactories.setCompositionLocalMap);
+                    SetKeyHashFn setKeyHash2 = ComposeNodeFactories.setCompositeKeyHash;
                     if ($composer2.inserting || !Equality.areEqual($composer2.rememberedValue(), Integer.valueOf(hash2))) {
                         KeyHashUpdater.update(hash2, $composer2, hash2, setKeyHash2);
                     }
-                    ComposeNodeSetter.set($composer, m2, ComposeUiNode.setModifier);
+                    ComposeNodeSetter.set($composer, m2, ComposeNodeFactories.setModifier);
                     StatusIconKt.Icon(0, 14, 0L, $composer, AlertIcons.get(), null, null);
                     TextField.render("The config no longer exist, select another one", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, $composer, 6, 0, 131070);
@@ -756,7 +756,7 @@ public abstract class PageComposables {
         if ((changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).skipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            DefaultArrangement arrangement = Arrangement.INSTANCE;
+            DefaultArrangement arrangement = Arrangements.INSTANCE;
             SpacedArrangement spacing = new SpacedArrangement(4);
             Vertical vertical = AlignmentConstants.CENTER_VERTICALLY;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -765,7 +765,7 @@ public abstract class PageComposables {
             int hash = $composer2.compoundKeyHash;
             CompositionLocalMap p = $composer2.currentCompositionLocalMap();
             Modifier2 m = ModifierApplier.materialize($composer, modifier);
-            DefaultFactory ctor = ComposeUiNode.constructor;
+            DefaultFactory ctor = ComposeNodeFactories.constructor;
             if (!($composer2.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -775,13 +775,13 @@ public abstract class PageComposables {
             } else {
                 $composer2.useNode();
             }
-            ComposeNodeSetter.set($composer, rowMeasurePolicy, ComposeUiNode.setMeasurePolicy);
-            ComposeNodeSetter.set($composer, p, ComposeUiNode.setCompositionLocalMap);
-            SetKeyHashFn setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            ComposeNodeSetter.set($composer, rowMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
+            ComposeNodeSetter.set($composer, p, ComposeNodeFactories.setCompositionLocalMap);
+            SetKeyHashFn setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             if ($composer2.inserting || !Equality.areEqual($composer2.rememberedValue(), Integer.valueOf(hash))) {
                 KeyHashUpdater.update(hash, $composer2, hash, setKeyHash);
             }
-            ComposeNodeSetter.set($composer, m, ComposeUiNode.setModifier);
+            ComposeNodeSetter.set($composer, m, ComposeNodeFactories.setModifier);
             if (showIcon) {
                 $composer2.startReplaceableGroup(-1994262366);
                 StatusIconKt.Icon(0, 14, 0L, $composer, AlertIcons.get(), null, null);

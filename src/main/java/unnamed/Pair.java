@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Pair of two references, either of which may be null. Equality and hash use both components.
  */
@@ -38,12 +41,12 @@ public final class Pair implements Serializable {
         } else {
             Object mine = this.first;
             Object theirs = ((Pair)other).first;
-            if (!Preconditions3.equal(mine, theirs)) {
+            if (!Intrinsics.areEqual(mine, theirs)) {
                 return false;
             } else {
                 mine = this.second;
                 theirs = ((Pair)other).second;
-                return (Preconditions3.equal(mine, theirs));
+                return (Intrinsics.areEqual(mine, theirs));
             }
         }
     }

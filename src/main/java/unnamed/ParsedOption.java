@@ -7,64 +7,79 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty1;
+import kotlin.reflect.KProperty;
+
+
 /**
  * Option whose parsed value lives in a delegate holder and cannot be read before parsing has run.
  */
-public final class ParsedOption implements XK1 {
+public final class ParsedOption implements OptionParam, ValuedOption {
    public final Set aliases;
+   /** The help text. */
    public final String metavar;
+   /** Whether the option is left out of help and completion. */
    public final boolean required;
    public final LinkedHashMap valueMap;
-   public final gs0 converter;
-   public final rH1 valueHolder;
+   public final Function2 converter;
+   public final ParsedValueHolder valueHolder;
    public Set choices;
    public final String envName;
-   public static final K31[] delegatedProperties;
+   public static final KProperty[] delegatedProperties;
 
    static {
-      NA1 valueReference = new NA1(ParsedOption.class, "value", "getValue()Ljava/lang/Object;", 0);
-      W21 valueProperty = Zs2.a.a(valueReference);
-      delegatedProperties = new K31[]{valueProperty};
+      PropertyReference1Impl valueReference = new PropertyReference1Impl(ParsedOption.class, "value", "getValue()Ljava/lang/Object;", 0);
+      KProperty1 valueProperty = Reflection.property1(valueReference);
+      delegatedProperties = new KProperty[]{valueProperty};
    }
 
    @Override
-   public final void a(oM context) {
-      ((Boolean)this.f()).getClass();
+   public final void postValidate(ParseContext context) {
+      ((Boolean)this.getValue()).getClass();
    }
 
    @Override
-   public final String c(oM context) {
+   public final String getHelp(ParseContext context) {
       return null;
    }
 
    @Override
-   public final String h() {
+   public final String getHelpTag() {
       return null;
    }
 
+   /** The help text, which the constructor takes as metavar. */
    @Override
-   public final Set c() {
+   public final String helpText() {
+      return this.metavar;
+   }
+
+   @Override
+   public final Set secondaryNames() {
       return this.aliases;
    }
 
    @Override
-   public final cL1 g() {
-      return is0.a;
+   public final OptionType getKind() {
+      return FlagParser.INSTANCE;
    }
 
    @Override
-   public final boolean j() {
+   public final boolean isHidden() {
       return this.required;
    }
 
    @Override
-   public final Wy b() {
-      return Ty.a;
+   public final CompletionType completionCandidates() {
+      return DefaultInstance2.INSTANCE;
    }
 
    @Override
-   public final AG0 b(oM context) {
-      return f73.a(this, context);
+   public final CliOption helpEntry(ParseContext context) {
+      return SessionInfoFactory.buildResult(this, context);
    }
 
    /**
@@ -72,64 +87,64 @@ public final class ParsedOption implements XK1 {
     * variable, then an empty invocation list.
     */
    @Override
-   public final void a(oM context, List invocations) {
-      dL1 transformContext = new dL1(this, context);
+   public final void parseValues(ParseContext context, List invocations) {
+      ParseScope transformContext = new ParseScope(this, context);
       String envVar = this.envName;
       Object finalValue;
       if (!invocations.isEmpty()) {
-         finalValue = new xr0(invocations);
-      } else if (context.j) {
-         yr0 sourced = YK1.a(this, context, envVar);
+         finalValue = new ParsedValues(invocations);
+      } else if (context.completing) {
+         ParseResult sourced = OptionEnvironment.readEnvValue(this, context, envVar);
          finalValue = sourced != null ? sourced : null;
       } else {
-         finalValue = YK1.a(this, context, envVar);
+         finalValue = OptionEnvironment.readEnvValue(this, context, envVar);
       }
 
       // With no invocations and no environment value, the converter still runs, on an empty list.
       if (finalValue == null) {
-         finalValue = new xr0(Yh0.c);
+         finalValue = new ParsedValues(Empty.INSTANCE);
       }
 
       Object value;
-      if (finalValue instanceof xr0) {
-         gs0 transform = this.converter;
+      if (finalValue instanceof ParsedValues) {
+         Function2 transform = this.converter;
          ArrayList values = new ArrayList(invocations.size());
          Iterator iterator = invocations.iterator();
 
          while (iterator.hasNext()) {
-            values.add(((aL1)iterator.next()).a);
+            values.add(((OptionInvocation)iterator.next()).name);
          }
 
          // The converter gets every invocation's values, so repeated occurrences are all handed to
          // it.
          value = transform.invoke(transformContext, values);
       } else {
-         if (!(finalValue instanceof wr0)) {
-            throw new yF1();
+         if (!(finalValue instanceof EnvValue)) {
+            throw new NoWhenBranchException();
          }
 
-         value = fs0.c.invoke(transformContext, ((wr0)finalValue).b);
+         value = FlagEnvConverter.INSTANCE.invoke(transformContext, ((EnvValue)finalValue).value);
       }
 
-      rH1 holder = this.valueHolder;
-      K31 property = delegatedProperties[0];
+      ParsedValueHolder holder = this.valueHolder;
+      KProperty property = delegatedProperties[0];
       // The property entry is looked up but unused; storing here replaces the sentinel that makes
-      // f() throw.
-      holder.b = value;
+      // getValue() throw.
+      holder.value = value;
    }
 
    @Override
-   public final int a() {
+   public final int getArity() {
       return 0;
    }
 
    @Override
-   public final Set e() {
+   public final Set names() {
       return this.choices;
    }
 
    @Override
-   public final Map i() {
+   public final Map getEnvironment() {
       return this.valueMap;
    }
 
@@ -137,25 +152,25 @@ public final class ParsedOption implements XK1 {
     * Throws with the holder's message while the holder still holds the unset sentinel.
     */
    @Override
-   public final Object f() {
-      rH1 holder = this.valueHolder;
-      K31 property = delegatedProperties[0];
-      Object value = holder.b;
-      if (value != qH1.a) {
+   public final Object getValue() {
+      ParsedValueHolder holder = this.valueHolder;
+      KProperty property = delegatedProperties[0];
+      Object value = holder.value;
+      if (value != UnsetMarker.INSTANCE) {
          return value;
       } else {
-         throw new IllegalStateException(holder.a);
+         throw new IllegalStateException(holder.message);
       }
    }
 
-   public ParsedOption(Set choices, Set aliases, String metavar, boolean required, LinkedHashMap valueMap, String envName, gs0 converter) {
+   public ParsedOption(Set choices, Set aliases, String metavar, boolean required, LinkedHashMap valueMap, String envName, Function2 converter) {
       this.aliases = aliases;
       this.metavar = metavar;
       this.required = required;
       this.valueMap = valueMap;
       this.envName = envName;
       this.converter = converter;
-      this.valueHolder = new rH1("Cannot read from option delegate before parsing command line");
+      this.valueHolder = new ParsedValueHolder("Cannot read from option delegate before parsing command line");
       this.choices = choices;
    }
 }

@@ -1,25 +1,26 @@
 package unnamed;
 
-import androidx.annotation.Dimension;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.EmptyList;
+
 
 public abstract class PathDataParser {
     public static int parserFlags;
 
     static {
-        int counter = Dimension.counter;
+        int counter = PathFillTypes.nonZero;
     }
 
     /**
-     * Null input yields Empty. Each command letter collects the numbers after it and emits one
+     * Null input yields the empty list. Each command letter collects the numbers after it and emits one
      * segment per complete group, and leftover numbers are dropped. For example, "M1 2 3" gives
      * only MoveTo(1, 2).
      */
     public static final List parsePathData(String pathData) {
         if (pathData == null) {
-            return Empty.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         float[] points = new float[64];
         ArrayList list = new ArrayList<>();

@@ -9,8 +9,6 @@ import static java.lang.Math.sin;
 import static java.lang.Math.sqrt;
 import static java.lang.Math.tan;
 
-import androidx.compose.ui.graphics.PathSegment;
-
 import java.util.List;
 
 /**

@@ -87,7 +87,7 @@ public final class PopupContent extends LambdaBase implements Function2 {
             ComposerImpl nodeComposer = (ComposerImpl) c;
             int keyHash = nodeComposer.compoundKeyHash;
             LocalValueMap localMap = nodeComposer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierEval.evaluate(c, clickable);
+            Modifier2 materialized = ModifierApplier.materialize(c, clickable);
             ComposerHolder.holder.getClass();
             ConstructorFn factory = ComposerDefaults.constructor;
             // Nodes may only be emitted into an applier of ApplierType; any other applier is

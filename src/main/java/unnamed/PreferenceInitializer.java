@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import org.bouncycastle.i18n.LocalizedMessage;
-
 /**
  * Registers SettingsHolder.setting under the given key and sets a message built from the BOOLEAN
  * type name.
@@ -25,7 +23,7 @@ public final class PreferenceInitializer implements Function1 {
         builder.putOption(key, settings);
         settings = new Setting[]{setting};
         builder.putOption(key, settings);
-        builder.message = new LocalizedMessage(ValueType.BOOLEAN.getName(), null);
+        builder.message = new Pair(ValueType.BOOLEAN.getName(), null);
         return Unit.INSTANCE;
     }
 }

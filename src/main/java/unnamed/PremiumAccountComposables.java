@@ -132,7 +132,7 @@ public abstract class PremiumAccountComposables {
             ComposeNodeSetter.set(impl, materialized, ComposeNodeFactories.SetModifier);
 
             String text = Coroutines.collectAsState(
-                    (TextResource) Globals.stateFlow.getValue(),
+                    (StringResource) Globals.stateFlow.getValue(),
                     impl);
             TextField.Text(text, null,
                     0L, 0L,
@@ -562,7 +562,7 @@ public abstract class PremiumAccountComposables {
 
                 ComposeNodeSetter.set(composer, materialized2, d);
 
-                String label = Coroutines.collectAsState((TextResource) Globals.stateFlow2.getValue(), composer);
+                String label = Coroutines.collectAsState((StringResource) Globals.stateFlow2.getValue(), composer);
                 LabelKt.Label(label, null, composer, 0, 2);
                 ComposeNodeUpdater.updateNode(composer, SizeModifiers.height(g, spacing));
 

@@ -62,7 +62,7 @@ public abstract class PreviewComposables3 {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Each layout node below follows the same order: start node, create or reuse it, then
             // set measure policy, locals, compound key and modifier, then end node.
-            ColumnMeasurePolicy columnMeasurePolicy = LayoutFactory.column(Arrangement.DEFAULT, AlignmentConstants.VERTICAL_TOP, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = LayoutFactory.column(Arrangements.DEFAULT, AlignmentConstants.VERTICAL_TOP, composer, 0);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int compoundKeyHash = composerImpl2.compoundKeyHash;
             PersistentCompositionLocalMap currentLocalMap = composerImpl2.currentLocalMap();
@@ -83,9 +83,9 @@ public abstract class PreviewComposables3 {
                 composerImpl2.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = ComposerDefaults.setMeasurePolicy;
-            Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, columnMeasurePolicy, setMeasurePolicy);
             DensitySetter setDensity = ComposerDefaults.setDensity;
-            Updater.set(composer, currentLocalMap, setDensity);
+            NodeUpdater.set(composer, currentLocalMap, setDensity);
             UpdateSetter setUpdate = ComposerDefaults.setUpdate;
             // The compound key is written only on insert or when it differs from the remembered
             // one, which avoids rewriting it on every recomposition.
@@ -94,7 +94,7 @@ public abstract class PreviewComposables3 {
                 PairWriter.writePair(compoundKeyHash, composerImpl2, compoundKeyHash, setUpdate);
             }
             ModifierSetter setModifier = ComposerDefaults.setModifier;
-            Updater.set(composer, modifier, setModifier);
+            NodeUpdater.set(composer, modifier, setModifier);
             TextField.Text("WITH DOWNLOAD", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             boolean fill = true;
             // Weight must be strictly positive; with the constant 1.0 this check never throws.
@@ -117,13 +117,13 @@ public abstract class PreviewComposables3 {
             } else {
                 composerImpl2.useNode();
             }
-            Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
-            Updater.set(composer, currentLocalMap2, setDensity);
+            NodeUpdater.set(composer, boxMeasurePolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, currentLocalMap2, setDensity);
             if (composerImpl2.inserting
                     || !Equality.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 PairWriter.writePair(compoundKeyHash2, composerImpl2, compoundKeyHash2, setUpdate);
             }
-            Updater.set(composer, weighted, setModifier);
+            NodeUpdater.set(composer, weighted, setModifier);
             AboutScreenKt.AboutScreen(AboutScreenKt.createDefaultAbout(), null, composer, 0, 2);
             // Closes the first weighted box; endNode calls must pair with startNode calls.
             composerImpl2.endNode(true);
@@ -147,13 +147,13 @@ public abstract class PreviewComposables3 {
             } else {
                 composerImpl2.useNode();
             }
-            Updater.set(composer, boxMeasurePolicy2, setMeasurePolicy);
-            Updater.set(composer, currentLocalMap3, setDensity);
+            NodeUpdater.set(composer, boxMeasurePolicy2, setMeasurePolicy);
+            NodeUpdater.set(composer, currentLocalMap3, setDensity);
             if (composerImpl2.inserting
                     || !Equality.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                 PairWriter.writePair(compoundKeyHash3, composerImpl2, compoundKeyHash3, setUpdate);
             }
-            Updater.set(composer, weighted2, setModifier);
+            NodeUpdater.set(composer, weighted2, setModifier);
             AboutModel defaultAbout = AboutScreenKt.createDefaultAbout();
             VersionInfo version = defaultAbout.version;
             Function1 onLinkClick = defaultAbout.onLinkClick;

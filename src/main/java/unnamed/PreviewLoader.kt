@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Builds frame-processing streams: optional gate, filter, resampler and encoder in front of a
  * sink.

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+
 public abstract class ProviderHolder5 {
     /**
      * Mutable static shared by every caller; null until something assigns it.
      */
-    public static VectorImage provider;
+    public static ImageVector provider;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.saveable.SaverScope;
@@ -85,7 +86,7 @@ public abstract class RangeEditorDialogs {
          Object init = restarted.rememberedValue();
          // The initializer lambda captures state, so it is rebuilt only when state changed (4) or
          // nothing is cached yet.
-         if ((dirty & 0xe) == 4 || init == ComposerCompanion.empty) {
+         if ((dirty & 0xe) == 4 || init == ComposerEmpty.EMPTY) {
             init = (Function0<StateHolder>) () -> createRangeState(state);
             restarted.updateRememberedValue(init);
          }
@@ -96,10 +97,10 @@ public abstract class RangeEditorDialogs {
          int keyHash = restarted.compoundKeyHash;
          CompositionLocalMap locals = restarted.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(restarted, modifier);
-         NodeFactory factory = NodeSetters.constructor;
+         NodeFactory factory = ComposeNodeFactories.constructor;
          // The column node can only attach under the node applier. Any other applier is rejected
          // before a node is started.
-         if (!(restarted.applier instanceof NodeApplier)) {
+         if (!(restarted.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
 
@@ -110,16 +111,16 @@ public abstract class RangeEditorDialogs {
             restarted.useNode();
          }
 
-         NodeUpdater.set(restarted, measurePolicy, NodeSetters.setMeasurePolicy);
-         NodeUpdater.set(restarted, locals, NodeSetters.setLocals);
-         KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+         NodeUpdater.set(restarted, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
+         NodeUpdater.set(restarted, locals, ComposeNodeFactories.setLocals);
+         KeyHashSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
          // The key hash is written again only on insert or when it differs from the cached one,
          // which avoids redundant node updates.
          if (restarted.inserting || !Equality.areEqual(restarted.rememberedValue(), Integer.valueOf(keyHash))) {
             CompositeKeyHashes.update(keyHash, restarted, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(restarted, materialized, NodeSetters.setModifier);
+         NodeUpdater.set(restarted, materialized, ComposeNodeFactories.setModifier);
          // The state flag bits 0..2 are moved into bits 3..5, the slot of the second parameter
          // (state) of both children.
          int childChanged = dirty << 3 & 0x70;
@@ -182,8 +183,8 @@ public abstract class RangeEditorDialogs {
          int keyHash = restarted.compoundKeyHash;
          CompositionLocalMap locals = restarted.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(restarted, emptyModifier);
-         NodeFactory factory = NodeSetters.constructor;
-         if (!(restarted.applier instanceof NodeApplier)) {
+         NodeFactory factory = ComposeNodeFactories.constructor;
+         if (!(restarted.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
 
@@ -194,14 +195,14 @@ public abstract class RangeEditorDialogs {
             restarted.useNode();
          }
 
-         NodeUpdater.set(restarted, measurePolicy, NodeSetters.setMeasurePolicy);
-         NodeUpdater.set(restarted, locals, NodeSetters.setLocals);
-         KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+         NodeUpdater.set(restarted, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
+         NodeUpdater.set(restarted, locals, ComposeNodeFactories.setLocals);
+         KeyHashSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
          if (restarted.inserting || !Equality.areEqual(restarted.rememberedValue(), Integer.valueOf(keyHash))) {
             CompositeKeyHashes.update(keyHash, restarted, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(restarted, materialized, NodeSetters.setModifier);
+         NodeUpdater.set(restarted, materialized, ComposeNodeFactories.setModifier);
          String minTitle = Strings.stringResource((StringResource) StringRes.minTitle.getValue(), restarted);
          String minLabel = Strings.stringResource((StringResource) StringRes.minLabel.getValue(), restarted);
          boolean minEnabled = state.enabled;
@@ -210,7 +211,7 @@ public abstract class RangeEditorDialogs {
          EmptyMarker empty;
          // The selectors capture nothing, so they are created once and stay cached for the life of
          // this group.
-         if ((minSelector = restarted.rememberedValue()) == (empty = ComposerCompanion.empty)) {
+         if ((minSelector = restarted.rememberedValue()) == (empty = ComposerEmpty.EMPTY)) {
             minSelector = (Function1<FormValues, ValueState>) RangeEditorDialogs::getMin;
             restarted.updateRememberedValue(minSelector);
          }
@@ -368,8 +369,8 @@ public abstract class RangeEditorDialogs {
          int keyHash = restarted.compoundKeyHash;
          CompositionLocalMap locals = restarted.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(restarted, emptyModifier);
-         NodeFactory factory = NodeSetters.constructor;
-         if (!(restarted.applier instanceof NodeApplier)) {
+         NodeFactory factory = ComposeNodeFactories.constructor;
+         if (!(restarted.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
 
@@ -380,14 +381,14 @@ public abstract class RangeEditorDialogs {
             restarted.useNode();
          }
 
-         NodeUpdater.set(restarted, measurePolicy, NodeSetters.setMeasurePolicy);
-         NodeUpdater.set(restarted, locals, NodeSetters.setLocals);
-         KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+         NodeUpdater.set(restarted, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
+         NodeUpdater.set(restarted, locals, ComposeNodeFactories.setLocals);
+         KeyHashSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
          if (restarted.inserting || !Equality.areEqual(restarted.rememberedValue(), Integer.valueOf(keyHash))) {
             CompositeKeyHashes.update(keyHash, restarted, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(restarted, materialized, NodeSetters.setModifier);
+         NodeUpdater.set(restarted, materialized, ComposeNodeFactories.setModifier);
          LocalKey focusKey = LocalKeys.focusHolder;
          FocusHolder focusHolder = (FocusHolder) Locals.read(restarted.currentCompositionLocalMap(), focusKey);
          LocalKey typographyKey = TypographyKeys.localTypography;
@@ -404,7 +405,7 @@ public abstract class RangeEditorDialogs {
          // The IME handler captures isMax and the focus holder, so a change to either rebuilds it.
          boolean actionChanged = (dirty & 0xe000) == 16384 | restarted.changed(focusHolder);
          Object imeHandler = restarted.rememberedValue();
-         if (actionChanged || imeHandler == ComposerCompanion.empty) {
+         if (actionChanged || imeHandler == ComposerEmpty.EMPTY) {
             imeHandler = (Function1<ImeActionScope, Unit>) scope -> onImeAction(isMax, focusHolder, scope);
             restarted.updateRememberedValue(imeHandler);
          }
@@ -445,7 +446,7 @@ public abstract class RangeEditorDialogs {
          Object onValueChange = restarted.rememberedValue();
          // The change handler captures rangeState, updater and eventSink. Any of them changing
          // (flags 256, 1048576 and 8388608 in their slots) rebuilds it.
-         if ((changedFlags | sinkChanged) != 0 || onValueChange == ComposerCompanion.empty) {
+         if ((changedFlags | sinkChanged) != 0 || onValueChange == ComposerEmpty.EMPTY) {
             onValueChange = (Function1<ValueState, Unit>) newValue -> updateRangeState(rangeState, updater, eventSink, newValue);
             restarted.updateRememberedValue(onValueChange);
          }
@@ -520,8 +521,8 @@ public abstract class RangeEditorDialogs {
          int keyHash = restarted.compoundKeyHash;
          CompositionLocalMap locals = restarted.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(restarted, modifier);
-         NodeFactory factory = NodeSetters.constructor;
-         if (!(restarted.applier instanceof NodeApplier)) {
+         NodeFactory factory = ComposeNodeFactories.constructor;
+         if (!(restarted.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
 
@@ -532,14 +533,14 @@ public abstract class RangeEditorDialogs {
             restarted.useNode();
          }
 
-         NodeUpdater.set(restarted, measurePolicy, NodeSetters.setMeasurePolicy);
-         NodeUpdater.set(restarted, locals, NodeSetters.setLocals);
-         KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+         NodeUpdater.set(restarted, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
+         NodeUpdater.set(restarted, locals, ComposeNodeFactories.setLocals);
+         KeyHashSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
          if (restarted.inserting || !Equality.areEqual(restarted.rememberedValue(), Integer.valueOf(keyHash))) {
             CompositeKeyHashes.update(keyHash, restarted, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(restarted, materialized, NodeSetters.setModifier);
+         NodeUpdater.set(restarted, materialized, ComposeNodeFactories.setModifier);
          boolean fill = true;
          // A weight must be above zero. 1.0 always passes, so the spacer always pushes both
          // buttons to the end of the row.
@@ -552,7 +553,7 @@ public abstract class RangeEditorDialogs {
          String cancelText = Strings.stringResource((StringResource) StringRes.cancel.getValue(), restarted);
          boolean sinkChanged = restarted.changed(eventSink);
          Object onCancel = restarted.rememberedValue();
-         if (sinkChanged || onCancel == ComposerCompanion.empty) {
+         if (sinkChanged || onCancel == ComposerEmpty.EMPTY) {
             onCancel = (Function0<Unit>) () -> onCancelClicked(eventSink);
             restarted.updateRememberedValue(onCancel);
          }
@@ -579,7 +580,7 @@ public abstract class RangeEditorDialogs {
          }
 
          Object onSave = restarted.rememberedValue();
-         if (sinkChangedForSave | valuesChanged || onSave == ComposerCompanion.empty) {
+         if (sinkChangedForSave | valuesChanged || onSave == ComposerEmpty.EMPTY) {
             onSave = (Function0<Unit>) () -> onSaveClicked(eventSink, values);
             restarted.updateRememberedValue(onSave);
          }

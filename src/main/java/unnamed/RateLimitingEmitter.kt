@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class RateLimitingEmitter(
   private val counter: IntBox,
-  private val delegate: FlowCollector2<Any?>,
+  private val delegate: FlowCollector<Any?>,
   private val value: Any?,
-) : FlowCollector2<Any?> {
+) : FlowCollector<Any?> {
   override suspend fun emit(value: Any?) {
     // Incremented before the check; once it reaches 1, emits go through LimitedEmit with the
     // stored value instead.

@@ -10,8 +10,8 @@ public final class ReferenceReleaser implements Disposable {
 
     @Override
     public final void dispose() {
-        // Dropping the handle lets the owner release it.
-        this.owner.handle = null;
+        // Dropping the reference lets the owner release it.
+        this.owner.ref = null;
     }
 
 }

@@ -17,10 +17,10 @@ public abstract class RefreshIcon {
         }
         // The viewport is 24 by 24 units.
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
-        int vectorInit = VectorDefaults.classInit;
-        int colorInit = PackedColor.counter;
+        int vectorInit = PathDataParser.parserFlags;
+        int colorInit = StrokeDefaults.capFlags;
         // opaque black
-        SolidColorBrush blackBrush = new SolidColorBrush(-72057594037927936L);
+        ColorValue blackBrush = new ColorValue(-72057594037927936L);
         // Path commands are in drawing order. Each one continues from where the previous ended, so
         // reordering changes the shape.
         ArrayList arrayList = new ArrayList(32);
@@ -39,7 +39,7 @@ public abstract class RefreshIcon {
         arrayList.add(new VerticalLineSegment(4.0f));
         arrayList.add(new RelativeLineSegment(-2.35f, 2.35f));
         // The built vector is cached so that later calls skip building the path again.
-        ImageVector build = IconPaths.build(arrayList, CloseNode.INSTANCE, imageVectorBuilder, arrayList, blackBrush);
+        ImageVector build = PathFactory.build(arrayList, ClosePath.INSTANCE, imageVectorBuilder, arrayList, blackBrush);
         cachedIcon = build;
         return build;
     }

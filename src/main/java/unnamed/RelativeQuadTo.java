@@ -1,20 +1,17 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.PathNode;
-
-
 /**
  * A quadratic curve segment whose control point and end point are given relative to the current
  * pen position.
  */
-public final class RelativeQuadTo extends PathNode {
+public final class RelativeQuadTo extends PathSegment {
     public final float dx1;
     public final float dy1;
     public final float dx2;
     public final float dy2;
 
     public RelativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
-        // The superclass receives 1; that value is passed on unchanged.
+        // 1 marks a quadratic segment, so a following smooth quad reflects its control point.
         super(1);
         this.dx1 = dx1;
         this.dy1 = dy1;

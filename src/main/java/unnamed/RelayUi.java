@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.UriHandler;
 
 import java.awt.Dimension;
@@ -391,15 +393,15 @@ public abstract class RelayUi {
             composer2.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = ScrollModifiers.scroll(modifier, ScrollStates.remember(composer)).then(SizeModifiers.FILL);
+            Modifier columnModifier = ScrollModifiers.scroll(modifier, ScrollStates.remember(composer)).then(SizeModifiers.FILL);
             VerticalArrangement columnArrangement = Arrangements.COLUMN_TOP;
             HorizontalAlignment columnAlignment = Alignments.COLUMN_START;
             int columnFlags = 0;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(columnArrangement, columnAlignment, composer, columnFlags);
             ComposerImpl impl = (ComposerImpl) composer;
             int columnKeyHash = impl.compoundKeyHash;
-            LocalMap columnLocals = impl.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             // outer column node
             if (!(impl.applier instanceof UiApplier)) {
@@ -430,8 +432,8 @@ public abstract class RelayUi {
             int rowFlags = 48;
             RowMeasurePolicy headerPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composer, rowFlags);
             int headerKeyHash = impl.compoundKeyHash;
-            LocalMap headerLocals = impl.currentCompositionLocalMap();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap headerLocals = impl.currentCompositionLocalMap();
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
             // header row node: icon and title texts
             if (!(impl.applier instanceof UiApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -458,8 +460,8 @@ public abstract class RelayUi {
             WeightModifier weight = new WeightModifier(1.0F, fill);
             ColumnMeasurePolicy titlePolicy = ColumnLayouts.measurePolicy(columnArrangement, columnAlignment, composer, columnFlags);
             int titleKeyHash = impl.compoundKeyHash;
-            LocalMap titleLocals = impl.currentCompositionLocalMap();
-            UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, weight);
+            CompositionLocalMap titleLocals = impl.currentCompositionLocalMap();
+            Modifier titleMaterialized = ModifierMaterializer.materialize(composer, weight);
             // weighted column node with the title texts
             if (!(impl.applier instanceof UiApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -493,8 +495,8 @@ public abstract class RelayUi {
             Spacers.spacer(composer, SizeModifiers.height(modifier, gap = 16));
             RowMeasurePolicy buttonRowPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composer, rowFlags);
             int buttonRowKeyHash = impl.compoundKeyHash;
-            LocalMap buttonRowLocals = impl.currentCompositionLocalMap();
-            UiModifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap buttonRowLocals = impl.currentCompositionLocalMap();
+            Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             // row node holding the forum button
             if (!(impl.applier instanceof UiApplier)) {
                 throw new IllegalStateException("Invalid applier");

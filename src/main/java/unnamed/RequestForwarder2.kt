@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class RequestForwarder2(
-    private val upstream: FlowCollector2<TokenHolder>,
+    private val upstream: FlowCollector<TokenHolder>,
     private val mapper: TokenProvider
-) : FlowCollector2<Any?> {
+) : FlowCollector<Any?> {
     override suspend fun collect(value: Any?) {
         // A null value passes through as a null token, and mapper.fetch receives null.
         val token = (value as TokenHolder?)?.value

@@ -4,10 +4,8 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 
-import org.bouncycastle.i18n.LocalizedMessage;
-
 /**
- * Builds an entry map with one LocalizedMessage per source reference that resolves to a non-null
+ * Builds an entry map with one Pair per source reference that resolves to a non-null
  * value. Every reference is cast to ScopeHolder.
  */
 public final class ResolverSupplier implements Function0 {
@@ -31,10 +29,10 @@ public final class ResolverSupplier implements Function0 {
                 scope = DefaultModuleContext.INSTANCE;
             }
             ValueBox resolve = resolverOwner.resolve(instanceRef);
-            LocalizedMessage localizedMessage = null;
+            Pair localizedMessage = null;
             // References that resolve to null are dropped, not added.
             if (resolve != null) {
-                localizedMessage = new LocalizedMessage(scope, resolve);
+                localizedMessage = new Pair(scope, resolve);
             }
             if (localizedMessage != null) {
                 arrayList2.add(localizedMessage);

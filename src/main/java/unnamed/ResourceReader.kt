@@ -1,5 +1,7 @@
 package unnamed
 
+import java.util.MissingResourceException
+
 class ResourceReader(
     private val mapper: (ByteArray) -> Any?,
     private val resolver: Resolver,

@@ -2,6 +2,7 @@ package unnamed
 
 import java.nio.charset.Charset
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class ResponseConverter(
     private val next: kotlinx.coroutines.flow.FlowCollector<Any?>,

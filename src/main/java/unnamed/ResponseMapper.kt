@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ResponseMapper(
-    private val upstream: FlowCollector2<ResponseWrapper>
-) : FlowCollector2<Optional> {
+    private val upstream: FlowCollector<ResponseWrapper>
+) : FlowCollector<Optional> {
     override suspend fun collect(value: Optional) {
         val handle = when (value) {
             is EitherRight -> value.value as Handle?

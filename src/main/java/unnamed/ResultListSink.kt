@@ -1,7 +1,7 @@
 package unnamed
 
 /** Maps each list of load results to list entries before passing it on. */
-class ResultListSink(val downstream: ValueSink) : ValueSink {
+class ResultListSink(val downstream: FlowCollector2) : FlowCollector2 {
     override suspend fun emit(value: Any?) {
         downstream.emit(
             EntryList(

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ResultNormalizer(
     private val next: kotlinx.coroutines.flow.FlowCollector<Result>
 ) : kotlinx.coroutines.flow.FlowCollector<Any?> {

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ResultWrappingCollector2(
-    private val delegate: ValueCollector<ValueEvent>
-) : ValueCollector<Unit> {
+    private val delegate: FlowCollector<ValueEvent>
+) : FlowCollector<Unit> {
 
     override suspend fun emit(value: Unit) {
         // The config state is read at emit time, so each event carries the value current when the

@@ -1,7 +1,7 @@
 package unnamed
 
 class RetryCountingTask(private val owner: Session) {
-    suspend operator fun invoke(): LocalizedMessage {
+    suspend operator fun invoke(): Pair {
         val n = try {
             owner.request(true)
         } catch (e: Throwable) {
@@ -10,6 +10,6 @@ class RetryCountingTask(private val owner: Session) {
             // propagating.
             FailureResult(count, e)
         }
-        return LocalizedMessage(n, true)
+        return Pair(n, true)
     }
 }

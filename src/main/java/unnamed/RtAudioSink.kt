@@ -18,7 +18,7 @@ class RtAudioSink(
         device.hostApiType
     )
 
-    private suspend fun runLoop() {
+    internal suspend fun runLoop() {
         try {
             val stream = streamState
             stream.openOutputStream(

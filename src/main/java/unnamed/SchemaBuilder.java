@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import org.bouncycastle.i18n.LocalizedMessage;
-
 public final class SchemaBuilder implements Function1 {
     public final String keyName;
 
@@ -25,7 +23,7 @@ public final class SchemaBuilder implements Function1 {
         scope.property(keyName, types);
         // The boolean name replaces any type set earlier on the scope.
         String typeName = JsonType.BOOLEAN.typeName();
-        scope.type = new LocalizedMessage(typeName, null);
+        scope.type = new Pair(typeName, null);
         return Unit.INSTANCE;
     }
 

@@ -5,8 +5,6 @@ import arrow.core.Option;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import org.bouncycastle.i18n.LocalizedMessage;
-
 public final class SchemaInitializer implements Function1 {
    public final String name;
 
@@ -23,7 +21,7 @@ public final class SchemaInitializer implements Function1 {
       Option[] options = new Option[]{defaultOption, defaultOption};
       builder.declare(name, options);
       // Replaces any earlier message on the builder.
-      builder.message = new LocalizedMessage(PrimitiveKind.BOOLEAN.label(), null);
+      builder.message = new Pair(PrimitiveKind.BOOLEAN.label(), null);
       return Unit.INSTANCE;
    }
 }

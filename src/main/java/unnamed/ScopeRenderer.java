@@ -14,7 +14,7 @@ public abstract class ScopeRenderer {
          restartComposer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = restartComposer.recomposeScope();
+      RecomposeScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // The recompose scope re-enters through restartRenderScope with bit 1 set, so a restart
          // is never skipped.

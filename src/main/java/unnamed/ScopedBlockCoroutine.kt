@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class ScopedBlockCoroutine(
-    val block: suspend (DelegatingStateHolder) -> Unit,
+    val block: suspend (ValueBinding) -> Unit,
     val state: StateHolder4
 ) {
     /**
@@ -11,7 +11,7 @@ class ScopedBlockCoroutine(
      * it sees the caller's job and dispatcher.
      */
     suspend fun CoroutineScope.runBlock() {
-        val scope = DelegatingStateHolder(state, coroutineContext)
+        val scope = ValueBinding(state, coroutineContext)
         block.invoke(scope)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class ScopedLambdaRunner(
     private val block: suspend (ValueBinding) -> Any?,
     private val factory: StateHolder4

@@ -212,7 +212,7 @@ public abstract class SectionComposables {
 
             LocalsMap locals = impl2.currentCompositionLocalMap();
 
-            Modifier2 modifierWithApplier = ModifierEval.materialize(composer, modifier);
+            Modifier2 modifierWithApplier = ModifierApplier.materialize(composer, modifier);
 
             ComposerHolder.COMPANION.getClass();
 

@@ -35,7 +35,7 @@ internal class SentryInitializer(
     private suspend fun configureSentry() {
         val details = i_L()
         // The settings id is sent as a string so reported events carry it.
-        details.d = settingsUpdater.id().toString()
+        details.d = settingsUpdater.ensureUuid().toString()
         j3t.b().a(details)
     }
 

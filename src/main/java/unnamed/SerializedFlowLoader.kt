@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class SerializedFlowLoader<T>(
     private val source: InputSource,
     private val format: Codec,

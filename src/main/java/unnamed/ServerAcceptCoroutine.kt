@@ -4,7 +4,6 @@ import java.net.ServerSocket
 import java.net.SocketException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
@@ -16,30 +15,30 @@ import kotlinx.coroutines.withContext
  * Accepts connections in a loop and emits each one until the collecting coroutine is cancelled.
  */
 class ServerAcceptCoroutine(
-    private val serverStarter: ServerRunnable,
+    private val serverStarter: ServerStarter2,
     private val serverSocket: ServerSocket
-) : suspend (FlowCollector<RemoteConnection>) -> Unit {
+) : suspend (FlowCollector<SocketConnection>) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(collector: FlowCollector<RemoteConnection>) {
+    override suspend fun invoke(collector: FlowCollector<SocketConnection>) {
         while (coroutineContext.isActive) {
             val connection = try {
-                val context = (serverStarter.environment as ServerEnvironment).dispatcher.value +
+                val context = (serverStarter.settings as ConfigHolder5).dispatcher.value +
                     CoroutineName("server-legacy-accept")
-                val acceptedSocket = Ref.ObjectRef<Any?>()
+                val acceptedSocket = FailureHolder()
                 try {
                     // The accepted socket is held in a shared reference so it can still be closed
                     // if the accept is cancelled midway.
                     withContext(
                         context,
-                        AcceptConnection(acceptedSocket, null, serverSocket)
-                            as suspend CoroutineScope.() -> RemoteConnection
+                        ClientAcceptor(acceptedSocket, null, serverSocket)
+                            as suspend CoroutineScope.() -> SocketConnection
                     )
                 } catch (e: CancellationException) {
                     // Clean up after the interrupted accept without being cancelled itself
                     withContext(
                         context + NonCancellable,
-                        CloseAcceptedSocket(acceptedSocket, null) as suspend CoroutineScope.() -> Any?
+                        CloseResourceContinuation(acceptedSocket, null) as suspend CoroutineScope.() -> Any?
                     )
                     // The cancellation is rethrown after cleanup so the loop stops as cancelled
                     // rather than continuing.
@@ -55,7 +54,7 @@ class ServerAcceptCoroutine(
                 }
                 throw e
             }
-            AppLog.main.info("Remote device connected: " + connection.device.name)
+            AppLog.main.info("Remote device connected: " + connection.endpoint.text)
             try {
                 collector.emit(connection)
             } catch (e: Throwable) {

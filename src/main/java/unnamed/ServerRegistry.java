@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.modifier.EmptyMap;
-
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;

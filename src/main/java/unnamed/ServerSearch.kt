@@ -25,11 +25,11 @@ class ServerSearch(private val settings: DiscoveryClient, private val socket: Da
                     BroadcastSearch(settings, socket).invoke(this)
                 }
                 if (response != null) {
-                    servers.add(response)
-                    flowCollector.emit(servers.servers.values.toList())
+                    servers.put(response)
+                    flowCollector.emit(servers.entries.values.toList())
                 }
                 // Pruning runs after every pass, even when no answer was received.
-                servers.prune()
+                servers.removeExpired()
             }
         } catch (e: ProcessingException) {
             failure = e
@@ -40,15 +40,15 @@ class ServerSearch(private val settings: DiscoveryClient, private val socket: Da
         // When cancelled, nothing is logged, thrown or emitted after the loop.
         if (currentCoroutineContext().isActive) {
             failure?.also { exception ->
-                AnalyticsLogger.log("The server search failed", exception)
+                AppLog.log("The server search failed", exception)
                 settings.executor.submit { reportFailure(exception) }
             }
             // A failure is raised only if no server was found; with partial results it is just
             // logged.
-            if (failure != null && servers.servers.isEmpty()) {
+            if (failure != null && servers.entries.isEmpty()) {
                 throw BroadcastFailure(failure)
             }
-            if (servers.servers.isEmpty()) {
+            if (servers.entries.isEmpty()) {
                 flowCollector.emit(emptyList<Any>())
             }
         }
@@ -56,7 +56,7 @@ class ServerSearch(private val settings: DiscoveryClient, private val socket: Da
 
     private fun reportFailure(failure: Exception) {
         val message = failure.message ?: ""
-        AnalyticsLogger.log("broadcast_read_failed", message)
-        AnalyticsLogger.logMessage(failure as Throwable)
+        AppLog.log("broadcast_read_failed", message)
+        AppLog.reportError(failure)
     }
 }

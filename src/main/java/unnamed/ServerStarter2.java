@@ -12,11 +12,11 @@ import java.util.ListIterator;
 public final class ServerStarter2 {
     public final ServerEventBus eventBus;
 
-    public final ServerSettings settings;
+    public final SocketCloser settings;
 
     public final ServerClock clock;
 
-    public ServerStarter2(ServerEventBus eventBus, ServerSettings settings, ServerClock clock) {
+    public ServerStarter2(ServerEventBus eventBus, SocketCloser settings, ServerClock clock) {
         this.eventBus = eventBus;
         this.settings = settings;
         this.clock = clock;
@@ -52,8 +52,8 @@ public final class ServerStarter2 {
                 // The first port that binds wins; later candidates are never tried.
                 return bindPort(port);
             } catch (IOException e) {
-                AnalyticsLogger logger = AnalyticsLogger.instance;
-                logger.config.writer.error("Failed to start the legacy server on port " + port, e);
+                AppLog logger = AppLog.instance;
+                logger.writer.error("Failed to start the legacy server on port " + port, e);
                 // Only the most recent failure is kept and rethrown if every candidate fails.
                 iOException = e;
             }

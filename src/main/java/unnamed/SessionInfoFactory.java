@@ -3,21 +3,21 @@ package unnamed;
 public abstract class SessionInfoFactory {
 
     /**
-     * Returns null when the builder reports it is unavailable; otherwise copies its fields into a
-     * new SessionInfo.
+     * An option's help row: null when the option is hidden; otherwise its names, value placeholder,
+     * help text, value count, help tags and section.
      */
-    public static SessionInfo buildResult(Labeled3 builder, WindowService windowService) {
-        if (builder.isUnavailable())
+    public static CliOption buildResult(OptionParam builder, ParseContext context) {
+        if (builder.isHidden())
             return null;
 
-        return new SessionInfo(
-                builder.getPrimarySet(),
-                builder.getSecondarySet(),
-                builder.describe(windowService),
-                builder.getName(),
-                builder.getCount(),
-                builder.getAttributes(),
-                builder.getLabel()
+        return new CliOption(
+                builder.names(),
+                builder.secondaryNames(),
+                builder.getHelp(context),
+                builder.helpText(),
+                builder.getArity(),
+                builder.getEnvironment(),
+                builder.getHelpTag()
         );
     }
 

@@ -358,11 +358,11 @@ public abstract class SettingsComposables {
             // 16 is the padding applied on all sides of the row.
             Modifier2 mod = SizeModifiers.padding(EmptyModifier.INSTANCE, 16);
             VerticalAlignment verticalAlignment = AlignmentConstants.HORIZONTAL_CENTER;
-            RowMeasurePolicy measurePolicy = RowLayoutFactory.measurePolicy(Arrangement.Start, verticalAlignment,
+            RowMeasurePolicy measurePolicy = RowLayoutFactory.measurePolicy(Arrangements.Start, verticalAlignment,
                     $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             CompositionContext locals = $composer.currentLocals();
-            Modifier2 materialized = ModifierEval.materialize($composer, mod);
+            Modifier2 materialized = ModifierApplier.materialize($composer, mod);
             ComputeSizeHandler factory = ComposerDefaults.constructor;
             // The row node can only be emitted into the expected applier type. Any other applier
             // is rejected before a node is created, so the slot table never holds a half-built
@@ -636,11 +636,11 @@ public abstract class SettingsComposables {
         } else {
             Modifier2 mod = SizeModifiers.padding(EmptyModifier.INSTANCE, 16);
             VerticalAlignment verticalAlignment = AlignmentConstants.HORIZONTAL_CENTER;
-            RowMeasurePolicy measurePolicy = RowLayoutFactory.measurePolicy(Arrangement.Start, verticalAlignment,
+            RowMeasurePolicy measurePolicy = RowLayoutFactory.measurePolicy(Arrangements.Start, verticalAlignment,
                     $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             CompositionContext locals = $composer.currentLocals();
-            Modifier2 materialized = ModifierEval.materialize($composer, mod);
+            Modifier2 materialized = ModifierApplier.materialize($composer, mod);
             ComputeSizeHandler factory = ComposerDefaults.constructor;
             if (!($composer.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
@@ -888,11 +888,11 @@ public abstract class SettingsComposables {
             // The text column takes all the remaining row width (weight 1, fill). The trailing
             // content sits after it.
             Modifier2 weighted = rowScope.weight(1.0F, true);
-            MeasurePolicy measurePolicy = LayoutFactory.column(Arrangement.Top, AlignmentConstants.VERTICAL_TOP,
+            MeasurePolicy measurePolicy = LayoutFactory.column(Arrangements.Top, AlignmentConstants.VERTICAL_TOP,
                     $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionContext locals = $composer.currentLocals();
-            Modifier2 materialized = ModifierEval.materialize($composer, weighted);
+            Modifier2 materialized = ModifierApplier.materialize($composer, weighted);
             ComputeSizeHandler factory = ComposerDefaults.constructor;
             if (!($composer.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
@@ -991,13 +991,13 @@ public abstract class SettingsComposables {
             // column's children.
             Modifier2 modifier = ScrollbarModifiers.scrollbar(SizeModifiers.padding(ListStateModifiers.listState(
                     new WrapContentElement(AlignmentConstants.TOP_START, true), listState), spacing = 16), listState);
-            HorizontalArrangement start = Arrangement.Start;
+            HorizontalArrangement start = Arrangements.Start;
             MeasurePolicy measurePolicy = LayoutFactory.column(new MeasurePolicyFactory(spacing),
                     AlignmentConstants.VERTICAL_TOP, composer, 6);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.compoundKeyHash;
             CompositionContext locals = impl.currentLocals();
-            Modifier2 materialized = ModifierEval.materialize(composer, modifier);
+            Modifier2 materialized = ModifierApplier.materialize(composer, modifier);
             ComputeSizeHandler factory = ComposerDefaults.constructor;
             if (!(impl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
@@ -1121,13 +1121,13 @@ public abstract class SettingsComposables {
             $composer.skipToGroupEnd();
         } else {
             Modifier2 mod = SizeModifiers.padding(EmptyModifier.INSTANCE, 16);
-            HorizontalArrangement start = Arrangement.Start;
+            HorizontalArrangement start = Arrangements.Start;
             MeasurePolicy measurePolicy = LayoutFactory.column(new MeasurePolicyFactory(8),
                     AlignmentConstants.VERTICAL_TOP, composer, 6);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.compoundKeyHash;
             CompositionContext locals = impl.currentLocals();
-            Modifier2 materialized = ModifierEval.materialize(composer, mod);
+            Modifier2 materialized = ModifierApplier.materialize(composer, mod);
             ComputeSizeHandler factory = ComposerDefaults.constructor;
             if (!(impl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
@@ -1198,13 +1198,13 @@ public abstract class SettingsComposables {
             $composer.skipToGroupEnd();
         } else {
             Modifier2 mod = SizeModifiers.padding(EmptyModifier.INSTANCE, 16);
-            HorizontalArrangement start = Arrangement.Start;
+            HorizontalArrangement start = Arrangements.Start;
             MeasurePolicy measurePolicy = LayoutFactory.column(new MeasurePolicyFactory(8),
                     AlignmentConstants.VERTICAL_TOP, composer, 6);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.compoundKeyHash;
             CompositionContext locals = impl.currentLocals();
-            Modifier2 materialized = ModifierEval.materialize(composer, mod);
+            Modifier2 materialized = ModifierApplier.materialize(composer, mod);
             ComputeSizeHandler factory = ComposerDefaults.constructor;
             if (!(impl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
@@ -1705,11 +1705,11 @@ public abstract class SettingsComposables {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-716611704);
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            MeasurePolicy measurePolicy = LayoutFactory.column(Arrangement.Top, AlignmentConstants.VERTICAL_TOP,
+            MeasurePolicy measurePolicy = LayoutFactory.column(Arrangements.Top, AlignmentConstants.VERTICAL_TOP,
                     composer, 0);
             int keyHash = impl.compoundKeyHash;
             CompositionContext locals = impl.currentLocals();
-            Modifier2 materialized = ModifierEval.materialize(composer, empty);
+            Modifier2 materialized = ModifierApplier.materialize(composer, empty);
             ComputeSizeHandler factory = ComposerDefaults.constructor;
             if (!(impl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");

@@ -93,7 +93,7 @@ public abstract class SettingsPanels {
                 // receives the same instance and does not restart.
                 boolean eventsChanged = composerStartRestartGroup.changed(events);
                 Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-                if (eventsChanged || objRememberedValue == ComposerCompanion.Empty) {
+                if (eventsChanged || objRememberedValue == ComposerEmpty.EMPTY) {
                     objRememberedValue = (Function0<Unit>) () -> invokeView(events);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
@@ -132,7 +132,7 @@ public abstract class SettingsPanels {
             // one inside the help branch, and that branch's group is what keeps this slot aligned.
             boolean eventsChanged = composerStartRestartGroup.changed(events);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (eventsChanged || objRememberedValue == ComposerCompanion.Empty) {
+            if (eventsChanged || objRememberedValue == ComposerEmpty.EMPTY) {
                 objRememberedValue = (Function0<Unit>) () -> invokeRemove(events);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -226,7 +226,7 @@ public abstract class SettingsPanels {
             int currentCompositeKeyHash = composerStartRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            NodeConstructor constructor = ComposeNodeFactories.Constructor;
             // Node emission is valid only under the UI applier. Any other applier is rejected
             // before a node is created.
             if (!(composerStartRestartGroup.applier instanceof Applier)) {
@@ -240,18 +240,18 @@ public abstract class SettingsPanels {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            SetMeasurePolicyAction setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            Updater.set(composerStartRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            SetCompositionLocalsAction setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            Updater.set(composerStartRestartGroup, currentCompositionLocalMap, setCompositionLocals);
-            SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            SetMeasurePolicyAction setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
+            NodeUpdater.set(composerStartRestartGroup, columnMeasurePolicy, setMeasurePolicy);
+            SetCompositionLocalsAction setCompositionLocals = ComposeNodeFactories.SetResolvedCompositionLocals;
+            NodeUpdater.set(composerStartRestartGroup, currentCompositionLocalMap, setCompositionLocals);
+            SetCompositeKeyHashAction setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
             // The key hash is written again only when it differs from the remembered one, which
             // avoids a node update on every recomposition.
             if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 CompositeKeyHashes.update(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            SetModifierAction setModifier = ComposeUiNodeCompanion.SetModifier;
-            Updater.set(composerStartRestartGroup, modifierMaterializeModifier, setModifier);
+            SetModifierAction setModifier = ComposeNodeFactories.SetModifier;
+            NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier, setModifier);
             SpacedBy innerSpacing = new SpacedBy(8);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(innerSpacing, start, composerStartRestartGroup, 6);
@@ -267,12 +267,12 @@ public abstract class SettingsPanels {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Updater.set(composerStartRestartGroup, columnMeasurePolicy2, setMeasurePolicy);
-            Updater.set(composerStartRestartGroup, currentCompositionLocalMap2, setCompositionLocals);
+            NodeUpdater.set(composerStartRestartGroup, columnMeasurePolicy2, setMeasurePolicy);
+            NodeUpdater.set(composerStartRestartGroup, currentCompositionLocalMap2, setCompositionLocals);
             if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 CompositeKeyHashes.update(currentCompositeKeyHash2, composerStartRestartGroup, currentCompositeKeyHash2, setCompositeKeyHash);
             }
-            Updater.set(composerStartRestartGroup, modifierMaterializeModifier2, setModifier);
+            NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier2, setModifier);
             Direction input;
             // When input is unavailable an empty group with its own key takes its place, so the
             // groups that follow keep stable positions.
@@ -312,12 +312,12 @@ public abstract class SettingsPanels {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                Updater.set(composerStartRestartGroup, boxMeasurePolicy, setMeasurePolicy);
-                Updater.set(composerStartRestartGroup, currentCompositionLocalMap3, setCompositionLocals);
+                NodeUpdater.set(composerStartRestartGroup, boxMeasurePolicy, setMeasurePolicy);
+                NodeUpdater.set(composerStartRestartGroup, currentCompositionLocalMap3, setCompositionLocals);
                 if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                     CompositeKeyHashes.update(currentCompositeKeyHash3, composerStartRestartGroup, currentCompositeKeyHash3, setCompositeKeyHash);
                 }
-                Updater.set(composerStartRestartGroup, modifierMaterializeModifier3, setModifier);
+                NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier3, setModifier);
                 ImageVector icon = DirectionArrowIcon.get();
                 BoxAlignment center = Alignments.center;
                 IconKt.Icon(0, 12, 0L, composerStartRestartGroup, icon, new BoxChildDataElement(center, false), null);
@@ -443,7 +443,7 @@ public abstract class SettingsPanels {
             int currentCompositeKeyHash = composerStartRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            NodeConstructor constructor = ComposeNodeFactories.Constructor;
             if (!(composerStartRestartGroup.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -453,16 +453,16 @@ public abstract class SettingsPanels {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            SetMeasurePolicyAction setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            Updater.set(composerStartRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            SetCompositionLocalsAction setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            Updater.set(composerStartRestartGroup, currentCompositionLocalMap, setCompositionLocals);
-            SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            SetMeasurePolicyAction setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
+            NodeUpdater.set(composerStartRestartGroup, columnMeasurePolicy, setMeasurePolicy);
+            SetCompositionLocalsAction setCompositionLocals = ComposeNodeFactories.SetResolvedCompositionLocals;
+            NodeUpdater.set(composerStartRestartGroup, currentCompositionLocalMap, setCompositionLocals);
+            SetCompositeKeyHashAction setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
             if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 CompositeKeyHashes.update(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            SetModifierAction setModifier = ComposeUiNodeCompanion.SetModifier;
-            Updater.set(composerStartRestartGroup, modifierMaterializeModifier, setModifier);
+            SetModifierAction setModifier = ComposeNodeFactories.SetModifier;
+            NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier, setModifier);
             float spacing = 16;
             SpacedBy spacedBy = new SpacedBy(spacing);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -480,12 +480,12 @@ public abstract class SettingsPanels {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Updater.set(composerStartRestartGroup, columnMeasurePolicy2, setMeasurePolicy);
-            Updater.set(composerStartRestartGroup, currentCompositionLocalMap2, setCompositionLocals);
+            NodeUpdater.set(composerStartRestartGroup, columnMeasurePolicy2, setMeasurePolicy);
+            NodeUpdater.set(composerStartRestartGroup, currentCompositionLocalMap2, setCompositionLocals);
             if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 CompositeKeyHashes.update(currentCompositeKeyHash2, composerStartRestartGroup, currentCompositeKeyHash2, setCompositeKeyHash);
             }
-            Updater.set(composerStartRestartGroup, modifierMaterializeModifier2, setModifier);
+            NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier2, setModifier);
             ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(new SpacedBy(8), start, composerStartRestartGroup, columnFlags);
             int currentCompositeKeyHash3 = composerStartRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -499,12 +499,12 @@ public abstract class SettingsPanels {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Updater.set(composerStartRestartGroup, columnMeasurePolicy3, setMeasurePolicy);
-            Updater.set(composerStartRestartGroup, currentCompositionLocalMap3, setCompositionLocals);
+            NodeUpdater.set(composerStartRestartGroup, columnMeasurePolicy3, setMeasurePolicy);
+            NodeUpdater.set(composerStartRestartGroup, currentCompositionLocalMap3, setCompositionLocals);
             if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 CompositeKeyHashes.update(currentCompositeKeyHash3, composerStartRestartGroup, currentCompositeKeyHash3, setCompositeKeyHash);
             }
-            Updater.set(composerStartRestartGroup, modifierMaterializeModifier3, setModifier);
+            NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier3, setModifier);
             int ordinal;
             String directionName;
             // Only ordinals 0 (Input) and 1 (Output) are handled. Any other constant throws.
@@ -546,12 +546,12 @@ public abstract class SettingsPanels {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Updater.set(composerStartRestartGroup, columnMeasurePolicy4, setMeasurePolicy);
-            Updater.set(composerStartRestartGroup, currentCompositionLocalMap4, setCompositionLocals);
+            NodeUpdater.set(composerStartRestartGroup, columnMeasurePolicy4, setMeasurePolicy);
+            NodeUpdater.set(composerStartRestartGroup, currentCompositionLocalMap4, setCompositionLocals);
             if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                 CompositeKeyHashes.update(currentCompositeKeyHash4, composerStartRestartGroup, currentCompositeKeyHash4, setCompositeKeyHash);
             }
-            Updater.set(composerStartRestartGroup, modifierMaterializeModifier4, setModifier);
+            NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier4, setModifier);
             int directionOrdinal;
             DeviceList devices;
             // Input reads inputDevices and Output reads outputDevices. Other ordinals throw, as
@@ -582,7 +582,7 @@ public abstract class SettingsPanels {
                 directionChanged = 0;
             }
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if ((eventsChanged | directionChanged) != 0 || objRememberedValue == ComposerCompanion.Empty) {
+            if ((eventsChanged | directionChanged) != 0 || objRememberedValue == ComposerEmpty.EMPTY) {
                 objRememberedValue = (Function1<Handle, Unit>) handle -> emitSelection(onSettingsEvent, direction, handle);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -655,7 +655,7 @@ public abstract class SettingsPanels {
                 eventsChanged = 0;
             }
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if ((textChanged | eventsChanged) != 0 || objRememberedValue == ComposerCompanion.Empty) {
+            if ((textChanged | eventsChanged) != 0 || objRememberedValue == ComposerEmpty.EMPTY) {
                 objRememberedValue = new SlotEffect(text, onSettingsEvent, null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -702,7 +702,7 @@ public abstract class SettingsPanels {
             EmptyValue empty;
             // The edit state is remembered once, with no key, so it survives recompositions for as
             // long as this call stays in the tree.
-            if ((objRememberedValue = composerStartRestartGroup.rememberedValue()) == (empty = ComposerCompanion.Empty)) {
+            if ((objRememberedValue = composerStartRestartGroup.rememberedValue()) == (empty = ComposerEmpty.EMPTY)) {
                 objRememberedValue = new EditState();
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -715,7 +715,7 @@ public abstract class SettingsPanels {
             int currentCompositeKeyHash = composerStartRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            NodeConstructor constructor = ComposeNodeFactories.Constructor;
             if (!(composerStartRestartGroup.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -725,16 +725,16 @@ public abstract class SettingsPanels {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            SetMeasurePolicyAction setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            Updater.set(composerStartRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            SetCompositionLocalsAction setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            Updater.set(composerStartRestartGroup, currentCompositionLocalMap, setCompositionLocals);
-            SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            SetMeasurePolicyAction setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
+            NodeUpdater.set(composerStartRestartGroup, columnMeasurePolicy, setMeasurePolicy);
+            SetCompositionLocalsAction setCompositionLocals = ComposeNodeFactories.SetResolvedCompositionLocals;
+            NodeUpdater.set(composerStartRestartGroup, currentCompositionLocalMap, setCompositionLocals);
+            SetCompositeKeyHashAction setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
             if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 CompositeKeyHashes.update(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            SetModifierAction setModifier = ComposeUiNodeCompanion.SetModifier;
-            Updater.set(composerStartRestartGroup, modifierMaterializeModifier, setModifier);
+            SetModifierAction setModifier = ComposeNodeFactories.SetModifier;
+            NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier, setModifier);
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextKt.Text("Edit name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) CompositionLocalMapKt.read(composerStartRestartGroup.getCurrentCompositionLocalMap(), typographyLocal)).titleLarge, composerStartRestartGroup, 6, 0,
@@ -785,12 +785,12 @@ public abstract class SettingsPanels {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Updater.set(composerStartRestartGroup, rowMeasurePolicy, setMeasurePolicy);
-            Updater.set(composerStartRestartGroup, currentCompositionLocalMap2, setCompositionLocals);
+            NodeUpdater.set(composerStartRestartGroup, rowMeasurePolicy, setMeasurePolicy);
+            NodeUpdater.set(composerStartRestartGroup, currentCompositionLocalMap2, setCompositionLocals);
             if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 CompositeKeyHashes.update(currentCompositeKeyHash2, composerStartRestartGroup, currentCompositeKeyHash2, setCompositeKeyHash);
             }
-            Updater.set(composerStartRestartGroup, modifierMaterializeModifier2, setModifier);
+            NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier2, setModifier);
             boolean fill = true;
             // The weight must be positive. The spacer pushes the two buttons to the end of the
             // row.
@@ -917,7 +917,7 @@ public abstract class SettingsPanels {
             int currentCompositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierPadding);
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            NodeConstructor constructor = ComposeNodeFactories.Constructor;
             if (!(composerImpl.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -927,13 +927,13 @@ public abstract class SettingsPanels {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composer, columnMeasurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            Updater.set(composer, currentCompositionLocalMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-            SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            NodeUpdater.set(composer, columnMeasurePolicy, ComposeNodeFactories.SetMeasurePolicy);
+            NodeUpdater.set(composer, currentCompositionLocalMap, ComposeNodeFactories.SetResolvedCompositionLocals);
+            SetCompositeKeyHashAction setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 CompositeKeyHashes.update(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, modifierMaterializeModifier, ComposeUiNodeCompanion.SetModifier);
+            NodeUpdater.set(composer, modifierMaterializeModifier, ComposeNodeFactories.SetModifier);
             // The header receives the callbacks in the fixed order first, second, active, fourth,
             // fifth. Their remembered slots depend on this order.
             HeaderState header = itemState.header;
@@ -942,14 +942,14 @@ public abstract class SettingsPanels {
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> renderHeaderIcon(itemState, innerComposer, innerChanged), composer);
             boolean changed1 = composerImpl.changed(events);
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (changed1 || objRememberedValue == ComposerCompanion.Empty) {
+            if (changed1 || objRememberedValue == ComposerEmpty.EMPTY) {
                 objRememberedValue = (Function0<Unit>) () -> emitHeaderFirstAction(events);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             Function0 firstAction = (Function0) objRememberedValue;
             boolean changed2 = composerImpl.changed(events);
             Object objRememberedValue2 = composerImpl.rememberedValue();
-            if (changed2 || objRememberedValue2 == ComposerCompanion.Empty) {
+            if (changed2 || objRememberedValue2 == ComposerEmpty.EMPTY) {
                 objRememberedValue2 = (Function0<Unit>) () -> emitHeaderSecondAction(events);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
@@ -961,7 +961,7 @@ public abstract class SettingsPanels {
                 composerImpl.startReplaceGroup(-2096624562);
                 boolean changed3 = composerImpl.changed(events);
                 Object objRememberedValue3 = composerImpl.rememberedValue();
-                if (changed3 || objRememberedValue3 == ComposerCompanion.Empty) {
+                if (changed3 || objRememberedValue3 == ComposerEmpty.EMPTY) {
                     objRememberedValue3 = (Function0<Unit>) () -> emitHeaderActiveAction(events);
                     composerImpl.updateRememberedValue(objRememberedValue3);
                 }
@@ -974,14 +974,14 @@ public abstract class SettingsPanels {
             }
             boolean changed4 = composerImpl.changed(events);
             Object objRememberedValue4 = composerImpl.rememberedValue();
-            if (changed4 || objRememberedValue4 == ComposerCompanion.Empty) {
+            if (changed4 || objRememberedValue4 == ComposerEmpty.EMPTY) {
                 objRememberedValue4 = (Function0<Unit>) () -> emitHeaderFourthAction(events);
                 composerImpl.updateRememberedValue(objRememberedValue4);
             }
             Function0 fourthAction = (Function0) objRememberedValue4;
             boolean changed5 = composerImpl.changed(events);
             Object objRememberedValue5 = composerImpl.rememberedValue();
-            if (changed5 || objRememberedValue5 == ComposerCompanion.Empty) {
+            if (changed5 || objRememberedValue5 == ComposerEmpty.EMPTY) {
                 objRememberedValue5 = (Function0<Unit>) () -> emitHeaderFifthAction(events);
                 composerImpl.updateRememberedValue(objRememberedValue5);
             }
@@ -1043,7 +1043,7 @@ public abstract class SettingsPanels {
             ComposerImpl composerImpl;
             boolean eventsChanged = (composerImpl = (ComposerImpl) composer).changed(events);
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (eventsChanged || objRememberedValue == ComposerCompanion.Empty) {
+            if (eventsChanged || objRememberedValue == ComposerEmpty.EMPTY) {
                 composerImpl.updateRememberedValue(objRememberedValue = (Function0<Unit>) () -> emitMicSettings(events));
             }
             SettingsRowKt.SettingsRow(title, rowModifier, isSelected, subtitle, icon, (Function0) objRememberedValue, null, composer, 27654, 70);
@@ -1099,7 +1099,7 @@ public abstract class SettingsPanels {
             ComposerImpl composerImpl;
             boolean eventsChanged = (composerImpl = (ComposerImpl) composer).changed(events);
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (eventsChanged || objRememberedValue == ComposerCompanion.Empty) {
+            if (eventsChanged || objRememberedValue == ComposerEmpty.EMPTY) {
                 composerImpl.updateRememberedValue(objRememberedValue = (Function0<Unit>) () -> emitOutputFirstOption(events));
             }
             SettingsRowKt.SettingsRow(title, rowModifier, isSelected, subtitle, icon, (Function0) objRememberedValue, null, composer, 24576, 70);
@@ -1110,7 +1110,7 @@ public abstract class SettingsPanels {
             ComposableLambda icon2 = ComposableSingletons.outputSecondOptionIcon;
             boolean eventsChanged2 = composerImpl.changed(events);
             Object objRememberedValue2 = composerImpl.rememberedValue();
-            if (eventsChanged2 || objRememberedValue2 == ComposerCompanion.Empty) {
+            if (eventsChanged2 || objRememberedValue2 == ComposerEmpty.EMPTY) {
                 composerImpl.updateRememberedValue(objRememberedValue2 = (Function0<Unit>) () -> emitOutputSecondOption(events));
             }
             SettingsRowKt.SettingsRow(title2, rowModifier2, isSelected2, subtitle2, icon2, (Function0) objRememberedValue2, null, composer, 24576, 70);
@@ -1125,7 +1125,7 @@ public abstract class SettingsPanels {
                 ComposableLambda icon3 = ComposableSingletons.outputExtraOptionIcon;
                 boolean eventsChanged3 = composerImpl.changed(events);
                 Object objRememberedValue3 = composerImpl.rememberedValue();
-                if (eventsChanged3 || objRememberedValue3 == ComposerCompanion.Empty) {
+                if (eventsChanged3 || objRememberedValue3 == ComposerEmpty.EMPTY) {
                     composerImpl.updateRememberedValue(objRememberedValue3 = (Function0<Unit>) () -> emitOutputExtraOption(events));
                 }
                 SettingsRowKt.SettingsRow(title3, rowModifier3, isSelected3, subtitle3, icon3, (Function0) objRememberedValue3, null, composer, 24576, 70);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -434,7 +435,7 @@ public abstract class ShimmerKt {
             NodeFactory nodeFactory = UiNodeFactories.factory;
             // Nodes can only be emitted through a NodeApplier; any other applier is rejected
             // before a node is created.
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             composerImpl.s();
@@ -462,7 +463,7 @@ public abstract class ShimmerKt {
             int rowKeyHash = composerImpl.compoundKeyHash;
             LocalValueMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = Modifiers.materialize(composer, emptyModifier);
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             composerImpl.s();
@@ -490,7 +491,7 @@ public abstract class ShimmerKt {
             int textColumnKeyHash = composerImpl.compoundKeyHash;
             LocalValueMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = Modifiers.materialize(composer, weightModifier);
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             composerImpl.s();
@@ -549,7 +550,7 @@ public abstract class ShimmerKt {
             Modifier rowModifier = Modifiers.materialize(composer, modifier);
             UiNode.companion.getClass();
             NodeFactory nodeFactory = UiNodeFactories.factory;
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             composerImpl.s();

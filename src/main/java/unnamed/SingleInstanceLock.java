@@ -31,7 +31,7 @@ public final class SingleInstanceLock {
     }
 
     public static boolean ensureLockDirectory() {
-        final File lockFile = AppDirectories.lockFile;
+        final File lockFile = AppDirectories.instanceLockFile;
         final File parentFile = lockFile.getParentFile();
         try {
             if (parentFile.exists()) {
@@ -61,7 +61,7 @@ public final class SingleInstanceLock {
             try {
                 // tryLock returns null when another process holds the lock; the stream stays open
                 // because closing its channel would release the lock.
-                this.lock = new FileOutputStream(AppDirectories.lockFile).getChannel().tryLock();
+                this.lock = new FileOutputStream(AppDirectories.instanceLockFile).getChannel().tryLock();
                 if (this.lock == null) {
                     AppLog.MAIN.info("Instance already running, closing...");
                     return false;

@@ -20,7 +20,7 @@ public final class SocketCloseHandler implements Function1 {
    @Override
    public Object invoke(Object var1) {
       Throwable cause = (Throwable) var1;
-      ServerSettings settings = this.owner.settings;
+      SocketCloser settings = this.owner.settings;
       ServerSocket socket = this.socket;
       CoroutineStarter2.launch$default(GlobalScopes.GLOBAL, null, 0, new ResourceCloseLambda(settings, socket, null), 3);
       return UnitResult.INSTANCE;

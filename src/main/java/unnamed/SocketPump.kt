@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.IOException
 import java.net.Socket
+import kotlinx.coroutines.CoroutineScope
 
 internal class SocketPump(
     private val socket: Socket,

@@ -18,15 +18,15 @@ public final class SpaceBetweenArrangement implements AudioProcessor, ActionHand
 	public void process(Cursor2 cursor, int totalSize, int[] sizes, TextDirection direction, int[] outPositions) {
 		// Right-to-left layouts are mirrored.
 		if (direction == TextDirection.Ltr) {
-			Arrangement.spaceBetween(totalSize, sizes, outPositions, false);
+			Arrangements.spaceBetween(totalSize, sizes, outPositions, false);
 		} else {
-			Arrangement.spaceBetween(totalSize, sizes, outPositions, true);
+			Arrangements.spaceBetween(totalSize, sizes, outPositions, true);
 		}
 	}
 
 	@Override
 	public void arrange(int totalSize, MeasureScope scope, int[] sizes, int[] outPositions) {
-		Arrangement.spaceBetween(totalSize, sizes, outPositions, false);
+		Arrangements.spaceBetween(totalSize, sizes, outPositions, false);
 	}
 
 	@Override

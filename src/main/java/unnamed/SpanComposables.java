@@ -7,10 +7,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 
-import org.bouncycastle.i18n.LocalizedMessage;
-
 public abstract class SpanComposables {
-  public static final LocalizedMessage emptyState = new LocalizedMessage(Empty.INSTANCE, Empty.INSTANCE);
+  public static final Pair emptyState = new Pair(Empty.INSTANCE, Empty.INSTANCE);
 
   /**
    * Draws one layout node per span and hands each node the matching slice of text.

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class StateFlowAdapter {
-    suspend operator fun invoke(target: FlowCollector2<Any?>, input: Optional) {
+    suspend operator fun invoke(target: FlowCollector<Any?>, input: Optional) {
         val source = when (input) {
             is EitherRight -> RemoteStateFlow((input.value as RemoteDevice).closeFlow)
             is Failure -> SingleValueFlow(EmitterValue(input.value as FailureReason))

@@ -8,5 +8,7 @@ internal class StateLoader(private val loader: AccountLoader, private val target
     /**
      * Suspends on the fetch; a failure propagates and leaves target unchanged.
      */
-    suspend fun run() = target.setValue(loader.fetchAccount())
+    suspend fun run() {
+        target.value = loader.fetchAccount()
+    }
 }

@@ -12,8 +12,8 @@ public final class StateMachineContinuation2 extends ContinuationBase {
     public final StateOwner owner;
 
     public StateMachineContinuation2(StateOwner stateOwner, Continuation continuation) {
-        this.owner = stateOwner;
         super(continuation);
+        this.owner = stateOwner;
     }
 
     @Override

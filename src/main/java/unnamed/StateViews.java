@@ -128,7 +128,7 @@ public abstract class StateViews {
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
 
-            MeasureLayout measurePolicy = LayoutFactory.createMeasure(Arrangement.TOP, AlignmentConstants.VERTICAL_TOP, composer2, 0);
+            MeasureLayout measurePolicy = LayoutFactory.createMeasure(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP, composer2, 0);
 
             int compoundKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
@@ -228,7 +228,7 @@ public abstract class StateViews {
         if ((dirty & 19) == 18 && composer2.skipping()) {
             composer2.skipToGroupEnd();
         } else {
-            StartArrangement arrangement = Arrangement.START;
+            StartArrangement arrangement = Arrangements.START;
             MeasurePolicyFactory factory = new MeasurePolicyFactory(16);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             MeasureLayout measurePolicy = LayoutFactory.createMeasure(factory, AlignmentConstants.VERTICAL_TOP, composer2, 6);
@@ -332,7 +332,7 @@ public abstract class StateViews {
         if ((dirty & 19) == 18 && composer2.skipping()) {
             composer2.skipToGroupEnd();
         } else {
-            StartArrangement arrangement = Arrangement.START;
+            StartArrangement arrangement = Arrangements.START;
             MeasurePolicyFactory factory = new MeasurePolicyFactory(16);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             MeasureLayout measurePolicy = LayoutFactory.createMeasure(factory, AlignmentConstants.VERTICAL_TOP, composer2, 6);
@@ -438,7 +438,7 @@ public abstract class StateViews {
             float padding = 16;
             chained = PaddingHelper.padding(chained, padding);
 
-            StartArrangement arrangement = Arrangement.START;
+            StartArrangement arrangement = Arrangements.START;
             MeasurePolicyFactory factory = new MeasurePolicyFactory(padding);
             MeasureLayout measurePolicy = LayoutFactory.createMeasure(factory, AlignmentConstants.VERTICAL_TOP, composer2, 6);
 
@@ -516,7 +516,7 @@ public abstract class StateViews {
             composer2.skipToGroupEnd();
         } else {
             // Outer Column
-            StartArrangement arrangement = Arrangement.START;
+            StartArrangement arrangement = Arrangements.START;
             MeasurePolicyFactory factory = new MeasurePolicyFactory(16);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             MeasureLayout outerPolicy = LayoutFactory.createMeasure(factory, AlignmentConstants.VERTICAL_TOP, composer2, 6);
@@ -877,7 +877,7 @@ public abstract class StateViews {
             float padding = 24;
             Modifier2 padded = PaddingHelper.padding(modifier, padding);
 
-            StartArrangement arrangement = Arrangement.START;
+            StartArrangement arrangement = Arrangements.START;
             MeasurePolicyFactory factory = new MeasurePolicyFactory(16);
             MeasureLayout measurePolicy = LayoutFactory.createMeasure(factory, AlignmentConstants.VERTICAL_TOP, composer, 6);
 
@@ -1084,7 +1084,7 @@ public abstract class StateViews {
             float padding = 16;
             Modifier2 padded = PaddingHelper.padding(modifier, padding);
 
-            StartArrangement arrangement = Arrangement.START;
+            StartArrangement arrangement = Arrangements.START;
             MeasurePolicyFactory factory = new MeasurePolicyFactory(padding);
             MeasureLayout measurePolicy = LayoutFactory.createMeasure(factory, AlignmentConstants.VERTICAL_TOP, composer, 6);
 
@@ -1175,7 +1175,7 @@ public abstract class StateViews {
             Modifier2 padded = PaddingHelper.padding(modifier, padding);
 
             MeasureLayout measurePolicy = LayoutFactory.createMeasure(
-                Arrangement.TOP, AlignmentConstants.VERTICAL_TOP, composer, 0);
+                Arrangements.TOP, AlignmentConstants.VERTICAL_TOP, composer, 0);
 
             int compoundKeyHash = ((ComposerImpl)composer).compoundKeyHash;
             CompositionLocalMap localMap = ((ComposerImpl)composer).currentCompositionLocalMap();
@@ -1220,7 +1220,7 @@ public abstract class StateViews {
             VerticalBias verticalCenter = AlignmentConstants.VERTICAL_BOTTOM;
             HorizontalBias rowAlignment = new HorizontalBias(verticalCenter);
 
-            StartArrangement startArrangement = Arrangement.START;
+            StartArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy rowPolicy = RowLayoutFactory.createMeasure(startArrangement, AlignmentConstants.HORIZONTAL_START, composer, 0);
 
             int rowKey = ((ComposerImpl)composer).compoundKeyHash;

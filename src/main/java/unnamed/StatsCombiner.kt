@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
 class StatsCombiner(
     private val holder: StatsHolder,
     private val state: MutableState,

@@ -56,7 +56,7 @@ public abstract class StreamComposables {
                 modifier = EmptyModifier.INSTANCE;
             }
 
-            String sectionTitle = Coroutines.resolveString((TextResource) Globals.titleProvider.getValue(), $composer);
+            String sectionTitle = Coroutines.resolveString((StringResource) Globals.titleProvider.getValue(), $composer);
             // Only StreamState carries an index. Every other state shows index 0.
             int currentIndex = 0;
             if (uiState instanceof StreamState) {
@@ -213,7 +213,7 @@ public abstract class StreamComposables {
             ComposeHelper.launchedEffect(commitFraction, stateFlag, (Function2) rememberedValue3, $composer);
 
             FlowRowDirection provider = AlignmentConstants.HORIZONTAL_CENTER;
-            LayoutKindTag arrangement = Arrangement.START;
+            LayoutKindTag arrangement = Arrangements.START;
             // 8 is the spacing between children. 54 marks the policy arguments as stable so the
             // helper can skip recomputing.
             ColumnMeasurePolicy colPolicy = LayoutAnimationUtil.create(8, provider, $composer, 54);
@@ -222,7 +222,7 @@ public abstract class StreamComposables {
             // node only when it differs from the last value.
             int localeId = $composer.compoundKeyHash;
             CompositionLocalMap compMap = $composer.currentCompositionLocalMap();
-            Modifier composedModifier = ModifierEval.materialize($composer, modifier);
+            Modifier composedModifier = ModifierApplier.materialize($composer, modifier);
 
             DefaultFactory compCtor = ComposeNodeFactories.CONSTRUCTOR;
 
@@ -275,7 +275,7 @@ public abstract class StreamComposables {
                 pathData.add(new MoveTo(5.0F, 9.0F));
                 pathData.add(new VerticalLineTo(6.0F));
                 pathData.add(new HorizontalLineTo(4.0F));
-                pathData.add(new RelativeLineTo(5.0F, 5.0F));
+                pathData.add(new RelativeLineSegment(5.0F, 5.0F));
                 pathData.add(new RelativeHorizontalLineTo(4.0F));
                 pathData.add(new LineTo(9.0F, 9.0F));
                 pathData.add(new RelativeVerticalLineTo(5.0F));
@@ -312,7 +312,7 @@ public abstract class StreamComposables {
                 pathData.add(new MoveTo(3.0F, 9.0F));
                 pathData.add(new VerticalLineTo(6.0F));
                 pathData.add(new HorizontalLineTo(4.0F));
-                pathData.add(new RelativeLineTo(5.0F, 5.0F));
+                pathData.add(new RelativeLineSegment(5.0F, 5.0F));
                 pathData.add(new LineTo(12.0F, 4.0F));
                 pathData.add(new LineTo(7.0F, 9.0F));
                 pathData.add(new LineTo(3.0F, 9.0F));
@@ -370,14 +370,14 @@ public abstract class StreamComposables {
             if ((a6 & 4) != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
-            LayoutKindTag rowArrangement = Arrangement.START;
+            LayoutKindTag rowArrangement = Arrangements.START;
             HorizontalBias alignment = AlignmentConstants.VERTICAL_TOP;
 
             // 16 is the horizontal spacing between the outer row's children.
             MeasurePolicy rowPolicy = LayoutFactory.rowPolicy(new MeasurePolicyFactory(16), alignment, $composer, 6);
             int localeId = $composer.compoundKeyHash;
             CompositionLocalMap compMap = $composer.currentCompositionLocalMap();
-            Modifier mod = ModifierEval.materialize($composer, modifier);
+            Modifier mod = ModifierApplier.materialize($composer, modifier);
 
             DefaultFactory compCtor = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer.applier instanceof SlotTableApplier)) {
@@ -403,10 +403,10 @@ public abstract class StreamComposables {
             SetModifierFn setModHook = ComposeNodeFactories.SET_MODIFIER;
             ComposeNodeSetter.set($composer, mod, setModHook);
 
-            MeasurePolicy innerRowPolicy = LayoutFactory.rowPolicy(Arrangement.CENTER, alignment, $composer, 0);
+            MeasurePolicy innerRowPolicy = LayoutFactory.rowPolicy(Arrangements.CENTER, alignment, $composer, 0);
             int innerKey = $composer.compoundKeyHash;
             CompositionLocalMap innerMap = $composer.currentCompositionLocalMap();
-            Modifier innerMod = ModifierEval.materialize($composer, EmptyModifier.INSTANCE);
+            Modifier innerMod = ModifierApplier.materialize($composer, EmptyModifier.INSTANCE);
 
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -427,7 +427,7 @@ public abstract class StreamComposables {
             ColumnMeasurePolicy columnPolicy = LayoutAnimationUtil.create(8, AlignmentConstants.HORIZONTAL_CENTER, $composer, 54);
             int columnKey = $composer.compoundKeyHash;
             CompositionLocalMap columnMap = $composer.currentCompositionLocalMap();
-            Modifier columnMod = ModifierEval.materialize($composer, EmptyModifier.INSTANCE);
+            Modifier columnMod = ModifierApplier.materialize($composer, EmptyModifier.INSTANCE);
 
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -531,7 +531,7 @@ public abstract class StreamComposables {
             ColorResult globalProvider = SessionLocals.SESSION_PROVIDER;
             SessionProvider sessionProvider = (SessionProvider) DensityLocal.read($composer.currentCompositionLocalMap(), globalProvider);
             ImageVector infoIconImg = InfoIcons.infoIcon();
-            String bannerTitle = Coroutines.resolveString((TextResource) Globals.sessionTitleProvider.getValue(), $composer);
+            String bannerTitle = Coroutines.resolveString((StringResource) Globals.sessionTitleProvider.getValue(), $composer);
 
             // The click lambda captures the scope, the provider, label and value. A change in any
             // of them forces a new lambda. Each changed() call occupies a slot, so all of them
@@ -581,12 +581,12 @@ public abstract class StreamComposables {
             if ((a6 & 4) != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
-            LayoutKindTag rowArrangement = Arrangement.START;
+            LayoutKindTag rowArrangement = Arrangements.START;
 
             MeasurePolicy rowPolicy = LayoutFactory.rowPolicy(new MeasurePolicyFactory(16), AlignmentConstants.VERTICAL_TOP, $composer, 6);
             int localeId = $composer.compoundKeyHash;
             CompositionLocalMap compMap = $composer.currentCompositionLocalMap();
-            Modifier mod = ModifierEval.materialize($composer, modifier);
+            Modifier mod = ModifierApplier.materialize($composer, modifier);
 
             DefaultFactory compCtor = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer.applier instanceof SlotTableApplier)) {
@@ -616,7 +616,7 @@ public abstract class StreamComposables {
             ColumnMeasurePolicy nestedColumn = RowLayoutFactory.rowPolicy(new MeasurePolicyFactory(8), AlignmentConstants.HORIZONTAL_CENTER, $composer, 54);
             int nestedKey = $composer.compoundKeyHash;
             CompositionLocalMap nestedCompMap = $composer.currentCompositionLocalMap();
-            Modifier nestedMod = ModifierEval.materialize($composer, EmptyModifier.INSTANCE);
+            Modifier nestedMod = ModifierApplier.materialize($composer, EmptyModifier.INSTANCE);
 
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -672,7 +672,7 @@ public abstract class StreamComposables {
             ColumnMeasurePolicy nestedStackPolicy = RowLayoutFactory.rowPolicy(new MeasurePolicyFactory(8), AlignmentConstants.HORIZONTAL_START, $composer, 6);
             int stackKey = $composer.compoundKeyHash;
             CompositionLocalMap stackCompMap = $composer.currentCompositionLocalMap();
-            Modifier stackMod = ModifierEval.materialize($composer, EmptyModifier.INSTANCE);
+            Modifier stackMod = ModifierApplier.materialize($composer, EmptyModifier.INSTANCE);
 
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -697,12 +697,12 @@ public abstract class StreamComposables {
             switch (role.ordinal()) {
                 case 0:
                     $composer.startGroup(-1694169684);
-                    buttonLabel = Coroutines.resolveString((TextResource) Globals.sendLabelProvider.getValue(), $composer);
+                    buttonLabel = Coroutines.resolveString((StringResource) Globals.sendLabelProvider.getValue(), $composer);
                     $composer.endGroup(false);
                     break;
                 case 1:
                     $composer.startGroup(-1694166612);
-                    buttonLabel = Coroutines.resolveString((TextResource) Globals.receiveLabelProvider.getValue(), $composer);
+                    buttonLabel = Coroutines.resolveString((StringResource) Globals.receiveLabelProvider.getValue(), $composer);
                     $composer.endGroup(false);
                     break;
                 default:
@@ -839,7 +839,7 @@ public abstract class StreamComposables {
                         MeasurePolicy outerPolicy = LayoutFactory.rowPolicy(new MeasurePolicyFactory(16), AlignmentConstants.VERTICAL_TOP, $composer, 6);
                         int innerKey = $composer.compoundKeyHash;
                         CompositionLocalMap innerMap = $composer.currentCompositionLocalMap();
-                        Modifier innerModifier = ModifierEval.materialize($composer, EmptyModifier.INSTANCE);
+                        Modifier innerModifier = ModifierApplier.materialize($composer, EmptyModifier.INSTANCE);
 
                         if (!($composer.applier instanceof SlotTableApplier)) {
                             throw new IllegalStateException("Invalid applier");
@@ -1113,11 +1113,11 @@ public abstract class StreamComposables {
         } else {
             if (uiState instanceof LoadingState) {
                 $composer.startGroup(1711581796);
-                TextField.Text(Coroutines.resolveString((TextResource) Globals.loadingTextProvider.getValue(), $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                TextField.Text(Coroutines.resolveString((StringResource) Globals.loadingTextProvider.getValue(), $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 $composer.endGroup(false);
             } else if (uiState instanceof NotFound) {
                 $composer.startGroup(1711680159);
-                TextField.Text(Coroutines.resolveString((TextResource) Globals.notFoundTextProvider.getValue(), $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                TextField.Text(Coroutines.resolveString((StringResource) Globals.notFoundTextProvider.getValue(), $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 $composer.endGroup(false);
             } else {
                 if (!(uiState instanceof StreamState)) throw EncoderFactory2.createEncoder($composer, -2022997335, false);
@@ -1152,10 +1152,10 @@ public abstract class StreamComposables {
                 // 24 is the padding on all sides of the stream layout.
                 Modifier paddedModifier = PaddingHelper.padding(EmptyModifier.INSTANCE, 24);
 
-                MeasurePolicy rowPolicy = LayoutFactory.rowPolicy(Arrangement.CENTER, AlignmentConstants.VERTICAL_TOP, $composer, 0);
+                MeasurePolicy rowPolicy = LayoutFactory.rowPolicy(Arrangements.CENTER, AlignmentConstants.VERTICAL_TOP, $composer, 0);
                 int snapshotCompKey = $composer.compoundKeyHash;
                 CompositionLocalMap localsMap = $composer.currentCompositionLocalMap();
-                Modifier composedMod = ModifierEval.materialize($composer, paddedModifier);
+                Modifier composedMod = ModifierApplier.materialize($composer, paddedModifier);
                 DefaultFactory ctor = ComposeNodeFactories.CONSTRUCTOR;
                 if (!($composer.applier instanceof SlotTableApplier)) throw new IllegalStateException("Invalid applier");
                 $composer.startNode();
@@ -1176,7 +1176,7 @@ public abstract class StreamComposables {
                 MeasurePolicy innerRowPolicy = LayoutFactory.rowPolicy(new MeasurePolicyFactory(16), AlignmentConstants.VERTICAL_TOP, $composer, 6);
                 int snapshotCompKey2 = $composer.compoundKeyHash;
                 CompositionLocalMap localsMap2 = $composer.currentCompositionLocalMap();
-                Modifier composedMod2 = ModifierEval.materialize($composer, EmptyModifier.INSTANCE);
+                Modifier composedMod2 = ModifierApplier.materialize($composer, EmptyModifier.INSTANCE);
 
                 if (!($composer.applier instanceof SlotTableApplier)) throw new IllegalStateException("Invalid applier");
                 $composer.startNode();
@@ -1203,7 +1203,7 @@ public abstract class StreamComposables {
                     if (!fillMax) throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     FloatBoolPair grow = new FloatBoolPair(1.0f, true);
 
-                    String text = Coroutines.resolveString((TextResource) Globals.helpTextProvider.getValue(), $composer);
+                    String text = Coroutines.resolveString((StringResource) Globals.helpTextProvider.getValue(), $composer);
                     boolean dependencyChanged2 = $composer.changed(eventPublisher);
                     Object onClick = $composer.rememberedValue();
                     if (dependencyChanged2 || onClick == EmptyMarker5.EMPTY) {
@@ -1229,7 +1229,7 @@ public abstract class StreamComposables {
                 MeasurePolicy sidesPolicy = LayoutFactory.rowPolicy(new MeasurePolicyFactory(48), AlignmentConstants.VERTICAL_TOP, $composer, 6);
                 int snapshotComposite = $composer.compoundKeyHash;
                 CompositionLocalMap locals = $composer.currentCompositionLocalMap();
-                Modifier materialized = ModifierEval.materialize($composer, EmptyModifier.INSTANCE);
+                Modifier materialized = ModifierApplier.materialize($composer, EmptyModifier.INSTANCE);
 
                 if (!($composer.applier instanceof SlotTableApplier)) throw new IllegalStateException("Invalid applier");
                 $composer.startNode();

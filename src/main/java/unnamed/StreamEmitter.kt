@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class StreamEmitter(
     private val session: Connection2,
 ) : suspend (FlowCollector<Any?>) -> Unit {

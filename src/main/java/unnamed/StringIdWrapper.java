@@ -26,7 +26,7 @@ public final class StringIdWrapper {
 
    public final String toString() {
       // Renders as Strings(value=N), e.g. Strings(value=5).
-      return ValueFormatter.wrap("Strings(value=", this.value, ')');
+      return MessageFormat.appendIndexed("Strings(value=", this.value, ')');
    }
 
    public StringIdWrapper(int var1) {

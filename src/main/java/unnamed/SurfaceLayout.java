@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +12,7 @@ public abstract class SurfaceLayout {
      */
     public static final ColorResult DefaultSpacing = new ColorResult(SpacingFactory.INSTANCE);
 
-    public static final void surface(UiModifier modifier, OutlineShape shape, long color, long contentColor, float elevation,
+    public static final void surface(Modifier modifier, OutlineShape shape, long color, long contentColor, float elevation,
             float shadowElevation, BorderSpec border, ContentBlock content, UiComposer composer, int changed, int defaults) {
         // Each set bit in defaults means the caller left that argument out: 1 modifier, 2 shape, 4
         // color, 8 contentColor, 0x10 elevation, 0x20 shadowElevation, 0x40 border.
@@ -51,7 +52,7 @@ public abstract class SurfaceLayout {
                 composer, 56);
     }
 
-    public static final void clickableSurface(Function0 onClick, UiModifier modifier, boolean enabled, OutlineShape shape,
+    public static final void clickableSurface(Function0 onClick, Modifier modifier, boolean enabled, OutlineShape shape,
             long color, long contentColor, float shadowElevation, BorderSpec border, InteractionSource interactionSource,
             ContentBlock content, UiComposerImpl composer, int changed) {
         // Own elevation is fixed at 0, so this surface only passes on the inherited elevation.
@@ -68,9 +69,9 @@ public abstract class SurfaceLayout {
                 composer, 56);
     }
 
-    public static final UiModifier surfaceModifier(UiModifier modifier, OutlineShape shape, long color, BorderSpec border,
+    public static final Modifier surfaceModifier(Modifier modifier, OutlineShape shape, long color, BorderSpec border,
             float shadowElevation) {
-        UiModifier layer;
+        Modifier layer;
         // A shadow layer is added only for positive shadowElevation. Zero or negative values add
         // none.
         if (shadowElevation > 0.0F) {
@@ -78,8 +79,8 @@ public abstract class SurfaceLayout {
         } else {
             layer = EmptyModifier.INSTANCE;
         }
-        UiModifier withLayer = modifier.then(layer);
-        UiModifier borderModifier;
+        Modifier withLayer = modifier.then(layer);
+        Modifier borderModifier;
         if (border != null) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             float width = border.width;

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
 class SyncCoordinator(
     private val sender: RequestSender3,
     private val callback: Callback4,

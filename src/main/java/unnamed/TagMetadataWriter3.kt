@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 private class TagMetadataWriter3(
     private val stream: TagSource,
     private val payload: Endpoint,
     private val entry: StreamConnection,
 ) {
-    suspend operator fun invoke(collector: FlowCollector2<Any?>) {
+    suspend operator fun invoke(collector: FlowCollector<Any?>) {
         val rsocket = entry.socket.await()
         val codec = entry.codec
         val builder = PayloadAssembler()

@@ -412,7 +412,7 @@ public abstract class TextComposable {
          Modifier2 materialized = ModifierMaterializer.materialize(restarted, painted);
          LocalsMap locals = restarted.currentLocals();
          UiNode.COMPANION.getClass();
-         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+         NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
          // Text nodes need a slot-table applier; any other throws.
          if (!(restarted.applier instanceof SlotTableApplier)) {
             throw new IllegalStateException("Invalid applier");
@@ -425,10 +425,10 @@ public abstract class TextComposable {
             restarted.useNode();
          }
 
-         ComposeNodeSetter.set(restarted, policy, NodeSetters.SET_MEASURE_POLICY);
-         ComposeNodeSetter.set(restarted, locals, NodeSetters.SET_LOCALS);
-         ComposeNodeSetter.set(restarted, materialized, NodeSetters.SET_MODIFIER);
-         KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+         ComposeNodeSetter.set(restarted, policy, ComposeNodeFactories.SET_MEASURE_POLICY);
+         ComposeNodeSetter.set(restarted, locals, ComposeNodeFactories.SET_LOCALS);
+         ComposeNodeSetter.set(restarted, materialized, ComposeNodeFactories.SET_MODIFIER);
+         KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
          if (restarted.inserting || !Equality.areEqual(restarted.rememberedValue(), Integer.valueOf(keyHash))) {
             PairWriter.writePair(keyHash, restarted, keyHash, setKeyHash);
          }

@@ -81,7 +81,7 @@ public abstract class TextInputKt {
             Function1 onValueChange = state.onValueChange;
             boolean isMedium = ((ThemeProvider) DensityLocal.lookup(composerImpl.compositionLocalMap(), ThemeProviderKey.INSTANCE)).evaluate(WidthSizeClass.Medium, composerImpl);
             Modifier2 self = EmptyModifier.INSTANCE;
-            MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(Arrangement.TOP, AlignmentConstants.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP, composerImpl, 0);
             int i3 = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.compositionLocalMap();
             Modifier2 applyModifier = ModifierApplier.applyModifier(composerImpl, self);
@@ -108,7 +108,7 @@ public abstract class TextInputKt {
             }
             ComposeNodeSetter.set(composerImpl, applyModifier, ComposeNodeFactories.setModifier);
             Modifier2 self2 = self;
-            TextBlock.text(Coroutines.resolve((TextResource) Globals.bodyStyleFunction.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) DensityLocal.lookup(composerImpl.compositionLocalMap(), SheetDefaults.instance)).onSurface, composerImpl, 0, 0, 65534);
+            TextBlock.text(Coroutines.resolve((StringResource) Globals.bodyStyleFunction.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) DensityLocal.lookup(composerImpl.compositionLocalMap(), SheetDefaults.instance)).onSurface, composerImpl, 0, 0, 65534);
             ComposeNodeUpdater.updateNode(composerImpl, LayoutModifiers.withPadding(self2, 16));
             String str = state.text;
             // the saved text state is keyed on the initial text
@@ -209,7 +209,7 @@ public abstract class TextInputKt {
             }
             onRelease = (Function0)nextSlot;
             Modifier2 self = EmptyModifier.INSTANCE;
-            MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(Arrangement.TOP, AlignmentConstants.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP, composerImpl, 0);
             int i3 = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.compositionLocalMap();
             Modifier2 applyModifier = ModifierApplier.applyModifier(composerImpl, self);
@@ -292,7 +292,7 @@ public abstract class TextInputKt {
             }
             onRelease = (Function0)nextSlot;
             Modifier2 self = EmptyModifier.INSTANCE;
-            MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(Arrangement.TOP, AlignmentConstants.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP, composerImpl, 0);
             int i3 = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.compositionLocalMap();
             Modifier2 applyModifier = ModifierApplier.applyModifier(composerImpl, self);
@@ -316,7 +316,7 @@ public abstract class TextInputKt {
             ComposeNodeSetter.set(composerImpl, applyModifier, ComposeNodeFactories.setModifier);
             WeightedModifierFactory instance = WeightedModifierFactory.instance;
             // the input and its label sit side by side in a row
-            RowPolicy rowPolicy = RowLayoutFactory.rowPolicy(Arrangement.START, AlignmentConstants.ROW_ALIGNMENT, composerImpl, 48);
+            RowPolicy rowPolicy = RowLayoutFactory.rowPolicy(Arrangements.START, AlignmentConstants.ROW_ALIGNMENT, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.compositionLocalMap();
             Modifier2 rowModifier = ModifierApplier.applyModifier(composerImpl, self);
@@ -423,7 +423,7 @@ public abstract class TextInputKt {
             boolean active = state.active;
             // Shifting right by 3 moves the callback's change bits into the first parameter slot
             // of the button call.
-            ButtonsKt.TextButtonWithLabel(function0, Coroutines.resolve((TextResource) Globals.labelStyleFunction.getValue(), composerImpl), modifier, active, null, null, null, composerImpl, (i3 >> 3) & 14 | (i3 & 896), 112);
+            ButtonsKt.TextButtonWithLabel(function0, Coroutines.resolve((StringResource) Globals.labelStyleFunction.getValue(), composerImpl), modifier, active, null, null, null, composerImpl, (i3 >> 3) & 14 | (i3 & 896), 112);
         }
         ScopeUpdate endScope = composerImpl.endScope();
         if (endScope != null) {

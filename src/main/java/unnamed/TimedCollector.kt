@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Collector that passes each value on to [upstream] together with the time elapsed since its timestamp.
  */

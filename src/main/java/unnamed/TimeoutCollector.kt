@@ -21,7 +21,7 @@ import kotlin.time.Duration
 class TimeoutCollector<T>(
     private val timeout: Duration,
     private val flow: Flow<T>
-) : suspend CoroutineScope.(FlowCollector<T>) -> Unit {
+) : suspend (CoroutineScope, FlowCollector<T>) -> Unit {
     override suspend fun invoke(
         scope: CoroutineScope,
         collector: FlowCollector<T>

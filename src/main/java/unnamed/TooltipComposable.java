@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,11 +39,11 @@ public final class TooltipComposable extends LambdaBase implements Function2 {
          StyleHolder content = this.content;
          MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentConstants.TopStart, false);
          int keyHash = impl.compoundKeyHash;
-         LocalMap localMap = impl.currentLocalMap();
+         CompositionLocalMap localMap = impl.currentLocalMap();
          Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
-         NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+         NodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
          // Layout nodes can only be emitted through a NodeApplier.
-         if (!(impl.applier instanceof NodeApplier)) {
+         if (!(impl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
          impl.startReusableNode();
@@ -51,14 +53,14 @@ public final class TooltipComposable extends LambdaBase implements Function2 {
          } else {
             impl.useNode();
          }
-         Updater.set(composer, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
-         Updater.set(composer, localMap, UiNodeSetters.SET_LOCAL_MAP);
-         NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+         NodeUpdater.set(composer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+         NodeUpdater.set(composer, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
+         NodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
          // The key hash is written only for new nodes or when the stored hash differs.
          if (impl.inserting || !Objects2.equal(impl.nextSlot(), Integer.valueOf(keyHash))) {
             KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
          }
-         Updater.set(composer, materialized, UiNodeSetters.SET_MODIFIER);
+         NodeUpdater.set(composer, materialized, ComposeNodeFactories.SET_MODIFIER);
          // Children are emitted inside this node, before it is ended.
          content.invoke(composer, Integer.valueOf(0).intValue());
          impl.endNode(true);

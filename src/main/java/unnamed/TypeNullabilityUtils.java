@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 
-import org.bouncycastle.i18n.LocalizedMessage;
-
 public abstract class TypeNullabilityUtils {
     /**
      * Parameter bindings get each argument adjusted against its parameter. Any other binding is
@@ -20,10 +18,10 @@ public abstract class TypeNullabilityUtils {
             int min = Math.min(arguments.length, parameters.length);
             ArrayList pairs = new ArrayList<>(min);
             for (int i = 0; i < min; i++) {
-                pairs.add(new LocalizedMessage(arguments[i], parameters[i]));
+                pairs.add(new Pair(arguments[i], parameters[i]));
             }
             ArrayList adjusted = new ArrayList<>(pairs.size());
-            for (LocalizedMessage pair : (ArrayList<LocalizedMessage>) pairs) {
+            for (Pair pair : (ArrayList<Pair>) pairs) {
                 adjusted.add(adjust((TypeArgument) pair.first, (TypeParameter) pair.second));
             }
             TypeArgument[] adjustedArguments = (TypeArgument[]) adjusted.toArray(new TypeArgument[0]);

@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import org.bouncycastle.i18n.LocalizedMessage;
-
 public abstract class TypeUtils {
 
     /**
@@ -25,9 +23,9 @@ public abstract class TypeUtils {
         ArrayList<ValueParameter> valueParameters = new ArrayList<ValueParameter>(pairs.size());
         // Each pair joins a type from the first list with a parameter from the second, in list
         // order.
-        for (LocalizedMessage pair : (ArrayList<LocalizedMessage>) pairs) {
-            CachedType type = (CachedType) pair.type;
-            ValueParameter parameter = (ValueParameter) pair.parameter;
+        for (Pair pair : (ArrayList<Pair>) pairs) {
+            CachedType type = (CachedType) pair.first;
+            ValueParameter parameter = (ValueParameter) pair.second;
 
             // Index, annotations, name, flags and source all come from this parameter, not from
             // the first list.

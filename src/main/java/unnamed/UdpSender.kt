@@ -27,7 +27,7 @@ internal class UdpSender(
      * Caps the timeout log below to at most one entry per 10 minutes, however often collection
      * times out.
      */
-    val rateLimiter = ThrottledRunner(10.minutes, SystemTime.instance)
+    val rateLimiter = ThrottledRunner(10.minutes, Clock.DEFAULT)
 
     // Decodes every queued datagram and hands each resulting payload to the receiver.
     suspend fun receiveLoop(scope: CoroutineScope, channel: Channel<Datagram>, onPacket: (Any?) -> Unit) {
@@ -72,7 +72,7 @@ internal class UdpSender(
                 } else {
                     state.state.value = ExceptionType.ReceivedThenTimedOut
                 }
-                rateLimiter.runIfDue { AppLog.instance.events.log("udp_failed", "timeout") }
+                rateLimiter.runThrottled { AppLog.instance.events.log("udp_failed", "timeout") }
                 // a long quiet period starts the backoff over
                 if (started.elapsedNow() > RetryDelays.resetAfter) delayIfNotExpired = RetryDelays.initial
                 delay(delayIfNotExpired)

@@ -15,7 +15,7 @@ public final class UdpSocketFactory implements UdpSocketBinder {
     private static final int SOCKET_TIMEOUT_MS = 5000;
 
     @Override
-    public EitherResult bindUdpSocket(ItemConfig itemConfig) {
+    public EitherBase bindUdpSocket(ItemConfig itemConfig) {
         Scope scope = new Scope();
         try {
             int port = itemConfig.port;
@@ -30,7 +30,7 @@ public final class UdpSocketFactory implements UdpSocketBinder {
             } catch (Throwable e) {
                 // Only non-fatal SocketExceptions become a SocketBindError; anything else is
                 // rethrown unchanged.
-                if (ThrowableChecks.isNonFatal(e) && e instanceof SocketException) {
+                if (ExceptionFilter.isNonFatal(e) && e instanceof SocketException) {
                     AppLog.logger.log("Failed to create UDP socket on port " + port + ": " + e.getMessage());
                     scope.raise(new SocketBindError(port));
                     throw null;
@@ -49,7 +49,7 @@ public final class UdpSocketFactory implements UdpSocketBinder {
             throw signal;
         } catch (Throwable e) {
             scope.state.active.getAndSet(0);
-            if (ThrowableChecks.isNonFatal(e)) {
+            if (ExceptionFilter.isNonFatal(e)) {
                 throw UdpSocketFactory.<RuntimeException>sneakyThrow(e);
             }
             throw UdpSocketFactory.<RuntimeException>sneakyThrow(e);

@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-import org.bouncycastle.i18n.LocalizedMessage;
-
 
 public final class UndispatchedCoroutine extends ScopedCoroutine {
    public final ThreadLocal threadLocal;
@@ -25,7 +23,7 @@ public final class UndispatchedCoroutine extends ScopedCoroutine {
 
    public final void saveState(CoroutineContext context, Object state) {
       this.threadLocalIsSet = true;
-      this.threadLocal.set(new LocalizedMessage(context, state));
+      this.threadLocal.set(new Pair(context, state));
    }
 
    /**
@@ -48,7 +46,7 @@ public final class UndispatchedCoroutine extends ScopedCoroutine {
    public final void restoreOnSuspend() {
       // Undo the saved context change on suspend, then drop it so it is not restored twice.
       if (this.threadLocalIsSet) {
-         LocalizedMessage saved = (LocalizedMessage)this.threadLocal.get();
+         Pair saved = (Pair)this.threadLocal.get();
          if (saved != null) {
             ThreadContext.restore((CoroutineContext)saved.first, saved.second);
          }
@@ -63,7 +61,7 @@ public final class UndispatchedCoroutine extends ScopedCoroutine {
    @Override
    public final void afterResume(Object state) {
       if (this.threadLocalIsSet) {
-         LocalizedMessage saved = (LocalizedMessage)this.threadLocal.get();
+         Pair saved = (Pair)this.threadLocal.get();
          if (saved != null) {
             ThreadContext.restore((CoroutineContext)saved.first, saved.second);
          }

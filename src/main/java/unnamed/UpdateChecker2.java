@@ -1,27 +1,32 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 
-public final class UpdateChecker2 {
+public final class UpdateChecker2 implements Updater {
     public final ResultMapper config;
     public final UpdateClient transport;
-    public final FlowContext scope;
+    public final MutableSharedFlow<Object> scope;
     public final MutableState updateState;
 
     public UpdateChecker2(ResultMapper config, UpdateClient transport) {
         this.config = config;
         this.transport = transport;
-        this.scope = ChannelFactory.create(1, 2, 1);
+        this.scope = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
         // The state starts as NoUpdate.
-        this.updateState = Outcome2.mutableStateOf$default(NoUpdate.INSTANCE);
+        this.updateState = SnapshotStateKt.mutableStateOf(NoUpdate.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
      * Logs each result kind. Results carrying an exception are logged as errors with their cause,
      * and an invalid response is logged as a warning with its code.
      */
-    public static void handleResult(UpdateInfoBase updateInfoBase) {
+    public static void handleResult(UpdateResult updateInfoBase) {
         if (updateInfoBase instanceof HasUpdate) {
             AppLog.logger.info("Found update for " + ((HasUpdate) updateInfoBase).version.toString());
             return;
@@ -37,7 +42,7 @@ public final class UpdateChecker2 {
             return;
         }
         if (updateInfoBase instanceof InvalidResponse2) {
-            AppLog.logger.warn("Failed to check for update (code " + ((InvalidResponse2) updateInfoBase).code + ")");
+            AppLog.logger.warn("Failed to check for update (code " + ((InvalidResponse2) updateInfoBase).responseCode + ")");
             return;
         }
         if (updateInfoBase instanceof UpdateException) {
@@ -52,5 +57,21 @@ public final class UpdateChecker2 {
         }
         // Any other result type throws, so a new result kind needs its own branch here.
         throw new UnmatchedBranchException();
+    }
+
+    @Override
+    public final MutableSharedFlow<Object> getState() {
+        return this.scope;
+    }
+
+    @Override
+    public final UpdateClient getClient() {
+        return this.transport;
+    }
+
+    /** Checks a result before it is published: {@link #handleResult} logs it and throws for an unknown kind. */
+    @Override
+    public final void verify(UpdateResult result) {
+        handleResult(result);
     }
 }

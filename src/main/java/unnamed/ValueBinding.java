@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+
 /**
  * Exposes a source alongside a value that lives in the delegate; reads and writes pass straight
  * through to it.
  */
 public final class ValueBinding implements ScopedState, StateHolder4 {
 
-    public final IO source;
+    public final CoroutineContext source;
     public final StateHolder4 delegate;
 
-    public ValueBinding(StateHolder4 delegate, IO source) {
+    public ValueBinding(StateHolder4 delegate, CoroutineContext source) {
         this.source = source;
         this.delegate = delegate;
     }
 
     @Override
-    public final IO getSource() {
+    public final CoroutineContext getSource() {
         return this.source;
     }
 

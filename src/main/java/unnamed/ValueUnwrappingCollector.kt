@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
- * A [FlowCollector2] that unwraps each [Result] and
+ * A [FlowCollector] that unwraps each [Result] and
  * emits the wrapped value to [delegate].
  */
-class ValueUnwrappingCollector<T> internal constructor(private val delegate: FlowCollector2<T>) : FlowCollector2<Result<T>> {
+class ValueUnwrappingCollector<T> internal constructor(private val delegate: FlowCollector<T>) : FlowCollector<Result<T>> {
     /**
      * Emits only the payload's value; the rest of the Result is dropped.
      */

@@ -30,7 +30,7 @@ class VirtualMicrophone(private val config: MicConfig, private val throttle: Thr
     /**
      * Turns a throttle failure into a mic driver exception the caller can tell apart.
      */
-    private suspend fun awaitDriverResult() {
+    internal suspend fun awaitDriverResult() {
         throttle.acquire().onFailure {
             throw when (it) {
                 RetryableError -> MicDriverException(MicDriverNotInstalled)

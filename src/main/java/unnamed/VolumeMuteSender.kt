@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class VolumeMuteSender(
     private val relay: RelayScreen,
     private val item: Item,

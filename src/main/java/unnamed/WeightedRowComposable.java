@@ -41,7 +41,7 @@ public abstract class WeightedRowComposable {
 
             CompositionContext compositionLocals = thisRef.currentLocals();
 
-            Modifier2 finalModifier = ModifierEval.materialize(composer, modifier);
+            Modifier2 finalModifier = ModifierApplier.materialize(composer, modifier);
 
             ConstructorFn ctor = ComposeNodeHolder.constructor;
 
@@ -127,7 +127,7 @@ public abstract class WeightedRowComposable {
 
             CompositionContext contextProvider = thisRef.currentLocals();
 
-            Modifier2 weightedModifier = ModifierEval.materialize(
+            Modifier2 weightedModifier = ModifierApplier.materialize(
                     composer,
                     weightData
             );
@@ -176,7 +176,7 @@ public abstract class WeightedRowComposable {
             );
 
             LabelKt.Label(
-                    Coroutines.resolve((TextResource) Globals.labelResource.getValue(), composer),
+                    Coroutines.resolve((StringResource) Globals.labelResource.getValue(), composer),
                     null,
                     composer,
                     0,

@@ -1,8 +1,9 @@
 package unnamed
 
 import java.util.Collections
+import kotlinx.coroutines.flow.FlowCollector
 
-class WrapSingleCollector(private val downstream: FlowCollector2<List<ListItem>>) : FlowCollector2<SourceItem?> {
+class WrapSingleCollector(private val downstream: FlowCollector<List<ListItem>>) : FlowCollector<SourceItem?> {
     /**
      * A null item becomes an empty list, so downstream always receives a list.
      */

@@ -4,6 +4,9 @@ import java.time.DateTimeException;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 
+import kotlinx.datetime.DateTimeFormatException;
+
+
 public abstract class ZoneOffsets {
    public static final ImmediateFlow formatHours = new ImmediateFlow(HoursFormatInitializer.INSTANCE);
    public static final ImmediateFlow formatHoursMinutes = new ImmediateFlow(HoursMinutesFormatInitializer.INSTANCE);
@@ -63,14 +66,14 @@ public abstract class ZoneOffsets {
    }
 
    /**
-    * Any DateTimeException while parsing or converting is rethrown as ParseException.
+    * Any DateTimeException while parsing or converting is rethrown as DateTimeFormatException.
     */
    public static final UtcOffset parseOffset(String text, DateTimeFormatter formatter) {
       try {
          ZoneOffset offset = formatter.parse(text, ZoneOffset::from);
          return new UtcOffset(offset);
       } catch (DateTimeException e) {
-         throw new ParseException(e);
+         throw new DateTimeFormatException(e);
       }
    }
 

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Loads the signed-in account. */
+fun interface AccountLoader {
+    suspend fun fetchAccount(): Any?
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A value that marks its subject as active. */
+interface Active

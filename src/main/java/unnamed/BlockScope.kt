@@ -1,0 +1,4 @@
+package unnamed
+
+/** The receiver of a block that is run with a scope's values; it carries nothing itself. */
+class BlockScope

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The state of a data store: not read yet, holding data, failed to read, or closed for good.
+ */
+sealed class DataStoreState

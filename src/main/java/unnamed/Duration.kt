@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlin.time.Duration as KotlinDuration
+
+/**
+ * Kotlin's [kotlin.time.Duration] operations for the Java code, which holds a duration as the
+ * packed `long` the JVM sees: each function takes and returns those longs.
+ */
+object Duration {
+    /** Read by the Java code where the duration class is first touched; holds no setting. */
+    @JvmField
+    val classInit: Int = 0
+
+    /** Negative, zero or positive as [first] is shorter than, equal to or longer than [second]. */
+    @JvmStatic
+    @JvmName("compare")
+    fun compare(first: KotlinDuration, second: KotlinDuration): Int = first.compareTo(second)
+
+    @JvmStatic
+    @JvmName("plus")
+    fun plus(first: KotlinDuration, second: KotlinDuration): KotlinDuration = first + second
+
+    @JvmStatic
+    @JvmName("negate")
+    fun negate(duration: KotlinDuration): KotlinDuration = -duration
+}

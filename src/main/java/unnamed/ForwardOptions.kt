@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a forwarded call is made. */
+interface ForwardOptions

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a call is forwarded to. */
+interface ForwardReceiver

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The context a node is resolved in. */
+interface NodeContext

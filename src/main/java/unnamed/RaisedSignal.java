@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Thrown by {@link Scope#raise}: carries the raised value and the scope it was raised in, so the
+ * scope's owner can tell its own signal from one raised in an enclosing scope. Like arrow's
+ * {@code RaiseCancellationException} it is a cancellation without a stack trace.
+ */
+public final class RaisedSignal extends CancellationException {
+    public final Scope origin;
+    public final Object value;
+
+    public RaisedSignal(Scope origin, Object value) {
+        super("kotlin.coroutines.cancellation.CancellationException should never get swallowed. Always re-throw it if captured.");
+        this.origin = origin;
+        this.value = value;
+    }
+
+    @Override
+    public synchronized Throwable fillInStackTrace() {
+        return this;
+    }
+}

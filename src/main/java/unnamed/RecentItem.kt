@@ -1,0 +1,4 @@
+package unnamed
+
+/** An item of a most-recently-used list. */
+interface RecentItem

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * The restart scope a composable gets back from {@code endRestartGroup()}: its {@link #block} is run
+ * again when the scope is recomposed. The static methods are Compose's {@code updateChangedFlags},
+ * which turns the changed flags a group was called with into the ones its restart passes on.
+ */
+public abstract class RecomposeScope extends ScopeUpdate {
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** The same as {@link #updateChangedFlags}. */
+    public static int changedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** The same as {@link #updateChangedFlags}. */
+    public static int updateFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What is known about a lost connection when it is made again. */
+interface ReconnectContext

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Owns a resource that is released once it is no longer needed. */
+fun interface ResourceOwner {
+    fun release()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Something that keeps its results in a store. */
+interface ResultProvider {
+    val store: Any?
+}

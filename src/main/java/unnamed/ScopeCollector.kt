@@ -1,0 +1,4 @@
+package unnamed
+
+/** The receiver of an action run on the values of [source]. */
+class ScopeCollector(@JvmField val source: ScopeValue)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The time source the legacy server is given. */
+public interface ServerClock {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * String concatenation as Kotlin's string templates compile.
+ */
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.sync.Mutex
+
+/** A lock for coroutines: kotlinx.coroutines' [Mutex], unlocked at first. */
+class SuspendLock : Mutex by Mutex()

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A block of suspending work. */
+fun interface SuspendingBlock {
+    suspend fun execute()
+}

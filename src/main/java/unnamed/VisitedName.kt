@@ -1,0 +1,4 @@
+package unnamed
+
+/** The name the name editor was last opened with. */
+interface VisitedName

@@ -1,0 +1,46 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import com.cyneren.audioconnect.noise.JniNoiseManager;
+import java.util.Random;
+import org.junit.jupiter.api.Test;
+
+class NoiseManagerTest {
+
+    private final Random random = new Random(7);
+
+    /** 10 ms of steady low noise at 48 kHz, no voice, starting at byte 4. */
+    private byte[] noise(int samples) {
+        byte[] pcm = new byte[4 + samples * 2];
+        for (int i = 0; i < samples; i++) {
+            short s = (short) (random.nextGaussian() * 200);
+            pcm[4 + 2 * i] = (byte) s;
+            pcm[5 + 2 * i] = (byte) (s >> 8);
+        }
+        return pcm;
+    }
+
+    @Test
+    void processesTenMillisecondFramesAndCutsOffWithoutVoice() {
+        NativeLibraryLoader.ensureNativeLoaded();
+        JniNoiseManager manager = JniNoiseManager.create();
+        int samples = manager.getRequiredSamplesCount();
+        assertEquals(480, samples);
+        byte[] out = manager.processFrame(noise(samples), 4, samples).match(b -> b, e -> {
+            throw new AssertionError(e);
+        });
+        assertEquals(samples * 2, out.length);
+        assertNotNull(manager.processFrame(noise(samples), 4, samples - 1).match(b -> null, e -> e));
+
+        // Without voice for over 50 ms the output turns silent (the detector needs about a second
+        // to learn the noise).
+        manager.enableVoiceDetectionCutoff(50, 0.9f, 0.9f);
+        for (int i = 0; i < 150; i++) {
+            out = manager.processFrame(noise(samples), 4, samples).match(b -> b, e -> null);
+        }
+        assertArrayEquals(new byte[samples * 2], out);
+    }
+}

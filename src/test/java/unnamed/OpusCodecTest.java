@@ -1,0 +1,53 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.cyneren.audioconnect.opus.JniOpusApplication;
+import com.cyneren.audioconnect.opus.JniOpusDecoderManager;
+import com.cyneren.audioconnect.opus.JniOpusEncoderManager;
+import java.nio.ByteBuffer;
+import org.junit.jupiter.api.Test;
+
+class OpusCodecTest {
+
+    @Test
+    void encodesAToneAndDecodesItBackToPcmOfTheSameLength() {
+        NativeLibraryLoader.ensureNativeLoaded();
+        int rate = 48000, channels = 2, frame = 960; // 20 ms
+        ByteBuffer packets = ByteBuffer.allocateDirect(4000);
+        JniOpusEncoderManager encoder = JniOpusEncoderManager.create(packets);
+        assertEquals("", encoder.start(rate, channels, JniOpusApplication.Audio));
+        assertEquals("", encoder.setEncoderBitrate(96_000));
+        ByteBuffer pcmOut = ByteBuffer.allocateDirect(64000);
+        JniOpusDecoderManager decoder = JniOpusDecoderManager.create(pcmOut);
+        assertEquals("", decoder.start(rate, channels));
+
+        long energy = 0;
+        for (int f = 0; f < 10; f++) {
+            byte[] pcm = new byte[frame * channels * 2];
+            for (int i = 0; i < frame; i++) {
+                short s = (short) (8000 * Math.sin(2 * Math.PI * 440 * (f * frame + i) / rate));
+                for (int c = 0; c < channels; c++) {
+                    pcm[(i * channels + c) * 2] = (byte) s;
+                    pcm[(i * channels + c) * 2 + 1] = (byte) (s >> 8);
+                }
+            }
+            int size = encoder.encode(pcm, 0, pcm.length, frame);
+            assertTrue(size > 0 && size < pcm.length, "packet of " + size + " bytes");
+            byte[] packet = new byte[size];
+            packets.position(0);
+            packets.get(packet);
+
+            int decoded = decoder.decode(packet, size);
+            assertEquals(pcm.length, decoded);
+            for (int i = 0; i < decoded; i += 2) {
+                short s = (short) ((pcmOut.get(i) & 0xff) | (pcmOut.get(i + 1) << 8));
+                energy += (long) s * s;
+            }
+        }
+        assertTrue(energy / (10L * frame * channels) > 1_000_000, "the tone comes back");
+        encoder.destroy();
+        decoder.destroy();
+    }
+}

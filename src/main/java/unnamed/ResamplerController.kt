@@ -7,9 +7,14 @@ class ResamplerController {
     var resampler: JniResamplerManager? = null
     val callCounter = SpinLock()
 
-    suspend fun createResampler(config: ResamplerConfig, ratio: Double, scale: Double, channels: Int, quality: Int) {
+    /**
+     * Converts interleaved frames of [channels] channels and [bits]-bit samples (16: signed
+     * integer, 32: float) from [sourceRate] to [targetRate], with libsamplerate's converter
+     * [quality].
+     */
+    suspend fun createResampler(quality: ResamplerQuality, sourceRate: Double, targetRate: Double, channels: Int, bits: Int) {
         NativeLibraryLoader.ensureNativeLoaded()
-        resampler = JniResamplerManager.create(config.native, ratio, scale, channels, quality)
+        resampler = JniResamplerManager.create(channels, sourceRate, targetRate, bits, quality.value)
     }
 
     fun resample(input: AudioFrame): ByteArray {
@@ -26,8 +31,7 @@ class ResamplerController {
                 // Non-direct input is copied out as data from offset to offset plus length, e.g.
                 // offset 4 and length 10 copy indices 4 to 13.
                 val bytes =
-                    if (input.isDirect) input.data else ByteArrays.copyRange(
-                        input.data,
+                    if (input.isDirect) input.data else input.data.copyOfRange(
                         input.offset,
                         input.length + input.offset
                     )

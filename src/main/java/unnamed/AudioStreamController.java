@@ -2,6 +2,7 @@ package unnamed;
 
 import com.cyneren.audioconnect.rtaudio.JniAudioErrorWrapper;
 import com.cyneren.audioconnect.rtaudio.JniAudioFormat;
+import com.cyneren.audioconnect.rtaudio.JniAudioInputListener;
 import com.cyneren.audioconnect.rtaudio.JniAudioManager;
 import com.cyneren.audioconnect.rtaudio.JniAudioOutputQueue;
 
@@ -12,7 +13,19 @@ import java.nio.ByteBuffer;
  */
 public final class AudioStreamController {
 
-    public static final AudioStreamControllerCompanion Companion = new AudioStreamControllerCompanion();
+    /**
+     * The stream format for samples of the given bit depth: 8, 16 and 24 bits are signed integers,
+     * 32 bits are floats.
+     */
+    public static JniAudioFormat formatFor(int bits) {
+        switch (bits) {
+            case 8: return JniAudioFormat.Sint8;
+            case 16: return JniAudioFormat.Sint16;
+            case 24: return JniAudioFormat.Sint24;
+            case 32: return JniAudioFormat.Float32;
+            default: throw new IllegalArgumentException("No stream format for " + bits + "-bit samples");
+        }
+    }
 
     public final AudioApiType config;
 
@@ -34,11 +47,11 @@ public final class AudioStreamController {
     }
 
     public static final JniAudioOutputQueue raiseError(JniAudioErrorWrapper wrapper) {
-        AudioErrors.raise(wrapper);
+        AudioErrors.throwOnError(wrapper);
         throw null;
     }
 
-    public final void openInputStream(long deviceId, int channelCount, int sampleRate, JniAudioFormat jniAudioFormat, ByteBuffer byteBuffer, int bufferSize, AudioSegmentSender audioSegmentSender) {
+    public final void openInputStream(long deviceId, int channelCount, int sampleRate, JniAudioFormat jniAudioFormat, ByteBuffer byteBuffer, int bufferSize, JniAudioInputListener audioSegmentSender) {
         SpinLock spinLock = this.callCounter;
         // Each call adds 2 and takes it back off in finally, so the count of active calls stays
         // even and the low bit stays free as a separate flag. While that bit is set, the native
@@ -51,7 +64,7 @@ public final class AudioStreamController {
                 // error and is raised.
                 JniAudioErrorWrapper openInputStream = this.audioManager.openInputStream(deviceId, channelCount, sampleRate, jniAudioFormat, byteBuffer, bufferSize, 256, audioSegmentSender);
                 if (openInputStream != null) {
-                    AudioErrors.raise(openInputStream);
+                    AudioErrors.throwOnError(openInputStream);
                     throw null;
                 }
             }

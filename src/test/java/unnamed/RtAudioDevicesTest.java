@@ -2,16 +2,13 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cyneren.audioconnect.common.JniAudioOutputStats;
-import com.cyneren.audioconnect.rtaudio.JniAudioApiType;
 import com.cyneren.audioconnect.rtaudio.JniAudioDevice;
-import com.cyneren.audioconnect.rtaudio.JniAudioFormat;
 import com.cyneren.audioconnect.rtaudio.JniAudioInputListener;
-import com.cyneren.audioconnect.rtaudio.JniAudioManager;
-import com.cyneren.audioconnect.rtaudio.JniAudioOutputQueue;
 import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -19,6 +16,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+/** rtaudio through AudioStreamController, on PulseAudio's null sink. */
 class RtAudioDevicesTest {
 
     @BeforeAll
@@ -29,52 +27,58 @@ class RtAudioDevicesTest {
 
     @Test
     void listsThePulseAudioDevicesAndCapturesFromOne() throws Exception {
-        JniAudioManager manager = JniAudioManager.create(JniAudioApiType.LinuxPulse);
-        List<JniAudioDevice> devices = manager.getDevices();
-        assertFalse(devices.isEmpty());
+        AudioStreamController controller = new AudioStreamController(AudioApiType.API_LINUX_PULSE);
+        List<JniAudioDevice> devices = controller.audioManager.getDevices();
         JniAudioDevice input = devices.stream().filter(d -> d.getInputChannels() > 0).findFirst().orElseThrow();
         assertFalse(input.getName().isEmpty());
         assertTrue(input.getSampleRates().contains(48000L));
+        assertTrue(devices.stream().anyMatch(d -> d.getOutputChannels() > 0 && d.getIsDefaultOutput()));
 
-        ByteBuffer buffer = ByteBuffer.allocateDirect(480 * 2);
+        ByteBuffer buffer = ByteBuffer.allocateDirect(256 * 2);
         CountDownLatch filled = new CountDownLatch(3);
-        assertNull(manager.openInputStream(input.getId(), 1, 48000, JniAudioFormat.Sint16, buffer, 480, 4,
+        controller.openInputStream(input.getId(), 1, 48000, AudioStreamController.formatFor(16), buffer, 256,
                 new JniAudioInputListener() {
                     @Override
                     public void onInputAvailable() {
                         filled.countDown();
                     }
-                }));
+                });
         try {
-            assertTrue(manager.isStreamRunning());
+            assertTrue(controller.isStreamRunning());
             assertTrue(filled.await(10, TimeUnit.SECONDS), "input buffer filled three times");
         } finally {
-            manager.closeStream();
+            controller.audioManager.closeStream();
         }
-        assertFalse(manager.isStreamRunning());
+        assertFalse(controller.isStreamRunning());
+
+        // A device that isn't there comes back as the library's error.
+        assertThrows(FormatException.class, () -> controller.openInputStream(999, 1, 48000,
+                AudioStreamController.formatFor(16), buffer, 256, new JniAudioInputListener() {
+                    @Override
+                    public void onInputAvailable() {
+                    }
+                }));
     }
 
     @Test
-    void playsQueuedBuffersOnTheNullSink() throws Exception {
-        JniAudioManager manager = JniAudioManager.create(JniAudioApiType.LinuxPulse);
-        JniAudioDevice output = manager.getDevices().stream().filter(JniAudioDevice::getIsDefaultOutput)
-                .findFirst().orElseThrow();
+    void playsQueuedBuffersOnTheNullSink() {
+        AudioStreamController controller = new AudioStreamController(AudioApiType.API_LINUX_PULSE);
+        JniAudioDevice output = controller.audioManager.getDevices().stream()
+                .filter(JniAudioDevice::getIsDefaultOutput).findFirst().orElseThrow();
         // 10 ms buffers of 48 kHz stereo, at most 200 ms queued, playing once 20 ms are in.
-        JniAudioOutputQueue queue = manager.openOutputStream(output.getId(), 2, 48000, JniAudioFormat.Sint16,
-                480, 4, 960, 0, 200).match(q -> q, error -> {
-                    throw new AssertionError(error.toString());
-                });
+        controller.openOutputStream(output.getId(), 2, 48000, AudioStreamController.formatFor(16), 480, 4, 960, 0, 200);
         try {
+            assertNotNull(controller.outputQueue);
             for (int i = 0; i < 30; i++) {
-                queue.enqueue(new byte[480 * 4]);
+                controller.outputQueue.enqueue(new byte[480 * 4]);
             }
-            JniAudioOutputStats stats = queue.getStats();
+            JniAudioOutputStats stats = controller.outputQueue.getStats();
             assertEquals(20, stats.getMaxQueueSize());
             assertTrue(stats.getQueueSize() <= 20);
             assertTrue(stats.getDiscardedBufferCount() >= 10);
-            assertTrue(manager.isStreamRunning());
+            assertTrue(controller.isStreamRunning());
         } finally {
-            manager.closeStream();
+            controller.audioManager.closeStream();
         }
     }
 }

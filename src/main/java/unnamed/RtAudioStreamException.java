@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The native audio layer could not open or run its stream (JniAudioError.StreamNotOpen).
+ */
+public final class RtAudioStreamException extends RuntimeException {
+
+    public RtAudioStreamException(String message) {
+        super(message);
+    }
+}

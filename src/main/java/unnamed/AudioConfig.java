@@ -54,7 +54,7 @@ public final class AudioConfig {
     public final int hashCode() {
         // All three fields go into the hash, which keeps it consistent with equals.
         int result = Integer.hashCode(this.sampleRate) * 31;
-        int combined = HashUtils.combine(bits, result, 31);
+        int combined = (result + Integer.hashCode(bits)) * 31;
         return Integer.hashCode(channels) + combined;
     }
 

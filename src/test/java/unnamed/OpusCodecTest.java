@@ -3,25 +3,31 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import arrow.core.Either;
 import com.cyneren.audioconnect.opus.JniOpusApplication;
 import com.cyneren.audioconnect.opus.JniOpusDecoderManager;
 import com.cyneren.audioconnect.opus.JniOpusEncoderManager;
 import java.nio.ByteBuffer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.jupiter.api.Test;
 
 class OpusCodecTest {
 
     @Test
-    void encodesAToneAndDecodesItBackToPcmOfTheSameLength() {
+    void encodesAToneAndDecodesItBackToPcmOfTheSameLength() throws InterruptedException {
         NativeLibraryLoader.ensureNativeLoaded();
         int rate = 48000, channels = 2, frame = 960; // 20 ms
         ByteBuffer packets = ByteBuffer.allocateDirect(4000);
         JniOpusEncoderManager encoder = JniOpusEncoderManager.create(packets);
         assertEquals("", encoder.start(rate, channels, JniOpusApplication.Audio));
         assertEquals("", encoder.setEncoderBitrate(96_000));
-        ByteBuffer pcmOut = ByteBuffer.allocateDirect(64000);
-        JniOpusDecoderManager decoder = JniOpusDecoderManager.create(pcmOut);
-        assertEquals("", decoder.start(rate, channels));
+        Object made = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new OpusDecoderTask().decodeOpus(new AudioConfig(rate, 16, channels), continuation));
+        OpusDecoder.FrameSource source = (OpusDecoder.FrameSource) ((Either.Right<?>) made).getValue();
+        assertEquals(frame, source.getFrameSize());
+        JniOpusDecoderManager decoder = source.getDecoder();
+        ByteBuffer pcmOut = source.getBuffer();
 
         long energy = 0;
         for (int f = 0; f < 10; f++) {

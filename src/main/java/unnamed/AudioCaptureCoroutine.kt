@@ -13,17 +13,18 @@ class AudioCaptureCoroutine(
         // Buffer holds 256 frames; with 4 bytes per frame that is 1024 bytes.
         val bufferSize = (256L * config.bytesPerFrame()).toInt()
         val buffer = ByteBuffer.allocateDirect(bufferSize)
-        val controller = AudioStreamController(device.index)
+        val controller = AudioStreamController(device.hostApiType)
 
         try {
+            // The buffer holds 256 frames; the native side fills it whole before each callback.
             controller.openInputStream(
                 device.rtAudioId,
-                sampleRateHz = config.sampleRate,
-                channels = config.channels,
-                bitrate = AudioStreamController.formatFor(config.bits),
-                buffer = buffer,
-                bufferSize = bufferSize,
-                callback = AudioSegmentSender(buffer, this)
+                config.channels,
+                config.sampleRate,
+                AudioStreamController.formatFor(config.bits),
+                buffer,
+                256,
+                AudioSegmentSender(buffer, this)
             )
 
             // Blocks here until the stream loop ends; the finally closes the stream on every exit
@@ -39,7 +40,7 @@ class AudioCaptureCoroutine(
             throw DeviceIdException(GenericCaptureError)
         } finally {
             // The counter is reset before the stream is closed, including after a failure.
-            controller.callCounter.reset()
+            controller.callCounter.lock()
             controller.audioManager.closeStream()
         }
     }

@@ -23,9 +23,9 @@ class RtAudioSink(
             val stream = streamState
             stream.openOutputStream(
                 device.rtAudioId,
-                settings.audioConfig.sampleRate,
                 settings.audioConfig.channels,
-                AudioStreamController.toJniFormat(settings.audioConfig.bits),
+                settings.audioConfig.sampleRate,
+                AudioStreamController.formatFor(settings.audioConfig.bits),
                 settings.bufferSizeBytes / (settings.audioConfig.bits / 8 * settings.audioConfig.channels),
                 settings.bufferSizeBytes,
                 settings.stereoBiasShort,
@@ -50,7 +50,7 @@ class RtAudioSink(
             throw AudioException(
                 WrappedThrowable(e.rtAudioError),
             )
-        } catch (e: StreamNotRunningException) {
+        } catch (e: RtAudioStreamException) {
             AnalyticsLogger.instance.logger.delegate.error("RtAudio stream not running", e)
             throw AudioException(
                 StreamStoppedError,
@@ -58,8 +58,8 @@ class RtAudioSink(
         } finally {
             // Gate is closed before the stream so writers arriving afterwards skip the queue
             // rather than enqueue into a closed stream.
-            streamState.gate.close()
-            streamState.rtAudio.closeStream()
+            streamState.callCounter.lock()
+            streamState.audioManager.closeStream()
         }
     }
 
@@ -77,28 +77,28 @@ class RtAudioSink(
         }
 
         // The queue is only touched while the gate counter is even
-        val gate = streamState.gate
+        val gate = streamState.callCounter
         // Adding 2 keeps parity, so an odd counter after the add means the gate is closed and the
         // enqueue is skipped; the reference is released in finally either way.
-        val state = gate.counter.addAndGet(2)
+        val state = gate.state.addAndGet(2)
         try {
             if (state % 2 == 0) {
                 streamState.outputQueue?.enqueue(bytes)
             }
         } finally {
-            gate.counter.addAndGet(-2)
+            gate.state.addAndGet(-2)
         }
     }
 
     override val stats: Metrics
         get() {
-            val gate = streamState.gate
-            val state = gate.counter.addAndGet(2)
+            val gate = streamState.callCounter
+            val state = gate.state.addAndGet(2)
             val stats: JniAudioOutputStats? = try {
                 // With the gate closed stats stay null and every figure below becomes zero.
                 if (state % 2 == 0) streamState.outputQueue?.stats else null
             } finally {
-                gate.counter.addAndGet(-2)
+                gate.state.addAndGet(-2)
             }
             // Queue size counts whole buffers, so bytes are buffers times bufferSizeBytes, e.g. 3
             // queued buffers of 4096 bytes give 12288 bytes.

@@ -24,9 +24,9 @@ class SetAppValueContinuation(
                     when ((it.type)) {
                         // A not-found result on write is treated as impossible and throws instead
                         // of being reported.
-                        JniStorageErrorType.NOT_FOUND -> throw IllegalStateException("Unexpected not found")
-                        JniStorageErrorType.GENERIC -> StorageFailure.GenericError
-                        JniStorageErrorType.ACCESS_DENIED -> StorageFailure.AccessDenied
+                        JniStorageErrorType.NotFound -> throw IllegalStateException("Unexpected not found")
+                        JniStorageErrorType.GenericError -> StorageFailure.GenericError
+                        JniStorageErrorType.AccessDenied -> StorageFailure.AccessDenied
                         null -> throw IllegalStateFailure()
                         else -> StorageFailure.GenericError
                     }

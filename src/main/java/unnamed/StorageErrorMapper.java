@@ -21,7 +21,7 @@ public final class StorageErrorMapper implements Outcome.ErrorHandler {
         StorageErrorKind kind;
 
         switch ((type = error.getType()) == null ? -1
-                : WhenMappings.$SwitchMap$com$cyneren$audioconnect$storage$JniStorageErrorType[type.ordinal()]) {
+                : StorageErrorCodes.$SwitchMap$com$cyneren$audioconnect$storage$JniStorageErrorType[type.ordinal()]) {
             case 1:
                 return null;
             case 2:

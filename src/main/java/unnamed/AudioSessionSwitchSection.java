@@ -161,7 +161,7 @@ public abstract class AudioSessionSwitchSection {
                     content = new SomeValue(isAudioSession);
                 }
                 state = new EitherRight(content);
-            } else if (!(state instanceof EitherLeft)) {
+            } else if (!(state instanceof Failure)) {
                 throw new NoWhenBranchException();
             }
 
@@ -178,14 +178,14 @@ public abstract class AudioSessionSwitchSection {
                     value = ((SomeValue) content).value;
                 }
                 wrapped = new EitherRight(value);
-            } else if (!(wrapped instanceof EitherLeft)) {
+            } else if (!(wrapped instanceof Failure)) {
                 throw new NoWhenBranchException();
             }
 
             // A Left after wrapping also yields false, so enabled is always a Boolean for the cast
             // below.
             Object enabled;
-            if (wrapped instanceof EitherLeft) {
+            if (wrapped instanceof Failure) {
                 enabled = Boolean.FALSE;
             } else {
                 if (!(wrapped instanceof EitherRight)) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Optional;
-
 import kotlin.Result;
 import kotlin.jvm.functions.Function1;
 

@@ -130,6 +130,14 @@ public final class Coroutines {
         return CoroutineStarter2.launch(scope, context, start, block, defaults);
     }
 
+    /**
+     * Runs block in a new coroutine in context and blocks the calling thread until it completes;
+     * returns its result.
+     */
+    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
+    }
+
     /** Runs block in context and suspends the caller until it completes. */
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);

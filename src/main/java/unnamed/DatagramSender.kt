@@ -16,11 +16,11 @@ class DatagramSender(
         // The value must be a Triple of payload, target list and port; any other shape throws
         // ClassCastException.
         val (first, second, third) = value as Triple<*, *, *>
-        val dto = first as DatagramPayload
+        val dto = first as BroadcastServerConfig
         val targets = second as List<foo>
         val port = (third as PortNumber).value
         val packets = targets.map { target ->
-            val bytes = transport.codec.encodeToByteArray(serializer<DatagramPayload>(), dto)
+            val bytes = transport.codec.encodeToByteArray(serializer<BroadcastServerConfig>(), dto)
             // Payload is prefixed with its length as a little-endian int.
             val buf = ByteArray(bytes.size + 4)
             ByteBuffer.wrap(buf)

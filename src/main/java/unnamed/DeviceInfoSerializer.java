@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializer for DeviceInfo. Element indices 0-7 follow the addElement order below, not the
+ * Serializer for BroadcastServerConfig. Element indices 0-7 follow the addElement order below, not the
  * FieldAnnotation numbers.
  */
 public final class DeviceInfoSerializer implements ChildSerializersProvider {
@@ -62,7 +62,7 @@ public final class DeviceInfoSerializer implements ChildSerializersProvider {
             extraInfoSerializer = new OptionalSerializer(extraInfoSerializer);
         }
 
-        NetworkingSerializer networking = NetworkingSerializer.INSTANCE;
+        PortConfigSerializer networking = PortConfigSerializer.INSTANCE;
         ValueSerializer networkingSerializer = networking;
         if (!networking.getDescriptor().isNullable())
         {
@@ -82,7 +82,7 @@ public final class DeviceInfoSerializer implements ChildSerializersProvider {
 
     @Override
     public final void serialize(final EncoderSink encoderSink, final Object value) {
-        DeviceInfo info = (DeviceInfo) value;
+        BroadcastServerConfig info = (BroadcastServerConfig) value;
         TypeDescriptor serialDescriptor = descriptor;
         StructureEncoder output = encoderSink.beginStructure(serialDescriptor);
 
@@ -100,7 +100,7 @@ public final class DeviceInfoSerializer implements ChildSerializersProvider {
         output.encodeNullableSerializableElement(serialDescriptor, 3, OsSerializer.INSTANCE, info.operatingSystem);
         output.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, info.operatingSystemVersion);
         output.encodeNullableSerializableElement(serialDescriptor, 5, ExtraInfoSerializer.INSTANCE, info.initialProperties);
-        output.encodeNullableSerializableElement(serialDescriptor, 6, NetworkingSerializer.INSTANCE, info.networking);
+        output.encodeNullableSerializableElement(serialDescriptor, 6, PortConfigSerializer.INSTANCE, info.networking);
         output.encodeNullableSerializableElement(serialDescriptor, 7, IdPayloadSerializer.INSTANCE, info.deviceId);
         output.endStructure(serialDescriptor);
     }
@@ -112,7 +112,7 @@ public final class DeviceInfoSerializer implements ChildSerializersProvider {
         // The loop runs until decodeElementIndex returns -1, which marks the end of the structure.
         int reading = 1;
         // Each bit records a decoded index; for example name plus version gives 1|4 = 5.
-        // DeviceInfo receives this mask.
+        // BroadcastServerConfig receives this mask.
         int seenFields = 0;
 
         String name = null;
@@ -121,7 +121,7 @@ public final class DeviceInfoSerializer implements ChildSerializersProvider {
         OperatingSystem operatingSystem = null;
         String operatingSystemVersion = null;
         ExtraInfo initialProperties = null;
-        NetworkingInfo networking = null;
+        NetworkingConfig networking = null;
         ProtoDeviceId deviceId = null;
 
         StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
@@ -157,7 +157,7 @@ public final class DeviceInfoSerializer implements ChildSerializersProvider {
                     seenFields |= 32;
                     continue;
                 case 6:
-                    networking = (NetworkingInfo) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, NetworkingSerializer.INSTANCE, networking);
+                    networking = (NetworkingConfig) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, PortConfigSerializer.INSTANCE, networking);
                     seenFields |= 64;
                     continue;
                 case 7:
@@ -171,7 +171,7 @@ public final class DeviceInfoSerializer implements ChildSerializersProvider {
         }
         compositeDecoder.endStructure(descriptor);
 
-        return new DeviceInfo(seenFields, name, legacyVersion, version, operatingSystem, operatingSystemVersion,
+        return new BroadcastServerConfig(seenFields, name, legacyVersion, version, operatingSystem, operatingSystemVersion,
                 initialProperties, networking, deviceId);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed
 
+import arrow.core.Either
+import arrow.core.Either.Left as Failed
+import arrow.core.Either.Right as Succeeded
+import arrow.core.None as Absent
+import arrow.core.Option as Maybe
+import arrow.core.Some as Present
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.SocketException
@@ -32,7 +38,7 @@ class DiscoveryClient(private val config: BinaryFormat, private val network: Soc
             val messageSize = buffer.int
             val messageContent = ByteArray(messageSize)
             buffer.get(messageContent, 0, messageSize)
-            val responseContent = toAnnouncement(config.decodeFromByteArray<SearchResponseMessage>(messageContent))
+            val responseContent = toAnnouncement(config.decodeFromByteArray<BroadcastServerConfig>(messageContent))
             val senderAddress = SocketAddressUtil.hostOf(packet.socketAddress)
             val secondaryPort = presentValueOrNull(responseContent.endpoints.secondary.outcome) as PortInfo?
             if (secondaryPort != null && responseContent.id != null) {
@@ -71,10 +77,10 @@ class DiscoveryClient(private val config: BinaryFormat, private val network: Soc
 }
 
 // Value held by a successful lookup, or null when it failed or holds nothing.
-private fun presentValueOrNull(found: Outcome): Any? {
+private fun presentValueOrNull(found: Either<Any?, Any?>): Any? {
     val unwrapped = when (found) {
         is Succeeded -> Succeeded(
-            when (val option = found.value as Maybe) {
+            when (val option = found.value as Maybe<*>) {
                 is Absent -> null
                 is Present -> option.value
             }

@@ -5,6 +5,7 @@ public final class EitherRight extends EitherBase {
 	
 	
 	public EitherRight(Object value) {
+		super(value);
 		this.value = value;
 	}
 	

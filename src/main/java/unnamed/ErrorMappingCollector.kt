@@ -15,7 +15,7 @@ class ErrorMappingCollector(
      */
     override suspend fun emit(value: Optional) {
         val item = when (value) {
-            is EitherLeft -> value
+            is Failure -> value
             is EitherRight -> {
                 val flow = value.value as Flow<Any?>
                 val combined = CombinedFlow(flow, mapper, fallback)

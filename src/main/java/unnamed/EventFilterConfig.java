@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Collections;
-import java.util.Optional;
 
 import kotlin.Result;
 
@@ -64,8 +63,8 @@ public final class EventFilterConfig {
       Marker15 state;
       if (inAppConfig != null) {
          if (!(inAppConfig instanceof EitherRight)) {
-            if (inAppConfig instanceof EitherLeft) {
-               throw ErrorUtils.toThrowable(((EitherLeft)inAppConfig).error);
+            if (inAppConfig instanceof Failure) {
+               throw ErrorUtils.toThrowable(((Failure)inAppConfig).error);
             }
             throw new NoWhenBranchException();
          }
@@ -89,12 +88,12 @@ public final class EventFilterConfig {
                         mapped = ((ValuePayload)payload).value;
                      }
                      webConfig = new EitherRight(mapped);
-                  } else if (!(webConfig instanceof EitherLeft)) {
+                  } else if (!(webConfig instanceof Failure)) {
                      throw new NoWhenBranchException();
                   }
                   Object webEnabled;
-                  if (webConfig instanceof EitherLeft) {
-                     EitherLeft failure = (EitherLeft)webConfig;
+                  if (webConfig instanceof Failure) {
+                     Failure failure = (Failure)webConfig;
                      webEnabled = Boolean.FALSE;
                   } else {
                      if (!(webConfig instanceof EitherRight)) {

@@ -1,47 +1,32 @@
 package unnamed;
 
-public final class Failure implements Defaults9 {
-	public static final SerializerHolder10 Companion;
-	public final NotFlag value;
+/**
+ * The failure side of an either value ({@link EitherRight} is the success side): holds the error, read
+ * as {@link #error} or as the outcome's {@link #value}.
+ */
+public class Failure extends EitherBase {
+    public final Object error;
 
-	static {
-		Companion = new SerializerHolder10();
-	}
+    public Failure(Object error) {
+        super(error);
+        this.error = error;
+    }
 
-	/**
-	 * Bit 0 of seen0 marks that value was present in the input. Without it, the helper throws a
-	 * missing-field exception.
-	 */
-	public Failure(final int seen0, final NotFlag value) {
-		super();
-		if (1 == (seen0 & 1)) {
-			this.value = value;
-			return;
-		}
-		SerializationHelper.throwMissingFieldException(seen0, 1, FailureSerializer.INSTANCE.getDescriptor());
-		// not reached: the helper always throws
-		throw null;
-	}
+    @Override
+    public String toString() {
+        return "Either.Left(" + this.error + ')';
+    }
 
-	@Override
-	public final String toString() {
-		return "Failure(value=" + this.value + ")";
-	}
+    @Override
+    public int hashCode() {
+        return this.error == null ? 0 : this.error.hashCode();
+    }
 
-	@Override
-	public final int hashCode() {
-		return this.value.content.hashCode();
-	}
-
-	@Override
-	public final boolean equals(final Object o) {
-		if (this == o) {
-			return true;
-		}
-		if (!(o instanceof Failure)) {
-			return false;
-		}
-		final Failure failure = (Failure) o;
-		return Equality.areEqual(this.value, failure.value);
-	}
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof Failure && Equality.areEqual(this.error, ((Failure) other).error);
+    }
 }

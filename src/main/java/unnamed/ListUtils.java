@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
+
 public abstract class ListUtils {
    /**
     * Sizes below 3 get 3. Larger sizes get a third extra plus one, e.g. 9 gives 9/3 + 9 + 1 = 13.
@@ -27,5 +30,10 @@ public abstract class ListUtils {
          list.trimToSize();
          return list;
       }
+   }
+
+   /** Kotlin's {@code arrayListOf(elements)}: a new mutable list holding the elements. */
+   public static final ArrayList arrayListOf(Object[] elements) {
+      return CollectionsKt.arrayListOf(elements);
    }
 }

@@ -197,7 +197,7 @@ public abstract class PageComposables {
                     option = new OptionSome(someValue);
                 }
                 result = new EitherRight(option);
-            } else if (!(result instanceof EitherLeft)) {
+            } else if (!(result instanceof Failure)) {
                 throw new NoBranchMatchedException();
             }
             ValueUnwrapper.unwrap(result);

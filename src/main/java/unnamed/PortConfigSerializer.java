@@ -24,7 +24,7 @@ public final class PortConfigSerializer implements ChildSerializersProvider {
 
     @Override
     public void serialize(EncoderSink encoder, Object value) {
-        PortConfig obj = (PortConfig) value;
+        NetworkingConfig obj = (NetworkingConfig) value;
         SerialDescriptor descriptor = PortConfigSerializer.descriptor;
         RecordEncoder output = encoder.beginStructure(descriptor);
         IntSerializer intSer = IntSerializer.INSTANCE;
@@ -70,7 +70,7 @@ public final class PortConfigSerializer implements ChildSerializersProvider {
 
         input.endStructure(descriptor);
         // The constructor takes bitmask first, then legacyPort, then rSocketPort.
-        return new PortConfig(bitmask, num, num2);
+        return new NetworkingConfig(bitmask, num, num2);
     }
 
     static {

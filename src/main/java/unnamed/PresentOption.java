@@ -1,13 +1,14 @@
 package unnamed;
 
-import kotlin.Result;
-
-
-public final class PresentOption extends Result {
+/**
+ * The value shape of an {@link Outcome} (beside {@link EmitterValue} for a raised error and {@link EmptyValue2}
+ * for nothing): holds the value present.
+ */
+public final class PresentOption extends Outcome {
     public final Object value;
 
     public PresentOption(Object obj) {
-        // The value is also wrapped as a constant payload for the Result base class.
+        // The value is also wrapped as a constant payload for the Outcome base class.
         super(new ValuePayload(new ConstantValue(obj)));
         this.value = obj;
     }

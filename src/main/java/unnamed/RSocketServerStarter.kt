@@ -73,7 +73,7 @@ internal class RSocketServerStarter(
 
             // Certificate and socket options are fetched on every attempt, inside the try, so an
             // IOException here also counts as a failed port.
-            val token = bindProvider.getOrCreateCertificate() as TokenResponse
+            val token = bindProvider.getOrCreateCertificate() as TlsIdentity
             val options = serverSocket.engine.settings.optionsFactory.invoke() as FeatureBinding
 
             // Binds on all interfaces, so the server is reachable from other machines on the

@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-import java.util.Optional;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 

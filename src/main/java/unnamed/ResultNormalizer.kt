@@ -19,7 +19,7 @@ class ResultNormalizer(
                 }
                 EitherRight(payload)
             }
-            is EitherLeft -> option
+            is Failure -> option
         }
         next.emit(
             ValueUnwrapper.unwrap(normalized)

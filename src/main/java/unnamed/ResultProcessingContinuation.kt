@@ -24,7 +24,7 @@ private suspend fun processResult(stateHolder: ValueHolder2, config: Config) {
                 EitherRight(ValuePayload(payload.value))
             }
         }
-        is EitherLeft -> m
+        is Failure -> m
     }
     handleResult(result)
 }

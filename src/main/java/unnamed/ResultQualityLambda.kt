@@ -26,7 +26,7 @@ internal class ResultQualityLambda(
         }
         ValueUnwrapper.normalize(EitherRight(payload))
       }
-      is EitherLeft -> ValueUnwrapper.normalize(result)
+      is Failure -> ValueUnwrapper.normalize(result)
     }
   }
 }

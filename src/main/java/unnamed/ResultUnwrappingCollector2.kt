@@ -15,7 +15,7 @@ class ResultUnwrappingCollector2(
                 is ValuePayload -> innerResult.value
                 else -> throw NoWhenBranchMatchedException()
             }
-            is EitherLeft -> null
+            is Failure -> null
             else -> throw NoWhenBranchMatchedException()
         }
 

@@ -10,7 +10,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Optional;
 
 import kotlin.Result;
 import kotlin.Unit;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 class TlsConnector(
     private val config: SocketCloser,
     private val requestContext: FeatureBinding,
-    private val credentials: TokenResponse,
+    private val credentials: TlsIdentity,
     private val serverName: String,
     scopeContext: CoroutineContext,
     private val address: InetSocketAddress,

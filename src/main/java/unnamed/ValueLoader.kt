@@ -16,6 +16,6 @@ internal class ValueLoader(
         .decode(type, this)
       }
     )
-    is EitherLeft -> result
+    is Failure -> result
   }
 }

@@ -9,6 +9,8 @@ import java.util.Arrays;
  * plays no part in the order, but does in equality.
  */
 public final class VersionNumber implements Comparable<VersionNumber> {
+    /** The receiver of {@link VersionParser#parse}, as Kotlin's companion object. */
+    public static final Companion Companion = new Companion();
     public final int major;
     public final int minor;
     public final int patch;
@@ -144,5 +146,10 @@ public final class VersionNumber implements Comparable<VersionNumber> {
             text.append('+').append(this.build);
         }
         return text.toString();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

@@ -15,6 +15,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
 
 import org.tinylog.configuration.Configuration;
 
@@ -26,17 +27,16 @@ import unnamed.AppDispatchers;
 import unnamed.AppEvent;
 import unnamed.AppLog;
 import unnamed.AppScope;
-import unnamed.ArgumentHelp;
+import unnamed.ArgumentSpec2;
 import unnamed.BackgroundExecutors;
 import unnamed.Bootstrapper;
-import unnamed.BuildConfig;
-import unnamed.CliCommand;
-import unnamed.CliContext;
-import unnamed.CliOptions;
+import unnamed.CliOption;
 import unnamed.ClockConfig;
 import unnamed.ClockProvider;
 import unnamed.CollectionUtils;
+import unnamed.Command;
 import unnamed.CommandLineError;
+import unnamed.CommandLineOptions;
 import unnamed.ComponentRegistry;
 import unnamed.CompositeProvider;
 import unnamed.Coroutines;
@@ -45,15 +45,14 @@ import unnamed.DeferredProvider;
 import unnamed.DependentProvider;
 import unnamed.DesktopUi;
 import unnamed.DetachedJob;
-import unnamed.EmptyTagMap;
-import unnamed.ErrorFilter;
+import unnamed.EmptyMap;
+import unnamed.EnvConfig;
 import unnamed.EventSink;
+import unnamed.ExceptionFilter;
 import unnamed.FirstBootstrapperJob;
 import unnamed.HelpRequest;
 import unnamed.HelpRow;
 import unnamed.InitBootstrapperTask;
-import unnamed.InstanceGuard;
-import unnamed.KeyValuePair;
 import unnamed.LazyProvider;
 import unnamed.ListUtils;
 import unnamed.LogExtensions;
@@ -62,12 +61,12 @@ import unnamed.MainService;
 import unnamed.MapSizing;
 import unnamed.MapUtils;
 import unnamed.MessageRequest;
-import unnamed.OptionHelp;
 import unnamed.OptionNameComparator;
 import unnamed.OptionNameStyler;
-import unnamed.OptionValue;
 import unnamed.OsInfo;
-import unnamed.PropertyRef;
+import unnamed.Pair;
+import unnamed.ParseContext;
+import unnamed.ParsedOption;
 import unnamed.ProviderLists;
 import unnamed.ProviderPair;
 import unnamed.ProviderRegistry;
@@ -80,10 +79,12 @@ import unnamed.ScopedProviderSet;
 import unnamed.SecondBootstrapperJob;
 import unnamed.SectionComparator;
 import unnamed.ServiceHost;
+import unnamed.Shell;
 import unnamed.SimpleProvider;
+import unnamed.SingleInstanceLock;
 import unnamed.StartupSettings;
 import unnamed.StartupTasks;
-import unnamed.StringUtils;
+import unnamed.StringConcat;
 import unnamed.SubcommandHelp;
 import unnamed.SystemClock;
 import unnamed.TaskScheduler;
@@ -91,10 +92,9 @@ import unnamed.TextWrapping;
 import unnamed.Threads;
 import unnamed.TinylogLogger;
 import unnamed.UnitResult;
-import unnamed.UsageFormatter;
 import unnamed.UsageProblem;
-import unnamed.Version;
-import unnamed.Versions;
+import unnamed.VersionNumber;
+import unnamed.VersionParser;
 
 public final class MainKt {
 
@@ -113,24 +113,24 @@ public final class MainKt {
             registerShutdownHook((Bootstrapper) null);
             installUncaughtHandler();
             String osName = OsInfo.name;
-            CliOptions cliOptions = new CliOptions();
+            CommandLineOptions cliOptions = new CommandLineOptions();
             List argList = Arrays.asList(args);
             try {
                 // Help, message, usage and other command-line errors arrive as exceptions; every
                 // handler below prints and exits, so control only falls through to the startup
                 // code after a clean parse.
-                CliCommand.parse(cliOptions, argList);
+                Command.generateCompletion$default(cliOptions, argList);
             } catch (HelpRequest helpRequest) {
-                CliCommand command = helpRequest.command;
-                if (command.currentContext == null) {
-                    command.createContext();
+                Command command = helpRequest.command;
+                if (command.context == null) {
+                    command.initContext();
                 }
-                CliContext context = command.getContext();
-                String usageName = CollectionUtils.joinToString(CollectionUtils.plus((Collection) context.parentNames(), (Object) context.command.commandName), " ", null, null, null, 62);
-                UsageFormatter formatter = command.getContext().helpFormatter;
-                String prolog = command.prolog;
+                ParseContext context = command.getContext();
+                String usageName = CollectionUtils.joinToString(CollectionUtils.plus((Collection) context.commandPath(), (Object) context.command.commandName), " ", null, null, null, 62);
+                Shell formatter = command.getContext().helpFormatter;
+                String prolog = command.help;
                 String epilog = command.epilog;
-                ArrayList helpParams = command.allHelpParams();
+                ArrayList helpParams = command.getParameterValues();
                 StringBuilder builder = new StringBuilder();
                 formatter.appendUsage(builder, helpParams, usageName);
                 if (prolog.length() > 0) {
@@ -151,13 +151,13 @@ public final class MainKt {
                 if (!groupIterator.hasNext()) {
                     ArrayList optionHelps = new ArrayList<>();
                     for (Object param : helpParams) {
-                        if (param instanceof OptionHelp) {
+                        if (param instanceof CliOption) {
                             optionHelps.add(param);
                         }
                     }
                     LinkedHashMap optionsByGroup = new LinkedHashMap<>();
                     for (Object item : optionHelps) {
-                        String groupName = ((OptionHelp) item).groupName;
+                        String groupName = ((CliOption) item).groupName;
                         Object group = optionsByGroup.get(groupName);
                         if (group == null) {
                             group = new ArrayList<>();
@@ -169,7 +169,7 @@ public final class MainKt {
                     // help parameters.
                     Iterator sections = CollectionUtils.sortedWith((Iterable) MapUtils.toList((Map) optionsByGroup), (Comparator) new SectionComparator()).iterator();
                     while (sections.hasNext()) {
-                        KeyValuePair section = (KeyValuePair) sections.next();
+                        Pair section = (Pair) sections.next();
                         String sectionName = (String) section.first;
                         List sectionOptions = (List) section.second;
                         String title;
@@ -191,7 +191,7 @@ public final class MainKt {
                         // Each row's term joins sorted primary names, then any secondary names
                         // after " / ", followed by the metavar. Example: names "-v, --verbose" and
                         // metavar "LEVEL" with arity 2 gives "-v, --verbose LEVEL...".
-                        for (OptionHelp option : (List<OptionHelp>) sectionOptions) {
+                        for (CliOption option : (List<CliOption>) sectionOptions) {
                             String names = CollectionUtils.joinToString(CollectionUtils.sortedWith((Iterable) option.names, new OptionNameComparator()), ", ", null, null, new OptionNameStyler(formatter), 30);
                             ArrayList nameParts = ListUtils.arrayListOf(new String[]{names});
                             if (!((Collection) option.secondaryNames).isEmpty()) {
@@ -202,8 +202,8 @@ public final class MainKt {
                                 metavar = "";
                             } else {
                                 metavar = new StringBuilder(" ").append(option.metavar).toString();
-                                if (option.arity > 1) {
-                                    metavar = StringUtils.concat(metavar, "...");
+                                if (option.nvalues > 1) {
+                                    metavar = StringConcat.concat(metavar, "...");
                                 }
                             }
                             String term = CollectionUtils.joinToString(nameParts, " / ", null, metavar, null, 58);
@@ -220,12 +220,12 @@ public final class MainKt {
                     }
                     ArrayList argumentHelps = new ArrayList<>();
                     for (Object param : helpParams) {
-                        if (param instanceof ArgumentHelp) {
+                        if (param instanceof ArgumentSpec2) {
                             argumentHelps.add(param);
                         }
                     }
                     ArrayList argumentRows = new ArrayList<>(argumentHelps.size());
-                    for (ArgumentHelp argument : (ArrayList<ArgumentHelp>) argumentHelps) {
+                    for (ArgumentSpec2 argument : (ArrayList<ArgumentSpec2>) argumentHelps) {
                         argumentRows.add(new HelpRow(argument.name, formatter.formatHelp(argument.help, argument.tags)));
                     }
                     argumentSection: {
@@ -255,7 +255,7 @@ public final class MainKt {
                     ArrayList commandRows = new ArrayList<>(subcommandHelps.size());
                     for (SubcommandHelp subcommand : (ArrayList<SubcommandHelp>) subcommandHelps) {
                         subcommand.getClass();
-                        commandRows.add(new HelpRow(null, formatter.formatHelp(null, EmptyTagMap.INSTANCE)));
+                        commandRows.add(new HelpRow(null, formatter.formatHelp(null, EmptyMap.INSTANCE)));
                     }
                     if (!commandRows.isEmpty()) {
                         builder.append("\n");
@@ -267,7 +267,7 @@ public final class MainKt {
                         builder.append("\n\n");
                         TextWrapping.wrap(formatter.wrapOptions, epilog, "", "", builder);
                     }
-                    CliCommand.echo(cliOptions, builder.toString(), null, 14);
+                    Command.echoLines$default(cliOptions, builder.toString(), null, 14);
                     // Exit status is 1 when help was shown because of an error, otherwise 0. The
                     // throw that follows only runs if System.exit returns, which it should not.
                     System.exit(helpRequest.error ? 1 : 0);
@@ -283,36 +283,36 @@ public final class MainKt {
                 } else {
                     // Uses the console's own line separator unless the message asks for a plain
                     // "\n".
-                    lineSeparator = cliOptions.getContext().console.lineSeparator();
+                    lineSeparator = cliOptions.getContext().terminal.lineSeparator();
                 }
-                CliCommand.echo(cliOptions, e.getMessage(), lineSeparator, 6);
+                Command.echoLines$default(cliOptions, e.getMessage(), lineSeparator, 6);
                 System.exit(0);
                 throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
             } catch (UsageProblem e2) {
                 StringBuilder sb = new StringBuilder();
-                CliContext errorContext = e2.context;
+                ParseContext errorContext = e2.context;
                 // Usage text is printed above the error only when the problem carries a command
                 // context.
                 if (errorContext != null) {
-                    CliCommand command = errorContext.command;
-                    if (command.currentContext == null) {
-                        command.createContext();
+                    Command command = errorContext.command;
+                    if (command.context == null) {
+                        command.initContext();
                     }
-                    CliContext commandContext = command.getContext();
-                    String usageName = CollectionUtils.joinToString(CollectionUtils.plus((Collection) commandContext.parentNames(), (Object) commandContext.command.commandName), " ", null, null, null, 62);
-                    UsageFormatter formatter = command.getContext().helpFormatter;
-                    ArrayList helpParams = command.allHelpParams();
+                    ParseContext commandContext = command.getContext();
+                    String usageName = CollectionUtils.joinToString(CollectionUtils.plus((Collection) commandContext.commandPath(), (Object) commandContext.command.commandName), " ", null, null, null, 62);
+                    Shell formatter = command.getContext().helpFormatter;
+                    ArrayList helpParams = command.getParameterValues();
                     StringBuilder usage = new StringBuilder();
                     formatter.appendUsage(usage, helpParams, usageName);
                     sb.append(usage.toString()).append("\n\n");
                 }
                 sb.append("Error: ".concat(e2.formatMessage()));
-                CliCommand.echo(cliOptions, sb.toString(), null, 10);
+                Command.echoLines$default(cliOptions, sb.toString(), null, 10);
                 // The exit status comes from the usage problem itself, not a fixed value.
                 System.exit(e2.statusCode);
                 throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
             } catch (CommandLineError cliError) {
-                CliCommand.echo(cliOptions, cliError.getMessage(), null, 10);
+                Command.echoLines$default(cliOptions, cliError.getMessage(), null, 10);
                 System.exit(1);
                 throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
             }
@@ -329,13 +329,13 @@ public final class MainKt {
                 Configuration.set("writingthread", "true");
                 Configuration.set("autoshutdown", "false");
                 Configuration.set("writer", "console");
-                boolean debugBuild = BuildConfig.DEBUG;
+                boolean debugBuild = EnvConfig.sentryLogsEnabled;
                 Configuration.set("writer.format", "{date:yyyy-MM-dd HH:mm:ss:SSS} [{level}] {message}");
                 Configuration.set("writer.level", "info");
                 Configuration.set("writerFile", "rolling file");
                 Configuration.set("writerFile.format", "{date:yyyy-MM-dd HH:mm:ss:SSS} [{level}] {message}");
                 Configuration.set("writerFile.level", "info");
-                File logDirectory = AppDirectories.logDirectory;
+                File logDirectory = AppDirectories.logsDir;
                 // The rolling file writer keeps 2 backups under archives/main and starts a new
                 // file at 5 MB; audiorelay.log in the log directory always points at the latest
                 // file.
@@ -349,25 +349,25 @@ public final class MainKt {
             Logging.INSTANCE.backend = logger;
             // Runs the parsed command after logging is configured, so its output goes to the
             // configured writers.
-            cliOptions.run();
+            cliOptions.logIgnoredArgs();
             logVersion();
-            InstanceGuard headlessOnBackgroundCheck = new InstanceGuard();
-            boolean debugBuild = BuildConfig.DEBUG;
+            SingleInstanceLock headlessOnBackgroundCheck = new SingleInstanceLock();
+            boolean debugBuild = EnvConfig.sentryLogsEnabled;
             // When the guard is not acquired, the marker file is recreated so its timestamp
             // reflects this attempt, and main returns without starting the app.
-            if (!headlessOnBackgroundCheck.acquire()) {
+            if (!headlessOnBackgroundCheck.tryAcquire()) {
                 // Startup declined: record the attempt in a marker file and stop.
                 try {
-                    File file = new File(AppDirectories.stateDirectory, "attempt");
+                    File file = AppDirectories.attemptsFile;
                     if (file.exists()) {
                         file.delete();
                     }
                     file.createNewFile();
                     return;
                 } catch (Throwable th) {
-                    // Errors ErrorFilter accepts are logged and swallowed; anything else is
+                    // Errors ExceptionFilter accepts are logged and swallowed; anything else is
                     // rethrown out of main.
-                    if (ErrorFilter.shouldLog(th)) {
+                    if (ExceptionFilter.accepts(th)) {
                         LogExtensions.error(AppLog.INSTANCE, th, null, 6);
                         return;
                     }
@@ -383,7 +383,7 @@ public final class MainKt {
         }
     }
 
-    public static final void runApplication(CliOptions cliOptions, Function2 crashHandler) {
+    public static final void runApplication(CommandLineOptions cliOptions, Function2 crashHandler) {
         try {
             AppComponent component = new AppComponent();
             ArrayList providers = ProviderLists.create(10);
@@ -421,7 +421,7 @@ public final class MainKt {
                             TaskScheduler taskScheduler = (TaskScheduler) component.taskScheduler.invoke();
                             AppScope scope = (AppScope) component.appScope.invoke();
                             Bootstrapper bootstrapper = new Bootstrapper(registry, settings, componentRegistry, serviceHost, taskScheduler, scope);
-                            boolean debugBuild = BuildConfig.DEBUG;
+                            boolean debugBuild = EnvConfig.sentryLogsEnabled;
                             // Initialization blocks on the background dispatcher until done; only
                             // then do the three jobs start in the app scope and the
                             // bootstrapper-aware shutdown hook get registered.
@@ -434,9 +434,9 @@ public final class MainKt {
                             registerShutdownHook(bootstrapper);
                             StartupTasks.prepare();
                             StartupTasks.initialize();
-                            OptionValue crashOption = cliOptions.crashOnStart;
-                            PropertyRef[] properties = CliOptions.properties;
-                            PropertyRef crashProperty = properties[1];
+                            ParsedOption crashOption = cliOptions.forceCrashOption;
+                            KProperty[] properties = CommandLineOptions.optionProperties;
+                            KProperty crashProperty = properties[1];
                             crashOption.getClass();
                             // Deliberately crashes the JVM when the crash option is set.
                             if ((Boolean) crashOption.getValue()) {
@@ -449,8 +449,8 @@ public final class MainKt {
                                 ((Unsafe) declaredField.get(null)).putAddress(0L, 0L);
                             }
                             Function0 mainServiceFactory = () -> createMainService(component);
-                            OptionValue launchOption = cliOptions.launchFlag;
-                            PropertyRef launchProperty = properties[0];
+                            ParsedOption launchOption = cliOptions.minimizedOption;
+                            KProperty launchProperty = properties[0];
                             launchOption.getClass();
                             // Called with the service factory, the launch flag, the event handler,
                             // the shutdown callback and the crash handler; the lambdas keep the
@@ -484,13 +484,13 @@ public final class MainKt {
 
     public static final void logVersion() {
         AppLog app = AppLog.INSTANCE;
-        boolean debugBuild = BuildConfig.DEBUG;
-        Version.Companion.getClass();
-        app.info("Version: " + Versions.parse("1.0.0-alpha01").toString() + ", os: " + OsInfo.name + ", osVersion: " + OsInfo.version);
+        boolean debugBuild = EnvConfig.sentryLogsEnabled;
+        VersionNumber.Companion.getClass();
+        app.info("Version: " + VersionParser.parse("1.0.0-alpha01").toString() + ", os: " + OsInfo.name + ", osVersion: " + OsInfo.osVersion);
     }
 
     public static final void showCrashAndExit(Thread thread, Throwable th) {
-        CrashReporter.report(thread, th);
+        CrashReporter.showCrashDialog(thread, th);
         System.exit(1);
         throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
     }
@@ -546,7 +546,7 @@ public final class MainKt {
         System.err.println(str);
         th.printStackTrace();
         AppLog.INSTANCE.logger.delegate.error(str, th);
-        CrashReporter.report(thread, th);
+        CrashReporter.showCrashDialog(thread, th);
         System.exit(1);
         throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
     }

@@ -9,11 +9,11 @@ public final class AO2Serializer implements ChildSerializersProvider {
       // deserialize must use the same order. Each element carries annotation number 1-3.
       GeneratedDescriptor generated = new GeneratedDescriptor("AO2", INSTANCE, 3);
       generated.addElement("id", false);
-      generated.pushAnnotation(new ElementAnnotation(1));
+      generated.pushAnnotation(new ProtoNumberAnnotation4(1));
       generated.addElement("options", false);
-      generated.pushAnnotation(new ElementAnnotation(2));
+      generated.pushAnnotation(new ProtoNumberAnnotation4(2));
       generated.addElement("transport", false);
-      generated.pushAnnotation(new ElementAnnotation(3));
+      generated.pushAnnotation(new ProtoNumberAnnotation4(3));
       descriptor = generated;
    }
 
@@ -31,7 +31,7 @@ public final class AO2Serializer implements ChildSerializersProvider {
    public final void serialize(EncoderSink encoder, Object value) {
       SendAudioRequest request = (SendAudioRequest)value;
       SerialDescriptor descriptor = AO2Serializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      StructureEncoder output = encoder.beginStructure(descriptor);
       output.putKeyedValue(descriptor, 0, ValueSerializer2.INSTANCE, request.id);
       output.putKeyedValue(descriptor, 1, MultiPayloadConfigSerializer.INSTANCE, request.options);
       output.putKeyedValue(descriptor, 2, ResponseSerializer.INSTANCE, request.transport);

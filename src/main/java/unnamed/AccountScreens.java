@@ -6,7 +6,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -811,7 +810,7 @@ public abstract class AccountScreens {
                 PairWriter.writePair(i2, restartGroup, i2, updateSetter);
             }
             ComposeNodeSetter.set(composer, composed, ComposeNodeFactories.modifierSetter);
-            Result content = accountState.content;
+            Outcome content = accountState.content;
             // Each content type renders under its own replaceable group key. Switching type
             // therefore replaces the slots instead of reusing another panel's state.
             if (content instanceof PremiumHeaderData) {
@@ -833,7 +832,7 @@ public abstract class AccountScreens {
                 CreateAccountPrompt(onEvent, composer, 0);
                 restartGroup.endGroup(false);
             } else {
-                // Content of any other type throws; every Result subtype shown needs a branch
+                // Content of any other type throws; every Outcome subtype shown needs a branch
                 // above.
                 throw EncoderFactory2.createEncoder(restartGroup, 1926321880, false);
             }

@@ -12,8 +12,8 @@ public final class ActionSuspendContinuation extends ContinuationBase {
     public final ActionOwner owner;
 
     public ActionSuspendContinuation(ActionOwner actionOwner, Continuation continuation) {
-        this.owner = actionOwner;
         super(continuation);
+        this.owner = actionOwner;
     }
 
     @Override

@@ -8,16 +8,16 @@ public final class ActivatedStateSerializer implements ChildSerializersProvider 
 
     public static final ActivatedStateSerializer INSTANCE;
 
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[] {BooleanValueSerializer.INSTANCE};
+        return new ValueSerializer[] {BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -34,12 +34,12 @@ public final class ActivatedStateSerializer implements ChildSerializersProvider 
     }
 
     @Override
-    public final Object deserialize(SourceDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Bit 0 records whether "activated" was present, so the constructor can tell a missing
         // element from an explicit false.
         int bitMask_ = 0;
         boolean activated = false;
-        StructureDescriptor serialDesc = ActivatedStateSerializer.descriptor;
+        SerialDescriptor serialDesc = ActivatedStateSerializer.descriptor;
         ValueCodec input = decoder.beginStructure(serialDesc);
         boolean flag = true;
 
@@ -60,7 +60,7 @@ public final class ActivatedStateSerializer implements ChildSerializersProvider 
                 default: {
                     // Any index other than 0 is rejected instead of skipped, so input with extra
                     // elements fails.
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }

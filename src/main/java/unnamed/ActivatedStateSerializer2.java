@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializer for ActivatedState; the element is optional and defaults to false.
+ * Serializer for StreamDataFeature; the element is optional and defaults to false.
  */
 public final class ActivatedStateSerializer2 implements ChildSerializersProvider {
 
@@ -11,7 +11,7 @@ public final class ActivatedStateSerializer2 implements ChildSerializersProvider
         INSTANCE = new ActivatedStateSerializer2();
         GeneratedDescriptor generated = new GeneratedDescriptor("ji2", INSTANCE, 1);
         generated.addElement("activated", true);
-        generated.addAnnotation(new ActivatedFieldTag(1));
+        generated.addAnnotation(new ProtoNumberAnnotation4(1));
         descriptor = generated;
     }
 
@@ -29,9 +29,9 @@ public final class ActivatedStateSerializer2 implements ChildSerializersProvider
 
     @Override
     public final void serialize(EncoderSink encoder, Object value) {
-        ActivatedState state = (ActivatedState) value;
+        StreamDataFeature state = (StreamDataFeature) value;
         SerialDescriptor descriptor2;
-        CompositeEncoder composite;
+        StructureEncoder composite;
         // A false value is skipped unless the format asks for defaults to be encoded, so only true
         // is always written.
         if ((composite = encoder.beginStructure(descriptor2 = descriptor)).shouldEncodeDefaults() || state.activated) {
@@ -64,6 +64,6 @@ public final class ActivatedStateSerializer2 implements ChildSerializersProvider
         }
         composite.endStructure(descriptor2);
         // When seenMask is 0, activated stays false to match the default.
-        return new ActivatedState(seenMask, activated);
+        return new StreamDataFeature(seenMask, activated);
     }
 }

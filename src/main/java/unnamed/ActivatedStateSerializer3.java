@@ -24,7 +24,7 @@ public final class ActivatedStateSerializer3 implements ChildSerializersProvider
     public final void serialize(EncoderSink encoder,Object value) {
         ActivatedState obj = (ActivatedState) value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        StructureEncoder output = encoder.beginStructure(desc);
 
         // A false value is omitted unless isInserting() is true. Decoding then falls back to false
         // with its presence bit clear.
@@ -71,7 +71,7 @@ public final class ActivatedStateSerializer3 implements ChildSerializersProvider
         INSTANCE = activatedStateSerializer3 = new ActivatedStateSerializer3();
         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("Nc2", (ChildSerializersProvider) activatedStateSerializer3, 1);
         generatedDescriptor.addElement("activated", true);
-        generatedDescriptor.addAnnotation(new ElementAnnotation(1));
+        generatedDescriptor.addAnnotation(new ProtoNumberAnnotation4(1));
         descriptor = (SerialDescriptor)generatedDescriptor;
     }
 }

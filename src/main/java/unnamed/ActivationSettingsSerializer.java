@@ -22,7 +22,7 @@ public final class ActivationSettingsSerializer implements ChildSerializersProvi
     public final void serialize(EncoderSink encoder, Object value) {
         ProtoMessagesFeature feature = (ProtoMessagesFeature) value;
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        StructureEncoder output = encoder.beginStructure(serialDesc);
         // A false value is written only when the output reports isInserting. A true value is
         // always written.
         if (output.isInserting() || feature.activated) {
@@ -38,7 +38,7 @@ public final class ActivationSettingsSerializer implements ChildSerializersProvi
         boolean reading = true;
         int seenMask = 0;
         boolean activated = false;
-        DecoderSource input = decoder.beginStructure(serialDesc);
+        ValueCodec input = decoder.beginStructure(serialDesc);
 
         while (reading) {
             int index = input.decodeElementIndex(serialDesc);
@@ -68,7 +68,7 @@ public final class ActivationSettingsSerializer implements ChildSerializersProvi
         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("gd2", serializer, 1);
 
         generatedDescriptor.addElement("activated", true);
-        generatedDescriptor.pushAnnotation(new FieldNumberAnnotation(1));
+        generatedDescriptor.pushAnnotation(new ProtoNumberAnnotation4(1));
         descriptor = generatedDescriptor;
     }
 }

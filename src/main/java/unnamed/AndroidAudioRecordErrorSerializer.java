@@ -23,7 +23,7 @@ public final class AndroidAudioRecordErrorSerializer implements ChildSerializers
     public final void serialize(EncoderSink encoder, Object value) {
         AndroidAudioRecordError error = (AndroidAudioRecordError) value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder enc = encoder.beginStructure(desc);
+        StructureEncoder enc = encoder.beginStructure(desc);
         enc.encodeSerializableElement(desc, 0, (ValueSerializer) AndroidAudioRecordError.serializers[0].getValue(), error.value);
         enc.endStructure(desc);
     }

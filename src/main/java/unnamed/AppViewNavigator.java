@@ -31,7 +31,7 @@ public final class AppViewNavigator implements Session2 {
       }
 
       @Override
-      public NavigationResult resetRoot(Request2 location) {
+      public Object resetRoot(Request2 location) {
          throw new IllegalStateException("Invalid resetRoot operation on AppView");
       }
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,21 +20,21 @@ public abstract class ApplicationLauncher2 {
     // Swing globals are set up only when the property is exactly "true"; an absent property never
     // matches.
     if (Equality.a(System.getProperty("compose.application.configure.swing.globals"), "true")) {
-      GlobalsSetup.a();
+      GlobalsSetup.setup();
     }
 
     SwingComposeLauncher launcher = new SwingComposeLauncher(composable, null);
 
     // Blocks the calling thread until the launcher finishes; only then is the JVM exited with
     // status 0.
-    CoroutineStarter2.runBlocking(EmptyContext.c, launcher);
+    CoroutineStarter2.runBlocking(EmptyCoroutineContext.INSTANCE, launcher);
 
     // System.exit does not return; the throw only covers the path the compiler cannot rule out
     System.exit(0);
     throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
   }
 
-  public static final Disposable initWindowState(ScopeReceiver $this$runComposable) {
+  public static final Disposable initWindowState(DisposableEffectScope $this$runComposable) {
     J63 state = CacheHolder.a.a;
     Boolean newValue = Boolean.TRUE;
 
@@ -44,7 +47,7 @@ public abstract class ApplicationLauncher2 {
    * onInit runs before windowExitedState becomes true, so the scene branch in renderWindow renders
    * only after initialization has run.
    */
-  public static final Disposable invokeAndSetTrue(Function1 onInit, VisibilityHolder visibilityState, StateHolder4 windowExitedState, ScopeReceiver $this$runComposable) {
+  public static final Disposable invokeAndSetTrue(Function1 onInit, VisibilityHolder visibilityState, StateHolder4 windowExitedState, DisposableEffectScope $this$runComposable) {
     onInit.invoke(visibilityState);
     windowExitedState.setValue(Boolean.TRUE);
 
@@ -99,7 +102,7 @@ public abstract class ApplicationLauncher2 {
       ErrorCallback callback = new ErrorCallback(content);
       ErrorDialogs dialogs = ErrorDialogs.a;
 
-      ComponentHost.a(dialogs.a(callback), xz.a(-1775597950, (Function2<cE, Integer, Xr3>) (composer2, $changed2) -> renderContent(visible, onExit, visibilityState, composer2, $changed2), composer), composer, 56);
+      ComponentHost.a(dialogs.a(callback), ComposableLambdaFactory.create(-1775597950, (Function2<cE, Integer, Xr3>) (composer2, $changed2) -> renderContent(visible, onExit, visibilityState, composer2, $changed2), composer), composer, 56);
     }
 
     return Xr3.a;
@@ -119,14 +122,14 @@ public abstract class ApplicationLauncher2 {
 
       Object value$iv = ((oE) composer).o();
       if (value$iv == EmptyMarker5.a) {
-        ((oE) composer).d(value$iv = (Function1<ScopeReceiver, Disposable>) ApplicationLauncher2::initWindowState);
+        ((oE) composer).d(value$iv = (Function1<DisposableEffectScope, Disposable>) ApplicationLauncher2::initWindowState);
       }
 
       ComposeHelper.a(unit2, (Function1) value$iv, composer);
 
       value$iv = ((oE) composer).o();
       if (value$iv == EmptyMarker5.a) {
-        value$iv = StateKt.a(Boolean.FALSE, fa3.a, (oE) composer);
+        value$iv = MutableStates.create(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE, (oE) composer);
       }
 
       StateHolder4 windowExitedState = (StateHolder4) value$iv;
@@ -138,7 +141,7 @@ public abstract class ApplicationLauncher2 {
       value$iv = ((oE) composer).o();
 
       if (invalid$iv || value$iv == EmptyMarker5.a) {
-        Function1 lambda$iv = (Function1<ScopeReceiver, Disposable>) $this$runComposable -> invokeAndSetTrue(onInit, visibilityState, windowExitedState, $this$runComposable);
+        Function1 lambda$iv = (Function1<DisposableEffectScope, Disposable>) $this$runComposable -> invokeAndSetTrue(onInit, visibilityState, windowExitedState, $this$runComposable);
 
         ((oE) composer).d(value$iv = lambda$iv);
       }
@@ -157,7 +160,7 @@ public abstract class ApplicationLauncher2 {
           ((oE) composer).d(value$iv = windowState);
         }
 
-        ScopeHost.a((ScopeImpl) value$iv, null, xz.a(708420418, (Function2<cE, Integer, Xr3>) (composer$iv, $changed$iv) -> renderWrapped(content, visible, onExit, visibilityState, composer$iv, $changed$iv), composer), composer, 390, 2);
+        ScopeHost.a((ScopeImpl) value$iv, null, ComposableLambdaFactory.create(708420418, (Function2<cE, Integer, Xr3>) (composer$iv, $changed$iv) -> renderWrapped(content, visible, onExit, visibilityState, composer$iv, $changed$iv), composer), composer, 390, 2);
 
         ((oE) composer).b(false);
       } else {

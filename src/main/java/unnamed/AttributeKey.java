@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 
 public final class AttributeKey {
@@ -13,7 +14,7 @@ public final class AttributeKey {
    public AttributeKey(String name, Sink2 type) {
       this.name = name;
       this.type = type;
-      if(StringUtils.isBlank(name)) {
+      if(StringsKt.isBlank(name)) {
          throw new IllegalArgumentException("Name can't be blank");
       }
    }

@@ -13,7 +13,7 @@ public final class AttributeSetterLambda extends ArityLambda implements Function
 
    public final Object invokeSuspend(Object outcome) {
       // A failed outcome is rethrown before any attribute is changed.
-      ResultKt.throwIfFailed(outcome);
+      ResultKt.throwOnFailure(outcome);
       AttributeOwner owner = this.receiver;
       AttributeKey markerKey = AttributeMarkers.KEY;
       InstanceRegistry attributes = owner.getAttributes();

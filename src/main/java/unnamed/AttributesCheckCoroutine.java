@@ -19,7 +19,7 @@ public final class AttributesCheckCoroutine extends ArityLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any work is done.
-        ResultKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         AttributedNode node;
         if ((node = ((PendingValue) this.receiver).getState().node) == null) {
             node = null;

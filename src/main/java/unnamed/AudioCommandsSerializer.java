@@ -16,21 +16,21 @@ public final class AudioCommandsSerializer implements ChildSerializersProvider {
       // Each field number annotation is pushed right after its element, so it applies to the
       // element just added; keep each pair in this order.
       serialDesc.addElement("changeOutput", false);
-      serialDesc.pushAnnotation(new FieldNumber(1));
+      serialDesc.pushAnnotation(new ProtoNumberAnnotation4(1));
       serialDesc.addElement("changeInput", false);
-      serialDesc.pushAnnotation(new FieldNumber(2));
+      serialDesc.pushAnnotation(new ProtoNumberAnnotation4(2));
       serialDesc.addElement("changeOsVolume", false);
-      serialDesc.pushAnnotation(new FieldNumber(3));
+      serialDesc.pushAnnotation(new ProtoNumberAnnotation4(3));
       serialDesc.addElement("changeSessionVolume", false);
-      serialDesc.pushAnnotation(new FieldNumber(4));
+      serialDesc.pushAnnotation(new ProtoNumberAnnotation4(4));
       serialDesc.addElement("changeBufferSize", false);
-      serialDesc.pushAnnotation(new FieldNumber(5));
+      serialDesc.pushAnnotation(new ProtoNumberAnnotation4(5));
       serialDesc.addElement("getInputs", false);
-      serialDesc.pushAnnotation(new FieldNumber(6));
+      serialDesc.pushAnnotation(new ProtoNumberAnnotation4(6));
       serialDesc.addElement("getOutputs", false);
-      serialDesc.pushAnnotation(new FieldNumber(7));
+      serialDesc.pushAnnotation(new ProtoNumberAnnotation4(7));
       serialDesc.addElement("emulateMediaKeys", false);
-      serialDesc.pushAnnotation(new FieldNumber(8));
+      serialDesc.pushAnnotation(new ProtoNumberAnnotation4(8));
       descriptor = serialDesc;
    }
 
@@ -61,7 +61,7 @@ public final class AudioCommandsSerializer implements ChildSerializersProvider {
       SerialDescriptor serialDesc = descriptor;
       // Elements are written in descriptor index order, and the indexes must match the order they
       // were added in the static block.
-      CompositeEncoder output = encoder.beginStructure(serialDesc);
+      StructureEncoder output = encoder.beginStructure(serialDesc);
       AudioCommandSerializer elementSerializer = AudioCommandSerializer.INSTANCE;
       output.encodeSerializableElement(serialDesc, 0, elementSerializer, commands.changeOutput);
       output.encodeSerializableElement(serialDesc, 1, elementSerializer, commands.changeInput);

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.IntSerializer;
-
-
 public final class AudioConfigSerializer2 implements ChildSerializersProvider {
     public static final AudioConfigSerializer2 INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -12,14 +9,14 @@ public final class AudioConfigSerializer2 implements ChildSerializersProvider {
 
     @Override
     public ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{ BooleanSerializer.INSTANCE, IntSerializer.INSTANCE };
+        return new ValueSerializer[]{ BooleanSerializer.INSTANCE, GQ0.INSTANCE };
     }
 
     @Override
     public void serialize(EncoderSink encoder, Object value) {
         AudioConfig obj = (AudioConfig) value;
         SerialDescriptor descriptor = AudioConfigSerializer2.descriptor;
-        RecordEncoder output = encoder.beginStructure(descriptor);
+        StructureEncoder output = encoder.beginStructure(descriptor);
         // The defaults false and 0 are left off the wire unless the output is inserting. The
         // decoder restores them from its initial values.
         if (output.isInserting() || obj.activated)
@@ -73,9 +70,9 @@ public final class AudioConfigSerializer2 implements ChildSerializersProvider {
         // just before it, giving proto numbers 1 and 2.
         GeneratedDescriptor serialDesc = new GeneratedDescriptor("Tc2", obj, 2);
         serialDesc.addElement("activated", true);
-        serialDesc.addAnnotation(new NumberAnnotation2(1));
+        serialDesc.addAnnotation(new ProtoNumberAnnotation4(1));
         serialDesc.addElement("bitrate", true);
-        serialDesc.addAnnotation(new NumberAnnotation2(2));
+        serialDesc.addAnnotation(new ProtoNumberAnnotation4(2));
         descriptor = serialDesc;
     }
 }

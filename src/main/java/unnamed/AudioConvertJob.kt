@@ -18,7 +18,7 @@ class AudioConvertJob(
         var sink: PcmSink = forwardingSink
         val probed = converter.probe(input)
         val prepared = when (probed) {
-            is Success -> {
+            is EitherRight -> {
                 val info = probed.value as OutputInfo
                 val mapper = ChannelMapper(format, info.channelLayout, sink)
                 sink = mapper
@@ -35,7 +35,7 @@ class AudioConvertJob(
                 // No target rate means no resampling; the sample rate is left as the device
                 // delivers it.
                 if (targetRate == null) {
-                    Success(Unit)
+                    EitherRight(Unit)
                 } else {
                     Loggers.main.info("Will resample output from " + format.sampleRate + " to " + targetRate)
                     try {
@@ -52,7 +52,7 @@ class AudioConvertJob(
                         )
                         sink = resampling
                         format = resampling.outputFormat
-                        Success(Unit)
+                        EitherRight(Unit)
                     } catch (error: NativeLibraryError) {
                         // Failures to load the native library are logged through the throttled
                         // runner, at most once per ten minutes.
@@ -67,7 +67,7 @@ class AudioConvertJob(
             is Failure -> probed
         }
         when (prepared) {
-            is Success -> {}
+            is EitherRight -> {}
             is Failure -> return prepared
         }
         val config = input as OutputConfig
@@ -75,27 +75,27 @@ class AudioConvertJob(
         val opened = converter.open(
             OutputConfig(config.device, config.processingEnabled, format, config.bufferSize, config.flags)
         )
-        if (opened is Success) {
+        if (opened is EitherRight) {
             // Only now does the deferred sink get a real target; audio written earlier has nowhere
             // to go.
             forwardingSink.target = opened.value as OutputHandle
         }
         val output = when (opened) {
-            is Success -> opened.value as OutputHandle
+            is EitherRight -> opened.value as OutputHandle
             is Failure -> return opened
         }
         // Without processing the plain chain is returned and the owner is never attached.
         if (!(input as OutputConfig).processingEnabled) {
-            return Success(OutputSession(sink, output))
+            return EitherRight(OutputSession(sink, output))
         }
         // Monitoring attaches with the original input format, not the converted one.
         val attached = (session as DefaultAudioOwner).attach(initialFormat)
         val monitored = when (attached) {
-            is Success -> Success(MonitoredSink(attached.value as SinkMonitor, sink))
+            is EitherRight -> EitherRight(MonitoredSink(attached.value as SinkMonitor, sink))
             is Failure -> attached
         }
         val result = when (monitored) {
-            is Success -> Success(OutputSession(monitored.value as MonitoredSink, output))
+            is EitherRight -> EitherRight(OutputSession(monitored.value as MonitoredSink, output))
             is Failure -> monitored
         }
         // The opened output is not handed out on failure, so release it here.

@@ -11,7 +11,7 @@ class AudioDeviceSelectionCollector(
                 "Audio device selection config with id ${config.id} not found (${config.name})"
             )
         }
-        val result: Result = selection?.let { PresentOption(selection) } ?: EmitterValue(Unit)
+        val result: Outcome = selection?.let { PresentOption(selection) } ?: EmitterValue(Unit)
         delegate.emit(result)
     }
 }

@@ -7,7 +7,7 @@ public final class AudioDeviceSelectionConfigsObject implements Request2, Screen
     public static final AudioDeviceSelectionConfigsObject INSTANCE = new AudioDeviceSelectionConfigsObject();
 
     @Override
-    public final String getRoute() {
+    public final String getLabel() {
         // Route key used for navigation; changing it breaks existing routes to this screen.
         return "AUDIO_DEVICE_SELECTION_CONFIGS";
     }

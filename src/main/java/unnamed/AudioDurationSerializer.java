@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /**
  * Serializer for AudioDuration with a single "duration" element encoded through the ISO duration
  * serializer.
@@ -33,7 +32,7 @@ public final class AudioDurationSerializer implements ChildSerializersProvider {
         AudioDuration v = (AudioDuration) value;
 
         SerialDescriptor desc = getDescriptor();
-        CompositeEncoder structure = encoder.beginStructure(desc);
+        StructureEncoder structure = encoder.beginStructure(desc);
         // The raw value is wrapped in a Duration so the ISO serializer can encode it.
         structure.encodeSerializableElement(desc, 0, IsoDurationSerializer.INSTANCE, new Duration(v.value));
         structure.endStructure(desc);

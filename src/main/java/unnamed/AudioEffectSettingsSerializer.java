@@ -46,7 +46,7 @@ public final class AudioEffectSettingsSerializer implements ChildSerializersProv
     @Override
     public void serialize(EncoderSink encoder, Object obj) {
         PersistedMicNoiseConfig self = (PersistedMicNoiseConfig) obj;
-        CompositeEncoder desc$iv = encoder.beginStructure(descriptor);
+        StructureEncoder desc$iv = encoder.beginStructure(descriptor);
 
         // A null field is written only when the encoder reports isInserting. Otherwise the key is
         // omitted and reads back as null.

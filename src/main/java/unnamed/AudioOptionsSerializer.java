@@ -5,10 +5,10 @@ import kotlinx.serialization.internal.NullableSerializer;
 
 public final class AudioOptionsSerializer implements ChildSerializersProvider {
 	public static final AudioOptionsSerializer INSTANCE;
-	private static final TypeDescriptor descriptor;
+	private static final SerialDescriptor descriptor;
 
 	@Override
-	public final TypeDescriptor getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
@@ -25,7 +25,7 @@ public final class AudioOptionsSerializer implements ChildSerializersProvider {
 	@Override
 	public final void serialize(EncoderSink encoder, Object value) {
 		AudioOptions options = (AudioOptions) value;
-		TypeDescriptor desc = descriptor;
+		SerialDescriptor desc = descriptor;
 		StructureEncoder structure;
 		// shouldEncodeElementDefault is checked on every element; without it, null elements are
 		// skipped. Element indices 0 to 3 must match the descriptor order.
@@ -45,8 +45,8 @@ public final class AudioOptionsSerializer implements ChildSerializersProvider {
 	}
 
 	@Override
-	public final Object deserialize(ValueDecoder decoder) {
-		TypeDescriptor desc = descriptor;
+	public final Object deserialize(Decoder decoder) {
+		SerialDescriptor desc = descriptor;
 		boolean reading = true;
 		int seen = 0;
 		String captureId = null;
@@ -85,7 +85,7 @@ public final class AudioOptionsSerializer implements ChildSerializersProvider {
 					seen |= 8;
 					break;
 				default:
-					throw new UnknownElementException(index);
+					throw new UnknownFieldException(index);
 			}
 		}
 

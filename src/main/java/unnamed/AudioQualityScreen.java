@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,16 +78,16 @@ public final class AudioQualityScreen implements ComposeContent {
         }
         ValueHolder2 flowState$iv = StateFactory2.rememberStateWithKey((Flow) flow$iv, EmptyValue2.EMPTY, composer, 48);
 
-        boolean flowValueChanged = composer.changed((Result) flowState$iv.getValue());
+        boolean flowValueChanged = composer.changed((Outcome) flowState$iv.getValue());
         Object channelFlow = composer.rememberedValue();
         if (flowValueChanged || channelFlow == empty) {
             // binds the current result inside a raise scope and turns the outcome into a flow
             RaiseScope raise = new RaiseScope();
-            Result outcome;
+            Outcome outcome;
             // Every exit path resets the raise tracker before the outcome is inspected, so that
             // the raise scope cannot be used afterwards.
             try {
-                Flow bound = ((BoundValue) new ResultBinder(raise).bind((Result) flowState$iv.getValue())).flow();
+                Flow bound = ((BoundValue) new ResultBinder(raise).bind((Outcome) flowState$iv.getValue())).flow();
                 raise.tracker.active.getAndSet(0);
                 outcome = new PresentOption(bound);
             } catch (RaiseCancellation cancellation) {
@@ -145,7 +144,7 @@ public final class AudioQualityScreen implements ComposeContent {
         Payload primaryPayload;
         // The primary and secondary values are projected from the same result. A pending payload
         // passes through as it is, and any other payload type throws.
-        if ((primaryPayload = ((Result) channelFlow$iv.getValue()).data) instanceof PayloadReady) {
+        if ((primaryPayload = (Payload) ((Outcome) channelFlow$iv.getValue()).value) instanceof PayloadReady) {
             Entry primaryEntry;
             if (!((primaryEntry = (Entry) ((PayloadReady) primaryPayload).value) instanceof EmptyEntry)) {
                 if (!(primaryEntry instanceof FilledEntry)) {
@@ -158,10 +157,10 @@ public final class AudioQualityScreen implements ComposeContent {
         } else if (!(primaryPayload instanceof PayloadPending)) {
             throw new IllegalStateFailure();
         }
-        Result primary = ValueUnwrapper.unwrap(primaryPayload);
+        Outcome primary = ValueUnwrapper.unwrap(primaryPayload);
 
         Payload secondaryPayload;
-        if ((secondaryPayload = ((Result) channelFlow$iv.getValue()).data) instanceof PayloadReady) {
+        if ((secondaryPayload = (Payload) ((Outcome) channelFlow$iv.getValue()).value) instanceof PayloadReady) {
             Entry secondaryEntry;
             if (!((secondaryEntry = (Entry) ((PayloadReady) secondaryPayload).value) instanceof EmptyEntry)) {
                 if (!(secondaryEntry instanceof FilledEntry)) {
@@ -174,7 +173,7 @@ public final class AudioQualityScreen implements ComposeContent {
         } else if (!(secondaryPayload instanceof PayloadPending)) {
             throw new IllegalStateFailure();
         }
-        Result secondary = ValueUnwrapper.unwrap(secondaryPayload);
+        Outcome secondary = ValueUnwrapper.unwrap(secondaryPayload);
 
         AudioSource source;
         boolean z5;
@@ -189,11 +188,11 @@ public final class AudioQualityScreen implements ComposeContent {
             z5 = false;
         }
 
-        Result result$iv;
+        Outcome result$iv;
         boolean preparation;
         // A missing document value means no preparation and an error means preparation; otherwise
         // preparation is the inverse of the emitted Boolean.
-        if (Intrinsics.areEqual(result$iv = (Result) documentFlow$iv.getValue(), emptyValue)) {
+        if (Intrinsics.areEqual(result$iv = (Outcome) documentFlow$iv.getValue(), emptyValue)) {
             preparation = false;
         } else if (result$iv instanceof EmitterValue) {
             Exception error = (Exception) ((EmitterValue) result$iv).value;

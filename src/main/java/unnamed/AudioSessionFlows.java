@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.Result;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.Flow;
@@ -25,7 +24,7 @@ public abstract class AudioSessionFlows {
     }
 
     /**
-     * Builds one Result per feature, in input order: the item model when enabled flag and name are
+     * Builds one Outcome per feature, in input order: the item model when enabled flag and name are
      * both known, otherwise an empty or raised value.
      */
     public static final List collectFeatures(List features, Composer composer, int changed) {
@@ -106,7 +105,7 @@ public abstract class AudioSessionFlows {
             ValueHolder2 nameState = StateFactory2.rememberStateWithKey((Flow) remembered, null, composerImpl, 48);
 
             Scope scope = new Scope();
-            Result result;
+            Outcome result;
             try {
                 // A missing enabled flag means the flag flow has not emitted yet; the item is then
                 // reported as empty.
@@ -135,13 +134,13 @@ public abstract class AudioSessionFlows {
                 String nameString = nonNullName.value;
 
                 int requiredRole = feature.requiredRole();
-                Result inputValue = (Result) inputState.getValue();
-                Result outputValue = (Result) outputState.getValue();
+                Outcome inputValue = (Outcome) inputState.getValue();
+                Outcome outputValue = (Outcome) outputState.getValue();
                 AvailableAudioDevices devices = (AvailableAudioDevices) connectionState.getValue();
                 List merged = (List) mergedState.getValue();
-                Result secondOptionValue = (Result) secondOptionState.getValue();
+                Outcome secondOptionValue = (Outcome) secondOptionState.getValue();
                 boolean active = feature.isActive();
-                Result optionValue = (Result) optionState.getValue();
+                Outcome optionValue = (Outcome) optionState.getValue();
                 AudioItemType type = feature.getType();
                 boolean primary = feature.isPrimary();
 

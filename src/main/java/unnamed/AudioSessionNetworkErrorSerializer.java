@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class AudioSessionNetworkErrorSerializer implements ChildSerializersProvider {
    public static final AudioSessionNetworkErrorSerializer INSTANCE;
-   private static final DescriptorInfo descriptor;
+   private static final SerialDescriptor descriptor;
 
-   public final DescriptorInfo getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -17,8 +17,8 @@ public final class AudioSessionNetworkErrorSerializer implements ChildSerializer
       return new ValueSerializer[]{(ValueSerializer)var1[0].getValue()};
    }
 
-   public final Object deserialize(ValueDecoder var1) {
-      DescriptorInfo var4 = descriptor;
+   public final Object deserialize(Decoder var1) {
+      SerialDescriptor var4 = descriptor;
       boolean var3 = true;
       // Bit mask of elements read; bit 0 is set once "value" is decoded, and ProtoError checks it.
       int var7 = 0;
@@ -32,7 +32,7 @@ public final class AudioSessionNetworkErrorSerializer implements ChildSerializer
          if ((var10 = var5.decodeElementIndex(var4)) != -1) {
             if (var10 != 0) {
                // Only index 0 exists, so any other index is rejected.
-               throw new UnknownIndexException(var10);
+               throw new UnknownFieldException(var10);
             }
 
             // Passes the previous value so a repeated element can merge with it.
@@ -49,7 +49,7 @@ public final class AudioSessionNetworkErrorSerializer implements ChildSerializer
 
    public final void serialize(EncoderSink var1, Object var2) {
       ProtoError var5 = (ProtoError)var2;
-      DescriptorInfo var3;
+      SerialDescriptor var3;
       StructureEncoder var4 = var1.beginStructure(var3 = descriptor);
       var4.encodeSerializableElement(var3, 0, (ValueSerializer)ProtoError.lazySerializers[0].getValue(), var5.value);
       var4.endStructure(var3);
@@ -60,7 +60,7 @@ public final class AudioSessionNetworkErrorSerializer implements ChildSerializer
       // The descriptor is built after INSTANCE exists because it refers to the serializer.
       GeneratedDescriptor var0 = new GeneratedDescriptor("com.cyneren.audioconnect.peer.api.session.receiver.types.ProtoAudioSessionNetwork.Error", INSTANCE, 1);
       var0.addElement("value", false);
-      var0.pushAnnotation(new ElementAnnotation());
+      var0.pushAnnotation(new ProtoNumberAnnotation4());
       descriptor = var0;
    }
 }

@@ -3,11 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import arrow.core.Either;
-
 import java.util.List;
 
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -119,7 +116,7 @@ public abstract class AudioSessionSwitchSection {
     }
 
     // 3. Optional version
-    public static final void audioSessionSwitchState(Result switchState, Function0 onRestoreDefault, Modifier2 modifier, Composer composer, int changed, int flags) {
+    public static final void audioSessionSwitchState(Outcome switchState, Function0 onRestoreDefault, Modifier2 modifier, Composer composer, int changed, int flags) {
         // The slot layout and skip rule match the single-source version; only the first parameter
         // differs.
         ComposerImpl comp = ((ComposerImpl) composer).startRestartGroup(-461505994);
@@ -148,7 +145,7 @@ public abstract class AudioSessionSwitchSection {
             }
             // A Left state disables the switch, and so does a Right with no value. A Right holding
             // a source enables it only when that source is an audio session.
-            Either state = switchState.value;
+            Optional state = (Optional) switchState.value;
             if (state instanceof EitherRight) {
                 OptionalValue content = (OptionalValue) ((EitherRight) state).value;
                 if (!(content instanceof NoValue)) {
@@ -165,7 +162,7 @@ public abstract class AudioSessionSwitchSection {
                 throw new NoWhenBranchException();
             }
 
-            Either wrapped = EitherSupport.wrap(state).value;
+            Optional wrapped = (Optional) EitherSupport.wrap(state).value;
             if (wrapped instanceof EitherRight) {
                 OptionalValue content = (OptionalValue) ((EitherRight) wrapped).value;
                 Object value;
@@ -304,7 +301,7 @@ public abstract class AudioSessionSwitchSection {
         return Unit.INSTANCE;
     }
 
-    public static final Unit audioSessionSwitchState$lambda$5(Result result, Function0 function0, Modifier2 modifier2, int i, int i2, Composer composer, int i3) {
+    public static final Unit audioSessionSwitchState$lambda$5(Outcome result, Function0 function0, Modifier2 modifier2, int i, int i2, Composer composer, int i3) {
         audioSessionSwitchState(result, function0, modifier2, composer, RecomposeScope.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }

@@ -18,9 +18,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import arrow.core.Either;
-
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -140,10 +137,10 @@ public abstract class AudioSettingsKt2 {
                 modifier = EmptyModifier.INSTANCE;
             }
             // The card is only shown once a backend has been loaded
-            Either backend;
+            Optional backend;
             // A Failure, or a Right holding an EmptyPayload, draws nothing. Any other shape throws
             // NoWhenBranchException.
-            if ((backend = state.audioBackend.value) instanceof EitherRight) {
+            if ((backend = (Optional) state.audioBackend.value) instanceof EitherRight) {
                 Payload2 payload;
                 if (!((payload = (Payload2) ((EitherRight) backend).value) instanceof EmptyPayload)) {
                     if (!(payload instanceof ValuePayload)) {
@@ -600,9 +597,9 @@ public abstract class AudioSettingsKt2 {
         return Unit.INSTANCE;
     }
 
-    public static final Unit BackendSection(PlayerState state, Function1 onEvent, Result result, Composer composer, int changed) {
+    public static final Unit BackendSection(PlayerState state, Function1 onEvent, Outcome result, Composer composer, int changed) {
         // A PresentOption selects the backend-specific row. EmptyValue2 and EmitterValue produce
-        // an empty group, and any other Result throws.
+        // an empty group, and any other Outcome throws.
         if (result instanceof PresentOption) {
             ComposerImpl composerImpl;
             (composerImpl = (ComposerImpl) composer).startReplaceGroup(-650347710);
@@ -611,8 +608,8 @@ public abstract class AudioSettingsKt2 {
             // the row and does not mismatch remembered slots.
             if ((backend = ((PresentOption) result).value) == DomainAudioBackend.OpenSl) {
                 composerImpl.startReplaceGroup(-1683544535);
-                Either latency;
-                if ((latency = state.openSlPerformanceMode.value) instanceof EitherRight) {
+                Optional latency;
+                if ((latency = (Optional) state.openSlPerformanceMode.value) instanceof EitherRight) {
                     Payload2 payload;
                     if (!((payload = (Payload2) ((EitherRight) latency).value) instanceof EmptyPayload)) {
                         if (!(payload instanceof ValuePayload)) {
@@ -646,10 +643,10 @@ public abstract class AudioSettingsKt2 {
                 composerImpl.end(false);
             } else if (backend == DomainAudioBackend.AudioTrack) {
                 composerImpl.startReplaceGroup(-1683530288);
-                Either lowLatencyState;
+                Optional lowLatencyState;
                 // For AudioTrack the toggle appears only once lowLatencyEnabled holds a value. A
                 // Failure or an empty payload draws nothing.
-                if ((lowLatencyState = state.lowLatencyEnabled.value) instanceof EitherRight) {
+                if ((lowLatencyState = (Optional) state.lowLatencyEnabled.value) instanceof EitherRight) {
                     Payload2 payload;
                     if (!((payload = (Payload2) ((EitherRight) lowLatencyState).value) instanceof EmptyPayload)) {
                         if (!(payload instanceof ValuePayload)) {
@@ -693,11 +690,11 @@ public abstract class AudioSettingsKt2 {
         if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            // StateContent renders the audioBackend state and passes its Result to BackendSection.
+            // StateContent renders the audioBackend state and passes its Outcome to BackendSection.
             // The value 24576 marks the content lambda as static.
             StateContentKt.StateContent(state.audioBackend, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1821709788,
-                    (Function3<Result, Composer, Integer, Unit>) (backendResult, contentComposer, contentChanged) -> BackendSection(state, onEvent,
+                    (Function3<Outcome, Composer, Integer, Unit>) (backendResult, contentComposer, contentChanged) -> BackendSection(state, onEvent,
                     backendResult, contentComposer, contentChanged), composer), composer, 24576);
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.NullableSerializer;
 
 /**
  * Serializer for PartialAudioSessionConfig with six nullable elements, each carrying a
- * ProtoFieldTag that numbers the field from 1 to 6.
+ * ProtoNumberAnnotation4 that numbers the field from 1 to 6.
  */
 public final class AudioSettingsSerializer2 implements ChildSerializersProvider {
 
@@ -20,17 +20,17 @@ public final class AudioSettingsSerializer2 implements ChildSerializersProvider 
         // Elements are added in index order, and each addAnnotation attaches to the element added
         // just before it, so reordering these pairs shifts both the indices and the tags.
         generated.addElement("micNoise", false);
-        generated.addAnnotation(new ProtoFieldTag(1));
+        generated.addAnnotation(new ProtoNumberAnnotation4(1));
         generated.addElement("micVolume", false);
-        generated.addAnnotation(new ProtoFieldTag(2));
+        generated.addAnnotation(new ProtoNumberAnnotation4(2));
         generated.addElement("audioConfigTarget", false);
-        generated.addAnnotation(new ProtoFieldTag(3));
+        generated.addAnnotation(new ProtoNumberAnnotation4(3));
         generated.addElement("bufferSize", false);
-        generated.addAnnotation(new ProtoFieldTag(4));
+        generated.addAnnotation(new ProtoNumberAnnotation4(4));
         generated.addElement("encoding", false);
-        generated.addAnnotation(new ProtoFieldTag(5));
+        generated.addAnnotation(new ProtoNumberAnnotation4(5));
         generated.addElement("audioOutput", false);
-        generated.addAnnotation(new ProtoFieldTag(6));
+        generated.addAnnotation(new ProtoNumberAnnotation4(6));
         descriptor = generated;
     }
 
@@ -84,8 +84,8 @@ public final class AudioSettingsSerializer2 implements ChildSerializersProvider 
         SerialDescriptor descriptor2;
         // Every element is written, including null ones, through the nullable encode call; the
         // indices must match the descriptor order.
-        CompositeEncoder composite = encoder.beginStructure(descriptor2 = descriptor);
-        CompositeEncoder composite1 = composite;
+        StructureEncoder composite = encoder.beginStructure(descriptor2 = descriptor);
+        StructureEncoder composite1 = composite;
         composite1.encodeNullableSerializableElement(descriptor2, 0, VoiceSettingsSerializer.INSTANCE, config.micNoise);
         composite1.encodeNullableSerializableElement(descriptor2, 1, MicVolumeSerializer.INSTANCE, config.micVolume);
         composite1.encodeNullableSerializableElement(descriptor2, 2, AudioConfigSerializer.INSTANCE, config.audioConfigTarget);

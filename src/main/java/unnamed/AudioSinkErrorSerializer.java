@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class AudioSinkErrorSerializer implements ChildSerializersProvider {
     public static final AudioSinkErrorSerializer INSTANCE = new AudioSinkErrorSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.cyneren.audioconnect.peer.api.session.receiver.types.ProtoOutputError.AudioSink", INSTANCE, 1);
@@ -16,7 +16,7 @@ public final class AudioSinkErrorSerializer implements ChildSerializersProvider 
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -30,22 +30,22 @@ public final class AudioSinkErrorSerializer implements ChildSerializersProvider 
     @Override
     public final void serialize(EncoderSink encoderSink, Object obj) {
         AudioSink audioSink = (AudioSink) obj;
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         StructureEncoder structureEncoder = encoderSink.beginStructure(serialDescriptor);
         structureEncoder.encodeSerializableElement(serialDescriptor, 0, (ValueSerializer) AudioSink.childSerializers[0].getValue(), audioSink.error);
         structureEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(DecoderSource decoderSource) {
-        TypeDescriptor serialDescriptor = descriptor;
+    public final Object deserialize(Decoder decoderSource) {
+        SerialDescriptor serialDescriptor = descriptor;
         boolean reading = true;
         int seenMask = 0;
         SinkError error = null;
-        StructureDecoder structureDecoder = decoderSource.beginStructure(serialDescriptor);
+        ValueCodec structureDecoder = decoderSource.beginStructure(serialDescriptor);
         LazyValue[] serializers = AudioSink.childSerializers;
         // Reads until decodeElementIndex returns -1. Any index other than 0 throws
-        // UnknownElementException. A repeated index 0 receives the earlier value and replaces it.
+        // UnknownFieldException. A repeated index 0 receives the earlier value and replaces it.
         while (reading) {
             int index = structureDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
@@ -54,7 +54,7 @@ public final class AudioSinkErrorSerializer implements ChildSerializersProvider 
                     seenMask = 1;
                     continue;
                 }
-                throw new UnknownElementException(index);
+                throw new UnknownFieldException(index);
             }
             reading = false;
         }

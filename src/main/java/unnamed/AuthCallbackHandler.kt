@@ -19,7 +19,7 @@ suspend fun handleAuthCallback(
                 "https://soundlink.example/native/auth/success",
             )
             callback(
-                Success(AuthorizationCode(code))
+                EitherRight(AuthorizationCode(code))
             )
         }
         // Error.

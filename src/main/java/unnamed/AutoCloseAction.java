@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class AutoCloseAction extends ArityLambda implements Function2 {
     public final AutoCloseable resource;
 
-    public AutoCloseAction(AutoCloseable resource, Resumable continuation) {
+    public AutoCloseAction(AutoCloseable resource, Continuation continuation) {
         super(2, continuation);
         this.resource = resource;
     }
@@ -17,7 +18,7 @@ public final class AutoCloseAction extends ArityLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            Results.throwOnFailure(result);
+            ResultChecks.throwIfFailed(result);
             this.resource.close();
             return UnitValue.INSTANCE;
         } catch (Throwable thrown) {
@@ -26,13 +27,13 @@ public final class AutoCloseAction extends ArityLambda implements Function2 {
     }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AutoCloseAction(this.resource, completion);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((AutoCloseAction) create(value, (Resumable) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AutoCloseAction) create(value, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     // Rethrows a checked exception from close() without declaring it.

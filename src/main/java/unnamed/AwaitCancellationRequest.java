@@ -45,7 +45,7 @@ public final class AwaitCancellationRequest implements CancellationRequest {
         if (this == other) return true;
         if (!(other instanceof AwaitCancellationRequest)) return false;
         AwaitCancellationRequest o = (AwaitCancellationRequest) other;
-        if (!EqualityUtil.areEqual(this.id, o.id)) return false;
+        if (!Equality.areEqual(this.id, o.id)) return false;
         // PeerRole is compared by identity, which holds for enum constants.
         if (this.sourceType != o.sourceType) return false;
         return true;

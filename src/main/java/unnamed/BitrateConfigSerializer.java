@@ -34,7 +34,7 @@ public final class BitrateConfigSerializer implements ChildSerializersProvider {
     public final void serialize(EncoderSink encoderSink, Object obj) {
         BitrateConfig value = (BitrateConfig) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder encoder = encoderSink.beginStructure(serialDescriptor);
+        StructureEncoder encoder = encoderSink.beginStructure(serialDescriptor);
         // Default values (false, 0) are left out unless the encoder asks for defaults.
         if (encoder.shouldEncodeDefaults() || value.activated) {
             encoder.encodeBooleanElement(serialDescriptor, 0, value.activated);

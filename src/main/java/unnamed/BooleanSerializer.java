@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
+
 /**
  * Stateless serializer for Boolean values; INSTANCE is shared.
  */
@@ -26,6 +29,6 @@ public final class BooleanSerializer implements ValueSerializer {
 
     static {
         INSTANCE = new BooleanSerializer();
-        descriptor = new PrimitiveDescriptor("kotlin.Boolean", BooleanKind.INSTANCE);
+        descriptor = new PrimitiveDescriptor("kotlin.Boolean", PrimitiveKind.BOOLEAN.INSTANCE);
     }
 }

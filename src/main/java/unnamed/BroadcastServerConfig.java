@@ -59,7 +59,7 @@ public final class BroadcastServerConfig {
     public final int hashCode() {
         // Fields are hashed in declaration order, and each nullable one adds 0 when null. name is
         // hashed directly, so it must not be null.
-        int iCombineHash = HashCombiner.combineHash(this.name.hashCode() * 31, 31, this.legacyVersion);
+        int iCombineHash = HashCombinerA.combineHash(this.name.hashCode() * 31, 31, this.legacyVersion);
         String str = this.version;
         int hashCode;
         if (str == null) {

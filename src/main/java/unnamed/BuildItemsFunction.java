@@ -28,7 +28,7 @@ public final class BuildItemsFunction extends ArityLambda implements Function3 {
     public final Object invokeSuspend(Object obj) {
         List first = this.L$0;
         List second = this.L$1;
-        ResultSupport.throwOnFailure(obj);
+        ResultChecks.throwIfFailed(obj);
         List items = this.items;
         PipelineConfig mapper = this.mapper;
         int capacity = 10;

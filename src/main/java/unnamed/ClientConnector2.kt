@@ -37,10 +37,10 @@ class ClientConnector2(
             val opened = openSession(sessionContext, connection, config)
             // The extra step on the handler's own context only runs when a token is configured
             val authorized = when (opened) {
-                is Success -> {
+                is EitherRight -> {
                     val handler = opened.value
                     if (config.token == null) {
-                        Success(handler)
+                        EitherRight(handler)
                     } else {
                         withContext(handler.dispatcherContext()) { handler.authenticate(config) }
                     }
@@ -49,27 +49,27 @@ class ClientConnector2(
             }
             // The handler is attached to the state only after authorization succeeds, so a
             // rejected token never leaves a half-authorized handler in the state.
-            if (authorized is Success) {
+            if (authorized is EitherRight) {
                 state.attach(authorized.value)
             }
             val handshake = when (authorized) {
-                is Success -> performHandshake(
+                is EitherRight -> performHandshake(
                     connection.controlChannel(),
                     connection.session().readinessTracker
                 )
                 is Failure -> authorized
             }
-            if (handshake is Success) {
+            if (handshake is EitherRight) {
                 state.serverInfo.update(handshake.value)
             }
             // Keep-alive and session start happen only after the handshake succeeded and the
             // server info was stored.
-            if (handshake is Success) {
+            if (handshake is EitherRight) {
                 connectionScope.launch { connection.keepAlive() }
                 connection.session().start()
             }
             val result = when (handshake) {
-                is Success -> Success(connection.session())
+                is EitherRight -> EitherRight(connection.session())
                 is Failure -> handshake
             }
             if (result is Failure) {
@@ -113,7 +113,7 @@ class ClientConnector2(
             )
             // Only SSL and IO errors become a Failure here; any other exception propagates to
             // executeCall, which cancels the connection scope.
-            Success(factory.open(engine))
+            EitherRight(factory.open(engine))
         } catch (e: SSLException) {
             Failure(e)
         } catch (e: IOException) {
@@ -126,7 +126,7 @@ class ClientConnector2(
         tracker: ReadinessTracker
     ): Outcome<Exception, ServerInfo> {
         val result: Outcome<Exception, HandshakeReply> = try {
-            Success(channel.client.call(HelloRequest))
+            EitherRight(channel.client.call(HelloRequest))
         } catch (e: RejectedHandshakeException) {
             Failure(e)
         } catch (e: ClosedTransportException) {
@@ -134,7 +134,7 @@ class ClientConnector2(
         } catch (e: IOException) {
             Failure(e)
         }
-        if (result is Success) {
+        if (result is EitherRight) {
             // A pending reply completes readiness with false and sends no ready notification;
             // check fails if readiness was already completed, so this runs at most once per
             // tracker.
@@ -148,7 +148,7 @@ class ClientConnector2(
             }
         }
         return when (result) {
-            is Success -> Success(toServerInfo(result.value.payload))
+            is EitherRight -> EitherRight(toServerInfo(result.value.payload))
             is Failure -> result
         }
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stateless, so the shared INSTANCE can be reused for every call.
  */
-public final class CloseSignal extends ArityLambda implements Function1 {
+public final class CloseSignal extends LambdaBase implements Function1 {
 		public static final CloseSignal INSTANCE = new CloseSignal();
 
 		public CloseSignal() {

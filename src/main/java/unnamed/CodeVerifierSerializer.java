@@ -28,7 +28,7 @@ public final class CodeVerifierSerializer implements ChildSerializersProvider {
     public final void serialize(EncoderSink encoder, Object value) {
         final EncoderSink encoderSink = encoder;
         final CodeVerifier verifier = (CodeVerifier) value;
-        final CompositeEncoder output = encoderSink.beginStructure((SerialDescriptor) CodeVerifierSerializer.descriptor);
+        final StructureEncoder output = encoderSink.beginStructure((SerialDescriptor) CodeVerifierSerializer.descriptor);
         output.encodeStringElement((SerialDescriptor) CodeVerifierSerializer.descriptor, 0, verifier.codeVerifier);
         output.endStructure((SerialDescriptor) CodeVerifierSerializer.descriptor);
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 public final class CollectorContinuation2 extends ContinuationBase {
     public FlowCollector2 collector;
     public final FlowOwner owner;
     public Object result;
     public int label;
 
-    public CollectorContinuation2(FlowOwner flowOwner, SuspendFrame continuation) {
+    public CollectorContinuation2(FlowOwner flowOwner, Continuation continuation) {
         super(continuation);
         this.owner = flowOwner;
     }

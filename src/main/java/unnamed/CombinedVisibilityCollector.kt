@@ -6,8 +6,8 @@ class CombinedVisibilityCollector(
 ) {
 
     suspend operator fun invoke(
-        value: Outcome2,
-        value2: Outcome2
+        value: Outcome,
+        value2: Outcome
     ): CombinedState {
         // Argument sources take the fixed default, and only resolved sources ask the owner whether
         // they are active.
@@ -33,8 +33,8 @@ class CombinedVisibilityCollector(
      * Reduces an outcome to a boolean result: an empty payload becomes false, a wrapped info
      * becomes its visible flag, and a failure passes through unchanged.
      */
-    private fun normalizeBoolean(outcome: Outcome2): AccountResult {
-        val mapped = when (val result = outcome.result) {
+    private fun normalizeBoolean(outcome: Outcome): AccountResult {
+        val mapped = when (val result = outcome.value) {
             is AccountSuccess -> AccountSuccess(
                 when (val payload = result.value as Payload) {
                     is EmptyPayload -> payload
@@ -48,7 +48,7 @@ class CombinedVisibilityCollector(
 
         // The unwrapped result is matched again because unwrapping may change which payload type
         // it holds.
-        return when (val unwrapped = ValueUnwrapper.unwrap(mapped).result) {
+        return when (val unwrapped = ValueUnwrapper.unwrap(mapped).value) {
             is AccountSuccess -> AccountSuccess(
                 when (val payload = unwrapped.value as Payload) {
                     is EmptyPayload -> false
@@ -65,8 +65,8 @@ class CombinedVisibilityCollector(
      * Same two-pass shape as normalizeBoolean, but it keeps the info's items and maps an empty
      * payload to EmptyItems.
      */
-    private fun normalizeList(outcome: Outcome2): AccountResult {
-        val mapped = when (val result = outcome.result) {
+    private fun normalizeList(outcome: Outcome): AccountResult {
+        val mapped = when (val result = outcome.value) {
             is AccountSuccess -> AccountSuccess(
                 when (val payload = result.value as Payload) {
                     is EmptyPayload -> payload
@@ -81,7 +81,7 @@ class CombinedVisibilityCollector(
             else -> throw NoWhenBranchMatchedException()
         }
 
-        return when (val unwrapped = ValueUnwrapper.unwrap(mapped).result) {
+        return when (val unwrapped = ValueUnwrapper.unwrap(mapped).value) {
             is AccountSuccess -> AccountSuccess(
                 when (val payload = unwrapped.value as Payload) {
                     is EmptyPayload -> EmptyItems

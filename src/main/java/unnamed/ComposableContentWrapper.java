@@ -9,8 +9,8 @@ public final class ComposableContentWrapper extends LambdaBase implements Functi
     public final ComposableFunction $content;
 
     public ComposableContentWrapper(ComposableFunction $content) {
-        this.$content = $content;
         super(3);
+        this.$content = $content;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ComposeContentLambda extends LambdaBase implements Function3 
    public final ComposeStateHolder state;
 
    public ComposeContentLambda(ComposeStateHolder state) {
-      this.state = state;
       super(3);
+      this.state = state;
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ConditionalResumer extends LambdaBase implements Function2 {
@@ -19,6 +20,6 @@ public final class ConditionalResumer extends LambdaBase implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
             composerImpl.skipToEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

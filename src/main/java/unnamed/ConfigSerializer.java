@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ConfigSerializer implements ChildSerializersProvider {
     public static final ConfigSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ConfigSerializer configSerializer;
@@ -19,7 +19,7 @@ public final class ConfigSerializer implements ChildSerializersProvider {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -34,20 +34,20 @@ public final class ConfigSerializer implements ChildSerializersProvider {
     @Override
     public final void serialize(EncoderSink encoder, Object value) {
         Config self = (Config) value;
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         StructureEncoder encoder2 = encoder.beginStructure(desc);
         encoder2.encodeSerializableElement(desc, 0, (ValueSerializer) ConfigValueSerializer.INSTANCE, self.config);
         encoder2.endStructure(desc);
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Bit zero records that the config element was read; the constructor checks which fields
         // arrived.
         int bitMask0 = 0;
         ConfigValue str = null;
-        TypeDescriptor desc = descriptor;
-        StructureDecoder obj = decoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        ValueCodec obj = decoder.beginStructure(desc);
         int i2 = 1;
         // Reads elements until the decoder returns minus one, meaning the structure has ended.
         while (i2 != 0) {
@@ -64,7 +64,7 @@ public final class ConfigSerializer implements ChildSerializersProvider {
                     break;
                 default:
                     // Any index beyond zero is not in the descriptor and is rejected.
-                    throw new UnknownFieldIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         obj.endStructure(desc);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Result;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,9 +22,9 @@ public final class ConnectionOptions implements UiState {
 
     public final boolean enabled;
 
-    public final Result secondaryState;
+    public final Outcome secondaryState;
 
-    public final Result primaryState;
+    public final Outcome primaryState;
 
     public final ConnectionContext context;
 
@@ -76,7 +75,7 @@ public final class ConnectionOptions implements UiState {
         return true;
     }
 
-    public ConnectionOptions(ConnectionContext context, Result primaryState, Result secondaryState, boolean enabled, boolean active, Function1 onChange) {
+    public ConnectionOptions(ConnectionContext context, Outcome primaryState, Outcome secondaryState, boolean enabled, boolean active, Function1 onChange) {
         this.context = context;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -89,7 +88,7 @@ public final class ConnectionOptions implements UiState {
         // Primary codec: ordinal 0 maps to false, ordinal 1 to true
         Optional safePrimary;
         // A Failure passes through unchanged; any other shape than EitherRight or Failure throws.
-        if ((safePrimary = primaryState.value) instanceof EitherRight) {
+        if ((safePrimary = (Optional) primaryState.value) instanceof EitherRight) {
             Payload2 payload;
             if (!((payload = (Payload2) ((EitherRight) safePrimary).value) instanceof EmptyPayload)) {
                 if (!(payload instanceof ValuePayload)) {
@@ -117,7 +116,7 @@ public final class ConnectionOptions implements UiState {
         Optional primaryUnwrapped;
         // An empty payload reads as false, so a missing value disables the option rather than
         // failing.
-        if ((primaryUnwrapped = ValueUnwrapper.unwrap(safePrimary).value) instanceof EitherRight) {
+        if ((primaryUnwrapped = (Optional) ValueUnwrapper.unwrap(safePrimary).value) instanceof EitherRight) {
             Payload2 payload;
             Object unwrapped;
             if ((payload = (Payload2) ((EitherRight) primaryUnwrapped).value) instanceof EmptyPayload) {
@@ -146,7 +145,7 @@ public final class ConnectionOptions implements UiState {
         final boolean primaryOk = (Boolean) isPaused && active;
         this.primaryEnabled = primaryOk;
         Optional safeSecondary;
-        if ((safeSecondary = secondaryState.value) instanceof EitherRight) {
+        if ((safeSecondary = (Optional) secondaryState.value) instanceof EitherRight) {
             Payload2 payload;
             if (!((payload = (Payload2) ((EitherRight) safeSecondary).value) instanceof EmptyPayload)) {
                 if (!(payload instanceof ValuePayload)) {
@@ -162,7 +161,7 @@ public final class ConnectionOptions implements UiState {
             throw new NoWhenBranchException();
         }
         Optional secondaryUnwrapped;
-        if ((secondaryUnwrapped = ValueUnwrapper.unwrap(safeSecondary).value) instanceof EitherRight) {
+        if ((secondaryUnwrapped = (Optional) ValueUnwrapper.unwrap(safeSecondary).value) instanceof EitherRight) {
             Payload2 payload;
             Object unwrapped;
             if ((payload = (Payload2) ((EitherRight) secondaryUnwrapped).value) instanceof EmptyPayload) {
@@ -192,7 +191,7 @@ public final class ConnectionOptions implements UiState {
         Optional primaryOpusFlag;
         // Recomputes from primaryState.value rather than reusing the earlier mapping, since this
         // test compares against Opus instead of ordinal.
-        if ((primaryOpusFlag = primaryState.value) instanceof EitherRight) {
+        if ((primaryOpusFlag = (Optional) primaryState.value) instanceof EitherRight) {
             Payload2 opus;
             if (!((opus = (Payload2) ((EitherRight) primaryOpusFlag).value) instanceof EmptyPayload)) {
                 if (!(opus instanceof ValuePayload)) {
@@ -206,7 +205,7 @@ public final class ConnectionOptions implements UiState {
             throw new NoWhenBranchException();
         }
         Optional finalPrimaryUnwrapped;
-        if ((finalPrimaryUnwrapped = ValueUnwrapper.unwrap(primaryOpusFlag).value) instanceof EitherRight) {
+        if ((finalPrimaryUnwrapped = (Optional) ValueUnwrapper.unwrap(primaryOpusFlag).value) instanceof EitherRight) {
             Payload2 payload;
             Object unwrapped;
             if ((payload = (Payload2) ((EitherRight) finalPrimaryUnwrapped).value) instanceof EmptyPayload) {

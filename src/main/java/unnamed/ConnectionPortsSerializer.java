@@ -34,7 +34,7 @@ public final class ConnectionPortsSerializer implements ChildSerializersProvider
       LazyValue[] lazySerializers = ConnectionPortSettings.childSerializers;
       ValueSerializer tcpStrategy = SerializerExtensions.nullable((ValueSerializer) lazySerializers[0].getValue());
       ValueSerializer udpStrategy = SerializerExtensions.nullable((ValueSerializer) lazySerializers[1].getValue());
-      IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+      GQ0 intSerializer = GQ0.INSTANCE;
       NullableWrapperSerializer tcpPort = new NullableWrapperSerializer(intSerializer);
       NullableWrapperSerializer udpPort = new NullableWrapperSerializer(intSerializer);
       return new ValueSerializer[]{tcpStrategy, udpStrategy, tcpPort, udpPort};
@@ -48,7 +48,7 @@ public final class ConnectionPortsSerializer implements ChildSerializersProvider
       LazyValue[] lazySerializers = ConnectionPortSettings.childSerializers;
       structure.encodeNullableElement(descriptor, 0, (ValueSerializer) lazySerializers[0].getValue(), settings.tcpControlPortStrategy);
       structure.encodeNullableElement(descriptor, 1, (ValueSerializer) lazySerializers[1].getValue(), settings.udpAudioDataPortStrategy);
-      IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+      GQ0 intSerializer = GQ0.INSTANCE;
       structure.encodeNullableElement(descriptor, 2, intSerializer, settings.customTcpControlPort);
       structure.encodeNullableElement(descriptor, 3, intSerializer, settings.customUdpAudioDataPort);
       structure.endStructure(descriptor);
@@ -86,11 +86,11 @@ public final class ConnectionPortsSerializer implements ChildSerializersProvider
                presentMask |= 2;
                break;
             case 2:
-               tcpPort = (Integer) codec.decodeNullableElement(descriptor, 2, IntValueSerializer.INSTANCE, tcpPort);
+               tcpPort = (Integer) codec.decodeNullableElement(descriptor, 2, GQ0.INSTANCE, tcpPort);
                presentMask |= 4;
                break;
             case 3:
-               udpPort = (Integer) codec.decodeNullableElement(descriptor, 3, IntValueSerializer.INSTANCE, udpPort);
+               udpPort = (Integer) codec.decodeNullableElement(descriptor, 3, GQ0.INSTANCE, udpPort);
                presentMask |= 8;
                break;
             default:

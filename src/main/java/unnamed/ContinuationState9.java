@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the locals of a suspended RequestSource.process call between resumptions.
  */
@@ -15,7 +17,7 @@ public final class ContinuationState9 extends ContinuationBase
 	public RequestSource pendingSource;
 	public final RequestSource owner;
 
-	public ContinuationState9(RequestSource owner, ContinuationRef completion)
+	public ContinuationState9(RequestSource owner, Continuation completion)
 	{
 		super(completion);
 		this.owner = owner;

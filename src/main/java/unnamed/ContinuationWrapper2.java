@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 /**
  * Continuation state for one suspended call to emit, resumed by the wrapped collector.
  */
@@ -10,7 +13,7 @@ public final class ContinuationWrapper2 extends ContinuationBase {
     public Object nextValue;
     public Object result;
 
-    public ContinuationWrapper2(ConditionalCollector conditionalCollector, ContinuationFrame continuation) {
+    public ContinuationWrapper2(ConditionalCollector conditionalCollector, Continuation continuation) {
         super(continuation);
         this.moveJob = conditionalCollector;
     }

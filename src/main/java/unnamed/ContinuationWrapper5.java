@@ -9,8 +9,8 @@ public final class ContinuationWrapper5 extends ContinuationBase {
 	public int stateBits;
 
 	public ContinuationWrapper5(HttpStatement owner, ContinuationBase next) {
-		this.owner = owner;
 		super(next);
+		this.owner = owner;
 	}
 
 	public final Object invokeSuspend(Object result) {

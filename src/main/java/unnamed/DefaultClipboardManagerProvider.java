@@ -15,7 +15,7 @@ public final class DefaultClipboardManagerProvider extends LambdaBase implements
 
     @Override
     public final Object invoke() {
-        CompositionLocalErrors.noLocalProvided("LocalClipboardManager");
+        DensityProvider.error("LocalClipboardManager");
         throw null;
     }
 }

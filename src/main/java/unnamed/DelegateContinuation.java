@@ -9,8 +9,8 @@ public final class DelegateContinuation extends ContinuationBase {
     public int label;
 
     public DelegateContinuation(MappedFlowCollector $receiver, ContinuationHandle $completion) {
-        this.owner = $receiver;
         super($completion);
+        this.owner = $receiver;
     }
 
     @Override

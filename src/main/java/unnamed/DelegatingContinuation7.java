@@ -10,8 +10,8 @@ public final class DelegatingContinuation7 extends ContinuationBase {
 
 
 	public DelegatingContinuation7(StreamInfoFetcher owner, ContinuationBase next) {
-		this.owner = owner;
 		super(next);
+		this.owner = owner;
 	}
 
 	public final Object invokeSuspend(Object result) {

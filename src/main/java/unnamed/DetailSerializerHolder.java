@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DetailSerializerHolder {
     /**
-     * Returns the shared detail serializer.
+     * Returns the shared ProtoMessagesFeature serializer.
      */
     public final ValueSerializer serializer() {
-        return DetailSerializer.INSTANCE;
+        return ActivationSettingsSerializer.INSTANCE;
     }
 }

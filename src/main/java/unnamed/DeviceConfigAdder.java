@@ -16,16 +16,16 @@ public final class DeviceConfigAdder extends ArityLambda implements Function2 {
 	public final String deviceId;
 
 	public DeviceConfigAdder(Direction2 direction2, String str, ContinuationHandle continuation) {
+		super(2, continuation);
 		this.$audioType = direction2;
 		this.deviceId = str;
-		super(2, continuation);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object object) {
 		// scope holds the current persisted selections, set by create before invokeSuspend runs.
 		PersistedAudioDeviceSelections profiles = (PersistedAudioDeviceSelections)this.scope;
-		ResultChecks.throwOnFailure(object);
+		ResultChecks.throwIfFailed(object);
 		DeviceConfigSet selections = ConnectionModelMapper.toModel(profiles);
 		Direction2 direction2Var = this.$audioType;
 		String string2 = this.deviceId;

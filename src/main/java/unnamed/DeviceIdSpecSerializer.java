@@ -15,9 +15,9 @@ public final class DeviceIdSpecSerializer implements ChildSerializersProvider {
         // reordering breaks both.
         GeneratedDescriptor desc0 = new GeneratedDescriptor("DP", serializer, 2);
         desc0.addElement("id", false);
-        desc0.pushAnnotation(new FieldNumber(1));
+        desc0.pushAnnotation(new ProtoNumberAnnotation4(1));
         desc0.addElement("spec", false);
-        desc0.pushAnnotation(new FieldNumber(2));
+        desc0.pushAnnotation(new ProtoNumberAnnotation4(2));
         descriptor = desc0;
     }
 
@@ -42,7 +42,7 @@ public final class DeviceIdSpecSerializer implements ChildSerializersProvider {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor0 = DeviceIdSpecSerializer.descriptor;
         boolean doDecode = true;
         int mask = 0;

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Serializer for BroadcastServerConfig. Element indices 0-7 follow the addElement order below, not the
- * FieldAnnotation numbers.
+ * ProtoNumberAnnotation4 numbers.
  */
 public final class DeviceInfoSerializer implements ChildSerializersProvider {
     public static final DeviceInfoSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DeviceInfoSerializer serializer;
@@ -16,27 +16,27 @@ public final class DeviceInfoSerializer implements ChildSerializersProvider {
         GeneratedDescriptor classDescriptor = new GeneratedDescriptor("aa2", serializer, 8);
         // Only name is marked optional; the rest are flagged required.
         classDescriptor.addElement("name", true);
-        classDescriptor.addAnnotation(new FieldAnnotation(1));
+        classDescriptor.addAnnotation(new ProtoNumberAnnotation4(1));
         classDescriptor.addElement("legacyVersion", false);
-        classDescriptor.addAnnotation(new FieldAnnotation(2));
+        classDescriptor.addAnnotation(new ProtoNumberAnnotation4(2));
         classDescriptor.addElement("version", false);
-        classDescriptor.addAnnotation(new FieldAnnotation(9));
+        classDescriptor.addAnnotation(new ProtoNumberAnnotation4(9));
         classDescriptor.addElement("operatingSystem", false);
-        classDescriptor.addAnnotation(new FieldAnnotation(5));
+        classDescriptor.addAnnotation(new ProtoNumberAnnotation4(5));
         classDescriptor.addElement("operatingSystemVersion", false);
-        classDescriptor.addAnnotation(new FieldAnnotation(3));
+        classDescriptor.addAnnotation(new ProtoNumberAnnotation4(3));
         classDescriptor.addElement("initialProperties", false);
-        classDescriptor.addAnnotation(new FieldAnnotation(7));
+        classDescriptor.addAnnotation(new ProtoNumberAnnotation4(7));
         classDescriptor.addElement("networking", false);
-        classDescriptor.addAnnotation(new FieldAnnotation(8));
+        classDescriptor.addAnnotation(new ProtoNumberAnnotation4(8));
         classDescriptor.addElement("deviceId", false);
-        classDescriptor.addAnnotation(new FieldAnnotation(10));
+        classDescriptor.addAnnotation(new ProtoNumberAnnotation4(10));
 
         descriptor = classDescriptor;
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -45,8 +45,8 @@ public final class DeviceInfoSerializer implements ChildSerializersProvider {
      */
     @Override
     public final ValueSerializer[] childSerializers() {
-        TextSerializer stringSerializer = TextSerializer.INSTANCE;
-        TextSerializer otherStringSerializer = TextSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringSerializer otherStringSerializer = StringSerializer.INSTANCE;
 
         OptionalSerializer nullableVersion = new OptionalSerializer(stringSerializer);
 
@@ -83,7 +83,7 @@ public final class DeviceInfoSerializer implements ChildSerializersProvider {
     @Override
     public final void serialize(final EncoderSink encoderSink, final Object value) {
         BroadcastServerConfig info = (BroadcastServerConfig) value;
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         StructureEncoder output = encoderSink.beginStructure(serialDescriptor);
 
         // An empty name is the default and is only written when defaults are encoded
@@ -94,7 +94,7 @@ public final class DeviceInfoSerializer implements ChildSerializersProvider {
         // legacyVersion is always written, even when empty.
         output.encodeStringElement(serialDescriptor, 1, info.legacyVersion);
 
-        TextSerializer stringSerializer = TextSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Indices 2-7 may be null and are written through nullable encoding.
         output.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, info.version);
         output.encodeNullableSerializableElement(serialDescriptor, 3, OsSerializer.INSTANCE, info.operatingSystem);
@@ -106,8 +106,8 @@ public final class DeviceInfoSerializer implements ChildSerializersProvider {
     }
 
     @Override
-    public final Object deserialize(final DecoderSource decoder) {
-        TypeDescriptor descriptor = DeviceInfoSerializer.descriptor;
+    public final Object deserialize(final Decoder decoder) {
+        SerialDescriptor descriptor = DeviceInfoSerializer.descriptor;
 
         // The loop runs until decodeElementIndex returns -1, which marks the end of the structure.
         int reading = 1;
@@ -124,7 +124,7 @@ public final class DeviceInfoSerializer implements ChildSerializersProvider {
         NetworkingConfig networking = null;
         ProtoDeviceId deviceId = null;
 
-        StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        ValueCodec compositeDecoder = decoder.beginStructure(descriptor);
         while (reading != 0) {
             int index;
             switch (index = compositeDecoder.decodeElementIndex(descriptor)) {
@@ -141,7 +141,7 @@ public final class DeviceInfoSerializer implements ChildSerializersProvider {
                     continue;
                 case 2:
                     // The previous value is passed in so a repeated field can merge with it.
-                    version = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE, version);
+                    version = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, version);
                     seenFields |= 4;
                     continue;
                 case 3:
@@ -149,7 +149,7 @@ public final class DeviceInfoSerializer implements ChildSerializersProvider {
                     seenFields |= 8;
                     continue;
                 case 4:
-                    operatingSystemVersion = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, TextSerializer.INSTANCE, operatingSystemVersion);
+                    operatingSystemVersion = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, operatingSystemVersion);
                     seenFields |= 16;
                     continue;
                 case 5:
@@ -166,7 +166,7 @@ public final class DeviceInfoSerializer implements ChildSerializersProvider {
                     continue;
                 default:
                     // Any index outside 0-7 aborts decoding.
-                    throw new UnknownFieldError(index);
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(descriptor);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.NullableSerializer;
 
 
@@ -9,8 +8,8 @@ public final class DeviceInfoSerializer2 implements ChildSerializersProvider {
     public static final DeviceInfoSerializer2 instance;
 
     @Override
-    public final KSerializer[] childSerializers() {
-        Object[] serializers = new KSerializer[6];
+    public final ValueSerializer[] childSerializers() {
+        Object[] serializers = new ValueSerializer[6];
         serializers[0] = StringSerializer.INSTANCE;
         serializers[1] = StringSerializer.INSTANCE;
         serializers[2] = StringSerializer.INSTANCE;
@@ -19,7 +18,7 @@ public final class DeviceInfoSerializer2 implements ChildSerializersProvider {
         serializers[3] = ProtoAudioDeviceSelectionConfigInfo.childSerializers[3].getValue();
         serializers[4] = new NullableSerializer(StringSerializer.INSTANCE);
         serializers[5] = new NullableSerializer(StringSerializer.INSTANCE);
-        return (KSerializer[]) serializers;
+        return (ValueSerializer[]) serializers;
     }
 
     @Override
@@ -33,7 +32,7 @@ public final class DeviceInfoSerializer2 implements ChildSerializersProvider {
         ProtoAudioDeviceSelectionConfigInfo target = (ProtoAudioDeviceSelectionConfigInfo) value;
 
         SerialDescriptor descriptor = DeviceInfoSerializer2.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        StructureEncoder composite = encoder.beginStructure(descriptor);
 
         composite.encodeStringElement(descriptor, 0, target.id);
 
@@ -43,7 +42,7 @@ public final class DeviceInfoSerializer2 implements ChildSerializersProvider {
 
         composite.encodeStringElement(descriptor, 2, target.description);
 
-        composite.encodeSerializableElement(descriptor, 3, (KSerializer) ProtoAudioDeviceSelectionConfigInfo.childSerializers[3].getValue(), target.audioType);
+        composite.encodeSerializableElement(descriptor, 3, (ValueSerializer) ProtoAudioDeviceSelectionConfigInfo.childSerializers[3].getValue(), target.audioType);
 
         composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, target.foundDeviceName);
 
@@ -101,7 +100,7 @@ public final class DeviceInfoSerializer2 implements ChildSerializersProvider {
                     audioType = (AudioType) composite.decodeSerializableElement(
                             descriptor,
                             3,
-                            (KSerializer) ProtoAudioDeviceSelectionConfigInfo.childSerializers[3].getValue(),
+                            (ValueSerializer) ProtoAudioDeviceSelectionConfigInfo.childSerializers[3].getValue(),
                             audioType
                     );
                     mask |= 0x8;

@@ -44,7 +44,7 @@ public final class DevicesWrapperSerializer implements ChildSerializersProvider 
 
     @Override
     public final void serialize(final EncoderSink encoder, final Object value) {
-        final CompositeEncoder output;
+        final StructureEncoder output;
         final GetAvailableConfigsResponse self;
         final SerialDescriptor serialDesc;
 

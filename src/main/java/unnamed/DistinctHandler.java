@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DistinctHandler extends ArityLambda implements Function1 {
+public final class DistinctHandler extends LambdaBase implements Function1 {
    public final Function1 onChanged;
    public final ValueState lastValue;
 
@@ -19,7 +19,7 @@ public final class DistinctHandler extends ArityLambda implements Function1 {
    @Override
    public final Object invoke(Object o) {
       ValueState value = (ValueState) o;
-      if (!EqualityUtil.equal(this.lastValue, value)) {
+      if (!Equality.equal(this.lastValue, value)) {
          this.onChanged.invoke(value);
       }
       return UnitValue.INSTANCE;

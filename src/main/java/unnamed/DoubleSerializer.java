@@ -1,17 +1,17 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 
-public final class DoubleSerializer implements KSerializer {
+public final class DoubleSerializer implements ValueSerializer {
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
     /**
      * The serial name kotlin.Double identifies this primitive to formats.
      */
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Double", DefaultInstance.INSTANCE);
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Double", PrimitiveKind.DOUBLE.INSTANCE);
 
     @Override
-    public final Descriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

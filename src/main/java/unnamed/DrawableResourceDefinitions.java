@@ -30,8 +30,8 @@ public abstract class DrawableResourceDefinitions {
     /**
      * The -1 values are passed for both numeric ResourceFile arguments in every entry here.
      */
-    public static final de0 googlePlay() {
-        return new de0(
+    public static final DrawableResource googlePlay() {
+        return new DrawableResource(
                 "drawable:google_play",
                 Collections.singleton(new ResourceFile(
                         ResourceOrigin.COMPOSE,
@@ -42,8 +42,8 @@ public abstract class DrawableResourceDefinitions {
         );
     }
 
-    public static final de0 icon128() {
-        return new de0(
+    public static final DrawableResource icon128() {
+        return new DrawableResource(
                 "drawable:icon_128",
                 Collections.singleton(new ResourceFile(
                         ResourceOrigin.COMPOSE,
@@ -54,8 +54,8 @@ public abstract class DrawableResourceDefinitions {
         );
     }
 
-    public static final de0 icon512() {
-        return new de0(
+    public static final DrawableResource icon512() {
+        return new DrawableResource(
                 "drawable:icon_512",
                 Collections.singleton(new ResourceFile(
                         ResourceOrigin.COMPOSE,
@@ -66,8 +66,8 @@ public abstract class DrawableResourceDefinitions {
         );
     }
 
-    public static final de0 icon64() {
-        return new de0(
+    public static final DrawableResource icon64() {
+        return new DrawableResource(
                 "drawable:icon_64",
                 Collections.singleton(new ResourceFile(
                         ResourceOrigin.COMPOSE,
@@ -78,8 +78,8 @@ public abstract class DrawableResourceDefinitions {
         );
     }
 
-    public static final de0 iconTransparentSimple24px() {
-        return new de0(
+    public static final DrawableResource iconTransparentSimple24px() {
+        return new DrawableResource(
                 "drawable:icon_transparent_simple_24px",
                 Collections.singleton(new ResourceFile(
                         ResourceOrigin.COMPOSE,

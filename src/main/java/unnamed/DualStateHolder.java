@@ -1,20 +1,19 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
-import kotlin.Result;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 
 public final class DualStateHolder {
 
-  public final MutableState state = Outcome2.wrapNullable(DualState.INITIAL);
+  public final MutableStateFlow state = StateFlowKt.MutableStateFlow(DualState.INITIAL);
   public final SharedFlowWrapper stateView = new SharedFlowWrapper(state);
 
   /**
    * A CAS retry loop replaces only the first half, so concurrent updateSecond calls are not lost.
    * The cast assumes state always holds a DualState.
    */
-  public final void updateFirst(Result dataOut) {
+  public final void updateFirst(Outcome dataOut) {
 
     Object prevValue;
     do {
@@ -28,7 +27,7 @@ public final class DualStateHolder {
   /**
    * Mirrors updateFirst for the second half, keeping first as it was read in the same attempt.
    */
-  public final void updateSecond(Result dataIn) {
+  public final void updateSecond(Outcome dataIn) {
 
     Object prevValue;
     do {

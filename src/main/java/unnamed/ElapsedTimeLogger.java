@@ -14,7 +14,7 @@ public final class ElapsedTimeLogger extends ArityLambda implements Function3 {
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows a failed resume before any timing is read or logged.
-      ResultKt.throwIfFailed(result);
+      ResultKt.throwOnFailure(result);
       long elapsed = ValueTimeMark.elapsedNow(((ValueTimeMark) this.$snapshot).reading);
       LogExtensionsKt logger = this.$this_log.logger;
       String message = DurationBucket.bucketForMillis(Duration.toMillis(elapsed));

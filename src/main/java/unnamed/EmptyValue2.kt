@@ -2,9 +2,10 @@ package unnamed
 
 /**
  * The single "nothing yet" value of the load-state flows: used as the initial state before a
- * result arrives and as the raised value for "no result". All the constants are this object.
+ * result arrives and as the raised value for "no result"; the shape of an [Outcome] that holds nothing
+ * (beside [PresentOption] and [EmitterValue]). All the constants are this object.
  */
-object EmptyValue2 {
+object EmptyValue2 : Outcome() {
     @JvmField val EMPTY: EmptyValue2 = this
     @JvmField val instance: EmptyValue2 = this
     @JvmField val LOADING: EmptyValue2 = this

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.Collections;
 
-import kotlin.Result;
-
 public final class EventFilterConfig {
    public final Optional inAppConfig;
    public final FrameSource frameSource;
@@ -75,7 +73,7 @@ public final class EventFilterConfig {
             types.add(LinkOpenType.InApp);
             if (!(frameSource instanceof LocalFrameSource) && !(frameSource instanceof MissingFrameSource)) {
                if (frameSource instanceof LoadedFrameSource) {
-                  Optional webConfig = ((LoadedFrameSource)frameSource).result.outcome;
+                  Optional webConfig = (Optional) ((LoadedFrameSource)frameSource).result.value;
                   if (webConfig instanceof EitherRight) {
                      Payload2 payload = (Payload2)((EitherRight)webConfig).value;
                      Object mapped;
@@ -118,8 +116,8 @@ public final class EventFilterConfig {
          } else if (frameSource instanceof MissingFrameSource) {
             state = UnavailableLinksState.INSTANCE;
          } else if (frameSource instanceof LoadedFrameSource) {
-            Result loadResult = ((LoadedFrameSource)frameSource).result;
-            if (Equality.areEqual(loadResult, EmptyResult.INSTANCE)) {
+            Outcome loadResult = ((LoadedFrameSource)frameSource).result;
+            if (Equality.areEqual(loadResult, EmptyValue2.EMPTY)) {
                // An empty load result leaves state null, and it becomes unavailable below.
                state = null;
             } else if (loadResult instanceof EmitterValue) {

@@ -18,7 +18,7 @@ public final class ExceptionWrapperContinuation extends SuspendBlock implements 
      */
     public final Object invokeSuspend(Object result) {
         try {
-            ResultChecks.throwOnFailure(result);
+            ResultChecks.throwIfFailed(result);
             Throwable failure = this.exception;
             try {
                 throw failure;

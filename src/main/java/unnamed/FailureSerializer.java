@@ -17,7 +17,7 @@ public final class FailureSerializer implements ChildSerializersProvider {
         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.cyneren.audioconnect.peer.api.check.types.ProtoCheckResultOneOf.Failure", failureSerializer, 1);
         // false marks value as not optional.
         generatedDescriptor.addElement("value", false);
-        generatedDescriptor.addAnnotation(new ProtoNumber(101));
+        generatedDescriptor.addAnnotation(new ProtoNumberAnnotation4(101));
         descriptor = generatedDescriptor;
     }
 
@@ -35,7 +35,7 @@ public final class FailureSerializer implements ChildSerializersProvider {
     public final void serialize(EncoderSink encoder, Object obj) {
         CheckFailure failure = (CheckFailure) obj;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginComposite(desc);
+        StructureEncoder output = encoder.beginComposite(desc);
         output.putKeyedValue(desc, 0, NotFlagSerializer.INSTANCE, failure.value);
         output.closeGroup(desc);
     }

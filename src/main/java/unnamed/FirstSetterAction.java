@@ -7,10 +7,8 @@ public final class FirstSetterAction extends LambdaBase implements Function1 {
     public final FailureHolder being;
 
     public FirstSetterAction(FailureHolder holder) {
-        // The holder is assigned before the super call; the field does not depend on the
-        // superclass.
-        this.being = holder;
         super(1);
+        this.being = holder;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class FlaggedAction extends LambdaBase implements Function0 {
@@ -19,6 +20,6 @@ public final class FlaggedAction extends LambdaBase implements Function0 {
         this.action.invoke();
         this.holder.viewConfig.pending = true;
         this.holder.viewConfig.callback.invoke();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.emitAll
 private class FlowCollector(private val owner: AudioDeviceController) {
     suspend operator fun invoke(
         collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
-        outcome: Outcome2,
+        outcome: Outcome,
     ) {
-        val result: Outcome2 =
+        val result: Outcome =
             fold(
                 {
                     val item = OutcomeRaise(this).bind(outcome).item
@@ -17,7 +17,7 @@ private class FlowCollector(private val owner: AudioDeviceController) {
                 },
                 { throw it },
                 { error: Any? -> if (error == EmptyValue2) EmptyValue2 else EmitterValue(error) },
-                { Result(it) },
+                { PresentOption(it) },
             )
 
         // Each outcome emits a whole flow into the collector, not a single value.
@@ -28,10 +28,10 @@ private class FlowCollector(private val owner: AudioDeviceController) {
                 }
 
                 is EmitterValue -> {
-                    SuspendEmitter(EmitterValue(result.error))
+                    SuspendEmitter(EmitterValue(result.value))
                 }
 
-                is Result -> {
+                is PresentOption -> {
                     PairFactory3.createPair(result.value)
                 }
             },

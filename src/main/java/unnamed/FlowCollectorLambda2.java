@@ -9,8 +9,8 @@ public final class FlowCollectorLambda2 extends ArityLambda implements Function2
     public final int key;
 
     public FlowCollectorLambda2(int key, Continuation continuation) {
-        this.key = key;
         super(2, continuation);
+        this.key = key;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class FlowCollectorLambda2 extends ArityLambda implements Function2
         // The collected element is stored in connection by create or invoke before this method
         // runs.
         Connection2 connection = (Connection2) this.connection;
-        Results.throwOnFailure(result);
+        ResultChecks.throwIfFailed(result);
         // The null branch only reads the log settings and emits nothing; every path returns Unit.
         if (connection == null) {
             LogLevel level = LogLevel.DEFAULT;

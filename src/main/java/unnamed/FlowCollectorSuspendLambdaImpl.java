@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 /**
  * Continuation state for one suspended call to emit, holding the value it resumes with and the
  * label it resumes at.
@@ -11,7 +14,7 @@ public final class FlowCollectorSuspendLambdaImpl extends ContinuationBase {
     public FlowLauncher this$0;
     public Object savedValue;
 
-    public FlowCollectorSuspendLambdaImpl(FlowLauncher flowLauncher, ContinuationFrame continuation) {
+    public FlowCollectorSuspendLambdaImpl(FlowLauncher flowLauncher, Continuation continuation) {
         super(continuation);
         this._cancellable = flowLauncher;
     }

@@ -10,8 +10,8 @@ public final class FlowContinuation3 extends ContinuationBase {
     public int label;
 
     public FlowContinuation3(SuspendRunner suspendRunner, ContinuationBase continuation) {
-        this.owner = suspendRunner;
         super(continuation);
+        this.owner = suspendRunner;
     }
 
     @Override

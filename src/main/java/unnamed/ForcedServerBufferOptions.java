@@ -5,7 +5,7 @@ import org.jetbrains.annotations.Nullable;
 
 public final class ForcedServerBufferOptions {
    @NotNull
-   public static final BufferOptionsCompanion Companion = new BufferOptionsCompanion();
+   public static final MinMaxPairCompanion Companion = new MinMaxPairCompanion();
    public final int minimum;
    public final int maximum;
 

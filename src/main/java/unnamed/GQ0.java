@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
+
 /**
  * Serializes ints under the primitive "kotlin.Int" descriptor. serialize accepts any Number and
  * narrows it with intValue.
  */
 public final class GQ0 implements ValueSerializer {
     public static final GQ0 INSTANCE = new GQ0();
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Int", DefaultTag.INSTANCE);
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Int", PrimitiveKind.INT.INSTANCE);
 
     @Override
-    public final mQ2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -19,7 +22,7 @@ public final class GQ0 implements ValueSerializer {
     }
 
     @Override
-    public final Object deserialize(zW decoder) {
+    public final Object deserialize(Decoder decoder) {
         return decoder.decodeInt();
     }
 }

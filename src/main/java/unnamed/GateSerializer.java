@@ -39,8 +39,8 @@ public final class GateSerializer implements ChildSerializersProvider {
     public final void serialize(EncoderSink encoderSink, Object obj) {
         Gate value = (Gate) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder encoder = encoderSink.beginStructure(serialDescriptor);
-        CompositeEncoder compositeEncoder = encoder;
+        StructureEncoder encoder = encoderSink.beginStructure(serialDescriptor);
+        StructureEncoder compositeEncoder = encoder;
         // All three fields are always written, default values included.
         compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.activated);
         compositeEncoder.encodeIntElement(1, value.maxElapsedTimeBetweenPayloads, serialDescriptor);

@@ -15,7 +15,7 @@ public final class HasNonNullCheck extends ArityLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed result before the holder is inspected.
-        ResultKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         // True for any holder that is not a MissingIndexHolder, including null, since instanceof
         // is false for null.
         return Boolean.valueOf(!(((IndexHolder) this.value) instanceof MissingIndexHolder));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HomeScreen implements NavigationEvent5, ScreenDestination {
+public final class HomeScreen implements Labeled5, ScreenDestination {
 
     public static final HomeScreen INSTANCE = new HomeScreen();
 

@@ -10,7 +10,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -363,18 +362,18 @@ public abstract class HostingContentKt {
                     $composer, 6, 0, 65534);
             Spacers.spacer($composer, SpacingModifiers.height(emptyModifier, 8));
             $composer.startReplaceableGroup(135470337);
-            Result it;
-            // LOADING is compared by equality before the type checks; Success unwraps to a detail
-            // view and PresentOption to a list. Any other Result type throws
+            Outcome it;
+            // LOADING is compared by equality before the type checks; EmitterValue unwraps to a detail
+            // view and PresentOption to a list. Any other Outcome type throws
             // NoWhenBranchException, so the three cases must stay exhaustive.
-            if (Equality.equal(it = state.contentOutcome, ResultStates.LOADING)) {
+            if (Equality.equal(it = state.contentOutcome, EmptyValue2.LOADING)) {
                 float f = 24;
                 ProgressPanels.ProgressBar(emptyModifier.then(new PaddingElement(f, f, f, f, true)), 0L, 0.0F, 0L, 0,
                         $composer, 6, 30);
-            } else if (it instanceof Success) {
+            } else if (it instanceof EmitterValue) {
                 // Only the low bits of $dirty for the state parameter (mask 14) are forwarded, so
                 // the child can reuse the already computed change info for state.
-                StateDetail(state, (ErrorStatus) ((Success) it).result, $composer, $dirty & 14);
+                StateDetail(state, (ErrorStatus) ((EmitterValue) it).value, $composer, $dirty & 14);
             } else {
                 if (!(it instanceof PresentOption)) {
                     throw new NoWhenBranchException();
@@ -419,18 +418,18 @@ public abstract class HostingContentKt {
                 throw BranchErrors.unmatched($composer, 1681174445, false);
             }
             $composer.startReplaceableGroup(576937544);
-            Result it;
+            Outcome it;
             // The detail outcome follows the same three-way rule as the content outcome: loading
-            // shows a padded progress bar, Success shows its error content, and PresentOption
+            // shows a padded progress bar, EmitterValue shows its error content, and PresentOption
             // shows a list.
-            if (Equality.equal(it = state.detailOutcome, ResultStates.LOADING)) {
+            if (Equality.equal(it = state.detailOutcome, EmptyValue2.LOADING)) {
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 float f = 24;
                 FillModifier fillWidth = SpacingModifiers.FILL_MAX_WIDTH;
                 ProgressPanels.ProgressBar(emptyModifier.then(new PaddingElement(f, f, f, f, true)), 0L, 0.0F, 0L, 0,
                         $composer, 6, 30);
-            } else if (it instanceof Success) {
-                ErrorContent((ErrorStatus) ((Success) it).result, $composer, 0);
+            } else if (it instanceof EmitterValue) {
+                ErrorContent((ErrorStatus) ((EmitterValue) it).value, $composer, 0);
             } else {
                 if (!(it instanceof PresentOption)) {
                     throw new NoWhenBranchException();

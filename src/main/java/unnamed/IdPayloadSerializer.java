@@ -1,12 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-
-
 public final class IdPayloadSerializer implements ChildSerializersProvider {
     public static final IdPayloadSerializer INSTANCE;
-    private static final Descriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         IdPayloadSerializer serializer;
@@ -19,32 +15,32 @@ public final class IdPayloadSerializer implements ChildSerializersProvider {
     }
 
     @Override
-    public final Descriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final void serialize(EncoderSink encoder, Object value) {
         ProtoDeviceId deviceId = (ProtoDeviceId) value;
-        Descriptor2 descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor = IdPayloadSerializer.descriptor);
+        SerialDescriptor descriptor;
+        StructureEncoder composite = encoder.beginStructure(descriptor = IdPayloadSerializer.descriptor);
         composite.encodeStringElement(descriptor, 0, deviceId.deviceId);
         composite.endStructure(descriptor);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor2 descriptor = IdPayloadSerializer.descriptor;
+        SerialDescriptor descriptor = IdPayloadSerializer.descriptor;
         boolean readMore = true;
         // Stays 0 when no id element appears, and the object is then built with a null id.
         int seenFields = 0;
         String deviceId = null;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        ValueCodec composite = decoder.beginStructure(descriptor);
         while (readMore) {
             int index;
             // -1 means the decoder has no more elements.

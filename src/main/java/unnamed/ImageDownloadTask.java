@@ -6,6 +6,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.skia.Bitmap;
@@ -13,6 +14,7 @@ import org.jetbrains.skia.Canvas;
 import org.jetbrains.skia.ColorAlphaType;
 import org.jetbrains.skia.Image;
 import org.jetbrains.skia.ImageInfo;
+import org.jetbrains.skia.SurfaceProps;
 
 /**
  * Downloads and decodes an image. Any failure yields null instead of throwing.
@@ -21,7 +23,7 @@ public final class ImageDownloadTask extends ArityLambda implements Function2 {
     public Object L$0;
     public final String $url;
 
-    public ImageDownloadTask(String url, ContinuationBase continuationBase) {
+    public ImageDownloadTask(String url, Continuation continuationBase) {
         super(2, continuationBase);
         this.$url = url;
     }
@@ -56,7 +58,7 @@ public final class ImageDownloadTask extends ArityLambda implements Function2 {
             // The decoded image is drawn into a new premultiplied N32 bitmap of the same size,
             // which is then made immutable.
             bitmap.allocPixels(ImageInfo.Companion.makeN32(image.getWidth(), image.getHeight(), ColorAlphaType.PREMUL));
-            new Canvas(bitmap, null, 2, null).drawImage(image, 0.0F, 0.0F);
+            new Canvas(bitmap, new SurfaceProps()).drawImage(image, 0.0F, 0.0F);
             bitmap.setImmutable();
             outcome = new Patch(bitmap);
         } catch (Throwable th) {
@@ -71,7 +73,7 @@ public final class ImageDownloadTask extends ArityLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         TaskScope taskScope = (TaskScope) scope;
-        ContinuationBase continuationBase = (ContinuationBase) continuation;
+        Continuation continuationBase = (Continuation) continuation;
         // Each invoke runs a new task holding the given scope.
         ImageDownloadTask imageDownloadTask = new ImageDownloadTask(this.$url, continuationBase);
         imageDownloadTask.L$0 = taskScope;
@@ -79,7 +81,7 @@ public final class ImageDownloadTask extends ArityLambda implements Function2 {
     }
 
     @Override
-    public final ContinuationBase create(Object obj, ContinuationBase continuationBase) {
+    public final Continuation create(Object obj, Continuation continuationBase) {
         ImageDownloadTask imageDownloadTask = new ImageDownloadTask(this.$url, continuationBase);
         imageDownloadTask.L$0 = obj;
         return imageDownloadTask;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Packs the first two Integers of a list into one PackedRange; lists shorter than two throw, extra
  * elements are ignored.
  */
-public final class IntPairToLong extends ArityLambda implements Function1 {
+public final class IntPairToLong extends LambdaBase implements Function1 {
     public static final IntPairToLong INSTANCE = new IntPairToLong();
 
     public IntPairToLong() {

@@ -21,7 +21,7 @@ public final class IpcAudioDeviceAlreadyInUseSerializer implements ChildSerializ
     public void serialize(EncoderSink encoder, Object value) {
         IpcAudioDeviceAlreadyInUse obj = (IpcAudioDeviceAlreadyInUse) value;
         SerialDescriptor descriptor = IpcAudioDeviceAlreadyInUseSerializer.descriptor;
-        RecordEncoder output = encoder.beginStructure(descriptor);
+        StructureEncoder output = encoder.beginStructure(descriptor);
         LazySerializer[] serializers = IpcAudioDeviceAlreadyInUse.serializers;
         // value is written on every call with no default check, unlike the optional fields in
         // AudioConfig.

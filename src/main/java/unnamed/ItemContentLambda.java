@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ItemContentLambda extends ArityLambda implements Function2 {
+public final class ItemContentLambda extends LambdaBase implements Function2 {
     public final LazyItemProvider owner;
     public final int slot;
     public final Object argument;

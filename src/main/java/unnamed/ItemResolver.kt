@@ -2,10 +2,12 @@ package unnamed
 
 import java.util.ArrayList
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 class ItemResolver(
         val dataSource: RemoteOs
 ) {
-    val stateFlow = Outcome2.wrapNullable(DeviceLists.EMPTY)
+    val stateFlow = MutableStateFlow(DeviceLists.EMPTY)
 
     /**
      * Returns null for MutableDevice and for devices of Output or any other non-Input type; other

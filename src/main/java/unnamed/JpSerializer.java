@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class JpSerializer implements ChildSerializersProvider {
 
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -27,7 +27,7 @@ public final class JpSerializer implements ChildSerializersProvider {
     @Override
     public final void serialize(EncoderSink encoder, Object value) {
         Request5 request = (Request5)value;
-        ElementDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         // Elements are written in index order 0–3, matching the descriptor built below.
         StructureEncoder output = encoder.beginStructure(desc);
         LazySerializer[] serializers = Request5.childSerializers;
@@ -39,8 +39,8 @@ public final class JpSerializer implements ChildSerializersProvider {
     }
 
     @Override
-    public final Object deserialize(DecoderSource decoder) {
-        ElementDescriptor desc = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
         boolean reading = true;
         // Bit i is set when element i is read; e.g. reading id and spec gives 1|8 = 9.
         int presentMask = 0;
@@ -77,7 +77,7 @@ public final class JpSerializer implements ChildSerializersProvider {
                     presentMask |= 8;
                     break;
                 default:
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
@@ -92,13 +92,13 @@ public final class JpSerializer implements ChildSerializersProvider {
         GeneratedDescriptor generated = new GeneratedDescriptor("jp", serializer, 4);
         generated.addElement("id", false);
         // Each annotation applies to the element just added, numbered 1–4.
-        generated.pushAnnotation(new ElementAnnotation(1));
+        generated.pushAnnotation(new ProtoNumberAnnotation4(1));
         generated.addElement("sourceType", false);
-        generated.pushAnnotation(new ElementAnnotation(2));
+        generated.pushAnnotation(new ProtoNumberAnnotation4(2));
         generated.addElement("audioType", false);
-        generated.pushAnnotation(new ElementAnnotation(3));
+        generated.pushAnnotation(new ProtoNumberAnnotation4(3));
         generated.addElement("spec", false);
-        generated.pushAnnotation(new ElementAnnotation(4));
+        generated.pushAnnotation(new ProtoNumberAnnotation4(4));
         descriptor = generated;
     }
 

@@ -15,7 +15,7 @@ public final class JsonElementSerializer implements ValueSerializer {
     /**
      * Polymorphic descriptor with one element per JSON element kind.
      */
-    public static final ClassSerialDescriptor descriptor = SerialDescriptors
+    public static final SerialDescriptor descriptor = SerialDescriptors
             .buildDescriptor("RW0", ElementKind.INSTANCE, new SerialDescriptor[0],
                     (Function1<NamedRegistry, Unit>) JsonElementSerializer::buildElements);
 

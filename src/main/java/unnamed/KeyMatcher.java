@@ -16,6 +16,6 @@ public final class KeyMatcher extends LambdaBase implements Function2 {
    @Override
    public final Object invoke(Object entry, Object key) {
       // Matches on the entry's key alone; the value plays no part.
-      return Equality.areEqual(((MapEntry)entry).key, key);
+      return Equality.areEqual(((MapEntry)entry).getKey(), key);
    }
 }

@@ -20,7 +20,7 @@ public final class LaunchContinuation extends ArityLambda implements Function2 {
    public final Object invokeSuspend(Object $result) {
       // L$0 holds the receiver scope stored by create.
       CoroutineScope scope = (CoroutineScope)this.L$0;
-      ResultUtils.throwOnFailure($result);
+      ResultChecks.throwIfFailed($result);
       // Launches an ItemProcessor for this opener and source in that scope.
       return LaunchHelper.launch(scope, null, 0, new ItemProcessor(this.this$0, this.$source, null), 3);
    }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LazyInitAction extends ArityLambda implements Function0 {
+public final class LazyInitAction extends LambdaBase implements Function0 {
 
     public LazyInitAction(FailureHolder result, ShaderPainterNode painterNode, DelegatingDrawScope scope) {
         super(0);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LibSampleRateCreationFailedSerializer implements ChildSerializersProvider {
     public static final LibSampleRateCreationFailedSerializer instance;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LibSampleRateCreationFailedSerializer serializer = new LibSampleRateCreationFailedSerializer();
@@ -21,7 +21,7 @@ public final class LibSampleRateCreationFailedSerializer implements ChildSeriali
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -41,8 +41,8 @@ public final class LibSampleRateCreationFailedSerializer implements ChildSeriali
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor desc = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
         boolean decoding = true;
         // Bit mask of decoded fields; bit 0 set means "value" was present, letting the constructor
         // tell an absent field from a decoded null.
@@ -59,7 +59,7 @@ public final class LibSampleRateCreationFailedSerializer implements ChildSeriali
             } else {
                 if (index != 0) {
                     // Only element 0 exists, so any other index is rejected rather than skipped.
-                    throw new UnknownFieldIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
 
                 // The previous value is passed in so a repeated field can be merged over the

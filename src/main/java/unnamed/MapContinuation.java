@@ -13,9 +13,9 @@ public final class MapContinuation extends ContinuationBase {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sets the sign bit of label, then re-enters collect with a null collector, so this object
+      // Sets the sign bit of label, then re-enters emit with a null value, so this object
       // carries the state across the resume.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.collect((FlowCollector2) null, this);
+      return this.owner.emit(null, this);
    }
 }

@@ -17,7 +17,7 @@ public abstract class MapEntrySerializer implements ValueSerializer {
 
    @Override
    public final void serialize(EncoderSink encoder, Object value) {
-      CompositeEncoder output = encoder.beginStructure(this.getDescriptor());
+      StructureEncoder output = encoder.beginStructure(this.getDescriptor());
       output.encodeSerializableElement(this.getDescriptor(), 0, (ValueSerializer)this.keySerializer, this.extractKey(value));
       output.encodeSerializableElement(this.getDescriptor(), 1, (ValueSerializer)this.valueSerializer, this.extractValue(value));
       output.endStructure(this.getDescriptor());

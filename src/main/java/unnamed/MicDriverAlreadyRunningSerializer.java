@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-
-
 public final class MicDriverAlreadyRunningSerializer implements ChildSerializersProvider {
 
     public static final MicDriverAlreadyRunningSerializer INSTANCE;
@@ -16,17 +12,17 @@ public final class MicDriverAlreadyRunningSerializer implements ChildSerializers
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final ValueSerializer[] childSerializers() {
         final LazySerializer[] $childSerializers = MicDriverAlreadyRunning.$childSerializers;
-        return new KSerializer[] { (KSerializer) $childSerializers[0].getValue() };
+        return new ValueSerializer[] { (ValueSerializer) $childSerializers[0].getValue() };
     }
 
     @Override
     public final void serialize(EncoderSink encoder, Object value) {
         final MicDriverAlreadyRunning self = (MicDriverAlreadyRunning) value;
         final SerialDescriptor desc = MicDriverAlreadyRunningSerializer.descriptor;
-        final CompositeEncoder output = encoder.beginStructure(desc);
-        output.encodeSerializableElement(desc, 0, (KSerializer) MicDriverAlreadyRunning.$childSerializers[0].getValue(), self.value);
+        final StructureEncoder output = encoder.beginStructure(desc);
+        output.encodeSerializableElement(desc, 0, (ValueSerializer) MicDriverAlreadyRunning.$childSerializers[0].getValue(), self.value);
         output.endStructure(desc);
     }
 
@@ -38,14 +34,14 @@ public final class MicDriverAlreadyRunningSerializer implements ChildSerializers
         boolean decoding = true;
         int activeBits = 0;
         SerializedValue value = null;
-        final CompositeDecoder input = decoder.beginStructure(descriptor0);
+        final ValueCodec input = decoder.beginStructure(descriptor0);
         final LazySerializer[] $childSerializers = MicDriverAlreadyRunning.$childSerializers;
         while (decoding) {
             final int index = input.decodeElementIndex(descriptor0);
             // -1 signals the end of the structure.
             if (index != -1) {
                 if (index == 0) {
-                    value = (SerializedValue) input.decodeSerializableElement(descriptor0, 0, (KSerializer) $childSerializers[0].getValue(), value);
+                    value = (SerializedValue) input.decodeSerializableElement(descriptor0, 0, (ValueSerializer) $childSerializers[0].getValue(), value);
                     activeBits = 1;
                     continue;
                 }

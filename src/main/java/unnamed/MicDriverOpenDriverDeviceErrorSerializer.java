@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
-
 public final class MicDriverOpenDriverDeviceErrorSerializer implements ChildSerializersProvider {
     public static final MicDriverOpenDriverDeviceErrorSerializer INSTANCE;
-    private static final Descriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MicDriverOpenDriverDeviceErrorSerializer serializer;
@@ -20,27 +17,27 @@ public final class MicDriverOpenDriverDeviceErrorSerializer implements ChildSeri
     }
 
     @Override
-    public final Descriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final void serialize(EncoderSink encoder, Object value) {
         MicDriverOpenDriverDeviceError error = (MicDriverOpenDriverDeviceError) value;
-        Descriptor2 descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor = MicDriverOpenDriverDeviceErrorSerializer.descriptor);
+        SerialDescriptor descriptor;
+        StructureEncoder composite = encoder.beginStructure(descriptor = MicDriverOpenDriverDeviceErrorSerializer.descriptor);
         composite.encodeStringElement(descriptor, 0, error.errorCode);
         composite.endStructure(descriptor);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor2 descriptor = MicDriverOpenDriverDeviceErrorSerializer.descriptor;
+        SerialDescriptor descriptor = MicDriverOpenDriverDeviceErrorSerializer.descriptor;
         int decoding = 1;
         int bits = 0;
         String errorCode = null;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.IntSerializer;
-
-
 public final class MinMaxPairSerializer implements ChildSerializersProvider {
 
     private static final SerialDescriptor descriptor;
@@ -17,9 +14,9 @@ public final class MinMaxPairSerializer implements ChildSerializersProvider {
         o.addElement("minimum", true);
         // Pushed right after its element, so minimum carries number 1 and maximum carries number
         // 2.
-        o.pushAnnotation(new FieldNumber(1));
+        o.pushAnnotation(new ProtoNumberAnnotation4(1));
         o.addElement("maximum", true);
-        o.pushAnnotation(new FieldNumber(2));
+        o.pushAnnotation(new ProtoNumberAnnotation4(2));
         descriptor = o;
     }
 
@@ -30,7 +27,7 @@ public final class MinMaxPairSerializer implements ChildSerializersProvider {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        GQ0 intSerializer = GQ0.INSTANCE;
         return new ValueSerializer[]{intSerializer, intSerializer};
     }
 
@@ -38,7 +35,7 @@ public final class MinMaxPairSerializer implements ChildSerializersProvider {
     public final void serialize(EncoderSink encoderSink, Object obj) {
         ForcedServerBufferOptions options = (ForcedServerBufferOptions) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoderSink.beginStructure(serialDescriptor);
+        StructureEncoder compositeEncoder = encoderSink.beginStructure(serialDescriptor);
         // defaults are written only when the encoder asks for them
         if (compositeEncoder.isInserting() || options.minimum != 0) {
             compositeEncoder.insertNode(0, options.minimum, serialDescriptor);

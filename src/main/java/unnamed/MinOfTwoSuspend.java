@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -9,7 +10,7 @@ public final class MinOfTwoSuspend extends ArityLambda implements Function3 {
    public SessionConfig2 left;
    public SessionConfig2 right;
 
-   public MinOfTwoSuspend(ContinuationRef var1) {
+   public MinOfTwoSuspend(Continuation var1) {
       super(3, var1);
    }
 
@@ -18,7 +19,7 @@ public final class MinOfTwoSuspend extends ArityLambda implements Function3 {
       SessionConfig2 var4 = this.left;
       SessionConfig2 var2 = this.right;
       // Rethrows a failed result before anything is compared.
-      ResultChecks.throwOnFailure(var1);
+      ResultChecks.throwIfFailed(var1);
       if (var4 == null) {
          return var2;
       } else if (var2 == null || var4.position.compareTo(var2.position) < 0) {
@@ -31,7 +32,7 @@ public final class MinOfTwoSuspend extends ArityLambda implements Function3 {
    public final Object invoke(Object var1, Object var2, Object var3) {
       SessionConfig2 var4 = (SessionConfig2)var1;
       SessionConfig2 var5 = (SessionConfig2)var2;
-      ContinuationRef var6 = (ContinuationRef)var3;
+      Continuation var6 = (Continuation)var3;
       MinOfTwoSuspend var7 = new MinOfTwoSuspend(var6);
       var7.left = var4;
       var7.right = var5;

@@ -80,7 +80,7 @@ public final class MobileSenderTimeLimitSerializer implements ChildSerializersPr
         MobileSenderTimeLimit message = (MobileSenderTimeLimit) value;
         SerialDescriptor desc = descriptor;
 
-        CompositeEncoder out = encoder.beginStructure(desc);
+        StructureEncoder out = encoder.beginStructure(desc);
 
         // Element 0 is always written, whatever message.value holds.
         ValueSerializer nestedSerializer = (ValueSerializer)

@@ -2,31 +2,29 @@ package unnamed;
 
 import java.text.Format;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
 
 
 public final class MultiPayloadConfigSerializer implements ChildSerializersProvider {
    public static final MultiPayloadConfigSerializer INSTANCE;
-   private static final Descriptor2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final Descriptor2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final KSerializer[] childSerializers() {
+   public final ValueSerializer[] childSerializers() {
       // Order must match element indices 0, 1, 2 in the descriptor.
-      return new KSerializer[]{GateSerializer.INSTANCE, AudioConfigSerializer.INSTANCE, FormatSerializer.INSTANCE};
+      return new ValueSerializer[]{GateSerializer.INSTANCE, AudioConfigSerializer.INSTANCE, FormatSerializer.INSTANCE};
    }
 
    @Override
    public final void serialize(EncoderSink encoder, Object value) {
       Setting setting = (Setting) value;
-      Descriptor2 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       // Elements are always written in index order 0, 1, 2, all three unconditionally.
-      CompositeEncoder structure = encoder.beginStructure(desc);
+      StructureEncoder structure = encoder.beginStructure(desc);
       structure.encodeSerializableElement(desc, 0, GateSerializer.INSTANCE, setting.multiPayloadOptions);
       structure.encodeSerializableElement(desc, 1, AudioConfigSerializer.INSTANCE, setting.audioConfig);
       structure.encodeSerializableElement(desc, 2, FormatSerializer.INSTANCE, setting.encoding);
@@ -35,7 +33,7 @@ public final class MultiPayloadConfigSerializer implements ChildSerializersProvi
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      Descriptor2 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       boolean reading = true;
       // Bit mask of fields read: 1, 2 and 4 for indices 0, 1 and 2; for example 5 means
       // audioConfig was absent.
@@ -43,7 +41,7 @@ public final class MultiPayloadConfigSerializer implements ChildSerializersProvi
       Gate multiPayloadOptions = null;
       AudioConfig2 audioConfig = null;
       Format encoding = null;
-      CompositeDecoder structure;
+      ValueCodec structure;
       (structure = decoder.beginStructure(desc)).getClass();
 
       while (reading) {
@@ -85,11 +83,11 @@ public final class MultiPayloadConfigSerializer implements ChildSerializersProvi
       GeneratedDescriptor generated = new GeneratedDescriptor("Jh2", serializer, 3);
       generated.addElement("multiPayloadOptions", false);
       // Each annotation attaches to the element added just before it, giving indices 1, 2 and 3.
-      generated.addAnnotation(new IndexAnnotation(1));
+      generated.addAnnotation(new ProtoNumberAnnotation4(1));
       generated.addElement("audioConfig", false);
-      generated.addAnnotation(new IndexAnnotation(2));
+      generated.addAnnotation(new ProtoNumberAnnotation4(2));
       generated.addElement("encoding", false);
-      generated.addAnnotation(new IndexAnnotation(3));
+      generated.addAnnotation(new ProtoNumberAnnotation4(3));
       descriptor = generated;
    }
 }

@@ -38,7 +38,7 @@ public final class MultiSessionLimitSerializer implements ChildSerializersProvid
         MultiSessionLimit v = (MultiSessionLimit) value;
 
         SerialDescriptor desc = getDescriptor();
-        CompositeEncoder structure = encoder.beginStructure(desc);
+        StructureEncoder structure = encoder.beginStructure(desc);
         // Uses the same lazy serializer as deserialize so both directions match.
         structure.encodeSerializableElement(desc, 0, (ValueSerializer) MultiSessionLimit.SERIALIZERS[0].getValue(), v.value);
         structure.endStructure(desc);

@@ -8,7 +8,7 @@ public final class NameEditorScreen implements Request2, ScreenDestination {
     public static final NameEditorScreen INSTANCE = new NameEditorScreen();
 
     @Override
-    public final String getRouteName() {
+    public final String getLabel() {
         // The route name is a navigation key; changing it breaks matching routes.
         return "NAME_EDITOR";
     }

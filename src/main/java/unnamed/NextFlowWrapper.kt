@@ -4,8 +4,8 @@ private class NextFlowWrapper(
     private val next: FlowCollector2,
 ) : FlowCollector2 {
 
-    override suspend fun filterByName(value: Any?) {
-        var item: Optional = (value as Result).value
+    override suspend fun emit(value: Any?) {
+        var item: Optional = (value as Outcome).value as Optional
         when (item) {
             is EitherRight -> {
                 var payload: Payload2 = item.value as Payload2
@@ -23,6 +23,6 @@ private class NextFlowWrapper(
             is Failure -> {}
         }
         // A Failure is passed through unchanged.
-        next.filterByName(item)
+        next.emit(item)
     }
 }

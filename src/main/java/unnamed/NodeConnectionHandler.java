@@ -113,7 +113,7 @@ public final class NodeConnectionHandler implements ScreenPresenter {
             selectedSlot = MutableStates.create(null, StructuralPolicy.INSTANCE, impl);
         }
         StateHolder4 selected = (StateHolder4) selectedSlot;
-        Outcome2 value = (Outcome2) state.getValue();
+        Outcome value = (Outcome) state.getValue();
         DevicesUiModel model;
         if (Equality.areEqual(value, initial)) {
             // recreate the handler when this presenter changed

@@ -7,8 +7,8 @@ public final class NonEmptyCheck extends LambdaBase implements Function0 {
     public final SizedCollection collection;
 
     public NonEmptyCheck(SizedCollection collection) {
-        this.collection = collection;
         super(0);
+        this.collection = collection;
     }
 
     @Override

@@ -9,11 +9,11 @@ public final class NotReceivingAudioPacketsSerializer implements ChildSerializer
    @NotNull
    public static final NotReceivingAudioPacketsSerializer INSTANCE;
    @NotNull
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @NotNull
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -27,7 +27,7 @@ public final class NotReceivingAudioPacketsSerializer implements ChildSerializer
    @Override
    public final void serialize(@NotNull EncoderSink encoder, @NotNull Object value) {
       NotReceivingAudioPackets packets = (NotReceivingAudioPackets) value;
-      TypeDescriptor desc;
+      SerialDescriptor desc;
       StructureEncoder structure = encoder.beginStructure(desc = descriptor);
       // Field 0 is always written, using the serializer held in SERIALIZERS.
       structure.putKeyedValue(desc, 0, (ValueSerializer) NotReceivingAudioPackets.SERIALIZERS[0].getValue(), packets.value);
@@ -37,13 +37,13 @@ public final class NotReceivingAudioPacketsSerializer implements ChildSerializer
    @NotNull
    @Override
    public final Object deserialize(@NotNull ValueDecoder decoder) {
-      TypeDescriptor desc = descriptor;
+      SerialDescriptor desc = descriptor;
       boolean reading = true;
       int seenFields = 0;
       ReceiverValue receiverValue = null;
-      StructureDecoder structure = decoder.beginStructure(desc);
+      ValueCodec structure = decoder.beginStructure(desc);
       LazyHolder[] serializers = NotReceivingAudioPackets.SERIALIZERS;
-      // Reads until the decoder returns -1; any index other than 0 throws UnknownIndexException.
+      // Reads until the decoder returns -1; any index other than 0 throws UnknownFieldException.
       while (reading) {
          int index;
          if ((index = structure.decodeElementIndex(desc)) != -1) {
@@ -56,7 +56,7 @@ public final class NotReceivingAudioPacketsSerializer implements ChildSerializer
                continue;
             }
 
-            throw new UnknownIndexException(index);
+            throw new UnknownFieldException(index);
          }
 
          reading = false;

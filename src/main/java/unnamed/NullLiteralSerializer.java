@@ -1,9 +1,8 @@
 package unnamed;
 
-
 public final class NullLiteralSerializer implements ValueSerializer {
     public static final NullLiteralSerializer INSTANCE;
-    public static final BuiltSerialDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     @Override
     public final SerialDescriptor getDescriptor() {

@@ -30,7 +30,7 @@ public final class OffsetAdjustContinuation extends ArityLambda implements Funct
     @Override
     public final Object invokeSuspend(Object $result) {
         float f;
-        ResultChecks.throwOnFailure($result);
+        ResultChecks.throwIfFailed($result);
         long pixels = this.packedOffset;
         SessionTarget target = this.owner;
         // the high 32 bits of the packed offset hold the x value

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-
-
 /**
  * Serializer for ProtoCheckResultOk. It has a single element, "value", tagged with proto number
  * 100.
@@ -25,7 +22,7 @@ public final class OkResultSerializer implements ChildSerializersProvider {
    public final void serialize(EncoderSink encoder, Object value) {
       ProtoCheckResultOk self = (ProtoCheckResultOk)value;
       SerialDescriptor descriptor = OkResultSerializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      StructureEncoder output = encoder.beginStructure(descriptor);
       output.encodeSerializableElement(descriptor, 0, ResultValueSerializer.INSTANCE, self.value);
       output.endStructure(descriptor);
    }
@@ -38,7 +35,7 @@ public final class OkResultSerializer implements ChildSerializersProvider {
       // handle a missing field.
       int bitMask0 = 0;
       BooleanResult result0 = null;
-      CompositeDecoder codec = decoder.beginStructure(descriptor);
+      ValueCodec codec = decoder.beginStructure(descriptor);
 
       while (loop) {
          int index = codec.decodeElementIndex(descriptor);

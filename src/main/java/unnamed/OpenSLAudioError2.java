@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class OpenSLAudioError2 {
-   public final static OpenSLAudioErrorCompanion Companion = new OpenSLAudioErrorCompanion();
+   public final static OpenSLAudioError2Companion Companion = new OpenSLAudioError2Companion();
    public final String errorCode;
 
    public OpenSLAudioError2(String errorCode) {

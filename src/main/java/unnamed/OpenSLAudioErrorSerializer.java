@@ -2,10 +2,10 @@ package unnamed;
 
 public final class OpenSLAudioErrorSerializer implements ChildSerializersProvider {
     public static final OpenSLAudioErrorSerializer INSTANCE = new OpenSLAudioErrorSerializer();
-    private static final SerialTypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final SerialTypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -24,13 +24,13 @@ public final class OpenSLAudioErrorSerializer implements ChildSerializersProvide
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Loop flag; it stays 1 until the decoder signals the end with -1.
         int i = 1;
         // Bit mask of the fields that were present; 1 means the value element was read.
         int seen = 0;
         OpenSLAudioErrorOneOf openSLAudioErrorOneOf = null;
-        StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+        ValueCodec beginStructure = decoder.beginStructure(descriptor);
         while (i != 0) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
@@ -42,7 +42,7 @@ public final class OpenSLAudioErrorSerializer implements ChildSerializersProvide
                 seen = 1;
             } else {
                 // Any index except 0 is rejected rather than skipped.
-                throw new UnknownElementException(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(descriptor);

@@ -20,7 +20,7 @@ public final class OpenSLAudioErrorSerializer2 implements ChildSerializersProvid
     public void serialize(EncoderSink encoder, Object value) {
         OpenSLAudioError2 self = (OpenSLAudioError2) value;
         SerialDescriptor desc = OpenSLAudioErrorSerializer2.descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        StructureEncoder output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, self.errorCode);
         output.endStructure(desc);
     }

@@ -16,7 +16,7 @@ public final class OptionalValueTransform extends ArityLambda implements Functio
     Identified current = this.value;
     OptionalResult fallback = this.fallback;
     // A failed result passed in is rethrown before either field is used.
-    ResultChecks.throwOnFailure(receivedValue);
+    ResultChecks.throwIfFailed(receivedValue);
     // A non-null value turns into a Failure that wraps it; otherwise the fallback is returned
     // unchanged.
     return (current != null) ? new Failure(current) : fallback;

@@ -7,7 +7,8 @@ import kotlinx.coroutines.CompletedExceptionally;
 /**
  * Base of the program's result shapes (a value, a raised error such as {@link EmitterValue}, or
  * nothing), told apart with instanceof. Each holds its value (the result, or the raised error) in
- * {@link #value}; null for the shapes that hold nothing.
+ * {@link #value}; null for the shapes that hold nothing. A plain Outcome is the wrapper flows and states
+ * carry around an either value or payload (boxed by {@link ValueUnwrapper}), held in {@link #value}.
  */
 public class Outcome {
     public final Object value;
@@ -18,6 +19,13 @@ public class Outcome {
 
     public Outcome(Object value) {
         this.value = value;
+    }
+
+    /**
+     * Whether a result has arrived: false only for the "nothing yet" shape {@link EmptyValue2}.
+     */
+    public final boolean isReady() {
+        return !EmptyValue2.INSTANCE.equals(this);
     }
 
     /**
@@ -35,5 +43,22 @@ public class Outcome {
     @Override
     public String toString() {
         return "Outcome(" + this.value + ')';
+    }
+
+    /**
+     * Two wrappers of the same shape are equal when they hold equal values, so a state that is set
+     * to the same result again does not count as a change.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other != null && other.getClass() == this.getClass() && Equality.areEqual(this.value, ((Outcome) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.value == null ? 0 : this.value.hashCode();
     }
 }

@@ -7,8 +7,8 @@ public final class OwnedContinuation2 extends ContinuationBase {
     public int stateFlags;
 
     public OwnedContinuation2(AudioRouteController delegate, ContinuationBase continuation) {
-        this.delegate = delegate;
         super(continuation);
+        this.delegate = delegate;
     }
 
     @Override

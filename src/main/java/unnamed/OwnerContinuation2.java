@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 public final class OwnerContinuation2 extends ContinuationBase {
   public ResumeOwner firstStage;
   public final ResumeOwner owner;
@@ -8,7 +11,7 @@ public final class OwnerContinuation2 extends ContinuationBase {
   public ByteSource secondStage;
   public int label;
 
-  public OwnerContinuation2(ResumeOwner owner, Resumable completion) {
+  public OwnerContinuation2(ResumeOwner owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

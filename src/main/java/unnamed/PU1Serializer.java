@@ -53,7 +53,7 @@ public final class PU1Serializer implements ChildSerializersProvider {
    public void serialize(EncoderSink encoder, Object value) {
       PU1 self = (PU1)value;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder structureEncoder = encoder.beginStructure(desc);
+      StructureEncoder structureEncoder = encoder.beginStructure(desc);
       // Both fields are always written, in descriptor index order.
       structureEncoder.encodeStringElement(desc, 0, self.id);
       structureEncoder.encodeStringElement(desc, 1, self.name);

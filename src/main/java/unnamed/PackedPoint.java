@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+
+
 public final class PackedPoint {
    // x is stored as float bits in the high 32 bits, y in the low 32 bits
    public final long packedValue;
@@ -74,8 +77,8 @@ public final class PackedPoint {
          return "Offset.Unspecified";
       } else {
          StringBuilder builder;
-         return (builder = new StringBuilder("Offset(")).append(CssStyle.load(Float.intBitsToFloat((int) (packed >> 32))))
-               .append(", ").append(CssStyle.load(Float.intBitsToFloat((int) (packed & 0xffffffffL)))).append(')').toString();
+         return (builder = new StringBuilder("Offset(")).append(GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int) (packed >> 32)), 1))
+               .append(", ").append(GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int) (packed & 0xffffffffL)), 1)).append(')').toString();
       }
    }
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
-
 public final class PairConfigSerializer implements ChildSerializersProvider {
     public static final PairConfigSerializer instance;
     private static final SerialDescriptor descriptor;
@@ -13,8 +10,8 @@ public final class PairConfigSerializer implements ChildSerializersProvider {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = new KSerializer[7];
+    public final ValueSerializer[] childSerializers() {
+        ValueSerializer[] serializers = new ValueSerializer[7];
         serializers[0] = ValueSerializer2.INSTANCE;
         serializers[1] = DeviceNameSerializer.INSTANCE;
         serializers[2] = BooleanSerializer.INSTANCE;
@@ -98,8 +95,8 @@ public final class PairConfigSerializer implements ChildSerializersProvider {
     public final void serialize(EncoderSink encoder, Object value) {
         ProtoAudioSessionSpec target = (ProtoAudioSessionSpec) value;
         SerialDescriptor descriptor = PairConfigSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
-        CompositeEncoder elementEncoder = composite;
+        StructureEncoder composite = encoder.beginStructure(descriptor);
+        StructureEncoder elementEncoder = composite;
         elementEncoder.encodeSerializableElement(descriptor, 0, ValueSerializer2.INSTANCE, target.id);
         elementEncoder.encodeSerializableElement(descriptor, 1, DeviceNameSerializer.INSTANCE, target.name);
         // Descriptor element 2 is named isEnabled and holds pairEnabledByUser.
@@ -114,23 +111,23 @@ public final class PairConfigSerializer implements ChildSerializersProvider {
     static {
         PairConfigSerializer serializer = new PairConfigSerializer();
         instance = serializer;
-        // Seven elements; each one's IndexAnnotation is its index plus 1, so the numbers run 1..7.
+        // Seven elements; each one's ProtoNumberAnnotation4 is its index plus 1, so the numbers run 1..7.
         GeneratedDescriptor generated = new GeneratedDescriptor("x82", serializer, 7);
         generated.addElement("id", false);
         // The annotation attaches to the element added just before it; this order must be kept.
-        generated.addAnnotation(new IndexAnnotation(1));
+        generated.addAnnotation(new ProtoNumberAnnotation4(1));
         generated.addElement("name", false);
-        generated.addAnnotation(new IndexAnnotation(2));
+        generated.addAnnotation(new ProtoNumberAnnotation4(2));
         generated.addElement("isEnabled", false);
-        generated.addAnnotation(new IndexAnnotation(3));
+        generated.addAnnotation(new ProtoNumberAnnotation4(3));
         generated.addElement("senderConfigValues", false);
-        generated.addAnnotation(new IndexAnnotation(4));
+        generated.addAnnotation(new ProtoNumberAnnotation4(4));
         generated.addElement("senderDevice", false);
-        generated.addAnnotation(new IndexAnnotation(5));
+        generated.addAnnotation(new ProtoNumberAnnotation4(5));
         generated.addElement("receiverConfigValues", false);
-        generated.addAnnotation(new IndexAnnotation(6));
+        generated.addAnnotation(new ProtoNumberAnnotation4(6));
         generated.addElement("receiverDevice", false);
-        generated.addAnnotation(new IndexAnnotation(7));
+        generated.addAnnotation(new ProtoNumberAnnotation4(7));
         descriptor = generated;
     }
 }

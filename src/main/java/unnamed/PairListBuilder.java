@@ -20,7 +20,7 @@ public final class PairListBuilder extends ArityLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwIfFailure(obj);
+        ResultChecks.throwIfFailed(obj);
         // Second names are fetched before first names; the result still lists the first names
         // first.
         List secondNames = ListConversion.from(DefaultNames.second());

@@ -8,12 +8,12 @@ public final class ParsedValueSerializer implements ValueSerializer {
     public static final PrimitiveDescriptor descriptor = Descriptors.primitive("an1");
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         String text = decoder.decodeString();
         // Parsing always uses the shared default format, so a value written under another format
         // may not read back the same.

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * This class has no fields or methods, so its instances carry no state.
  */
-public final class Placeholder {
+public class Placeholder {
 }

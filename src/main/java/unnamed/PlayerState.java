@@ -1,18 +1,17 @@
 package unnamed;
 
-import kotlin.Result;
 import kotlin.jvm.functions.Function1;
 
 public final class PlayerState implements UiState {
-    public final Result audioOutputType;
+    public final Outcome audioOutputType;
     public final boolean isOpenSlPerformanceModeSupported;
-    public final Result isAudioTrackLowLatencyEnabled;
+    public final Outcome isAudioTrackLowLatencyEnabled;
     public final boolean isReady;
     public final HeaderState headerState;
     public final Function1 eventSink;
-    public final Result openSlPerformanceMode;
+    public final Outcome openSlPerformanceMode;
 
-    public PlayerState(Result result, Result result2, Result result3, HeaderState headerState, boolean z, Function1 function1) {
+    public PlayerState(Outcome result, Outcome result2, Outcome result3, HeaderState headerState, boolean z, Function1 function1) {
         this.audioOutputType = result;
         this.openSlPerformanceMode = result2;
         this.isAudioTrackLowLatencyEnabled = result3;
@@ -20,7 +19,7 @@ public final class PlayerState implements UiState {
         this.isOpenSlPerformanceModeSupported = z;
         this.eventSink = function1;
         // Only ready when all three results are loaded; the header and the flag do not matter.
-        this.isReady = result.isLoaded() && result2.isLoaded() && result3.isLoaded();
+        this.isReady = result.isReady() && result2.isReady() && result3.isReady();
     }
 
     public final String toString() {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.NullableSerializer;
 
 
@@ -13,9 +12,9 @@ public final class PortConfigSerializer implements ChildSerializersProvider {
 
     @Override
     public ValueSerializer[] childSerializers() {
-        // Both ports are nullable ints, so each IntSerializer is wrapped to carry null.
-        IntSerializer intSer = IntSerializer.INSTANCE;
-        IntSerializer intSer2 = IntSerializer.INSTANCE;
+        // Both ports are nullable ints, so each int serializer is wrapped to carry null.
+        GQ0 intSer = GQ0.INSTANCE;
+        GQ0 intSer2 = GQ0.INSTANCE;
         return new ValueSerializer[]{
                 new NullableSerializer(intSer),
                 new NullableSerializer(intSer2)
@@ -26,8 +25,8 @@ public final class PortConfigSerializer implements ChildSerializersProvider {
     public void serialize(EncoderSink encoder, Object value) {
         NetworkingConfig obj = (NetworkingConfig) value;
         SerialDescriptor descriptor = PortConfigSerializer.descriptor;
-        RecordEncoder output = encoder.beginStructure(descriptor);
-        IntSerializer intSer = IntSerializer.INSTANCE;
+        StructureEncoder output = encoder.beginStructure(descriptor);
+        GQ0 intSer = GQ0.INSTANCE;
         // Both ports are written on every call in element order, 0 then 1, with no default check.
         output.restoreKeyedValue(descriptor, 0, intSer, obj.legacyPort);
         output.restoreKeyedValue(descriptor, 1, intSer, obj.rSocketPort);
@@ -52,13 +51,13 @@ public final class PortConfigSerializer implements ChildSerializersProvider {
                     decoding = false;
                     break;
                 case 0:
-                    IntSerializer intSer = IntSerializer.INSTANCE;
+                    GQ0 intSer = GQ0.INSTANCE;
                     // The current value is passed back in as the previous value for this element.
                     num = (Integer) input.decodeNullableSerializableElement(descriptor, 0, intSer, num);
                     bitmask |= 1;
                     break;
                 case 1:
-                    IntSerializer intSer2 = IntSerializer.INSTANCE;
+                    GQ0 intSer2 = GQ0.INSTANCE;
                     num2 = (Integer) input.decodeNullableSerializableElement(descriptor, 1, intSer2, num2);
                     bitmask |= 2;
                     break;

@@ -40,7 +40,7 @@ public final class PreferencesStateSerializer implements ChildSerializersProvide
     public void serialize(EncoderSink encoder, Object obj) {
         JsonWindowSettings self = (JsonWindowSettings) obj;
         SerialDescriptor desc$iv = descriptor;
-        CompositeEncoder composite$iv = encoder.beginStructure(desc$iv);
+        StructureEncoder composite$iv = encoder.beginStructure(desc$iv);
         JsonWindowSettingsCompanion companion = JsonWindowSettings.Companion;
 
         // state is always written, even when it matches its default.

@@ -9,7 +9,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -266,7 +265,7 @@ public abstract class PremiumAccountComposables {
         if ((i2 & 3) == 2 && impl.skipping()) {
             impl.skipToGroupEnd();
         } else {
-            Result result;
+            Outcome result;
             EmptyModifier g = EmptyModifier.INSTANCE;
 
             RowMeasurePolicy createRoot = RowLayoutFactory.create(

@@ -1,17 +1,19 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 
 
 /**
  * Holds the latest result, replaced only by higher-priority updates.
  */
 public final class PriorityState {
-    public final MutableState stateFlow = Outcome2.wrapNullable(PriorityStates.INITIAL);
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(PriorityStates.INITIAL);
 
     // Replaces the state unless the current one is kept (ignored, or a success with an equal or higher index).
     public final void updateState(IndexHolder other) {
-        MutableState mutableStateFlow = this.stateFlow;
+        MutableStateFlow mutableStateFlow = this.stateFlow;
         Object expect;
         IndexHolder current;
         do {

@@ -97,21 +97,21 @@ public final class ProtoEncodingConfigSerializer implements ChildSerializersProv
 
     generatedDescriptor.a("encodingType", false);
 
-    // Each ElementAnnotation follows the a(...) call of its element, so elements 0 to 4 carry the
+    // Each ProtoNumberAnnotation4 follows the a(...) call of its element, so elements 0 to 4 carry the
     // numbers 1 to 5.
-    generatedDescriptor.a(new ElementAnnotation(1));
+    generatedDescriptor.a(new ProtoNumberAnnotation4(1));
     generatedDescriptor.a("opusSampleRate", false);
 
-    generatedDescriptor.a(new ElementAnnotation(2));
+    generatedDescriptor.a(new ProtoNumberAnnotation4(2));
     generatedDescriptor.a("opusLengthInMs", false);
 
-    generatedDescriptor.a(new ElementAnnotation(3));
+    generatedDescriptor.a(new ProtoNumberAnnotation4(3));
     generatedDescriptor.a("opusBitrate", false);
 
-    generatedDescriptor.a(new ElementAnnotation(4));
+    generatedDescriptor.a(new ProtoNumberAnnotation4(4));
     generatedDescriptor.a("opusType", false);
 
-    generatedDescriptor.a(new ElementAnnotation(5));
+    generatedDescriptor.a(new ProtoNumberAnnotation4(5));
     descriptor = generatedDescriptor;
   }
 }

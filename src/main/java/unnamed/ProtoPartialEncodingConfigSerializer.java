@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.NullableSerializer;
 
 
@@ -14,8 +13,8 @@ public final class ProtoPartialEncodingConfigSerializer implements ChildSerializ
       // use.
       LazySerializer[] serializers = ProtoPartialEncodingConfig.childSerializers;
       ValueSerializer encodingType = SerializerUtils.nullable((ValueSerializer)serializers[0].getValue());
-      IntSerializer intSerializer = IntSerializer.INSTANCE;
-      IntSerializer intSerializer2 = IntSerializer.INSTANCE;
+      GQ0 intSerializer = GQ0.INSTANCE;
+      GQ0 intSerializer2 = GQ0.INSTANCE;
       NullableSerializer sampleRate = new NullableSerializer(intSerializer);
       NullableSerializer lengthInMs = new NullableSerializer(intSerializer);
       NullableSerializer bitrate = new NullableSerializer(intSerializer);
@@ -28,11 +27,11 @@ public final class ProtoPartialEncodingConfigSerializer implements ChildSerializ
    public final void serialize(EncoderSink encoder, Object value) {
       ProtoPartialEncodingConfig config = (ProtoPartialEncodingConfig)value;
       SerialDescriptor descriptor = ProtoPartialEncodingConfigSerializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      StructureEncoder output = encoder.beginStructure(descriptor);
       LazySerializer[] serializers = ProtoPartialEncodingConfig.childSerializers;
       // Nulls are encoded explicitly, and each index lines up with its descriptor element.
       output.encodeNullableSerializableElement(descriptor, 0, (ValueSerializer)serializers[0].getValue(), config.encodingType);
-      IntSerializer intSerializer = IntSerializer.INSTANCE;
+      GQ0 intSerializer = GQ0.INSTANCE;
       output.encodeNullableSerializableElement(descriptor, 1, intSerializer, config.opusSampleRate);
       output.encodeNullableSerializableElement(descriptor, 2, intSerializer, config.opusLengthInMs);
       output.encodeNullableSerializableElement(descriptor, 3, intSerializer, config.opusBitrate);
@@ -67,15 +66,15 @@ public final class ProtoPartialEncodingConfigSerializer implements ChildSerializ
             seen |= 1;
             continue;
          case 1:
-            opusSampleRate = (Integer)input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, opusSampleRate);
+            opusSampleRate = (Integer)input.decodeNullableSerializableElement(descriptor, 1, GQ0.INSTANCE, opusSampleRate);
             seen |= 2;
             continue;
          case 2:
-            opusLengthInMs = (Integer)input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, opusLengthInMs);
+            opusLengthInMs = (Integer)input.decodeNullableSerializableElement(descriptor, 2, GQ0.INSTANCE, opusLengthInMs);
             seen |= 4;
             continue;
          case 3:
-            opusBitrate = (Integer)input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, opusBitrate);
+            opusBitrate = (Integer)input.decodeNullableSerializableElement(descriptor, 3, GQ0.INSTANCE, opusBitrate);
             seen |= 8;
             continue;
          case 4:
@@ -104,15 +103,15 @@ public final class ProtoPartialEncodingConfigSerializer implements ChildSerializ
       // breaks compatibility with existing data.
       GeneratedDescriptor generated = new GeneratedDescriptor("qe2", serializer, 5);
       generated.addElement("encodingType", false);
-      generated.pushAnnotation(new ProtoFieldNumber(1));
+      generated.pushAnnotation(new ProtoNumberAnnotation4(1));
       generated.addElement("opusSampleRate", false);
-      generated.pushAnnotation(new ProtoFieldNumber(2));
+      generated.pushAnnotation(new ProtoNumberAnnotation4(2));
       generated.addElement("opusLengthInMs", false);
-      generated.pushAnnotation(new ProtoFieldNumber(3));
+      generated.pushAnnotation(new ProtoNumberAnnotation4(3));
       generated.addElement("opusBitrate", false);
-      generated.pushAnnotation(new ProtoFieldNumber(4));
+      generated.pushAnnotation(new ProtoNumberAnnotation4(4));
       generated.addElement("opusType", false);
-      generated.pushAnnotation(new ProtoFieldNumber(5));
+      generated.pushAnnotation(new ProtoNumberAnnotation4(5));
       descriptor = generated;
    }
 }

@@ -14,9 +14,9 @@ public final class ProtoSerializer implements ChildSerializersProvider {
         generatedDescriptor.addElement("mode", false);
         // Each annotation attaches to the element added just before it; protobuf numbers 1 and 2
         // map to indexes 0 and 1.
-        generatedDescriptor.pushAnnotation(new ProtoIndexAnnotation(1));
+        generatedDescriptor.pushAnnotation(new ProtoNumberAnnotation4(1));
         generatedDescriptor.addElement("customBufferValue", false);
-        generatedDescriptor.pushAnnotation(new ProtoIndexAnnotation(2));
+        generatedDescriptor.pushAnnotation(new ProtoNumberAnnotation4(2));
         descriptor = generatedDescriptor;
     }
 
@@ -35,7 +35,7 @@ public final class ProtoSerializer implements ChildSerializersProvider {
     public final void serialize(EncoderSink encoderSink, Object obj) {
         BufferSizeConfig bufferSizeConfig = (BufferSizeConfig) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoderSink.beginStructure(serialDescriptor);
+        StructureEncoder compositeEncoderBeginStructure = encoderSink.beginStructure(serialDescriptor);
         // Elements are written in descriptor order: mode, then customBufferValue.
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (ValueSerializer) BufferSizeConfig.serializers[0].getValue(), bufferSizeConfig.mode);
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, PrimitiveSerializer.INSTANCE, bufferSizeConfig.customBufferValue);

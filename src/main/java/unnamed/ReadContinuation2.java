@@ -10,8 +10,8 @@ public final class ReadContinuation2 extends ContinuationBase {
     public int labelBits;
 
     public ReadContinuation2(FlowOwner flowOwner, ContinuationBase continuationBase) {
-        this.owner = flowOwner;
         super(continuationBase);
+        this.owner = flowOwner;
     }
 
     @Override

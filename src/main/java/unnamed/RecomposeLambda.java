@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-public final class RecomposeLambda extends ArityLambda implements Function2 {
+public final class RecomposeLambda extends LambdaBase implements Function2 {
     public final SpanOwner owner;
     public final List items;
     public final int changedBits;

@@ -19,7 +19,7 @@ public final class RefreshCollector extends ArityLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // A failure delivered on resumption is rethrown before refresh runs.
-        ResultKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         this.target.refresh();
         return Unit.INSTANCE;
     }

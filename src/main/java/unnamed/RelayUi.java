@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.window.FrameWindowScope;
+import androidx.compose.ui.window.WindowState;
 
 import java.awt.Dimension;
 
@@ -145,9 +147,9 @@ public abstract class RelayUi {
             start.skipToGroupEnd();
         } else {
             final Function1 onNavigateInternal = state.onNavigate;
-            RelaySessionHost(state, ComposableLambdas.remember(-2111986948, new Function3() {
+            RelaySessionHost(state, ComposableLambdaFactory.create(-2111986948, new Function3() {
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    return RelayUi.RelayAppScaffold(onNavigate, onNavigateInternal, showStatus, state, (Route) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                    return RelayUi.RelayAppScaffold(onNavigate, onNavigateInternal, showStatus, state, (WindowState) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 }
             }, start), start, (i2 & 14) | 48);
         }
@@ -209,7 +211,7 @@ public abstract class RelayUi {
         return Unit.INSTANCE;
     }
 
-    public static final void RelayEffect(final Route activeRoute, final Function1 function1, Composer composer, final int i) {
+    public static final void RelayEffect(final WindowState activeRoute, final Function1 function1, Composer composer, final int i) {
         int i2;
         ComposerImpl start = ((ComposerImpl) composer).startRestartGroup(1228140785);
         if ((6 & i) == 0) {
@@ -246,12 +248,12 @@ public abstract class RelayUi {
         }
     }
 
-    public static final Unit recomposeRelayEffect(Route activeRoute, Function1 function1, int $changed, Composer composer, int i) {
+    public static final Unit recomposeRelayEffect(WindowState activeRoute, Function1 function1, int $changed, Composer composer, int i) {
         RelayEffect(activeRoute, function1, composer, ComposeNodeSetter.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void RenderEffect(final Window2 window, Composer composer, final int i) {
+    public static final void RenderEffect(final FrameWindowScope window, Composer composer, final int i) {
         int i2;
         ComposerImpl start = ((ComposerImpl) composer).startRestartGroup(-1676725221);
         if ((i & 6) == 0) {
@@ -286,12 +288,12 @@ public abstract class RelayUi {
         }
     }
 
-    public static final Unit recomposeRenderEffect(Window2 window2, int $changed, Composer composer, int i) {
+    public static final Unit recomposeRenderEffect(FrameWindowScope window2, int $changed, Composer composer, int i) {
         RenderEffect(window2, composer, ComposeNodeSetter.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void RenderApiEffect(final Window2 window, Composer composer, final int i) {
+    public static final void RenderApiEffect(final FrameWindowScope window, Composer composer, final int i) {
         int i2;
         ComposerImpl start = ((ComposerImpl) composer).startRestartGroup(1267918748);
         if ((i & 6) == 0) {
@@ -330,13 +332,13 @@ public abstract class RelayUi {
      * Logs the backend's graphics API and stores it in graphicsApi; the returned disposable runs
      * when the effect leaves composition.
      */
-    public static final Disposable logRenderingApi(Window2 $window, ScopeInput $this$CompositionScope) {
-        AppLog.logger.info("Rendering api: " + $window.host.context.runtime.renderer.backend.getGraphicsApi());
-        graphicsApi = $window.host.context.runtime.renderer.backend.getGraphicsApi();
+    public static final Disposable logRenderingApi(FrameWindowScope $window, ScopeInput $this$CompositionScope) {
+        AppLog.logger.info("Rendering api: " + $window.getWindow().getRenderApi());
+        graphicsApi = $window.getWindow().getRenderApi();
         return new RenderDisposable();
     }
 
-    public static final Unit recomposeRenderApiEffect(Window2 window2, int $changed, Composer composer, int i) {
+    public static final Unit recomposeRenderApiEffect(FrameWindowScope window2, int $changed, Composer composer, int i) {
         RenderApiEffect(window2, composer, ComposeNodeSetter.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
@@ -353,7 +355,7 @@ public abstract class RelayUi {
         if (($changed & 19) != 18 || !start.getSkipping()) {
             // 12582912 marks the content lambda as stable; 127 sets the default bits for the seven
             // leading arguments passed as null or zero.
-            SurfaceLayout.surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(406782975, new Function2() {
+            SurfaceLayout.surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(406782975, new Function2() {
                 public final Object invoke(Object obj, Object obj2) {
                     return RelayUi.ExpiredBuildContent(versionInfo, function1, (Composer) obj, ((Integer) obj2).intValue());
                 }
@@ -537,7 +539,7 @@ public abstract class RelayUi {
         return Unit.INSTANCE;
     }
 
-    public static final Unit RelayMainContent(final RelayState state, final Window2 $window, Composer composer, int i) {
+    public static final Unit RelayMainContent(final RelayState state, final FrameWindowScope $window, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         if ((i & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
@@ -581,12 +583,12 @@ public abstract class RelayUi {
         return Unit.INSTANCE;
     }
 
-    public static final Unit RelayScreenFrame(final RelayState state, final Window2 $window, Composer composer, int i) {
+    public static final Unit RelayScreenFrame(final RelayState state, final FrameWindowScope $window, Composer composer, int i) {
         ComposerImpl composer2;
         if ((i & 3) == 2 && (composer2 = (ComposerImpl) composer).getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ScaffoldHelper.scaffold(null, null, ComposableLambdas.remember(-851558899, new Function2() {
+            ScaffoldHelper.scaffold(null, null, ComposableLambdaFactory.create(-851558899, new Function2() {
                 public final Object invoke(Object obj2, Object obj3) {
                     return RelayUi.RelayMainContent(state, $window, (Composer) obj2, ((Integer) obj3).intValue());
                 }
@@ -595,12 +597,12 @@ public abstract class RelayUi {
         return Unit.INSTANCE;
     }
 
-    public static final Unit RelayRoot(final RelayState state, final Window2 $window, Composer composer, int i) {
+    public static final Unit RelayRoot(final RelayState state, final FrameWindowScope $window, Composer composer, int i) {
         ComposerImpl composer2;
         if ((i & 3) == 2 && (composer2 = (ComposerImpl) composer).getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ContentHelper.wrap(ComposableLambdas.remember(1092447704, new Function2() {
+            ContentHelper.wrap(ComposableLambdaFactory.create(1092447704, new Function2() {
                 public final Object invoke(Object obj2, Object obj3) {
                     return RelayUi.RelayScreenFrame(state, $window, (Composer) obj2, ((Integer) obj3).intValue());
                 }
@@ -609,7 +611,7 @@ public abstract class RelayUi {
         return Unit.INSTANCE;
     }
 
-    public static final Unit RelayNavigationContent(Route activeRoute, Function1 onNavigateInternal, boolean scaffoldVisible, final RelayState state, final Window2 $window, Composer composer, int i) {
+    public static final Unit RelayNavigationContent(WindowState activeRoute, Function1 onNavigateInternal, boolean scaffoldVisible, final RelayState state, final FrameWindowScope $window, Composer composer, int i) {
         // Here the first slot (6) holds the window argument, not the route.
         if ((i & 6) == 0) {
             i |= ((ComposerImpl) composer).changed($window) ? 4 : 2;
@@ -622,7 +624,7 @@ public abstract class RelayUi {
             // when the window changes.
             RenderApiEffect($window, composer, i & 14);
             RelayEffect(activeRoute, onNavigateInternal, composer, 0);
-            VisibilityHelper.animatedVisibility(scaffoldVisible, ComposableLambdas.remember(-2040658196, new Function2() {
+            VisibilityHelper.animatedVisibility(scaffoldVisible, ComposableLambdaFactory.create(-2040658196, new Function2() {
                 public final Object invoke(Object obj, Object obj2) {
                     return RelayUi.RelayRoot(state, $window, (Composer) obj, ((Integer) obj2).intValue());
                 }
@@ -631,12 +633,12 @@ public abstract class RelayUi {
         return Unit.INSTANCE;
     }
 
-    public static final Unit RelayAppScaffold(final Function0 onNavigateBack, final Function1 onNavigateInternal, final boolean scaffoldVisible, final RelayState state, final Route actualRoute, Composer composer, int i) {
-        AppScaffold.show(onNavigateBack, "main", "SoundBridge", actualRoute, null, false, true, ComposableLambdas.remember(-1786809694, new Function3() {
+    public static final Unit RelayAppScaffold(final Function0 onNavigateBack, final Function1 onNavigateInternal, final boolean scaffoldVisible, final RelayState state, final WindowState actualRoute, Composer composer, int i) {
+        WindowKt.ShowWindow(onNavigateBack, "main", "SoundBridge", actualRoute, null, false, true, ComposableLambdaFactory.create(-1786809694, new Function3() {
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                return RelayUi.RelayNavigationContent(actualRoute, onNavigateInternal, scaffoldVisible, state, (Window2) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return RelayUi.RelayNavigationContent(actualRoute, onNavigateInternal, scaffoldVisible, state, (FrameWindowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             }
-        }, composer), composer, ((i << 9) & 7168) | 0xd801b0, 48);
+        }, composer), (UiComposer) composer, ((i << 9) & 7168) | 0xd801b0, 48);
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ResponseSerializer implements ChildSerializersProvider {
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -10,12 +10,12 @@ public final class ResponseSerializer implements ChildSerializersProvider {
     public final ValueSerializer[] childSerializers() {
         LazySerializer[] serializers = ServerResponse.childSerializers;
         // Order must match element indices: type first, then the int port.
-        return new ValueSerializer[]{(ValueSerializer) serializers[0].getValue(), IntValueSerializer.INSTANCE};
+        return new ValueSerializer[]{(ValueSerializer) serializers[0].getValue(), GQ0.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        StructureDescriptor desc = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
         boolean reading = true;
         int seenMask = 0;
         ResponseType type = null;
@@ -42,7 +42,7 @@ public final class ResponseSerializer implements ChildSerializersProvider {
                     break;
                 default:
                     // An unexpected index stops decoding rather than skipping data.
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -53,7 +53,7 @@ public final class ResponseSerializer implements ChildSerializersProvider {
     @Override
     public final void serialize(EncoderSink encoder, Object value) {
         ServerResponse response = (ServerResponse) value;
-        StructureDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         StructureEncoder output = encoder.beginStructure(desc);
         output.encodeSerializableElement(desc, 0, (ValueSerializer) ServerResponse.childSerializers[0].getValue(), response.type);
         // Port is written after type, matching descriptor element order.
@@ -74,5 +74,5 @@ public final class ResponseSerializer implements ChildSerializersProvider {
     }
 
     public static final ResponseSerializer INSTANCE;
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation6 extends ContinuationBase {
     public FlowCollector2 collector;
     public Iterator iterator;
@@ -9,7 +11,7 @@ public final class ResultContinuation6 extends ContinuationBase {
     public Object result;
     public int label;
 
-    public ResultContinuation6(Flow4 flow4, SuspendFrame completion) {
+    public ResultContinuation6(Flow4 flow4, Continuation completion) {
         super(completion);
         this.owner = flow4;
     }

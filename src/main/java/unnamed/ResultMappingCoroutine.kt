@@ -19,7 +19,7 @@ class ResultMappingCoroutine(
             val config = ResultBinder(timeoutHandler).bind(input) as AudioConfig
             val built = AudioSession.buildCombinedFlow(session, handler, config)
             timeoutHandler.completion.state.getAndSet(0)
-            Success(built)
+            PresentOption(built)
         } catch (e: CancellationException2) {
             timeoutHandler.completion.state.getAndSet(0)
             // Only values raised through this scope are turned into a result
@@ -38,7 +38,7 @@ class ResultMappingCoroutine(
             result == EmptyValue2 -> flowOf<Any?>(EmptyValue2)
             // A raised non-empty value is treated as unreachable and fails loudly.
             result is EmitterValue -> throw IllegalStateException("Impossible failure state")
-            result is Success -> result.value as Flow<Any?>
+            result is PresentOption -> result.value as Flow<Any?>
             else -> throw NoWhenBranchMatchedException()
         }
         collector.emitAll(flow)

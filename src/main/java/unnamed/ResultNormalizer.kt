@@ -3,11 +3,11 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class ResultNormalizer(
-    private val next: kotlinx.coroutines.flow.FlowCollector<Result>
+    private val next: kotlinx.coroutines.flow.FlowCollector<Outcome>
 ) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(it: Any?) {
-        // Throws ClassCastException if the upstream value is not a Result.
-        val option = (it as Result).value
+        // Throws ClassCastException if the upstream value is not an Outcome.
+        val option = (it as Outcome).value as Optional
         val normalized = when (option) {
             is EitherRight -> {
                 val p = option.value

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 /**
  * Continuation that stores the result and resumes process with a null first argument.
  */
@@ -8,7 +11,7 @@ public final class ResultSuspendContinuation extends ContinuationBase {
    public int label;
    public final ConfigMapper stateMachine;
 
-   public ResultSuspendContinuation(ConfigMapper var1, ContinuationRef var2) {
+   public ResultSuspendContinuation(ConfigMapper var1, Continuation var2) {
       super(var2);
       this.stateMachine = var1;
    }

@@ -7,5 +7,5 @@ internal class ResultUnwrappingCollector(private val collector: FlowCollector2)
    * Each upstream value must be an Optional; it is normalized before being forwarded.
    */
   override suspend fun emit(value: Any?) =
-    collector.emit(ResultMapper.normalize(value as Optional))
+    collector.emit(ValueUnwrapper.normalize(value as Optional))
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 
 /**
- * Continuation of {@link MessageWrapper#process}.
+ * Continuation of {@link MessageWrapper#emit}.
  */
 public final class ResumeContinuation3 extends ContinuationBase {
 
@@ -20,9 +20,9 @@ public final class ResumeContinuation3 extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this frame as resumed, so process continues from the saved
+        // Setting the sign bit marks this frame as resumed, so emit continues from the saved
         // state instead of starting a new call.
         this.state |= Integer.MIN_VALUE;
-        return owner.process(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -12,8 +12,8 @@ public final class RetainAllFunction extends LambdaBase implements Function1 {
     public final Collection elements;
 
     public RetainAllFunction(Collection collection) {
-        this.elements = collection;
         super(1);
+        this.elements = collection;
     }
 
     @Override

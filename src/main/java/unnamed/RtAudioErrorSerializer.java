@@ -47,7 +47,7 @@ public final class RtAudioErrorSerializer implements ChildSerializersProvider
     {
         RtAudioErrorValue error = (RtAudioErrorValue) value;
         SerialDescriptor descriptor;
-        CompositeEncoder encoder = sink.beginStructure(descriptor = RtAudioErrorSerializer.descriptor);
+        StructureEncoder encoder = sink.beginStructure(descriptor = RtAudioErrorSerializer.descriptor);
 
         // Always writes element 0. There is no other field to encode.
         encoder.encodeSerializableElement(descriptor, 0, RtAudioErrorDetailsSerializer.INSTANCE, error.value);

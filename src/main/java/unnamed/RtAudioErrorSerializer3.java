@@ -70,7 +70,7 @@ public final class RtAudioErrorSerializer3 implements ChildSerializersProvider {
         final RtAudioErrorWrapper wrapper = (RtAudioErrorWrapper) value;
         final SerialDescriptor desc = descriptor;
 
-        final CompositeEncoder composite =
+        final StructureEncoder composite =
             encoder.beginStructure(desc);
 
         // value class → nested message

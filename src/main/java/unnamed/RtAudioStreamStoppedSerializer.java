@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
-
 public final class RtAudioStreamStoppedSerializer implements ChildSerializersProvider {
     public static final RtAudioStreamStoppedSerializer INSTANCE;
-    private static final Descriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RtAudioStreamStoppedSerializer serializer;
@@ -18,29 +15,29 @@ public final class RtAudioStreamStoppedSerializer implements ChildSerializersPro
     }
 
     @Override
-    public final Descriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final ValueSerializer[] childSerializers() {
         // The child serializer is held lazily by the wrapper class and resolved on each use.
         LazySerializer[] serializers = RtAudioStreamStoppedWrapper.serializers;
-        return new KSerializer[]{(KSerializer) serializers[0].getValue()};
+        return new ValueSerializer[]{(ValueSerializer) serializers[0].getValue()};
     }
 
     @Override
     public final void serialize(EncoderSink encoder, Object value) {
         RtAudioStreamStoppedWrapper wrapper = (RtAudioStreamStoppedWrapper) value;
-        Descriptor2 descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor = RtAudioStreamStoppedSerializer.descriptor);
-        composite.encodeSerializableElement(descriptor, 0, (KSerializer) RtAudioStreamStoppedWrapper.serializers[0].getValue(), wrapper.value);
+        SerialDescriptor descriptor;
+        StructureEncoder composite = encoder.beginStructure(descriptor = RtAudioStreamStoppedSerializer.descriptor);
+        composite.encodeSerializableElement(descriptor, 0, (ValueSerializer) RtAudioStreamStoppedWrapper.serializers[0].getValue(), wrapper.value);
         composite.endStructure(descriptor);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor2 descriptor = RtAudioStreamStoppedSerializer.descriptor;
+        SerialDescriptor descriptor = RtAudioStreamStoppedSerializer.descriptor;
         int decoding = 1;
         int bits = 0;
         ProtoAudioSinkErrorValue stopped = null;
@@ -55,7 +52,7 @@ public final class RtAudioStreamStoppedSerializer implements ChildSerializersPro
                 if (index == 0) {
                     // The previous value is passed in so that a repeated field merges into it
                     // rather than being discarded.
-                    stopped = (ProtoAudioSinkErrorValue) codec.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), stopped);
+                    stopped = (ProtoAudioSinkErrorValue) codec.decodeSerializableElement(descriptor, 0, (ValueSerializer) serializers[0].getValue(), stopped);
                     bits = 1;
                 } else {
                     // Unknown indexes abort decoding instead of being ignored.

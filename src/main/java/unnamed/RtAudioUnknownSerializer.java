@@ -21,7 +21,7 @@ public final class RtAudioUnknownSerializer implements ChildSerializersProvider 
     public void serialize(final EncoderSink encoder, final Object value) {
         RtAudioUnknown self_ = (RtAudioUnknown) value;
         SerialDescriptor serialDesc = RtAudioUnknownSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        StructureEncoder output = encoder.beginStructure(serialDesc);
         // The value's serializer comes from the lazily created shared table on RtAudioUnknown.
         output.encodeSerializableElement(serialDesc, 0, (ValueSerializer) RtAudioUnknown.serializers[0].getValue(), self_.value);
         output.endStructure(serialDesc);

@@ -6,10 +6,10 @@ package unnamed;
 public final class ScheduledStopReasonOneOfUnknownSerializer
 		implements ChildSerializersProvider {
 	public static final ScheduledStopReasonOneOfUnknownSerializer INSTANCE;
-	private static final TypeDescriptor descriptor;
+	private static final SerialDescriptor descriptor;
 
 	@Override
-	public final TypeDescriptor getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
@@ -21,15 +21,15 @@ public final class ScheduledStopReasonOneOfUnknownSerializer
 	@Override
 	public final void serialize(EncoderSink encoder, Object value) {
 		ScheduledStopReasonOneOfUnknown unknown = (ScheduledStopReasonOneOfUnknown) value;
-		TypeDescriptor desc = descriptor;
+		SerialDescriptor desc = descriptor;
 		StructureEncoder structure = encoder.beginStructure(desc);
 		structure.encodeSerializableElement(desc, 0, ProtoScheduledStopReasonUnknownSerializer.INSTANCE, unknown.value);
 		structure.endStructure(desc);
 	}
 
 	@Override
-	public final Object deserialize(ValueDecoder decoder) {
-		TypeDescriptor desc = descriptor;
+	public final Object deserialize(Decoder decoder) {
+		SerialDescriptor desc = descriptor;
 		boolean reading = true;
 		int seen = 0;
 		ProtoScheduledStopReasonValue value = null;
@@ -49,7 +49,7 @@ public final class ScheduledStopReasonOneOfUnknownSerializer
 					seen = 1;
 					continue;
 				}
-				throw new UnknownElementException(index);
+				throw new UnknownFieldException(index);
 			}
 			reading = false;
 		}

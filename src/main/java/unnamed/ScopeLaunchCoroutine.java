@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ScopeLaunchCoroutine extends ArityLambda implements Function2 {
     public Object scope;
     public final VirtualMicrophone owner;
 
-    public ScopeLaunchCoroutine(VirtualMicrophone virtualMicrophone, SuspendFrame continuation) {
+    public ScopeLaunchCoroutine(VirtualMicrophone virtualMicrophone, Continuation continuation) {
         super(2, continuation);
         this.owner = virtualMicrophone;
     }
 
     @Override
-    public final SuspendFrame create(Object p1, SuspendFrame completion) {
+    public final Continuation create(Object p1, Continuation completion) {
         // A fresh instance per call keeps scope from being shared between invocations.
         ScopeLaunchCoroutine coroutine = new ScopeLaunchCoroutine(this.owner, completion);
         coroutine.scope = p1;
@@ -21,7 +23,7 @@ public final class ScopeLaunchCoroutine extends ArityLambda implements Function2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ScopeLaunchCoroutine) create((LaunchScope) p1, (SuspendFrame) p2)).invokeSuspend(Unit2.INSTANCE);
+        return ((ScopeLaunchCoroutine) create((LaunchScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

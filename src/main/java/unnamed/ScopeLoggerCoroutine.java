@@ -1,25 +1,26 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ScopeLoggerCoroutine extends ArityLambda implements Function2 {
     public Object scope;
 
-    public ScopeLoggerCoroutine(ContinuationHandle n) {
+    public ScopeLoggerCoroutine(Continuation n) {
         super(2, n);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
         TaskScope taskScope = (TaskScope) scope;
-        ResultChecks.throwOnFailure(o);
+        ResultChecks.throwIfFailed(o);
         AppLog appLog = AppLog.shared;
         boolean logEnabled = LogFlags.enabled;
         return UnitValue.instance;
     }
 
     @Override
-    public final ContinuationHandle create(Object scope, ContinuationHandle n) {
+    public final Continuation create(Object scope, Continuation n) {
         ScopeLoggerCoroutine coroutine = new ScopeLoggerCoroutine(n);
         coroutine.scope = scope;
         return coroutine;
@@ -31,7 +32,7 @@ public final class ScopeLoggerCoroutine extends ArityLambda implements Function2
     @Override
     public final Object invoke(Object o, Object o1) {
         TaskScope taskScope = (TaskScope) o;
-        ContinuationHandle n = (ContinuationHandle) o1;
+        Continuation n = (Continuation) o1;
         ScopeLoggerCoroutine coroutine;
         (coroutine = new ScopeLoggerCoroutine(n)).scope = taskScope;
         UnitValue unit = UnitValue.instance;

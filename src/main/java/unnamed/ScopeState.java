@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 
 
 /**
@@ -8,10 +10,10 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ScopeState
 {
-    public final MutableState state;
+    public final MutableStateFlow state;
     public volatile boolean finished;
     
     public ScopeState() {
-        this.state = Outcome2.wrapNullable(ScopeStatus.Waiting);
+        this.state = StateFlowKt.MutableStateFlow(ScopeStatus.Waiting);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SearchStrategySerializer implements ChildSerializersProvider {
     public static final SearchStrategySerializer instance;
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SearchStrategySerializer serializer;
@@ -17,19 +17,19 @@ public final class SearchStrategySerializer implements ChildSerializersProvider 
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE};
+        return new ValueSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
     public final void serialize(EncoderSink encoder, Object value) {
         SearchQuery self = (SearchQuery)value;
-        StructureDescriptor descriptor = SearchStrategySerializer.descriptor;
+        SerialDescriptor descriptor = SearchStrategySerializer.descriptor;
         StructureEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, self.text);
         output.encodeBooleanElement(descriptor, 1, self.isRegex);
@@ -37,8 +37,8 @@ public final class SearchStrategySerializer implements ChildSerializersProvider 
     }
 
     @Override
-    public final Object deserialize(DecoderSource decoder) {
-        StructureDescriptor descriptor = SearchStrategySerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SearchStrategySerializer.descriptor;
         boolean continueDecoding = true;
         // Bit 1 records that text was read and bit 2 that isRegex was read. SearchQuery receives
         // the mask, so missing elements can be detected there.
@@ -64,7 +64,7 @@ public final class SearchStrategySerializer implements ChildSerializersProvider 
                     break;
                 default:
                     // An index that the descriptor does not define aborts decoding.
-                    throw new UnknownElementException(elementIndex);
+                    throw new UnknownFieldException(elementIndex);
             }
         }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Forwards each HistoryAction to target and always reports the action as handled by returning
  * true.
  */
-public final class SelectionCallback extends ArityLambda implements Function1 {
+public final class SelectionCallback extends LambdaBase implements Function1 {
     public final HistoryBuffer target;
 
     public SelectionCallback(HistoryBuffer target) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -78,16 +77,16 @@ public final class SelectionStateHolder implements ComposeContent {
         }
 
         ValueHolder2 state = StateFactory2.rememberStateWithKey((Flow) sessionFlow, EmptyValue2.EMPTY, composerImpl, '\u0030');
-        boolean stateChanged = composerImpl.changed((Result) state.getValue());
+        boolean stateChanged = composerImpl.changed((Outcome) state.getValue());
         Object effects = composerImpl.nextSlot();
         // Effects are rebuilt whenever the session result changes, and not only on first
         // composition.
         if (stateChanged || effects == empty) {
             // Binds the session state; a raised value ends the binding early.
             RaiseToken raise = new RaiseToken();
-            Result outcome;
+            Outcome outcome;
             try {
-                Flow flow = ((AudioSessionController) new ResultBinder(raise).bind((Result) state.getValue())).stateFlow();
+                Flow flow = ((AudioSessionController) new ResultBinder(raise).bind((Outcome) state.getValue())).stateFlow();
                 // The guard flag is reset on every path so the raise token cannot be used after
                 // the binding has finished.
                 raise.guard.flag.getAndSet(0);
@@ -138,7 +137,7 @@ public final class SelectionStateHolder implements ComposeContent {
 
         ValueHolder2 eff = StateFactory2.rememberStateWithKey((Flow) effects, EmptyValue2.EMPTY, composerImpl, '\u0030');
         boolean enabled = ((Boolean) bool.getValue()).booleanValue();
-        Optional backend = ((Result) eff.getValue()).optional;
+        Optional backend = (Optional) ((Outcome) eff.getValue()).value;
         Payload2 payload;
         // The backend, latency and low-latency fields are projected out of one session result in
         // the same way. A failure passes through unchanged, while an empty payload stays empty.
@@ -160,8 +159,8 @@ public final class SelectionStateHolder implements ComposeContent {
             }
         }
 
-        Result backendResult = ValueUnwrapper.toResult(backend);
-        Optional latency = ((Result) eff.getValue()).optional;
+        Outcome backendResult = ValueUnwrapper.toResult(backend);
+        Optional latency = (Optional) ((Outcome) eff.getValue()).value;
         if (latency instanceof EitherRight) {
             payload = (Payload2) ((EitherRight) latency).value;
             if (!(payload instanceof EmptyPayload)) {
@@ -180,8 +179,8 @@ public final class SelectionStateHolder implements ComposeContent {
             }
         }
 
-        Result latencyResult = ValueUnwrapper.toResult(latency);
-        Optional lowLatency = ((Result) eff.getValue()).optional;
+        Outcome latencyResult = ValueUnwrapper.toResult(latency);
+        Optional lowLatency = (Optional) ((Outcome) eff.getValue()).value;
         if (lowLatency instanceof EitherRight) {
             payload = (Payload2) ((EitherRight) lowLatency).value;
             if (!(payload instanceof EmptyPayload)) {
@@ -200,7 +199,7 @@ public final class SelectionStateHolder implements ComposeContent {
             }
         }
 
-        Result lowLatencyResult = ValueUnwrapper.toResult(lowLatency);
+        Outcome lowLatencyResult = ValueUnwrapper.toResult(lowLatency);
         boolean dependenciesChanged = composerImpl.changed(state) | composerImpl.changed(effectScope);
         boolean selfChanged;
         // Bits 1–3 of changed hold this holder's change state. A value of 4 means known changed;
@@ -232,7 +231,7 @@ public final class SelectionStateHolder implements ComposeContent {
     public static final Unit handleEvent(SelectionStateHolder holder, ValueHolder2 state, LaunchScope coroutineScope, AudioInput event) {
         if (event instanceof OpenSLPerformanceModeChange) {
             Optional optional;
-            if ((optional = ((Result) state.getValue()).optional) instanceof EitherRight) {
+            if ((optional = (Optional) ((Outcome) state.getValue()).value) instanceof EitherRight) {
                 Payload2 payload;
                 if (!((payload = (Payload2) ((EitherRight) optional).value) instanceof EmptyPayload)) {
                     if (!(payload instanceof ValuePayload)) {
@@ -250,7 +249,7 @@ public final class SelectionStateHolder implements ComposeContent {
             ValueUnwrapper.toResult(optional);
         } else if (event instanceof AudioInputHolder) {
             Optional optional;
-            if ((optional = ((Result) state.getValue()).optional) instanceof EitherRight) {
+            if ((optional = (Optional) ((Outcome) state.getValue()).value) instanceof EitherRight) {
                 Payload2 payload;
                 if (!((payload = (Payload2) ((EitherRight) optional).value) instanceof EmptyPayload)) {
                     if (!(payload instanceof ValuePayload)) {
@@ -268,7 +267,7 @@ public final class SelectionStateHolder implements ComposeContent {
             ValueUnwrapper.toResult(optional);
         } else if (event instanceof AudioInputEvent) {
             Optional optional;
-            if ((optional = ((Result) state.getValue()).optional) instanceof EitherRight) {
+            if ((optional = (Optional) ((Outcome) state.getValue()).value) instanceof EitherRight) {
                 Payload2 payload;
                 if (!((payload = (Payload2) ((EitherRight) optional).value) instanceof EmptyPayload)) {
                     if (!(payload instanceof ValuePayload)) {

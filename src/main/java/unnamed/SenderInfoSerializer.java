@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.NullableSerializer;
 
 
@@ -28,7 +27,7 @@ public final class SenderInfoSerializer implements ChildSerializersProvider {
     public final void serialize(EncoderSink encoderSink, Object object) {
         SenderInfo value = (SenderInfo)object;
         SerialDescriptor descriptor = SenderInfoSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoderSink.beginStructure(descriptor);
+        StructureEncoder compositeEncoder = encoderSink.beginStructure(descriptor);
         compositeEncoder.putKeyedValue(descriptor, 0, RemoteSerializer.INSTANCE, value.remote);
         ParticipantSerializer participantSerializer = ParticipantSerializer.INSTANCE;
         // Sender and receiver, indices 1 and 2, are written with restoreKeyedValue. The other two
@@ -42,7 +41,7 @@ public final class SenderInfoSerializer implements ChildSerializersProvider {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SenderInfoSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        ValueCodec compositeDecoder = decoder.beginStructure(descriptor);
         // i gets one bit per decoded element: 1 remote, 2 sender, 4 receiver, 8 lastModification.
         // For example, only remote and lastModification gives 9. SenderInfo receives this mask.
         int i = 0;

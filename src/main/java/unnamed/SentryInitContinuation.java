@@ -44,7 +44,7 @@ public final class SentryInitContinuation extends ArityLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultChecks.throwIfFailed(result);
         final SentryInitializer scope2 = this.scope;
         // Runs initialisation synchronously, so a suspend never happens and Unit is returned.
         io.sentry.j3t.a(options -> configureSentry(scope2, options));

@@ -32,7 +32,7 @@ public final class SerializeToStreamCoroutine extends ArityLambda implements Fun
     public final Object invokeSuspend(Object result) {
         try {
             // A failure from an earlier step is rethrown before any bytes are written.
-            ResultChecks.throwOnFailure(result);
+            ResultChecks.throwIfFailed(result);
             DataRecord data = new DataRecord(
                     this.sourceInfo.extra.name,
                     this.sourceInfo.primaryId.toString(),

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SessionConfigSerializer implements ChildSerializersProvider {
    public static final SessionConfigSerializer INSTANCE;
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       SessionConfigSerializer serializer = new SessionConfigSerializer();
@@ -14,24 +14,24 @@ public final class SessionConfigSerializer implements ChildSerializersProvider {
       // The 7 here is the element count and must change with any added or removed element.
       GeneratedDescriptor generated = new GeneratedDescriptor("Yc2", serializer, 7);
       generated.addElement("multiPayload", false);
-      generated.addAnnotation(new ElementAnnotation(1));
+      generated.addAnnotation(new ProtoNumberAnnotation4(1));
       generated.addElement("streamData", false);
-      generated.addAnnotation(new ElementAnnotation(2));
+      generated.addAnnotation(new ProtoNumberAnnotation4(2));
       generated.addElement("compression", false);
-      generated.addAnnotation(new ElementAnnotation(3));
+      generated.addAnnotation(new ProtoNumberAnnotation4(3));
       generated.addElement("messages", false);
-      generated.addAnnotation(new ElementAnnotation(4));
+      generated.addAnnotation(new ProtoNumberAnnotation4(4));
       generated.addElement("retransmission", false);
-      generated.addAnnotation(new ElementAnnotation(5));
+      generated.addAnnotation(new ProtoNumberAnnotation4(5));
       generated.addElement("forcedServerAudioOptions", false);
-      generated.addAnnotation(new ElementAnnotation(6));
+      generated.addAnnotation(new ProtoNumberAnnotation4(6));
       generated.addElement("serverAudioConfig", false);
-      generated.addAnnotation(new ElementAnnotation(7));
+      generated.addAnnotation(new ProtoNumberAnnotation4(7));
       descriptor = generated;
    }
 
    @Override
-   public TypeDescriptor getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -54,7 +54,7 @@ public final class SessionConfigSerializer implements ChildSerializersProvider {
          compression = new OptionalSerializer(compression);
       }
 
-      ValueSerializer messages = MessagesFeatureSerializer.INSTANCE;
+      ValueSerializer messages = ActivationSettingsSerializer.INSTANCE;
       if (!messages.getDescriptor().isNullable()) {
          messages = new OptionalSerializer(messages);
       }
@@ -80,14 +80,14 @@ public final class SessionConfigSerializer implements ChildSerializersProvider {
    @Override
    public void serialize(EncoderSink encoder, Object value) {
       IoDispatcher self = (IoDispatcher) value;
-      TypeDescriptor descriptor = SessionConfigSerializer.descriptor;
-      StructuralEncoder output = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = SessionConfigSerializer.descriptor;
+      StructureEncoder output = encoder.beginStructure(descriptor);
       // Indices 0 to 6 pair each field with its descriptor element; reordering here without the
       // descriptor corrupts the encoding.
       output.encodeSerializableElement(descriptor, 0, ProtoMultiPayloadFeatureSerializer.INSTANCE, self.multiPayload);
       output.encodeSerializableElement(descriptor, 1, ActivatedStateSerializer2.INSTANCE, self.streamData);
       output.encodeSerializableElement(descriptor, 2, CompressionFeatureSerializer.INSTANCE, self.compression);
-      output.encodeSerializableElement(descriptor, 3, MessagesFeatureSerializer.INSTANCE, self.messages);
+      output.encodeSerializableElement(descriptor, 3, ActivationSettingsSerializer.INSTANCE, self.messages);
       output.encodeSerializableElement(descriptor, 4, ActivatedStateSerializer.INSTANCE, self.retransmission);
       output.encodeSerializableElement(descriptor, 5, ForcedServerAudioOptionsSerializer.INSTANCE, self.forcedServerAudioOptions);
       output.encodeSerializableElement(descriptor, 6, ServerAudioConfigSerializer.INSTANCE, self.serverAudioConfig);
@@ -95,8 +95,8 @@ public final class SessionConfigSerializer implements ChildSerializersProvider {
    }
 
    @Override
-   public Object deserialize(DecoderSource decoder) {
-      TypeDescriptor descriptor = SessionConfigSerializer.descriptor;
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = SessionConfigSerializer.descriptor;
       // Each decoded element sets one bit in bitMask0, from bit 1 for index 0 up to bit 64 for
       // index 6, so the constructor can tell which fields were present.
       boolean reading = true;
@@ -132,7 +132,7 @@ public final class SessionConfigSerializer implements ChildSerializersProvider {
                bitMask0 |= 4;
                break;
             case 3:
-               messages = (MessagesFeature) input.decodeSerializableElement(descriptor, 3, MessagesFeatureSerializer.INSTANCE, messages);
+               messages = (MessagesFeature) input.decodeSerializableElement(descriptor, 3, ActivationSettingsSerializer.INSTANCE, messages);
                bitMask0 |= 8;
                break;
             case 4:
@@ -149,7 +149,7 @@ public final class SessionConfigSerializer implements ChildSerializersProvider {
                break;
             default:
                // Any index outside 0 to 6 fails decoding instead of being skipped.
-               throw new UnknownElementException(index);
+               throw new UnknownFieldException(index);
          }
       }
 

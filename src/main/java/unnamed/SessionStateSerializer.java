@@ -42,8 +42,8 @@ public final class SessionStateSerializer implements ChildSerializersProvider {
     public final void serialize(EncoderSink encoder, Object value) {
         SessionState state = (SessionState) value;
         SerialDescriptor descriptor2;
-        CompositeEncoder composite;
-        CompositeEncoder composite1 = composite = encoder.beginStructure(descriptor2 = descriptor);
+        StructureEncoder composite;
+        StructureEncoder composite1 = composite = encoder.beginStructure(descriptor2 = descriptor);
         LazySerializer[] serializers = SessionState.serializers;
         TimestampSerializer timestampSerializer = TimestampSerializer.INSTANCE;
         // Both timestamps share a single serializer instance, and every element is always written.

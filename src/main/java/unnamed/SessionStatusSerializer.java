@@ -38,7 +38,7 @@ public final class SessionStatusSerializer implements ChildSerializersProvider {
    public final void serialize(EncoderSink encoder, Object value) {
       hU1 status = (hU1)value;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder composite = encoder.beginStructure(desc);
+      StructureEncoder composite = encoder.beginStructure(desc);
       LazySerializer[] serializers = hU1.childSerializers;
       composite.encodeSerializableElement(desc, 0, RemoteInfoSerializer.INSTANCE, status.remote);
       composite.encodeSerializableElement(desc, 1, (ValueSerializer)serializers[1].getValue(), status.senders);

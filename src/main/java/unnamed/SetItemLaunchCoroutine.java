@@ -25,7 +25,7 @@ public final class SetItemLaunchCoroutine extends SuspendingLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) this.scope;
         // Rethrows if the resume value carries a failure, before any child is launched.
-        ResultChecks.throwOnFailure(obj);
+        ResultChecks.throwIfFailed(obj);
         Set set = this.host.tags;
         SessionEvent handler = this.handler;
         AnalyticsLogger logger = AnalyticsLogger.instance;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+
+
 /**
  * Width and height as float bits packed into one long, high half for width and low half for
  * height.
@@ -61,7 +64,7 @@ public final class Size {
 
     public static String toString$impl(long $this) {
         // The unspecified value prints without reading its dimensions, so it never throws here.
-        return $this == 9205357640488583168L ? "Size.Unspecified" : "Size(" + FloatFormatter.format(getWidth$impl($this)) + ", " + FloatFormatter.format(getHeight$impl($this)) + ')';
+        return $this == 9205357640488583168L ? "Size.Unspecified" : "Size(" + GeometryUtilsKt.toStringAsFixed(getWidth$impl($this), 1) + ", " + GeometryUtilsKt.toStringAsFixed(getHeight$impl($this), 1) + ')';
     }
 
     public static int hashCode$impl(long $this) {

@@ -3,22 +3,22 @@ package unnamed;
 public final class SizeSerializer implements ChildSerializersProvider {
   public static final SizeSerializer INSTANCE;
 
-  private static final DescriptorInfo descriptor;
+  private static final SerialDescriptor descriptor;
 
   @Override
   public final ValueSerializer[] childSerializers() {
-    return new ValueSerializer[] { (ValueSerializer)IntValueSerializer.INSTANCE, (ValueSerializer)IntValueSerializer.INSTANCE };
+    return new ValueSerializer[] { (ValueSerializer)GQ0.INSTANCE, (ValueSerializer)GQ0.INSTANCE };
   }
 
   @Override
-  public final DescriptorInfo getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
   public final void serialize(EncoderSink encoder, Object value) {
     EY0 size = (EY0) value;
-    DescriptorInfo serialDesc = descriptor;
+    SerialDescriptor serialDesc = descriptor;
     StructureEncoder compositeEncoder = encoder.beginStructure(serialDesc);
     // Width is written as element 0 and height as element 1, matching the order of addElement in
     // the static block.
@@ -28,8 +28,8 @@ public final class SizeSerializer implements ChildSerializersProvider {
   }
 
   @Override
-  public final Object deserialize(ValueDecoder decoder) {
-    DescriptorInfo serialDesc = descriptor;
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor serialDesc = descriptor;
     ValueCodec compositeDecoder = decoder.beginStructure(serialDesc);
     // Each mask bit records that a field was read: 0x1 for width, 0x2 for height, so both present
     // gives 3.
@@ -40,10 +40,10 @@ public final class SizeSerializer implements ChildSerializersProvider {
       int index = compositeDecoder.decodeElementIndex(serialDesc);
       if (index != -1) {
         if (index != 0) {
-          // Any index other than 0 or 1 is rejected with UnknownFieldIndexException instead of
+          // Any index other than 0 or 1 is rejected with UnknownFieldException instead of
           // being skipped.
           if (index != 1)
-            throw new UnknownFieldIndexException(index); 
+            throw new UnknownFieldException(index); 
           height = compositeDecoder.decodeIntElement(serialDesc, 1);
           mask |= 0x2;
           continue;

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class SourceSerializer implements ChildSerializersProvider {
     public static final SourceSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -34,8 +34,8 @@ public final class SourceSerializer implements ChildSerializersProvider {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor desc = descriptor;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
         // Bit 0 marks id as read and bit 1 marks source. The constructor gets the mask, and a
         // field that was never read stays null.
         int seenMask = 0;
@@ -47,7 +47,7 @@ public final class SourceSerializer implements ChildSerializersProvider {
         LazySerializer[] serializers = AwaitCancellationRequest.childSerializers;
 
         while (reading != 0) {
-            // -1 ends the structure. Any index other than 0 or 1 throws UnexpectedIndexException.
+            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
             // A repeated index passes the earlier value back to readElement.
             int index = composite.nextElementIndex(desc);
             switch (index) {
@@ -63,7 +63,7 @@ public final class SourceSerializer implements ChildSerializersProvider {
                     seenMask |= 2;
                     break;
                 default:
-                    throw new UnexpectedIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
 

@@ -17,7 +17,7 @@ public final class StartStateCheck extends ArityLambda implements Function2 {
 
   @Override
   public final Object invokeSuspend(Object $result) {
-    ResultKt.checkFailure($result);
+    ResultKt.throwOnFailure($result);
     // Returns a Boolean, true for any state other than START, including null.
     return (State) this.state != State.START;
   }

@@ -1,11 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 
 
 /**
  * Holds one nullable mutable state that starts as null.
  */
 public final class StateHolder6 {
-    public final MutableState state = Outcome2.wrapNullable(null);
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
 }

@@ -8,7 +8,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -720,7 +719,7 @@ public abstract class StateViews {
 
             if (state.hasResult) {
                 composer2.startReplaceableGroup(-1409308835);
-                Result result = state.result;
+                Outcome result = state.result;
 
                 // Three result shapes are handled: EmptyValue2, EmitterValue holding an AppError,
                 // and PresentOption holding Unit. Anything else throws NoWhenBranchException.
@@ -904,7 +903,7 @@ public abstract class StateViews {
             ComposerSetter.set(composer, materialized, ComposerDefaults.SET_MODIFIER);
             ((ComposerImpl)composer).startReplaceableGroup(325972443);
 
-            Result content = state.content;
+            Outcome content = state.content;
             if (Equality.equals(content, EmptyValue2.INSTANCE)) {
                 // Each child gets 0 flags and compares its own arguments.
                 showPlaceholder(composer, 0);

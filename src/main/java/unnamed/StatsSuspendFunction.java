@@ -29,7 +29,7 @@ public final class StatsSuspendFunction extends ArityLambda implements Function3
         CountFormatter at = this.formatter;
         EventMessage frame = this.snapshot;
         // A failed result is rethrown before any work is done.
-        ResultKt.throwIfFailed($result);
+        ResultKt.throwOnFailure($result);
         List frames = frame.frames;
         int windowMarker = StatsConstants.windowMarker;
         ArrayList items = new ArrayList<>();

@@ -11,7 +11,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -751,7 +750,7 @@ public abstract class StreamComposables {
             // Closes the button-and-help column.
             $composer.endGroup(true);
 
-            Result listResult;
+            Outcome listResult;
             switch (role.ordinal()) {
                 case 0:
                     listResult = state.senderItems;
@@ -767,7 +766,7 @@ public abstract class StreamComposables {
             // even the empty and pending outcomes keep the slot count stable.
             $composer.startGroup(-1385611840);
             // EmptyValue2 and EmitterValue both render nothing. Only PresentOption shows a message
-            // or the rows, and any other Result type throws.
+            // or the rows, and any other Outcome type throws.
             if (!Equality.equal(listResult, EmptyValue2.INSTANCE)) {
                 if (!(listResult instanceof EmitterValue)) {
                     if (!(listResult instanceof PresentOption)) {
@@ -892,7 +891,7 @@ public abstract class StreamComposables {
                                     }
 
                                     Optional rawEither = processedRequest;
-                                    Optional loadedStream = ValueUnwrapper.unwrap(rawEither).value;
+                                    Optional loadedStream = (Optional) ValueUnwrapper.unwrap(rawEither).value;
 
                                     Optional finalOptional;
                                     if (loadedStream instanceof EitherRight) {

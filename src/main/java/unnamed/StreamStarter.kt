@@ -28,7 +28,7 @@ private class StreamStarter(
             // The flag is cleared on every exit path so the scope cannot be raised into after this
             // block ends.
             streamScope.state.flag.getAndSet(0)
-            Success(Unit)
+            EitherRight(Unit)
         } catch (e: RaisedException) {
             streamScope.state.flag.getAndSet(0)
             // only raises from this scope are turned into an outcome
@@ -44,7 +44,7 @@ private class StreamStarter(
         when (outcome) {
             NoOutcome -> {}
             is Failure -> AppLog.d("Failed to start a new stream")
-            is Success -> {}
+            is EitherRight -> {}
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
+
 /**
  * Serializer for kotlin.String built on primitive encode and decode calls.
  */
@@ -27,6 +30,6 @@ public final class StringSerializer implements ValueSerializer {
     static {
         // The descriptor name must stay kotlin.String so that it matches the standard string
         // descriptor.
-        stringDescriptor = new PrimitiveDescriptor("kotlin.String", StringKind.INSTANCE);
+        stringDescriptor = new PrimitiveDescriptor("kotlin.String", PrimitiveKind.STRING.INSTANCE);
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
-
 public final class StringValueSerializer implements ChildSerializersProvider {
 
    public static final StringValueSerializer INSTANCE;
-   private static final Descriptor2 descriptor;
+   private static final SerialDescriptor descriptor;
 
 
    static {
@@ -14,12 +13,12 @@ public final class StringValueSerializer implements ChildSerializersProvider {
       generated.addElement("value", false);
       ClassAnnotations annotations = new ClassAnnotations();
       generated.addAnnotation(annotations);
-      descriptor = (Descriptor2)generated;
+      descriptor = (SerialDescriptor)generated;
    }
 
 
    @Override
-   public final Descriptor2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -30,7 +29,7 @@ public final class StringValueSerializer implements ChildSerializersProvider {
 
    @Override
    public final Object deserialize(zW decoder) {
-      Descriptor2 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       zE composite = decoder.begin(desc);
       // Throws NullPointerException at once if begin returned null.
       composite.getClass();
@@ -61,7 +60,7 @@ public final class StringValueSerializer implements ChildSerializersProvider {
    @Override
    public final void serialize(EncoderSink encoderSink, Object value) {
       StringValue stringValue = (StringValue)value;
-      Descriptor2 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       AE encoder = encoderSink.begin(desc);
       encoder.putString(desc, 0, stringValue.value);
       encoder.finish(desc);

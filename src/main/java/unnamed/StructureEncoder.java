@@ -22,6 +22,18 @@ public interface StructureEncoder extends CompositeEncoder, AE {
         return encodesDefaults();
     }
 
+    default boolean shouldEncodeDefaults() {
+        return encodesDefaults();
+    }
+
+    /**
+     * The name CompositeEncoder gives the same question.
+     */
+    @Override
+    default boolean isInserting() {
+        return encodesDefaults();
+    }
+
     void encodeBooleanElement(Object descriptor, int index, boolean value);
 
     void encodeIntElement(Object descriptor, int index, int value);
@@ -50,8 +62,21 @@ public interface StructureEncoder extends CompositeEncoder, AE {
     }
 
     @Override
+    default void putBoolean(SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    @Override
     default void putKeyedValue(SerialDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
         encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /**
+     * The nullable element write under CompositeEncoder's name.
+     */
+    @Override
+    default void restoreKeyedValue(SerialDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
     int decodeElementIndex(Object descriptor);

@@ -25,8 +25,8 @@ extends ContinuationBase {
     public int suspendState;
 
     public SuspendContinuation10(AuthCodeExchanger owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

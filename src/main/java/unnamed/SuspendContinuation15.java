@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 public final class SuspendContinuation15 extends ContinuationBase {
-    public SuspendContinuation15(ListCollector4 owner, CompletionTarget completion) {
+    public SuspendContinuation15(ListCollector4 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

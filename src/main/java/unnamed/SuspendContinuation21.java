@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 public final class SuspendContinuation21 extends ContinuationBase {
     public Object result;
     public int stateFlags;
     public final ConvertFlowCollector delegate;
 
-    public SuspendContinuation21(ConvertFlowCollector delegate, ParentContinuation continuation) {
-        this.delegate = delegate;
+    public SuspendContinuation21(ConvertFlowCollector delegate, Continuation continuation) {
         super(continuation);
+        this.delegate = delegate;
     }
 
     @Override

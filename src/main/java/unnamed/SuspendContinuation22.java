@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 public final class SuspendContinuation22 extends ContinuationBase {
-    public SuspendContinuation22(TransformCollector2 owner, CompletionTarget completion) {
+    public SuspendContinuation22(TransformCollector2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -9,9 +12,9 @@ public final class SuspendContinuation22 extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sign bit marks resumption for collect.
+        // Sign bit marks resumption for emit.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 
     public Object result;

@@ -16,9 +16,9 @@ public final class SuspendContinuation3 extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result2) {
         this.result = result2;
-        // Sets the sign bit of label before re-entering filter with this continuation as the
+        // Sets the sign bit of label before re-entering emit with this continuation as the
         // resume marker.
         label |= Integer.MIN_VALUE;
-        return this.this$0.filter(null, this);
+        return this.this$0.emit(0L, this);
     }
 }

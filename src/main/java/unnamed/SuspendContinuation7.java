@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
 public final class SuspendContinuation7 extends ContinuationBase {
    public RequestBuffer buffer;
    public RequestChannel channel;
@@ -26,6 +29,6 @@ public final class SuspendContinuation7 extends ContinuationBase {
       this.result = result;
       // the sign bit marks a resumed call
       this.label |= Integer.MIN_VALUE;
-      return this.sender.sendRequest((CoroutineSuspendState)null, (Resumable)this);
+      return this.sender.sendRequest((CoroutineSuspendState)null, (Continuation)this);
    }
 }

@@ -23,7 +23,7 @@ public final class SuspendErrorHandler extends ArityLambda implements Function3 
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown here, so the state is left untouched.
-        ResultKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         MutableState state = this.owner.state;
         EmptyPayload empty = EmptyPayload.INSTANCE;
         // Throws NullPointerException when the owner has no state object.

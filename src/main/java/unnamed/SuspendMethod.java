@@ -11,8 +11,8 @@ public final class SuspendMethod extends ContinuationBase {
    public Object spilled;
 
    public SuspendMethod(GuardedCollector2 collector, Continuation completion) {
-      this.collector = collector;
       super(completion);
+      this.collector = collector;
    }
 
    public final Object invokeSuspend(Object data) {

@@ -16,9 +16,9 @@ public final class SuspendStateMachineA extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so execute continues from the saved label instead of
+        // The sign bit marks a resumption, so invoke continues from the saved label instead of
         // restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(null, this);
+        return this.owner.invoke(null, this);
     }
 }

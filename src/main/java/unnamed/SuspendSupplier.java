@@ -16,7 +16,7 @@ public final class SuspendSupplier extends ArityLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         AppSettings appSettings = (AppSettings) this.value;
         // Rethrows a failed result before the settings are used.
-        ResultKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         return new Duration(appSettings.duration);
     }
 

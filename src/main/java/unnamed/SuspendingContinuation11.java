@@ -3,13 +3,15 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 // Klass: SuspendingContinuation11
 // Package: unnamed
 // Superclass: ContinuationBase
 public final class SuspendingContinuation11 extends ContinuationBase {
    public int labelState;
    public Object resultValue;
-   public ContinuationFrame state;
+   public Continuation state;
    public Transform frame;
    public Iterator iterator;
    public List pending;

@@ -17,9 +17,9 @@ extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object object) {
         this.result = object;
-        // Sets the top bit of label before re-entering collect, marking this as a resumption
+        // Sets the top bit of label before re-entering emit, marking this as a resumption
         // rather than a fresh call.
         this.label |= 0x80000000;
-        return this.delegate.collect(null, this);
+        return this.delegate.emit(null, this);
     }
 }

@@ -10,7 +10,7 @@ class SyncLoopCoroutine(
     val retryCounter: MutableState2,
 ) {
     suspend fun run() {
-        val result = (stateHolder.value as Outcome2).result
+        val result = (stateHolder.value as Outcome).value
         // Either branch bumps retryCounter, so it counts runs, not successes.
         when (result) {
             is EitherRight<*> -> {

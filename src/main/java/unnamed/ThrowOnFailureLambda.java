@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class ThrowOnFailureLambda extends SuspendBlock implements Function1 {
-   public ThrowOnFailureLambda(TaskContinuation completion) {
+   public ThrowOnFailureLambda(Continuation completion) {
       super(1, completion);
    }
 
@@ -12,12 +13,12 @@ public final class ThrowOnFailureLambda extends SuspendBlock implements Function
     */
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultChecks.throwOnFailure(result);
+      ResultChecks.throwIfFailed(result);
       return null;
    }
 
    @Override
-   public final TaskContinuation create(TaskContinuation completion) {
+   public final Continuation create(Continuation completion) {
       return new ThrowOnFailureLambda(completion);
    }
 
@@ -27,9 +28,9 @@ public final class ThrowOnFailureLambda extends SuspendBlock implements Function
     */
    @Override
    public final Object invoke(Object o) {
-      TaskContinuation completion = (TaskContinuation) o;
+      Continuation completion = (Continuation) o;
       new ThrowOnFailureLambda(completion);
-      ResultChecks.throwOnFailure(UnitValue.INSTANCE);
+      ResultChecks.throwIfFailed(UnitValue.INSTANCE);
       return null;
    }
 }

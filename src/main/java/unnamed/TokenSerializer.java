@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.IntSerializer;
-
-
 public final class TokenSerializer implements ChildSerializersProvider {
    public static final TokenSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -14,7 +11,7 @@ public final class TokenSerializer implements ChildSerializersProvider {
    public final void serialize(EncoderSink encoder, Object value) {
       TokenResponse token = (TokenResponse) value;
       SerialDescriptor descriptor = TokenSerializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      StructureEncoder output = encoder.beginStructure(descriptor);
       output.encodeStringElement(descriptor, 0, token.accessToken);
       output.encodeStringElement(descriptor, 1, token.refreshToken);
       output.encodeStringElement(descriptor, 2, token.idToken);
@@ -84,7 +81,7 @@ public final class TokenSerializer implements ChildSerializersProvider {
    @Override
    public final ValueSerializer[] childSerializers() {
       // Order must match the element indices 0..4 in the descriptor.
-      return new ValueSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+      return new ValueSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, GQ0.INSTANCE};
    }
 
    static {

@@ -24,7 +24,7 @@ public final class TransformSuspendFunction extends ArityLambda implements Funct
         PartialAudioSessionConfigValues argument = this.argument;
 
         // A failed result is rethrown before any merging happens.
-        ResultKt.rethrowIfFailed(result);
+        ResultKt.throwOnFailure(result);
 
         // Merges the argument into the receiver, checks it against block, fills in defaults and
         // wraps the result in PresentOption.

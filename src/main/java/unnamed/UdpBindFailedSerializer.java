@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.protobuf.ProtoNumber;
 
 
@@ -24,14 +23,14 @@ public final class UdpBindFailedSerializer implements ChildSerializersProvider {
     public final void serialize(EncoderSink encoder, Object value) {
         UdpBindFailedValue self = (UdpBindFailedValue) value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        StructureEncoder output = encoder.beginStructure(desc);
         output.encodeSerializableElement(desc, 0, ErrorPayloadSerializer.INSTANCE, self.value);
         output.endStructure(desc);
     }
 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(desc);
+        ValueCodec input = decoder.beginStructure(desc);
 
         int bitmap = 0;
         Object tempObj = null;
@@ -64,7 +63,7 @@ public final class UdpBindFailedSerializer implements ChildSerializersProvider {
         GeneratedDescriptor rawDesc = new GeneratedDescriptor("com.cyneren.audioconnect.peer.api.session.receiver.types.ProtoAudioSessionNetworkErrorOneOf.UdpBindFailed", INSTANCE, 1);
         rawDesc.addElement("value", false);
         // Protobuf field number 101 for this case.
-        rawDesc.addAnnotation(new ProtoNumber(101));
+        rawDesc.addAnnotation(new ProtoNumberAnnotation4(101));
         descriptor = rawDesc;
     }
 }

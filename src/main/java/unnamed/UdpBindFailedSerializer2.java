@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.IntSerializer;
-
-
 public final class UdpBindFailedSerializer2 implements ChildSerializersProvider {
     public static final UdpBindFailedSerializer2 INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -12,7 +9,7 @@ public final class UdpBindFailedSerializer2 implements ChildSerializersProvider 
         INSTANCE = udpBindFailedSerializer2;
         // The serial name and element layout fix the encoded form. Renaming either stops
         // previously encoded data from decoding.
-        CompilerGeneratedDescriptor pluginGeneratedSerialDescriptor = new CompilerGeneratedDescriptor("com.cyneren.audioconnect.peer.api.session.receiver.types.ProtoAudioSessionNetworkError.UdpBindFailed", udpBindFailedSerializer2, 1);
+        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.cyneren.audioconnect.peer.api.session.receiver.types.ProtoAudioSessionNetworkError.UdpBindFailed", udpBindFailedSerializer2, 1);
         // port is declared non-optional, so a decoded value without it counts as missing.
         pluginGeneratedSerialDescriptor.addElement("port", false);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -26,14 +23,14 @@ public final class UdpBindFailedSerializer2 implements ChildSerializersProvider 
     @Override // unnamed.ChildSerializersProvider
     public final ValueSerializer[] childSerializers() {
         // Array order follows element indices: index 0 is port, encoded as an int.
-        return new ValueSerializer[]{IntSerializer.INSTANCE};
+        return new ValueSerializer[]{GQ0.INSTANCE};
     }
 
     @Override // unnamed.ChildSerializersProvider
     public final void serialize(EncoderSink encoder, Object obj) {
         UdpBindFailedValue value = (UdpBindFailedValue) obj;
         SerialDescriptor serialDesc = UdpBindFailedSerializer2.descriptor;
-        ElementEncoder output = encoder.beginStructure(serialDesc);
+        StructureEncoder output = encoder.beginStructure(serialDesc);
         output.encodeIntElement(0, value.port, serialDesc);
         output.endStructure(serialDesc);
     }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class UdpEndpoint {
 
-    public static final UdpEndpointCompanion Companion = new UdpEndpointCompanion();
+    public static final UdpNetworkSuccessCompanion Companion = new UdpNetworkSuccessCompanion();
     public final int port;
 
     public UdpEndpoint(int port) {

@@ -1,58 +1,58 @@
 package unnamed;
 
-public final class UdpNetworkSuccessSerializer implements FA0 {
+public final class UdpNetworkSuccessSerializer implements ChildSerializersProvider {
     public static final UdpNetworkSuccessSerializer INSTANCE;
-    private static final mQ2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final mQ2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final W31[] a() {
-        // The single field, port, uses the GQ0.a element serializer.
-        return new W31[]{GQ0.a};
+    public final ValueSerializer[] childSerializers() {
+        // The single field, port, uses the GQ0 int serializer.
+        return new ValueSerializer[]{GQ0.INSTANCE};
     }
 
     @Override
-    public final void a(zi0 encoder, Object value) {
+    public final void serialize(EncoderSink encoder, Object value) {
         UdpEndpoint endpoint = (UdpEndpoint) value;
-        mQ2 desc = descriptor;
-        AE output = encoder.b(desc);
-        output.a(0, endpoint.port, desc);
-        output.a(desc);
+        SerialDescriptor desc = descriptor;
+        StructureEncoder output = encoder.beginStructure(desc);
+        output.encodeIntElement(desc, 0, endpoint.port);
+        output.endStructure(desc);
     }
 
     /**
      * Reads fields until the end marker -1; any unknown index throws.
      */
     @Override
-    public final Object a(zW decoder) {
-        mQ2 desc = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
         boolean decoding = true;
         int seenMask = 0;
         int portValue = 0;
-        zE input = decoder.b(desc);
+        ValueCodec input = decoder.beginStructure(desc);
 
         while(decoding) {
-            int index = input.c(desc);
+            int index = input.decodeElementIndex(desc);
             switch(index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    portValue = input.b(desc, 0);
+                    portValue = input.decodeIntElement(desc, 0);
                     // seenMask records that port was present; the constructor uses it to check
                     // required fields.
                     seenMask = 1;
                     break;
                 default:
-                    throw new cs3(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        input.a(desc);
+        input.endStructure(desc);
         return new UdpEndpoint(seenMask, portValue);
     }
 
@@ -60,8 +60,8 @@ public final class UdpNetworkSuccessSerializer implements FA0 {
         UdpNetworkSuccessSerializer serializer = new UdpNetworkSuccessSerializer();
         INSTANCE = serializer;
         // The serial name and the single required "port" element must match the peer's schema.
-        o12 generated = new o12("com.cyneren.audioconnect.peer.api.session.receiver.types.ProtoAudioSessionNetworkSuccess.Udp", serializer, 1);
-        generated.a("port", false);
+        GeneratedDescriptor generated = new GeneratedDescriptor("com.cyneren.audioconnect.peer.api.session.receiver.types.ProtoAudioSessionNetworkSuccess.Udp", serializer, 1);
+        generated.addElement("port", false);
         descriptor = generated;
     }
 }

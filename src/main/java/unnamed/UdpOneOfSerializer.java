@@ -35,7 +35,7 @@ public final class UdpOneOfSerializer implements ChildSerializersProvider {
     public void serialize(EncoderSink encoder, Object value) {
         UdpMessage message = (UdpMessage) value;
         SerialDescriptor descriptor = UdpOneOfSerializer.descriptor;
-        CompositeEncoder localComposite = encoder.beginStructure(descriptor);
+        StructureEncoder localComposite = encoder.beginStructure(descriptor);
         // Only element 0 is written.
         localComposite.putKeyedValue(descriptor, 0, UdpNetworkSuccessSerializer.INSTANCE, message.value);
         localComposite.closeGroup(descriptor);

@@ -8,9 +8,9 @@ extends LambdaBase implements Function0 {
     public final TaskScope scope;
 
     public ValidationTask(TaskScope scope, StateOwner stateOwner) {
+        super(0);
         this.owner = stateOwner;
         this.scope = scope;
-        super(0);
     }
 
     /**

@@ -7,16 +7,16 @@ public final class ValueSerializer2 implements ChildSerializersProvider {
 
     public static final ValueSerializer2 INSTANCE;
 
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[] {IntValueSerializer.INSTANCE};
+        return new ValueSerializer[] {GQ0.INSTANCE};
     }
 
     @Override
@@ -29,12 +29,12 @@ public final class ValueSerializer2 implements ChildSerializersProvider {
     }
 
     @Override
-    public final Object deserialize(SourceDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Bit 0 is set once "value" is read; RequestId receives the mask so it can detect a
         // missing required field.
         int bitMask_ = 0;
         int decodedValue = 0;
-        StructureDescriptor serialDesc = ValueSerializer2.descriptor;
+        SerialDescriptor serialDesc = ValueSerializer2.descriptor;
         ValueCodec input = decoder.beginStructure(serialDesc);
         boolean flag = true;
 
@@ -54,7 +54,7 @@ public final class ValueSerializer2 implements ChildSerializersProvider {
                 }
                 default: {
                     // Indexes other than 0 are errors, not skipped fields.
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
 
 public final class ValueSerializer4 implements ValueSerializer {
     public static final ValueSerializer4 INSTANCE = new ValueSerializer4();
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("Ov3", StringKind.INSTANCE);
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("Ov3", PrimitiveKind.STRING.INSTANCE);
 
     @Override
-    public final ValueDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -17,7 +19,7 @@ public final class ValueSerializer4 implements ValueSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         return UuidParser.parse(decoder.decodeString());
     }
 }

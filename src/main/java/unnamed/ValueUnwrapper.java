@@ -1,22 +1,23 @@
 package unnamed;
 
 /**
- * Takes a load outcome (an either value or a payload) as it is. Each form returns its argument
- * unchanged.
+ * Boxes a load result into the {@link Outcome} wrapper that flows and states carry: the either value
+ * ({@link EitherRight} or {@link Failure}) or payload becomes the wrapper's {@link Outcome#value}, so
+ * callers read it back with {@code .value}. The three names are the same boxing, as callers name it.
  */
 public final class ValueUnwrapper {
     private ValueUnwrapper() {
     }
 
-    public static Object unwrap(Object value) {
-        return value;
+    public static Outcome unwrap(Object value) {
+        return new Outcome(value);
     }
 
-    public static Object toResult(Object value) {
-        return value;
+    public static Outcome toResult(Object value) {
+        return new Outcome(value);
     }
 
-    public static Object normalize(Object value) {
-        return value;
+    public static Outcome normalize(Object value) {
+        return new Outcome(value);
     }
 }

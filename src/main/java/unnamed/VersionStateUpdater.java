@@ -18,7 +18,7 @@ public final class VersionStateUpdater extends ArityLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         WritableValue stateCell = (StateCell) this.state;
         // Rethrows if the resumed value is a failure, before state is touched.
-        ResultKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         boolean z = EnvConfig.sentryLogsEnabled;
         // Parsed from a fixed literal each run, so the cell always receives the same version.
         VersionNumber versionNumber = VersionNumbers.parse("1.0.0-alpha01");

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ViewLambda extends ArityLambda implements Function2 {
+public final class ViewLambda extends LambdaBase implements Function2 {
     public final ViewContent binding;
 
     public ViewLambda(ViewContent binding, int changedBits) {

@@ -15,15 +15,15 @@ public final class VoiceSettingsSerializer implements ChildSerializersProvider {
         // deserialize.
         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("te2", serializer, 5);
         generatedDescriptor.addElement("isEnabled", true);
-        generatedDescriptor.pushAnnotation(new OptionalAnnotation(1));
+        generatedDescriptor.pushAnnotation(new ProtoNumberAnnotation4(1));
         generatedDescriptor.addElement("isVoiceDetectionCutoffEnabled", true);
-        generatedDescriptor.pushAnnotation(new OptionalAnnotation(2));
+        generatedDescriptor.pushAnnotation(new ProtoNumberAnnotation4(2));
         generatedDescriptor.addElement("voiceDetectionDuration", true);
-        generatedDescriptor.pushAnnotation(new OptionalAnnotation(3));
+        generatedDescriptor.pushAnnotation(new ProtoNumberAnnotation4(3));
         generatedDescriptor.addElement("voiceDetectionThreshold", true);
-        generatedDescriptor.pushAnnotation(new OptionalAnnotation(4));
+        generatedDescriptor.pushAnnotation(new ProtoNumberAnnotation4(4));
         generatedDescriptor.addElement("voiceDetectionWetFactor", true);
-        generatedDescriptor.pushAnnotation(new OptionalAnnotation(5));
+        generatedDescriptor.pushAnnotation(new ProtoNumberAnnotation4(5));
         descriptor = generatedDescriptor;
     }
 
@@ -55,7 +55,7 @@ public final class VoiceSettingsSerializer implements ChildSerializersProvider {
     public final void serialize(EncoderSink encoder, Object obj) {
         MicNoiseConfig2 config = (MicNoiseConfig2) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        StructureEncoder output = encoder.beginStructure(serialDescriptor);
         // Null fields are left out unless the encoder asks for defaults to be written.
         if (output.shouldEncodeDefaults() || config.isEnabled != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, config.isEnabled);

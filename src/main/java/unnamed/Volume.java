@@ -37,7 +37,7 @@ public final class Volume {
         // Standard 31-multiplier hash over value, min and max; fraction is excluded because it
         // derives from them.
         int hash = Integer.hashCode(this.value) * 31;
-        int mixed = HashCodes.combine(this.min, hash, 31);
+        int mixed = IntHashCombiner.combine(this.min, hash, 31);
         return Integer.hashCode(this.max) + mixed;
     }
 

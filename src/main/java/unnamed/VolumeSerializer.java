@@ -30,7 +30,7 @@ public final class VolumeSerializer implements ChildSerializersProvider {
     public final void serialize(EncoderSink encoder, Object value) {
         wp request = (wp) value;
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        StructureEncoder output = encoder.beginStructure(descriptor);
         output.putKeyedValue(descriptor, 0, VolumeValueSerializer.INSTANCE, request.volume);
         output.closeGroup(descriptor);
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.window.FrameWindowScope;
+import androidx.compose.ui.window.WindowState;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,9 +16,9 @@ public abstract class WindowKt {
      * so defaults apply. i carries the caller's changed state in a 3-bit slot per parameter, with
      * bit 0 kept separate.
      */
-    public static final void ShowWindow(final Function0 function0, final String str, final String str2, WindowSettings windowSettings, Model model, boolean z, boolean z2, final Function3 function3, UiComposer composer, final int i, final int i2) {
-        WindowSettings windowSettings2;
-        Model model2;
+    public static final void ShowWindow(final Function0 function0, final String str, final String str2, WindowState windowSettings, Painter model, boolean z, boolean z2, final Function3 function3, UiComposer composer, final int i, final int i2) {
+        WindowState windowSettings2;
+        Painter model2;
         boolean z3;
         boolean z4;
         UiComposerImpl composerImpl = ((UiComposerImpl) composer).startRestartGroup(1170660757);
@@ -39,7 +44,7 @@ public abstract class WindowKt {
         } else {
             windowSettings2 = windowSettings;
         }
-        Model model3 = model;
+        Painter model3 = model;
         if ((i & 24576) == 0) {
             i3 |= (i2 & 16) == 0 && composerImpl.changedInstance(model3) ? 16384 : 8192;
         }
@@ -82,7 +87,7 @@ public abstract class WindowKt {
                 }
                 if ((i2 & 16) != 0) {
                     i3 &= -57345;
-                    model3 = ThemeResolver.resolve((ThemeData) DrawableResourceDefinitions.definitions.getValue(), composerImpl);
+                    model3 = ThemeResolver.resolve((DrawableResource) DrawableResourceDefinitions.icon64.getValue(), composerImpl);
                 }
                 if ((i2 & 32) != 0) {
                     z5 = true;
@@ -114,7 +119,7 @@ public abstract class WindowKt {
                 Function1 function1 = new Function1() {
                     @Override
                     public final Object invoke(Object obj2) {
-                        return WindowKt.createWindow(str, (ScopeReceiver) obj2);
+                        return WindowKt.createWindow(str, (DisposableEffectScope) obj2);
                     }
                 };
                 composerImpl.updateValue(function1);
@@ -144,7 +149,7 @@ public abstract class WindowKt {
             WindowHost.show((Function0) obj2, windowSettings2, z3, str2, model2, false, false, false, null, null, ComposableLambdaFactory.create(-924081689, new Function3() {
                 @Override
                 public final Object invoke(Object obj3, Object obj4, Object obj5) {
-                    return WindowKt.WindowContent(showFlag, function3, (Window2) obj3, (UiComposer) obj4, ((Number) obj5).intValue());
+                    return WindowKt.WindowContent(showFlag, function3, (FrameWindowScope) obj3, (UiComposer) obj4, ((Number) obj5).intValue());
                 }
             }, composerImpl), composerImpl, (i3 >> 6 & 112) | (i3 >> 9 & 896) | (i3 << 3 & 7168) | (i3 & 57344));
         }
@@ -152,8 +157,8 @@ public abstract class WindowKt {
         // original masks.
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            final WindowSettings windowSettings3 = windowSettings2;
-            final Model model4 = model2;
+            final WindowState windowSettings3 = windowSettings2;
+            final Painter model4 = model2;
             final boolean z9 = z3;
             final boolean z10 = z4;
             endRestartGroup.block = new Function2() {
@@ -168,7 +173,7 @@ public abstract class WindowKt {
     /**
      * Logs the window name and returns the handle that the effect later disposes.
      */
-    public static final EffectDisposable createWindow(String str, ScopeReceiver scopeReceiver) {
+    public static final Disposable createWindow(String str, DisposableEffectScope scopeReceiver) {
         AppLog.logger.info("Showing " + str + " window...");
         return new WindowHandle(str);
     }
@@ -178,7 +183,7 @@ public abstract class WindowKt {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue WindowContent(boolean z, Function3 function3, Window2 window2, UiComposer composer, int i) {
+    public static final UnitValue WindowContent(boolean z, Function3 function3, FrameWindowScope window2, UiComposer composer, int i) {
         if ((i & 6) == 0) {
             i |= ((UiComposerImpl) composer).changed(window2) ? 4 : 2;
         }
@@ -187,7 +192,6 @@ public abstract class WindowKt {
         if ((i & 19) == 18 && ((UiComposerImpl) composer).skipping()) {
             ((UiComposerImpl) composer).skipToGroupEnd();
         } else {
-            String defaultText = WindowTexts.text;
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             // An empty replace group is opened and closed right away, so the group structure stays
             // the same across recompositions.
@@ -199,10 +203,10 @@ public abstract class WindowKt {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue ShowWindowWithFlags(Function0 function0, String str, String str2, WindowSettings windowSettings, Model model, boolean z, boolean z2, Function3 function3, int i, int i2, UiComposer composer, int i3) {
+    public static final UnitValue ShowWindowWithFlags(Function0 function0, String str, String str2, WindowState windowSettings, Painter model, boolean z, boolean z2, Function3 function3, int i, int i2, UiComposer composer, int i3) {
         // i | 1 sets bit 0, so a restarted call keeps the stored defaults instead of evaluating
         // them again.
-        ShowWindow(function0, str, str2, windowSettings, model, z, z2, function3, composer, ChangedFlagsHelper.updateChangedFlags(i | 1), i2);
+        ShowWindow(function0, str, str2, windowSettings, model, z, z2, function3, composer, ComposeNodeSetter.updateChangedFlags(i | 1), i2);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * The application scope the main window's content runs in: {@link #a} says whether the
+ * application is open. While it is true the content stays composed; setting it to false removes
+ * the content (and with it the windows), which ends the application.
+ */
+public final class VisibilityHolder {
+    public final MutableState<Boolean> a = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** Ends the application: its content leaves the composition. */
+    public void exitApplication() {
+        a.setValue(Boolean.FALSE);
+    }
+}

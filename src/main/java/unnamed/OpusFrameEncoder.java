@@ -24,12 +24,12 @@ public final class OpusFrameEncoder implements FrameEncoder {
         this.guard = new SpinLock();
     }
 
-    public static final Xr3 invokeCallback(Function1 function1, OpusFrameEncoder opusFrameEncoder, PcmFrame pcmFrame) {
+    public static final Xr3 invokeCallback(Function1 function1, OpusFrameEncoder opusFrameEncoder, AudioFrame pcmFrame) {
         function1.invoke(opusFrameEncoder.encode(pcmFrame));
         return Xr3.INSTANCE;
     }
 
-    public final void encodeWith(Function1 function1, PcmFrame pcmFrame) {
+    public final void encodeWith(Function1 function1, AudioFrame pcmFrame) {
         boolean debug = DebugMode.enabled;
         SpinLock spinLock = this.guard;
         // Each caller adds 2 and removes it in finally, which leaves the low bit untouched. The
@@ -38,23 +38,23 @@ public final class OpusFrameEncoder implements FrameEncoder {
         try {
             // Frames are only chunked while the guard's count is even.
             if (pending % 2 == 0) {
-                this.sink.chunk(pcmFrame, false, (Function1<PcmFrame, Xr3>) frame -> invokeCallback(function1, this, frame));
+                this.sink.chunk(pcmFrame, false, (Function1<AudioFrame, Xr3>) frame -> invokeCallback(function1, this, frame));
             }
         } finally {
             spinLock.state.addAndGet(-2);
         }
     }
 
-    public final PcmFrame encode(PcmFrame pcmFrame) {
+    public final AudioFrame encode(AudioFrame pcmFrame) {
         int length = pcmFrame.length;
         // Example: length 3840 with maxFrameSize 2 gives 960.
         int frameSize = length / (2 * this.maxFrameSize);
         boolean debug = DebugMode.enabled;
         int encoded = this.encoder.encode(pcmFrame.data, pcmFrame.offset, length, frameSize);
-        // A negative result is an error code. It is looked up in ErrorCode for the log, and an
+        // A negative result is an error code. It is looked up in OpusErrorCode for the log, and an
         // empty frame is returned instead of throwing.
         if (encoded < 0) {
-            ErrorCodeIterator it = new ErrorCodeIterator(ErrorCode.entries);
+            ErrorCodeIterator it = new ErrorCodeIterator(OpusErrorCode.entries);
             Object obj;
             while (true) {
                 if (!it.hasNext()) {
@@ -62,11 +62,11 @@ public final class OpusFrameEncoder implements FrameEncoder {
                     break;
                 }
                 obj = it.next();
-                if (((ErrorCode) obj).code == encoded) {
+                if (((OpusErrorCode) obj).code == encoded) {
                     break;
                 }
             }
-            ErrorCode errorCode = (ErrorCode) obj;
+            OpusErrorCode errorCode = (OpusErrorCode) obj;
             String str;
             if (errorCode != null) {
                 str = errorCode.description;

@@ -8,6 +8,8 @@ import com.cyneren.audioconnect.opus.JniOpusApplication;
 import com.cyneren.audioconnect.opus.JniOpusDecoderManager;
 import com.cyneren.audioconnect.opus.JniOpusEncoderManager;
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.jupiter.api.Test;
@@ -29,6 +31,9 @@ class OpusCodecTest {
         JniOpusDecoderManager decoder = source.getDecoder();
         ByteBuffer pcmOut = source.getBuffer();
 
+        int frameBytes = frame * channels * 2;
+        OpusFrameEncoder frameEncoder = new OpusFrameEncoder(encoder, channels, new ChunkBuffer(frameBytes), packets);
+        List<AudioFrame> encoded = new ArrayList<>();
         long energy = 0;
         for (int f = 0; f < 10; f++) {
             byte[] pcm = new byte[frame * channels * 2];
@@ -39,13 +44,13 @@ class OpusCodecTest {
                     pcm[(i * channels + c) * 2 + 1] = (byte) (s >> 8);
                 }
             }
-            int size = encoder.encode(pcm, 0, pcm.length, frame);
+            encoded.clear();
+            frameEncoder.encodeWith(packet -> encoded.add((AudioFrame) packet), new AudioFrame(pcm, 0, pcm.length, true));
+            assertEquals(1, encoded.size());
+            int size = encoded.get(0).length;
             assertTrue(size > 0 && size < pcm.length, "packet of " + size + " bytes");
-            byte[] packet = new byte[size];
-            packets.position(0);
-            packets.get(packet);
 
-            int decoded = decoder.decode(packet, size);
+            int decoded = decoder.decode(encoded.get(0).data, size);
             assertEquals(pcm.length, decoded);
             for (int i = 0; i < decoded; i += 2) {
                 short s = (short) ((pcmOut.get(i) & 0xff) | (pcmOut.get(i + 1) << 8));

@@ -34,9 +34,9 @@ public final class ChannelData {
             return false;
         }
         ChannelData channelData = (ChannelData) obj;
-        if (!Checks.areEqual(this.manager, channelData.manager)) {
+        if (!Equality.areEqual(this.manager, channelData.manager)) {
             return false;
         }
-        return Checks.areEqual(this.arrayBuffer, channelData.arrayBuffer);
+        return Equality.areEqual(this.arrayBuffer, channelData.arrayBuffer);
     }
 }

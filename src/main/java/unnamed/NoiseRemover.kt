@@ -5,11 +5,11 @@ import com.cyneren.audioconnect.noise.JniNoiseManager
 /**
  * Removes noise from 48 kHz audio, with one native noise manager per channel.
  */
-internal class NoiseRemover : Processor {
+class NoiseRemover : Processor {
 
-  private val lock = SpinLock()
+  val lock = SpinLock()
   private var processor: NoiseProcessor? = null
-  private var channels: List<NoiseChannel>? = null
+  var channels: List<ChannelData>? = null
 
   override fun close() {
 
@@ -29,14 +29,14 @@ internal class NoiseRemover : Processor {
     // The native library must be loaded before any JniNoiseManager is created.
     NativeLibraryLoader.ensureNativeLoaded()
 
-    fun createChannel(channelConfig: AudioConfig): NoiseChannel {
+    fun createChannel(channelConfig: AudioConfig): ChannelData {
       require(channelConfig.channels == 1)
 
       val manager = JniNoiseManager.create()
       // Buffer bytes are required samples times bytes per frame; for example, 480 samples at 2
       // bytes give 960. The Long product avoids Int overflow.
       val bufferSize = (manager.getRequiredSamplesCount().toLong() * channelConfig.bytesPerFrame()).toInt()
-      return NoiseChannel(
+      return ChannelData(
         manager,
         ChunkBuffer(bufferSize),
         )
@@ -44,7 +44,7 @@ internal class NoiseRemover : Processor {
 
     if (config.channels > 1) {
       // Multichannel input gets one mono manager per channel, each with its own buffer.
-      channels = (0 until config.channels).map { createChannel(config.copy(channels = 1)) }
+      channels = (0 until config.channels).map { createChannel(AudioConfig.copy(config, 0, 1, 1)) }
       processor = MultiChannelProcessor(channels = channels!!)
     }
     else {

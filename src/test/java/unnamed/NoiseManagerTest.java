@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.cyneren.audioconnect.noise.JniNoiseManager;
 import java.util.Random;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.jupiter.api.Test;
 
 class NoiseManagerTest {
@@ -24,9 +26,15 @@ class NoiseManagerTest {
     }
 
     @Test
-    void processesTenMillisecondFramesAndCutsOffWithoutVoice() {
-        NativeLibraryLoader.ensureNativeLoaded();
-        JniNoiseManager manager = JniNoiseManager.create();
+    void processesTenMillisecondFramesAndCutsOffWithoutVoice() throws InterruptedException {
+        NoiseRemover remover = new NoiseRemover();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> remover.prepareChannels(new AudioConfig(48000, 16, 2), continuation));
+        // Stereo gets one mono noise manager per channel, each chunking 10 ms frames.
+        assertEquals(2, remover.getChannels().size());
+        ChannelData channel = remover.getChannels().get(1);
+        assertEquals(960, channel.arrayBuffer.chunkSize);
+        JniNoiseManager manager = channel.manager;
         int samples = manager.getRequiredSamplesCount();
         assertEquals(480, samples);
         byte[] out = manager.processFrame(noise(samples), 4, samples).match(b -> b, e -> {

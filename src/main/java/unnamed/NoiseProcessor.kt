@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a [NoiseRemover] runs its channels: [MonoProcessor] or [MultiChannelProcessor]. */
+interface NoiseProcessor

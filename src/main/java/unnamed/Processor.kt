@@ -1,0 +1,6 @@
+package unnamed
+
+/** A stage of the audio path that holds resources until it is closed. */
+interface Processor {
+    fun close()
+}

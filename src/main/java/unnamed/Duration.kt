@@ -23,4 +23,17 @@ object Duration {
     @JvmStatic
     @JvmName("negate")
     fun negate(duration: KotlinDuration): KotlinDuration = -duration
+
+    /** The duration as Kotlin writes it, e.g. `500ms`. */
+    @JvmStatic
+    @JvmName("format")
+    fun format(duration: KotlinDuration): String = duration.toString()
+
+    @JvmStatic
+    @JvmName("isEqual")
+    fun isEqual(first: KotlinDuration, second: KotlinDuration): Boolean = first == second
+
+    @JvmStatic
+    @JvmName("inWholeMilliseconds")
+    fun inWholeMilliseconds(duration: KotlinDuration): Long = duration.inWholeMilliseconds
 }

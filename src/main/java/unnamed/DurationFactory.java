@@ -41,4 +41,9 @@ public final class DurationFactory {
     public static long toDuration(long amount, TimeUnit unit) {
         return DurationKt.toDuration(amount, DurationUnitKt.toDurationUnit(unit));
     }
+
+    /** The whole milliseconds of a packed duration, for Kotlin code that holds it as a {@code Long}. */
+    public static long inWholeMilliseconds(long duration) {
+        return Duration.inWholeMilliseconds(duration);
+    }
 }

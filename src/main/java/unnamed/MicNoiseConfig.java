@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 /**
  * Microphone noise settings; effectiveEnabled always equals isEnabled.
  */
@@ -13,13 +15,13 @@ public final class MicNoiseConfig {
     public final boolean effectiveEnabled;
 
     static {
-        int marker = DurationSupport.marker;
+        int marker = Duration.classInit;
         // Defaults are disabled, no cutoff, a 500 ms window, a 0.95 threshold and a wet factor of
         // 0.
         DEFAULT = new MicNoiseConfig(
             false,
             false,
-            ye0.a(500, Ae0.MILLISECONDS),
+            DurationFactory.of(500, DurationUnit.MILLISECONDS),
             0.95f,
             0.0f
         );
@@ -43,7 +45,7 @@ public final class MicNoiseConfig {
     @Override
     public final String toString() {
         return "MicNoiseConfig(isEnabled=" + isEnabled + ", isVoiceDetectionCutoffEnabled=" + isVoiceDetectionCutoffEnabled
-                + ", voiceDetectionDuration=" + DurationSupport.format(voiceDetectionDuration)
+                + ", voiceDetectionDuration=" + Duration.format(voiceDetectionDuration)
                 + ", voiceDetectionThreshold=" + voiceDetectionThreshold
                 + ", voiceDetectionWetFactor=" + voiceDetectionWetFactor + ")";
     }
@@ -52,10 +54,10 @@ public final class MicNoiseConfig {
     public final int hashCode() {
         // Each field is folded in with multiplier 31 in declaration order; effectiveEnabled is
         // left out, which matches equals.
-        int result = BooleanHashing.combine(Boolean.hashCode(this.isEnabled) * 31, 31, isVoiceDetectionCutoffEnabled);
+        int result = BitPackHelper.combine(Boolean.hashCode(this.isEnabled) * 31, 31, isVoiceDetectionCutoffEnabled);
         long duration = this.voiceDetectionDuration;
-        int marker = DurationSupport.marker;
-        int result1 = FloatHashing.combine(LongHashing.combine(duration, result, 31), 31, voiceDetectionThreshold);
+        int marker = Duration.classInit;
+        int result1 = FloatHashHelper.combine(LongHashing.combine(duration, result, 31), 31, voiceDetectionThreshold);
         return Float.hashCode(voiceDetectionWetFactor) + result1;
     }
 
@@ -73,8 +75,8 @@ public final class MicNoiseConfig {
         if (isVoiceDetectionCutoffEnabled != other.isVoiceDetectionCutoffEnabled) {
             return false;
         }
-        // Durations are compared through DurationSupport rather than with raw long equality.
-        if (!DurationSupport.isEqual(voiceDetectionDuration, other.voiceDetectionDuration)) {
+        // Durations are compared through Duration rather than with raw long equality.
+        if (!Duration.isEqual(voiceDetectionDuration, other.voiceDetectionDuration)) {
             return false;
         }
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, in line with

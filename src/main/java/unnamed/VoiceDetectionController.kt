@@ -4,16 +4,16 @@ class VoiceDetectionController() {
 
     suspend fun disableVoiceDetectionCutoff(config: AudioConfig): NoiseRemover =
         prepareRemover(config) { state ->
-            val token = state.buffer
+            val token = state.lock
             // Adding 2 keeps the parity unchanged, so an odd count marks a state where the
             // processors must not be touched.
             val count = token.state.addAndGet(2)
             try {
                 // The processors are only touched while the usage counter is even.
                 if (count % 2 == 0) {
-                    val channels = state.channels
+                    val channels = state.channels!!
                     for (index in channels.indices) {
-                        channels[index].processor.disableVoiceDetectionCutoff()
+                        channels[index].manager.disableVoiceDetectionCutoff()
                     }
                 }
             } finally {
@@ -25,18 +25,18 @@ class VoiceDetectionController() {
 
     suspend fun enableVoiceDetectionCutoff(config: AudioConfig, noiseConfig: MicNoiseConfig): NoiseRemover =
         prepareRemover(config) { state ->
-            val hdp = noiseConfig.voiceDetectionDuration.inWholeMilliseconds
+            val hdp = DurationFactory.inWholeMilliseconds(noiseConfig.voiceDetectionDuration)
             val vdp = noiseConfig.voiceDetectionThreshold
 
-            val token = state.buffer
+            val token = state.lock
             val count = token.state.addAndGet(2)
             try {
                 // The processors are only touched while the usage counter is even.
                 if (count % 2 == 0) {
-                    val channels = state.channels
+                    val channels = state.channels!!
                     for (index in channels.indices) {
                         // The threshold is passed for both of the last two arguments.
-                        channels[index].processor.enableVoiceDetectionCutoff(hdp, vdp, vdp)
+                        channels[index].manager.enableVoiceDetectionCutoff(hdp, vdp, vdp)
                     }
                 }
             } finally {

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import com.cyneren.audioconnect.noise.JniNoiseManager;
 import java.util.Random;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.time.DurationUnit;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.jupiter.api.Test;
 
@@ -27,9 +28,11 @@ class NoiseManagerTest {
 
     @Test
     void processesTenMillisecondFramesAndCutsOffWithoutVoice() throws InterruptedException {
-        NoiseRemover remover = new NoiseRemover();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> remover.prepareChannels(new AudioConfig(48000, 16, 2), continuation));
+        // Without voice for over 50 ms the output turns silent.
+        MicNoiseConfig micNoise = new MicNoiseConfig(true, true, DurationFactory.of(50, DurationUnit.MILLISECONDS), 0.9f, 0f);
+        NoiseRemover remover = (NoiseRemover) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new VoiceDetectionController().enableVoiceDetectionCutoff(
+                        new AudioConfig(48000, 16, 2), micNoise, continuation));
         // Stereo gets one mono noise manager per channel, each chunking 10 ms frames.
         assertEquals(2, remover.getChannels().size());
         ChannelData channel = remover.getChannels().get(1);
@@ -43,9 +46,7 @@ class NoiseManagerTest {
         assertEquals(samples * 2, out.length);
         assertNotNull(manager.processFrame(noise(samples), 4, samples - 1).match(b -> null, e -> e));
 
-        // Without voice for over 50 ms the output turns silent (the detector needs about a second
-        // to learn the noise).
-        manager.enableVoiceDetectionCutoff(50, 0.9f, 0.9f);
+        // The detector needs about a second to learn the noise.
         for (int i = 0; i < 150; i++) {
             out = manager.processFrame(noise(samples), 4, samples).match(b -> b, e -> null);
         }

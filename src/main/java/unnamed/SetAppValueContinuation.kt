@@ -6,7 +6,7 @@ import com.cyneren.audioconnect.storage.JniStorageErrorType
 class SetAppValueContinuation(
         val name: String,
         val value: String,
-        val callback: SX
+        val callback: Scope
 ) {
     /**
      * Waits for the app to be ready before writing, so storage is not touched early.
@@ -20,7 +20,7 @@ class SetAppValueContinuation(
                 value
         )?.let {
             // The callback runs only when setValue returns an error; success produces no call.
-            callback.a(
+            callback.raise(
                     when ((it.type)) {
                         // A not-found result on write is treated as impossible and throws instead
                         // of being reported.

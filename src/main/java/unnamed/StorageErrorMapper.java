@@ -18,7 +18,7 @@ public final class StorageErrorMapper implements Outcome.ErrorHandler {
         JniStorageError error = (JniStorageError) t;
         Scope callback = this.callback;
         JniStorageErrorType type;
-        StorageErrorKind kind;
+        StorageFailure kind;
 
         switch ((type = error.getType()) == null ? -1
                 : StorageErrorCodes.$SwitchMap$com$cyneren$audioconnect$storage$JniStorageErrorType[type.ordinal()]) {
@@ -26,18 +26,18 @@ public final class StorageErrorMapper implements Outcome.ErrorHandler {
                 return null;
             case 2:
                 // The second and third mapped types both report GenericError.
-                kind = StorageErrorKind.GenericError;
+                kind = StorageFailure.GenericError;
                 break;
             case 3:
-                kind = StorageErrorKind.GenericError;
+                kind = StorageFailure.GenericError;
                 break;
             case 4:
-                kind = StorageErrorKind.AccessDenied;
+                kind = StorageFailure.AccessDenied;
                 break;
             default:
                 throw new IllegalStateFailure();
         }
-        callback.report(kind);
+        callback.raise(kind);
         // Execution only gets here after reporting, and this line always throws (a
         // NullPointerException).
         throw null;

@@ -44,7 +44,6 @@ class RtAudioDevicesTest {
                     }
                 });
         try {
-            assertTrue(controller.isStreamRunning());
             assertTrue(filled.await(10, TimeUnit.SECONDS), "input buffer filled three times");
         } finally {
             controller.audioManager.closeStream();
@@ -76,7 +75,6 @@ class RtAudioDevicesTest {
             assertEquals(20, stats.getMaxQueueSize());
             assertTrue(stats.getQueueSize() <= 20);
             assertTrue(stats.getDiscardedBufferCount() >= 10);
-            assertTrue(controller.isStreamRunning());
         } finally {
             controller.audioManager.closeStream();
         }

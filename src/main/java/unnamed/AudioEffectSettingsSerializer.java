@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.internal.FloatSerializer;
-import kotlinx.serialization.internal.NullableSerializer;
 
 
 /**
@@ -27,14 +26,14 @@ public final class AudioEffectSettingsSerializer implements ChildSerializersProv
 
     @Override
     public ValueSerializer[] childSerializers() {
-        // Entries must stay in descriptor index order. Every one is wrapped in NullableSerializer
+        // Entries must stay in descriptor index order. Every one is wrapped in NullableWrapperSerializer
         // because any field may be null.
         return new ValueSerializer[]{
-                new NullableSerializer(BooleanSerializer.INSTANCE),
-                new NullableSerializer(BooleanSerializer.INSTANCE),
-                new NullableSerializer(IsoDurationSerializer.INSTANCE),
-                new NullableSerializer(FloatSerializer.INSTANCE),
-                new NullableSerializer(FloatSerializer.INSTANCE)
+                new NullableWrapperSerializer(BooleanSerializer.INSTANCE),
+                new NullableWrapperSerializer(BooleanSerializer.INSTANCE),
+                new NullableWrapperSerializer(IsoDurationSerializer.INSTANCE),
+                new NullableWrapperSerializer(FloatSerializer.INSTANCE),
+                new NullableWrapperSerializer(FloatSerializer.INSTANCE)
         };
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.NullableSerializer;
-
 
 public final class AudioOptionsSerializer implements ChildSerializersProvider {
 	public static final AudioOptionsSerializer INSTANCE;
@@ -15,10 +13,10 @@ public final class AudioOptionsSerializer implements ChildSerializersProvider {
 	@Override
 	public final ValueSerializer[] childSerializers() {
 		return new ValueSerializer[]{
-				new NullableSerializer(StringSerializer.INSTANCE),
-				new NullableSerializer(StringSerializer.INSTANCE),
-				new NullableSerializer(BooleanSerializer.INSTANCE),
-				new NullableSerializer(BooleanSerializer.INSTANCE)
+				new NullableWrapperSerializer(StringSerializer.INSTANCE),
+				new NullableWrapperSerializer(StringSerializer.INSTANCE),
+				new NullableWrapperSerializer(BooleanSerializer.INSTANCE),
+				new NullableWrapperSerializer(BooleanSerializer.INSTANCE)
 		};
 	}
 

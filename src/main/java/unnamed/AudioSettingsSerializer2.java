@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.NullableSerializer;
-
 
 /**
  * Serializer for PartialAudioSessionConfig with six nullable elements, each carrying a
@@ -45,35 +43,35 @@ public final class AudioSettingsSerializer2 implements ChildSerializersProvider 
     public final ValueSerializer[] childSerializers() {
         VoiceSettingsSerializer voiceSerializer = VoiceSettingsSerializer.INSTANCE;
         ValueSerializer micNoiseSerializer = voiceSerializer;
-        // Each child serializer is wrapped in NullableSerializer unless its descriptor already
+        // Each child serializer is wrapped in NullableWrapperSerializer unless its descriptor already
         // accepts null, because every field here may be null.
         if (!voiceSerializer.getDescriptor().isNullable()) {
-            micNoiseSerializer = new NullableSerializer(micNoiseSerializer);
+            micNoiseSerializer = new NullableWrapperSerializer(micNoiseSerializer);
         }
         MicVolumeSerializer micVolumeSerializer = MicVolumeSerializer.INSTANCE;
         ValueSerializer micVolumeSerializer1 = micVolumeSerializer;
         if (!micVolumeSerializer.getDescriptor().isNullable()) {
-            micVolumeSerializer1 = new NullableSerializer(micVolumeSerializer1);
+            micVolumeSerializer1 = new NullableWrapperSerializer(micVolumeSerializer1);
         }
         AudioConfigSerializer audioConfigSerializer = AudioConfigSerializer.INSTANCE;
         ValueSerializer audioConfigSerializer1 = audioConfigSerializer;
         if (!audioConfigSerializer.getDescriptor().isNullable()) {
-            audioConfigSerializer1 = new NullableSerializer(audioConfigSerializer1);
+            audioConfigSerializer1 = new NullableWrapperSerializer(audioConfigSerializer1);
         }
         ProtoSerializer protoSerializer = ProtoSerializer.INSTANCE;
         ValueSerializer protoSerializer1 = protoSerializer;
         if (!protoSerializer.getDescriptor().isNullable()) {
-            protoSerializer1 = new NullableSerializer(protoSerializer1);
+            protoSerializer1 = new NullableWrapperSerializer(protoSerializer1);
         }
         RequestSerializer requestSerializer = RequestSerializer.INSTANCE;
         ValueSerializer requestSerializer1 = requestSerializer;
         if (!requestSerializer.getDescriptor().isNullable()) {
-            requestSerializer1 = new NullableSerializer(requestSerializer1);
+            requestSerializer1 = new NullableWrapperSerializer(requestSerializer1);
         }
         AudioOutputSerializer audioOutputSerializer = AudioOutputSerializer.INSTANCE;
         ValueSerializer audioOutputSerializer1 = audioOutputSerializer;
         if (!audioOutputSerializer.getDescriptor().isNullable()) {
-            audioOutputSerializer1 = new NullableSerializer(audioOutputSerializer1);
+            audioOutputSerializer1 = new NullableWrapperSerializer(audioOutputSerializer1);
         }
         return new ValueSerializer[]{micNoiseSerializer, micVolumeSerializer1, audioConfigSerializer1, protoSerializer1, requestSerializer1, audioOutputSerializer1};
     }

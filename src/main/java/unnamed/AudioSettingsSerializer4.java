@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.NullableSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 
@@ -57,31 +56,31 @@ public final class AudioSettingsSerializer4 implements GeneratedSerializer {
         // the same indices as the elements.
         Lazy[] serializers = AudioSettings.LAZY_SERIALIZERS;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        NullableSerializer mainFragmentTypePosition = new NullableSerializer(intSerializer);
-        NullableSerializer lastIntroVersion = new NullableSerializer(intSerializer);
+        NullableWrapperSerializer mainFragmentTypePosition = new NullableWrapperSerializer(intSerializer);
+        NullableWrapperSerializer lastIntroVersion = new NullableWrapperSerializer(intSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        NullableSerializer hasSyncedRevenueCat = new NullableSerializer(booleanSerializer);
-        NullableSerializer shouldShowSetupCard = new NullableSerializer(booleanSerializer);
-        NullableSerializer shouldShowUsbCard = new NullableSerializer(booleanSerializer);
-        NullableSerializer shouldHandleNoisyEvents = new NullableSerializer(booleanSerializer);
+        NullableWrapperSerializer hasSyncedRevenueCat = new NullableWrapperSerializer(booleanSerializer);
+        NullableWrapperSerializer shouldShowSetupCard = new NullableWrapperSerializer(booleanSerializer);
+        NullableWrapperSerializer shouldShowUsbCard = new NullableWrapperSerializer(booleanSerializer);
+        NullableWrapperSerializer shouldHandleNoisyEvents = new NullableWrapperSerializer(booleanSerializer);
         // getNullable wraps the serializer so that null values can be written and read.
         KSerializer audioFocusStrategy = BuiltinSerializersKt.getNullable((KSerializer) serializers[6].getValue());
         KSerializer audioOutputType = BuiltinSerializersKt.getNullable((KSerializer) serializers[7].getValue());
-        NullableSerializer isAudioTrackLowLatencyEnabled = new NullableSerializer(booleanSerializer);
-        NullableSerializer hasDismissedAudioOutputShortcut = new NullableSerializer(booleanSerializer);
-        NullableSerializer isAndroid11MediaStyleNotificationEnabled = new NullableSerializer(booleanSerializer);
+        NullableWrapperSerializer isAudioTrackLowLatencyEnabled = new NullableWrapperSerializer(booleanSerializer);
+        NullableWrapperSerializer hasDismissedAudioOutputShortcut = new NullableWrapperSerializer(booleanSerializer);
+        NullableWrapperSerializer isAndroid11MediaStyleNotificationEnabled = new NullableWrapperSerializer(booleanSerializer);
         KSerializer openSlPerformanceMode = BuiltinSerializersKt.getNullable((KSerializer) serializers[11].getValue());
-        NullableSerializer isAutoBluetoothScoEnabled = new NullableSerializer(booleanSerializer);
+        NullableWrapperSerializer isAutoBluetoothScoEnabled = new NullableWrapperSerializer(booleanSerializer);
         DeviceSerializer deviceSerializer = DeviceSerializer.INSTANCE;
         KSerializer preferredBluetoothScoDevice = deviceSerializer;
         // The device serializer is wrapped only if its descriptor is not already nullable, which
         // avoids wrapping it twice.
         if (!deviceSerializer.getDescriptor().isNullable()) {
-            preferredBluetoothScoDevice = new NullableSerializer(preferredBluetoothScoDevice);
+            preferredBluetoothScoDevice = new NullableWrapperSerializer(preferredBluetoothScoDevice);
         }
-        NullableSerializer isNoiseSuppressionEnabled = new NullableSerializer(booleanSerializer);
-        NullableSerializer isEchoCancellationEnabled = new NullableSerializer(booleanSerializer);
-        NullableSerializer isAutomaticGainControlEnabled = new NullableSerializer(booleanSerializer);
+        NullableWrapperSerializer isNoiseSuppressionEnabled = new NullableWrapperSerializer(booleanSerializer);
+        NullableWrapperSerializer isEchoCancellationEnabled = new NullableWrapperSerializer(booleanSerializer);
+        NullableWrapperSerializer isAutomaticGainControlEnabled = new NullableWrapperSerializer(booleanSerializer);
         KSerializer micMode = BuiltinSerializersKt.getNullable((KSerializer) serializers[17].getValue());
         // The order of this array must match the descriptor indices, since the format resolves
         // elements by position.

@@ -8,13 +8,13 @@ public final class BroadcastServerConfig {
     public final String name;
     public final String legacyVersion;
     public final String version;
-    public final OperatingSystem operatingSystem;
+    public final StatusEnum operatingSystem;
     public final String operatingSystemVersion;
     public final ExtraInfo initialProperties;
     public final NetworkingConfig networking;
     public final ProtoDeviceId deviceId;
 
-    public BroadcastServerConfig(String str, String str2, String str3, OperatingSystem operatingSystem, String str4, ExtraInfo extraInfo, NetworkingConfig networkingConfig, ProtoDeviceId protoDeviceId) {
+    public BroadcastServerConfig(String str, String str2, String str3, StatusEnum operatingSystem, String str4, ExtraInfo extraInfo, NetworkingConfig networkingConfig, ProtoDeviceId protoDeviceId) {
         this.name = str;
         this.legacyVersion = str2;
         this.version = str3;
@@ -26,7 +26,7 @@ public final class BroadcastServerConfig {
     }
 
     // Deserialization constructor; bits 1-7 of the mask must all be set
-    public BroadcastServerConfig(int i, String str, String str2, String str3, OperatingSystem operatingSystem, String str4, ExtraInfo extraInfo, NetworkingConfig networkingConfig, ProtoDeviceId protoDeviceId) {
+    public BroadcastServerConfig(int i, String str, String str2, String str3, StatusEnum operatingSystem, String str4, ExtraInfo extraInfo, NetworkingConfig networkingConfig, ProtoDeviceId protoDeviceId) {
         // 254 is binary 11111110, so every field but name is required; bit 0 tells whether name
         // came in. Mask 255 keeps str, while mask 254 sets name to the empty string.
         if (254 == (i & 254)) {
@@ -68,7 +68,7 @@ public final class BroadcastServerConfig {
             hashCode = str.hashCode();
         }
         int i = (iCombineHash + hashCode) * 31;
-        OperatingSystem operatingSystem = this.operatingSystem;
+        StatusEnum operatingSystem = this.operatingSystem;
         int hashCode2;
         if (operatingSystem == null) {
             hashCode2 = 0;

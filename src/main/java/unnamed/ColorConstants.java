@@ -8,7 +8,7 @@ public abstract class ColorConstants {
     public static final long opaqueMask;
 
     static {
-        int marker = PackedColor.marker;
+        int marker = Dp.counter;
         opaqueMask = -72057594037927936L;
     }
 }

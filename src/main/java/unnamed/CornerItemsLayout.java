@@ -33,7 +33,7 @@ public final class CornerItemsLayout extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
 
-        DrawScope v = (DrawScope) obj;
+        NodePlacementScope v = (NodePlacementScope) obj;
         v.place(this.topStartItem, 0, this.offset, 0.0F);
         int horizontalOffset;
         // The x position is the width minus the offset; the offset is reused as y.

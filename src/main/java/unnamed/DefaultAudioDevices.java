@@ -14,11 +14,11 @@ public final class DefaultAudioDevices {
 		String microphoneName = NonEmptyString.of("MacBook Microphone");
 		List microphoneRates = Collections.singletonList(48000);
 		// Only the first device gets true for the last flag.
-		DesktopDevice microphone = new DesktopDevice(new DesktopDeviceInfo(microphoneId, microphoneName, microphoneRates, 1, true));
+		DesktopDevice microphone = new DesktopDevice(new AudioDeviceInfo(microphoneId, microphoneName, microphoneRates, 1, true));
 		String loopbackId = DeviceIds.of("myid-1");
 		String loopbackName = NonEmptyString.of("BlackHole 2ch");
 		List loopbackRates = Collections.singletonList(48000);
-		DesktopDevice loopback = new DesktopDevice(new DesktopDeviceInfo(loopbackId, loopbackName, loopbackRates, 1, false));
+		DesktopDevice loopback = new DesktopDevice(new AudioDeviceInfo(loopbackId, loopbackName, loopbackRates, 1, false));
 		return Arrays.asList(new DesktopDevice[]{microphone, loopback});
 	}
 }

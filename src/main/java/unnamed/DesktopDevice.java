@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 
-public final class DesktopDevice extends Input implements DeviceSource, Identifiable {
+public final class DesktopDevice extends Input implements DeviceSource, DeviceDescriptor {
    public final AudioDeviceInfo info;
 
    public DesktopDevice(AudioDeviceInfo info) {
@@ -59,6 +59,6 @@ public final class DesktopDevice extends Input implements DeviceSource, Identifi
 
    @Override
    public final boolean isEnabled() {
-      return this.info.enabled;
+      return this.info.isDefault;
    }
 }

@@ -48,32 +48,32 @@ public final class DeviceInfoSerializer implements ChildSerializersProvider {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         StringSerializer otherStringSerializer = StringSerializer.INSTANCE;
 
-        OptionalSerializer nullableVersion = new OptionalSerializer(stringSerializer);
+        NullableWrapperSerializer nullableVersion = new NullableWrapperSerializer(stringSerializer);
 
-        ValueSerializer nullableOs = Serializers.nullable(OsSerializer.INSTANCE);
+        ValueSerializer nullableOs = new NullableWrapperSerializer(OsSerializer.INSTANCE);
 
-        OptionalSerializer nullableOsVersion = new OptionalSerializer(stringSerializer);
+        NullableWrapperSerializer nullableOsVersion = new NullableWrapperSerializer(stringSerializer);
 
         ExtraInfoSerializer extraInfo = ExtraInfoSerializer.INSTANCE;
         ValueSerializer extraInfoSerializer = extraInfo;
         // Wraps the serializer only if it is not already nullable, so it is never wrapped twice.
         if (!extraInfo.getDescriptor().isNullable())
         {
-            extraInfoSerializer = new OptionalSerializer(extraInfoSerializer);
+            extraInfoSerializer = new NullableWrapperSerializer(extraInfoSerializer);
         }
 
         PortConfigSerializer networking = PortConfigSerializer.INSTANCE;
         ValueSerializer networkingSerializer = networking;
         if (!networking.getDescriptor().isNullable())
         {
-            networkingSerializer = new OptionalSerializer(networkingSerializer);
+            networkingSerializer = new NullableWrapperSerializer(networkingSerializer);
         }
 
         IdPayloadSerializer deviceId = IdPayloadSerializer.INSTANCE;
         ValueSerializer deviceIdSerializer = deviceId;
         if (!deviceId.getDescriptor().isNullable())
         {
-            deviceIdSerializer = new OptionalSerializer(deviceIdSerializer);
+            deviceIdSerializer = new NullableWrapperSerializer(deviceIdSerializer);
         }
 
         return new ValueSerializer[]{stringSerializer, stringSerializer, nullableVersion, nullableOs, nullableOsVersion,
@@ -118,7 +118,7 @@ public final class DeviceInfoSerializer implements ChildSerializersProvider {
         String name = null;
         String legacyVersion = null;
         String version = null;
-        OperatingSystem operatingSystem = null;
+        StatusEnum operatingSystem = null;
         String operatingSystemVersion = null;
         ExtraInfo initialProperties = null;
         NetworkingConfig networking = null;
@@ -145,7 +145,7 @@ public final class DeviceInfoSerializer implements ChildSerializersProvider {
                     seenFields |= 4;
                     continue;
                 case 3:
-                    operatingSystem = (OperatingSystem) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, OsSerializer.INSTANCE, operatingSystem);
+                    operatingSystem = (StatusEnum) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, OsSerializer.INSTANCE, operatingSystem);
                     seenFields |= 8;
                     continue;
                 case 4:

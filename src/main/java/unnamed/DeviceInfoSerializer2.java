@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.NullableSerializer;
-
 
 public final class DeviceInfoSerializer2 implements ChildSerializersProvider {
     private static final SerialDescriptor descriptor;
@@ -16,8 +14,8 @@ public final class DeviceInfoSerializer2 implements ChildSerializersProvider {
         // Reuses the shared audioType serializer from the model class, so encoding and decoding
         // use the same one.
         serializers[3] = ProtoAudioDeviceSelectionConfigInfo.childSerializers[3].getValue();
-        serializers[4] = new NullableSerializer(StringSerializer.INSTANCE);
-        serializers[5] = new NullableSerializer(StringSerializer.INSTANCE);
+        serializers[4] = new NullableWrapperSerializer(StringSerializer.INSTANCE);
+        serializers[5] = new NullableWrapperSerializer(StringSerializer.INSTANCE);
         return (ValueSerializer[]) serializers;
     }
 

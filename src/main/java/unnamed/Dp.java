@@ -219,4 +219,15 @@ public final class Dp {
     public static long withAlpha(long color, float alpha) {
         return AnimationSpec.pack(red(color), green(color), blue(color), alpha, colorSpaceOf(color));
     }
+
+    /**
+     * The color with its alpha multiplied by {@code alpha}; an alpha that is NaN or 1 or more leaves
+     * the color as it is.
+     */
+    public static long modulate(long color, float alpha) {
+        if (Float.isNaN(alpha) || alpha >= 1.0F) {
+            return color;
+        }
+        return withAlpha(color, alpha(color) * alpha);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Single-argument callback that draws the captured node's layer into the DrawScope it is given.
+ * Placement block that places the captured node at the origin of the placement scope it is given.
  */
 public final class DrawCallback extends LambdaBase implements Function1 {
 
@@ -17,8 +17,8 @@ public final class DrawCallback extends LambdaBase implements Function1 {
 
   @Override
   public final Object invoke(Object o) {
-    DrawScope drawScope = (DrawScope) o;
-    drawScope.drawLayer(this.target, 0, 0, 0.0f);
+    NodePlacementScope drawScope = (NodePlacementScope) o;
+    drawScope.place(this.target, 0, 0, 0.0f);
     return Unit.INSTANCE;
   }
 }

@@ -27,7 +27,7 @@ public final class DrawQuadsLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        PlacementScope placementScope = (PlacementScope) argument;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) argument;
         Placeable[] placeables = this.quads;
         LayoutMeasurePolicy policy = this.transformState;
         int spaceWidth = this.width;

@@ -40,6 +40,14 @@ public interface EncoderSink {
     void encodeNull();
 
     /**
+     * Writes an enum constant by its index among the descriptor's elements; by default as an int,
+     * which is how protobuf writes enums.
+     */
+    default void encodeEnum(Object descriptor, int index) {
+        encodeInt(index);
+    }
+
+    /**
      * Returns the encoder for the single value of an inline class; by default this encoder.
      */
     default EncoderSink encodeInline(Object descriptor) {

@@ -31,7 +31,7 @@ public final class ItemPlacementLambda extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object invocationArg) {
-        DrawScope scope = (DrawScope)invocationArg;
+        NodePlacementScope scope = (NodePlacementScope)invocationArg;
         int offset = 0;
         int[] offsetArray = this.offsets;
         if (offsetArray != null) {

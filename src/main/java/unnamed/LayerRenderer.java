@@ -128,8 +128,8 @@ public abstract class LayerRenderer {
                 // shadow too.
                 float ambientAlpha = 0.039f * layer.alpha;
                 float spotAlpha = 0.19f * layer.alpha;
-                long colorAmbient = ColorAlpha.withAlpha(layer.ambientColor, ambientAlpha);
-                long colorSpot = ColorAlpha.withAlpha(layer.spotColor, spotAlpha);
+                long colorAmbient = Dp.withAlpha(layer.ambientColor, ambientAlpha);
+                long colorSpot = Dp.withAlpha(layer.spotColor, spotAlpha);
 
                 ShadowUtils.INSTANCE.drawShadow(
                         ((SkiaCanvas)nativeCanvas).skiaCanvas,

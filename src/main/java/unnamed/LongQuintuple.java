@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Five long values compared through ColorAlpha.equal rather than with ==.
+ * Five long values compared through Dp.rawEquals rather than with ==.
  */
 public final class LongQuintuple {
     public final long first;
@@ -24,13 +24,13 @@ public final class LongQuintuple {
         }
         if (obj != null && (obj instanceof LongQuintuple)) {
             LongQuintuple longQuintuple = (LongQuintuple) obj;
-            if (!ColorAlpha.equal(this.first, longQuintuple.first)) {
+            if (!Dp.rawEquals(this.first, longQuintuple.first)) {
                 return false;
             }
-            if (!ColorAlpha.equal(this.second, longQuintuple.second)) {
+            if (!Dp.rawEquals(this.second, longQuintuple.second)) {
                 return false;
             }
-            return ColorAlpha.equal(this.third, longQuintuple.third) && ColorAlpha.equal(this.fourth, longQuintuple.fourth) && ColorAlpha.equal(this.fifth, longQuintuple.fifth);
+            return Dp.rawEquals(this.third, longQuintuple.third) && Dp.rawEquals(this.fourth, longQuintuple.fourth) && Dp.rawEquals(this.fifth, longQuintuple.fifth);
         }
         return false;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Ignores its DrawScope argument and returns Unit.
+ * Ignores its NodePlacementScope argument and returns Unit.
  */
 public final class NoOpConsumer extends LambdaBase implements Function1 {
     public static final NoOpConsumer INSTANCE = new NoOpConsumer();
@@ -15,8 +15,8 @@ public final class NoOpConsumer extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        // The cast still fails on a non-DrawScope argument.
-        DrawScope drawScope = (DrawScope) it;
-        return Unit.a;
+        // The cast still fails on a non-NodePlacementScope argument.
+        NodePlacementScope drawScope = (NodePlacementScope) it;
+        return Unit.INSTANCE;
     }
 }

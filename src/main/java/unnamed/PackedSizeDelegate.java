@@ -1,7 +1,7 @@
 package unnamed;
 
 
-public final class PackedSizeDelegate extends DrawScope {
+public final class PackedSizeDelegate extends NodePlacementScope {
     public final AbstractSizedNode source;
 
     public PackedSizeDelegate(AbstractSizedNode source) {

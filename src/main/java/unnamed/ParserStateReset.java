@@ -14,13 +14,13 @@ public final class ParserStateReset extends LambdaBase implements Function1 {
    /**
     * Places the captured node at the origin (0, 0) of the scope it receives.
     */
-   public final void invoke(DrawScope scope) {
-      DrawScope.place(scope, this.$contextInfo, 0, 0);
+   public final void invoke(NodePlacementScope scope) {
+      NodePlacementScope.place(scope, this.$contextInfo, 0, 0);
    }
 
    @Override
    public final Object invoke(Object scope) {
-      this.invoke((DrawScope)scope);
+      this.invoke((NodePlacementScope)scope);
       return Unit.INSTANCE;
    }
 }

@@ -22,7 +22,7 @@ public final class PlaceChildrenAction extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object arg) {
-      DrawScope scope = (DrawScope)arg;
+      Placeable.PlacementScope scope = (Placeable.PlacementScope)arg;
       ArrayList placeables = this.placeables;
       long position = this.position;
       int index = 0;

@@ -29,7 +29,7 @@ public final class PlaceholderOffsetCalculator extends Lambda implements Functio
 
     @Override
     public Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+        NodePlacementScope drawScope = (NodePlacementScope) obj;
         long componentSize = this.containerSize;
         // Packs width into the high 32 bits and height into the low 32 bits.
         long animatedSize = VelocityConverter.pack(this.width, this.height);
@@ -49,7 +49,7 @@ public final class PlaceholderOffsetCalculator extends Lambda implements Functio
         float one = 1;
         long scaledOffset = OffsetUtils.of(Math.round((one + horizontalBias) * centerX),
                 Math.round((one + -1.0F) * centerY));
-        DrawScope.place(drawScope, this.placeable, scaledOffset);
+        NodePlacementScope.place(drawScope, this.placeable, scaledOffset);
         return Unit.INSTANCE;
     }
 }

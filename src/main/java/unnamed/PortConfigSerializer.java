@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.NullableSerializer;
-
 
 public final class PortConfigSerializer implements ChildSerializersProvider {
     public static final PortConfigSerializer INSTANCE;
@@ -16,8 +14,8 @@ public final class PortConfigSerializer implements ChildSerializersProvider {
         GQ0 intSer = GQ0.INSTANCE;
         GQ0 intSer2 = GQ0.INSTANCE;
         return new ValueSerializer[]{
-                new NullableSerializer(intSer),
-                new NullableSerializer(intSer2)
+                new NullableWrapperSerializer(intSer),
+                new NullableWrapperSerializer(intSer2)
         };
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.NullableSerializer;
-
 
 /**
  * Serializer for JsonWindowSettings with a required state and an optional migration timestamp.
@@ -26,7 +24,7 @@ public final class PreferencesStateSerializer implements ChildSerializersProvide
         // The timestamp serializer is wrapped only when its descriptor is not already nullable, so
         // it is never wrapped twice.
         if (!dateTimeSerializer.getDescriptor().isNullable()) {
-            nullableSerializer = new NullableSerializer(nullableSerializer);
+            nullableSerializer = new NullableWrapperSerializer(nullableSerializer);
         }
         return new ValueSerializer[]{JsonStateSerializer.INSTANCE, nullableSerializer};
     }

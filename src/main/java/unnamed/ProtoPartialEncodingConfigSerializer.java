@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.NullableSerializer;
-
 
 public final class ProtoPartialEncodingConfigSerializer implements ChildSerializersProvider {
    public static final ProtoPartialEncodingConfigSerializer INSTANCE;
@@ -15,9 +13,9 @@ public final class ProtoPartialEncodingConfigSerializer implements ChildSerializ
       ValueSerializer encodingType = SerializerUtils.nullable((ValueSerializer)serializers[0].getValue());
       GQ0 intSerializer = GQ0.INSTANCE;
       GQ0 intSerializer2 = GQ0.INSTANCE;
-      NullableSerializer sampleRate = new NullableSerializer(intSerializer);
-      NullableSerializer lengthInMs = new NullableSerializer(intSerializer);
-      NullableSerializer bitrate = new NullableSerializer(intSerializer);
+      NullableWrapperSerializer sampleRate = new NullableWrapperSerializer(intSerializer);
+      NullableWrapperSerializer lengthInMs = new NullableWrapperSerializer(intSerializer);
+      NullableWrapperSerializer bitrate = new NullableWrapperSerializer(intSerializer);
       ValueSerializer opusType = SerializerUtils.nullable((ValueSerializer)serializers[4].getValue());
       // The order must match descriptor indices 0 to 4; every element may be null.
       return new ValueSerializer[]{encodingType, sampleRate, lengthInMs, bitrate, opusType};

@@ -28,7 +28,7 @@ public final class ProtoSerializer implements ChildSerializersProvider {
     @Override
     public final ValueSerializer[] childSerializers() {
         // The mode is nullable; the primitive serializer is wrapped when it is not nullable.
-        return new ValueSerializer[]{Serializers.nullable((ValueSerializer) BufferSizeConfig.serializers[0].getValue()), PrimitiveSerializer.INSTANCE.getDescriptor().isNullable() ? PrimitiveSerializer.INSTANCE : new SerializerWrapper(PrimitiveSerializer.INSTANCE)};
+        return new ValueSerializer[]{new NullableWrapperSerializer((ValueSerializer) BufferSizeConfig.serializers[0].getValue()), PrimitiveSerializer.INSTANCE.getDescriptor().isNullable() ? PrimitiveSerializer.INSTANCE : new SerializerWrapper(PrimitiveSerializer.INSTANCE)};
     }
 
     @Override

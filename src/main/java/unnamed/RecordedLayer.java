@@ -274,8 +274,8 @@ public final class RecordedLayer implements LayerDrawable {
                         // 0.0195 and the spot alpha is 0.095.
                         float ambientAlpha = alpha * 0.039f;
                         float spotAlpha = alpha * 0.19f;
-                        long ambientColor = ColorAlpha.withAlpha(ambientShadowColor, ambientAlpha);
-                        long spotColor = ColorAlpha.withAlpha(spotShadowColor, spotAlpha);
+                        long ambientColor = Dp.withAlpha(ambientShadowColor, ambientAlpha);
+                        long spotColor = Dp.withAlpha(spotShadowColor, spotAlpha);
 
                         ShadowUtils shadowUtils = ShadowUtils.INSTANCE;
                         shadowUtils.drawShadow(internalCanvas,

@@ -1,8 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.window.FrameWindowScope;
@@ -15,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.math.MathKt;
 
 import org.jetbrains.skiko.GraphicsApi;
 
@@ -33,7 +42,7 @@ public abstract class RelayUi {
      * Packs 840 by 480 into one long; unpackDimension splits it back into width 840 and height
      * 480.
      */
-    public static final long defaultWindowSize = SizeHelper.pack(840, 480);
+    public static final long defaultWindowSize = PackedSize.pack(840, 480);
 
     public static final void RelayContent(final RelayState state, Composer composer, final int i) {
         int i2;
@@ -67,7 +76,7 @@ public abstract class RelayUi {
                 return;
             } else if (state.showStatus) {
                 start.startReplaceableGroup(757716434);
-                final boolean showStatus = VisibilityHelper.rememberFlag($this$collectAsState$iv.status, start);
+                final boolean showStatus = ((Boolean) SnapshotStateKt.collectAsState($this$collectAsState$iv.status, null, start, 0, 1).getValue()).booleanValue();
                 // The remembered click callback is rebuilt only when the connection state or the
                 // navigate callback changes, or when nothing is stored yet.
                 boolean invalid$iv = start.changed($this$collectAsState$iv) | start.changed(onNavigate);
@@ -190,7 +199,7 @@ public abstract class RelayUi {
             } else {
                 start.startReplaceableGroup(1121703263);
                 // i2 & 112 hands the content lambda's change bits on as the caller's changed mask.
-                $content.invoke(SessionHostFactory.create($this$collectAsState$iv.host, $this$collectAsState$iv.name, $this$collectAsState$iv.port, $this$collectAsState$iv.sessionId, start, 0), start, Integer.valueOf(i2 & 112));
+                $content.invoke(WindowDefaults.create($this$collectAsState$iv.placement, $this$collectAsState$iv.minimized, $this$collectAsState$iv.position, $this$collectAsState$iv.size, start, 0), start, Integer.valueOf(i2 & 112));
                 start.endGroup(false);
             }
         } else {
@@ -225,7 +234,7 @@ public abstract class RelayUi {
         if ((i2 & 19) != 18 || !start.getSkipping()) {
             // Holds the latest callback so the effect sees new values without restarting; the
             // effect is only rebuilt when the route or this holder changes.
-            ValueState currentActiveRoute$delegate = UpdatedStates.rememberMutableState(function1, start);
+            State currentActiveRoute$delegate = SnapshotStateKt.rememberUpdatedState(function1, start, (i2 >> 3) & 14);
             boolean invalid$iv = start.changedInstance(activeRoute) | start.changed(currentActiveRoute$delegate);
             Object it$iv = start.rememberedValue();
             if (invalid$iv || it$iv == ComposerEmpty.VALUE) {
@@ -234,7 +243,7 @@ public abstract class RelayUi {
                 it$iv = value;
             }
             // Keyed on the route, so navigating to another route cancels and restarts the effect.
-            CompositionScope.group(start, activeRoute, (Function2) it$iv);
+            ComposeHelper.LaunchedEffect(start, activeRoute, (Function2) it$iv);
         } else {
             start.skipToGroupEnd();
         }
@@ -274,7 +283,7 @@ public abstract class RelayUi {
             }
             // Keyed on Unit, so the task starts once per entry and is not restarted by key
             // changes.
-            CompositionScope.group(start, key1$iv, (Function2) it$iv);
+            ComposeHelper.LaunchedEffect(start, key1$iv, (Function2) it$iv);
         } else {
             start.skipToGroupEnd();
         }
@@ -308,13 +317,13 @@ public abstract class RelayUi {
             if (invalid$iv || it$iv == ComposerEmpty.VALUE) {
                 Object value = new Function1() {
                     public final Object invoke(Object obj) {
-                        return RelayUi.logRenderingApi(window, (ScopeInput) obj);
+                        return RelayUi.logRenderingApi(window, (DisposableEffectScope) obj);
                     }
                 };
                 start.updateValue(value);
                 it$iv = value;
             }
-            CompositionScope.group(key1$iv, (Function1) it$iv, start);
+            ComposeHelper.disposableEffect(key1$iv, (Function1) it$iv, start);
         } else {
             start.skipToGroupEnd();
         }
@@ -332,7 +341,7 @@ public abstract class RelayUi {
      * Logs the backend's graphics API and stores it in graphicsApi; the returned disposable runs
      * when the effect leaves composition.
      */
-    public static final Disposable logRenderingApi(FrameWindowScope $window, ScopeInput $this$CompositionScope) {
+    public static final Disposable logRenderingApi(FrameWindowScope $window, DisposableEffectScope $this$CompositionScope) {
         AppLog.logger.info("Rendering api: " + $window.getWindow().getRenderApi());
         graphicsApi = $window.getWindow().getRenderApi();
         return new RenderDisposable();
@@ -343,7 +352,7 @@ public abstract class RelayUi {
         return Unit.INSTANCE;
     }
 
-    public static final void ExpiredBuildCard(final VersionInfo versionInfo, final Function1 function1, Composer composer, final int i) {
+    public static final void ExpiredBuildCard(final VersionNumber versionInfo, final Function1 function1, Composer composer, final int i) {
         ComposerImpl start = ((ComposerImpl) composer).startRestartGroup(922300538);
         int $changed = i;
         if ((6 & i) == 0) {
@@ -373,7 +382,7 @@ public abstract class RelayUi {
         }
     }
 
-    public static final Unit recomposeExpiredBuildCard(VersionInfo versionInfo, Function1 function1, int $changed, Composer composer, int i) {
+    public static final Unit recomposeExpiredBuildCard(VersionNumber versionInfo, Function1 function1, int $changed, Composer composer, int i) {
         ExpiredBuildCard(versionInfo, function1, composer, ComposeNodeSetter.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
@@ -388,25 +397,25 @@ public abstract class RelayUi {
         return Unit.INSTANCE;
     }
 
-    public static final Unit ExpiredBuildContent(VersionInfo versionInfo, final Function1 function1, Composer composer, int i) {
+    public static final Unit ExpiredBuildContent(VersionNumber versionInfo, final Function1 function1, Composer composer, int i) {
         ComposerImpl composer2;
         // The caller's bits 1-2 equal 2 when nothing changed and the composer may skip.
         if ((i & 3) == 2 && (composer2 = (ComposerImpl) composer).getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier columnModifier = ScrollModifiers.scroll(modifier, ScrollStates.remember(composer)).then(SizeModifiers.FILL);
-            VerticalArrangement columnArrangement = Arrangements.COLUMN_TOP;
-            HorizontalAlignment columnAlignment = Alignments.COLUMN_START;
+            Arrangement.Vertical columnArrangement = Arrangements.COLUMN_TOP;
+            Alignment.Horizontal columnAlignment = Alignments.COLUMN_START;
             int columnFlags = 0;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(columnArrangement, columnAlignment, composer, columnFlags);
+            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, columnFlags);
             ComposerImpl impl = (ComposerImpl) composer;
             int columnKeyHash = impl.compoundKeyHash;
             CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
             // outer column node
-            if (!(impl.applier instanceof UiApplier)) {
+            if (!(impl.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             impl.startReusableNode();
@@ -417,27 +426,27 @@ public abstract class RelayUi {
             } else {
                 impl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            MeasurePolicySetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
+            LocalMapSetter setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
             NodeUpdater.set(composer, columnLocals, setLocalMap);
-            KeyHashSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
             // The key hash is written only for new nodes or when the stored hash differs, which
             // avoids redundant updates.
             if (impl.inserting || !Objects2.equal(impl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 KeyHashUpdater.update(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
-            ModifierSetter setModifier = UiNodeOps.SET_MODIFIER;
+            ModifierSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
             NodeUpdater.set(composer, columnMaterialized, setModifier);
             VerticalAlignment rowAlignment = Alignments.ROW_CENTER;
-            HorizontalArrangement rowArrangement = Arrangements.ROW_START;
+            Arrangement.Horizontal rowArrangement = Arrangements.ROW_START;
             int rowFlags = 48;
             RowMeasurePolicy headerPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composer, rowFlags);
             int headerKeyHash = impl.compoundKeyHash;
             CompositionLocalMap headerLocals = impl.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
             // header row node: icon and title texts
-            if (!(impl.applier instanceof UiApplier)) {
+            if (!(impl.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             impl.startReusableNode();
@@ -459,13 +468,13 @@ public abstract class RelayUi {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            WeightModifier weight = new WeightModifier(1.0F, fill);
-            ColumnMeasurePolicy titlePolicy = ColumnLayouts.measurePolicy(columnArrangement, columnAlignment, composer, columnFlags);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, fill);
+            ColumnMeasurePolicy titlePolicy = LayoutFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, columnFlags);
             int titleKeyHash = impl.compoundKeyHash;
             CompositionLocalMap titleLocals = impl.currentCompositionLocalMap();
             Modifier titleMaterialized = ModifierMaterializer.materialize(composer, weight);
             // weighted column node with the title texts
-            if (!(impl.applier instanceof UiApplier)) {
+            if (!(impl.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             impl.startReusableNode();
@@ -482,17 +491,17 @@ public abstract class RelayUi {
             NodeUpdater.set(composer, titleMaterialized, setModifier);
             LocalKey localStyles = TextStyleLocals.LOCAL_STYLES;
             TextView.text("This build has expired", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TextStyles) CompositionLocalReader.read(impl.currentCompositionLocalMap(), localStyles)).headline, composer, 6, 0, 65534);
+                    ((TextStyles) DensityLocal.read(impl.currentCompositionLocalMap(), localStyles)).headline, composer, 6, 0, 65534);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 4));
             TextView.text(versionInfo.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TextStyles) CompositionLocalReader.read(impl.currentCompositionLocalMap(), localStyles)).caption, composer, 0, 0, 65534);
+                    ((TextStyles) DensityLocal.read(impl.currentCompositionLocalMap(), localStyles)).caption, composer, 0, 0, 65534);
             // Two closes: the weighted title column first, then the header row, in the reverse
             // order they were opened.
             impl.endGroup(true);
             impl.endGroup(true);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 48));
             TextView.text("Please visit the forum to get the latest version", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                    0, 0, ((TextStyles) CompositionLocalReader.read(impl.currentCompositionLocalMap(), localStyles)).body, composer, 6, 0, 65534);
+                    0, 0, ((TextStyles) DensityLocal.read(impl.currentCompositionLocalMap(), localStyles)).body, composer, 6, 0, 65534);
             float gap;
             Spacers.spacer(composer, SizeModifiers.height(modifier, gap = 16));
             RowMeasurePolicy buttonRowPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composer, rowFlags);
@@ -500,7 +509,7 @@ public abstract class RelayUi {
             CompositionLocalMap buttonRowLocals = impl.currentCompositionLocalMap();
             Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             // row node holding the forum button
-            if (!(impl.applier instanceof UiApplier)) {
+            if (!(impl.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             impl.startReusableNode();
@@ -556,8 +565,8 @@ public abstract class RelayUi {
                 // platform URI handler; otherwise the normal content and render effect are shown.
                 if (expired) {
                     composer2.startReplaceableGroup(894756462);
-                    final UriHandler uriHandler = (UriHandler) CompositionLocalReader.read(composer2.currentCompositionLocalMap(), CompositionLocals.localUriHandler);
-                    VersionInfo versionInfo = state.versionInfo;
+                    final UriHandler uriHandler = (UriHandler) DensityLocal.read(composer2.currentCompositionLocalMap(), CompositionLocals.localUriHandler);
+                    VersionNumber versionInfo = state.versionInfo;
                     boolean invalid$iv = composer2.changedInstance(uriHandler);
                     Object it$iv = composer2.rememberedValue();
                     if (invalid$iv || it$iv == ComposerEmpty.VALUE) {
@@ -646,7 +655,7 @@ public abstract class RelayUi {
     public static final Dimension unpackDimension(long $this$unpackWindowSize) {
         // The width comes from the high 32 bits and the height from the low 32, each rebuilt as a
         // float and rounded to int.
-        return new Dimension(DimensionRounding.round(Float.intBitsToFloat((int) ($this$unpackWindowSize >> 32))),
-                DimensionRounding.round(Float.intBitsToFloat((int) ($this$unpackWindowSize & 0xffffffffL))));
+        return new Dimension(MathKt.roundToInt(Float.intBitsToFloat((int) ($this$unpackWindowSize >> 32))),
+                MathKt.roundToInt(Float.intBitsToFloat((int) ($this$unpackWindowSize & 0xffffffffL))));
     }
 }

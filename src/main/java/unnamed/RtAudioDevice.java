@@ -10,12 +10,12 @@ public final class RtAudioDevice extends AudioDeviceBase {
     public final int index;
     public final long rtAudioId;
     public final String name;
-    public final DeviceType type;
+    public final RenderMode type;
     public final boolean isDefault;
     public final int defaultSampleRate;
     public final List sampleRates;
     public final int channels;
-    public final HostApiType hostApiType;
+    public final AudioApiType hostApiType;
     public final String hostApiName;
     public final String idOverride;
     public final int duplicateIndex;
@@ -28,26 +28,26 @@ public final class RtAudioDevice extends AudioDeviceBase {
 
     @Override
     public final OutputTypeProvider asEndpoint() {
-        // The endpoint id is the raw name, while the label is displayName, so an idOverride
-        // changes only what is shown.
+        // The endpoint id is displayName (idOverride or the id made from name); its name stays
+        // the raw device name.
         String displayName = this.displayName;
         String deviceId = this.name;
         List availableSampleRates = this.sampleRates;
         int channelCount = this.channels;
         boolean isDefault = this.isDefault;
-        EndpointInfo endpoint = new EndpointInfo(displayName, deviceId, availableSampleRates, channelCount, isDefault);
+        AudioDeviceInfo endpoint = new AudioDeviceInfo(displayName, deviceId, availableSampleRates, channelCount, isDefault);
         return new DesktopOutput(endpoint);
     }
 
     @Override
     public final Input asSession() {
-        // Builds the same EndpointInfo as asEndpoint but wraps it as a DesktopDevice input.
+        // Builds the same AudioDeviceInfo as asEndpoint but wraps it as a DesktopDevice input.
         String displayName = this.displayName;
         String deviceId = this.name;
         List availableSampleRates = this.sampleRates;
         int channelCount = this.channels;
         boolean isDefault = this.isDefault;
-        EndpointInfo endpoint = new EndpointInfo(displayName, deviceId, availableSampleRates, channelCount, isDefault);
+        AudioDeviceInfo endpoint = new AudioDeviceInfo(displayName, deviceId, availableSampleRates, channelCount, isDefault);
         return new DesktopDevice(endpoint);
     }
 
@@ -56,12 +56,12 @@ public final class RtAudioDevice extends AudioDeviceBase {
         int index = this.index;
         long rtAudioId = this.rtAudioId;
         String displayName = this.name;
-        DeviceType deviceType = this.type;
+        RenderMode deviceType = this.type;
         boolean isDefault = this.isDefault;
         int defaultSampleRate = this.defaultSampleRate;
         List availableSampleRates = this.sampleRates;
         int channelCount = this.channels;
-        HostApiType hostApiType = this.hostApiType;
+        AudioApiType hostApiType = this.hostApiType;
         String hostApiName = this.hostApiName;
         String idOverride;
         // A null override prints as the text "null", the same as plain concatenation would.
@@ -76,12 +76,12 @@ public final class RtAudioDevice extends AudioDeviceBase {
     public final int hashCode() {
         // Every field is folded in with factor 31 in the same order that equals compares them.
         int result = Integer.hashCode(this.index) * 31;
-        result = HashString.combine(HashLong.combine(this.rtAudioId, result, 31), 31, this.name);
-        result = HashBoolean.combine((this.type.hashCode() + result) * 31, 31, this.isDefault);
-        result = HashInt.combine(this.defaultSampleRate, result, 31);
-        result = HashList.combine(this.sampleRates, result, 31);
-        result = HashInt.combine(this.channels, result, 31);
-        result = HashString.combine((this.hostApiType.hashCode() + result) * 31, 31, this.hostApiName);
+        result = HashMixer.add(LongHashing.combine(this.rtAudioId, result, 31), 31, this.name);
+        result = BitPackHelper.combine((this.type.hashCode() + result) * 31, 31, this.isDefault);
+        result = IntHashCombiner.combine(this.defaultSampleRate, result, 31);
+        result = HashMixer.add(result, 31, this.sampleRates);
+        result = IntHashCombiner.combine(this.channels, result, 31);
+        result = HashMixer.add((this.hostApiType.hashCode() + result) * 31, 31, this.hostApiName);
         String idOverride = this.idOverride;
         int idOverrideHash;
         if (idOverride == null) {
@@ -155,15 +155,15 @@ public final class RtAudioDevice extends AudioDeviceBase {
     /**
      * Short form: hostApiName comes from hostApiType, idOverride is null and duplicateIndex is 0.
      */
-    public RtAudioDevice(int index, long rtAudioId, String name, DeviceType type, boolean isDefault, int defaultSampleRate, List sampleRates, int channels, HostApiType hostApiType) {
+    public RtAudioDevice(int index, long rtAudioId, String name, RenderMode type, boolean isDefault, int defaultSampleRate, List sampleRates, int channels, AudioApiType hostApiType) {
         this(index, rtAudioId, name, type, isDefault, defaultSampleRate, sampleRates, channels, hostApiType, RtAudioDevice.hostApiNameOf(hostApiType), null, 0);
     }
 
     /**
-     * Maps by ordinal, so reordering or inserting HostApiType constants changes the returned
+     * Maps by ordinal, so reordering or inserting AudioApiType constants changes the returned
      * names.
      */
-    private static String hostApiNameOf(HostApiType hostApiType) {
+    private static String hostApiNameOf(AudioApiType hostApiType) {
         switch (hostApiType.ordinal()) {
             case 0: {
                 return "Unspecified";
@@ -195,7 +195,7 @@ public final class RtAudioDevice extends AudioDeviceBase {
             case 9: {
                 return "Fake";
             }
-            // Any ordinal past 9 throws, so a new HostApiType constant needs a case here before a
+            // Any ordinal past 9 throws, so a new AudioApiType constant needs a case here before a
             // device can be built with it.
             default: {
                 throw new IllegalStateFailure();
@@ -203,7 +203,7 @@ public final class RtAudioDevice extends AudioDeviceBase {
         }
     }
 
-    public RtAudioDevice(int index, long rtAudioId, String name, DeviceType type, boolean isDefault, int defaultSampleRate, List sampleRates, int channels, HostApiType hostApiType, String hostApiName, String idOverride, int duplicateIndex) {
+    public RtAudioDevice(int index, long rtAudioId, String name, RenderMode type, boolean isDefault, int defaultSampleRate, List sampleRates, int channels, AudioApiType hostApiType, String hostApiName, String idOverride, int duplicateIndex) {
         this.index = index;
         this.rtAudioId = rtAudioId;
         this.name = name;
@@ -217,10 +217,10 @@ public final class RtAudioDevice extends AudioDeviceBase {
         this.idOverride = idOverride;
         this.duplicateIndex = duplicateIndex;
         // displayName is idOverride when one is given, otherwise it is built from name by
-        // ListItemSlotNames.fromName.
+        // DeviceIds.of.
         String string = idOverride;
         if (idOverride == null) {
-            string = ListItemSlotNames.fromName(name);
+            string = DeviceIds.of(name);
         }
         this.displayName = string;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.NullableSerializer;
-
 
 public final class SenderInfoSerializer implements ChildSerializersProvider {
     public static final SenderInfoSerializer INSTANCE;
@@ -17,8 +15,8 @@ public final class SenderInfoSerializer implements ChildSerializersProvider {
         ParticipantSerializer participantSerializer = ParticipantSerializer.INSTANCE;
         // Sender and receiver may be null. The participant serializer is wrapped unless its
         // descriptor already accepts null.
-        ValueSerializer senderSerializer = participantSerializer.getDescriptor().isNullable() ? participantSerializer : new NullableSerializer(participantSerializer);
-        ValueSerializer receiverSerializer = participantSerializer.getDescriptor().isNullable() ? participantSerializer : new NullableSerializer(participantSerializer);
+        ValueSerializer senderSerializer = participantSerializer.getDescriptor().isNullable() ? participantSerializer : new NullableWrapperSerializer(participantSerializer);
+        ValueSerializer receiverSerializer = participantSerializer.getDescriptor().isNullable() ? participantSerializer : new NullableWrapperSerializer(participantSerializer);
         // The array order must match element indices 0 to 3 declared in the static block.
         return new ValueSerializer[]{RemoteSerializer.INSTANCE, senderSerializer, receiverSerializer, InstantSerializer.INSTANCE};
     }

@@ -41,37 +41,37 @@ public final class SessionConfigSerializer implements ChildSerializersProvider {
       // Every child is wrapped as optional unless already nullable, so each field may be absent or
       // null.
       if (!multiPayload.getDescriptor().isNullable()) {
-         multiPayload = new OptionalSerializer(multiPayload);
+         multiPayload = new NullableWrapperSerializer(multiPayload);
       }
 
       ValueSerializer streamData = ActivatedStateSerializer2.INSTANCE;
       if (!streamData.getDescriptor().isNullable()) {
-         streamData = new OptionalSerializer(streamData);
+         streamData = new NullableWrapperSerializer(streamData);
       }
 
       ValueSerializer compression = CompressionFeatureSerializer.INSTANCE;
       if (!compression.getDescriptor().isNullable()) {
-         compression = new OptionalSerializer(compression);
+         compression = new NullableWrapperSerializer(compression);
       }
 
       ValueSerializer messages = ActivationSettingsSerializer.INSTANCE;
       if (!messages.getDescriptor().isNullable()) {
-         messages = new OptionalSerializer(messages);
+         messages = new NullableWrapperSerializer(messages);
       }
 
       ValueSerializer retransmission = ActivatedStateSerializer.INSTANCE;
       if (!retransmission.getDescriptor().isNullable()) {
-         retransmission = new OptionalSerializer(retransmission);
+         retransmission = new NullableWrapperSerializer(retransmission);
       }
 
       ValueSerializer forcedServerAudioOptions = ForcedServerAudioOptionsSerializer.INSTANCE;
       if (!forcedServerAudioOptions.getDescriptor().isNullable()) {
-         forcedServerAudioOptions = new OptionalSerializer(forcedServerAudioOptions);
+         forcedServerAudioOptions = new NullableWrapperSerializer(forcedServerAudioOptions);
       }
 
       ValueSerializer serverAudioConfig = ServerAudioConfigSerializer.INSTANCE;
       if (!serverAudioConfig.getDescriptor().isNullable()) {
-         serverAudioConfig = new OptionalSerializer(serverAudioConfig);
+         serverAudioConfig = new NullableWrapperSerializer(serverAudioConfig);
       }
 
       return new ValueSerializer[]{multiPayload, streamData, compression, messages, retransmission, forcedServerAudioOptions, serverAudioConfig};

@@ -59,73 +59,73 @@ public final class SettingsSerializer implements StructSerializer {
         LazyValue[] lazySerializers = SettingsDraft.lazySerializers;
         AndroidSettingsSerializer androidSerializer = AndroidSettingsSerializer.INSTANCE;
         ValueSerializer androidElement = androidSerializer;
-        // Wraps in OptionalSerializer only when the serializer does not already accept null, so a
+        // Wraps in NullableWrapperSerializer only when the serializer does not already accept null, so a
         // null field never gets wrapped twice.
         if (!androidSerializer.getDescriptor().isNullable()) {
-            androidElement = new OptionalSerializer(androidElement);
+            androidElement = new NullableWrapperSerializer(androidElement);
         }
         DesktopSettingsSerializer desktopSerializer = DesktopSettingsSerializer.INSTANCE;
         ValueSerializer desktopElement = desktopSerializer;
         if (!desktopSerializer.getDescriptor().isNullable()) {
-            desktopElement = new OptionalSerializer(desktopElement);
+            desktopElement = new NullableWrapperSerializer(desktopElement);
         }
         TransferSettingsSerializer transferSerializer = TransferSettingsSerializer.INSTANCE;
         ValueSerializer senderElement = transferSerializer;
         if (!transferSerializer.getDescriptor().isNullable()) {
-            senderElement = new OptionalSerializer(senderElement);
+            senderElement = new NullableWrapperSerializer(senderElement);
         }
         // Sender and receiver settings share one serializer but each slot gets its own wrapper.
         ValueSerializer receiverElement = transferSerializer;
         if (!transferSerializer.getDescriptor().isNullable()) {
-            receiverElement = new OptionalSerializer(receiverElement);
+            receiverElement = new NullableWrapperSerializer(receiverElement);
         }
         BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
-        OptionalSerializer darkThemeElement = new OptionalSerializer(booleanSerializer);
+        NullableWrapperSerializer darkThemeElement = new NullableWrapperSerializer(booleanSerializer);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        OptionalSerializer deviceNameElement = new OptionalSerializer(stringSerializer);
-        OptionalSerializer localeTagElement = new OptionalSerializer(stringSerializer);
-        OptionalSerializer followLocaleElement = new OptionalSerializer(booleanSerializer);
+        NullableWrapperSerializer deviceNameElement = new NullableWrapperSerializer(stringSerializer);
+        NullableWrapperSerializer localeTagElement = new NullableWrapperSerializer(stringSerializer);
+        NullableWrapperSerializer followLocaleElement = new NullableWrapperSerializer(booleanSerializer);
         TimestampSerializer timestampSerializer = TimestampSerializer.INSTANCE;
         ValueSerializer migrationTimestampElement = timestampSerializer;
         if (!timestampSerializer.getDescriptor().isNullable()) {
-            migrationTimestampElement = new OptionalSerializer(migrationTimestampElement);
+            migrationTimestampElement = new NullableWrapperSerializer(migrationTimestampElement);
         }
         ValueSerializer lastRunElement = timestampSerializer;
         if (!timestampSerializer.getDescriptor().isNullable()) {
-            lastRunElement = new OptionalSerializer(lastRunElement);
+            lastRunElement = new NullableWrapperSerializer(lastRunElement);
         }
         // Element 10 takes its list serializer from SettingsDraft.lazySerializers, the same slot
         // used by deserialize and serialize.
         ValueSerializer ipAddressesElement = SerializerUtils.nullable((ValueSerializer) lazySerializers[10].getValue());
         TimeSpanSerializer timeSpanSerializer = TimeSpanSerializer.INSTANCE;
-        OptionalSerializer retryDurationElement = new OptionalSerializer(timeSpanSerializer);
-        OptionalSerializer elapsedTimeElement = new OptionalSerializer(timeSpanSerializer);
-        OptionalSerializer receiverHelpElement = new OptionalSerializer(booleanSerializer);
-        OptionalSerializer authRequiredElement = new OptionalSerializer(booleanSerializer);
-        OptionalSerializer hostingEnabledElement = new OptionalSerializer(booleanSerializer);
-        OptionalSerializer legacyHostingElement = new OptionalSerializer(booleanSerializer);
-        OptionalSerializer autoStopHostingElement = new OptionalSerializer(booleanSerializer);
-        OptionalSerializer autoStopPeriodElement = new OptionalSerializer(timeSpanSerializer);
+        NullableWrapperSerializer retryDurationElement = new NullableWrapperSerializer(timeSpanSerializer);
+        NullableWrapperSerializer elapsedTimeElement = new NullableWrapperSerializer(timeSpanSerializer);
+        NullableWrapperSerializer receiverHelpElement = new NullableWrapperSerializer(booleanSerializer);
+        NullableWrapperSerializer authRequiredElement = new NullableWrapperSerializer(booleanSerializer);
+        NullableWrapperSerializer hostingEnabledElement = new NullableWrapperSerializer(booleanSerializer);
+        NullableWrapperSerializer legacyHostingElement = new NullableWrapperSerializer(booleanSerializer);
+        NullableWrapperSerializer autoStopHostingElement = new NullableWrapperSerializer(booleanSerializer);
+        NullableWrapperSerializer autoStopPeriodElement = new NullableWrapperSerializer(timeSpanSerializer);
         NetworkingSettingsSerializer networkingSerializer = NetworkingSettingsSerializer.INSTANCE;
         ValueSerializer networkingElement = networkingSerializer;
         if (!networkingSerializer.getDescriptor().isNullable()) {
-            networkingElement = new OptionalSerializer(networkingElement);
+            networkingElement = new NullableWrapperSerializer(networkingElement);
         }
         ResumableLoginSerializer resumableLoginSerializer = ResumableLoginSerializer.INSTANCE;
         ValueSerializer resumableLoginElement = resumableLoginSerializer;
         if (!resumableLoginSerializer.getDescriptor().isNullable()) {
-            resumableLoginElement = new OptionalSerializer(resumableLoginElement);
+            resumableLoginElement = new NullableWrapperSerializer(resumableLoginElement);
         }
-        OptionalSerializer analyticsElement = new OptionalSerializer(booleanSerializer);
+        NullableWrapperSerializer analyticsElement = new NullableWrapperSerializer(booleanSerializer);
         LegacySettingsSerializer legacySettingsSerializer = LegacySettingsSerializer.INSTANCE;
         ValueSerializer legacySettingsElement = legacySettingsSerializer;
         if (!legacySettingsSerializer.getDescriptor().isNullable()) {
-            legacySettingsElement = new OptionalSerializer(legacySettingsElement);
+            legacySettingsElement = new NullableWrapperSerializer(legacySettingsElement);
         }
         AudioLegacyMigrationSerializer audioMigrationSerializer = AudioLegacyMigrationSerializer.INSTANCE;
         ValueSerializer audioMigrationElement = audioMigrationSerializer;
         if (!audioMigrationSerializer.getDescriptor().isNullable()) {
-            audioMigrationElement = new OptionalSerializer(audioMigrationElement);
+            audioMigrationElement = new NullableWrapperSerializer(audioMigrationElement);
         }
         return new ValueSerializer[]{androidElement, desktopElement, senderElement, receiverElement, darkThemeElement,
                 deviceNameElement, localeTagElement, followLocaleElement, migrationTimestampElement, lastRunElement,

@@ -14,7 +14,7 @@ public final class SetupLambda2 extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Places the captured node at the scope's origin.
-        DrawScope.place((DrawScope) obj, this.node, 0, 0);
+        NodePlacementScope.place((NodePlacementScope) obj, this.node, 0, 0);
         return Unit.INSTANCE;
     }
 }

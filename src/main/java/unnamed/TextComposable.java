@@ -132,7 +132,7 @@ public abstract class TextComposable {
                modifier = ModifierCompanion.INSTANCE;
             }
             if(colorDefault != 0) {
-               color = ColorAlpha.TRANSPARENT;
+               color = Dp.TRANSPARENT;
             }
             if(fontSizeDefault != 0) {
                fontSize = Gi3.UNSET;
@@ -180,7 +180,7 @@ public abstract class TextComposable {
             restartComposer.beginReplaceGroup(-1827892168);
             if((textColor = style.spanStyle.colorSource.getColor()) == 16L) {
                ColorResult contentColor = ContentColorDefault.LOCAL;
-               textColor = ((ColorAlpha)CompositionLocalReader.read(restartComposer.localMap(), contentColor)).packed;
+               textColor = ((Dp)CompositionLocalReader.read(restartComposer.localMap(), contentColor)).packed;
             }
 
             restartComposer.finishReplaceGroup(false);
@@ -252,7 +252,7 @@ public abstract class TextComposable {
          if((changed & 1) != 0 && !restartComposer.areDefaultsInvalid()) {
             restartComposer.skipGroup();
          } else {
-            color = ColorAlpha.TRANSPARENT;
+            color = Dp.TRANSPARENT;
             lineHeight = Gi3.UNSET;
             overflow = 1;
             softWrap = true;
@@ -275,7 +275,7 @@ public abstract class TextComposable {
             restartComposer.beginReplaceGroup(-1827696808);
             if((textColor = style.spanStyle.colorSource.getColor()) == 16L) {
                ColorResult contentColor = ContentColorDefault.LOCAL;
-               textColor = ((ColorAlpha)CompositionLocalReader.read(restartComposer.localMap(), contentColor)).packed;
+               textColor = ((Dp)CompositionLocalReader.read(restartComposer.localMap(), contentColor)).packed;
             }
 
             restartComposer.finishReplaceGroup(false);

@@ -19,7 +19,7 @@ public final class TranslateAction extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        ((DrawScope) o).place(this.$target, 0, -this.$yOffset, 0.0F);
+        ((NodePlacementScope) o).place(this.$target, 0, -this.$yOffset, 0.0F);
         return Unit.INSTANCE;
     }
 }

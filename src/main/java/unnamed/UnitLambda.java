@@ -18,8 +18,8 @@ public final class UnitLambda extends LambdaBase implements Function1 {
 
 	@Override
 	public final Object invoke(Object event) {
-		// A non-DrawScope argument throws ClassCastException; otherwise the result is always Unit.
-		final DrawScope scope = (DrawScope) event;
+		// A non-NodePlacementScope argument throws ClassCastException; otherwise the result is always Unit.
+		final NodePlacementScope scope = (NodePlacementScope) event;
 		return Unit.INSTANCE;
 	}
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.internal.FloatSerializer;
-import kotlinx.serialization.internal.NullableSerializer;
 
 
 public final class VoiceSettingsSerializer implements ChildSerializersProvider {
@@ -39,15 +38,15 @@ public final class VoiceSettingsSerializer implements ChildSerializersProvider {
     public final ValueSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         BooleanSerializer booleanSerializer2 = BooleanSerializer.INSTANCE;
-        NullableSerializer enabledSerializer = new NullableSerializer(booleanSerializer);
-        NullableSerializer cutoffSerializer = new NullableSerializer(booleanSerializer);
+        NullableWrapperSerializer enabledSerializer = new NullableWrapperSerializer(booleanSerializer);
+        NullableWrapperSerializer cutoffSerializer = new NullableWrapperSerializer(booleanSerializer);
         IsoDurationSerializer durationSerializer = IsoDurationSerializer.INSTANCE;
         IsoDurationSerializer durationSerializer2 = IsoDurationSerializer.INSTANCE;
-        NullableSerializer nullableDurationSerializer = new NullableSerializer(durationSerializer);
+        NullableWrapperSerializer nullableDurationSerializer = new NullableWrapperSerializer(durationSerializer);
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
         FloatSerializer floatSerializer2 = FloatSerializer.INSTANCE;
-        NullableSerializer thresholdSerializer = new NullableSerializer(floatSerializer);
-        NullableSerializer wetFactorSerializer = new NullableSerializer(floatSerializer);
+        NullableWrapperSerializer thresholdSerializer = new NullableWrapperSerializer(floatSerializer);
+        NullableWrapperSerializer wetFactorSerializer = new NullableWrapperSerializer(floatSerializer);
         return new ValueSerializer[]{enabledSerializer, cutoffSerializer, nullableDurationSerializer, thresholdSerializer, wetFactorSerializer};
     }
 

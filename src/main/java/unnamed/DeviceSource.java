@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A device offered for selection.
+ */
+public interface DeviceSource {
+    /** Whether the device is marked as the system's default. */
+    boolean isEnabled();
+}

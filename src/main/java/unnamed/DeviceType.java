@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Which audio backend a device belongs to.
+ */
+public enum DeviceType {
+    RtAudio,
+    ;
+}

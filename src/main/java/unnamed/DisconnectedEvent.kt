@@ -1,0 +1,4 @@
+package unnamed
+
+/** The relay connection is down. */
+object DisconnectedEvent : SessionType

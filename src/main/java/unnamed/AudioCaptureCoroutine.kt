@@ -37,7 +37,7 @@ class AudioCaptureCoroutine(
             throw DeviceIdException(CaptureError(e.tag))
         } catch (e: NativeAudioException) {
             AppLog.error("RtAudioCapture failed", e)
-            throw DeviceIdException(GenericCaptureError)
+            throw DeviceIdException(UnknownAudioError.INSTANCE)
         } finally {
             // The counter is reset before the stream is closed, including after a failure.
             controller.callCounter.lock()

@@ -26,7 +26,7 @@ public final class AudioSegmentSender extends JniAudioInputListener {
         // refilled.
         byte[] bytes = new byte[buffer.remaining()];
         buffer.get(bytes, 0, bytes.length);
-        AudioFrame frame = AudioFrameFactory.create(bytes, 0, 3);
+        AudioFrame frame = ByteArrayUtil.wrap(bytes, 0, 3);
         // Tries a non-blocking offer first; only a failed result falls through to the blocking
         // send below.
         Object offerResult = ((ChannelHost) this.repository).segmentChannel.tryOffer(frame);

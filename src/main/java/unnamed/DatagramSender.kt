@@ -17,7 +17,7 @@ class DatagramSender(
         // ClassCastException.
         val (first, second, third) = value as Triple<*, *, *>
         val dto = first as BroadcastServerConfig
-        val targets = second as List<foo>
+        val targets = second as List<BroadcastTarget>
         val port = (third as PortNumber).value
         val packets = targets.map { target ->
             val bytes = transport.codec.encodeToByteArray(serializer<BroadcastServerConfig>(), dto)

@@ -2,13 +2,13 @@ package unnamed
 
 class DeviceInfoRequestMapper(private val delegate: FlowCollector2, session: BroadcastService) : FlowCollector2 {
 
-    override suspend fun transform(value: Any?) {
+    override suspend fun emit(value: Any?) {
         // Any value that is not a ServiceDescriptor throws ClassCastException here.
         val it = value as ServiceDescriptor
         // The id is wrapped once and passed as the last field of the request.
         val id = ProtoDeviceId(it.id)
-        delegate.transform(
-            DeviceInfoRequest(
+        delegate.emit(
+            BroadcastServerConfig(
                 it.path,
                 it.first.toString(),
                 it.first.toString(),

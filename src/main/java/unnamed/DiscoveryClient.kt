@@ -18,10 +18,10 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.BinaryFormat
 import kotlinx.serialization.decodeFromByteArray
 
-class DiscoveryClient(private val config: BinaryFormat, private val network: SocketCloser) {
+class DiscoveryClient(private val config: BinaryFormat, val network: SocketCloser) {
 
     private val stateFlow = MutableStateFlow(SearchState.Paused)
-    private val searchTimer = ThrottledRunner(1.hours, Clock.DEFAULT)
+    val searchTimer = ThrottledRunner(1.hours, Clock.DEFAULT)
 
     companion object {
         private const val SEARCH_RESPONSE_MAX_SIZE = 2000

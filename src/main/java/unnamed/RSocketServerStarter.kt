@@ -1,5 +1,6 @@
 package unnamed
 
+import io.rsocket.kotlin.ConnectionAcceptor
 import java.io.IOException
 import java.net.InetSocketAddress
 import kotlin.time.Duration.Companion.minutes
@@ -21,12 +22,12 @@ internal class RSocketServerStarter(
      */
     private val connectTimeout = ThrottledRunner(
         interval = 30.minutes,
-        timeSource = ThrottleClock.system,
+        timeSource = Clock.DEFAULT,
     )
 
     private val requestTimeout = ThrottledRunner(
         interval = 30.seconds,
-        timeSource = ThrottleClock.system,
+        timeSource = Clock.DEFAULT,
     )
 
     override suspend fun start(request: BroadcastRequest) {
@@ -96,7 +97,7 @@ internal class RSocketServerStarter(
 
             // Only the warning below is logged on every failed port; the full exception is
             // throttled.
-            connectTimeout.runIfDue { logFailure(e) }
+            connectTimeout.runThrottled { logFailure(e) }
             AppLog.main.warn("Failed to start the RSocket server on port $port: ${e.message}")
             return false
         }

@@ -238,7 +238,7 @@ public abstract class RelayUi {
             boolean invalid$iv = start.changedInstance(activeRoute) | start.changed(currentActiveRoute$delegate);
             Object it$iv = start.rememberedValue();
             if (invalid$iv || it$iv == ComposerEmpty.VALUE) {
-                Object value = new StatsCombiner(activeRoute, currentActiveRoute$delegate, null);
+                Object value = new WindowStateReporter(activeRoute, currentActiveRoute$delegate);
                 start.updateValue(value);
                 it$iv = value;
             }
@@ -277,7 +277,7 @@ public abstract class RelayUi {
             boolean invalid$iv = (i2 & 14) == 4;
             Object it$iv = start.rememberedValue();
             if (invalid$iv || it$iv == ComposerEmpty.VALUE) {
-                Object value = new RenderEffectTask(window, null);
+                Object value = new RenderEffectTask(window, unpackDimension(defaultWindowSize));
                 start.updateValue(value);
                 it$iv = value;
             }
@@ -364,7 +364,7 @@ public abstract class RelayUi {
         if (($changed & 19) != 18 || !start.getSkipping()) {
             // 12582912 marks the content lambda as stable; 127 sets the default bits for the seven
             // leading arguments passed as null or zero.
-            SurfaceLayout.surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(406782975, new Function2() {
+            MaterialSurface.surface(null, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaFactory.create(406782975, new Function2() {
                 public final Object invoke(Object obj, Object obj2) {
                     return RelayUi.ExpiredBuildContent(versionInfo, function1, (Composer) obj, ((Integer) obj2).intValue());
                 }
@@ -461,7 +461,7 @@ public abstract class RelayUi {
                 KeyHashUpdater.update(headerKeyHash, impl, headerKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, headerMaterialized, setModifier);
-            IconView.icon(48, 12, 0L, composer, ExpiredIcon.image(), null, null);
+            IconView.icon(ExpiredIcon.image(), null, null, 0L, composer, 48, 12);
             Spacers.spacer(composer, SizeModifiers.width(modifier, 24));
             boolean fill = true;
             // The weight must be positive; 1.0 always passes, so this check never throws.
@@ -491,17 +491,17 @@ public abstract class RelayUi {
             NodeUpdater.set(composer, titleMaterialized, setModifier);
             LocalKey localStyles = TextStyleLocals.LOCAL_STYLES;
             TextView.text("This build has expired", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TextStyles) DensityLocal.read(impl.currentCompositionLocalMap(), localStyles)).headline, composer, 6, 0, 65534);
+                    ((TextStyleSet) DensityLocal.read(impl.currentCompositionLocalMap(), localStyles)).headline, composer, 6, 0, 65534);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 4));
             TextView.text(versionInfo.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TextStyles) DensityLocal.read(impl.currentCompositionLocalMap(), localStyles)).caption, composer, 0, 0, 65534);
+                    ((TextStyleSet) DensityLocal.read(impl.currentCompositionLocalMap(), localStyles)).caption, composer, 0, 0, 65534);
             // Two closes: the weighted title column first, then the header row, in the reverse
             // order they were opened.
             impl.endGroup(true);
             impl.endGroup(true);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 48));
             TextView.text("Please visit the forum to get the latest version", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                    0, 0, ((TextStyles) DensityLocal.read(impl.currentCompositionLocalMap(), localStyles)).body, composer, 6, 0, 65534);
+                    0, 0, ((TextStyleSet) DensityLocal.read(impl.currentCompositionLocalMap(), localStyles)).body, composer, 6, 0, 65534);
             float gap;
             Spacers.spacer(composer, SizeModifiers.height(modifier, gap = 16));
             RowMeasurePolicy buttonRowPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composer, rowFlags);
@@ -597,7 +597,7 @@ public abstract class RelayUi {
         if ((i & 3) == 2 && (composer2 = (ComposerImpl) composer).getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ScaffoldHelper.scaffold(null, null, ComposableLambdaFactory.create(-851558899, new Function2() {
+            ScaffoldHelper.scaffold(null, null, (Function2) ComposableLambdaFactory.create(-851558899, new Function2() {
                 public final Object invoke(Object obj2, Object obj3) {
                     return RelayUi.RelayMainContent(state, $window, (Composer) obj2, ((Integer) obj3).intValue());
                 }
@@ -611,7 +611,7 @@ public abstract class RelayUi {
         if ((i & 3) == 2 && (composer2 = (ComposerImpl) composer).getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ContentHelper.wrap(ComposableLambdaFactory.create(1092447704, new Function2() {
+            ContentHelper.wrap((Function2) ComposableLambdaFactory.create(1092447704, new Function2() {
                 public final Object invoke(Object obj2, Object obj3) {
                     return RelayUi.RelayScreenFrame(state, $window, (Composer) obj2, ((Integer) obj3).intValue());
                 }
@@ -633,7 +633,7 @@ public abstract class RelayUi {
             // when the window changes.
             RenderApiEffect($window, composer, i & 14);
             RelayEffect(activeRoute, onNavigateInternal, composer, 0);
-            VisibilityHelper.animatedVisibility(scaffoldVisible, ComposableLambdaFactory.create(-2040658196, new Function2() {
+            VisibilityAnimation.animatedVisibility(scaffoldVisible, (Function2) ComposableLambdaFactory.create(-2040658196, new Function2() {
                 public final Object invoke(Object obj, Object obj2) {
                     return RelayUi.RelayRoot(state, $window, (Composer) obj, ((Integer) obj2).intValue());
                 }

@@ -21,8 +21,8 @@ class ServerSearch(private val settings: DiscoveryClient, private val socket: Da
             while (currentCoroutineContext().isActive) {
                 // Each receive runs on the IO dispatcher because reading the socket blocks the
                 // thread.
-                val response = withContext(settings.dispatchers.io) {
-                    BroadcastSearch(settings, socket).invoke(this)
+                val response = withContext(settings.network.ioDispatcher) {
+                    BroadcastSearch(settings, socket, null).invoke(this, null) as ServerInfo?
                 }
                 if (response != null) {
                     servers.put(response)
@@ -41,7 +41,7 @@ class ServerSearch(private val settings: DiscoveryClient, private val socket: Da
         if (currentCoroutineContext().isActive) {
             failure?.also { exception ->
                 AppLog.log("The server search failed", exception)
-                settings.executor.submit { reportFailure(exception) }
+                settings.searchTimer.runThrottled { reportFailure(exception) }
             }
             // A failure is raised only if no server was found; with partial results it is just
             // logged.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnknownAudioError implements ChipEntry {
+public final class UnknownAudioError implements ChipEntry, Identified {
     /**
      * A single shared instance; equals accepts any instance of this class.
      */

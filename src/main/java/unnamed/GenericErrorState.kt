@@ -1,0 +1,4 @@
+package unnamed
+
+/** The hosting server failed for no particular reason; the screen shows the generic error text. */
+object GenericErrorState : ErrorStatus

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The remote device runs Android. */
+object RemoteOsAndroid : RemoteOs {
+    override fun toString(): String = "Android"
+}

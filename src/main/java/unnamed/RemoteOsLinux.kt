@@ -1,0 +1,6 @@
+package unnamed
+
+/** The remote device runs Linux. */
+object RemoteOsLinux : RemoteOs {
+    override fun toString(): String = "Linux"
+}

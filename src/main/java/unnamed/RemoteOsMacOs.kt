@@ -1,0 +1,6 @@
+package unnamed
+
+/** The remote device runs macOS. */
+object RemoteOsMacOs : RemoteOs {
+    override fun toString(): String = "macOS"
+}

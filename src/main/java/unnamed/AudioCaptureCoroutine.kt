@@ -1,13 +1,14 @@
 package unnamed
 
 import java.nio.ByteBuffer
+import kotlinx.coroutines.channels.ProducerScope
 
 class AudioCaptureCoroutine(
     private val device: RtAudioDevice,
     private val config: AudioConfig,
     private val loop: AudioStreamLoop
 ) {
-    suspend fun Host.run() {
+    suspend fun ProducerScope<AudioFrame>.run() {
         AppLog.info("Starting to capture audio from '${device.name}'…")
 
         // Buffer holds 256 frames; with 4 bytes per frame that is 1024 bytes.

@@ -4,14 +4,19 @@ import com.cyneren.audioconnect.rtaudio.JniAudioInputListener;
 
 import java.nio.ByteBuffer;
 
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.SendChannel;
+
+
 /**
- * Copies each filled input buffer into a frame and hands it to the host's segment channel.
+ * Copies each filled input buffer into a frame and hands it to the capture's segment channel.
  */
 public final class AudioSegmentSender extends JniAudioInputListener {
     public final ByteBuffer buffer;
-    public final Host repository;
+    public final SendChannel<? super AudioFrame> repository;
 
-    public AudioSegmentSender(ByteBuffer buffer, Host repository) {
+    public AudioSegmentSender(ByteBuffer buffer, SendChannel<? super AudioFrame> repository) {
         this.buffer = buffer;
         this.repository = repository;
     }
@@ -27,17 +32,11 @@ public final class AudioSegmentSender extends JniAudioInputListener {
         byte[] bytes = new byte[buffer.remaining()];
         buffer.get(bytes, 0, bytes.length);
         AudioFrame frame = ByteArrayUtil.wrap(bytes, 0, 3);
-        // Tries a non-blocking offer first; only a failed result falls through to the blocking
-        // send below.
-        Object offerResult = ((ChannelHost) this.repository).segmentChannel.tryOffer(frame);
-        if (!(offerResult instanceof FailedResult)) {
-            Xr3 unit = (Xr3) offerResult;
-            return;
-        }
-        // The immediate offer failed; send again from a blocking coroutine
-        Object result = ((ResultBox) CoroutineStarter2.runBlocking(DispatcherPool.background, new SafeCallCoroutine(this.repository, frame, null))).holder;
-        if (result instanceof FailedResult) {
-            Throwable error = ResultBox.exceptionOf(result);
+        // Tries a non-blocking offer first; only a failed offer falls back to a blocking send
+        // (runBlocking) on the same channel.
+        Object result = ChannelsKt.trySendBlocking(this.repository, frame);
+        if (result instanceof ChannelResult.Failed) {
+            Throwable error = result instanceof ChannelResult.Closed ? ((ChannelResult.Closed) result).cause : null;
             if (error != null) {
                 AppLog.logger.output.sink.error("Failed to send segment", error);
                 return;

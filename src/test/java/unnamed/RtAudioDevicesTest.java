@@ -11,10 +11,14 @@ import com.cyneren.audioconnect.rtaudio.JniAudioDevice;
 import com.cyneren.audioconnect.rtaudio.JniAudioInputListener;
 import java.nio.ByteBuffer;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 /** rtaudio through AudioStreamController, on PulseAudio's null sink. */
 class RtAudioDevicesTest {
@@ -26,6 +30,7 @@ class RtAudioDevicesTest {
     }
 
     @Test
+    @Timeout(20)
     void listsThePulseAudioDevicesAndCapturesFromOne() throws Exception {
         AudioStreamController controller = new AudioStreamController(AudioApiType.API_LINUX_PULSE);
         List<JniAudioDevice> devices = controller.audioManager.getDevices();
@@ -34,17 +39,17 @@ class RtAudioDevicesTest {
         assertTrue(input.getSampleRates().contains(48000L));
         assertTrue(devices.stream().anyMatch(d -> d.getOutputChannels() > 0 && d.getIsDefaultOutput()));
 
+        // Captured buffers arrive as frames through the program's listener, AudioSegmentSender.
         ByteBuffer buffer = ByteBuffer.allocateDirect(256 * 2);
-        CountDownLatch filled = new CountDownLatch(3);
+        Channel<AudioFrame> frames = ChannelKt.Channel(16, BufferOverflow.SUSPEND, null);
         controller.openInputStream(input.getId(), 1, 48000, AudioStreamController.formatFor(16), buffer, 256,
-                new JniAudioInputListener() {
-                    @Override
-                    public void onInputAvailable() {
-                        filled.countDown();
-                    }
-                });
+                new AudioSegmentSender(buffer, frames));
         try {
-            assertTrue(filled.await(10, TimeUnit.SECONDS), "input buffer filled three times");
+            for (int i = 0; i < 3; i++) {
+                AudioFrame frame = (AudioFrame) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> frames.receive(continuation));
+                assertEquals(256 * 2, frame.length);
+            }
         } finally {
             controller.audioManager.closeStream();
         }

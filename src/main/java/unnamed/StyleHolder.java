@@ -1,134 +1,25 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * A composable lambda kept in a static field or passed as slot content: Compose's
- * {@link ComposableLambdaImpl} (a key, whether it is tracked, and the block), which is final, so
- * this class hands every call on to one.
+ * A composable lambda kept in a static field or passed as slot content. It is a
+ * {@link ComposableFunction}; callers here also call it with a primitive {@code int} change mask.
  */
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class StyleHolder implements ComposableLambda {
-    public final ComposableLambdaImpl lambda;
-
+public final class StyleHolder extends ComposableFunction {
     public StyleHolder(int key, boolean tracked, Object block) {
-        this.lambda = new ComposableLambdaImpl(key, tracked, block);
-    }
-
-    public int getKey() {
-        return lambda.getKey();
-    }
-
-    public void update(Object block) {
-        lambda.update(block);
+        super(key, tracked, block);
     }
 
     public Object invoke(Composer composer, int changed) {
-        return lambda.invoke(composer, changed);
+        return invoke(composer, Integer.valueOf(changed));
     }
 
     public Object invoke(Object p1, Composer composer, int changed) {
-        return lambda.invoke(p1, composer, changed);
+        return invoke(p1, composer, Integer.valueOf(changed));
     }
 
     public Object invoke(Object p1, Object p2, Composer composer, int changed) {
-        return lambda.invoke(p1, p2, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Composer composer, Integer changed) {
-        return lambda.invoke(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Composer composer, Integer changed) {
-        return lambda.invoke(p1, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Composer composer, Integer changed) {
-        return lambda.invoke(p1, p2, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Composer composer, Integer changed) {
-        return lambda.invoke(p1, p2, p3, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Composer composer, Integer changed) {
-        return lambda.invoke(p1, p2, p3, p4, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, Integer changed) {
-        return lambda.invoke(p1, p2, p3, p4, p5, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Composer composer, Integer changed) {
-        return lambda.invoke(p1, p2, p3, p4, p5, p6, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Composer composer, Integer changed) {
-        return lambda.invoke(p1, p2, p3, p4, p5, p6, p7, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer composer, Integer changed) {
-        return lambda.invoke(p1, p2, p3, p4, p5, p6, p7, p8, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Composer composer, Integer changed) {
-        return lambda.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Composer composer, Integer changed, Integer changed1) {
-        return lambda.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, composer, changed, changed1);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Composer composer, Integer changed, Integer changed1) {
-        return lambda.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, composer, changed, changed1);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Composer composer, Integer changed, Integer changed1) {
-        return lambda.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, composer, changed, changed1);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Composer composer, Integer changed, Integer changed1) {
-        return lambda.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, composer, changed, changed1);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Composer composer, Integer changed, Integer changed1) {
-        return lambda.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, composer, changed, changed1);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Composer composer, Integer changed, Integer changed1) {
-        return lambda.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, composer, changed, changed1);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Composer composer, Integer changed, Integer changed1) {
-        return lambda.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, composer, changed, changed1);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Composer composer, Integer changed, Integer changed1) {
-        return lambda.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, composer, changed, changed1);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Composer composer, Integer changed, Integer changed1) {
-        return lambda.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, composer, changed, changed1);
+        return invoke(p1, p2, composer, Integer.valueOf(changed));
     }
 }

@@ -146,7 +146,7 @@ public abstract class AboutScreenKt {
             if (modifierDefault != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
-            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -302,7 +302,7 @@ public abstract class AboutScreenKt {
             // Weight 1 with fill makes the text column take the width that remains after the
             // button.
             Modifier2 weightModifier = rowScope.weight(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, weightModifier);
@@ -522,7 +522,7 @@ public abstract class AboutScreenKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             FloatBoolPair weight = new FloatBoolPair(1.0F, fill);
-            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
@@ -629,7 +629,7 @@ public abstract class AboutScreenKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             FloatBoolPair weight = new FloatBoolPair(1.0F, fill);
-            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
@@ -736,7 +736,7 @@ public abstract class AboutScreenKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             FloatBoolPair weight = new FloatBoolPair(1.0F, fill);
-            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
@@ -876,7 +876,7 @@ public abstract class AboutScreenKt {
             }
             FloatBoolPair weight = new FloatBoolPair(1.0F, fill);
             VerticalArrangement top;
-            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(top = Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = LayoutFactory.create(top = Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
@@ -906,7 +906,7 @@ public abstract class AboutScreenKt {
             composerImpl.end(true);
             SpacerComposable.spacer(composerImpl, Sizes.width(emptyModifier, 16));
             // End alignment puts the button at the trailing edge of its column.
-            ColumnMeasurePolicy buttonColumnPolicy = LayoutFactory.columnMeasurePolicy(top, AlignmentConstants.END, composerImpl, policyFlags);
+            ColumnMeasurePolicy buttonColumnPolicy = LayoutFactory.create(top, AlignmentConstants.END, composerImpl, policyFlags);
             int buttonColumnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap buttonColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 buttonColumnModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
@@ -1019,7 +1019,7 @@ public abstract class AboutScreenKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             FloatBoolPair weight = new FloatBoolPair(1.0F, fill);
-            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
@@ -1294,7 +1294,7 @@ public abstract class AboutScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, composer, 0);
             ComposerImpl columnComposer = (ComposerImpl) composer;
             int columnKeyHash = columnComposer.compoundKeyHash;
             CompositionLocalMap columnLocals = columnComposer.getCurrentCompositionLocalMap();
@@ -1370,7 +1370,7 @@ public abstract class AboutScreenKt {
             // The container's inner padding is applied to the column so the notes are not laid out
             // under its chrome.
             Modifier2 paddedModifier = PaddingModifiers.padding(emptyModifier = EmptyModifier.INSTANCE, padding);
-            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, composer, 0);
             ComposerImpl columnComposer = (ComposerImpl) composer;
             int columnKeyHash = columnComposer.compoundKeyHash;
             CompositionLocalMap columnLocals = columnComposer.getCurrentCompositionLocalMap();

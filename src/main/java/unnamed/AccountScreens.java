@@ -118,7 +118,7 @@ public abstract class AccountScreens {
             startRestartGroup.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            LayoutPolicy columnMeasurePolicy = LayoutFactory.createLayout(Arrangements.top, AlignmentConstants.VERTICAL_TOP, startRestartGroup, 0);
+            LayoutPolicy columnMeasurePolicy = LayoutFactory.create(Arrangements.top, AlignmentConstants.VERTICAL_TOP, startRestartGroup, 0);
             int i3 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap GetCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier composedModifier = ModifierApplier.applyModifiers(startRestartGroup, modifier);
@@ -233,7 +233,7 @@ public abstract class AccountScreens {
             Alignment2D center = AlignmentConstants.CENTER;
             ArrangementModifier arrangementModifier = new ArrangementModifier(center, false);
             ArrangementSpec arrangementSpec = AlignmentConstants.VERTICAL_CENTER;
-            LayoutPolicy columnMeasurePolicy = LayoutFactory.createLayout(Arrangements.top, arrangementSpec, startRestartGroup, 48);
+            LayoutPolicy columnMeasurePolicy = LayoutFactory.create(Arrangements.top, arrangementSpec, startRestartGroup, 48);
             int i8 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap GetCompositionLocalMap3 = startRestartGroup.currentCompositionLocalMap();
             Modifier composedModifier3 = ModifierApplier.applyModifiers(startRestartGroup, arrangementModifier);
@@ -345,7 +345,7 @@ public abstract class AccountScreens {
             MeasurePolicyFactory measurePolicyFactory = new MeasurePolicyFactory(24);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ArrangementSpec alignment = AlignmentConstants.VERTICAL_TOP;
-            LayoutPolicy columnMeasurePolicy = LayoutFactory.createLayout(measurePolicyFactory, alignment, startRestartGroup, 6);
+            LayoutPolicy columnMeasurePolicy = LayoutFactory.create(measurePolicyFactory, alignment, startRestartGroup, 6);
             int i7 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap GetCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier composedModifier = ModifierApplier.applyModifiers(startRestartGroup, modifier);
@@ -389,7 +389,7 @@ public abstract class AccountScreens {
             }
             startRestartGroup.endGroup(false);
             MeasurePolicyFactory measurePolicyFactory2 = new MeasurePolicyFactory(16);
-            LayoutPolicy columnMeasurePolicy2 = LayoutFactory.createLayout(measurePolicyFactory2, alignment, startRestartGroup, 6);
+            LayoutPolicy columnMeasurePolicy2 = LayoutFactory.create(measurePolicyFactory2, alignment, startRestartGroup, 6);
             int i10 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap GetCompositionLocalMap5 = startRestartGroup.currentCompositionLocalMap();
             Modifier composedModifier5 = ModifierApplier.applyModifiers(startRestartGroup, modifier);
@@ -485,7 +485,7 @@ public abstract class AccountScreens {
 
             ArrangementSpec alignment = AlignmentConstants.VERTICAL_TOP;
 
-            LayoutPolicy columnMeasurePolicy = LayoutFactory.createLayout(measurePolicyFactory, alignment, startRestartGroup, 6);
+            LayoutPolicy columnMeasurePolicy = LayoutFactory.create(measurePolicyFactory, alignment, startRestartGroup, 6);
 
             int i3 = startRestartGroup.compoundKeyHash;
 
@@ -572,7 +572,7 @@ public abstract class AccountScreens {
             IconComposables.withDimensions(0, 14, 0L, startRestartGroup, IconVectors.defaultIcon(), null, null);
 
             // Text column inside the row; it is closed by the second endGroup(true) below.
-            LayoutPolicy columnMeasurePolicy3 = LayoutFactory.createLayout(Arrangements.top, alignment, startRestartGroup, 0);
+            LayoutPolicy columnMeasurePolicy3 = LayoutFactory.create(Arrangements.top, alignment, startRestartGroup, 0);
 
             int i6 = startRestartGroup.compoundKeyHash;
 
@@ -788,7 +788,7 @@ public abstract class AccountScreens {
             // running otherwise.
             ComposeHelper.LaunchedEffect(composer, titleText, (Function2) rememberedValue);
             Modifier modifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, 24);
-            LayoutPolicy layoutPolicy = LayoutFactory.createLayout(Arrangements.top, AlignmentConstants.VERTICAL_TOP, composer, 0);
+            LayoutPolicy layoutPolicy = LayoutFactory.create(Arrangements.top, AlignmentConstants.VERTICAL_TOP, composer, 0);
             int i2 = restartGroup.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = restartGroup.currentCompositionLocalMap();
             Modifier composed = ModifierApplier.applyModifiers(composer, modifier);

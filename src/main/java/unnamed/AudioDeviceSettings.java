@@ -150,7 +150,7 @@ public abstract class AudioDeviceSettings {
             boolean isExpanded = ((ThemeProvider) LocalReader.read(composerImpl.currentLocalMap(), themeKey)).atLeast(expanded, composerImpl);
             TopArrangement topArrangement = Arrangements.top;
             HorizontalAlign start;
-            ColumnPolicy outerPolicy = LayoutFactory.columnPolicy(new MeasurePolicyFactory(8), start = AlignmentConstants.HORIZONTAL_START, composerImpl, 6);
+            ColumnPolicy outerPolicy = LayoutFactory.create(new MeasurePolicyFactory(8), start = AlignmentConstants.HORIZONTAL_START, composerImpl, 6);
             int outerKey = composerImpl.compoundKeyHash;
             CompositionLocalMap outerLocals = composerImpl.currentLocalMap();
             Modifier outerModifier = ModifierApplier.materialize(composerImpl, modifier);
@@ -182,7 +182,7 @@ public abstract class AudioDeviceSettings {
             EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
             VerticalAlign centerVertically = AlignmentConstants.VERTICAL_CENTER;
             int policyFlags = 6;
-            RowPolicy headerPolicy = RowLayoutFactory.rowPolicy(rowSpacing, centerVertically, composerImpl, policyFlags);
+            RowPolicy headerPolicy = RowLayoutFactory.create(rowSpacing, centerVertically, composerImpl, policyFlags);
             int headerKey = composerImpl.compoundKeyHash;
             CompositionLocalMap headerLocals = composerImpl.currentLocalMap();
             Modifier headerModifier = ModifierApplier.materialize(composerImpl, emptyModifier);
@@ -209,7 +209,7 @@ public abstract class AudioDeviceSettings {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             FloatBoolPair labelWeight = new FloatBoolPair(1.0F, fill);
-            ColumnPolicy labelPolicy = LayoutFactory.columnPolicy(new MeasurePolicyFactory(4), start, composerImpl, policyFlags);
+            ColumnPolicy labelPolicy = LayoutFactory.create(new MeasurePolicyFactory(4), start, composerImpl, policyFlags);
             int labelKey = composerImpl.compoundKeyHash;
             CompositionLocalMap labelLocals = composerImpl.currentLocalMap();
             Modifier labelModifier = ModifierApplier.materialize(composerImpl, labelWeight);
@@ -412,7 +412,7 @@ public abstract class AudioDeviceSettings {
             HorizontalAlign start;
             HorizontalAlign startAlign = start = AlignmentConstants.HORIZONTAL_START;
             int policyFlags = 6;
-            ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(columnSpacing, startAlign, composer, policyFlags);
+            ColumnPolicy columnPolicy = LayoutFactory.create(columnSpacing, startAlign, composer, policyFlags);
             ComposeContextImpl composerImpl;
             int columnKey = (composerImpl = (ComposeContextImpl) composer).compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.currentLocalMap();
@@ -446,7 +446,7 @@ public abstract class AudioDeviceSettings {
                 composerImpl.endGroup(false);
             } else if (service instanceof LoadingState) {
                 composerImpl.startGroup(-18250603);
-                RowPolicy placeholderPolicy = RowLayoutFactory.rowPolicy(new MeasurePolicyFactory(spacing), AlignmentConstants.VERTICAL_CENTER, composer, policyFlags);
+                RowPolicy placeholderPolicy = RowLayoutFactory.create(new MeasurePolicyFactory(spacing), AlignmentConstants.VERTICAL_CENTER, composer, policyFlags);
                 int placeholderKey = composerImpl.compoundKeyHash;
                 CompositionLocalMap placeholderLocals = composerImpl.currentLocalMap();
                 Modifier placeholderModifier = ModifierApplier.materialize(composer, emptyModifier);
@@ -497,7 +497,7 @@ public abstract class AudioDeviceSettings {
                     composerImpl.endGroup(false);
                 }
                 float groupSpacing = 48;
-                ColumnPolicy groupPolicy = LayoutFactory.columnPolicy(new MeasurePolicyFactory(groupSpacing), start, composer, policyFlags);
+                ColumnPolicy groupPolicy = LayoutFactory.create(new MeasurePolicyFactory(groupSpacing), start, composer, policyFlags);
                 int groupKey = composerImpl.compoundKeyHash;
                 CompositionLocalMap groupLocals = composerImpl.currentLocalMap();
                 Modifier groupModifier = ModifierApplier.materialize(composer, emptyModifier);
@@ -528,7 +528,7 @@ public abstract class AudioDeviceSettings {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     FloatBoolPair rowWeight = new FloatBoolPair(1.0F, fill);
-                    RowPolicy rowPolicy = RowLayoutFactory.rowPolicy(new MeasurePolicyFactory(groupSpacing), AlignmentConstants.VERTICAL_CENTER, composer, policyFlags);
+                    RowPolicy rowPolicy = RowLayoutFactory.create(new MeasurePolicyFactory(groupSpacing), AlignmentConstants.VERTICAL_CENTER, composer, policyFlags);
                     int rowKey = composerImpl.compoundKeyHash;
                     CompositionLocalMap rowLocals = composerImpl.currentLocalMap();
                     Modifier rowModifier = ModifierApplier.materialize(composer, rowWeight);

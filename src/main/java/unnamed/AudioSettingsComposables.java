@@ -167,7 +167,7 @@ public abstract class AudioSettingsComposables {
             MeasurePolicyFactory spacing = new MeasurePolicyFactory(8);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Children are stacked top-aligned with 8 units between them.
-            MeasurePolicy verticalColumnPolicy = LayoutFactory.createColumnPolicy(spacing, AlignmentConstants.TOP, startRestartGroup, 6);
+            MeasurePolicy verticalColumnPolicy = LayoutFactory.create(spacing, AlignmentConstants.TOP, startRestartGroup, 6);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materialize = ModifierApplier.materialize(startRestartGroup, companion);
@@ -229,7 +229,7 @@ public abstract class AudioSettingsComposables {
             Modifier padding = SizeModifiers.padding(ModifierCompanion.INSTANCE, 16);
             Arrangement arrangement = Arrangements.INSTANCE;
             // Children are stacked with 16 units between them, inside 16 units of padding.
-            MeasurePolicy verticalColumnPolicy = LayoutFactory.createColumnPolicy(new MeasurePolicyFactory(16), AlignmentConstants.TOP, composer, 6);
+            MeasurePolicy verticalColumnPolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, composer, 6);
             startRestartGroup = (ComposerImpl) composer;
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();

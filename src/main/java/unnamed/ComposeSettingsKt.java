@@ -137,7 +137,7 @@ public abstract class ComposeSettingsKt {
             // The same 16 is used for the outer padding and for both spacer widths.
             float padding = 16;
             Modifier2 dim = SizeModifiers.padding(ClickableHelper.clickable(modifier2, showSwitch, (Function0) inner, 6), padding);
-            MeasurePolicy columnLayout = LayoutFactory.layout(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
+            MeasurePolicy columnLayout = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int compositeKeyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
             Modifier2 composedColumn = ModifierApplier.apply(composerImpl, dim);
@@ -334,7 +334,7 @@ public abstract class ComposeSettingsKt {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier2 then = scope.weight(1.0F, true);
             HorizontalArrangement start = Arrangements.START;
-            MeasurePolicy columnLayout = LayoutFactory.layout(new SpacedArrangement(4), AlignmentConstants.START, composerImpl, 6);
+            MeasurePolicy columnLayout = LayoutFactory.create(new SpacedArrangement(4), AlignmentConstants.START, composerImpl, 6);
             int compositeKeyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
             Modifier2 composedWeight = ModifierApplier.apply(composerImpl, then);

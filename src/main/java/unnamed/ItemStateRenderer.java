@@ -131,7 +131,7 @@ public abstract class ItemStateRenderer {
                     Modifier2 paddedModifier = PaddingHelper.padded(emptyModifier, 16, 0.0F, 2);
                     HorizontalArrangement startArrangement = Arrangements.START;
                     HorizontalAlignment startAlignment = AlignmentConstants.VERTICAL_TOP;
-                    ColumnMeasurePolicy columnPolicy = LayoutFactory.measure(new MeasurePolicyFactory(8), startAlignment, composerImpl, 6);
+                    ColumnMeasurePolicy columnPolicy = LayoutFactory.create(new MeasurePolicyFactory(8), startAlignment, composerImpl, 6);
                     // Each layout node follows a fixed sequence: capture the key hash and locals,
                     // materialize the modifier, check the applier, start or reuse the node, set
                     // the policy, the locals, the key hash and the modifier, emit the children,
@@ -169,7 +169,7 @@ public abstract class ItemStateRenderer {
                     TextStyleHolder typographyKey = SheetDefaults.colorKey;
                     TextComposable.text(header, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) CompositionLocalReader.read(composerImpl.currentCompositionLocalMap(), typographyKey)).headerStyle, composerImpl, 0,
                             0, 65534);
-                    ColumnMeasurePolicy bodyPolicy = LayoutFactory.measure(Arrangements.TOP, startAlignment, composerImpl, 0);
+                    ColumnMeasurePolicy bodyPolicy = LayoutFactory.create(Arrangements.TOP, startAlignment, composerImpl, 0);
                     int bodyKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap bodyLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier2 bodyMaterialized = ModifierApplier.materialize(composerImpl, emptyModifier);
@@ -199,7 +199,7 @@ public abstract class ItemStateRenderer {
                 } else {
                     composerImpl.startReplaceableGroup(171810684);
                     Modifier2 paddedModifier = PaddingHelper.padded(EmptyModifier.INSTANCE, 16, 0.0F, 2);
-                    ColumnMeasurePolicy columnPolicy = LayoutFactory.measure(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP, composerImpl, 0);
+                    ColumnMeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP, composerImpl, 0);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierApplier.materialize(composerImpl, paddedModifier);
@@ -325,7 +325,7 @@ public abstract class ItemStateRenderer {
             }
             WeightedModifierFactory weightedModifierFactory = new WeightedModifierFactory(weight, fill);
             HorizontalAlignment startAlignment = AlignmentConstants.VERTICAL_TOP;
-            ColumnMeasurePolicy columnPolicy = LayoutFactory.measure(new MeasurePolicyFactory(4), startAlignment, composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = LayoutFactory.create(new MeasurePolicyFactory(4), startAlignment, composerImpl, 6);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 columnMaterialized = ModifierApplier.materialize(composerImpl, weightedModifierFactory);
@@ -387,7 +387,7 @@ public abstract class ItemStateRenderer {
             // from the current scheme.
             TextComposable.text(title, titleWeightModifier, 0L, 0L, TextColorToken.ACCENT, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composerImpl, 196608, 3120, 55260);
             composerImpl.endGroup(true);
-            ColumnMeasurePolicy itemsPolicy = LayoutFactory.measure(Arrangements.TOP, startAlignment, composerImpl, 0);
+            ColumnMeasurePolicy itemsPolicy = LayoutFactory.create(Arrangements.TOP, startAlignment, composerImpl, 0);
             int itemsKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap itemsLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 itemsMaterialized = ModifierApplier.materialize(composerImpl, emptyModifier);
@@ -1614,7 +1614,7 @@ public abstract class ItemStateRenderer {
             }
             WeightedModifierFactory weightedModifierFactory = new WeightedModifierFactory(1.0F, fill);
             HorizontalAlignment startAlignment = AlignmentConstants.VERTICAL_TOP;
-            ColumnMeasurePolicy columnPolicy = LayoutFactory.measure(Arrangements.TOP, startAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, startAlignment, composer, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 columnMaterialized = ModifierApplier.materialize(composer, weightedModifierFactory);
@@ -1637,7 +1637,7 @@ public abstract class ItemStateRenderer {
             // The value 48 reports the padded modifier as stable. This is sound only because it is
             // rebuilt from constants on each pass.
             renderStateCard(screenState2, PaddingHelper.paddedAll(emptyModifier, spacing).then(SizeModifiers.FILL_WIDTH), composer, 48, 0);
-            ColumnMeasurePolicy contentPolicy = LayoutFactory.measure(new MeasurePolicyFactory(spacing), startAlignment, composer, 6);
+            ColumnMeasurePolicy contentPolicy = LayoutFactory.create(new MeasurePolicyFactory(spacing), startAlignment, composer, 6);
             int contentKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap contentLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 contentMaterialized = ModifierApplier.materialize(composer, emptyModifier);

@@ -67,7 +67,7 @@ public abstract class NoticeComposables {
                 modifier2 = EmptyModifier.INSTANCE;
             }
             HorizontalArrangement start = Arrangements.START;
-            MeasurePolicyFactory measurePolicyFactory = LayoutFactory.factory(new SpacedArrangement(8), CrossAxisAlignment.START, composerImpl, 6);
+            MeasurePolicyFactory measurePolicyFactory = LayoutFactory.create(new SpacedArrangement(8), CrossAxisAlignment.START, composerImpl, 6);
             int compositeKeyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl.getCompositionLocalMap();
             Modifier2 resolvedModifier = ModifierApplier.resolve(composerImpl, modifier2);
@@ -1087,7 +1087,7 @@ public abstract class NoticeComposables {
             composerImpl.skipToGroupEnd();
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            MeasurePolicyFactory measurePolicyFactory = LayoutFactory.factory(Arrangements.TOP, CrossAxisAlignment.START, composerImpl, 0);
+            MeasurePolicyFactory measurePolicyFactory = LayoutFactory.create(Arrangements.TOP, CrossAxisAlignment.START, composerImpl, 0);
             int compositeKeyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl.getCompositionLocalMap();
             Modifier2 resolvedModifier = ModifierApplier.resolve(composerImpl, emptyModifier);
@@ -1214,7 +1214,7 @@ public abstract class NoticeComposables {
             float spacing = 16;
             Modifier2 paddedModifier = Padding.padding(EmptyModifier.INSTANCE, spacing);
             HorizontalArrangement start = Arrangements.START;
-            MeasurePolicyFactory measurePolicyFactory = LayoutFactory.factory(new SpacedArrangement(spacing), CrossAxisAlignment.START, composer, 6);
+            MeasurePolicyFactory measurePolicyFactory = LayoutFactory.create(new SpacedArrangement(spacing), CrossAxisAlignment.START, composer, 6);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl2.compositeKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl2.getCompositionLocalMap();
@@ -1394,7 +1394,7 @@ public abstract class NoticeComposables {
         } else {
             Modifier2 paddedModifier = Padding.padding(EmptyModifier.INSTANCE, 16);
             HorizontalArrangement start = Arrangements.START;
-            MeasurePolicyFactory measurePolicyFactory = LayoutFactory.factory(new SpacedArrangement(8), CrossAxisAlignment.START, composer, 6);
+            MeasurePolicyFactory measurePolicyFactory = LayoutFactory.create(new SpacedArrangement(8), CrossAxisAlignment.START, composer, 6);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl2.compositeKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl2.getCompositionLocalMap();
@@ -1452,7 +1452,7 @@ public abstract class NoticeComposables {
             Modifier2 paddedModifier = Padding.padding(emptyModifier, spacing);
             HorizontalArrangement start = Arrangements.START;
             HorizontalAlignment startAlignment = CrossAxisAlignment.START;
-            MeasurePolicyFactory measurePolicyFactory = LayoutFactory.factory(new SpacedArrangement(spacing), startAlignment, composer, 6);
+            MeasurePolicyFactory measurePolicyFactory = LayoutFactory.create(new SpacedArrangement(spacing), startAlignment, composer, 6);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl2.compositeKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl2.getCompositionLocalMap();
@@ -1480,7 +1480,7 @@ public abstract class NoticeComposables {
             TextField.show(str, null, 0L, 0L, TextColorToken.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             // Second node, opened inside the outer column. It reuses the outer constructor and
             // setters.
-            MeasurePolicyFactory measurePolicyFactory2 = LayoutFactory.factory(Arrangements.TOP, startAlignment, composer, 0);
+            MeasurePolicyFactory measurePolicyFactory2 = LayoutFactory.create(Arrangements.TOP, startAlignment, composer, 0);
             int compositeKeyHash2 = composerImpl2.compositeKeyHash;
             CompositionLocalMap compositionLocalMap2 = composerImpl2.getCompositionLocalMap();
             Modifier2 resolvedModifier2 = ModifierApplier.resolve(composer, emptyModifier);
@@ -1523,7 +1523,7 @@ public abstract class NoticeComposables {
             HorizontalArrangement start2 = Arrangements.START;
             SpacedArrangement noSpacing = new SpacedArrangement(0);
             EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
-            MeasurePolicyFactory measurePolicyFactory3 = LayoutFactory.factory(noSpacing, CrossAxisAlignment.START, composer, 6);
+            MeasurePolicyFactory measurePolicyFactory3 = LayoutFactory.create(noSpacing, CrossAxisAlignment.START, composer, 6);
             int compositeKeyHash3 = composerImpl2.compositeKeyHash;
             CompositionLocalMap compositionLocalMap3 = composerImpl2.getCompositionLocalMap();
             Modifier2 resolvedModifier3 = ModifierApplier.resolve(composer, emptyModifier2);
@@ -1589,7 +1589,7 @@ public abstract class NoticeComposables {
         } else {
             Modifier2 paddedModifier = Padding.padding(EmptyModifier.INSTANCE, 16);
             HorizontalArrangement start = Arrangements.START;
-            MeasurePolicyFactory measurePolicyFactory = LayoutFactory.factory(new SpacedArrangement(8), CrossAxisAlignment.START, composer, 6);
+            MeasurePolicyFactory measurePolicyFactory = LayoutFactory.create(new SpacedArrangement(8), CrossAxisAlignment.START, composer, 6);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl2.compositeKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl2.getCompositionLocalMap();
@@ -1645,7 +1645,7 @@ public abstract class NoticeComposables {
         } else {
             Modifier2 paddedModifier = Padding.padding(EmptyModifier.INSTANCE, 16);
             HorizontalArrangement start = Arrangements.START;
-            MeasurePolicyFactory measurePolicyFactory = LayoutFactory.factory(new SpacedArrangement(8), CrossAxisAlignment.START, composer, 6);
+            MeasurePolicyFactory measurePolicyFactory = LayoutFactory.create(new SpacedArrangement(8), CrossAxisAlignment.START, composer, 6);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl2.compositeKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl2.getCompositionLocalMap();

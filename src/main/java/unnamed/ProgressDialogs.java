@@ -70,7 +70,7 @@ public abstract class ProgressDialogs {
             }
             VerticalArrangement top = Arrangements.Top;
             HorizontalAlignment start = AlignmentConstants.START;
-            MeasureBlock columnPolicy = LayoutFactory.createLayout(top, start, composerImpl, 0);
+            MeasureBlock columnPolicy = LayoutFactory.create(top, start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materializeModifier = ModifierApplier.apply(composerImpl, modifier);
@@ -142,7 +142,7 @@ public abstract class ProgressDialogs {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             WeightModifier rowScopeWeight = new WeightModifier(1.0F, true);
-            MeasureBlock innerColumnPolicy = LayoutFactory.createLayout(top, start, composerImpl, 0);
+            MeasureBlock innerColumnPolicy = LayoutFactory.create(top, start, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             Modifier materializeModifier3 = ModifierApplier.apply(composerImpl, rowScopeWeight);
@@ -284,7 +284,7 @@ public abstract class ProgressDialogs {
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 HorizontalAlignment start = AlignmentConstants.START;
                 int layoutFlags = 6;
-                MeasureBlock columnPolicy = LayoutFactory.createLayout(spacedArrangement, start, composerImpl, layoutFlags);
+                MeasureBlock columnPolicy = LayoutFactory.create(spacedArrangement, start, composerImpl, layoutFlags);
                 int columnKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
                 Modifier materializeModifier2 = ModifierApplier.apply(composerImpl, companion);
@@ -305,7 +305,7 @@ public abstract class ProgressDialogs {
                 ComposeNodeSetter.set(composerImpl, materializeModifier2, setModifier);
                 TextField.render("You're using some premium settings:", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 6, 0, 131070);
-                MeasureBlock listPolicy = LayoutFactory.createLayout(Arrangements.Top, start, composerImpl, 0);
+                MeasureBlock listPolicy = LayoutFactory.create(Arrangements.Top, start, composerImpl, 0);
                 int listKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap listLocals = composerImpl.currentCompositionLocalMap();
                 Modifier materializeModifier3 = ModifierApplier.apply(composerImpl, companion);

@@ -408,7 +408,7 @@ public abstract class RelayUi {
             Arrangement.Vertical columnArrangement = Arrangements.COLUMN_TOP;
             Alignment.Horizontal columnAlignment = Alignments.COLUMN_START;
             int columnFlags = 0;
-            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, columnFlags);
+            ColumnMeasurePolicy columnPolicy = LayoutFactory.create(columnArrangement, columnAlignment, composer, columnFlags);
             ComposerImpl impl = (ComposerImpl) composer;
             int columnKeyHash = impl.compoundKeyHash;
             CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
@@ -469,7 +469,7 @@ public abstract class RelayUi {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, fill);
-            ColumnMeasurePolicy titlePolicy = LayoutFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, columnFlags);
+            ColumnMeasurePolicy titlePolicy = LayoutFactory.create(columnArrangement, columnAlignment, composer, columnFlags);
             int titleKeyHash = impl.compoundKeyHash;
             CompositionLocalMap titleLocals = impl.currentCompositionLocalMap();
             Modifier titleMaterialized = ModifierMaterializer.materialize(composer, weight);

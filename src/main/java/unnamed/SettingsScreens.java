@@ -381,7 +381,7 @@ public abstract class SettingsScreens {
             ArrangeSpec topArrangement = Arrangements.Top;
             Alignment2 topAlignment = AlignmentConstants.VERTICAL_TOP;
             int rowFlags = 0;
-            ColumnPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(topArrangement, topAlignment, composer, 0);
+            ColumnPolicy columnPolicy = LayoutFactory.create(topArrangement, topAlignment, composer, 0);
 
             ComposerImpl $composer = (ComposerImpl) composer;
             int hashCode = $composer.compoundKeyHash;

@@ -127,7 +127,7 @@ public abstract class StateViews {
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
 
-            MeasureLayout measurePolicy = LayoutFactory.createMeasure(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP, composer2, 0);
+            MeasureLayout measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP, composer2, 0);
 
             int compoundKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
@@ -230,7 +230,7 @@ public abstract class StateViews {
             StartArrangement arrangement = Arrangements.START;
             MeasurePolicyFactory factory = new MeasurePolicyFactory(16);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            MeasureLayout measurePolicy = LayoutFactory.createMeasure(factory, AlignmentConstants.VERTICAL_TOP, composer2, 6);
+            MeasureLayout measurePolicy = LayoutFactory.create(factory, AlignmentConstants.VERTICAL_TOP, composer2, 6);
 
             int compoundKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
@@ -334,7 +334,7 @@ public abstract class StateViews {
             StartArrangement arrangement = Arrangements.START;
             MeasurePolicyFactory factory = new MeasurePolicyFactory(16);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            MeasureLayout measurePolicy = LayoutFactory.createMeasure(factory, AlignmentConstants.VERTICAL_TOP, composer2, 6);
+            MeasureLayout measurePolicy = LayoutFactory.create(factory, AlignmentConstants.VERTICAL_TOP, composer2, 6);
 
             int compoundKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
@@ -439,7 +439,7 @@ public abstract class StateViews {
 
             StartArrangement arrangement = Arrangements.START;
             MeasurePolicyFactory factory = new MeasurePolicyFactory(padding);
-            MeasureLayout measurePolicy = LayoutFactory.createMeasure(factory, AlignmentConstants.VERTICAL_TOP, composer2, 6);
+            MeasureLayout measurePolicy = LayoutFactory.create(factory, AlignmentConstants.VERTICAL_TOP, composer2, 6);
 
             int compoundKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
@@ -518,7 +518,7 @@ public abstract class StateViews {
             StartArrangement arrangement = Arrangements.START;
             MeasurePolicyFactory factory = new MeasurePolicyFactory(16);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            MeasureLayout outerPolicy = LayoutFactory.createMeasure(factory, AlignmentConstants.VERTICAL_TOP, composer2, 6);
+            MeasureLayout outerPolicy = LayoutFactory.create(factory, AlignmentConstants.VERTICAL_TOP, composer2, 6);
 
             int outerKey = composer2.compoundKeyHash;
             CompositionLocalMap outerLocalMap = composer2.currentCompositionLocalMap();
@@ -878,7 +878,7 @@ public abstract class StateViews {
 
             StartArrangement arrangement = Arrangements.START;
             MeasurePolicyFactory factory = new MeasurePolicyFactory(16);
-            MeasureLayout measurePolicy = LayoutFactory.createMeasure(factory, AlignmentConstants.VERTICAL_TOP, composer, 6);
+            MeasureLayout measurePolicy = LayoutFactory.create(factory, AlignmentConstants.VERTICAL_TOP, composer, 6);
 
             int compoundKeyHash = ((ComposerImpl)composer).compoundKeyHash;
             CompositionLocalMap localMap = ((ComposerImpl)composer).currentCompositionLocalMap();
@@ -1085,7 +1085,7 @@ public abstract class StateViews {
 
             StartArrangement arrangement = Arrangements.START;
             MeasurePolicyFactory factory = new MeasurePolicyFactory(padding);
-            MeasureLayout measurePolicy = LayoutFactory.createMeasure(factory, AlignmentConstants.VERTICAL_TOP, composer, 6);
+            MeasureLayout measurePolicy = LayoutFactory.create(factory, AlignmentConstants.VERTICAL_TOP, composer, 6);
 
             int compoundKeyHash = ((ComposerImpl)composer).compoundKeyHash;
             CompositionLocalMap localMap = ((ComposerImpl)composer).currentCompositionLocalMap();
@@ -1173,7 +1173,7 @@ public abstract class StateViews {
             float padding = 16;
             Modifier2 padded = PaddingHelper.padding(modifier, padding);
 
-            MeasureLayout measurePolicy = LayoutFactory.createMeasure(
+            MeasureLayout measurePolicy = LayoutFactory.create(
                 Arrangements.TOP, AlignmentConstants.VERTICAL_TOP, composer, 0);
 
             int compoundKeyHash = ((ComposerImpl)composer).compoundKeyHash;
@@ -1220,7 +1220,7 @@ public abstract class StateViews {
             HorizontalBias rowAlignment = new HorizontalBias(verticalCenter);
 
             StartArrangement startArrangement = Arrangements.START;
-            RowMeasurePolicy rowPolicy = RowLayoutFactory.createMeasure(startArrangement, AlignmentConstants.HORIZONTAL_START, composer, 0);
+            RowMeasurePolicy rowPolicy = RowLayoutFactory.create(startArrangement, AlignmentConstants.HORIZONTAL_START, composer, 0);
 
             int rowKey = ((ComposerImpl)composer).compoundKeyHash;
             CompositionLocalMap rowLocalMap = ((ComposerImpl)composer).currentCompositionLocalMap();

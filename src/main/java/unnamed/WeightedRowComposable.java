@@ -116,7 +116,7 @@ public abstract class WeightedRowComposable {
 
             FloatBoolPair weightData = new FloatBoolPair(1.0F, fill);
 
-            LayoutPolicy boxPolicy = LayoutFactory.columnMeasurePolicy(
+            LayoutPolicy boxPolicy = LayoutFactory.create(
                     new MeasurePolicyFactory(8),
                     AlignmentConstants.VERTICAL_TOP,
                     composer,

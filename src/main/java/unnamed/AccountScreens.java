@@ -121,7 +121,7 @@ public abstract class AccountScreens {
             LayoutPolicy columnMeasurePolicy = LayoutFactory.create(Arrangements.top, AlignmentConstants.VERTICAL_TOP, startRestartGroup, 0);
             int i3 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap GetCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier composedModifier = ModifierApplier.applyModifiers(startRestartGroup, modifier);
+            Modifier composedModifier = ModifierApplier.materialize(startRestartGroup, modifier);
             ComposeNodeHolder.holder.getClass();
             DefaultFactory defaultFactory = ComposeNodeFactories.constructor;
             // Every layout node here requires this applier type. Any other applier throws before a
@@ -204,7 +204,7 @@ public abstract class AccountScreens {
 
             int i6 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap GetCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier composedModifier = ModifierApplier.applyModifiers(startRestartGroup, fillMaxWidth);
+            Modifier composedModifier = ModifierApplier.materialize(startRestartGroup, fillMaxWidth);
             ComposeNodeHolder.holder.getClass();
             DefaultFactory defaultFactory = ComposeNodeFactories.constructor;
             if (!(startRestartGroup.applier instanceof SlotTableApplier)) {
@@ -236,7 +236,7 @@ public abstract class AccountScreens {
             LayoutPolicy columnMeasurePolicy = LayoutFactory.create(Arrangements.top, arrangementSpec, startRestartGroup, 48);
             int i8 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap GetCompositionLocalMap3 = startRestartGroup.currentCompositionLocalMap();
-            Modifier composedModifier3 = ModifierApplier.applyModifiers(startRestartGroup, arrangementModifier);
+            Modifier composedModifier3 = ModifierApplier.materialize(startRestartGroup, arrangementModifier);
 
             if (!(startRestartGroup.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -348,7 +348,7 @@ public abstract class AccountScreens {
             LayoutPolicy columnMeasurePolicy = LayoutFactory.create(measurePolicyFactory, alignment, startRestartGroup, 6);
             int i7 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap GetCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier composedModifier = ModifierApplier.applyModifiers(startRestartGroup, modifier);
+            Modifier composedModifier = ModifierApplier.materialize(startRestartGroup, modifier);
             ComposeNodeHolder.holder.getClass();
             DefaultFactory defaultFactory = ComposeNodeFactories.constructor;
             if (!(startRestartGroup.applier instanceof SlotTableApplier)) {
@@ -392,7 +392,7 @@ public abstract class AccountScreens {
             LayoutPolicy columnMeasurePolicy2 = LayoutFactory.create(measurePolicyFactory2, alignment, startRestartGroup, 6);
             int i10 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap GetCompositionLocalMap5 = startRestartGroup.currentCompositionLocalMap();
-            Modifier composedModifier5 = ModifierApplier.applyModifiers(startRestartGroup, modifier);
+            Modifier composedModifier5 = ModifierApplier.materialize(startRestartGroup, modifier);
             if (!(startRestartGroup.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -491,7 +491,7 @@ public abstract class AccountScreens {
 
             CompositionLocalMap GetCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
 
-            Modifier composedModifier = ModifierApplier.applyModifiers(startRestartGroup, modifier);
+            Modifier composedModifier = ModifierApplier.materialize(startRestartGroup, modifier);
 
             ComposeNodeHolder.holder.getClass();
 
@@ -541,7 +541,7 @@ public abstract class AccountScreens {
 
             CompositionLocalMap GetCompositionLocalMap5 = startRestartGroup.currentCompositionLocalMap();
 
-            Modifier composedModifier5 = ModifierApplier.applyModifiers(startRestartGroup, modifier);
+            Modifier composedModifier5 = ModifierApplier.materialize(startRestartGroup, modifier);
 
             if (!(startRestartGroup.applier instanceof SlotTableApplier)) {
 
@@ -578,7 +578,7 @@ public abstract class AccountScreens {
 
             CompositionLocalMap GetCompositionLocalMap6 = startRestartGroup.currentCompositionLocalMap();
 
-            Modifier composedModifier6 = ModifierApplier.applyModifiers(startRestartGroup, modifier);
+            Modifier composedModifier6 = ModifierApplier.materialize(startRestartGroup, modifier);
 
             if (!(startRestartGroup.applier instanceof SlotTableApplier)) {
 
@@ -791,7 +791,7 @@ public abstract class AccountScreens {
             LayoutPolicy layoutPolicy = LayoutFactory.create(Arrangements.top, AlignmentConstants.VERTICAL_TOP, composer, 0);
             int i2 = restartGroup.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = restartGroup.currentCompositionLocalMap();
-            Modifier composed = ModifierApplier.applyModifiers(composer, modifier);
+            Modifier composed = ModifierApplier.materialize(composer, modifier);
             ComposeNodeHolder.holder.getClass();
             DefaultFactory defaultFactory = ComposeNodeFactories.constructor;
             if (!(restartGroup.applier instanceof SlotTableApplier)) {

@@ -346,7 +346,7 @@ public abstract class AnimatedContentRenderer {
          LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy)policySlot;
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-         Modifier materialized = ModifierApplier.apply(composerImpl, combined);
+         Modifier materialized = ModifierApplier.materialize(composerImpl, combined);
          ComposeNodeHolder.Companion.getClass();
          NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
          // Emitting this node requires a SlotTableApplier. Any other applier throws.

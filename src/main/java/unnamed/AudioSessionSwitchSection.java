@@ -231,7 +231,7 @@ public abstract class AudioSessionSwitchSection {
             MeasurePolicy measurePolicy = ColorSchemeFactory.forColor(AlignmentConstants.TOP_START, false);
             int keyHash = comp.compoundKeyHash;
             CompositionLocalMap localMap = comp.currentLocalMap();
-            Modifier2 materializedModifier = ModifierApplier.apply(comp, modifier);
+            Modifier2 materializedModifier = ModifierApplier.materialize(comp, modifier);
             NodeFactory factory = ComposeNodeFactories.factory;
 
             // Node creation needs the slot-table applier; any other applier throws.

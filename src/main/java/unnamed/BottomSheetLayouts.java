@@ -293,7 +293,7 @@ public abstract class BottomSheetLayouts {
             // row node
             int rowKeyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap rowLocals = composerImpl.currentLocalMap();
-            Modifier2 rowModifier = ModifierApplier.apply(composerImpl, modifier);
+            Modifier2 rowModifier = ModifierApplier.materialize(composerImpl, modifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             // Node creation requires the layout applier; any other applier cannot host these
@@ -329,7 +329,7 @@ public abstract class BottomSheetLayouts {
             LayoutMeasurePolicy navigationPolicy = BoxPolicies.of(alignment, false);
             int navigationKeyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap navigationLocals = composerImpl.currentLocalMap();
-            Modifier2 navigationApplied = ModifierApplier.apply(composerImpl, navigationModifier);
+            Modifier2 navigationApplied = ModifierApplier.materialize(composerImpl, navigationModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -359,7 +359,7 @@ public abstract class BottomSheetLayouts {
             LayoutMeasurePolicy titlePolicy = BoxPolicies.of(alignment, false);
             int titleKeyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap titleLocals = composerImpl.currentLocalMap();
-            Modifier2 titleApplied = ModifierApplier.apply(composerImpl, titleModifier);
+            Modifier2 titleApplied = ModifierApplier.materialize(composerImpl, titleModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -385,7 +385,7 @@ public abstract class BottomSheetLayouts {
             LayoutMeasurePolicy actionsPolicy = BoxPolicies.of(alignment, false);
             int actionsKeyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap actionsLocals = composerImpl.currentLocalMap();
-            Modifier2 actionsApplied = ModifierApplier.apply(composerImpl, actionsModifier);
+            Modifier2 actionsApplied = ModifierApplier.materialize(composerImpl, actionsModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }

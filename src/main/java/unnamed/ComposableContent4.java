@@ -50,7 +50,7 @@ public final class ComposableContent4 extends LambdaBase implements Function2 {
         oE composerImpl2 = (oE) composer;
         int compositeKey = composerImpl2.P;
         VU1 localMap = composerImpl2.d();
-        Modifier2 materialized = ModifierApplier.a(composer, surfaceModifier);
+        Modifier2 materialized = ModifierApplier.materialize(composer, surfaceModifier);
         ComposeNodeHolder.h.getClass();
         DefaultFactory factory = ComposeNodeFactories.b;
         // The node can only be emitted into a SlotTableApplier; any other applier is an error.

@@ -45,7 +45,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements Function2
             ComposerImpl nodeComposer = (ComposerImpl) composer;
             int compKey = nodeComposer.compoundKeyHash;
             CompositionLocalMap locals = nodeComposer.currentLocals();
-            Modifier2 modifier = ModifierApplier.eval(composer, functionWrapper);
+            Modifier2 modifier = ModifierApplier.materialize(composer, functionWrapper);
             DefaultFactory constructor = ComposeNodeFactories.nodeConstructor;
             // Creating a node needs a SlotTableApplier; any other applier throws before the node
             // group starts.

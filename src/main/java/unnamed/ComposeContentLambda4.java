@@ -38,7 +38,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements Function2
       // it.
       int i4 = composerImpl.index;
       CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCompositionLocalMap();
-      Modifier2 modifierApply = ModifierApplier.apply(composer, modifierApplyTouchTarget);
+      Modifier2 modifierApply = ModifierApplier.materialize(composer, modifierApplyTouchTarget);
       DefaultFactory defaultFactory = ComposeNodeFactories.Constructor;
       // Node creation requires a SlotTableApplier; any other applier fails immediately.
       if (!(composerImpl.applier instanceof SlotTableApplier)) {

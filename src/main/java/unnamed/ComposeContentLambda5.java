@@ -33,7 +33,7 @@ public final class ComposeContentLambda5 extends LambdaBase implements Function2
             ComposerImpl e3 = (ComposerImpl) e;
             int hash = e3.compositeKeyHash;
             CompositionLocalMap localMap = e3.getCurrentCompositionLocalMap();
-            Modifier2 wx1 = ModifierApplier.apply(e, wx);
+            Modifier2 wx1 = ModifierApplier.materialize(e, wx);
             ComposeNodeHolder.HOLDER.getClass();
             DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             // Throws before any group is begun, so a failure here leaves the group stack

@@ -14,7 +14,7 @@ public abstract class ComposeNodeUpdater {
         int i;
         SlotHolder slotHolder = SlotHolder.INSTANCE;
         i = ((ComposerImpl) composer).key;
-        Modifier2 combined = ModifierApplier.apply(composer, modifier);
+        Modifier2 combined = ModifierApplier.materialize(composer, modifier);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CompositionLocalMap currentLocals = composerImpl.getCompositionLocals();
         if (composerImpl.applier instanceof SlotTableApplier) {

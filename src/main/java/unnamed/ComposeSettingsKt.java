@@ -140,7 +140,7 @@ public abstract class ComposeSettingsKt {
             MeasurePolicy columnLayout = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int compositeKeyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-            Modifier2 composedColumn = ModifierApplier.apply(composerImpl, dim);
+            Modifier2 composedColumn = ModifierApplier.materialize(composerImpl, dim);
             ComposeNodeHolder.holder.getClass();
 
             NodeConstructor factory = ComposeNodeFactories.CONSTRUCTOR;
@@ -183,7 +183,7 @@ public abstract class ComposeSettingsKt {
 
             CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalScope();
 
-            Modifier2 composedRow = ModifierApplier.apply(composerImpl, empty);
+            Modifier2 composedRow = ModifierApplier.materialize(composerImpl, empty);
 
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -337,7 +337,7 @@ public abstract class ComposeSettingsKt {
             MeasurePolicy columnLayout = LayoutFactory.create(new SpacedArrangement(4), AlignmentConstants.START, composerImpl, 6);
             int compositeKeyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-            Modifier2 composedWeight = ModifierApplier.apply(composerImpl, then);
+            Modifier2 composedWeight = ModifierApplier.materialize(composerImpl, then);
             ComposeNodeHolder.holder.getClass();
             NodeConstructor factory = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
@@ -373,7 +373,7 @@ public abstract class ComposeSettingsKt {
             RowMeasurePolicy rowPolicy = ColumnLayoutFactory.create(16, AlignmentConstants.CENTER_VERTICALLY, composerImpl, 54);
             int compositeKeyHash2 = composerImpl.compositeKeyHash;
             CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalScope();
-            Modifier2 composedRow = ModifierApplier.apply(composerImpl, empty);
+            Modifier2 composedRow = ModifierApplier.materialize(composerImpl, empty);
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }

@@ -33,7 +33,7 @@ public final class ContentLambda12 extends LambdaBase implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compoundKeyHash = composerImpl.compoundKeyHash;
             PersistentLocalMap localMap = composerImpl.currentCompositionLocalScope();
-            Modifier finalModifier = ModifierApplier.applyModifier(composer, modifier);
+            Modifier finalModifier = ModifierApplier.materialize(composer, modifier);
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             // The node can only be emitted through a matching applier, so any other kind fails
             // fast.

@@ -31,7 +31,7 @@ public final class ContentLambda18 extends LambdaBase implements Function2 {
         UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
         int i2 = composerImpl2.compoundKeyHash;
         LocalValueMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
-        Modifier2 materializeModifier = ModifierApplier.materializeModifier(composer, thenElementModifier);
+        Modifier2 materializeModifier = ModifierApplier.materialize(composer, thenElementModifier);
         ComposeNodeHolder.holder.getClass();
         DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
         // Anything other than the slot-table applier cannot host this node.

@@ -125,7 +125,7 @@ public abstract class DeviceFilterScreensKt {
             MeasurePolicy measurePolicy = LayoutFactory.create(new SpacedArrangement(spacing), AlignmentConstants.START, impl, 6);
             int keyHash = impl.compoundKeyHash;
             CompositionContext context = impl.compositionContext();
-            Modifier resolved = ModifierApplier.resolve(impl, padded);
+            Modifier resolved = ModifierApplier.materialize(impl, padded);
             ComposerHolder.holder.getClass();
             NodeConstructor constructor = ComposerDefaults.constructor;
             // Nodes can only be emitted into a composition whose applier is of the expected type.
@@ -181,7 +181,7 @@ public abstract class DeviceFilterScreensKt {
             RowMeasurePolicy rowPolicy = SpacedRowLayoutFactory.create(spacing, AlignmentConstants.CENTER_VERTICALLY, impl, 54);
             int rowKeyHash = impl.compoundKeyHash;
             CompositionContext rowContext = impl.compositionContext();
-            Modifier rowModifier = ModifierApplier.resolve(impl, alignModifier);
+            Modifier rowModifier = ModifierApplier.materialize(impl, alignModifier);
             if (!(impl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -260,7 +260,7 @@ public abstract class DeviceFilterScreensKt {
             MeasurePolicy measurePolicy = LayoutFactory.create(arrangement, AlignmentConstants.START, impl, 6);
             int keyHash = impl.compoundKeyHash;
             CompositionContext context = impl.compositionContext();
-            Modifier resolved = ModifierApplier.resolve(impl, modifierCompanion);
+            Modifier resolved = ModifierApplier.materialize(impl, modifierCompanion);
             ComposerHolder.holder.getClass();
             NodeConstructor constructor = ComposerDefaults.constructor;
             if (!(impl.applier instanceof ApplierType)) {
@@ -325,7 +325,7 @@ public abstract class DeviceFilterScreensKt {
             RowMeasurePolicy rowPolicy = RowLayoutFactory.create(rowArrangement, centerVertically, impl, rowFlags);
             int rowKeyHash = impl.compoundKeyHash;
             CompositionContext rowContext = impl.compositionContext();
-            Modifier rowModifier = ModifierApplier.resolve(impl, modifierCompanion);
+            Modifier rowModifier = ModifierApplier.materialize(impl, modifierCompanion);
             if (!(impl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -368,7 +368,7 @@ public abstract class DeviceFilterScreensKt {
             RowMeasurePolicy toggleRowPolicy = RowLayoutFactory.create(rowStart, centerVertically, impl, rowFlags);
             int toggleKeyHash = impl.compoundKeyHash;
             CompositionContext toggleContext = impl.compositionContext();
-            Modifier toggleResolved = ModifierApplier.resolve(impl, toggleModifier);
+            Modifier toggleResolved = ModifierApplier.materialize(impl, toggleModifier);
             if (!(impl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -480,7 +480,7 @@ public abstract class DeviceFilterScreensKt {
             MeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, impl, 0);
             int keyHash = impl.compoundKeyHash;
             CompositionContext context = impl.compositionContext();
-            Modifier resolved = ModifierApplier.resolve(impl, modifierCompanion);
+            Modifier resolved = ModifierApplier.materialize(impl, modifierCompanion);
             ComposerHolder.holder.getClass();
             NodeConstructor constructor = ComposerDefaults.constructor;
             if (!(impl.applier instanceof ApplierType)) {
@@ -552,7 +552,7 @@ public abstract class DeviceFilterScreensKt {
             BoxMeasurePolicy boxPolicy = BoxLayoutFactory.create(AlignmentConstants.TOP_START, false);
             int keyHash = impl.compoundKeyHash;
             CompositionContext context = impl.compositionContext();
-            Modifier resolved = ModifierApplier.resolve(impl, modifierCompanion);
+            Modifier resolved = ModifierApplier.materialize(impl, modifierCompanion);
             ComposerHolder.holder.getClass();
             NodeConstructor constructor = ComposerDefaults.constructor;
             if (!(impl.applier instanceof ApplierType)) {
@@ -584,7 +584,7 @@ public abstract class DeviceFilterScreensKt {
             MeasurePolicy columnPolicy = LayoutFactory.create(new SpacedArrangement(8), AlignmentConstants.START, impl, 6);
             int columnKeyHash = impl.compoundKeyHash;
             CompositionContext columnContext = impl.compositionContext();
-            Modifier columnModifier = ModifierApplier.resolve(impl, modifierCompanion);
+            Modifier columnModifier = ModifierApplier.materialize(impl, modifierCompanion);
             if (!(impl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -685,7 +685,7 @@ public abstract class DeviceFilterScreensKt {
             MeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, impl, 0);
             int keyHash = impl.compoundKeyHash;
             CompositionContext context = impl.compositionContext();
-            Modifier resolved = ModifierApplier.resolve(impl, modifier);
+            Modifier resolved = ModifierApplier.materialize(impl, modifier);
             ComposerHolder.holder.getClass();
             NodeConstructor constructor = ComposerDefaults.constructor;
             if (!(impl.applier instanceof ApplierType)) {
@@ -805,7 +805,7 @@ public abstract class DeviceFilterScreensKt {
             ComposerImpl group = (ComposerImpl) composer;
             int keyHash = group.compoundKeyHash;
             CompositionContext context = group.compositionContext();
-            Modifier resolved = ModifierApplier.resolve(composer, modifier);
+            Modifier resolved = ModifierApplier.materialize(composer, modifier);
             ComposerHolder.holder.getClass();
             NodeConstructor constructor = ComposerDefaults.constructor;
             if (!(group.applier instanceof ApplierType)) {
@@ -1002,7 +1002,7 @@ public abstract class DeviceFilterScreensKt {
             ComposerImpl group = (ComposerImpl) composer;
             int keyHash = group.compoundKeyHash;
             CompositionContext context = group.compositionContext();
-            Modifier resolved = ModifierApplier.resolve(composer, modifierCompanion);
+            Modifier resolved = ModifierApplier.materialize(composer, modifierCompanion);
             ComposerHolder.holder.getClass();
             NodeConstructor constructor = ComposerDefaults.constructor;
             if (!(group.applier instanceof ApplierType)) {
@@ -1131,7 +1131,7 @@ public abstract class DeviceFilterScreensKt {
             ComposerImpl group = (ComposerImpl) composer;
             int keyHash = group.compoundKeyHash;
             CompositionContext context = group.compositionContext();
-            Modifier resolved = ModifierApplier.resolve(composer, padded);
+            Modifier resolved = ModifierApplier.materialize(composer, padded);
             ComposerHolder.holder.getClass();
             NodeConstructor constructor = ComposerDefaults.constructor;
             if (!(group.applier instanceof ApplierType)) {
@@ -1268,7 +1268,7 @@ public abstract class DeviceFilterScreensKt {
                 MeasurePolicy measurePolicy = LayoutFactory.create(new SpacedArrangement(spacing), AlignmentConstants.START, impl, 6);
                 int keyHash = impl.compoundKeyHash;
                 CompositionContext context = impl.compositionContext();
-                Modifier resolved = ModifierApplier.resolve(impl, padded);
+                Modifier resolved = ModifierApplier.materialize(impl, padded);
                 ComposerHolder.holder.getClass();
                 NodeConstructor constructor = ComposerDefaults.constructor;
                 if (!(impl.applier instanceof ApplierType)) {
@@ -1314,7 +1314,7 @@ public abstract class DeviceFilterScreensKt {
                 MeasurePolicy measurePolicy = LayoutFactory.create(new SpacedArrangement(spacing), AlignmentConstants.START, impl, 6);
                 int keyHash = impl.compoundKeyHash;
                 CompositionContext context = impl.compositionContext();
-                Modifier resolved = ModifierApplier.resolve(impl, padded);
+                Modifier resolved = ModifierApplier.materialize(impl, padded);
                 ComposerHolder.holder.getClass();
                 NodeConstructor constructor = ComposerDefaults.constructor;
                 if (!(impl.applier instanceof ApplierType)) {

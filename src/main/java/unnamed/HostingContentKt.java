@@ -86,7 +86,7 @@ public abstract class HostingContentKt {
             ColumnMeasurePolicy measurePolicy = LayoutFactory.create(spacedArrangement, alignStart, $composer, columnFlags);
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            Modifier modifier = ModifierApplier.apply($composer, rootModifier);
+            Modifier modifier = ModifierApplier.materialize($composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             DefaultFactory constructor = ComposeNodeFactories.NODE_FACTORY;
             // Nodes can only be emitted into the slot-table applier. Any other applier is rejected
@@ -118,7 +118,7 @@ public abstract class HostingContentKt {
                     AlignmentConstants.HORIZONTAL_START, $composer, 0);
             int compoundKeyHash2 = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
-            Modifier modifier2 = ModifierApplier.apply($composer, rowModifier);
+            Modifier modifier2 = ModifierApplier.materialize($composer, rowModifier);
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -154,7 +154,7 @@ public abstract class HostingContentKt {
                     $composer, columnFlags);
             int compoundKeyHash3 = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap3 = $composer.currentCompositionLocalMap();
-            Modifier modifier3 = ModifierApplier.apply($composer, weightModifier);
+            Modifier modifier3 = ModifierApplier.materialize($composer, weightModifier);
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -173,7 +173,7 @@ public abstract class HostingContentKt {
             ColumnMeasurePolicy measurePolicy3 = LayoutFactory.create(Arrangements.TOP, alignStart, $composer, 0);
             int compoundKeyHash4 = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap4 = $composer.currentCompositionLocalMap();
-            Modifier modifier4 = ModifierApplier.apply($composer, emptyModifier);
+            Modifier modifier4 = ModifierApplier.materialize($composer, emptyModifier);
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -193,7 +193,7 @@ public abstract class HostingContentKt {
                     $composer, 54);
             int compoundKeyHash5 = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap5 = $composer.currentCompositionLocalMap();
-            Modifier modifier5 = ModifierApplier.apply($composer, emptyModifier);
+            Modifier modifier5 = ModifierApplier.materialize($composer, emptyModifier);
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -265,7 +265,7 @@ public abstract class HostingContentKt {
                     columnFlags);
             int compoundKeyHash6 = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap6 = $composer.currentCompositionLocalMap();
-            Modifier modifier6 = ModifierApplier.apply($composer, emptyModifier);
+            Modifier modifier6 = ModifierApplier.materialize($composer, emptyModifier);
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -337,7 +337,7 @@ public abstract class HostingContentKt {
                     $composer, 0);
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            Modifier modifier = ModifierApplier.apply($composer, emptyModifier);
+            Modifier modifier = ModifierApplier.materialize($composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
             DefaultFactory constructor = ComposeNodeFactories.NODE_FACTORY;
             if (!($composer.applier instanceof SlotTableApplier)) {
@@ -500,7 +500,7 @@ public abstract class HostingContentKt {
                     $composer, 0);
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            Modifier modifier = ModifierApplier.apply($composer, emptyModifier);
+            Modifier modifier = ModifierApplier.materialize($composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
             DefaultFactory constructor = ComposeNodeFactories.NODE_FACTORY;
             if (!($composer.applier instanceof SlotTableApplier)) {
@@ -562,7 +562,7 @@ public abstract class HostingContentKt {
                     alignStart = AlignmentConstants.VERTICAL_TOP, $composer, 6);
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            Modifier modifier = ModifierApplier.apply($composer, emptyModifier);
+            Modifier modifier = ModifierApplier.materialize($composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
             DefaultFactory constructor = ComposeNodeFactories.NODE_FACTORY;
             if (!($composer.applier instanceof SlotTableApplier)) {
@@ -592,7 +592,7 @@ public abstract class HostingContentKt {
             ColumnMeasurePolicy measurePolicy2 = LayoutFactory.create(Arrangements.TOP, alignStart, $composer, 0);
             int compoundKeyHash2 = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
-            Modifier modifier2 = ModifierApplier.apply($composer, emptyModifier);
+            Modifier modifier2 = ModifierApplier.materialize($composer, emptyModifier);
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -661,7 +661,7 @@ public abstract class HostingContentKt {
                     $composer, 0);
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            Modifier modifier = ModifierApplier.apply($composer, emptyModifier);
+            Modifier modifier = ModifierApplier.materialize($composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
             DefaultFactory constructor = ComposeNodeFactories.NODE_FACTORY;
             if (!($composer.applier instanceof SlotTableApplier)) {
@@ -743,7 +743,7 @@ public abstract class HostingContentKt {
             RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.create(spacedArrangement, center, $composer, 54);
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            Modifier modifier = ModifierApplier.apply($composer, emptyModifier);
+            Modifier modifier = ModifierApplier.materialize($composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
             DefaultFactory constructor = ComposeNodeFactories.NODE_FACTORY;
             if (!($composer.applier instanceof SlotTableApplier)) {
@@ -898,7 +898,7 @@ public abstract class HostingContentKt {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifier = ModifierApplier.apply(composer, emptyModifier);
+            Modifier modifier = ModifierApplier.materialize(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
             DefaultFactory constructor = ComposeNodeFactories.NODE_FACTORY;
             if (!(composerImpl.applier instanceof SlotTableApplier)) {

@@ -114,7 +114,7 @@ public final class ListItemSlot extends LambdaBase implements Function4 {
         MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.create(AlignmentConstants.TOP_START, false);
         int hashCodeValue = composer3.compositeKeyHash;
         CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
-        Modifier2 composedOverride = ModifierApplier.apply(composer, itemModifier);
+        Modifier2 composedOverride = ModifierApplier.materialize(composer, itemModifier);
         NodeConstructor update = ComposeNodeFactories.constructorFactory;
         // The box node can only be emitted into a slot-table applier; any other applier is a setup
         // error.

@@ -20,32 +20,4 @@ public final class ModifierApplier {
         }
         return modifier;
     }
-
-    public static <M> M apply(Composer composer, M modifier) {
-        return materialize(composer, modifier);
-    }
-
-    public static <M> M resolve(Composer composer, M modifier) {
-        return materialize(composer, modifier);
-    }
-
-    public static <M> M applyModifiers(Composer composer, M modifier) {
-        return materialize(composer, modifier);
-    }
-
-    public static <M> M applyModifier(Composer composer, M modifier) {
-        return materialize(composer, modifier);
-    }
-
-    public static <M> M materializeModifier(Composer composer, M modifier) {
-        return materialize(composer, modifier);
-    }
-
-    public static <M> M eval(Composer composer, M modifier) {
-        return materialize(composer, modifier);
-    }
-
-    public static <M> M a(Composer composer, M modifier) {
-        return materialize(composer, modifier);
-    }
 }

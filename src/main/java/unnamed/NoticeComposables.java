@@ -70,7 +70,7 @@ public abstract class NoticeComposables {
             MeasurePolicyFactory measurePolicyFactory = LayoutFactory.create(new SpacedArrangement(8), CrossAxisAlignment.START, composerImpl, 6);
             int compositeKeyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl.getCompositionLocalMap();
-            Modifier2 resolvedModifier = ModifierApplier.resolve(composerImpl, modifier2);
+            Modifier2 resolvedModifier = ModifierApplier.materialize(composerImpl, modifier2);
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             // Nodes may only be emitted into a slot-table applier. Any other applier fails here,
             // before the node group is opened, so no group is left unbalanced.
@@ -1090,7 +1090,7 @@ public abstract class NoticeComposables {
             MeasurePolicyFactory measurePolicyFactory = LayoutFactory.create(Arrangements.TOP, CrossAxisAlignment.START, composerImpl, 0);
             int compositeKeyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl.getCompositionLocalMap();
-            Modifier2 resolvedModifier = ModifierApplier.resolve(composerImpl, emptyModifier);
+            Modifier2 resolvedModifier = ModifierApplier.materialize(composerImpl, emptyModifier);
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -1218,7 +1218,7 @@ public abstract class NoticeComposables {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl2.compositeKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl2.getCompositionLocalMap();
-            Modifier2 resolvedModifier = ModifierApplier.resolve(composer, paddedModifier);
+            Modifier2 resolvedModifier = ModifierApplier.materialize(composer, paddedModifier);
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl2.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -1398,7 +1398,7 @@ public abstract class NoticeComposables {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl2.compositeKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl2.getCompositionLocalMap();
-            Modifier2 resolvedModifier = ModifierApplier.resolve(composer, paddedModifier);
+            Modifier2 resolvedModifier = ModifierApplier.materialize(composer, paddedModifier);
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl2.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -1456,7 +1456,7 @@ public abstract class NoticeComposables {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl2.compositeKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl2.getCompositionLocalMap();
-            Modifier2 resolvedModifier = ModifierApplier.resolve(composer, paddedModifier);
+            Modifier2 resolvedModifier = ModifierApplier.materialize(composer, paddedModifier);
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl2.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -1483,7 +1483,7 @@ public abstract class NoticeComposables {
             MeasurePolicyFactory measurePolicyFactory2 = LayoutFactory.create(Arrangements.TOP, startAlignment, composer, 0);
             int compositeKeyHash2 = composerImpl2.compositeKeyHash;
             CompositionLocalMap compositionLocalMap2 = composerImpl2.getCompositionLocalMap();
-            Modifier2 resolvedModifier2 = ModifierApplier.resolve(composer, emptyModifier);
+            Modifier2 resolvedModifier2 = ModifierApplier.materialize(composer, emptyModifier);
             if (!(composerImpl2.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -1526,7 +1526,7 @@ public abstract class NoticeComposables {
             MeasurePolicyFactory measurePolicyFactory3 = LayoutFactory.create(noSpacing, CrossAxisAlignment.START, composer, 6);
             int compositeKeyHash3 = composerImpl2.compositeKeyHash;
             CompositionLocalMap compositionLocalMap3 = composerImpl2.getCompositionLocalMap();
-            Modifier2 resolvedModifier3 = ModifierApplier.resolve(composer, emptyModifier2);
+            Modifier2 resolvedModifier3 = ModifierApplier.materialize(composer, emptyModifier2);
             NodeConstructor constructor2 = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl2.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -1593,7 +1593,7 @@ public abstract class NoticeComposables {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl2.compositeKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl2.getCompositionLocalMap();
-            Modifier2 resolvedModifier = ModifierApplier.resolve(composer, paddedModifier);
+            Modifier2 resolvedModifier = ModifierApplier.materialize(composer, paddedModifier);
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl2.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -1649,7 +1649,7 @@ public abstract class NoticeComposables {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl2.compositeKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl2.getCompositionLocalMap();
-            Modifier2 resolvedModifier = ModifierApplier.resolve(composer, paddedModifier);
+            Modifier2 resolvedModifier = ModifierApplier.materialize(composer, paddedModifier);
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl2.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -1705,7 +1705,7 @@ public abstract class NoticeComposables {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl2.compositeKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl2.getCompositionLocalMap();
-            Modifier2 resolvedModifier = ModifierApplier.resolve(composer, emptyModifier);
+            Modifier2 resolvedModifier = ModifierApplier.materialize(composer, emptyModifier);
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl2.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");

@@ -113,7 +113,7 @@ public abstract class PageActions {
             // group, not the new node.
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            Modifier2 materializeModifier = ModifierApplier.resolve($composer, modifier);
+            Modifier2 materializeModifier = ModifierApplier.materialize($composer, modifier);
 
             // Emit the column node that holds the selector and the option row
             ComposeNodeHolder.instance.getClass();
@@ -292,7 +292,7 @@ public abstract class PageActions {
             RowMeasurePolicy measurePolicy = RowLayoutFactory.create(new LayoutKindTag(spacing), rowAlignment, composer3, 6);
             int compoundKeyHash = composer3.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
-            Modifier2 materializeModifier = ModifierApplier.resolve(composer3, platformModifier);
+            Modifier2 materializeModifier = ModifierApplier.materialize(composer3, platformModifier);
 
             // Outer row: divider followed by the form column
             ComposeNodeHolder.instance.getClass();
@@ -327,7 +327,7 @@ public abstract class PageActions {
             ColumnMeasurePolicy measurePolicy2 = LayoutFactory.create(columnSpacing, columnAlignment, composer3, numberFormat);
             int compoundKeyHash2 = composer3.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
-            Modifier2 materializeModifier2 = ModifierApplier.resolve(composer3, modifier);
+            Modifier2 materializeModifier2 = ModifierApplier.materialize(composer3, modifier);
 
             if (!(composer3.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -357,7 +357,7 @@ public abstract class PageActions {
             RowMeasurePolicy measurePolicy3 = LayoutAnimationUtil.create(spacing, rowAlignment, composer3, numberFormat);
             int compoundKeyHash3 = composer3.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
-            Modifier2 materializeModifier3 = ModifierApplier.resolve(composer3, footer);
+            Modifier2 materializeModifier3 = ModifierApplier.materialize(composer3, footer);
 
             if (!(composer3.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -579,7 +579,7 @@ public abstract class PageActions {
             ComposerImpl $composer = (ComposerImpl) innerComposer;
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap composed = $composer.currentCompositionLocalMap();
-            Modifier2 materializeModifier = ModifierApplier.resolve(innerComposer, padding);
+            Modifier2 materializeModifier = ModifierApplier.materialize(innerComposer, padding);
 
             ComposeNodeHolder.instance.getClass();
             DefaultFactory constructor = ComposeNodeFactories.constructor;

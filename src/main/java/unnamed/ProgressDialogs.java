@@ -73,7 +73,7 @@ public abstract class ProgressDialogs {
             MeasureBlock columnPolicy = LayoutFactory.create(top, start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-            Modifier materializeModifier = ModifierApplier.apply(composerImpl, modifier);
+            Modifier materializeModifier = ModifierApplier.materialize(composerImpl, modifier);
             ComposeNodeHolder.INSTANCE.getClass();
             DefaultFactory defaultFactory = ComposeNodeFactories.Constructor;
             // Each node start checks the applier type first, so a composer with any other applier
@@ -120,7 +120,7 @@ public abstract class ProgressDialogs {
             RowMeasurePolicy rowPolicy = SpacedRows.createRow(largeSpacing, centerVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            Modifier materializeModifier2 = ModifierApplier.apply(composerImpl, padding);
+            Modifier materializeModifier2 = ModifierApplier.materialize(composerImpl, padding);
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -145,7 +145,7 @@ public abstract class ProgressDialogs {
             MeasureBlock innerColumnPolicy = LayoutFactory.create(top, start, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier materializeModifier3 = ModifierApplier.apply(composerImpl, rowScopeWeight);
+            Modifier materializeModifier3 = ModifierApplier.materialize(composerImpl, rowScopeWeight);
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -166,7 +166,7 @@ public abstract class ProgressDialogs {
             RowMeasurePolicy headerPolicy = SpacedRows.createRow(smallSpacing, centerVertically, composerImpl, 54);
             int headerKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
-            Modifier materializeModifier4 = ModifierApplier.apply(composerImpl, padding2);
+            Modifier materializeModifier4 = ModifierApplier.materialize(composerImpl, padding2);
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -241,7 +241,7 @@ public abstract class ProgressDialogs {
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentConstants.TOP_START, false);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-            Modifier materializeModifier = ModifierApplier.apply(composerImpl, modifier);
+            Modifier materializeModifier = ModifierApplier.materialize(composerImpl, modifier);
             ComposeNodeHolder.INSTANCE.getClass();
             DefaultFactory defaultFactory = ComposeNodeFactories.Constructor;
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
@@ -287,7 +287,7 @@ public abstract class ProgressDialogs {
                 MeasureBlock columnPolicy = LayoutFactory.create(spacedArrangement, start, composerImpl, layoutFlags);
                 int columnKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-                Modifier materializeModifier2 = ModifierApplier.apply(composerImpl, companion);
+                Modifier materializeModifier2 = ModifierApplier.materialize(composerImpl, companion);
                 if (!(composerImpl.applier instanceof SlotTableApplier)) {
                     throw new IllegalStateException("Invalid applier");
                 }
@@ -308,7 +308,7 @@ public abstract class ProgressDialogs {
                 MeasureBlock listPolicy = LayoutFactory.create(Arrangements.Top, start, composerImpl, 0);
                 int listKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap listLocals = composerImpl.currentCompositionLocalMap();
-                Modifier materializeModifier3 = ModifierApplier.apply(composerImpl, companion);
+                Modifier materializeModifier3 = ModifierApplier.materialize(composerImpl, companion);
                 if (!(composerImpl.applier instanceof SlotTableApplier)) {
                     throw new IllegalStateException("Invalid applier");
                 }
@@ -334,7 +334,7 @@ public abstract class ProgressDialogs {
                     RowMeasurePolicy rowPolicy = RowLayouts.createRow(rowArrangement, AlignmentConstants.TOP, composerImpl, layoutFlags);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier materializeModifier4 = ModifierApplier.apply(composerImpl, rowCompanion);
+                    Modifier materializeModifier4 = ModifierApplier.materialize(composerImpl, rowCompanion);
                     ComposeNodeHolder.INSTANCE.getClass();
                     DefaultFactory defaultFactory2 = ComposeNodeFactories.Constructor;
                     if (!(composerImpl.applier instanceof SlotTableApplier)) {

@@ -386,7 +386,7 @@ public abstract class SettingsScreens {
             ComposerImpl $composer = (ComposerImpl) composer;
             int hashCode = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier2 modifier = ModifierApplier.apply(composer, outerModifier);
+            Modifier2 modifier = ModifierApplier.materialize(composer, outerModifier);
 
             ConstructorFn NODE_CONSTRUCTOR = ComposeNodeFactories.NODE_CONSTRUCTOR;
 
@@ -433,7 +433,7 @@ public abstract class SettingsScreens {
 
             int rowHash = $composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierApplier.apply(composer, emptyModifier);
+            Modifier2 rowModifier = ModifierApplier.materialize(composer, emptyModifier);
 
             if (!($composer.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");

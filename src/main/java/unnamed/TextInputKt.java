@@ -84,7 +84,7 @@ public abstract class TextInputKt {
             MeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP, composerImpl, 0);
             int i3 = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.compositionLocalMap();
-            Modifier2 applyModifier = ModifierApplier.applyModifier(composerImpl, self);
+            Modifier2 applyModifier = ModifierApplier.materialize(composerImpl, self);
             ComposeNodeHolder.holder.getClass();
             DefaultFactory nodeFactory = ComposeNodeFactories.nodeFactory;
             // Nodes may only be emitted into a slot-table applier; any other applier is a setup
@@ -212,7 +212,7 @@ public abstract class TextInputKt {
             MeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP, composerImpl, 0);
             int i3 = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.compositionLocalMap();
-            Modifier2 applyModifier = ModifierApplier.applyModifier(composerImpl, self);
+            Modifier2 applyModifier = ModifierApplier.materialize(composerImpl, self);
             ComposeNodeHolder.holder.getClass();
             DefaultFactory nodeFactory = ComposeNodeFactories.nodeFactory;
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
@@ -295,7 +295,7 @@ public abstract class TextInputKt {
             MeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP, composerImpl, 0);
             int i3 = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.compositionLocalMap();
-            Modifier2 applyModifier = ModifierApplier.applyModifier(composerImpl, self);
+            Modifier2 applyModifier = ModifierApplier.materialize(composerImpl, self);
             ComposeNodeHolder.holder.getClass();
             DefaultFactory nodeFactory = ComposeNodeFactories.nodeFactory;
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
@@ -319,7 +319,7 @@ public abstract class TextInputKt {
             RowPolicy rowPolicy = RowLayoutFactory.create(Arrangements.START, AlignmentConstants.ROW_ALIGNMENT, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.compositionLocalMap();
-            Modifier2 rowModifier = ModifierApplier.applyModifier(composerImpl, self);
+            Modifier2 rowModifier = ModifierApplier.materialize(composerImpl, self);
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }

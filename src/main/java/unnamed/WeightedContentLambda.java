@@ -36,7 +36,7 @@ public final class WeightedContentLambda extends LambdaBase implements Function2
         UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
         int i2 = composerImpl2.compoundKeyHash;
         LocalValueMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
-        Modifier2 materializeModifier = ModifierApplier.materializeModifier(composer, thenElementModifier);
+        Modifier2 materializeModifier = ModifierApplier.materialize(composer, thenElementModifier);
         ComposeNodeHolder.holder.getClass();
         DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
         // Nodes can only be emitted through the slot-table applier; any other applier fails at

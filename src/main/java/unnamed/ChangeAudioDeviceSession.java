@@ -26,12 +26,12 @@ public final class ChangeAudioDeviceSession implements TagSource {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isAuthorizationRequired() {
         return enabled;
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isServerOnly() {
         return active;
     }
 }

@@ -16,12 +16,12 @@ public final class ChangeOsVolumeCommand implements TagSource {
     }
 
     @Override
-    public boolean isEnabledByDefault() {
+    public boolean isAuthorizationRequired() {
         return enabled;
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isServerOnly() {
         return isEnabled;
     }
 

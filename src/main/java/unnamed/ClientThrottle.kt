@@ -4,7 +4,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.delay
 
-class ClientThrottle(private val clock: MillisClock) {
+class ClientThrottle(private val clock: TimeSource) {
     private val lastCallTimes = ConcurrentHashMap<String, Long>()
     private val rateLimiter = ThrottledRunner(1.minutes, clock)
 
@@ -23,7 +23,7 @@ class ClientThrottle(private val clock: MillisClock) {
     suspend fun throttle(key: String) {
         lastCallTimes[key]?.let { lastCallTime ->
             if (clock.readMillis() - lastCallTime < MIN_DELAY_BETWEEN_CALLS_MS) {
-                rateLimiter.runIfDue {
+                rateLimiter.runThrottled {
                     logThrottled()
                 }
                 delay(MIN_DELAY_BETWEEN_CALLS_MS)

@@ -13,17 +13,17 @@ public final class DeviceOsVolumeFeature implements TagSource {
     }
 
     @Override
-    public String getKey() {
+    public String getName() {
         return key;
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isAuthorizationRequired() {
         return enabled;
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isServerOnly() {
         return active;
     }
 

@@ -14,17 +14,17 @@ public final class GenerateSessionIdFlag implements TagSource {
    }
 
    @Override
-   public boolean isActive() {
+   public boolean isServerOnly() {
       return active;
    }
 
    @Override
-   public String getKey() {
+   public String getName() {
       return key;
    }
 
    @Override
-   public boolean isEnabled() {
+   public boolean isAuthorizationRequired() {
       return enabled;
    }
 }

@@ -14,17 +14,17 @@ public final class InputAudioDeviceSelection implements TagSource {
     }
 
     @Override
-    public String getMethod() {
+    public String getName() {
         return METHOD;
     }
 
     @Override
-    public boolean isSupported() {
+    public boolean isAuthorizationRequired() {
         return SUPPORTED;
     }
 
     @Override
-    public boolean isConfigured() {
+    public boolean isServerOnly() {
         return configured;
     }
 }

@@ -11,17 +11,17 @@ public final class OutputAudioDeviceConfig implements TagSource
     private static boolean ready;
     
     @Override
-    public String getMethodName() {
+    public String getName() {
         return OutputAudioDeviceConfig.methodName;
     }
     
     @Override
-    public boolean isEnabled() {
+    public boolean isAuthorizationRequired() {
         return OutputAudioDeviceConfig.enabled;
     }
     
     @Override
-    public boolean isReady() {
+    public boolean isServerOnly() {
         return OutputAudioDeviceConfig.ready;
     }
     

@@ -19,12 +19,12 @@ public final class PartialSpecUpdateMethod implements TagSource {
     }
 
     @Override
-    public boolean isNotification() {
+    public boolean isAuthorizationRequired() {
         return isNotification;
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isServerOnly() {
         return enabled;
     }
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import io.ktor.client.engine.cio.Endpoint;
-
-
 /**
  * Singleton endpoint for the pipeline-state method. It is always enabled.
  */
-public final class PipelineStateSender implements Endpoint {
+public final class PipelineStateSender implements TagSource {
 
 	public static final PipelineStateSender INSTANCE = new PipelineStateSender();
 
@@ -21,17 +18,17 @@ public final class PipelineStateSender implements Endpoint {
 	}
 
 	@Override
-	public String getMethodName() {
+	public String getName() {
 		return methodName;
 	}
 
 	@Override
-	public boolean isEnabled() {
+	public boolean isAuthorizationRequired() {
 		return enabled;
 	}
 
 	@Override
-	public boolean isActive() {
+	public boolean isServerOnly() {
 		return active;
 	}
 }

@@ -8,7 +8,7 @@ class RouteAuthorizer(private val config: RouteConfig) : RouteCheck {
 
     override suspend fun check(route: TagSource) {
         // Once authorized, later checks return early without looking for the certificate again.
-        if (!route.isReady() || authorized.get()) return
+        if (!route.isAuthorizationRequired || authorized.get()) return
         // Fails when the coroutine context carries no ClientInfo.
         val cert = coroutineContext[ClientInfo] ?: error("Found no certificate in the current context")
         val subject = cert.clientId
@@ -18,6 +18,6 @@ class RouteAuthorizer(private val config: RouteConfig) : RouteCheck {
         }
 
         // Reached only when the authorizer refuses; the message names the route and client id.
-        error("Route ${route.name()} isn't authorized for $subject")
+        error("Route ${route.name} isn't authorized for $subject")
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-import io.ktor.client.engine.cio.Endpoint;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Rejects routes marked server-only; all others pass.
  */
-public final class RouteServerCheck implements RouteHook {
+public final class RouteServerCheck implements RouteCheck {
 	@Override
-	public final Object collect(Endpoint value, SuspendContinuation continuation) {
+	public final Object check(TagSource value, Continuation<? super Unit> continuation) {
 		if (!value.isServerOnly()) {
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
-		throw new IllegalStateException(("Route " + value.path() + " can only be served by servers").toString());
+		throw new IllegalStateException(("Route " + value.getName() + " can only be served by servers").toString());
 	}
 }

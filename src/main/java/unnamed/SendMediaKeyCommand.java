@@ -18,12 +18,12 @@ public final class SendMediaKeyCommand implements TagSource {
     }
 
     @Override
-    public boolean isDefaultEnabled() {
+    public boolean isAuthorizationRequired() {
         return defaultEnabled;
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isServerOnly() {
         return enabled;
     }
 

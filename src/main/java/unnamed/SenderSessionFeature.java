@@ -18,17 +18,17 @@ public final class SenderSessionFeature implements TagSource {
     }
 
     @Override
-    public String getTag() {
+    public String getName() {
         return sessionTag;
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isAuthorizationRequired() {
         return enabled;
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isServerOnly() {
         return active;
     }
 }

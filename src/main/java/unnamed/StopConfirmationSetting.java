@@ -17,17 +17,17 @@ public final class StopConfirmationSetting implements TagSource {
     }
 
     @Override
-    public String getKey() {
+    public String getName() {
         return stopConfirmationKey;
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isAuthorizationRequired() {
         return stopConfirmationEnabled;
     }
 
     @Override
-    public boolean isShown() {
+    public boolean isServerOnly() {
         return stopConfirmationShown;
     }
 }

@@ -18,12 +18,12 @@ public final class StreamExceptionTestFlag implements TagSource {
     }
 
     @Override
-    public final boolean isEnabledByDefault() {
+    public final boolean isAuthorizationRequired() {
         return defaultValue;
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isServerOnly() {
         return enabled;
     }
 }

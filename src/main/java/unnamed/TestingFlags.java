@@ -13,17 +13,17 @@ public final class TestingFlags implements TagSource {
    }
 
    @Override
-   public String getTag() {
+   public String getName() {
       return tag;
    }
 
    @Override
-   public boolean isEnabled() {
+   public boolean isAuthorizationRequired() {
       return enabled;
    }
 
    @Override
-   public boolean isOverridden() {
+   public boolean isServerOnly() {
       return overridden;
    }
 

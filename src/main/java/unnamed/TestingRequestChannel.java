@@ -16,17 +16,17 @@ public final class TestingRequestChannel implements TagSource {
     }
 
     @Override
-    public String getTopic() {
+    public String getName() {
         return topic;
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isAuthorizationRequired() {
         return enabled;
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isServerOnly() {
         return active;
     }
 

@@ -1,17 +1,23 @@
 package unnamed
 
+import arrow.core.Either
+import io.rsocket.kotlin.transport.RSocketClientTarget
+import io.rsocket.kotlin.transport.RSocketConnection
+import io.rsocket.kotlin.transport.RSocketTransportApi
 import java.net.InetSocketAddress
 import java.security.KeyStore
 import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocket
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
+@OptIn(RSocketTransportApi::class)
 class TlsConnector(
     private val config: SocketCloser,
     private val requestContext: FeatureBinding,
@@ -19,13 +25,13 @@ class TlsConnector(
     private val serverName: String,
     scopeContext: CoroutineContext,
     private val address: InetSocketAddress,
-) : CoroutineScope {
+) : RSocketClientTarget {
     override val coroutineContext = scopeContext
-    suspend fun connect(): Session {
+    override suspend fun connectClient(): RSocketConnection {
         // Builds an in-memory keystore holding only this client's key and certificate, so the key
         // manager can offer it as the client identity during the handshake.
         val ks = KeyStore.getInstance(KeyStore.getDefaultType())
-        val pass = KeyStoreDefaults.password
+        val pass = EmptyChars.EMPTY
         // Loading from null creates an empty keystore; it must be loaded before setKeyEntry, which
         // throws on an uninitialized store.
         ks.load(null, pass)
@@ -67,11 +73,11 @@ class TlsConnector(
         // A failed request rethrows its wrapped error; a success builds the session with the
         // peer's identity and remote host and port in its context.
         return when (val res = PasswordRequester.request(socket)) {
-            is WrappedFailureError -> throw res.value
-            is SomeValue -> {
+            is Either.Left -> throw res.value
+            is Either.Right -> {
                 val clientInfo = ClientInfo(res.value.identity)
-                Session(
-                    DefaultSocketCloser(),
+                TlsSocketConnection(
+                    ConfigHolder5(),
                     coroutineContext + LocalSocketInfo(HostAndPort(SocketAddressUtil.hostOf(socket.remoteSocketAddress), socket.port)) + clientInfo,
                     socket
                 )
@@ -85,7 +91,7 @@ class TlsConnector(
         fun closeOnError(socket: SSLSocket, e: Throwable?) {
             // The close is launched on a separate scope, so completion handlers never block on
             // socket shutdown.
-            DefaultBufferFactory.scope.launch(DispatcherKey.context) {
+            GlobalScope.launch(Dispatchers.IO) {
                 socket.close()
             }
         }

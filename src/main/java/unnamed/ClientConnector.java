@@ -2,12 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.NonCancellable;
 
 /**
  * Flow collector that rejects blacklisted clients and starts a session job for all others.
@@ -24,7 +30,7 @@ public final class ClientConnector implements FlowCollector2 {
     }
 
     public static final Unit logBlacklistedRejected() {
-        AppLog.logger.log("client_blacklisted_rejected", (LogExtras) null);
+        AppLog.logger.log("client_blacklisted_rejected", (LogEvent) null);
         return Unit.INSTANCE;
     }
 
@@ -33,26 +39,26 @@ public final class ClientConnector implements FlowCollector2 {
      */
     public static final Unit onClientClosed(ClientState client, Throwable cause) {
         if (cause != null) {
-            AppLog.logger.info("Closing client " + client.info.id + "\u2026");
-            GlobalScopeHolder globalScope = GlobalScopeHolder.INSTANCE;
-            DispatcherOptions options = DispatcherDefaults.DEFAULT;
+            AppLog.logger.info("Closing client " + client.info.getClientId() + "\u2026");
+            GlobalScope globalScope = GlobalScope.INSTANCE;
+            CoroutineDispatcher options = Dispatchers.getIO();
             // Launched in the global scope so the close runs even after the connector's scope
             // ends.
-            BuildersKt.launch(globalScope, DispatcherKey.INSTANCE, 0, new CloseClientJob(client, null), 2);
+            BuildersKt.launch(globalScope, options, CoroutineStart.DEFAULT, new CloseClientJob(client));
         }
 
         return Unit.INSTANCE;
     }
 
     public final Object handleClient(ClientState client, Continuation continuation) {
-        if (this.clients.blacklist.isBlacklisted(client.info.id)) {
+        if (this.clients.blacklist.isBlacklisted(client.info.getClientId())) {
             // Blacklisted clients are logged, then rejected under a cancellation guard, and no
             // session is started.
             this.clients.events.submit(ClientConnector::logBlacklistedRejected);
-            DispatcherOptions options = DispatcherDefaults.DEFAULT;
+            CoroutineDispatcher options = Dispatchers.getIO();
             Object result;
             CoroutineSingletons suspended;
-            if ((result = BuildersKt.withContext(DispatcherKey.INSTANCE.plus(CancellationGuard.INSTANCE), new RejectClientJob(client, null), continuation)) != (suspended = CoroutineSingletons.COROUTINE_SUSPENDED)) {
+            if ((result = BuildersKt.withContext(options.plus(NonCancellable.INSTANCE), new RejectClientJob(client), continuation)) != (suspended = CoroutineSingletons.COROUTINE_SUSPENDED)) {
                 result = Unit.INSTANCE;
             }
             if (result != suspended) {
@@ -64,10 +70,10 @@ public final class ClientConnector implements FlowCollector2 {
             }
             return Unit.INSTANCE;
         }
-        Flow5 job = BuildersKt.launch(this.scope, (CoroutineContext) null, 0, new ClientSessionJob(this.clients, this.sink, client, null), 3);
+        Job job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClientSessionJob(this.clients, this.sink, client));
         Function1 handler = (Function1<Throwable, Unit>) cause -> onClientClosed(client, cause);
         // The completion handler closes the client whenever its session job ends with a cause.
-        job.invokeOnCompletion(true, new ClientCloseHandler(handler));
+        job.invokeOnCompletion(true, true, handler);
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ import java.util.concurrent.ExecutorService
  * routes that need it, and the blacklisted ones it refuses. [events] runs the analytics events
  * about them off the connection's coroutine.
  */
-class ClientRegistry(val blacklist: ClientBlacklist, val events: ExecutorService) {
+class ClientRegistry(@JvmField val blacklist: ClientBlacklist, @JvmField val events: ExecutorService) {
     private val authorized = ConcurrentHashMap.newKeySet<String>()
 
     fun authorize(clientId: String) {

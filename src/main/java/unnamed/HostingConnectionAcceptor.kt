@@ -4,12 +4,15 @@ import io.rsocket.kotlin.ConnectionAcceptor
 import io.rsocket.kotlin.ConnectionAcceptorContext
 import io.rsocket.kotlin.RSocket
 import io.rsocket.kotlin.RSocketRequestHandler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 
 /**
  * Accepts the hosting server's connections. The client is known by the certificate it presented
- * ([ClientInfo]); its repeated connections are throttled, and each request is answered by
- * [routes] once the connection's [RouteAuthorizer] lets its route through.
+ * ([ClientInfo]); its repeated connections are throttled, a blacklisted client is refused
+ * ([ClientConnector]), and each request is answered by [routes] once the connection's
+ * [RouteAuthorizer] lets its route through.
  */
 class HostingConnectionAcceptor(
     private val routes: HostingRoutes,
@@ -17,8 +20,12 @@ class HostingConnectionAcceptor(
     private val throttle: ClientThrottle,
 ) : ConnectionAcceptor {
     override suspend fun ConnectionAcceptorContext.accept(): RSocket {
-        val info = currentCoroutineContext()[ClientInfo] ?: throw IllegalStateException("Found no certificate in the current context")
+        val context = currentCoroutineContext()
+        val info = context[ClientInfo] ?: throw IllegalStateException("Found no certificate in the current context")
         throttle.throttle(info.clientId)
+        ClientConnector(clients, CoroutineScope(requester.coroutineContext), BroadcastRequest(context))
+            .handleClient(ClientState(info, requester))
+        if (!requester.isActive) throw IllegalStateException("Client ${info.clientId} is refused")
         val authorizer = RouteAuthorizer(RouteConfig(lazy { clients.authorizerFor(info) }))
         return RSocketRequestHandler {
             requestResponse { payload -> routes.respond(payload, authorizer) }

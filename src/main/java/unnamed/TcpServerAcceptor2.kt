@@ -9,6 +9,7 @@ import java.security.cert.X509Certificate
 import javax.net.ssl.SSLSocket
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
@@ -81,6 +82,8 @@ class TcpServerAcceptor2(
         }
         AppLog.main.info("Client connected: ${client.remoteSocketAddress}")
         val remote = LocalSocketInfo(HostAndPort(SocketAddressUtil.hostOf(client.remoteSocketAddress), client.port))
-        onConnection(TlsSocketConnection(dispatchers, scope.coroutineContext + Job(scope.coroutineContext.job) + remote + info, client))
+        // A request that fails is answered with the error; the error is only logged here.
+        val errors = CoroutineExceptionHandler { _, e -> AppLog.main.warn("Request of client ${info.clientId} failed: ${e.message}") }
+        onConnection(TlsSocketConnection(dispatchers, scope.coroutineContext + Job(scope.coroutineContext.job) + remote + info + errors, client))
     }
 }

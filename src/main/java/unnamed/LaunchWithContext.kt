@@ -1,17 +1,21 @@
 package unnamed
 
+import io.rsocket.kotlin.core.RSocketServer
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 
-class LaunchWithContext(
+internal class LaunchWithContext(
   private val config: RSocketServerStarter,
-  private val runner: ConfigValue,
+  private val runner: RSocketServer,
   private val input: ItemConfig,
 ) {
   suspend operator fun invoke(scope: CoroutineScope) {
-    // The scope's own job is added as an extra element alongside its context.
+    // The server runs under a supervisor child of the scope's job, so a failed connection doesn't
+    // end it.
     config.tryPorts(
       runner,
-      scope.coroutineContext + JobElement(scope.coroutineContext[CoroutineJob]),
+      scope.coroutineContext + SupervisorJob(scope.coroutineContext[Job]),
       input,
     )
   }

@@ -1,8 +1,10 @@
 package unnamed
 
 import io.rsocket.kotlin.ConnectionAcceptor
+import io.rsocket.kotlin.core.RSocketServer
 import java.io.IOException
 import java.net.InetSocketAddress
+import kotlin.coroutines.CoroutineContext
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 
@@ -10,8 +12,8 @@ internal class RSocketServerStarter(
     private val json: Codec,
     private val config: SettingsUpdater,
     private val transport: TransportConfig,
-    private val transportFactory: ProviderModule,
-    private val acceptor: ConnectionAcceptor,
+    private val transportFactory: AppComponent,
+    internal val acceptor: ConnectionAcceptor,
     private val connectionHandler: DualStateHolder,
     private val bindProvider: SelfSignedCertificateManager,
     private val serverSocket: TcpServerProvider,
@@ -35,8 +37,8 @@ internal class RSocketServerStarter(
     }
 
     suspend fun tryPorts(
-        server: ServerBinder,
-        context: HandlerContext,
+        server: RSocketServer,
+        context: CoroutineContext,
         itemConfig: ItemConfig,
     ) {
         val defaultPort = when (itemConfig.mode) {
@@ -68,20 +70,20 @@ internal class RSocketServerStarter(
      *
      * Returns false if binding fails, so the caller can try another port.
      */
-    suspend fun bindOnPort(server: ServerBinder, context: HandlerContext, port: Int): Boolean {
+    suspend fun bindOnPort(server: RSocketServer, context: CoroutineContext, port: Int): Boolean {
         try {
             AppLog.main.info("Trying to bind the server on port $port…")
 
             // Certificate and socket options are fetched on every attempt, inside the try, so an
             // IOException here also counts as a failed port.
             val token = bindProvider.getOrCreateCertificate() as TlsIdentity
-            val options = serverSocket.engine.settings.optionsFactory.invoke() as FeatureBinding
+            val options = serverSocket.optionsFactory.invoke() as FeatureBinding
 
             // Binds on all interfaces, so the server is reachable from other machines on the
             // network.
             val acceptor = TcpServerAcceptor2(ConfigHolder5(), options, context, token, InetSocketAddress("0.0.0.0", port))
             val handler = AcceptedConnectionHandler(this)
-            val bound = server.bind(acceptor, handler) as BoundServer
+            val bound = server.startServer(acceptor, handler)
 
             // report the port actually bound, which differs from the requested one for port 0
             connectionHandler.updateSecond(

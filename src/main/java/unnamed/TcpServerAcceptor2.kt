@@ -12,6 +12,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
@@ -47,7 +48,7 @@ class TcpServerAcceptor2(
         val socket = withContext(dispatchers.ioDispatcher) {
             suspendCoroutineUninterceptedOrReturn<ServerSocket> { setup.invoke(this, it) }
         }
-        val serverJob = Job(context[Job])
+        val serverJob = SupervisorJob(context[Job])
         serverJob.invokeOnCompletion { socket.close() }
         val scope = CoroutineScope(context + serverJob)
         scope.launch { acceptLoop(scope, socket, onConnection) }

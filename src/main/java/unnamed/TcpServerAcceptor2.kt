@@ -14,7 +14,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -85,6 +84,6 @@ class TcpServerAcceptor2(
         val remote = LocalSocketInfo(HostAndPort(SocketAddressUtil.hostOf(client.remoteSocketAddress), client.port))
         // A request that fails is answered with the error; the error is only logged here.
         val errors = CoroutineExceptionHandler { _, e -> AppLog.main.warn("Request of client ${info.clientId} failed: ${e.message}") }
-        onConnection(TlsSocketConnection(dispatchers, scope.coroutineContext + Job(scope.coroutineContext.job) + remote + info + errors, client))
+        onConnection(TlsSocketConnection(dispatchers, scope.coroutineContext + remote + info + errors, client))
     }
 }

@@ -27,7 +27,8 @@ class TlsSocketConnection(
     context: CoroutineContext,
     private val socket: Socket,
 ) : RSocketSequentialConnection {
-    override val coroutineContext: CoroutineContext = if (context[Job] != null) context else context + Job()
+    /** A child of [context]'s job, so one connection ending doesn't end the scope it was made in. */
+    override val coroutineContext: CoroutineContext = context + Job(context[Job])
 
     private val input = DataInputStream(BufferedInputStream(socket.getInputStream()))
     private val output = BufferedOutputStream(socket.getOutputStream())

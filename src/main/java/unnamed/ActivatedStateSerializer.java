@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializer for ActivatedState with one optional boolean element at index 0; the descriptor is
+ * Serializer for ProtoRetransmissionFeature with one optional boolean element at index 0; the descriptor is
  * built once in the static block.
  */
 public final class ActivatedStateSerializer implements ChildSerializersProvider {
@@ -22,7 +22,7 @@ public final class ActivatedStateSerializer implements ChildSerializersProvider 
 
     @Override
     public final void serialize(EncoderSink encoder, Object value) {
-        ActivatedState state = (ActivatedState) value;
+        ProtoRetransmissionFeature state = (ProtoRetransmissionFeature) value;
         StructureEncoder output = encoder.beginStructure(ActivatedStateSerializer.descriptor);
         // The flag is written only when it is true or the format asks for defaults, so a false
         // value is usually omitted.
@@ -66,7 +66,7 @@ public final class ActivatedStateSerializer implements ChildSerializersProvider 
         }
 
         input.endStructure(serialDesc);
-        return new ActivatedState(bitMask_, activated);
+        return new ProtoRetransmissionFeature(bitMask_, activated);
     }
 
     static {
@@ -75,7 +75,7 @@ public final class ActivatedStateSerializer implements ChildSerializersProvider 
         GeneratedDescriptor desc = new GeneratedDescriptor("Yg2", serializer, 1);
         // The true flag marks "activated" as optional, which matches the skip in serialize.
         desc.addElement("activated", true);
-        desc.addAnnotation(new ActivatedStateAnnotation(1));
+        desc.addAnnotation(new ProtoNumberAnnotation4(1));
         descriptor = desc;
     }
 }

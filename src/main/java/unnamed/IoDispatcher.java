@@ -42,7 +42,7 @@ public final class IoDispatcher {
 
       // Missing fields are reported against mask 127. The throw below runs only if this call
       // returns.
-      SerializationErrors.throwMissingFields(seenFields, 127, IoDispatcherSerializer.INSTANCE.getDescriptor());
+      SerializationHelper.throwMissingFields(seenFields, 127, SessionConfigSerializer.INSTANCE.getDescriptor());
       throw null;
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * The protobuf input a parser reads one message from (protobuf's CodedInputStream): field tags
@@ -27,4 +28,36 @@ public abstract class Request {
     public abstract String readString() throws IOException;
 
     public abstract ByteString readBytes() throws IOException;
+
+    /**
+     * Reads the rest of a varint whose first byte was already read (a length prefix of a
+     * delimited message): 7 bits a byte, low bits first, while the top bit is set.
+     */
+    public static int readLength(int firstByte, InputStream input) throws IOException {
+        int result = firstByte & 0x7f;
+        if ((firstByte & 0x80) == 0) {
+            return result;
+        }
+        for (int shift = 7; shift < 32; shift += 7) {
+            int b = input.read();
+            if (b == -1) {
+                throw new IOException("End of stream");
+            }
+            result |= (b & 0x7f) << shift;
+            if ((b & 0x80) == 0) {
+                return result;
+            }
+        }
+        // A varint of an int has at most five bytes; longer ones are skipped to their end.
+        for (int i = 0; i < 5; i++) {
+            int b = input.read();
+            if (b == -1) {
+                throw new IOException("End of stream");
+            }
+            if ((b & 0x80) == 0) {
+                return result;
+            }
+        }
+        throw new IOException("Malformed varint");
+    }
 }

@@ -9,6 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.serialization.SerializersKt;
+
 /**
  * Coroutine body that reads three frames in a fixed order: an ExportCommand, an IoDispatcher, then
  * a ServerAudioConfig only when the dispatcher's forced audio options are enabled. It returns them
@@ -48,7 +50,7 @@ public final class ResponseReader extends ArityLambda implements Function2 {
                 }
             }
             codec.getClass();
-            ExportCommand export = (ExportCommand) codec.decode(SerializerLookup.serializerOrThrow(SerializerRegistry.instance, Reflection.getOrCreateKotlinClass(ExportCommand.class)), payload);
+            ExportCommand export = (ExportCommand) codec.decode(SerializersKt.serializer(Reflection.getOrCreateKotlinClass(ExportCommand.class)), payload);
             // The peer is rejected before the second frame is consumed, so the stream is left
             // partway through the sequence.
             if (VersionCheck.matches(export.version, "0.7.0")) {
@@ -71,11 +73,11 @@ public final class ResponseReader extends ArityLambda implements Function2 {
                 }
             }
             codec2.getClass();
-            IoDispatcher ioDispatcher = (IoDispatcher) codec2.decode(SerializerLookup.serializerOrThrow(SerializerRegistry.instance, Reflection.getOrCreateKotlinClass(IoDispatcher.class)), payload2);
+            IoDispatcher ioDispatcher = (IoDispatcher) codec2.decode(SerializersKt.serializer(Reflection.getOrCreateKotlinClass(IoDispatcher.class)), payload2);
             ResponseStore store3 = this.store;
             InputStream stream3 = this.stream;
-            ForcedServerAudioOptions forcedServerAudioOptions = ioDispatcher.forcedServerAudioOptions;
-            ServerAudioConfig next;
+            ProtoForcedServerAudioOptions forcedServerAudioOptions = ioDispatcher.forcedServerAudioOptions;
+            ProtoServerAudioConfig next;
             // The third frame is read only when the options are present and enabled. Otherwise no
             // further bytes are consumed, so both sides must agree on this condition.
             if (forcedServerAudioOptions == null || !forcedServerAudioOptions.enabled) {
@@ -95,7 +97,7 @@ public final class ResponseReader extends ArityLambda implements Function2 {
                     }
                 }
                 codec3.getClass();
-                ServerAudioConfig serverAudioConfig = (ServerAudioConfig) codec3.decode(SerializerLookup.serializerOrThrow(SerializerRegistry.instance, Reflection.getOrCreateKotlinClass(ServerAudioConfig.class)), payload3);
+                ProtoServerAudioConfig serverAudioConfig = (ProtoServerAudioConfig) codec3.decode(SerializersKt.serializer(Reflection.getOrCreateKotlinClass(ProtoServerAudioConfig.class)), payload3);
                 // A config that is sent but disabled gives the same null result as one that was
                 // never sent.
                 if (serverAudioConfig.enabled) {

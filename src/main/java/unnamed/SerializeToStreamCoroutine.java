@@ -1,10 +1,13 @@
 package unnamed;
 
-import io.ktor.util.PlatformUtils;
-
 import java.io.OutputStream;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
 
 /**
  * Coroutine body that encodes a DataRecord built from sourceInfo and settings, then writes it to
@@ -20,7 +23,7 @@ public final class SerializeToStreamCoroutine extends ArityLambda implements Fun
 
     public final OutputStream $output;
 
-    public SerializeToStreamCoroutine(SerializerConfig serializer, StepResult sourceInfo, IoDispatcher settings, OutputStream output, SuspendContinuation continuation) {
+    public SerializeToStreamCoroutine(SerializerConfig serializer, StepResult sourceInfo, IoDispatcher settings, OutputStream output, Continuation continuation) {
         super(2, continuation);
         this.serializer = serializer;
         this.sourceInfo = sourceInfo;
@@ -37,20 +40,20 @@ public final class SerializeToStreamCoroutine extends ArityLambda implements Fun
                     this.sourceInfo.extra.name,
                     this.sourceInfo.primaryId.toString(),
                     this.sourceInfo.secondaryId.toString(),
-                    this.sourceInfo.secondValues.first,
-                    this.sourceInfo.secondValues.second,
-                    this.sourceInfo.secondValues.third,
+                    this.sourceInfo.secondValues.sampleRate,
+                    this.sourceInfo.secondValues.bits,
+                    this.sourceInfo.secondValues.channels,
                     this.settings,
                     this.sourceInfo.extra.enabled,
-                    Integer.valueOf(this.sourceInfo.firstValues.first),
-                    Integer.valueOf(this.sourceInfo.firstValues.second),
-                    Integer.valueOf(this.sourceInfo.firstValues.third),
+                    Integer.valueOf(this.sourceInfo.firstValues.sampleRate),
+                    Integer.valueOf(this.sourceInfo.firstValues.bits),
+                    Integer.valueOf(this.sourceInfo.firstValues.channels),
                     this.sourceInfo.label,
                     PlatformUtils.platformOf(this.sourceInfo.platformSource),
                     new ExtraInfo(this.sourceInfo.extra.name, this.sourceInfo.extra.enabled)
             );
             Codec codec = this.serializer.codec;
-            Serializer serializer = (Serializer) SerializerLookup.serializerOrThrow(EmptyModule.INSTANCE, KotlinClassMapper.forClass(DataRecord.class));
+            KSerializer serializer = SerializersKt.serializer(KotlinClassMapper.forClass(DataRecord.class));
             byte[] bytes = codec.encode(serializer, data);
             // The header is written first and is given the already encoded payload bytes.
             StreamWriter.writeHeader(this.$output, bytes);
@@ -65,13 +68,13 @@ public final class SerializeToStreamCoroutine extends ArityLambda implements Fun
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SerializeToStreamCoroutine(this.serializer, this.sourceInfo, this.settings, this.$output, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SerializeToStreamCoroutine coroutine = (SerializeToStreamCoroutine) create((CoroutineScopeRef) scope, (SuspendContinuation) continuation);
+        SerializeToStreamCoroutine coroutine = (SerializeToStreamCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -84,13 +84,13 @@ public final class SessionConfigSerializer implements ChildSerializersProvider {
       StructureEncoder output = encoder.beginStructure(descriptor);
       // Indices 0 to 6 pair each field with its descriptor element; reordering here without the
       // descriptor corrupts the encoding.
-      output.encodeSerializableElement(descriptor, 0, ProtoMultiPayloadFeatureSerializer.INSTANCE, self.multiPayload);
-      output.encodeSerializableElement(descriptor, 1, ActivatedStateSerializer2.INSTANCE, self.streamData);
-      output.encodeSerializableElement(descriptor, 2, CompressionFeatureSerializer.INSTANCE, self.compression);
-      output.encodeSerializableElement(descriptor, 3, ActivationSettingsSerializer.INSTANCE, self.messages);
-      output.encodeSerializableElement(descriptor, 4, ActivatedStateSerializer.INSTANCE, self.retransmission);
-      output.encodeSerializableElement(descriptor, 5, ForcedServerAudioOptionsSerializer.INSTANCE, self.forcedServerAudioOptions);
-      output.encodeSerializableElement(descriptor, 6, ServerAudioConfigSerializer.INSTANCE, self.serverAudioConfig);
+      output.encodeNullableSerializableElement(descriptor, 0, ProtoMultiPayloadFeatureSerializer.INSTANCE, self.multiPayload);
+      output.encodeNullableSerializableElement(descriptor, 1, ActivatedStateSerializer2.INSTANCE, self.streamData);
+      output.encodeNullableSerializableElement(descriptor, 2, CompressionFeatureSerializer.INSTANCE, self.compression);
+      output.encodeNullableSerializableElement(descriptor, 3, ActivationSettingsSerializer.INSTANCE, self.messages);
+      output.encodeNullableSerializableElement(descriptor, 4, ActivatedStateSerializer.INSTANCE, self.retransmission);
+      output.encodeNullableSerializableElement(descriptor, 5, ForcedServerAudioOptionsSerializer.INSTANCE, self.forcedServerAudioOptions);
+      output.encodeNullableSerializableElement(descriptor, 6, ServerAudioConfigSerializer.INSTANCE, self.serverAudioConfig);
       output.endStructure(descriptor);
    }
 
@@ -103,11 +103,11 @@ public final class SessionConfigSerializer implements ChildSerializersProvider {
       int bitMask0 = 0;
       ProtoMultiPayloadFeature multiPayload = null;
       StreamDataFeature streamData = null;
-      CompressionFeature compression = null;
-      MessagesFeature messages = null;
-      RetransmissionFeature retransmission = null;
-      ForcedServerAudioOptions forcedServerAudioOptions = null;
-      ServerAudioConfig serverAudioConfig = null;
+      ProtoCompressionFeature compression = null;
+      ProtoMessagesFeature messages = null;
+      ProtoRetransmissionFeature retransmission = null;
+      ProtoForcedServerAudioOptions forcedServerAudioOptions = null;
+      ProtoServerAudioConfig serverAudioConfig = null;
       ValueCodec input = decoder.beginStructure(descriptor);
 
       while (reading) {
@@ -120,31 +120,31 @@ public final class SessionConfigSerializer implements ChildSerializersProvider {
             case 0:
                // The previous value is passed in so a repeated element can be merged with or
                // replace the earlier one.
-               multiPayload = (ProtoMultiPayloadFeature) input.decodeSerializableElement(descriptor, 0, ProtoMultiPayloadFeatureSerializer.INSTANCE, multiPayload);
+               multiPayload = (ProtoMultiPayloadFeature) input.decodeNullableSerializableElement(descriptor, 0, ProtoMultiPayloadFeatureSerializer.INSTANCE, multiPayload);
                bitMask0 |= 1;
                break;
             case 1:
-               streamData = (StreamDataFeature) input.decodeSerializableElement(descriptor, 1, ActivatedStateSerializer2.INSTANCE, streamData);
+               streamData = (StreamDataFeature) input.decodeNullableSerializableElement(descriptor, 1, ActivatedStateSerializer2.INSTANCE, streamData);
                bitMask0 |= 2;
                break;
             case 2:
-               compression = (CompressionFeature) input.decodeSerializableElement(descriptor, 2, CompressionFeatureSerializer.INSTANCE, compression);
+               compression = (ProtoCompressionFeature) input.decodeNullableSerializableElement(descriptor, 2, CompressionFeatureSerializer.INSTANCE, compression);
                bitMask0 |= 4;
                break;
             case 3:
-               messages = (MessagesFeature) input.decodeSerializableElement(descriptor, 3, ActivationSettingsSerializer.INSTANCE, messages);
+               messages = (ProtoMessagesFeature) input.decodeNullableSerializableElement(descriptor, 3, ActivationSettingsSerializer.INSTANCE, messages);
                bitMask0 |= 8;
                break;
             case 4:
-               retransmission = (RetransmissionFeature) input.decodeSerializableElement(descriptor, 4, ActivatedStateSerializer.INSTANCE, retransmission);
+               retransmission = (ProtoRetransmissionFeature) input.decodeNullableSerializableElement(descriptor, 4, ActivatedStateSerializer.INSTANCE, retransmission);
                bitMask0 |= 16;
                break;
             case 5:
-               forcedServerAudioOptions = (ForcedServerAudioOptions) input.decodeSerializableElement(descriptor, 5, ForcedServerAudioOptionsSerializer.INSTANCE, forcedServerAudioOptions);
+               forcedServerAudioOptions = (ProtoForcedServerAudioOptions) input.decodeNullableSerializableElement(descriptor, 5, ForcedServerAudioOptionsSerializer.INSTANCE, forcedServerAudioOptions);
                bitMask0 |= 32;
                break;
             case 6:
-               serverAudioConfig = (ServerAudioConfig) input.decodeSerializableElement(descriptor, 6, ServerAudioConfigSerializer.INSTANCE, serverAudioConfig);
+               serverAudioConfig = (ProtoServerAudioConfig) input.decodeNullableSerializableElement(descriptor, 6, ServerAudioConfigSerializer.INSTANCE, serverAudioConfig);
                bitMask0 |= 64;
                break;
             default:

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.util.PlatformUtils;
-
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -11,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.SerializersKt;
 
 /**
  * Coroutine body that reads one length-prefixed {@link DataRecord} from an
@@ -70,7 +69,7 @@ public final class StreamImportCoroutine extends ArityLambda implements Function
             // The first byte is already consumed, so it is handed to the varint reader. Example:
             // bytes 0xAC 0x02 give length 300.
             int length =
-                    CodedInputStream.readRawVarint32(first, stream);
+                    Request.readLength(first, stream);
 
             // A negative length is rejected here, because readNBytes throws
             // IllegalArgumentException for a negative count.
@@ -90,8 +89,7 @@ public final class StreamImportCoroutine extends ArityLambda implements Function
             // ---- Decode payload ----
             DataRecord pre = (DataRecord)
                     codec.decode(
-                            SerializerLookup.serializerOrThrow(
-                                    SerializersModuleHolder.module,
+                            SerializersKt.serializer(
                                     KotlinClassMapper.map(DataRecord.class)
                             ),
                             buffer
@@ -105,7 +103,7 @@ public final class StreamImportCoroutine extends ArityLambda implements Function
             // compatibleVersion is optional. When present, it is parsed into its own Version3.
             // When absent, compatibility defaults to the peer's own version.
             Payload2 compatiblePayload =
-                    PayloadFactory.wrap(pre.compatibleVersion);
+                    PayloadFactory.wrap(pre.description);
 
             if (!(compatiblePayload instanceof EmptyPayload)) {
                 if (!(compatiblePayload instanceof ValuePayload)) {
@@ -133,7 +131,7 @@ public final class StreamImportCoroutine extends ArityLambda implements Function
 
             // The platform mapping receives the parsed version as well as the platform field.
             RemoteOs os =
-                    PlatformUtils.platformFor(pre.platform, version);
+                    PlatformUtils.platformFor(pre.mode, version);
 
             String unit = pre.unit;
             String model = null;
@@ -232,7 +230,7 @@ public final class StreamImportCoroutine extends ArityLambda implements Function
 
             // validate protocol compatibility
             boolean invalid =
-                    VersionCompat.isVersion(
+                    VersionCheck.matches(
                             pre.label,
                             "0.9.0"
                     );

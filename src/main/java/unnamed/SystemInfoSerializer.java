@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class SystemInfoSerializer implements FA0 {
+public final class SystemInfoSerializer implements ChildSerializersProvider {
     public static final SystemInfoSerializer INSTANCE;
-    private static final mQ2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SystemInfoSerializer systemInfoSerializer = new SystemInfoSerializer();
         INSTANCE = systemInfoSerializer;
         // Six elements, at indices 0 to 5. Each ProtoNumberAnnotation follows its own element, so
         // the wire numbers (1, 2, 9, 5, 3, 7) differ from the indices.
-        o12 generatedDescriptor = new o12("cd2", systemInfoSerializer, 6);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cd2", systemInfoSerializer, 6);
         // name is the only element registered with true, and the encoder may leave it out.
         generatedDescriptor.a("name", true);
         generatedDescriptor.a(new ProtoNumberImpl9(1));
@@ -27,50 +27,51 @@ public final class SystemInfoSerializer implements FA0 {
     }
 
     @Override
-    public final mQ2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final W31[] a() {
+    public final ValueSerializer[] childSerializers() {
         // The order must match the descriptor indices. version and operatingSystemVersion get
-        // nullable sH1 wrappers.
-        n93 stringSerializer = n93.a;
-        sH1 nullableVersion = new sH1(stringSerializer);
-        W31 operatingSystem = Kh.a(OsSerializer.INSTANCE);
-        sH1 nullableOsVersion = new sH1(stringSerializer);
-        W31 properties = PropertiesSerializer.INSTANCE;
-        // properties is wrapped in sH1 only when its descriptor's c() is false; otherwise it is
-        // used as is.
-        if (!properties.getDescriptor().c()) {
-            properties = new sH1(properties);
+        // nullable wrappers.
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        NullableWrapperSerializer nullableVersion = new NullableWrapperSerializer(stringSerializer);
+        ValueSerializer operatingSystem = new NullableWrapperSerializer(OsSerializer.INSTANCE);
+        NullableWrapperSerializer nullableOsVersion = new NullableWrapperSerializer(stringSerializer);
+        ValueSerializer properties = ExtraInfoSerializer.INSTANCE;
+        // properties is wrapped only when its descriptor is not nullable; otherwise it is used as
+        // is.
+        if (!properties.getDescriptor().isNullable()) {
+            properties = new NullableWrapperSerializer(properties);
         }
-        return new W31[]{stringSerializer, stringSerializer, nullableVersion, operatingSystem, nullableOsVersion, properties};
+        return new ValueSerializer[]{stringSerializer, stringSerializer, nullableVersion, operatingSystem, nullableOsVersion, properties};
     }
 
     @Override
-    public final void a(zi0 encoder, Object value) {
+    public final void serialize(EncoderSink encoder, Object value) {
         ExportCommand command = (ExportCommand) value;
-        mQ2 descriptor2 = descriptor;
-        AE composite = encoder.b(descriptor2);
-        // name is written unless it is the empty string, but l() being true forces it out anyway.
-        if (composite.l() || !cS0.a(command.name, "")) {
-            composite.a(descriptor2, 0, command.name);
+        SerialDescriptor descriptor2 = descriptor;
+        StructureEncoder composite = encoder.beginStructure(descriptor2);
+        // name is written unless it is the empty string, but a format that writes defaults forces
+        // it out anyway.
+        if (composite.encodesDefaults() || !Equality.areEqual(command.name, "")) {
+            composite.encodeStringElement(descriptor2, 0, command.name);
         }
         // legacyVersion is always written, even when empty.
-        composite.a(descriptor2, 1, command.legacyVersion);
-        n93 stringSerializer = n93.a;
-        composite.d(descriptor2, 2, stringSerializer, command.version);
-        composite.d(descriptor2, 3, OsSerializer.INSTANCE, command.operatingSystem);
-        composite.d(descriptor2, 4, stringSerializer, command.operatingSystemVersion);
-        composite.d(descriptor2, 5, PropertiesSerializer.INSTANCE, command.initialProperties);
-        composite.a(descriptor2);
+        composite.encodeStringElement(descriptor2, 1, command.legacyVersion);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        composite.encodeNullableSerializableElement(descriptor2, 2, stringSerializer, command.version);
+        composite.encodeNullableSerializableElement(descriptor2, 3, OsSerializer.INSTANCE, command.operatingSystem);
+        composite.encodeNullableSerializableElement(descriptor2, 4, stringSerializer, command.operatingSystemVersion);
+        composite.encodeNullableSerializableElement(descriptor2, 5, ExtraInfoSerializer.INSTANCE, command.initialProperties);
+        composite.endStructure(descriptor2);
     }
 
     @Override
-    public final Object a(zW decoder) {
-        mQ2 descriptor2 = descriptor;
-        zE composite = decoder.b(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        ValueCodec composite = decoder.beginStructure(descriptor2);
         composite.getClass();
         int seen = 0;
         String name = null;
@@ -83,40 +84,40 @@ public final class SystemInfoSerializer implements FA0 {
         // Each index sets its own bit in seen: index 0 sets 1, index 5 sets 32. ExportCommand gets
         // the mask to tell which fields were present. Any index outside -1 to 5 throws cs3.
         while (reading) {
-            int index = composite.c(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    name = composite.a(descriptor2, 0);
+                    name = composite.decodeStringElement(descriptor2, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    legacyVersion = composite.a(descriptor2, 1);
+                    legacyVersion = composite.decodeStringElement(descriptor2, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    version = (String) composite.c(descriptor2, 2, n93.a, version);
+                    version = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, version);
                     seen |= 4;
                     break;
                 case 3:
-                    operatingSystem = (StatusEnum) composite.c(descriptor2, 3, OsSerializer.INSTANCE, operatingSystem);
+                    operatingSystem = (StatusEnum) composite.decodeNullableSerializableElement(descriptor2, 3, OsSerializer.INSTANCE, operatingSystem);
                     seen |= 8;
                     break;
                 case 4:
-                    operatingSystemVersion = (String) composite.c(descriptor2, 4, n93.a, operatingSystemVersion);
+                    operatingSystemVersion = (String) composite.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, operatingSystemVersion);
                     seen |= 16;
                     break;
                 case 5:
-                    initialProperties = (ExtraInfo) composite.c(descriptor2, 5, PropertiesSerializer.INSTANCE, initialProperties);
+                    initialProperties = (ExtraInfo) composite.decodeNullableSerializableElement(descriptor2, 5, ExtraInfoSerializer.INSTANCE, initialProperties);
                     seen |= 32;
                     break;
                 default:
                     throw new cs3(index);
             }
         }
-        composite.a(descriptor2);
+        composite.endStructure(descriptor2);
         return new ExportCommand(seen, name, legacyVersion, version, operatingSystem, operatingSystemVersion, initialProperties);
     }
 }

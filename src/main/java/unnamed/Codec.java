@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlinx.serialization.BinaryFormat;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+
+/** The binary format messages are written in (ProtoBuf for the legacy protocol). */
+public class Codec {
+    public final BinaryFormat format;
+
+    public Codec(BinaryFormat format) {
+        this.format = format;
+    }
+
+    public final byte[] encode(SerializationStrategy serializer, Object value) {
+        return format.encodeToByteArray(serializer, value);
+    }
+
+    public final Object decode(DeserializationStrategy deserializer, byte[] bytes) {
+        return format.decodeFromByteArray(deserializer, bytes);
+    }
+}

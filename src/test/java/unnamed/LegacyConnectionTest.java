@@ -41,6 +41,8 @@ class LegacyConnectionTest {
             assertEquals("Loopback server", ((ExportCommand) reply.first).name);
             assertEquals(StatusEnum.LINUX, ((ExportCommand) reply.first).operatingSystem);
             assertTrue(((IoDispatcher) reply.third).multiPayload.activated);
+            // The server forces its audio options, so its audio configuration follows as a third frame.
+            assertTrue(((ProtoServerAudioConfig) reply.second).enabled);
         }
     }
 
@@ -52,13 +54,14 @@ class LegacyConnectionTest {
         }
     }
 
-    /** Starts the legacy server; it answers each client with server's hello and hands on what the client sent. */
+    /** Starts the legacy server; it answers each client with the server's hello and hands on the client's. */
     private static ServerSocket serve(List<Object> events, ExportCommand server, CompletableFuture<StepResult> served) throws Exception {
         ConfigHolder5 dispatchers = new ConfigHolder5();
         ServerStarter2 starter = new ServerStarter2(events::add, dispatchers, new ServerClock() { });
         ServerSocket serverSocket = starter.bindWithRetries(0);
-        IoDispatcher features = new IoDispatcher(new ProtoMultiPayloadFeature(20, true), null, null, null, null, null, null);
-        HandshakeClient handshake = new HandshakeClient(CODEC, dispatchers, server, features, null);
+        IoDispatcher features = new IoDispatcher(new ProtoMultiPayloadFeature(20, true), null, null, null, null,
+                new ProtoForcedServerAudioOptions(true), null);
+        HandshakeClient handshake = new HandshakeClient(CODEC, dispatchers, server, features, new ProtoServerAudioConfig(true));
         FlowCollector<SocketConnection> handler = (connection, continuation) -> {
             try {
                 served.complete((StepResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

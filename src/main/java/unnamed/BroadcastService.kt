@@ -5,6 +5,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
@@ -12,7 +13,7 @@ internal class BroadcastService(
     val scope: BroadcastScope,
     val dispatcher: DispatcherSource,
     val socketCloser: SocketCloser,
-    val timer: SettingsUpdater,
+    val timer: SocketCloser,
     val service: Service<BroadcastRequest, BroadcastResults>
 ) : Broadcaster {
 
@@ -20,7 +21,7 @@ internal class BroadcastService(
         // Stops once the coroutine is cancelled; the delay also ends the loop by throwing on
         // cancellation.
         while (coroutineContext.isActive) {
-            withContext((timer as SettingsUpdaterImpl).workContext.value, SendLambda(this, socket, targets))
+            withContext(timer.store.value, BroadcastSendLambda(this, socket, targets))
             delay(broadcastInterval)
         }
     }
@@ -60,3 +61,6 @@ internal class BroadcastService(
         }
     }
 }
+
+/** How often the announcement is sent; the searching side drops a device not heard for 10 seconds. */
+private val broadcastInterval = 1.seconds

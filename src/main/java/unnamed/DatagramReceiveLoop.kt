@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class DatagramReceiveLoop(
     private val socket: DatagramSocket,
-    private val packetSource: Options2,
+    private val packetSource: DatagramReader,
 ) {
     // Emits every packet read from the socket until it is closed; empty reads are skipped.
     suspend fun invokeSuspend(scope: FlowCollector<Any?>) {

@@ -1,6 +1,8 @@
 package unnamed
 
-class DeviceInfoRequestMapper(private val delegate: FlowCollector2, session: BroadcastService) : FlowCollector2 {
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class DeviceInfoRequestMapper(private val delegate: FlowCollector<Any?>, session: BroadcastService) : FlowCollector2 {
 
     override suspend fun emit(value: Any?) {
         // Any value that is not a ServiceDescriptor throws ClassCastException here.
@@ -22,6 +24,7 @@ class DeviceInfoRequestMapper(private val delegate: FlowCollector2, session: Bro
                     RemoteOsIos -> StatusEnum.IOS
                     RemoteOsAndroid -> StatusEnum.ANDROID
                     RemoteOsAndroidTv -> StatusEnum.ANDROID_TV
+                    else -> throw NoWhenBranchMatchedException()
                 },
                 it.label,
                 ExtraInfo(it.path, false),

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.collection.MutableIntList;
+
 public abstract class EmptyArrays {
 
     public static final int[] EMPTY_INTS;
 
+    public static final byte[] bytes = new byte[0];
+
     static {
-        // The IntVector instance is discarded; only the empty array is kept.
-        new IntVector(0);
+        // The MutableIntList instance is discarded; only the empty array is kept.
+        new MutableIntList(0);
         EMPTY_INTS = new int[0];
     }
 }

@@ -6,12 +6,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 
 /**
- * Holds a scope's status, which starts as Waiting, together with a flag that marks completion.
+ * Holds a scope's status, which starts as Waiting, together with a flag that marks whether anything
+ * was received.
  */
 public final class ScopeState
 {
     public final MutableStateFlow state;
-    public volatile boolean finished;
+    public volatile boolean hasReceived;
     
     public ScopeState() {
         this.state = StateFlowKt.MutableStateFlow(ScopeStatus.Waiting);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.withLock
  * Appends a packet to the session queue under its lock, then forwards only the state updates whose
  * value equals this packet.
  */
-internal suspend fun FlowCollector<Any?>.sendPacket(config: Session3, session: Session2) {
+internal suspend fun FlowCollector<Any?>.sendPacket(config: UdpTarget, session: PacketSession) {
     val packet = PendingPacket(config = config, udp = DatagramPacket(ByteArray(0), 0, InetAddress.getByName(config.address.host), config.port))
     session.apply {
         // Holding the lock keeps the append and processPending atomic against other senders.

@@ -5,16 +5,16 @@ package unnamed;
  */
 public final class ServiceDescriptor {
     public final String  id;
-    public final VersionInfo first;
-    public final VersionInfo second;
+    public final VersionNumber first;
+    public final VersionNumber second;
     public final RemoteOs  type;
     public final String  label;
     public final String  path;
     public final ServiceOptions options;
 
     public ServiceDescriptor(String id,
-                             VersionInfo contract,
-                             VersionInfo proto,
+                             VersionNumber contract,
+                             VersionNumber proto,
                              RemoteOs type,
                              String label,
                              String path,
@@ -44,7 +44,7 @@ public final class ServiceDescriptor {
         h = h * 31 + type.hashCode();
         h = h * 31 + (label == null ? 0 : label.hashCode());
         // Path and a constant false flag are mixed in via the helpers.
-        h = FlagHashMixer.add(HashMixer.add(h * 31, 31, path), 31, false);
+        h = HashMixer.add(HashMixer.add(h * 31, 31, path), 31, false);
         // Options are added rather than multiplied in, unlike the earlier fields.
         return h + options.hashCode();
     }

@@ -1,13 +1,14 @@
 package unnamed
 
+import java.net.DatagramPacket
 import java.net.DatagramSocket
 
-private class SocketSender(
+internal class SocketSender(
     private val service: BroadcastService,
     private val socket: DatagramSocket,
 ) {
-    suspend operator fun invoke(payloads: List<BroadcastPayload>) {
+    suspend operator fun invoke(payloads: List<DatagramPacket>) {
         // An empty list skips the broadcast loop entirely, so nothing is sent.
-        if (payloads.isNotEmpty()) service.broadcastLoop(socket, payloads)
+        if (payloads.isNotEmpty()) service.broadcastRepeatedly(socket, payloads)
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.timeout
 import kotlinx.coroutines.isActive
 
 internal class UdpSender(
-    val clock: SessionClock,
+    val clock: DatagramDecoder,
     val timer: ScheduledRecorder,
     val state: ScopeState,
     val logger: PacketSink,
@@ -45,11 +45,11 @@ internal class UdpSender(
                     val bytes = if (size == 0) {
                         EmptyArrays.bytes
                     } else {
-                        ByteArray(size).also { body.copyTo(size, it) }
+                        ByteArray(size).also { body.a(size, it) }
                     }
                     // The receiver gets a read-only view, so it cannot write into the copied
                     // bytes.
-                    receiver.read(ByteBuffer.wrap(bytes).asReadOnlyBuffer(), onPacket)
+                    receiver.readInto(ByteBuffer.wrap(bytes).asReadOnlyBuffer(), onPacket)
                 }
             }
         }
@@ -68,9 +68,9 @@ internal class UdpSender(
                 // Whether anything was received before the timeout decides which failure state is
                 // published.
                 if (!state.hasReceived) {
-                    state.state.value = ExceptionType.NeverReceived
+                    state.state.value = ScopeStatus.NeverReceived
                 } else {
-                    state.state.value = ExceptionType.ReceivedThenTimedOut
+                    state.state.value = ScopeStatus.ReceivedThenTimedOut
                 }
                 rateLimiter.runThrottled { AppLog.instance.events.log("udp_failed", "timeout") }
                 // a long quiet period starts the backoff over

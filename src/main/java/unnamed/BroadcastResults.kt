@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the LAN announcing service gives back. */
+class BroadcastResults

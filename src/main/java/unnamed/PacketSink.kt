@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a UDP audio receiver's packets are logged. */
+interface PacketSink

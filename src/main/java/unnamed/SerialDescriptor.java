@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialKind;
 
-public interface SerialDescriptor {
+public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
     String getSerialName();
 
     SerialKind getKind();

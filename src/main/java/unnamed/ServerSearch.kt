@@ -6,6 +6,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.SerializationException
 
 class ServerSearch(private val settings: DiscoveryClient, private val socket: DatagramSocket) {
 
@@ -31,7 +32,7 @@ class ServerSearch(private val settings: DiscoveryClient, private val socket: Da
                 // Pruning runs after every pass, even when no answer was received.
                 servers.removeExpired()
             }
-        } catch (e: ProcessingException) {
+        } catch (e: SerializationException) {
             failure = e
         } catch (e: IOException) {
             failure = e

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.window.WindowExceptionHandlerFactory_desktopKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -13,8 +15,8 @@ import kotlin.jvm.functions.Function3;
  * returns normally.
  */
 public abstract class ApplicationLauncher2 {
-  public static final void launchApplication(Function0 scene, boolean visible, Function1 onInit, Function0 onExit, Function2 content) {
-    Function3 windowContent = (Function3<VisibilityHolder, cE, Integer, Xr3>) (VisibilityHolder visibilityState, cE composer, Integer flags) -> renderWindow(onInit, scene, content, visible, onExit, visibilityState, composer, flags);
+  public static final void launchApplication(Function0 scene, boolean startMinimized, Function1 onInit, Function0 onExit, Function2 content) {
+    Function3 windowContent = (Function3<VisibilityHolder, cE, Integer, Xr3>) (VisibilityHolder visibilityState, cE composer, Integer flags) -> renderWindow(onInit, scene, content, startMinimized, onExit, visibilityState, composer, flags);
 
     ComposableFunction composable = new ComposableFunction(-542996459, true, windowContent);
     // Swing globals are set up only when the property is exactly "true"; an absent property never
@@ -35,10 +37,7 @@ public abstract class ApplicationLauncher2 {
   }
 
   public static final Disposable initWindowState(DisposableEffectScope $this$runComposable) {
-    J63 state = CacheHolder.a.a;
-    Boolean newValue = Boolean.TRUE;
-
-    state.b(null, newValue);
+    CacheHolder.a.a.setValue(Boolean.TRUE);
 
     return new NoOpDisposable2();
   }
@@ -51,7 +50,7 @@ public abstract class ApplicationLauncher2 {
     onInit.invoke(visibilityState);
     windowExitedState.setValue(Boolean.TRUE);
 
-    return new LambdaDisposable();
+    return new NoOpDisposable2();
   }
 
   /**
@@ -64,11 +63,11 @@ public abstract class ApplicationLauncher2 {
     return Xr3.a;
   }
 
-  public static final Xr3 renderContent(boolean visible, Function0 onExit, VisibilityHolder visibilityState, cE composer, int $changed) {
+  public static final Xr3 renderContent(boolean startMinimized, Function0 onExit, VisibilityHolder visibilityState, cE composer, int $changed) {
     if (($changed & 3) == 2 && ((oE) composer).k()) {
       ((oE) composer).q();
     } else {
-      ScreenRoute screen = new ScreenRoute(visible);
+      ScreenRoute screen = new ScreenRoute(startMinimized);
       // The exit callback is rebuilt only when onExit or visibilityState changed, or when the slot
       // still holds EmptyMarker5.a.
       boolean invalid = ((oE) composer).a((Object) onExit) | ((oE) composer).a(visibilityState);
@@ -89,26 +88,25 @@ public abstract class ApplicationLauncher2 {
         ((oE) composer).d(navigator);
       }
 
-      PausableContentKt.PausableHostWithFactory(screen, (AppViewNavigator) navigator, null, null, null, null, composer, 0, 60);
+      PausableContentKt.PausableHostWithModel(screen, (AppViewNavigator) navigator, null, null, null, null, composer, 0, 60);
     }
 
     return Xr3.a;
   }
 
-  public static final Xr3 renderWrapped(Function2 content, boolean visible, Function0 onExit, VisibilityHolder visibilityState, cE composer, int $changed) {
+  public static final Xr3 renderWrapped(Function2 content, boolean startMinimized, Function0 onExit, VisibilityHolder visibilityState, cE composer, int $changed) {
     if (($changed & 3) == 2 && ((oE) composer).k()) {
       ((oE) composer).q();
     } else {
-      ErrorCallback callback = new ErrorCallback(content);
-      ErrorDialogs dialogs = ErrorDialogs.a;
+      CrashHandlerFactory callback = new CrashHandlerFactory(content);
 
-      ComponentHost.a(dialogs.a(callback), ComposableLambdaFactory.create(-1775597950, (Function2<cE, Integer, Xr3>) (composer2, $changed2) -> renderContent(visible, onExit, visibilityState, composer2, $changed2), composer), composer, 56);
+      CompositionLocalKt.CompositionLocalProvider(WindowExceptionHandlerFactory_desktopKt.getLocalWindowExceptionHandlerFactory().provides(callback), (Function2) ComposableLambdaFactory.create(-1775597950, (Function2<cE, Integer, Xr3>) (composer2, $changed2) -> renderContent(startMinimized, onExit, visibilityState, composer2, $changed2), composer), composer, 56);
     }
 
     return Xr3.a;
   }
 
-  public static final Xr3 renderWindow(Function1 onInit, Function0 scene, Function2 content, boolean visible, Function0 onExit, VisibilityHolder visibilityState, cE composer, int $changed) {
+  public static final Xr3 renderWindow(Function1 onInit, Function0 scene, Function2 content, boolean startMinimized, Function0 onExit, VisibilityHolder visibilityState, cE composer, int $changed) {
     // If neither bit of mask 6 is set yet, this records whether visibilityState changed: 4 means
     // changed, 2 means unchanged.
     if (($changed & 6) == 0) {
@@ -153,14 +151,14 @@ public abstract class ApplicationLauncher2 {
       if ((Boolean) windowExitedState.getValue()) {
         ((oE) composer).e(-1560225815);
         value$iv = ((oE) composer).o();
-        ScopeImpl windowState = null;
+        MainService windowState = null;
         // scene is invoked only while the slot is empty, so one scope is created and then reused.
         if (value$iv == EmptyMarker5.a) {
-          windowState = (ScopeImpl) scene.invoke();
+          windowState = (MainService) scene.invoke();
           ((oE) composer).d(value$iv = windowState);
         }
 
-        ScopeHost.a((ScopeImpl) value$iv, null, ComposableLambdaFactory.create(708420418, (Function2<cE, Integer, Xr3>) (composer$iv, $changed$iv) -> renderWrapped(content, visible, onExit, visibilityState, composer$iv, $changed$iv), composer), composer, 390, 2);
+        ApplicationLocals.provide((MainService) value$iv, null, ComposableLambdaFactory.create(708420418, (Function2<cE, Integer, Xr3>) (composer$iv, $changed$iv) -> renderWrapped(content, startMinimized, onExit, visibilityState, composer$iv, $changed$iv), composer), composer, 390, 2);
 
         ((oE) composer).b(false);
       } else {

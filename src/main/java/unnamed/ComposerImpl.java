@@ -131,6 +131,10 @@ public abstract class ComposerImpl implements Composer, UiComposer, ComposeConte
         end(isNode);
     }
 
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void endBlock(boolean isNode) {
         end(isNode);
     }

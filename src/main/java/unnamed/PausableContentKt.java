@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.window.v2.Screen;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.DisposableHandle;
 
@@ -19,8 +24,8 @@ public abstract class PausableContentKt {
      * to its default. For example, key is parameter 6, so its slot mask is 3670016 (7 << 19) and
      * 1048576 means different.
      */
-    public static final void PausableContent(final Screen root, Modifier2 modifier, Navigator navigationState,
-                                             ScopeImpl scopeState, Function4 content, Context context, Object key, Composer composer, int changed, int i2) {
+    public static final void PausableContent(final Request2 root, Modifier2 modifier, Session2 navigationState,
+                                             MainService scopeState, Function4 content, Options context, Object key, Composer composer, int changed, int i2) {
         ComposerImpl startRestartGroup = ((ComposerImpl) composer).startRestartGroup(-1201283901);
         int transform;
         if ((i2 & 1) != 0) {
@@ -107,17 +112,13 @@ public abstract class PausableContentKt {
             // Every branch stores PausableStates.NONE, whether or not the scope has a tracker.
             if (z || z2 || rememberedValue == ComposerEmpty.EMPTY) {
                 if (scopeTracker != null) {
-                    boolean enabled = FeatureFlags.enabled;
-                    PausableState.Companion.getClass();
                     NoOpPausableState noOpState = PausableStates.NONE;
                     if (noOpState != null) {
                         rememberedValue = noOpState;
                     } else {
-                        PausableState.Companion.getClass();
                         rememberedValue = PausableStates.NONE;
                     }
                 } else {
-                    PausableState.Companion.getClass();
                     rememberedValue = PausableStates.NONE;
                 }
                 // getClass() works as a null check here, throwing NullPointerException on null.
@@ -136,7 +137,7 @@ public abstract class PausableContentKt {
                 rememberedValue2 = (Function1) new Function1() {
                     @Override
                     public Object invoke(Object p0) {
-                        return PausableContentKt.createObserver(capturedState, (ScopeInput) p0);
+                        return PausableContentKt.createObserver(capturedState, (DisposableEffectScope) p0);
                     }
                 };
                 startRestartGroup.updateRememberedValue(rememberedValue2);
@@ -163,7 +164,7 @@ public abstract class PausableContentKt {
                 rememberedValue4 = new ComposeContentFactory(scopeState);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            KTypeParam composeReference = (KTypeParam) rememberedValue4;
+            FunctionReference composeReference = (FunctionReference) rememberedValue4;
             startRestartGroup.endReplaceGroup(false);
             Function3 composeState = (Function3) composeReference;
             // Flags for (root, navigator, context) in argument order
@@ -194,7 +195,7 @@ public abstract class PausableContentKt {
                 rememberedValue6 = new ContentPainterFactory(scopeState);
                 startRestartGroup.updateRememberedValue(rememberedValue6);
             }
-            KTypeParam renderReference = (KTypeParam) rememberedValue6;
+            FunctionReference renderReference = (FunctionReference) rememberedValue6;
             startRestartGroup.endReplaceGroup(false);
             Function2 renderState = (Function2) renderReference;
             startRestartGroup.startReplaceGroup(-283543102);
@@ -204,15 +205,15 @@ public abstract class PausableContentKt {
             boolean z11 = z9 | z10;
             boolean z12 = contextDiff > 32 && startRestartGroup.changed(context) || (i10 & 48) == 32;
             Object rememberedValue7 = startRestartGroup.rememberedValue();
-            // The cached ContentPainter is recreated when the surface state, root or context
+            // The cached Painter is recreated when the surface state, root or context
             // changes.
             if (z11 | z12 || rememberedValue7 == ComposerEmpty.EMPTY) {
                 surfaceState.getClass();
-                ContentPainter invoke2 = (ContentPainter) renderState.invoke(root, context);
+                Painter invoke2 = (Painter) renderState.invoke(root, context);
                 startRestartGroup.updateRememberedValue(invoke2);
                 rememberedValue7 = invoke2;
             }
-            ContentPainter renderState2 = (ContentPainter) rememberedValue7;
+            Painter renderState2 = (Painter) rememberedValue7;
             startRestartGroup.endReplaceGroup(false);
             startRestartGroup.endReplaceGroup(false);
             // If either factory result is null, the caller's content is drawn directly. Its flags
@@ -240,12 +241,12 @@ public abstract class PausableContentKt {
         if (endRestartGroup != null) {
             // These are captured after defaults are resolved, so a restart reuses the resolved
             // key.
-            final Screen capturedRoot = root;
+            final Request2 capturedRoot = root;
             final Modifier2 capturedModifier = modifier;
-            final Navigator capturedNavigationState = navigationState;
-            final ScopeImpl capturedScopeState = scopeState;
+            final Session2 capturedNavigationState = navigationState;
+            final MainService capturedScopeState = scopeState;
             final Function4 capturedContent = content;
-            final Context capturedContext = context;
+            final Options capturedContext = context;
             final Object capturedKey = key;
             endRestartGroup.block = new Function2() {
                 @Override
@@ -259,17 +260,17 @@ public abstract class PausableContentKt {
     }
 
     public static final DisposableHandle createObserver(PausableState capturedState,
-                                                        ScopeInput scopeInput) {
-        return new ScopeDisposable(capturedState);
+                                                        DisposableEffectScope scopeInput) {
+        return new RetainerDisposable(capturedState);
     }
 
     /**
-     * Provides a Context that maps ScopeImpl to scopeState, and renders ScopedContent under it.
+     * Provides an Options context that maps MainService to scopeState, and renders ScopedContent under it.
      * The defaults are: modifier is ModifierCompanion.INSTANCE, scopeState is the value under
      * ComposeKeys.scopeKey, content is scopeState.content, and key is root.
      */
-    public static final void PausableHostWithModel(Screen root, Navigator navigationState, Modifier2 modifier,
-                                                   ScopeImpl scopeState, Function4 content, Object key,
+    public static final void PausableHostWithModel(Request2 root, Session2 navigationState, Modifier2 modifier,
+                                                   MainService scopeState, Function4 content, Object key,
                                                    Composer composer, int changed, int i2) {
         ComposerImpl startRestartGroup = ((ComposerImpl) composer).startRestartGroup(-1591310689);
         int transform;
@@ -317,11 +318,11 @@ public abstract class PausableContentKt {
                 // scopeState must be resolved before content, since the default content is read
                 // from this scope. Throws IllegalArgumentException when no scope is provided.
                 if (i5 != 0) {
-                    Object obj = LocalMapKt.read(startRestartGroup.getCurrentLocalMap(), ComposeKeys.scopeKey);
+                    Object obj = DensityLocal.read(startRestartGroup.getCurrentLocalMap(), ComposeKeys.scopeKey);
                     if (obj == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
-                    scopeState = (ScopeImpl) obj;
+                    scopeState = (MainService) obj;
                     transform &= -7169;
                 }
                 if (i6 != 0) {
@@ -345,10 +346,10 @@ public abstract class PausableContentKt {
                 }
             }
             startRestartGroup.endDefaults();
-            Context context = (Context) LocalMapKt.read(startRestartGroup.getCurrentLocalMap(), ComposeKeys.colorKey);
+            Options context = (Options) DensityLocal.read(startRestartGroup.getCurrentLocalMap(), ComposeKeys.colorKey);
             startRestartGroup.startReplaceGroup(-204261046);
             // Root and navigator count as changed only when flagged different (4 in slot 0, 32 in
-            // slot 1). Context is always compared, because it was just read from the locals.
+            // slot 1). The context is always compared, because it was just read from the locals.
             boolean z = (transform & 14) == 4;
             boolean z2 = (transform & 112) == 32;
             boolean z3 = ((transform & 7168) ^ 3072) > 2048 && startRestartGroup.changed(scopeState) || (transform & 3072) == 2048;
@@ -356,25 +357,24 @@ public abstract class PausableContentKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (z4 || rememberedValue == ComposerEmpty.EMPTY) {
                 // A fresh context that maps the scope class to the current scope
-                Context scopedContext = new Context();
+                Options scopedContext = new Options();
                 rememberedValue = scopedContext;
-                ContextTag contextTag = ContextTags.DEFAULT;
-                ClassKey scopeClassKey = ClassKeys.FACTORY.keyOf(ScopeImpl.class);
+                ClassKey scopeClassKey = new ClassKey(MainService.class.getName());
                 scopedContext.entries.put(scopeClassKey, scopeState);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            Context providedContext = (Context) rememberedValue;
+            Options providedContext = (Options) rememberedValue;
             startRestartGroup.endReplaceGroup(false);
-            LocalProvider.provide(ComposeKeys.colorKey.provides(providedContext), ComposableLambdas.rememberLambda(-984220833, new ScopedContent(root, modifier, navigationState, scopeState, content, providedContext, key), startRestartGroup), startRestartGroup, 56);
+            CompositionLocalKt.CompositionLocalProvider(ComposeKeys.colorKey.provides(providedContext), (Function2) ComposableLambdaFactory.create(-984220833, new ScopedContent(root, modifier, navigationState, scopeState, content, providedContext, key), startRestartGroup), startRestartGroup, 56);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final Screen capturedRoot = root;
-            final Navigator capturedNavigationState = navigationState;
+            final Request2 capturedRoot = root;
+            final Session2 capturedNavigationState = navigationState;
             final Modifier2 capturedModifier = modifier;
-            final ScopeImpl capturedScopeState = scopeState;
+            final MainService capturedScopeState = scopeState;
             final Function4 capturedContent = content;
             final Object capturedKey = key;
             endRestartGroup.block = new Function2() {
@@ -390,9 +390,9 @@ public abstract class PausableContentKt {
      * Wraps factory in a remembered FunctionNavigator and forwards to PausableHostWithModel. The
      * defaults match those of PausableHostWithModel.
      */
-    public static final void PausableHostWithFactory(Screen root, Modifier2 modifierState,
+    public static final void PausableHostWithFactory(Request2 root, Modifier2 modifierState,
                                                      Function1 factory,
-                                                     ScopeImpl scopeState, Function4 content, Object key,
+                                                     MainService scopeState, Function4 content, Object key,
                                                      Composer composer, int changed, int i2) {
         ComposerImpl startRestartGroup = ((ComposerImpl) composer).startRestartGroup(42643879);
         int transform;
@@ -434,11 +434,11 @@ public abstract class PausableContentKt {
                     modifierState = ModifierCompanion.INSTANCE;
                 }
                 if (i5 != 0) {
-                    Object obj = LocalMapKt.read(startRestartGroup.getCurrentLocalMap(), ComposeKeys.scopeKey);
+                    Object obj = DensityLocal.read(startRestartGroup.getCurrentLocalMap(), ComposeKeys.scopeKey);
                     if (obj == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
-                    scopeState = (ScopeImpl) obj;
+                    scopeState = (MainService) obj;
                     transform &= -7169;
                 }
                 if (i6 != 0) {
@@ -483,10 +483,10 @@ public abstract class PausableContentKt {
         }
         ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final Screen capturedRoot = root;
+            final Request2 capturedRoot = root;
             final Modifier2 capturedModifierState = modifierState;
             final Function1 capturedFactory = factory;
-            final ScopeImpl capturedScopeState = scopeState;
+            final MainService capturedScopeState = scopeState;
             final Function4 capturedContent = content;
             final Object capturedKey = key;
             endRestartGroup.block = new Function2() {
@@ -501,7 +501,7 @@ public abstract class PausableContentKt {
     /**
      * Forwards to PausableHostWithModel with NavigatorDefaults.INSTANCE as the navigator.
      */
-    public static final void PausableHost(Screen root, Modifier2 modifier, ScopeImpl scopeState, Function4 content,
+    public static final void PausableHost(Request2 root, Modifier2 modifier, MainService scopeState, Function4 content,
                                           Object key, Composer composer, int changed, int i2) {
         ComposerImpl startRestartGroup = ((ComposerImpl) composer).startRestartGroup(-629203244);
         int transform;
@@ -538,11 +538,11 @@ public abstract class PausableContentKt {
                     modifier = ModifierCompanion.INSTANCE;
                 }
                 if (i4 != 0) {
-                    Object obj = LocalMapKt.read(startRestartGroup.getCurrentLocalMap(), ComposeKeys.scopeKey);
+                    Object obj = DensityLocal.read(startRestartGroup.getCurrentLocalMap(), ComposeKeys.scopeKey);
                     if (obj == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
-                    scopeState = (ScopeImpl) obj;
+                    scopeState = (MainService) obj;
                     transform &= -897;
                 }
                 if (i5 != 0) {
@@ -574,9 +574,9 @@ public abstract class PausableContentKt {
         }
         ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final Screen capturedRoot = root;
+            final Request2 capturedRoot = root;
             final Modifier2 capturedModifier = modifier;
-            final ScopeImpl capturedScopeState = scopeState;
+            final MainService capturedScopeState = scopeState;
             final Function4 capturedContent = content;
             final Object capturedKey = key;
             endRestartGroup.block = new Function2() {
@@ -592,7 +592,7 @@ public abstract class PausableContentKt {
      * getClass() makes a null state throw before a RetainerDisposable is built.
      */
     public static final DisposableHandle createRetainer(PausableState capturedState,
-                                                        ScopeInput scopeInput) {
+                                                        DisposableEffectScope scopeInput) {
         capturedState.getClass();
         return new RetainerDisposable(capturedState);
     }
@@ -602,8 +602,8 @@ public abstract class PausableContentKt {
      * pausable, and then paints it with renderState. A retainer and a saver are registered as
      * disposable effects with root as their key.
      */
-    public static final void PausableSurface(final Screen root, final ComposeContent composeState,
-                                             final ContentPainter renderState, Modifier2 modifier,
+    public static final void PausableSurface(final Request2 root, final ComposeContent composeState,
+                                             final Painter renderState, Modifier2 modifier,
                                              PausableState stateNode, Object key, boolean pausable,
                                              Composer composer, int changed, int i2) {
         Object obj;
@@ -655,7 +655,6 @@ public abstract class PausableContentKt {
                     modifier = ModifierCompanion.INSTANCE;
                 }
                 if (i6 != 0) {
-                    PausableState.Companion.getClass();
                     stateNode = PausableStates.NONE;
                 }
                 if (i7 != 0) {
@@ -665,7 +664,7 @@ public abstract class PausableContentKt {
                 // pausable defaults to the provided scope's active flag, and is false when no
                 // scope is provided.
                 if (i8 != 0) {
-                    ScopeImpl scopeImpl = (ScopeImpl) LocalMapKt.read(startRestartGroup.getCurrentLocalMap(), ComposeKeys.scopeKey);
+                    MainService scopeImpl = (MainService) DensityLocal.read(startRestartGroup.getCurrentLocalMap(), ComposeKeys.scopeKey);
                     pausable = scopeImpl != null && scopeImpl.active;
                     transform &= -3670017;
                 }
@@ -694,7 +693,7 @@ public abstract class PausableContentKt {
                     @Override
                     public Object invoke(Object p0) {
                         DisposableHandle createRetainer;
-                        createRetainer = PausableContentKt.createRetainer(capturedStateNode, (ScopeInput) p0);
+                        createRetainer = PausableContentKt.createRetainer(capturedStateNode, (DisposableEffectScope) p0);
                         return createRetainer;
                     }
                 };
@@ -708,7 +707,7 @@ public abstract class PausableContentKt {
                 startRestartGroup.startReplaceGroup(-132026312);
                 // When pausable is true, a Toggleable must be provided under ToggleableKey,
                 // because its result is used without a null check.
-                Toggleable obj2 = (Toggleable) LocalMapKt.read(startRestartGroup.getCurrentLocalMap(), ToggleableKey.key);
+                Toggleable obj2 = (Toggleable) DensityLocal.read(startRestartGroup.getCurrentLocalMap(), ToggleableKey.key);
                 boolean invoke = obj2.isActive();
                 PausableStateProvider stateProvider = new PausableStateProvider(composeState);
                 startRestartGroup.startReplaceGroup(317142399);
@@ -718,20 +717,20 @@ public abstract class PausableContentKt {
                 boolean changed2 = startRestartGroup.changed((Object) null);
                 Object rememberedValue2 = startRestartGroup.rememberedValue();
                 if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
-                    rememberedValue2 = new ValueHolder();
+                    rememberedValue2 = new Ref.ObjectRef();
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
-                ValueHolder valueHolder = (ValueHolder) rememberedValue2;
+                Ref.ObjectRef valueHolder = (Ref.ObjectRef) rememberedValue2;
                 startRestartGroup.endReplaceGroup(false);
-                StateCache rememberCache = CacheFactory.rememberCache(startRestartGroup);
-                DelegatingStateMap rememberComposeState = ComposeStateHelper.rememberComposeState(startRestartGroup);
+                StateCache rememberCache = StateCache.remember(startRestartGroup);
+                SaveableStateHolder rememberComposeState = SaveableStateHolderKt.rememberSaveableStateHolder(startRestartGroup, 0);
                 // Reuse the held state unless the toggle forces a fresh lookup
-                if (invoke || (obj = valueHolder.value) == null) {
+                if (invoke || (obj = valueHolder.element) == null) {
                     // The stored value is looked up in the cache under "pausable_state".
                     // stateProvider builds it when the cache has none.
-                    ComposableContent2 compute = new ComposableContent2(stateProvider, rememberComposeState, "pausable_state");
+                    SaveableContent compute = new SaveableContent(stateProvider, rememberComposeState, "pausable_state");
                     Object retrieve = rememberCache.retrieve("pausable_state", compute, startRestartGroup);
-                    valueHolder.value = retrieve;
+                    valueHolder.element = retrieve;
                     obj = retrieve;
                 }
                 startRestartGroup.endReplaceGroup(false);
@@ -740,7 +739,7 @@ public abstract class PausableContentKt {
             } else {
                 startRestartGroup.startReplaceGroup(-204178172);
                 // composeState's slot (bits 4-6) is moved into slot 0 for the call.
-                UiState compose = composeState.compose(startRestartGroup, 14 & (transform >> 3));
+                UiState compose = (UiState) composeState.compose(startRestartGroup, 14 & (transform >> 3));
                 startRestartGroup.endReplaceGroup(false);
                 obj = compose;
             }
@@ -776,7 +775,7 @@ public abstract class PausableContentKt {
                     @Override
                     public Object invoke(Object p0) {
                         DisposableHandle createSaver;
-                        createSaver = PausableContentKt.createSaver(capturedStateNode3, (ScopeInput) p0);
+                        createSaver = PausableContentKt.createSaver(capturedStateNode3, (DisposableEffectScope) p0);
                         return createSaver;
                     }
                 };
@@ -795,9 +794,9 @@ public abstract class PausableContentKt {
         }
         ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final Screen capturedRoot = root;
+            final Request2 capturedRoot = root;
             final ComposeContent capturedComposeState = composeState;
-            final ContentPainter capturedRenderState = renderState;
+            final Painter capturedRenderState = renderState;
             final Modifier2 capturedModifier = modifier;
             final PausableState capturedStateNode = stateNode;
             final Object capturedKey = key;
@@ -820,46 +819,46 @@ public abstract class PausableContentKt {
     }
 
     public static final DisposableHandle createSaver(PausableState capturedState,
-                                                     ScopeInput scopeInput) {
+                                                     DisposableEffectScope scopeInput) {
         capturedState.getClass();
-        return new ResourceDisposer(capturedState);
+        return new RetainerDisposable(capturedState);
     }
 
     /**
      * This is a restart entry point. Bit 0 is set in changed to force recomposition, and the
      * trailing flags argument is not used.
      */
-    public static final Unit PausableHostUpdate(Screen root, Modifier2 modifier, ScopeImpl scopeState, Function4 content,
+    public static final Unit PausableHostUpdate(Request2 root, Modifier2 modifier, MainService scopeState, Function4 content,
                                                 Object key, int changed, int i2, Composer composer, int flags) {
-        PausableHost(root, modifier, scopeState, content, key, composer, RecomposeFlags.updateChangedFlags(changed | 1), i2);
+        PausableHost(root, modifier, scopeState, content, key, composer, RecomposeScope.updateChangedFlags(changed | 1), i2);
         return Unit.INSTANCE;
     }
 
-    public static final Unit PausableHostWithFactoryUpdate(Screen root, Modifier2 modifierState, Function1 factory,
-                                                           ScopeImpl scopeState, Function4 content, Object key,
+    public static final Unit PausableHostWithFactoryUpdate(Request2 root, Modifier2 modifierState, Function1 factory,
+                                                           MainService scopeState, Function4 content, Object key,
                                                            int changed, int i2, Composer composer, int flags) {
-        PausableHostWithFactory(root, modifierState, factory, scopeState, content, key, composer, RecomposeFlags.updateChangedFlags(changed | 1), i2);
+        PausableHostWithFactory(root, modifierState, factory, scopeState, content, key, composer, RecomposeScope.updateChangedFlags(changed | 1), i2);
         return Unit.INSTANCE;
     }
 
-    public static final Unit PausableHostWithModelUpdate(Screen root, Navigator navigationState, Modifier2 modifier,
-                                                         ScopeImpl scopeState, Function4 content, Object key,
+    public static final Unit PausableHostWithModelUpdate(Request2 root, Session2 navigationState, Modifier2 modifier,
+                                                         MainService scopeState, Function4 content, Object key,
                                                          int changed, int i2, Composer composer, int flags) {
-        PausableHostWithModel(root, navigationState, modifier, scopeState, content, key, composer, RecomposeFlags.updateChangedFlags(changed | 1), i2);
+        PausableHostWithModel(root, navigationState, modifier, scopeState, content, key, composer, RecomposeScope.updateChangedFlags(changed | 1), i2);
         return Unit.INSTANCE;
     }
 
-    public static final Unit PausableContentUpdate(Screen root, Modifier2 modifier, Navigator navigationState,
-                                                   ScopeImpl scopeState, Function4 content, Context context, Object key,
+    public static final Unit PausableContentUpdate(Request2 root, Modifier2 modifier, Session2 navigationState,
+                                                   MainService scopeState, Function4 content, Options context, Object key,
                                                    int changed, int i2, Composer composer, int flags) {
-        PausableContent(root, modifier, navigationState, scopeState, content, context, key, composer, RecomposeFlags.updateChangedFlags(changed | 1), i2);
+        PausableContent(root, modifier, navigationState, scopeState, content, context, key, composer, RecomposeScope.updateChangedFlags(changed | 1), i2);
         return Unit.INSTANCE;
     }
 
-    public static final Unit PausableSurfaceUpdate(Screen root, ComposeContent composeState, ContentPainter renderState,
+    public static final Unit PausableSurfaceUpdate(Request2 root, ComposeContent composeState, Painter renderState,
                                                    Modifier2 modifier, PausableState stateNode, Object key,
                                                    boolean pausable, int changed, int i2, Composer composer, int flags) {
-        PausableSurface(root, composeState, renderState, modifier, stateNode, key, pausable, composer, RecomposeFlags.updateChangedFlags(changed | 1), i2);
+        PausableSurface(root, composeState, renderState, modifier, stateNode, key, pausable, composer, RecomposeScope.updateChangedFlags(changed | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class SetPairProvider implements Provider2 {
         CollectionUtils.addAll(scopeOutputs.secondItems, set2);
         scopeOutputs.tracker = tracker;
 
-        return new ScopeImpl(scopeOutputs);
+        return new MainService(scopeOutputs);
     }
 }

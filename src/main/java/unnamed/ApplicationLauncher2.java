@@ -147,7 +147,7 @@ public abstract class ApplicationLauncher2 {
       ComposeHelper.a(unit2, (Function1) value$iv, composer);
 
       // The scene and content are shown only after invokeAndSetTrue has run onInit and set the
-      // flag; until then a no-op effect is composed.
+      // flag; until then an effect that only waits is composed, keeping the application running.
       if ((Boolean) windowExitedState.getValue()) {
         ((oE) composer).e(-1560225815);
         value$iv = ((oE) composer).o();

@@ -6,13 +6,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * A composable lambda with a group key: Compose's {@link ComposableLambdaImpl} built from the key,
- * whether it is tracked, and the block. Calls go to that lambda.
+ * whether it is tracked, and the block. Calls go to that lambda; the block gets its composer as a
+ * {@link ComposerAdapter}.
  */
 public class ComposableFunction implements ComposableLambda {
     private final ComposableLambdaImpl lambda;
 
     public ComposableFunction(int key, boolean tracked, Object block) {
-        this.lambda = new ComposableLambdaImpl(key, tracked, block);
+        this.lambda = new ComposableLambdaImpl(key, tracked, ComposerAdapter.adaptBlock(block));
     }
 
     public final int getKey() {
@@ -21,7 +22,7 @@ public class ComposableFunction implements ComposableLambda {
 
     /** Replaces the block; scopes that called the old one are invalidated. */
     public final void update(Object block) {
-        lambda.update(block);
+        lambda.update(ComposerAdapter.adaptBlock(block));
     }
 
     @Override

@@ -265,7 +265,8 @@ public abstract class PausableContentKt {
     }
 
     /**
-     * Provides an Options context that maps MainService to scopeState, and renders ScopedContent under it.
+     * Provides an Options context that maps MainService to scopeState, and renders ScopedContent
+     * under it.
      * The defaults are: modifier is ModifierCompanion.INSTANCE, scopeState is the value under
      * ComposeKeys.scopeKey, content is scopeState.content, and key is root.
      */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * stays empty, and an expired build shows the expired-build card with its version instead of the
  * normal content. onNavigate receives the window's events (connection reports, window state).
  */
-public final class RelayState {
+public final class RelayState implements UiState {
     public final Function1 onNavigate;
     public final ConnectionState connectionState;
     public final boolean showStatus;

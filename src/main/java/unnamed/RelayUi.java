@@ -524,7 +524,7 @@ public abstract class RelayUi {
                 KeyHashUpdater.update(buttonRowKeyHash, impl, buttonRowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, buttonRowMaterialized, setModifier);
-            Decorations.place(RowSpacing.weighted(composer, modifier), DecorationStyles.DEFAULT, composer, 48, 0);
+            Spacers.spacer(composer, RowSpacing.weighted(composer, modifier));
             Spacers.spacer(composer, SizeModifiers.width(modifier, gap));
             ButtonIcon icon = ForumIcons.get();
             String label = "Browse forums";
@@ -582,7 +582,7 @@ public abstract class RelayUi {
                     composer2.endGroup(false);
                 } else {
                     composer2.startReplaceableGroup(894936045);
-                    TextFieldSample.show(EmptyText.INSTANCE, null, null, null, null, composer, 6, 30);
+                    PausableContentKt.PausableHost(HomeScreen.INSTANCE, null, null, null, null, composer, 6, 30);
                     RenderEffect($window, composer, 0);
                     composer2.endGroup(false);
                 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -8,15 +7,12 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Compose's composer implementation under its obfuscated name, as the generated composable code
- * reaches it after casting a {@link cE}. Each short method hands on to the {@link
- * androidx.compose.runtime.Composer} call it stands for; the longer names are the same calls
- * as some callers spell them.
+ * reaches it after casting a {@link cE}: the same composer as {@link ComposerImpl}. Each short
+ * method hands on to the {@link androidx.compose.runtime.Composer} call it stands for; the longer
+ * names are the same calls as some callers spell them. The applier ({@code a}) and the inserting
+ * flag ({@code O}) are {@link ComposerImpl}'s fields.
  */
-public abstract class oE implements cE {
-    /** The applier nodes are inserted through. */
-    public Applier<?> a;
-    /** True while new groups and nodes are being inserted rather than compared. */
-    public boolean O;
+public abstract class oE extends UiComposerImpl {
     /** The compound key hash of the current group. */
     public int P;
 

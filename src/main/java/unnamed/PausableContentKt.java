@@ -3,8 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.saveable.SaveableStateHolder;
-import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -724,12 +722,10 @@ public abstract class PausableContentKt {
                 Ref.ObjectRef valueHolder = (Ref.ObjectRef) rememberedValue2;
                 startRestartGroup.endReplaceGroup(false);
                 StateCache rememberCache = StateCache.remember(startRestartGroup);
-                SaveableStateHolder rememberComposeState = SaveableStateHolderKt.rememberSaveableStateHolder(startRestartGroup, 0);
                 // Reuse the held state unless the toggle forces a fresh lookup
                 if (invoke || (obj = valueHolder.element) == null) {
-                    // The stored value is looked up in the cache under "pausable_state".
-                    // stateProvider builds it when the cache has none.
-                    SaveableContent compute = new SaveableContent(stateProvider, rememberComposeState, "pausable_state");
+                    // stateProvider composes the state with what it keeps under "pausable_state".
+                    SaveableContent compute = new SaveableContent(stateProvider, "pausable_state");
                     Object retrieve = rememberCache.retrieve("pausable_state", compute, startRestartGroup);
                     valueHolder.element = retrieve;
                     obj = retrieve;

@@ -9,7 +9,7 @@ class RtAudioSink(
     private val settings: MicConfig,
     private val device: RtAudioDevice,
     private val listener: SinkListener,
-) : TaskHandle, AudioSink {
+) : TaskHandle, AudioFrameSink {
     /**
      * Holds the native stream, its output queue and the gate that writers and the stats getter
      * must pass before touching the queue.
@@ -30,30 +30,30 @@ class RtAudioSink(
                 settings.bufferSizeBytes,
                 settings.stereoBiasShort,
                 settings.stereoBalanceFloat,
-                TimeoutDefaults.toMillis(settings.flushDelay.duration).toInt(),
+                settings.flushDelay.duration.inWholeMilliseconds.toInt(),
             )
             // Polls until the stream stops; a stopped stream always ends in AudioException, so
             // this loop never returns normally.
             while (true) {
                 if (!streamState.isStreamRunning()) {
-                    throw AudioException(StreamStoppedError)
+                    throw AudioException(StreamStoppedError.INSTANCE)
                 }
                 delay(PollDelay.interval)
             }
         } catch (e: JavaVmException) {
-            AnalyticsLogger.instance.logger.delegate.error("Failed to load native library", e)
+            AppLog.instance.logger.delegate.error("Failed to load native library", e)
             throw AudioException(
-                LoadingNativeLibraryFailed2,
+                LoadingNativeLibraryFailed2.INSTANCE,
             )
         } catch (e: FormatException) {
-            AnalyticsLogger.instance.logger.delegate.error("RtAudio failed", e)
+            AppLog.instance.logger.delegate.error("RtAudio failed", e)
             throw AudioException(
-                WrappedThrowable(e.rtAudioError),
+                RtAudioEntry(e.tag),
             )
         } catch (e: RtAudioStreamException) {
-            AnalyticsLogger.instance.logger.delegate.error("RtAudio stream not running", e)
+            AppLog.instance.logger.delegate.error("RtAudio stream not running", e)
             throw AudioException(
-                StreamStoppedError,
+                StreamStoppedError.INSTANCE,
             )
         } finally {
             // Gate is closed before the stream so writers arriving afterwards skip the queue

@@ -2,17 +2,24 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.cyneren.audioconnect.common.JniAudioOutputStats;
 import com.cyneren.audioconnect.rtaudio.JniAudioDevice;
 import com.cyneren.audioconnect.rtaudio.JniAudioInputListener;
+import java.lang.reflect.Constructor;
 import java.nio.ByteBuffer;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.sequences.SequencesKt;
+import kotlin.time.DurationUnit;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -20,7 +27,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
-/** rtaudio through AudioStreamController, on PulseAudio's null sink. */
+/** rtaudio through AudioStreamController and RtAudioSink, on PulseAudio's null sink. */
 class RtAudioDevicesTest {
 
     @BeforeAll
@@ -65,23 +72,48 @@ class RtAudioDevicesTest {
     }
 
     @Test
-    void playsQueuedBuffersOnTheNullSink() {
-        AudioStreamController controller = new AudioStreamController(AudioApiType.API_LINUX_PULSE);
-        JniAudioDevice output = controller.audioManager.getDevices().stream()
-                .filter(JniAudioDevice::getIsDefaultOutput).findFirst().orElseThrow();
-        // 10 ms buffers of 48 kHz stereo, at most 200 ms queued, playing once 20 ms are in.
-        controller.openOutputStream(output.getId(), 2, 48000, AudioStreamController.formatFor(16), 480, 4, 960, 0, 200);
+    @Timeout(20)
+    void playsFramesThroughRtAudioSink() throws Exception {
+        JniAudioDevice jniOutput = new AudioStreamController(AudioApiType.API_LINUX_PULSE).audioManager.getDevices()
+                .stream().filter(JniAudioDevice::getIsDefaultOutput).findFirst().orElseThrow();
+        AudioDeviceInfoCollector collector = new AudioDeviceInfoCollector(jniOutput, 0, AudioApiType.API_LINUX_PULSE);
+        RtAudioDevice output = (RtAudioDevice) SequencesKt.first(SequencesKt.filter(
+                SequencesKt.<AudioDeviceBase>sequence(collector::invoke), d -> ((RtAudioDevice) d).type == RenderMode.Render));
+        // 10 ms buffers of 48 kHz stereo, playing once 20 ms are in, at most 200 ms queued.
+        // FlushDelay takes a kotlin.time.Duration, which Java reaches only through the constructor
+        // that Kotlin marks synthetic.
+        Constructor<FlushDelay> flushDelay = FlushDelay.class.getConstructor(long.class, DefaultConstructorMarker.class);
+        MicConfig config = new MicConfig(AudioConfig.DEFAULT, 480 * 4, 960, 0,
+                flushDelay.newInstance(DurationFactory.of(200, DurationUnit.MILLISECONDS), null));
+        RtAudioSink sink = new RtAudioSink(config, output, new SinkListener() {
+        });
+        Job playing = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> sink.start(continuation));
         try {
-            assertNotNull(controller.outputQueue);
-            for (int i = 0; i < 30; i++) {
-                controller.outputQueue.enqueue(new byte[480 * 4]);
+            while (sink.getStats().getMaxQueueBytes() == 0) {
+                Thread.sleep(10);
             }
-            JniAudioOutputStats stats = controller.outputQueue.getStats();
-            assertEquals(20, stats.getMaxQueueSize());
-            assertTrue(stats.getQueueSize() <= 20);
-            assertTrue(stats.getDiscardedBufferCount() >= 10);
+            assertEquals(20 * 480 * 4, sink.getStats().getMaxQueueBytes());
+            assertEquals(200, sink.getStats().getMaxQueueTimeMs());
+            for (int i = 0; i < 30; i++) {
+                sink.write(new AudioFrame(new byte[480 * 4 + 8], 4, 480 * 4, false));
+            }
+            Metrics stats = sink.getStats();
+            assertTrue(stats.getQueueBytes() > 0 && stats.getQueueBytes() <= 20 * 480 * 4);
+            assertTrue(stats.getDiscardedBytes() >= 10 * 480 * 4);
         } finally {
-            controller.audioManager.closeStream();
+            playing.cancel(null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> playing.join(continuation));
         }
+        // Cancelling ends the sink: its stream is closed and the queue no longer reached.
+        assertEquals(0, sink.getStats().getMaxQueueBytes());
+
+        // A device that isn't there ends the sink with RtAudio's error.
+        RtAudioSink missing = new RtAudioSink(config, new RtAudioDevice(0, 999, "gone", RenderMode.Render, false,
+                48000, List.of(48000), 2, AudioApiType.API_LINUX_PULSE), new SinkListener() {
+        });
+        AudioException failure = assertThrows(AudioException.class, () -> BuildersKt.runBlocking(
+                EmptyCoroutineContext.INSTANCE, (scope, continuation) -> missing.start(continuation)));
+        assertInstanceOf(RtAudioEntry.class, failure.getError());
     }
 }

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * How an RtAudio output stream is opened: the PCM format, the size of one queued buffer in bytes,
+ * the frames to queue before playing (stereoBiasShort), the most frames queued before the oldest
+ * are dropped (stereoBalanceFloat) and the most audio the queue holds (flushDelay).
+ */
+class MicConfig(
+    val audioConfig: AudioConfig,
+    val bufferSizeBytes: Int,
+    val stereoBiasShort: Int,
+    val stereoBalanceFloat: Int,
+    val flushDelay: FlushDelay,
+)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Listens to an audio sink; handed to the sink when it is made. */
+interface SinkListener

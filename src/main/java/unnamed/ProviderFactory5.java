@@ -121,8 +121,8 @@ public final class ProviderFactory5 implements ConnectionFactory {
          policyFactoryProvider = new CachedProvider(policyFactoryProvider);
       }
       // The set is built from one single entry and an empty collection entry.
-      ArrayList entries = ProviderLists.presizedList(1);
-      ArrayList emptyEntries = ProviderLists.presizedList(0);
+      ArrayList entries = ProviderLists.create(1);
+      ArrayList emptyEntries = ProviderLists.create(0);
       entries.add(new SetEntryFactory(scopedEntryProvider, entryKeyProvider));
       // A duplicate in either list throws IllegalStateException; this provider is assigned only
       // when both lists pass the check.
@@ -141,8 +141,8 @@ public final class ProviderFactory5 implements ConnectionFactory {
             ConnectionTrackerFactory connectionTracker = new ConnectionTrackerFactory(sessionOwner, connectionOwner, logSinks);
             // The volume set follows the same single entry plus empty list pattern, with the same
             // duplicate check.
-            ArrayList volumeEntries = ProviderLists.presizedList(1);
-            ArrayList emptyVolumeEntries = ProviderLists.presizedList(0);
+            ArrayList volumeEntries = ProviderLists.create(1);
+            ArrayList emptyVolumeEntries = ProviderLists.create(0);
             volumeEntries.add(new VolumeEntryFactory(volumeProvider));
             if (!ProviderLists.hasDuplicates(volumeEntries)) {
                if (!ProviderLists.hasDuplicates(emptyVolumeEntries)) {

@@ -130,8 +130,8 @@ public final class ProviderModule {
       // The list is presized to 6, which matches the six page modules added below: WindowSetup,
       // FeatureSetFactory, CacheBinder, DispatchFactory, DeviceBinder and PreferenceBinder. The
       // collection list stays empty.
-      ArrayList pageModuleList = pageModules = ProviderLists.presizedList(6);
-      ArrayList pageCollections = ProviderLists.presizedList(0);
+      ArrayList pageModuleList = pageModules = ProviderLists.create(6);
+      ArrayList pageCollections = ProviderLists.create(0);
       LoaderQuery loaderQuery = new LoaderQuery(bindingLoader);
       LoaderQueryHolder loaderQueryHolder = new LoaderQueryHolder(loaderQuery);
       HolderSource loaderQuerySource = new HolderSource(loaderQueryHolder);
@@ -142,9 +142,9 @@ public final class ProviderModule {
       pageModuleList.add(new WindowSetup(session, au, json, moduleSource, file, lifecycle, settings, loaderBridge));
       // The list is presized to 6 for the six features added next. Its collection list is created
       // with size 0 and nothing is ever added to it.
-      ArrayList features = ProviderLists.presizedList(6);
+      ArrayList features = ProviderLists.create(6);
       ArrayList featureList = features;
-      ArrayList featureCollections = ProviderLists.presizedList(0);
+      ArrayList featureCollections = ProviderLists.create(0);
       features.add(InitialFeature.INSTANCE);
       features.add(BaseFeature.INSTANCE);
       features.add(ToolbarFeature.INSTANCE);
@@ -320,8 +320,8 @@ public final class ProviderModule {
                   lastProvider = ProviderCache.wrapIfNeeded(new SessionFactory2(queueHolderSource));
                   // The list is presized to 26, matching the handler count: eighteen singleton
                   // handlers, the toggle provider, two factories and five more handlers.
-                  ArrayList handlers = ProviderLists.presizedList(26);
-                  ArrayList handlerCollections = ProviderLists.presizedList(0);
+                  ArrayList handlers = ProviderLists.create(26);
+                  ArrayList handlerCollections = ProviderLists.create(0);
                   handlers.add(AccountHandler.INSTANCE);
                   handlers.add(NoticeHandler.INSTANCE);
                   handlers.add(ShortcutHandler.INSTANCE);
@@ -358,8 +358,8 @@ public final class ProviderModule {
                         ProviderSet handlerSet = new ProviderSet(handlers, handlerCollections);
                         // The list is presized to 26, matching the 26 command providers added
                         // before the duplicate check.
-                        ArrayList commands = ProviderLists.presizedList(26);
-                        ArrayList commandCollections = ProviderLists.presizedList(0);
+                        ArrayList commands = ProviderLists.create(26);
+                        ArrayList commandCollections = ProviderLists.create(0);
                         ActionSource actionSource = new ActionSource(app);
                         ActionSourceHolder actionSourceHolder = new ActionSourceHolder(actionSource);
                         HolderSource actionHolderSource = new HolderSource(actionSourceHolder);

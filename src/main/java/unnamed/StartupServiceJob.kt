@@ -7,7 +7,7 @@ package unnamed
 class StartupServiceJob(private val action: Lifecycle2) {
     suspend fun run() =
         try {
-            action.run()
+            action.resolve()
         } catch (@Suppress("TooGenericExceptionCaught") t: Throwable) {
             // Only exceptions that CancellationCheck accepts are swallowed; anything else
             // propagates to the caller of run.

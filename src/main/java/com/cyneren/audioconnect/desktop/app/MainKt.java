@@ -12,6 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,6 +29,7 @@ import unnamed.AppDispatchers;
 import unnamed.AppEvent;
 import unnamed.AppLog;
 import unnamed.AppScope;
+import unnamed.ApplicationLauncher2;
 import unnamed.ArgumentSpec2;
 import unnamed.BackgroundExecutors;
 import unnamed.Bootstrapper;
@@ -43,7 +46,6 @@ import unnamed.Coroutines;
 import unnamed.CrashReporter;
 import unnamed.DeferredProvider;
 import unnamed.DependentProvider;
-import unnamed.DesktopUi;
 import unnamed.DetachedJob;
 import unnamed.EmptyMap;
 import unnamed.EnvConfig;
@@ -69,8 +71,6 @@ import unnamed.ParseContext;
 import unnamed.ParsedOption;
 import unnamed.ProviderLists;
 import unnamed.ProviderPair;
-import unnamed.ProviderRegistry;
-import unnamed.ProviderRegistryAdapter;
 import unnamed.ProviderSet;
 import unnamed.QuadProvider;
 import unnamed.RegistryProvider;
@@ -409,11 +409,11 @@ public final class MainKt {
                     if (!ProviderLists.hasDuplicates(providers)) {
                         if (!ProviderLists.hasDuplicates(extraEntries)) {
                             ProviderSet providerSet = new ProviderSet(providers, extraEntries);
-                            ProviderRegistry registry;
-                            if ((Object) providerSet instanceof ProviderRegistry) {
-                                registry = (ProviderRegistry) (Object) providerSet;
+                            Lazy registry;
+                            if ((Object) providerSet instanceof Lazy) {
+                                registry = (Lazy) (Object) providerSet;
                             } else {
-                                registry = new ProviderRegistryAdapter(providerSet);
+                                registry = LazyKt.lazy(providerSet);
                             }
                             StartupSettings settings = (StartupSettings) component.startupSettings.invoke();
                             ComponentRegistry componentRegistry = (ComponentRegistry) component.componentRegistry.invoke();
@@ -455,7 +455,7 @@ public final class MainKt {
                             // Called with the service factory, the launch flag, the event handler,
                             // the shutdown callback and the crash handler; the lambdas keep the
                             // component and bootstrapper alive for later calls.
-                            DesktopUi.start(mainServiceFactory, ((Boolean) launchOption.getValue()).booleanValue(),
+                            ApplicationLauncher2.launchApplication(mainServiceFactory, ((Boolean) launchOption.getValue()).booleanValue(),
                                     (Function1<AppEvent, UnitResult>) event -> handleGivenEvent(component, event), () -> shutdownBootstrapper(bootstrapper), crashHandler);
                             throw null;
                         }
@@ -507,7 +507,7 @@ public final class MainKt {
     }
 
     public static final UnitResult handleGivenEvent(AppComponent component, AppEvent event) {
-        ((EventSink) component.eventSink.invoke()).getClass();
+        ((EventSink) component.eventSink.invoke()).handle(event);
         return UnitResult.INSTANCE;
     }
 

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.Collections;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The application graph main starts from: the providers of the program's parts. The shared parts
+ * are created once, on first use. The start-up set main builds (see {@link Bootstrapper}) holds
+ * the lock-file watcher ({@link #plainProvider}) and the window events ({@link #extraProvider});
+ * its other entries have no service in them yet ({@link #NONE}): services join there as they come
+ * in.
+ */
+public final class AppComponent {
+    /** A start-up entry part without a service. */
+    public static final Function0<Object> NONE = Collections::emptyList;
+
+    public final Function0 appScope = single(AppScope::new);
+    public final Function0 startupSettings = single(StartupSettings::new);
+    public final Function0 componentRegistry = single(ComponentRegistry::new);
+    public final Function0 serviceHost = single(ServiceHost::new);
+    public final Function0 taskScheduler = single(TaskScheduler::new);
+    public final Function0 newInstance = single(NewInstance::new);
+    public final Function0 dispatchers = single(ConfigHolder5::new);
+    public final Function0 eventSink = single(() -> new WindowEvents((NewInstance) newInstance.invoke()));
+    public final Function0 lockFileWatcher = single(() -> new LockFileWatcher((NewInstance) newInstance.invoke(), (SocketCloser) dispatchers.invoke()));
+    public final ProviderFunction2 lazySource = single(LimitsHolder::new)::invoke;
+
+    public final Function0 plainProvider = lockFileWatcher;
+    public final Function0 extraProvider = eventSink;
+    public final Function0 pairFirst = NONE;
+    public final Function0 pairSecond = NONE;
+    public final Function0 providerGroupKey = NONE;
+    public final Function0 compositeFirst = NONE;
+    public final Function0 compositeSecond = NONE;
+    public final Function0 compositeInstance = NONE;
+    public final Function0 compositeLast = NONE;
+    public final Function0 quadFirst = NONE;
+    public final Function0 quadSecond = NONE;
+    public final Function0 quadThird = NONE;
+    public final Function0 quadFourth = NONE;
+    public final Function0 dependentSource = NONE;
+    public final Function0 dependentTarget = NONE;
+    public final Function0 deferredSource = NONE;
+    public final Function0 simpleSource = NONE;
+
+    private static Function0 single(Function0 create) {
+        Lazy value = LazyKt.lazy(create);
+        return value::getValue;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state of a {@link LimitsHolder} before anything was received into it. */
+public enum LimitsDefaults {
+    DEFAULT
+}

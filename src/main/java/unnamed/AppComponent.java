@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The application graph main starts from: the providers of the program's parts. The shared parts
- * are created once, on first use. The start-up set main builds (see {@link Bootstrapper}) holds
+ * are created once, on first use; the main window's scope ({@link MainService}) anew for each
+ * window, with the screens' factories (no screen is in them yet). The start-up set main builds (see {@link Bootstrapper}) holds
  * the lock-file watcher ({@link #plainProvider}) and the window events ({@link #extraProvider});
  * its other entries have no service in them yet ({@link #NONE}): services join there as they come
  * in.
@@ -27,6 +28,10 @@ public final class AppComponent {
     public final Function0 eventSink = single(() -> new WindowEvents((NewInstance) newInstance.invoke()));
     public final Function0 lockFileWatcher = single(() -> new LockFileWatcher((NewInstance) newInstance.invoke(), (SocketCloser) dispatchers.invoke()));
     public final ProviderFunction2 lazySource = single(LimitsHolder::new)::invoke;
+    /** The factories of the main window's screens: their presenters and their UIs. */
+    public final ProviderSet screenPresenters = new ProviderSet(ProviderLists.create(0), ProviderLists.create(0));
+    public final ProviderSet screenUis = new ProviderSet(ProviderLists.create(0), ProviderLists.create(0));
+    public final Function0 mainService = new SetPairProvider(this, screenPresenters, screenUis);
 
     public final Function0 plainProvider = lockFileWatcher;
     public final Function0 extraProvider = eventSink;

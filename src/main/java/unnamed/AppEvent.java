@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * What the main window hands main's event handler when it opens: its handle, through which the
- * program brings the window forward.
+ * What the window side hands main's event handler when the application opens (its
+ * {@link VisibilityHolder}), through which the program brings its windows forward.
  */
 public interface AppEvent {
-    /** Shows the window and brings it in front of the others. */
+    /** Shows the application's windows in front of the others. */
     void bringToFront();
 }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Set;
 
 public final class SetPairProvider implements Provider2 {
-    public final SetSupplier firstSet;
-    public final SetSupplier secondSet;
+    public final ProviderSet firstSet;
+    public final ProviderSet secondSet;
 
-    public SetPairProvider(ProviderModule ciFlags, SetSupplier firstSet, SetSupplier secondSet) {
+    public SetPairProvider(AppComponent ciFlags, ProviderSet firstSet, ProviderSet secondSet) {
         this.firstSet = firstSet;
         this.secondSet = secondSet;
     }

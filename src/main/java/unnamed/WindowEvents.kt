@@ -3,9 +3,9 @@ package unnamed
 import kotlinx.coroutines.withContext
 
 /**
- * The program's [EventSink]: keeps the main window's handle and, for as long as the program runs,
- * brings the window forward each time a second start is noticed ([NewInstance], from
- * [LockFileWatcher]).
+ * The program's [EventSink]: keeps the application's handle the window side hands main and, for as
+ * long as the program runs, brings the windows forward each time a second start is noticed
+ * ([NewInstance], from [LockFileWatcher]).
  */
 class WindowEvents(private val newInstance: NewInstance) : EventSink, BackgroundTask {
     @Volatile

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
@@ -26,11 +25,7 @@ class CommandLineOptionsTest {
     }
 
     @Test
-    void helpAndBadOptionsEndTheParse() {
-        assertThrows(HelpRequest.class, () -> parse("--help"));
-        UsageProblem unknown = assertThrows(UsageProblem.class, () -> parse("--minimise"));
-        assertInstanceOf(NoSuchOption.class, unknown);
-        assertEquals(1, unknown.statusCode);
+    void aFlagTakesNoValue() {
         UsageProblem withValue = assertThrows(UsageProblem.class, () -> parse("--minimized=3"));
         assertEquals(1, withValue.statusCode);
     }

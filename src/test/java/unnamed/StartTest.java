@@ -1,0 +1,80 @@
+package unnamed;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.cyneren.audioconnect.desktop.app.MainKt;
+import java.io.File;
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Starts the program (MainKt) in a child JVM whose data and cache directories are in a temp dir. */
+class StartTest {
+    @TempDir
+    Path home;
+
+    private record Run(int status, String output) {
+    }
+
+    private Run start(Map<String, String> env, String... args) throws Exception {
+        List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-Djava.awt.headless=true", "-cp", System.getProperty("java.class.path"), MainKt.class.getName()));
+        command.addAll(List.of(args));
+        ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true);
+        builder.environment().put("XDG_DATA_HOME", home.resolve("data").toString());
+        builder.environment().put("XDG_CACHE_HOME", home.resolve("cache").toString());
+        builder.environment().putAll(env);
+        Process process = builder.start();
+        String output = new String(process.getInputStream().readAllBytes(), UTF_8);
+        assertTrue(process.waitFor(60, TimeUnit.SECONDS), output);
+        return new Run(process.exitValue(), output);
+    }
+
+    @Test
+    void helpUsageErrorsAndCompletionEndTheStart() throws Exception {
+        Run help = start(Map.of(), "--help");
+        assertEquals(0, help.status(), help.output());
+        assertTrue(help.output().startsWith("Usage: "), help.output());
+        // --force-native-crash is a hidden option.
+        assertTrue(help.output().contains("-minimized, --minimized") && help.output().contains("-h, --help")
+                && !help.output().contains("--force-native-crash"), help.output());
+
+        Run unknown = start(Map.of(), "--minimise");
+        assertEquals(1, unknown.status(), unknown.output());
+        assertTrue(unknown.output().startsWith("Usage: ") && unknown.output().contains("Error: ")
+                && unknown.output().contains("--minimise"), unknown.output());
+
+        String variable = "_" + new CommandLineOptions().commandName.replace('-', '_').toUpperCase() + "_COMPLETE";
+        Run completion = start(Map.of(variable, "bash"));
+        assertEquals(0, completion.status(), completion.output());
+        assertTrue(completion.output().contains("complete -F"), completion.output());
+    }
+
+    @Test
+    void aSecondStartLeavesAnAttemptAndReturns() throws Exception {
+        File locks = home.resolve("data").resolve(AppConstants2.APP_NAME).resolve("locks").toFile();
+        assertTrue(locks.mkdirs());
+        File attempts = new File(locks, "attempts");
+        assertTrue(attempts.createNewFile() && attempts.setLastModified(0));
+        try (FileChannel channel = FileChannel.open(new File(locks, "instance").toPath(), StandardOpenOption.CREATE,
+                StandardOpenOption.WRITE); FileLock lock = channel.lock()) {
+            // Run arguments and stray arguments are ignored, not refused.
+            Run second = start(Map.of(), "-Dx=y", "-ea", "stray");
+            assertEquals(0, second.status(), second.output());
+        }
+        // The attempt file is made anew (which the running instance watches for), and logging went
+        // to the log directory.
+        assertTrue(attempts.lastModified() > 0);
+        assertTrue(Files.exists(home.resolve("cache").resolve(AppConstants2.APP_NAME).resolve("logs/audiorelay.log")));
+    }
+}

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * The application graph main starts from: the providers of the program's parts. The shared parts
  * are created once, on first use; the main window's scope ({@link MainService}) anew for each
- * window, with the screens' factories (no screen is in them yet). The start-up set main builds (see {@link Bootstrapper}) holds
- * the lock-file watcher ({@link #plainProvider}) and the window events ({@link #extraProvider});
- * its other entries have no service in them yet ({@link #NONE}): services join there as they come
- * in.
+ * window, from the screens' factories (no screen is in them yet). The start-up set main builds
+ * (see {@link Bootstrapper}) holds the lock-file watcher ({@link #plainProvider}) and the window
+ * events ({@link #extraProvider}); its other entries have no service in them yet ({@link #NONE}):
+ * services join there as they come in.
  */
 public final class AppComponent {
     /** A start-up entry part without a service. */

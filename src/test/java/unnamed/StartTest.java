@@ -28,7 +28,8 @@ class StartTest {
 
     private Run start(Map<String, String> env, String... args) throws Exception {
         List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                "-Djava.awt.headless=true", "-cp", System.getProperty("java.class.path"), MainKt.class.getName()));
+                "-Djava.awt.headless=true", "-XX:ErrorFile=" + home.resolve("hs_err.log"), "-XX:-CreateCoredumpOnCrash",
+                "-cp", System.getProperty("java.class.path"), MainKt.class.getName()));
         command.addAll(List.of(args));
         ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true);
         builder.environment().put("XDG_DATA_HOME", home.resolve("data").toString());
@@ -76,5 +77,14 @@ class StartTest {
         // to the log directory.
         assertTrue(attempts.lastModified() > 0);
         assertTrue(Files.exists(home.resolve("cache").resolve(AppConstants2.APP_NAME).resolve("logs/audiorelay.log")));
+    }
+
+    @Test
+    void forceNativeCrashCrashesTheJvmOnceStartedUp() throws Exception {
+        // The application graph is built and the bootstrapper has run before the switch is read.
+        Run crash = start(Map.of(), "--force-native-crash");
+        assertTrue(crash.output().contains("A fatal error has been detected by the Java Runtime Environment"),
+                crash.output());
+        assertTrue(Files.exists(home.resolve("hs_err.log")));
     }
 }

@@ -34,9 +34,9 @@ public final class AudioSessionConfigValues {
         this.bufferSize = bufferSize;
         this.encoding = encoding;
         this.audioConfigTarget = audioConfigTarget;
-        // Only three groups count toward needsConfig: noise (via isEnabledCopy, not isEnabled),
+        // Only three groups count toward needsConfig: noise (via effectiveEnabled, not isEnabled),
         // buffer size and encoding; volume, output and target never set it.
-        this.needsConfig = (micNoise.isEnabledCopy || bufferSize.enabled || encoding.enabled);
+        this.needsConfig = (micNoise.effectiveEnabled || bufferSize.enabled || encoding.usesBitrate);
     }
 
     /**
@@ -57,10 +57,10 @@ public final class AudioSessionConfigValues {
         ArrayList merged1 = CollectionUtils.concat(noiseList, emptyList);
         List bufferList;
 
-        BufferSizeKind kind = this.bufferSize.kind;
+        KeyedSetting kind = this.bufferSize.kind;
         // The three presets add nothing; only CustomPreset adds a feature, and any other kind
         // throws so a new kind cannot be skipped silently.
-        if (!kind.equals(LowLevel.INSTANCE) && !kind.equals(MediumOption.INSTANCE) && !kind.equals(HighPreset.INSTANCE)) {
+        if (!kind.equals(LowLevel.LOW) && !kind.equals(MediumOption.INSTANCE) && !kind.equals(HighPreset.INSTANCE)) {
             if (!kind.equals(CustomPreset.INSTANCE)) {
                 throw new NoWhenBranchException();
             }
@@ -87,7 +87,7 @@ public final class AudioSessionConfigValues {
 
         // Checked separately from the encoding type, so Opus bitrate can be listed with or without
         // uncompressed audio.
-        if (encoding.bitrate.opusEnabled) {
+        if (encoding.bitrate.vbr) {
             bitrateList = Collections.singletonList(AudioFeature.OpusBitrate);
         } else {
             bitrateList = emptyList;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Declaration order fixes the ordinals and must stay aligned with the serial-name array in
@@ -21,7 +23,7 @@ public enum AudioSource2 {
     static {
         Companion = new AudioSourceCompanion();
         // The serializer is built lazily on first use rather than during class initialisation.
-        $cachedSerializer$delegate = LazyFactory.lazy(2, AudioSource2::createSerializer);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, AudioSource2::createSerializer);
     }
 
     private static Object createSerializer() {

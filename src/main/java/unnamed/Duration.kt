@@ -36,4 +36,9 @@ object Duration {
     @JvmStatic
     @JvmName("inWholeMilliseconds")
     fun inWholeMilliseconds(duration: KotlinDuration): Long = duration.inWholeMilliseconds
+
+    /** The packed long of a boxed duration, as the Java code holds one in a nullable field. */
+    @JvmStatic
+    @JvmName("unbox")
+    fun unbox(duration: KotlinDuration?): KotlinDuration = duration!!
 }

@@ -4,15 +4,15 @@ public final class EncodingSettings {
    /**
     * Default is 48000 Hz with a 20 ms length, so one length spans 48000 × 20 / 1000 = 960 samples.
     */
-   public static final EncodingSettings DEFAULT = new EncodingSettings(AudioCodec.DEFAULT, 48000, 20, Bitrate.STANDARD, OpusContentType.Audio);
+   public static final EncodingSettings DEFAULT = new EncodingSettings(AudioCodec.DEFAULT, 48000, 20, BitrateOption.standard, DomainStreamMode.Audio);
    public final AudioCodec type;
    public final int sampleRate;
    public final int lengthMs;
-   public final Bitrate bitrate;
-   public final OpusContentType category;
+   public final BitrateOption bitrate;
+   public final DomainStreamMode category;
    public final boolean usesBitrate;
 
-   public EncodingSettings(AudioCodec type, int sampleRate, int lengthMs, Bitrate bitrate, OpusContentType category) {
+   public EncodingSettings(AudioCodec type, int sampleRate, int lengthMs, BitrateOption bitrate, DomainStreamMode category) {
       this.type = type;
       this.sampleRate = sampleRate;
       this.lengthMs = lengthMs;
@@ -47,8 +47,8 @@ public final class EncodingSettings {
    @Override
    public final int hashCode() {
       int result = this.type.hashCode() * 31;
-      result = HashHelper.mix(this.sampleRate, result, 31);
-      result = HashHelper.mix(this.lengthMs, result, 31);
+      result = (Integer.hashCode(this.sampleRate) + result) * 31;
+      result = (Integer.hashCode(this.lengthMs) + result) * 31;
       result = (this.bitrate.hashCode() + result) * 31;
       return this.category.hashCode() + result;
    }
@@ -67,7 +67,7 @@ public final class EncodingSettings {
             return false;
          } else if (this.lengthMs != settings.lengthMs) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.bitrate, settings.bitrate)) {
+         } else if (!Equality.areEqual(this.bitrate, settings.bitrate)) {
             return false;
          } else {
             return this.category == settings.category;

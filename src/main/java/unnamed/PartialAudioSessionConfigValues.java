@@ -106,7 +106,7 @@ public final class PartialAudioSessionConfigValues {
                     ? micNoise.isVoiceDetectionCutoffEnabled
                     : defaults.micNoise.isVoiceDetectionCutoffEnabled,
                 micNoise.voiceDetectionDuration != null
-                    ? micNoise.voiceDetectionDuration.millis
+                    ? Duration.unbox(micNoise.voiceDetectionDuration)
                     : defaults.micNoise.voiceDetectionDuration,
                 micNoise.voiceDetectionThreshold != null
                     ? (float) micNoise.voiceDetectionThreshold
@@ -119,15 +119,15 @@ public final class PartialAudioSessionConfigValues {
 
         micVolume != null
             ? new VolumeSettings(
-                micVolume.isNormalized != null
-                    ? micVolume.isNormalized
-                    : defaults.micVolume.isNormalized,
-                micVolume.gainNormalizeMode != null
-                    ? micVolume.gainNormalizeMode
-                    : defaults.micVolume.gainNormalizeMode,
-                micVolume.gainLevel != null
-                    ? micVolume.gainLevel.value
-                    : defaults.micVolume.gainLevel
+                micVolume.isEnabled != null
+                    ? micVolume.isEnabled
+                    : defaults.micVolume.isEnabled,
+                micVolume.mode != null
+                    ? micVolume.mode
+                    : defaults.micVolume.mode,
+                micVolume.gain != null
+                    ? micVolume.gain.value
+                    : defaults.micVolume.gain
             )
             : defaults.micVolume,
 
@@ -147,9 +147,9 @@ public final class PartialAudioSessionConfigValues {
 
         bufferSize != null
             ? new BitrateConfig(
-                bufferSize.setting != null
-                    ? bufferSize.setting
-                    :defaults.bufferSize.setting,
+                bufferSize.kind != null
+                    ? bufferSize.kind
+                    :defaults.bufferSize.kind,
                 bufferSize.range != null
                     ? bufferSize.range
                     : defaults.bufferSize.range
@@ -158,21 +158,21 @@ public final class PartialAudioSessionConfigValues {
 
         encoding != null
             ? new EncodingSettings(
-                encoding.codec != null
-                    ? encoding.codec
-                    : defaults.encoding.codec,
-                encoding.sampleRate != null
-                    ? encoding.sampleRate
+                encoding.type != null
+                    ? encoding.type
+                    : defaults.encoding.type,
+                encoding.opusSampleRate != null
+                    ? encoding.opusSampleRate
                     : defaults.encoding.sampleRate,
-                encoding.channels != null
-                    ? encoding.channels
-                    : defaults.encoding.channels,
-                encoding.bitrate != null
-                    ? encoding.bitrate
+                encoding.opusLengthInMs != null
+                    ? encoding.opusLengthInMs
+                    : defaults.encoding.lengthMs,
+                encoding.opusBitrate != null
+                    ? encoding.opusBitrate
                 : defaults.encoding.bitrate,
-                encoding.streamMode != null
-                    ? encoding.streamMode
-                    : defaults.encoding.streamMode
+                encoding.opusType != null
+                    ? encoding.opusType
+                    : defaults.encoding.category
             )
             : defaults.encoding,
 
@@ -227,22 +227,22 @@ public final class PartialAudioSessionConfigValues {
 
         micVolume != null
             ? new DomainVolume(
-                micVolume.isNormalized != null
-                    ? micVolume.isNormalized
+                micVolume.isEnabled != null
+                    ? micVolume.isEnabled
                     : other.micVolume != null
-                        ? other.micVolume.isNormalized
+                        ? other.micVolume.isEnabled
                         : null,
 
-                micVolume.gainNormalizeMode != null
-                    ? micVolume.gainNormalizeMode
+                micVolume.mode != null
+                    ? micVolume.mode
                     : other.micVolume != null
-                        ? other.micVolume.gainNormalizeMode
+                        ? other.micVolume.mode
                         : null,
 
-                micVolume.gainLevel != null
-                    ? micVolume.gainLevel
+                micVolume.gain != null
+                    ? micVolume.gain
                     : other.micVolume != null
-                        ? other.micVolume.gainLevel
+                        ? other.micVolume.gain
                         : null
             )
             : other.micVolume,
@@ -275,40 +275,40 @@ public final class PartialAudioSessionConfigValues {
 
         encoding != null
             ? new DomainCodec(
-                    encoding.codec != null
-                        ? encoding.codec
+                    encoding.type != null
+                        ? encoding.type
                         : other.encoding != null
-                            ? other.encoding.codec
+                            ? other.encoding.type
                             : null,
-                    encoding.sampleRate != null
-                        ? encoding.sampleRate
+                    encoding.opusSampleRate != null
+                        ? encoding.opusSampleRate
                         : other.encoding != null
-                            ? other.encoding.sampleRate
+                            ? other.encoding.opusSampleRate
                             : null,
-                    encoding.channels != null
-                        ? encoding.channels
+                    encoding.opusLengthInMs != null
+                        ? encoding.opusLengthInMs
                         : other.encoding != null
-                            ? other.encoding.channels
+                            ? other.encoding.opusLengthInMs
                             : null,
-                    encoding.bitrate != null
-                        ? encoding.bitrate
+                    encoding.opusBitrate != null
+                        ? encoding.opusBitrate
                         : other.encoding != null
-                            ? other.encoding.bitrate
+                            ? other.encoding.opusBitrate
                             : null,
-                    encoding.streamMode != null
-                        ? encoding.streamMode
+                    encoding.opusType != null
+                        ? encoding.opusType
                         : other.encoding != null
-                            ? other.encoding.streamMode
+                            ? other.encoding.opusType
                             : null
             )
             : other.encoding,
 
         bufferSize != null
             ? new DomainLimiter(
-                bufferSize.setting != null
-                    ? bufferSize.setting
+                bufferSize.kind != null
+                    ? bufferSize.kind
                     : other.bufferSize != null
-                        ? other.bufferSize.setting
+                        ? other.bufferSize.kind
                         : null,
                 bufferSize.range != null
                     ? bufferSize.range

@@ -2,34 +2,35 @@ package unnamed
 
 import java.io.IOException
 import java.util.UUID
+import kotlin.time.Duration
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-class SettingsUpdater(val dataSource: Session) {
+class SettingsUpdater(val dataSource: Session<SettingsDraft>) {
 
     companion object {
         fun uuidOf(settings: UserIdentity): UUID? = settings.uuid
-        fun withUuid(uuid: UUID, pw: PwState) = pw.copy(userId = uuid.toString())
+        fun withUuid(uuid: UUID, pw: DesktopSettings) = pw.copy(randomUserId = uuid.toString())
 
         fun applyMode(
             mode: Direction2,
             function: (PartialAudioSessionConfigValues) -> PartialAudioSessionConfigValues,
             rx: SettingsDraft
         ): SettingsDraft {
-            // Rx edits primaryConfig and Tx edits secondaryConfig; an absent config starts from
-            // EMPTY, so the update function never sees null.
+            // Output edits the receiving side's config and Input the sending side's; an absent
+            // config starts from EMPTY, so the update function never sees null.
             return when (mode) {
-                Direction2.Rx -> rx.copy(
-                    primaryConfig = ConfigPacker.pack(
-                        function(rx.primaryConfig?.toMutable() ?: PartialAudioSessionConfigValues.EMPTY)
+                Direction2.Output -> rx.copy(
+                    defaultReceiverSettings = ConfigPacker.pack(
+                        function(rx.defaultReceiverSettings?.toMutable() ?: PartialAudioSessionConfigValues.EMPTY)
                     )
                 )
 
-                Direction2.Tx -> rx.copy(
-                    secondaryConfig = ConfigPacker.pack(
-                        function(rx.secondaryConfig?.toMutable() ?: PartialAudioSessionConfigValues.EMPTY)
+                Direction2.Input -> rx.copy(
+                    defaultSenderSettings = ConfigPacker.pack(
+                        function(rx.defaultSenderSettings?.toMutable() ?: PartialAudioSessionConfigValues.EMPTY)
                     )
                 )
             }
@@ -84,8 +85,8 @@ class SettingsUpdater(val dataSource: Session) {
         return SettingsStream(
             settingsFlow {
                 when (mode) {
-                    Direction2.Rx -> it.primaryConfig
-                    Direction2.Tx -> it.secondaryConfig
+                    Direction2.Output -> it.defaultReceiverSettings
+                    Direction2.Input -> it.defaultSenderSettings
                 }?.toMutable() ?: PartialAudioSessionConfigValues.EMPTY
             }
         ) {
@@ -103,33 +104,32 @@ class SettingsUpdater(val dataSource: Session) {
 
     suspend fun applyFlag(value: Boolean) {
         applySettings { rx ->
-            rx.copy(flag = value)
+            rx.copy(isAuthRequired = value)
         }
     }
 
     suspend fun applyCategory() {
         applyUpdate { w ->
-            w.copy(category = null)
+            w.copy(preferredBluetoothScoDevice = null)
         }
     }
 
     suspend fun applyLabel(label: String) {
         applySettings { rx ->
-            rx.copy(text = label)
+            rx.copy(deviceName = label)
         }
     }
 
     suspend fun applyKey(key: SettingKey) {
-        // Changing the key also sets keyEnabled to false, so a new key stays disabled until
-        // applyEnabled runs.
+        // Choosing a language also stops following the system's, until applyEnabled runs.
         applySettings { rx ->
-            rx.copy(key = key.value, keyEnabled = false)
+            rx.copy(forcedLocaleTag = key.value, shouldFollowSystemLocale = false)
         }
     }
 
     suspend fun applyEnabled() {
         applySettings { rx ->
-            rx.copy(keyEnabled = true)
+            rx.copy(shouldFollowSystemLocale = true)
         }
     }
 
@@ -140,7 +140,7 @@ class SettingsUpdater(val dataSource: Session) {
                 ThemeMode.Dark -> true
                 ThemeMode.Light -> false
             }
-            rx.copy(themeDark = dark)
+            rx.copy(isDarkTheme = dark)
         }
     }
 
@@ -149,9 +149,9 @@ class SettingsUpdater(val dataSource: Session) {
         // values.
         applyUpdate { w ->
             w.copy(
-                echoCancel = if (processing == ProcessingKind.EchoCancel) enabled else w.echoCancel,
-                noiseSuppression = if (processing == ProcessingKind.NoiseSuppression) enabled else w.noiseSuppression,
-                gainControl = if (processing == ProcessingKind.GainControl) enabled else w.gainControl
+                isEchoCancellationEnabled = if (processing == ProcessingKind.EchoCancel) enabled else w.isEchoCancellationEnabled,
+                isNoiseSuppressionEnabled = if (processing == ProcessingKind.NoiseSuppression) enabled else w.isNoiseSuppressionEnabled,
+                isAutomaticGainControlEnabled = if (processing == ProcessingKind.GainControl) enabled else w.isAutomaticGainControlEnabled
             )
         }
     }
@@ -159,7 +159,7 @@ class SettingsUpdater(val dataSource: Session) {
     suspend fun applyAudioSource(sourceType: AudioSourceType) {
         applyUpdate { w ->
             w.copy(
-                source = when (sourceType) {
+                micMode = when (sourceType) {
                     AudioSourceType.DefaultType -> AudioSource2.Default
                     AudioSourceType.MicType -> AudioSource2.Mic
                     AudioSourceType.VoiceCommType -> AudioSource2.VoiceCommunication
@@ -179,10 +179,10 @@ class SettingsUpdater(val dataSource: Session) {
     suspend fun applyItems(items: List<ItemFlow>) {
         applySettings { rx ->
             rx.copy(
-                items = items.map {
-                    InputSession(
-                        name = it.name,
-                        id = it.id
+                lastManualIpAddresses = items.map {
+                    CustomConnection(
+                        domain = it.name,
+                        uri = it.id
                     )
                 }
             )
@@ -191,64 +191,60 @@ class SettingsUpdater(val dataSource: Session) {
 
     suspend fun applyFlagPw(value: Boolean) {
         applyUpdateJob { pw ->
-            pw.copy(flag = value)
+            pw.copy(minimizeOnWindowClose = value)
         }
     }
 
     suspend fun applyFlagC(value: Boolean) {
         applyUpdateJob { pw ->
-            pw.copy(flagC = value)
+            pw.copy(useMicDriver = value)
         }
     }
 
     suspend fun applyFlagB(value: Boolean) {
         applyUpdateJob { pw ->
-            pw.copy(flagB = value)
+            pw.copy(showMicModeInfo = value)
         }
     }
 
     suspend fun applyDefault() {
         applyUpdateJob { pw ->
-            pw.copy(savedState = null)
+            pw.copy(randomUserId = null)
         }
     }
 
     suspend fun applyFlagRx(value: Boolean) {
         applySettings { rx ->
-            rx.copy(flagRx = value)
+            rx.copy(shouldShowReceiverHelp = value)
         }
     }
 
     suspend fun applyFlagE(value: Boolean) {
         applySettings { rx ->
-            rx.copy(flagE = value)
+            rx.copy(isHostingEnabled = value)
         }
     }
 
-    /**
-     * This sets flagC on the draft itself; applyFlagC sets flagC inside pwState.
-     */
     suspend fun applyFlagC2(value: Boolean) {
         applySettings { rx ->
-            rx.copy(flagC = value)
+            rx.copy(isLegacyHostingEnabled = value)
         }
     }
 
     suspend fun applyFlagD(value: Boolean) {
         applySettings { rx ->
-            rx.copy(flagD = value)
+            rx.copy(isAutoStopHostingEnabled = value)
         }
     }
 
     /**
-     * A missing recording block is filled from DEFAULT first, so setting one field also saves
-     * default values for the others.
+     * A missing networking block starts from DEFAULT first.
      */
     suspend fun applyIntValue(value: Int) {
         applySettings { rx ->
             rx.copy(
-                recording = (rx.recording ?: RecordingSettings.DEFAULT).copy(
-                    bufferSize = value
+                networking = (rx.networking ?: ConnectionPortSettings.DEFAULT).copy(
+                    customTcpControlPort = value
                 )
             )
         }
@@ -257,8 +253,8 @@ class SettingsUpdater(val dataSource: Session) {
     suspend fun applyIntValueB(value: Int) {
         applySettings { rx ->
             rx.copy(
-                recording = (rx.recording ?: RecordingSettings.DEFAULT).copy(
-                    encoding = value
+                networking = (rx.networking ?: ConnectionPortSettings.DEFAULT).copy(
+                    customUdpAudioDataPort = value
                 )
             )
         }
@@ -267,10 +263,10 @@ class SettingsUpdater(val dataSource: Session) {
     suspend fun applyCustomMode(mode: ModeSelection) {
         applySettings { rx ->
             rx.copy(
-                recording = (rx.recording ?: RecordingSettings.DEFAULT).copy(
-                    mode = when (mode) {
-                        ModeSelection.Auto -> RecordingMode.Auto
-                        ModeSelection.Custom -> RecordingMode.Custom
+                networking = (rx.networking ?: ConnectionPortSettings.DEFAULT).copy(
+                    tcpControlPortStrategy = when (mode) {
+                        ModeSelection.Auto -> PortMode.DEFAULT
+                        ModeSelection.Custom -> PortMode.CUSTOM
                     }
                 )
             )
@@ -280,39 +276,38 @@ class SettingsUpdater(val dataSource: Session) {
     suspend fun applyCustomModeB(mode: ModeSelection) {
         applySettings { rx ->
             rx.copy(
-                recording = (rx.recording ?: RecordingSettings.DEFAULT).copy(
-                    secondaryMode = when (mode) {
-                        ModeSelection.Auto -> RecordingMode.Auto
-                        ModeSelection.Custom -> RecordingMode.Custom
+                networking = (rx.networking ?: ConnectionPortSettings.DEFAULT).copy(
+                    udpAudioDataPortStrategy = when (mode) {
+                        ModeSelection.Auto -> PortMode.DEFAULT
+                        ModeSelection.Custom -> PortMode.CUSTOM
                     }
                 )
             )
         }
     }
 
-    suspend fun applyLong(value: Long) {
+    suspend fun applyLong(value: Duration) {
         applySettings { rx ->
-            rx.copy(timeout = TimeoutDefaults(value))
+            rx.copy(autoStopHostingPeriod = value)
         }
     }
 
     /**
-     * A null audio block starts from DEFAULT before the update runs, and the result is always
+     * A null android block starts from DEFAULT before the update runs, and the result is always
      * stored non-null.
      */
     suspend fun applyUpdate(update: (AudioFields) -> AudioFields) {
         applySettings { rx ->
-            rx.copy(audio = update(rx.audio ?: AudioFields.DEFAULT))
+            rx.copy(android = update(rx.android ?: AudioFields.DEFAULT))
         }
     }
 
     /**
-     * A null pwState starts from DEFAULT, so the first write to any pw field saves the whole
-     * default state.
+     * A null desktop block starts from DEFAULT before the update runs.
      */
-    suspend fun applyUpdateJob(update: (PwState) -> PwState) {
+    suspend fun applyUpdateJob(update: (DesktopSettings) -> DesktopSettings) {
         applySettings { rx ->
-            rx.copy(pwState = update(rx.pwState ?: PwState.DEFAULT))
+            rx.copy(desktop = update(rx.desktop ?: DesktopSettings.DEFAULT))
         }
     }
 }

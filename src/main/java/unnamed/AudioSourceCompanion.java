@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of the microphone source enums. */
+public final class AudioSourceCompanion {
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+import java.util.UUID
+import kotlin.time.Duration
+import kotlinx.datetime.LocalDateTime
+
+/**
+ * The program's settings, as the settings file keeps them. Every field may be null: not set, so
+ * whoever reads it takes its own default.
+ */
+data class SettingsDraft(
+    @JvmField val android: AudioFields? = null,
+    @JvmField val desktop: DesktopSettings? = null,
+    @JvmField val defaultSenderSettings: TransferSettings? = null,
+    @JvmField val defaultReceiverSettings: TransferSettings? = null,
+    @JvmField val isDarkTheme: Boolean? = null,
+    @JvmField val deviceName: String? = null,
+    @JvmField val forcedLocaleTag: String? = null,
+    @JvmField val shouldFollowSystemLocale: Boolean? = null,
+    @JvmField val preferencesMigrationTimestamp: LocalDateTime? = null,
+    @JvmField val lastRun: LocalDateTime? = null,
+    @JvmField val lastManualIpAddresses: List<CustomConnection>? = null,
+    @get:JvmName("getMaxRetryDuration") val maxRetryDuration: Duration? = null,
+    @get:JvmName("getMaxElapsedTimeBetweenPayloads") val maxElapsedTimeBetweenPayloads: Duration? = null,
+    @JvmField val shouldShowReceiverHelp: Boolean? = null,
+    @JvmField val isAuthRequired: Boolean? = null,
+    @JvmField val isHostingEnabled: Boolean? = null,
+    @JvmField val isLegacyHostingEnabled: Boolean? = null,
+    @JvmField val isAutoStopHostingEnabled: Boolean? = null,
+    @get:JvmName("getAutoStopHostingPeriod") val autoStopHostingPeriod: Duration? = null,
+    @JvmField val networking: ConnectionPortSettings? = null,
+    @JvmField val resumableLogin: CodeVerifier? = null,
+    @JvmField val isAnalyticsEnabled: Boolean? = null,
+    @JvmField val legacySettings: AudioOptions? = null,
+    @JvmField val migratedAudioLegacyAt: LocalDateTime? = null,
+) {
+    /** The random user id kept in the desktop settings; one that does not parse counts as none. */
+    fun toUserIdentity(): UserIdentity {
+        val uuid = try {
+            desktop?.randomUserId?.let { UUID.fromString(it) }
+        } catch (e: IllegalArgumentException) {
+            AppLog.log("Failed to parse the old randomUserId value", e)
+            null
+        }
+        return UserIdentity(uuid)
+    }
+}

@@ -2,26 +2,18 @@ package unnamed;
 
 import kotlin.Lazy;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
 
 /**
  * Serializer for the eighteen-field AudioSettings record, with every field optional and nullable.
  */
-public final class AudioSettingsSerializer4 implements GeneratedSerializer {
+public final class AudioSettingsSerializer4 implements ChildSerializersProvider {
     public static final AudioSettingsSerializer4 INSTANCE = new AudioSettingsSerializer4();
     private static final SerialDescriptor descriptor;
 
     static {
         // The element count must equal the number of addElement calls that follow; indices 0 to 17
         // are given in this order.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("qW0", INSTANCE, 18);
+        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("qW0", INSTANCE, 18);
         // true marks an element as optional, so input without it still decodes and the field stays
         // null.
         serialDescriptor.addElement("main_fragment_type_position", true);
@@ -51,11 +43,11 @@ public final class AudioSettingsSerializer4 implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final ValueSerializer[] childSerializers() {
         // Enum-like field types get their serializers from the record's shared lazy array, read at
         // the same indices as the elements.
-        Lazy[] serializers = AudioSettings.LAZY_SERIALIZERS;
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        Lazy[] serializers = AudioFields.LAZY_SERIALIZERS;
+        GQ0 intSerializer = GQ0.INSTANCE;
         NullableWrapperSerializer mainFragmentTypePosition = new NullableWrapperSerializer(intSerializer);
         NullableWrapperSerializer lastIntroVersion = new NullableWrapperSerializer(intSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
@@ -64,15 +56,15 @@ public final class AudioSettingsSerializer4 implements GeneratedSerializer {
         NullableWrapperSerializer shouldShowUsbCard = new NullableWrapperSerializer(booleanSerializer);
         NullableWrapperSerializer shouldHandleNoisyEvents = new NullableWrapperSerializer(booleanSerializer);
         // getNullable wraps the serializer so that null values can be written and read.
-        KSerializer audioFocusStrategy = BuiltinSerializersKt.getNullable((KSerializer) serializers[6].getValue());
-        KSerializer audioOutputType = BuiltinSerializersKt.getNullable((KSerializer) serializers[7].getValue());
+        ValueSerializer audioFocusStrategy = new NullableWrapperSerializer((ValueSerializer) serializers[6].getValue());
+        ValueSerializer audioOutputType = new NullableWrapperSerializer((ValueSerializer) serializers[7].getValue());
         NullableWrapperSerializer isAudioTrackLowLatencyEnabled = new NullableWrapperSerializer(booleanSerializer);
         NullableWrapperSerializer hasDismissedAudioOutputShortcut = new NullableWrapperSerializer(booleanSerializer);
         NullableWrapperSerializer isAndroid11MediaStyleNotificationEnabled = new NullableWrapperSerializer(booleanSerializer);
-        KSerializer openSlPerformanceMode = BuiltinSerializersKt.getNullable((KSerializer) serializers[11].getValue());
+        ValueSerializer openSlPerformanceMode = new NullableWrapperSerializer((ValueSerializer) serializers[11].getValue());
         NullableWrapperSerializer isAutoBluetoothScoEnabled = new NullableWrapperSerializer(booleanSerializer);
         DeviceSerializer deviceSerializer = DeviceSerializer.INSTANCE;
-        KSerializer preferredBluetoothScoDevice = deviceSerializer;
+        ValueSerializer preferredBluetoothScoDevice = deviceSerializer;
         // The device serializer is wrapped only if its descriptor is not already nullable, which
         // avoids wrapping it twice.
         if (!deviceSerializer.getDescriptor().isNullable()) {
@@ -81,110 +73,110 @@ public final class AudioSettingsSerializer4 implements GeneratedSerializer {
         NullableWrapperSerializer isNoiseSuppressionEnabled = new NullableWrapperSerializer(booleanSerializer);
         NullableWrapperSerializer isEchoCancellationEnabled = new NullableWrapperSerializer(booleanSerializer);
         NullableWrapperSerializer isAutomaticGainControlEnabled = new NullableWrapperSerializer(booleanSerializer);
-        KSerializer micMode = BuiltinSerializersKt.getNullable((KSerializer) serializers[17].getValue());
+        ValueSerializer micMode = new NullableWrapperSerializer((ValueSerializer) serializers[17].getValue());
         // The order of this array must match the descriptor indices, since the format resolves
         // elements by position.
-        return new KSerializer[]{mainFragmentTypePosition, lastIntroVersion, hasSyncedRevenueCat, shouldShowSetupCard, shouldShowUsbCard, shouldHandleNoisyEvents, audioFocusStrategy, audioOutputType, isAudioTrackLowLatencyEnabled, hasDismissedAudioOutputShortcut, isAndroid11MediaStyleNotificationEnabled, openSlPerformanceMode, isAutoBluetoothScoEnabled, preferredBluetoothScoDevice, isNoiseSuppressionEnabled, isEchoCancellationEnabled, isAutomaticGainControlEnabled, micMode};
+        return new ValueSerializer[]{mainFragmentTypePosition, lastIntroVersion, hasSyncedRevenueCat, shouldShowSetupCard, shouldShowUsbCard, shouldHandleNoisyEvents, audioFocusStrategy, audioOutputType, isAudioTrackLowLatencyEnabled, hasDismissedAudioOutputShortcut, isAndroid11MediaStyleNotificationEnabled, openSlPerformanceMode, isAutoBluetoothScoEnabled, preferredBluetoothScoDevice, isNoiseSuppressionEnabled, isEchoCancellationEnabled, isAutomaticGainControlEnabled, micMode};
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
-        AudioSettings settings = (AudioSettings) value;
+    public final void serialize(EncoderSink encoder, Object value) {
+        AudioFields settings = (AudioFields) value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
-        Lazy[] serializers = AudioSettings.LAZY_SERIALIZERS;
-        // When l() is true every element is written, nulls included; otherwise null fields are
+        StructureEncoder output = encoder.beginStructure(desc);
+        Lazy[] serializers = AudioFields.LAZY_SERIALIZERS;
+        // When encodesDefaults() is true every element is written, nulls included; otherwise null fields are
         // left out and come back as null on decoding.
-        if (output.l()) {
-            output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, settings.mainFragmentTypePosition);
+        if (output.encodesDefaults()) {
+            output.encodeNullableSerializableElement(desc, 0, GQ0.INSTANCE, settings.mainFragmentTypePosition);
         } else if (settings.mainFragmentTypePosition != null) {
-            output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, settings.mainFragmentTypePosition);
+            output.encodeNullableSerializableElement(desc, 0, GQ0.INSTANCE, settings.mainFragmentTypePosition);
         }
-        if (output.l()) {
-            output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, settings.lastIntroVersion);
+        if (output.encodesDefaults()) {
+            output.encodeNullableSerializableElement(desc, 1, GQ0.INSTANCE, settings.lastIntroVersion);
         } else if (settings.lastIntroVersion != null) {
-            output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, settings.lastIntroVersion);
+            output.encodeNullableSerializableElement(desc, 1, GQ0.INSTANCE, settings.lastIntroVersion);
         }
-        if (output.l()) {
+        if (output.encodesDefaults()) {
             output.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, settings.hasSyncedRevenueCat);
         } else if (settings.hasSyncedRevenueCat != null) {
             output.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, settings.hasSyncedRevenueCat);
         }
-        if (output.l()) {
+        if (output.encodesDefaults()) {
             output.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, settings.shouldShowSetupCard);
         } else if (settings.shouldShowSetupCard != null) {
             output.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, settings.shouldShowSetupCard);
         }
-        if (output.l()) {
+        if (output.encodesDefaults()) {
             output.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, settings.shouldShowUsbCard);
         } else if (settings.shouldShowUsbCard != null) {
             output.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, settings.shouldShowUsbCard);
         }
-        if (output.l()) {
+        if (output.encodesDefaults()) {
             output.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, settings.shouldHandleNoisyEvents);
         } else if (settings.shouldHandleNoisyEvents != null) {
             output.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, settings.shouldHandleNoisyEvents);
         }
-        if (output.l()) {
-            output.encodeNullableSerializableElement(desc, 6, (KSerializer) serializers[6].getValue(), settings.audioFocusStrategy);
+        if (output.encodesDefaults()) {
+            output.encodeNullableSerializableElement(desc, 6, (ValueSerializer) serializers[6].getValue(), settings.audioFocusStrategy);
         } else if (settings.audioFocusStrategy != null) {
-            output.encodeNullableSerializableElement(desc, 6, (KSerializer) serializers[6].getValue(), settings.audioFocusStrategy);
+            output.encodeNullableSerializableElement(desc, 6, (ValueSerializer) serializers[6].getValue(), settings.audioFocusStrategy);
         }
-        if (output.l()) {
-            output.encodeNullableSerializableElement(desc, 7, (KSerializer) serializers[7].getValue(), settings.audioOutputType);
+        if (output.encodesDefaults()) {
+            output.encodeNullableSerializableElement(desc, 7, (ValueSerializer) serializers[7].getValue(), settings.audioOutputType);
         } else if (settings.audioOutputType != null) {
-            output.encodeNullableSerializableElement(desc, 7, (KSerializer) serializers[7].getValue(), settings.audioOutputType);
+            output.encodeNullableSerializableElement(desc, 7, (ValueSerializer) serializers[7].getValue(), settings.audioOutputType);
         }
-        if (output.l()) {
+        if (output.encodesDefaults()) {
             output.encodeNullableSerializableElement(desc, 8, BooleanSerializer.INSTANCE, settings.isAudioTrackLowLatencyEnabled);
         } else if (settings.isAudioTrackLowLatencyEnabled != null) {
             output.encodeNullableSerializableElement(desc, 8, BooleanSerializer.INSTANCE, settings.isAudioTrackLowLatencyEnabled);
         }
-        if (output.l()) {
+        if (output.encodesDefaults()) {
             output.encodeNullableSerializableElement(desc, 9, BooleanSerializer.INSTANCE, settings.hasDismissedAudioOutputShortcut);
         } else if (settings.hasDismissedAudioOutputShortcut != null) {
             output.encodeNullableSerializableElement(desc, 9, BooleanSerializer.INSTANCE, settings.hasDismissedAudioOutputShortcut);
         }
-        if (output.l()) {
+        if (output.encodesDefaults()) {
             output.encodeNullableSerializableElement(desc, 10, BooleanSerializer.INSTANCE, settings.isAndroid11MediaStyleNotificationEnabled);
         } else if (settings.isAndroid11MediaStyleNotificationEnabled != null) {
             output.encodeNullableSerializableElement(desc, 10, BooleanSerializer.INSTANCE, settings.isAndroid11MediaStyleNotificationEnabled);
         }
-        if (output.l()) {
-            output.encodeNullableSerializableElement(desc, 11, (KSerializer) serializers[11].getValue(), settings.openSlPerformanceMode);
+        if (output.encodesDefaults()) {
+            output.encodeNullableSerializableElement(desc, 11, (ValueSerializer) serializers[11].getValue(), settings.openSlPerformanceMode);
         } else if (settings.openSlPerformanceMode != null) {
-            output.encodeNullableSerializableElement(desc, 11, (KSerializer) serializers[11].getValue(), settings.openSlPerformanceMode);
+            output.encodeNullableSerializableElement(desc, 11, (ValueSerializer) serializers[11].getValue(), settings.openSlPerformanceMode);
         }
-        if (output.l()) {
+        if (output.encodesDefaults()) {
             output.encodeNullableSerializableElement(desc, 12, BooleanSerializer.INSTANCE, settings.isAutoBluetoothScoEnabled);
         } else if (settings.isAutoBluetoothScoEnabled != null) {
             output.encodeNullableSerializableElement(desc, 12, BooleanSerializer.INSTANCE, settings.isAutoBluetoothScoEnabled);
         }
-        if (output.l()) {
+        if (output.encodesDefaults()) {
             // Uses the bare device serializer here; childSerializers wraps it for null.
             output.encodeNullableSerializableElement(desc, 13, DeviceSerializer.INSTANCE, settings.preferredBluetoothScoDevice);
         } else if (settings.preferredBluetoothScoDevice != null) {
             output.encodeNullableSerializableElement(desc, 13, DeviceSerializer.INSTANCE, settings.preferredBluetoothScoDevice);
         }
-        if (output.l()) {
+        if (output.encodesDefaults()) {
             output.encodeNullableSerializableElement(desc, 14, BooleanSerializer.INSTANCE, settings.isNoiseSuppressionEnabled);
         } else if (settings.isNoiseSuppressionEnabled != null) {
             output.encodeNullableSerializableElement(desc, 14, BooleanSerializer.INSTANCE, settings.isNoiseSuppressionEnabled);
         }
-        if (output.l()) {
+        if (output.encodesDefaults()) {
             output.encodeNullableSerializableElement(desc, 15, BooleanSerializer.INSTANCE, settings.isEchoCancellationEnabled);
         } else if (settings.isEchoCancellationEnabled != null) {
             output.encodeNullableSerializableElement(desc, 15, BooleanSerializer.INSTANCE, settings.isEchoCancellationEnabled);
         }
-        if (output.l()) {
+        if (output.encodesDefaults()) {
             output.encodeNullableSerializableElement(desc, 16, BooleanSerializer.INSTANCE, settings.isAutomaticGainControlEnabled);
         } else if (settings.isAutomaticGainControlEnabled != null) {
             output.encodeNullableSerializableElement(desc, 16, BooleanSerializer.INSTANCE, settings.isAutomaticGainControlEnabled);
         }
-        if (output.l()) {
-            output.encodeNullableSerializableElement(desc, 17, (KSerializer) serializers[17].getValue(), settings.micMode);
+        if (output.encodesDefaults()) {
+            output.encodeNullableSerializableElement(desc, 17, (ValueSerializer) serializers[17].getValue(), settings.micMode);
         } else if (settings.micMode != null) {
-            output.encodeNullableSerializableElement(desc, 17, (KSerializer) serializers[17].getValue(), settings.micMode);
+            output.encodeNullableSerializableElement(desc, 17, (ValueSerializer) serializers[17].getValue(), settings.micMode);
         }
         output.endStructure(desc);
     }
@@ -204,20 +196,20 @@ public final class AudioSettingsSerializer4 implements GeneratedSerializer {
         Boolean shouldShowSetupCard = null;
         Boolean shouldShowUsbCard = null;
         Boolean shouldHandleNoisyEvents = null;
-        AudioFocusStrategy audioFocusStrategy = null;
-        AudioBackend audioOutputType = null;
+        AudioFocusPolicy audioFocusStrategy = null;
+        DomainAudioBackend audioOutputType = null;
         Boolean isAudioTrackLowLatencyEnabled = null;
         Boolean hasDismissedAudioOutputShortcut = null;
         Boolean isAndroid11MediaStyleNotificationEnabled = null;
-        OpenSlMode openSlPerformanceMode = null;
+        LatencyMode openSlPerformanceMode = null;
         Boolean isAutoBluetoothScoEnabled = null;
         BluetoothScoDevice preferredBluetoothScoDevice = null;
         Boolean isNoiseSuppressionEnabled = null;
         Boolean isEchoCancellationEnabled = null;
         Boolean isAutomaticGainControlEnabled = null;
         AudioSource2 micMode = null;
-        CompositeDecoder input = decoder.beginStructure(desc);
-        Lazy[] serializers = AudioSettings.LAZY_SERIALIZERS;
+        ValueCodec input = decoder.beginStructure(desc);
+        Lazy[] serializers = AudioFields.LAZY_SERIALIZERS;
         while (reading) {
             int index = input.decodeElementIndex(desc);
             switch (index) {
@@ -227,11 +219,11 @@ public final class AudioSettingsSerializer4 implements GeneratedSerializer {
                 case 0:
                     // The current value is passed in as the old value, so when an element repeats,
                     // the decoder can merge with it or replace it.
-                    mainFragmentTypePosition = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, mainFragmentTypePosition);
+                    mainFragmentTypePosition = (Integer) input.decodeNullableSerializableElement(desc, 0, GQ0.INSTANCE, mainFragmentTypePosition);
                     mask |= 1;
                     break;
                 case 1:
-                    lastIntroVersion = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, lastIntroVersion);
+                    lastIntroVersion = (Integer) input.decodeNullableSerializableElement(desc, 1, GQ0.INSTANCE, lastIntroVersion);
                     mask |= 2;
                     break;
                 case 2:
@@ -251,11 +243,11 @@ public final class AudioSettingsSerializer4 implements GeneratedSerializer {
                     mask |= 32;
                     break;
                 case 6:
-                    audioFocusStrategy = (AudioFocusStrategy) input.decodeNullableSerializableElement(desc, 6, (KSerializer) serializers[6].getValue(), audioFocusStrategy);
+                    audioFocusStrategy = (AudioFocusPolicy) input.decodeNullableSerializableElement(desc, 6, (ValueSerializer) serializers[6].getValue(), audioFocusStrategy);
                     mask |= 64;
                     break;
                 case 7:
-                    audioOutputType = (AudioBackend) input.decodeNullableSerializableElement(desc, 7, (KSerializer) serializers[7].getValue(), audioOutputType);
+                    audioOutputType = (DomainAudioBackend) input.decodeNullableSerializableElement(desc, 7, (ValueSerializer) serializers[7].getValue(), audioOutputType);
                     mask |= 128;
                     break;
                 case 8:
@@ -271,7 +263,7 @@ public final class AudioSettingsSerializer4 implements GeneratedSerializer {
                     mask |= 1024;
                     break;
                 case 11:
-                    openSlPerformanceMode = (OpenSlMode) input.decodeNullableSerializableElement(desc, 11, (KSerializer) serializers[11].getValue(), openSlPerformanceMode);
+                    openSlPerformanceMode = (LatencyMode) input.decodeNullableSerializableElement(desc, 11, (ValueSerializer) serializers[11].getValue(), openSlPerformanceMode);
                     mask |= 2048;
                     break;
                 case 12:
@@ -295,7 +287,7 @@ public final class AudioSettingsSerializer4 implements GeneratedSerializer {
                     mask |= 65536;
                     break;
                 case 17:
-                    micMode = (AudioSource2) input.decodeNullableSerializableElement(desc, 17, (KSerializer) serializers[17].getValue(), micMode);
+                    micMode = (AudioSource2) input.decodeNullableSerializableElement(desc, 17, (ValueSerializer) serializers[17].getValue(), micMode);
                     mask |= 131072;
                     break;
                 default:
@@ -306,6 +298,6 @@ public final class AudioSettingsSerializer4 implements GeneratedSerializer {
         // endStructure comes before construction, so a malformed tail fails before any object is
         // built.
         input.endStructure(desc);
-        return new AudioSettings(mask, mainFragmentTypePosition, lastIntroVersion, hasSyncedRevenueCat, shouldShowSetupCard, shouldShowUsbCard, shouldHandleNoisyEvents, audioFocusStrategy, audioOutputType, isAudioTrackLowLatencyEnabled, hasDismissedAudioOutputShortcut, isAndroid11MediaStyleNotificationEnabled, openSlPerformanceMode, isAutoBluetoothScoEnabled, preferredBluetoothScoDevice, isNoiseSuppressionEnabled, isEchoCancellationEnabled, isAutomaticGainControlEnabled, micMode);
+        return new AudioFields(mask, mainFragmentTypePosition, lastIntroVersion, hasSyncedRevenueCat, shouldShowSetupCard, shouldShowUsbCard, shouldHandleNoisyEvents, audioFocusStrategy, audioOutputType, isAudioTrackLowLatencyEnabled, hasDismissedAudioOutputShortcut, isAndroid11MediaStyleNotificationEnabled, openSlPerformanceMode, isAutoBluetoothScoEnabled, preferredBluetoothScoDevice, isNoiseSuppressionEnabled, isEchoCancellationEnabled, isAutomaticGainControlEnabled, micMode);
     }
 }

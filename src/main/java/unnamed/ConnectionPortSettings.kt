@@ -10,9 +10,24 @@ data class ConnectionPortSettings(
     @JvmField val customTcpControlPort: Int? = null,
     @JvmField val customUdpAudioDataPort: Int? = null,
 ) {
+    /** Used when decoding: [seen] marks the fields that were present, and an absent one is not set. */
+    constructor(
+        seen: Int,
+        tcpControlPortStrategy: PortMode?,
+        udpAudioDataPortStrategy: PortMode?,
+        customTcpControlPort: Int?,
+        customUdpAudioDataPort: Int?,
+    ) : this(tcpControlPortStrategy, udpAudioDataPortStrategy, customTcpControlPort, customUdpAudioDataPort)
+
     companion object {
         /** Nothing set. */
         @JvmField
         val DEFAULT = ConnectionPortSettings()
+
+        private val strategy = lazy { EnumSerializerFactory.create("PortStrategy", PortMode.values(), arrayOf("default", "custom"), null) }
+
+        /** The serializers of the two strategies, by element index. */
+        @JvmField
+        val childSerializers: Array<Lazy<ValueSerializer>> = arrayOf(strategy, strategy)
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
 
 
 public final class ConnectionPortsSerializer implements ChildSerializersProvider {
@@ -31,9 +31,9 @@ public final class ConnectionPortsSerializer implements ChildSerializersProvider
     */
    @Override
    public final ValueSerializer[] childSerializers() {
-      LazyValue[] lazySerializers = ConnectionPortSettings.childSerializers;
-      ValueSerializer tcpStrategy = SerializerExtensions.nullable((ValueSerializer) lazySerializers[0].getValue());
-      ValueSerializer udpStrategy = SerializerExtensions.nullable((ValueSerializer) lazySerializers[1].getValue());
+      Lazy[] lazySerializers = ConnectionPortSettings.childSerializers;
+      ValueSerializer tcpStrategy = new NullableWrapperSerializer((ValueSerializer) lazySerializers[0].getValue());
+      ValueSerializer udpStrategy = new NullableWrapperSerializer((ValueSerializer) lazySerializers[1].getValue());
       GQ0 intSerializer = GQ0.INSTANCE;
       NullableWrapperSerializer tcpPort = new NullableWrapperSerializer(intSerializer);
       NullableWrapperSerializer udpPort = new NullableWrapperSerializer(intSerializer);
@@ -41,11 +41,11 @@ public final class ConnectionPortsSerializer implements ChildSerializersProvider
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void serialize(EncoderSink encoder, Object value) {
       ConnectionPortSettings settings = (ConnectionPortSettings) value;
       SerialDescriptor descriptor = ConnectionPortsSerializer.descriptor;
       StructureEncoder structure = encoder.beginStructure(descriptor);
-      LazyValue[] lazySerializers = ConnectionPortSettings.childSerializers;
+      Lazy[] lazySerializers = ConnectionPortSettings.childSerializers;
       structure.encodeNullableElement(descriptor, 0, (ValueSerializer) lazySerializers[0].getValue(), settings.tcpControlPortStrategy);
       structure.encodeNullableElement(descriptor, 1, (ValueSerializer) lazySerializers[1].getValue(), settings.udpAudioDataPortStrategy);
       GQ0 intSerializer = GQ0.INSTANCE;
@@ -61,12 +61,12 @@ public final class ConnectionPortsSerializer implements ChildSerializersProvider
       // Bit i records that element i was read; the settings constructor receives it to tell absent
       // fields from explicit nulls.
       int presentMask = 0;
-      PortStrategy tcpStrategy = null;
-      PortStrategy udpStrategy = null;
+      PortMode tcpStrategy = null;
+      PortMode udpStrategy = null;
       Integer tcpPort = null;
       Integer udpPort = null;
       ValueCodec codec = decoder.beginStructure(descriptor);
-      LazyValue[] lazySerializers = ConnectionPortSettings.childSerializers;
+      Lazy[] lazySerializers = ConnectionPortSettings.childSerializers;
 
       while (reading) {
          int index;
@@ -78,19 +78,19 @@ public final class ConnectionPortsSerializer implements ChildSerializersProvider
             case 0:
                // The previous value is passed so a repeated element merges with or replaces the
                // earlier one.
-               tcpStrategy = (PortStrategy) codec.decodeNullableElement(descriptor, 0, (ValueSerializer) lazySerializers[0].getValue(), tcpStrategy);
+               tcpStrategy = (PortMode) codec.decodeNullableSerializableElement(descriptor, 0, (ValueSerializer) lazySerializers[0].getValue(), tcpStrategy);
                presentMask |= 1;
                break;
             case 1:
-               udpStrategy = (PortStrategy) codec.decodeNullableElement(descriptor, 1, (ValueSerializer) lazySerializers[1].getValue(), udpStrategy);
+               udpStrategy = (PortMode) codec.decodeNullableSerializableElement(descriptor, 1, (ValueSerializer) lazySerializers[1].getValue(), udpStrategy);
                presentMask |= 2;
                break;
             case 2:
-               tcpPort = (Integer) codec.decodeNullableElement(descriptor, 2, GQ0.INSTANCE, tcpPort);
+               tcpPort = (Integer) codec.decodeNullableSerializableElement(descriptor, 2, GQ0.INSTANCE, tcpPort);
                presentMask |= 4;
                break;
             case 3:
-               udpPort = (Integer) codec.decodeNullableElement(descriptor, 3, GQ0.INSTANCE, udpPort);
+               udpPort = (Integer) codec.decodeNullableSerializableElement(descriptor, 3, GQ0.INSTANCE, udpPort);
                presentMask |= 8;
                break;
             default:

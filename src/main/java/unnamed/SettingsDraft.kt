@@ -44,4 +44,51 @@ data class SettingsDraft(
         }
         return UserIdentity(uuid)
     }
+
+    companion object {
+        /** The serializers of the list elements, by element index (10). */
+        @JvmField
+        val lazySerializers: Array<Lazy<ValueSerializer>?> = arrayOf(
+            null, null, null, null, null, null, null, null, null, null,
+            lazy { ListValueSerializer(CustomConnectionSerializer) },
+            null, null, null, null, null, null, null, null, null, null, null, null, null,
+        )
+
+        /** The settings read from the file: [seen] marks the elements that were present, and an absent one is not set. */
+        @JvmStatic
+        @JvmName("fromElements")
+        fun fromElements(
+            seen: Int,
+            android: AudioFields?,
+            desktop: DesktopSettings?,
+            defaultSenderSettings: TransferSettings?,
+            defaultReceiverSettings: TransferSettings?,
+            isDarkTheme: Boolean?,
+            deviceName: String?,
+            forcedLocaleTag: String?,
+            shouldFollowSystemLocale: Boolean?,
+            preferencesMigrationTimestamp: LocalDateTime?,
+            lastRun: LocalDateTime?,
+            lastManualIpAddresses: List<CustomConnection>?,
+            maxRetryDuration: Duration?,
+            maxElapsedTimeBetweenPayloads: Duration?,
+            shouldShowReceiverHelp: Boolean?,
+            isAuthRequired: Boolean?,
+            isHostingEnabled: Boolean?,
+            isLegacyHostingEnabled: Boolean?,
+            isAutoStopHostingEnabled: Boolean?,
+            autoStopHostingPeriod: Duration?,
+            networking: ConnectionPortSettings?,
+            resumableLogin: CodeVerifier?,
+            isAnalyticsEnabled: Boolean?,
+            legacySettings: AudioOptions?,
+            migratedAudioLegacyAt: LocalDateTime?,
+        ): SettingsDraft = SettingsDraft(
+            android, desktop, defaultSenderSettings, defaultReceiverSettings, isDarkTheme, deviceName, forcedLocaleTag,
+            shouldFollowSystemLocale, preferencesMigrationTimestamp, lastRun, lastManualIpAddresses, maxRetryDuration,
+            maxElapsedTimeBetweenPayloads, shouldShowReceiverHelp, isAuthRequired, isHostingEnabled, isLegacyHostingEnabled,
+            isAutoStopHostingEnabled, autoStopHostingPeriod, networking, resumableLogin, isAnalyticsEnabled, legacySettings,
+            migratedAudioLegacyAt,
+        )
+    }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.time.Duration;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Serializes a SettingsDraft as a structure of 24 nullable elements, all optional; element index i
  * in the descriptor, in childSerializers, in deserialize and in serialize must name the same
  * field.
  */
-public final class SettingsSerializer implements StructSerializer {
+public final class SettingsSerializer implements ChildSerializersProvider {
 
     public static final SettingsSerializer INSTANCE;
 
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SettingsSerializer settingsSerializer = new SettingsSerializer();
@@ -56,8 +59,8 @@ public final class SettingsSerializer implements StructSerializer {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        LazyValue[] lazySerializers = SettingsDraft.lazySerializers;
-        AndroidSettingsSerializer androidSerializer = AndroidSettingsSerializer.INSTANCE;
+        Lazy[] lazySerializers = SettingsDraft.lazySerializers;
+        AudioSettingsSerializer4 androidSerializer = AudioSettingsSerializer4.INSTANCE;
         ValueSerializer androidElement = androidSerializer;
         // Wraps in NullableWrapperSerializer only when the serializer does not already accept null, so a
         // null field never gets wrapped twice.
@@ -79,9 +82,9 @@ public final class SettingsSerializer implements StructSerializer {
         if (!transferSerializer.getDescriptor().isNullable()) {
             receiverElement = new NullableWrapperSerializer(receiverElement);
         }
-        BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         NullableWrapperSerializer darkThemeElement = new NullableWrapperSerializer(booleanSerializer);
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         NullableWrapperSerializer deviceNameElement = new NullableWrapperSerializer(stringSerializer);
         NullableWrapperSerializer localeTagElement = new NullableWrapperSerializer(stringSerializer);
         NullableWrapperSerializer followLocaleElement = new NullableWrapperSerializer(booleanSerializer);
@@ -96,7 +99,7 @@ public final class SettingsSerializer implements StructSerializer {
         }
         // Element 10 takes its list serializer from SettingsDraft.lazySerializers, the same slot
         // used by deserialize and serialize.
-        ValueSerializer ipAddressesElement = SerializerUtils.nullable((ValueSerializer) lazySerializers[10].getValue());
+        ValueSerializer ipAddressesElement = new NullableWrapperSerializer((ValueSerializer) lazySerializers[10].getValue());
         TimeSpanSerializer timeSpanSerializer = TimeSpanSerializer.INSTANCE;
         NullableWrapperSerializer retryDurationElement = new NullableWrapperSerializer(timeSpanSerializer);
         NullableWrapperSerializer elapsedTimeElement = new NullableWrapperSerializer(timeSpanSerializer);
@@ -106,23 +109,23 @@ public final class SettingsSerializer implements StructSerializer {
         NullableWrapperSerializer legacyHostingElement = new NullableWrapperSerializer(booleanSerializer);
         NullableWrapperSerializer autoStopHostingElement = new NullableWrapperSerializer(booleanSerializer);
         NullableWrapperSerializer autoStopPeriodElement = new NullableWrapperSerializer(timeSpanSerializer);
-        NetworkingSettingsSerializer networkingSerializer = NetworkingSettingsSerializer.INSTANCE;
+        ConnectionPortsSerializer networkingSerializer = ConnectionPortsSerializer.INSTANCE;
         ValueSerializer networkingElement = networkingSerializer;
         if (!networkingSerializer.getDescriptor().isNullable()) {
             networkingElement = new NullableWrapperSerializer(networkingElement);
         }
-        ResumableLoginSerializer resumableLoginSerializer = ResumableLoginSerializer.INSTANCE;
+        CodeVerifierSerializer resumableLoginSerializer = CodeVerifierSerializer.INSTANCE;
         ValueSerializer resumableLoginElement = resumableLoginSerializer;
         if (!resumableLoginSerializer.getDescriptor().isNullable()) {
             resumableLoginElement = new NullableWrapperSerializer(resumableLoginElement);
         }
         NullableWrapperSerializer analyticsElement = new NullableWrapperSerializer(booleanSerializer);
-        LegacySettingsSerializer legacySettingsSerializer = LegacySettingsSerializer.INSTANCE;
+        AudioOptionsSerializer legacySettingsSerializer = AudioOptionsSerializer.INSTANCE;
         ValueSerializer legacySettingsElement = legacySettingsSerializer;
         if (!legacySettingsSerializer.getDescriptor().isNullable()) {
             legacySettingsElement = new NullableWrapperSerializer(legacySettingsElement);
         }
-        AudioLegacyMigrationSerializer audioMigrationSerializer = AudioLegacyMigrationSerializer.INSTANCE;
+        TimestampSerializer audioMigrationSerializer = TimestampSerializer.INSTANCE;
         ValueSerializer audioMigrationElement = audioMigrationSerializer;
         if (!audioMigrationSerializer.getDescriptor().isNullable()) {
             audioMigrationElement = new NullableWrapperSerializer(audioMigrationElement);
@@ -136,12 +139,12 @@ public final class SettingsSerializer implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor2 = SettingsSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = SettingsSerializer.descriptor;
         boolean reading = true;
         // Bit mask of the elements that were present in the input.
         int mask = 0;
-        AndroidSettings android = null;
+        AudioFields android = null;
         DesktopSettings desktop = null;
         TransferSettings defaultSenderSettings = null;
         TransferSettings defaultReceiverSettings = null;
@@ -149,24 +152,24 @@ public final class SettingsSerializer implements StructSerializer {
         String deviceName = null;
         String forcedLocaleTag = null;
         Boolean shouldFollowSystemLocale = null;
-        Timestamp preferencesMigrationTimestamp = null;
-        Timestamp lastRun = null;
+        LocalDateTime preferencesMigrationTimestamp = null;
+        LocalDateTime lastRun = null;
         List lastManualIpAddresses = null;
-        TimeSpan maxRetryDuration = null;
-        TimeSpan maxElapsedTimeBetweenPayloads = null;
+        Duration maxRetryDuration = null;
+        Duration maxElapsedTimeBetweenPayloads = null;
         Boolean shouldShowReceiverHelp = null;
         Boolean isAuthRequired = null;
         Boolean isHostingEnabled = null;
         Boolean isLegacyHostingEnabled = null;
         Boolean isAutoStopHostingEnabled = null;
-        TimeSpan autoStopHostingPeriod = null;
-        NetworkingSettings networking = null;
-        ResumableLogin resumableLogin = null;
+        Duration autoStopHostingPeriod = null;
+        ConnectionPortSettings networking = null;
+        CodeVerifier resumableLogin = null;
         Boolean isAnalyticsEnabled = null;
-        LegacySettings legacySettings = null;
-        AudioLegacyMigration migratedAudioLegacyAt = null;
-        StructureDecoder structureDecoder = decoder.beginStructure(descriptor2);
-        LazyValue[] lazySerializers = SettingsDraft.lazySerializers;
+        AudioOptions legacySettings = null;
+        LocalDateTime migratedAudioLegacyAt = null;
+        ValueCodec structureDecoder = decoder.beginStructure(descriptor2);
+        Lazy[] lazySerializers = SettingsDraft.lazySerializers;
         // The decoder reports -1 when the structure has no more elements.
         while (reading) {
             int index = structureDecoder.decodeElementIndex(descriptor2);
@@ -177,113 +180,112 @@ public final class SettingsSerializer implements StructSerializer {
                 case 0:
                     // The current value is passed in, so an element that appears twice is decoded
                     // with the earlier value as its starting point.
-                    android = (AndroidSettings) structureDecoder.decodeNullableElement(descriptor2, 0, AndroidSettingsSerializer.INSTANCE, android);
+                    android = (AudioFields) structureDecoder.decodeNullableSerializableElement(descriptor2, 0, AudioSettingsSerializer4.INSTANCE, android);
                     mask |= 1;
                     break;
                 case 1:
-                    desktop = (DesktopSettings) structureDecoder.decodeNullableElement(descriptor2, 1, DesktopSettingsSerializer.INSTANCE, desktop);
+                    desktop = (DesktopSettings) structureDecoder.decodeNullableSerializableElement(descriptor2, 1, DesktopSettingsSerializer.INSTANCE, desktop);
                     mask |= 2;
                     break;
                 case 2:
-                    defaultSenderSettings = (TransferSettings) structureDecoder.decodeNullableElement(descriptor2, 2, TransferSettingsSerializer.INSTANCE, defaultSenderSettings);
+                    defaultSenderSettings = (TransferSettings) structureDecoder.decodeNullableSerializableElement(descriptor2, 2, TransferSettingsSerializer.INSTANCE, defaultSenderSettings);
                     mask |= 4;
                     break;
                 case 3:
-                    defaultReceiverSettings = (TransferSettings) structureDecoder.decodeNullableElement(descriptor2, 3, TransferSettingsSerializer.INSTANCE, defaultReceiverSettings);
+                    defaultReceiverSettings = (TransferSettings) structureDecoder.decodeNullableSerializableElement(descriptor2, 3, TransferSettingsSerializer.INSTANCE, defaultReceiverSettings);
                     mask |= 8;
                     break;
                 case 4:
-                    isDarkTheme = (Boolean) structureDecoder.decodeNullableElement(descriptor2, 4, BooleanValueSerializer.INSTANCE, isDarkTheme);
+                    isDarkTheme = (Boolean) structureDecoder.decodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, isDarkTheme);
                     mask |= 16;
                     break;
                 case 5:
-                    deviceName = (String) structureDecoder.decodeNullableElement(descriptor2, 5, StringValueSerializer.INSTANCE, deviceName);
+                    deviceName = (String) structureDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, deviceName);
                     mask |= 32;
                     break;
                 case 6:
-                    forcedLocaleTag = (String) structureDecoder.decodeNullableElement(descriptor2, 6, StringValueSerializer.INSTANCE, forcedLocaleTag);
+                    forcedLocaleTag = (String) structureDecoder.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, forcedLocaleTag);
                     mask |= 64;
                     break;
                 case 7:
-                    shouldFollowSystemLocale = (Boolean) structureDecoder.decodeNullableElement(descriptor2, 7, BooleanValueSerializer.INSTANCE, shouldFollowSystemLocale);
+                    shouldFollowSystemLocale = (Boolean) structureDecoder.decodeNullableSerializableElement(descriptor2, 7, BooleanSerializer.INSTANCE, shouldFollowSystemLocale);
                     mask |= 128;
                     break;
                 case 8:
-                    preferencesMigrationTimestamp = (Timestamp) structureDecoder.decodeNullableElement(descriptor2, 8, TimestampSerializer.INSTANCE, preferencesMigrationTimestamp);
+                    preferencesMigrationTimestamp = (LocalDateTime) structureDecoder.decodeNullableSerializableElement(descriptor2, 8, TimestampSerializer.INSTANCE, preferencesMigrationTimestamp);
                     mask |= 256;
                     break;
                 case 9:
-                    lastRun = (Timestamp) structureDecoder.decodeNullableElement(descriptor2, 9, TimestampSerializer.INSTANCE, lastRun);
+                    lastRun = (LocalDateTime) structureDecoder.decodeNullableSerializableElement(descriptor2, 9, TimestampSerializer.INSTANCE, lastRun);
                     mask |= 512;
                     break;
                 case 10:
-                    lastManualIpAddresses = (List) structureDecoder.decodeNullableElement(descriptor2, 10, (ValueSerializer) lazySerializers[10].getValue(), lastManualIpAddresses);
+                    lastManualIpAddresses = (List) structureDecoder.decodeNullableSerializableElement(descriptor2, 10, (ValueSerializer) lazySerializers[10].getValue(), lastManualIpAddresses);
                     mask |= 1024;
                     break;
                 case 11:
-                    maxRetryDuration = (TimeSpan) structureDecoder.decodeNullableElement(descriptor2, 11, TimeSpanSerializer.INSTANCE, maxRetryDuration);
+                    maxRetryDuration = (Duration) structureDecoder.decodeNullableSerializableElement(descriptor2, 11, TimeSpanSerializer.INSTANCE, maxRetryDuration);
                     mask |= 2048;
                     break;
                 case 12:
-                    maxElapsedTimeBetweenPayloads = (TimeSpan) structureDecoder.decodeNullableElement(descriptor2, 12, TimeSpanSerializer.INSTANCE, maxElapsedTimeBetweenPayloads);
+                    maxElapsedTimeBetweenPayloads = (Duration) structureDecoder.decodeNullableSerializableElement(descriptor2, 12, TimeSpanSerializer.INSTANCE, maxElapsedTimeBetweenPayloads);
                     mask |= 4096;
                     break;
                 case 13:
-                    shouldShowReceiverHelp = (Boolean) structureDecoder.decodeNullableElement(descriptor2, 13, BooleanValueSerializer.INSTANCE, shouldShowReceiverHelp);
+                    shouldShowReceiverHelp = (Boolean) structureDecoder.decodeNullableSerializableElement(descriptor2, 13, BooleanSerializer.INSTANCE, shouldShowReceiverHelp);
                     mask |= 8192;
                     break;
                 case 14:
-                    isAuthRequired = (Boolean) structureDecoder.decodeNullableElement(descriptor2, 14, BooleanValueSerializer.INSTANCE, isAuthRequired);
+                    isAuthRequired = (Boolean) structureDecoder.decodeNullableSerializableElement(descriptor2, 14, BooleanSerializer.INSTANCE, isAuthRequired);
                     mask |= 16384;
                     break;
                 case 15:
-                    isHostingEnabled = (Boolean) structureDecoder.decodeNullableElement(descriptor2, 15, BooleanValueSerializer.INSTANCE, isHostingEnabled);
+                    isHostingEnabled = (Boolean) structureDecoder.decodeNullableSerializableElement(descriptor2, 15, BooleanSerializer.INSTANCE, isHostingEnabled);
                     mask |= 32768;
                     break;
                 case 16:
-                    isLegacyHostingEnabled = (Boolean) structureDecoder.decodeNullableElement(descriptor2, 16, BooleanValueSerializer.INSTANCE, isLegacyHostingEnabled);
+                    isLegacyHostingEnabled = (Boolean) structureDecoder.decodeNullableSerializableElement(descriptor2, 16, BooleanSerializer.INSTANCE, isLegacyHostingEnabled);
                     mask |= 65536;
                     break;
                 case 17:
-                    isAutoStopHostingEnabled = (Boolean) structureDecoder.decodeNullableElement(descriptor2, 17, BooleanValueSerializer.INSTANCE, isAutoStopHostingEnabled);
+                    isAutoStopHostingEnabled = (Boolean) structureDecoder.decodeNullableSerializableElement(descriptor2, 17, BooleanSerializer.INSTANCE, isAutoStopHostingEnabled);
                     mask |= 131072;
                     break;
                 case 18:
-                    autoStopHostingPeriod = (TimeSpan) structureDecoder.decodeNullableElement(descriptor2, 18, TimeSpanSerializer.INSTANCE, autoStopHostingPeriod);
+                    autoStopHostingPeriod = (Duration) structureDecoder.decodeNullableSerializableElement(descriptor2, 18, TimeSpanSerializer.INSTANCE, autoStopHostingPeriod);
                     mask |= 262144;
                     break;
                 case 19:
-                    networking = (NetworkingSettings) structureDecoder.decodeNullableElement(descriptor2, 19, NetworkingSettingsSerializer.INSTANCE, networking);
+                    networking = (ConnectionPortSettings) structureDecoder.decodeNullableSerializableElement(descriptor2, 19, ConnectionPortsSerializer.INSTANCE, networking);
                     mask |= 524288;
                     break;
                 case 20:
-                    resumableLogin = (ResumableLogin) structureDecoder.decodeNullableElement(descriptor2, 20, ResumableLoginSerializer.INSTANCE, resumableLogin);
+                    resumableLogin = (CodeVerifier) structureDecoder.decodeNullableSerializableElement(descriptor2, 20, CodeVerifierSerializer.INSTANCE, resumableLogin);
                     mask |= 1048576;
                     break;
                 case 21:
-                    isAnalyticsEnabled = (Boolean) structureDecoder.decodeNullableElement(descriptor2, 21, BooleanValueSerializer.INSTANCE, isAnalyticsEnabled);
+                    isAnalyticsEnabled = (Boolean) structureDecoder.decodeNullableSerializableElement(descriptor2, 21, BooleanSerializer.INSTANCE, isAnalyticsEnabled);
                     mask |= 2097152;
                     break;
                 case 22:
-                    legacySettings = (LegacySettings) structureDecoder.decodeNullableElement(descriptor2, 22, LegacySettingsSerializer.INSTANCE, legacySettings);
+                    legacySettings = (AudioOptions) structureDecoder.decodeNullableSerializableElement(descriptor2, 22, AudioOptionsSerializer.INSTANCE, legacySettings);
                     mask |= 4194304;
                     break;
                 case 23:
-                    migratedAudioLegacyAt = (AudioLegacyMigration) structureDecoder.decodeNullableElement(descriptor2, 23, AudioLegacyMigrationSerializer.INSTANCE, migratedAudioLegacyAt);
+                    migratedAudioLegacyAt = (LocalDateTime) structureDecoder.decodeNullableSerializableElement(descriptor2, 23, TimestampSerializer.INSTANCE, migratedAudioLegacyAt);
                     mask |= 8388608;
                     break;
                 // An index outside 0..23 means the input does not match this descriptor, so
                 // reading stops with an exception.
                 default:
-                    throw new UnknownFieldIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // endStructure runs only after the loop finishes; an exception thrown inside the loop
         // skips it.
         structureDecoder.endStructure(descriptor2);
-        // The mask goes in first so SettingsDraft can tell a field that was absent from one that
-        // was present with a null value.
-        return new SettingsDraft(mask, android, desktop, defaultSenderSettings, defaultReceiverSettings, isDarkTheme,
+        // The mask goes in first; an absent field is not set, like a null one.
+        return SettingsDraft.fromElements(mask, android, desktop, defaultSenderSettings, defaultReceiverSettings, isDarkTheme,
                 deviceName, forcedLocaleTag, shouldFollowSystemLocale, preferencesMigrationTimestamp, lastRun,
                 lastManualIpAddresses, maxRetryDuration, maxElapsedTimeBetweenPayloads, shouldShowReceiverHelp,
                 isAuthRequired, isHostingEnabled, isLegacyHostingEnabled, isAutoStopHostingEnabled,
@@ -292,20 +294,20 @@ public final class SettingsSerializer implements StructSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(EncoderSink encoder, Object obj) {
         SettingsDraft settingsDraft = (SettingsDraft) obj;
-        TypeDescriptor descriptor2 = SettingsSerializer.descriptor;
+        SerialDescriptor descriptor2 = SettingsSerializer.descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(descriptor2);
-        LazyValue[] lazySerializers = SettingsDraft.lazySerializers;
+        Lazy[] lazySerializers = SettingsDraft.lazySerializers;
         // With encodesDefaults false, a null field is not written, and decoding then leaves its
         // mask bit clear.
         if (structureEncoder.encodesDefaults() || settingsDraft.android != null) {
-            structureEncoder.encodeNullableElement(descriptor2, 0, AndroidSettingsSerializer.INSTANCE, settingsDraft.android);
+            structureEncoder.encodeNullableElement(descriptor2, 0, AudioSettingsSerializer4.INSTANCE, settingsDraft.android);
         }
         if (structureEncoder.encodesDefaults() || settingsDraft.desktop != null) {
             structureEncoder.encodeNullableElement(descriptor2, 1, DesktopSettingsSerializer.INSTANCE, settingsDraft.desktop);
@@ -317,16 +319,16 @@ public final class SettingsSerializer implements StructSerializer {
             structureEncoder.encodeNullableElement(descriptor2, 3, TransferSettingsSerializer.INSTANCE, settingsDraft.defaultReceiverSettings);
         }
         if (structureEncoder.encodesDefaults() || settingsDraft.isDarkTheme != null) {
-            structureEncoder.encodeNullableElement(descriptor2, 4, BooleanValueSerializer.INSTANCE, settingsDraft.isDarkTheme);
+            structureEncoder.encodeNullableElement(descriptor2, 4, BooleanSerializer.INSTANCE, settingsDraft.isDarkTheme);
         }
         if (structureEncoder.encodesDefaults() || settingsDraft.deviceName != null) {
-            structureEncoder.encodeNullableElement(descriptor2, 5, StringValueSerializer.INSTANCE, settingsDraft.deviceName);
+            structureEncoder.encodeNullableElement(descriptor2, 5, StringSerializer.INSTANCE, settingsDraft.deviceName);
         }
         if (structureEncoder.encodesDefaults() || settingsDraft.forcedLocaleTag != null) {
-            structureEncoder.encodeNullableElement(descriptor2, 6, StringValueSerializer.INSTANCE, settingsDraft.forcedLocaleTag);
+            structureEncoder.encodeNullableElement(descriptor2, 6, StringSerializer.INSTANCE, settingsDraft.forcedLocaleTag);
         }
         if (structureEncoder.encodesDefaults() || settingsDraft.shouldFollowSystemLocale != null) {
-            structureEncoder.encodeNullableElement(descriptor2, 7, BooleanValueSerializer.INSTANCE, settingsDraft.shouldFollowSystemLocale);
+            structureEncoder.encodeNullableElement(descriptor2, 7, BooleanSerializer.INSTANCE, settingsDraft.shouldFollowSystemLocale);
         }
         if (structureEncoder.encodesDefaults() || settingsDraft.preferencesMigrationTimestamp != null) {
             structureEncoder.encodeNullableElement(descriptor2, 8, TimestampSerializer.INSTANCE, settingsDraft.preferencesMigrationTimestamp);
@@ -337,44 +339,44 @@ public final class SettingsSerializer implements StructSerializer {
         if (structureEncoder.encodesDefaults() || settingsDraft.lastManualIpAddresses != null) {
             structureEncoder.encodeNullableElement(descriptor2, 10, (ValueSerializer) lazySerializers[10].getValue(), settingsDraft.lastManualIpAddresses);
         }
-        if (structureEncoder.encodesDefaults() || settingsDraft.maxRetryDuration != null) {
-            structureEncoder.encodeNullableElement(descriptor2, 11, TimeSpanSerializer.INSTANCE, settingsDraft.maxRetryDuration);
+        if (structureEncoder.encodesDefaults() || settingsDraft.getMaxRetryDuration() != null) {
+            structureEncoder.encodeNullableElement(descriptor2, 11, TimeSpanSerializer.INSTANCE, settingsDraft.getMaxRetryDuration());
         }
-        if (structureEncoder.encodesDefaults() || settingsDraft.maxElapsedTimeBetweenPayloads != null) {
-            structureEncoder.encodeNullableElement(descriptor2, 12, TimeSpanSerializer.INSTANCE, settingsDraft.maxElapsedTimeBetweenPayloads);
+        if (structureEncoder.encodesDefaults() || settingsDraft.getMaxElapsedTimeBetweenPayloads() != null) {
+            structureEncoder.encodeNullableElement(descriptor2, 12, TimeSpanSerializer.INSTANCE, settingsDraft.getMaxElapsedTimeBetweenPayloads());
         }
         if (structureEncoder.encodesDefaults() || settingsDraft.shouldShowReceiverHelp != null) {
-            structureEncoder.encodeNullableElement(descriptor2, 13, BooleanValueSerializer.INSTANCE, settingsDraft.shouldShowReceiverHelp);
+            structureEncoder.encodeNullableElement(descriptor2, 13, BooleanSerializer.INSTANCE, settingsDraft.shouldShowReceiverHelp);
         }
         if (structureEncoder.encodesDefaults() || settingsDraft.isAuthRequired != null) {
-            structureEncoder.encodeNullableElement(descriptor2, 14, BooleanValueSerializer.INSTANCE, settingsDraft.isAuthRequired);
+            structureEncoder.encodeNullableElement(descriptor2, 14, BooleanSerializer.INSTANCE, settingsDraft.isAuthRequired);
         }
         if (structureEncoder.encodesDefaults() || settingsDraft.isHostingEnabled != null) {
-            structureEncoder.encodeNullableElement(descriptor2, 15, BooleanValueSerializer.INSTANCE, settingsDraft.isHostingEnabled);
+            structureEncoder.encodeNullableElement(descriptor2, 15, BooleanSerializer.INSTANCE, settingsDraft.isHostingEnabled);
         }
         if (structureEncoder.encodesDefaults() || settingsDraft.isLegacyHostingEnabled != null) {
-            structureEncoder.encodeNullableElement(descriptor2, 16, BooleanValueSerializer.INSTANCE, settingsDraft.isLegacyHostingEnabled);
+            structureEncoder.encodeNullableElement(descriptor2, 16, BooleanSerializer.INSTANCE, settingsDraft.isLegacyHostingEnabled);
         }
         if (structureEncoder.encodesDefaults() || settingsDraft.isAutoStopHostingEnabled != null) {
-            structureEncoder.encodeNullableElement(descriptor2, 17, BooleanValueSerializer.INSTANCE, settingsDraft.isAutoStopHostingEnabled);
+            structureEncoder.encodeNullableElement(descriptor2, 17, BooleanSerializer.INSTANCE, settingsDraft.isAutoStopHostingEnabled);
         }
-        if (structureEncoder.encodesDefaults() || settingsDraft.autoStopHostingPeriod != null) {
-            structureEncoder.encodeNullableElement(descriptor2, 18, TimeSpanSerializer.INSTANCE, settingsDraft.autoStopHostingPeriod);
+        if (structureEncoder.encodesDefaults() || settingsDraft.getAutoStopHostingPeriod() != null) {
+            structureEncoder.encodeNullableElement(descriptor2, 18, TimeSpanSerializer.INSTANCE, settingsDraft.getAutoStopHostingPeriod());
         }
         if (structureEncoder.encodesDefaults() || settingsDraft.networking != null) {
-            structureEncoder.encodeNullableElement(descriptor2, 19, NetworkingSettingsSerializer.INSTANCE, settingsDraft.networking);
+            structureEncoder.encodeNullableElement(descriptor2, 19, ConnectionPortsSerializer.INSTANCE, settingsDraft.networking);
         }
         if (structureEncoder.encodesDefaults() || settingsDraft.resumableLogin != null) {
-            structureEncoder.encodeNullableElement(descriptor2, 20, ResumableLoginSerializer.INSTANCE, settingsDraft.resumableLogin);
+            structureEncoder.encodeNullableElement(descriptor2, 20, CodeVerifierSerializer.INSTANCE, settingsDraft.resumableLogin);
         }
         if (structureEncoder.encodesDefaults() || settingsDraft.isAnalyticsEnabled != null) {
-            structureEncoder.encodeNullableElement(descriptor2, 21, BooleanValueSerializer.INSTANCE, settingsDraft.isAnalyticsEnabled);
+            structureEncoder.encodeNullableElement(descriptor2, 21, BooleanSerializer.INSTANCE, settingsDraft.isAnalyticsEnabled);
         }
         if (structureEncoder.encodesDefaults() || settingsDraft.legacySettings != null) {
-            structureEncoder.encodeNullableElement(descriptor2, 22, LegacySettingsSerializer.INSTANCE, settingsDraft.legacySettings);
+            structureEncoder.encodeNullableElement(descriptor2, 22, AudioOptionsSerializer.INSTANCE, settingsDraft.legacySettings);
         }
         if (structureEncoder.encodesDefaults() || settingsDraft.migratedAudioLegacyAt != null) {
-            structureEncoder.encodeNullableElement(descriptor2, 23, AudioLegacyMigrationSerializer.INSTANCE, settingsDraft.migratedAudioLegacyAt);
+            structureEncoder.encodeNullableElement(descriptor2, 23, TimestampSerializer.INSTANCE, settingsDraft.migratedAudioLegacyAt);
         }
         structureEncoder.endStructure(descriptor2);
     }

@@ -7,20 +7,20 @@ import kotlinx.coroutines.flow.first
 
 internal class FallbackConnector(
     private val factory: SettingsUpdater,
-    private val primaryConnector: ConnectionReconnector,
-    private val legacyConnector: ConnectionReconnector,
+    private val primaryConnector: ConnectionStrategy,
+    private val legacyConnector: ConnectionStrategy,
 ) : ConnectionStrategy {
     // Resolvable requests try a direct connection first and fall back to a legacy connection.
-    override suspend fun connect(request: ConnectionRequest): Either<Exception, Connection> =
+    override suspend fun connect(request: ConnectionTarget): Either<Exception, Connection> =
         when (request) {
             is LegacyConnectionRequest -> legacyConnector.connect(request)
             is DirectConnectionRequest -> primaryConnector.connect(request)
             is ResolvableConnectionRequest -> {
-                val settings = factory.observe(SettingsSelector { it.status }).first()
+                val settings = factory.settingsFlow { it.toConnectionPorts() }.first()
                 // Ordinal 0 uses the default port and 1 the configured custom port; any other
                 // ordinal throws.
                 val port = when (settings.portMode.ordinal) {
-                    0 -> SelectionStateHolder.DEFAULT_PORT
+                    0 -> ItemConfig.DEFAULT_PORT
                     1 -> settings.customPort
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -52,7 +52,7 @@ internal class FallbackConnector(
                         }
                         val legacy = LegacyConnectionRequest(legacyTarget, request.extras)
                         AppLog.log("First attempt failed", error)
-                        AppLog.info("Attempting a legacy connection via " + direct.address.describe())
+                        AppLog.info("Attempting a legacy connection via " + legacyTarget.describe())
                         // A legacy failure becomes the Left result of the whole call.
                         legacyConnector.connect(legacy).bind()
                     }

@@ -45,6 +45,13 @@ data class SettingsDraft(
         return UserIdentity(uuid)
     }
 
+    /** The ports to reach a host given without a port on: the TCP control port's strategy and custom port, and the legacy port. */
+    fun toConnectionPorts(): ConnectionPorts = ConnectionPorts(
+        networking?.tcpControlPortStrategy ?: PortMode.DEFAULT,
+        networking?.customTcpControlPort ?: ItemConfig.DEFAULT_PORT,
+        ConnectionPorts.LEGACY_PORT,
+    )
+
     companion object {
         /** The serializers of the list elements, by element index (10). */
         @JvmField

@@ -7,6 +7,7 @@ import java.net.InetSocketAddress
 import kotlin.coroutines.CoroutineContext
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.flow.collectLatest
 
 internal class RSocketServerStarter(
     private val json: Codec,
@@ -33,7 +34,8 @@ internal class RSocketServerStarter(
     )
 
     override suspend fun start(request: BroadcastRequest) {
-        FlowBuilder.collect(config.watch(ServerSettingsMapper(null)), ServerSettingsHandler(this, null))
+        // A change of the settings stops the running server before the next one starts.
+        config.settingsFlow(ServerSettingsMapper()).collectLatest(ServerSettingsHandler(this))
     }
 
     suspend fun tryPorts(

@@ -1,19 +1,19 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.rsocket.kotlin.RSocket;
 import io.rsocket.kotlin.core.RSocketConnectorBuilderKt;
-import io.rsocket.kotlin.core.RSocketServer;
-import io.rsocket.kotlin.core.RSocketServerBuilderKt;
 import io.rsocket.kotlin.metadata.MetadataKt;
 import io.rsocket.kotlin.metadata.RoutingMetadataKt;
 import io.rsocket.kotlin.payload.Payload;
 import io.rsocket.kotlin.payload.PayloadBuilderKt;
 import java.io.File;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.file.Path;
 import java.util.concurrent.Executors;
 import kotlin.Unit;
@@ -21,10 +21,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.io.SourcesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.protobuf.ProtoBuf;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -50,23 +54,37 @@ class HostingServerTest {
 
     @Test
     void answersAnAuthorizedClientAndRefusesOthers(@TempDir Path dir) throws Exception {
-        TlsIdentity server = identity(dir.resolve("server.p12").toFile());
+        // The settings ask for a custom port that is taken, so the server binds the next one.
+        SettingsUpdater settings = new SettingsUpdater(
+                new Session<>(dir.resolve("settings.json").toFile(), (KSerializer) SettingsSerializer.INSTANCE, Json.Default, new SettingsDraft()));
         ClientRegistry clients = new ClientRegistry(new ClientBlacklist(), Executors.newSingleThreadExecutor());
-        HostingConnectionAcceptor acceptor = new HostingConnectionAcceptor(new HostingRoutes(ProtoBuf.Default), clients, new ClientThrottle(Clock.DEFAULT));
-        RSocketServer rsocketServer = RSocketServerBuilderKt.RSocketServer(b -> Unit.INSTANCE);
+        DualStateHolder serverState = new DualStateHolder();
+        RSocketServerStarter starter = new RSocketServerStarter(new Codec(ProtoBuf.Default), settings, new TransportConfig() {}, new AppComponent(),
+                new HostingConnectionAcceptor(new HostingRoutes(ProtoBuf.Default), clients, new ClientThrottle(Clock.DEFAULT)),
+                serverState, new SelfSignedCertificateManager(dir.resolve("server.p12").toFile()), new TcpServerProvider(() -> new FeatureBinding(null, null)));
         Job serverJob = JobKt.Job(null);
-        TcpServerAcceptor2 target = new TcpServerAcceptor2(new ConfigHolder5(), null, Dispatchers.getIO().plus(serverJob), server, new InetSocketAddress("127.0.0.1", 0));
-        BoundServer bound = (BoundServer) await(c -> rsocketServer.startServer(target, acceptor, c));
-        InetSocketAddress address = new InetSocketAddress("127.0.0.1", bound.getSocket().getLocalPort());
-        Function1<TlsIdentity, RSocket> connect = client -> {
-            TlsConnector transport = new TlsConnector(new ConfigHolder5(), new FeatureBinding(null, null), client, "server", Dispatchers.getIO().plus(JobKt.Job(serverJob)), address);
-            try {
-                return (RSocket) await(c -> RSocketConnectorBuilderKt.RSocketConnector(b -> Unit.INSTANCE).connect(transport, c));
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
+        try (ServerSocket taken = new ServerSocket(0)) {
+            await(c -> settings.applyCustomMode(ModeSelection.Custom, c));
+            await(c -> settings.applyIntValue(taken.getLocalPort(), c));
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO().plus(serverJob), CoroutineStart.DEFAULT,
+                    (scope, c) -> starter.start(new BroadcastRequest(scope.getCoroutineContext()), c));
+            long deadline = System.currentTimeMillis() + 10_000;
+            while (!(((DualState) serverState.state.getValue()).second instanceof PresentOption) && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20);
             }
-        };
-        try {
+            int port = ((Bitrate) ((PresentOption) ((DualState) serverState.state.getValue()).second).value).value;
+            assertNotEquals(taken.getLocalPort(), port);
+
+            InetSocketAddress address = new InetSocketAddress("127.0.0.1", port);
+            Function1<TlsIdentity, RSocket> connect = client -> {
+                TlsConnector transport = new TlsConnector(new ConfigHolder5(), new FeatureBinding(null, null), client, "server",
+                        Dispatchers.getIO().plus(JobKt.Job(serverJob)), address);
+                try {
+                    return (RSocket) await(c -> RSocketConnectorBuilderKt.RSocketConnector(b -> Unit.INSTANCE).connect(transport, c));
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            };
             TlsIdentity client = identity(dir.resolve("client.p12").toFile());
             RSocket rsocket = connect.invoke(client);
             // The route needs an authorized client.

@@ -1,18 +1,24 @@
 package unnamed;
 
+import java.io.File;
 import java.util.Collections;
+import java.util.concurrent.Executors;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.protobuf.ProtoBuf;
+
 /**
  * The application graph main starts from: the providers of the program's parts. The shared parts
  * are created once, on first use; the main window's scope ({@link MainService}) anew for each
  * window, from the screens' factories (no screen is in them yet). The start-up set main builds
- * (see {@link Bootstrapper}) holds the lock-file watcher ({@link #plainProvider}) and the window
- * events ({@link #extraProvider}); its other entries have no service in them yet ({@link #NONE}):
- * services join there as they come in.
+ * (see {@link Bootstrapper}) holds the lock-file watcher ({@link #plainProvider}), the window
+ * events ({@link #extraProvider}) and the hosting server ({@link #dependentSource}); its other
+ * entries have no service in them yet ({@link #NONE}): services join there as they come in.
  */
 public final class AppComponent {
     /** A start-up entry part without a service. */
@@ -28,6 +34,17 @@ public final class AppComponent {
     public final Function0 eventSink = single(() -> new WindowEvents((NewInstance) newInstance.invoke()));
     public final Function0 lockFileWatcher = single(() -> new LockFileWatcher((NewInstance) newInstance.invoke(), (SocketCloser) dispatchers.invoke()));
     public final ProviderFunction2 lazySource = single(LimitsHolder::new)::invoke;
+    public final Function0 codec = single(() -> new Codec(ProtoBuf.Default));
+    public final Function0 settingsSession = single(() -> new Session<>(new File(AppDirectories.shared.getDataDir(), "settings.json"),
+            (KSerializer) SettingsSerializer.INSTANCE, Json.Default, new SettingsDraft()));
+    public final SettingsUpdaterProvider settings = new SettingsUpdaterProvider(settingsSession::invoke);
+    public final Function0 certificates = single(SelfSignedCertificateManager::new);
+    public final Function0 clientRegistry = single(() -> new ClientRegistry(new ClientBlacklist(), Executors.newSingleThreadExecutor()));
+    public final Function0 hostingServerState = single(DualStateHolder::new);
+    /** The hosting server: on as the settings say, on the TCP control port or the next free one. */
+    public final Function0 hostingServer = single(new StateSnapshotFactory(codec::invoke, settings, () -> new TransportConfig() { },
+            new HolderSource(this), () -> new HostingConnectionAcceptor(new HostingRoutes(ProtoBuf.Default), (ClientRegistry) clientRegistry.invoke(),
+            new ClientThrottle(Clock.DEFAULT)), hostingServerState::invoke, certificates::invoke, new PairedFactory2(() -> new FeatureBinding(null, null))));
     /** The factories of the main window's screens: their presenters and their UIs. */
     public final ProviderSet screenPresenters = new ProviderSet(ProviderLists.create(0), ProviderLists.create(0));
     public final ProviderSet screenUis = new ProviderSet(ProviderLists.create(0), ProviderLists.create(0));
@@ -46,7 +63,7 @@ public final class AppComponent {
     public final Function0 quadSecond = NONE;
     public final Function0 quadThird = NONE;
     public final Function0 quadFourth = NONE;
-    public final Function0 dependentSource = NONE;
+    public final Function0 dependentSource = hostingServer;
     public final Function0 dependentTarget = NONE;
     public final Function0 deferredSource = NONE;
     public final Function0 simpleSource = NONE;

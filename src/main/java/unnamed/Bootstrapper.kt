@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * Starts the program's parts from the start-up set ([registry]): [initialize] creates its entries
- * (main waits for it), then [startServices] starts the background services ([BackgroundTask],
- * through [ServiceHost]) and [runTasks] the start-up tasks ([Lifecycle2], through
+ * (main waits for it), then [startServices] starts the background services ([BackgroundTask] and
+ * [Broadcaster], through [ServiceHost]) and [runTasks] the start-up tasks ([Lifecycle2], through
  * [TaskScheduler]), both in [scope]. Entries of the set that are neither are only created.
  */
 class Bootstrapper(
@@ -22,6 +22,7 @@ class Bootstrapper(
 
     fun startServices() {
         serviceHost.startAll(scope, entries.filterIsInstance<BackgroundTask>())
+        serviceHost.startRequestServices(scope, entries.filterIsInstance<Broadcaster>())
     }
 
     suspend fun runTasks() {

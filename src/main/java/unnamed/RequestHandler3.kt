@@ -10,6 +10,6 @@ class RequestHandler3(
      * The scope parameter is not used; the request is dispatched directly.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        handler.dispatch(request)
+        handler.broadcast(request)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.rsocket.kotlin.ConnectionAcceptor;
+
 /**
  * Builds an RSocketServerStarter from eight providers, one per constructor argument.
  */
@@ -7,11 +9,11 @@ public final class StateSnapshotFactory implements Provider2 {
 
     public final ProviderFunction2 mbProvider;
 
-    public final AuProvider gwProvider;
+    public final SettingsUpdaterProvider gwProvider;
 
     public final ProviderFunction2 duProvider;
 
-    public final Holder6 rlHolder;
+    public final HolderSource rlHolder;
 
     public final ProviderFunction2 djProvider;
 
@@ -22,9 +24,9 @@ public final class StateSnapshotFactory implements Provider2 {
     public final PairedFactory2 dProvider;
 
     public StateSnapshotFactory(ProviderFunction2 mbProvider,
-                                AuProvider gwProvider,
+                                SettingsUpdaterProvider gwProvider,
                                 ProviderFunction2 duProvider,
-                                Holder6 rlHolder,
+                                HolderSource rlHolder,
                                 ProviderFunction2 djProvider,
                                 ProviderFunction2 msProvider,
                                 ProviderFunction2 ozProvider,
@@ -46,13 +48,13 @@ public final class StateSnapshotFactory implements Provider2 {
         // fresh values. A provider returning another type makes its cast throw ClassCastException.
         Codec BEREncoder = (Codec) this.mbProvider.invoke();
         SettingsUpdater frame = (SettingsUpdater) this.gwProvider.invoke();
-        DuState jobImpl = (DuState) this.duProvider.invoke();
+        TransportConfig jobImpl = (TransportConfig) this.duProvider.invoke();
         // Read directly from the holder, not invoked.
-        ProviderModule statInfo5 = (ProviderModule) this.rlHolder.value;
-        ProtocolMarker typeConstructor = (ProtocolMarker) this.djProvider.invoke();
+        AppComponent statInfo5 = (AppComponent) this.rlHolder.value;
+        ConnectionAcceptor typeConstructor = (ConnectionAcceptor) this.djProvider.invoke();
         DualStateHolder atomicRef = (DualStateHolder) this.msProvider.invoke();
         SelfSignedCertificateManager physicsEngine = (SelfSignedCertificateManager) this.ozProvider.invoke();
-        ConnectionFactory2 conditioning = (ConnectionFactory2) this.dProvider.invoke();
+        TcpServerProvider conditioning = (TcpServerProvider) this.dProvider.invoke();
         // The argument order follows the field order, and the values are read in that same order.
         return new RSocketServerStarter(
                 BEREncoder,

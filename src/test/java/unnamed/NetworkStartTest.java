@@ -1,0 +1,99 @@
+package unnamed;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
+
+import com.cyneren.audioconnect.desktop.app.MainKt;
+import io.rsocket.kotlin.RSocket;
+import io.rsocket.kotlin.core.RSocketConnectorBuilderKt;
+import io.rsocket.kotlin.metadata.MetadataKt;
+import io.rsocket.kotlin.metadata.RoutingMetadataKt;
+import io.rsocket.kotlin.payload.Payload;
+import io.rsocket.kotlin.payload.PayloadBuilderKt;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.InetSocketAddress;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The program (MainKt, in a child JVM on an X display, with fresh settings) starts its hosting
+ * server: the TLS connector reaches it on loopback, and it answers by its routes.
+ */
+class NetworkStartTest {
+    private static final Pattern TRYING = Pattern.compile("Trying to bind the server on port (\\d+)");
+
+    @Test
+    void theStartedProgramHostsOnLoopback(@TempDir Path home) throws Exception {
+        ProcessBuilder builder = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", System.getProperty("java.class.path"), MainKt.class.getName()).redirectErrorStream(true);
+        builder.environment().put("XDG_DATA_HOME", home.resolve("data").toString());
+        builder.environment().put("XDG_CACHE_HOME", home.resolve("cache").toString());
+        builder.environment().put("DISPLAY", XvfbDisplay.get());
+        Process process = builder.start();
+        List<String> output = new CopyOnWriteArrayList<>();
+        Thread reader = new Thread(() -> new BufferedReader(new InputStreamReader(process.getInputStream(), UTF_8)).lines().forEach(output::add));
+        reader.setDaemon(true);
+        reader.start();
+        Job job = JobKt.Job(null);
+        try {
+            TlsIdentity client = (TlsIdentity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> new SelfSignedCertificateManager(home.resolve("client.p12").toFile()).getOrCreateCertificate(c));
+            long deadline = System.currentTimeMillis() + 30_000;
+            while (true) {
+                // The server tries its default port first and the next ones while they are taken.
+                Integer port = null;
+                for (String line : output) {
+                    Matcher matcher = TRYING.matcher(line);
+                    if (matcher.find()) {
+                        port = Integer.valueOf(matcher.group(1));
+                    }
+                }
+                RSocket rsocket = port == null ? null : connect(client, port, job);
+                if (rsocket != null) {
+                    // An unknown client reaches the routes and is refused by them.
+                    Payload request = PayloadBuilderKt.buildPayload(b -> {
+                        PayloadBuilderKt.data(b, new byte[0]);
+                        MetadataKt.metadata(b, RoutingMetadataKt.RoutingMetadata("sessions.generateSessionId"));
+                        return Unit.INSTANCE;
+                    });
+                    Throwable refused = assertThrows(Throwable.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                            (scope, c) -> rsocket.requestResponse(request, c)));
+                    assertTrue(refused.getMessage().contains("isn't authorized"), refused.getMessage());
+                    return;
+                }
+                if (System.currentTimeMillis() > deadline || !process.isAlive()) {
+                    fail(String.join("\n", output));
+                }
+                Thread.sleep(200);
+            }
+        } finally {
+            job.cancel(null);
+            process.destroyForcibly().waitFor();
+        }
+    }
+
+    private static RSocket connect(TlsIdentity client, int port, Job job) {
+        TlsConnector transport = new TlsConnector(new ConfigHolder5(), new FeatureBinding(null, null), client, "server",
+                Dispatchers.getIO().plus(JobKt.Job(job)), new InetSocketAddress("127.0.0.1", port));
+        try {
+            return (RSocket) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> RSocketConnectorBuilderKt.RSocketConnector(b -> Unit.INSTANCE).connect(transport, c));
+        } catch (Exception notYet) {
+            return null;
+        }
+    }
+}

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.IOException
 import java.net.Socket
+import java.net.SocketAddress
 import kotlin.time.Duration
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,8 +12,8 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
-class EventSource(subscriber: Subscriber, val sender: MessageSender, val receiver: MessageReceiver, val socketFactory: DispatcherProvider, val protocol: MessageProtocol) {
-    val subscribers: List<Subscriber> = listOf(subscriber)
+class EventSource(subscriber: ConnectionSubscriber, val sender: MessageSender, val receiver: MessageReceiver, val socketFactory: SocketCloser, val protocol: MessageProtocol) {
+    val subscribers: List<ConnectionSubscriber> = listOf(subscriber)
     @Volatile
     var stopping: Boolean = false
     @Volatile
@@ -24,17 +25,17 @@ class EventSource(subscriber: Subscriber, val sender: MessageSender, val receive
     val errorState = MutableStateFlow<Any>(ReconnectIdle)
     val mutex = Mutex()
 
-    suspend fun openConnection(session: SessionTarget, config: ConnectionConfig, socket: Socket, input: InputSource): Any? {
+    suspend fun openConnection(session: SocketAddress, config: StepResult, socket: Socket, input: IoDispatcher): Any? {
         try {
             // Connect runs on the IO dispatcher; an IOException comes back as a Failure value
             // rather than being thrown.
-            withContext((socketFactory as DefaultDispatcherProvider).ioDispatcher.value) {
-                session.connect(socket)
+            withContext(socketFactory.ioDispatcher) {
+                socket.connect(session)
             }
         } catch (e: IOException) {
-            return Failure(ConnectionError(e))
+            return Failure(ConnectionError(e.toString()))
         }
-        return withContext((socketFactory as DefaultDispatcherProvider).ioDispatcher.value) {
+        return withContext(socketFactory.ioDispatcher) {
             protocol.open(socket, config, input)
         }
     }
@@ -64,7 +65,7 @@ class EventSource(subscriber: Subscriber, val sender: MessageSender, val receive
             // Set under the mutex so a stop call that waits on the lock sees it and closes its
             // late session.
             stopping = true
-            disconnect(request.type, request.timeout)
+            disconnect(request.reason, request.timeout)
         }
     }
 
@@ -115,7 +116,7 @@ class EventSource(subscriber: Subscriber, val sender: MessageSender, val receive
     fun handleError(isClosed: Boolean, e: Exception) {
         // A closed connection ends normally by completing the outbox rather than disconnecting.
         if (isClosed) {
-            outbox.complete(Unit)
+            outbox.emit(Unit)
         } else {
             AppLog.shared.error("TCP error: " + e.message)
             // Blocks the calling thread until the disconnect finishes; passing no session type

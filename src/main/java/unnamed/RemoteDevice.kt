@@ -1,12 +1,16 @@
 package unnamed
 
+import kotlin.time.Duration
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
+@OptIn(ExperimentalUuidApi::class)
 interface RemoteDevice : CoroutineScope {
-    fun getTransport(): Transport
+    fun getTransport(): Uuid
     fun getConnectionFlow(): Flow<Any?>
     fun getStatusFlow(): Flow<Any?>
     fun isLegacy(): Boolean
@@ -16,10 +20,10 @@ interface RemoteDevice : CoroutineScope {
     fun getWriteFlow(): Flow<Any?>
     fun getErrorFlow(): Flow<Any?>
     fun getCloseFlow(): Flow<Any?>
-    fun connect(level: VolumeLevel, callback: VolumeCallback): Any?
-    fun write(key: MediaKey, callback: KeyCallback): Any?
-    suspend fun sendWithTimeout(type: SessionType, timeout: Long): Any?
-    suspend fun pairWith(other: RemoteDevice): Any?
+    suspend fun connect(level: Volume)
+    suspend fun write(key: MediaKey)
+    suspend fun sendWithTimeout(type: SessionType, timeout: Duration)
+    suspend fun pairWith(other: RemoteDevice): Boolean
 
     companion object {
         @JvmStatic
@@ -35,9 +39,9 @@ interface RemoteDevice : CoroutineScope {
             } catch (e: TimeoutCancellationException) {
                 throw IllegalStateException("TIMEOUT: Check why this call took this long")
             }
-            // Throws ClassCastException if the state is not a ConnectionState, and
+            // Throws ClassCastException if the state is not a DeviceConnectionState, and
             // IllegalStateException if its id is null.
-            return (state as ConnectionState).deviceId
+            return (state as DeviceConnectionState).deviceId
                     ?: throw IllegalStateException("Remote device id is null")
         }
 
@@ -48,7 +52,7 @@ interface RemoteDevice : CoroutineScope {
             } catch (e: TimeoutCancellationException) {
                 throw IllegalStateException("TIMEOUT: Check why this call took this long")
             }
-            return (state as ConnectionState).info.value
+            return (state as DeviceConnectionState).info.value
         }
 
         @JvmStatic
@@ -58,7 +62,7 @@ interface RemoteDevice : CoroutineScope {
             } catch (e: TimeoutCancellationException) {
                 throw IllegalStateException("TIMEOUT: Check why this call took this long")
             }
-            return (state as ConnectionState).status
+            return (state as DeviceConnectionState).status
         }
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The event a legacy connection hands its subscribers when it is closed. */
+object ConnectionClosed

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.rsocket.kotlin.RSocketError
 import java.io.IOException
 import java.net.Socket
 import java.net.SocketAddress
@@ -33,7 +34,7 @@ class EventSource(subscriber: ConnectionSubscriber, val sender: MessageSender, v
                 socket.connect(session)
             }
         } catch (e: IOException) {
-            return Failure(ConnectionError(e.toString()))
+            return Failure(RSocketError.ConnectionError(e.toString()))
         }
         return withContext(socketFactory.ioDispatcher) {
             protocol.open(socket, config, input)

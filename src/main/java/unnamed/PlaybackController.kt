@@ -6,12 +6,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ClosedReceiveChannelException
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
+import kotlin.time.Duration
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 
@@ -27,7 +29,7 @@ class PlaybackController(
     private val mediaSession: MediaSession,
     private val sessionFactory: SessionFactory6,
     private val config: ConfigValues,
-    private val dispatchers: DispatcherProvider,
+    private val dispatchers: SocketCloser,
     private val settingsUpdater: SettingsUpdater,
     sessionHolder: SessionHolder
 ) : RemoteDevice, CoroutineScope {
@@ -47,30 +49,36 @@ class PlaybackController(
         scope.coroutineContext.job.invokeOnCompletion { commands.cancel() }
     }
 
-    override val uuid: Uuid = Uuid.random()
+    private val uuid: Uuid = Uuid.random()
 
-    override val descriptor = DescriptorFlow(scopeHolder.source, this)
+    override fun getTransport(): Uuid = uuid
 
-    override val sessionStatus = SessionStatusFlow(sessionHolder.state)
+    private val descriptor = DescriptorFlow(scopeHolder.source, this)
 
-    override val enabled: Boolean = true
+    override fun getConnectionFlow(): Flow<Any?> = descriptor
+
+    private val sessionStatus = SessionStatusFlow(sessionHolder.state)
+
+    override fun getStatusFlow(): Flow<Any?> = sessionStatus
+
+    override fun isLegacy(): Boolean = true
 
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 
-    override val mode get() = flowOf(DeviceMode.None)
+    override fun getDataFlow(): Flow<Any?> = flowOf(DeviceMode.None)
 
     override fun detach() {
         playerStopper.detached = true
     }
 
-    override val capability get() = flowOf(DefaultCapabilities)
+    override fun getEventFlow(): Flow<Any?> = flowOf(DefaultCapabilities)
 
-    override val storeState get() = StoreStateFlow(stateFlow)
+    override fun getReadFlow(): Flow<Any?> = StoreStateFlow(stateFlow)
 
-    override val outputFlow get() = OutputSettingsFlow(repository.buildFlow(Direction2.Output))
+    override fun getWriteFlow(): Flow<Any?> = OutputSettingsFlow(repository.buildFlow(Direction2.Output))
 
-    override val descriptorDetails get() = DescriptorDetailsFlow(descriptor)
+    override fun getErrorFlow(): Flow<Any?> = DescriptorDetailsFlow(descriptor)
 
     override suspend fun describe(): DeviceSnapshot {
         val identity = session.identity
@@ -78,7 +86,7 @@ class PlaybackController(
         return DeviceSnapshot(identity, DeviceDetails(name, descriptor.first().capabilities))
     }
 
-    override val nullState get() = flowOf(null)
+    override fun getCloseFlow(): Flow<Any?> = flowOf(null)
 
     override val playerState get() = playerStopper.state
 
@@ -91,9 +99,9 @@ class PlaybackController(
             try {
                 AppLog.info("Stopping the player, reason: ${reason.reason.value}")
                 AppLog.event("called_stop") {
-                    put("reason", reason.reason.value)
+                    it.put("reason", reason.reason.value)
                 }
-                playerStopper.stop(reason)
+                playerStopper.start(reason)
             } finally {
                 // Cancelling in finally ends this controller's scope even when stop throws, which
                 // also cancels the commands channel through the completion hook.
@@ -106,20 +114,20 @@ class PlaybackController(
         }
     }
 
-    suspend fun resolveSessionConfig(target: Session): SessionConfig {
+    suspend fun resolveSessionConfig(target: SessionHandle): AudioSessionConfigValues {
         // A missing entry or one without a config builder falls back to the output config alone.
         val entry = settings.observe(target.identity.id).first()
         val providerConfig = entry?.settings?.configBuilder
-        val outputConfig = settingsUpdater.configFor(Direction2.Output).first()
+        val outputConfig = settingsUpdater.settingsStream(Direction2.Output).first()
         // Provider specific settings take part only when the provider has any.
-        val merged = if (providerConfig != null) providerConfig.merge(outputConfig) else outputConfig
-        // The direction is set after merging so Output always applies whatever the merged sources
-        // hold.
-        merged.setDirection(Direction2.Output)
-        return merged.build()
+        val merged = if (providerConfig != null) providerConfig.mergeWith(outputConfig) else outputConfig
+        // The merged config is checked against Output only after merging, so the check covers
+        // whatever the merged sources hold.
+        merged.validateTarget(Direction2.Output)
+        return merged.withDefaults()
     }
 
-    suspend fun startServices(): Outcome<Unit> {
+    suspend fun startServices(): Outcome {
         // The stop listener and reporter start before the session exists, so a stop request sent
         // during startup is still received.
         launch { stopPlayer() }
@@ -129,7 +137,7 @@ class PlaybackController(
         val result = playerStopper.start(session, connection)
         // Analytics and config binding start only once the player started; a failed result is
         // returned without them.
-        if (result is Success<*>) {
+        if (result is EitherRight) {
             launch { analytics.trackSession(this@PlaybackController) }
             launch { config.bind(this@PlaybackController) }
         }
@@ -137,35 +145,35 @@ class PlaybackController(
     }
 
     /**
-     * delayMillis is stored in the request, not waited on here; send suspends until stopPlayer
+     * timeout is stored in the request, not waited on here; send suspends until stopPlayer
      * receives, and throws once the channel is cancelled.
      */
-    override suspend fun delayAndSubmit(reason: SessionType, delayMillis: Long) {
-        val command = StopRequest(reason, delayMillis)
+    override suspend fun sendWithTimeout(type: SessionType, timeout: Duration) {
+        val command = StopRequest(type, timeout)
         commands.send(command)
     }
 
-    override suspend fun isSameDevice(other: Device): Boolean {
-        val otherDescriptor = other.descriptor.first()
-        // A disabled device never matches, even with the same identity id.
-        return other.enabled && otherDescriptor.identity.id == session.identity.id
+    override suspend fun pairWith(other: RemoteDevice): Boolean {
+        val otherDescriptor = other.getConnectionFlow().first()
+        // A device that is not legacy never matches, even with the same identity id.
+        return other.isLegacy() && otherDescriptor.identity.id == session.identity.id
     }
 
-    override suspend fun onConnect(volume: Volume) {
+    override suspend fun connect(level: Volume) {
     }
 
-    override suspend fun handleMediaKey(key: MediaKey) {
+    override suspend fun write(key: MediaKey) {
         // The when has no else branch, so a new MediaKey value fails to compile until it is mapped
         // here.
         val controlEventBuilder = ControlEvent.newBuilder()
             .setKeyCode(when (key) {
-                MediaKey.MUTE -> ControlEvent.KeyCode.VOLUME_MUTE
-                MediaKey.VOLUME_UP -> ControlEvent.KeyCode.VOLUME_UP
-                MediaKey.VOLUME_DOWN -> ControlEvent.KeyCode.VOLUME_DOWN
-                MediaKey.SKIP_FORWARD -> ControlEvent.KeyCode.MEDIA_NEXT_TRACK
-                MediaKey.SKIP_BACKWARD -> ControlEvent.KeyCode.MEDIA_PREV_TRACK
-                MediaKey.STOP -> ControlEvent.KeyCode.MEDIA_STOP
-                MediaKey.PLAY_PAUSE -> ControlEvent.KeyCode.MEDIA_PLAY_PAUSE
+                MediaKey.VolumeMute -> ControlEvent.KeyCode.VOLUME_MUTE
+                MediaKey.VolumeUp -> ControlEvent.KeyCode.VOLUME_UP
+                MediaKey.VolumeDown -> ControlEvent.KeyCode.VOLUME_DOWN
+                MediaKey.MediaNextTrack -> ControlEvent.KeyCode.MEDIA_NEXT_TRACK
+                MediaKey.MediaPrevTrack -> ControlEvent.KeyCode.MEDIA_PREV_TRACK
+                MediaKey.MediaStop -> ControlEvent.KeyCode.MEDIA_STOP
+                MediaKey.MediaPlayPause -> ControlEvent.KeyCode.MEDIA_PLAY_PAUSE
             })
         val remoteMessageBuilder = RemoteMessage.newBuilder()
             .setControlEvent(controlEventBuilder)

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineName;
+
 public final class MessageReceiver implements MessageHandler {
   public final SocketCloser contextProvider;
   public final FixedSevenSpec scope;
@@ -10,21 +16,21 @@ public final class MessageReceiver implements MessageHandler {
   }
 
   @Override
-  public Object process(ItemRepository repository, ActionInvokeLambda continuation) {
+  public Object process(LegacyConnection repository, Continuation continuation) {
     Object result =
-        Builders.withContext(
-            ((ConfigValue) ((ContextSource) contextProvider).state.getValue())
-                .plus(new CoroutineLabel("server-legacy-message-receiver")),
-            new LegacyMessageReceiveBlock(this, repository, null),
+        BuildersKt.withContext(
+            contextProvider.getStore().getValue()
+                .plus(new CoroutineName("server-legacy-message-receiver")),
+            new LegacyMessageReceiveBlock(this, repository),
             continuation);
-    if (result == SuspendState.COROUTINE_SUSPENDED) {
+    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return result;
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override
-  public boolean accepts(ItemRepository repository) {
-    return repository.source.config.settings.enabled;
+  public boolean accepts(LegacyConnection repository) {
+    return repository.getFeatures().messages != null && repository.getFeatures().messages.activated;
   }
 }

@@ -2,11 +2,13 @@ package unnamed
 
 import io.rsocket.kotlin.RSocketError
 import java.io.IOException
+import java.net.InetSocketAddress
 import java.net.Socket
 import java.net.SocketAddress
 import kotlin.time.Duration
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -25,6 +27,9 @@ class EventSource(subscriber: ConnectionSubscriber, val sender: MessageSender, v
     val sessionState = MutableStateFlow<ItemToken?>(null)
     val errorState = MutableStateFlow<Any>(ReconnectIdle)
     val mutex = Mutex()
+
+    /** The player's session while one is open; null before it starts and once it stopped. */
+    val state: StateFlow<ItemToken?> get() = sessionState
 
     suspend fun openConnection(session: SocketAddress, config: StepResult, socket: Socket, input: IoDispatcher): Any? {
         try {
@@ -59,6 +64,25 @@ class EventSource(subscriber: ConnectionSubscriber, val sender: MessageSender, v
                 sessionState.emit(message)
             }
         }
+    }
+
+    /**
+     * Connects to the session's address and exchanges the hellos; the opened session is published
+     * in [state] (or closed at once when a stop came first). A failed connect is returned as its
+     * [Failure].
+     */
+    suspend fun start(session: SessionHandle, connection: LegacyHello): Outcome {
+        val socket = Socket()
+        activeSocket = SocketHandle(socket)
+        val address = session.getInitialAddress()
+        val opened = openConnection(InetSocketAddress(address.text, address.value), connection.info, socket, connection.features)
+        if (opened is Failure) {
+            socket.close()
+            return opened
+        }
+        val item = ItemToken(SessionConnection(socket))
+        stop(item)
+        return EitherRight(opened)
     }
 
     suspend fun start(request: StopRequest) {

@@ -4,13 +4,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
-public final class ConnectionsSerializer implements GeneratedSerializer {
+public final class ConnectionsSerializer implements ChildSerializersProvider {
     public static final ConnectionsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -18,7 +12,7 @@ public final class ConnectionsSerializer implements GeneratedSerializer {
         ConnectionsSerializer connectionsSerializer = new ConnectionsSerializer();
         INSTANCE = connectionsSerializer;
         // One required element; its index 0 must line up with slot 0 of the child serializers.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("yU1", connectionsSerializer, 1);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("yU1", connectionsSerializer, 1);
         generatedDescriptor.addElement("connections", false);
         descriptor = generatedDescriptor;
     }
@@ -29,24 +23,24 @@ public final class ConnectionsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] childSerializers() {
+    public ValueSerializer[] childSerializers() {
         // Reuses the collection's lazy list serializer so encode and decode share it.
-        return new KSerializer[]{(KSerializer) PersistedLegacyConnectionSpecCollection.CHILD_SERIALIZERS[0].getValue()};
+        return new ValueSerializer[]{(ValueSerializer) PersistedLegacyConnectionSpecCollection.CHILD_SERIALIZERS[0].getValue()};
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(EncoderSink encoder, Object value) {
         PersistedLegacyConnectionSpecCollection root = (PersistedLegacyConnectionSpecCollection) value;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) PersistedLegacyConnectionSpecCollection.CHILD_SERIALIZERS[0].getValue(), root.connections);
+        StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+        beginStructure.encodeSerializableElement(descriptor2, 0, (ValueSerializer) PersistedLegacyConnectionSpecCollection.CHILD_SERIALIZERS[0].getValue(), root.connections);
         beginStructure.endStructure(descriptor2);
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        ValueCodec beginStructure = decoder.beginStructure(descriptor2);
         Lazy[] lazySerializers = PersistedLegacyConnectionSpecCollection.CHILD_SERIALIZERS;
         List types = null;
         boolean go = true;
@@ -59,7 +53,7 @@ public final class ConnectionsSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // The prior list is passed so a repeated element can be merged rather than
                 // replaced blindly.
-                types = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), types);
+                types = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (ValueSerializer) lazySerializers[0].getValue(), types);
                 // Bit 1 records that connections was present; 0 means it was missing.
                 i2 |= 1;
             } else {

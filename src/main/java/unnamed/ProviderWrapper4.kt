@@ -26,15 +26,15 @@ public class ProviderWrapper4(
     }
 
     fun mergeAndLimit(
-        list: ArrayList<ProviderEntry>,
-        entry: ProviderEntry
-    ): EntryRecordList {
+        list: ArrayList<LegacyConnectionSpec>,
+        entry: LegacyConnectionSpec
+    ): PersistedLegacyConnectionSpecCollection {
         // Capacity is never below 16, whatever the list size.
-        val linkedHashMap = LinkedHashMap<Any?, ProviderEntry>(MapCapacity.forSize(list.size).coerceAtLeast(16))
+        val linkedHashMap = LinkedHashMap<Any?, LegacyConnectionSpec>(MapSizing.capacity(list.size).coerceAtLeast(16))
         // A repeated id overwrites the earlier entry but keeps its first position.
-        list.forEach { element -> linkedHashMap[element.identity.id] = element }
+        list.forEach { element -> linkedHashMap[element.remote.id] = element }
 
-        val key = entry.identity.id
+        val key = entry.remote.id
         // With an empty list the result holds only the new entry; otherwise the new entry replaces
         // any with its id.
         val linkedHashMap2 = if (linkedHashMap.isEmpty()) {
@@ -49,30 +49,30 @@ public class ProviderWrapper4(
             .map { createRecord(it) }
             .toList()
 
-        return EntryRecordList(records)
+        return PersistedLegacyConnectionSpecCollection(records)
     }
 
     companion object {
         @JvmStatic
         fun createRecord(
-            entry: ProviderEntry,
-        ): EntryRecord {
-            val record = RecordHeader(entry.identity.id, entry.identity.name)
-            // Absent instruction or caching stays null in the record.
-            val instruction = entry.instruction?.let {
-                OperationRecord(
-                    it.operationName,
-                    it.type.let(TypeMapper::toRecordType),
-                    it.definition.let { definition -> DefinitionRecord(definition.first, definition.second) })
+            entry: LegacyConnectionSpec,
+        ): PersistedLegacyConnectionSpec {
+            val record = ConnectionRemote(entry.remote.id, entry.remote.name)
+            // An absent sender or receiver stays null in the record.
+            val instruction = entry.sender?.let {
+                EndpointInfo(
+                    it.label,
+                    it.config.let(ConfigPacker::pack),
+                    it.device.let { device -> DeviceInfo(device.id, device.name) })
             }
-            val caching = entry.caching?.let {
-                OperationRecord(
-                    it.operationName,
-                    it.type.let(TypeMapper::toRecordType),
-                    it.definition.let { definition -> DefinitionRecord(definition.first, definition.second) })
+            val caching = entry.receiver?.let {
+                EndpointInfo(
+                    it.label,
+                    it.config.let(ConfigPacker::pack),
+                    it.device.let { device -> DeviceInfo(device.id, device.name) })
             }
 
-            return EntryRecord(record, instruction, caching, entry.metadata)
+            return PersistedLegacyConnectionSpec(record, instruction, caching, entry.lastModification)
         }
     }
 }

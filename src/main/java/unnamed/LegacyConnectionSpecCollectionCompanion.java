@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of {@link PersistedLegacyConnectionSpecCollection}. */
+public final class LegacyConnectionSpecCollectionCompanion {
+}

@@ -109,7 +109,7 @@ class AccountManager(
                 var sessionEnded = false
                 val error: AccountError = when (val failure = response.value) {
                     is NetworkFailure -> {
-                        AppLog.logger.backend.error("/me failed", failure.exception)
+                        AppLog.error("/me failed", failure.exception)
                         AccountNetworkError(failure.exception)
                     }
                     is HttpFailure -> {
@@ -120,7 +120,7 @@ class AccountManager(
                         AccountHttpError(failure.status.value)
                     }
                     is UnexpectedFailure -> {
-                        AppLog.logger.backend.error("/me failed", failure.exception)
+                        AppLog.error("/me failed", failure.exception)
                         AccountUnknownError(failure.exception)
                     }
                 }

@@ -6,10 +6,10 @@ class AnalyticsClickCoroutine(private val composable: TextFieldComposable, priva
     override suspend operator fun invoke(scope: CoroutineScope) {
         val clicked = event as AnalyticsToggled
         val label = clicked.value.toString()
-        val logger = AppLog.instance.logger
+        val logger = AppLog
         // The toggle is logged before the setting is saved, so the event is recorded even if the
         // update throws.
-        logger.log("clicked_on_analytics", label)
+        logger.record("clicked_on_analytics", label)
         composable.settings.update(clicked.value)
         val text = Globals.analyticsText.value
         // The text is resolved after the setting changes and then replaces the text state.

@@ -8,33 +8,9 @@ import org.tinylog.Logger
  * analytics events are written to the log at debug level, and recorded exceptions go to Sentry
  * (a no-op while Sentry is not initialized).
  *
- * Callers reach it under many names (`AppLog.shared`, `AppLog.logger.backend`, `AppLog.events`,
- * ...); every one of them is this same object. Kotlin object so that both Kotlin callers
- * (`AppLog.info(...)`, `AppLog.shared.info(...)`, `with(AppLog.instance) { ... }`) and Java callers
- * (`AppLog.INSTANCE.info(...)`, `AppLog.logger.warn(...)`) can use it.
+ * Kotlin object: Kotlin callers write `AppLog.info(...)`, Java callers `AppLog.INSTANCE.info(...)`.
  */
 object AppLog {
-    @JvmField val shared: AppLog = this
-    @JvmField val instance: AppLog = this
-    @JvmField val DEFAULT: AppLog = this
-    @JvmField val MAIN: AppLog = this
-    @JvmField val main: AppLog = this
-    @JvmField val TAG: AppLog = this
-    @JvmField val empty: AppLog = this
-    @JvmField val current: AppLog = this
-    @JvmField val b: AppLog = this
-    @JvmField val log: AppLog = this
-    @JvmField val logger: AppLog = this
-    @JvmField val backend: AppLog = this
-    @JvmField val delegate: AppLog = this
-    @JvmField val output: AppLog = this
-    @JvmField val sink: AppLog = this
-    @JvmField val writer: AppLog = this
-    @JvmField val events: AppLog = this
-    @JvmField val analytics: AppLog = this
-    @JvmField val tracker: AppLog = this
-    @JvmField val reporter: AppLog = this
-
     // ---- Messages ----
 
     @JvmStatic
@@ -43,26 +19,8 @@ object AppLog {
     }
 
     @JvmStatic
-    fun i(message: () -> String) {
+    fun info(message: () -> String) {
         if (Logger.isInfoEnabled()) Logger.info(message() as Any)
-    }
-
-    /** Same level as [info]. */
-    @JvmStatic
-    fun b(message: String) {
-        info(message)
-    }
-
-    /** Same level as [info]. */
-    @JvmStatic
-    fun log(message: String) {
-        info(message)
-    }
-
-    /** Same level as [info]. */
-    @JvmStatic
-    fun logMessage(message: String) {
-        info(message)
     }
 
     @JvmStatic
@@ -71,12 +29,7 @@ object AppLog {
     }
 
     @JvmStatic
-    fun d(message: String) {
-        debug(message)
-    }
-
-    @JvmStatic
-    fun d(message: () -> String) {
+    fun debug(message: () -> String) {
         if (Logger.isDebugEnabled()) Logger.debug(message() as Any)
     }
 
@@ -84,12 +37,6 @@ object AppLog {
     @JvmOverloads
     fun warn(message: String, throwable: Throwable? = null) {
         if (throwable == null) Logger.warn(message as Any) else Logger.warn(throwable, message)
-    }
-
-    /** A message with the failure that caused it, at warn level. */
-    @JvmStatic
-    fun log(message: String, throwable: Throwable?) {
-        warn(message, throwable)
     }
 
     @JvmStatic
@@ -103,47 +50,11 @@ object AppLog {
         Logger.error(throwable)
     }
 
-    @JvmStatic
-    @JvmOverloads
-    fun e(message: String, throwable: Throwable? = null) {
-        error(message, throwable)
-    }
-
-    @JvmStatic
-    fun log(throwable: Throwable) {
-        error(throwable)
-    }
-
-    @JvmStatic
-    fun logError(throwable: Throwable) {
-        error(throwable)
-    }
-
-    @JvmStatic
-    fun logFailure(throwable: Throwable, message: String) {
-        error(message, throwable)
-    }
-
     // ---- Error reports (Sentry) ----
 
     @JvmStatic
     fun recordException(throwable: Throwable) {
         Sentry.captureException(throwable)
-    }
-
-    @JvmStatic
-    fun reportException(throwable: Throwable) {
-        recordException(throwable)
-    }
-
-    @JvmStatic
-    fun reportError(throwable: Throwable) {
-        recordException(throwable)
-    }
-
-    @JvmStatic
-    fun report(throwable: Throwable) {
-        recordException(throwable)
     }
 
     /** Logs the message at error level and reports it. */
@@ -181,39 +92,10 @@ object AppLog {
         send(name, LogEvent().put("value", value))
     }
 
-    @JvmStatic
-    fun log(name: String, params: (LogEvent) -> Any?) {
-        event(name, params)
-    }
-
-    @JvmStatic
-    fun log(name: String, event: LogEvent?) {
-        send(name, event)
-    }
-
-    @JvmStatic
-    fun log(name: String, label: String?) {
-        send(name, LogEvent().apply { if (label != null) put("label", label) })
-    }
-
-    @JvmStatic
-    fun logWithParams(name: String, params: (LogEvent) -> Any?) {
-        event(name, params)
-    }
-
-    @JvmStatic
-    fun logEvent(name: String) {
-        send(name, null)
-    }
-
-    @JvmStatic
-    fun logEvent(name: String, value: Any?) {
-        event(name, value)
-    }
-
+    /** An event with one label. */
     @JvmStatic
     fun record(name: String, label: String?) {
-        log(name, label)
+        send(name, LogEvent().apply { if (label != null) put("label", label) })
     }
 
     @JvmStatic
@@ -221,13 +103,7 @@ object AppLog {
         debug("User property: $name=$value")
     }
 
-    /** Same as [setUserProperty]. */
-    @JvmStatic
-    fun put(name: String, value: Any?) {
-        setUserProperty(name, value)
-    }
-
-    private fun send(name: String, event: LogEvent?) {
-        if (Logger.isDebugEnabled()) Logger.debug((if (event == null) "Event: $name" else "Event: $name $event") as Any)
+    private fun send(name: String, event: LogEvent) {
+        if (Logger.isDebugEnabled()) Logger.debug("Event: $name $event" as Any)
     }
 }

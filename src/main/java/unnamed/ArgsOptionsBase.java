@@ -118,15 +118,15 @@ public abstract class ArgsOptionsBase extends Command{
       if (current.value == UnsetMarker.INSTANCE) {
         throw new IllegalStateException(current.message);
       }
-      AppLog.INSTANCE.log("Found unknown args: " + (List) current.value);
+      AppLog.INSTANCE.info("Found unknown args: " + (List) current.value);
     }
 
     if ((Boolean) this.debugArg.getValue()) {
-      AppLog.INSTANCE.log("Found debug arg " + ((Boolean) this.debugArg.getValue()).booleanValue());
+      AppLog.INSTANCE.info("Found debug arg " + ((Boolean) this.debugArg.getValue()).booleanValue());
     }
 
     if (!((List) this.runArgs.getValue()).isEmpty()) {
-      AppLog.INSTANCE.log("Ignoring run args: " + (List) this.runArgs.getValue());
+      AppLog.INSTANCE.info("Ignoring run args: " + (List) this.runArgs.getValue());
     }
   }
 }

@@ -6,7 +6,7 @@ class AudioConfigCheck(private val session: StateCollector) {
         // published.
         if (item.serializer.config.isEnabled) return
 
-        AppLog.instance.log("serverAudioConfig not enabled, using default config")
+        AppLog.info("serverAudioConfig not enabled, using default config")
 
         val holder = session.scope
 

@@ -60,7 +60,7 @@ abstract class AudioDeviceController(context: ControllerConfig) {
         val legacySelection = deviceProvider.buildFlow(localAudioType).first().firstOrNull()
         // Without a stored selection, suspend until the provider publishes one
         val selection = legacySelection ?: run {
-            AppLog.instance.d("Found no audio device selection config, waiting until one is available…")
+            AppLog.debug("Found no audio device selection config, waiting until one is available…")
             TransformedFlow(deviceProvider.buildFlow(localAudioType), SelectionLambda())
                 .first(DeviceSelectLambda())
                 .first()

@@ -20,7 +20,7 @@ public final class AudioDeviceLogger extends ArityLambda implements Function2 {
         List list = (List) this.configs;
         ResultKt.throwOnFailure(obj);
         if (list.isEmpty()) {
-            AppLog.logger.warn("The collection of audio device selection configs is empty");
+            AppLog.INSTANCE.warn("The collection of audio device selection configs is empty");
         }
         return Unit.INSTANCE;
     }

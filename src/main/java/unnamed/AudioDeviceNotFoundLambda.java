@@ -21,7 +21,7 @@ public final class AudioDeviceNotFoundLambda extends ArityLambda implements Func
         // A failed resume result is rethrown before the device is checked.
         ResultChecks.throwIfFailed(obj);
         if (audioDevice == null) {
-            AppLog.logger.warn("No audio device found for the selection " + this.selection.name);
+            AppLog.INSTANCE.warn("No audio device found for the selection " + this.selection.name);
         }
         return UnitValue.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class AudioDeviceNotFoundLogger extends ArityLambda implements Func
         if (it == null) {
             Flow3 config = this.config;
             // Only a null config produces output; a config that was found is ignored.
-            AppLog.logger.warn("Audio device selection config with id " + config.id + " not found (" + config.name + ")");
+            AppLog.INSTANCE.warn("Audio device selection config with id " + config.id + " not found (" + config.name + ")");
         }
 
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ class AudioDeviceSettings2(
     suspend fun saveSelection(c: PortDefinition): Any {
         return try {
             repository.update(SelectionUpdate(c, null))
-            AppLog.shared.log("Saved audio device selection config: $c")
+            AppLog.info("Saved audio device selection config: $c")
             Right(Unit)
         } catch (e: Throwable) {
             // Recoverable errors become a Failure value; all others propagate to the caller.

@@ -13,10 +13,10 @@ class AudioEmptyFallbackCollector(
      */
     override suspend fun invoke(collector: FlowCollector<Any?>, isEmpty: Boolean) {
         if (isEmpty) {
-            AppLog.shared.log("No data emitted by audio pipeline (${AudioLabels.describe(source.kind)}), sending empty values...")
+            AppLog.info("No data emitted by audio pipeline (${AudioLabels.describe(source.kind)}), sending empty values...")
             collector.emitAll(flow { emit(AudioPipelineValue()) })
         } else {
-            AppLog.shared.log("Audio pipeline (${AudioLabels.describe(source.kind)}) is emitting values")
+            AppLog.info("Audio pipeline (${AudioLabels.describe(source.kind)}) is emitting values")
             // The source already emits, so nothing extra is appended.
             collector.emitAll(AudioFlows.empty)
         }

@@ -6,6 +6,6 @@ internal suspend fun AudioOwner.changeAudioOutputType(
 ) {
     // The type is logged before the action runs, so the event is recorded even if perform throws.
     val type = input.audio.type
-    AppLog.instance.events.logEvent("change_audio_output_type", type)
+    AppLog.event("change_audio_output_type", type)
     action.perform(input.audio)
 }

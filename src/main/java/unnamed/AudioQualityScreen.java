@@ -43,7 +43,7 @@ public final class AudioQualityScreen implements ComposeContent {
         } else if (action instanceof ResultQuality) {
             BuildersKt.launch($scope, null, 0, new ResultQualityTask(this$0, action, $flowState$delegate, null), 3);
         } else if (action instanceof BitrateQualityP) {
-            AppLog.INSTANCE.instance.log("clicked_on_p_from_audio_quality");
+            AppLog.INSTANCE.info("clicked_on_p_from_audio_quality");
             this$0.navigation.navigate(QualityDestination.INSTANCE);
         } else {
             // Any event that is not a known case and not back throws, so a new event type must be

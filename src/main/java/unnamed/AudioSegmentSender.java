@@ -38,10 +38,10 @@ public final class AudioSegmentSender extends JniAudioInputListener {
         if (result instanceof ChannelResult.Failed) {
             Throwable error = result instanceof ChannelResult.Closed ? ((ChannelResult.Closed) result).cause : null;
             if (error != null) {
-                AppLog.logger.output.sink.error("Failed to send segment", error);
+                AppLog.INSTANCE.error("Failed to send segment", error);
                 return;
             }
-            AppLog.logger.report("Failed to send segment");
+            AppLog.INSTANCE.report("Failed to send segment");
             return;
         }
     }

@@ -65,12 +65,12 @@ public final class AuthToggleActionHandler implements ComposeContent {
         } else if (action instanceof SetAuthRequired) {
             // The analytics event is logged before the job launches, so it is recorded even if the
             // job fails.
-            AppLog.analytics.logWithParams("toggle_auth", (Function1<LogEvent, Xr3>) event -> applyAuthToggle(action, event));
+            AppLog.INSTANCE.event("toggle_auth", (Function1<LogEvent, Xr3>) event -> applyAuthToggle(action, event));
             // Each flag change runs as its own job in the given scope, with the handler and action
             // captured.
             ph.a(scope, null, 0, new FlagSetter(handler, action, null), 3);
         } else if (action instanceof SetHostingEnabledMessage) {
-            AppLog.analytics.logWithParams("toggle_hosting", (Function1<LogEvent, Xr3>) event -> applyHostingToggle(action, event));
+            AppLog.INSTANCE.event("toggle_hosting", (Function1<LogEvent, Xr3>) event -> applyHostingToggle(action, event));
             ph.a(scope, null, 0, new FlagUpdateJob(handler, action, null), 3);
         } else if (action instanceof ForwardAction) {
             ph.a(scope, null, 0, new FlagForwardJob(handler, action, null), 3);
@@ -79,7 +79,7 @@ public final class AuthToggleActionHandler implements ComposeContent {
         } else if (action instanceof DelayAction) {
             ph.a(scope, null, 0, new DelayedTimer(handler, action, null), 3);
         } else if (Equality.equal(action, AuthorizedDevicesAction.INSTANCE)) {
-            AppLog.analytics.log("clicked_on_authorized_devices", (LogEvent) null);
+            AppLog.INSTANCE.event("clicked_on_authorized_devices");
             handler.navigationStack.push(AuthorizedDevicesScreen.INSTANCE);
         } else {
             throw new NoWhenBranchException();

@@ -27,9 +27,9 @@ public final class BackupOnReadFailure implements Function1 {
       Mover mover = this.mover;
       Serializer serializer = this.serializer;
       Object fallback = this.fallback;
-      AppLog log = AppLog.instance;
+      AppLog log = AppLog.INSTANCE;
       // The failure is logged as a warning with its cause before any file is touched.
-      log.delegate.logger.warn("Failed to read " + file + ". The content of the file is probably malformed", (Throwable) failure);
+      log.warn("Failed to read " + file + ". The content of the file is probably malformed", (Throwable) failure);
       // Backup name is derived from the serializer and the original file name.
       String backupName = PathResolver.resolve(serializer, file.getName());
       FileEntry parent = file.getParent();
@@ -48,7 +48,7 @@ public final class BackupOnReadFailure implements Function1 {
       try {
          mover.move(file, backup);
       } catch (IOException e) {
-         AppLog.instance.delegate.logger.warn("Failed to create backup of " + file + ". Will try to recreate the file", e);
+         AppLog.INSTANCE.warn("Failed to create backup of " + file + ". Will try to recreate the file", e);
       }
 
       // The fallback is returned whether or not the backup succeeded.

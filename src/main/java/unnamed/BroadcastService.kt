@@ -27,7 +27,7 @@ internal class BroadcastService(
     }
 
     override suspend fun broadcast(request: BroadcastRequest) {
-        AppLog.logger.info("Starting to broadcast...")
+        AppLog.info("Starting to broadcast...")
         // Full error reports at most once an hour, short warnings at most once a minute
         val m = ThrottledRunner(60.minutes, Clock.DEFAULT)
         val m2 = ThrottledRunner(1.minutes, Clock.DEFAULT)
@@ -46,9 +46,9 @@ internal class BroadcastService(
                         10.seconds,
                         30.seconds,
                         onError = { _, throwable, _ ->
-                            m.runThrottled { AppLog.logger.logError(throwable) }
+                            m.runThrottled { AppLog.error(throwable) }
                             m2.runThrottled {
-                                AppLog.logger.warn("Failed to create the broadcasting socket: ${throwable.message}")
+                                AppLog.warn("Failed to create the broadcasting socket: ${throwable.message}")
                             }
                         }
                     )

@@ -561,9 +561,9 @@ public abstract class BufferSettingsScreenKt {
      */
     public static final Unit selectMode(ModeItem modeItem, Function1 onAction) {
         AppLog appLog = AppLog.INSTANCE;
-        appLog.log("changed_buffer_size_mode", (Function1<LogEvent, Unit>) logEvent -> putModeParameter(modeItem, logEvent));
+        appLog.event("changed_buffer_size_mode", (Function1<LogEvent, Unit>) logEvent -> putModeParameter(modeItem, logEvent));
         String modeKey = modeItem.mode.key();
-        appLog.logger.put("buffer_size_mode", modeKey);
+        appLog.setUserProperty("buffer_size_mode", modeKey);
         onAction.invoke(new ModeChange(modeItem.mode));
         return Unit.INSTANCE;
     }

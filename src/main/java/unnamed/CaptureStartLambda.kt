@@ -17,7 +17,7 @@ class CaptureStartLambda(
         val device = controller.resolver.resolve(deviceKey)
         if(device == null) {
             // Assumes deviceKey is a DeviceRef; any other type throws ClassCastException here.
-            AppLog.d("Can't start a capture, the device ${(deviceKey as DeviceRef).info.name} wasn't found")
+            AppLog.debug("Can't start a capture, the device ${(deviceKey as DeviceRef).info.name} wasn't found")
             return Unit
         } else if(device == DeviceSentinel) {
             throw IllegalStateException("Expected this code to have never been called")
@@ -25,7 +25,7 @@ class CaptureStartLambda(
             throw IllegalStateFailure()
         }
 
-        AppLog.b("Starting capture on ${(deviceKey as DeviceRef).info.name}")
+        AppLog.info("Starting capture on ${(deviceKey as DeviceRef).info.name}")
 
         // The capture flow reads queued audio for this device through a single combined flow and
         // is forwarded to the collector.

@@ -124,7 +124,7 @@ public final class ChannelSession extends RSocketSession implements AudioSession
 
     public final void reportReceiveError(Exception e) {
         AppLog appLog = AppLog.INSTANCE;
-        appLog.log("receive_task_error", (Function1<LogEvent, Xr3>) event -> addErrorMessage(e, event));
+        appLog.event("receive_task_error", (Function1<LogEvent, Xr3>) event -> addErrorMessage(e, event));
         LogExtensionsKt.recordException(appLog, e, null, 6);
         // Cancellation comes after logging and recording, so the error is reported first. It ends
         // every coroutine in the session scope, and a null message reads "null" in the reason.

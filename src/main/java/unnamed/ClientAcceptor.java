@@ -40,7 +40,7 @@ public final class ClientAcceptor extends SuspendBlock implements Function2 {
       try {
          // A failed result passed in is rethrown before any accept is attempted.
          ResultChecks.throwIfFailed(result);
-         AppLog.logger.info("Waiting new clients on port " + serverSocket.getLocalPort() + "...");
+         AppLog.INSTANCE.info("Waiting new clients on port " + serverSocket.getLocalPort() + "...");
          // accept blocks the running thread until a client connects.
          SocketConnection connection = new SocketConnection(this.serverSocket.accept());
          // The connection is stored in session and also returned as the block's result.

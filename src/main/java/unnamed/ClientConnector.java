@@ -30,7 +30,7 @@ public final class ClientConnector implements FlowCollector2 {
     }
 
     public static final Unit logBlacklistedRejected() {
-        AppLog.logger.log("client_blacklisted_rejected", (LogEvent) null);
+        AppLog.INSTANCE.event("client_blacklisted_rejected");
         return Unit.INSTANCE;
     }
 
@@ -39,7 +39,7 @@ public final class ClientConnector implements FlowCollector2 {
      */
     public static final Unit onClientClosed(ClientState client, Throwable cause) {
         if (cause != null) {
-            AppLog.logger.info("Closing client " + client.info.getClientId() + "\u2026");
+            AppLog.INSTANCE.info("Closing client " + client.info.getClientId() + "\u2026");
             GlobalScope globalScope = GlobalScope.INSTANCE;
             CoroutineDispatcher options = Dispatchers.getIO();
             // Launched in the global scope so the close runs even after the connector's scope

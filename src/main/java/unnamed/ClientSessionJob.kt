@@ -14,6 +14,6 @@ class ClientSessionJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         client.connection.coroutineContext.job.join()
-        AppLog.main.info("Client ${client.info.clientId} disconnected")
+        AppLog.info("Client ${client.info.clientId} disconnected")
     }
 }

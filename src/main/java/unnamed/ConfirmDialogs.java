@@ -139,7 +139,7 @@ public abstract class ConfirmDialogs {
      * throws.
      */
     public static final Unit logAndInvoke(Function0 lambda) {
-        AppLog.shared.tracker.log("clicked_ok");
+        AppLog.INSTANCE.info("clicked_ok");
         lambda.invoke();
         return Unit.INSTANCE;
     }

@@ -29,8 +29,8 @@ public final class CorruptFileBackupHandler implements Function1<ReadFailure, Ob
         FileStore fileMover = this.fileMover;
         BackupNameSource serializer = this.serializer;
         Object fallback = this.fallbackValue;
-        AppLog appLog = AppLog.shared;
-        appLog.backend.logger.error("Failed to read " + file + ". The content of the file is probably malformed", (Throwable) failure);
+        AppLog appLog = AppLog.INSTANCE;
+        appLog.error("Failed to read " + file + ". The content of the file is probably malformed", (Throwable) failure);
         String fileName = BackupNames.create(serializer, file.name());
         FilePath parent;
         FilePath backupFile;
@@ -48,7 +48,7 @@ public final class CorruptFileBackupHandler implements Function1<ReadFailure, Ob
             }
             fileMover.move(file, backupFile);
         } catch (IOException exception) {
-            AppLog.shared.backend.logger.error("Failed to create backup of " + file + ". Will try to recreate the file", exception);
+            AppLog.INSTANCE.error("Failed to create backup of " + file + ". Will try to recreate the file", exception);
         }
         return fallback;
     }

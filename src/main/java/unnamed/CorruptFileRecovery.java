@@ -29,7 +29,7 @@ public final class CorruptFileRecovery implements Function1 {
       Object result = this.fallback;
       AppLog log = AppLog.INSTANCE;
       String message = "Failed to read " + path + ". The content of the file is probably malformed";
-      log.backend.logger.error(message, (Throwable)failure);
+      log.error(message, (Throwable)failure);
       String backupName = BackupNames.backupName(fileSerializer, path.name());
       // A path with no parent puts the backup relative to the working location.
       FilePath backup = path.parent();
@@ -52,7 +52,7 @@ public final class CorruptFileRecovery implements Function1 {
          return result;
       } catch (IOException e) {
          AppLog errorLog = AppLog.INSTANCE;
-         errorLog.backend.logger.error("Failed to create backup of " + path + ". Will try to recreate the file", (Throwable)e);
+         errorLog.error("Failed to create backup of " + path + ". Will try to recreate the file", (Throwable)e);
          return result;
       }
    }

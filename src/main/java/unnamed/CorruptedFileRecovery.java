@@ -34,13 +34,13 @@ public final class CorruptedFileRecovery implements Function1 {
         Vj3 pathResolver = this.pathResolver;
 
         Object fallback = this.fallbackValue;
-        AppLog appLog = AppLog.b;
+        AppLog appLog = AppLog.INSTANCE;
         appLog.a.a.a("Failed to read " + file + ". The content of the file is probably malformed", (Throwable) error);
         String backupName = Zp0.a(pathResolver, file.b());
         XR1 parent = file.c();
         // A file with no parent gets a backup path built from the bare name.
         XR1 backupFile = parent != null ? parent.a(backupName) : WR1.a(backupName, false);
-        appLog.b("Making a backup of " + file + " to " + backupFile + " before recreating the file…");
+        appLog.info("Making a backup of " + file + " to " + backupFile + " before recreating the file…");
         try {
             fileMover.b(file, backupFile);
         } catch (IOException e) {

@@ -66,10 +66,10 @@ class DiscoveryClient(private val config: BinaryFormat, val network: SocketClose
         try {
             withContext(network.ioDispatcher) { receiveResponse(socket) }
         } catch (e: SocketException) {
-            AppLog.events.logger.error("Creating the search socket failed", e)
+            AppLog.error("Creating the search socket failed", e)
             searchTimer.runThrottled {
-                AppLog.events.record("failed_create_socket", e.message)
-                AppLog.reportError(e)
+                AppLog.record("failed_create_socket", e.message)
+                AppLog.recordException(e)
             }
             throw IllegalStateFailure(e)
         }

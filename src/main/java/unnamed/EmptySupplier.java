@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Always returns AppLog.empty; the module argument is not kept.
+ * Always returns AppLog.INSTANCE; the module argument is not kept.
  */
 public final class EmptySupplier implements Provider2 {
    public EmptySupplier(ProviderModule var1) {
@@ -9,6 +9,6 @@ public final class EmptySupplier implements Provider2 {
    }
 
    public final Object invoke() {
-      return AppLog.empty;
+      return AppLog.INSTANCE;
    }
 }

@@ -38,7 +38,7 @@ public final class ErrorMessageHandler implements Broadcaster {
         // Logs the throwable before the event so both record the same failure.
         LogExtensionsKt.logThrowable(appLog, exception, null, 6);
 
-        appLog.logEvent(
+        appLog.event(
                 "message_handler_failed",
                 (Function1<LogEvent, Unit>) extras -> addErrorMessage(exception, extras));
     }

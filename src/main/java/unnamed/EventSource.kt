@@ -75,16 +75,16 @@ class EventSource(subscriber: ConnectionSubscriber, val sender: MessageSender, v
         // be sent.
         require(timeout > Duration.ZERO) { "Sending a stop message requires a non-zero timeout" }
         try {
-            AppLog.shared.info("Sending stop message...")
+            AppLog.info("Sending stop message...")
             withTimeout(timeout) {
                 sender.sendStop(message, sessionType)
             }
         } catch (e: IOException) {
-            AppLog.shared.reporter.setKey("failed_to_send_stop_message", e.message)
-            AppLog.shared.reporter.logger.recordError("Failed to send stop message", e)
+            AppLog.setKey("failed_to_send_stop_message", e.message)
+            AppLog.recordError("Failed to send stop message", e)
         } catch (ek: TimeoutCancellationException) {
-            AppLog.shared.reporter.setKey("failed_to_send_stop_message", "timeout")
-            AppLog.shared.reporter.logger.recordError("Failed to send stop message", ek)
+            AppLog.setKey("failed_to_send_stop_message", "timeout")
+            AppLog.recordError("Failed to send stop message", ek)
         }
     }
 
@@ -119,7 +119,7 @@ class EventSource(subscriber: ConnectionSubscriber, val sender: MessageSender, v
         if (isClosed) {
             outbox.emit(Unit)
         } else {
-            AppLog.shared.error("TCP error: " + e.message)
+            AppLog.error("TCP error: " + e.message)
             // Blocks the calling thread until the disconnect finishes; passing no session type
             // means no stop message is sent.
             runBlocking(AppDispatchers.background) { disconnect(null, Duration.ZERO) }

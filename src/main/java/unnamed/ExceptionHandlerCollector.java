@@ -24,7 +24,7 @@ public final class ExceptionHandlerCollector extends ArityLambda implements Func
          Throwable exception = this.exception;
          // A failed resume result is raised before the exception is handled.
          ResultKt.throwOnFailure(result);
-         LogExtensionsKt.logThrowable(AppLog.DEFAULT, exception, null, 6);
+         LogExtensionsKt.logThrowable(AppLog.INSTANCE, exception, null, 6);
          if (exception instanceof DeviceIdException) {
             DeviceIdError error = ((DeviceIdException)exception).error;
             ((ErrorStateHolder)this.handler).onError(error);

@@ -41,7 +41,7 @@ internal class FallbackConnector(
                         // Cancellation is rethrown instead of falling back, so a cancelled attempt
                         // never triggers a legacy connection.
                         if (error is CancellationException) {
-                            AppLog.log("Connection attempt cancelled", error)
+                            AppLog.warn("Connection attempt cancelled", error)
                             throw error
                         }
                         // The legacy attempt uses the legacy port for bare hosts, not the port
@@ -51,7 +51,7 @@ internal class FallbackConnector(
                             is HostAddress -> ResolvedAddress(address.host, settings.legacyPort)
                         }
                         val legacy = LegacyConnectionRequest(legacyTarget, request.extras)
-                        AppLog.log("First attempt failed", error)
+                        AppLog.warn("First attempt failed", error)
                         AppLog.info("Attempting a legacy connection via " + legacyTarget.describe())
                         // A legacy failure becomes the Left result of the whole call.
                         legacyConnector.connect(legacy).bind()

@@ -26,7 +26,7 @@ public final class FileExecutor extends ArityLambda implements Function2 {
             // Suppressible failures are logged and give Unit. Others are rethrown as they are,
             // even checked ones.
             if (ExceptionFilter.shouldSuppress(th)) {
-                LogExtensionsKt.log(AppLog.TAG, th, null, 6);
+                LogExtensionsKt.log(AppLog.INSTANCE, th, null, 6);
                 return Unit.INSTANCE;
             }
             throw FileExecutor.<RuntimeException>sneakyThrow(th);

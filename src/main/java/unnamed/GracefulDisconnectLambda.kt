@@ -19,7 +19,7 @@ class GracefulDisconnectLambda(
             val msg = ConnectionRecord(`$cid`.id)
             writer.writeRecord(msg)
         } catch (e: CoroutineJob) {
-            AppLog.log.logger.error(
+            AppLog.error(
                 "Failed to disconnect gracefully. Can happen if connection was already closed",
                 e,
             )

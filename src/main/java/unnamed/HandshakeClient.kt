@@ -47,7 +47,7 @@ class HandshakeClient(
     companion object {
         @JvmStatic
         fun logClientConfig(config: StepResult) {
-            AppLog.main.info("Legacy client: $config")
+            AppLog.info("Legacy client: $config")
         }
     }
 }

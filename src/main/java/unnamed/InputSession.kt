@@ -179,7 +179,7 @@ class InputSession(
                 throw ex
             }
             ErrorReporter.report { Logger3.log(AppLog, t) }
-            AppLog.output.logger.error("Stopping the session due to an error", t)
+            AppLog.error("Stopping the session due to an error", t)
             params.handleEvent(ErrorState3(t))
         }
     }

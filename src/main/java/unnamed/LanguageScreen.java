@@ -35,9 +35,9 @@ public final class LanguageScreen implements ComposableContent {
                 throw new yF1();
             }
 
-            AppLog appLog = AppLog.instance;
-            appLog.analytics.logEvent("changed_language", languageForAnalytics);
-            appLog.analytics.setUserProperty("language_setting", languageForAnalytics);
+            AppLog appLog = AppLog.INSTANCE;
+            appLog.event("changed_language", languageForAnalytics);
+            appLog.setUserProperty("language_setting", languageForAnalytics);
             // Analytics are sent before the change is launched, so the event is logged even if the
             // change fails later.
             ph.a(coroutineScope, null, 0, new ChangeLanguageAction(selectLanguageLambda, languageOption, null), 3);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 class LegacyConnectionRestarter(val connection: PlaybackController) {
 
     suspend fun restart() {
-        AppLog.shared.info("Restarting legacy connection due to encoding change…")
+        AppLog.info("Restarting legacy connection due to encoding change…")
         // Cast only checks the type; a logger that is not a StateSource throws ClassCastException
         // before reconnecting.
         connection.logger as StateSource

@@ -20,9 +20,4 @@ public final class LogExtensions {
             log.error(message, throwable);
         }
     }
-
-    /** The same as {@link #logError}. */
-    public static void error(AppLog log, Throwable throwable, String message, int mask) {
-        logError(log, throwable, message, mask);
-    }
 }

@@ -16,6 +16,6 @@ public final class LoggingExceptionHandler extends ContextElementBase
   @Override
   public final void handleException(final CoroutineContext context, final Throwable error) {
     boolean logsEnabled = EnvConfig.sentryLogsEnabled;
-    AppLog.shared.logger.backend.error("Unhandled exception in the request handler", error);
+    AppLog.INSTANCE.error("Unhandled exception in the request handler", error);
   }
 }

@@ -48,7 +48,7 @@ public final class LoggingExceptionHandler2
           Object networkError = networkErrorElement.value.getValue();
           if (networkError != null) return;
           String message = this.logPrefix + ": A network error occurred";
-          AppLog.INSTANCE.logger.backend.error(message, th);
+          AppLog.INSTANCE.error(message, th);
           this.fallback.invoke();
           return;
         }
@@ -59,7 +59,7 @@ public final class LoggingExceptionHandler2
           th,
           typeFactory.createKClassRef(InvalidInputException.class))) {
         String message = this.logPrefix + ": Failed due to a compatibility error";
-        AppLog.INSTANCE.logger.backend.error(message, th);
+        AppLog.INSTANCE.error(message, th);
       } else {
         if (!ExceptionHelper.matches(
             th,
@@ -71,11 +71,11 @@ public final class LoggingExceptionHandler2
           // Fatal throwables are logged and rethrown; non-fatal ones are logged and swallowed.
           if (!ExceptionFilter.isNonFatal(th)) {
             String message = this.logPrefix + ": Failed fatally";
-            AppLog.INSTANCE.logger.backend.error(message, th);
+            AppLog.INSTANCE.error(message, th);
             throw th;
           }
           String message = this.logPrefix + ": Failed non-fatally";
-          AppLog.INSTANCE.logger.backend.error(message, th);
+          AppLog.INSTANCE.error(message, th);
           return;
         }
         // IO and server failures log only the message, at info level.

@@ -11,9 +11,9 @@ class MicEffectUpdater(
         if (activeEffect.enabled) {
             // Both branches log the same event name; only the "effect" value differs, the source
             // name or "none".
-            AppLog.instance.log("changed_mic_effect") { putChangedEffect(activeEffect, it) }
+            AppLog.event("changed_mic_effect") { putChangedEffect(activeEffect, it) }
         } else {
-            AppLog.instance.log("changed_mic_effect") { putNoneEffect(it) }
+            AppLog.event("changed_mic_effect") { putNoneEffect(it) }
         }
         val source = activeEffect.source
         val apply = activeEffect.enabled

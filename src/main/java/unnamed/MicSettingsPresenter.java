@@ -281,10 +281,10 @@ public final class MicSettingsPresenter implements MicSettingsPresenterStub {
         } else if (micEvent instanceof LoadEvent) {
             Launcher.launch(coroutineScope, null, 0, new MicEffectUpdater(micEvent, micSettingsPresenter, null), 3);
         } else if (micEvent instanceof ModeChangedEvent) {
-            AppLog.analytics.log("changed_mic_mic_mode", (Function1<LogEvent, UnitValue>) logEvent -> logModeParam(micEvent, logEvent));
+            AppLog.INSTANCE.event("changed_mic_mic_mode", (Function1<LogEvent, UnitValue>) logEvent -> logModeParam(micEvent, logEvent));
             Launcher.launch(coroutineScope, null, 0, new LoadingFlagResetCoroutine(micSettingsPresenter, micEvent, isModesOverlayShown, null), 3);
         } else if (micEvent.equals(DismissEvent.INSTANCE)) {
-            AppLog.analytics.tracker.logEvent("dismissed_mic_modes");
+            AppLog.INSTANCE.event("dismissed_mic_modes");
             // Dismissing and clicking only flip the overlay flag synchronously; the other events
             // launch work on the scope.
             isModesOverlayShown.setValue(Boolean.FALSE);
@@ -293,7 +293,7 @@ public final class MicSettingsPresenter implements MicSettingsPresenterStub {
         } else if (micEvent instanceof ModeSelectedEvent) {
             Launcher.launch(coroutineScope, null, 0, new StateValueCombiner(settingsState, micEvent, null), 3);
         } else if (micEvent.equals(ClickEvent.INSTANCE)) {
-            AppLog.analytics.tracker.logEvent("clicked_mic_modes");
+            AppLog.INSTANCE.event("clicked_mic_modes");
             isModesOverlayShown.setValue(Boolean.TRUE);
         } else if (micEvent instanceof ToggleEvent) {
             Launcher.launch(coroutineScope, null, 0, new ResultDeliverer(settingsState, micEvent, null), 3);

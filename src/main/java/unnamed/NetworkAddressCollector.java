@@ -20,7 +20,7 @@ public final class NetworkAddressCollector implements FlowCollector2
      */
     public final Object onNetworkAddresses(NetworkAddresses addresses, Continuation continuation)
     {
-        AppLog.logger.log("Network addresses: " + addresses);
+        AppLog.INSTANCE.info("Network addresses: " + addresses);
         Object result;
         if ((result = handler.target.accept(continuation, addresses)) == CoroutineSingletons.COROUTINE_SUSPENDED)
         {

@@ -13,7 +13,7 @@ class OpusDecoderTask : DecoderFactory {
         try {
             NativeLibraryLoader.ensureNativeLoaded()
         } catch (e: NativeLibraryError) {
-            AppLog.logError(e)
+            AppLog.error(e)
             return Either.Left(OpusDecoderError.LoadingNativeLibraryFailed)
         }
 
@@ -21,7 +21,7 @@ class OpusDecoderTask : DecoderFactory {
         try {
             decoder = JniOpusDecoderManager.create(buffer)
         } catch (e: NativeLibraryError) {
-            AppLog.logError(e)
+            AppLog.error(e)
             return Either.Left(OpusDecoderError.LoadingNativeLibraryFailed)
         }
 
@@ -51,7 +51,7 @@ class OpusDecoderTask : DecoderFactory {
         fun frameSize(config: AudioConfig): Int {
             // 20 ms of samples per channel, e.g. 48000 Hz gives 48 * 20 = 960.
             val size = (config.sampleRate / 1_000) * 20 // 20ms Frame
-            AppLog.d { "Frame size: $size" }
+            AppLog.debug { "Frame size: $size" }
             return size
         }
     }

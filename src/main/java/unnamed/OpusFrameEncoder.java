@@ -73,7 +73,7 @@ public final class OpusFrameEncoder implements FrameEncoder {
             } else {
                 str = String.valueOf(encoded);
             }
-            AppLog.logger.error("Failed to encode " + pcmFrame.length + " bytes. Opus Error code " + str);
+            AppLog.INSTANCE.error("Failed to encode " + pcmFrame.length + " bytes. Opus Error code " + str);
             return ByteArrayUtil.wrap(new byte[0], 0, 3);
         }
         // Position is reset because get advances it; without the reset, the next frame would read

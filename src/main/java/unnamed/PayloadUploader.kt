@@ -37,7 +37,7 @@ private class PayloadUploader(
             // trySend never suspends; a full or closed channel drops the payload and only logs it.
             val result = sender.payloads.trySend(list)
             if (result.isFailure) {
-                AppLog.d("Failed to send a payload: $result")
+                AppLog.debug("Failed to send a payload: $result")
             }
         }
     }

@@ -23,9 +23,9 @@ class PlayerErrorRecoveryLambda(
             // Only failures matching the unknown-host check are logged and reported; every other
             // failure is rethrown unchanged.
             if (isUnknownHostException(e)) {
-                with(AppLog.shared) {
-                    events.log("error_while_playing", e.message)
-                    events.logger.error("Stopping the player", e)
+                with(AppLog) {
+                    record("error_while_playing", e.message)
+                    error("Stopping the player", e)
                     // Socket timeouts are logged but not recorded as exceptions.
                     if (!matchesType(e, SocketTimeoutException::class)) {
                         recordException(e)
@@ -44,7 +44,7 @@ class PlayerErrorRecoveryLambda(
          */
         fun handleCancellation(e: Throwable?) {
             if (e is CancellationException) {
-                val m = AppLog.shared
+                val m = AppLog
                 val enabled = NoopHandler.enabled
             }
         }

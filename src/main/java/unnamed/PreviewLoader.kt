@@ -203,7 +203,7 @@ class PreviewLoader(
             if (!ThrowableChecks.isNonFatal(e)) {
                 throw e
             }
-            AppLog.shared.report(e)
+            AppLog.recordException(e)
             Either.Left(PipelineError.ResamplerFailed)
         }
     }

@@ -64,7 +64,7 @@ internal class RSocketServerStarter(
         }
 
         // Reached only when every port, including the OS-chosen one, failed to bind.
-        AppLog.main.warn("Can't start a hosting server, failed to find an open TCP port. Tried " + portsToTry)
+        AppLog.warn("Can't start a hosting server, failed to find an open TCP port. Tried " + portsToTry)
     }
 
     /**
@@ -74,7 +74,7 @@ internal class RSocketServerStarter(
      */
     suspend fun bindOnPort(server: RSocketServer, context: CoroutineContext, port: Int): Boolean {
         try {
-            AppLog.main.info("Trying to bind the server on port $port…")
+            AppLog.info("Trying to bind the server on port $port…")
 
             // Certificate and socket options are fetched on every attempt, inside the try, so an
             // IOException here also counts as a failed port.
@@ -102,12 +102,12 @@ internal class RSocketServerStarter(
             // Only the warning below is logged on every failed port; the full exception is
             // throttled.
             connectTimeout.runThrottled { logFailure(e) }
-            AppLog.main.warn("Failed to start the RSocket server on port $port: ${e.message}")
+            AppLog.warn("Failed to start the RSocket server on port $port: ${e.message}")
             return false
         }
     }
 
     companion object {
-        private fun logFailure(e: IOException) = AppLog.main.error(e)
+        private fun logFailure(e: IOException) = AppLog.error(e)
     }
 }

@@ -342,7 +342,7 @@ public abstract class RelayUi {
      * when the effect leaves composition.
      */
     public static final Disposable logRenderingApi(FrameWindowScope $window, DisposableEffectScope $this$CompositionScope) {
-        AppLog.logger.info("Rendering api: " + $window.getWindow().getRenderApi());
+        AppLog.INSTANCE.info("Rendering api: " + $window.getWindow().getRenderApi());
         graphicsApi = $window.getWindow().getRenderApi();
         return new RenderDisposable();
     }

@@ -19,7 +19,7 @@ class ResponseStore(@JvmField val codec: Codec, private val dispatchers: SocketC
     companion object {
         @JvmStatic
         fun handleExport(export: ExportCommand) {
-            AppLog.main.info("Legacy server: $export")
+            AppLog.info("Legacy server: $export")
         }
     }
 }

@@ -8,7 +8,7 @@ internal class ResultQualityLambda(
   suspend operator fun invoke() {
     // Logs the selected quality as "compressed" for Signalink, "uncompressed" for Headset and
     // "default" for any other value.
-    AppLog.instance.tracker.event("changed_audio_quality", when ((settings as QualitySettings).audioQualitySelector) {
+    AppLog.event("changed_audio_quality", when ((settings as QualitySettings).audioQualitySelector) {
       AudioQuality.Signalink -> "compressed"
       AudioQuality.Headset -> "uncompressed"
       else -> "default"

@@ -20,7 +20,7 @@ class RetransmitWaiter(
         if (!state.isPending()) return
 
         val timeoutMs = (state.timeout ?: TimeoutInfo.DEFAULT).millis
-        AppLog.instance.d("Packet not found, stop waiting for retransmission $timeoutMs")
+        AppLog.debug("Packet not found, stop waiting for retransmission $timeoutMs")
         // Moves the clock forward by the whole timeout so waiting ends at once.
         timeoutHandler.advance(timeoutMs)
     }

@@ -41,17 +41,17 @@ class RtAudioSink(
                 delay(PollDelay.interval)
             }
         } catch (e: JavaVmException) {
-            AppLog.instance.logger.delegate.error("Failed to load native library", e)
+            AppLog.error("Failed to load native library", e)
             throw AudioException(
                 LoadingNativeLibraryFailed2.INSTANCE,
             )
         } catch (e: FormatException) {
-            AppLog.instance.logger.delegate.error("RtAudio failed", e)
+            AppLog.error("RtAudio failed", e)
             throw AudioException(
                 RtAudioEntry(e.tag),
             )
         } catch (e: RtAudioStreamException) {
-            AppLog.instance.logger.delegate.error("RtAudio stream not running", e)
+            AppLog.error("RtAudio stream not running", e)
             throw AudioException(
                 StreamStoppedError.INSTANCE,
             )

@@ -14,7 +14,7 @@ public final class ScopeLoggerCoroutine extends ArityLambda implements Function2
     public final Object invokeSuspend(Object o) {
         TaskScope taskScope = (TaskScope) scope;
         ResultChecks.throwIfFailed(o);
-        AppLog appLog = AppLog.shared;
+        AppLog appLog = AppLog.INSTANCE;
         boolean logEnabled = LogFlags.enabled;
         return UnitValue.instance;
     }

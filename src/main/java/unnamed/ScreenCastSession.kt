@@ -150,7 +150,7 @@ class ScreenCastSession(
         // A stop confirmation ends the session instead of being queued: the flag is set before the
         // source is closed and the scope cancelled with the event's cause.
         if (event is ErrorMessage) {
-            AppLog.instance.log("Received stop confirmation ${event}")
+            AppLog.info("Received stop confirmation ${event}")
             this.stopped = true
             this.config.streamSource.close()
             this.scope.cancel(event.cause)

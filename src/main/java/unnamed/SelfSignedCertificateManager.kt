@@ -61,7 +61,7 @@ class SelfSignedCertificateManager(
             certificate.checkValidity()
             TlsIdentity(key, certificate)
         } catch (e: Exception) {
-            AppLog.main.warn("Can't read the stored certificate, creating a new one: ${e.message}")
+            AppLog.warn("Can't read the stored certificate, creating a new one: ${e.message}")
             null
         }
     }
@@ -101,7 +101,7 @@ class SelfSignedCertificateManager(
             temp.copyTo(file, overwrite = true)
             temp.delete()
         }
-        AppLog.main.info("Created a new self-signed certificate")
+        AppLog.info("Created a new self-signed certificate")
         return TlsIdentity(keyPair.private, certificate)
     }
 

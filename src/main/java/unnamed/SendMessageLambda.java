@@ -77,9 +77,9 @@ public final class SendMessageLambda extends ArityLambda implements Function2 {
                     String errorMessage = e.getMessage();
                     // A null exception message is logged as an empty string.
                     String str = errorMessage != null ? errorMessage : "";
-                    appLog.logger.log(str);
+                    appLog.info(str);
                     String str2 = "Failed to send a message to " + this.session.peerName;
-                    appLog.logger.sink.error(str2, e);
+                    appLog.error(str2, e);
                 }
             }
         }

@@ -22,13 +22,13 @@ internal class SentryInitializer(
             // Suspends on the client state before Sentry is configured.
             awaitWith((client as SocketCloserImpl).state.value, SentryInitGate(this, null))
             configureSentry()
-            AppLog.log.i { "Sentry initialized" }
+            AppLog.info { "Sentry initialized" }
         } catch (
             @Suppress("TooGenericExceptionCaught")
             t: Throwable,
         ) {
             if (!CancellationCheck.check(t)) throw t
-            @Suppress("DEPRECATION") (AppLog.log.e("Failed to initialize sentry", t))
+            @Suppress("DEPRECATION") (AppLog.error("Failed to initialize sentry", t))
         }
     }
 

@@ -54,7 +54,7 @@ class ServerAcceptCoroutine(
                 }
                 throw e
             }
-            AppLog.main.info("Remote device connected: " + connection.endpoint.text)
+            AppLog.info("Remote device connected: " + connection.endpoint.text)
             try {
                 collector.emit(connection)
             } catch (e: Throwable) {

@@ -41,7 +41,7 @@ class ServerSearch(private val settings: DiscoveryClient, private val socket: Da
         // When cancelled, nothing is logged, thrown or emitted after the loop.
         if (currentCoroutineContext().isActive) {
             failure?.also { exception ->
-                AppLog.log("The server search failed", exception)
+                AppLog.warn("The server search failed", exception)
                 settings.searchTimer.runThrottled { reportFailure(exception) }
             }
             // A failure is raised only if no server was found; with partial results it is just
@@ -57,7 +57,7 @@ class ServerSearch(private val settings: DiscoveryClient, private val socket: Da
 
     private fun reportFailure(failure: Exception) {
         val message = failure.message ?: ""
-        AppLog.log("broadcast_read_failed", message)
-        AppLog.reportError(failure)
+        AppLog.record("broadcast_read_failed", message)
+        AppLog.recordException(failure)
     }
 }

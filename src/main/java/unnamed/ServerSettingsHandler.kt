@@ -10,7 +10,7 @@ import kotlinx.coroutines.coroutineScope
 internal class ServerSettingsHandler(private val starter: RSocketServerStarter) : suspend (ItemConfig?) -> Unit {
     override suspend fun invoke(itemConfig: ItemConfig?) {
         if (itemConfig == null) {
-            AppLog.main.info("Hosting is off")
+            AppLog.info("Hosting is off")
             return
         }
         coroutineScope { LaunchWithContext(starter, RSocketServer(), itemConfig).invoke(this) }

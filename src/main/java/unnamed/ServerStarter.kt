@@ -32,11 +32,11 @@ class ServerStarter(
             } catch (e: Exception) {
                 // Only the last failure is kept, and it becomes the reported reason.
                 errorHolder.value = e
-                AppLog.logger.debug("Failed to start a server on port $currentPort")
+                AppLog.debug("Failed to start a server on port $currentPort")
             }
         }
         // Also reached after successful attempts, because the loop never returns early.
-        AppLog.logger.error("Failed to start a server, tried all the default ports")
+        AppLog.error("Failed to start a server, tried all the default ports")
 
         // Throws if no attempt failed, for example when interceptors is empty.
         val failureReason = FailureReason(requireNotNull(errorHolder.value))

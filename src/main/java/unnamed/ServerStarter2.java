@@ -52,8 +52,8 @@ public final class ServerStarter2 {
                 // The first port that binds wins; later candidates are never tried.
                 return bindPort(port);
             } catch (IOException e) {
-                AppLog logger = AppLog.instance;
-                logger.writer.error("Failed to start the legacy server on port " + port, e);
+                AppLog logger = AppLog.INSTANCE;
+                logger.error("Failed to start the legacy server on port " + port, e);
                 // Only the most recent failure is kept and rethrown if every candidate fails.
                 iOException = e;
             }

@@ -26,16 +26,16 @@ class ServerTaskRunner(
             when (e) {
                 is Exception -> when (server.state) {
                     is StartedState -> {
-                        with(AppLog.instance) {
-                            log("server_task_failed") { it.put("error", e.message ?: "") }
-                            reportException(e)
-                            backend.logger.error("Server task failure", e)
+                        with(AppLog) {
+                            event("server_task_failed") { it.put("error", e.message ?: "") }
+                            recordException(e)
+                            error("Server task failure", e)
                         }
                         server.scope?.cancel("error")
                         server.scope = null
                     }
 
-                    else -> AppLog.instance.log("server_task_error_occurred_after") {
+                    else -> AppLog.event("server_task_error_occurred_after") {
                         e.message?.let { m ->
                             it.put("error", m)
                         }
@@ -49,7 +49,7 @@ class ServerTaskRunner(
     companion object {
         private fun logCancellation(e: Throwable?) {
             if (e is CancellationException) {
-                AppLog.instance.logMessage("Server stopped")
+                AppLog.info("Server stopped")
             }
         }
     }

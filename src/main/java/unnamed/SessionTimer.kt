@@ -27,7 +27,7 @@ data class SessionTimer(
         // Suspends until the output instant is reached; if that instant is already past, the
         // negative duration makes delay return at once.
         delay(output.minus(Clock.now()))
-        AppLog.instance.log("stopping_session_due_to_time_limit")
+        AppLog.info("stopping_session_due_to_time_limit")
         val value = when (mode) {
             LiveMode -> LivePolicy
             OfflineMode -> OfflinePolicy

@@ -153,7 +153,7 @@ internal class SettingsBuildingFlow(
             // Both checks must pass to swallow the error.
             if (!ErrorFilter.isRecoverable(e)) throw e
             if (e !is IllegalStateException) throw e
-            AppLog.instance.logger.sink.log("Failed to parse the old randomUserId value", e)
+            AppLog.warn("Failed to parse the old randomUserId value", e)
             null
         }
         val crashReportsEnabled = privacy.crashReportsEnabled ?: true

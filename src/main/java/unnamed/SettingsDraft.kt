@@ -39,7 +39,7 @@ data class SettingsDraft(
         val uuid = try {
             desktop?.randomUserId?.let { UUID.fromString(it) }
         } catch (e: IllegalArgumentException) {
-            AppLog.log("Failed to parse the old randomUserId value", e)
+            AppLog.warn("Failed to parse the old randomUserId value", e)
             null
         }
         return UserIdentity(uuid)

@@ -46,7 +46,7 @@ class SettingsUpdater(val dataSource: Session<SettingsDraft>) {
             dataSource.updateData { block(it) }
         } catch (e: IOException) {
             // A failed write is logged; the stored settings stay as they were.
-            AppLog.current.logger.writer.error("Failed to update settings", e)
+            AppLog.error("Failed to update settings", e)
         }
     }
 

@@ -23,7 +23,7 @@ public final class SingleInstanceLock {
                 if (!ExceptionFilter.isRecoverable(th)) {
                     throw th;
                 }
-                LogExtensions.logError(AppLog.MAIN, th, null, 6);
+                LogExtensions.logError(AppLog.INSTANCE, th, null, 6);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -40,13 +40,13 @@ public final class SingleInstanceLock {
             if (parentFile.mkdirs()) {
                 return true;
             }
-            AppLog.MAIN.warn("Failed to create folders for lock path (" + lockFile + ")");
+            AppLog.INSTANCE.warn("Failed to create folders for lock path (" + lockFile + ")");
             return false;
         } catch (Throwable th) {
             if (!ExceptionFilter.isRecoverable(th)) {
                 throw th;
             }
-            LogExtensions.logError(AppLog.MAIN, th, null, 6);
+            LogExtensions.logError(AppLog.INSTANCE, th, null, 6);
             return false;
         }
     }
@@ -63,7 +63,7 @@ public final class SingleInstanceLock {
                 // because closing its channel would release the lock.
                 this.lock = new FileOutputStream(AppDirectories.instanceLockFile).getChannel().tryLock();
                 if (this.lock == null) {
-                    AppLog.MAIN.info("Instance already running, closing...");
+                    AppLog.INSTANCE.info("Instance already running, closing...");
                     return false;
                 }
                 // Releases the lock when the JVM exits.
@@ -73,7 +73,7 @@ public final class SingleInstanceLock {
                 if (!ExceptionFilter.isRecoverable(th)) {
                     throw th;
                 }
-                LogExtensions.logError(AppLog.MAIN, th, null, 6);
+                LogExtensions.logError(AppLog.INSTANCE, th, null, 6);
                 // An error while locking reports failure, the same as a lock held elsewhere.
                 return false;
             }

@@ -25,7 +25,7 @@ class SqliteDatabaseFactory(
             if (!databaseFile.exists()) {
                 // Checked after mkdirs and before connecting, since the connection may create the
                 // file itself.
-                AppLog.shared.info("Creating the database at $databasePath")
+                AppLog.info("Creating the database at $databasePath")
                 AppDatabase.Schema.create(connection)
             }
 
@@ -35,10 +35,10 @@ class SqliteDatabaseFactory(
             // Fatal errors and cancellation propagate; only non-fatal failures fall back to
             // memory.
             if (!CancellationCheck.isNonFatal(error)) throw error
-            AppLog.shared.logFailure(
-                error,
+            AppLog.error(
                 "Failed to read or create the database at $databasePath." +
                         " Using an in-memory database instead. Some settings or configuration will be lost after a restart",
+                error,
             )
             // An empty path after the jdbc:sqlite: prefix opens a fresh in-memory database, whose
             // contents are lost on restart.

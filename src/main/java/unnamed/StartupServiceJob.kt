@@ -14,7 +14,7 @@ class StartupServiceJob(private val action: Lifecycle2) {
             if (!CancellationCheck.check(t)) throw t
 
             @Suppress("DEPRECATION")
-            (AppLog.log.e("A startup service failed", t))
-            AppLog.log.log(t)
+            (AppLog.error("A startup service failed", t))
+            AppLog.error(t)
         }
 }

@@ -43,7 +43,7 @@ private class StreamStarter(
         }
         when (outcome) {
             NoOutcome -> {}
-            is Failure -> AppLog.d("Failed to start a new stream")
+            is Failure -> AppLog.debug("Failed to start a new stream")
             is EitherRight -> {}
         }
     }

@@ -76,14 +76,14 @@ class TcpServerAcceptor2(
             }
         } catch (e: Exception) {
             // A client without a certificate fails the handshake and is dropped.
-            AppLog.main.warn("TLS handshake with ${client.remoteSocketAddress} failed: ${e.message}")
+            AppLog.warn("TLS handshake with ${client.remoteSocketAddress} failed: ${e.message}")
             client.close()
             return
         }
-        AppLog.main.info("Client connected: ${client.remoteSocketAddress}")
+        AppLog.info("Client connected: ${client.remoteSocketAddress}")
         val remote = LocalSocketInfo(HostAndPort(SocketAddressUtil.hostOf(client.remoteSocketAddress), client.port))
         // A request that fails is answered with the error; the error is only logged here.
-        val errors = CoroutineExceptionHandler { _, e -> AppLog.main.warn("Request of client ${info.clientId} failed: ${e.message}") }
+        val errors = CoroutineExceptionHandler { _, e -> AppLog.warn("Request of client ${info.clientId} failed: ${e.message}") }
         onConnection(TlsSocketConnection(dispatchers, scope.coroutineContext + remote + info + errors, client))
     }
 }

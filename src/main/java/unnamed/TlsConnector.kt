@@ -56,13 +56,13 @@ class TlsConnector(
         coroutineContext.job.invokeOnCompletion { cause ->
             closeOnError(socket, cause)
         }
-        AppLog.d("Connecting to server: $address…")
+        AppLog.debug("Connecting to server: $address…")
         // The blocking connect runs on the IO dispatcher so the caller's thread is not held during
         // TCP setup.
         withContext(config.ioDispatcher) {
             socket.connect(address)
         }
-        AppLog.d("Connected to server:  local: ${socket.localSocketAddress} remote: ${socket.remoteSocketAddress}")
+        AppLog.debug("Connected to server:  local: ${socket.localSocketAddress} remote: ${socket.remoteSocketAddress}")
         // Suspends until the listener reports the finished handshake.
         suspendCancellableCoroutine<Unit> { continuation ->
             socket.addHandshakeCompletedListener(HandshakeResumer(continuation))

@@ -68,7 +68,7 @@ public final class TlsServerSocketSetup extends ArityLambda implements Function2
             SSLServerSocket serverSocket = (SSLServerSocket) sslContext.getServerSocketFactory().createServerSocket(acceptor.address.getPort(), 0, acceptor.address.getAddress());
             // Handshakes from clients that present no certificate are rejected.
             serverSocket.setNeedClientAuth(true);
-            AppLog appLog = AppLog.DEFAULT;
+            AppLog appLog = AppLog.INSTANCE;
             boolean logsEnabled = EnvConfig.sentryLogsEnabled;
             // The socket is published through the holder so the caller can close it later.
             this.socketHolder.value = serverSocket;

@@ -65,14 +65,14 @@ class TokenManager(
                 tokenState.first { it == null }
             }
         }) { e: TimeoutCancellationException ->
-            AppLog.e("Logout too long", e)
+            AppLog.error("Logout too long", e)
         }
     }
 
     suspend fun logout() {
         val tok = authService.tokens?.refreshToken
         if (tok == null) {
-            AppLog.d("No tokens to logout")
+            AppLog.debug("No tokens to logout")
             return
         }
         // A failed server logout is reported but never stops local cleanup, so the user is signed
@@ -81,7 +81,7 @@ class TokenManager(
             reportError(it, "logout_failed", "Failed to properly logout")
         }
         recover({ authService.deleteTokens().bind() }) {
-            AppLog.e("Failed to delete tokens $it")
+            AppLog.error("Failed to delete tokens $it")
         }
         tokenState.value = null
         // Each client's bearer cache is cleared too; otherwise requests could keep sending the
@@ -120,7 +120,7 @@ class TokenManager(
         // Without force, the current access token is returned even if it has expired.
         if (!force) return authService.tokens?.accessToken
         either<AuthError, Unit> { refreshIfExpiring(10.seconds) }
-            .onLeft { AppLog.e("Failed to refresh expiring token: $it") }
+            .onLeft { AppLog.error("Failed to refresh expiring token: $it") }
         return authService.tokens?.accessToken
     }
 
@@ -146,7 +146,7 @@ class TokenManager(
     suspend fun refreshSession(): Either<AuthError, Unit> {
         val refresh = authService.tokens?.refreshToken
         if (refresh == null) {
-            AppLog.d("No tokens to refresh")
+            AppLog.debug("No tokens to refresh")
             return Either.Right(Unit)
         }
         return either {

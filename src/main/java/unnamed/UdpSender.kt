@@ -72,7 +72,7 @@ internal class UdpSender(
                 } else {
                     state.state.value = ScopeStatus.ReceivedThenTimedOut
                 }
-                rateLimiter.runThrottled { AppLog.instance.events.log("udp_failed", "timeout") }
+                rateLimiter.runThrottled { AppLog.record("udp_failed", "timeout") }
                 // a long quiet period starts the backoff over
                 if (started.elapsedNow() > RetryDelays.resetAfter) delayIfNotExpired = RetryDelays.initial
                 delay(delayIfNotExpired)

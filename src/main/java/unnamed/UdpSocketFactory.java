@@ -31,7 +31,7 @@ public final class UdpSocketFactory implements UdpSocketBinder {
                 // Only non-fatal SocketExceptions become a SocketBindError; anything else is
                 // rethrown unchanged.
                 if (ExceptionFilter.isNonFatal(e) && e instanceof SocketException) {
-                    AppLog.logger.log("Failed to create UDP socket on port " + port + ": " + e.getMessage());
+                    AppLog.INSTANCE.info("Failed to create UDP socket on port " + port + ": " + e.getMessage());
                     scope.raise(new SocketBindError(port));
                     throw null;
                 }

@@ -2,7 +2,7 @@ package unnamed
 
 class UpdateChecker internal constructor(private val updater: Updater) {
     suspend fun run(request: UpdateCheckRequest) {
-        AppLog.logger.info("Checking for update...")
+        AppLog.info("Checking for update...")
 
         // The trigger is emitted first, so observers see the check start before the network call.
         updater.state.emit(UpdateTrigger)

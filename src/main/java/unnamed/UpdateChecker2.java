@@ -28,27 +28,27 @@ public final class UpdateChecker2 implements Updater {
      */
     public static void handleResult(UpdateResult updateInfoBase) {
         if (updateInfoBase instanceof HasUpdate) {
-            AppLog.logger.info("Found update for " + ((HasUpdate) updateInfoBase).version.toString());
+            AppLog.INSTANCE.info("Found update for " + ((HasUpdate) updateInfoBase).version.toString());
             return;
         }
         if (Equality.areEqual(updateInfoBase, NoUpdate.INSTANCE)) {
-            AppLog.logger.info("Found no update");
+            AppLog.INSTANCE.info("Found no update");
             return;
         }
         if (updateInfoBase instanceof UpdateFailed) {
-            AppLog appLog = AppLog.logger;
+            AppLog appLog = AppLog.INSTANCE;
             Exception exception = ((UpdateFailed) updateInfoBase).exception;
-            appLog.delegate.sink.error("Failed to check for update", exception);
+            appLog.error("Failed to check for update", exception);
             return;
         }
         if (updateInfoBase instanceof InvalidResponse2) {
-            AppLog.logger.warn("Failed to check for update (code " + ((InvalidResponse2) updateInfoBase).responseCode + ")");
+            AppLog.INSTANCE.warn("Failed to check for update (code " + ((InvalidResponse2) updateInfoBase).responseCode + ")");
             return;
         }
         if (updateInfoBase instanceof UpdateException) {
-            AppLog appLog = AppLog.logger;
+            AppLog appLog = AppLog.INSTANCE;
             Throwable throwable = ((UpdateException) updateInfoBase).throwable;
-            appLog.delegate.sink.error("Failed to check for update", throwable);
+            appLog.error("Failed to check for update", throwable);
             return;
         }
         // UpdateNotAvailable is silently ignored.

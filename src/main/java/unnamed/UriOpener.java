@@ -44,7 +44,7 @@ public final class UriOpener implements UriHandler {
             // The Desktop API is used when it supports browsing; otherwise xdg-open is tried only
             // where isFallback is set.
             if (desktop != null && desktop.isSupported(Desktop.Action.BROWSE)) {
-                final Logger logger = AppLog.logger;
+                final Logger logger = AppLog.INSTANCE;
                 logger.info("Opening URI " + u + " with Desktop.browse()");
                 desktop.browse(u);
             } else {
@@ -53,7 +53,7 @@ public final class UriOpener implements UriHandler {
                     // instead of becoming a Failure.
                     throw new UnsupportedOperationException("Browse action not supported");
                 }
-                final Logger logger2 = AppLog.logger;
+                final Logger logger2 = AppLog.INSTANCE;
                 logger2.info("Opening URI " + u + " with xdg-open");
                 UriOpener.openWithXdgOpen(u);
             }

@@ -47,7 +47,7 @@ class VirtualMicrophone(private val config: MicConfig, private val throttle: Thr
      * Logs the native error and maps its type to a driver or last-error reason with the code.
      */
     private fun reportDriverError(e: JniDriverError): Nothing {
-        AppLog.instance.log("Virtual mic error: " + e.message)
+        AppLog.info("Virtual mic error: " + e.message)
         throw when (e.type) {
             JniDriverErrorType.DRIVER -> MicDriverException(DriverErrorReason(e.lastErrorCode))
             JniDriverErrorType.LAST_ERROR -> MicDriverException(LastErrorReason(e.lastErrorCode))
@@ -59,7 +59,7 @@ class VirtualMicrophone(private val config: MicConfig, private val throttle: Thr
         try {
             NativeLibraryLoader.ensureNativeLoaded()
         } catch (e: NativeLibraryError) {
-            AppLog.instance.log("Loading native library failed", e)
+            AppLog.warn("Loading native library failed", e)
             throw MicDriverException(LoadingNativeLibraryFailed2)
         }
         val driver = JniMicDriver.create()

@@ -9,7 +9,7 @@ internal class VisitedNameEditorLambda(
   ) {
   suspend operator fun invoke() {
     // Logs the event before loading, so it is recorded even if loading fails.
-    AppLog.instance.tracker.event("visited_name_editor")
+    AppLog.event("visited_name_editor")
     target.value = source.names.loadName()
   }
 }

@@ -13,6 +13,6 @@ public final class WindowHandle implements Disposable {
 
     @Override
     public void dispose() {
-        AppLog.logger.info("Closing " + name + " window...");
+        AppLog.INSTANCE.info("Closing " + name + " window...");
     }
 }

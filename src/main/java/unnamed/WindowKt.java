@@ -174,7 +174,7 @@ public abstract class WindowKt {
      * Logs the window name and returns the handle that the effect later disposes.
      */
     public static final Disposable createWindow(String str, DisposableEffectScope scopeReceiver) {
-        AppLog.logger.info("Showing " + str + " window...");
+        AppLog.INSTANCE.info("Showing " + str + " window...");
         return new WindowHandle(str);
     }
 

@@ -32,7 +32,7 @@ public final class WindowStateMigration implements MigrationStep {
                     migrated = JsonWindowSettings.copy$default(jsonState, windowState, null, 2);
                 } catch (InvalidInputException e) {
                     // A decode failure is logged, and the state continues unchanged.
-                    AppLog.INSTANCE.logger.backend.error("Failed to migrate the old window state", (Throwable) e);
+                    AppLog.INSTANCE.error("Failed to migrate the old window state", (Throwable) e);
                 }
 
                 if (migrated != null) {

@@ -368,7 +368,7 @@ public final class MainKt {
                     // Errors ExceptionFilter accepts are logged and swallowed; anything else is
                     // rethrown out of main.
                     if (ExceptionFilter.accepts(th)) {
-                        LogExtensions.error(AppLog.INSTANCE, th, null, 6);
+                        LogExtensions.logError(AppLog.INSTANCE, th, null, 6);
                         return;
                     }
                     throw th;
@@ -545,7 +545,7 @@ public final class MainKt {
         }
         System.err.println(str);
         th.printStackTrace();
-        AppLog.INSTANCE.logger.delegate.error(str, th);
+        AppLog.INSTANCE.error(str, th);
         CrashReporter.showCrashDialog(thread, th);
         System.exit(1);
         throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");

@@ -786,7 +786,7 @@ public abstract class AccountScreens {
             }
             // Keyed by the title text, so the effect restarts when the title changes and keeps
             // running otherwise.
-            ComposeHelper.LaunchedEffect(composer, titleText, (Function2) rememberedValue);
+            ComposeHelper.launchedEffect(composer, titleText, (Function2) rememberedValue);
             Modifier modifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, 24);
             LayoutPolicy layoutPolicy = LayoutFactory.create(Arrangements.top, AlignmentConstants.VERTICAL_TOP, composer, 0);
             int i2 = restartGroup.compoundKeyHash;

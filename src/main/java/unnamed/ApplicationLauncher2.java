@@ -123,7 +123,7 @@ public abstract class ApplicationLauncher2 {
         ((oE) composer).d(value$iv = (Function1<DisposableEffectScope, Disposable>) ApplicationLauncher2::initWindowState);
       }
 
-      ComposeHelper.a(unit2, (Function1) value$iv, composer);
+      ComposeHelper.disposableEffect(unit2, (Function1) value$iv, composer);
 
       value$iv = ((oE) composer).o();
       if (value$iv == EmptyMarker5.a) {
@@ -144,7 +144,7 @@ public abstract class ApplicationLauncher2 {
         ((oE) composer).d(value$iv = lambda$iv);
       }
 
-      ComposeHelper.a(unit2, (Function1) value$iv, composer);
+      ComposeHelper.disposableEffect(unit2, (Function1) value$iv, composer);
 
       // The scene and content are shown only after invokeAndSetTrue has run onInit and set the
       // flag; until then an effect that only waits is composed, keeping the application running.
@@ -167,7 +167,7 @@ public abstract class ApplicationLauncher2 {
         if (value$iv == EmptyMarker5.a) {
           ((oE) composer).d(value$iv = new NoOpEffect(null));
         }
-        ComposeHelper.a(composer, unit2, (Function2) value$iv);
+        ComposeHelper.launchedEffect(composer, unit2, (Function2) value$iv);
 
         ((oE) composer).b(false);
       }

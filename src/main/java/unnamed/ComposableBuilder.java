@@ -34,7 +34,7 @@ public final class ComposableBuilder extends LambdaBase implements Function3 {
         EmptyMarker empty;
         // The scope is created only when nothing is remembered yet, so it survives recomposition.
         if ((scopeValue = impl.rememberedValue()) == (empty = EmptyMarker5.EMPTY)) {
-            scopeValue = RememberUtils.createScope(ComposeHelper.coroutineContext(store), store);
+            scopeValue = RememberUtils.createScope(ComposeHelper.currentScope(store), store);
         }
 
         Scope2 scope = ((ScopeHolder4) scopeValue).scope;
@@ -59,7 +59,7 @@ public final class ComposableBuilder extends LambdaBase implements Function3 {
         }
 
         // Observes the holder and pushes each value into state through the setter.
-        ComposeHelper.observe(holder, (Function1) setter, store);
+        ComposeHelper.disposableEffect(holder, (Function1) setter, store);
         EmptyModifier base = EmptyModifier.INSTANCE;
         SharedFlowHolder key = this.stateHolder;
         // Bitwise OR instead of || so every changed() call runs, keeping the composer's slot order

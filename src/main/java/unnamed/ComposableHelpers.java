@@ -37,7 +37,7 @@ public abstract class ComposableHelpers {
                 impl.updateValue(effect);
             }
 
-            ComposeHelper.effect(impl, key, (Function2) effect);
+            ComposeHelper.launchedEffect(impl, key, (Function2) effect);
             StateRecordHolder latest = scope.state;
             // The state is read again here because the effect may have changed the value.
             provideLocalsContent((KeyPair) ((ValueCopy) NodeAccess.current(latest.firstRecord, latest)).value, modifier, impl, 432);
@@ -238,7 +238,7 @@ public abstract class ComposableHelpers {
                     object = new RefreshAction(rememberedState);
                     group.updateRememberedValue(object);
                 }
-                ComposeHelper.runSideEffect((Function0)object, group);
+                ComposeHelper.sideEffect((Function0)object, group);
             }
         }
         RestartScope restartScope = group.endGroup();

@@ -91,7 +91,7 @@ public abstract class ComposableUtils {
             restartComposer.updateRememberedValue(binding);
          }
 
-         ComposeHelper.install(scopeObj, (Function1) binding, restartComposer);
+         ComposeHelper.disposableEffect(scopeObj, (Function1) binding, restartComposer);
          // Moves content's dirty slot from bits 10-11 down to 4-5 for the child call.
          ComponentHost.host(scopeLocal.provide(scopeObj), content, restartComposer, 8 | dirty >> 6 & 0x70);
       }

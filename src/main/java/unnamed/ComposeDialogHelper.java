@@ -56,7 +56,7 @@ public abstract class ComposeDialogHelper {
                 group.storeSlot(it);
             }
 
-            ComposeHelper.runEffect(key, (Function1) it, group);
+            ComposeHelper.disposableEffect(key, (Function1) it, group);
             invalid = group.changedRef(windowRef) | (dirty & 7168) == 2048;
             it = group.nextSlot();
             if (invalid || it == EmptyMarker5.EMPTY) {
@@ -74,7 +74,7 @@ public abstract class ComposeDialogHelper {
                 group.storeSlot(it);
             }
 
-            ComposeHelper.runEffect(key, (Function1) it, group);
+            ComposeHelper.disposableEffect(key, (Function1) it, group);
         }
 
         ScopeUpdate scope = group.endGroup();

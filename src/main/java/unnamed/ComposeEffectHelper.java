@@ -22,7 +22,7 @@ public abstract class ComposeEffectHelper {
             nextSlot2 = new FlowListCollector(configSource2, stateHolder4, null);
             composerImpl.updateValue(nextSlot2);
         }
-        ComposeHelper.effect(composerImpl, configSource2, (Function2) nextSlot2);
+        ComposeHelper.launchedEffect(composerImpl, configSource2, (Function2) nextSlot2);
         return stateHolder4;
     }
 }

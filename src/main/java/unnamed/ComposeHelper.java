@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose's effects ({@code LaunchedEffect}, {@code DisposableEffect}, {@code SideEffect}) and the
- * coroutine scope of a composition, under the names and argument orders the composables use.
+ * coroutine scope of a composition, in the argument orders the composables use.
  */
 public final class ComposeHelper {
     private ComposeHelper() {
@@ -23,52 +23,12 @@ public final class ComposeHelper {
     // LaunchedEffect: runs block in a coroutine when it enters the composition, and again each time
     // key changes.
 
-    public static void LaunchedEffect(Composer composer, Object key, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
-    }
-
-    public static void LaunchedEffectOnce(Composer composer, Object key, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
-    }
-
     public static void launchedEffect(Composer composer, Object key, Function2 block) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
     public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
-    }
-
-    public static void launchEffect(Composer composer, Object key, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
-    }
-
-    public static void effect(Composer composer, Object key, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
-    }
-
-    public static void effect(Object key1, Object key2, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
-    }
-
-    public static void compose(Composer composer, Object key, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
-    }
-
-    public static void provide(Composer composer, Object key, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
-    }
-
-    public static void runEffect(Composer composer, Object key, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
-    }
-
-    public static void sideEffect(Composer composer, Object key, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
-    }
-
-    public static void a(Composer composer, Object key, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
     // DisposableEffect: runs effect when it enters the composition and disposes what it returns when
@@ -78,33 +38,9 @@ public final class ComposeHelper {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
-    public static void runEffect(Object key, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, effect, composer, 0);
-    }
-
-    public static void compose(Object key, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, effect, composer, 0);
-    }
-
-    public static void install(Object key, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, effect, composer, 0);
-    }
-
-    public static void observe(Object key, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, effect, composer, 0);
-    }
-
-    public static void a(Object key, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, effect, composer, 0);
-    }
-
     // SideEffect: runs effect after every successful composition.
 
     public static void sideEffect(Function0 effect, Composer composer) {
-        EffectsKt.SideEffect(effect, composer, 0);
-    }
-
-    public static void runSideEffect(Function0 effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
@@ -112,29 +48,5 @@ public final class ComposeHelper {
 
     public static CoroutineScope currentScope(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-    }
-
-    public static CoroutineScope coroutineScope(Composer composer) {
-        return currentScope(composer);
-    }
-
-    public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        return currentScope(composer);
-    }
-
-    public static CoroutineScope effectContext(Composer composer) {
-        return currentScope(composer);
-    }
-
-    public static CoroutineScope scopeOf(Composer composer) {
-        return currentScope(composer);
-    }
-
-    public static CoroutineScope contextOf(Composer composer) {
-        return currentScope(composer);
-    }
-
-    public static CoroutineScope coroutineContext(Composer composer) {
-        return currentScope(composer);
     }
 }

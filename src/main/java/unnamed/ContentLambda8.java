@@ -75,7 +75,7 @@ public final class ContentLambda8 extends LambdaBase implements Function3 {
                 composerImpl.updateValue(o);
             }
 
-            ComposeHelper.compose(keys, (Function1) o, composer);
+            ComposeHelper.disposableEffect(keys, (Function1) o, composer);
         }
 
         composerImpl.endGroup(false);

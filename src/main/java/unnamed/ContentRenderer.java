@@ -82,7 +82,7 @@ public final class ContentRenderer {
                 rememberedEffect = new EnqueueCoroutine(flowManager, enqueueListener, null);
                 startRestartGroup.updateRememberedValue(rememberedEffect);
             }
-            ComposeHelper.runEffect(startRestartGroup, flowManager, (Function2) rememberedEffect);
+            ComposeHelper.launchedEffect(startRestartGroup, flowManager, (Function2) rememberedEffect);
             long packedSize;
             if (!enqueueListener.isEmpty()) {
                 // halve the width while something is queued

@@ -524,7 +524,7 @@ public final class DeviceSelectorState implements ComposeContent {
                 syncSlot = new DeviceStateSuspend(editedItemsState, null);
                 composerImpl.updateValue(syncSlot);
             }
-            ComposeHelper.sideEffect(composerImpl, syncedItems, (Function2) syncSlot);
+            ComposeHelper.launchedEffect(composerImpl, syncedItems, (Function2) syncSlot);
             boolean enabled = ContentTokens.enabled;
             DeviceName shownName = (DeviceName) editedNameState.getValue();
             String shownText;

@@ -297,7 +297,7 @@ public final class FilterOwner {
                     Object scopeHolder = composerImpl1.rememberedValue();
                     EmptyMarker4 empty = EmptyMarker5.EMPTY;
                     if (scopeHolder == empty) {
-                        scopeHolder = Recomposer.createScopeHolder(ComposeHelper.contextOf(composerImpl1),
+                        scopeHolder = Recomposer.createScopeHolder(ComposeHelper.currentScope(composerImpl1),
                                 composerImpl1);
                     }
                     Scope2 scope = ((ScopeHolder4) scopeHolder).scope;

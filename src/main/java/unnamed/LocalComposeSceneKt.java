@@ -38,7 +38,7 @@ public abstract class LocalComposeSceneKt {
                 composerImpl.d(newEffect);
                 effect = newEffect;
             }
-            ComposeHelper.runEffect(unit, (Function1) effect, composerImpl);
+            ComposeHelper.disposableEffect(unit, (Function1) effect, composerImpl);
             return layer;
         }
         throw new IllegalStateException("CompositionLocal LocalComposeScene not provided");
@@ -58,7 +58,7 @@ public abstract class LocalComposeSceneKt {
                 effect = new ContentEffect(layer, state);
                 restartComposer.d(effect);
             }
-            ComposeHelper.runEffect(layer, (Function1) effect, restartComposer);
+            ComposeHelper.disposableEffect(layer, (Function1) effect, restartComposer);
         } else {
             restartComposer.q();
         }

@@ -77,7 +77,7 @@ public final class NodeConnectionHandler implements ScreenPresenter {
         SlotMarker empty = Slots.EMPTY;
         if (scopeSlot == empty) {
             // The coroutine scope is remembered once, so launched tasks survive recompositions.
-            scopeSlot = RememberUtils.remember(ComposeHelper.coroutineScope(impl), impl);
+            scopeSlot = RememberUtils.remember(ComposeHelper.currentScope(impl), impl);
         }
         Scope2 scope = ((ScopeHolder4) scopeSlot).scope;
         Object flowSlot = impl.nextSlot();

@@ -100,7 +100,7 @@ public final class ReceiptSelectionSource implements ScreenPresenter {
         ReadableState receiptsState = FlowStates.collectAsState((ReceiptSelectionSource3) flowSlot, null, impl, 48);
         Object scopeSlot = impl.nextSlot();
         if (scopeSlot == empty) {
-            scopeSlot = RememberUtils.remember(ComposeHelper.coroutineScope(impl), impl);
+            scopeSlot = RememberUtils.remember(ComposeHelper.currentScope(impl), impl);
         }
         Scope2 scope = ((ScopeHolder4) scopeSlot).scope;
 

@@ -243,7 +243,7 @@ public abstract class RelayUi {
                 it$iv = value;
             }
             // Keyed on the route, so navigating to another route cancels and restarts the effect.
-            ComposeHelper.LaunchedEffect(start, activeRoute, (Function2) it$iv);
+            ComposeHelper.launchedEffect(start, activeRoute, (Function2) it$iv);
         } else {
             start.skipToGroupEnd();
         }
@@ -283,7 +283,7 @@ public abstract class RelayUi {
             }
             // Keyed on Unit, so the task starts once per entry and is not restarted by key
             // changes.
-            ComposeHelper.LaunchedEffect(start, key1$iv, (Function2) it$iv);
+            ComposeHelper.launchedEffect(start, key1$iv, (Function2) it$iv);
         } else {
             start.skipToGroupEnd();
         }

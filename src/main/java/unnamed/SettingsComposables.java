@@ -85,7 +85,7 @@ public abstract class SettingsComposables {
             }
             // The effect passed here is keyed by settings.key, so a new key restarts it even when
             // the effect object itself was reused.
-            ComposeHelper.compose($composer, key, (Function2) effect);
+            ComposeHelper.launchedEffect($composer, key, (Function2) effect);
             // The settings slot bits are passed through unchanged, so ContentBlock can reuse this
             // pass's change decision for its first parameter.
             ContentBlock(settings, onEvent, $composer, settingsBits);

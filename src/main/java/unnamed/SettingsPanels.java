@@ -825,7 +825,7 @@ public abstract class SettingsPanels {
                 objRememberedValue7 = new EditEffect(editState, null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue7);
             }
-            ComposeHelper.LaunchedEffectOnce(composerStartRestartGroup, unit, (Function2) objRememberedValue7);
+            ComposeHelper.launchedEffect(composerStartRestartGroup, unit, (Function2) objRememberedValue7);
         }
         RecomposeScopeImpl endRestartGroup;
         if ((endRestartGroup = composerStartRestartGroup.endRestartGroup()) != null) {

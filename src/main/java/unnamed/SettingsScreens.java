@@ -299,7 +299,7 @@ public abstract class SettingsScreens {
                 $composer.updateRememberedValue(rememberedInner);
             }
             // request is null here when the user store had no entries.
-            ComposeHelper.provide($composer, request, (Function2) rememberedInner);
+            ComposeHelper.launchedEffect($composer, request, (Function2) rememberedInner);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -46,7 +46,7 @@ public abstract class StateFactory2 {
             impl.updateValue(o1);
         }
 
-        ComposeHelper.effect(composer, unit, (Function2) o1);
+        ComposeHelper.launchedEffect(composer, unit, (Function2) o1);
         return b;
     }
 
@@ -78,7 +78,7 @@ public abstract class StateFactory2 {
             impl.updateValue(collector);
         }
 
-        ComposeHelper.effect(flow, context, (Function2) collector, composer);
+        ComposeHelper.launchedEffect(flow, context, (Function2) collector, composer);
         return b;
     }
 

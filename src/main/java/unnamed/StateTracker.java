@@ -51,7 +51,7 @@ public final class StateTracker {
                     effect = new EffectBlock(stateValue, this, null);
                     composer2.updateValue(effect);
                 }
-                ComposeHelper.launchEffect(composer2, this, (Function2) effect);
+                ComposeHelper.launchedEffect(composer2, this, (Function2) effect);
             }
         }
 

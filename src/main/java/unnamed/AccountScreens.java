@@ -123,7 +123,7 @@ public abstract class AccountScreens {
             CompositionLocalMap GetCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier composedModifier = ModifierApplier.materialize(startRestartGroup, modifier);
             ComposeNodeHolder.holder.getClass();
-            DefaultFactory defaultFactory = ComposeNodeFactories.constructor;
+            DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
             // Every layout node here requires this applier type. Any other applier throws before a
             // node is started, so no node is left half-opened.
             if (!(startRestartGroup.applier instanceof SlotTableApplier)) {
@@ -137,15 +137,15 @@ public abstract class AccountScreens {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeNodeSetter.set(startRestartGroup, columnMeasurePolicy, ComposeNodeFactories.measurePolicySetter);
-            ComposeNodeSetter.set(startRestartGroup, GetCompositionLocalMap, ComposeNodeFactories.densitySetter);
-            SetCompositeKeyHashFn updateSetter = ComposeNodeFactories.updateSetter;
+            ComposeNodeSetter.set(startRestartGroup, columnMeasurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposeNodeSetter.set(startRestartGroup, GetCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            SetCompositeKeyHashFn updateSetter = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written when inserting or when the stored value differs. This avoids
             // redundant writes when the position is unchanged.
             if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(i3))) {
                 PairWriter.writePair(i3, startRestartGroup, i3, updateSetter);
             }
-            ComposeNodeSetter.set(startRestartGroup, composedModifier, ComposeNodeFactories.modifierSetter);
+            ComposeNodeSetter.set(startRestartGroup, composedModifier, ComposeNodeFactories.SET_MODIFIER);
 
             DialogComponentsKt.DialogContent("Create an account to share a premium purchase on multiple devices", null, false, null, null, null, null, startRestartGroup, 6, 126);
 
@@ -206,7 +206,7 @@ public abstract class AccountScreens {
             CompositionLocalMap GetCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier composedModifier = ModifierApplier.materialize(startRestartGroup, fillMaxWidth);
             ComposeNodeHolder.holder.getClass();
-            DefaultFactory defaultFactory = ComposeNodeFactories.constructor;
+            DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
             if (!(startRestartGroup.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -218,15 +218,15 @@ public abstract class AccountScreens {
             } else {
                 startRestartGroup.useNode();
             }
-            SetMeasurePolicyFn setMeasurePolicyFn = ComposeNodeFactories.measurePolicySetter;
+            SetMeasurePolicyFn setMeasurePolicyFn = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(startRestartGroup, boxMeasurePolicy, setMeasurePolicyFn);
-            SetDensityFn setDensityFn = ComposeNodeFactories.densitySetter;
+            SetDensityFn setDensityFn = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             ComposeNodeSetter.set(startRestartGroup, GetCompositionLocalMap, setDensityFn);
-            SetCompositeKeyHashFn updateSetter = ComposeNodeFactories.updateSetter;
+            SetCompositeKeyHashFn updateSetter = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(i6))) {
                 PairWriter.writePair(i6, startRestartGroup, i6, updateSetter);
             }
-            SetModifierFn setModifierFn = ComposeNodeFactories.modifierSetter;
+            SetModifierFn setModifierFn = ComposeNodeFactories.SET_MODIFIER;
             ComposeNodeSetter.set(startRestartGroup, composedModifier, setModifierFn);
 
             // Centered column inside the full-size box
@@ -350,7 +350,7 @@ public abstract class AccountScreens {
             CompositionLocalMap GetCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier composedModifier = ModifierApplier.materialize(startRestartGroup, modifier);
             ComposeNodeHolder.holder.getClass();
-            DefaultFactory defaultFactory = ComposeNodeFactories.constructor;
+            DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
             if (!(startRestartGroup.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -360,15 +360,15 @@ public abstract class AccountScreens {
             } else {
                 startRestartGroup.useNode();
             }
-            SetMeasurePolicyFn setMeasurePolicyFn = ComposeNodeFactories.measurePolicySetter;
+            SetMeasurePolicyFn setMeasurePolicyFn = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(startRestartGroup, columnMeasurePolicy, setMeasurePolicyFn);
-            SetDensityFn setDensityFn = ComposeNodeFactories.densitySetter;
+            SetDensityFn setDensityFn = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             ComposeNodeSetter.set(startRestartGroup, GetCompositionLocalMap, setDensityFn);
-            SetCompositeKeyHashFn updateSetter = ComposeNodeFactories.updateSetter;
+            SetCompositeKeyHashFn updateSetter = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(i7))) {
                 PairWriter.writePair(i7, startRestartGroup, i7, updateSetter);
             }
-            SetModifierFn setModifierFn = ComposeNodeFactories.modifierSetter;
+            SetModifierFn setModifierFn = ComposeNodeFactories.SET_MODIFIER;
             ComposeNodeSetter.set(startRestartGroup, composedModifier, setModifierFn);
 
             // Premium state: loading, error result or premium flag
@@ -495,7 +495,7 @@ public abstract class AccountScreens {
 
             ComposeNodeHolder.holder.getClass();
 
-            DefaultFactory defaultFactory = ComposeNodeFactories.constructor;
+            DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
 
             if (!(startRestartGroup.applier instanceof SlotTableApplier)) {
 
@@ -512,15 +512,15 @@ public abstract class AccountScreens {
                 startRestartGroup.useNode();
             }
 
-            SetMeasurePolicyFn setMeasurePolicyFn = ComposeNodeFactories.measurePolicySetter;
+            SetMeasurePolicyFn setMeasurePolicyFn = ComposeNodeFactories.SET_MEASURE_POLICY;
 
             ComposeNodeSetter.set(startRestartGroup, columnMeasurePolicy, setMeasurePolicyFn);
 
-            SetDensityFn setDensityFn = ComposeNodeFactories.densitySetter;
+            SetDensityFn setDensityFn = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
 
             ComposeNodeSetter.set(startRestartGroup, GetCompositionLocalMap, setDensityFn);
 
-            SetCompositeKeyHashFn updateSetter = ComposeNodeFactories.updateSetter;
+            SetCompositeKeyHashFn updateSetter = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
 
             if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(i3))) {
 
@@ -528,7 +528,7 @@ public abstract class AccountScreens {
             }
 
 
-            SetModifierFn setModifierFn = ComposeNodeFactories.modifierSetter;
+            SetModifierFn setModifierFn = ComposeNodeFactories.SET_MODIFIER;
             ComposeNodeSetter.set(startRestartGroup, composedModifier, setModifierFn);
 
             // Row with the icon and the text column
@@ -793,7 +793,7 @@ public abstract class AccountScreens {
             CompositionLocalMap compositionLocalMap = restartGroup.currentCompositionLocalMap();
             Modifier composed = ModifierApplier.materialize(composer, modifier);
             ComposeNodeHolder.holder.getClass();
-            DefaultFactory defaultFactory = ComposeNodeFactories.constructor;
+            DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
             if (!(restartGroup.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -803,13 +803,13 @@ public abstract class AccountScreens {
             } else {
                 restartGroup.useNode();
             }
-            ComposeNodeSetter.set(composer, layoutPolicy, ComposeNodeFactories.measurePolicySetter);
-            ComposeNodeSetter.set(composer, compositionLocalMap, ComposeNodeFactories.densitySetter);
-            SetCompositeKeyHashFn updateSetter = ComposeNodeFactories.updateSetter;
+            ComposeNodeSetter.set(composer, layoutPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposeNodeSetter.set(composer, compositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            SetCompositeKeyHashFn updateSetter = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (restartGroup.inserting || !Equality.areEqual(restartGroup.rememberedValue(), Integer.valueOf(i2))) {
                 PairWriter.writePair(i2, restartGroup, i2, updateSetter);
             }
-            ComposeNodeSetter.set(composer, composed, ComposeNodeFactories.modifierSetter);
+            ComposeNodeSetter.set(composer, composed, ComposeNodeFactories.SET_MODIFIER);
             Outcome content = accountState.content;
             // Each content type renders under its own replaceable group key. Switching type
             // therefore replaces the slots instead of reusing another panel's state.

@@ -363,8 +363,8 @@ public abstract class AnimatedContentRenderer {
          }
 
          ComposeNodeSetter.set(composerImpl, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-         ComposeNodeSetter.set(composerImpl, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
-         CompositeKeySetter setUpdate = ComposeNodeFactories.SET_UPDATE;
+         ComposeNodeSetter.set(composerImpl, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+         CompositeKeySetter setUpdate = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
          // The key hash is written only on insert or when the stored value differs.
          if (composerImpl.inserting || !Equality.areEqual(composerImpl.nextSlot(), Integer.valueOf(keyHash))) {
             PairWriter.writePair(keyHash, composerImpl, keyHash, setUpdate);

@@ -169,7 +169,7 @@ public abstract class AnimatedListKt {
                 composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposeNodeSetter.set(composerImpl, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
+            ComposeNodeSetter.set(composerImpl, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
             KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when the remembered hash differs.
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {

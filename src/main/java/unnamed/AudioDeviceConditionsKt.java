@@ -127,8 +127,8 @@ public abstract class AudioDeviceConditionsKt {
         restarted.useNode();
       }
       NodeUpdater.set(restarted, policy, ComposeNodeFactories.SET_MEASURE_POLICY);
-      NodeUpdater.set(restarted, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
-      KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+      NodeUpdater.set(restarted, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+      KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
       // The compound key hash is written to the node only on insertion or when it differs from the
       // remembered one. This avoids a redundant update on every recomposition.
       if (restarted.inserting || !EqualityCheck.areEqual(restarted.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -185,8 +185,8 @@ public abstract class AudioDeviceConditionsKt {
         restarted.useNode();
       }
       NodeUpdater.set(restarted, policy, ComposeNodeFactories.SET_MEASURE_POLICY);
-      NodeUpdater.set(restarted, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
-      KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+      NodeUpdater.set(restarted, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+      KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
       if (restarted.inserting || !EqualityCheck.areEqual(restarted.rememberedValue(), Integer.valueOf(keyHash))) {
         KeyHashUpdater.apply(keyHash, restarted, keyHash, setKeyHash);
       }
@@ -247,9 +247,9 @@ public abstract class AudioDeviceConditionsKt {
       }
       MeasurePolicySetter setPolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
       NodeUpdater.set(restarted, policy, setPolicy);
-      LocalMapSetter setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+      LocalMapSetter setLocalMap = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
       NodeUpdater.set(restarted, localMap, setLocalMap);
-      KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+      KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
       if (restarted.inserting || !EqualityCheck.areEqual(restarted.rememberedValue(), Integer.valueOf(keyHash))) {
         KeyHashUpdater.apply(keyHash, restarted, keyHash, setKeyHash);
       }
@@ -449,9 +449,9 @@ public abstract class AudioDeviceConditionsKt {
       }
       MeasurePolicySetter setPolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
       NodeUpdater.set(restarted, policy, setPolicy);
-      LocalMapSetter setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+      LocalMapSetter setLocalMap = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
       NodeUpdater.set(restarted, localMap, setLocalMap);
-      KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+      KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
       if (restarted.inserting || !EqualityCheck.areEqual(restarted.rememberedValue(), Integer.valueOf(keyHash))) {
         KeyHashUpdater.apply(keyHash, restarted, keyHash, setKeyHash);
       }
@@ -526,8 +526,8 @@ public abstract class AudioDeviceConditionsKt {
           restarted.useNode();
         }
         NodeUpdater.set(restarted, policy, ComposeNodeFactories.SET_MEASURE_POLICY);
-        NodeUpdater.set(restarted, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
-        KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+        NodeUpdater.set(restarted, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+        KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
         if (restarted.inserting || !EqualityCheck.areEqual(restarted.rememberedValue(), Integer.valueOf(keyHash))) {
           KeyHashUpdater.apply(keyHash, restarted, keyHash, setKeyHash);
         }
@@ -575,8 +575,8 @@ public abstract class AudioDeviceConditionsKt {
           restarted.useNode();
         }
         NodeUpdater.set(restarted, policy, ComposeNodeFactories.SET_MEASURE_POLICY);
-        NodeUpdater.set(restarted, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
-        KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+        NodeUpdater.set(restarted, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+        KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
         if (restarted.inserting || !EqualityCheck.areEqual(restarted.rememberedValue(), Integer.valueOf(keyHash))) {
           KeyHashUpdater.apply(keyHash, restarted, keyHash, setKeyHash);
         }
@@ -737,9 +737,9 @@ public abstract class AudioDeviceConditionsKt {
       }
       MeasurePolicySetter setPolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
       NodeUpdater.set(composer, policy, setPolicy);
-      LocalMapSetter setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+      LocalMapSetter setLocalMap = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
       NodeUpdater.set(composer, localMap, setLocalMap);
-      KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+      KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
       if (impl.inserting || !EqualityCheck.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
         KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
       }
@@ -820,8 +820,8 @@ public abstract class AudioDeviceConditionsKt {
         impl.useNode();
       }
       NodeUpdater.set(composer, policy, ComposeNodeFactories.SET_MEASURE_POLICY);
-      NodeUpdater.set(composer, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
-      KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+      NodeUpdater.set(composer, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+      KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
       if (impl.inserting || !EqualityCheck.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
         KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
       }
@@ -1105,8 +1105,8 @@ public abstract class AudioDeviceConditionsKt {
           impl.useNode();
         }
         NodeUpdater.set(composer, policy, ComposeNodeFactories.SET_MEASURE_POLICY);
-        NodeUpdater.set(composer, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
-        KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+        NodeUpdater.set(composer, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+        KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
         if (impl.inserting || !EqualityCheck.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
           KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
         }
@@ -1173,8 +1173,8 @@ public abstract class AudioDeviceConditionsKt {
               impl.useNode();
             }
             NodeUpdater.set(composer, boxPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            NodeUpdater.set(composer, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
-            KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+            NodeUpdater.set(composer, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (impl.inserting || !EqualityCheck.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
               KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
             }
@@ -1292,8 +1292,8 @@ public abstract class AudioDeviceConditionsKt {
           impl.useNode();
         }
         NodeUpdater.set(composer, policy, ComposeNodeFactories.SET_MEASURE_POLICY);
-        NodeUpdater.set(composer, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
-        KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+        NodeUpdater.set(composer, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+        KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
         if (impl.inserting || !EqualityCheck.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
           KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
         }
@@ -1363,8 +1363,8 @@ public abstract class AudioDeviceConditionsKt {
         impl.useNode();
       }
       NodeUpdater.set(composer, boxPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-      NodeUpdater.set(composer, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
-      KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+      NodeUpdater.set(composer, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+      KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
       if (impl.inserting || !EqualityCheck.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
         KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
       }
@@ -1435,8 +1435,8 @@ public abstract class AudioDeviceConditionsKt {
         impl.useNode();
       }
       NodeUpdater.set(composer, policy, ComposeNodeFactories.SET_MEASURE_POLICY);
-      NodeUpdater.set(composer, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
-      KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+      NodeUpdater.set(composer, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+      KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
       if (impl.inserting || !EqualityCheck.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
         KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
       }

@@ -155,7 +155,7 @@ public abstract class AudioDeviceSettings {
             CompositionLocalMap outerLocals = composerImpl.currentLocalMap();
             Modifier outerModifier = ModifierApplier.materialize(composerImpl, modifier);
             ComposeNodeHolder.companion.getClass();
-            DefaultFactory nodeFactory = ComposeNodeFactories.constructor;
+            DefaultFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
             // Outer column node
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -166,17 +166,17 @@ public abstract class AudioDeviceSettings {
             } else {
                 composerImpl.useNode();
             }
-            SetMeasurePolicyFn setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            SetMeasurePolicyFn setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composerImpl, outerPolicy, setMeasurePolicy);
-            SetDensityFn setLocals = ComposeNodeFactories.setLocals;
+            SetDensityFn setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             ComposeNodeSetter.set(composerImpl, outerLocals, setLocals);
-            UnitKdAction setKeyHash = ComposeNodeFactories.setKeyHash;
+            UnitKdAction setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when the remembered value differs,
             // which avoids rewriting an unchanged node.
             if (composerImpl.inserting || !ObjectEquality.same(composerImpl.rememberedValue(), Integer.valueOf(outerKey))) {
                 PairWriter.writePair(outerKey, composerImpl, outerKey, setKeyHash);
             }
-            SetModifierFn setModifier = ComposeNodeFactories.setModifier;
+            SetModifierFn setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposeNodeSetter.set(composerImpl, outerModifier, setModifier);
             MeasurePolicyFactory rowSpacing = new MeasurePolicyFactory(16);
             EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
@@ -418,7 +418,7 @@ public abstract class AudioDeviceSettings {
             CompositionLocalMap columnLocals = composerImpl.currentLocalMap();
             Modifier columnModifier = ModifierApplier.materialize(composer, contentModifier);
             ComposeNodeHolder.companion.getClass();
-            DefaultFactory nodeFactory = ComposeNodeFactories.constructor;
+            DefaultFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
             // Content column node
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -429,15 +429,15 @@ public abstract class AudioDeviceSettings {
             } else {
                 composerImpl.useNode();
             }
-            SetMeasurePolicyFn setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            SetMeasurePolicyFn setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer, columnPolicy, setMeasurePolicy);
-            SetDensityFn setLocals = ComposeNodeFactories.setLocals;
+            SetDensityFn setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             ComposeNodeSetter.set(composer, columnLocals, setLocals);
-            UnitKdAction setKeyHash = ComposeNodeFactories.setKeyHash;
+            UnitKdAction setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !ObjectEquality.same(composerImpl.rememberedValue(), Integer.valueOf(columnKey))) {
                 PairWriter.writePair(columnKey, composerImpl, columnKey, setKeyHash);
             }
-            SetModifierFn setModifier = ComposeNodeFactories.setModifier;
+            SetModifierFn setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposeNodeSetter.set(composer, columnModifier, setModifier);
             if (service instanceof UnavailableState) {
                 composerImpl.startGroup(-18362606);

@@ -232,7 +232,7 @@ public abstract class AudioSessionSwitchSection {
             int keyHash = comp.compoundKeyHash;
             CompositionLocalMap localMap = comp.currentLocalMap();
             Modifier2 materializedModifier = ModifierApplier.materialize(comp, modifier);
-            NodeFactory factory = ComposeNodeFactories.factory;
+            NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
 
             // Node creation needs the slot-table applier; any other applier throws.
             if (!(comp.applier instanceof SlotTableApplier)) {
@@ -247,15 +247,15 @@ public abstract class AudioSessionSwitchSection {
                 comp.useNode();
             }
 
-            AlignmentLineOffset0.set(comp, measurePolicy, ComposeNodeFactories.measurePolicySetter);
-            AlignmentLineOffset0.set(comp, localMap, ComposeNodeFactories.localMapSetter);
-            UnitKdAction function = ComposeNodeFactories.keyHashSetter;
+            AlignmentLineOffset0.set(comp, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            AlignmentLineOffset0.set(comp, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            UnitKdAction function = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on first insert or when it differs from the remembered
             // value.
             if (comp.inserting || !Equality.areEqual(comp.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashUpdater.update(keyHash, comp, keyHash, function);
             }
-            AlignmentLineOffset0.set(comp, materializedModifier, ComposeNodeFactories.modifierSetter);
+            AlignmentLineOffset0.set(comp, materializedModifier, ComposeNodeFactories.SET_MODIFIER);
 
             int defaultSize = Defaults7.defaultSize;
             float dp = TooltipBoxes.spacing;

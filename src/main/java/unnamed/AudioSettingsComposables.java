@@ -188,7 +188,7 @@ public abstract class AudioSettingsComposables {
             }
             ComposeNodeSetter.set(startRestartGroup, verticalColumnPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
             ComposeNodeSetter.set(startRestartGroup, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
-            SetUpdate setUpdate = ComposeNodeFactories.SET_UPDATE;
+            SetUpdate setUpdate = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The compound key hash is rewritten only when the node is new or the stored hash
             // differs, which avoids redundant updates.
             if (startRestartGroup.isCreating || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -247,7 +247,7 @@ public abstract class AudioSettingsComposables {
             }
             ComposeNodeSetter.set(startRestartGroup, verticalColumnPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
             ComposeNodeSetter.set(startRestartGroup, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
-            SetUpdate setUpdate = ComposeNodeFactories.SET_UPDATE;
+            SetUpdate setUpdate = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (startRestartGroup.isCreating || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 PairWriter.writePair(compoundKeyHash, startRestartGroup, compoundKeyHash, setUpdate);
             }

@@ -122,7 +122,7 @@ public abstract class AudioSettingsKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             // Layout nodes can only be emitted through a UI applier. Any other applier means this
             // composable is running in a tree that cannot hold layout nodes.
             if (!(startRestartGroup.applier instanceof Applier)) {
@@ -136,17 +136,17 @@ public abstract class AudioSettingsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            SetMeasurePolicyFn setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            SetMeasurePolicyFn setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            SetLocalMapFn setLocalMap = ComposeNodeFactories.setCompositionLocalMap;
+            SetLocalMapFn setLocalMap = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             ComposeNodeSetter.set(startRestartGroup, currentCompositionLocalMap, setLocalMap);
-            SetKeyHashFn setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            SetKeyHashFn setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one. This avoids a node update on every pass.
             if (startRestartGroup.inserting || !Equality.equal(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 PairWriter.writePair(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setKeyHash);
             }
-            SetModifierFn setModifier = ComposeNodeFactories.setModifier;
+            SetModifierFn setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposeNodeSetter.set(startRestartGroup, modifier2, setModifier);
             float spacing = 4;
             SpacedArrangement spacedBy = new SpacedArrangement(spacing);
@@ -281,7 +281,7 @@ public abstract class AudioSettingsKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(startRestartGroup.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -291,15 +291,15 @@ public abstract class AudioSettingsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            SetMeasurePolicyFn setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            SetMeasurePolicyFn setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            SetLocalMapFn setLocalMap = ComposeNodeFactories.setCompositionLocalMap;
+            SetLocalMapFn setLocalMap = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             ComposeNodeSetter.set(startRestartGroup, currentCompositionLocalMap, setLocalMap);
-            SetKeyHashFn setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            SetKeyHashFn setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (startRestartGroup.inserting || !Equality.equal(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 PairWriter.writePair(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setKeyHash);
             }
-            SetModifierFn setModifier = ComposeNodeFactories.setModifier;
+            SetModifierFn setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposeNodeSetter.set(startRestartGroup, modifier2, setModifier);
             // The inner column uses the plain top arrangement with no spacing, so the title, the
             // spacer and the two captions sit tightly together.
@@ -377,7 +377,7 @@ public abstract class AudioSettingsKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(startRestartGroup.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -387,13 +387,13 @@ public abstract class AudioSettingsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeNodeSetter.set(startRestartGroup, columnMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetter.set(startRestartGroup, currentCompositionLocalMap, ComposeNodeFactories.setCompositionLocalMap);
-            SetKeyHashFn setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            ComposeNodeSetter.set(startRestartGroup, columnMeasurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposeNodeSetter.set(startRestartGroup, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            SetKeyHashFn setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (startRestartGroup.inserting || !Equality.equal(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 PairWriter.writePair(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setKeyHash);
             }
-            ComposeNodeSetter.set(startRestartGroup, modifier2, ComposeNodeFactories.setModifier);
+            ComposeNodeSetter.set(startRestartGroup, modifier2, ComposeNodeFactories.SET_MODIFIER);
             WeightedModifierFactory weightedModifierFactory = WeightedModifierFactory.instance;
             String title = StringResources.getString((StringResource) AudioStrings.mergeTitle.getValue(), startRestartGroup);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -452,7 +452,7 @@ public abstract class AudioSettingsKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(startRestartGroup.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -462,15 +462,15 @@ public abstract class AudioSettingsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            SetMeasurePolicyFn setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            SetMeasurePolicyFn setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            SetLocalMapFn setLocalMap = ComposeNodeFactories.setCompositionLocalMap;
+            SetLocalMapFn setLocalMap = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             ComposeNodeSetter.set(startRestartGroup, currentCompositionLocalMap, setLocalMap);
-            SetKeyHashFn setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            SetKeyHashFn setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (startRestartGroup.inserting || !Equality.equal(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 PairWriter.writePair(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setKeyHash);
             }
-            SetModifierFn setModifier = ComposeNodeFactories.setModifier;
+            SetModifierFn setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposeNodeSetter.set(startRestartGroup, modifier2, setModifier);
             String title = StringResources.getString((StringResource) SettingsStrings.gainTitle.getValue(), startRestartGroup);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -576,7 +576,7 @@ public abstract class AudioSettingsKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(startRestartGroup, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(startRestartGroup.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -586,13 +586,13 @@ public abstract class AudioSettingsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeNodeSetter.set(startRestartGroup, columnMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetter.set(startRestartGroup, currentCompositionLocalMap, ComposeNodeFactories.setCompositionLocalMap);
-            SetKeyHashFn setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            ComposeNodeSetter.set(startRestartGroup, columnMeasurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposeNodeSetter.set(startRestartGroup, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            SetKeyHashFn setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (startRestartGroup.inserting || !Equality.equal(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 PairWriter.writePair(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setKeyHash);
             }
-            ComposeNodeSetter.set(startRestartGroup, modifier, ComposeNodeFactories.setModifier);
+            ComposeNodeSetter.set(startRestartGroup, modifier, ComposeNodeFactories.SET_MODIFIER);
             renderTitledCard(StringResources.getString((StringResource) SettingsStrings.sourceTitle.getValue(), startRestartGroup),
                     StringResources.getString((StringResource) SettingsStrings.sourceSummary.getValue(), startRestartGroup), startRestartGroup, 0);
             // A mic source gets the per-mode switches. Any other source gets a hint with a button
@@ -638,7 +638,7 @@ public abstract class AudioSettingsKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(startRestartGroup, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(startRestartGroup.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -648,13 +648,13 @@ public abstract class AudioSettingsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeNodeSetter.set(startRestartGroup, columnMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetter.set(startRestartGroup, currentCompositionLocalMap, ComposeNodeFactories.setCompositionLocalMap);
-            SetKeyHashFn setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            ComposeNodeSetter.set(startRestartGroup, columnMeasurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposeNodeSetter.set(startRestartGroup, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            SetKeyHashFn setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (startRestartGroup.inserting || !Equality.equal(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 PairWriter.writePair(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setKeyHash);
             }
-            ComposeNodeSetter.set(startRestartGroup, modifier, ComposeNodeFactories.setModifier);
+            ComposeNodeSetter.set(startRestartGroup, modifier, ComposeNodeFactories.SET_MODIFIER);
             // The loop runs inside its own group, so the number of items may vary without
             // disturbing the slots that follow.
             startRestartGroup.startReplaceableGroup(1977509285);
@@ -728,7 +728,7 @@ public abstract class AudioSettingsKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(startRestartGroup, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(startRestartGroup.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -738,13 +738,13 @@ public abstract class AudioSettingsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeNodeSetter.set(startRestartGroup, columnMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetter.set(startRestartGroup, currentCompositionLocalMap, ComposeNodeFactories.setCompositionLocalMap);
-            SetKeyHashFn setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            ComposeNodeSetter.set(startRestartGroup, columnMeasurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposeNodeSetter.set(startRestartGroup, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            SetKeyHashFn setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (startRestartGroup.inserting || !Equality.equal(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 PairWriter.writePair(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setKeyHash);
             }
-            ComposeNodeSetter.set(startRestartGroup, modifier, ComposeNodeFactories.setModifier);
+            ComposeNodeSetter.set(startRestartGroup, modifier, ComposeNodeFactories.SET_MODIFIER);
             String micName = StringResources.getString((StringResource) SettingsStrings.micName.getValue(), startRestartGroup);
             TextFields.render(StringFormatter.format((StringResource) AudioStrings.sourceHintFormat.getValue(), new Object[]{micName}, startRestartGroup),
                     PaddingModifiers.paddingSymmetric(emptyModifier, 16, 0.0F, 2), 0L, 0L, null, null, 0L,
@@ -789,7 +789,7 @@ public abstract class AudioSettingsKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifierPadded);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(startRestartGroup.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -799,13 +799,13 @@ public abstract class AudioSettingsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeNodeSetter.set(startRestartGroup, columnMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetter.set(startRestartGroup, currentCompositionLocalMap, ComposeNodeFactories.setCompositionLocalMap);
-            SetKeyHashFn setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            ComposeNodeSetter.set(startRestartGroup, columnMeasurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposeNodeSetter.set(startRestartGroup, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            SetKeyHashFn setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (startRestartGroup.inserting || !Equality.equal(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 PairWriter.writePair(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setKeyHash);
             }
-            ComposeNodeSetter.set(startRestartGroup, modifier, ComposeNodeFactories.setModifier);
+            ComposeNodeSetter.set(startRestartGroup, modifier, ComposeNodeFactories.SET_MODIFIER);
             // str's slot bits (dirty & 0xe) are forwarded as the text's first slot, so the text
             // can skip when the title is unchanged.
             TextFields.render(str, null, 0L, 0L, TextColorToken.SECONDARY, null, 0L, null, 0L, 0, false, 0, 0, null, startRestartGroup, dirty & 0xe | 0x30000, 0, 131038);
@@ -842,7 +842,7 @@ public abstract class AudioSettingsKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(startRestartGroup.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -853,15 +853,15 @@ public abstract class AudioSettingsKt {
                 startRestartGroup.useNode();
             }
             SetMeasurePolicyFn setMeasurePolicy;
-            ComposeNodeSetter.set(composer, columnMeasurePolicy, setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy);
+            ComposeNodeSetter.set(composer, columnMeasurePolicy, setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY);
             SetLocalMapFn setLocalMap;
-            ComposeNodeSetter.set(composer, currentCompositionLocalMap, setLocalMap = ComposeNodeFactories.setCompositionLocalMap);
-            SetKeyHashFn setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            ComposeNodeSetter.set(composer, currentCompositionLocalMap, setLocalMap = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            SetKeyHashFn setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (startRestartGroup.inserting || !Equality.equal(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 PairWriter.writePair(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setKeyHash);
             }
             SetModifierFn setModifier;
-            ComposeNodeSetter.set(composer, modifier, setModifier = ComposeNodeFactories.setModifier);
+            ComposeNodeSetter.set(composer, modifier, setModifier = ComposeNodeFactories.SET_MODIFIER);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer, 0);
             int currentCompositeKeyHash2 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -1207,7 +1207,7 @@ public abstract class AudioSettingsKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(startRestartGroup.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -1217,13 +1217,13 @@ public abstract class AudioSettingsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeNodeSetter.set(startRestartGroup, rowMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetter.set(startRestartGroup, currentCompositionLocalMap, ComposeNodeFactories.setCompositionLocalMap);
-            SetKeyHashFn setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            ComposeNodeSetter.set(startRestartGroup, rowMeasurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposeNodeSetter.set(startRestartGroup, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            SetKeyHashFn setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (startRestartGroup.inserting || !Equality.equal(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 PairWriter.writePair(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setKeyHash);
             }
-            ComposeNodeSetter.set(startRestartGroup, modifier2, ComposeNodeFactories.setModifier);
+            ComposeNodeSetter.set(startRestartGroup, modifier2, ComposeNodeFactories.SET_MODIFIER);
             FloatRange range;
             // The row's two end labels show the bounds of GainDefaults.LEVEL_RANGE, with the start
             // on the left and the end on the right.

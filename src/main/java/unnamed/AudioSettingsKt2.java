@@ -277,7 +277,7 @@ public abstract class AudioSettingsKt2 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultFactory factory = ComposeNodeFactories.Constructor;
+            DefaultFactory factory = ComposeNodeFactories.CONSTRUCTOR;
             // The node can only be applied through a UI-node Applier. Any other applier throws
             // IllegalStateException.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -289,15 +289,15 @@ public abstract class AudioSettingsKt2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, ComposeNodeFactories.SetResolvedCompositionLocals);
-            UnitKdAction setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            NodeUpdater.set(composerImpl, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            UnitKdAction setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insertion or when it differs from the
             // stored value, which avoids redundant node updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composerImpl, columnModifier, ComposeNodeFactories.SetModifier);
+            NodeUpdater.set(composerImpl, columnModifier, ComposeNodeFactories.SET_MODIFIER);
             float spacing;
             // The same 16 is used both as label padding and as the spacer height.
             Modifier labelModifier = PaddingKt.padding(emptyModifier, spacing = 16);
@@ -370,7 +370,7 @@ public abstract class AudioSettingsKt2 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultFactory factory = ComposeNodeFactories.Constructor;
+            DefaultFactory factory = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -380,13 +380,13 @@ public abstract class AudioSettingsKt2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, ComposeNodeFactories.SetResolvedCompositionLocals);
-            UnitKdAction setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            NodeUpdater.set(composerImpl, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            UnitKdAction setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composerImpl, columnModifier, ComposeNodeFactories.SetModifier);
+            NodeUpdater.set(composerImpl, columnModifier, ComposeNodeFactories.SET_MODIFIER);
             float spacing;
             Modifier labelModifier = PaddingKt.padding(emptyModifier, spacing = 16);
             LabelKt.Label(StringResourcesKt.stringResource((StringResource) Strings.lowLatencyTitle.getValue(), composerImpl), labelModifier,
@@ -476,7 +476,7 @@ public abstract class AudioSettingsKt2 {
             CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultFactory factory = ComposeNodeFactories.Constructor;
+            DefaultFactory factory = ComposeNodeFactories.CONSTRUCTOR;
             if (!(columnComposer.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -486,13 +486,13 @@ public abstract class AudioSettingsKt2 {
             } else {
                 columnComposer.useNode();
             }
-            NodeUpdater.set(composer, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
-            NodeUpdater.set(composer, localMap, ComposeNodeFactories.SetResolvedCompositionLocals);
-            UnitKdAction setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            NodeUpdater.set(composer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            UnitKdAction setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (columnComposer.inserting || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, columnComposer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, columnModifier, ComposeNodeFactories.SetModifier);
+            NodeUpdater.set(composer, columnModifier, ComposeNodeFactories.SET_MODIFIER);
             NoticeKt.Notice(state.notice, null, composer, 0, 2);
             TextKt.Text(StringResourcesKt.stringResource((StringResource) Strings.audioBackendHeader.getValue(), composer), null, 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,

@@ -309,9 +309,9 @@ public abstract class BottomSheetLayouts {
             }
             MeasurePolicySetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            LocalMapSetter setLocalMap = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             NodeUpdater.set(composerImpl, rowLocals, setLocalMap);
-            KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+            KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the stored
             // value, avoiding redundant node updates.
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {

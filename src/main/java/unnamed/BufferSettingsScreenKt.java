@@ -206,7 +206,7 @@ public abstract class BufferSettingsScreenKt {
             int compositeKeyHash = restartComposer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = restartComposer.currentCompositionLocalScope();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
-            NodeFactory constructor = ComposeNodeFactories.Constructor;
+            NodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             // Creating nodes needs a UI applier. Any other applier cannot host layout nodes.
             if (!(restartComposer.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -219,15 +219,15 @@ public abstract class BufferSettingsScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposerKt.setImpl(restartComposer, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
-            ComposerKt.setImpl(restartComposer, localMap, ComposeNodeFactories.SetResolvedCompositionLocals);
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            ComposerKt.setImpl(restartComposer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposerKt.setImpl(restartComposer, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // Re-apply the key hash only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
             if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposerUpdates.updateCompositeKeyHash(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerKt.setImpl(restartComposer, materializedModifier, ComposeNodeFactories.SetModifier);
+            ComposerKt.setImpl(restartComposer, materializedModifier, ComposeNodeFactories.SET_MODIFIER);
             IconComposables.drawIcon(null, 0.0F, 0L, restartComposer, 0);
             Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 16);
             ErrorCause cause = contentState.cause;
@@ -317,7 +317,7 @@ public abstract class BufferSettingsScreenKt {
             int outerHash = (nodeComposer = (ComposerImpl) composer).compoundKeyHash;
             PersistentCompositionLocalMap outerLocals = nodeComposer.currentCompositionLocalScope();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
-            NodeFactory constructor = ComposeNodeFactories.Constructor;
+            NodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(nodeComposer.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -327,15 +327,15 @@ public abstract class BufferSettingsScreenKt {
             } else {
                 nodeComposer.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
+            MeasurePolicySetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposerKt.setImpl(composer, outerPolicy, setMeasurePolicy);
-            CompositionLocalsSetter setLocals = ComposeNodeFactories.SetResolvedCompositionLocals;
+            CompositionLocalsSetter setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             ComposerKt.setImpl(composer, outerLocals, setLocals);
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(outerHash))) {
                 ComposerUpdates.updateCompositeKeyHash(outerHash, nodeComposer, outerHash, setCompositeKeyHash);
             }
-            ModifierSetter setModifier = ComposeNodeFactories.SetModifier;
+            ModifierSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposerKt.setImpl(composer, outerMaterialized, setModifier);
             // The inner header column reuses the same start alignment, with no spacing between its
             // children.
@@ -467,7 +467,7 @@ public abstract class BufferSettingsScreenKt {
             int columnHash = nodeComposer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = nodeComposer.currentCompositionLocalScope();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            NodeFactory constructor = ComposeNodeFactories.Constructor;
+            NodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(nodeComposer.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -478,15 +478,15 @@ public abstract class BufferSettingsScreenKt {
                 nodeComposer.useNode();
             }
             MeasurePolicySetter setMeasurePolicy;
-            ComposerKt.setImpl(composer, columnPolicy, setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy);
+            ComposerKt.setImpl(composer, columnPolicy, setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY);
             CompositionLocalsSetter setLocals;
-            ComposerKt.setImpl(composer, columnLocals, setLocals = ComposeNodeFactories.SetResolvedCompositionLocals);
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            ComposerKt.setImpl(composer, columnLocals, setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(columnHash))) {
                 ComposerUpdates.updateCompositeKeyHash(columnHash, nodeComposer, columnHash, setCompositeKeyHash);
             }
             ModifierSetter setModifier;
-            ComposerKt.setImpl(composer, columnMaterialized, setModifier = ComposeNodeFactories.SetModifier);
+            ComposerKt.setImpl(composer, columnMaterialized, setModifier = ComposeNodeFactories.SET_MODIFIER);
             Modifier rowModifier = modifierCompanion.then(fillMaxWidth);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             // 54 marks both the arrangement and the alignment arguments as static.

@@ -30,7 +30,7 @@ public final class ComposableContent3 extends LambdaBase implements Function2 {
 
                 int compoundKey = impl.compoundKeyHash;
                 ComposeNodeHolder.companion.getClass();
-                NodeFactory factory = ComposeNodeFactories.CREATE;
+                NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
 
                 // Nodes need a SlotTableApplier; any other applier throws.
                 if (!(impl.applier instanceof SlotTableApplier)) {
@@ -46,7 +46,7 @@ public final class ComposableContent3 extends LambdaBase implements Function2 {
                 }
 
                 // Store the compound key on the node when inserting or when it changed.
-                UnitKdAction setter = ComposeNodeFactories.SET;
+                UnitKdAction setter = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
                 // The key is written only on insertion or when it differs from the remembered
                 // value.
                 if (impl.inserting || !Equality.equal(impl.rememberedValue(), Integer.valueOf(compoundKey))) {

@@ -52,7 +52,7 @@ public final class ComposableContent4 extends LambdaBase implements Function2 {
         VU1 localMap = composerImpl2.d();
         Modifier2 materialized = ModifierApplier.materialize(composer, surfaceModifier);
         ComposeNodeHolder.h.getClass();
-        DefaultFactory factory = ComposeNodeFactories.b;
+        DefaultFactory factory = ComposeNodeFactories.CONSTRUCTOR;
         // The node can only be emitted into a SlotTableApplier; any other applier is an error.
         if (!(composerImpl2.a instanceof SlotTableApplier)) {
             throw new IllegalStateException("Invalid applier".toString());
@@ -65,9 +65,9 @@ public final class ComposableContent4 extends LambdaBase implements Function2 {
         } else {
             composerImpl2.u();
         }
-        ComposeNodeSetter.a(composer, boxPolicy, ComposeNodeFactories.f);
-        ComposeNodeSetter.a(composer, localMap, ComposeNodeFactories.e);
-        UnitKdAction setCompositeKey = ComposeNodeFactories.g;
+        ComposeNodeSetter.a(composer, boxPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+        ComposeNodeSetter.a(composer, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+        UnitKdAction setCompositeKey = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
         // The composite key is written only on insertion or when the stored value differs, which
         // avoids redundant updates.
         if (!composerImpl2.O && Equality.a(composerImpl2.o(), Integer.valueOf(compositeKey))) {
@@ -76,7 +76,7 @@ public final class ComposableContent4 extends LambdaBase implements Function2 {
         if (updateHash) {
             PairWriter.writePair(compositeKey, composerImpl2, compositeKey, setCompositeKey);
         }
-        ComposeNodeSetter.a(composer, materialized, ComposeNodeFactories.d);
+        ComposeNodeSetter.a(composer, materialized, ComposeNodeFactories.SET_MODIFIER);
         // Content runs inside the node opened above; b(true) then closes that node, so the two
         // must stay paired.
         composableFunction.invoke(composer, 0);

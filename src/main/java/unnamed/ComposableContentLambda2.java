@@ -52,7 +52,7 @@ public final class ComposableContentLambda2 extends LambdaBase implements Functi
          }
 
          NodeUpdater.set(composer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-         NodeUpdater.set(composer, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
+         NodeUpdater.set(composer, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
          NodeSetter setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
          // only rewrite the key hash when inserting or when the remembered one differs
          if (composerCore.inserting || !ObjectEquality.areEqual(composerCore.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

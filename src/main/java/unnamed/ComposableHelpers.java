@@ -123,7 +123,7 @@ public abstract class ComposableHelpers {
             int hash = impl.nodeIndex;
             CompositionLocalMap locals = impl.currentCompositionLocals();
             Modifier2 materialized = ModifierApplier.materialize(impl, modifier);
-            NodeFactory factory = ComposeNodeFactories.constructor;
+            NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
             // This node type can only be emitted into a SlotTableApplier; any other applier
             // throws.
             if (!(impl.applier instanceof SlotTableApplier)) {
@@ -136,16 +136,16 @@ public abstract class ComposableHelpers {
                     impl.skipNode();
                 }
 
-                ComposeNodeSetter.set(impl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                ComposeNodeSetter.set(impl, locals, ComposeNodeFactories.setCompositionLocals);
-                UnitKdAction setHash = ComposeNodeFactories.setCompositeKeyHash;
+                ComposeNodeSetter.set(impl, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+                ComposeNodeSetter.set(impl, locals, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+                UnitKdAction setHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
                 // The hash is written only on insert or when the stored value differs, which
                 // avoids needless node updates.
                 if (impl.inserting || !Equality.equal(impl.nextSlot(), Integer.valueOf(hash))) {
                     PairWriter.writePair(hash, impl, hash, setHash);
                 }
 
-                ComposeNodeSetter.set(impl, materialized, ComposeNodeFactories.setModifier);
+                ComposeNodeSetter.set(impl, materialized, ComposeNodeFactories.SET_MODIFIER);
                 ScopeUpdate current;
                 if ((current = impl.currentScope()) == null) {
                     throw new IllegalStateException("no recompose scope found");
@@ -221,9 +221,9 @@ public abstract class ComposableHelpers {
             ComposeNodeSetter.set(group, rememberedState, rememberedState.stateSetter);
             ComposeNodeSetter.set(group, parentComposition, rememberedState.contextSetter);
             ComposeNodeSetter.set(group, content, rememberedState.contentSetter);
-            ComposeNodeSetter.set(group, localValues, ComposeNodeFactories.SET_LOCALS);
+            ComposeNodeSetter.set(group, localValues, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
             ComposeNodeSetter.set(group, materialized, ComposeNodeFactories.SET_MODIFIER);
-            KeyHashSetter keyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
+            KeyHashSetter keyHashSetter = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (group.inserting || !Equality.areEqual(group.rememberedValue(), Integer.valueOf(keyHash))) {
                 PairWriter.write(keyHash, group, keyHash, keyHashSetter);

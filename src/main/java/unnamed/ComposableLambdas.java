@@ -114,7 +114,7 @@ public abstract class ComposableLambdas {
          // The modifier is materialized against the composer before the node is opened. The result
          // is written to the node only as the last setter.
          Modifier materialized = ModifierApplier.materialize(it, modifier);
-         NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
+         NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          // An applier that is not a NodeApplier stops composition with an IllegalStateException
          // before any node is started. The composer is then left with no half-open node.
          if (!(composerImpl.applier instanceof Applier)) {
@@ -133,9 +133,9 @@ public abstract class ComposableLambdas {
 
          // Setter order is: measure policy, composition locals, key hash, then modifier. The
          // modifier goes last, so it is applied after the locals it may read are in place.
-         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.setLocalMap);
-         NodeUpdater setBlock = ComposeNodeFactories.setBlock;
+         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+         NodeUpdater setBlock = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
          // store the compound key hash on a new or changed node
          if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             // The same keyHash value is passed both as the value to store and as the comparison
@@ -144,7 +144,7 @@ public abstract class ComposableLambdas {
          }
 
          // Applies the modifier materialized before the node was started.
-         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.setModifier);
+         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          // The text comes from a StringResource resolved through the composer, so it is read at
          // composition time. A change in the resource flows into this node on recompose. The final
          // mask 131070 goes with passing only the text and composer. The other slots stay at their
@@ -192,7 +192,7 @@ public abstract class ComposableLambdas {
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
-         NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
+         NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
@@ -203,14 +203,14 @@ public abstract class ComposableLambdas {
             composerImpl.useNode();
          }
 
-         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.setLocalMap);
-         NodeUpdater setBlock = ComposeNodeFactories.setBlock;
+         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+         NodeUpdater setBlock = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
          if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposerUpdates.updateKeyHash(keyHash, composerImpl, keyHash, setBlock);
          }
 
-         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.setModifier);
+         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
             Coroutines.evaluate((StringResource) Globals.errorSample.getValue(), it),
             null,
@@ -252,7 +252,7 @@ public abstract class ComposableLambdas {
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
-         NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
+         NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
@@ -263,14 +263,14 @@ public abstract class ComposableLambdas {
             composerImpl.useNode();
          }
 
-         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.setLocalMap);
-         NodeUpdater setBlock = ComposeNodeFactories.setBlock;
+         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+         NodeUpdater setBlock = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
          if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposerUpdates.updateKeyHash(keyHash, composerImpl, keyHash, setBlock);
          }
 
-         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.setModifier);
+         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          // Children are emitted between the node start and endNode, so swapping these calls swaps
          // their order on screen.
          TextComposables.TextField(
@@ -333,7 +333,7 @@ public abstract class ComposableLambdas {
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
-         NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
+         NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
@@ -344,14 +344,14 @@ public abstract class ComposableLambdas {
             composerImpl.useNode();
          }
 
-         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.setLocalMap);
-         NodeUpdater setBlock = ComposeNodeFactories.setBlock;
+         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+         NodeUpdater setBlock = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
          if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposerUpdates.updateKeyHash(keyHash, composerImpl, keyHash, setBlock);
          }
 
-         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.setModifier);
+         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
             Coroutines.evaluate((StringResource) Globals.fontFamilyPrimary.getValue(), it),
             null,
@@ -413,7 +413,7 @@ public abstract class ComposableLambdas {
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
-         NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
+         NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
@@ -424,14 +424,14 @@ public abstract class ComposableLambdas {
             composerImpl.useNode();
          }
 
-         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.setLocalMap);
-         NodeUpdater setBlock = ComposeNodeFactories.setBlock;
+         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+         NodeUpdater setBlock = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
          if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposerUpdates.updateKeyHash(keyHash, composerImpl, keyHash, setBlock);
          }
 
-         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.setModifier);
+         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          // The 6 here differs from the 0 used where the text comes from a resource lookup. It
          // travels with the constant text argument.
          TextComposables.TextField("", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
@@ -455,7 +455,7 @@ public abstract class ComposableLambdas {
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
-         NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
+         NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
@@ -466,14 +466,14 @@ public abstract class ComposableLambdas {
             composerImpl.useNode();
          }
 
-         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.setLocalMap);
-         NodeUpdater setBlock = ComposeNodeFactories.setBlock;
+         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+         NodeUpdater setBlock = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
          if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposerUpdates.updateKeyHash(keyHash, composerImpl, keyHash, setBlock);
          }
 
-         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.setModifier);
+         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
             Coroutines.evaluate((StringResource) Globals.lineHeightSample.getValue(), it),
             null,
@@ -514,7 +514,7 @@ public abstract class ComposableLambdas {
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
-         NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
+         NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
@@ -525,14 +525,14 @@ public abstract class ComposableLambdas {
             composerImpl.useNode();
          }
 
-         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.setLocalMap);
-         NodeUpdater setBlock = ComposeNodeFactories.setBlock;
+         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+         NodeUpdater setBlock = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
          if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposerUpdates.updateKeyHash(keyHash, composerImpl, keyHash, setBlock);
          }
 
-         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.setModifier);
+         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
             Coroutines.evaluate((StringResource) Globals.bodySample.getValue(), it),
             null,
@@ -573,7 +573,7 @@ public abstract class ComposableLambdas {
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
-         NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
+         NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
@@ -584,14 +584,14 @@ public abstract class ComposableLambdas {
             composerImpl.useNode();
          }
 
-         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.setLocalMap);
-         NodeUpdater setBlock = ComposeNodeFactories.setBlock;
+         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+         NodeUpdater setBlock = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
          if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposerUpdates.updateKeyHash(keyHash, composerImpl, keyHash, setBlock);
          }
 
-         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.setModifier);
+         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
             Coroutines.evaluate((StringResource) Globals.textFieldSample.getValue(), it),
             null,
@@ -633,7 +633,7 @@ public abstract class ComposableLambdas {
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
-         NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
+         NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
@@ -644,14 +644,14 @@ public abstract class ComposableLambdas {
             composerImpl.useNode();
          }
 
-         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.setLocalMap);
-         NodeUpdater setBlock = ComposeNodeFactories.setBlock;
+         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+         NodeUpdater setBlock = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
          if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposerUpdates.updateKeyHash(keyHash, composerImpl, keyHash, setBlock);
          }
 
-         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.setModifier);
+         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
             Coroutines.evaluate((StringResource) Globals.emptyTextSample.getValue(), it),
             null,
@@ -692,7 +692,7 @@ public abstract class ComposableLambdas {
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
-         NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
+         NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
@@ -703,14 +703,14 @@ public abstract class ComposableLambdas {
             composerImpl.useNode();
          }
 
-         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.setLocalMap);
-         NodeUpdater setBlock = ComposeNodeFactories.setBlock;
+         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+         NodeUpdater setBlock = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
          if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposerUpdates.updateKeyHash(keyHash, composerImpl, keyHash, setBlock);
          }
 
-         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.setModifier);
+         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
             Coroutines.evaluate((StringResource) Globals.fontWeightSample.getValue(), it),
             null,
@@ -751,7 +751,7 @@ public abstract class ComposableLambdas {
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
-         NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
+         NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
@@ -762,14 +762,14 @@ public abstract class ComposableLambdas {
             composerImpl.useNode();
          }
 
-         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.setLocalMap);
-         NodeUpdater setBlock = ComposeNodeFactories.setBlock;
+         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+         NodeUpdater setBlock = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
          if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposerUpdates.updateKeyHash(keyHash, composerImpl, keyHash, setBlock);
          }
 
-         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.setModifier);
+         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
             Coroutines.evaluate((StringResource) Globals.textDecorationSample.getValue(), it),
             null,
@@ -810,7 +810,7 @@ public abstract class ComposableLambdas {
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
-         NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
+         NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
@@ -821,14 +821,14 @@ public abstract class ComposableLambdas {
             composerImpl.useNode();
          }
 
-         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.setLocalMap);
-         NodeUpdater setBlock = ComposeNodeFactories.setBlock;
+         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+         NodeUpdater setBlock = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
          if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposerUpdates.updateKeyHash(keyHash, composerImpl, keyHash, setBlock);
          }
 
-         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.setModifier);
+         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
             Coroutines.evaluate((StringResource) Globals.textAlignSample.getValue(), it),
             null,
@@ -870,7 +870,7 @@ public abstract class ComposableLambdas {
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
-         NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
+         NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
@@ -881,14 +881,14 @@ public abstract class ComposableLambdas {
             composerImpl.useNode();
          }
 
-         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.setLocalMap);
-         NodeUpdater setBlock = ComposeNodeFactories.setBlock;
+         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+         NodeUpdater setBlock = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
          if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposerUpdates.updateKeyHash(keyHash, composerImpl, keyHash, setBlock);
          }
 
-         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.setModifier);
+         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
             Coroutines.evaluate((StringResource) Globals.emptyTextSample.getValue(), it),
             null,
@@ -929,7 +929,7 @@ public abstract class ComposableLambdas {
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
-         NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
+         NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
@@ -940,14 +940,14 @@ public abstract class ComposableLambdas {
             composerImpl.useNode();
          }
 
-         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.setLocalMap);
-         NodeUpdater setBlock = ComposeNodeFactories.setBlock;
+         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+         NodeUpdater setBlock = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
          if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposerUpdates.updateKeyHash(keyHash, composerImpl, keyHash, setBlock);
          }
 
-         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.setModifier);
+         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
             Coroutines.evaluate((StringResource) Globals.textSelectionSample.getValue(), it),
             null,
@@ -988,7 +988,7 @@ public abstract class ComposableLambdas {
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
-         NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
+         NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
@@ -999,14 +999,14 @@ public abstract class ComposableLambdas {
             composerImpl.useNode();
          }
 
-         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.setLocalMap);
-         NodeUpdater setBlock = ComposeNodeFactories.setBlock;
+         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+         NodeUpdater setBlock = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
          if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposerUpdates.updateKeyHash(keyHash, composerImpl, keyHash, setBlock);
          }
 
-         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.setModifier);
+         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
             Coroutines.evaluate((StringResource) Globals.textOverflowSample.getValue(), it),
             null,
@@ -1078,7 +1078,7 @@ public abstract class ComposableLambdas {
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
-         NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
+         NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
@@ -1089,14 +1089,14 @@ public abstract class ComposableLambdas {
             composerImpl.useNode();
          }
 
-         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.setLocalMap);
-         NodeUpdater setBlock = ComposeNodeFactories.setBlock;
+         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+         NodeUpdater setBlock = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
          if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposerUpdates.updateKeyHash(keyHash, composerImpl, keyHash, setBlock);
          }
 
-         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.setModifier);
+         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          // Passing TextColorToken.DEFAULT goes with flags 196608 and mask 131038. That mask is 32
          // less than the 131070 used when no token is passed, so the mask changes together with
          // the supplied argument. Keep all three in step when editing.
@@ -1141,7 +1141,7 @@ public abstract class ComposableLambdas {
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
-         NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
+         NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
@@ -1152,14 +1152,14 @@ public abstract class ComposableLambdas {
             composerImpl.useNode();
          }
 
-         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.setLocalMap);
-         NodeUpdater setBlock = ComposeNodeFactories.setBlock;
+         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+         NodeUpdater setBlock = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
          if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposerUpdates.updateKeyHash(keyHash, composerImpl, keyHash, setBlock);
          }
 
-         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.setModifier);
+         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
             Coroutines.evaluate((StringResource) Globals.buttonSample.getValue(), it),
             null,
@@ -1222,7 +1222,7 @@ public abstract class ComposableLambdas {
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
-         NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
+         NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
@@ -1233,14 +1233,14 @@ public abstract class ComposableLambdas {
             composerImpl.useNode();
          }
 
-         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.setLocalMap);
-         NodeUpdater setBlock = ComposeNodeFactories.setBlock;
+         ComposeNodeSetter.set(it, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+         ComposeNodeSetter.set(it, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+         NodeUpdater setBlock = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
          if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposerUpdates.updateKeyHash(keyHash, composerImpl, keyHash, setBlock);
          }
 
-         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.setModifier);
+         ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
             Coroutines.evaluate((StringResource) Globals.textColorSample.getValue(), it),
             null,

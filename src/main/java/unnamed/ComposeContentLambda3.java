@@ -46,7 +46,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements Function2
             int compKey = nodeComposer.compoundKeyHash;
             CompositionLocalMap locals = nodeComposer.currentLocals();
             Modifier2 modifier = ModifierApplier.materialize(composer, functionWrapper);
-            DefaultFactory constructor = ComposeNodeFactories.nodeConstructor;
+            DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             // Creating a node needs a SlotTableApplier; any other applier throws before the node
             // group starts.
             if (!(nodeComposer.applier instanceof SlotTableApplier)) {
@@ -60,15 +60,15 @@ public final class ComposeContentLambda3 extends LambdaBase implements Function2
             } else {
                 nodeComposer.useNode();
             }
-            ComposeNodeSetter.set(composer, hForm, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetter.set(composer, locals, ComposeNodeFactories.setCompositionLocalMap);
-            UnitKdAction updateCtx = ComposeNodeFactories.setUpdate;
+            ComposeNodeSetter.set(composer, hForm, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposeNodeSetter.set(composer, locals, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            UnitKdAction updateCtx = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The compound key is written only on insert or when the stored key differs, which
             // avoids rewriting an unchanged value.
             if (nodeComposer.inserting || !Equality.areEqual(nodeComposer.nextSlot(), Integer.valueOf(compKey))) {
                 PairWriter.writePair(compKey, nodeComposer, compKey, updateCtx);
             }
-            ComposeNodeSetter.set(composer, modifier, ComposeNodeFactories.setModifier);
+            ComposeNodeSetter.set(composer, modifier, ComposeNodeFactories.SET_MODIFIER);
             // Children run between startReusableNode and endNode, so they attach to this node.
             content.invoke(composer, 0);
             nodeComposer.endNode(true);

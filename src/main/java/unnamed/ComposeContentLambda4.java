@@ -39,7 +39,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements Function2
       int i4 = composerImpl.index;
       CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCompositionLocalMap();
       Modifier2 modifierApply = ModifierApplier.materialize(composer, modifierApplyTouchTarget);
-      DefaultFactory defaultFactory = ComposeNodeFactories.Constructor;
+      DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
       // Node creation requires a SlotTableApplier; any other applier fails immediately.
       if (!(composerImpl.applier instanceof SlotTableApplier)) {
         throw new IllegalStateException("Invalid applier");
@@ -53,12 +53,12 @@ public final class ComposeContentLambda4 extends LambdaBase implements Function2
       } else {
         composerImpl.useNode();
       }
-      ComposeNodeSetter.set(composer, measurePolicyForColor, ComposeNodeFactories.setMeasurePolicy);
+      ComposeNodeSetter.set(composer, measurePolicyForColor, ComposeNodeFactories.SET_MEASURE_POLICY);
       ComposeNodeSetter.set(
           composer,
           compositionLocalMapCurrentCompositionLocalMap,
-          ComposeNodeFactories.setCompositionLocals);
-      UnitKdAction unitKdActionRememberedError = ComposeNodeFactories.setUpdate;
+          ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+      UnitKdAction unitKdActionRememberedError = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
       // The update runs only on insert or when the stored slot differs from the index, e.g. index
       // 5 with 5 stored skips it.
       if (composerImpl.inserting
@@ -66,7 +66,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements Function2
               composerImpl.nextSlot(), Integer.valueOf(i4))) {
         PairWriter.writePair(i4, composerImpl, i4, unitKdActionRememberedError);
       }
-      ComposeNodeSetter.set(composer, modifierApply, ComposeNodeFactories.setModifier);
+      ComposeNodeSetter.set(composer, modifierApply, ComposeNodeFactories.SET_MODIFIER);
       ContentColorValue contentColorValue = ContentColorValue.DEFAULT;
       long colorAtOrGo = TimeKeyFactory.fromTimestamp(styleScope.contentStyle, contentColorValue);
       ComponentHost.setContent(colorAtOrGo, function2, composer, 8);

@@ -52,7 +52,7 @@ public final class ComposeContentLambda5 extends LambdaBase implements Function2
             }
             ComposeNodeSetter.set(e, mx, ComposeNodeFactories.SET_MEASURE_POLICY);
             ComposeNodeSetter.set(e, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
-            UnitKdAction g = ComposeNodeFactories.SET_UPDATE;
+            UnitKdAction g = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The hash is written only on insert or when the stored slot differs, which avoids
             // redundant updates.
             if (e3.inserting || !Equality.areEqual(e3.nextSlot(), Integer.valueOf(hash))) {

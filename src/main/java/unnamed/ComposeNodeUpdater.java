@@ -18,7 +18,7 @@ public abstract class ComposeNodeUpdater {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CompositionLocalMap currentLocals = composerImpl.getCompositionLocals();
         if (composerImpl.applier instanceof SlotTableApplier) {
-            DefaultFactory constructor = ComposeNodeFactories.factory;
+            DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             composerImpl.beginUpdate();
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused.
@@ -28,9 +28,9 @@ public abstract class ComposeNodeUpdater {
                 composerImpl.useNode();
             }
             ComposeNodeSetter.set(composer, slotHolder, ComposeNodeFactories.setHolder);
-            ComposeNodeSetter.set(composer, currentLocals, ComposeNodeFactories.setCompositionLocals);
-            ComposeNodeSetter.set(composer, combined, ComposeNodeFactories.setModifier);
-            UnitKdAction block = ComposeNodeFactories.updater;
+            ComposeNodeSetter.set(composer, currentLocals, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            ComposeNodeSetter.set(composer, combined, ComposeNodeFactories.SET_MODIFIER);
+            UnitKdAction block = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The updater block runs on insertion or when the stored key differs from the current
             // composer key.
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.currentKey(), Integer.valueOf(i))) {

@@ -161,10 +161,10 @@ public abstract class ComposeSettingsKt {
             MeasurePolicySetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composerImpl, columnLayout, setMeasurePolicy);
 
-            LocalMapSetter setLocals = ComposeNodeFactories.SET_DENSITY;
+            LocalMapSetter setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             ComposeNodeSetter.set(composerImpl, localMap, setLocals);
 
-            CompositeKeyHashSetter setUpdate = ComposeNodeFactories.SET_UPDATE;
+            CompositeKeyHashSetter setUpdate = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insertion or when the remembered hash
             // differs, which avoids a redundant update on every pass.
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -351,9 +351,9 @@ public abstract class ComposeSettingsKt {
             }
             MeasurePolicySetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composerImpl, columnLayout, setMeasurePolicy);
-            LocalMapSetter setLocals = ComposeNodeFactories.SET_DENSITY;
+            LocalMapSetter setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             ComposeNodeSetter.set(composerImpl, localMap, setLocals);
-            CompositeKeyHashSetter setUpdate = ComposeNodeFactories.SET_UPDATE;
+            CompositeKeyHashSetter setUpdate = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 PairWriter.writePair(compositeKeyHash, composerImpl, compositeKeyHash, setUpdate);
             }

@@ -48,9 +48,9 @@ public final class ContainerContent extends LambdaBase implements Function2 {
             } else {
                 composerState.useNode();
             }
-            NodeUpdater.set(composer, policy, ComposeNodeFactories.SET_POLICY);
-            NodeUpdater.set(composer, locals, ComposeNodeFactories.SET_LOCALS);
-            HashUpdater setHash = ComposeNodeFactories.SET_UPDATE;
+            NodeUpdater.set(composer, policy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, locals, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            HashUpdater setHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is rewritten only on insert or when the stored slot differs, avoiding
             // redundant updates.
             if (composerState.inserting || !Equality.areEqual(composerState.nextSlot(), Integer.valueOf(keyHash))) {

@@ -49,8 +49,8 @@ public final class ContentLambda12 extends LambdaBase implements Function2 {
                 composerImpl.useNode();
             }
             Updaters.set(composer, policy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            Updaters.set(composer, localMap, ComposeNodeFactories.SET_LOCALS);
-            KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+            Updaters.set(composer, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant updates.
             if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {

@@ -47,8 +47,8 @@ public final class ContentLambda18 extends LambdaBase implements Function2 {
             composerImpl2.useNode();
         }
         ComposeNodeSetter.set(composer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-        ComposeNodeSetter.set(composer, currentCompositionLocalMap, ComposeNodeFactories.SET_LOCAL_MAP);
-        UnitKdAction unitKdAction = ComposeNodeFactories.UPDATE_BLOCK;
+        ComposeNodeSetter.set(composer, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+        UnitKdAction unitKdAction = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
         // The key hash is rewritten only when inserting or when it differs from the stored slot.
         if (composerImpl2.inserting || !Equality.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i2))) {
             PairWriter.writePair(i2, composerImpl2, i2, unitKdAction);

@@ -228,8 +228,8 @@ public abstract class DialogComponentsKt {
                 startRestartGroup.useNode();
             }
             NodeUpdater.set(startRestartGroup, boxPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            NodeUpdater.set(startRestartGroup, localMap, ComposeNodeFactories.SET_LOCALS);
-            KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+            NodeUpdater.set(startRestartGroup, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when the node is new or the stored hash differs. This
             // avoids extra work on the node.
             if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -306,8 +306,8 @@ public abstract class DialogComponentsKt {
                 startRestartGroup.useNode();
             }
             NodeUpdater.set(startRestartGroup, columnPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            NodeUpdater.set(startRestartGroup, localMap, ComposeNodeFactories.SET_LOCALS);
-            KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+            NodeUpdater.set(startRestartGroup, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashUpdater.apply(keyHash, startRestartGroup, keyHash, setKeyHash);
             }
@@ -379,9 +379,9 @@ public abstract class DialogComponentsKt {
             }
             MeasurePolicySetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             NodeUpdater.set(startRestartGroup, rowPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = ComposeNodeFactories.SET_LOCALS;
+            LocalsSetter setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             NodeUpdater.set(startRestartGroup, localMap, setLocals);
-            KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+            KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashUpdater.apply(keyHash, startRestartGroup, keyHash, setKeyHash);
             }

@@ -52,7 +52,7 @@ public abstract class ErrorContentKt {
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materialize($composer, modifier);
-            NodeConstructor factory = ComposeNodeFactories.constructor;
+            NodeConstructor factory = ComposeNodeFactories.CONSTRUCTOR;
             // Nodes may only be emitted when the applier is of the expected layout type.
             if (!($composer.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -65,17 +65,17 @@ public abstract class ErrorContentKt {
             } else {
                 $composer.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            MeasurePolicySetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposeNodeSetter.set($composer, measureColumnMeasurePolicy, setMeasurePolicy);
-            DensitySetter setDensity = ComposeNodeFactories.setDensity;
+            DensitySetter setDensity = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             ComposeNodeSetter.set($composer, localMap, setDensity);
-            UpdateSetter setCompositeKeyHash = ComposeNodeFactories.setUpdate;
+            UpdateSetter setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when it differs from the remembered value. This avoids
             // a redundant update on every recomposition.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 PairWriter.writePair(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
-            ModifierSetter setModifier = ComposeNodeFactories.setModifier;
+            ModifierSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposeNodeSetter.set($composer, columnModifier, setModifier);
             // Row with an optional progress indicator next to the message column
             MeasurePolicyFactory rowArrangement = new MeasurePolicyFactory(16);
@@ -194,7 +194,7 @@ public abstract class ErrorContentKt {
             int currentCompoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materialize($composer, modifier);
-            NodeConstructor factory = ComposeNodeFactories.constructor;
+            NodeConstructor factory = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -204,13 +204,13 @@ public abstract class ErrorContentKt {
             } else {
                 $composer.useNode();
             }
-            ComposeNodeSetter.set($composer, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetter.set($composer, localMap, ComposeNodeFactories.setDensity);
-            UpdateSetter setCompositeKeyHash = ComposeNodeFactories.setUpdate;
+            ComposeNodeSetter.set($composer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposeNodeSetter.set($composer, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            UpdateSetter setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                 PairWriter.writePair(currentCompoundKeyHash, $composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
-            ComposeNodeSetter.set($composer, columnModifier, ComposeNodeFactories.setModifier);
+            ComposeNodeSetter.set($composer, columnModifier, ComposeNodeFactories.SET_MODIFIER);
             if (marker instanceof ServerUnreachable) {
                 $composer.startReplaceableGroup(-204526820);
                 TextKt.text("Can't reach the server, is internet available?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
@@ -300,7 +300,7 @@ public abstract class ErrorContentKt {
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materialize($composer, verticalColumnModifier);
-            NodeConstructor factory = ComposeNodeFactories.constructor;
+            NodeConstructor factory = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -310,13 +310,13 @@ public abstract class ErrorContentKt {
             } else {
                 $composer.useNode();
             }
-            ComposeNodeSetter.set($composer, columnMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetter.set($composer, localMap, ComposeNodeFactories.setDensity);
-            UpdateSetter setCompositeKeyHash = ComposeNodeFactories.setUpdate;
+            ComposeNodeSetter.set($composer, columnMeasurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposeNodeSetter.set($composer, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            UpdateSetter setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 PairWriter.writePair(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
-            ComposeNodeSetter.set($composer, columnModifier, ComposeNodeFactories.setModifier);
+            ComposeNodeSetter.set($composer, columnModifier, ComposeNodeFactories.SET_MODIFIER);
             // Passes the callee only the changed bits that belong to errorMessage, which are bits
             // 1 to 3.
             errorMessage.invoke($composer, $dirty & 14);
@@ -385,7 +385,7 @@ public abstract class ErrorContentKt {
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materialize($composer, modifier);
-            NodeConstructor factory = ComposeNodeFactories.constructor;
+            NodeConstructor factory = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -395,13 +395,13 @@ public abstract class ErrorContentKt {
             } else {
                 $composer.useNode();
             }
-            ComposeNodeSetter.set($composer, columnMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetter.set($composer, localMap, ComposeNodeFactories.setDensity);
-            UpdateSetter setCompositeKeyHash = ComposeNodeFactories.setUpdate;
+            ComposeNodeSetter.set($composer, columnMeasurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposeNodeSetter.set($composer, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            UpdateSetter setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 PairWriter.writePair(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
-            ComposeNodeSetter.set($composer, columnModifier, ComposeNodeFactories.setModifier);
+            ComposeNodeSetter.set($composer, columnModifier, ComposeNodeFactories.SET_MODIFIER);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             TextKt.text("The server didn't return the expected response", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
             TextKt.text("Please try again later or contact support", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);

@@ -88,7 +88,7 @@ public abstract class HostingContentKt {
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier modifier = ModifierApplier.materialize($composer, rootModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultFactory constructor = ComposeNodeFactories.NODE_FACTORY;
+            DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             // Nodes can only be emitted into the slot-table applier. Any other applier is rejected
             // before startNode, so the group stack is never left half-open.
             if (!($composer.applier instanceof SlotTableApplier)) {
@@ -102,9 +102,9 @@ public abstract class HostingContentKt {
             }
             SetMeasurePolicyFn setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposeNodeSetter.set($composer, measurePolicy, setMeasurePolicy);
-            SetDensityFn setLocalMap = ComposeNodeFactories.SET_DENSITY;
+            SetDensityFn setLocalMap = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             ComposeNodeSetter.set($composer, currentCompositionLocalMap, setLocalMap);
-            SetUpdateFn setKeyHash = ComposeNodeFactories.SET_UPDATE;
+            SetUpdateFn setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written to the node on insertion, or when the remembered
             // hash differs from the current one. This avoids a redundant set on every
             // recomposition.
@@ -339,7 +339,7 @@ public abstract class HostingContentKt {
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier modifier = ModifierApplier.materialize($composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultFactory constructor = ComposeNodeFactories.NODE_FACTORY;
+            DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -350,8 +350,8 @@ public abstract class HostingContentKt {
                 $composer.useNode();
             }
             ComposeNodeSetter.set($composer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposeNodeSetter.set($composer, currentCompositionLocalMap, ComposeNodeFactories.SET_DENSITY);
-            SetUpdateFn setKeyHash = ComposeNodeFactories.SET_UPDATE;
+            ComposeNodeSetter.set($composer, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            SetUpdateFn setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !Equality.equal($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
@@ -502,7 +502,7 @@ public abstract class HostingContentKt {
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier modifier = ModifierApplier.materialize($composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultFactory constructor = ComposeNodeFactories.NODE_FACTORY;
+            DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -513,8 +513,8 @@ public abstract class HostingContentKt {
                 $composer.useNode();
             }
             ComposeNodeSetter.set($composer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposeNodeSetter.set($composer, currentCompositionLocalMap, ComposeNodeFactories.SET_DENSITY);
-            SetUpdateFn setKeyHash = ComposeNodeFactories.SET_UPDATE;
+            ComposeNodeSetter.set($composer, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            SetUpdateFn setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !Equality.equal($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
@@ -564,7 +564,7 @@ public abstract class HostingContentKt {
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier modifier = ModifierApplier.materialize($composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultFactory constructor = ComposeNodeFactories.NODE_FACTORY;
+            DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -576,9 +576,9 @@ public abstract class HostingContentKt {
             }
             SetMeasurePolicyFn setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposeNodeSetter.set($composer, measurePolicy, setMeasurePolicy);
-            SetDensityFn setLocalMap = ComposeNodeFactories.SET_DENSITY;
+            SetDensityFn setLocalMap = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             ComposeNodeSetter.set($composer, currentCompositionLocalMap, setLocalMap);
-            SetUpdateFn setKeyHash = ComposeNodeFactories.SET_UPDATE;
+            SetUpdateFn setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !Equality.equal($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
@@ -663,7 +663,7 @@ public abstract class HostingContentKt {
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier modifier = ModifierApplier.materialize($composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultFactory constructor = ComposeNodeFactories.NODE_FACTORY;
+            DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -674,8 +674,8 @@ public abstract class HostingContentKt {
                 $composer.useNode();
             }
             ComposeNodeSetter.set($composer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposeNodeSetter.set($composer, currentCompositionLocalMap, ComposeNodeFactories.SET_DENSITY);
-            SetUpdateFn setKeyHash = ComposeNodeFactories.SET_UPDATE;
+            ComposeNodeSetter.set($composer, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            SetUpdateFn setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !Equality.equal($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
@@ -745,7 +745,7 @@ public abstract class HostingContentKt {
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier modifier = ModifierApplier.materialize($composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultFactory constructor = ComposeNodeFactories.NODE_FACTORY;
+            DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -756,8 +756,8 @@ public abstract class HostingContentKt {
                 $composer.useNode();
             }
             ComposeNodeSetter.set($composer, rowMeasurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposeNodeSetter.set($composer, currentCompositionLocalMap, ComposeNodeFactories.SET_DENSITY);
-            SetUpdateFn setKeyHash = ComposeNodeFactories.SET_UPDATE;
+            ComposeNodeSetter.set($composer, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            SetUpdateFn setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !Equality.equal($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
@@ -900,7 +900,7 @@ public abstract class HostingContentKt {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier modifier = ModifierApplier.materialize(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultFactory constructor = ComposeNodeFactories.NODE_FACTORY;
+            DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -911,8 +911,8 @@ public abstract class HostingContentKt {
                 composerImpl.useNode();
             }
             ComposeNodeSetter.set(composer, rowMeasurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposeNodeSetter.set(composer, currentCompositionLocalMap, ComposeNodeFactories.SET_DENSITY);
-            SetUpdateFn setKeyHash = ComposeNodeFactories.SET_UPDATE;
+            ComposeNodeSetter.set(composer, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            SetUpdateFn setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting
                     || !Equality.equal(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);

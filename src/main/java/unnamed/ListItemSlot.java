@@ -115,7 +115,7 @@ public final class ListItemSlot extends LambdaBase implements Function4 {
         int hashCodeValue = composer3.compositeKeyHash;
         CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
         Modifier2 composedOverride = ModifierApplier.materialize(composer, itemModifier);
-        NodeConstructor update = ComposeNodeFactories.constructorFactory;
+        NodeConstructor update = ComposeNodeFactories.CONSTRUCTOR;
         // The box node can only be emitted into a slot-table applier; any other applier is a setup
         // error.
         if (!(composer3.applier instanceof SlotTableApplier)) {
@@ -127,15 +127,15 @@ public final class ListItemSlot extends LambdaBase implements Function4 {
         } else {
             composer3.createNode(update);
         }
-        NodeUpdater.set(composer, boxMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-        NodeUpdater.set(composer, localMap, ComposeNodeFactories.setLocals);
-        UpdateBlock setKey = ComposeNodeFactories.setUpdate;
+        NodeUpdater.set(composer, boxMeasurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+        NodeUpdater.set(composer, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+        UpdateBlock setKey = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
         // The composite key hash is written only when inserting or when it differs from the value
         // stored last time.
         if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), Integer.valueOf(hashCodeValue))) {
             PairWriter.writePair(hashCodeValue, composer3, hashCodeValue, setKey);
         }
-        NodeUpdater.set(composer, composedOverride, ComposeNodeFactories.setModifier);
+        NodeUpdater.set(composer, composedOverride, ComposeNodeFactories.SET_MODIFIER);
         ConditionItem condItem = (ConditionItem) obj6;
         composer3.startGroup(-2124490684);
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

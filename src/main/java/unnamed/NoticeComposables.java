@@ -86,8 +86,8 @@ public abstract class NoticeComposables {
                 composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, measurePolicyFactory, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposeNodeSetter.set(composerImpl, compositionLocalMap, ComposeNodeFactories.SET_DENSITY);
-            CompositeKeyHashSetter keyHashSetter = ComposeNodeFactories.SET_UPDATE;
+            ComposeNodeSetter.set(composerImpl, compositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            CompositeKeyHashSetter keyHashSetter = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids a write on every recomposition with an unchanged position.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -1102,8 +1102,8 @@ public abstract class NoticeComposables {
                 composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, measurePolicyFactory, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposeNodeSetter.set(composerImpl, compositionLocalMap, ComposeNodeFactories.SET_DENSITY);
-            CompositeKeyHashSetter keyHashSetter = ComposeNodeFactories.SET_UPDATE;
+            ComposeNodeSetter.set(composerImpl, compositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            CompositeKeyHashSetter keyHashSetter = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 PairWriter.writePair(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
             }
@@ -1230,8 +1230,8 @@ public abstract class NoticeComposables {
                 composerImpl2.useNode();
             }
             ComposeNodeSetter.set(composer, measurePolicyFactory, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposeNodeSetter.set(composer, compositionLocalMap, ComposeNodeFactories.SET_DENSITY);
-            CompositeKeyHashSetter keyHashSetter = ComposeNodeFactories.SET_UPDATE;
+            ComposeNodeSetter.set(composer, compositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            CompositeKeyHashSetter keyHashSetter = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 PairWriter.writePair(compositeKeyHash, composerImpl2, compositeKeyHash, keyHashSetter);
             }
@@ -1410,8 +1410,8 @@ public abstract class NoticeComposables {
                 composerImpl2.useNode();
             }
             ComposeNodeSetter.set(composer, measurePolicyFactory, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposeNodeSetter.set(composer, compositionLocalMap, ComposeNodeFactories.SET_DENSITY);
-            CompositeKeyHashSetter keyHashSetter = ComposeNodeFactories.SET_UPDATE;
+            ComposeNodeSetter.set(composer, compositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            CompositeKeyHashSetter keyHashSetter = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 PairWriter.writePair(compositeKeyHash, composerImpl2, compositeKeyHash, keyHashSetter);
             }
@@ -1469,9 +1469,9 @@ public abstract class NoticeComposables {
             }
             MeasurePolicySetter measurePolicySetter = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer, measurePolicyFactory, measurePolicySetter);
-            LocalsSetter localsSetter = ComposeNodeFactories.SET_DENSITY;
+            LocalsSetter localsSetter = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             ComposeNodeSetter.set(composer, compositionLocalMap, localsSetter);
-            CompositeKeyHashSetter keyHashSetter = ComposeNodeFactories.SET_UPDATE;
+            CompositeKeyHashSetter keyHashSetter = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 PairWriter.writePair(compositeKeyHash, composerImpl2, compositeKeyHash, keyHashSetter);
             }
@@ -1538,8 +1538,8 @@ public abstract class NoticeComposables {
                 composerImpl2.useNode();
             }
             ComposeNodeSetter.set(composer, measurePolicyFactory3, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposeNodeSetter.set(composer, compositionLocalMap3, ComposeNodeFactories.SET_DENSITY);
-            CompositeKeyHashSetter keyHashSetter2 = ComposeNodeFactories.SET_UPDATE;
+            ComposeNodeSetter.set(composer, compositionLocalMap3, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            CompositeKeyHashSetter keyHashSetter2 = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                 PairWriter.writePair(compositeKeyHash3, composerImpl2, compositeKeyHash3, keyHashSetter2);
             }
@@ -1605,8 +1605,8 @@ public abstract class NoticeComposables {
                 composerImpl2.useNode();
             }
             ComposeNodeSetter.set(composer, measurePolicyFactory, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposeNodeSetter.set(composer, compositionLocalMap, ComposeNodeFactories.SET_DENSITY);
-            CompositeKeyHashSetter keyHashSetter = ComposeNodeFactories.SET_UPDATE;
+            ComposeNodeSetter.set(composer, compositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            CompositeKeyHashSetter keyHashSetter = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 PairWriter.writePair(compositeKeyHash, composerImpl2, compositeKeyHash, keyHashSetter);
             }
@@ -1661,8 +1661,8 @@ public abstract class NoticeComposables {
                 composerImpl2.useNode();
             }
             ComposeNodeSetter.set(composer, measurePolicyFactory, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposeNodeSetter.set(composer, compositionLocalMap, ComposeNodeFactories.SET_DENSITY);
-            CompositeKeyHashSetter keyHashSetter = ComposeNodeFactories.SET_UPDATE;
+            ComposeNodeSetter.set(composer, compositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            CompositeKeyHashSetter keyHashSetter = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 PairWriter.writePair(compositeKeyHash, composerImpl2, compositeKeyHash, keyHashSetter);
             }
@@ -1717,8 +1717,8 @@ public abstract class NoticeComposables {
                 composerImpl2.useNode();
             }
             ComposeNodeSetter.set(composer, rowMeasurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposeNodeSetter.set(composer, compositionLocalMap, ComposeNodeFactories.SET_DENSITY);
-            CompositeKeyHashSetter keyHashSetter = ComposeNodeFactories.SET_UPDATE;
+            ComposeNodeSetter.set(composer, compositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            CompositeKeyHashSetter keyHashSetter = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 PairWriter.writePair(compositeKeyHash, composerImpl2, compositeKeyHash, keyHashSetter);
             }

@@ -90,8 +90,8 @@ public final class OverlayHostContent implements Function2 {
          }
 
          ComposeNodeSetter.set(composer, policy, ComposeNodeFactories.SET_MEASURE_POLICY);
-         ComposeNodeSetter.set(composer, locals, ComposeNodeFactories.SET_LOCALS);
-         KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+         ComposeNodeSetter.set(composer, locals, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+         KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
          // The key hash is written on insert, or when the remembered one differs.
          if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
             PairWriter.writePair(keyHash, impl, keyHash, setKeyHash);

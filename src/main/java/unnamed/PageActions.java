@@ -117,7 +117,7 @@ public abstract class PageActions {
 
             // Emit the column node that holds the selector and the option row
             ComposeNodeHolder.instance.getClass();
-            DefaultFactory constructor = ComposeNodeFactories.constructor;
+            DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             // Nodes may only be emitted into the slot table applier; any other applier would
             // corrupt the tree.
             if (!($composer.applier instanceof SlotTableApplier)) {
@@ -133,10 +133,10 @@ public abstract class PageActions {
             }
 
             ComposeNodeSetter.set(
-                    $composer, columnMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
+                    $composer, columnMeasurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
             ComposeNodeSetter.set(
-                    $composer, currentCompositionLocalMap, ComposeNodeFactories.setDensity);
-            SetUpdateFn app = ComposeNodeFactories.setUpdate;
+                    $composer, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            SetUpdateFn app = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids a write on every recomposition.
             if ($composer.inserting
@@ -146,7 +146,7 @@ public abstract class PageActions {
                 PairWriter.writePair(compoundKeyHash, $composer, compoundKeyHash, app);
             }
             ComposeNodeSetter.set(
-                    $composer, materializeModifier, ComposeNodeFactories.setModifier);
+                    $composer, materializeModifier, ComposeNodeFactories.SET_MODIFIER);
 
             WeightedModifierFactory modeOptions = WeightedModifierFactory.instance;
             ModeSelection component1 = ModeSelection.Custom;
@@ -296,7 +296,7 @@ public abstract class PageActions {
 
             // Outer row: divider followed by the form column
             ComposeNodeHolder.instance.getClass();
-            DefaultFactory constructor = ComposeNodeFactories.constructor;
+            DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composer3.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -307,16 +307,16 @@ public abstract class PageActions {
                 composer3.useNode();
             }
 
-            SetMeasurePolicyFn setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            SetMeasurePolicyFn setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer3, measurePolicy, setMeasurePolicy);
-            SetDensityFn setDensity = ComposeNodeFactories.setDensity;
+            SetDensityFn setDensity = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             ComposeNodeSetter.set(composer3, currentCompositionLocalMap, setDensity);
 
-            SetUpdateFn app = ComposeNodeFactories.setUpdate;
+            SetUpdateFn app = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 PairWriter.writePair(compoundKeyHash, composer3, compoundKeyHash, app);
             }
-            SetModifierFn setModifier = ComposeNodeFactories.setModifier;
+            SetModifierFn setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposeNodeSetter.set(composer3, materializeModifier, setModifier);
             Divider(composer3, 0);
 
@@ -582,7 +582,7 @@ public abstract class PageActions {
             Modifier2 materializeModifier = ModifierApplier.materialize(innerComposer, padding);
 
             ComposeNodeHolder.instance.getClass();
-            DefaultFactory constructor = ComposeNodeFactories.constructor;
+            DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -592,14 +592,14 @@ public abstract class PageActions {
             } else {
                 $composer.useNode();
             }
-            ComposeNodeSetter.set(innerComposer, policy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetter.set(innerComposer, composed, ComposeNodeFactories.setDensity);
+            ComposeNodeSetter.set(innerComposer, policy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposeNodeSetter.set(innerComposer, composed, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
 
-            SetUpdateFn setUpdate = ComposeNodeFactories.setUpdate;
+            SetUpdateFn setUpdate = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 PairWriter.writePair(compoundKeyHash, $composer, compoundKeyHash, setUpdate);
             }
-            ComposeNodeSetter.set(innerComposer, materializeModifier, ComposeNodeFactories.setModifier);
+            ComposeNodeSetter.set(innerComposer, materializeModifier, ComposeNodeFactories.SET_MODIFIER);
 
             // An empty group still keeps the slot table aligned when the state switches between
             // loading and loaded.

@@ -208,9 +208,9 @@ public abstract class PageComponents {
       }
       MeasurePolicySetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
       ComposeNodeSetter.invoke($composer, measurePolicy, setMeasurePolicy);
-      LocalMapSetter setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+      LocalMapSetter setLocalMap = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
       ComposeNodeSetter.invoke($composer, currentCompositionLocalMap, setLocalMap);
-      KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+      KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
       // The key hash is written only when inserting or when the stored value differs, which avoids
       // an update on every pass.
       if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
@@ -341,8 +341,8 @@ public abstract class PageComponents {
           $composer.useNode();
         }
         ComposeNodeSetter.invoke($composer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-        ComposeNodeSetter.invoke($composer, currentCompositionLocalMap, ComposeNodeFactories.SET_LOCAL_MAP);
-        KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+        ComposeNodeSetter.invoke($composer, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+        KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
         if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
           KeyHashes.apply(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
         }
@@ -428,8 +428,8 @@ public abstract class PageComponents {
           $composer.useNode();
         }
         ComposeNodeSetter.invoke($composer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-        ComposeNodeSetter.invoke($composer, currentCompositionLocalMap, ComposeNodeFactories.SET_LOCAL_MAP);
-        KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+        ComposeNodeSetter.invoke($composer, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+        KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
         if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
           KeyHashes.apply(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
         }
@@ -513,8 +513,8 @@ public abstract class PageComponents {
         $composer.useNode();
       }
       ComposeNodeSetter.invoke($composer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-      ComposeNodeSetter.invoke($composer, currentCompositionLocalMap, ComposeNodeFactories.SET_LOCAL_MAP);
-      KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+      ComposeNodeSetter.invoke($composer, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+      KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
       if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
         KeyHashes.apply(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
       }
@@ -600,8 +600,8 @@ public abstract class PageComponents {
         $composer.useNode();
       }
       ComposeNodeSetter.invoke($composer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-      ComposeNodeSetter.invoke($composer, currentCompositionLocalMap, ComposeNodeFactories.SET_LOCAL_MAP);
-      KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+      ComposeNodeSetter.invoke($composer, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+      KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
       if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
         KeyHashes.apply(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
       }
@@ -704,8 +704,8 @@ public abstract class PageComponents {
         $composer.useNode();
       }
       ComposeNodeSetter.invoke(composer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-      ComposeNodeSetter.invoke(composer, currentCompositionLocalMap, ComposeNodeFactories.SET_LOCAL_MAP);
-      KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+      ComposeNodeSetter.invoke(composer, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+      KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
       if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
         KeyHashes.apply(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
       }
@@ -831,9 +831,9 @@ public abstract class PageComponents {
       }
       MeasurePolicySetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
       ComposeNodeSetter.invoke(composer, measurePolicy, setMeasurePolicy);
-      LocalMapSetter setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+      LocalMapSetter setLocalMap = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
       ComposeNodeSetter.invoke(composer, currentCompositionLocalMap, setLocalMap);
-      KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+      KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
       if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
         KeyHashes.apply(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
       }

@@ -69,7 +69,7 @@ public abstract class PageComposables {
             int hash = $composer2.compoundKeyHash;
             CompositionLocalMap p = $composer2.currentCompositionLocalMap();
             Modifier2 m = ModifierApplier.materialize($composer2, mod);
-            DefaultFactory ctor = ComposeNodeFactories.constructor;
+            DefaultFactory ctor = ComposeNodeFactories.CONSTRUCTOR;
             // Node emission is only valid against this applier; any other applier means the
             // composable is hosted somewhere it cannot build layout nodes.
             if (!($composer2.applier instanceof SlotTableApplier)) {
@@ -84,17 +84,17 @@ public abstract class PageComposables {
             } else {
                 $composer2.useNode();
             }
-            SetMeasurePolicyFn setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            SetMeasurePolicyFn setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposeNodeSetter.set($composer2, boxMeasurePolicy, setMeasurePolicy);
-            SetLocalMapFn setLocalMap = ComposeNodeFactories.setCompositionLocalMap;
+            SetLocalMapFn setLocalMap = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             ComposeNodeSetter.set($composer2, p, setLocalMap);
-            SetKeyHashFn setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            SetKeyHashFn setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when the remembered hash differs, so an
             // unchanged node is not touched.
             if ($composer2.inserting || !Equality.areEqual($composer2.rememberedValue(), Integer.valueOf(hash))) {
                 KeyHashUpdater.update(hash, $composer2, hash, setKeyHash);
             }
-            SetModifierFn setModifier = ComposeNodeFactories.setModifier;
+            SetModifierFn setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposeNodeSetter.set($composer2, m, setModifier);
             // Menu visibility is remembered across recompositions and starts hidden. The EMPTY
             // marker means no value is stored yet at this slot.
@@ -314,7 +314,7 @@ public abstract class PageComposables {
             int hash = $composer2.compoundKeyHash;
             CompositionLocalMap p = $composer2.currentCompositionLocalMap();
             Modifier2 m = ModifierApplier.materialize($composer2, modifier);
-            DefaultFactory ctor = ComposeNodeFactories.constructor;
+            DefaultFactory ctor = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer2.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -324,15 +324,15 @@ public abstract class PageComposables {
             } else {
                 $composer2.useNode();
             }
-            SetMeasurePolicyFn setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            SetMeasurePolicyFn setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposeNodeSetter.set($composer2, rowMeasurePolicy, setMeasurePolicy);
-            SetLocalMapFn setLocalMap = ComposeNodeFactories.setCompositionLocalMap;
+            SetLocalMapFn setLocalMap = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             ComposeNodeSetter.set($composer2, p, setLocalMap);
-            SetKeyHashFn setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            SetKeyHashFn setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if ($composer2.inserting || !Equality.areEqual($composer2.rememberedValue(), Integer.valueOf(hash))) {
                 KeyHashUpdater.update(hash, $composer2, hash, setKeyHash);
             }
-            SetModifierFn setModifier = ComposeNodeFactories.setModifier;
+            SetModifierFn setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposeNodeSetter.set($composer2, m, setModifier);
             ItemIcon(item, $composer2, $dirty & 14);
             String title = item.title;
@@ -436,7 +436,7 @@ public abstract class PageComposables {
             int hash = $composer2.compoundKeyHash;
             CompositionLocalMap p = $composer2.currentCompositionLocalMap();
             Modifier2 m = ModifierApplier.materialize($composer2, modifier);
-            DefaultFactory ctor = ComposeNodeFactories.constructor;
+            DefaultFactory ctor = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer2.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -446,15 +446,15 @@ public abstract class PageComposables {
             } else {
                 $composer2.useNode();
             }
-            SetMeasurePolicyFn setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            SetMeasurePolicyFn setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposeNodeSetter.set($composer2, rowMeasurePolicy, setMeasurePolicy);
-            SetLocalMapFn setLocalMap = ComposeNodeFactories.setCompositionLocalMap;
+            SetLocalMapFn setLocalMap = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             ComposeNodeSetter.set($composer2, p, setLocalMap);
-            SetKeyHashFn setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            SetKeyHashFn setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if ($composer2.inserting || !Equality.areEqual($composer2.rememberedValue(), Integer.valueOf(hash))) {
                 KeyHashUpdater.update(hash, $composer2, hash, setKeyHash);
             }
-            SetModifierFn setModifier = ComposeNodeFactories.setModifier;
+            SetModifierFn setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposeNodeSetter.set($composer2, m, setModifier);
             // Label is clamped: the 2 and 1 arguments configure overflow and max lines, and 3120
             // marks those arguments as static.
@@ -623,7 +623,7 @@ public abstract class PageComposables {
                     int hash = $composer2.compoundKeyHash;
                     CompositionLocalMap p = $composer2.currentCompositionLocalMap();
                     Modifier2 m = ModifierApplier.materialize($composer, modifier);
-                    DefaultFactory ctor = ComposeNodeFactories.constructor;
+                    DefaultFactory ctor = ComposeNodeFactories.CONSTRUCTOR;
                     if (!($composer2.applier instanceof SlotTableApplier)) {
                         throw new IllegalStateException("Invalid applier");
                     }
@@ -633,13 +633,13 @@ public abstract class PageComposables {
                     } else {
                         $composer2.useNode();
                     }
-                    ComposeNodeSetter.set($composer, rowMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                    ComposeNodeSetter.set($composer, p, ComposeNodeFactories.setCompositionLocalMap);
-                    SetKeyHashFn setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    ComposeNodeSetter.set($composer, rowMeasurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+                    ComposeNodeSetter.set($composer, p, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+                    SetKeyHashFn setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
                     if ($composer2.inserting || !Equality.areEqual($composer2.rememberedValue(), Integer.valueOf(hash))) {
                         KeyHashUpdater.update(hash, $composer2, hash, setKeyHash);
                     }
-                    ComposeNodeSetter.set($composer, m, ComposeNodeFactories.setModifier);
+                    ComposeNodeSetter.set($composer, m, ComposeNodeFactories.SET_MODIFIER);
                     ProgressPanels.progressBar(null, 0L, 0.0F, 0L, 0, $composer, 0, 31);
                     TextField.render("Loading\u2026", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0,
                             131070);
@@ -653,7 +653,7 @@ public abstract class PageComposables {
                     int hash2 = $composer2.compoundKeyHash;
                     CompositionLocalMap p2 = $composer2.currentCompositionLocalMap();
                     Modifier2 m2 = ModifierApplier.materialize($composer, modifier2);
-                    DefaultFactory ctor2 = ComposeNodeFactories.constructor;
+                    DefaultFactory ctor2 = ComposeNodeFactories.CONSTRUCTOR;
                     if (!($composer2.applier instanceof SlotTableApplier)) {
                         throw new IllegalStateException("Invalid applier");
                     }
@@ -663,13 +663,13 @@ public abstract class PageComposables {
                     } else {
                         $composer2.useNode();
                     }
-                    ComposeNodeSetter.set($composer, rowMeasurePolicy2, ComposeNodeFactories.setMeasurePolicy);
-                    ComposeNodeSetter.set($composer, p2, ComposeNodeFactories.setCompositionLocalMap);
-                    SetKeyHashFn setKeyHash2 = ComposeNodeFactories.setCompositeKeyHash;
+                    ComposeNodeSetter.set($composer, rowMeasurePolicy2, ComposeNodeFactories.SET_MEASURE_POLICY);
+                    ComposeNodeSetter.set($composer, p2, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+                    SetKeyHashFn setKeyHash2 = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
                     if ($composer2.inserting || !Equality.areEqual($composer2.rememberedValue(), Integer.valueOf(hash2))) {
                         KeyHashUpdater.update(hash2, $composer2, hash2, setKeyHash2);
                     }
-                    ComposeNodeSetter.set($composer, m2, ComposeNodeFactories.setModifier);
+                    ComposeNodeSetter.set($composer, m2, ComposeNodeFactories.SET_MODIFIER);
                     StatusIconKt.Icon(0, 14, 0L, $composer, AlertIcons.get(), null, null);
                     TextField.render("The config no longer exist, select another one", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, $composer, 6, 0, 131070);
@@ -765,7 +765,7 @@ public abstract class PageComposables {
             int hash = $composer2.compoundKeyHash;
             CompositionLocalMap p = $composer2.currentCompositionLocalMap();
             Modifier2 m = ModifierApplier.materialize($composer, modifier);
-            DefaultFactory ctor = ComposeNodeFactories.constructor;
+            DefaultFactory ctor = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer2.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -775,13 +775,13 @@ public abstract class PageComposables {
             } else {
                 $composer2.useNode();
             }
-            ComposeNodeSetter.set($composer, rowMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetter.set($composer, p, ComposeNodeFactories.setCompositionLocalMap);
-            SetKeyHashFn setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            ComposeNodeSetter.set($composer, rowMeasurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposeNodeSetter.set($composer, p, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            SetKeyHashFn setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if ($composer2.inserting || !Equality.areEqual($composer2.rememberedValue(), Integer.valueOf(hash))) {
                 KeyHashUpdater.update(hash, $composer2, hash, setKeyHash);
             }
-            ComposeNodeSetter.set($composer, m, ComposeNodeFactories.setModifier);
+            ComposeNodeSetter.set($composer, m, ComposeNodeFactories.SET_MODIFIER);
             if (showIcon) {
                 $composer2.startReplaceableGroup(-1994262366);
                 StatusIconKt.Icon(0, 14, 0L, $composer, AlertIcons.get(), null, null);

@@ -100,7 +100,7 @@ public abstract class PremiumAccountComposables {
             Modifier2 materialized = ModifierApplier.materialize(impl, g);
 
             ComposeNodeHolder.holder.getClass();
-            DefaultFactory ctor = ComposeNodeFactories.Constructor;
+            DefaultFactory ctor = ComposeNodeFactories.CONSTRUCTOR;
 
             // Layout nodes can only be emitted into this applier type; any other applier fails
             // immediately.
@@ -117,18 +117,18 @@ public abstract class PremiumAccountComposables {
                 impl.useNode();
             }
 
-            ComposeNodeSetter.set(impl, createRoot, ComposeNodeFactories.SetMeasurePolicy);
+            ComposeNodeSetter.set(impl, createRoot, ComposeNodeFactories.SET_MEASURE_POLICY);
 
-            ComposeNodeSetter.set(impl, currentCompositionLocalMap, ComposeNodeFactories.SetDensity);
+            ComposeNodeSetter.set(impl, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
 
-            UnitKdAction setUpdate = ComposeNodeFactories.SetUpdate;
+            UnitKdAction setUpdate = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The compound key is written only on insert or when it differs from the remembered
             // key, which avoids redundant node updates.
             if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), y)) {
                 PairWriter.writePair(y, impl, y, setUpdate);
             }
 
-            ComposeNodeSetter.set(impl, materialized, ComposeNodeFactories.SetModifier);
+            ComposeNodeSetter.set(impl, materialized, ComposeNodeFactories.SET_MODIFIER);
 
             String text = Coroutines.collectAsState(
                     (StringResource) Globals.stateFlow.getValue(),
@@ -182,7 +182,7 @@ public abstract class PremiumAccountComposables {
             Modifier2 materialized = ModifierApplier.materialize(e, modifier);
 
             ComposeNodeHolder.holder.getClass();
-            DefaultFactory ctor = ComposeNodeFactories.Constructor;
+            DefaultFactory ctor = ComposeNodeFactories.CONSTRUCTOR;
 
             if (!(e.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -195,16 +195,16 @@ public abstract class PremiumAccountComposables {
                 e.useNode();
             }
 
-            ComposeNodeSetter.set(e, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
+            ComposeNodeSetter.set(e, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
 
-            ComposeNodeSetter.set(e, currentCompositionLocalMap, ComposeNodeFactories.SetDensity);
+            ComposeNodeSetter.set(e, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
 
-            UnitKdAction setUpdate = ComposeNodeFactories.SetUpdate;
+            UnitKdAction setUpdate = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (e.inserting || !Equality.areEqual(e.rememberedValue(), compoundKey)) {
                 PairWriter.writePair(compoundKey, e, compoundKey, setUpdate);
             }
 
-            ComposeNodeSetter.set(e, materialized, ComposeNodeFactories.SetModifier);
+            ComposeNodeSetter.set(e, materialized, ComposeNodeFactories.SET_MODIFIER);
 
             TextField.Text("Create an account to share a premium purchase on multiple devices",
                     null,
@@ -280,7 +280,7 @@ public abstract class PremiumAccountComposables {
             Modifier2 materialized = ModifierApplier.materialize(impl, g);
 
             ComposeNodeHolder.holder.getClass();
-            DefaultFactory ctor = ComposeNodeFactories.Constructor;
+            DefaultFactory ctor = ComposeNodeFactories.CONSTRUCTOR;
 
             if (!(impl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -293,16 +293,16 @@ public abstract class PremiumAccountComposables {
                 impl.useNode();
             }
 
-            ComposeNodeSetter.set(impl, createRoot, ComposeNodeFactories.SetMeasurePolicy);
+            ComposeNodeSetter.set(impl, createRoot, ComposeNodeFactories.SET_MEASURE_POLICY);
 
-            ComposeNodeSetter.set(impl, currentCompositionLocalMap, ComposeNodeFactories.SetDensity);
+            ComposeNodeSetter.set(impl, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
 
-            UnitKdAction setUpdate = ComposeNodeFactories.SetUpdate;
+            UnitKdAction setUpdate = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), Integer.valueOf(y))) {
                 PairWriter.writePair(y, impl, y, setUpdate);
             }
 
-            ComposeNodeSetter.set(impl, materialized, ComposeNodeFactories.SetModifier);
+            ComposeNodeSetter.set(impl, materialized, ComposeNodeFactories.SET_MODIFIER);
 
             // This weight guard always passes for 1f. It is kept so any changed weight still gets
             // validated.
@@ -331,15 +331,15 @@ public abstract class PremiumAccountComposables {
                 impl.useNode();
             }
 
-            ComposeNodeSetter.set(impl, columnPolicy, ComposeNodeFactories.SetMeasurePolicy);
+            ComposeNodeSetter.set(impl, columnPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
 
-            ComposeNodeSetter.set(impl, currentCompositionLocalMap2, ComposeNodeFactories.SetDensity);
+            ComposeNodeSetter.set(impl, currentCompositionLocalMap2, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
 
             if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), Integer.valueOf(y2))) {
                 PairWriter.writePair(y2, impl, y2, setUpdate);
             }
 
-            ComposeNodeSetter.set(impl, materialized2, ComposeNodeFactories.SetModifier);
+            ComposeNodeSetter.set(impl, materialized2, ComposeNodeFactories.SET_MODIFIER);
 
             TextField.Text(messageState.message, null, 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null,
@@ -452,7 +452,7 @@ public abstract class PremiumAccountComposables {
             CompositionLocalMap currentCompositionLocalMap2 = impl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(composer, modifier);
             ComposeNodeHolder.holder.getClass();
-            DefaultFactory ctor = ComposeNodeFactories.Constructor;
+            DefaultFactory ctor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(impl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -463,18 +463,18 @@ public abstract class PremiumAccountComposables {
                 impl.useNode();
             }
             SetMeasurePolicyFn f1;
-            ComposeNodeSetter.set(composer, rowPolicy, f1 = ComposeNodeFactories.SetMeasurePolicy);
+            ComposeNodeSetter.set(composer, rowPolicy, f1 = ComposeNodeFactories.SET_MEASURE_POLICY);
 
             SetDensityFn e3;
-            ComposeNodeSetter.set(composer, currentCompositionLocalMap2, e3 = ComposeNodeFactories.SetDensity);
+            ComposeNodeSetter.set(composer, currentCompositionLocalMap2, e3 = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
 
-            UnitKdAction setUpdate = ComposeNodeFactories.SetUpdate;
+            UnitKdAction setUpdate = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), Integer.valueOf(y))) {
                 PairWriter.writePair(y, impl, y, setUpdate);
             }
 
             SetModifierFn d;
-            ComposeNodeSetter.set(composer, materialized, d = ComposeNodeFactories.SetModifier);
+            ComposeNodeSetter.set(composer, materialized, d = ComposeNodeFactories.SET_MODIFIER);
 
             ImageVector icon;
             // The icon is built once and stored statically, so later compositions reuse the same

@@ -75,7 +75,7 @@ public abstract class ProgressDialogs {
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materializeModifier = ModifierApplier.materialize(composerImpl, modifier);
             ComposeNodeHolder.INSTANCE.getClass();
-            DefaultFactory defaultFactory = ComposeNodeFactories.Constructor;
+            DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
             // Each node start checks the applier type first, so a composer with any other applier
             // fails with "Invalid applier" before a node is created.
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
@@ -89,17 +89,17 @@ public abstract class ProgressDialogs {
             } else {
                 composerImpl.useNode();
             }
-            SetMeasurePolicyFn setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
+            SetMeasurePolicyFn setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composerImpl, columnPolicy, setMeasurePolicy);
-            SetCompositionLocalsFn setLocals = ComposeNodeFactories.SetResolvedCompositionLocals;
+            SetCompositionLocalsFn setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             ComposeNodeSetter.set(composerImpl, locals, setLocals);
-            SetCompositeKeyHashFn setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            SetCompositeKeyHashFn setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written again only when inserting or when the remembered hash
             // differs, which keeps a reused node's key in step with its position.
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ScopeUpdate.updateCompositeKeyWhenNodeReused(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            SetModifierFn setModifier = ComposeNodeFactories.SetModifier;
+            SetModifierFn setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposeNodeSetter.set(composerImpl, materializeModifier, setModifier);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             boolean enabledDefault = false;
@@ -243,7 +243,7 @@ public abstract class ProgressDialogs {
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materializeModifier = ModifierApplier.materialize(composerImpl, modifier);
             ComposeNodeHolder.INSTANCE.getClass();
-            DefaultFactory defaultFactory = ComposeNodeFactories.Constructor;
+            DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -253,15 +253,15 @@ public abstract class ProgressDialogs {
             } else {
                 composerImpl.useNode();
             }
-            SetMeasurePolicyFn setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
+            SetMeasurePolicyFn setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composerImpl, boxPolicy, setMeasurePolicy);
-            SetCompositionLocalsFn setLocals = ComposeNodeFactories.SetResolvedCompositionLocals;
+            SetCompositionLocalsFn setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             ComposeNodeSetter.set(composerImpl, locals, setLocals);
-            SetCompositeKeyHashFn setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            SetCompositeKeyHashFn setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ScopeUpdate.updateCompositeKeyWhenNodeReused(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            SetModifierFn setModifier = ComposeNodeFactories.SetModifier;
+            SetModifierFn setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposeNodeSetter.set(composerImpl, materializeModifier, setModifier);
             SessionLimit sessionLimit = spinner.limit;
             // Every branch opens its own replace group with a distinct key, so switching between
@@ -336,7 +336,7 @@ public abstract class ProgressDialogs {
                     CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                     Modifier materializeModifier4 = ModifierApplier.materialize(composerImpl, rowCompanion);
                     ComposeNodeHolder.INSTANCE.getClass();
-                    DefaultFactory defaultFactory2 = ComposeNodeFactories.Constructor;
+                    DefaultFactory defaultFactory2 = ComposeNodeFactories.CONSTRUCTOR;
                     if (!(composerImpl.applier instanceof SlotTableApplier)) {
                         throw new IllegalStateException("Invalid applier");
                     }
@@ -346,13 +346,13 @@ public abstract class ProgressDialogs {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodeSetter.set(composerImpl, rowPolicy, ComposeNodeFactories.SetMeasurePolicy);
-                    ComposeNodeSetter.set(composerImpl, rowLocals, ComposeNodeFactories.SetResolvedCompositionLocals);
-                    SetCompositeKeyHashFn setKeyHash2 = ComposeNodeFactories.SetCompositeKeyHash;
+                    ComposeNodeSetter.set(composerImpl, rowPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+                    ComposeNodeSetter.set(composerImpl, rowLocals, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+                    SetCompositeKeyHashFn setKeyHash2 = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
                     if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ScopeUpdate.updateCompositeKeyWhenNodeReused(rowKeyHash, composerImpl, rowKeyHash, setKeyHash2);
                     }
-                    ComposeNodeSetter.set(composerImpl, materializeModifier4, ComposeNodeFactories.SetModifier);
+                    ComposeNodeSetter.set(composerImpl, materializeModifier4, ComposeNodeFactories.SET_MODIFIER);
                     TextField.render("-", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                     // The order of the cases follows the option's ordinal. Any ordinal past 4
                     // throws, so new options need a case added here.

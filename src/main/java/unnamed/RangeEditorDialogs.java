@@ -97,7 +97,7 @@ public abstract class RangeEditorDialogs {
          int keyHash = restarted.compoundKeyHash;
          CompositionLocalMap locals = restarted.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(restarted, modifier);
-         NodeFactory factory = ComposeNodeFactories.constructor;
+         NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
          // The column node can only attach under the node applier. Any other applier is rejected
          // before a node is started.
          if (!(restarted.applier instanceof Applier)) {
@@ -111,16 +111,16 @@ public abstract class RangeEditorDialogs {
             restarted.useNode();
          }
 
-         NodeUpdater.set(restarted, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-         NodeUpdater.set(restarted, locals, ComposeNodeFactories.setLocals);
-         KeyHashSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+         NodeUpdater.set(restarted, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+         NodeUpdater.set(restarted, locals, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+         KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
          // The key hash is written again only on insert or when it differs from the cached one,
          // which avoids redundant node updates.
          if (restarted.inserting || !Equality.areEqual(restarted.rememberedValue(), Integer.valueOf(keyHash))) {
             CompositeKeyHashes.update(keyHash, restarted, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(restarted, materialized, ComposeNodeFactories.setModifier);
+         NodeUpdater.set(restarted, materialized, ComposeNodeFactories.SET_MODIFIER);
          // The state flag bits 0..2 are moved into bits 3..5, the slot of the second parameter
          // (state) of both children.
          int childChanged = dirty << 3 & 0x70;
@@ -183,7 +183,7 @@ public abstract class RangeEditorDialogs {
          int keyHash = restarted.compoundKeyHash;
          CompositionLocalMap locals = restarted.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(restarted, emptyModifier);
-         NodeFactory factory = ComposeNodeFactories.constructor;
+         NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
          if (!(restarted.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
@@ -195,14 +195,14 @@ public abstract class RangeEditorDialogs {
             restarted.useNode();
          }
 
-         NodeUpdater.set(restarted, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-         NodeUpdater.set(restarted, locals, ComposeNodeFactories.setLocals);
-         KeyHashSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+         NodeUpdater.set(restarted, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+         NodeUpdater.set(restarted, locals, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+         KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
          if (restarted.inserting || !Equality.areEqual(restarted.rememberedValue(), Integer.valueOf(keyHash))) {
             CompositeKeyHashes.update(keyHash, restarted, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(restarted, materialized, ComposeNodeFactories.setModifier);
+         NodeUpdater.set(restarted, materialized, ComposeNodeFactories.SET_MODIFIER);
          String minTitle = Strings.stringResource((StringResource) StringRes.minTitle.getValue(), restarted);
          String minLabel = Strings.stringResource((StringResource) StringRes.minLabel.getValue(), restarted);
          boolean minEnabled = state.enabled;
@@ -369,7 +369,7 @@ public abstract class RangeEditorDialogs {
          int keyHash = restarted.compoundKeyHash;
          CompositionLocalMap locals = restarted.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(restarted, emptyModifier);
-         NodeFactory factory = ComposeNodeFactories.constructor;
+         NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
          if (!(restarted.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
@@ -381,14 +381,14 @@ public abstract class RangeEditorDialogs {
             restarted.useNode();
          }
 
-         NodeUpdater.set(restarted, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-         NodeUpdater.set(restarted, locals, ComposeNodeFactories.setLocals);
-         KeyHashSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+         NodeUpdater.set(restarted, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+         NodeUpdater.set(restarted, locals, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+         KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
          if (restarted.inserting || !Equality.areEqual(restarted.rememberedValue(), Integer.valueOf(keyHash))) {
             CompositeKeyHashes.update(keyHash, restarted, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(restarted, materialized, ComposeNodeFactories.setModifier);
+         NodeUpdater.set(restarted, materialized, ComposeNodeFactories.SET_MODIFIER);
          LocalKey focusKey = LocalKeys.focusHolder;
          FocusHolder focusHolder = (FocusHolder) Locals.read(restarted.currentCompositionLocalMap(), focusKey);
          LocalKey typographyKey = TypographyKeys.localTypography;
@@ -521,7 +521,7 @@ public abstract class RangeEditorDialogs {
          int keyHash = restarted.compoundKeyHash;
          CompositionLocalMap locals = restarted.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(restarted, modifier);
-         NodeFactory factory = ComposeNodeFactories.constructor;
+         NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
          if (!(restarted.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
          }
@@ -533,14 +533,14 @@ public abstract class RangeEditorDialogs {
             restarted.useNode();
          }
 
-         NodeUpdater.set(restarted, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-         NodeUpdater.set(restarted, locals, ComposeNodeFactories.setLocals);
-         KeyHashSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+         NodeUpdater.set(restarted, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+         NodeUpdater.set(restarted, locals, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+         KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
          if (restarted.inserting || !Equality.areEqual(restarted.rememberedValue(), Integer.valueOf(keyHash))) {
             CompositeKeyHashes.update(keyHash, restarted, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(restarted, materialized, ComposeNodeFactories.setModifier);
+         NodeUpdater.set(restarted, materialized, ComposeNodeFactories.SET_MODIFIER);
          boolean fill = true;
          // A weight must be above zero. 1.0 always passes, so the spacer always pushes both
          // buttons to the end of the row.

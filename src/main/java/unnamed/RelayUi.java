@@ -428,9 +428,9 @@ public abstract class RelayUi {
             }
             MeasurePolicySetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            LocalMapSetter setLocalMap = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             NodeUpdater.set(composer, columnLocals, setLocalMap);
-            KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+            KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only for new nodes or when the stored hash differs, which
             // avoids redundant updates.
             if (impl.inserting || !Objects2.equal(impl.rememberedValue(), Integer.valueOf(columnKeyHash))) {

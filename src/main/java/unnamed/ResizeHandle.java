@@ -101,7 +101,7 @@ public final class ResizeHandle {
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
             Modifier2 mod = ModifierApplier.materialize(composer2, modifier);
             ComposeNodeHolder.COMPANION.getClass();
-            DefaultFactory factory = ComposeNodeFactories.nodeFactory;
+            DefaultFactory factory = ComposeNodeFactories.CONSTRUCTOR;
             // Node creation requires the slot-table applier; any other applier is rejected.
             if (!(composer2.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -112,15 +112,15 @@ public final class ResizeHandle {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeSetter.set(composer2, measurePolicyObj, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetter.set(composer2, localMap, ComposeNodeFactories.setLocalMap);
-            UnitKdAction setBlock = ComposeNodeFactories.setCompositeKeyHash;
+            ComposeNodeSetter.set(composer2, measurePolicyObj, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposeNodeSetter.set(composer2, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            UnitKdAction setBlock = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written on insert or when it differs from the stored one,
             // to avoid redundant node updates.
             if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), flag4)) {
                 PairWriter.writeKeyHash(flag4, composer2, flag4, setBlock);
             }
-            ComposeNodeSetter.set(composer2, mod, ComposeNodeFactories.setModifier);
+            ComposeNodeSetter.set(composer2, mod, ComposeNodeFactories.SET_MODIFIER);
             dirtyFlags = flag3 & 0x380;
             // Four edges first: west, east, north, south, with the cursor type paired to each
             // direction bit.
@@ -177,7 +177,7 @@ public final class ResizeHandle {
             CompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
             Modifier2 node = ModifierApplier.materialize(composer3, modifier2);
             ComposeNodeHolder.COMPANION.getClass();
-            DefaultFactory setBlock = ComposeNodeFactories.nodeFactory;
+            DefaultFactory setBlock = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composer3.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -187,13 +187,13 @@ public final class ResizeHandle {
             } else {
                 composer3.useNode();
             }
-            ComposeNodeSetter.set(composer3, handleContentBox, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetter.set(composer3, currentCompositionLocalMap, ComposeNodeFactories.setLocalMap);
-            UnitKdAction recompositionCheck = ComposeNodeFactories.setCompositeKeyHash;
+            ComposeNodeSetter.set(composer3, handleContentBox, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposeNodeSetter.set(composer3, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            UnitKdAction recompositionCheck = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), compositionKey)) {
                 PairWriter.writeKeyHash(compositionKey, composer3, compositionKey, recompositionCheck);
             }
-            ComposeNodeSetter.set(composer3, node, ComposeNodeFactories.setModifier);
+            ComposeNodeSetter.set(composer3, node, ComposeNodeFactories.SET_MODIFIER);
             composer3.endNode(true);
         } else {
             composer3.skipToGroupEnd();

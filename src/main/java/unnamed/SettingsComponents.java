@@ -188,7 +188,7 @@ public abstract class SettingsComponents {
             CompositionLocalMap compLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierApply18 = ModifierMaterializer.materialize(composer, empty);
             ComposeNodeHost.companion.getClass();
-            NodeFactory factory = ComposeNodeFactories.constructor;
+            NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
 
             // Nodes can only be emitted through the expected applier type; any other applier is a
             // hard failure.
@@ -201,17 +201,17 @@ public abstract class SettingsComponents {
                 } else {
                     composerImpl.useNode();
                 }
-                MeasurePolicySetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                MeasurePolicySetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
                 ComposeNodeSetter.set(composer, measurePolicy, setMeasurePolicy);
-                DensitySetter setDensity = ComposeNodeFactories.setDensity;
+                DensitySetter setDensity = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
                 ComposeNodeSetter.set(composer, compLocalMap, setDensity);
-                UpdateSetter setMacro = ComposeNodeFactories.setUpdate;
+                UpdateSetter setMacro = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
                 // The composite key hash is written only on insert or when it differs from the
                 // stored one, which avoids needless node updates.
                 if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     PairWriter.writePair(compositeKeyHash, composerImpl, compositeKeyHash, setMacro);
                 }
-                ModifierSetter setModifier = ComposeNodeFactories.setModifier;
+                ModifierSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
                 ComposeNodeSetter.set(composer, modifierApply18, setModifier);
                 Modifier modifierApply19 = CachedValues.wrapWithCache(empty, cacheKey);
 

@@ -226,7 +226,7 @@ public abstract class SettingsPanels {
             int currentCompositeKeyHash = composerStartRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
-            NodeConstructor constructor = ComposeNodeFactories.Constructor;
+            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             // Node emission is valid only under the UI applier. Any other applier is rejected
             // before a node is created.
             if (!(composerStartRestartGroup.applier instanceof Applier)) {
@@ -240,17 +240,17 @@ public abstract class SettingsPanels {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            SetMeasurePolicyAction setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
+            SetMeasurePolicyAction setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             NodeUpdater.set(composerStartRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            SetCompositionLocalsAction setCompositionLocals = ComposeNodeFactories.SetResolvedCompositionLocals;
+            SetCompositionLocalsAction setCompositionLocals = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             NodeUpdater.set(composerStartRestartGroup, currentCompositionLocalMap, setCompositionLocals);
-            SetCompositeKeyHashAction setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            SetCompositeKeyHashAction setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written again only when it differs from the remembered one, which
             // avoids a node update on every recomposition.
             if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 CompositeKeyHashes.update(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            SetModifierAction setModifier = ComposeNodeFactories.SetModifier;
+            SetModifierAction setModifier = ComposeNodeFactories.SET_MODIFIER;
             NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier, setModifier);
             SpacedBy innerSpacing = new SpacedBy(8);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -443,7 +443,7 @@ public abstract class SettingsPanels {
             int currentCompositeKeyHash = composerStartRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
-            NodeConstructor constructor = ComposeNodeFactories.Constructor;
+            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerStartRestartGroup.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -453,15 +453,15 @@ public abstract class SettingsPanels {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            SetMeasurePolicyAction setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
+            SetMeasurePolicyAction setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             NodeUpdater.set(composerStartRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            SetCompositionLocalsAction setCompositionLocals = ComposeNodeFactories.SetResolvedCompositionLocals;
+            SetCompositionLocalsAction setCompositionLocals = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             NodeUpdater.set(composerStartRestartGroup, currentCompositionLocalMap, setCompositionLocals);
-            SetCompositeKeyHashAction setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            SetCompositeKeyHashAction setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 CompositeKeyHashes.update(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            SetModifierAction setModifier = ComposeNodeFactories.SetModifier;
+            SetModifierAction setModifier = ComposeNodeFactories.SET_MODIFIER;
             NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier, setModifier);
             float spacing = 16;
             SpacedBy spacedBy = new SpacedBy(spacing);
@@ -715,7 +715,7 @@ public abstract class SettingsPanels {
             int currentCompositeKeyHash = composerStartRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
-            NodeConstructor constructor = ComposeNodeFactories.Constructor;
+            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerStartRestartGroup.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -725,15 +725,15 @@ public abstract class SettingsPanels {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            SetMeasurePolicyAction setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
+            SetMeasurePolicyAction setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             NodeUpdater.set(composerStartRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            SetCompositionLocalsAction setCompositionLocals = ComposeNodeFactories.SetResolvedCompositionLocals;
+            SetCompositionLocalsAction setCompositionLocals = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             NodeUpdater.set(composerStartRestartGroup, currentCompositionLocalMap, setCompositionLocals);
-            SetCompositeKeyHashAction setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            SetCompositeKeyHashAction setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 CompositeKeyHashes.update(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            SetModifierAction setModifier = ComposeNodeFactories.SetModifier;
+            SetModifierAction setModifier = ComposeNodeFactories.SET_MODIFIER;
             NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier, setModifier);
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextKt.Text("Edit name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -917,7 +917,7 @@ public abstract class SettingsPanels {
             int currentCompositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierPadding);
-            NodeConstructor constructor = ComposeNodeFactories.Constructor;
+            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -927,13 +927,13 @@ public abstract class SettingsPanels {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composer, columnMeasurePolicy, ComposeNodeFactories.SetMeasurePolicy);
-            NodeUpdater.set(composer, currentCompositionLocalMap, ComposeNodeFactories.SetResolvedCompositionLocals);
-            SetCompositeKeyHashAction setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            NodeUpdater.set(composer, columnMeasurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            SetCompositeKeyHashAction setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 CompositeKeyHashes.update(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, modifierMaterializeModifier, ComposeNodeFactories.SetModifier);
+            NodeUpdater.set(composer, modifierMaterializeModifier, ComposeNodeFactories.SET_MODIFIER);
             // The header receives the callbacks in the fixed order first, second, active, fourth,
             // fifth. Their remembered slots depend on this order.
             HeaderState header = itemState.header;

@@ -388,7 +388,7 @@ public abstract class SettingsScreens {
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier2 modifier = ModifierApplier.materialize(composer, outerModifier);
 
-            ConstructorFn NODE_CONSTRUCTOR = ComposeNodeFactories.NODE_CONSTRUCTOR;
+            ConstructorFn NODE_CONSTRUCTOR = ComposeNodeFactories.CONSTRUCTOR;
 
             // Building nodes below needs this applier type. Any other applier raises
             // IllegalStateException before a node is started.
@@ -409,10 +409,10 @@ public abstract class SettingsScreens {
             // Measure policy, composition locals, compound hash and modifier are applied in this
             // order, both here and for the row below.
             ComposerKt.applyUpdate(composer, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setDensity = ComposeNodeFactories.SET_DENSITY;
+            LocalMapSetter setDensity = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             ComposerKt.applyUpdate(composer, localMap, setDensity);
 
-            UnitKdAction setHash = ComposeNodeFactories.SET_UPDATE;
+            UnitKdAction setHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The hash is written only when the node is new or the stored value differs from the
             // current compound key hash, so an unchanged node skips the write.
             if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), Integer.valueOf(hashCode))) {

@@ -104,7 +104,7 @@ public abstract class SideNavContent {
             CompositionLocalMap wifiColContext = composer.currentCompositionLocalMap();
             Modifier wifiColRaw = ModifierApplier.materialize(composer, columnModifier);
             NodeDefaults.INSTANCE.getClass();
-            DefaultFactory wifiColFactory = ComposeNodeFactories.constructor;
+            DefaultFactory wifiColFactory = ComposeNodeFactories.CONSTRUCTOR;
             // Nodes are emitted only through a SlotTableApplier; any other applier throws before
             // the node is started.
             if (!(composer.applier instanceof SlotTableApplier)) {
@@ -118,15 +118,15 @@ public abstract class SideNavContent {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, wifiColPolicy, ComposeNodeFactories.measurePolicy);
-            ComposeNodeSetter.set(composer, wifiColContext, ComposeNodeFactories.density);
-            UnitKdAction wifiColCompositeAction = ComposeNodeFactories.update;
+            ComposeNodeSetter.set(composer, wifiColPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposeNodeSetter.set(composer, wifiColContext, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            UnitKdAction wifiColCompositeAction = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The composite key is written on insertion, or when the stored value differs from the
             // current node index, rather than on every recomposition.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), wifiColCompositeIndex)) {
                 CompositeKeyUpdater.apply(wifiColCompositeIndex, composer, wifiColCompositeIndex, wifiColCompositeAction);
             }
-            ComposeNodeSetter.set(composer, wifiColRaw, ComposeNodeFactories.modifier);
+            ComposeNodeSetter.set(composer, wifiColRaw, ComposeNodeFactories.SET_MODIFIER);
 
             ComposeNodeUpdater.updateNode(composer, SizeModifiers.height(emptyModifier, 5));
 
@@ -309,7 +309,7 @@ public abstract class SideNavContent {
             CompositionLocalMap ambient = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierApplier.materialize($composer, columnModifier);
             NodeDefaults.INSTANCE.getClass();
-            DefaultFactory nodeFactory = ComposeNodeFactories.constructor;
+            DefaultFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
 
             if (!(composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -320,15 +320,15 @@ public abstract class SideNavContent {
             } else {
                 composer.useNode();
             }
-            MeasurePolicySetter policySetter = ComposeNodeFactories.measurePolicy;
+            MeasurePolicySetter policySetter = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposeNodeSetter.set($composer, columnPolicy, policySetter);
-            LocalMapSetter localMapSetter = ComposeNodeFactories.density;
+            LocalMapSetter localMapSetter = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             ComposeNodeSetter.set($composer, ambient, localMapSetter);
-            UnitKdAction compositeAction = ComposeNodeFactories.update;
+            UnitKdAction compositeAction = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeIndex)) {
                 CompositeKeyUpdater.apply(compositeIndex, composer, compositeIndex, compositeAction);
             }
-            ModifierSetter modifierSetter = ComposeNodeFactories.modifier;
+            ModifierSetter modifierSetter = ComposeNodeFactories.SET_MODIFIER;
             ComposeNodeSetter.set($composer, materialized, modifierSetter);
 
             // The row is opened inside the column and reuses the column's node factory and
@@ -472,7 +472,7 @@ public abstract class SideNavContent {
             CompositionLocalMap ambient = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierApplier.materialize(composer, columnModifier);
             NodeDefaults.INSTANCE.getClass();
-            DefaultFactory nodeFactory = ComposeNodeFactories.constructor;
+            DefaultFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
 
             if (!(composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -483,13 +483,13 @@ public abstract class SideNavContent {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, columnPolicy, ComposeNodeFactories.measurePolicy);
-            ComposeNodeSetter.set(composer, ambient, ComposeNodeFactories.density);
-            UnitKdAction compositeAction = ComposeNodeFactories.update;
+            ComposeNodeSetter.set(composer, columnPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposeNodeSetter.set(composer, ambient, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            UnitKdAction compositeAction = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeIndex)) {
                 CompositeKeyUpdater.apply(compositeIndex, composer, compositeIndex, compositeAction);
             }
-            ComposeNodeSetter.set(composer, materialized, ComposeNodeFactories.modifier);
+            ComposeNodeSetter.set(composer, materialized, ComposeNodeFactories.SET_MODIFIER);
 
 
             ComposeNodeUpdater.updateNode(composer, SizeModifiers.height(emptyModifier, 5));
@@ -683,7 +683,7 @@ public abstract class SideNavContent {
             CompositionLocalMap ambient = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierApplier.materialize($composer, emptyModifier);
             NodeDefaults.INSTANCE.getClass();
-            DefaultFactory nodeFactory = ComposeNodeFactories.constructor;
+            DefaultFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
 
             if (!(composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -694,13 +694,13 @@ public abstract class SideNavContent {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set($composer, columnPolicy, ComposeNodeFactories.measurePolicy);
-            ComposeNodeSetter.set($composer, ambient, ComposeNodeFactories.density);
-            UnitKdAction compositeAction = ComposeNodeFactories.update;
+            ComposeNodeSetter.set($composer, columnPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposeNodeSetter.set($composer, ambient, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            UnitKdAction compositeAction = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeIndex)) {
                 CompositeKeyUpdater.apply(compositeIndex, composer, compositeIndex, compositeAction);
             }
-            ComposeNodeSetter.set($composer, materialized, ComposeNodeFactories.modifier);
+            ComposeNodeSetter.set($composer, materialized, ComposeNodeFactories.SET_MODIFIER);
 
             // The loop sits in a replaceable group, closed with endGroup(false) because it is not
             // a node.
@@ -719,7 +719,7 @@ public abstract class SideNavContent {
                 CompositionLocalMap rowAmbient = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierApplier.materialize($composer, itemModifier);
                 NodeDefaults.INSTANCE.getClass();
-                DefaultFactory rowNodeFactory = ComposeNodeFactories.constructor;
+                DefaultFactory rowNodeFactory = ComposeNodeFactories.CONSTRUCTOR;
 
                 if (!(composer.applier instanceof SlotTableApplier)) {
                     throw new IllegalStateException("Invalid applier");
@@ -730,13 +730,13 @@ public abstract class SideNavContent {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set($composer, rowPolicy, ComposeNodeFactories.measurePolicy);
-                ComposeNodeSetter.set($composer, rowAmbient, ComposeNodeFactories.density);
-                UnitKdAction rowCompositeAction = ComposeNodeFactories.update;
+                ComposeNodeSetter.set($composer, rowPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+                ComposeNodeSetter.set($composer, rowAmbient, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+                UnitKdAction rowCompositeAction = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowCompositeIndex)) {
                     CompositeKeyUpdater.apply(rowCompositeIndex, composer, rowCompositeIndex, rowCompositeAction);
                 }
-                ComposeNodeSetter.set($composer, rowMaterialized, ComposeNodeFactories.modifier);
+                ComposeNodeSetter.set($composer, rowMaterialized, ComposeNodeFactories.SET_MODIFIER);
 
                 IconKt.Icon(0x30, 0xC, 0L, $composer, ArrowIcons.forward(), null, null);
 

@@ -36,7 +36,7 @@ public abstract class SpanComposables {
         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
         Modifier2 materialize = ModifierApplier.materialize(composerImpl, emptyModifier);
         ComposeNodeHolder.nodeHolder.getClass();
-        DefaultFactory defaultFactory = ComposeNodeFactories.defaultFactory;
+        DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
         // Nodes can only be built under this applier; any other is an error.
         if (!(composerImpl.applier instanceof SlotTableApplier)) {
           throw new IllegalStateException("Invalid applier");
@@ -48,15 +48,15 @@ public abstract class SpanComposables {
         } else {
           composerImpl.useNode();
         }
-        ComposeNodeSetter.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-        ComposeNodeSetter.set(composerImpl, currentCompositionLocalMap, ComposeNodeFactories.setCompositionLocals);
-        UnitKdAction setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+        ComposeNodeSetter.set(composerImpl, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+        ComposeNodeSetter.set(composerImpl, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+        UnitKdAction setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only when inserting or when the stored slot differs, avoiding
         // needless updates.
         if (composerImpl.inserting || !Equality.equal(composerImpl.nextSlot(), Integer.valueOf(compoundKeyHash))) {
           PairWriter.writePair(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
-        ComposeNodeSetter.set(composerImpl, materialize, ComposeNodeFactories.setModifier);
+        ComposeNodeSetter.set(composerImpl, materialize, ComposeNodeFactories.SET_MODIFIER);
         // start and end must lie within the text, or the slice fails.
         renderer.invoke(spanText.subSequence(start, end).value, composerImpl, 0);
         composerImpl.endNode(true);

@@ -242,9 +242,9 @@ public abstract class StreamComposables {
             // Order matters: measure policy, then locals, then the compound key, then the
             // modifier. Each setter consumes a slot of its own.
             ComposeNodeSetter.set($composer, colPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposeNodeSetter.set($composer, compMap, ComposeNodeFactories.SET_DENSITY);
+            ComposeNodeSetter.set($composer, compMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
 
-            UnitKdAction idUpdater = ComposeNodeFactories.SET_UPDATE;
+            UnitKdAction idUpdater = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !Equality.equal($composer.rememberedValue(), localeId)) {
                 PairWriter.writePair(localeId, $composer, localeId, idUpdater);
             }
@@ -391,10 +391,10 @@ public abstract class StreamComposables {
 
             SetMeasurePolicyFn setPolicyHook = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposeNodeSetter.set($composer, rowPolicy, setPolicyHook);
-            SetDensityFn setDensityHook = ComposeNodeFactories.SET_DENSITY;
+            SetDensityFn setDensityHook = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             ComposeNodeSetter.set($composer, compMap, setDensityHook);
 
-            UnitKdAction updateTrigger = ComposeNodeFactories.SET_UPDATE;
+            UnitKdAction updateTrigger = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !Equality.equal($composer.rememberedValue(), localeId)) {
                 PairWriter.writePair(localeId, $composer, localeId, updateTrigger);
             }
@@ -600,10 +600,10 @@ public abstract class StreamComposables {
 
             SetMeasurePolicyFn setPolicyHook = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposeNodeSetter.set($composer, rowPolicy, setPolicyHook);
-            SetDensityFn setDensityHook = ComposeNodeFactories.SET_DENSITY;
+            SetDensityFn setDensityHook = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             ComposeNodeSetter.set($composer, compMap, setDensityHook);
 
-            UnitKdAction updateTrigger = ComposeNodeFactories.SET_UPDATE;
+            UnitKdAction updateTrigger = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !Equality.equal($composer.rememberedValue(), localeId)) {
                 PairWriter.writePair(localeId, $composer, localeId, updateTrigger);
             }
@@ -1164,8 +1164,8 @@ public abstract class StreamComposables {
                 }
 
                 ComposeNodeSetter.set($composer, rowPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-                ComposeNodeSetter.set($composer, localsMap, ComposeNodeFactories.SET_DENSITY);
-                UnitKdAction updateOp = ComposeNodeFactories.SET_UPDATE;
+                ComposeNodeSetter.set($composer, localsMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+                UnitKdAction updateOp = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
                 if ($composer.inserting || !Equality.equal($composer.rememberedValue(), snapshotCompKey)) {
                     PairWriter.writePair(snapshotCompKey, $composer, snapshotCompKey, updateOp);
                 }
@@ -1185,7 +1185,7 @@ public abstract class StreamComposables {
                 }
 
                 ComposeNodeSetter.set($composer, innerRowPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-                ComposeNodeSetter.set($composer, localsMap2, ComposeNodeFactories.SET_DENSITY);
+                ComposeNodeSetter.set($composer, localsMap2, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
                 if ($composer.inserting || !Equality.equal($composer.rememberedValue(), snapshotCompKey2)) {
                     PairWriter.writePair(snapshotCompKey2, $composer, snapshotCompKey2, updateOp);
                 }
@@ -1238,7 +1238,7 @@ public abstract class StreamComposables {
                 }
 
                 ComposeNodeSetter.set($composer, sidesPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-                ComposeNodeSetter.set($composer, locals, ComposeNodeFactories.SET_DENSITY);
+                ComposeNodeSetter.set($composer, locals, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
                 if ($composer.inserting || !Equality.equal($composer.rememberedValue(), snapshotComposite)) {
                     PairWriter.writePair(snapshotComposite, $composer, snapshotComposite, updateOp);
                 }

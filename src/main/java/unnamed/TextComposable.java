@@ -426,9 +426,9 @@ public abstract class TextComposable {
          }
 
          ComposeNodeSetter.set(restarted, policy, ComposeNodeFactories.SET_MEASURE_POLICY);
-         ComposeNodeSetter.set(restarted, locals, ComposeNodeFactories.SET_LOCALS);
+         ComposeNodeSetter.set(restarted, locals, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
          ComposeNodeSetter.set(restarted, materialized, ComposeNodeFactories.SET_MODIFIER);
-         KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+         KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
          if (restarted.inserting || !Equality.areEqual(restarted.rememberedValue(), Integer.valueOf(keyHash))) {
             PairWriter.writePair(keyHash, restarted, keyHash, setKeyHash);
          }

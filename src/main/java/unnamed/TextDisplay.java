@@ -40,7 +40,7 @@ public abstract class TextDisplay {
       group.startGroup(-1323940314, 0, null, null);
       int compositeKeyHash = group.compoundKeyHash;
       CompositionLocalMap localMap = group.currentCompositionLocalMap();
-      NodeConstructor constructor = ComposeNodeFactories.constructor;
+      NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
       ModifierContent content = Layouts.materializerOf(modifier);
       // Any other applier type throws "Invalid applier".
       if (group.applier instanceof Applier) {
@@ -52,9 +52,9 @@ public abstract class TextDisplay {
             group.useNode();
          }
 
-         NodeUpdater.set(group, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-         NodeUpdater.set(group, localMap, ComposeNodeFactories.setCompositionLocalMap);
-         KeyHashSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+         NodeUpdater.set(group, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+         NodeUpdater.set(group, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+         KeyHashSetter setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
          // Writes the key hash only on insert or when it differs from the remembered value.
          if (group.inserting || !Intrinsics.areEqual(group.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             CompositionUpdates.applyKeyHash(compositeKeyHash, group, compositeKeyHash, setCompositeKeyHash);

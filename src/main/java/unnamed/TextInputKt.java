@@ -86,7 +86,7 @@ public abstract class TextInputKt {
             CompositionLocalMap localMap = composerImpl.compositionLocalMap();
             Modifier2 applyModifier = ModifierApplier.materialize(composerImpl, self);
             ComposeNodeHolder.holder.getClass();
-            DefaultFactory nodeFactory = ComposeNodeFactories.nodeFactory;
+            DefaultFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
             // Nodes may only be emitted into a slot-table applier; any other applier is a setup
             // error and stops composition here.
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
@@ -98,15 +98,15 @@ public abstract class TextInputKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, columnPolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetter.set(composerImpl, localMap, ComposeNodeFactories.setDensity);
-            UnitKdAction setUpdate = ComposeNodeFactories.setUpdate;
+            ComposeNodeSetter.set(composerImpl, columnPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposeNodeSetter.set(composerImpl, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            UnitKdAction setUpdate = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The compound key hash is written only on insert or when the stored value differs,
             // which avoids a node update on every recomposition.
             if (composerImpl.inserting || !Equality.areEqual((Object)composerImpl.nextSlot(), (Object)Integer.valueOf(i3))) {
                 CompositeKeyUpdater.update(i3, composerImpl, i3, setUpdate);
             }
-            ComposeNodeSetter.set(composerImpl, applyModifier, ComposeNodeFactories.setModifier);
+            ComposeNodeSetter.set(composerImpl, applyModifier, ComposeNodeFactories.SET_MODIFIER);
             Modifier2 self2 = self;
             TextBlock.text(Coroutines.resolve((StringResource) Globals.bodyStyleFunction.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) DensityLocal.lookup(composerImpl.compositionLocalMap(), SheetDefaults.instance)).onSurface, composerImpl, 0, 0, 65534);
             ComposeNodeUpdater.updateNode(composerImpl, LayoutModifiers.withPadding(self2, 16));
@@ -214,7 +214,7 @@ public abstract class TextInputKt {
             CompositionLocalMap localMap = composerImpl.compositionLocalMap();
             Modifier2 applyModifier = ModifierApplier.materialize(composerImpl, self);
             ComposeNodeHolder.holder.getClass();
-            DefaultFactory nodeFactory = ComposeNodeFactories.nodeFactory;
+            DefaultFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -224,13 +224,13 @@ public abstract class TextInputKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, columnPolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetter.set(composerImpl, localMap, ComposeNodeFactories.setDensity);
-            UnitKdAction setUpdate = ComposeNodeFactories.setUpdate;
+            ComposeNodeSetter.set(composerImpl, columnPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposeNodeSetter.set(composerImpl, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            UnitKdAction setUpdate = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual((Object)composerImpl.nextSlot(), (Object)Integer.valueOf(i3))) {
                 CompositeKeyUpdater.update(i3, composerImpl, i3, setUpdate);
             }
-            ComposeNodeSetter.set(composerImpl, applyModifier, ComposeNodeFactories.setModifier);
+            ComposeNodeSetter.set(composerImpl, applyModifier, ComposeNodeFactories.SET_MODIFIER);
             WeightedModifierFactory instance = WeightedModifierFactory.instance;
             Flow flow = LayoutModifiers.INSTANCE;
             // 221184 equals 0x36000, which marks the release callback and the modifier as static;
@@ -297,7 +297,7 @@ public abstract class TextInputKt {
             CompositionLocalMap localMap = composerImpl.compositionLocalMap();
             Modifier2 applyModifier = ModifierApplier.materialize(composerImpl, self);
             ComposeNodeHolder.holder.getClass();
-            DefaultFactory nodeFactory = ComposeNodeFactories.nodeFactory;
+            DefaultFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -307,13 +307,13 @@ public abstract class TextInputKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, columnPolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetter.set(composerImpl, localMap, ComposeNodeFactories.setDensity);
-            UnitKdAction setUpdate = ComposeNodeFactories.setUpdate;
+            ComposeNodeSetter.set(composerImpl, columnPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposeNodeSetter.set(composerImpl, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            UnitKdAction setUpdate = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual((Object)composerImpl.nextSlot(), (Object)Integer.valueOf(i3))) {
                 CompositeKeyUpdater.update(i3, composerImpl, i3, setUpdate);
             }
-            ComposeNodeSetter.set(composerImpl, applyModifier, ComposeNodeFactories.setModifier);
+            ComposeNodeSetter.set(composerImpl, applyModifier, ComposeNodeFactories.SET_MODIFIER);
             WeightedModifierFactory instance = WeightedModifierFactory.instance;
             // the input and its label sit side by side in a row
             RowPolicy rowPolicy = RowLayoutFactory.create(Arrangements.START, AlignmentConstants.ROW_ALIGNMENT, composerImpl, 48);
@@ -329,12 +329,12 @@ public abstract class TextInputKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, rowPolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetter.set(composerImpl, rowLocalMap, ComposeNodeFactories.setDensity);
+            ComposeNodeSetter.set(composerImpl, rowPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposeNodeSetter.set(composerImpl, rowLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
             if (composerImpl.inserting || !Equality.areEqual((Object)composerImpl.nextSlot(), (Object)Integer.valueOf(rowKeyHash))) {
                 CompositeKeyUpdater.update(rowKeyHash, composerImpl, rowKeyHash, setUpdate);
             }
-            ComposeNodeSetter.set(composerImpl, rowModifier, ComposeNodeFactories.setModifier);
+            ComposeNodeSetter.set(composerImpl, rowModifier, ComposeNodeFactories.SET_MODIFIER);
             boolean fill = true;
             // Weights must be positive; with the constant 1.0 this check always passes.
             if (!(1.0F > 0.0)) {

@@ -54,7 +54,7 @@ public final class TooltipComposable extends LambdaBase implements Function2 {
             impl.useNode();
          }
          NodeUpdater.set(composer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-         NodeUpdater.set(composer, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
+         NodeUpdater.set(composer, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
          NodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
          // The key hash is written only for new nodes or when the stored hash differs.
          if (impl.inserting || !Objects2.equal(impl.nextSlot(), Integer.valueOf(keyHash))) {

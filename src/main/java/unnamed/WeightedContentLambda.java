@@ -53,8 +53,8 @@ public final class WeightedContentLambda extends LambdaBase implements Function2
             composerImpl2.useNode();
         }
         ComposeNodeSetter.set(composer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-        ComposeNodeSetter.set(composer, currentCompositionLocalMap, ComposeNodeFactories.SET_LOCAL_MAP);
-        UnitKdAction unitKdAction = ComposeNodeFactories.UPDATE_BLOCK;
+        ComposeNodeSetter.set(composer, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+        UnitKdAction unitKdAction = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
         // The compound key hash is written only on insertion or when the stored slot holds a
         // different value.
         if (composerImpl2.inserting || !Equality.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i2))) {

@@ -118,7 +118,7 @@ public abstract class AccountScreens {
             startRestartGroup.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            LayoutPolicy columnMeasurePolicy = LayoutFactory.create(Arrangements.top, AlignmentConstants.VERTICAL_TOP, startRestartGroup, 0);
+            LayoutPolicy columnMeasurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP, startRestartGroup, 0);
             int i3 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap GetCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier composedModifier = ModifierApplier.materialize(startRestartGroup, modifier);
@@ -233,7 +233,7 @@ public abstract class AccountScreens {
             Alignment2D center = AlignmentConstants.CENTER;
             ArrangementModifier arrangementModifier = new ArrangementModifier(center, false);
             ArrangementSpec arrangementSpec = AlignmentConstants.VERTICAL_CENTER;
-            LayoutPolicy columnMeasurePolicy = LayoutFactory.create(Arrangements.top, arrangementSpec, startRestartGroup, 48);
+            LayoutPolicy columnMeasurePolicy = LayoutFactory.create(Arrangements.TOP, arrangementSpec, startRestartGroup, 48);
             int i8 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap GetCompositionLocalMap3 = startRestartGroup.currentCompositionLocalMap();
             Modifier composedModifier3 = ModifierApplier.materialize(startRestartGroup, arrangementModifier);
@@ -340,7 +340,7 @@ public abstract class AccountScreens {
         if ((i & 0x93) == 146 && startRestartGroup.isSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Arrangements aow = Arrangements.instance;
+            Arrangements aow = Arrangements.INSTANCE;
             // Outer column built with a 24 value; the inner column below uses 16.
             MeasurePolicyFactory measurePolicyFactory = new MeasurePolicyFactory(24);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -475,7 +475,7 @@ public abstract class AccountScreens {
             startRestartGroup.skipToGroupEnd();
         } else {
 
-            Arrangements arrangements = Arrangements.instance;
+            Arrangements arrangements = Arrangements.INSTANCE;
 
             float mapTouchEventName = 16;
 
@@ -572,7 +572,7 @@ public abstract class AccountScreens {
             IconComposables.withDimensions(0, 14, 0L, startRestartGroup, IconVectors.defaultIcon(), null, null);
 
             // Text column inside the row; it is closed by the second endGroup(true) below.
-            LayoutPolicy columnMeasurePolicy3 = LayoutFactory.create(Arrangements.top, alignment, startRestartGroup, 0);
+            LayoutPolicy columnMeasurePolicy3 = LayoutFactory.create(Arrangements.TOP, alignment, startRestartGroup, 0);
 
             int i6 = startRestartGroup.compoundKeyHash;
 
@@ -788,7 +788,7 @@ public abstract class AccountScreens {
             // running otherwise.
             ComposeHelper.launchedEffect(composer, titleText, (Function2) rememberedValue);
             Modifier modifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, 24);
-            LayoutPolicy layoutPolicy = LayoutFactory.create(Arrangements.top, AlignmentConstants.VERTICAL_TOP, composer, 0);
+            LayoutPolicy layoutPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP, composer, 0);
             int i2 = restartGroup.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = restartGroup.currentCompositionLocalMap();
             Modifier composed = ModifierApplier.materialize(composer, modifier);

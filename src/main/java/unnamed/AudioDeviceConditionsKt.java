@@ -745,7 +745,7 @@ public abstract class AudioDeviceConditionsKt {
       }
       ModifierSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
       NodeUpdater.set(composer, materialized, setModifier);
-      ColumnPolicy headerPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, start, composer, 0);
+      ColumnPolicy headerPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
       int headerKeyHash = impl.compoundKeyHash;
       CompositionLocalMap headerLocalMap = impl.currentLocalMap();
       Modifier headerModifier = ModifierMaterializer.materialize(composer, base);
@@ -803,7 +803,7 @@ public abstract class AudioDeviceConditionsKt {
     } else {
       UiModifierCompanion base = UiModifierCompanion.INSTANCE;
       Modifier padded = Paddings.innerPadding(base, padding);
-      ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, Alignments.START, composer, 0);
+      ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
       UiComposerImpl impl = (UiComposerImpl) composer;
       int keyHash = impl.compoundKeyHash;
       CompositionLocalMap localMap = impl.currentLocalMap();
@@ -1276,7 +1276,7 @@ public abstract class AudioDeviceConditionsKt {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startReplaceGroup(94332912);
         UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
-        ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, Alignments.START, composer, 0);
+        ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
         int keyHash = impl.compoundKeyHash;
         CompositionLocalMap localMap = impl.currentLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

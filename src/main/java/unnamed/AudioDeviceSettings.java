@@ -148,7 +148,7 @@ public abstract class AudioDeviceSettings {
             // Wide windows put the Add button below the header at full width; narrower ones put it
             // beside the labels in the header row.
             boolean isExpanded = ((ThemeProvider) LocalReader.read(composerImpl.currentLocalMap(), themeKey)).atLeast(expanded, composerImpl);
-            TopArrangement topArrangement = Arrangements.top;
+            TopArrangement topArrangement = Arrangements.TOP;
             HorizontalAlign start;
             ColumnPolicy outerPolicy = LayoutFactory.create(new MeasurePolicyFactory(8), start = AlignmentConstants.HORIZONTAL_START, composerImpl, 6);
             int outerKey = composerImpl.compoundKeyHash;
@@ -406,7 +406,7 @@ public abstract class AudioDeviceSettings {
             // Padding is applied first, then fill size, then 24 units of default padding inside
             // it.
             Modifier contentModifier = Paddings.withDefaults(Paddings.withValues(emptyModifier = EmptyUiModifier.INSTANCE, padding).then(SizeModifiers.fillSize), 24);
-            TopArrangement topArrangement = Arrangements.top;
+            TopArrangement topArrangement = Arrangements.TOP;
             float spacing = 16;
             MeasurePolicyFactory columnSpacing = new MeasurePolicyFactory(spacing);
             HorizontalAlign start;

@@ -202,7 +202,7 @@ public abstract class BufferSettingsScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Start, restartComposer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, restartComposer, 0);
             int compositeKeyHash = restartComposer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = restartComposer.currentCompositionLocalScope();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
@@ -309,7 +309,7 @@ public abstract class BufferSettingsScreenKt {
         } else {
             ModifierCompanion modifierCompanion;
             Modifier outerModifier = PaddingKt.padding(modifierCompanion = ModifierCompanion.INSTANCE, 24);
-            HorizontalArrangement horizontalArrangement = Arrangements.Start;
+            HorizontalArrangement horizontalArrangement = Arrangements.START;
             float spacing = 16;
             HorizontalAlignment startAlignment;
             ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing), startAlignment = Alignment.Start, composer, 6);
@@ -339,7 +339,7 @@ public abstract class BufferSettingsScreenKt {
             ComposerKt.setImpl(composer, outerMaterialized, setModifier);
             // The inner header column reuses the same start alignment, with no spacing between its
             // children.
-            ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, startAlignment, composer, 0);
+            ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer, 0);
             int headerHash = nodeComposer.compoundKeyHash;
             PersistentCompositionLocalMap headerLocals = nodeComposer.currentCompositionLocalScope();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -463,7 +463,7 @@ public abstract class BufferSettingsScreenKt {
             Shape rectangleShape = RectangleShapeKt.RectangleShape;
             BoxKt.Box(dividerModifier.then(new BackgroundElement(dividerColor, rectangleShape)), composer, 0);
             Modifier columnModifier = PaddingKt.padding(modifierCompanion, 16);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
             int columnHash = nodeComposer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = nodeComposer.currentCompositionLocalScope();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -46,7 +46,7 @@ public abstract class ErrorContentKt {
                 modifier = EmptyModifier.INSTANCE;
             }
             // Outer column holding everything below
-            VerticalArrangement topArrangement = Arrangements.top;
+            VerticalArrangement topArrangement = Arrangements.TOP;
             HorizontalAlignment horizontalAlignStart = Alignment.start;
             MeasurePolicy measureColumnMeasurePolicy = LayoutFactory.create(topArrangement, horizontalAlignStart, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
@@ -190,7 +190,7 @@ public abstract class ErrorContentKt {
             if (($default & 2) != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
-            MeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.top, Alignment.start, $composer, 0);
+            MeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, Alignment.start, $composer, 0);
             int currentCompoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materialize($composer, modifier);
@@ -296,7 +296,7 @@ public abstract class ErrorContentKt {
         }
         if (($dirty & 19) != 18 || !$composer.getSkipping()) {
             EmptyModifier verticalColumnModifier = EmptyModifier.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = LayoutFactory.create(Arrangements.top, Alignment.start, $composer, 0);
+            MeasurePolicy columnMeasurePolicy = LayoutFactory.create(Arrangements.TOP, Alignment.start, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materialize($composer, verticalColumnModifier);
@@ -381,7 +381,7 @@ public abstract class ErrorContentKt {
             if (($default & 4) != 0) {
                 content = null;
             }
-            MeasurePolicy columnMeasurePolicy = LayoutFactory.create(Arrangements.top, Alignment.start, $composer, 0);
+            MeasurePolicy columnMeasurePolicy = LayoutFactory.create(Arrangements.TOP, Alignment.start, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materialize($composer, modifier);

@@ -370,7 +370,7 @@ public abstract class MessageScreens {
         if ((dirty & 0x2492493) == 38347922 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            HorizontalArrangement unusedArrangement = Arrangements.start;
+            HorizontalArrangement unusedArrangement = Arrangements.START;
             SpacedArrangement wideSpacing = new SpacedArrangement(32);
             BaseModifier base = BaseModifier.INSTANCE;
             HorizontalAlignment start = Alignments.start;
@@ -607,7 +607,7 @@ public abstract class MessageScreens {
             skipper.skipToGroupEnd();
         } else {
             Modifier scrolled = Scrolls.verticalScroll(modifier, Scrolls.rememberState(0, 0, 1, composer));
-            LayoutKind policy = Columns.policy(Arrangements.top, Alignments.start, composer, 0);
+            LayoutKind policy = Columns.policy(Arrangements.TOP, Alignments.start, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.compoundKeyHash;
             LocalsMap locals = impl.currentLocals();
@@ -718,7 +718,7 @@ public abstract class MessageScreens {
             skipper.skipToGroupEnd();
         } else {
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement unusedArrangement = Arrangements.start;
+            HorizontalArrangement unusedArrangement = Arrangements.START;
             SpacedArrangement spacing = new SpacedArrangement(5);
             BaseModifier base = BaseModifier.INSTANCE;
             RowPolicy policy = Rows.policy(spacing, centerVertically, composer, 54);

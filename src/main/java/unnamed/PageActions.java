@@ -105,7 +105,7 @@ public abstract class PageActions {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ColumnMeasurePolicy columnMeasurePolicy =
                     LayoutFactory.create(
-                            Arrangements.Top,
+                            Arrangements.TOP,
                             AlignmentConstants.VERTICAL_TOP,
                             $composer, 0
                     );
@@ -287,7 +287,7 @@ public abstract class PageActions {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             float spacing = 16;
             Modifier2 platformModifier = SizeModifiers.padding(modifier, spacing);
-            HorizontalArrangement start = Arrangements.Start;
+            HorizontalArrangement start = Arrangements.START;
             RowAlignment rowAlignment = AlignmentConstants.HORIZONTAL_START;
             RowMeasurePolicy measurePolicy = RowLayoutFactory.create(new LayoutKindTag(spacing), rowAlignment, composer3, 6);
             int compoundKeyHash = composer3.compoundKeyHash;
@@ -573,7 +573,7 @@ public abstract class PageActions {
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 padding = SizeModifiers.padding(modifier, 24);
-            HorizontalArrangement arrangement = Arrangements.Start;
+            HorizontalArrangement arrangement = Arrangements.START;
             ColumnMeasurePolicy policy = LayoutFactory.create(new LayoutKindTag(16), AlignmentConstants.VERTICAL_TOP, innerComposer, 6);
 
             ComposerImpl $composer = (ComposerImpl) innerComposer;

@@ -68,7 +68,7 @@ public abstract class ProgressDialogs {
             if (modifierDefault != 0) {
                 modifier = ModifierCompanion.INSTANCE;
             }
-            VerticalArrangement top = Arrangements.Top;
+            VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = AlignmentConstants.START;
             MeasureBlock columnPolicy = LayoutFactory.create(top, start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
@@ -278,7 +278,7 @@ public abstract class ProgressDialogs {
                 composerImpl.endGroup(false);
             } else if (sessionLimit instanceof CustomLimit) {
                 composerImpl.startReplaceGroup(621561070);
-                HorizontalArrangement horizontalStart = Arrangements.Start;
+                HorizontalArrangement horizontalStart = Arrangements.START;
                 float itemSpacing = 8;
                 SpacedArrangement spacedArrangement = new SpacedArrangement(itemSpacing);
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -305,7 +305,7 @@ public abstract class ProgressDialogs {
                 ComposeNodeSetter.set(composerImpl, materializeModifier2, setModifier);
                 TextField.render("You're using some premium settings:", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 6, 0, 131070);
-                MeasureBlock listPolicy = LayoutFactory.create(Arrangements.Top, start, composerImpl, 0);
+                MeasureBlock listPolicy = LayoutFactory.create(Arrangements.TOP, start, composerImpl, 0);
                 int listKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap listLocals = composerImpl.currentCompositionLocalMap();
                 Modifier materializeModifier3 = ModifierApplier.materialize(composerImpl, companion);
@@ -328,7 +328,7 @@ public abstract class ProgressDialogs {
                 // One row per option of the custom limit, in list order; an empty list leaves only
                 // the heading and the closing text.
                 for (AudioOption audioOption : (ArrayList<AudioOption>) ((CustomLimit) sessionLimit).options) {
-                    HorizontalArrangement rowStart = Arrangements.Start;
+                    HorizontalArrangement rowStart = Arrangements.START;
                     SpacedArrangement rowArrangement = new SpacedArrangement(itemSpacing);
                     ModifierCompanion rowCompanion = ModifierCompanion.INSTANCE;
                     RowMeasurePolicy rowPolicy = RowLayouts.createRow(rowArrangement, AlignmentConstants.TOP, composerImpl, layoutFlags);

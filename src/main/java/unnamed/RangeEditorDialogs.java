@@ -92,7 +92,7 @@ public abstract class RangeEditorDialogs {
          }
 
          StateHolder rangeState = RememberSaveable.rememberSaveable(saveableInputs, saver, (Function0) init, restarted);
-         HorizontalArrangement horizontalArrangement = Arrangements.start;
+         HorizontalArrangement horizontalArrangement = Arrangements.START;
          ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(new SpacedBy(16), Alignments.start, restarted, 6);
          int keyHash = restarted.compoundKeyHash;
          CompositionLocalMap locals = restarted.currentCompositionLocalMap();
@@ -179,7 +179,7 @@ public abstract class RangeEditorDialogs {
          restarted.skipToGroupEnd();
       } else {
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, restarted, 0);
+         ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.start, restarted, 0);
          int keyHash = restarted.compoundKeyHash;
          CompositionLocalMap locals = restarted.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(restarted, emptyModifier);
@@ -365,7 +365,7 @@ public abstract class RangeEditorDialogs {
          restarted.skipToGroupEnd();
       } else {
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, restarted, 0);
+         ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.start, restarted, 0);
          int keyHash = restarted.compoundKeyHash;
          CompositionLocalMap locals = restarted.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(restarted, emptyModifier);
@@ -516,7 +516,7 @@ public abstract class RangeEditorDialogs {
          }
 
          Function1 eventSink = state.eventSink;
-         HorizontalArrangement horizontalArrangement = Arrangements.start;
+         HorizontalArrangement horizontalArrangement = Arrangements.START;
          RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(new SpacedBy(16), Alignments.top, restarted, 6);
          int keyHash = restarted.compoundKeyHash;
          CompositionLocalMap locals = restarted.currentCompositionLocalMap();

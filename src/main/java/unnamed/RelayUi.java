@@ -405,7 +405,7 @@ public abstract class RelayUi {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = ScrollModifiers.scroll(modifier, ScrollStates.remember(composer)).then(SizeModifiers.FILL);
-            Arrangement.Vertical columnArrangement = Arrangements.COLUMN_TOP;
+            Arrangement.Vertical columnArrangement = Arrangements.TOP;
             Alignment.Horizontal columnAlignment = Alignments.COLUMN_START;
             int columnFlags = 0;
             ColumnMeasurePolicy columnPolicy = LayoutFactory.create(columnArrangement, columnAlignment, composer, columnFlags);
@@ -439,7 +439,7 @@ public abstract class RelayUi {
             ModifierSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
             NodeUpdater.set(composer, columnMaterialized, setModifier);
             VerticalAlignment rowAlignment = Alignments.ROW_CENTER;
-            Arrangement.Horizontal rowArrangement = Arrangements.ROW_START;
+            Arrangement.Horizontal rowArrangement = Arrangements.START;
             int rowFlags = 48;
             RowMeasurePolicy headerPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composer, rowFlags);
             int headerKeyHash = impl.compoundKeyHash;

@@ -358,7 +358,7 @@ public abstract class SettingsComposables {
             // 16 is the padding applied on all sides of the row.
             Modifier2 mod = SizeModifiers.padding(EmptyModifier.INSTANCE, 16);
             VerticalAlignment verticalAlignment = AlignmentConstants.HORIZONTAL_CENTER;
-            RowMeasurePolicy measurePolicy = RowLayoutFactory.create(Arrangements.Start, verticalAlignment,
+            RowMeasurePolicy measurePolicy = RowLayoutFactory.create(Arrangements.START, verticalAlignment,
                     $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             CompositionContext locals = $composer.currentLocals();
@@ -636,7 +636,7 @@ public abstract class SettingsComposables {
         } else {
             Modifier2 mod = SizeModifiers.padding(EmptyModifier.INSTANCE, 16);
             VerticalAlignment verticalAlignment = AlignmentConstants.HORIZONTAL_CENTER;
-            RowMeasurePolicy measurePolicy = RowLayoutFactory.create(Arrangements.Start, verticalAlignment,
+            RowMeasurePolicy measurePolicy = RowLayoutFactory.create(Arrangements.START, verticalAlignment,
                     $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             CompositionContext locals = $composer.currentLocals();
@@ -888,7 +888,7 @@ public abstract class SettingsComposables {
             // The text column takes all the remaining row width (weight 1, fill). The trailing
             // content sits after it.
             Modifier2 weighted = rowScope.weight(1.0F, true);
-            MeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.Top, AlignmentConstants.VERTICAL_TOP,
+            MeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP,
                     $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionContext locals = $composer.currentLocals();
@@ -991,7 +991,7 @@ public abstract class SettingsComposables {
             // column's children.
             Modifier2 modifier = ScrollbarModifiers.scrollbar(SizeModifiers.padding(ListStateModifiers.listState(
                     new WrapContentElement(AlignmentConstants.TOP_START, true), listState), spacing = 16), listState);
-            HorizontalArrangement start = Arrangements.Start;
+            HorizontalArrangement start = Arrangements.START;
             MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(spacing),
                     AlignmentConstants.VERTICAL_TOP, composer, 6);
             ComposerImpl impl = (ComposerImpl) composer;
@@ -1121,7 +1121,7 @@ public abstract class SettingsComposables {
             $composer.skipToGroupEnd();
         } else {
             Modifier2 mod = SizeModifiers.padding(EmptyModifier.INSTANCE, 16);
-            HorizontalArrangement start = Arrangements.Start;
+            HorizontalArrangement start = Arrangements.START;
             MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(8),
                     AlignmentConstants.VERTICAL_TOP, composer, 6);
             ComposerImpl impl = (ComposerImpl) composer;
@@ -1198,7 +1198,7 @@ public abstract class SettingsComposables {
             $composer.skipToGroupEnd();
         } else {
             Modifier2 mod = SizeModifiers.padding(EmptyModifier.INSTANCE, 16);
-            HorizontalArrangement start = Arrangements.Start;
+            HorizontalArrangement start = Arrangements.START;
             MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(8),
                     AlignmentConstants.VERTICAL_TOP, composer, 6);
             ComposerImpl impl = (ComposerImpl) composer;
@@ -1705,7 +1705,7 @@ public abstract class SettingsComposables {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-716611704);
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            MeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.Top, AlignmentConstants.VERTICAL_TOP,
+            MeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP,
                     composer, 0);
             int keyHash = impl.compoundKeyHash;
             CompositionContext locals = impl.currentLocals();

@@ -220,7 +220,7 @@ public abstract class SettingsPanels {
             if (modifierDefault != 0) {
                 modifier = ModifierCompanion.INSTANCE;
             }
-            VerticalArrangement defaultArrangement = Arrangements.top;
+            VerticalArrangement defaultArrangement = Arrangements.TOP;
             HorizontalAlignment start;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(16), start = Alignments.start, composerStartRestartGroup, 6);
             int currentCompositeKeyHash = composerStartRestartGroup.compoundKeyHash;
@@ -439,7 +439,7 @@ public abstract class SettingsPanels {
                 modifier = ModifierCompanion.INSTANCE;
             }
             HorizontalAlignment start;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, start = Alignments.start, composerStartRestartGroup, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, start = Alignments.start, composerStartRestartGroup, 0);
             int currentCompositeKeyHash = composerStartRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
@@ -710,7 +710,7 @@ public abstract class SettingsPanels {
             ModifierCompanion companion;
             float spacing;
             Modifier modifierPadding = PaddingKt.padding(companion = ModifierCompanion.INSTANCE, spacing = 16);
-            VerticalArrangement defaultArrangement = Arrangements.top;
+            VerticalArrangement defaultArrangement = Arrangements.TOP;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(spacing), Alignments.start, composerStartRestartGroup, 6);
             int currentCompositeKeyHash = composerStartRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -911,7 +911,7 @@ public abstract class SettingsPanels {
             }
             float spacing;
             Modifier modifierPadding = PaddingKt.padding(ModifierCompanion.INSTANCE, spacing = 24);
-            VerticalArrangement defaultArrangement = Arrangements.top;
+            VerticalArrangement defaultArrangement = Arrangements.TOP;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(spacing), Alignments.start, composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int currentCompositeKeyHash = composerImpl.compoundKeyHash;

@@ -378,7 +378,7 @@ public abstract class SettingsScreens {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 outerModifier = SizeModifiers.padded(emptyModifier, padding);
 
-            ArrangeSpec topArrangement = Arrangements.Top;
+            ArrangeSpec topArrangement = Arrangements.TOP;
             Alignment2 topAlignment = AlignmentConstants.VERTICAL_TOP;
             int rowFlags = 0;
             ColumnPolicy columnPolicy = LayoutFactory.create(topArrangement, topAlignment, composer, 0);
@@ -428,7 +428,7 @@ public abstract class SettingsScreens {
             $composer.startReplaceGroup(-152300781);
             $composer.endReplaceGroup(false);
 
-            RowMeasurePolicy rowMeasurePolicy = RememberedValues.rememberValue(Arrangements.Start,
+            RowMeasurePolicy rowMeasurePolicy = RememberedValues.rememberValue(Arrangements.START,
                     AlignmentConstants.HORIZONTAL_START, composer, rowFlags);
 
             int rowHash = $composer.compoundKeyHash;

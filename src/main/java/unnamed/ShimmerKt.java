@@ -426,7 +426,7 @@ public abstract class ShimmerKt {
             float padding;
             Modifier paddedModifier = Padding.all(emptyModifier = EmptyModifier.INSTANCE, padding = 16);
             HorizontalAlignment startAlignment;
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, startAlignment = Alignments.horizontalStart, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, startAlignment = Alignments.horizontalStart, composer, 0);
             ComposerImpl composerImpl;
             int columnKeyHash = (composerImpl = (ComposerImpl) composer).compoundKeyHash;
             LocalValueMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -459,7 +459,7 @@ public abstract class ShimmerKt {
             ModifierSetter setModifier = UiNodeFactories.setModifier;
             NodeUpdater.set(composer, columnModifier, setModifier);
             VerticalAlignment centerAlignment = Alignments.verticalCenter;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerAlignment, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, centerAlignment, composer, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             LocalValueMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = Modifiers.materialize(composer, emptyModifier);
@@ -542,7 +542,7 @@ public abstract class ShimmerKt {
             skipComposer.skipToGroupEnd();
         } else {
             VerticalAlignment centerAlignment = Alignments.verticalCenter;
-            HorizontalArrangement startArrangement = Arrangements.start;
+            HorizontalArrangement startArrangement = Arrangements.START;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8), centerAlignment, composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.compoundKeyHash;

@@ -118,7 +118,7 @@ public abstract class AccountScreens {
             startRestartGroup.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            LayoutPolicy columnMeasurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP, startRestartGroup, 0);
+            LayoutPolicy columnMeasurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP, startRestartGroup, 0);
             int i3 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap GetCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier composedModifier = ModifierApplier.materialize(startRestartGroup, modifier);
@@ -232,7 +232,7 @@ public abstract class AccountScreens {
             // Centered column inside the full-size box
             Alignment2D center = AlignmentConstants.CENTER;
             ArrangementModifier arrangementModifier = new ArrangementModifier(center, false);
-            ArrangementSpec arrangementSpec = AlignmentConstants.VERTICAL_CENTER;
+            ArrangementSpec arrangementSpec = AlignmentConstants.CENTER_VERTICALLY;
             LayoutPolicy columnMeasurePolicy = LayoutFactory.create(Arrangements.TOP, arrangementSpec, startRestartGroup, 48);
             int i8 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap GetCompositionLocalMap3 = startRestartGroup.currentCompositionLocalMap();
@@ -344,7 +344,7 @@ public abstract class AccountScreens {
             // Outer column built with a 24 value; the inner column below uses 16.
             MeasurePolicyFactory measurePolicyFactory = new MeasurePolicyFactory(24);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ArrangementSpec alignment = AlignmentConstants.VERTICAL_TOP;
+            ArrangementSpec alignment = AlignmentConstants.TOP;
             LayoutPolicy columnMeasurePolicy = LayoutFactory.create(measurePolicyFactory, alignment, startRestartGroup, 6);
             int i7 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap GetCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
@@ -416,7 +416,7 @@ public abstract class AccountScreens {
             // Closes the inner column that holds the title text and the scaffold. The danger
             // button after it belongs to the outer column.
             startRestartGroup.endGroup(true);
-            ArrangementSpec centerAlignment = AlignmentConstants.VERTICAL_CENTER;
+            ArrangementSpec centerAlignment = AlignmentConstants.CENTER_VERTICALLY;
             HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(centerAlignment);
             ButtonVariant buttonVariant = ButtonVariant.Danger;
             String label = StringResources.stringResource((StringResource) Globals.dangerLabelProvider.getValue(), startRestartGroup);
@@ -483,7 +483,7 @@ public abstract class AccountScreens {
             MeasurePolicyFactory measurePolicyFactory = new MeasurePolicyFactory(mapTouchEventName);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
 
-            ArrangementSpec alignment = AlignmentConstants.VERTICAL_TOP;
+            ArrangementSpec alignment = AlignmentConstants.TOP;
 
             LayoutPolicy columnMeasurePolicy = LayoutFactory.create(measurePolicyFactory, alignment, startRestartGroup, 6);
 
@@ -535,7 +535,7 @@ public abstract class AccountScreens {
             MeasurePolicyFactory measurePolicyFactory2 = new MeasurePolicyFactory(mapTouchEventName);
             // Row holding the icon and the text column; it is closed by the first endGroup(true)
             // after the error content.
-            RowMeasurePolicy rowMeasurePolicy = ColumnMeasurePolicy.createColumnLayout(measurePolicyFactory2, AlignmentConstants.HORIZONTAL_START, startRestartGroup, 6);
+            RowMeasurePolicy rowMeasurePolicy = ColumnMeasurePolicy.createColumnLayout(measurePolicyFactory2, AlignmentConstants.START, startRestartGroup, 6);
 
             int i5 = startRestartGroup.compoundKeyHash;
 
@@ -788,7 +788,7 @@ public abstract class AccountScreens {
             // running otherwise.
             ComposeHelper.launchedEffect(composer, titleText, (Function2) rememberedValue);
             Modifier modifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, 24);
-            LayoutPolicy layoutPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP, composer, 0);
+            LayoutPolicy layoutPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP, composer, 0);
             int i2 = restartGroup.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = restartGroup.currentCompositionLocalMap();
             Modifier composed = ModifierApplier.materialize(composer, modifier);

@@ -5,16 +5,15 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
- * Compose's {@link Alignment.Companion} values under the names the callers use.
+ * Compose's {@link Alignment.Companion} values.
  *
  * <p>The one-axis values are {@link AxisAlignment}s: one bias that works both as a horizontal and
  * as a vertical alignment, because the callers pass the same constant to rows (vertical) and to
- * columns (horizontal). Bias -1 is start/top, 0 center, 1 end/bottom.
+ * columns (horizontal), under the name of the axis they are meant for (START and TOP are one
+ * value). Bias -1 is start/top, 0 center, 1 end/bottom.
  */
 public abstract class AlignmentConstants {
     public static final Alignment TOP_START = Alignment.Companion.getTopStart();
-    public static final Alignment TopStart = TOP_START;
-    public static final Alignment DEFAULT = TOP_START;
     public static final Alignment TOP_CENTER = Alignment.Companion.getTopCenter();
     public static final Alignment TOP_END = Alignment.Companion.getTopEnd();
     public static final Alignment CENTER = Alignment.Companion.getCenter();
@@ -22,15 +21,9 @@ public abstract class AlignmentConstants {
     public static final Alignment BOTTOM_CENTER = Alignment.Companion.getBottomCenter();
 
     public static final AxisAlignment START = new AxisAlignment(-1.0F);
-    public static final AxisAlignment HORIZONTAL_START = START;
     public static final AxisAlignment TOP = START;
-    public static final AxisAlignment VERTICAL_TOP = START;
-    public static final AxisAlignment VERTICAL_TOP_ALIAS = START;
-    public static final AxisAlignment ROW_ALIGNMENT = START;
     public static final AxisAlignment CENTER_HORIZONTALLY = new AxisAlignment(0.0F);
-    public static final AxisAlignment HORIZONTAL_CENTER = CENTER_HORIZONTALLY;
     public static final AxisAlignment CENTER_VERTICALLY = CENTER_HORIZONTALLY;
-    public static final AxisAlignment VERTICAL_CENTER = CENTER_HORIZONTALLY;
     public static final AxisAlignment END = new AxisAlignment(1.0F);
     public static final AxisAlignment VERTICAL_BOTTOM = END;
 

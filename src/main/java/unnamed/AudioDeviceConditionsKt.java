@@ -107,7 +107,7 @@ public abstract class AudioDeviceConditionsKt {
       VerticalArrangement arrangement = Arrangements.TOP;
       SpacedArrangement spacing = new SpacedArrangement(24);
       UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
-      ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(spacing, Alignments.START, restarted, 6);
+      ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(spacing, AlignmentConstants.START, restarted, 6);
       int keyHash = restarted.compoundKeyHash;
       CompositionLocalMap localMap = restarted.currentLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(restarted, modifier);
@@ -169,7 +169,7 @@ public abstract class AudioDeviceConditionsKt {
       VerticalArrangement arrangement = Arrangements.TOP;
       SpacedArrangement spacing = new SpacedArrangement(8);
       UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
-      ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(spacing, Alignments.START, restarted, 6);
+      ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(spacing, AlignmentConstants.START, restarted, 6);
       int keyHash = restarted.compoundKeyHash;
       CompositionLocalMap localMap = restarted.currentLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(restarted, modifier);
@@ -229,7 +229,7 @@ public abstract class AudioDeviceConditionsKt {
       VerticalArrangement arrangement = Arrangements.TOP;
       SpacedArrangement spacing = new SpacedArrangement(16);
       UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
-      HorizontalAlign start = Alignments.START;
+      HorizontalAlign start = AlignmentConstants.START;
       ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(spacing, start, restarted, 6);
       int keyHash = restarted.compoundKeyHash;
       CompositionLocalMap localMap = restarted.currentLocalMap();
@@ -302,7 +302,7 @@ public abstract class AudioDeviceConditionsKt {
       // dispatch.
       int dispatchChanged = dirty & 112;
       ConditionList(state.conditions, dispatch, sizedModifier, restarted, dispatchChanged, 0);
-      HorizontalAlign end = Alignments.END;
+      HorizontalAlign end = AlignmentConstants.END;
       AlignModifier alignEnd = new AlignModifier(end);
       Object onAdd = restarted.rememberedValue();
       // 32 in the dispatch slot means dispatch changed, so the add handler is rebuilt.
@@ -431,7 +431,7 @@ public abstract class AudioDeviceConditionsKt {
       VerticalArrangement arrangement = Arrangements.TOP;
       SpacedArrangement spacing = new SpacedArrangement(16);
       UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
-      HorizontalAlign start = Alignments.START;
+      HorizontalAlign start = AlignmentConstants.START;
       ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(spacing, start, restarted, 6);
       int keyHash = restarted.compoundKeyHash;
       CompositionLocalMap localMap = restarted.currentLocalMap();
@@ -510,7 +510,7 @@ public abstract class AudioDeviceConditionsKt {
         restarted.startReplaceGroup(806386637);
         Modifier padded = Paddings.padding(UiModifierCompanion.INSTANCE, 16);
         VerticalArrangement arrangement = Arrangements.TOP;
-        RowPolicy policy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8), Alignments.CENTER_VERTICALLY, restarted, 54);
+        RowPolicy policy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8), AlignmentConstants.CENTER_VERTICALLY, restarted, 54);
         int keyHash = restarted.compoundKeyHash;
         CompositionLocalMap localMap = restarted.currentLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(restarted, padded);
@@ -558,7 +558,7 @@ public abstract class AudioDeviceConditionsKt {
         restarted.startReplaceGroup(806993772);
         Modifier padded = Paddings.padding(UiModifierCompanion.INSTANCE, 16);
         VerticalArrangement arrangement = Arrangements.TOP;
-        HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+        HorizontalAlign centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
         ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8), centerHorizontally, restarted, 54);
         int keyHash = restarted.compoundKeyHash;
         CompositionLocalMap localMap = restarted.currentLocalMap();
@@ -718,7 +718,7 @@ public abstract class AudioDeviceConditionsKt {
       float spacing = 24;
       Modifier padded = Paddings.padding(ScrollModifiers.withScrollPadding(base, scrollPadding), spacing);
       VerticalArrangement arrangement = Arrangements.TOP;
-      HorizontalAlign start = Alignments.START;
+      HorizontalAlign start = AlignmentConstants.START;
       ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(spacing), start, composer, 6);
       UiComposerImpl impl = (UiComposerImpl) composer;
       int keyHash = impl.compoundKeyHash;
@@ -803,7 +803,7 @@ public abstract class AudioDeviceConditionsKt {
     } else {
       UiModifierCompanion base = UiModifierCompanion.INSTANCE;
       Modifier padded = Paddings.innerPadding(base, padding);
-      ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+      ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composer, 0);
       UiComposerImpl impl = (UiComposerImpl) composer;
       int keyHash = impl.compoundKeyHash;
       CompositionLocalMap localMap = impl.currentLocalMap();
@@ -1089,7 +1089,7 @@ public abstract class AudioDeviceConditionsKt {
         VerticalArrangement arrangement = Arrangements.TOP;
         SpacedArrangement spacing = new SpacedArrangement(8);
         UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
-        ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
+        ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(spacing, AlignmentConstants.START, composer, 6);
         int keyHash = impl.compoundKeyHash;
         CompositionLocalMap localMap = impl.currentLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1157,7 +1157,7 @@ public abstract class AudioDeviceConditionsKt {
         for (AudioDevice audioDevice : (Iterable<AudioDevice>) available) {
           UiModifierCompanion base = UiModifierCompanion.INSTANCE;
           IntrinsicHeightModifier rowModifier = new IntrinsicHeightModifier();
-          BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
+          BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
           int keyHash = impl.compoundKeyHash;
           CompositionLocalMap localMap = impl.currentLocalMap();
           Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1276,7 +1276,7 @@ public abstract class AudioDeviceConditionsKt {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startReplaceGroup(94332912);
         UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
-        ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+        ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composer, 0);
         int keyHash = impl.compoundKeyHash;
         CompositionLocalMap localMap = impl.currentLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1346,7 +1346,7 @@ public abstract class AudioDeviceConditionsKt {
       // The drag gesture is keyed on the list state and captures the item's id, which the gesture
       // uses to find the row being dragged.
       Modifier draggable = PointerInputs.pointerInput(sized, listState, new DragGestureTask(listState, id, null));
-      BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
+      BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
       UiComposerImpl impl = (UiComposerImpl) composer;
       int keyHash = impl.compoundKeyHash;
       CompositionLocalMap localMap = impl.currentLocalMap();
@@ -1369,7 +1369,7 @@ public abstract class AudioDeviceConditionsKt {
         KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
       }
       NodeUpdater.set(composer, materialized, ComposeNodeFactories.SET_MODIFIER);
-      BoxAlign center = Alignments.CENTER;
+      BoxAlign center = AlignmentConstants.CENTER;
       BoxChildAlign alignCenter = new BoxChildAlign(center, false);
       ImageVector icon;
       // The drag handle icon is built once and cached
@@ -1418,7 +1418,7 @@ public abstract class AudioDeviceConditionsKt {
       VerticalArrangement arrangement = Arrangements.TOP;
       SpacedArrangement spacing = new SpacedArrangement(8);
       UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
-      RowPolicy policy = RowLayouts.rowMeasurePolicy(spacing, Alignments.TOP, composer, 6);
+      RowPolicy policy = RowLayouts.rowMeasurePolicy(spacing, AlignmentConstants.TOP, composer, 6);
       UiComposerImpl impl = (UiComposerImpl) composer;
       int keyHash = impl.compoundKeyHash;
       CompositionLocalMap localMap = impl.currentLocalMap();

@@ -150,7 +150,7 @@ public abstract class AudioDeviceSettings {
             boolean isExpanded = ((ThemeProvider) LocalReader.read(composerImpl.currentLocalMap(), themeKey)).atLeast(expanded, composerImpl);
             TopArrangement topArrangement = Arrangements.TOP;
             HorizontalAlign start;
-            ColumnPolicy outerPolicy = LayoutFactory.create(new MeasurePolicyFactory(8), start = AlignmentConstants.HORIZONTAL_START, composerImpl, 6);
+            ColumnPolicy outerPolicy = LayoutFactory.create(new MeasurePolicyFactory(8), start = AlignmentConstants.START, composerImpl, 6);
             int outerKey = composerImpl.compoundKeyHash;
             CompositionLocalMap outerLocals = composerImpl.currentLocalMap();
             Modifier outerModifier = ModifierApplier.materialize(composerImpl, modifier);
@@ -180,7 +180,7 @@ public abstract class AudioDeviceSettings {
             ComposeNodeSetter.set(composerImpl, outerModifier, setModifier);
             MeasurePolicyFactory rowSpacing = new MeasurePolicyFactory(16);
             EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
-            VerticalAlign centerVertically = AlignmentConstants.VERTICAL_CENTER;
+            VerticalAlign centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             int policyFlags = 6;
             RowPolicy headerPolicy = RowLayoutFactory.create(rowSpacing, centerVertically, composerImpl, policyFlags);
             int headerKey = composerImpl.compoundKeyHash;
@@ -410,7 +410,7 @@ public abstract class AudioDeviceSettings {
             float spacing = 16;
             MeasurePolicyFactory columnSpacing = new MeasurePolicyFactory(spacing);
             HorizontalAlign start;
-            HorizontalAlign startAlign = start = AlignmentConstants.HORIZONTAL_START;
+            HorizontalAlign startAlign = start = AlignmentConstants.START;
             int policyFlags = 6;
             ColumnPolicy columnPolicy = LayoutFactory.create(columnSpacing, startAlign, composer, policyFlags);
             ComposeContextImpl composerImpl;
@@ -446,7 +446,7 @@ public abstract class AudioDeviceSettings {
                 composerImpl.endGroup(false);
             } else if (service instanceof LoadingState) {
                 composerImpl.startGroup(-18250603);
-                RowPolicy placeholderPolicy = RowLayoutFactory.create(new MeasurePolicyFactory(spacing), AlignmentConstants.VERTICAL_CENTER, composer, policyFlags);
+                RowPolicy placeholderPolicy = RowLayoutFactory.create(new MeasurePolicyFactory(spacing), AlignmentConstants.CENTER_VERTICALLY, composer, policyFlags);
                 int placeholderKey = composerImpl.compoundKeyHash;
                 CompositionLocalMap placeholderLocals = composerImpl.currentLocalMap();
                 Modifier placeholderModifier = ModifierApplier.materialize(composer, emptyModifier);
@@ -528,7 +528,7 @@ public abstract class AudioDeviceSettings {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     FloatBoolPair rowWeight = new FloatBoolPair(1.0F, fill);
-                    RowPolicy rowPolicy = RowLayoutFactory.create(new MeasurePolicyFactory(groupSpacing), AlignmentConstants.VERTICAL_CENTER, composer, policyFlags);
+                    RowPolicy rowPolicy = RowLayoutFactory.create(new MeasurePolicyFactory(groupSpacing), AlignmentConstants.CENTER_VERTICALLY, composer, policyFlags);
                     int rowKey = composerImpl.compoundKeyHash;
                     CompositionLocalMap rowLocals = composerImpl.currentLocalMap();
                     Modifier rowModifier = ModifierApplier.materialize(composer, rowWeight);

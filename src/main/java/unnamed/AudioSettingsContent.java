@@ -109,7 +109,7 @@ public abstract class AudioSettingsContent {
             LayoutNodeType arrangement = LayoutNodeTypes.DEFAULT;
             MeasurePolicyFactory spacing = new MeasurePolicyFactory(4);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            MeasurePolicy measurePolicy = LayoutFactory.create(spacing, AlignmentConstants.VERTICAL_TOP, composerImpl, 6);
+            MeasurePolicy measurePolicy = LayoutFactory.create(spacing, AlignmentConstants.TOP, composerImpl, 6);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionContext locals = composerImpl.currentCompositionLocalScope();
             Modifier2 materialized = ModifierApplier.materialize(composerImpl, companion);
@@ -362,7 +362,7 @@ public abstract class AudioSettingsContent {
             LayoutNodeType arrangement = LayoutNodeTypes.DEFAULT;
             MeasurePolicyFactory spacing = new MeasurePolicyFactory(4);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            MeasurePolicy measurePolicy = LayoutFactory.create(spacing, AlignmentConstants.VERTICAL_TOP, composerImpl, 6);
+            MeasurePolicy measurePolicy = LayoutFactory.create(spacing, AlignmentConstants.TOP, composerImpl, 6);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionContext locals = composerImpl.currentCompositionLocalScope();
             Modifier2 materialized = ModifierApplier.materialize(composerImpl, companion);
@@ -545,7 +545,7 @@ public abstract class AudioSettingsContent {
             LayoutNodeType arrangement = LayoutNodeTypes.DEFAULT;
             float spacing = 16;
             HorizontalAlignment alignment;
-            MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(spacing), alignment = AlignmentConstants.VERTICAL_TOP, composer, 6);
+            MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(spacing), alignment = AlignmentConstants.TOP, composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.compoundKeyHash;
             CompositionContext locals = composerImpl.currentCompositionLocalScope();

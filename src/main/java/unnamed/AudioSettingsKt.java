@@ -117,7 +117,7 @@ public abstract class AudioSettingsKt {
             }
             HorizontalArrangement start = Arrangements.START;
             HorizontalAlignment startAlignment;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16), startAlignment = Alignments.START, startRestartGroup, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16), startAlignment = AlignmentConstants.START, startRestartGroup, 6);
             int currentCompositeKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
@@ -193,7 +193,7 @@ public abstract class AudioSettingsKt {
                     startRestartGroup.recordValue(rememberedValue);
                 }
                 Function0 onReset = (Function0) rememberedValue;
-                HorizontalAlignment endAlignment = Alignments.END;
+                HorizontalAlignment endAlignment = AlignmentConstants.END;
                 ResetButtons.renderAll(list, onReset, new AlignmentHolder(endAlignment), startRestartGroup, 0, 0);
                 startRestartGroup.endGroup(false);
             } else {
@@ -239,7 +239,7 @@ public abstract class AudioSettingsKt {
                     startRestartGroup.recordValue(rememberedValue2);
                 }
                 Function0 onReset = (Function0) rememberedValue2;
-                HorizontalAlignment endAlignment = Alignments.END;
+                HorizontalAlignment endAlignment = AlignmentConstants.END;
                 ResetButtons.render(mergeSwitch, onReset, new AlignmentHolder(endAlignment), startRestartGroup, 0, 0);
                 startRestartGroup.endGroup(false);
             } else {
@@ -276,7 +276,7 @@ public abstract class AudioSettingsKt {
             SpacedArrangement spacedBy = new SpacedArrangement(16);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             HorizontalAlignment startAlignment;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, startAlignment = Alignments.START, startRestartGroup, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, startAlignment = AlignmentConstants.START, startRestartGroup, 6);
             int currentCompositeKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, emptyModifier);
@@ -372,7 +372,7 @@ public abstract class AudioSettingsKt {
             if (modifierDefaulted != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, startRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, startRestartGroup, 0);
             int currentCompositeKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
@@ -447,7 +447,7 @@ public abstract class AudioSettingsKt {
             }
             VerticalArrangement topArrangement;
             HorizontalAlignment startAlignment;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement = Arrangements.TOP, startAlignment = Alignments.START, startRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement = Arrangements.TOP, startAlignment = AlignmentConstants.START, startRestartGroup, 0);
             int currentCompositeKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
@@ -571,7 +571,7 @@ public abstract class AudioSettingsKt {
             HorizontalArrangement start = Arrangements.START;
             SpacedArrangement spacedBy = new SpacedArrangement(8);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignments.START, startRestartGroup, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, AlignmentConstants.START, startRestartGroup, 6);
             int currentCompositeKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(startRestartGroup, emptyModifier);
@@ -633,7 +633,7 @@ public abstract class AudioSettingsKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, startRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, startRestartGroup, 0);
             int currentCompositeKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(startRestartGroup, emptyModifier);
@@ -723,7 +723,7 @@ public abstract class AudioSettingsKt {
             HorizontalArrangement start = Arrangements.START;
             SpacedArrangement spacedBy = new SpacedArrangement(8);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignments.START, startRestartGroup, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, AlignmentConstants.START, startRestartGroup, 6);
             int currentCompositeKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(startRestartGroup, emptyModifier);
@@ -749,7 +749,7 @@ public abstract class AudioSettingsKt {
             TextFields.render(StringFormatter.format((StringResource) AudioStrings.sourceHintFormat.getValue(), new Object[]{micName}, startRestartGroup),
                     PaddingModifiers.paddingSymmetric(emptyModifier, 16, 0.0F, 2), 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, startRestartGroup, 48, 0, 131068);
-            HorizontalAlignment centerAlignment = Alignments.CENTER;
+            HorizontalAlignment centerAlignment = AlignmentConstants.CENTER;
             AlignmentHolder alignmentHolder = new AlignmentHolder(centerAlignment);
             String format = StringFormatter.format((StringResource) SettingsStrings.switchSourceFormat.getValue(), new Object[]{micName}, startRestartGroup);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -784,7 +784,7 @@ public abstract class AudioSettingsKt {
         } else {
             Modifier modifierPadded = PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 16, 0.0F, 2);
             HorizontalArrangement start = Arrangements.START;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), Alignments.START, startRestartGroup, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), AlignmentConstants.START, startRestartGroup, 6);
             int currentCompositeKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifierPadded);
@@ -836,7 +836,7 @@ public abstract class AudioSettingsKt {
             HorizontalArrangement start = Arrangements.START;
             float spacing = 16;
             HorizontalAlignment startAlignment;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing), startAlignment = Alignments.START, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing), startAlignment = AlignmentConstants.START, composer, 6);
             ComposerImpl startRestartGroup = (ComposerImpl) composer;
             int currentCompositeKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -1198,7 +1198,7 @@ public abstract class AudioSettingsKt {
                 rememberedValue = newState;
             }
             MutableFloatState mutableFloatState = (MutableFloatState) rememberedValue;
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             HorizontalArrangement start = Arrangements.START;
             // The row places the minimum label, the weighted slider and the maximum label, centred
             // vertically with 8 between them.

@@ -325,7 +325,7 @@ public abstract class BottomSheetLayouts {
             float padding = paddingSmall;
             // Start padding only: the mask 14 leaves top, end and bottom at their defaults.
             Modifier2 navigationModifier = Paddings.padding(new LayoutIdModifier("navigationIcon"), padding, 0.0F, 0.0F, 0.0F, 14);
-            Alignment2 alignment = Alignments.DEFAULT;
+            Alignment2 alignment = AlignmentConstants.TOP_START;
             LayoutMeasurePolicy navigationPolicy = BoxPolicies.of(alignment, false);
             int navigationKeyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap navigationLocals = composerImpl.currentLocalMap();

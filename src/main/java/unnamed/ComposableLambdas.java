@@ -105,7 +105,7 @@ public abstract class ComposableLambdas {
          ArrangementSpec arrangement = ArrangementDefaults.INSTANCE;
          // The layout policy is created before the composer is cast and the node is opened, so it
          // runs at the caller's current position. The trailing 6 is passed through unchanged.
-         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.VERTICAL_TOP, it, 6);
+         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          // The compound key hash is read before the node starts, so it reflects the group that
          // encloses this node.
@@ -187,7 +187,7 @@ public abstract class ComposableLambdas {
       if ((changed & 3) != 2 || !((ComposerImpl) it).getSkipping()) {
          Modifier modifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 16);
          ArrangementSpec arrangement = ArrangementDefaults.INSTANCE;
-         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.VERTICAL_TOP, it, 6);
+         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -247,7 +247,7 @@ public abstract class ComposableLambdas {
       if ((changed & 3) != 2 || !((ComposerImpl) it).getSkipping()) {
          Modifier modifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 16);
          ArrangementSpec arrangement = ArrangementDefaults.INSTANCE;
-         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.VERTICAL_TOP, it, 6);
+         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -328,7 +328,7 @@ public abstract class ComposableLambdas {
       if ((changed & 3) != 2 || !((ComposerImpl) it).getSkipping()) {
          Modifier modifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 16);
          ArrangementSpec arrangement = ArrangementDefaults.INSTANCE;
-         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.VERTICAL_TOP, it, 6);
+         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -408,7 +408,7 @@ public abstract class ComposableLambdas {
       if ((changed & 3) != 2 || !((ComposerImpl) it).getSkipping()) {
          Modifier modifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 16);
          ArrangementSpec arrangement = ArrangementDefaults.INSTANCE;
-         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.VERTICAL_TOP, it, 6);
+         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -450,7 +450,7 @@ public abstract class ComposableLambdas {
       if ((changed & 3) != 2 || !((ComposerImpl) it).getSkipping()) {
          Modifier modifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 16);
          ArrangementSpec arrangement = ArrangementDefaults.INSTANCE;
-         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.VERTICAL_TOP, it, 6);
+         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -509,7 +509,7 @@ public abstract class ComposableLambdas {
       if ((changed & 3) != 2 || !((ComposerImpl) it).getSkipping()) {
          Modifier modifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 16);
          ArrangementSpec arrangement = ArrangementDefaults.INSTANCE;
-         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.VERTICAL_TOP, it, 6);
+         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -568,7 +568,7 @@ public abstract class ComposableLambdas {
       if ((changed & 3) != 2 || !((ComposerImpl) it).getSkipping()) {
          Modifier modifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 16);
          ArrangementSpec arrangement = ArrangementDefaults.INSTANCE;
-         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.VERTICAL_TOP, it, 6);
+         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -628,7 +628,7 @@ public abstract class ComposableLambdas {
       if ((changed & 3) != 2 || !((ComposerImpl) it).getSkipping()) {
          Modifier modifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 16);
          ArrangementSpec arrangement = ArrangementDefaults.INSTANCE;
-         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.VERTICAL_TOP, it, 6);
+         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -687,7 +687,7 @@ public abstract class ComposableLambdas {
       if ((changed & 3) != 2 || !((ComposerImpl) it).getSkipping()) {
          Modifier modifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 16);
          ArrangementSpec arrangement = ArrangementDefaults.INSTANCE;
-         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.VERTICAL_TOP, it, 6);
+         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -746,7 +746,7 @@ public abstract class ComposableLambdas {
       if ((changed & 3) != 2 || !((ComposerImpl) it).getSkipping()) {
          Modifier modifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 16);
          ArrangementSpec arrangement = ArrangementDefaults.INSTANCE;
-         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.VERTICAL_TOP, it, 6);
+         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -805,7 +805,7 @@ public abstract class ComposableLambdas {
       if ((changed & 3) != 2 || !((ComposerImpl) it).getSkipping()) {
          Modifier modifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 16);
          ArrangementSpec arrangement = ArrangementDefaults.INSTANCE;
-         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.VERTICAL_TOP, it, 6);
+         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -865,7 +865,7 @@ public abstract class ComposableLambdas {
       if ((changed & 3) != 2 || !((ComposerImpl) it).getSkipping()) {
          Modifier modifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 16);
          ArrangementSpec arrangement = ArrangementDefaults.INSTANCE;
-         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.VERTICAL_TOP, it, 6);
+         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -924,7 +924,7 @@ public abstract class ComposableLambdas {
       if ((changed & 3) != 2 || !((ComposerImpl) it).getSkipping()) {
          Modifier modifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 16);
          ArrangementSpec arrangement = ArrangementDefaults.INSTANCE;
-         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.VERTICAL_TOP, it, 6);
+         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -983,7 +983,7 @@ public abstract class ComposableLambdas {
       if ((changed & 3) != 2 || !((ComposerImpl) it).getSkipping()) {
          Modifier modifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 16);
          ArrangementSpec arrangement = ArrangementDefaults.INSTANCE;
-         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.VERTICAL_TOP, it, 6);
+         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -1073,7 +1073,7 @@ public abstract class ComposableLambdas {
       if ((changed & 3) != 2 || !((ComposerImpl) it).getSkipping()) {
          Modifier modifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 16);
          ArrangementSpec arrangement = ArrangementDefaults.INSTANCE;
-         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(8), AlignmentConstants.VERTICAL_TOP, it, 6);
+         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(8), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -1136,7 +1136,7 @@ public abstract class ComposableLambdas {
       if ((changed & 3) != 2 || !((ComposerImpl) it).getSkipping()) {
          Modifier modifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 16);
          ArrangementSpec arrangement = ArrangementDefaults.INSTANCE;
-         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(8), AlignmentConstants.VERTICAL_TOP, it, 6);
+         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(8), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -1217,7 +1217,7 @@ public abstract class ComposableLambdas {
       if ((changed & 3) != 2 || !((ComposerImpl) it).getSkipping()) {
          Modifier modifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 16);
          ArrangementSpec arrangement = ArrangementDefaults.INSTANCE;
-         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(8), AlignmentConstants.VERTICAL_TOP, it, 6);
+         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(8), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

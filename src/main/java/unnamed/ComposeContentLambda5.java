@@ -29,7 +29,7 @@ public final class ComposeContentLambda5 extends LambdaBase implements Function2
         } else {
             Modifier2 wx = CachedValues.wrapWithCache(SizeModifiers.width(modifier, 0.0F, SizeDefaults.DEFAULT_SIZE, 1).then(new ModifierElement()), state);
             ComposableFunction style = content;
-            MeasurePolicy mx = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP, e, 0);
+            MeasurePolicy mx = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP, e, 0);
             ComposerImpl e3 = (ComposerImpl) e;
             int hash = e3.compositeKeyHash;
             CompositionLocalMap localMap = e3.getCurrentCompositionLocalMap();

@@ -38,7 +38,7 @@ public final class ComposeLambdaContent extends LambdaBase implements Function2 
          Modifier2 columnModifier = PaddingHelper.padding(modifier = ModifierCompanion.INSTANCE, Spacing.horizontalPadding, 0.0F, 2);
          ComponentColors colors = this.colors;
          Function2 content = this.content;
-         ColumnMeasurePolicy columnPolicy = LayoutFactory.create(LayoutNodeTypes.TOP, AlignmentConstants.VERTICAL_TOP, composer, 0);
+         ColumnMeasurePolicy columnPolicy = LayoutFactory.create(LayoutNodeTypes.TOP, AlignmentConstants.TOP, composer, 0);
          ComposerImpl impl = (ComposerImpl)composer;
          int columnKeyHash = impl.compoundKeyHash;
          CompositionContext columnContext = impl.currentContext();

@@ -52,7 +52,7 @@ public abstract class ConfirmDialogs {
             // remembered value.
             Modifier2 scrolled = Sizing.sizeIn(ComposableHelpers2.withHandler(Padding.all(companion = ModifierCompanion.INSTANCE, padding = 16),
                     CachedValues.rememberCachedValue(0, 0, 1, zn)), 280, 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy mes = LayoutFactory.create(LayoutNodeTypes.TOP, AlignmentConstants.VERTICAL_TOP_ALIAS, zn, 0);
+            ColumnPolicy mes = LayoutFactory.create(LayoutNodeTypes.TOP, AlignmentConstants.TOP, zn, 0);
 
             ComposerImpl nodeComposer = (ComposerImpl)zn;
             int keyHash = nodeComposer.compoundKeyHash;

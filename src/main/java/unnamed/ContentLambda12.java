@@ -29,7 +29,7 @@ public final class ContentLambda12 extends LambdaBase implements Function2 {
         } else {
             Modifier modifier = LayoutModifiers.sizeIn(EmptyModifier.INSTANCE, Dimens.MIN_SIZE, 0.0F, 2);
             Function2 body = this.content;
-            MeasurePolicy policy = BoxPolicies.measurePolicy(AlignmentConstants.DEFAULT, false);
+            MeasurePolicy policy = BoxPolicies.measurePolicy(AlignmentConstants.TOP_START, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compoundKeyHash = composerImpl.compoundKeyHash;
             PersistentLocalMap localMap = composerImpl.currentCompositionLocalScope();

@@ -25,7 +25,7 @@ public final class ContentLambda18 extends LambdaBase implements Function2 {
                 return UnitValue.INSTANCE;
             }
         }
-        Modifier2 thenElementModifier = SizeModifiers.sizeModifier(EmptyModifier.INSTANCE, SizeMode.FILL).then(new VerticalAlignElement(AlignmentConstants.VERTICAL_TOP));
+        Modifier2 thenElementModifier = SizeModifiers.sizeModifier(EmptyModifier.INSTANCE, SizeMode.FILL).then(new VerticalAlignElement(AlignmentConstants.TOP));
         Function2 function2 = this.content;
         NodeMeasurePolicy measurePolicy = ColorSchemeFactory.forColor(AlignmentConstants.TOP_START, false);
         UiComposerImpl composerImpl2 = (UiComposerImpl) composer;

@@ -81,7 +81,7 @@ public abstract class HostingContentKt {
             LayoutKindTag layoutKindTag = Arrangements.START;
             float spacing = 8;
             MeasurePolicyFactory spacedArrangement = new MeasurePolicyFactory(spacing);
-            HorizontalAlignment alignStart = AlignmentConstants.VERTICAL_TOP;
+            HorizontalAlignment alignStart = AlignmentConstants.TOP;
             int columnFlags = 6;
             ColumnMeasurePolicy measurePolicy = LayoutFactory.create(spacedArrangement, alignStart, $composer, columnFlags);
             int compoundKeyHash = $composer.compoundKeyHash;
@@ -115,7 +115,7 @@ public abstract class HostingContentKt {
             ComposeNodeSetter.set($composer, modifier, setModifier);
             Modifier rowModifier = emptyModifier.then(fillWidth);
             RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.create(Arrangements.START,
-                    AlignmentConstants.HORIZONTAL_START, $composer, 0);
+                    AlignmentConstants.START, $composer, 0);
             int compoundKeyHash2 = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
             Modifier modifier2 = ModifierApplier.materialize($composer, rowModifier);
@@ -189,7 +189,7 @@ public abstract class HostingContentKt {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash4, $composer, compoundKeyHash4, setKeyHash);
             }
             ComposeNodeSetter.set($composer, modifier4, setModifier);
-            RowMeasurePolicy rowMeasurePolicy2 = LayoutAnimationUtil.create(spacing, AlignmentConstants.HORIZONTAL_CENTER,
+            RowMeasurePolicy rowMeasurePolicy2 = LayoutAnimationUtil.create(spacing, AlignmentConstants.CENTER_HORIZONTALLY,
                     $composer, 54);
             int compoundKeyHash5 = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap5 = $composer.currentCompositionLocalMap();
@@ -333,7 +333,7 @@ public abstract class HostingContentKt {
             $composer.skipToGroupEnd();
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ColumnMeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP,
+            ColumnMeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP,
                     $composer, 0);
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
@@ -496,7 +496,7 @@ public abstract class HostingContentKt {
             $composer.skipToGroupEnd();
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ColumnMeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP,
+            ColumnMeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP,
                     $composer, 0);
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
@@ -559,7 +559,7 @@ public abstract class HostingContentKt {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             HorizontalAlignment alignStart;
             ColumnMeasurePolicy measurePolicy = LayoutFactory.create(spacedArrangement,
-                    alignStart = AlignmentConstants.VERTICAL_TOP, $composer, 6);
+                    alignStart = AlignmentConstants.TOP, $composer, 6);
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier modifier = ModifierApplier.materialize($composer, emptyModifier);
@@ -657,7 +657,7 @@ public abstract class HostingContentKt {
             $composer.skipToGroupEnd();
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ColumnMeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP,
+            ColumnMeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP,
                     $composer, 0);
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
@@ -736,7 +736,7 @@ public abstract class HostingContentKt {
         if (($dirty & 19) == 18 && $composer.skipping()) {
             $composer.skipToGroupEnd();
         } else {
-            VerticalAlignment center = AlignmentConstants.HORIZONTAL_CENTER;
+            VerticalAlignment center = AlignmentConstants.CENTER_HORIZONTALLY;
             LayoutKindTag layoutKindTag = Arrangements.START;
             MeasurePolicyFactory spacedArrangement = new MeasurePolicyFactory(8);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -894,7 +894,7 @@ public abstract class HostingContentKt {
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.create(Arrangements.START,
-                    AlignmentConstants.HORIZONTAL_START, composer, 0);
+                    AlignmentConstants.START, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();

@@ -130,7 +130,7 @@ public abstract class ItemStateRenderer {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier2 paddedModifier = PaddingHelper.padded(emptyModifier, 16, 0.0F, 2);
                     HorizontalArrangement startArrangement = Arrangements.START;
-                    HorizontalAlignment startAlignment = AlignmentConstants.VERTICAL_TOP;
+                    HorizontalAlignment startAlignment = AlignmentConstants.TOP;
                     ColumnMeasurePolicy columnPolicy = LayoutFactory.create(new MeasurePolicyFactory(8), startAlignment, composerImpl, 6);
                     // Each layout node follows a fixed sequence: capture the key hash and locals,
                     // materialize the modifier, check the applier, start or reuse the node, set
@@ -199,7 +199,7 @@ public abstract class ItemStateRenderer {
                 } else {
                     composerImpl.startReplaceableGroup(171810684);
                     Modifier2 paddedModifier = PaddingHelper.padded(EmptyModifier.INSTANCE, 16, 0.0F, 2);
-                    ColumnMeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP, composerImpl, 0);
+                    ColumnMeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP, composerImpl, 0);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierApplier.materialize(composerImpl, paddedModifier);
@@ -277,7 +277,7 @@ public abstract class ItemStateRenderer {
             if (defaultModifier != 0) {
                 modifier2 = EmptyModifier.INSTANCE;
             }
-            VerticalAlignment centerAlignment = AlignmentConstants.HORIZONTAL_CENTER;
+            VerticalAlignment centerAlignment = AlignmentConstants.CENTER_HORIZONTALLY;
             HorizontalArrangement startArrangement = Arrangements.START;
             float spacing = 16;
             RowMeasurePolicy rowPolicy = LayoutAnimationUtil.create(spacing, centerAlignment, composerImpl, 54);
@@ -324,7 +324,7 @@ public abstract class ItemStateRenderer {
                 weight = maxWeight;
             }
             WeightedModifierFactory weightedModifierFactory = new WeightedModifierFactory(weight, fill);
-            HorizontalAlignment startAlignment = AlignmentConstants.VERTICAL_TOP;
+            HorizontalAlignment startAlignment = AlignmentConstants.TOP;
             ColumnMeasurePolicy columnPolicy = LayoutFactory.create(new MeasurePolicyFactory(4), startAlignment, composerImpl, 6);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
@@ -344,7 +344,7 @@ public abstract class ItemStateRenderer {
                 ComposerReconciler.writePair(columnKeyHash, composerImpl, columnKeyHash, setUpdateFn);
             }
             ComposerSetter.set(composerImpl, columnMaterialized, setModifierFn);
-            RowMeasurePolicy titleRowPolicy = RowLayoutFactory.create(new MeasurePolicyFactory(spacing), AlignmentConstants.HORIZONTAL_START, composerImpl, 54);
+            RowMeasurePolicy titleRowPolicy = RowLayoutFactory.create(new MeasurePolicyFactory(spacing), AlignmentConstants.START, composerImpl, 54);
             int titleKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap titleLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 titleMaterialized = ModifierApplier.materialize(composerImpl, emptyModifier);
@@ -661,7 +661,7 @@ public abstract class ItemStateRenderer {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             float spacing = 16;
             Modifier2 paddedModifier = PaddingHelper.padded(emptyModifier, spacing, 0.0F, 2);
-            VerticalAlignment centerAlignment = AlignmentConstants.HORIZONTAL_CENTER;
+            VerticalAlignment centerAlignment = AlignmentConstants.CENTER_HORIZONTALLY;
             HorizontalArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy rowPolicy = LayoutAnimationUtil.create(spacing, centerAlignment, composerImpl, 54);
             int rowKeyHash = composerImpl.compoundKeyHash;
@@ -784,7 +784,7 @@ public abstract class ItemStateRenderer {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             float spacing = 16;
             Modifier2 paddedModifier = PaddingHelper.padded(emptyModifier, spacing, 0.0F, 2);
-            VerticalAlignment centerAlignment = AlignmentConstants.HORIZONTAL_CENTER;
+            VerticalAlignment centerAlignment = AlignmentConstants.CENTER_HORIZONTALLY;
             HorizontalArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy rowPolicy = LayoutAnimationUtil.create(spacing, centerAlignment, composerImpl, 54);
             int rowKeyHash = composerImpl.compoundKeyHash;
@@ -967,7 +967,7 @@ public abstract class ItemStateRenderer {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             float spacing = 16;
             Modifier2 paddedModifier = PaddingHelper.padded(emptyModifier, spacing, 0.0F, 2);
-            VerticalAlignment centerAlignment = AlignmentConstants.HORIZONTAL_CENTER;
+            VerticalAlignment centerAlignment = AlignmentConstants.CENTER_HORIZONTALLY;
             HorizontalArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy rowPolicy = LayoutAnimationUtil.create(spacing, centerAlignment, composerImpl, 54);
             int rowKeyHash = composerImpl.compoundKeyHash;
@@ -1057,7 +1057,7 @@ public abstract class ItemStateRenderer {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             float spacing = 16;
             Modifier2 paddedModifier = PaddingHelper.padded(emptyModifier, spacing, 0.0F, 2);
-            VerticalAlignment centerAlignment = AlignmentConstants.HORIZONTAL_CENTER;
+            VerticalAlignment centerAlignment = AlignmentConstants.CENTER_HORIZONTALLY;
             HorizontalArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy rowPolicy = LayoutAnimationUtil.create(spacing, centerAlignment, composerImpl, 54);
             int rowKeyHash = composerImpl.compoundKeyHash;
@@ -1370,7 +1370,7 @@ public abstract class ItemStateRenderer {
                 modifier2 = EmptyModifier.INSTANCE;
             }
             HorizontalArrangement startArrangement = Arrangements.START;
-            RowMeasurePolicy rowPolicy = RowLayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.HORIZONTAL_START, composerImpl, 6);
+            RowMeasurePolicy rowPolicy = RowLayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.START, composerImpl, 6);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(composerImpl, modifier2);
@@ -1580,7 +1580,7 @@ public abstract class ItemStateRenderer {
         if ((changedFlags & 17) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerAlignment = AlignmentConstants.HORIZONTAL_CENTER;
+            VerticalAlignment centerAlignment = AlignmentConstants.CENTER_HORIZONTALLY;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             RowMeasurePolicy rowPolicy = RowLayoutFactory.create(Arrangements.START, centerAlignment, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1613,7 +1613,7 @@ public abstract class ItemStateRenderer {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             WeightedModifierFactory weightedModifierFactory = new WeightedModifierFactory(1.0F, fill);
-            HorizontalAlignment startAlignment = AlignmentConstants.VERTICAL_TOP;
+            HorizontalAlignment startAlignment = AlignmentConstants.TOP;
             ColumnMeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, startAlignment, composer, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();

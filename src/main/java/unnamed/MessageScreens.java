@@ -373,7 +373,7 @@ public abstract class MessageScreens {
             HorizontalArrangement unusedArrangement = Arrangements.START;
             SpacedArrangement wideSpacing = new SpacedArrangement(32);
             BaseModifier base = BaseModifier.INSTANCE;
-            HorizontalAlignment start = Alignments.start;
+            HorizontalAlignment start = AlignmentConstants.START;
             int columnFlags = 6;
             LayoutKind outerPolicy = Columns.policy(wideSpacing, start, impl, columnFlags);
             int outerKeyHash = impl.compoundKeyHash;
@@ -407,7 +407,7 @@ public abstract class MessageScreens {
             NodeUpdater.set(impl, outerModifier, setModifier);
             FillModifier fillWidth;
             Modifier headerBase = base.then(fillWidth = Sizes.fillMaxWidth);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             int rowFlags = 54;
             RowPolicy headerPolicy = RowLayouts.policy(8, centerVertically, impl, rowFlags);
             int headerKeyHash = impl.compoundKeyHash;
@@ -461,7 +461,7 @@ public abstract class MessageScreens {
             // end(true) in the same order.
             impl.end(true);
             Modifier fieldsBase = base.then(fillWidth);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
             float gap = 16;
             LayoutKind fieldsPolicy = Columns.policy(new SpacedArrangement(gap), centerHorizontally, impl, rowFlags);
             int fieldsKeyHash = impl.compoundKeyHash;
@@ -517,7 +517,7 @@ public abstract class MessageScreens {
             PageComposables.textField(secondState, onTextChange, secondFieldModifier, secondText, impl,
                     fieldFlags | shifted & 0xe | stateFlags, 0);
             impl.end(true);
-            RowPolicy actionsPolicy = Rows.policy(new SpacedArrangement(gap), Alignments.top, impl, columnFlags);
+            RowPolicy actionsPolicy = Rows.policy(new SpacedArrangement(gap), AlignmentConstants.TOP, impl, columnFlags);
             int actionsKeyHash = impl.compoundKeyHash;
             LocalsMap actionsLocals = impl.currentLocals();
             Modifier actionsModifier = ComposedModifierKt.materialize(impl, base);
@@ -607,7 +607,7 @@ public abstract class MessageScreens {
             skipper.skipToGroupEnd();
         } else {
             Modifier scrolled = Scrolls.verticalScroll(modifier, Scrolls.rememberState(0, 0, 1, composer));
-            LayoutKind policy = Columns.policy(Arrangements.TOP, Alignments.start, composer, 0);
+            LayoutKind policy = Columns.policy(Arrangements.TOP, AlignmentConstants.START, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.compoundKeyHash;
             LocalsMap locals = impl.currentLocals();
@@ -717,7 +717,7 @@ public abstract class MessageScreens {
         if ((changed & 0x11) == 16 && (skipper = (ComposerImpl) composer).getSkipping()) {
             skipper.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             HorizontalArrangement unusedArrangement = Arrangements.START;
             SpacedArrangement spacing = new SpacedArrangement(5);
             BaseModifier base = BaseModifier.INSTANCE;

@@ -72,7 +72,7 @@ public final class OverlayHostContent implements Function2 {
       Modifier2 modifier = this.modifier;
       ValueHolder2 transition = this.transition;
       Function2 content = this.content;
-      MeasurePolicy2 policy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+      MeasurePolicy2 policy = BoxPolicies.boxPolicy(AlignmentConstants.TOP_START, false);
       UiComposerImpl impl = (UiComposerImpl)composer;
       int keyHash = impl.compoundKeyHash;
       LocalsMap locals = impl.currentLocals();
@@ -165,7 +165,7 @@ public final class OverlayHostContent implements Function2 {
          impl.endGroup(false);
          // The transition spec is remembered once, like the visibility function, so
          // animatedContent keeps getting the same instance.
-         ColorSchemeFactory.animatedContent(outer, contentModifier, transitionSpec, Alignments.CENTER, null, ContentKeys.DEFAULT, composer, 200064, 9);
+         ColorSchemeFactory.animatedContent(outer, contentModifier, transitionSpec, AlignmentConstants.CENTER, null, ContentKeys.DEFAULT, composer, 200064, 9);
          impl.endGroup(true);
          return;
       }

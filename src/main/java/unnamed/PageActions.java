@@ -106,7 +106,7 @@ public abstract class PageActions {
             ColumnMeasurePolicy columnMeasurePolicy =
                     LayoutFactory.create(
                             Arrangements.TOP,
-                            AlignmentConstants.VERTICAL_TOP,
+                            AlignmentConstants.TOP,
                             $composer, 0
                     );
             // The key hash and locals are read before startNode so they belong to the enclosing
@@ -288,7 +288,7 @@ public abstract class PageActions {
             float spacing = 16;
             Modifier2 platformModifier = SizeModifiers.padding(modifier, spacing);
             HorizontalArrangement start = Arrangements.START;
-            RowAlignment rowAlignment = AlignmentConstants.HORIZONTAL_START;
+            RowAlignment rowAlignment = AlignmentConstants.START;
             RowMeasurePolicy measurePolicy = RowLayoutFactory.create(new LayoutKindTag(spacing), rowAlignment, composer3, 6);
             int compoundKeyHash = composer3.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
@@ -322,7 +322,7 @@ public abstract class PageActions {
 
             // 8 is the vertical gap between the field and the button row.
             LayoutKindTag columnSpacing = new LayoutKindTag(8);
-            ColumnAlignment columnAlignment = AlignmentConstants.VERTICAL_TOP;
+            ColumnAlignment columnAlignment = AlignmentConstants.TOP;
             int numberFormat = 6;
             ColumnMeasurePolicy measurePolicy2 = LayoutFactory.create(columnSpacing, columnAlignment, composer3, numberFormat);
             int compoundKeyHash2 = composer3.compoundKeyHash;
@@ -574,7 +574,7 @@ public abstract class PageActions {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 padding = SizeModifiers.padding(modifier, 24);
             HorizontalArrangement arrangement = Arrangements.START;
-            ColumnMeasurePolicy policy = LayoutFactory.create(new LayoutKindTag(16), AlignmentConstants.VERTICAL_TOP, innerComposer, 6);
+            ColumnMeasurePolicy policy = LayoutFactory.create(new LayoutKindTag(16), AlignmentConstants.TOP, innerComposer, 6);
 
             ComposerImpl $composer = (ComposerImpl) innerComposer;
             int compoundKeyHash = $composer.compoundKeyHash;

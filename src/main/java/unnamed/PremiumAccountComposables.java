@@ -91,7 +91,7 @@ public abstract class PremiumAccountComposables {
             EmptyModifier g = EmptyModifier.INSTANCE;
             ColumnPolicy createRoot = LayoutFactory.create(
                     ArrangementConstants.Top,
-                    AlignmentConstants.VERTICAL_TOP,
+                    AlignmentConstants.TOP,
                     impl, 0);
 
             int y = impl.compoundKeyHash;
@@ -270,7 +270,7 @@ public abstract class PremiumAccountComposables {
 
             RowMeasurePolicy createRoot = RowLayoutFactory.create(
                     ArrangementConstants.Start,
-                    AlignmentConstants.HORIZONTAL_START,
+                    AlignmentConstants.START,
                     impl, 0);
 
             int y = impl.compoundKeyHash;
@@ -313,7 +313,7 @@ public abstract class PremiumAccountComposables {
             Modifier2 column = new FloatBoolPair(1f, true);
             ColumnPolicy columnPolicy = LayoutFactory.create(
                     new SpacedArrangement(4),
-                    AlignmentConstants.VERTICAL_TOP,
+                    AlignmentConstants.TOP,
                     impl, 6);
 
             int y2 = impl.compoundKeyHash;
@@ -446,7 +446,7 @@ public abstract class PremiumAccountComposables {
             HorizontalArrangement start = ArrangementConstants.Start;
             RowMeasurePolicy rowPolicy = RowLayoutFactory.create(
                     new SpacedArrangement(spacing),
-                    AlignmentConstants.HORIZONTAL_START, composer, 6);
+                    AlignmentConstants.START, composer, 6);
             impl = (ComposerImpl) composer;
             int y = impl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = impl.currentCompositionLocalMap();
@@ -538,7 +538,7 @@ public abstract class PremiumAccountComposables {
                 Modifier2 column = new FloatBoolPair(1f, true);
                 ColumnPolicy createRoot2 = LayoutFactory.create(
                         ArrangementConstants.Top,
-                        AlignmentConstants.VERTICAL_TOP, composer, 0);
+                        AlignmentConstants.TOP, composer, 0);
 
                 int y2 = impl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap3 = impl.currentCompositionLocalMap();

@@ -62,7 +62,7 @@ public abstract class PreviewComposables3 {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Each layout node below follows the same order: start node, create or reuse it, then
             // set measure policy, locals, compound key and modifier, then end node.
-            ColumnMeasurePolicy columnMeasurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP, composer, 0);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int compoundKeyHash = composerImpl2.compoundKeyHash;
             PersistentCompositionLocalMap currentLocalMap = composerImpl2.currentLocalMap();

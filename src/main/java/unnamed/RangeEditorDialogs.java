@@ -93,7 +93,7 @@ public abstract class RangeEditorDialogs {
 
          StateHolder rangeState = RememberSaveable.rememberSaveable(saveableInputs, saver, (Function0) init, restarted);
          HorizontalArrangement horizontalArrangement = Arrangements.START;
-         ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(new SpacedBy(16), Alignments.start, restarted, 6);
+         ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(new SpacedBy(16), AlignmentConstants.START, restarted, 6);
          int keyHash = restarted.compoundKeyHash;
          CompositionLocalMap locals = restarted.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(restarted, modifier);
@@ -128,7 +128,7 @@ public abstract class RangeEditorDialogs {
          // The buttons get the current snapshot value, so reading it here makes this pane
          // recompose whenever either field is edited.
          FormValues values = (FormValues) rangeState.getValue();
-         HorizontalAlignment end = Alignments.end;
+         HorizontalAlignment end = AlignmentConstants.END;
          RangeActionButtons(values, state, new AlignModifier(end), restarted, childChanged, 0);
          restarted.endNode(true);
       }
@@ -179,7 +179,7 @@ public abstract class RangeEditorDialogs {
          restarted.skipToGroupEnd();
       } else {
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.start, restarted, 0);
+         ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, restarted, 0);
          int keyHash = restarted.compoundKeyHash;
          CompositionLocalMap locals = restarted.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(restarted, emptyModifier);
@@ -365,7 +365,7 @@ public abstract class RangeEditorDialogs {
          restarted.skipToGroupEnd();
       } else {
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.start, restarted, 0);
+         ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, restarted, 0);
          int keyHash = restarted.compoundKeyHash;
          CompositionLocalMap locals = restarted.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(restarted, emptyModifier);
@@ -517,7 +517,7 @@ public abstract class RangeEditorDialogs {
 
          Function1 eventSink = state.eventSink;
          HorizontalArrangement horizontalArrangement = Arrangements.START;
-         RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(new SpacedBy(16), Alignments.top, restarted, 6);
+         RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(new SpacedBy(16), AlignmentConstants.TOP, restarted, 6);
          int keyHash = restarted.compoundKeyHash;
          CompositionLocalMap locals = restarted.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(restarted, modifier);

@@ -406,7 +406,7 @@ public abstract class RelayUi {
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = ScrollModifiers.scroll(modifier, ScrollStates.remember(composer)).then(SizeModifiers.FILL);
             Arrangement.Vertical columnArrangement = Arrangements.TOP;
-            Alignment.Horizontal columnAlignment = Alignments.COLUMN_START;
+            Alignment.Horizontal columnAlignment = AlignmentConstants.START;
             int columnFlags = 0;
             ColumnMeasurePolicy columnPolicy = LayoutFactory.create(columnArrangement, columnAlignment, composer, columnFlags);
             ComposerImpl impl = (ComposerImpl) composer;
@@ -438,7 +438,7 @@ public abstract class RelayUi {
             }
             ModifierSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
             NodeUpdater.set(composer, columnMaterialized, setModifier);
-            VerticalAlignment rowAlignment = Alignments.ROW_CENTER;
+            VerticalAlignment rowAlignment = AlignmentConstants.CENTER_VERTICALLY;
             Arrangement.Horizontal rowArrangement = Arrangements.START;
             int rowFlags = 48;
             RowMeasurePolicy headerPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composer, rowFlags);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 public abstract class RememberedValues
 {
     public static final RowMeasurePolicy emptyHolder =
-            new RowMeasurePolicy(Arrangements.START, AlignmentConstants.HORIZONTAL_START);
+            new RowMeasurePolicy(Arrangements.START, AlignmentConstants.START);
 
     /**
      * Default arrangement and alignment share one static policy. Other pairs get a policy
@@ -21,7 +21,7 @@ public abstract class RememberedValues
         (composerImpl = (ComposerImpl) composer).e(-1828507469);
 
         RowMeasurePolicy result;
-        if (arrangement.equals(Arrangements.START) && alignment.equals(AlignmentConstants.HORIZONTAL_START))
+        if (arrangement.equals(Arrangements.START) && alignment.equals(AlignmentConstants.START))
         {
             result = emptyHolder;
         }

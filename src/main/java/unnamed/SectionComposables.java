@@ -206,7 +206,7 @@ public abstract class SectionComposables {
             impl.skipToGroupEnd();
         } else {
             Modifier2 modifier = PaddingHelper.padding(CachedValues.wrapWithCache(ModifierCompanion.INSTANCE, column), theme);
-            MeasurePolicy policy = LayoutFactory.create(LayoutNodeTypes.DEFAULT_ARRANGEMENT, AlignmentConstants.VERTICAL_TOP, composer, 0);
+            MeasurePolicy policy = LayoutFactory.create(LayoutNodeTypes.DEFAULT_ARRANGEMENT, AlignmentConstants.TOP, composer, 0);
             ComposerImpl impl2 = (ComposerImpl) composer;
             int compositeKeyHash = impl2.compoundKeyHash;
 

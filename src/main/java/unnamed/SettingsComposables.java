@@ -357,7 +357,7 @@ public abstract class SettingsComposables {
         } else {
             // 16 is the padding applied on all sides of the row.
             Modifier2 mod = SizeModifiers.padding(EmptyModifier.INSTANCE, 16);
-            VerticalAlignment verticalAlignment = AlignmentConstants.HORIZONTAL_CENTER;
+            VerticalAlignment verticalAlignment = AlignmentConstants.CENTER_HORIZONTALLY;
             RowMeasurePolicy measurePolicy = RowLayoutFactory.create(Arrangements.START, verticalAlignment,
                     $composer, 48);
             int keyHash = $composer.compoundKeyHash;
@@ -635,7 +635,7 @@ public abstract class SettingsComposables {
             $composer.skipToGroupEnd();
         } else {
             Modifier2 mod = SizeModifiers.padding(EmptyModifier.INSTANCE, 16);
-            VerticalAlignment verticalAlignment = AlignmentConstants.HORIZONTAL_CENTER;
+            VerticalAlignment verticalAlignment = AlignmentConstants.CENTER_HORIZONTALLY;
             RowMeasurePolicy measurePolicy = RowLayoutFactory.create(Arrangements.START, verticalAlignment,
                     $composer, 48);
             int keyHash = $composer.compoundKeyHash;
@@ -888,7 +888,7 @@ public abstract class SettingsComposables {
             // The text column takes all the remaining row width (weight 1, fill). The trailing
             // content sits after it.
             Modifier2 weighted = rowScope.weight(1.0F, true);
-            MeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP,
+            MeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP,
                     $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionContext locals = $composer.currentLocals();
@@ -993,7 +993,7 @@ public abstract class SettingsComposables {
                     new WrapContentElement(AlignmentConstants.TOP_START, true), listState), spacing = 16), listState);
             HorizontalArrangement start = Arrangements.START;
             MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(spacing),
-                    AlignmentConstants.VERTICAL_TOP, composer, 6);
+                    AlignmentConstants.TOP, composer, 6);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.compoundKeyHash;
             CompositionContext locals = impl.currentLocals();
@@ -1123,7 +1123,7 @@ public abstract class SettingsComposables {
             Modifier2 mod = SizeModifiers.padding(EmptyModifier.INSTANCE, 16);
             HorizontalArrangement start = Arrangements.START;
             MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(8),
-                    AlignmentConstants.VERTICAL_TOP, composer, 6);
+                    AlignmentConstants.TOP, composer, 6);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.compoundKeyHash;
             CompositionContext locals = impl.currentLocals();
@@ -1200,7 +1200,7 @@ public abstract class SettingsComposables {
             Modifier2 mod = SizeModifiers.padding(EmptyModifier.INSTANCE, 16);
             HorizontalArrangement start = Arrangements.START;
             MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(8),
-                    AlignmentConstants.VERTICAL_TOP, composer, 6);
+                    AlignmentConstants.TOP, composer, 6);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.compoundKeyHash;
             CompositionContext locals = impl.currentLocals();
@@ -1705,7 +1705,7 @@ public abstract class SettingsComposables {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-716611704);
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            MeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP,
+            MeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP,
                     composer, 0);
             int keyHash = impl.compoundKeyHash;
             CompositionContext locals = impl.currentLocals();

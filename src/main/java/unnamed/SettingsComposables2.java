@@ -149,7 +149,7 @@ public abstract class SettingsComposables2 {
                 modifier = ModifierCompanion.INSTANCE;
             }
             LayoutNodeType nodeType = LayoutNodeTypes.DEFAULT;
-            MeasurePolicy columnMeasurePolicy = LayoutFactory.create(new SpacedArrangement(16), AlignmentConstants.VERTICAL_TOP, composer, 6);
+            MeasurePolicy columnMeasurePolicy = LayoutFactory.create(new SpacedArrangement(16), AlignmentConstants.TOP, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierApplier.materialize(composer, modifier);
@@ -359,7 +359,7 @@ public abstract class SettingsComposables2 {
         } else {
             Modifier sizedModifier = SizeModifiers.withSize(ModifierCompanion.INSTANCE, 24);
             LayoutNodeType nodeType = LayoutNodeTypes.DEFAULT;
-            MeasurePolicy columnMeasurePolicy = LayoutFactory.create(new SpacedArrangement(16), AlignmentConstants.VERTICAL_TOP, $composer, 6);
+            MeasurePolicy columnMeasurePolicy = LayoutFactory.create(new SpacedArrangement(16), AlignmentConstants.TOP, $composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -466,7 +466,7 @@ public abstract class SettingsComposables2 {
         LayoutNodeType nodeType = LayoutNodeTypes.DEFAULT;
         SpacedArrangement arrangement = new SpacedArrangement(16);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        MeasurePolicy columnMeasurePolicy = LayoutFactory.create(arrangement, AlignmentConstants.VERTICAL_TOP, $composer, 6);
+        MeasurePolicy columnMeasurePolicy = LayoutFactory.create(arrangement, AlignmentConstants.TOP, $composer, 6);
         ComposerImpl composer = (ComposerImpl) $composer;
         int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -222,7 +222,7 @@ public abstract class SettingsPanels {
             }
             VerticalArrangement defaultArrangement = Arrangements.TOP;
             HorizontalAlignment start;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(16), start = Alignments.start, composerStartRestartGroup, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(16), start = AlignmentConstants.START, composerStartRestartGroup, 6);
             int currentCompositeKeyHash = composerStartRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
@@ -299,7 +299,7 @@ public abstract class SettingsPanels {
             if (detailsItem.isDirectionAvailable(output = Direction.Output) && detailsItem.isDirectionAvailable(input)) {
                 composerStartRestartGroup.startReplaceGroup(724377069);
                 Modifier boxModifier = companion.then(SizeKt.FillWholeMaxWidth);
-                MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
                 int currentCompositeKeyHash3 = composerStartRestartGroup.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, boxModifier);
@@ -319,7 +319,7 @@ public abstract class SettingsPanels {
                 }
                 NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier3, setModifier);
                 ImageVector icon = DirectionArrowIcon.get();
-                BoxAlignment center = Alignments.center;
+                BoxAlignment center = AlignmentConstants.CENTER;
                 IconKt.Icon(0, 12, 0L, composerStartRestartGroup, icon, new BoxChildDataElement(center, false), null);
                 // The first end closes the box node and the second closes the replace group, so
                 // this order must stay as it is.
@@ -439,7 +439,7 @@ public abstract class SettingsPanels {
                 modifier = ModifierCompanion.INSTANCE;
             }
             HorizontalAlignment start;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, start = Alignments.start, composerStartRestartGroup, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, start = AlignmentConstants.START, composerStartRestartGroup, 0);
             int currentCompositeKeyHash = composerStartRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
@@ -711,7 +711,7 @@ public abstract class SettingsPanels {
             float spacing;
             Modifier modifierPadding = PaddingKt.padding(companion = ModifierCompanion.INSTANCE, spacing = 16);
             VerticalArrangement defaultArrangement = Arrangements.TOP;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(spacing), Alignments.start, composerStartRestartGroup, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(spacing), AlignmentConstants.START, composerStartRestartGroup, 6);
             int currentCompositeKeyHash = composerStartRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
@@ -772,7 +772,7 @@ public abstract class SettingsPanels {
             }
             InputTypeKt.SingleLine(value, (Function1) objRememberedValue4, modifierThen, false, null, null, null, false, null, keyboardSettings, keyboardHandlers, true, 0, 0, null, null,
                     composerStartRestartGroup, 48, 12779520, 8159224);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedBy(spacing), Alignments.centerVertically, composerStartRestartGroup, 6);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedBy(spacing), AlignmentConstants.CENTER_VERTICALLY, composerStartRestartGroup, 6);
             int currentCompositeKeyHash2 = composerStartRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
@@ -912,7 +912,7 @@ public abstract class SettingsPanels {
             float spacing;
             Modifier modifierPadding = PaddingKt.padding(ModifierCompanion.INSTANCE, spacing = 24);
             VerticalArrangement defaultArrangement = Arrangements.TOP;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(spacing), Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(spacing), AlignmentConstants.START, composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int currentCompositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -379,7 +379,7 @@ public abstract class SettingsScreens {
             Modifier2 outerModifier = SizeModifiers.padded(emptyModifier, padding);
 
             ArrangeSpec topArrangement = Arrangements.TOP;
-            Alignment2 topAlignment = AlignmentConstants.VERTICAL_TOP;
+            Alignment2 topAlignment = AlignmentConstants.TOP;
             int rowFlags = 0;
             ColumnPolicy columnPolicy = LayoutFactory.create(topArrangement, topAlignment, composer, 0);
 
@@ -429,7 +429,7 @@ public abstract class SettingsScreens {
             $composer.endReplaceGroup(false);
 
             RowMeasurePolicy rowMeasurePolicy = RememberedValues.rememberValue(Arrangements.START,
-                    AlignmentConstants.HORIZONTAL_START, composer, rowFlags);
+                    AlignmentConstants.START, composer, rowFlags);
 
             int rowHash = $composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();

@@ -426,7 +426,7 @@ public abstract class ShimmerKt {
             float padding;
             Modifier paddedModifier = Padding.all(emptyModifier = EmptyModifier.INSTANCE, padding = 16);
             HorizontalAlignment startAlignment;
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, startAlignment = Alignments.horizontalStart, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, startAlignment = AlignmentConstants.START, composer, 0);
             ComposerImpl composerImpl;
             int columnKeyHash = (composerImpl = (ComposerImpl) composer).compoundKeyHash;
             LocalValueMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -458,7 +458,7 @@ public abstract class ShimmerKt {
             }
             ModifierSetter setModifier = UiNodeFactories.setModifier;
             NodeUpdater.set(composer, columnModifier, setModifier);
-            VerticalAlignment centerAlignment = Alignments.verticalCenter;
+            VerticalAlignment centerAlignment = AlignmentConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, centerAlignment, composer, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             LocalValueMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -513,7 +513,7 @@ public abstract class ShimmerKt {
             composerImpl.end(true);
             composerImpl.end(true);
             Spacers.height(spacing, composer, 6);
-            HorizontalAlignment endAlignment = Alignments.horizontalEnd;
+            HorizontalAlignment endAlignment = AlignmentConstants.END;
             renderShimmerLabel(variant, new HorizontalAlignModifier(endAlignment), composer, 0, 0);
             composerImpl.end(true);
         }
@@ -541,7 +541,7 @@ public abstract class ShimmerKt {
         if ((changed & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerAlignment = Alignments.verticalCenter;
+            VerticalAlignment centerAlignment = AlignmentConstants.CENTER_VERTICALLY;
             HorizontalArrangement startArrangement = Arrangements.START;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8), centerAlignment, composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -95,7 +95,7 @@ public abstract class SideNavContent {
             // The queue column gets the same weight 1.0, so the two text columns are weighted
             // equally.
             Modifier columnModifier = parentScope.weight(1.0f, true);
-            MeasurePolicy wifiColPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP, composer, 0);
+            MeasurePolicy wifiColPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP, composer, 0);
             // The node steps that follow must keep this order: check the applier, start the node,
             // create or reuse it, then set the measure policy, the locals, the composite key and
             // finally the modifier. The node stays open until endGroup(true) at the end of this
@@ -303,7 +303,7 @@ public abstract class SideNavContent {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             float spacing16 = 16;
             Modifier columnModifier = SpacingModifiers.padding(emptyModifier, spacing16);
-            MeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP, $composer, 0);
+            MeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP, $composer, 0);
             ComposerImpl composer = (ComposerImpl) $composer;
             int compositeIndex = composer.nodeIndex;
             CompositionLocalMap ambient = composer.currentCompositionLocalMap();
@@ -334,7 +334,7 @@ public abstract class SideNavContent {
             // The row is opened inside the column and reuses the column's node factory and
             // setters.
             RowMeasurePolicy rowPolicy = RememberedValues.rememberValue(
-                    Arrangements.START, AlignmentConstants.HORIZONTAL_START, $composer, 0);
+                    Arrangements.START, AlignmentConstants.START, $composer, 0);
             int rowCompositeIndex = composer.nodeIndex;
             CompositionLocalMap rowAmbient = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierApplier.materialize($composer, emptyModifier);
@@ -467,7 +467,7 @@ public abstract class SideNavContent {
             // 200, applies.
             Modifier columnModifier = SizeModifiers.sizeIn(parentWeighted, 0.0f, 0.0f, 200, 0.0f, 11);
 
-            MeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP, composer, 0);
+            MeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP, composer, 0);
             int compositeIndex = composer.nodeIndex;
             CompositionLocalMap ambient = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierApplier.materialize(composer, columnModifier);
@@ -677,7 +677,7 @@ public abstract class SideNavContent {
             skipComposer.skipToGroupEnd();
         } else {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            MeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP, $composer, 0);
+            MeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP, $composer, 0);
             ComposerImpl composer = (ComposerImpl) $composer;
             int compositeIndex = composer.nodeIndex;
             CompositionLocalMap ambient = composer.currentCompositionLocalMap();
@@ -711,7 +711,7 @@ public abstract class SideNavContent {
             for (int i = 0; i < itemCount; i++) {
                 AbstractMarker marker = (AbstractMarker) chips.get(i);
 
-                HorizontalAlignment horizontalCenter = AlignmentConstants.HORIZONTAL_CENTER;
+                HorizontalAlignment horizontalCenter = AlignmentConstants.CENTER_HORIZONTALLY;
                 ModifierCompanion itemModifier = ModifierCompanion.INSTANCE;
                 RowMeasurePolicy rowPolicy = RememberedValues.rememberValue(
                         Arrangements.START, horizontalCenter, $composer, 0x30);

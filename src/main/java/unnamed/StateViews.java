@@ -127,7 +127,7 @@ public abstract class StateViews {
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
 
-            MeasureLayout measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP, composer2, 0);
+            MeasureLayout measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP, composer2, 0);
 
             int compoundKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
@@ -230,7 +230,7 @@ public abstract class StateViews {
             StartArrangement arrangement = Arrangements.START;
             MeasurePolicyFactory factory = new MeasurePolicyFactory(16);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            MeasureLayout measurePolicy = LayoutFactory.create(factory, AlignmentConstants.VERTICAL_TOP, composer2, 6);
+            MeasureLayout measurePolicy = LayoutFactory.create(factory, AlignmentConstants.TOP, composer2, 6);
 
             int compoundKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
@@ -334,7 +334,7 @@ public abstract class StateViews {
             StartArrangement arrangement = Arrangements.START;
             MeasurePolicyFactory factory = new MeasurePolicyFactory(16);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            MeasureLayout measurePolicy = LayoutFactory.create(factory, AlignmentConstants.VERTICAL_TOP, composer2, 6);
+            MeasureLayout measurePolicy = LayoutFactory.create(factory, AlignmentConstants.TOP, composer2, 6);
 
             int compoundKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
@@ -439,7 +439,7 @@ public abstract class StateViews {
 
             StartArrangement arrangement = Arrangements.START;
             MeasurePolicyFactory factory = new MeasurePolicyFactory(padding);
-            MeasureLayout measurePolicy = LayoutFactory.create(factory, AlignmentConstants.VERTICAL_TOP, composer2, 6);
+            MeasureLayout measurePolicy = LayoutFactory.create(factory, AlignmentConstants.TOP, composer2, 6);
 
             int compoundKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
@@ -518,7 +518,7 @@ public abstract class StateViews {
             StartArrangement arrangement = Arrangements.START;
             MeasurePolicyFactory factory = new MeasurePolicyFactory(16);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            MeasureLayout outerPolicy = LayoutFactory.create(factory, AlignmentConstants.VERTICAL_TOP, composer2, 6);
+            MeasureLayout outerPolicy = LayoutFactory.create(factory, AlignmentConstants.TOP, composer2, 6);
 
             int outerKey = composer2.compoundKeyHash;
             CompositionLocalMap outerLocalMap = composer2.currentCompositionLocalMap();
@@ -546,7 +546,7 @@ public abstract class StateViews {
             ComposerSetter.set(composer2, outerMatModifier, setModifier);
 
             // Inner row
-            RowMeasurePolicy rowPolicy = RowPolicies.spacedRow(8, AlignmentConstants.HORIZONTAL_CENTER, composer2, 54);
+            RowMeasurePolicy rowPolicy = RowPolicies.spacedRow(8, AlignmentConstants.CENTER_HORIZONTALLY, composer2, 54);
 
             int innerKey = composer2.compoundKeyHash;
             CompositionLocalMap innerLocalMap = composer2.currentCompositionLocalMap();
@@ -878,7 +878,7 @@ public abstract class StateViews {
 
             StartArrangement arrangement = Arrangements.START;
             MeasurePolicyFactory factory = new MeasurePolicyFactory(16);
-            MeasureLayout measurePolicy = LayoutFactory.create(factory, AlignmentConstants.VERTICAL_TOP, composer, 6);
+            MeasureLayout measurePolicy = LayoutFactory.create(factory, AlignmentConstants.TOP, composer, 6);
 
             int compoundKeyHash = ((ComposerImpl)composer).compoundKeyHash;
             CompositionLocalMap localMap = ((ComposerImpl)composer).currentCompositionLocalMap();
@@ -1085,7 +1085,7 @@ public abstract class StateViews {
 
             StartArrangement arrangement = Arrangements.START;
             MeasurePolicyFactory factory = new MeasurePolicyFactory(padding);
-            MeasureLayout measurePolicy = LayoutFactory.create(factory, AlignmentConstants.VERTICAL_TOP, composer, 6);
+            MeasureLayout measurePolicy = LayoutFactory.create(factory, AlignmentConstants.TOP, composer, 6);
 
             int compoundKeyHash = ((ComposerImpl)composer).compoundKeyHash;
             CompositionLocalMap localMap = ((ComposerImpl)composer).currentCompositionLocalMap();
@@ -1174,7 +1174,7 @@ public abstract class StateViews {
             Modifier2 padded = PaddingHelper.padding(modifier, padding);
 
             MeasureLayout measurePolicy = LayoutFactory.create(
-                Arrangements.TOP, AlignmentConstants.VERTICAL_TOP, composer, 0);
+                Arrangements.TOP, AlignmentConstants.TOP, composer, 0);
 
             int compoundKeyHash = ((ComposerImpl)composer).compoundKeyHash;
             CompositionLocalMap localMap = ((ComposerImpl)composer).currentCompositionLocalMap();
@@ -1220,7 +1220,7 @@ public abstract class StateViews {
             HorizontalBias rowAlignment = new HorizontalBias(verticalCenter);
 
             StartArrangement startArrangement = Arrangements.START;
-            RowMeasurePolicy rowPolicy = RowLayoutFactory.create(startArrangement, AlignmentConstants.HORIZONTAL_START, composer, 0);
+            RowMeasurePolicy rowPolicy = RowLayoutFactory.create(startArrangement, AlignmentConstants.START, composer, 0);
 
             int rowKey = ((ComposerImpl)composer).compoundKeyHash;
             CompositionLocalMap rowLocalMap = ((ComposerImpl)composer).currentCompositionLocalMap();

@@ -210,7 +210,7 @@ public abstract class StreamComposables {
             // start of a drag, restarts the sync block.
             ComposeHelper.launchedEffect(commitFraction, stateFlag, (Function2) rememberedValue3, $composer);
 
-            FlowRowDirection provider = AlignmentConstants.HORIZONTAL_CENTER;
+            FlowRowDirection provider = AlignmentConstants.CENTER_HORIZONTALLY;
             LayoutKindTag arrangement = Arrangements.START;
             // 8 is the spacing between children. 54 marks the policy arguments as stable so the
             // helper can skip recomputing.
@@ -369,7 +369,7 @@ public abstract class StreamComposables {
                 modifier = EmptyModifier.INSTANCE;
             }
             LayoutKindTag rowArrangement = Arrangements.START;
-            HorizontalBias alignment = AlignmentConstants.VERTICAL_TOP;
+            HorizontalBias alignment = AlignmentConstants.TOP;
 
             // 16 is the horizontal spacing between the outer row's children.
             MeasurePolicy rowPolicy = LayoutFactory.create(new MeasurePolicyFactory(16), alignment, $composer, 6);
@@ -422,7 +422,7 @@ public abstract class StreamComposables {
             }
             ComposeNodeSetter.set($composer, innerMod, setModHook);
 
-            ColumnMeasurePolicy columnPolicy = LayoutAnimationUtil.create(8, AlignmentConstants.HORIZONTAL_CENTER, $composer, 54);
+            ColumnMeasurePolicy columnPolicy = LayoutAnimationUtil.create(8, AlignmentConstants.CENTER_HORIZONTALLY, $composer, 54);
             int columnKey = $composer.compoundKeyHash;
             CompositionLocalMap columnMap = $composer.currentCompositionLocalMap();
             Modifier columnMod = ModifierApplier.materialize($composer, EmptyModifier.INSTANCE);
@@ -581,7 +581,7 @@ public abstract class StreamComposables {
             }
             LayoutKindTag rowArrangement = Arrangements.START;
 
-            MeasurePolicy rowPolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.VERTICAL_TOP, $composer, 6);
+            MeasurePolicy rowPolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, $composer, 6);
             int localeId = $composer.compoundKeyHash;
             CompositionLocalMap compMap = $composer.currentCompositionLocalMap();
             Modifier mod = ModifierApplier.materialize($composer, modifier);
@@ -611,7 +611,7 @@ public abstract class StreamComposables {
             ComposeNodeSetter.set($composer, mod, setModHook);
 
             // 8 is the spacing, and 54 marks the alignment arguments as stable.
-            ColumnMeasurePolicy nestedColumn = RowLayoutFactory.create(new MeasurePolicyFactory(8), AlignmentConstants.HORIZONTAL_CENTER, $composer, 54);
+            ColumnMeasurePolicy nestedColumn = RowLayoutFactory.create(new MeasurePolicyFactory(8), AlignmentConstants.CENTER_HORIZONTALLY, $composer, 54);
             int nestedKey = $composer.compoundKeyHash;
             CompositionLocalMap nestedCompMap = $composer.currentCompositionLocalMap();
             Modifier nestedMod = ModifierApplier.materialize($composer, EmptyModifier.INSTANCE);
@@ -667,7 +667,7 @@ public abstract class StreamComposables {
             // Closes the icon-and-label column.
             $composer.endGroup(true);
 
-            ColumnMeasurePolicy nestedStackPolicy = RowLayoutFactory.create(new MeasurePolicyFactory(8), AlignmentConstants.HORIZONTAL_START, $composer, 6);
+            ColumnMeasurePolicy nestedStackPolicy = RowLayoutFactory.create(new MeasurePolicyFactory(8), AlignmentConstants.START, $composer, 6);
             int stackKey = $composer.compoundKeyHash;
             CompositionLocalMap stackCompMap = $composer.currentCompositionLocalMap();
             Modifier stackMod = ModifierApplier.materialize($composer, EmptyModifier.INSTANCE);
@@ -834,7 +834,7 @@ public abstract class StreamComposables {
                         $composer.endGroup(false);
                     } else {
                         $composer.startGroup(436519293);
-                        MeasurePolicy outerPolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.VERTICAL_TOP, $composer, 6);
+                        MeasurePolicy outerPolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, $composer, 6);
                         int innerKey = $composer.compoundKeyHash;
                         CompositionLocalMap innerMap = $composer.currentCompositionLocalMap();
                         Modifier innerModifier = ModifierApplier.materialize($composer, EmptyModifier.INSTANCE);
@@ -1150,7 +1150,7 @@ public abstract class StreamComposables {
                 // 24 is the padding on all sides of the stream layout.
                 Modifier paddedModifier = PaddingHelper.padding(EmptyModifier.INSTANCE, 24);
 
-                MeasurePolicy rowPolicy = LayoutFactory.create(Arrangements.CENTER, AlignmentConstants.VERTICAL_TOP, $composer, 0);
+                MeasurePolicy rowPolicy = LayoutFactory.create(Arrangements.CENTER, AlignmentConstants.TOP, $composer, 0);
                 int snapshotCompKey = $composer.compoundKeyHash;
                 CompositionLocalMap localsMap = $composer.currentCompositionLocalMap();
                 Modifier composedMod = ModifierApplier.materialize($composer, paddedModifier);
@@ -1171,7 +1171,7 @@ public abstract class StreamComposables {
                 }
                 ComposeNodeSetter.set($composer, composedMod, ComposeNodeFactories.SET_MODIFIER);
 
-                MeasurePolicy innerRowPolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.VERTICAL_TOP, $composer, 6);
+                MeasurePolicy innerRowPolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, $composer, 6);
                 int snapshotCompKey2 = $composer.compoundKeyHash;
                 CompositionLocalMap localsMap2 = $composer.currentCompositionLocalMap();
                 Modifier composedMod2 = ModifierApplier.materialize($composer, EmptyModifier.INSTANCE);
@@ -1224,7 +1224,7 @@ public abstract class StreamComposables {
                 Spacers.spacer($composer, ModifierExtensions.withSize(EmptyModifier.INSTANCE, 24));
 
                 // 48 is the gap between the sender and receiver sections.
-                MeasurePolicy sidesPolicy = LayoutFactory.create(new MeasurePolicyFactory(48), AlignmentConstants.VERTICAL_TOP, $composer, 6);
+                MeasurePolicy sidesPolicy = LayoutFactory.create(new MeasurePolicyFactory(48), AlignmentConstants.TOP, $composer, 6);
                 int snapshotComposite = $composer.compoundKeyHash;
                 CompositionLocalMap locals = $composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierApplier.materialize($composer, EmptyModifier.INSTANCE);

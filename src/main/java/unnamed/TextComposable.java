@@ -379,7 +379,7 @@ public abstract class TextComposable {
          restarted.skipToGroupEnd();
       } else {
          if (styleDefault != 0) {
-            style = Alignments.CENTER;
+            style = AlignmentConstants.CENTER;
          }
 
          // fontOrigin and heightMultiplier are always replaced by their defaults, whatever the

@@ -45,7 +45,7 @@ public final class TextHighlightContent extends LambdaBase implements Function4 
         TextStyle textStyle = this.style;
         ComposerImpl composerImpl;
         (composerImpl = (ComposerImpl) composer).startGroup(693286680, 0, null, null);
-        ColumnMeasurePolicy measurePolicy = RowLayoutFactory.create(Arrangements.TOP, AlignmentConstants.HORIZONTAL_START, composer, 0);
+        ColumnMeasurePolicy measurePolicy = RowLayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, composer, 0);
         composerImpl.startGroup(-1323940314, 0, null, null);
         int compositeKeyHash = composerImpl.compositeKeyHash;
         CompositionLocalMap localMap = composerImpl.currentLocals();

@@ -81,7 +81,7 @@ public abstract class TextInputKt {
             Function1 onValueChange = state.onValueChange;
             boolean isMedium = ((ThemeProvider) DensityLocal.lookup(composerImpl.compositionLocalMap(), ThemeProviderKey.INSTANCE)).evaluate(WidthSizeClass.Medium, composerImpl);
             Modifier2 self = EmptyModifier.INSTANCE;
-            MeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP, composerImpl, 0);
             int i3 = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.compositionLocalMap();
             Modifier2 applyModifier = ModifierApplier.materialize(composerImpl, self);
@@ -209,7 +209,7 @@ public abstract class TextInputKt {
             }
             onRelease = (Function0)nextSlot;
             Modifier2 self = EmptyModifier.INSTANCE;
-            MeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP, composerImpl, 0);
             int i3 = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.compositionLocalMap();
             Modifier2 applyModifier = ModifierApplier.materialize(composerImpl, self);
@@ -292,7 +292,7 @@ public abstract class TextInputKt {
             }
             onRelease = (Function0)nextSlot;
             Modifier2 self = EmptyModifier.INSTANCE;
-            MeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP, composerImpl, 0);
             int i3 = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.compositionLocalMap();
             Modifier2 applyModifier = ModifierApplier.materialize(composerImpl, self);
@@ -316,7 +316,7 @@ public abstract class TextInputKt {
             ComposeNodeSetter.set(composerImpl, applyModifier, ComposeNodeFactories.SET_MODIFIER);
             WeightedModifierFactory instance = WeightedModifierFactory.instance;
             // the input and its label sit side by side in a row
-            RowPolicy rowPolicy = RowLayoutFactory.create(Arrangements.START, AlignmentConstants.ROW_ALIGNMENT, composerImpl, 48);
+            RowPolicy rowPolicy = RowLayoutFactory.create(Arrangements.START, AlignmentConstants.TOP, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.compositionLocalMap();
             Modifier2 rowModifier = ModifierApplier.materialize(composerImpl, self);

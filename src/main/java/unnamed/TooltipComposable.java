@@ -37,7 +37,7 @@ public final class TooltipComposable extends LambdaBase implements Function2 {
          SemanticsKey tooltipKey = TooltipProperties.KEY;
          Modifier2 modifier = modifierCompanion.then(new TooltipElement(tooltip, false));
          StyleHolder content = this.content;
-         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentConstants.TopStart, false);
+         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentConstants.TOP_START, false);
          int keyHash = impl.compoundKeyHash;
          CompositionLocalMap localMap = impl.currentLocalMap();
          Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -30,7 +30,7 @@ public final class WeightedContentLambda extends LambdaBase implements Function2
         if (!(1.0f > 0.0d)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
-        Modifier2 thenElementModifier = SizeModifiers.sizeModifier(new FloatBoolPair(1.0f, false), SizeMode.WRAP).then(new VerticalAlignElement(AlignmentConstants.VERTICAL_TOP));
+        Modifier2 thenElementModifier = SizeModifiers.sizeModifier(new FloatBoolPair(1.0f, false), SizeMode.WRAP).then(new VerticalAlignElement(AlignmentConstants.TOP));
         Function2 function2 = this.content;
         NodeMeasurePolicy measurePolicy = ColorSchemeFactory.forColor(AlignmentConstants.TOP_START, false);
         UiComposerImpl composerImpl2 = (UiComposerImpl) composer;

@@ -32,7 +32,7 @@ public abstract class WeightedRowComposable {
 
             float spacing;
             Modifier2 modifier = PaddingHelper.padding(EmptyModifier.INSTANCE, spacing = 16);
-            AlignmentValue rowAlignment = AlignmentConstants.HORIZONTAL_CENTER;
+            AlignmentValue rowAlignment = AlignmentConstants.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy =
                     RowLayoutFactory.rowMeasurePolicy(LayoutNodeTypes.DEFAULT_ARRANGEMENT, rowAlignment, composer, 48);
 
@@ -118,7 +118,7 @@ public abstract class WeightedRowComposable {
 
             LayoutPolicy boxPolicy = LayoutFactory.create(
                     new MeasurePolicyFactory(8),
-                    AlignmentConstants.VERTICAL_TOP,
+                    AlignmentConstants.TOP,
                     composer,
                     6
             );

@@ -15,10 +15,6 @@ public final class HashMixer {
         return (hash + value) * 31;
     }
 
-    public static int mixInt(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
     /** (hash + hash of value) * multiplier; a null value counts as 0. */
     public static int add(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;

@@ -85,8 +85,8 @@ public final class TextStyle2 extends StyleBase {
       }
 
       int withOffsets = TopBottomStickyIndicatorKt.mixFloat(TopBottomStickyIndicatorKt.mixFloat((withSpacing + shadowHash) * 31, 31, this.shadowDx), 31, this.shadowDy);
-      int withMinLines = HashMixer.mixInt(this.minLines, withOffsets, 31);
-      int withRest = TopBottomStickyIndicatorKt.mixFloat(TopBottomStickyIndicatorKt.mixFloat(TopBottomStickyIndicatorKt.mixFloat(TopBottomStickyIndicatorKt.mixFloat(HashMixer.mixInt(this.maxLines, withMinLines, 31), 31, this.lineHeight), 31, this.paddingTop), 31, this.paddingBottom), 31, this.paddingEnd);
+      int withMinLines = HashMixer.mix(this.minLines, withOffsets, 31);
+      int withRest = TopBottomStickyIndicatorKt.mixFloat(TopBottomStickyIndicatorKt.mixFloat(TopBottomStickyIndicatorKt.mixFloat(TopBottomStickyIndicatorKt.mixFloat(HashMixer.mix(this.maxLines, withMinLines, 31), 31, this.lineHeight), 31, this.paddingTop), 31, this.paddingBottom), 31, this.paddingEnd);
       // fontWeight is added last without a further multiplication by 31.
       return Integer.hashCode(this.fontWeight) + withRest;
    }

@@ -118,12 +118,12 @@ public abstract class AccountScreens {
             startRestartGroup.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            LayoutPolicy columnMeasurePolicy = LayoutFactory.create(Arrangements.top, AlignmentConstants.VERTICAL_TOP, startRestartGroup, 0);
+            LayoutPolicy columnMeasurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP, startRestartGroup, 0);
             int i3 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap GetCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier composedModifier = ModifierApplier.materialize(startRestartGroup, modifier);
             ComposeNodeHolder.holder.getClass();
-            DefaultFactory defaultFactory = ComposeNodeFactories.constructor;
+            DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
             // Every layout node here requires this applier type. Any other applier throws before a
             // node is started, so no node is left half-opened.
             if (!(startRestartGroup.applier instanceof SlotTableApplier)) {
@@ -137,15 +137,15 @@ public abstract class AccountScreens {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeNodeSetter.set(startRestartGroup, columnMeasurePolicy, ComposeNodeFactories.measurePolicySetter);
-            ComposeNodeSetter.set(startRestartGroup, GetCompositionLocalMap, ComposeNodeFactories.densitySetter);
-            SetCompositeKeyHashFn updateSetter = ComposeNodeFactories.updateSetter;
+            ComposeNodeSetter.set(startRestartGroup, columnMeasurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposeNodeSetter.set(startRestartGroup, GetCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            SetCompositeKeyHashFn updateSetter = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written when inserting or when the stored value differs. This avoids
             // redundant writes when the position is unchanged.
             if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(i3))) {
                 PairWriter.writePair(i3, startRestartGroup, i3, updateSetter);
             }
-            ComposeNodeSetter.set(startRestartGroup, composedModifier, ComposeNodeFactories.modifierSetter);
+            ComposeNodeSetter.set(startRestartGroup, composedModifier, ComposeNodeFactories.SET_MODIFIER);
 
             DialogComponentsKt.DialogContent("Create an account to share a premium purchase on multiple devices", null, false, null, null, null, null, startRestartGroup, 6, 126);
 
@@ -206,7 +206,7 @@ public abstract class AccountScreens {
             CompositionLocalMap GetCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier composedModifier = ModifierApplier.materialize(startRestartGroup, fillMaxWidth);
             ComposeNodeHolder.holder.getClass();
-            DefaultFactory defaultFactory = ComposeNodeFactories.constructor;
+            DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
             if (!(startRestartGroup.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -218,22 +218,22 @@ public abstract class AccountScreens {
             } else {
                 startRestartGroup.useNode();
             }
-            SetMeasurePolicyFn setMeasurePolicyFn = ComposeNodeFactories.measurePolicySetter;
+            SetMeasurePolicyFn setMeasurePolicyFn = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(startRestartGroup, boxMeasurePolicy, setMeasurePolicyFn);
-            SetDensityFn setDensityFn = ComposeNodeFactories.densitySetter;
+            SetDensityFn setDensityFn = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             ComposeNodeSetter.set(startRestartGroup, GetCompositionLocalMap, setDensityFn);
-            SetCompositeKeyHashFn updateSetter = ComposeNodeFactories.updateSetter;
+            SetCompositeKeyHashFn updateSetter = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(i6))) {
                 PairWriter.writePair(i6, startRestartGroup, i6, updateSetter);
             }
-            SetModifierFn setModifierFn = ComposeNodeFactories.modifierSetter;
+            SetModifierFn setModifierFn = ComposeNodeFactories.SET_MODIFIER;
             ComposeNodeSetter.set(startRestartGroup, composedModifier, setModifierFn);
 
             // Centered column inside the full-size box
             Alignment2D center = AlignmentConstants.CENTER;
             ArrangementModifier arrangementModifier = new ArrangementModifier(center, false);
-            ArrangementSpec arrangementSpec = AlignmentConstants.VERTICAL_CENTER;
-            LayoutPolicy columnMeasurePolicy = LayoutFactory.create(Arrangements.top, arrangementSpec, startRestartGroup, 48);
+            ArrangementSpec arrangementSpec = AlignmentConstants.CENTER_VERTICALLY;
+            LayoutPolicy columnMeasurePolicy = LayoutFactory.create(Arrangements.TOP, arrangementSpec, startRestartGroup, 48);
             int i8 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap GetCompositionLocalMap3 = startRestartGroup.currentCompositionLocalMap();
             Modifier composedModifier3 = ModifierApplier.materialize(startRestartGroup, arrangementModifier);
@@ -340,17 +340,17 @@ public abstract class AccountScreens {
         if ((i & 0x93) == 146 && startRestartGroup.isSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Arrangements aow = Arrangements.instance;
+            Arrangements aow = Arrangements.INSTANCE;
             // Outer column built with a 24 value; the inner column below uses 16.
             MeasurePolicyFactory measurePolicyFactory = new MeasurePolicyFactory(24);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ArrangementSpec alignment = AlignmentConstants.VERTICAL_TOP;
+            ArrangementSpec alignment = AlignmentConstants.TOP;
             LayoutPolicy columnMeasurePolicy = LayoutFactory.create(measurePolicyFactory, alignment, startRestartGroup, 6);
             int i7 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap GetCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier composedModifier = ModifierApplier.materialize(startRestartGroup, modifier);
             ComposeNodeHolder.holder.getClass();
-            DefaultFactory defaultFactory = ComposeNodeFactories.constructor;
+            DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
             if (!(startRestartGroup.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -360,15 +360,15 @@ public abstract class AccountScreens {
             } else {
                 startRestartGroup.useNode();
             }
-            SetMeasurePolicyFn setMeasurePolicyFn = ComposeNodeFactories.measurePolicySetter;
+            SetMeasurePolicyFn setMeasurePolicyFn = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(startRestartGroup, columnMeasurePolicy, setMeasurePolicyFn);
-            SetDensityFn setDensityFn = ComposeNodeFactories.densitySetter;
+            SetDensityFn setDensityFn = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             ComposeNodeSetter.set(startRestartGroup, GetCompositionLocalMap, setDensityFn);
-            SetCompositeKeyHashFn updateSetter = ComposeNodeFactories.updateSetter;
+            SetCompositeKeyHashFn updateSetter = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(i7))) {
                 PairWriter.writePair(i7, startRestartGroup, i7, updateSetter);
             }
-            SetModifierFn setModifierFn = ComposeNodeFactories.modifierSetter;
+            SetModifierFn setModifierFn = ComposeNodeFactories.SET_MODIFIER;
             ComposeNodeSetter.set(startRestartGroup, composedModifier, setModifierFn);
 
             // Premium state: loading, error result or premium flag
@@ -416,7 +416,7 @@ public abstract class AccountScreens {
             // Closes the inner column that holds the title text and the scaffold. The danger
             // button after it belongs to the outer column.
             startRestartGroup.endGroup(true);
-            ArrangementSpec centerAlignment = AlignmentConstants.VERTICAL_CENTER;
+            ArrangementSpec centerAlignment = AlignmentConstants.CENTER_VERTICALLY;
             HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(centerAlignment);
             ButtonVariant buttonVariant = ButtonVariant.Danger;
             String label = StringResources.stringResource((StringResource) Globals.dangerLabelProvider.getValue(), startRestartGroup);
@@ -475,7 +475,7 @@ public abstract class AccountScreens {
             startRestartGroup.skipToGroupEnd();
         } else {
 
-            Arrangements arrangements = Arrangements.instance;
+            Arrangements arrangements = Arrangements.INSTANCE;
 
             float mapTouchEventName = 16;
 
@@ -483,7 +483,7 @@ public abstract class AccountScreens {
             MeasurePolicyFactory measurePolicyFactory = new MeasurePolicyFactory(mapTouchEventName);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
 
-            ArrangementSpec alignment = AlignmentConstants.VERTICAL_TOP;
+            ArrangementSpec alignment = AlignmentConstants.TOP;
 
             LayoutPolicy columnMeasurePolicy = LayoutFactory.create(measurePolicyFactory, alignment, startRestartGroup, 6);
 
@@ -495,7 +495,7 @@ public abstract class AccountScreens {
 
             ComposeNodeHolder.holder.getClass();
 
-            DefaultFactory defaultFactory = ComposeNodeFactories.constructor;
+            DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
 
             if (!(startRestartGroup.applier instanceof SlotTableApplier)) {
 
@@ -512,15 +512,15 @@ public abstract class AccountScreens {
                 startRestartGroup.useNode();
             }
 
-            SetMeasurePolicyFn setMeasurePolicyFn = ComposeNodeFactories.measurePolicySetter;
+            SetMeasurePolicyFn setMeasurePolicyFn = ComposeNodeFactories.SET_MEASURE_POLICY;
 
             ComposeNodeSetter.set(startRestartGroup, columnMeasurePolicy, setMeasurePolicyFn);
 
-            SetDensityFn setDensityFn = ComposeNodeFactories.densitySetter;
+            SetDensityFn setDensityFn = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
 
             ComposeNodeSetter.set(startRestartGroup, GetCompositionLocalMap, setDensityFn);
 
-            SetCompositeKeyHashFn updateSetter = ComposeNodeFactories.updateSetter;
+            SetCompositeKeyHashFn updateSetter = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
 
             if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(i3))) {
 
@@ -528,14 +528,14 @@ public abstract class AccountScreens {
             }
 
 
-            SetModifierFn setModifierFn = ComposeNodeFactories.modifierSetter;
+            SetModifierFn setModifierFn = ComposeNodeFactories.SET_MODIFIER;
             ComposeNodeSetter.set(startRestartGroup, composedModifier, setModifierFn);
 
             // Row with the icon and the text column
             MeasurePolicyFactory measurePolicyFactory2 = new MeasurePolicyFactory(mapTouchEventName);
             // Row holding the icon and the text column; it is closed by the first endGroup(true)
             // after the error content.
-            RowMeasurePolicy rowMeasurePolicy = ColumnMeasurePolicy.createColumnLayout(measurePolicyFactory2, AlignmentConstants.HORIZONTAL_START, startRestartGroup, 6);
+            RowMeasurePolicy rowMeasurePolicy = ColumnMeasurePolicy.createColumnLayout(measurePolicyFactory2, AlignmentConstants.START, startRestartGroup, 6);
 
             int i5 = startRestartGroup.compoundKeyHash;
 
@@ -572,7 +572,7 @@ public abstract class AccountScreens {
             IconComposables.withDimensions(0, 14, 0L, startRestartGroup, IconVectors.defaultIcon(), null, null);
 
             // Text column inside the row; it is closed by the second endGroup(true) below.
-            LayoutPolicy columnMeasurePolicy3 = LayoutFactory.create(Arrangements.top, alignment, startRestartGroup, 0);
+            LayoutPolicy columnMeasurePolicy3 = LayoutFactory.create(Arrangements.TOP, alignment, startRestartGroup, 0);
 
             int i6 = startRestartGroup.compoundKeyHash;
 
@@ -786,14 +786,14 @@ public abstract class AccountScreens {
             }
             // Keyed by the title text, so the effect restarts when the title changes and keeps
             // running otherwise.
-            ComposeHelper.LaunchedEffect(composer, titleText, (Function2) rememberedValue);
+            ComposeHelper.launchedEffect(composer, titleText, (Function2) rememberedValue);
             Modifier modifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, 24);
-            LayoutPolicy layoutPolicy = LayoutFactory.create(Arrangements.top, AlignmentConstants.VERTICAL_TOP, composer, 0);
+            LayoutPolicy layoutPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP, composer, 0);
             int i2 = restartGroup.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = restartGroup.currentCompositionLocalMap();
             Modifier composed = ModifierApplier.materialize(composer, modifier);
             ComposeNodeHolder.holder.getClass();
-            DefaultFactory defaultFactory = ComposeNodeFactories.constructor;
+            DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
             if (!(restartGroup.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -803,13 +803,13 @@ public abstract class AccountScreens {
             } else {
                 restartGroup.useNode();
             }
-            ComposeNodeSetter.set(composer, layoutPolicy, ComposeNodeFactories.measurePolicySetter);
-            ComposeNodeSetter.set(composer, compositionLocalMap, ComposeNodeFactories.densitySetter);
-            SetCompositeKeyHashFn updateSetter = ComposeNodeFactories.updateSetter;
+            ComposeNodeSetter.set(composer, layoutPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposeNodeSetter.set(composer, compositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            SetCompositeKeyHashFn updateSetter = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (restartGroup.inserting || !Equality.areEqual(restartGroup.rememberedValue(), Integer.valueOf(i2))) {
                 PairWriter.writePair(i2, restartGroup, i2, updateSetter);
             }
-            ComposeNodeSetter.set(composer, composed, ComposeNodeFactories.modifierSetter);
+            ComposeNodeSetter.set(composer, composed, ComposeNodeFactories.SET_MODIFIER);
             Outcome content = accountState.content;
             // Each content type renders under its own replaceable group key. Switching type
             // therefore replaces the slots instead of reusing another panel's state.

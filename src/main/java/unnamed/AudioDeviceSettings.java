@@ -148,14 +148,14 @@ public abstract class AudioDeviceSettings {
             // Wide windows put the Add button below the header at full width; narrower ones put it
             // beside the labels in the header row.
             boolean isExpanded = ((ThemeProvider) LocalReader.read(composerImpl.currentLocalMap(), themeKey)).atLeast(expanded, composerImpl);
-            TopArrangement topArrangement = Arrangements.top;
+            TopArrangement topArrangement = Arrangements.TOP;
             HorizontalAlign start;
-            ColumnPolicy outerPolicy = LayoutFactory.create(new MeasurePolicyFactory(8), start = AlignmentConstants.HORIZONTAL_START, composerImpl, 6);
+            ColumnPolicy outerPolicy = LayoutFactory.create(new MeasurePolicyFactory(8), start = AlignmentConstants.START, composerImpl, 6);
             int outerKey = composerImpl.compoundKeyHash;
             CompositionLocalMap outerLocals = composerImpl.currentLocalMap();
             Modifier outerModifier = ModifierApplier.materialize(composerImpl, modifier);
             ComposeNodeHolder.companion.getClass();
-            DefaultFactory nodeFactory = ComposeNodeFactories.constructor;
+            DefaultFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
             // Outer column node
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -166,21 +166,21 @@ public abstract class AudioDeviceSettings {
             } else {
                 composerImpl.useNode();
             }
-            SetMeasurePolicyFn setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            SetMeasurePolicyFn setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composerImpl, outerPolicy, setMeasurePolicy);
-            SetDensityFn setLocals = ComposeNodeFactories.setLocals;
+            SetDensityFn setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             ComposeNodeSetter.set(composerImpl, outerLocals, setLocals);
-            UnitKdAction setKeyHash = ComposeNodeFactories.setKeyHash;
+            UnitKdAction setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when the remembered value differs,
             // which avoids rewriting an unchanged node.
             if (composerImpl.inserting || !ObjectEquality.same(composerImpl.rememberedValue(), Integer.valueOf(outerKey))) {
                 PairWriter.writePair(outerKey, composerImpl, outerKey, setKeyHash);
             }
-            SetModifierFn setModifier = ComposeNodeFactories.setModifier;
+            SetModifierFn setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposeNodeSetter.set(composerImpl, outerModifier, setModifier);
             MeasurePolicyFactory rowSpacing = new MeasurePolicyFactory(16);
             EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
-            VerticalAlign centerVertically = AlignmentConstants.VERTICAL_CENTER;
+            VerticalAlign centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             int policyFlags = 6;
             RowPolicy headerPolicy = RowLayoutFactory.create(rowSpacing, centerVertically, composerImpl, policyFlags);
             int headerKey = composerImpl.compoundKeyHash;
@@ -406,11 +406,11 @@ public abstract class AudioDeviceSettings {
             // Padding is applied first, then fill size, then 24 units of default padding inside
             // it.
             Modifier contentModifier = Paddings.withDefaults(Paddings.withValues(emptyModifier = EmptyUiModifier.INSTANCE, padding).then(SizeModifiers.fillSize), 24);
-            TopArrangement topArrangement = Arrangements.top;
+            TopArrangement topArrangement = Arrangements.TOP;
             float spacing = 16;
             MeasurePolicyFactory columnSpacing = new MeasurePolicyFactory(spacing);
             HorizontalAlign start;
-            HorizontalAlign startAlign = start = AlignmentConstants.HORIZONTAL_START;
+            HorizontalAlign startAlign = start = AlignmentConstants.START;
             int policyFlags = 6;
             ColumnPolicy columnPolicy = LayoutFactory.create(columnSpacing, startAlign, composer, policyFlags);
             ComposeContextImpl composerImpl;
@@ -418,7 +418,7 @@ public abstract class AudioDeviceSettings {
             CompositionLocalMap columnLocals = composerImpl.currentLocalMap();
             Modifier columnModifier = ModifierApplier.materialize(composer, contentModifier);
             ComposeNodeHolder.companion.getClass();
-            DefaultFactory nodeFactory = ComposeNodeFactories.constructor;
+            DefaultFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
             // Content column node
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -429,15 +429,15 @@ public abstract class AudioDeviceSettings {
             } else {
                 composerImpl.useNode();
             }
-            SetMeasurePolicyFn setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            SetMeasurePolicyFn setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer, columnPolicy, setMeasurePolicy);
-            SetDensityFn setLocals = ComposeNodeFactories.setLocals;
+            SetDensityFn setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             ComposeNodeSetter.set(composer, columnLocals, setLocals);
-            UnitKdAction setKeyHash = ComposeNodeFactories.setKeyHash;
+            UnitKdAction setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !ObjectEquality.same(composerImpl.rememberedValue(), Integer.valueOf(columnKey))) {
                 PairWriter.writePair(columnKey, composerImpl, columnKey, setKeyHash);
             }
-            SetModifierFn setModifier = ComposeNodeFactories.setModifier;
+            SetModifierFn setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposeNodeSetter.set(composer, columnModifier, setModifier);
             if (service instanceof UnavailableState) {
                 composerImpl.startGroup(-18362606);
@@ -446,7 +446,7 @@ public abstract class AudioDeviceSettings {
                 composerImpl.endGroup(false);
             } else if (service instanceof LoadingState) {
                 composerImpl.startGroup(-18250603);
-                RowPolicy placeholderPolicy = RowLayoutFactory.create(new MeasurePolicyFactory(spacing), AlignmentConstants.VERTICAL_CENTER, composer, policyFlags);
+                RowPolicy placeholderPolicy = RowLayoutFactory.create(new MeasurePolicyFactory(spacing), AlignmentConstants.CENTER_VERTICALLY, composer, policyFlags);
                 int placeholderKey = composerImpl.compoundKeyHash;
                 CompositionLocalMap placeholderLocals = composerImpl.currentLocalMap();
                 Modifier placeholderModifier = ModifierApplier.materialize(composer, emptyModifier);
@@ -528,7 +528,7 @@ public abstract class AudioDeviceSettings {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     FloatBoolPair rowWeight = new FloatBoolPair(1.0F, fill);
-                    RowPolicy rowPolicy = RowLayoutFactory.create(new MeasurePolicyFactory(groupSpacing), AlignmentConstants.VERTICAL_CENTER, composer, policyFlags);
+                    RowPolicy rowPolicy = RowLayoutFactory.create(new MeasurePolicyFactory(groupSpacing), AlignmentConstants.CENTER_VERTICALLY, composer, policyFlags);
                     int rowKey = composerImpl.compoundKeyHash;
                     CompositionLocalMap rowLocals = composerImpl.currentLocalMap();
                     Modifier rowModifier = ModifierApplier.materialize(composer, rowWeight);

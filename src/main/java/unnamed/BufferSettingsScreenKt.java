@@ -202,11 +202,11 @@ public abstract class BufferSettingsScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Start, restartComposer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, restartComposer, 0);
             int compositeKeyHash = restartComposer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = restartComposer.currentCompositionLocalScope();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
-            NodeFactory constructor = ComposeNodeFactories.Constructor;
+            NodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             // Creating nodes needs a UI applier. Any other applier cannot host layout nodes.
             if (!(restartComposer.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -219,15 +219,15 @@ public abstract class BufferSettingsScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposerKt.setImpl(restartComposer, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
-            ComposerKt.setImpl(restartComposer, localMap, ComposeNodeFactories.SetResolvedCompositionLocals);
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            ComposerKt.setImpl(restartComposer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposerKt.setImpl(restartComposer, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // Re-apply the key hash only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
             if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposerUpdates.updateCompositeKeyHash(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerKt.setImpl(restartComposer, materializedModifier, ComposeNodeFactories.SetModifier);
+            ComposerKt.setImpl(restartComposer, materializedModifier, ComposeNodeFactories.SET_MODIFIER);
             IconComposables.drawIcon(null, 0.0F, 0L, restartComposer, 0);
             Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 16);
             ErrorCause cause = contentState.cause;
@@ -309,7 +309,7 @@ public abstract class BufferSettingsScreenKt {
         } else {
             ModifierCompanion modifierCompanion;
             Modifier outerModifier = PaddingKt.padding(modifierCompanion = ModifierCompanion.INSTANCE, 24);
-            HorizontalArrangement horizontalArrangement = Arrangements.Start;
+            HorizontalArrangement horizontalArrangement = Arrangements.START;
             float spacing = 16;
             HorizontalAlignment startAlignment;
             ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing), startAlignment = Alignment.Start, composer, 6);
@@ -317,7 +317,7 @@ public abstract class BufferSettingsScreenKt {
             int outerHash = (nodeComposer = (ComposerImpl) composer).compoundKeyHash;
             PersistentCompositionLocalMap outerLocals = nodeComposer.currentCompositionLocalScope();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
-            NodeFactory constructor = ComposeNodeFactories.Constructor;
+            NodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(nodeComposer.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -327,19 +327,19 @@ public abstract class BufferSettingsScreenKt {
             } else {
                 nodeComposer.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
+            MeasurePolicySetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposerKt.setImpl(composer, outerPolicy, setMeasurePolicy);
-            CompositionLocalsSetter setLocals = ComposeNodeFactories.SetResolvedCompositionLocals;
+            CompositionLocalsSetter setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             ComposerKt.setImpl(composer, outerLocals, setLocals);
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(outerHash))) {
                 ComposerUpdates.updateCompositeKeyHash(outerHash, nodeComposer, outerHash, setCompositeKeyHash);
             }
-            ModifierSetter setModifier = ComposeNodeFactories.SetModifier;
+            ModifierSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposerKt.setImpl(composer, outerMaterialized, setModifier);
             // The inner header column reuses the same start alignment, with no spacing between its
             // children.
-            ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, startAlignment, composer, 0);
+            ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer, 0);
             int headerHash = nodeComposer.compoundKeyHash;
             PersistentCompositionLocalMap headerLocals = nodeComposer.currentCompositionLocalScope();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -463,11 +463,11 @@ public abstract class BufferSettingsScreenKt {
             Shape rectangleShape = RectangleShapeKt.RectangleShape;
             BoxKt.Box(dividerModifier.then(new BackgroundElement(dividerColor, rectangleShape)), composer, 0);
             Modifier columnModifier = PaddingKt.padding(modifierCompanion, 16);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
             int columnHash = nodeComposer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = nodeComposer.currentCompositionLocalScope();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            NodeFactory constructor = ComposeNodeFactories.Constructor;
+            NodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(nodeComposer.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -478,15 +478,15 @@ public abstract class BufferSettingsScreenKt {
                 nodeComposer.useNode();
             }
             MeasurePolicySetter setMeasurePolicy;
-            ComposerKt.setImpl(composer, columnPolicy, setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy);
+            ComposerKt.setImpl(composer, columnPolicy, setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY);
             CompositionLocalsSetter setLocals;
-            ComposerKt.setImpl(composer, columnLocals, setLocals = ComposeNodeFactories.SetResolvedCompositionLocals);
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            ComposerKt.setImpl(composer, columnLocals, setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(columnHash))) {
                 ComposerUpdates.updateCompositeKeyHash(columnHash, nodeComposer, columnHash, setCompositeKeyHash);
             }
             ModifierSetter setModifier;
-            ComposerKt.setImpl(composer, columnMaterialized, setModifier = ComposeNodeFactories.SetModifier);
+            ComposerKt.setImpl(composer, columnMaterialized, setModifier = ComposeNodeFactories.SET_MODIFIER);
             Modifier rowModifier = modifierCompanion.then(fillMaxWidth);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             // 54 marks both the arrangement and the alignment arguments as static.
@@ -561,9 +561,9 @@ public abstract class BufferSettingsScreenKt {
      */
     public static final Unit selectMode(ModeItem modeItem, Function1 onAction) {
         AppLog appLog = AppLog.INSTANCE;
-        appLog.log("changed_buffer_size_mode", (Function1<LogEvent, Unit>) logEvent -> putModeParameter(modeItem, logEvent));
+        appLog.event("changed_buffer_size_mode", (Function1<LogEvent, Unit>) logEvent -> putModeParameter(modeItem, logEvent));
         String modeKey = modeItem.mode.key();
-        appLog.logger.put("buffer_size_mode", modeKey);
+        appLog.setUserProperty("buffer_size_mode", modeKey);
         onAction.invoke(new ModeChange(modeItem.mode));
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ContentLambda12 extends LambdaBase implements Function2 {
         } else {
             Modifier modifier = LayoutModifiers.sizeIn(EmptyModifier.INSTANCE, Dimens.MIN_SIZE, 0.0F, 2);
             Function2 body = this.content;
-            MeasurePolicy policy = BoxPolicies.measurePolicy(AlignmentConstants.DEFAULT, false);
+            MeasurePolicy policy = BoxPolicies.measurePolicy(AlignmentConstants.TOP_START, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compoundKeyHash = composerImpl.compoundKeyHash;
             PersistentLocalMap localMap = composerImpl.currentCompositionLocalScope();
@@ -49,8 +49,8 @@ public final class ContentLambda12 extends LambdaBase implements Function2 {
                 composerImpl.useNode();
             }
             Updaters.set(composer, policy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            Updaters.set(composer, localMap, ComposeNodeFactories.SET_LOCALS);
-            KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+            Updaters.set(composer, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant updates.
             if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {

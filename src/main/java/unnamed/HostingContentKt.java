@@ -81,14 +81,14 @@ public abstract class HostingContentKt {
             LayoutKindTag layoutKindTag = Arrangements.START;
             float spacing = 8;
             MeasurePolicyFactory spacedArrangement = new MeasurePolicyFactory(spacing);
-            HorizontalAlignment alignStart = AlignmentConstants.VERTICAL_TOP;
+            HorizontalAlignment alignStart = AlignmentConstants.TOP;
             int columnFlags = 6;
             ColumnMeasurePolicy measurePolicy = LayoutFactory.create(spacedArrangement, alignStart, $composer, columnFlags);
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier modifier = ModifierApplier.materialize($composer, rootModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultFactory constructor = ComposeNodeFactories.NODE_FACTORY;
+            DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             // Nodes can only be emitted into the slot-table applier. Any other applier is rejected
             // before startNode, so the group stack is never left half-open.
             if (!($composer.applier instanceof SlotTableApplier)) {
@@ -102,9 +102,9 @@ public abstract class HostingContentKt {
             }
             SetMeasurePolicyFn setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposeNodeSetter.set($composer, measurePolicy, setMeasurePolicy);
-            SetDensityFn setLocalMap = ComposeNodeFactories.SET_DENSITY;
+            SetDensityFn setLocalMap = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             ComposeNodeSetter.set($composer, currentCompositionLocalMap, setLocalMap);
-            SetUpdateFn setKeyHash = ComposeNodeFactories.SET_UPDATE;
+            SetUpdateFn setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written to the node on insertion, or when the remembered
             // hash differs from the current one. This avoids a redundant set on every
             // recomposition.
@@ -115,7 +115,7 @@ public abstract class HostingContentKt {
             ComposeNodeSetter.set($composer, modifier, setModifier);
             Modifier rowModifier = emptyModifier.then(fillWidth);
             RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.create(Arrangements.START,
-                    AlignmentConstants.HORIZONTAL_START, $composer, 0);
+                    AlignmentConstants.START, $composer, 0);
             int compoundKeyHash2 = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
             Modifier modifier2 = ModifierApplier.materialize($composer, rowModifier);
@@ -189,7 +189,7 @@ public abstract class HostingContentKt {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash4, $composer, compoundKeyHash4, setKeyHash);
             }
             ComposeNodeSetter.set($composer, modifier4, setModifier);
-            RowMeasurePolicy rowMeasurePolicy2 = LayoutAnimationUtil.create(spacing, AlignmentConstants.HORIZONTAL_CENTER,
+            RowMeasurePolicy rowMeasurePolicy2 = LayoutAnimationUtil.create(spacing, AlignmentConstants.CENTER_HORIZONTALLY,
                     $composer, 54);
             int compoundKeyHash5 = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap5 = $composer.currentCompositionLocalMap();
@@ -333,13 +333,13 @@ public abstract class HostingContentKt {
             $composer.skipToGroupEnd();
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ColumnMeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP,
+            ColumnMeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP,
                     $composer, 0);
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier modifier = ModifierApplier.materialize($composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultFactory constructor = ComposeNodeFactories.NODE_FACTORY;
+            DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -350,8 +350,8 @@ public abstract class HostingContentKt {
                 $composer.useNode();
             }
             ComposeNodeSetter.set($composer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposeNodeSetter.set($composer, currentCompositionLocalMap, ComposeNodeFactories.SET_DENSITY);
-            SetUpdateFn setKeyHash = ComposeNodeFactories.SET_UPDATE;
+            ComposeNodeSetter.set($composer, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            SetUpdateFn setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !Equality.equal($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
@@ -496,13 +496,13 @@ public abstract class HostingContentKt {
             $composer.skipToGroupEnd();
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ColumnMeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP,
+            ColumnMeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP,
                     $composer, 0);
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier modifier = ModifierApplier.materialize($composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultFactory constructor = ComposeNodeFactories.NODE_FACTORY;
+            DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -513,8 +513,8 @@ public abstract class HostingContentKt {
                 $composer.useNode();
             }
             ComposeNodeSetter.set($composer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposeNodeSetter.set($composer, currentCompositionLocalMap, ComposeNodeFactories.SET_DENSITY);
-            SetUpdateFn setKeyHash = ComposeNodeFactories.SET_UPDATE;
+            ComposeNodeSetter.set($composer, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            SetUpdateFn setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !Equality.equal($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
@@ -559,12 +559,12 @@ public abstract class HostingContentKt {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             HorizontalAlignment alignStart;
             ColumnMeasurePolicy measurePolicy = LayoutFactory.create(spacedArrangement,
-                    alignStart = AlignmentConstants.VERTICAL_TOP, $composer, 6);
+                    alignStart = AlignmentConstants.TOP, $composer, 6);
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier modifier = ModifierApplier.materialize($composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultFactory constructor = ComposeNodeFactories.NODE_FACTORY;
+            DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -576,9 +576,9 @@ public abstract class HostingContentKt {
             }
             SetMeasurePolicyFn setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposeNodeSetter.set($composer, measurePolicy, setMeasurePolicy);
-            SetDensityFn setLocalMap = ComposeNodeFactories.SET_DENSITY;
+            SetDensityFn setLocalMap = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             ComposeNodeSetter.set($composer, currentCompositionLocalMap, setLocalMap);
-            SetUpdateFn setKeyHash = ComposeNodeFactories.SET_UPDATE;
+            SetUpdateFn setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !Equality.equal($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
@@ -657,13 +657,13 @@ public abstract class HostingContentKt {
             $composer.skipToGroupEnd();
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ColumnMeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP,
+            ColumnMeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP,
                     $composer, 0);
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier modifier = ModifierApplier.materialize($composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultFactory constructor = ComposeNodeFactories.NODE_FACTORY;
+            DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -674,8 +674,8 @@ public abstract class HostingContentKt {
                 $composer.useNode();
             }
             ComposeNodeSetter.set($composer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposeNodeSetter.set($composer, currentCompositionLocalMap, ComposeNodeFactories.SET_DENSITY);
-            SetUpdateFn setKeyHash = ComposeNodeFactories.SET_UPDATE;
+            ComposeNodeSetter.set($composer, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            SetUpdateFn setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !Equality.equal($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
@@ -736,7 +736,7 @@ public abstract class HostingContentKt {
         if (($dirty & 19) == 18 && $composer.skipping()) {
             $composer.skipToGroupEnd();
         } else {
-            VerticalAlignment center = AlignmentConstants.HORIZONTAL_CENTER;
+            VerticalAlignment center = AlignmentConstants.CENTER_HORIZONTALLY;
             LayoutKindTag layoutKindTag = Arrangements.START;
             MeasurePolicyFactory spacedArrangement = new MeasurePolicyFactory(8);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -745,7 +745,7 @@ public abstract class HostingContentKt {
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier modifier = ModifierApplier.materialize($composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultFactory constructor = ComposeNodeFactories.NODE_FACTORY;
+            DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -756,8 +756,8 @@ public abstract class HostingContentKt {
                 $composer.useNode();
             }
             ComposeNodeSetter.set($composer, rowMeasurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposeNodeSetter.set($composer, currentCompositionLocalMap, ComposeNodeFactories.SET_DENSITY);
-            SetUpdateFn setKeyHash = ComposeNodeFactories.SET_UPDATE;
+            ComposeNodeSetter.set($composer, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            SetUpdateFn setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !Equality.equal($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
@@ -894,13 +894,13 @@ public abstract class HostingContentKt {
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.create(Arrangements.START,
-                    AlignmentConstants.HORIZONTAL_START, composer, 0);
+                    AlignmentConstants.START, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier modifier = ModifierApplier.materialize(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultFactory constructor = ComposeNodeFactories.NODE_FACTORY;
+            DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -911,8 +911,8 @@ public abstract class HostingContentKt {
                 composerImpl.useNode();
             }
             ComposeNodeSetter.set(composer, rowMeasurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposeNodeSetter.set(composer, currentCompositionLocalMap, ComposeNodeFactories.SET_DENSITY);
-            SetUpdateFn setKeyHash = ComposeNodeFactories.SET_UPDATE;
+            ComposeNodeSetter.set(composer, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            SetUpdateFn setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting
                     || !Equality.equal(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);

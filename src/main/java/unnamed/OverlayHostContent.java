@@ -72,7 +72,7 @@ public final class OverlayHostContent implements Function2 {
       Modifier2 modifier = this.modifier;
       ValueHolder2 transition = this.transition;
       Function2 content = this.content;
-      MeasurePolicy2 policy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+      MeasurePolicy2 policy = BoxPolicies.boxPolicy(AlignmentConstants.TOP_START, false);
       UiComposerImpl impl = (UiComposerImpl)composer;
       int keyHash = impl.compoundKeyHash;
       LocalsMap locals = impl.currentLocals();
@@ -90,8 +90,8 @@ public final class OverlayHostContent implements Function2 {
          }
 
          ComposeNodeSetter.set(composer, policy, ComposeNodeFactories.SET_MEASURE_POLICY);
-         ComposeNodeSetter.set(composer, locals, ComposeNodeFactories.SET_LOCALS);
-         KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+         ComposeNodeSetter.set(composer, locals, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+         KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
          // The key hash is written on insert, or when the remembered one differs.
          if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
             PairWriter.writePair(keyHash, impl, keyHash, setKeyHash);
@@ -165,7 +165,7 @@ public final class OverlayHostContent implements Function2 {
          impl.endGroup(false);
          // The transition spec is remembered once, like the visibility function, so
          // animatedContent keeps getting the same instance.
-         ColorSchemeFactory.animatedContent(outer, contentModifier, transitionSpec, Alignments.CENTER, null, ContentKeys.DEFAULT, composer, 200064, 9);
+         ColorSchemeFactory.animatedContent(outer, contentModifier, transitionSpec, AlignmentConstants.CENTER, null, ContentKeys.DEFAULT, composer, 200064, 9);
          impl.endGroup(true);
          return;
       }

@@ -243,7 +243,7 @@ public abstract class RelayUi {
                 it$iv = value;
             }
             // Keyed on the route, so navigating to another route cancels and restarts the effect.
-            ComposeHelper.LaunchedEffect(start, activeRoute, (Function2) it$iv);
+            ComposeHelper.launchedEffect(start, activeRoute, (Function2) it$iv);
         } else {
             start.skipToGroupEnd();
         }
@@ -283,7 +283,7 @@ public abstract class RelayUi {
             }
             // Keyed on Unit, so the task starts once per entry and is not restarted by key
             // changes.
-            ComposeHelper.LaunchedEffect(start, key1$iv, (Function2) it$iv);
+            ComposeHelper.launchedEffect(start, key1$iv, (Function2) it$iv);
         } else {
             start.skipToGroupEnd();
         }
@@ -342,7 +342,7 @@ public abstract class RelayUi {
      * when the effect leaves composition.
      */
     public static final Disposable logRenderingApi(FrameWindowScope $window, DisposableEffectScope $this$CompositionScope) {
-        AppLog.logger.info("Rendering api: " + $window.getWindow().getRenderApi());
+        AppLog.INSTANCE.info("Rendering api: " + $window.getWindow().getRenderApi());
         graphicsApi = $window.getWindow().getRenderApi();
         return new RenderDisposable();
     }
@@ -405,8 +405,8 @@ public abstract class RelayUi {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = ScrollModifiers.scroll(modifier, ScrollStates.remember(composer)).then(SizeModifiers.FILL);
-            Arrangement.Vertical columnArrangement = Arrangements.COLUMN_TOP;
-            Alignment.Horizontal columnAlignment = Alignments.COLUMN_START;
+            Arrangement.Vertical columnArrangement = Arrangements.TOP;
+            Alignment.Horizontal columnAlignment = AlignmentConstants.START;
             int columnFlags = 0;
             ColumnMeasurePolicy columnPolicy = LayoutFactory.create(columnArrangement, columnAlignment, composer, columnFlags);
             ComposerImpl impl = (ComposerImpl) composer;
@@ -428,9 +428,9 @@ public abstract class RelayUi {
             }
             MeasurePolicySetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            LocalMapSetter setLocalMap = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             NodeUpdater.set(composer, columnLocals, setLocalMap);
-            KeyHashSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+            KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only for new nodes or when the stored hash differs, which
             // avoids redundant updates.
             if (impl.inserting || !Objects2.equal(impl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
@@ -438,8 +438,8 @@ public abstract class RelayUi {
             }
             ModifierSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
             NodeUpdater.set(composer, columnMaterialized, setModifier);
-            VerticalAlignment rowAlignment = Alignments.ROW_CENTER;
-            Arrangement.Horizontal rowArrangement = Arrangements.ROW_START;
+            VerticalAlignment rowAlignment = AlignmentConstants.CENTER_VERTICALLY;
+            Arrangement.Horizontal rowArrangement = Arrangements.START;
             int rowFlags = 48;
             RowMeasurePolicy headerPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composer, rowFlags);
             int headerKeyHash = impl.compoundKeyHash;

@@ -85,7 +85,7 @@ public abstract class SettingsComposables {
             }
             // The effect passed here is keyed by settings.key, so a new key restarts it even when
             // the effect object itself was reused.
-            ComposeHelper.compose($composer, key, (Function2) effect);
+            ComposeHelper.launchedEffect($composer, key, (Function2) effect);
             // The settings slot bits are passed through unchanged, so ContentBlock can reuse this
             // pass's change decision for its first parameter.
             ContentBlock(settings, onEvent, $composer, settingsBits);
@@ -357,8 +357,8 @@ public abstract class SettingsComposables {
         } else {
             // 16 is the padding applied on all sides of the row.
             Modifier2 mod = SizeModifiers.padding(EmptyModifier.INSTANCE, 16);
-            VerticalAlignment verticalAlignment = AlignmentConstants.HORIZONTAL_CENTER;
-            RowMeasurePolicy measurePolicy = RowLayoutFactory.create(Arrangements.Start, verticalAlignment,
+            VerticalAlignment verticalAlignment = AlignmentConstants.CENTER_HORIZONTALLY;
+            RowMeasurePolicy measurePolicy = RowLayoutFactory.create(Arrangements.START, verticalAlignment,
                     $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             CompositionContext locals = $composer.currentLocals();
@@ -635,8 +635,8 @@ public abstract class SettingsComposables {
             $composer.skipToGroupEnd();
         } else {
             Modifier2 mod = SizeModifiers.padding(EmptyModifier.INSTANCE, 16);
-            VerticalAlignment verticalAlignment = AlignmentConstants.HORIZONTAL_CENTER;
-            RowMeasurePolicy measurePolicy = RowLayoutFactory.create(Arrangements.Start, verticalAlignment,
+            VerticalAlignment verticalAlignment = AlignmentConstants.CENTER_HORIZONTALLY;
+            RowMeasurePolicy measurePolicy = RowLayoutFactory.create(Arrangements.START, verticalAlignment,
                     $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             CompositionContext locals = $composer.currentLocals();
@@ -888,7 +888,7 @@ public abstract class SettingsComposables {
             // The text column takes all the remaining row width (weight 1, fill). The trailing
             // content sits after it.
             Modifier2 weighted = rowScope.weight(1.0F, true);
-            MeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.Top, AlignmentConstants.VERTICAL_TOP,
+            MeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP,
                     $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionContext locals = $composer.currentLocals();
@@ -991,9 +991,9 @@ public abstract class SettingsComposables {
             // column's children.
             Modifier2 modifier = ScrollbarModifiers.scrollbar(SizeModifiers.padding(ListStateModifiers.listState(
                     new WrapContentElement(AlignmentConstants.TOP_START, true), listState), spacing = 16), listState);
-            HorizontalArrangement start = Arrangements.Start;
+            HorizontalArrangement start = Arrangements.START;
             MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(spacing),
-                    AlignmentConstants.VERTICAL_TOP, composer, 6);
+                    AlignmentConstants.TOP, composer, 6);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.compoundKeyHash;
             CompositionContext locals = impl.currentLocals();
@@ -1121,9 +1121,9 @@ public abstract class SettingsComposables {
             $composer.skipToGroupEnd();
         } else {
             Modifier2 mod = SizeModifiers.padding(EmptyModifier.INSTANCE, 16);
-            HorizontalArrangement start = Arrangements.Start;
+            HorizontalArrangement start = Arrangements.START;
             MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(8),
-                    AlignmentConstants.VERTICAL_TOP, composer, 6);
+                    AlignmentConstants.TOP, composer, 6);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.compoundKeyHash;
             CompositionContext locals = impl.currentLocals();
@@ -1198,9 +1198,9 @@ public abstract class SettingsComposables {
             $composer.skipToGroupEnd();
         } else {
             Modifier2 mod = SizeModifiers.padding(EmptyModifier.INSTANCE, 16);
-            HorizontalArrangement start = Arrangements.Start;
+            HorizontalArrangement start = Arrangements.START;
             MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(8),
-                    AlignmentConstants.VERTICAL_TOP, composer, 6);
+                    AlignmentConstants.TOP, composer, 6);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.compoundKeyHash;
             CompositionContext locals = impl.currentLocals();
@@ -1705,7 +1705,7 @@ public abstract class SettingsComposables {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-716611704);
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            MeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.Top, AlignmentConstants.VERTICAL_TOP,
+            MeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP,
                     composer, 0);
             int keyHash = impl.compoundKeyHash;
             CompositionContext locals = impl.currentLocals();

@@ -1,15 +1,22 @@
 package unnamed;
 
+import java.io.File;
 import java.util.Collections;
+import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+
 /**
  * The application graph main starts from: the providers of the program's parts. The shared parts
  * are created once, on first use; the main window's scope ({@link MainService}) anew for each
- * window, from the screens' factories (no screen is in them yet). The start-up set main builds
+ * window, from the screens' factories: the main window's presenter ({@link ScreenFactory}) and UI
+ * ({@link RelayUiFactory}). The settings and the main window's placement are kept as JSON in the
+ * data directory (settings.json, main_window_settings.json). The start-up set main builds
  * (see {@link Bootstrapper}) holds the lock-file watcher ({@link #plainProvider}) and the window
  * events ({@link #extraProvider}); its other entries have no service in them yet ({@link #NONE}):
  * services join there as they come in.
@@ -28,9 +35,24 @@ public final class AppComponent {
     public final Function0 eventSink = single(() -> new WindowEvents((NewInstance) newInstance.invoke()));
     public final Function0 lockFileWatcher = single(() -> new LockFileWatcher((NewInstance) newInstance.invoke(), (SocketCloser) dispatchers.invoke()));
     public final ProviderFunction2 lazySource = single(LimitsHolder::new)::invoke;
+    public final Function0 settingsSession = single(() -> new Session<>(dataFile("settings.json"),
+            (KSerializer) SettingsSerializer.INSTANCE, Json.Default, new SettingsDraft()));
+    public final Function0 settingsUpdater = single(new SettingsUpdaterProvider(settingsSession::invoke));
+    public final Function0 windowSettings = single(() -> new Session<>(dataFile("main_window_settings.json"),
+            (KSerializer) JsonWindowSettings.Companion.serializer(), Json.Default, JsonWindowSettings.DEFAULT));
+    public final Function0 windowPlacementResolver = single(() -> new WindowPlacementResolver(
+            (Session) windowSettings.invoke()));
+    public final Function0 locale = single(StateHolder6::new);
+    public final Function0 localeResolver = single(() -> new LocaleResolver(new SupportedLocales(),
+            new LocaleSettingStore((SettingsUpdater) settingsUpdater.invoke()), (StateHolder6) locale.invoke(),
+            (ConfigHolder5) dispatchers.invoke()));
+    public final Function0 screenService = single(ScreenService::new);
+    public final Function0 wakeSignal = single(ObjectFactory7.INSTANCE);
     /** The factories of the main window's screens: their presenters and their UIs. */
-    public final ProviderSet screenPresenters = new ProviderSet(ProviderLists.create(0), ProviderLists.create(0));
-    public final ProviderSet screenUis = new ProviderSet(ProviderLists.create(0), ProviderLists.create(0));
+    public final ProviderSet screenPresenters = new ProviderSet(List.of(new HolderProvider2(new HolderSource(
+            new ScreenModule(new ScreenSuppliers(settingsUpdater, windowPlacementResolver, screenService,
+                    localeResolver, wakeSignal))))), ProviderLists.create(0));
+    public final ProviderSet screenUis = new ProviderSet(List.of(single(RelayUiFactory::new)), ProviderLists.create(0));
     public final Function0 mainService = new SetPairProvider(this, screenPresenters, screenUis);
 
     public final Function0 plainProvider = lockFileWatcher;
@@ -50,6 +72,10 @@ public final class AppComponent {
     public final Function0 dependentTarget = NONE;
     public final Function0 deferredSource = NONE;
     public final Function0 simpleSource = NONE;
+
+    private static File dataFile(String name) {
+        return new File(AppDirectories.shared.getDataDir(), name);
+    }
 
     private static Function0 single(Function0 create) {
         Lazy value = LazyKt.lazy(create);

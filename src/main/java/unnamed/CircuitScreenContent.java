@@ -1,19 +1,19 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-
-import org.slf4j.Marker;
+import kotlin.jvm.internal.Reflection;
 
 public final class CircuitScreenContent implements Function4 {
     public static final CircuitScreenContent INSTANCE = new CircuitScreenContent();
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Marker marker = (Marker) obj;
+        Request2 marker = (Request2) obj;
         Modifier2 modifier2 = (Modifier2) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
@@ -29,20 +29,18 @@ public final class CircuitScreenContent implements Function4 {
         // report unchanged (146) and the composer is skipping.
         if ((intValue & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            boolean booleanValue = ((Boolean) CompositionLocalReader.read(composerImpl.currentCompositionLocalScope(), ThemeLocals.themeKey)).booleanValue();
+            boolean booleanValue = ((Boolean) DensityLocal.read(composerImpl.currentCompositionLocalScope(), InspectionModeKt.getLocalInspectionMode())).booleanValue();
             if (booleanValue) {
                 // The two branches use distinct group keys so switching the theme flag replaces
                 // the group rather than reusing its slots.
                 composerImpl.startReplaceableGroup(1859423455);
-                String simpleName = Reflection.factory.getOrCreateKotlinClass(marker.getClass()).getSimpleName();
-                int stable = ColorPalette.stable;
-                TextKt.Text("⚡️CircuitScreen(" + simpleName + ')', modifier2.then(new ModifierElement(-33626879508348928L, Defaults3.instance)), new TextStyle(16777214, -72057594037927936L), 0, false, 0, 0, null, composer, 384, 504);
+                String simpleName = Reflection.getOrCreateKotlinClass(marker.getClass()).getSimpleName();
+                TextView.text("⚡️CircuitScreen(" + simpleName + ')', BackgroundModifiers.background((Modifier) modifier2, -33626879508348928L), -72057594037927936L, 0.0F, null, null, 0.0F, null, 0.0F, 0, false, 0, 0, null, composer, 0, 0, 16376);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(1859674245);
                 String text = "Route not available: " + marker;
-                int stable = ColorPalette.stable;
-                TextKt.Text(text, modifier2.then(new ModifierElement(-281474976710656L, Defaults3.instance)), new TextStyle(16777214, -1099511627776L), 0, false, 0, 0, null, composer, 384, 504);
+                TextView.text(text, BackgroundModifiers.background((Modifier) modifier2, -281474976710656L), -1099511627776L, 0.0F, null, null, 0.0F, null, 0.0F, 0, false, 0, 0, null, composer, 0, 0, 16376);
                 composerImpl.endReplaceableGroup(false);
             }
         } else {

@@ -135,6 +135,10 @@ public abstract class ComposerImpl implements Composer, UiComposer, ComposeConte
         end(isNode);
     }
 
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void endBlock(boolean isNode) {
         end(isNode);
     }

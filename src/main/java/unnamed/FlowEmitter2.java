@@ -2,18 +2,21 @@ package unnamed;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class FlowEmitter2 {
     /**
      * The channel holds a single pending signal, so repeated emits before a read fold into one.
      */
-    public final ChannelHandle3 channel = ChannelFactory.create(1, 0, 5);
+    public final MutableSharedFlow channel = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
 
     public final void emit() {
-        ChannelHandle3 flow = this.channel;
+        MutableSharedFlow flow = this.channel;
         // A failed send is only reported when assertions are enabled; otherwise the signal is
         // silently dropped.
-        boolean emitted = flow.trySend(Unit.INSTANCE);
+        boolean emitted = flow.tryEmit(Unit.INSTANCE);
         if (AssertionFlags.enabled && !emitted) {
             String message = "\nassert(flow.tryEmit(Unit))" +
                     "\n       |    |" +

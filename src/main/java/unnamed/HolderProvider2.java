@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class HolderProvider2 implements Provider2 {
-    public final Holder6 holder;
+    public final HolderSource holder;
 
-    public HolderProvider2(Holder6 holder6) {
+    public HolderProvider2(HolderSource holder6) {
         this.holder = holder6;
     }
 

@@ -1,25 +1,26 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateTime;
 
 public final class JsonWindowSettings {
    public static final JsonWindowSettingsCompanion Companion = new JsonWindowSettingsCompanion();
    public static final JsonWindowSettings DEFAULT;
-   public final WindowState state;
-   public final LocalDateTimeValue preferencesMigrationTimestamp;
+   public final PreferencesState state;
+   public final LocalDateTime preferencesMigrationTimestamp;
 
    static {
-      // Touches the WindowState companion first so that WindowState.DEFAULT is initialized before
-      // it is read.
-      WindowState.Companion.getClass();
-      DEFAULT = new JsonWindowSettings(WindowState.DEFAULT);
+      // Touches the PreferencesState companion first so that PreferencesState.DEFAULT is
+      // initialized before it is read.
+      PreferencesState.Companion.getClass();
+      DEFAULT = new JsonWindowSettings(PreferencesState.DEFAULT);
    }
 
-   public JsonWindowSettings(WindowState state) {
+   public JsonWindowSettings(PreferencesState state) {
       this.state = state;
       this.preferencesMigrationTimestamp = null;
    }
 
-   public JsonWindowSettings(WindowState state, LocalDateTimeValue preferencesMigrationTimestamp) {
+   public JsonWindowSettings(PreferencesState state, LocalDateTime preferencesMigrationTimestamp) {
       this.state = state;
       this.preferencesMigrationTimestamp = preferencesMigrationTimestamp;
    }
@@ -28,7 +29,7 @@ public final class JsonWindowSettings {
     * This is the default-argument copy helper. Mask bit 1 keeps the existing state and bit 2 keeps
     * the existing timestamp. For example, mask 3 yields an equal copy.
     */
-   public static JsonWindowSettings copy$default(JsonWindowSettings settings, WindowState state, LocalDateTimeValue timestamp, int mask) {
+   public static JsonWindowSettings copy$default(JsonWindowSettings settings, PreferencesState state, LocalDateTime timestamp, int mask) {
       if ((mask & 1) != 0) {
          state = settings.state;
       }
@@ -76,7 +77,7 @@ public final class JsonWindowSettings {
    }
 
    // Deserialization constructor; bit 0 of the mask marks the required state field
-   public JsonWindowSettings(int seenMask, WindowState state, LocalDateTimeValue timestamp) {
+   public JsonWindowSettings(int seenMask, PreferencesState state, LocalDateTime timestamp) {
       // The state bit must be set in the seen mask, otherwise this throws a missing-field
       // exception. The throw null line only satisfies the compiler and is never reached.
       if (1 != (seenMask & 1)) {

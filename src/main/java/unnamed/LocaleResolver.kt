@@ -8,7 +8,7 @@ class LocaleResolver(
     private val provider: SupportedLocales,
     private val loader: LocaleSettingStore, private val localeSetter: StateHolder6, private val matcher: ConfigHolder5
 ) {
-    private var selectedLanguage: AudioOwner? = null
+    private var selectedLanguage: LocaleEntry? = null
 
     /**
      * Applies the stored locale choice.
@@ -32,14 +32,14 @@ class LocaleResolver(
         // Only the first stored value is read, so later changes to the setting are not applied
         // here.
         when (val result = loader.load().first()) {
-            is CancelledResult -> localeSetter.setLocale(result.value.locale)
+            is SpecificLanguage -> localeSetter.setLocale(result.language.locale)
 
             // The system choice uses the language matched above, never the raw default locale.
-            SystemScope -> localeSetter.setLocale(selectedLanguage!!.locale)
+            SystemScope.instance -> localeSetter.setLocale(selectedLanguage!!.locale)
         }
     }
 
-    fun findMatchingLanguage(locales: ArrayList<AudioOwner>, currentLocale: Locale): AudioOwner? {
+    fun findMatchingLanguage(locales: ArrayList<LocaleEntry>, currentLocale: Locale): LocaleEntry? {
         val localesOfLocales: List<Locale> = locales.map { it.locale }
         // Candidates are sorted by the comparator and the best one is mapped back to its
         // AudioOwner.

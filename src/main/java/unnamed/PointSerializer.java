@@ -1,16 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
-import org.jetbrains.skia.Point;
-
-
-public final class PointSerializer implements GeneratedSerializer {
+public final class PointSerializer implements ChildSerializersProvider {
     public static final PointSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -18,7 +8,7 @@ public final class PointSerializer implements GeneratedSerializer {
         PointSerializer pointSerializer = new PointSerializer();
         INSTANCE = pointSerializer;
         // Two required int elements, x at index 0 and y at index 1.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("yY0", pointSerializer, 2);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("yY0", pointSerializer, 2);
         generatedDescriptor.addElement("x", false);
         generatedDescriptor.addElement("y", false);
         descriptor = generatedDescriptor;
@@ -30,15 +20,15 @@ public final class PointSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] childSerializers() {
-        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+    public ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{GQ0.INSTANCE, GQ0.INSTANCE};
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
-        Point point = (Point) value;
+    public void serialize(EncoderSink encoder, Object value) {
+        Windows.Position point = (Windows.Position) value;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Index comes first and the descriptor last on this call.
         beginStructure.encodeIntElement(0, point.x, descriptor2);
         beginStructure.encodeIntElement(1, point.y, descriptor2);
@@ -48,7 +38,7 @@ public final class PointSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        ValueCodec beginStructure = decoder.beginStructure(descriptor2);
         int i2 = 0;
         int i3 = 0;
         boolean go = true;
@@ -75,6 +65,6 @@ public final class PointSerializer implements GeneratedSerializer {
         }
         beginStructure.endStructure(descriptor2);
         // The mask is passed first so the constructor can detect missing coordinates.
-        return new Point(i4, i2, i3);
+        return new Windows.Position(i4, i2, i3);
     }
 }

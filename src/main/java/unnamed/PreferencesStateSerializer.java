@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Serializer for JsonWindowSettings with a required state and an optional migration timestamp.
@@ -19,7 +20,7 @@ public final class PreferencesStateSerializer implements ChildSerializersProvide
 
     @Override
     public ValueSerializer[] childSerializers() {
-        DateTimeSerializerImpl dateTimeSerializer = DateTimeSerializerImpl.INSTANCE;
+        TimestampSerializer dateTimeSerializer = TimestampSerializer.INSTANCE;
         ValueSerializer nullableSerializer = dateTimeSerializer;
         // The timestamp serializer is wrapped only when its descriptor is not already nullable, so
         // it is never wrapped twice.
@@ -45,7 +46,7 @@ public final class PreferencesStateSerializer implements ChildSerializersProvide
         composite$iv.encodeSerializableElement(desc$iv, 0, JsonStateSerializer.INSTANCE, self.state);
         // A null timestamp is omitted unless the encoder reports isInserting.
         if (composite$iv.isInserting() || self.preferencesMigrationTimestamp != null) {
-            composite$iv.restoreKeyedValue(desc$iv, 1, DateTimeSerializerImpl.INSTANCE, self.preferencesMigrationTimestamp);
+            composite$iv.restoreKeyedValue(desc$iv, 1, TimestampSerializer.INSTANCE, self.preferencesMigrationTimestamp);
         }
 
         composite$iv.closeGroup(desc$iv);
@@ -59,7 +60,7 @@ public final class PreferencesStateSerializer implements ChildSerializersProvide
         // Bit 0 marks state and bit 1 marks the timestamp, so a record with both present gives 3.
         int seen0 = 0;
         PreferencesState state = null;
-        LocalDateTimeValue preferencesMigrationTimestamp = null;
+        LocalDateTime preferencesMigrationTimestamp = null;
         boolean flag2 = true;
         while (flag2) {
             int index = composite$iv.decodeElementIndex(desc$iv);
@@ -67,12 +68,12 @@ public final class PreferencesStateSerializer implements ChildSerializersProvide
                 flag2 = false;
             } else if (index == 0) {
                 // Non-null decode, because state may not be null.
-                state = (PreferencesState) composite$iv.decodeNonNullSerializableElement(
+                state = (PreferencesState) composite$iv.decodeSerializableElement(
                         desc$iv, 0, JsonStateSerializer.INSTANCE, state);
                 seen0 |= 1 << 0;
             } else if (index == 1) {
-                preferencesMigrationTimestamp = (LocalDateTimeValue) composite$iv.decodeSerializableElement(
-                        desc$iv, 1, DateTimeSerializerImpl.INSTANCE, preferencesMigrationTimestamp);
+                preferencesMigrationTimestamp = (LocalDateTime) composite$iv.decodeSerializableElement(
+                        desc$iv, 1, TimestampSerializer.INSTANCE, preferencesMigrationTimestamp);
                 seen0 |= 1 << 1;
             } else {
                 // Only indices 0 and 1 exist; anything else throws UnknownFieldException.

@@ -3,6 +3,8 @@ package unnamed;
 import java.awt.Rectangle;
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Arguments are compared in reversed order, so rectangles sort by x descending, for example 30
  * before 10.
@@ -10,6 +12,6 @@ import java.util.Comparator;
 public final class RectangleXComparator implements Comparator {
     @Override
     public final int compare(Object rectangle1, Object rectangle2) {
-        return IntCompare.compareValues(Integer.valueOf(((Rectangle) rectangle2).x), Integer.valueOf(((Rectangle) rectangle1).x));
+        return ComparisonsKt.compareValues(Integer.valueOf(((Rectangle) rectangle2).x), Integer.valueOf(((Rectangle) rectangle1).x));
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import org.slf4j.Marker;
-
-
 /**
  * Produces screen content only for ScreenRoute markers. Returning null for any other marker
  * signals that this creator does not handle it.
@@ -15,7 +12,7 @@ public final class ScreenFactory implements Creator {
     }
 
     @Override // unnamed.Creator
-    public final ComposeContent create(Marker marker, Navigator navigator, Options options) {
+    public final ComposeContent create(Request2 marker, Session2 navigator, Options options) {
         if (!(marker instanceof ScreenRoute)) {
             return null;
         }

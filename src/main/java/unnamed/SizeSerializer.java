@@ -17,7 +17,7 @@ public final class SizeSerializer implements ChildSerializersProvider {
 
   @Override
   public final void serialize(EncoderSink encoder, Object value) {
-    EY0 size = (EY0) value;
+    Windows.Size size = (Windows.Size) value;
     SerialDescriptor serialDesc = descriptor;
     StructureEncoder compositeEncoder = encoder.beginStructure(serialDesc);
     // Width is written as element 0 and height as element 1, matching the order of addElement in
@@ -55,8 +55,8 @@ public final class SizeSerializer implements ChildSerializersProvider {
       loop = false;
     } 
     compositeDecoder.endStructure(serialDesc);
-    // The mask is passed on so EY0 knows which fields were actually present in the input.
-    return new EY0(mask, width, height);
+    // The mask is passed on so the size knows which fields were actually present in the input.
+    return new Windows.Size(mask, width, height);
   }
 
   static {

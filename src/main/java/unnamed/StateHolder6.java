@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Locale;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -10,4 +12,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class StateHolder6 {
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
+
+    /** Holds the locale the program's texts are in. */
+    public void setLocale(Locale locale) {
+        state.setValue(locale);
+    }
 }

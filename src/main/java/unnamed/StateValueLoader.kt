@@ -1,7 +1,7 @@
 package unnamed
 
 class StateValueLoader(
-    private val source: ValueSource,
+    private val source: ScreenContent,
     private val holder: StateHolder4
 ) {
     suspend fun load() {

@@ -11,7 +11,7 @@ public final class SupportedLocales {
     * Builds the entries in a fixed order: English, French, then the languages below. The order of
     * the list decides the order of the result.
     */
-   public final ArrayList getSupportedLocales() {
+   public final ArrayList<LocaleEntry> getSupportedLocales() {
       Locale chineseSimplified = LanguageTags.chineseSimplified();
       Locale chineseTraditional = LanguageTags.chineseTraditional();
       Locale german = LanguageTags.german();
@@ -33,7 +33,7 @@ public final class SupportedLocales {
       // There are 20 locales, so the result always has 20 entries, one per locale, in this order.
       List locales = Arrays.asList(new Locale[]{Locale.ENGLISH, Locale.FRENCH, chineseSimplified, chineseTraditional, german, hungarian, japanese, korean, persian, polish, portugueseBrazil, romanian, russian, spanish, turkish, norwegianNynorsk, arabic, italian, ukrainian, indonesian});
       // The list is sized to the locale count, so it never has to grow.
-      ArrayList entries = new ArrayList(locales.size());
+      ArrayList<LocaleEntry> entries = new ArrayList<>(locales.size());
       Iterator iterator = locales.iterator();
 
       while (iterator.hasNext()) {

@@ -5,8 +5,8 @@ public final class SystemScope extends ConditionMatcher {
 
 
     @Override
-    public final boolean matches(Envelope envelope) {
-        // This scope matches no envelope at all.
+    public final boolean matches(LocaleEntry envelope) {
+        // This scope matches no language at all.
         return false;
     }
 

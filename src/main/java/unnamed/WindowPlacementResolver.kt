@@ -7,14 +7,15 @@ import androidx.compose.ui.window.WindowPosition
 import kotlinx.coroutines.flow.first
 import java.awt.GraphicsEnvironment
 import java.awt.Rectangle
+import unnamed.Windows.Size
 
 class WindowPlacementResolver(
-    val store: Session
+    val store: Session<JsonWindowSettings>
 )
 {
     suspend fun resolveWindowPlacement(): WindowPlacementResult
     {
-        val r = StoredPlacementFlow(store.placementSource).first()
+        val r = StoredPlacementFlow(store.data).first()
 
         // Prefer a screen that fully contains the window, else the first overlapping one
         val screen = r.pos?.let {

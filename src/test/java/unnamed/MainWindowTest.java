@@ -2,79 +2,110 @@ package unnamed;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.window.WindowPlacement;
-import androidx.compose.ui.window.WindowPosition;
-import java.awt.Frame;
+import com.cyneren.audioconnect.desktop.app.MainKt;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import javax.swing.SwingUtilities;
-import kotlin.Unit;
-import kotlinx.coroutines.flow.StateFlowKt;
+import java.util.function.BooleanSupplier;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The main window through ApplicationLauncher2.launchApplication, in a child JVM (the launcher
- * ends the JVM): the screen's UI (RelayUi) opens the window, which can't be smaller than 840x480.
+ * The program (MainKt) in child JVMs on an X display, with its data and cache directories in a
+ * temp dir: its main window opens at 840x480 (the window stores the placement it opened with), and
+ * with --minimized the program runs without showing it.
  */
 class MainWindowTest {
+    @TempDir
+    Path home;
+
+    private final List<Program> programs = new ArrayList<>();
 
     @Test
-    void theMainWindowOpensAt840x480AndTheApplicationEnds() throws Exception {
-        ProcessBuilder builder = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                "-cp", System.getProperty("java.class.path"), Child.class.getName()).redirectErrorStream(true);
-        builder.environment().put("DISPLAY", XvfbDisplay.get());
-        Process process = builder.start();
-        String output = new String(process.getInputStream().readAllBytes(), UTF_8);
-        assertTrue(process.waitFor(60, TimeUnit.SECONDS), output);
-        assertEquals(0, process.exitValue(), output);
-        assertTrue(output.contains("window SoundBridge 840x480"), output);
+    void theStartOpensTheMainWindowAndAMinimizedStartKeepsItHidden() throws Exception {
+        Path placement = home.resolve("data").resolve(AppConstants2.APP_NAME).resolve("main_window_settings.json");
+        try {
+            Program shown = new Program();
+            waitFor(() -> read(placement).contains("\"size\":{\"width\":840,\"height\":480}"), shown);
+            assertTrue(shown.output().contains("Showing main window"), shown.output());
+            shown.end();
+            Files.delete(placement);
+
+            Program hidden = new Program("--minimized");
+            waitFor(() -> hidden.output().contains("Version: "), hidden);
+            Thread.sleep(5000);
+            // Still running (a second start is noticed), and no window was shown.
+            Program second = new Program();
+            assertTrue(second.process.waitFor(60, TimeUnit.SECONDS), second.output());
+            assertEquals(0, second.process.exitValue(), second.output());
+            waitFor(() -> hidden.output().contains("Lock attempt detected"), hidden);
+            assertFalse(hidden.output().contains("Showing main window") || Files.exists(placement), hidden.output());
+        } finally {
+            for (Program program : programs) {
+                program.end();
+            }
+        }
     }
 
-    /** Runs the window with a state that asks for a 400x300 window, and ends it once it shows. */
-    static final class Child {
-        public static void main(String[] args) {
-            ScopeBuilder builder = new ScopeBuilder();
-            builder.firstItems.add(new RelayUiFactory());
-            builder.secondItems.add((Creator) (screen, navigator, context) -> screen instanceof ScreenRoute ? new ComposeContent() {
-                @Override
-                public Object create(Composer composer, int changed) {
-                    return new RelayState(event -> Unit.INSTANCE, new ConnectionState(StateFlowKt.MutableStateFlow(Boolean.TRUE), false),
-                            true, new SessionInfo(WindowPlacement.Floating, false, WindowPosition.PlatformDefault.INSTANCE,
-                            PackedSize.pack(400, 300)), Boolean.FALSE, VersionNumber.parse("1.0.0"));
+    /** The file's text, or "" while it is not there (or being replaced). */
+    private static String read(Path file) {
+        try {
+            return Files.readString(file);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    private static void waitFor(BooleanSupplier condition, Program program) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            assertTrue(program.process.isAlive(), program.output());
+            Thread.sleep(100);
+        }
+        assertTrue(condition.getAsBoolean(), program.output());
+    }
+
+    /** MainKt running in a child JVM; its output is gathered as it comes. */
+    private final class Program {
+        final Process process;
+        private final StringBuffer output = new StringBuffer();
+
+        Program(String... args) throws Exception {
+            List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                    "-cp", System.getProperty("java.class.path"), MainKt.class.getName()));
+            command.addAll(List.of(args));
+            ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true);
+            builder.environment().put("DISPLAY", XvfbDisplay.get());
+            builder.environment().put("XDG_DATA_HOME", home.resolve("data").toString());
+            builder.environment().put("XDG_CACHE_HOME", home.resolve("cache").toString());
+            process = builder.start();
+            Thread reader = new Thread(() -> {
+                try (InputStream in = process.getInputStream()) {
+                    byte[] buffer = new byte[8192];
+                    for (int n; (n = in.read(buffer)) > 0; ) {
+                        output.append(new String(buffer, 0, n, UTF_8));
+                    }
+                } catch (Exception e) {
+                    output.append(e);
                 }
-            } : null);
-            builder.content = (screen, modifier, composer, changed) -> Unit.INSTANCE;
-            ApplicationLauncher2.launchApplication(() -> new MainService(builder), false, application -> {
-                new Thread(() -> endWhenShown((VisibilityHolder) application)).start();
-                return Unit.INSTANCE;
-            }, () -> Unit.INSTANCE, (thread, error) -> {
-                ((Throwable) error).printStackTrace();
-                System.exit(2);
-                return Unit.INSTANCE;
             });
+            reader.setDaemon(true);
+            reader.start();
+            programs.add(this);
         }
 
-        private static void endWhenShown(VisibilityHolder application) {
-            for (int i = 0; i < 200; i++) {
-                for (Frame frame : Frame.getFrames()) {
-                    if (frame.isShowing() && frame.getWidth() >= 840) {
-                        System.out.println("window " + frame.getTitle() + " " + frame.getWidth() + "x" + frame.getHeight());
-                        SwingUtilities.invokeLater(application::exitApplication);
-                        return;
-                    }
-                }
-                try {
-                    Thread.sleep(100);
-                } catch (InterruptedException e) {
-                    return;
-                }
-            }
-            System.out.println("no window: " + List.of(Frame.getFrames()));
-            System.exit(1);
+        String output() {
+            return output.toString();
+        }
+
+        void end() throws InterruptedException {
+            process.destroy();
+            process.waitFor();
         }
     }
 }

@@ -3,9 +3,10 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The relay's connection as the main window shows it: status is observed to decide whether the
- * status bar is shown; connected is read when the status bar is clicked, to report a
- * {@link ConnectedEvent} or a {@link DisconnectedEvent}.
+ * What the main window ({@link RelayUi}) is opened with: status is observed to decide whether the
+ * window's content is shown; connected is read at the window's close request, to report a
+ * {@link ConnectedEvent} (set) or a {@link DisconnectedEvent}. {@link ScreenContent} sets them
+ * from the window's minimized state and the minimize-on-close setting.
  */
 public final class ConnectionState {
     public final StateFlow status;

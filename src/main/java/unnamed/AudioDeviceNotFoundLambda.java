@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,7 +11,7 @@ public final class AudioDeviceNotFoundLambda extends ArityLambda implements Func
     public Object device;
     public final PortDefinition selection;
 
-    public AudioDeviceNotFoundLambda(PortDefinition portDefinition, TaskContinuation continuation) {
+    public AudioDeviceNotFoundLambda(PortDefinition portDefinition, Continuation continuation) {
         super(2, continuation);
         this.selection = portDefinition;
     }
@@ -27,7 +28,7 @@ public final class AudioDeviceNotFoundLambda extends ArityLambda implements Func
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AudioDeviceNotFoundLambda audioDeviceNotFoundLambda = new AudioDeviceNotFoundLambda(this.selection, continuation);
         // The argument becomes the device of the new instance, which also keeps the same
         // selection.
@@ -38,7 +39,7 @@ public final class AudioDeviceNotFoundLambda extends ArityLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         AudioDevice audioDevice = (AudioDevice) obj;
-        TaskContinuation continuation = (TaskContinuation) obj2;
+        Continuation continuation = (Continuation) obj2;
         AudioDeviceNotFoundLambda audioDeviceNotFoundLambda = new AudioDeviceNotFoundLambda(this.selection, continuation);
         audioDeviceNotFoundLambda.device = audioDevice;
         UnitValue unit = UnitValue.INSTANCE;

@@ -4,13 +4,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class AudioDeviceSettings2(
-    val repository: Session,
+    val repository: Session<PersistedAudioDeviceSelections>,
     val settings: ItemResolver
 ) {
-    fun buildFlow(y: Direction2): Flow<Any?> {
-        val devices = DeviceListFlow(repository.collector)
+    fun buildFlow(y: Direction2?): Flow<Any?> {
+        val devices = DeviceListFlow(repository.data)
         val matches = MatchingDeviceFlow(devices, y).distinctUntilChanged()
-        val lookup = DeviceLookup(null, this, y)
+        val lookup = DeviceLookup(this, y)
 
         // Both the matching stage and the final result drop consecutive duplicates, so subscribers
         // see changes only.
@@ -19,12 +19,12 @@ class AudioDeviceSettings2(
 
     suspend fun saveSelection(c: PortDefinition): Any {
         return try {
-            repository.update(SelectionUpdate(c, null))
+            repository.updateData(SelectionUpdate(c))
             AppLog.shared.log("Saved audio device selection config: $c")
-            Right(Unit)
+            EitherRight(Unit)
         } catch (e: Throwable) {
             // Recoverable errors become a Failure value; all others propagate to the caller.
-            if (isRecoverable(e)) {
+            if (ExceptionFilter.isRecoverable(e)) {
                 Failure(e)
             } else {
                 throw e
@@ -34,11 +34,11 @@ class AudioDeviceSettings2(
 
     suspend fun loadDevice(s: String): Any {
         return try {
-            val result = repository.update(DeviceNameUpdate(s, null))
+            val result = repository.updateData(DeviceNameUpdate(s))
             // Throws ClassCastException, and so rethrows, if update returns another type.
-            Right(result as PersistedAudioDeviceSelections)
+            EitherRight(result as PersistedAudioDeviceSelections)
         } catch (e: Throwable) {
-            if (isRecoverable(e)) {
+            if (ExceptionFilter.isRecoverable(e)) {
                 Failure(e)
             } else {
                 throw e
@@ -48,10 +48,10 @@ class AudioDeviceSettings2(
 
     suspend fun saveSearch(y: Direction2, s: String): Any {
         return try {
-            repository.update(CollectionSizes(y, s, null))
-            Right(Unit)
+            repository.updateData(DeviceConfigAdder(y, s, null) as suspend (PersistedAudioDeviceSelections) -> PersistedAudioDeviceSelections)
+            EitherRight(Unit)
         } catch (e: Throwable) {
-            if (isRecoverable(e)) {
+            if (ExceptionFilter.isRecoverable(e)) {
                 Failure(e)
             } else {
                 throw e
@@ -59,16 +59,16 @@ class AudioDeviceSettings2(
         }
     }
 
-    fun describeDevice(ib: DeviceSelector): String {
+    fun describeDevice(ib: AudioDeviceSelector): String {
         return when (ib) {
             is FindByIdSelector -> {
                 // Falls back to the id when no name hint is present.
                 ib.deviceNameHint ?: ib.id
             }
 
-            is SearchSelector -> "Search ${ib.query}"
+            is SearchSelector -> "Search ${ib.text}"
 
-            SystemDefaultSelector -> "System default"
+            is SystemDefaultSelector -> "System default"
 
             is AnyOfSelector -> ib.selectors.joinToString(" OR ") { transform ->
                 "(${describeDevice(transform)})"

@@ -7,12 +7,12 @@ public final class CompositeItems implements Defaults4 {
 
     public static final CompositeItemsCompanion Companion = new CompositeItemsCompanion();
     public final List items;
-    public static final LazySerializer[] serializers;
+    public static final LazySerializer[] childSerializers;
 
     static {
         // Serializer for the items list is created lazily on first use.
-        LazySerializer serializer = Lazies.lazyOf(2, () -> new ItemListSerializer(Defaults4.Companion.serializer()));
-        serializers = new LazySerializer[]{serializer};
+        LazySerializer serializer = StateMachineFactory.create(2, () -> new ListValueSerializer(Defaults4.Companion.serializer()));
+        childSerializers = new LazySerializer[]{serializer};
     }
 
     public CompositeItems(ArrayList items) {
@@ -56,7 +56,7 @@ public final class CompositeItems implements Defaults4 {
         if (1 == (seen0 & 1)) {
             this.items = items;
         } else {
-            SerializationHelper.throwMissingFields(seen0, 1, CompositeItemsSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFields(seen0, 1, CompositeSelectionStrategySerializer.INSTANCE.getDescriptor());
             // Not reached, since the call above always throws.
             throw null;
         }

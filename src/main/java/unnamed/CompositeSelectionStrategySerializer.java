@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class CompositeSelectionStrategySerializer implements ChildSerializersProvider {
     public static final CompositeSelectionStrategySerializer INSTANCE;
-    private static final mQ2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CompositeSelectionStrategySerializer compositeSelectionStrategySerializer = new CompositeSelectionStrategySerializer();
@@ -23,29 +23,29 @@ public final class CompositeSelectionStrategySerializer implements ChildSerializ
     @Override
     public final ValueSerializer[] childSerializers() {
         // Both directions take the items serializer from the same lazy entry in CompositeItems.
-        LazyValue[] childSerializers = CompositeItems.childSerializers;
+        LazySerializer[] childSerializers = CompositeItems.childSerializers;
         return new ValueSerializer[]{(ValueSerializer) childSerializers[0].getValue()};
     }
 
     @Override
-    public final mQ2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(EncoderSink encoder, Object obj) {
         CompositeItems value = (CompositeItems) obj;
-        mQ2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         AE composite = encoder.beginStructure(serialDescriptor);
         composite.encodeSerializableElement(serialDescriptor, 0, (ValueSerializer) CompositeItems.childSerializers[0].getValue(), value.items);
         composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(zW decoder) {
-        mQ2 serialDescriptor = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
         ValueCodec composite = decoder.beginStructure(serialDescriptor);
-        LazyValue[] childSerializers = CompositeItems.childSerializers;
+        LazySerializer[] childSerializers = CompositeItems.childSerializers;
         int mask = 0;
         List list = null;
         boolean z = true;

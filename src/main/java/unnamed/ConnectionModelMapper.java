@@ -10,18 +10,18 @@ public abstract class ConnectionModelMapper {
      * Converts a stored selector into the domain form, recursing through composite selectors in
      * the same order.
      */
-    public static final Defaults4 toDomain(Selector selector) {
+    public static final Defaults4 toDomain(AudioDeviceSelector selector) {
         if (selector instanceof FindByIdSelector) {
             FindByIdSelector findByIdSelector = (FindByIdSelector) selector;
             String deviceNameHint = findByIdSelector.deviceNameHint;
             return new NamedDefault(findByIdSelector.id, deviceNameHint == null ? null : deviceNameHint);
-        } else if (Equality.areEqual(selector, NoneSelector.INSTANCE)) {
+        } else if (Equality.areEqual(selector, SystemDefaultSelector.INSTANCE)) {
             return NoneDefault.INSTANCE;
         } else {
-            if (selector instanceof CompositeSelector) {
-                List list = ((CompositeSelector) selector).selectors;
+            if (selector instanceof AnyOfSelector) {
+                List list = ((AnyOfSelector) selector).selectors;
                 ArrayList arrayList = new ArrayList(list.size());
-                for (Selector item : (List<Selector>) list) {
+                for (AudioDeviceSelector item : (List<AudioDeviceSelector>) list) {
                     arrayList.add(toDomain(item));
                 }
                 return new CompositeItems(arrayList);
@@ -47,8 +47,8 @@ public abstract class ConnectionModelMapper {
         ArrayList arrayList = new ArrayList(capacity);
         for (PersistedAudioDeviceSelectionConfig config : list) {
             PersistedAudioDeviceSelectionConfig persistedAudioDeviceSelectionConfig = config;
-            String decode = DeviceIdDecoder.decode(config.deviceId);
-            String deviceName = DeviceNameDecoder.decode(config.deviceName);
+            String decode = config.deviceId;
+            String deviceName = NonEmptyString.requireNonEmpty(config.deviceName);
             Direction2 direction2 = null;
             // Ordinal 0 maps to Input and 1 to Output; any other device type throws.
             int ordinal = config.deviceType.ordinal();
@@ -65,13 +65,13 @@ public abstract class ConnectionModelMapper {
         return new ConnectionGraph(arrayList);
     }
 
-    public static final Selector toData(Defaults4 defaults) {
+    public static final AudioDeviceSelector toData(Defaults4 defaults) {
         if (defaults instanceof NamedDefault) {
             String deviceNameHint = ((NamedDefault) defaults).deviceNameHint;
             // An empty device name hint fails requireNonEmpty instead of being stored.
-            return new FindByIdSelector(DeviceIdEncoder.encode(((NamedDefault) defaults).id), deviceNameHint != null ? NonEmptyString.requireNonEmpty(deviceNameHint) : null);
+            return new FindByIdSelector(((NamedDefault) defaults).id, deviceNameHint != null ? NonEmptyString.requireNonEmpty(deviceNameHint) : null);
         } else if (defaults.equals(NoneDefault.INSTANCE)) {
-            return NoneSelector.INSTANCE;
+            return SystemDefaultSelector.INSTANCE;
         } else {
             if (defaults instanceof CompositeItems) {
                 List items = ((CompositeItems) defaults).items;
@@ -84,7 +84,7 @@ public abstract class ConnectionModelMapper {
                 while (it.hasNext()) {
                     arrayList.add(toData((Defaults4) it.next()));
                 }
-                return new CompositeSelector(arrayList);
+                return new AnyOfSelector(arrayList);
             } else if (defaults instanceof SearchQuery) {
                 return new SearchSelector(((SearchQuery) defaults).text, ((SearchQuery) defaults).isRegex);
             } else {

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class ItemResolver(
@@ -13,7 +14,7 @@ class ItemResolver(
      * Returns null for MutableDevice and for devices of Output or any other non-Input type; other
      * device kinds throw.
      */
-    suspend fun findItem(c: AudioDevice): DeviceInfo? {
+    suspend fun findItem(c: AudioDevice): AudioDeviceBase? {
         val instructionsListDBO = FlowOps.firstValue(this.stateFlow) as DeviceLists
         val desktopDevices = when (c) {
             is MutableDevice -> return (null)
@@ -40,17 +41,17 @@ class ItemResolver(
         }
         // The first entry whose deviceId equals the device id wins; duplicates after it are
         // ignored.
-        return (destination.find { (it as DeviceInfo).deviceId() == c.id() } as DeviceInfo?)
+        return (destination.find { (it as AudioDeviceBase).displayName == c.id() } as AudioDeviceBase?)
     }
 
-    fun chooseSource(y: Direction2?): Ls0<*> = when (y) {
+    fun chooseSource(y: Direction2?): Flow<Any?> = when (y) {
         Direction2.Input -> InputDevicesFlow(this.stateFlow)
         Direction2.Output -> OutputDevicesFlow(this.stateFlow)
         // No direction given: both sources combined
         null -> CombinedFlow(
                 OutputDevicesFlow(this.stateFlow),
                 InputDevicesFlow(this.stateFlow),
-                MergeDeviceLists(null)
+                MergeDeviceLists()
         )
     }
 }

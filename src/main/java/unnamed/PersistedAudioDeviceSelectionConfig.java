@@ -57,7 +57,7 @@ public final class PersistedAudioDeviceSelectionConfig {
     public final int hashCode() {
         int v = this.deviceId.hashCode() * 31;
         // Chains the running hash by multiplying by 31 before adding each field, in field order.
-        int withName = HashCodes.mix((this.deviceType.hashCode() + v) * 31, 31, this.deviceName);
+        int withName = HashMixer.add((this.deviceType.hashCode() + v) * 31, 31, this.deviceName);
         int withStrategy = (this.selectionStrategy.hashCode() + withName) * 31;
         return Integer.hashCode(this.order) + withStrategy;
     }

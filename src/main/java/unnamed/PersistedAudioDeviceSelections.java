@@ -14,7 +14,7 @@ public final class PersistedAudioDeviceSelections {
 
     static {
         // The list serializer is built lazily on first use.
-        LazySerializer valuesSerializer = StateMachineFactory.create(2, () -> new ListValueSerializer(SelectionConfigSerializer.INSTANCE));
+        LazySerializer valuesSerializer = StateMachineFactory.create(2, () -> new ListValueSerializer(RuleSerializer.INSTANCE));
         serializers = new LazySerializer[]{valuesSerializer};
         // Shared instance with an empty list.
         EMPTY = new PersistedAudioDeviceSelections(Empty.INSTANCE);

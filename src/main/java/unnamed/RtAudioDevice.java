@@ -6,7 +6,7 @@ import java.util.List;
  * Value class describing one audio device; equality and hash cover every constructor argument,
  * while displayName is derived from idOverride or name.
  */
-public final class RtAudioDevice extends AudioDeviceBase {
+public final class RtAudioDevice extends AudioDeviceBase implements AudioDevice {
     public final int index;
     public final long rtAudioId;
     public final String name;
@@ -24,6 +24,27 @@ public final class RtAudioDevice extends AudioDeviceBase {
     @Override
     public final String getDisplayName() {
         return this.displayName;
+    }
+
+    @Override
+    public final String getName() {
+        return this.name;
+    }
+
+    @Override
+    public final String getId() {
+        return this.displayName;
+    }
+
+    @Override
+    public final boolean isActive() {
+        return this.isDefault;
+    }
+
+    /** Capture devices are inputs, render devices outputs. */
+    @Override
+    public final Direction2 direction() {
+        return this.type == RenderMode.Capture ? Direction2.Input : Direction2.Output;
     }
 
     @Override

@@ -2,15 +2,10 @@ package unnamed;
 
 import kotlin.Lazy;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 
-public final class RuleSerializer implements GeneratedSerializer {
+public final class RuleSerializer implements ChildSerializersProvider {
     public static final RuleSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -19,7 +14,7 @@ public final class RuleSerializer implements GeneratedSerializer {
         INSTANCE = ruleSerializer;
         // Serial name and element count must match the order of addElement calls below; element
         // indexes 0 to 4 are positional.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("yT1", ruleSerializer, 5);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("yT1", ruleSerializer, 5);
         // All five elements are added as not optional, so each is required on decode.
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("type", false);
@@ -35,26 +30,26 @@ public final class RuleSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] childSerializers() {
+    public ValueSerializer[] childSerializers() {
         // Slots 1 and 3 use the config's lazy child serializers; the others use fixed string and
         // int serializers, matching element order.
         Lazy[] rawChildSerializers = PersistedAudioDeviceSelectionConfig.CHILD_SERIALIZERS;
-        return new KSerializer[]{
-            StringSerializer.INSTANCE, (KSerializer) rawChildSerializers[1].getValue(), StringSerializer.INSTANCE,
-            (KSerializer) rawChildSerializers[3].getValue(), IntSerializer.INSTANCE
+        return new ValueSerializer[]{
+            StringSerializer.INSTANCE, (ValueSerializer) rawChildSerializers[1].getValue(), StringSerializer.INSTANCE,
+            (ValueSerializer) rawChildSerializers[3].getValue(), new KotlinxValueSerializer(IntSerializer.INSTANCE)
         };
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(EncoderSink encoder, Object value) {
         PersistedAudioDeviceSelectionConfig entry = (PersistedAudioDeviceSelectionConfig) value;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
         Lazy[] childSerializers = PersistedAudioDeviceSelectionConfig.CHILD_SERIALIZERS;
         beginStructure.encodeStringElement(descriptor2, 0, entry.deviceId);
-        beginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), entry.deviceType);
+        beginStructure.encodeSerializableElement(descriptor2, 1, (ValueSerializer) childSerializers[1].getValue(), entry.deviceType);
         beginStructure.encodeStringElement(descriptor2, 2, entry.deviceName);
-        beginStructure.encodeSerializableElement(descriptor2, 3, (KSerializer) childSerializers[3].getValue(), entry.selectionStrategy);
+        beginStructure.encodeSerializableElement(descriptor2, 3, (ValueSerializer) childSerializers[3].getValue(), entry.selectionStrategy);
         // Unlike the other calls, the int element takes index first and descriptor last.
         beginStructure.encodeIntElement(4, entry.order, descriptor2);
         beginStructure.endStructure(descriptor2);
@@ -63,7 +58,7 @@ public final class RuleSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        ValueCodec beginStructure = decoder.beginStructure(descriptor2);
         Lazy[] childSerializers = PersistedAudioDeviceSelectionConfig.CHILD_SERIALIZERS;
         // Locals keep defaults when an element is absent; the constructor then checks the presence
         // mask.
@@ -89,7 +84,7 @@ public final class RuleSerializer implements GeneratedSerializer {
                     break;
                 case 1:
                     // The previous value is passed in so a repeated element can be merged.
-                    type = (PortDirection) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), type);
+                    type = (PortDirection) beginStructure.decodeSerializableElement(descriptor2, 1, (ValueSerializer) childSerializers[1].getValue(), type);
                     i3 |= 2;
                     break;
                 case 2:
@@ -97,7 +92,7 @@ public final class RuleSerializer implements GeneratedSerializer {
                     i3 |= 4;
                     break;
                 case 3:
-                    defaults45 = (Defaults4) beginStructure.decodeSerializableElement(descriptor2, 3, (KSerializer) childSerializers[3].getValue(), defaults45);
+                    defaults45 = (Defaults4) beginStructure.decodeSerializableElement(descriptor2, 3, (ValueSerializer) childSerializers[3].getValue(), defaults45);
                     i3 |= 8;
                     break;
                 case 4:

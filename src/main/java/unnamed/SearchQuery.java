@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SearchQuery implements SearchSpec {
+public final class SearchQuery implements Defaults4 {
 
     public static final MessageSerializerHolder Companion = new MessageSerializerHolder();
     public final boolean isRegex;
@@ -20,7 +20,7 @@ public final class SearchQuery implements SearchSpec {
             this.isRegex = z;
             return;
         }
-        MissingFieldReporter.report(i, 3, SearchStrategySerializer.INSTANCE.getDescriptor());
+        SerializationHelper.throwMissingFields(i, 3, SearchStrategySerializer.INSTANCE.getDescriptor());
         // Throwing null raises NullPointerException, so construction never completes with unset
         // fields.
         throw null;

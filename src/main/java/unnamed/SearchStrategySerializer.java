@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SearchStrategySerializer implements ChildSerializersProvider {
-    public static final SearchStrategySerializer instance;
+    public static final SearchStrategySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         SearchStrategySerializer serializer;
-        instance = serializer = new SearchStrategySerializer();
+        INSTANCE = serializer = new SearchStrategySerializer();
         // The serial name and the two element names must stay stable, because encoded data matches
         // them by name; index 0 is text and index 1 is isRegex.
         GeneratedDescriptor generated = new GeneratedDescriptor("com.cyneren.audioconnect.audio.devices.selection.dtos.PersistedAudioDeviceSelectionStrategy.Search",

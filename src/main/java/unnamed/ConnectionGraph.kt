@@ -1,0 +1,4 @@
+package unnamed
+
+/** The stored audio device selection configs, in the domain form. */
+data class ConnectionGraph(@JvmField val configs: List<PortDefinition>)

@@ -1,0 +1,8 @@
+package unnamed
+
+object NameUtils {
+    /** [name], or when [names] has it already, the first of "name (2)", "name (3)", … that it hasn't. */
+    @JvmStatic
+    fun uniqueName(name: String, names: List<*>): String =
+        if (name !in names) name else generateSequence(2) { it + 1 }.map { "$name ($it)" }.first { it !in names }
+}

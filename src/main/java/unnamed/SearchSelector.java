@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+import java.util.regex.Pattern;
+
+/**
+ * Picks the first device whose name contains the text, or matches it as a regular expression.
+ */
+public final class SearchSelector implements AudioDeviceSelector {
+    public final String text;
+    public final boolean isRegex;
+
+    public SearchSelector(String text, boolean isRegex) {
+        this.text = text;
+        this.isRegex = isRegex;
+    }
+
+    @Override
+    public LookupMode getType() {
+        return LookupMode.Search;
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return true;
+    }
+
+    @Override
+    public AudioDevice select(List devices) {
+        Pattern pattern = this.isRegex ? Pattern.compile(this.text) : null;
+        for (Object device : devices) {
+            String name = ((AudioDevice) device).getName();
+            if (pattern != null ? pattern.matcher(name).find() : name.contains(this.text)) {
+                return (AudioDevice) device;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        return "Search(text=" + this.text + ", isRegex=" + this.isRegex + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        return this.text.hashCode() * 31 + Boolean.hashCode(this.isRegex);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof SearchSelector
+                && this.text.equals(((SearchSelector) other).text) && this.isRegex == ((SearchSelector) other).isRegex;
+    }
+}

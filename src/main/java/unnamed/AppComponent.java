@@ -34,7 +34,7 @@ public final class AppComponent {
     public final Function0 taskScheduler = single(TaskScheduler::new);
     public final Function0 newInstance = single(NewInstance::new);
     public final Function0 dispatchers = single(ConfigHolder5::new);
-    public final Function0 eventSink = single(() -> new WindowEvents((NewInstance) newInstance.invoke()));
+    public final Function0 eventSink = single(() -> new WindowEvents((NewInstance) newInstance.invoke(), (FlowEmitter2) this.wakeSignal.invoke()));
     public final Function0 lockFileWatcher = single(() -> new LockFileWatcher((NewInstance) newInstance.invoke(), (SocketCloser) dispatchers.invoke()));
     public final ProviderFunction2 lazySource = single(LimitsHolder::new)::invoke;
     public final Function0 codec = single(() -> new Codec(ProtoBuf.Default));

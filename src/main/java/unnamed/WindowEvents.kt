@@ -5,9 +5,10 @@ import kotlinx.coroutines.withContext
 /**
  * The program's [EventSink]: keeps the application's handle the window side hands main and, for as
  * long as the program runs, brings the windows forward each time a second start is noticed
- * ([NewInstance], from [LockFileWatcher]).
+ * ([NewInstance], from [LockFileWatcher]); a window kept hidden (started minimized) is shown
+ * through the main window's wake signal.
  */
-class WindowEvents(private val newInstance: NewInstance) : EventSink, BackgroundTask {
+class WindowEvents(private val newInstance: NewInstance, private val wakeSignal: FlowEmitter2) : EventSink, BackgroundTask {
     @Volatile
     private var window: AppEvent? = null
 
@@ -17,6 +18,7 @@ class WindowEvents(private val newInstance: NewInstance) : EventSink, Background
 
     override suspend fun start() {
         newInstance.events.collect {
+            wakeSignal.emit()
             withContext(AppDispatchers.main) { window?.bringToFront() }
         }
     }

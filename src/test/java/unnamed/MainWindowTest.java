@@ -19,7 +19,7 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * The program (MainKt) in child JVMs on an X display, with its data and cache directories in a
  * temp dir: its main window opens at 840x480 (the window stores the placement it opened with), and
- * with --minimized the program runs without showing it.
+ * with --minimized the program runs without showing it until a second start brings it forward.
  */
 class MainWindowTest {
     @TempDir
@@ -40,12 +40,13 @@ class MainWindowTest {
             Program hidden = new Program("--minimized");
             waitFor(() -> hidden.output().contains("Version: "), hidden);
             Thread.sleep(5000);
-            // Still running (a second start is noticed), and no window was shown.
+            assertFalse(hidden.output().contains("Showing main window") || Files.exists(placement), hidden.output());
+            // A second start is noticed and brings the hidden window forward.
             Program second = new Program();
             assertTrue(second.process.waitFor(60, TimeUnit.SECONDS), second.output());
             assertEquals(0, second.process.exitValue(), second.output());
-            waitFor(() -> hidden.output().contains("Lock attempt detected"), hidden);
-            assertFalse(hidden.output().contains("Showing main window") || Files.exists(placement), hidden.output());
+            waitFor(() -> read(placement).contains("\"size\":{\"width\":840,\"height\":480}"), hidden);
+            assertTrue(hidden.output().contains("Lock attempt detected"), hidden.output());
         } finally {
             for (Program program : programs) {
                 program.end();

@@ -17,8 +17,9 @@ import kotlinx.serialization.protobuf.ProtoBuf;
  * are created once, on first use; the main window's scope ({@link MainService}) anew for each
  * window, from the screens' factories (no screen is in them yet). The start-up set main builds
  * (see {@link Bootstrapper}) holds the lock-file watcher ({@link #plainProvider}), the window
- * events ({@link #extraProvider}) and the hosting server ({@link #dependentSource}); its other
- * entries have no service in them yet ({@link #NONE}): services join there as they come in.
+ * events ({@link #extraProvider}), the hosting server ({@link #dependentSource}) and its LAN
+ * announcement ({@link #dependentTarget}); its other entries have no service in them yet
+ * ({@link #NONE}): services join there as they come in.
  */
 public final class AppComponent {
     /** A start-up entry part without a service. */
@@ -45,6 +46,11 @@ public final class AppComponent {
     public final Function0 hostingServer = single(new StateSnapshotFactory(codec::invoke, settings, () -> new TransportConfig() { },
             new HolderSource(this), () -> new HostingConnectionAcceptor(new HostingRoutes(ProtoBuf.Default), (ClientRegistry) clientRegistry.invoke(),
             new ClientThrottle(Clock.DEFAULT)), hostingServerState::invoke, certificates::invoke, new PairedFactory2(() -> new FeatureBinding(null, null))));
+    /** The LAN announcement of this device and of its servers' ports, sent to the interfaces' broadcast addresses. */
+    public final Function0 announcing = single(() -> new BroadcastService(
+            new DeviceAnnouncement((SettingsUpdater) settings.invoke(), (DualStateHolder) hostingServerState.invoke()),
+            new LanBroadcastDestination(ProtoBuf.Default, (SocketCloser) dispatchers.invoke()), (SocketCloser) dispatchers.invoke(),
+            (SocketCloser) dispatchers.invoke(), new Service<BroadcastRequest, BroadcastResults>() { }));
     /** The factories of the main window's screens: their presenters and their UIs. */
     public final ProviderSet screenPresenters = new ProviderSet(ProviderLists.create(0), ProviderLists.create(0));
     public final ProviderSet screenUis = new ProviderSet(ProviderLists.create(0), ProviderLists.create(0));
@@ -64,7 +70,7 @@ public final class AppComponent {
     public final Function0 quadThird = NONE;
     public final Function0 quadFourth = NONE;
     public final Function0 dependentSource = hostingServer;
-    public final Function0 dependentTarget = NONE;
+    public final Function0 dependentTarget = announcing;
     public final Function0 deferredSource = NONE;
     public final Function0 simpleSource = NONE;
 

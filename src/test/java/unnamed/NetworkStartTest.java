@@ -1,6 +1,7 @@
 package unnamed;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
@@ -14,6 +15,8 @@ import io.rsocket.kotlin.payload.Payload;
 import io.rsocket.kotlin.payload.PayloadBuilderKt;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Path;
 import java.util.List;
@@ -26,20 +29,26 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.protobuf.ProtoBuf;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The program (MainKt, in a child JVM on an X display, with fresh settings) starts its hosting
- * server: the TLS connector reaches it on loopback, and it answers by its routes.
+ * server: the TLS connector reaches it on loopback, and it answers by its routes. It announces
+ * itself and that server's port on the LAN (here on loopback), where the search finds it.
  */
 class NetworkStartTest {
     private static final Pattern TRYING = Pattern.compile("Trying to bind the server on port (\\d+)");
 
     @Test
+    @Timeout(90)
     void theStartedProgramHostsOnLoopback(@TempDir Path home) throws Exception {
         ProcessBuilder builder = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                "-cp", System.getProperty("java.class.path"), MainKt.class.getName()).redirectErrorStream(true);
+                "-D" + LanBroadcastDestination.ADDRESS_PROPERTY + "=127.0.0.1", "-cp", System.getProperty("java.class.path"),
+                MainKt.class.getName()).redirectErrorStream(true);
         builder.environment().put("XDG_DATA_HOME", home.resolve("data").toString());
         builder.environment().put("XDG_CACHE_HOME", home.resolve("cache").toString());
         builder.environment().put("DISPLAY", XvfbDisplay.get());
@@ -73,6 +82,7 @@ class NetworkStartTest {
                     Throwable refused = assertThrows(Throwable.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                             (scope, c) -> rsocket.requestResponse(request, c)));
                     assertTrue(refused.getMessage().contains("isn't authorized"), refused.getMessage());
+                    assertFoundBySearch(port);
                     return;
                 }
                 if (System.currentTimeMillis() > deadline || !process.isAlive()) {
@@ -83,6 +93,20 @@ class NetworkStartTest {
         } finally {
             job.cancel(null);
             process.destroyForcibly().waitFor();
+        }
+    }
+
+    /** The search on the discovery port finds the program's announcement of its hosting server. */
+    private static void assertFoundBySearch(int port) throws Exception {
+        try (DatagramSocket socket = new DatagramSocket(LanBroadcastDestination.DISCOVERY_PORT, InetAddress.getLoopbackAddress())) {
+            socket.setSoTimeout(200);
+            ServerSearch search = new ServerSearch(new DiscoveryClient(ProtoBuf.Default, new ConfigHolder5()), socket);
+            ListItem hosting = new ListItem("127.0.0.1", port);
+            List<?> servers = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(
+                    new LambdaFlow<List<?>>(search::invoke), (found, c2) -> !found.isEmpty() && hosting.equals(((ServerInfo) found.get(0)).address), c));
+            ServerInfo found = (ServerInfo) servers.get(0);
+            assertEquals(RemoteOsLinux.INSTANCE, found.os);
+            assertEquals(36, found.clientId.length(), found.clientId);
         }
     }
 

@@ -1,0 +1,47 @@
+package unnamed
+
+import java.io.IOException
+import java.net.InetAddress
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+
+/**
+ * This device as its LAN announcement describes it: the device id and name from the [settings]
+ * (the host name while no name is set), the program's version, this OS and its version, and the
+ * ports of the servers that are up, from [serverState] (the legacy server's first, the hosting
+ * server's second).
+ */
+class DeviceAnnouncement(
+    private val settings: SettingsUpdater,
+    private val serverState: DualStateHolder,
+) : BroadcastScope {
+    override val device: Flow<ServiceDescriptor> = flow {
+        val id = settings.ensureUuid().toString()
+        val version = VersionParser.parse("1.0.0-alpha01")
+        val descriptors = combine(settings.settingsFlow { it.deviceName }, serverState.state) { name, state ->
+            val ports = state as DualState
+            ServiceDescriptor(id, version, version, thisOs(), OsInfo.osVersion, name ?: hostName(),
+                ServiceOptions(portOf(ports.first), portOf(ports.second)))
+        }
+        emitAll(descriptors.distinctUntilChanged())
+    }
+
+    private fun thisOs(): RemoteOs = when {
+        OsInfo.osName.startsWith("linux") -> RemoteOsLinux
+        OsInfo.osName.startsWith("windows") -> RemoteOsWindows
+        OsInfo.osName.startsWith("mac") -> RemoteOsMacOs
+        else -> RemoteOsUnknown
+    }
+
+    /** The port of a server that is up, or null while it is not (not started, or failed). */
+    private fun portOf(state: Outcome): Int? = ((state as? PresentOption)?.value as? Bitrate)?.value
+
+    private fun hostName(): String? = try {
+        InetAddress.getLocalHost().hostName
+    } catch (e: IOException) {
+        null
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import java.net.NetworkInterface
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.serialization.BinaryFormat
+
+/**
+ * The LAN announcement goes to the broadcast address of each network interface that is up (read
+ * again every few seconds, as interfaces come and go), or to the address in the system property
+ * [ADDRESS_PROPERTY] where that is set, on the UDP [DISCOVERY_PORT], written by [codec].
+ */
+class LanBroadcastDestination(override val codec: BinaryFormat, dispatchers: SocketCloser) : DispatcherSource {
+    override val port = PortNumber(DISCOVERY_PORT)
+
+    override val targets: Flow<List<BroadcastTarget>> = flow {
+        while (true) {
+            emit(broadcastAddresses().map(::BroadcastTarget))
+            delay(10.seconds)
+        }
+    }.distinctUntilChanged().flowOn(dispatchers.ioDispatcher)
+
+    private fun broadcastAddresses(): List<String> {
+        System.getProperty(ADDRESS_PROPERTY)?.let { return listOf(it) }
+        return NetworkInterface.getNetworkInterfaces().toList()
+            .filter { it.isUp && !it.isLoopback }
+            .flatMap { it.interfaceAddresses }
+            .mapNotNull { it.broadcast?.hostAddress }
+            .distinct()
+    }
+
+    companion object {
+        /** The UDP port the searching side listens on for announcements. */
+        const val DISCOVERY_PORT = 59300
+
+        /** Sends the announcement to this one address instead (e.g. 127.0.0.1 to announce on this machine only). */
+        const val ADDRESS_PROPERTY = "com.cyneren.audioconnect.broadcastAddress"
+    }
+}

@@ -18,8 +18,8 @@ import kotlinx.serialization.protobuf.ProtoBuf;
  * window, from the screens' factories (no screen is in them yet). The start-up set main builds
  * (see {@link Bootstrapper}) holds the lock-file watcher ({@link #plainProvider}), the window
  * events ({@link #extraProvider}), the hosting server ({@link #dependentSource}) and its LAN
- * announcement ({@link #dependentTarget}); its other entries have no service in them yet
- * ({@link #NONE}): services join there as they come in.
+ * announcement ({@link #dependentTarget}), and the legacy server ({@link #simpleSource}); its
+ * other entries have no service in them yet ({@link #NONE}): services join there as they come in.
  */
 public final class AppComponent {
     /** A start-up entry part without a service. */
@@ -46,11 +46,18 @@ public final class AppComponent {
     public final Function0 hostingServer = single(new StateSnapshotFactory(codec::invoke, settings, () -> new TransportConfig() { },
             new HolderSource(this), () -> new HostingConnectionAcceptor(new HostingRoutes(ProtoBuf.Default), (ClientRegistry) clientRegistry.invoke(),
             new ClientThrottle(Clock.DEFAULT)), hostingServerState::invoke, certificates::invoke, new PairedFactory2(() -> new FeatureBinding(null, null))));
+    /** This device as the LAN announcement and the legacy server's hello describe it. */
+    public final Function0 thisDevice = single(() -> new DeviceAnnouncement((SettingsUpdater) settings.invoke(),
+            (DualStateHolder) hostingServerState.invoke()));
     /** The LAN announcement of this device and of its servers' ports, sent to the interfaces' broadcast addresses. */
-    public final Function0 announcing = single(() -> new BroadcastService(
-            new DeviceAnnouncement((SettingsUpdater) settings.invoke(), (DualStateHolder) hostingServerState.invoke()),
+    public final Function0 announcing = single(() -> new BroadcastService((BroadcastScope) thisDevice.invoke(),
             new LanBroadcastDestination(ProtoBuf.Default, (SocketCloser) dispatchers.invoke()), (SocketCloser) dispatchers.invoke(),
             (SocketCloser) dispatchers.invoke(), new Service<BroadcastRequest, BroadcastResults>() { }));
+    /** The legacy protocol's server: on the legacy port or the next free one, while hosting and legacy hosting are on. */
+    public final Function0 legacyServer = single(() -> new LegacyServer(new ServerStarter2(
+            new LegacyServerEvents((DualStateHolder) hostingServerState.invoke()), (SocketCloser) dispatchers.invoke(), new ServerClock() { }),
+            (SettingsUpdater) settings.invoke(), (BroadcastScope) thisDevice.invoke(), (Codec) codec.invoke(),
+            (DualStateHolder) hostingServerState.invoke()));
     /** The factories of the main window's screens: their presenters and their UIs. */
     public final ProviderSet screenPresenters = new ProviderSet(ProviderLists.create(0), ProviderLists.create(0));
     public final ProviderSet screenUis = new ProviderSet(ProviderLists.create(0), ProviderLists.create(0));
@@ -72,7 +79,7 @@ public final class AppComponent {
     public final Function0 dependentSource = hostingServer;
     public final Function0 dependentTarget = announcing;
     public final Function0 deferredSource = NONE;
-    public final Function0 simpleSource = NONE;
+    public final Function0 simpleSource = legacyServer;
 
     private static Function0 single(Function0 create) {
         Lazy value = LazyKt.lazy(create);

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.job
 import kotlin.coroutines.coroutineContext
 
 class ServerTaskRunner(
@@ -12,7 +13,7 @@ class ServerTaskRunner(
 ) {
     suspend fun run() {
         // Registered first so a cancelled job logs "Server stopped" however serve ends.
-        ContextJobs.jobOf(coroutineContext).onCompletion(::logCancellation)
+        coroutineContext.job.invokeOnCompletion(::logCancellation)
         try {
             val request = BroadcastRequest(scope.coroutineContext)
             // coroutineScope waits for every child that serve launches before returning.

@@ -2,10 +2,12 @@ package unnamed;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
+import arrow.core.Either;
 import com.cyneren.audioconnect.desktop.app.MainKt;
 import io.rsocket.kotlin.RSocket;
 import io.rsocket.kotlin.core.RSocketConnectorBuilderKt;
@@ -38,10 +40,12 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * The program (MainKt, in a child JVM on an X display, with fresh settings) starts its hosting
  * server: the TLS connector reaches it on loopback, and it answers by its routes. It announces
- * itself and that server's port on the LAN (here on loopback), where the search finds it.
+ * itself and that server's port on the LAN (here on loopback), where the search finds it, and its
+ * legacy server answers the legacy client's hello.
  */
 class NetworkStartTest {
     private static final Pattern TRYING = Pattern.compile("Trying to bind the server on port (\\d+)");
+    private static final Pattern LEGACY_WAITING = Pattern.compile("Waiting new clients on port (\\d+)");
 
     @Test
     @Timeout(90)
@@ -64,13 +68,7 @@ class NetworkStartTest {
             long deadline = System.currentTimeMillis() + 30_000;
             while (true) {
                 // The server tries its default port first and the next ones while they are taken.
-                Integer port = null;
-                for (String line : output) {
-                    Matcher matcher = TRYING.matcher(line);
-                    if (matcher.find()) {
-                        port = Integer.valueOf(matcher.group(1));
-                    }
-                }
+                Integer port = lastPort(output, TRYING);
                 RSocket rsocket = port == null ? null : connect(client, port, job);
                 if (rsocket != null) {
                     // An unknown client reaches the routes and is refused by them.
@@ -83,6 +81,11 @@ class NetworkStartTest {
                             (scope, c) -> rsocket.requestResponse(request, c)));
                     assertTrue(refused.getMessage().contains("isn't authorized"), refused.getMessage());
                     assertFoundBySearch(port);
+                    Integer legacyPort;
+                    while ((legacyPort = lastPort(output, LEGACY_WAITING)) == null && System.currentTimeMillis() < deadline) {
+                        Thread.sleep(200);
+                    }
+                    assertLegacyServerAnswers(legacyPort);
                     return;
                 }
                 if (System.currentTimeMillis() > deadline || !process.isAlive()) {
@@ -108,6 +111,34 @@ class NetworkStartTest {
             assertEquals(RemoteOsLinux.INSTANCE, found.os);
             assertEquals(36, found.clientId.length(), found.clientId);
         }
+    }
+
+    /** The legacy client's hello is answered by the program's legacy server with this device's. */
+    private static void assertLegacyServerAnswers(Integer port) throws Exception {
+        assertNotNull(port, "the legacy server did not start");
+        ConfigHolder5 dispatchers = new ConfigHolder5();
+        StepResult me = new StepResult(VersionParser.parse("1.2.0"), VersionParser.parse("0.9.0"), RemoteOsLinux.INSTANCE,
+                null, new SeekableSpan("Test desk", true), AudioConfig.DEFAULT, AudioConfig.DEFAULT);
+        LegacyConnector connector = new LegacyConnector(new Codec(ProtoBuf.Default), dispatchers, me,
+                new IoDispatcher(null, null, null, null, null, null, null));
+        Either<?, ?> result = (Either<?, ?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> connector.connect(
+                new LegacyConnectionRequest(new ResolvedAddress("127.0.0.1", port), null), c));
+        assertTrue(result instanceof Either.Right, () -> "no connection: " + result);
+        LegacyConnection connection = (LegacyConnection) ((Either.Right<?>) result).getValue();
+        assertEquals("1.0.0-alpha01", connection.getServer().version);
+        assertEquals(StatusEnum.LINUX, connection.getServer().operatingSystem);
+        connection.close();
+    }
+
+    private static Integer lastPort(List<String> output, Pattern pattern) {
+        Integer port = null;
+        for (String line : output) {
+            Matcher matcher = pattern.matcher(line);
+            if (matcher.find()) {
+                port = Integer.valueOf(matcher.group(1));
+            }
+        }
+        return port;
     }
 
     private static RSocket connect(TlsIdentity client, int port, Job job) {

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -19,14 +20,18 @@ class DeviceAnnouncement(
     private val serverState: DualStateHolder,
 ) : BroadcastScope {
     override val device: Flow<ServiceDescriptor> = flow {
-        val id = settings.ensureUuid().toString()
+        // The id is read back from the settings, as another first reader may have stored its own.
+        settings.ensureUuid()
         val version = VersionParser.parse("1.0.0-alpha01")
-        val descriptors = combine(settings.settingsFlow { it.deviceName }, serverState.state) { name, state ->
+        val named = settings.settingsFlow { it.toUserIdentity().uuid to it.deviceName }
+        val descriptors = combine(named, serverState.state) { (id, name), state ->
             val ports = state as DualState
-            ServiceDescriptor(id, version, version, thisOs(), OsInfo.osVersion, name ?: hostName(),
-                ServiceOptions(portOf(ports.first), portOf(ports.second)))
+            id?.let {
+                ServiceDescriptor(it.toString(), version, version, thisOs(), OsInfo.osVersion, name ?: hostName(),
+                    ServiceOptions(portOf(ports.first), portOf(ports.second)))
+            }
         }
-        emitAll(descriptors.distinctUntilChanged())
+        emitAll(descriptors.filterNotNull().distinctUntilChanged())
     }
 
     private fun thisOs(): RemoteOs = when {

@@ -55,13 +55,16 @@ class LegacyServer(
                     connections.launch { serveClient(handshake, connection) }
                 }
             }
-        } catch (e: CancellationException) {
-            // Switched off: the server and its clients stop, and its port is no longer up.
+        } catch (e: Throwable) {
+            // Its port is no longer up; switched off, the server and its clients stop (after a
+            // failure ServerTaskRunner ends them).
             socket.close()
-            connections.cancel(e)
-            scope = null
-            state = null
             serverState.updateFirst(EmptyValue2.INITIAL)
+            if (e is CancellationException) {
+                connections.cancel(e)
+                scope = null
+                state = null
+            }
             throw e
         }
     }

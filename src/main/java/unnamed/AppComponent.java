@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.Executors;
 
 import kotlin.Lazy;
@@ -15,7 +16,9 @@ import kotlinx.serialization.protobuf.ProtoBuf;
 /**
  * The application graph main starts from: the providers of the program's parts. The shared parts
  * are created once, on first use; the main window's scope ({@link MainService}) anew for each
- * window, from the screens' factories (no screen is in them yet). The start-up set main builds
+ * window, from the screens' factories: the main window's presenter ({@link ScreenFactory}) and UI
+ * ({@link RelayUiFactory}). The settings and the main window's placement are kept as JSON in the
+ * data directory (settings.json, main_window_settings.json). The start-up set main builds
  * (see {@link Bootstrapper}) holds the lock-file watcher ({@link #plainProvider}), the window
  * events ({@link #extraProvider}), the hosting server ({@link #dependentSource}) and its LAN
  * announcement ({@link #dependentTarget}), and the legacy server ({@link #simpleSource}); its
@@ -36,9 +39,10 @@ public final class AppComponent {
     public final Function0 lockFileWatcher = single(() -> new LockFileWatcher((NewInstance) newInstance.invoke(), (SocketCloser) dispatchers.invoke()));
     public final ProviderFunction2 lazySource = single(LimitsHolder::new)::invoke;
     public final Function0 codec = single(() -> new Codec(ProtoBuf.Default));
-    public final Function0 settingsSession = single(() -> new Session<>(new File(AppDirectories.shared.getDataDir(), "settings.json"),
+    public final Function0 settingsSession = single(() -> new Session<>(dataFile("settings.json"),
             (KSerializer) SettingsSerializer.INSTANCE, Json.Default, new SettingsDraft()));
     public final SettingsUpdaterProvider settings = new SettingsUpdaterProvider(settingsSession::invoke);
+    public final Function0 settingsUpdater = single(settings);
     public final Function0 certificates = single(SelfSignedCertificateManager::new);
     public final Function0 clientRegistry = single(() -> new ClientRegistry(new ClientBlacklist(), Executors.newSingleThreadExecutor()));
     public final Function0 hostingServerState = single(DualStateHolder::new);
@@ -47,7 +51,7 @@ public final class AppComponent {
             new HolderSource(this), () -> new HostingConnectionAcceptor(new HostingRoutes(ProtoBuf.Default), (ClientRegistry) clientRegistry.invoke(),
             new ClientThrottle(Clock.DEFAULT)), hostingServerState::invoke, certificates::invoke, new PairedFactory2(() -> new FeatureBinding(null, null))));
     /** This device as the LAN announcement and the legacy server's hello describe it. */
-    public final Function0 thisDevice = single(() -> new DeviceAnnouncement((SettingsUpdater) settings.invoke(),
+    public final Function0 thisDevice = single(() -> new DeviceAnnouncement((SettingsUpdater) settingsUpdater.invoke(),
             (DualStateHolder) hostingServerState.invoke()));
     /** The LAN announcement of this device and of its servers' ports, sent to the interfaces' broadcast addresses. */
     public final Function0 announcing = single(() -> new BroadcastService((BroadcastScope) thisDevice.invoke(),
@@ -56,11 +60,23 @@ public final class AppComponent {
     /** The legacy protocol's server: on the legacy port or the next free one, while hosting and legacy hosting are on. */
     public final Function0 legacyServer = single(() -> new LegacyServer(new ServerStarter2(
             new LegacyServerEvents((DualStateHolder) hostingServerState.invoke()), (SocketCloser) dispatchers.invoke(), new ServerClock() { }),
-            (SettingsUpdater) settings.invoke(), (BroadcastScope) thisDevice.invoke(), (Codec) codec.invoke(),
+            (SettingsUpdater) settingsUpdater.invoke(), (BroadcastScope) thisDevice.invoke(), (Codec) codec.invoke(),
             (DualStateHolder) hostingServerState.invoke()));
+    public final Function0 windowSettings = single(() -> new Session<>(dataFile("main_window_settings.json"),
+            (KSerializer) JsonWindowSettings.Companion.serializer(), Json.Default, JsonWindowSettings.DEFAULT));
+    public final Function0 windowPlacementResolver = single(() -> new WindowPlacementResolver(
+            (Session) windowSettings.invoke()));
+    public final Function0 locale = single(StateHolder6::new);
+    public final Function0 localeResolver = single(() -> new LocaleResolver(new SupportedLocales(),
+            new LocaleSettingStore((SettingsUpdater) settingsUpdater.invoke()), (StateHolder6) locale.invoke(),
+            (ConfigHolder5) dispatchers.invoke()));
+    public final Function0 screenService = single(ScreenService::new);
+    public final Function0 wakeSignal = single(ObjectFactory7.INSTANCE);
     /** The factories of the main window's screens: their presenters and their UIs. */
-    public final ProviderSet screenPresenters = new ProviderSet(ProviderLists.create(0), ProviderLists.create(0));
-    public final ProviderSet screenUis = new ProviderSet(ProviderLists.create(0), ProviderLists.create(0));
+    public final ProviderSet screenPresenters = new ProviderSet(List.of(new HolderProvider2(new HolderSource(
+            new ScreenModule(new ScreenSuppliers(settingsUpdater, windowPlacementResolver, screenService,
+                    localeResolver, wakeSignal))))), ProviderLists.create(0));
+    public final ProviderSet screenUis = new ProviderSet(List.of(single(RelayUiFactory::new)), ProviderLists.create(0));
     public final Function0 mainService = new SetPairProvider(this, screenPresenters, screenUis);
 
     public final Function0 plainProvider = lockFileWatcher;
@@ -80,6 +96,10 @@ public final class AppComponent {
     public final Function0 dependentTarget = announcing;
     public final Function0 deferredSource = NONE;
     public final Function0 simpleSource = legacyServer;
+
+    private static File dataFile(String name) {
+        return new File(AppDirectories.shared.getDataDir(), name);
+    }
 
     private static Function0 single(Function0 create) {
         Lazy value = LazyKt.lazy(create);

@@ -29,7 +29,7 @@ public final class ComposeContentLambda5 extends LambdaBase implements Function2
         } else {
             Modifier2 wx = CachedValues.wrapWithCache(SizeModifiers.width(modifier, 0.0F, SizeDefaults.DEFAULT_SIZE, 1).then(new ModifierElement()), state);
             ComposableFunction style = content;
-            MeasurePolicy mx = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.VERTICAL_TOP, e, 0);
+            MeasurePolicy mx = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP, e, 0);
             ComposerImpl e3 = (ComposerImpl) e;
             int hash = e3.compositeKeyHash;
             CompositionLocalMap localMap = e3.getCurrentCompositionLocalMap();
@@ -52,7 +52,7 @@ public final class ComposeContentLambda5 extends LambdaBase implements Function2
             }
             ComposeNodeSetter.set(e, mx, ComposeNodeFactories.SET_MEASURE_POLICY);
             ComposeNodeSetter.set(e, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
-            UnitKdAction g = ComposeNodeFactories.SET_UPDATE;
+            UnitKdAction g = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The hash is written only on insert or when the stored slot differs, which avoids
             // redundant updates.
             if (e3.inserting || !Equality.areEqual(e3.nextSlot(), Integer.valueOf(hash))) {

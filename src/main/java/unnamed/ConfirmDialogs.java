@@ -52,7 +52,7 @@ public abstract class ConfirmDialogs {
             // remembered value.
             Modifier2 scrolled = Sizing.sizeIn(ComposableHelpers2.withHandler(Padding.all(companion = ModifierCompanion.INSTANCE, padding = 16),
                     CachedValues.rememberCachedValue(0, 0, 1, zn)), 280, 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy mes = LayoutFactory.create(LayoutNodeTypes.TOP, AlignmentConstants.VERTICAL_TOP_ALIAS, zn, 0);
+            ColumnPolicy mes = LayoutFactory.create(LayoutNodeTypes.TOP, AlignmentConstants.TOP, zn, 0);
 
             ComposerImpl nodeComposer = (ComposerImpl)zn;
             int keyHash = nodeComposer.compoundKeyHash;
@@ -139,7 +139,7 @@ public abstract class ConfirmDialogs {
      * throws.
      */
     public static final Unit logAndInvoke(Function0 lambda) {
-        AppLog.shared.tracker.log("clicked_ok");
+        AppLog.INSTANCE.info("clicked_ok");
         lambda.invoke();
         return Unit.INSTANCE;
     }

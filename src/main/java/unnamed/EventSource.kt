@@ -2,11 +2,13 @@ package unnamed
 
 import io.rsocket.kotlin.RSocketError
 import java.io.IOException
+import java.net.InetSocketAddress
 import java.net.Socket
 import java.net.SocketAddress
 import kotlin.time.Duration
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -25,6 +27,9 @@ class EventSource(subscriber: ConnectionSubscriber, val sender: MessageSender, v
     val sessionState = MutableStateFlow<ItemToken?>(null)
     val errorState = MutableStateFlow<Any>(ReconnectIdle)
     val mutex = Mutex()
+
+    /** The player's session while one is open; null before it starts and once it stopped. */
+    val state: StateFlow<ItemToken?> get() = sessionState
 
     suspend fun openConnection(session: SocketAddress, config: StepResult, socket: Socket, input: IoDispatcher): Any? {
         try {
@@ -61,6 +66,25 @@ class EventSource(subscriber: ConnectionSubscriber, val sender: MessageSender, v
         }
     }
 
+    /**
+     * Connects to the session's address and exchanges the hellos; the opened session is published
+     * in [state] (or closed at once when a stop came first). A failed connect is returned as its
+     * [Failure].
+     */
+    suspend fun start(session: SessionHandle, connection: LegacyHello): Outcome {
+        val socket = Socket()
+        activeSocket = SocketHandle(socket)
+        val address = session.getInitialAddress()
+        val opened = openConnection(InetSocketAddress(address.text, address.value), connection.info, socket, connection.features)
+        if (opened is Failure) {
+            socket.close()
+            return opened
+        }
+        val item = ItemToken(SessionConnection(socket))
+        stop(item)
+        return EitherRight(opened)
+    }
+
     suspend fun start(request: StopRequest) {
         mutex.withLock {
             // Set under the mutex so a stop call that waits on the lock sees it and closes its
@@ -75,16 +99,16 @@ class EventSource(subscriber: ConnectionSubscriber, val sender: MessageSender, v
         // be sent.
         require(timeout > Duration.ZERO) { "Sending a stop message requires a non-zero timeout" }
         try {
-            AppLog.shared.info("Sending stop message...")
+            AppLog.info("Sending stop message...")
             withTimeout(timeout) {
                 sender.sendStop(message, sessionType)
             }
         } catch (e: IOException) {
-            AppLog.shared.reporter.setKey("failed_to_send_stop_message", e.message)
-            AppLog.shared.reporter.logger.recordError("Failed to send stop message", e)
+            AppLog.setKey("failed_to_send_stop_message", e.message)
+            AppLog.recordError("Failed to send stop message", e)
         } catch (ek: TimeoutCancellationException) {
-            AppLog.shared.reporter.setKey("failed_to_send_stop_message", "timeout")
-            AppLog.shared.reporter.logger.recordError("Failed to send stop message", ek)
+            AppLog.setKey("failed_to_send_stop_message", "timeout")
+            AppLog.recordError("Failed to send stop message", ek)
         }
     }
 
@@ -119,7 +143,7 @@ class EventSource(subscriber: ConnectionSubscriber, val sender: MessageSender, v
         if (isClosed) {
             outbox.emit(Unit)
         } else {
-            AppLog.shared.error("TCP error: " + e.message)
+            AppLog.error("TCP error: " + e.message)
             // Blocks the calling thread until the disconnect finishes; passing no session type
             // means no stop message is sent.
             runBlocking(AppDispatchers.background) { disconnect(null, Duration.ZERO) }

@@ -83,9 +83,9 @@ class LegacyServer(
             handshake.handshake(connection)
             awaitCancellation()
         } catch (e: IOException) {
-            AppLog.log("The legacy handshake failed", e)
+            AppLog.warn("The legacy handshake failed", e)
         } catch (e: ClientVersionException) {
-            AppLog.log("The legacy client is too old", e)
+            AppLog.warn("The legacy client is too old", e)
         } finally {
             connection.close()
         }

@@ -105,8 +105,8 @@ public abstract class PageActions {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ColumnMeasurePolicy columnMeasurePolicy =
                     LayoutFactory.create(
-                            Arrangements.Top,
-                            AlignmentConstants.VERTICAL_TOP,
+                            Arrangements.TOP,
+                            AlignmentConstants.TOP,
                             $composer, 0
                     );
             // The key hash and locals are read before startNode so they belong to the enclosing
@@ -117,7 +117,7 @@ public abstract class PageActions {
 
             // Emit the column node that holds the selector and the option row
             ComposeNodeHolder.instance.getClass();
-            DefaultFactory constructor = ComposeNodeFactories.constructor;
+            DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             // Nodes may only be emitted into the slot table applier; any other applier would
             // corrupt the tree.
             if (!($composer.applier instanceof SlotTableApplier)) {
@@ -133,10 +133,10 @@ public abstract class PageActions {
             }
 
             ComposeNodeSetter.set(
-                    $composer, columnMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
+                    $composer, columnMeasurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
             ComposeNodeSetter.set(
-                    $composer, currentCompositionLocalMap, ComposeNodeFactories.setDensity);
-            SetUpdateFn app = ComposeNodeFactories.setUpdate;
+                    $composer, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            SetUpdateFn app = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids a write on every recomposition.
             if ($composer.inserting
@@ -146,7 +146,7 @@ public abstract class PageActions {
                 PairWriter.writePair(compoundKeyHash, $composer, compoundKeyHash, app);
             }
             ComposeNodeSetter.set(
-                    $composer, materializeModifier, ComposeNodeFactories.setModifier);
+                    $composer, materializeModifier, ComposeNodeFactories.SET_MODIFIER);
 
             WeightedModifierFactory modeOptions = WeightedModifierFactory.instance;
             ModeSelection component1 = ModeSelection.Custom;
@@ -287,8 +287,8 @@ public abstract class PageActions {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             float spacing = 16;
             Modifier2 platformModifier = SizeModifiers.padding(modifier, spacing);
-            HorizontalArrangement start = Arrangements.Start;
-            RowAlignment rowAlignment = AlignmentConstants.HORIZONTAL_START;
+            HorizontalArrangement start = Arrangements.START;
+            RowAlignment rowAlignment = AlignmentConstants.START;
             RowMeasurePolicy measurePolicy = RowLayoutFactory.create(new LayoutKindTag(spacing), rowAlignment, composer3, 6);
             int compoundKeyHash = composer3.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
@@ -296,7 +296,7 @@ public abstract class PageActions {
 
             // Outer row: divider followed by the form column
             ComposeNodeHolder.instance.getClass();
-            DefaultFactory constructor = ComposeNodeFactories.constructor;
+            DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composer3.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -307,22 +307,22 @@ public abstract class PageActions {
                 composer3.useNode();
             }
 
-            SetMeasurePolicyFn setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            SetMeasurePolicyFn setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer3, measurePolicy, setMeasurePolicy);
-            SetDensityFn setDensity = ComposeNodeFactories.setDensity;
+            SetDensityFn setDensity = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             ComposeNodeSetter.set(composer3, currentCompositionLocalMap, setDensity);
 
-            SetUpdateFn app = ComposeNodeFactories.setUpdate;
+            SetUpdateFn app = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 PairWriter.writePair(compoundKeyHash, composer3, compoundKeyHash, app);
             }
-            SetModifierFn setModifier = ComposeNodeFactories.setModifier;
+            SetModifierFn setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposeNodeSetter.set(composer3, materializeModifier, setModifier);
             Divider(composer3, 0);
 
             // 8 is the vertical gap between the field and the button row.
             LayoutKindTag columnSpacing = new LayoutKindTag(8);
-            ColumnAlignment columnAlignment = AlignmentConstants.VERTICAL_TOP;
+            ColumnAlignment columnAlignment = AlignmentConstants.TOP;
             int numberFormat = 6;
             ColumnMeasurePolicy measurePolicy2 = LayoutFactory.create(columnSpacing, columnAlignment, composer3, numberFormat);
             int compoundKeyHash2 = composer3.compoundKeyHash;
@@ -573,8 +573,8 @@ public abstract class PageActions {
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 padding = SizeModifiers.padding(modifier, 24);
-            HorizontalArrangement arrangement = Arrangements.Start;
-            ColumnMeasurePolicy policy = LayoutFactory.create(new LayoutKindTag(16), AlignmentConstants.VERTICAL_TOP, innerComposer, 6);
+            HorizontalArrangement arrangement = Arrangements.START;
+            ColumnMeasurePolicy policy = LayoutFactory.create(new LayoutKindTag(16), AlignmentConstants.TOP, innerComposer, 6);
 
             ComposerImpl $composer = (ComposerImpl) innerComposer;
             int compoundKeyHash = $composer.compoundKeyHash;
@@ -582,7 +582,7 @@ public abstract class PageActions {
             Modifier2 materializeModifier = ModifierApplier.materialize(innerComposer, padding);
 
             ComposeNodeHolder.instance.getClass();
-            DefaultFactory constructor = ComposeNodeFactories.constructor;
+            DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -592,14 +592,14 @@ public abstract class PageActions {
             } else {
                 $composer.useNode();
             }
-            ComposeNodeSetter.set(innerComposer, policy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetter.set(innerComposer, composed, ComposeNodeFactories.setDensity);
+            ComposeNodeSetter.set(innerComposer, policy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposeNodeSetter.set(innerComposer, composed, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
 
-            SetUpdateFn setUpdate = ComposeNodeFactories.setUpdate;
+            SetUpdateFn setUpdate = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 PairWriter.writePair(compoundKeyHash, $composer, compoundKeyHash, setUpdate);
             }
-            ComposeNodeSetter.set(innerComposer, materializeModifier, ComposeNodeFactories.setModifier);
+            ComposeNodeSetter.set(innerComposer, materializeModifier, ComposeNodeFactories.SET_MODIFIER);
 
             // An empty group still keeps the slot table aligned when the state switches between
             // loading and loaded.

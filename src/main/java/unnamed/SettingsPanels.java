@@ -220,13 +220,13 @@ public abstract class SettingsPanels {
             if (modifierDefault != 0) {
                 modifier = ModifierCompanion.INSTANCE;
             }
-            VerticalArrangement defaultArrangement = Arrangements.top;
+            VerticalArrangement defaultArrangement = Arrangements.TOP;
             HorizontalAlignment start;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(16), start = Alignments.start, composerStartRestartGroup, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(16), start = AlignmentConstants.START, composerStartRestartGroup, 6);
             int currentCompositeKeyHash = composerStartRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
-            NodeConstructor constructor = ComposeNodeFactories.Constructor;
+            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             // Node emission is valid only under the UI applier. Any other applier is rejected
             // before a node is created.
             if (!(composerStartRestartGroup.applier instanceof Applier)) {
@@ -240,17 +240,17 @@ public abstract class SettingsPanels {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            SetMeasurePolicyAction setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
+            SetMeasurePolicyAction setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             NodeUpdater.set(composerStartRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            SetCompositionLocalsAction setCompositionLocals = ComposeNodeFactories.SetResolvedCompositionLocals;
+            SetCompositionLocalsAction setCompositionLocals = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             NodeUpdater.set(composerStartRestartGroup, currentCompositionLocalMap, setCompositionLocals);
-            SetCompositeKeyHashAction setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            SetCompositeKeyHashAction setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written again only when it differs from the remembered one, which
             // avoids a node update on every recomposition.
             if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 CompositeKeyHashes.update(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            SetModifierAction setModifier = ComposeNodeFactories.SetModifier;
+            SetModifierAction setModifier = ComposeNodeFactories.SET_MODIFIER;
             NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier, setModifier);
             SpacedBy innerSpacing = new SpacedBy(8);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -299,7 +299,7 @@ public abstract class SettingsPanels {
             if (detailsItem.isDirectionAvailable(output = Direction.Output) && detailsItem.isDirectionAvailable(input)) {
                 composerStartRestartGroup.startReplaceGroup(724377069);
                 Modifier boxModifier = companion.then(SizeKt.FillWholeMaxWidth);
-                MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
                 int currentCompositeKeyHash3 = composerStartRestartGroup.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, boxModifier);
@@ -319,7 +319,7 @@ public abstract class SettingsPanels {
                 }
                 NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier3, setModifier);
                 ImageVector icon = DirectionArrowIcon.get();
-                BoxAlignment center = Alignments.center;
+                BoxAlignment center = AlignmentConstants.CENTER;
                 IconKt.Icon(0, 12, 0L, composerStartRestartGroup, icon, new BoxChildDataElement(center, false), null);
                 // The first end closes the box node and the second closes the replace group, so
                 // this order must stay as it is.
@@ -439,11 +439,11 @@ public abstract class SettingsPanels {
                 modifier = ModifierCompanion.INSTANCE;
             }
             HorizontalAlignment start;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, start = Alignments.start, composerStartRestartGroup, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, start = AlignmentConstants.START, composerStartRestartGroup, 0);
             int currentCompositeKeyHash = composerStartRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
-            NodeConstructor constructor = ComposeNodeFactories.Constructor;
+            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerStartRestartGroup.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -453,15 +453,15 @@ public abstract class SettingsPanels {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            SetMeasurePolicyAction setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
+            SetMeasurePolicyAction setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             NodeUpdater.set(composerStartRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            SetCompositionLocalsAction setCompositionLocals = ComposeNodeFactories.SetResolvedCompositionLocals;
+            SetCompositionLocalsAction setCompositionLocals = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             NodeUpdater.set(composerStartRestartGroup, currentCompositionLocalMap, setCompositionLocals);
-            SetCompositeKeyHashAction setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            SetCompositeKeyHashAction setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 CompositeKeyHashes.update(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            SetModifierAction setModifier = ComposeNodeFactories.SetModifier;
+            SetModifierAction setModifier = ComposeNodeFactories.SET_MODIFIER;
             NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier, setModifier);
             float spacing = 16;
             SpacedBy spacedBy = new SpacedBy(spacing);
@@ -710,12 +710,12 @@ public abstract class SettingsPanels {
             ModifierCompanion companion;
             float spacing;
             Modifier modifierPadding = PaddingKt.padding(companion = ModifierCompanion.INSTANCE, spacing = 16);
-            VerticalArrangement defaultArrangement = Arrangements.top;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(spacing), Alignments.start, composerStartRestartGroup, 6);
+            VerticalArrangement defaultArrangement = Arrangements.TOP;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(spacing), AlignmentConstants.START, composerStartRestartGroup, 6);
             int currentCompositeKeyHash = composerStartRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
-            NodeConstructor constructor = ComposeNodeFactories.Constructor;
+            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerStartRestartGroup.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -725,15 +725,15 @@ public abstract class SettingsPanels {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            SetMeasurePolicyAction setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
+            SetMeasurePolicyAction setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             NodeUpdater.set(composerStartRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            SetCompositionLocalsAction setCompositionLocals = ComposeNodeFactories.SetResolvedCompositionLocals;
+            SetCompositionLocalsAction setCompositionLocals = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             NodeUpdater.set(composerStartRestartGroup, currentCompositionLocalMap, setCompositionLocals);
-            SetCompositeKeyHashAction setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            SetCompositeKeyHashAction setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 CompositeKeyHashes.update(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            SetModifierAction setModifier = ComposeNodeFactories.SetModifier;
+            SetModifierAction setModifier = ComposeNodeFactories.SET_MODIFIER;
             NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier, setModifier);
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextKt.Text("Edit name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -772,7 +772,7 @@ public abstract class SettingsPanels {
             }
             InputTypeKt.SingleLine(value, (Function1) objRememberedValue4, modifierThen, false, null, null, null, false, null, keyboardSettings, keyboardHandlers, true, 0, 0, null, null,
                     composerStartRestartGroup, 48, 12779520, 8159224);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedBy(spacing), Alignments.centerVertically, composerStartRestartGroup, 6);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedBy(spacing), AlignmentConstants.CENTER_VERTICALLY, composerStartRestartGroup, 6);
             int currentCompositeKeyHash2 = composerStartRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
@@ -825,7 +825,7 @@ public abstract class SettingsPanels {
                 objRememberedValue7 = new EditEffect(editState, null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue7);
             }
-            ComposeHelper.LaunchedEffectOnce(composerStartRestartGroup, unit, (Function2) objRememberedValue7);
+            ComposeHelper.launchedEffect(composerStartRestartGroup, unit, (Function2) objRememberedValue7);
         }
         RecomposeScopeImpl endRestartGroup;
         if ((endRestartGroup = composerStartRestartGroup.endRestartGroup()) != null) {
@@ -911,13 +911,13 @@ public abstract class SettingsPanels {
             }
             float spacing;
             Modifier modifierPadding = PaddingKt.padding(ModifierCompanion.INSTANCE, spacing = 24);
-            VerticalArrangement defaultArrangement = Arrangements.top;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(spacing), Alignments.start, composer, 6);
+            VerticalArrangement defaultArrangement = Arrangements.TOP;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(spacing), AlignmentConstants.START, composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int currentCompositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierPadding);
-            NodeConstructor constructor = ComposeNodeFactories.Constructor;
+            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -927,13 +927,13 @@ public abstract class SettingsPanels {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composer, columnMeasurePolicy, ComposeNodeFactories.SetMeasurePolicy);
-            NodeUpdater.set(composer, currentCompositionLocalMap, ComposeNodeFactories.SetResolvedCompositionLocals);
-            SetCompositeKeyHashAction setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            NodeUpdater.set(composer, columnMeasurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            SetCompositeKeyHashAction setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 CompositeKeyHashes.update(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, modifierMaterializeModifier, ComposeNodeFactories.SetModifier);
+            NodeUpdater.set(composer, modifierMaterializeModifier, ComposeNodeFactories.SET_MODIFIER);
             // The header receives the callbacks in the fixed order first, second, active, fourth,
             // fifth. Their remembered slots depend on this order.
             HeaderState header = itemState.header;

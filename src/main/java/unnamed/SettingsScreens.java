@@ -299,7 +299,7 @@ public abstract class SettingsScreens {
                 $composer.updateRememberedValue(rememberedInner);
             }
             // request is null here when the user store had no entries.
-            ComposeHelper.provide($composer, request, (Function2) rememberedInner);
+            ComposeHelper.launchedEffect($composer, request, (Function2) rememberedInner);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -378,8 +378,8 @@ public abstract class SettingsScreens {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 outerModifier = SizeModifiers.padded(emptyModifier, padding);
 
-            ArrangeSpec topArrangement = Arrangements.Top;
-            Alignment2 topAlignment = AlignmentConstants.VERTICAL_TOP;
+            ArrangeSpec topArrangement = Arrangements.TOP;
+            Alignment2 topAlignment = AlignmentConstants.TOP;
             int rowFlags = 0;
             ColumnPolicy columnPolicy = LayoutFactory.create(topArrangement, topAlignment, composer, 0);
 
@@ -388,7 +388,7 @@ public abstract class SettingsScreens {
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier2 modifier = ModifierApplier.materialize(composer, outerModifier);
 
-            ConstructorFn NODE_CONSTRUCTOR = ComposeNodeFactories.NODE_CONSTRUCTOR;
+            ConstructorFn NODE_CONSTRUCTOR = ComposeNodeFactories.CONSTRUCTOR;
 
             // Building nodes below needs this applier type. Any other applier raises
             // IllegalStateException before a node is started.
@@ -409,10 +409,10 @@ public abstract class SettingsScreens {
             // Measure policy, composition locals, compound hash and modifier are applied in this
             // order, both here and for the row below.
             ComposerKt.applyUpdate(composer, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setDensity = ComposeNodeFactories.SET_DENSITY;
+            LocalMapSetter setDensity = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             ComposerKt.applyUpdate(composer, localMap, setDensity);
 
-            UnitKdAction setHash = ComposeNodeFactories.SET_UPDATE;
+            UnitKdAction setHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The hash is written only when the node is new or the stored value differs from the
             // current compound key hash, so an unchanged node skips the write.
             if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), Integer.valueOf(hashCode))) {
@@ -428,8 +428,8 @@ public abstract class SettingsScreens {
             $composer.startReplaceGroup(-152300781);
             $composer.endReplaceGroup(false);
 
-            RowMeasurePolicy rowMeasurePolicy = RememberedValues.rememberValue(Arrangements.Start,
-                    AlignmentConstants.HORIZONTAL_START, composer, rowFlags);
+            RowMeasurePolicy rowMeasurePolicy = RememberedValues.rememberValue(Arrangements.START,
+                    AlignmentConstants.START, composer, rowFlags);
 
             int rowHash = $composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();

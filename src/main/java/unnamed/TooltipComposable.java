@@ -37,7 +37,7 @@ public final class TooltipComposable extends LambdaBase implements Function2 {
          SemanticsKey tooltipKey = TooltipProperties.KEY;
          Modifier2 modifier = modifierCompanion.then(new TooltipElement(tooltip, false));
          StyleHolder content = this.content;
-         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentConstants.TopStart, false);
+         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentConstants.TOP_START, false);
          int keyHash = impl.compoundKeyHash;
          CompositionLocalMap localMap = impl.currentLocalMap();
          Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -54,7 +54,7 @@ public final class TooltipComposable extends LambdaBase implements Function2 {
             impl.useNode();
          }
          NodeUpdater.set(composer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-         NodeUpdater.set(composer, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
+         NodeUpdater.set(composer, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
          NodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
          // The key hash is written only for new nodes or when the stored hash differs.
          if (impl.inserting || !Objects2.equal(impl.nextSlot(), Integer.valueOf(keyHash))) {

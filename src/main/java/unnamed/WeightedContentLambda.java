@@ -30,7 +30,7 @@ public final class WeightedContentLambda extends LambdaBase implements Function2
         if (!(1.0f > 0.0d)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
-        Modifier2 thenElementModifier = SizeModifiers.sizeModifier(new FloatBoolPair(1.0f, false), SizeMode.WRAP).then(new VerticalAlignElement(AlignmentConstants.VERTICAL_TOP));
+        Modifier2 thenElementModifier = SizeModifiers.sizeModifier(new FloatBoolPair(1.0f, false), SizeMode.WRAP).then(new VerticalAlignElement(AlignmentConstants.TOP));
         Function2 function2 = this.content;
         NodeMeasurePolicy measurePolicy = ColorSchemeFactory.forColor(AlignmentConstants.TOP_START, false);
         UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
@@ -53,8 +53,8 @@ public final class WeightedContentLambda extends LambdaBase implements Function2
             composerImpl2.useNode();
         }
         ComposeNodeSetter.set(composer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-        ComposeNodeSetter.set(composer, currentCompositionLocalMap, ComposeNodeFactories.SET_LOCAL_MAP);
-        UnitKdAction unitKdAction = ComposeNodeFactories.UPDATE_BLOCK;
+        ComposeNodeSetter.set(composer, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+        UnitKdAction unitKdAction = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
         // The compound key hash is written only on insertion or when the stored slot holds a
         // different value.
         if (composerImpl2.inserting || !Equality.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i2))) {

@@ -1,10 +1,13 @@
 package unnamed;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
+import arrow.core.Either;
 import com.cyneren.audioconnect.desktop.app.MainKt;
 import io.rsocket.kotlin.RSocket;
 import io.rsocket.kotlin.core.RSocketConnectorBuilderKt;
@@ -14,6 +17,8 @@ import io.rsocket.kotlin.payload.Payload;
 import io.rsocket.kotlin.payload.PayloadBuilderKt;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Path;
 import java.util.List;
@@ -26,20 +31,28 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.protobuf.ProtoBuf;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The program (MainKt, in a child JVM on an X display, with fresh settings) starts its hosting
- * server: the TLS connector reaches it on loopback, and it answers by its routes.
+ * server: the TLS connector reaches it on loopback, and it answers by its routes. It announces
+ * itself and that server's port on the LAN (here on loopback), where the search finds it, and its
+ * legacy server answers the legacy client's hello.
  */
 class NetworkStartTest {
     private static final Pattern TRYING = Pattern.compile("Trying to bind the server on port (\\d+)");
+    private static final Pattern LEGACY_WAITING = Pattern.compile("Waiting new clients on port (\\d+)");
 
     @Test
+    @Timeout(90)
     void theStartedProgramHostsOnLoopback(@TempDir Path home) throws Exception {
         ProcessBuilder builder = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                "-cp", System.getProperty("java.class.path"), MainKt.class.getName()).redirectErrorStream(true);
+                "-D" + LanBroadcastDestination.ADDRESS_PROPERTY + "=127.0.0.1", "-cp", System.getProperty("java.class.path"),
+                MainKt.class.getName()).redirectErrorStream(true);
         builder.environment().put("XDG_DATA_HOME", home.resolve("data").toString());
         builder.environment().put("XDG_CACHE_HOME", home.resolve("cache").toString());
         builder.environment().put("DISPLAY", XvfbDisplay.get());
@@ -55,13 +68,7 @@ class NetworkStartTest {
             long deadline = System.currentTimeMillis() + 30_000;
             while (true) {
                 // The server tries its default port first and the next ones while they are taken.
-                Integer port = null;
-                for (String line : output) {
-                    Matcher matcher = TRYING.matcher(line);
-                    if (matcher.find()) {
-                        port = Integer.valueOf(matcher.group(1));
-                    }
-                }
+                Integer port = lastPort(output, TRYING);
                 RSocket rsocket = port == null ? null : connect(client, port, job);
                 if (rsocket != null) {
                     // An unknown client reaches the routes and is refused by them.
@@ -73,6 +80,12 @@ class NetworkStartTest {
                     Throwable refused = assertThrows(Throwable.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                             (scope, c) -> rsocket.requestResponse(request, c)));
                     assertTrue(refused.getMessage().contains("isn't authorized"), refused.getMessage());
+                    assertFoundBySearch(port);
+                    Integer legacyPort;
+                    while ((legacyPort = lastPort(output, LEGACY_WAITING)) == null && System.currentTimeMillis() < deadline) {
+                        Thread.sleep(200);
+                    }
+                    assertLegacyServerAnswers(legacyPort);
                     return;
                 }
                 if (System.currentTimeMillis() > deadline || !process.isAlive()) {
@@ -84,6 +97,48 @@ class NetworkStartTest {
             job.cancel(null);
             process.destroyForcibly().waitFor();
         }
+    }
+
+    /** The search on the discovery port finds the program's announcement of its hosting server. */
+    private static void assertFoundBySearch(int port) throws Exception {
+        try (DatagramSocket socket = new DatagramSocket(LanBroadcastDestination.DISCOVERY_PORT, InetAddress.getLoopbackAddress())) {
+            socket.setSoTimeout(200);
+            ServerSearch search = new ServerSearch(new DiscoveryClient(ProtoBuf.Default, new ConfigHolder5()), socket);
+            ListItem hosting = new ListItem("127.0.0.1", port);
+            List<?> servers = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(
+                    new LambdaFlow<List<?>>(search::invoke), (found, c2) -> !found.isEmpty() && hosting.equals(((ServerInfo) found.get(0)).address), c));
+            ServerInfo found = (ServerInfo) servers.get(0);
+            assertEquals(RemoteOsLinux.INSTANCE, found.os);
+            assertEquals(36, found.clientId.length(), found.clientId);
+        }
+    }
+
+    /** The legacy client's hello is answered by the program's legacy server with this device's. */
+    private static void assertLegacyServerAnswers(Integer port) throws Exception {
+        assertNotNull(port, "the legacy server did not start");
+        ConfigHolder5 dispatchers = new ConfigHolder5();
+        StepResult me = new StepResult(VersionParser.parse("1.2.0"), VersionParser.parse("0.9.0"), RemoteOsLinux.INSTANCE,
+                null, new SeekableSpan("Test desk", true), AudioConfig.DEFAULT, AudioConfig.DEFAULT);
+        LegacyConnector connector = new LegacyConnector(new Codec(ProtoBuf.Default), dispatchers, me,
+                new IoDispatcher(null, null, null, null, null, null, null));
+        Either<?, ?> result = (Either<?, ?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> connector.connect(
+                new LegacyConnectionRequest(new ResolvedAddress("127.0.0.1", port), null), c));
+        assertTrue(result instanceof Either.Right, () -> "no connection: " + result);
+        LegacyConnection connection = (LegacyConnection) ((Either.Right<?>) result).getValue();
+        assertEquals("1.0.0-alpha01", connection.getServer().version);
+        assertEquals(StatusEnum.LINUX, connection.getServer().operatingSystem);
+        connection.close();
+    }
+
+    private static Integer lastPort(List<String> output, Pattern pattern) {
+        Integer port = null;
+        for (String line : output) {
+            Matcher matcher = pattern.matcher(line);
+            if (matcher.find()) {
+                port = Integer.valueOf(matcher.group(1));
+            }
+        }
+        return port;
     }
 
     private static RSocket connect(TlsIdentity client, int port, Job job) {

@@ -74,9 +74,10 @@ class StartTest {
             assertEquals(0, second.status(), second.output());
         }
         // The attempt file is made anew (which the running instance watches for), and logging went
-        // to the log directory.
+        // to the log directory: the ignored arguments, then the version line.
         assertTrue(attempts.lastModified() > 0);
-        assertTrue(Files.exists(home.resolve("cache").resolve(AppConstants2.APP_NAME).resolve("logs/audiorelay.log")));
+        String log = Files.readString(home.resolve("cache").resolve(AppConstants2.APP_NAME).resolve("logs/audiorelay.log"));
+        assertTrue(log.matches("(?s).*Found unknown args: \\[stray].*Found debug arg true.*Ignoring run args: \\[x=y].*Version: .*"), log);
     }
 
     @Test

@@ -64,7 +64,7 @@ public final class AudioQualityScreen implements ComposeContent {
         EmptyMarker empty;
         // The coroutine scope is remembered once, so launched tasks survive recomposition.
         if ((scopeHolder = composer.rememberedValue()) == (empty = EmptyMarker5.EMPTY)) {
-            scopeHolder = RememberUtils.rememberScope(ComposeHelper.currentScope(composer), composer);
+            scopeHolder = RememberUtils.remember(ComposeHelper.currentScope(composer), composer);
         }
         Scope localScope$iv = ((ScopeHolder4) scopeHolder).scope;
 

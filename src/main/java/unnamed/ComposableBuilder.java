@@ -34,7 +34,7 @@ public final class ComposableBuilder extends LambdaBase implements Function3 {
         EmptyMarker empty;
         // The scope is created only when nothing is remembered yet, so it survives recomposition.
         if ((scopeValue = impl.rememberedValue()) == (empty = EmptyMarker5.EMPTY)) {
-            scopeValue = RememberUtils.createScope(ComposeHelper.currentScope(store), store);
+            scopeValue = RememberUtils.remember(ComposeHelper.currentScope(store), store);
         }
 
         Scope2 scope = ((ScopeHolder4) scopeValue).scope;

@@ -25,7 +25,7 @@ public abstract class ComposableHelpers2 {
         // The first remembered slot holds the scope holder; it is created only on the first
         // composition and reused afterwards.
         if ((remembered = effectScope.rememberedValue()) == (empty = EmptyMarker5.instance)) {
-            remembered = RememberUtils.createScopeHolder(ComposeHelper.currentScope(effectScope), effectScope);
+            remembered = RememberUtils.remember(ComposeHelper.currentScope(effectScope), effectScope);
         }
         ScopeHolder4 scopeHolder = (ScopeHolder4) remembered;
         Scope2 scope = scopeHolder.scope;

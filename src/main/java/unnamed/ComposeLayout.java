@@ -195,7 +195,7 @@ public abstract class ComposeLayout {
          Object scopeHolder;
          EmptyMarkerValue empty;
          if((scopeHolder = group.rememberedValue()) == (empty = EmptyMarker.EMPTY)) {
-            scopeHolder = RememberUtils.createScope(ComposeHelper.currentScope(group), group);
+            scopeHolder = RememberUtils.remember(ComposeHelper.currentScope(group), group);
          }
 
          Scope scope = ((ScopeHolder4)scopeHolder).scope;

@@ -150,7 +150,7 @@ public final class FormState implements ComposeContent {
         StateHolder4 errorState = (StateHolder4) errorValue;
         cached = composerImpl.rememberedValue();
         if (cached == empty) {
-            cached = RememberUtils.rememberScope(ComposeHelper.currentScope(composerImpl), composerImpl);
+            cached = RememberUtils.remember(ComposeHelper.currentScope(composerImpl), composerImpl);
         }
 
         Scope2 scope = ((ScopeHolder4) cached).scope;

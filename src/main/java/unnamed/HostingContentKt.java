@@ -68,7 +68,7 @@ public abstract class HostingContentKt {
             // The scope holder is remembered, so the same coroutine scope survives recompositions.
             // It is created only when the slot is still EMPTY.
             if ((holder = $composer.rememberedValue()) == (empty = Remembered.EMPTY)) {
-                holder = RememberUtils.rememberHolder(ComposeHelper.currentScope($composer), $composer);
+                holder = RememberUtils.remember(ComposeHelper.currentScope($composer), $composer);
             }
             RememberedScope scope = ((ScopeHolder) holder).scope;
             LocalKey sessionKey = SessionLocals.LOCAL_SESSION;

@@ -17,28 +17,4 @@ public final class RememberUtils {
         composer.updateRememberedValue(holder);
         return holder;
     }
-
-    public static CompositionScopedCoroutineScopeCanceller rememberScope(CoroutineScope scope, Composer composer) {
-        return remember(scope, composer);
-    }
-
-    public static CompositionScopedCoroutineScopeCanceller rememberHolder(CoroutineScope scope, Composer composer) {
-        return remember(scope, composer);
-    }
-
-    public static CompositionScopedCoroutineScopeCanceller rememberScopeHolder(CoroutineScope scope, Composer composer) {
-        return remember(scope, composer);
-    }
-
-    public static CompositionScopedCoroutineScopeCanceller rememberValue(CoroutineScope scope, Composer composer) {
-        return remember(scope, composer);
-    }
-
-    public static CompositionScopedCoroutineScopeCanceller createScope(CoroutineScope scope, Composer composer) {
-        return remember(scope, composer);
-    }
-
-    public static CompositionScopedCoroutineScopeCanceller createScopeHolder(CoroutineScope scope, Composer composer) {
-        return remember(scope, composer);
-    }
 }

@@ -36,7 +36,7 @@ public final class SelectionStateHolder implements ComposeContent {
         // Reordering them, or adding a slot without updating it, would mix up the remembered
         // values.
         if ((remembered = composerImpl.nextSlot()) == (empty = Slots.EMPTY)) {
-            remembered = RememberUtils.rememberValue(ComposeHelper.currentScope(composerImpl), composerImpl);
+            remembered = RememberUtils.remember(ComposeHelper.currentScope(composerImpl), composerImpl);
         }
         Scope2 effectScope = ((ScopeHolder4) remembered).scope;
 

@@ -522,7 +522,7 @@ public abstract class StreamComposables {
             // The scope holder is created once and kept for the life of this composition position.
             // It is not rebuilt on recomposition.
             if (scopeHolder == EmptyMarker5.EMPTY) {
-                scopeHolder = RememberUtils.rememberScopeHolder(ComposeHelper.currentScope($composer), $composer);
+                scopeHolder = RememberUtils.remember(ComposeHelper.currentScope($composer), $composer);
             }
 
             Scope2 coroutineScope = ((ScopeHolder4) scopeHolder).scope;

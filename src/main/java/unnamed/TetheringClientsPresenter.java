@@ -77,7 +77,7 @@ public final class TetheringClientsPresenter implements ComposableContent {
         // EMPTY appears only on the first composition. The scope holder made here is reused
         // afterwards.
         if (value$iv$iv == ComposerEmpty.EMPTY) {
-            value$iv$iv = RememberUtils.rememberHolder(CurrentScope.currentScope(composerImpl), composerImpl);
+            value$iv$iv = RememberUtils.remember(CurrentScope.currentScope(composerImpl), composerImpl);
         }
         Scope2 effectScope = ((ScopeHolder4) value$iv$iv).scope;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.statement.HttpReceivePipeline;
+import io.ktor.util.pipeline.PipelinePhase;
+
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -9,11 +13,11 @@ public final class AfterStateTransition implements StateTransitionInstaller {
     public static final AfterStateTransition INSTANCE = new AfterStateTransition();
 
     @Override
-    public final void install(NodeBuilderContext builder, ArityFunction handler) {
+    public final void install(HttpClient builder, ArityFunction handler) {
         // The handler must be a three-argument function or this cast fails.
         Function3 function = (Function3) handler;
-        Stage stage = new Stage("AfterState");
-        builder.job.register(StageKeys.STATE, stage);
-        builder.job.register(stage, new AfterStateHandler(function, null));
+        PipelinePhase stage = new PipelinePhase("AfterState");
+        builder.getReceivePipeline().insertPhaseAfter(HttpReceivePipeline.Phases.getState(), stage);
+        builder.getReceivePipeline().intercept(stage, new AfterStateHandler(function, null));
     }
 }

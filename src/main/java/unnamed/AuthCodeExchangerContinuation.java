@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
 
 /**
  * Frame that keeps refreshTokens' locals across suspension. The fields carry state between
@@ -31,7 +32,7 @@ public final class AuthCodeExchangerContinuation extends ContinuationBase {
     public int kind;
     public AuthRequest redirect;
     public AuthRequest pending;
-    public NodeBuilderContext config;
+    public HttpClient config;
     public int limit;
     public int offset;
     public int size;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.statement.HttpResponsePipeline;
+import io.ktor.util.pipeline.PipelinePhase;
+
 import kotlin.jvm.functions.Function3;
 
 public final class BeforeReceiveHook implements OpRegistrar {
@@ -7,12 +11,12 @@ public final class BeforeReceiveHook implements OpRegistrar {
     public static final BeforeReceiveHook instance = new BeforeReceiveHook();
 
     @Override
-    public final void install(NodeBuilderContext $this$hookFunction, ArityLambda block) {
+    public final void install(HttpClient $this$hookFunction, ArityLambda block) {
         Function3 function = (Function3) block;
-        // A new phase is made on each install and inserted before BEFORE_RECEIVE. It must be added
+        // A new phase is made on each install and inserted before Receive. It must be added
         // before intercept targets it.
-        HookPhase phase = new HookPhase("BeforeReceive");
-        $this$hookFunction.pipeline.addPhaseBefore(ExchangeTiers.BEFORE_RECEIVE, phase);
-        $this$hookFunction.pipeline.intercept(phase, new BeforeReceiveInterceptor(function, null));
+        PipelinePhase phase = new PipelinePhase("BeforeReceive");
+        $this$hookFunction.getResponsePipeline().insertPhaseBefore(HttpResponsePipeline.Phases.getReceive(), phase);
+        $this$hookFunction.getResponsePipeline().intercept(phase, new BeforeReceiveInterceptor(function, null));
     }
 }

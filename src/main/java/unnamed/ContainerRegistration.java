@@ -1,13 +1,16 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.statement.HttpResponsePipeline;
+
 import kotlin.jvm.functions.Function3;
 
 public final class ContainerRegistration implements OpRegistrar {
     public static final ContainerRegistration INSTANCE = new ContainerRegistration();
 
     @Override
-    public final void register(NodeBuilderContext spec, ArityLambda node) {
+    public final void register(HttpClient spec, ArityLambda node) {
         Function3 effectHandler = (Function3) node;
-        spec.scopedOps.add(ContainerPhases.collectPhase, new ScopedCollect(effectHandler, null));
+        spec.getResponsePipeline().intercept(HttpResponsePipeline.Phases.getReceive(), new ScopedCollect(effectHandler, null));
     }
 }

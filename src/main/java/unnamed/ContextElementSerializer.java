@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.request.HttpRequestPipeline;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ContextElementSerializer implements ContextElement {
@@ -15,11 +18,11 @@ public final class ContextElementSerializer implements ContextElement {
     }
 
     @Override
-    public final void apply(NodeBuilderContext context, Object o) {
+    public final void apply(HttpClient context, Object o) {
         ContextElementValue element = (ContextElementValue) o;
         // The node is added in the before-render phase so the element's value is in place before
         // later nodes run.
-        context.nodes.appendNode(RenderPhases.beforePhase, new ContextNode(element, null));
+        context.getRequestPipeline().intercept(HttpRequestPipeline.Phases.getBefore(), new ContextNode(element, null));
     }
 
 }

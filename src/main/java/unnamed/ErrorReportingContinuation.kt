@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.HttpClient
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function3
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function3
  * reported on the owner's monitor and then rethrown.
  */
 class ErrorReportingContinuation(
-    val owner: NodeBuilderContext,
+    val owner: HttpClient,
     continuation: Continuation<*>?
 ) : ArityLambda(3, continuation),
     Function3<InterceptorContext, Any?, Continuation<Unit>, Any?> {

@@ -1,11 +1,12 @@
 package unnamed
 
+import io.ktor.client.HttpClient
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
 class HttpStatement(
     val request: RequestData,
-    val engine: NodeBuilderContext
+    val engine: HttpClient
 ) {
     /**
      * Sends the request and gives access to the unprocessed [HttpResponse].

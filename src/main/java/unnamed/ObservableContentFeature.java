@@ -1,17 +1,21 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.request.HttpRequestPipeline;
+import io.ktor.util.pipeline.PipelinePhase;
+
 import kotlin.jvm.functions.Function3;
 
 public final class ObservableContentFeature implements OpRegistrar {
     public static final ObservableContentFeature INSTANCE = new ObservableContentFeature();
     @Override
-    public void install(NodeBuilderContext entryH, ArityLambda operationXH) {
+    public void install(HttpClient entryH, ArityLambda operationXH) {
         Function3 operation = (Function3) operationXH;
-        Stage2 stage = new Stage2("ObservableContent");
+        PipelinePhase stage = new PipelinePhase("ObservableContent");
 
         // The stage must be inserted before intercept is called on it.
-        entryH.pipeline.insertPhaseAfter(RenderPhases.renderPhase, stage);
+        entryH.getRequestPipeline().insertPhaseAfter(HttpRequestPipeline.Phases.getRender(), stage);
 
-        entryH.pipeline.intercept(stage, new NullableTransformContinuation(operation, null));
+        entryH.getRequestPipeline().intercept(stage, new NullableTransformContinuation(operation, null));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
@@ -7,5 +9,5 @@ public interface OpRegistrar {
     /**
      * Each implementation decides where in the context the given block is installed.
      */
-    void install(NodeBuilderContext context, SuspendLambda block);
+    void install(HttpClient context, SuspendLambda block);
 }

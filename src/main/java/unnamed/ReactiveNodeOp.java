@@ -1,13 +1,16 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.request.HttpRequestPipeline;
+
 import kotlin.jvm.functions.Function4;
 
 public final class ReactiveNodeOp implements OpRegistrar {
     public static final ReactiveNodeOp INSTANCE = new ReactiveNodeOp();
 
     @Override
-    public final void register(NodeBuilderContext spec, ArityLambda node) {
+    public final void register(HttpClient spec, ArityLambda node) {
         Function4 block = (Function4) node;
-        spec.phaseOps.add(RenderPhases.statePhase, new ApplyWithValue(null, block));
+        spec.getRequestPipeline().intercept(HttpRequestPipeline.Phases.getState(), new ApplyWithValue(null, block));
     }
 }

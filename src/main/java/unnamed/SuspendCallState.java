@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+
 /**
  * Holds the locals of owner.exchange across suspension points. Each index, count and iterator
  * field is restored on resume.
@@ -13,7 +15,7 @@ public final class SuspendCallState extends ContinuationBase {
     public FlowOperand pendingLeftOperand;
     public ProcessorFlow pendingProcessorFlow;
     public SuspendCallState parent;
-    public NodeBuilderContext processorInput;
+    public HttpClient processorInput;
     public ElementIterator selectLeftIterator;
     public ElementIterator selectRightIterator;
     public Object cachedWhileState;

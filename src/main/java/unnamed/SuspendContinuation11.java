@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
 
 /**
  * Continuation for exchangeAuthorizationCode. The fields hold locals kept across suspension
@@ -61,7 +62,7 @@ public final class SuspendContinuation11 extends ContinuationBase {
         public int limitQ;
         public int limitR;
 
-        public NodeBuilderContext builderContext;
+        public HttpClient builderContext;
         public HandlerState handlerState;
         public Object suspendResult;
 

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The relay connection is up. */
-object ConnectedEvent : SessionType
+object ConnectedEvent : SessionType("connected")

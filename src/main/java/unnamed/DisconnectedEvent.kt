@@ -1,4 +1,4 @@
 package unnamed
 
 /** The relay connection is down. */
-object DisconnectedEvent : SessionType
+object DisconnectedEvent : SessionType("disconnected")

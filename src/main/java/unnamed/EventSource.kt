@@ -21,6 +21,9 @@ class EventSource(subscriber: ConnectionSubscriber, val sender: MessageSender, v
     var stopping: Boolean = false
     @Volatile
     var isReconnectionReady: Boolean = false
+    /** Set once the player is detached from its window. */
+    @Volatile
+    var detached: Boolean = false
     var outbox: Step = Step()
     @Volatile
     var activeSocket: SocketHandle? = null

@@ -25,13 +25,13 @@ class PlaybackController(
     private val repository: AudioDeviceSettings2,
     private val settings: ProviderWrapper4,
     private val reporter: LogExtras,
-    private val analytics: Analytics,
+    private val analytics: SessionAnalytics,
     private val mediaSession: MediaSession,
     private val sessionFactory: SessionFactory6,
-    private val config: ConfigValues,
+    private val config: ConfigBinder,
     private val dispatchers: SocketCloser,
     private val settingsUpdater: SettingsUpdater,
-    sessionHolder: SessionHolder
+    sessionHolder: SessionStateHolder
 ) : RemoteDevice, CoroutineScope {
 
     /**
@@ -40,7 +40,7 @@ class PlaybackController(
      */
     private val scope = CoroutineScope(Dispatchers.Default)
 
-    private val stateFlow = MutableStateFlow<CacheStore?>(null)
+    private val stateFlow = MutableStateFlow<Any?>(null)
 
     private val commands = Channel<StopRequest>()
 
@@ -117,7 +117,7 @@ class PlaybackController(
     suspend fun resolveSessionConfig(target: SessionHandle): AudioSessionConfigValues {
         // A missing entry or one without a config builder falls back to the output config alone.
         val entry = settings.observe(target.identity.id).first()
-        val providerConfig = entry?.settings?.configBuilder
+        val providerConfig = entry?.receiver?.config?.toMutable()
         val outputConfig = settingsUpdater.settingsStream(Direction2.Output).first()
         // Provider specific settings take part only when the provider has any.
         val merged = if (providerConfig != null) providerConfig.mergeWith(outputConfig) else outputConfig
@@ -156,7 +156,7 @@ class PlaybackController(
     override suspend fun pairWith(other: RemoteDevice): Boolean {
         val otherDescriptor = other.getConnectionFlow().first()
         // A device that is not legacy never matches, even with the same identity id.
-        return other.isLegacy() && otherDescriptor.identity.id == session.identity.id
+        return other.isLegacy() && (otherDescriptor as? DeviceSnapshot)?.identity?.id == session.identity.id
     }
 
     override suspend fun connect(level: Volume) {

@@ -3,10 +3,13 @@ package unnamed
 import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashMap
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 public class ProviderWrapper4(
     private val executor: SerialExecutor,
-    private val settings: ProviderSettings
+    val settings: ProviderSettings
 ) {
     /**
      * Falls back to 1000 entries when no record limit is set.
@@ -18,12 +21,16 @@ public class ProviderWrapper4(
         options: RequestOptions,
         function: suspend (T) -> R
     ): R {
-        val result = ValueRef()
+        val result = Ref.ObjectRef<Any?>()
         executor.execute(ProviderCall(function, this, s, options, result, null))
 
         // A null result after execute throws IllegalStateException.
-        return (result.value ?: throw IllegalStateException("Required value was null.")) as R
+        return (result.element ?: throw IllegalStateException("Required value was null.")) as R
     }
+
+    /** The stored spec of the remote device with [id], or null while there is none. */
+    fun observe(id: String): Flow<PersistedLegacyConnectionSpec?> =
+        settings.data.map { collection -> collection.connections.firstOrNull { (it as PersistedLegacyConnectionSpec).info.id == id } as PersistedLegacyConnectionSpec? }
 
     fun mergeAndLimit(
         list: ArrayList<LegacyConnectionSpec>,

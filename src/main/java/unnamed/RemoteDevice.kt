@@ -6,6 +6,7 @@ import kotlin.uuid.Uuid
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 
 @OptIn(ExperimentalUuidApi::class)
@@ -24,6 +25,9 @@ interface RemoteDevice : CoroutineScope {
     suspend fun write(key: MediaKey)
     suspend fun sendWithTimeout(type: SessionType, timeout: Duration)
     suspend fun pairWith(other: RemoteDevice): Boolean
+    fun detach()
+    suspend fun describe(): DeviceSnapshot
+    val playerState: StateFlow<ItemToken?>
 
     companion object {
         @JvmStatic

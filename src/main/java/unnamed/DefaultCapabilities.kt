@@ -1,0 +1,4 @@
+package unnamed
+
+/** The capabilities of a device that announces none (a legacy device). */
+object DefaultCapabilities

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a stored value is requested (the options a read of the store is made with). */
+class RequestOptions

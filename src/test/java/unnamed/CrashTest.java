@@ -32,7 +32,7 @@ class CrashTest {
     @Test
     void anUncaughtExceptionIsPrintedLoggedReportedAndEndsWith1(@TempDir Path home) throws Exception {
         ProcessBuilder builder = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                "-cp", System.getProperty("java.class.path"), User.class.getName())
+                "-D" + LanBroadcastDestination.ADDRESS_PROPERTY + "=127.0.0.1", "-cp", System.getProperty("java.class.path"), User.class.getName())
                 .redirectOutput(home.resolve("out").toFile()).redirectError(home.resolve("err").toFile());
         builder.environment().put("DISPLAY", XvfbDisplay.get());
         builder.environment().put("XDG_DATA_HOME", home.resolve("data").toString());

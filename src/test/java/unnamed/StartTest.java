@@ -29,7 +29,8 @@ class StartTest {
     private Run start(Map<String, String> env, String... args) throws Exception {
         List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
                 "-Djava.awt.headless=true", "-XX:ErrorFile=" + home.resolve("hs_err.log"), "-XX:-CreateCoredumpOnCrash",
-                "-cp", System.getProperty("java.class.path"), MainKt.class.getName()));
+                "-D" + LanBroadcastDestination.ADDRESS_PROPERTY + "=127.0.0.1", "-cp", System.getProperty("java.class.path"),
+                MainKt.class.getName()));
         command.addAll(List.of(args));
         ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true);
         builder.environment().put("XDG_DATA_HOME", home.resolve("data").toString());

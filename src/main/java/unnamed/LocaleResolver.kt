@@ -42,7 +42,7 @@ class LocaleResolver(
     fun findMatchingLanguage(locales: ArrayList<LocaleEntry>, currentLocale: Locale): LocaleEntry? {
         val localesOfLocales: List<Locale> = locales.map { it.locale }
         // Candidates are sorted by the comparator and the best one is mapped back to its
-        // AudioOwner.
+        // LocaleEntry.
         val best = sequence<LocaleMatch>(LocaleMatchSequence(localesOfLocales, matcher, currentLocale))
             .sortedWith(LocaleMatchComparator())
             .firstOrNull()

@@ -93,7 +93,7 @@ class PlaybackController(
     // Waits for the first stop request, stops the player and then cancels this controller.
     suspend fun stopPlayer() {
         try {
-            // Suspends until delayAndSubmit sends a request; the channel is rendezvous, so each
+            // Suspends until sendWithTimeout sends a request; the channel is rendezvous, so each
             // sender waits here until this receive takes its request.
             val reason = commands.receive()
             try {

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class LoggingExceptionHandler extends ContextElementBase
+public final class LoggingExceptionHandler extends AbstractCoroutineContextElement
         implements CoroutineExceptionHandler {
   public LoggingExceptionHandler() {
-    super(ExceptionHandlerKey.INSTANCE);
+    super(CoroutineExceptionHandler.Key);
   }
 
   /**

@@ -1,14 +1,18 @@
 package unnamed;
 
+import io.rsocket.kotlin.RSocket;
+import io.rsocket.kotlin.RSocketRequestHandlerBuilder;
+import io.rsocket.kotlin.RSocketRequestHandlerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class RequestHandlers {
     public final Codec transport;
-    public final Dispatcher dispatcher;
-    public final StepChainRunner scope;
+    public final RouteHost dispatcher;
+    public final FlowCollector<Object> scope;
 
-    public RequestHandlers(Codec transport, Dispatcher dispatcher, StepChainRunner scope) {
+    public RequestHandlers(Codec transport, RouteHost dispatcher, FlowCollector<Object> scope) {
         this.transport = transport;
         this.dispatcher = dispatcher;
         this.scope = scope;
@@ -18,25 +22,13 @@ public final class RequestHandlers {
      * All three handlers share the same scope, transport and dispatcher. Each builder slot may be
      * set only once, so a second run on the same builder throws on the fire-and-forget slot.
      */
-    public static final Unit configureHandlers(RequestHandlers requestHandlers, HandlerBuilder builder) {
-        Dispatcher dispatcher = requestHandlers.dispatcher;
-        StepChainRunner scope = requestHandlers.scope;
+    public static final Unit configureHandlers(RequestHandlers requestHandlers, RSocketRequestHandlerBuilder builder) {
+        RouteHost dispatcher = requestHandlers.dispatcher;
+        FlowCollector<Object> scope = requestHandlers.scope;
         Codec transport = requestHandlers.transport;
-        StopRouteHandler stopRouteHandler = new StopRouteHandler(scope, transport, dispatcher, null);
-        if (builder.fireAndForgetHandler != null) {
-            throw new IllegalStateException("Fire and Forget handler already configured");
-        }
-        builder.fireAndForgetHandler = stopRouteHandler;
-        RequestResponseRoute requestResponseRoute = new RequestResponseRoute(scope, transport, dispatcher, null);
-        if (builder.requestResponseHandler != null) {
-            throw new IllegalStateException("Request Response handler already configured");
-        }
-        builder.requestResponseHandler = requestResponseRoute;
-        RequestStreamRoute requestStreamRoute = new RequestStreamRoute(scope, transport, dispatcher, null);
-        if (builder.requestStreamHandler != null) {
-            throw new IllegalStateException("Request Stream handler already configured");
-        }
-        builder.requestStreamHandler = requestStreamRoute;
+        builder.fireAndForget(StopRouteHandlerKt.stopRouteHandler(scope, transport, dispatcher));
+        builder.requestResponse(new RequestResponseRoute(scope, transport, dispatcher));
+        builder.requestStream(new RequestStreamRoute(scope, transport, dispatcher));
         return Unit.INSTANCE;
     }
 
@@ -44,12 +36,9 @@ public final class RequestHandlers {
      * A new builder is made on each call, so repeated builds never hit the "already configured"
      * checks. The job read from the new context is attached to that same context.
      */
-    public final RoutedStreamHandler build() {
+    public final RSocket build() {
         LoggingExceptionHandler requestHandlerContext = new LoggingExceptionHandler();
-        Function1<HandlerBuilder, Unit> source = building -> RequestHandlers.configureHandlers(this, building);
-        HandlerBuilder builder = new HandlerBuilder();
-        source.invoke(builder);
-        CoroutineJob coroutineJob = (CoroutineJob)requestHandlerContext.get(SingletonHolder.INSTANCE);
-        return new RoutedStreamHandler(requestHandlerContext.plus(new AttachedNode(coroutineJob)), builder.fireAndForgetHandler, builder.requestResponseHandler, builder.requestStreamHandler);
+        Function1<RSocketRequestHandlerBuilder, Unit> source = building -> RequestHandlers.configureHandlers(this, building);
+        return RSocketRequestHandlerKt.RSocketRequestHandler(requestHandlerContext, source);
     }
 }

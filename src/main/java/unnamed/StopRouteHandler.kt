@@ -1,16 +1,21 @@
 package unnamed
 
+import io.rsocket.kotlin.RSocket
+import io.rsocket.kotlin.payload.Payload
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.FlowCollector
+
 fun stopRouteHandler(
-    sender: StopConfirmationSetting,
-    format: PayloadFormat,
+    sender: FlowCollector<Any>,
+    format: Codec,
     host: RouteHost
-): suspend RouteScope.(ByteSource) -> Unit = { message ->
+): suspend RSocket.(Payload) -> Unit = { message ->
     val route = routeOf(message)
     if (route == "lifecycle.stop") {
         // The confirmation trigger is emitted before the payload is decoded, so it fires even if
         // decoding then fails.
         sender.emit(StopConfirmationTrigger)
-        val request = format.decode(StopRequest.serializer(), payloadOf(message, -1, format))
+        val request = format.decode(StopSessionRequest.serializer(), payloadOf(message, -1, format)) as StopSessionRequest
         val controller = host.lifecycle.controller as SessionController
         controller.stop(request.reason)
     } else if (route == "lifecycle.stopConfirmation") {
@@ -20,7 +25,7 @@ fun stopRouteHandler(
         val controller = host.lifecycle.controller as SessionController
         // Without a recorded stop reason the scope is cancelled with "No reason".
         val reason = controller.state.stopReason.value?.toString() ?: "No reason"
-        cancelWith(controller.scope, reason)
+        controller.scope.cancel(reason)
     } else {
         // Any route other than the two lifecycle routes is rejected.
         throw IllegalStateException("Unknown route: $route".toString())

@@ -59,7 +59,7 @@ public abstract class AccountScreens {
         Modifier modifier2 = modifier;
         // 19 masks bits 0, 1 and 4, and 18 is 16|2. The body is skipped only when both parameters
         // are unchanged, bit 0 (force) is clear, and the composer allows skipping.
-        if ((i & 19) == 18 && startRestartGroup.isSkipping()) {
+        if ((i & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             // The default has to be applied here, after the skip test. A skipped pass keeps
@@ -114,13 +114,13 @@ public abstract class AccountScreens {
         }
         // One tracked parameter: 3 masks bits 0-1, and 2 means onEvent is unchanged with no forced
         // recomposition.
-        if ((i2 & 3) == 2 && startRestartGroup.isSkipping()) {
+        if ((i2 & 3) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             LayoutPolicy columnMeasurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP, startRestartGroup, 0);
             int i3 = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap GetCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap GetCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierApplier.materialize(startRestartGroup, modifier);
             ComposeNodeHolder.holder.getClass();
             DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
@@ -151,7 +151,7 @@ public abstract class AccountScreens {
 
             ScaffoldHost.Scaffold(null, null, null, null, null, ComposableLambda.create(544486758, (Function3<WeightedModifierFactory, Composer, Integer, Unit>) (weightedModifier, composer2, i5) -> AccountScreenContent(function1, weightedModifier, composer2, i5), startRestartGroup), startRestartGroup, 196608, 31);
             // Closes the column node opened by startNode; it must pair with exactly that node.
-            startRestartGroup.endGroup(true);
+            startRestartGroup.end(true);
         }
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -195,7 +195,7 @@ public abstract class AccountScreens {
         }
         // Skip only if actionItem is 2 (unchanged), onEvent is 16 (unchanged) and bit 0 is clear;
         // 18 is 16|2 under mask 19.
-        if ((i & 19) == 18 && startRestartGroup.isSkipping()) {
+        if ((i & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             EmptyModifier modifier;
@@ -203,7 +203,7 @@ public abstract class AccountScreens {
             BoxMeasurePolicy boxMeasurePolicy = ColorSchemeFactory.forColor(AlignmentConstants.TOP_START, false);
 
             int i6 = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap GetCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap GetCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierApplier.materialize(startRestartGroup, fillMaxWidth);
             ComposeNodeHolder.holder.getClass();
             DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
@@ -235,7 +235,7 @@ public abstract class AccountScreens {
             ArrangementSpec arrangementSpec = AlignmentConstants.CENTER_VERTICALLY;
             LayoutPolicy columnMeasurePolicy = LayoutFactory.create(Arrangements.TOP, arrangementSpec, startRestartGroup, 48);
             int i8 = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap GetCompositionLocalMap3 = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap GetCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composedModifier3 = ModifierApplier.materialize(startRestartGroup, arrangementModifier);
 
             if (!(startRestartGroup.applier instanceof SlotTableApplier)) {
@@ -283,9 +283,9 @@ public abstract class AccountScreens {
             ButtonsKt.TextButtonWithLabel((Function0) rememberedValue, StringResources.stringResource((StringResource) Globals.actionLabelProvider.getValue(), startRestartGroup), null, false, null, null, null, startRestartGroup, 0, 124);
             // Closes the replaceable group, then the column, then the box. Changing this order
             // would mismatch the slot structure.
-            startRestartGroup.endGroup(false);
-            startRestartGroup.endGroup(true);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.end(false);
+            startRestartGroup.end(true);
+            startRestartGroup.end(true);
 
         }
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -337,7 +337,7 @@ public abstract class AccountScreens {
         }
         // 0x93 masks bits 0, 1, 4 and 7. 146 is 128|16|2, so all three parameters must be
         // unchanged and force must be clear before skipping.
-        if ((i & 0x93) == 146 && startRestartGroup.isSkipping()) {
+        if ((i & 0x93) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             Arrangements aow = Arrangements.INSTANCE;
@@ -347,7 +347,7 @@ public abstract class AccountScreens {
             ArrangementSpec alignment = AlignmentConstants.TOP;
             LayoutPolicy columnMeasurePolicy = LayoutFactory.create(measurePolicyFactory, alignment, startRestartGroup, 6);
             int i7 = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap GetCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap GetCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierApplier.materialize(startRestartGroup, modifier);
             ComposeNodeHolder.holder.getClass();
             DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
@@ -387,11 +387,11 @@ public abstract class AccountScreens {
                 }
                 ResultIndicator.show(((Boolean) ((PresentOption) state).value).booleanValue(), null, startRestartGroup, 0, 2);
             }
-            startRestartGroup.endGroup(false);
+            startRestartGroup.end(false);
             MeasurePolicyFactory measurePolicyFactory2 = new MeasurePolicyFactory(16);
             LayoutPolicy columnMeasurePolicy2 = LayoutFactory.create(measurePolicyFactory2, alignment, startRestartGroup, 6);
             int i10 = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap GetCompositionLocalMap5 = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap GetCompositionLocalMap5 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composedModifier5 = ModifierApplier.materialize(startRestartGroup, modifier);
             if (!(startRestartGroup.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -411,11 +411,11 @@ public abstract class AccountScreens {
 
             String str = premiumStatus.title;
             ComponentFactory3 componentFactory3 = SheetDefaults.KEY;
-            TextField.Text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) DensityLocal.read(startRestartGroup.currentCompositionLocalMap(), componentFactory3)).bodyStyle, startRestartGroup, 0, 0, 65534);
+            TextField.Text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) DensityLocal.read(startRestartGroup.getCurrentCompositionLocalMap(), componentFactory3)).bodyStyle, startRestartGroup, 0, 0, 65534);
             ScaffoldHost.Scaffold(null, null, null, null, null, ComposableLambda.create(1290423705, (Function3<WeightedModifierFactory, Composer, Integer, Unit>) (weightedModifier, composer2, i11) -> AccountStatusContent(premiumStatus, function1, accountState, weightedModifier, composer2, i11), startRestartGroup), startRestartGroup, 196608, 31);
             // Closes the inner column that holds the title text and the scaffold. The danger
             // button after it belongs to the outer column.
-            startRestartGroup.endGroup(true);
+            startRestartGroup.end(true);
             ArrangementSpec centerAlignment = AlignmentConstants.CENTER_VERTICALLY;
             HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(centerAlignment);
             ButtonVariant buttonVariant = ButtonVariant.Danger;
@@ -430,7 +430,7 @@ public abstract class AccountScreens {
             }
             ButtonsKt.ElevatedButtonWithLabel((Function0) rememberedValue2, label, alignModifier, false, buttonVariant, null, null, startRestartGroup, 24576, 104);
             // Closes the outer column opened at the top of the body.
-            startRestartGroup.endGroup(true);
+            startRestartGroup.end(true);
         }
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -471,7 +471,7 @@ public abstract class AccountScreens {
             }
             i |= i4;
         }
-        if ((i & 19) == 18 && startRestartGroup.isSkipping()) {
+        if ((i & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
 
@@ -489,7 +489,7 @@ public abstract class AccountScreens {
 
             int i3 = startRestartGroup.compoundKeyHash;
 
-            CompositionLocalMap GetCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap GetCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
 
             Modifier composedModifier = ModifierApplier.materialize(startRestartGroup, modifier);
 
@@ -539,7 +539,7 @@ public abstract class AccountScreens {
 
             int i5 = startRestartGroup.compoundKeyHash;
 
-            CompositionLocalMap GetCompositionLocalMap5 = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap GetCompositionLocalMap5 = startRestartGroup.getCurrentCompositionLocalMap();
 
             Modifier composedModifier5 = ModifierApplier.materialize(startRestartGroup, modifier);
 
@@ -576,7 +576,7 @@ public abstract class AccountScreens {
 
             int i6 = startRestartGroup.compoundKeyHash;
 
-            CompositionLocalMap GetCompositionLocalMap6 = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap GetCompositionLocalMap6 = startRestartGroup.getCurrentCompositionLocalMap();
 
             Modifier composedModifier6 = ModifierApplier.materialize(startRestartGroup, modifier);
 
@@ -608,7 +608,7 @@ public abstract class AccountScreens {
 
             String str = StringResources.stringResource((StringResource) Globals.sectionProvider.getValue(), startRestartGroup);
             ComponentFactory3 componentFactory3 = SheetDefaults.KEY;
-            TextStyle labelStyle = ((ColorScheme) DensityLocal.read(startRestartGroup.currentCompositionLocalMap(), componentFactory3)).labelStyle;
+            TextStyle labelStyle = ((ColorScheme) DensityLocal.read(startRestartGroup.getCurrentCompositionLocalMap(), componentFactory3)).labelStyle;
             TextField.Text(str, null, 0L, 0L, TextColorToken.MUTED, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, startRestartGroup, 196608, 0, 65502);
 
             // Applies 8 units of padding between the label and the error content.
@@ -617,15 +617,15 @@ public abstract class AccountScreens {
             ErrorContentKt.ErrorStateContent(premiumHeaderData.error, null, startRestartGroup, 0, 2);
 
             // Closes the text column.
-            startRestartGroup.endGroup(true);
+            startRestartGroup.end(true);
 
             // Closes the row, so the scaffold below sits directly in the outer column.
-            startRestartGroup.endGroup(true);
+            startRestartGroup.end(true);
 
             ScaffoldHost.Scaffold(null, null, null, null, null, ComposableLambda.create(623509022, (Function3<WeightedModifierFactory, Composer, Integer, Unit>) (weightedModifier, composer2, i7) -> PremiumHeaderContent(premiumHeaderData, function1, weightedModifier, composer2, i7), startRestartGroup), startRestartGroup, 196608, 31);
 
             // Closes the outer column.
-            startRestartGroup.endGroup(true);
+            startRestartGroup.end(true);
 
         }
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -650,7 +650,7 @@ public abstract class AccountScreens {
             i = flags;
         }
         // Single parameter: skip only when onEvent is 2 (unchanged) under mask 3.
-        if ((i & 3) == 2 && startRestartGroup.isSkipping()) {
+        if ((i & 3) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             String str = "Logout";
@@ -689,7 +689,7 @@ public abstract class AccountScreens {
         } else {
             i = flags;
         }
-        if ((i & 3) == 2 && startRestartGroup.isSkipping()) {
+        if ((i & 3) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             String str = "Sign up";
@@ -729,7 +729,7 @@ public abstract class AccountScreens {
         } else {
             i = flags;
         }
-        if ((i & 3) == 2 && startRestartGroup.isSkipping()) {
+        if ((i & 3) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             String str = "Login";
@@ -772,7 +772,7 @@ public abstract class AccountScreens {
         ComposerImpl restartGroup = (ComposerImpl) composer;
         // 0x91 masks bits 0, 4 and 7, and 0x90 requires session unchanged, bit 7 set and force
         // clear before skipping.
-        if ((flags & 0x91) == 0x90 && restartGroup.isSkipping()) {
+        if ((flags & 0x91) == 0x90 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
             String titleText = accountState.title;
@@ -790,7 +790,7 @@ public abstract class AccountScreens {
             Modifier modifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, 24);
             LayoutPolicy layoutPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP, composer, 0);
             int i2 = restartGroup.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap = restartGroup.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier composed = ModifierApplier.materialize(composer, modifier);
             ComposeNodeHolder.holder.getClass();
             DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
@@ -817,27 +817,27 @@ public abstract class AccountScreens {
                 restartGroup.startReplaceableGroup(-413512061);
                 // Flag 8 sets bit 3, so PremiumHeader compares the data by instance.
                 PremiumHeader((PremiumHeaderData) accountState.content, onEvent, composer, 8);
-                restartGroup.endGroup(false);
+                restartGroup.end(false);
             } else if (content instanceof ActionItem) {
                 restartGroup.startReplaceableGroup(-413382078);
                 ActionPanel((ActionItem) accountState.content, onEvent, composer, 0);
-                restartGroup.endGroup(false);
+                restartGroup.end(false);
             } else if (content instanceof PremiumStatus) {
                 restartGroup.startReplaceableGroup(-413248003);
                 // Flag 8 sets bit 3, so AccountStatus compares premiumStatus by instance.
                 AccountStatus((PremiumStatus) accountState.content, accountState, onEvent, composer, 8);
-                restartGroup.endGroup(false);
+                restartGroup.end(false);
             } else if (content instanceof GuestState) {
                 restartGroup.startReplaceableGroup(-413049975);
                 CreateAccountPrompt(onEvent, composer, 0);
-                restartGroup.endGroup(false);
+                restartGroup.end(false);
             } else {
                 // Content of any other type throws; every Outcome subtype shown needs a branch
                 // above.
                 throw EncoderFactory2.createEncoder(restartGroup, 1926321880, false);
             }
             // Closes the padded column that holds the content panel.
-            restartGroup.endGroup(true);
+            restartGroup.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -853,7 +853,7 @@ public abstract class AccountScreens {
     public static final Unit AccountScreenContent(Function1 function1, WeightedModifierFactory weightedModifier, Composer composer, int flags) {
         ComposerImpl $composer = (ComposerImpl) composer;
         // 0x11 masks bits 0 and 4; 0x10 means the scope parameter is unchanged and force is clear.
-        if ((flags & 0x11) == 0x10 && $composer.isSkipping()) {
+        if ((flags & 0x11) == 0x10 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             SignUpButton(function1, composer, 0);
@@ -913,7 +913,7 @@ public abstract class AccountScreens {
     public static final Unit AccountStatusContent(PremiumStatus premiumStatus, final Function1 function1, AccountState accountState, WeightedModifierFactory weightedModifier, Composer composer, int flags) {
         ComposerImpl $composer = (ComposerImpl) composer;
         // 0x11 masks bits 0 and 4; 0x10 allows skipping when nothing is forced.
-        if ((flags & 0x11) == 0x10 && $composer.isSkipping()) {
+        if ((flags & 0x11) == 0x10 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             boolean changed = $composer.changed(function1);
@@ -951,12 +951,12 @@ public abstract class AccountScreens {
                         (Function0) rememberedValue2,
                         null,
                         composer, 24582, 78);
-                $composer.endGroup(false);
+                $composer.end(false);
             } else {
                 // The empty group keeps a group in this position in both branches, so toggling
                 // expanded swaps only this group's contents.
                 $composer.startReplaceableGroup(-1244757815);
-                $composer.endGroup(false);
+                $composer.end(false);
             }
             LogoutButton(function1, composer, 0);
         }
@@ -978,19 +978,19 @@ public abstract class AccountScreens {
     public static final Unit PremiumHeaderContent(PremiumHeaderData data, Function1 function1, WeightedModifierFactory weightedModifier, Composer composer, int flags) {
         ComposerImpl $composer = (ComposerImpl) composer;
         // 0x11 masks bits 0 and 4; 0x10 allows skipping when nothing is forced.
-        if ((flags & 0x11) == 0x10 && $composer.isSkipping()) {
+        if ((flags & 0x11) == 0x10 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else if (data.loggedIn) {
             // The two branches use different group keys, so logging in or out replaces the buttons
             // instead of reusing the other branch's slots.
             $composer.startReplaceableGroup(-776241829);
             LogoutButton(function1, composer, 0);
-            $composer.endGroup(false);
+            $composer.end(false);
         } else {
             $composer.startReplaceableGroup(-776194244);
             SignUpButton(function1, composer, 0);
             LoginButton(function1, composer, 0);
-            $composer.endGroup(false);
+            $composer.end(false);
         }
         return Unit.INSTANCE;
     }

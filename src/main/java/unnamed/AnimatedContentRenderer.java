@@ -182,20 +182,20 @@ public abstract class AnimatedContentRenderer {
          }
 
          LocalKey densityKey = DensityProvider.densityKey;
-         TextDirection localValue = (TextDirection)DensityLocal.read(composerImpl.currentCompositionLocalMap(), densityKey);
+         TextDirection localValue = (TextDirection)DensityLocal.read(composerImpl.getCurrentCompositionLocalMap(), densityKey);
          int transitionFlags = dirty & 0xe;
          boolean transitionChanged = transitionFlags == 4;
          // Remembered values are read by slot order: scope, visible list, content map, layout,
          // animating flag, spec, modifier, policy. Adding or removing a nextSlot call shifts every
          // later slot. A changed transition (flag 4) recreates the first three.
-         Object rootSlot = composerImpl.nextSlot();
+         Object rootSlot = composerImpl.rememberedValue();
          if (transitionChanged || rootSlot == EmptyMarker5.EMPTY) {
             rootSlot = new ScopedValueProvider(transition, contentAlignment);
-            composerImpl.updateValue(rootSlot);
+            composerImpl.updateRememberedValue(rootSlot);
          }
 
          ScopedValueProvider rootScope = (ScopedValueProvider)rootSlot;
-         Object visibleSlot = composerImpl.nextSlot();
+         Object visibleSlot = composerImpl.rememberedValue();
          if (transitionFlags == 4 || visibleSlot == EmptyMarker5.EMPTY) {
             Object initialState = transition.getCurrentState();
             Object[] initialItems = new Object[1];
@@ -203,15 +203,15 @@ public abstract class AnimatedContentRenderer {
             SnapshotStateList newList = new SnapshotStateList();
             visibleSlot = newList;
             newList.addAll(TagList.toList(initialItems));
-            composerImpl.updateValue(visibleSlot);
+            composerImpl.updateRememberedValue(visibleSlot);
          }
 
          SnapshotStateList visible = (SnapshotStateList)visibleSlot;
-         Object mapSlot = composerImpl.nextSlot();
+         Object mapSlot = composerImpl.rememberedValue();
          if (transitionFlags == 4 || mapSlot == EmptyMarker5.EMPTY) {
             long[] masks = ControlByteUtils.CONTROL_BYTE_MASKS;
             mapSlot = new OpenAddressMap(6);
-            composerImpl.updateValue(mapSlot);
+            composerImpl.updateRememberedValue(mapSlot);
          }
 
          OpenAddressMap contentMap = (OpenAddressMap)mapSlot;
@@ -283,21 +283,21 @@ public abstract class AnimatedContentRenderer {
             }
          }
 
-         composerImpl.endGroup(false);
+         composerImpl.end(false);
          TransitionSegment segment = (TransitionSegment)((ValueCopy)NodeAccess.current(transition.segment.stateRecord, transition.segment)).value;
          // The layout is recomputed from transitionSpec only when the scope or the current segment
          // changes.
          boolean layoutChanged = composerImpl.changed(rootScope) | composerImpl.changed(segment);
-         Object layoutSlot = composerImpl.nextSlot();
+         Object layoutSlot = composerImpl.rememberedValue();
          if (layoutChanged || layoutSlot == EmptyMarker5.EMPTY) {
             layoutSlot = (ContentLayout)transitionSpec.invoke(rootScope);
-            composerImpl.updateValue(layoutSlot);
+            composerImpl.updateRememberedValue(layoutSlot);
          }
 
          ContentLayout layout = (ContentLayout)layoutSlot;
          rootScope.getClass();
          boolean scopeChanged = composerImpl.changed(rootScope);
-         Object animatingSlot = composerImpl.nextSlot();
+         Object animatingSlot = composerImpl.rememberedValue();
          if (scopeChanged || animatingSlot == EmptyMarker5.EMPTY) {
             animatingSlot = StateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE, composerImpl);
          }
@@ -317,14 +317,14 @@ public abstract class AnimatedContentRenderer {
          if ((Boolean)animating.getValue()) {
             PropertyBinding binding = TransitionUpdater.rememberPropertyBinding(rootScope.parent, SpecDefaults.DEFAULT, null, composerImpl, 0, 2);
             boolean bindingChanged = composerImpl.changed(binding);
-            Object modifierSlot = composerImpl.nextSlot();
+            Object modifierSlot = composerImpl.rememberedValue();
             if (bindingChanged || modifierSlot == EmptyMarker5.EMPTY) {
                PredicateBlockPair pair;
                // A non-null, non-suspending spec keeps the plain modifier. Otherwise removePadding
                // is applied first.
                modifierSlot = ((pair = (PredicateBlockPair)spec.getValue()) != null && !pair.isSuspending ? EmptyModifier.INSTANCE : ModifierExtensions.removePadding(EmptyModifier.INSTANCE))
                        .andThen(new ContentModifierLambda(rootScope, binding, spec));
-               composerImpl.updateValue(modifierSlot);
+               composerImpl.updateRememberedValue(modifierSlot);
             }
 
             animatingModifier = (Modifier)modifierSlot;
@@ -332,20 +332,20 @@ public abstract class AnimatedContentRenderer {
             animatingModifier = EmptyModifier.INSTANCE;
          }
 
-         composerImpl.endGroup(false);
+         composerImpl.end(false);
          // The caller's modifier comes first, and the animation modifier is chained after it.
          Modifier combined = modifier.andThen(animatingModifier);
          Object policySlot;
          // The measure policy is created only when the slot is empty, so it keeps the first
          // rootScope.
-         if ((policySlot = composerImpl.nextSlot()) == EmptyMarker5.EMPTY) {
+         if ((policySlot = composerImpl.rememberedValue()) == EmptyMarker5.EMPTY) {
             policySlot = new LayoutMeasurePolicy(rootScope);
-            composerImpl.updateValue(policySlot);
+            composerImpl.updateRememberedValue(policySlot);
          }
 
          LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy)policySlot;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(composerImpl, combined);
          ComposeNodeHolder.Companion.getClass();
          NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -366,7 +366,7 @@ public abstract class AnimatedContentRenderer {
          ComposeNodeSetter.set(composerImpl, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
          CompositeKeySetter setUpdate = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
          // The key hash is written only on insert or when the stored value differs.
-         if (composerImpl.inserting || !Equality.areEqual(composerImpl.nextSlot(), Integer.valueOf(keyHash))) {
+         if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             PairWriter.writePair(keyHash, composerImpl, keyHash, setUpdate);
          }
 
@@ -378,20 +378,20 @@ public abstract class AnimatedContentRenderer {
             Object item = visible.get(i);
             // Each item's group is keyed by its content key, so its state follows the key when the
             // list changes order.
-            composerImpl.startKeyedGroup(1908315325, 0, contentKey.invoke(item), null);
+            composerImpl.startGroup(1908315325, 0, contentKey.invoke(item), null);
             Function2 itemContent = (Function2)contentMap.get(item);
             // An item without a map entry still opens and closes its group but renders nothing.
             if (itemContent != null) {
                itemContent.invoke(composerImpl, 0);
             }
 
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
          }
 
-         composerImpl.endGroup(false);
+         composerImpl.end(false);
          // The first endGroup closes the replaceable group. endGroup(true) closes the node started
          // by startNode.
-         composerImpl.endGroup(true);
+         composerImpl.end(true);
       }
 
       ScopeUpdate scope = composerImpl.endRestartGroup();

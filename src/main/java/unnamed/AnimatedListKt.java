@@ -155,7 +155,7 @@ public abstract class AnimatedListKt {
             composerImpl.end(false);
             MeasurePolicy measurePolicy = ColorSchemeFactory.forColor(AlignmentConstants.TOP_START, false);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierApplier.materialize(composerImpl, modifier);
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             // Any applier other than SlotTableApplier fails fast.
@@ -182,7 +182,7 @@ public abstract class AnimatedListKt {
                 Object item;
                 // Each item's group is keyed by itemKey, so its composition state follows the item
                 // rather than its position.
-                composerImpl.start(-1081873445, 0, itemKey.invoke(item = currentlyVisible.get(i)), null);
+                composerImpl.startGroup(-1081873445, 0, itemKey.invoke(item = currentlyVisible.get(i)), null);
                 Function2 itemContent;
                 // An item without a content entry composes as an empty group.
                 if ((itemContent = (Function2) contentMap.get(item)) != null) {

@@ -109,7 +109,7 @@ public abstract class AudioDeviceConditionsKt {
       UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
       ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(spacing, AlignmentConstants.START, restarted, 6);
       int keyHash = restarted.compoundKeyHash;
-      CompositionLocalMap localMap = restarted.currentLocalMap();
+      CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(restarted, modifier);
       UiNodeHolder.COMPANION.getClass();
       NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
@@ -171,7 +171,7 @@ public abstract class AudioDeviceConditionsKt {
       UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
       ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(spacing, AlignmentConstants.START, restarted, 6);
       int keyHash = restarted.compoundKeyHash;
-      CompositionLocalMap localMap = restarted.currentLocalMap();
+      CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(restarted, modifier);
       UiNodeHolder.COMPANION.getClass();
       NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
@@ -232,7 +232,7 @@ public abstract class AudioDeviceConditionsKt {
       HorizontalAlign start = AlignmentConstants.START;
       ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(spacing, start, restarted, 6);
       int keyHash = restarted.compoundKeyHash;
-      CompositionLocalMap localMap = restarted.currentLocalMap();
+      CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(restarted, modifier);
       UiNodeHolder.COMPANION.getClass();
       NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
@@ -258,7 +258,7 @@ public abstract class AudioDeviceConditionsKt {
       // Inner column for the label and hint, spaced 4 apart inside the outer column spaced 16.
       ColumnPolicy headerPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4), start, restarted, 6);
       int headerKeyHash = restarted.compoundKeyHash;
-      CompositionLocalMap headerLocalMap = restarted.currentLocalMap();
+      CompositionLocalMap headerLocalMap = restarted.getCurrentCompositionLocalMap();
       Modifier headerModifier = ModifierMaterializer.materialize(restarted, modifier);
       if (!(restarted.applier instanceof Applier)) {
         throw new IllegalStateException("Invalid applier");
@@ -286,7 +286,7 @@ public abstract class AudioDeviceConditionsKt {
       LocalKey windowSizeKey = WindowSizeLocals.LOCAL;
       // The list grows with the number of conditions up to a limit on taller windows
       float listHeight;
-      if (((WindowSizeInfo) LocalReader.read(restarted.currentLocalMap(), windowSizeKey)).isHeightAtLeast(medium, restarted)) {
+      if (((WindowSizeInfo) LocalReader.read(restarted.getCurrentCompositionLocalMap(), windowSizeKey)).isHeightAtLeast(medium, restarted)) {
         // Five or more conditions would exceed 400 at 100 each, so the list is fixed at 400 and
         // scrolls instead.
         if (conditions.size() > 4) {
@@ -434,7 +434,7 @@ public abstract class AudioDeviceConditionsKt {
       HorizontalAlign start = AlignmentConstants.START;
       ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(spacing, start, restarted, 6);
       int keyHash = restarted.compoundKeyHash;
-      CompositionLocalMap localMap = restarted.currentLocalMap();
+      CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(restarted, modifier);
       UiNodeHolder.COMPANION.getClass();
       NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
@@ -459,7 +459,7 @@ public abstract class AudioDeviceConditionsKt {
       NodeUpdater.set(restarted, materialized, setModifier);
       ColumnPolicy headerPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4), start, restarted, 6);
       int headerKeyHash = restarted.compoundKeyHash;
-      CompositionLocalMap headerLocalMap = restarted.currentLocalMap();
+      CompositionLocalMap headerLocalMap = restarted.getCurrentCompositionLocalMap();
       Modifier headerModifier = ModifierMaterializer.materialize(restarted, modifier);
       if (!(restarted.applier instanceof Applier)) {
         throw new IllegalStateException("Invalid applier");
@@ -506,13 +506,13 @@ public abstract class AudioDeviceConditionsKt {
       LocalKey windowSizeKey = WindowSizeLocals.LOCAL;
       // Wide windows show the buttons in a row pushed to the end. Narrower windows stack
       // full-width buttons in a centred column.
-      if (((WindowSizeInfo) LocalReader.read(restarted.currentLocalMap(), windowSizeKey)).isWidthAtLeast(large, restarted)) {
+      if (((WindowSizeInfo) LocalReader.read(restarted.getCurrentCompositionLocalMap(), windowSizeKey)).isWidthAtLeast(large, restarted)) {
         restarted.startReplaceGroup(806386637);
         Modifier padded = Paddings.padding(UiModifierCompanion.INSTANCE, 16);
         VerticalArrangement arrangement = Arrangements.TOP;
         RowPolicy policy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8), AlignmentConstants.CENTER_VERTICALLY, restarted, 54);
         int keyHash = restarted.compoundKeyHash;
-        CompositionLocalMap localMap = restarted.currentLocalMap();
+        CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(restarted, padded);
         UiNodeHolder.COMPANION.getClass();
         NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
@@ -561,7 +561,7 @@ public abstract class AudioDeviceConditionsKt {
         HorizontalAlign centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
         ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8), centerHorizontally, restarted, 54);
         int keyHash = restarted.compoundKeyHash;
-        CompositionLocalMap localMap = restarted.currentLocalMap();
+        CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(restarted, padded);
         UiNodeHolder.COMPANION.getClass();
         NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
@@ -722,7 +722,7 @@ public abstract class AudioDeviceConditionsKt {
       ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(spacing), start, composer, 6);
       UiComposerImpl impl = (UiComposerImpl) composer;
       int keyHash = impl.compoundKeyHash;
-      CompositionLocalMap localMap = impl.currentLocalMap();
+      CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composer, padded);
       UiNodeHolder.COMPANION.getClass();
       NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
@@ -747,7 +747,7 @@ public abstract class AudioDeviceConditionsKt {
       NodeUpdater.set(composer, materialized, setModifier);
       ColumnPolicy headerPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
       int headerKeyHash = impl.compoundKeyHash;
-      CompositionLocalMap headerLocalMap = impl.currentLocalMap();
+      CompositionLocalMap headerLocalMap = impl.getCurrentCompositionLocalMap();
       Modifier headerModifier = ModifierMaterializer.materialize(composer, base);
       if (!(impl.applier instanceof Applier)) {
         throw new IllegalStateException("Invalid applier");
@@ -806,7 +806,7 @@ public abstract class AudioDeviceConditionsKt {
       ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composer, 0);
       UiComposerImpl impl = (UiComposerImpl) composer;
       int keyHash = impl.compoundKeyHash;
-      CompositionLocalMap localMap = impl.currentLocalMap();
+      CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composer, padded);
       UiNodeHolder.COMPANION.getClass();
       NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
@@ -1091,7 +1091,7 @@ public abstract class AudioDeviceConditionsKt {
         UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
         ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(spacing, AlignmentConstants.START, composer, 6);
         int keyHash = impl.compoundKeyHash;
-        CompositionLocalMap localMap = impl.currentLocalMap();
+        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         UiNodeHolder.COMPANION.getClass();
         NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
@@ -1159,7 +1159,7 @@ public abstract class AudioDeviceConditionsKt {
           IntrinsicHeightModifier rowModifier = new IntrinsicHeightModifier();
           BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
           int keyHash = impl.compoundKeyHash;
-          CompositionLocalMap localMap = impl.currentLocalMap();
+          CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
           Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
           UiNodeHolder.COMPANION.getClass();
           NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
@@ -1187,7 +1187,7 @@ public abstract class AudioDeviceConditionsKt {
               impl.startReplaceGroup(1917198906);
               float elevation = ListItemStyles.DEFAULT_ELEVATION;
               LocalKey colorsKey = ColorLocals.LOCAL;
-              colors = ListItemStyles.colors(((ThemeColors) LocalReader.read(((UiComposerImpl) composer).currentLocalMap(), colorsKey)).selectedContainer, composer, 510);
+              colors = ListItemStyles.colors(((ThemeColors) LocalReader.read(((UiComposerImpl) composer).getCurrentCompositionLocalMap(), colorsKey)).selectedContainer, composer, 510);
               impl.end(false);
             } else {
               impl.startReplaceGroup(1917368383);
@@ -1202,7 +1202,7 @@ public abstract class AudioDeviceConditionsKt {
             if (isMatch) {
               impl.startReplaceGroup(1917848728);
               LocalKey colorsKey = ColorLocals.LOCAL;
-              long accent = ((ThemeColors) LocalReader.read(((UiComposerImpl) composer).currentLocalMap(), colorsKey)).accent;
+              long accent = ((ThemeColors) LocalReader.read(((UiComposerImpl) composer).getCurrentCompositionLocalMap(), colorsKey)).accent;
               ShapeRef shape = Shapes.RECTANGLE;
               // Accent bar marking the matching device
               Boxes.Box(SizeModifiers.width(base.then(new BackgroundModifier(accent, shape)), 4).then(SizeModifiers.FILL_MAX_HEIGHT), composer, 0);
@@ -1278,7 +1278,7 @@ public abstract class AudioDeviceConditionsKt {
         UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
         ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composer, 0);
         int keyHash = impl.compoundKeyHash;
-        CompositionLocalMap localMap = impl.currentLocalMap();
+        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         UiNodeHolder.COMPANION.getClass();
         NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
@@ -1349,7 +1349,7 @@ public abstract class AudioDeviceConditionsKt {
       BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
       UiComposerImpl impl = (UiComposerImpl) composer;
       int keyHash = impl.compoundKeyHash;
-      CompositionLocalMap localMap = impl.currentLocalMap();
+      CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composer, draggable);
       UiNodeHolder.COMPANION.getClass();
       NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
@@ -1421,7 +1421,7 @@ public abstract class AudioDeviceConditionsKt {
       RowPolicy policy = RowLayouts.rowMeasurePolicy(spacing, AlignmentConstants.TOP, composer, 6);
       UiComposerImpl impl = (UiComposerImpl) composer;
       int keyHash = impl.compoundKeyHash;
-      CompositionLocalMap localMap = impl.currentLocalMap();
+      CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
       UiNodeHolder.COMPANION.getClass();
       NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;

@@ -50,7 +50,7 @@ public abstract class AudioDeviceSettings {
         }
         // Skip only when the lowest bit is clear and both slots read "unchanged": 0x13 masked to
         // 18 means service flag 2 and modifier flag 16.
-        if ((dirty & 0x13) == 18 && composerImpl.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
@@ -94,7 +94,7 @@ public abstract class AudioDeviceSettings {
             int directionFlag;
             // Direction is compared by ordinal, so only a switch between enum constants counts as
             // a change.
-            if (composerImpl.changedInt(direction.ordinal())) {
+            if (composerImpl.changed(direction.ordinal())) {
                 directionFlag = 4;
             } else {
                 directionFlag = 2;
@@ -137,7 +137,7 @@ public abstract class AudioDeviceSettings {
         }
         // 0x493 keeps the low bit plus the low bit of each slot; 1170 (0x492) means every argument
         // reported "unchanged".
-        if ((dirty & 0x493) == 1170 && composerImpl.isSkipping()) {
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
@@ -147,12 +147,12 @@ public abstract class AudioDeviceSettings {
             LocalKey themeKey = ThemeProviderKt.local;
             // Wide windows put the Add button below the header at full width; narrower ones put it
             // beside the labels in the header row.
-            boolean isExpanded = ((ThemeProvider) LocalReader.read(composerImpl.currentLocalMap(), themeKey)).atLeast(expanded, composerImpl);
+            boolean isExpanded = ((ThemeProvider) LocalReader.read(composerImpl.getCurrentCompositionLocalMap(), themeKey)).atLeast(expanded, composerImpl);
             TopArrangement topArrangement = Arrangements.TOP;
             HorizontalAlign start;
             ColumnPolicy outerPolicy = LayoutFactory.create(new MeasurePolicyFactory(8), start = AlignmentConstants.START, composerImpl, 6);
             int outerKey = composerImpl.compoundKeyHash;
-            CompositionLocalMap outerLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ModifierApplier.materialize(composerImpl, modifier);
             ComposeNodeHolder.companion.getClass();
             DefaultFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
@@ -184,7 +184,7 @@ public abstract class AudioDeviceSettings {
             int policyFlags = 6;
             RowPolicy headerPolicy = RowLayoutFactory.create(rowSpacing, centerVertically, composerImpl, policyFlags);
             int headerKey = composerImpl.compoundKeyHash;
-            CompositionLocalMap headerLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerModifier = ModifierApplier.materialize(composerImpl, emptyModifier);
             // Header row node
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
@@ -211,7 +211,7 @@ public abstract class AudioDeviceSettings {
             FloatBoolPair labelWeight = new FloatBoolPair(1.0F, fill);
             ColumnPolicy labelPolicy = LayoutFactory.create(new MeasurePolicyFactory(4), start, composerImpl, policyFlags);
             int labelKey = composerImpl.compoundKeyHash;
-            CompositionLocalMap labelLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap labelLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelModifier = ModifierApplier.materialize(composerImpl, labelWeight);
             // Label column node
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
@@ -236,23 +236,23 @@ public abstract class AudioDeviceSettings {
                 if (ordinal != 1) {
                     throw InvalidVariantError.create(composerImpl, 468128214, false);
                 }
-                composerImpl.startGroup(1627250223);
+                composerImpl.startRestartGroup(1627250223);
                 LabelKt.Label("Outputs", null, composerImpl, 6, 2);
                 BodyText.show("Audio devices used when receiving audio", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 6, 0, 131070);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.startGroup(1627114226);
+                composerImpl.startRestartGroup(1627114226);
                 LabelKt.Label("Inputs", null, composerImpl, 6, 2);
                 BodyText.show("Audio devices used when sending audio", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 6, 0, 131070);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
             if (!isExpanded) {
                 // Both branches open a group with distinct keys so the slot table stays aligned
                 // when isExpanded flips between recompositions.
-                composerImpl.startGroup(353258558);
+                composerImpl.startRestartGroup(353258558);
                 int onAddChanged;
                 // The callback is rebuilt when onAdd (flag 256) or direction (flag 4) changed,
                 // since the lambda captures both.
@@ -273,16 +273,16 @@ public abstract class AudioDeviceSettings {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 ButtonsKt.TextButtonWithLabel((Function0) onClick, "Add", emptyModifier, false, null, AudioDialogs.micSearchLabel, null, composerImpl, 197040, 88);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.startGroup(346400242);
-                composerImpl.endGroup(false);
+                composerImpl.startRestartGroup(346400242);
+                composerImpl.end(false);
             }
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
             // Same remember rule as the compact branch, but the button fills the width under the
             // header.
             if (isExpanded) {
-                composerImpl.startGroup(881432225);
+                composerImpl.startRestartGroup(881432225);
                 Modifier buttonModifier = emptyModifier.then(SizeModifiers.fillWidth);
                 int onAddChanged;
                 if ((dirty & 0x380) == 256) {
@@ -302,10 +302,10 @@ public abstract class AudioDeviceSettings {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 ButtonsKt.TextButtonWithLabel((Function0) onClick, "Add", buttonModifier, false, null, AudioDialogs.deleteConfirmBody, null, composerImpl, 197040, 88);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.startGroup(874337782);
-                composerImpl.endGroup(false);
+                composerImpl.startRestartGroup(874337782);
+                composerImpl.end(false);
             }
             result.getClass();
             int listOrdinal;
@@ -324,7 +324,7 @@ public abstract class AudioDeviceSettings {
                     LambdaMemo.create(879235968,
                     (Function3<WeightedModifierFactory, ComposeContext, Integer, UnitResult>) (cardScope, cardComposer, cardChanged) -> DeviceGroup(result, direction,
                     (List) configs, onAdd, cardScope, cardComposer, cardChanged), composerImpl), composerImpl, 196608, 31);
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
         }
         ScopeUpdate scopeUpdate;
         if ((scopeUpdate = composerImpl.endRestartGroup()) != null) {
@@ -399,7 +399,7 @@ public abstract class AudioDeviceSettings {
         ComposeContextImpl skipComposer;
         // Only padding is tracked here; 0x83 masked to 130 means padding unchanged and the low bit
         // clear.
-        if ((changed & 0x83) == 130 && (skipComposer = (ComposeContextImpl) composer).isSkipping()) {
+        if ((changed & 0x83) == 130 && (skipComposer = (ComposeContextImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             EmptyUiModifier emptyModifier;
@@ -415,7 +415,7 @@ public abstract class AudioDeviceSettings {
             ColumnPolicy columnPolicy = LayoutFactory.create(columnSpacing, startAlign, composer, policyFlags);
             ComposeContextImpl composerImpl;
             int columnKey = (composerImpl = (ComposeContextImpl) composer).compoundKeyHash;
-            CompositionLocalMap columnLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierApplier.materialize(composer, contentModifier);
             ComposeNodeHolder.companion.getClass();
             DefaultFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
@@ -440,15 +440,15 @@ public abstract class AudioDeviceSettings {
             SetModifierFn setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposeNodeSetter.set(composer, columnModifier, setModifier);
             if (service instanceof UnavailableState) {
-                composerImpl.startGroup(-18362606);
+                composerImpl.startRestartGroup(-18362606);
                 BodyText.show(ProvideStrings.resolve((StringKey) Strings.unavailableMessage.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else if (service instanceof LoadingState) {
-                composerImpl.startGroup(-18250603);
+                composerImpl.startRestartGroup(-18250603);
                 RowPolicy placeholderPolicy = RowLayoutFactory.create(new MeasurePolicyFactory(spacing), AlignmentConstants.CENTER_VERTICALLY, composer, policyFlags);
                 int placeholderKey = composerImpl.compoundKeyHash;
-                CompositionLocalMap placeholderLocals = composerImpl.currentLocalMap();
+                CompositionLocalMap placeholderLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier placeholderModifier = ModifierApplier.materialize(composer, emptyModifier);
                 if (!(composerImpl.applier instanceof SlotTableApplier)) {
                     throw new IllegalStateException("Invalid applier");
@@ -469,19 +469,19 @@ public abstract class AudioDeviceSettings {
                 float placeholderHeight;
                 RowsKt.placeholder(placeholderWidth, placeholderHeight = 100, null, composer, 54, 4);
                 RowsKt.placeholder(placeholderWidth, placeholderHeight, null, composer, 54, 4);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
             } else {
                 // Any state other than the three handled ones throws.
                 if (!(service instanceof SuccessResult2)) {
                     throw InvalidVariantError.create(composerImpl, -1940254255, false);
                 }
-                composerImpl.startGroup(-17967139);
+                composerImpl.startRestartGroup(-17967139);
                 SuccessResult2 result;
                 // When a config is waiting for deletion, a keyless effect is launched; it is
                 // recreated only when service changes.
                 if ((result = (SuccessResult2) service).hasConfigToDelete) {
-                    composerImpl.startGroup(-17964194);
+                    composerImpl.startRestartGroup(-17964194);
                     Object[] keys = new Object[0];
                     Function2 keyBlock = null;
                     boolean serviceChanged = composerImpl.changed(service);
@@ -491,15 +491,15 @@ public abstract class AudioDeviceSettings {
                         composerImpl.updateRememberedValue(effect);
                     }
                     EffectsKt.launch(keys, keyBlock, (Function2) effect, composer, 0, 2);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.startGroup(-22225919);
-                    composerImpl.endGroup(false);
+                    composerImpl.startRestartGroup(-22225919);
+                    composerImpl.end(false);
                 }
                 float groupSpacing = 48;
                 ColumnPolicy groupPolicy = LayoutFactory.create(new MeasurePolicyFactory(groupSpacing), start, composer, policyFlags);
                 int groupKey = composerImpl.compoundKeyHash;
-                CompositionLocalMap groupLocals = composerImpl.currentLocalMap();
+                CompositionLocalMap groupLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier groupModifier = ModifierApplier.materialize(composer, emptyModifier);
                 if (!(composerImpl.applier instanceof SlotTableApplier)) {
                     throw new IllegalStateException("Invalid applier");
@@ -520,9 +520,9 @@ public abstract class AudioDeviceSettings {
                 LocalKey themeKey = ThemeProviderKt.local;
                 // On large widths the two sections share one row with equal weights; otherwise
                 // they stack in the 48-unit spaced column.
-                if (((ThemeProvider) LocalReader.read(((ComposeContextImpl) composer).currentLocalMap(), themeKey)).atLeastSize(large, composer)) {
+                if (((ThemeProvider) LocalReader.read(((ComposeContextImpl) composer).getCurrentCompositionLocalMap(), themeKey)).atLeastSize(large, composer)) {
                     // Wide layout: input and output sections side by side
-                    composerImpl.startGroup(-1256289141);
+                    composerImpl.startRestartGroup(-1256289141);
                     boolean fill = true;
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -530,7 +530,7 @@ public abstract class AudioDeviceSettings {
                     FloatBoolPair rowWeight = new FloatBoolPair(1.0F, fill);
                     RowPolicy rowPolicy = RowLayoutFactory.create(new MeasurePolicyFactory(groupSpacing), AlignmentConstants.CENTER_VERTICALLY, composer, policyFlags);
                     int rowKey = composerImpl.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composerImpl.currentLocalMap();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierApplier.materialize(composer, rowWeight);
                     if (!(composerImpl.applier instanceof SlotTableApplier)) {
                         throw new IllegalStateException("Invalid applier");
@@ -560,10 +560,10 @@ public abstract class AudioDeviceSettings {
                     }
                     FloatBoolPair outputWeight = new FloatBoolPair(1.0F, outputFill);
                     DeviceSection(Direction2.Output, result, result.onEvent, outputWeight, composer, 6, 0);
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.startGroup(-1255622579);
+                    composerImpl.startRestartGroup(-1255622579);
                     boolean inputFill = false;
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -576,12 +576,12 @@ public abstract class AudioDeviceSettings {
                     }
                     FloatBoolPair outputWeight = new FloatBoolPair(1.0F, outputFill);
                     DeviceSection(Direction2.Output, result, result.onEvent, outputWeight, composer, 6, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                 }
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
             }
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
         }
         return UnitResult.INSTANCE;
     }
@@ -625,7 +625,7 @@ public abstract class AudioDeviceSettings {
         ComposeContextImpl skipComposer;
         // 0x13 masked to 18 means listState unchanged and the low bit clear, so the list can be
         // skipped.
-        if ((changed & 0x13) == 18 && (skipComposer = (ComposeContextImpl) composer).isSkipping()) {
+        if ((changed & 0x13) == 18 && (skipComposer = (ComposeContextImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             Modifier modifier = null;
@@ -652,7 +652,7 @@ public abstract class AudioDeviceSettings {
 
     public static final UnitResult DeviceGroup(SuccessResult2 result, Direction2 direction, List list, Function1 onEvent, WeightedModifierFactory cardScope, ComposeContext composer, int changed) {
         ComposeContextImpl skipComposer;
-        if ((changed & 0x11) == 16 && (skipComposer = (ComposeContextImpl) composer).isSkipping()) {
+        if ((changed & 0x11) == 16 && (skipComposer = (ComposeContextImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             Modifier listModifier = EmptyUiModifier.INSTANCE.then(SizeModifiers.fillWidth);

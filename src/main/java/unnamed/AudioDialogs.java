@@ -58,7 +58,7 @@ public abstract class AudioDialogs {
         // when the composer allows it.
         if ((flags & 3) == 2) {
             UiComposerImpl impl = (UiComposerImpl) composer;
-            if (impl.skipping()) {
+            if (impl.getSkipping()) {
                 impl.skipToGroupEnd();
                 return UnitResult.INSTANCE;
             }
@@ -70,7 +70,7 @@ public abstract class AudioDialogs {
     public static final UnitResult showIcon(UiComposer composer, int flags) {
         if ((flags & 3) == 2) {
             UiComposerImpl impl = (UiComposerImpl) composer;
-            if (impl.skipping()) {
+            if (impl.getSkipping()) {
                 impl.skipToGroupEnd();
                 return UnitResult.INSTANCE;
             }
@@ -83,7 +83,7 @@ public abstract class AudioDialogs {
     public static final UnitResult showSecondIcon(UiComposer composer, int flags) {
         if ((flags & 3) == 2) {
             UiComposerImpl impl = (UiComposerImpl) composer;
-            if (impl.skipping()) {
+            if (impl.getSkipping()) {
                 impl.skipToGroupEnd();
                 return UnitResult.INSTANCE;
             }
@@ -111,7 +111,7 @@ public abstract class AudioDialogs {
         // forces recomposition.
         if ((flags & 0x13) == 18) {
             UiComposerImpl impl = (UiComposerImpl) composer;
-            if (impl.skipping()) {
+            if (impl.getSkipping()) {
                 impl.skipToGroupEnd();
                 return UnitResult.INSTANCE;
             }
@@ -125,7 +125,7 @@ public abstract class AudioDialogs {
     public static final UnitResult showPrimaryText(UiComposer composer, int flags) {
         if ((flags & 3) == 2) {
             UiComposerImpl impl = (UiComposerImpl) composer;
-            if (impl.skipping()) {
+            if (impl.getSkipping()) {
                 impl.skipToGroupEnd();
                 return UnitResult.INSTANCE;
             }
@@ -139,7 +139,7 @@ public abstract class AudioDialogs {
     public static final UnitResult showAltIcon(UiComposer composer, int flags) {
         if ((flags & 3) == 2) {
             UiComposerImpl impl = (UiComposerImpl) composer;
-            if (impl.skipping()) {
+            if (impl.getSkipping()) {
                 impl.skipToGroupEnd();
                 return UnitResult.INSTANCE;
             }
@@ -151,7 +151,7 @@ public abstract class AudioDialogs {
     public static final UnitResult showSecondaryText(UiComposer composer, int flags) {
         if ((flags & 3) == 2) {
             UiComposerImpl impl = (UiComposerImpl) composer;
-            if (impl.skipping()) {
+            if (impl.getSkipping()) {
                 impl.skipToGroupEnd();
                 return UnitResult.INSTANCE;
             }
@@ -163,7 +163,7 @@ public abstract class AudioDialogs {
     public static final UnitResult showDeleteIcon(UiComposer composer, int flags) {
         if ((flags & 3) == 2) {
             UiComposerImpl impl = (UiComposerImpl) composer;
-            if (impl.skipping()) {
+            if (impl.getSkipping()) {
                 impl.skipToGroupEnd();
                 return UnitResult.INSTANCE;
             }
@@ -178,7 +178,7 @@ public abstract class AudioDialogs {
     public static final UnitResult previewDefault(UiComposer composer, int flags) {
         if ((flags & 3) == 2) {
             UiComposerImpl impl = (UiComposerImpl) composer;
-            if (impl.skipping()) {
+            if (impl.getSkipping()) {
                 impl.skipToGroupEnd();
                 return UnitResult.INSTANCE;
             }
@@ -190,7 +190,7 @@ public abstract class AudioDialogs {
     public static final UnitResult previewEmpty(UiComposer composer, int flags) {
         if ((flags & 3) == 2) {
             UiComposerImpl impl = (UiComposerImpl) composer;
-            if (impl.skipping()) {
+            if (impl.getSkipping()) {
                 impl.skipToGroupEnd();
                 return UnitResult.INSTANCE;
             }
@@ -203,7 +203,7 @@ public abstract class AudioDialogs {
     public static final UnitResult previewWithDevices(UiComposer composer, int flags) {
         if ((flags & 3) == 2) {
             UiComposerImpl impl = (UiComposerImpl) composer;
-            if (impl.skipping()) {
+            if (impl.getSkipping()) {
                 impl.skipToGroupEnd();
                 return UnitResult.INSTANCE;
             }
@@ -233,7 +233,7 @@ public abstract class AudioDialogs {
     public static final UnitResult previewWithSearch(UiComposer composer, int flags) {
         if ((flags & 3) == 2) {
             UiComposerImpl impl = (UiComposerImpl) composer;
-            if (impl.skipping()) {
+            if (impl.getSkipping()) {
                 impl.skipToGroupEnd();
                 return UnitResult.INSTANCE;
             }

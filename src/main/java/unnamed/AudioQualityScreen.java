@@ -59,7 +59,7 @@ public final class AudioQualityScreen implements ComposeContent {
     @Override // unnamed.ComposeContent
     public final ConnectionOptions compose(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startGroup(-411149154);
+        composer.startRestartGroup(-411149154);
         Object scopeHolder;
         EmptyMarker empty;
         // The coroutine scope is remembered once, so launched tasks survive recomposition.
@@ -74,7 +74,7 @@ public final class AudioQualityScreen implements ComposeContent {
         Object flow$iv = composer.rememberedValue();
         if (sourceChanged || flow$iv == empty) {
             flow$iv = this.navigator.flowFor(Direction2.Output, this.screenState.source);
-            composer.updateValue(flow$iv);
+            composer.updateRememberedValue(flow$iv);
         }
         ValueHolder2 flowState$iv = StateFactory2.rememberStateWithKey((Flow) flow$iv, EmptyValue2.EMPTY, composer, 48);
 
@@ -126,7 +126,7 @@ public final class AudioQualityScreen implements ComposeContent {
                 }
                 channelFlow = FlowResults.wrap((Flow) ((PresentOption) outcome).value);
             }
-            composer.updateValue(channelFlow);
+            composer.updateRememberedValue(channelFlow);
         }
         EmptyValue2 emptyValue;
         ValueHolder2 channelFlow$iv = StateFactory2.rememberStateWithKey((Flow) channelFlow, emptyValue = EmptyValue2.EMPTY, composer, 48);
@@ -136,7 +136,7 @@ public final class AudioQualityScreen implements ComposeContent {
         if (sourceChanged2 || documentFlow == EmptyMarker5.EMPTY) {
             Flow local$iv = this.repository.observe(this.screenState.source);
             FlowCollectorWrapper2 flowCollectorWrapper = new FlowCollectorWrapper2(local$iv);
-            composer.updateValue(flowCollectorWrapper);
+            composer.updateRememberedValue(flowCollectorWrapper);
             documentFlow = flowCollectorWrapper;
         }
         ValueHolder2 documentFlow$iv = StateFactory2.rememberStateWithKey((Flow) documentFlow, emptyValue, composer, 48);
@@ -220,7 +220,7 @@ public final class AudioQualityScreen implements ComposeContent {
         Object calculation4 = composer.rememberedValue();
         if (pass$iv3 || calculation4 == EmptyMarker5.EMPTY) {
             calculation4 = (Function1<ScreenEvent, Unit>) action -> Audio$lambda$3$lambda$2(localScope$iv, this, flowState$iv, action);
-            composer.updateValue(calculation4);
+            composer.updateRememberedValue(calculation4);
         }
         Function1 function = (Function1) calculation4;
         ConnectionOptions connectionOptions = new ConnectionOptions(screenModel$current, primary, secondary, z5, preparation, function);

@@ -208,7 +208,7 @@ public abstract class AudioSessionSwitchSection {
 
         int mask;
         if ((changed & 0x6) == 0) {
-            mask = changed | (comp.changedBoolean(enabled) ? 0x4 : 0x2);
+            mask = changed | (comp.changed(enabled) ? 0x4 : 0x2);
         } else {
             mask = changed;
         }
@@ -230,7 +230,7 @@ public abstract class AudioSessionSwitchSection {
             }
             MeasurePolicy measurePolicy = ColorSchemeFactory.forColor(AlignmentConstants.TOP_START, false);
             int keyHash = comp.compoundKeyHash;
-            CompositionLocalMap localMap = comp.currentLocalMap();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = ModifierApplier.materialize(comp, modifier);
             NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
 
@@ -260,11 +260,11 @@ public abstract class AudioSessionSwitchSection {
             int defaultSize = Defaults7.defaultSize;
             float dp = TooltipBoxes.spacing;
             ComponentFactory3 componentFactory = DensityProvider.density;
-            Cursor2 cursor = (Cursor2) DensityLocal.current(comp.currentLocalMap(), componentFactory);
+            Cursor2 cursor = (Cursor2) DensityLocal.current(comp.getCurrentCompositionLocalMap(), componentFactory);
             int size = cursor.toPixels(dp);
             // The position provider depends only on the spacing in pixels. It is rebuilt when that
             // pixel size changes, for example after a density change, and reused otherwise.
-            boolean valueChanged = comp.changedInt(size);
+            boolean valueChanged = comp.changed(size);
             Object positionProvider = comp.rememberedValue();
             if (valueChanged || positionProvider == RememberSentinel.EMPTY) {
                 positionProvider = new PositionProvider(size);

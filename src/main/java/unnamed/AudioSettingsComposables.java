@@ -45,7 +45,7 @@ public abstract class AudioSettingsComposables {
         }
         // Masking with 19 reads the force bit and both parameter slots. A value of 18 means
         // nothing changed and nothing is forced, so the body is skipped if the composer allows it.
-        if ((i & 19) == 18 && startRestartGroup.skipping()) {
+        if ((i & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
             modifier3 = modifier2;
         } else {
@@ -58,11 +58,11 @@ public abstract class AudioSettingsComposables {
                 // Passing i & 126 forwards only the state and modifier slots, keeping their known
                 // stability for the child.
                 AudioSettingsSection(state, modifier3, startRestartGroup, i & 126, 0);
-                startRestartGroup.endBlock(false);
+                startRestartGroup.end(false);
             } else if (Intrinsics.areEqual(source, DefaultSource.INSTANCE)) {
                 startRestartGroup.startReplaceableGroup(-335129661);
                 SettingsPreview(startRestartGroup, 0);
-                startRestartGroup.endBlock(false);
+                startRestartGroup.end(false);
             } else {
                 // Reached only for a source that is neither an audio session nor the default
                 // singleton.
@@ -93,7 +93,7 @@ public abstract class AudioSettingsComposables {
      * one otherwise.
      */
     public static final Unit SettingsBottomBar(AudioSettingsState state, Composer composer, int changed) {
-        if ((changed & 3) == 2 && ((ComposerImpl) composer).skipping()) {
+        if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             IconDrawer.draw(0, 14, 0L, composer, state.filled ? FilledIcons.create() : OutlinedIcons.create(), null, null);
@@ -129,7 +129,7 @@ public abstract class AudioSettingsComposables {
         } else {
             fillMaxWidth = modifier;
         }
-        if ((i & 19) == 18 && startRestartGroup.skipping()) {
+        if ((i & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             if ((defaults & 2) != 0) {
@@ -140,13 +140,13 @@ public abstract class AudioSettingsComposables {
             // which one was emitted before.
             if (streamName == null) {
                 startRestartGroup.startReplaceableGroup(678557242);
-                startRestartGroup.endBlock(false);
+                startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceableGroup(678557243);
                 // 196608 marks the content lambda slot as stable, and 30 flags the four optional
                 // container parameters as defaulted.
                 ContainerComposables.Container(ResourceUtils.wrapWithDefaults(fillMaxWidth), null, null, null, null, ComposableLambda.composableLambda(-1536206348, (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, composer2, changed2) -> AudioStreamSettings(state, streamName, columnScope, composer2, changed2), startRestartGroup), startRestartGroup, 196608, 30);
-                startRestartGroup.endBlock(false);
+                startRestartGroup.end(false);
             }
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -162,14 +162,14 @@ public abstract class AudioSettingsComposables {
      */
     public static final void SettingsPreview(Composer composer, final int changed) {
         ComposerImpl startRestartGroup = ((ComposerImpl) composer).startRestartGroup(829952532);
-        if (changed != 0 || !startRestartGroup.skipping()) {
+        if (changed != 0 || !startRestartGroup.getSkipping()) {
             Arrangement arrangement = Arrangements.INSTANCE;
             MeasurePolicyFactory spacing = new MeasurePolicyFactory(8);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Children are stacked top-aligned with 8 units between them.
             MeasurePolicy verticalColumnPolicy = LayoutFactory.create(spacing, AlignmentConstants.TOP, startRestartGroup, 6);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierApplier.materialize(startRestartGroup, companion);
             ComposeNodeHolder.INSTANCE.getClass();
             DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
@@ -195,10 +195,10 @@ public abstract class AudioSettingsComposables {
                 PairWriter.writePair(compoundKeyHash, startRestartGroup, compoundKeyHash, setUpdate);
             }
             ComposeNodeSetter.set(startRestartGroup, materialize, ComposeNodeFactories.SET_MODIFIER);
-            TextField.showText("Default settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) CompositionLocalReader.read(startRestartGroup.currentCompositionLocalMap(), SheetDefaults.INSTANCE)).surface, startRestartGroup, 6, 0, 65534);
+            TextField.showText("Default settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) CompositionLocalReader.read(startRestartGroup.getCurrentCompositionLocalMap(), SheetDefaults.INSTANCE)).surface, startRestartGroup, 6, 0, 65534);
             TextField.showText("Audio streams can override them", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, startRestartGroup, 6, 0, 131070);
             // endBlock(true) closes the node opened by startNode.
-            startRestartGroup.endBlock(true);
+            startRestartGroup.end(true);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -223,7 +223,7 @@ public abstract class AudioSettingsComposables {
     public static final Unit AudioStreamSettings(final AudioSettingsState state, final String streamName, ColumnScope columnScope, Composer composer, int changed) {
         ComposerImpl startRestartGroup;
         // Mask 17 holds the force bit and the composer slot; 16 means unchanged and not forced.
-        if ((changed & 17) == 16 && (startRestartGroup = (ComposerImpl) composer).skipping()) {
+        if ((changed & 17) == 16 && (startRestartGroup = (ComposerImpl) composer).getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier padding = SizeModifiers.padding(ModifierCompanion.INSTANCE, 16);
@@ -232,7 +232,7 @@ public abstract class AudioSettingsComposables {
             MeasurePolicy verticalColumnPolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, composer, 6);
             startRestartGroup = (ComposerImpl) composer;
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierApplier.materialize(startRestartGroup, padding);
             ComposeNodeHolder.INSTANCE.getClass();
             DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
@@ -252,11 +252,11 @@ public abstract class AudioSettingsComposables {
                 PairWriter.writePair(compoundKeyHash, startRestartGroup, compoundKeyHash, setUpdate);
             }
             ComposeNodeSetter.set(startRestartGroup, materialize, ComposeNodeFactories.SET_MODIFIER);
-            TextField.showText(streamName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) CompositionLocalReader.read(startRestartGroup.currentCompositionLocalMap(), SheetDefaults.INSTANCE)).background, startRestartGroup, 0, 0, 65534);
+            TextField.showText(streamName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) CompositionLocalReader.read(startRestartGroup.getCurrentCompositionLocalMap(), SheetDefaults.INSTANCE)).background, startRestartGroup, 0, 0, 65534);
             TextField.showText("Changes to these settings will only affect this audio stream", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, startRestartGroup, 6, 0, 131070);
             LayoutFactory2 horizontalRowPolicy = RowLayoutFactory.create(Arrangements.INSTANCE, AlignmentConstants.START, startRestartGroup, 0);
             int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierApplier.materialize(startRestartGroup, ModifierCompanion.INSTANCE);
             if (!(startRestartGroup.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -294,13 +294,13 @@ public abstract class AudioSettingsComposables {
             ListItemFactory.Switch(areEqual, (Function1) rememberedValue, null, z, null, startRestartGroup, 0, 108);
             // The two endBlock(true) calls close the row node, then the column node, in reverse
             // order of opening.
-            startRestartGroup.endBlock(true);
-            startRestartGroup.endBlock(true);
+            startRestartGroup.end(true);
+            startRestartGroup.end(true);
             // With no session config, an empty group keeps the slot structure identical to the
             // branch that shows the card.
             if (state.sessionConfig == null) {
                 startRestartGroup.startReplaceableGroup(2048861393);
-                startRestartGroup.endBlock(false);
+                startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceableGroup(2048861394);
                 IconComposables.drawIcon(null, 0.0f, 0L, startRestartGroup, 0);
@@ -315,7 +315,7 @@ public abstract class AudioSettingsComposables {
                 // 48 marks the bottom-bar lambda as stable, and 8 flags the fourth argument as
                 // defaulted.
                 ProgressDialogs.ActionCard(sessionConfig, composableLambda, (Function0) rememberedValue2, null, startRestartGroup, 48, 8);
-                startRestartGroup.endBlock(false);
+                startRestartGroup.end(false);
             }
         }
         return Unit.INSTANCE;

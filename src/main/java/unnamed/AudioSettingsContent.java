@@ -47,7 +47,7 @@ public abstract class AudioSettingsContent {
             }
             dirty |= modifierFlag;
         }
-        if ((dirty & 0x13) == 18 && composerImpl.skipping()) {
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
@@ -103,7 +103,7 @@ public abstract class AudioSettingsContent {
             }
             dirty |= functionFlag;
         }
-        if ((dirty & 0x13) == 18 && composerImpl.skipping()) {
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             LayoutNodeType arrangement = LayoutNodeTypes.DEFAULT;
@@ -111,7 +111,7 @@ public abstract class AudioSettingsContent {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = LayoutFactory.create(spacing, AlignmentConstants.TOP, composerImpl, 6);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext locals = composerImpl.currentCompositionLocalScope();
+            CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(composerImpl, companion);
             ComposerHolder.holder.getClass();
             ConstructorFn constructor = ComposerDefaults.constructor;
@@ -204,7 +204,7 @@ public abstract class AudioSettingsContent {
         }
         // 0x93 keeps the low force bit and the upper bit of each pair. 146 (0x92) means every
         // parameter was checked and unchanged, so the item may be skipped.
-        if ((dirty & 0x93) == 146 && composerImpl.skipping()) {
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             int ordinal;
@@ -356,7 +356,7 @@ public abstract class AudioSettingsContent {
             }
             dirty |= functionFlag;
         }
-        if ((dirty & 0x13) == 18 && composerImpl.skipping()) {
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             LayoutNodeType arrangement = LayoutNodeTypes.DEFAULT;
@@ -364,7 +364,7 @@ public abstract class AudioSettingsContent {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = LayoutFactory.create(spacing, AlignmentConstants.TOP, composerImpl, 6);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext locals = composerImpl.currentCompositionLocalScope();
+            CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(composerImpl, companion);
             ComposerHolder.holder.getClass();
             ConstructorFn constructor = ComposerDefaults.constructor;
@@ -465,7 +465,7 @@ public abstract class AudioSettingsContent {
         }
         // Five parameters give five bit pairs. 0x2493 masks the upper bits plus the force bit, and
         // 9362 (0x2492) means all five are unchanged.
-        if ((dirty & 0x2493) == 9362 && composerImpl.skipping()) {
+        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             StringResource format = (StringResource) Globals.bitrateFormat.getValue();
@@ -537,7 +537,7 @@ public abstract class AudioSettingsContent {
      */
     public static final Unit screenContent(AudioSettingsState state, Function1 function, ColumnScope columnScope, ContentScope contentScope, Composer composer, int changed) {
         ComposerImpl skipComposer;
-        if ((changed & 0x81) == 128 && (skipComposer = (ComposerImpl) composer).skipping()) {
+        if ((changed & 0x81) == 128 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             ModifierCompanion companion;
@@ -548,7 +548,7 @@ public abstract class AudioSettingsContent {
             MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(spacing), alignment = AlignmentConstants.TOP, composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext locals = composerImpl.currentCompositionLocalScope();
+            CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(composer, padded);
             ComposerHolder.holder.getClass();
             ConstructorFn constructor = ComposerDefaults.constructor;
@@ -573,7 +573,7 @@ public abstract class AudioSettingsContent {
             ComposerSetter.set(composer, materialized, setModifier = ComposerDefaults.setModifier);
             MeasurePolicy innerPolicy = LayoutFactory.create(LayoutNodeTypes.TOP, alignment, composer, 0);
             int innerKeyHash = composerImpl.compoundKeyHash;
-            CompositionContext innerLocals = composerImpl.currentCompositionLocalScope();
+            CompositionContext innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 innerMaterialized = ModifierApplier.materialize(composer, companion);
             if (!(composerImpl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
@@ -666,7 +666,7 @@ public abstract class AudioSettingsContent {
             changed |= scopeFlag;
         }
         ComposerImpl composerImpl;
-        if ((changed & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).skipping()) {
+        if ((changed & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             codecOption(state, AudioCodec.Pcm, function, composer, 48);
@@ -737,7 +737,7 @@ public abstract class AudioSettingsContent {
             changed |= scopeFlag;
         }
         ComposerImpl skipComposer;
-        if ((changed & 0x13) == 18 && (skipComposer = (ComposerImpl) composer).skipping()) {
+        if ((changed & 0x13) == 18 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             Modifier2 padded = PaddingHelper.padding(ModifierCompanion.INSTANCE, 16);

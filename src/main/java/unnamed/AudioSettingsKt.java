@@ -69,7 +69,7 @@ public abstract class AudioSettingsKt {
             // composition. Otherwise the cached lambda would keep firing events on a stale state.
             if ((dirty & 0xe) == 4 || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = (Function0<Unit>) () -> onBackClick(state);
-                startRestartGroup.recordValue(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // The shift moves modifier's slot (0x30) into the scaffold's third slot (0x180 after
             // << 3). This tells the scaffold whether the modifier changed without it re-checking.
@@ -190,21 +190,21 @@ public abstract class AudioSettingsKt {
                 // slot reads 32 (changed).
                 if ((dirty & 0x70) == 32 || rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = (Function0<Unit>) () -> resetGainSwitch(onAction);
-                    startRestartGroup.recordValue(rememberedValue);
+                    startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 Function0 onReset = (Function0) rememberedValue;
                 HorizontalAlignment endAlignment = AlignmentConstants.END;
                 ResetButtons.renderAll(list, onReset, new AlignmentHolder(endAlignment), startRestartGroup, 0, 0);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceableGroup(2076686155);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.end(false);
             }
             // This endGroup(true) closes the first inner column node. The one before the final
             // endGroup(true) closes the second, and the last closes the outer column. Every
             // emitted node needs exactly one closing call, or the node tree and slot table fall
             // out of step.
-            startRestartGroup.endGroup(true);
+            startRestartGroup.end(true);
             MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing), startAlignment, startRestartGroup, measureFlags);
             int currentCompositeKeyHash3 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -236,18 +236,18 @@ public abstract class AudioSettingsKt {
                 Object rememberedValue2 = startRestartGroup.rememberedValue();
                 if ((dirty & 0x70) == 32 || rememberedValue2 == ComposerEmpty.EMPTY) {
                     rememberedValue2 = (Function0<Unit>) () -> resetMerge(onAction);
-                    startRestartGroup.recordValue(rememberedValue2);
+                    startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
                 Function0 onReset = (Function0) rememberedValue2;
                 HorizontalAlignment endAlignment = AlignmentConstants.END;
                 ResetButtons.render(mergeSwitch, onReset, new AlignmentHolder(endAlignment), startRestartGroup, 0, 0);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceableGroup(209697058);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.end(false);
             }
-            startRestartGroup.endGroup(true);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.end(true);
+            startRestartGroup.end(true);
         }
         ScopeUpdate endRestartGroup;
         if ((endRestartGroup = startRestartGroup.endRestartGroup()) != null) {
@@ -335,12 +335,12 @@ public abstract class AudioSettingsKt {
                     131070);
             // This closes the inner text column before the card is laid out as the outer column's
             // second child.
-            startRestartGroup.endGroup(true);
+            startRestartGroup.end(true);
             SurfaceLayout.layout(null, null, null, null, null,
                     ComposableLambda.composableLambda(-136665763,
                     (Function3<WeightedModifierFactory, Composer, Integer, Unit>) (scope, content, flags) -> audioSettingsCard(sourceSettings, onAction, scope, content,
                     flags), startRestartGroup), startRestartGroup, 196608, 31);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.end(true);
         }
         ScopeUpdate endRestartGroup;
         if ((endRestartGroup = startRestartGroup.endRestartGroup()) != null) {
@@ -400,7 +400,7 @@ public abstract class AudioSettingsKt {
             // The toggle callback is cached and rebuilt only when onAction changed.
             if ((dirty & 0x70) == 32 || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = (Function1<Boolean, Unit>) checked -> setMerge(onAction, checked);
-                startRestartGroup.recordValue(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             SettingsItemKt.SettingsItem(title, (Function1) rememberedValue, null, SettingsDefaults.mergeIcon, (Boolean) viewConfig.theme.mergeSwitch.value,
                     StringResources.getString((StringResource) AudioStrings.mergeSummary.getValue(), startRestartGroup), null, false, viewConfig.animated,
@@ -411,7 +411,7 @@ public abstract class AudioSettingsKt {
                     ComposableLambda.composableLambda(694862156,
                     (Function3<RowScope, Composer, Integer, Unit>) (scope, content, flags) -> switchRowInfoContent(onAction, scope, content, flags),
                     startRestartGroup), startRestartGroup, 1572870);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.end(true);
         }
         ScopeUpdate endRestartGroup;
         if ((endRestartGroup = startRestartGroup.endRestartGroup()) != null) {
@@ -476,7 +476,7 @@ public abstract class AudioSettingsKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             if ((dirty & 0x70) == 32 || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = (Function1<Boolean, Unit>) checked -> setGainEnabled(onAction, checked);
-                startRestartGroup.recordValue(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             SettingsItemKt.SettingsItem(title, (Function1) rememberedValue, null, SettingsDefaults.gainIcon, (Boolean) gainSettings.gainSwitch.value,
                     StringResources.getString((StringResource) SettingsStrings.gainSummary.getValue(), startRestartGroup), null, false, false,
@@ -514,13 +514,13 @@ public abstract class AudioSettingsKt {
                 // in renderGainSlider. The defaults value 2 tells renderGainSlider that modifier
                 // was left out.
                 renderGainSlider(onAction, null, ((GainLevel) gainSettings.gainLevel.value).targetLevel, dirty << 3 & 0x380, startRestartGroup, 2);
-                startRestartGroup.endGroup(true);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.end(true);
+                startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceableGroup(-2042947151);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.end(false);
             }
-            startRestartGroup.endGroup(true);
+            startRestartGroup.end(true);
         }
         ScopeUpdate endRestartGroup;
         if ((endRestartGroup = startRestartGroup.endRestartGroup()) != null) {
@@ -602,15 +602,15 @@ public abstract class AudioSettingsKt {
                 // dirty & 0x7e forwards both argument slots unchanged, because renderModeOptions
                 // takes the same two arguments in the same order.
                 renderModeOptions(sourceSettings, onAction, startRestartGroup, dirty & 0x7e);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceableGroup(1421128620);
                 // onAction sits in slot 0x30 here but is the first argument of renderInfoButton.
                 // The >> 3 shifts it down to 0x6, and & 0xe keeps just that slot.
                 renderInfoButton(onAction, startRestartGroup, dirty >> 3 & 0xe);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.end(false);
             }
-            startRestartGroup.endGroup(true);
+            startRestartGroup.end(true);
         }
         ScopeUpdate endRestartGroup;
         if ((endRestartGroup = startRestartGroup.endRestartGroup()) != null) {
@@ -675,16 +675,16 @@ public abstract class AudioSettingsKt {
                         }
                         startRestartGroup.startReplaceableGroup(-1499679110);
                         label = StringResources.getString((StringResource) AudioStrings.equalizerModeLabel.getValue(), startRestartGroup);
-                        startRestartGroup.endGroup(false);
+                        startRestartGroup.end(false);
                     } else {
                         startRestartGroup.startReplaceableGroup(-1499682342);
                         label = StringResources.getString((StringResource) AudioStrings.hearingModeLabel.getValue(), startRestartGroup);
-                        startRestartGroup.endGroup(false);
+                        startRestartGroup.end(false);
                     }
                 } else {
                     startRestartGroup.startReplaceableGroup(-1499685574);
                     label = StringResources.getString((StringResource) AudioStrings.firstModeLabel.getValue(), startRestartGroup);
-                    startRestartGroup.endGroup(false);
+                    startRestartGroup.end(false);
                 }
                 // The cached callback captures both onAction and mode. It is rebuilt when either
                 // changes, because the slot at this position may have held another mode's
@@ -693,14 +693,14 @@ public abstract class AudioSettingsKt {
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = (Function1<Boolean, Unit>) checked -> setMode(onAction, mode, checked);
-                    startRestartGroup.recordValue(rememberedValue);
+                    startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 SettingsItemKt.SettingsItem(label, (Function1) rememberedValue, null,
                         ComposableLambda.composableLambda(-1275344402, (Function2<Composer, Integer, Unit>) (content, flags) -> modeIcon(mode, content, flags), startRestartGroup),
                         Boolean.valueOf(sourceSettings.modes.contains(mode)), null, null, false, false, null, startRestartGroup, 3072, 996);
             }
-            startRestartGroup.endGroup(false);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.end(false);
+            startRestartGroup.end(true);
         }
         ScopeUpdate endRestartGroup;
         if ((endRestartGroup = startRestartGroup.endRestartGroup()) != null) {
@@ -757,10 +757,10 @@ public abstract class AudioSettingsKt {
             // reads 4.
             if ((dirty & 0xe) == 4 || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = (Function0<Unit>) () -> selectMicSource(onAction);
-                startRestartGroup.recordValue(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             ButtonsKt.TextButtonWithLabel((Function0) rememberedValue, format, alignmentHolder, false, null, null, null, startRestartGroup, 0, 120);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.end(true);
         }
         ScopeUpdate endRestartGroup;
         if ((endRestartGroup = startRestartGroup.endRestartGroup()) != null) {
@@ -811,7 +811,7 @@ public abstract class AudioSettingsKt {
             TextFields.render(str, null, 0L, 0L, TextColorToken.SECONDARY, null, 0L, null, 0L, 0, false, 0, 0, null, startRestartGroup, dirty & 0xe | 0x30000, 0, 131038);
             SecondaryContent.render(null, ComposableLambda.composableLambda(1240230602, (Function2<Composer, Integer, Unit>) (content, flags) -> renderCaption(str2, content, flags), startRestartGroup),
                     startRestartGroup, 48, 1);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.end(true);
         }
         ScopeUpdate endRestartGroup;
         if ((endRestartGroup = startRestartGroup.endRestartGroup()) != null) {
@@ -883,12 +883,12 @@ public abstract class AudioSettingsKt {
             ComposeNodeSetter.set(composer, modifier2, setModifier);
             Headers.render(state.getHeader(), null, composer, 0, 2);
             ComposeNodeUpdater.updateNode(composer, SpacerModifiers.size(emptyModifier, spacing));
-            startRestartGroup.endGroup(true);
+            startRestartGroup.end(true);
             // In the loading state only the header is drawn. The empty group still keeps the slot
             // layout stable.
             if (state instanceof AudioViewLoading) {
                 startRestartGroup.startReplaceableGroup(455194653);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.end(false);
             } else {
                 // AudioViewLoading and ViewConfig are the only states handled. Any other subtype
                 // throws.
@@ -903,10 +903,10 @@ public abstract class AudioSettingsKt {
                 if (viewConfig.sourcePickerVisible && viewConfig.sourceSettings != null) {
                     startRestartGroup.startReplaceableGroup(455359232);
                     SourcePickers.renderSourceList(viewConfig.sources, viewConfig.sourceSettings.source, onAction, composer, 0);
-                    startRestartGroup.endGroup(false);
+                    startRestartGroup.end(false);
                 } else {
                     startRestartGroup.startReplaceableGroup(450804991);
-                    startRestartGroup.endGroup(false);
+                    startRestartGroup.end(false);
                 }
                 // Passing defaults 4 marks the modifier argument as left out, so
                 // renderToggleSection substitutes EmptyModifier.
@@ -914,16 +914,16 @@ public abstract class AudioSettingsKt {
                 // Without source settings, both the spacer and the settings card are left out.
                 if (viewConfig.sourceSettings == null) {
                     startRestartGroup.startReplaceableGroup(455660830);
-                    startRestartGroup.endGroup(false);
+                    startRestartGroup.end(false);
                 } else {
                     startRestartGroup.startReplaceableGroup(455660831);
                     ComposeNodeUpdater.updateNode(composer, SpacerModifiers.size(emptyModifier, spacing));
                     renderAudioSettings(viewConfig.sourceSettings, onAction, composer, 0);
-                    startRestartGroup.endGroup(false);
+                    startRestartGroup.end(false);
                 }
-                startRestartGroup.endGroup(false);
+                startRestartGroup.end(false);
             }
-            startRestartGroup.endGroup(true);
+            startRestartGroup.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -1011,7 +1011,7 @@ public abstract class AudioSettingsKt {
         Object rememberedValue = composerImpl.rememberedValue();
         if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
             rememberedValue = (Function0<Unit>) () -> openInfo(onAction);
-            composerImpl.recordValue(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
         InfoLinkButton.render((Function0) rememberedValue, null, composer, 0, 2);
         return Unit.INSTANCE;
@@ -1194,7 +1194,7 @@ public abstract class AudioSettingsKt {
             // leaves the composition.
             if ((rememberedValue = startRestartGroup.rememberedValue()) == (empty = ComposerEmpty.EMPTY)) {
                 MutableFloatState newState = new MutableFloatState(level);
-                startRestartGroup.recordValue(newState);
+                startRestartGroup.updateRememberedValue(newState);
                 rememberedValue = newState;
             }
             MutableFloatState mutableFloatState = (MutableFloatState) rememberedValue;
@@ -1310,11 +1310,11 @@ public abstract class AudioSettingsKt {
             // onAction's slot (0x380) reads 256 (changed).
             if ((dirty & 0x380) == 256 || onChange == empty) {
                 onChange = (Function1<Float, Unit>) value -> onGainLevelChange(mutableFloatState, onAction, value);
-                startRestartGroup.recordValue(onChange);
+                startRestartGroup.updateRememberedValue(onChange);
             }
             Sliders.Slider(sliderValue, (Function1) onChange, weight, false, range, colors, null, startRestartGroup, 0);
             renderGainValue(range.endInclusive, startRestartGroup, 0);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.end(true);
         }
         ScopeUpdate endRestartGroup;
         if ((endRestartGroup = startRestartGroup.endRestartGroup()) != null) {

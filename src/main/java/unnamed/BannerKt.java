@@ -64,7 +64,7 @@ public abstract class BannerKt {
             }
         }
         // 9362 means every parameter is unchanged; only then may the whole body be skipped.
-        if ((i & 9363) != 9362 || !startRestartGroup.skipping()) {
+        if ((i & 9363) != 9362 || !startRestartGroup.getSkipping()) {
             if (($default & 8) != 0) {
                 modifierForHover = EmptyModifier.INSTANCE;
             }
@@ -137,7 +137,7 @@ public abstract class BannerKt {
                 i |= 8192;
             }
         }
-        if ((i & 9363) != 9362 || !startRestartGroup.skipping()) {
+        if ((i & 9363) != 9362 || !startRestartGroup.getSkipping()) {
             if (($default & 8) != 0) {
                 modifierForHover = EmptyModifier.INSTANCE;
             }
@@ -150,7 +150,7 @@ public abstract class BannerKt {
             // 256 in the click slot means the handler changed, so the remembered lambda is
             // replaced; otherwise it is reused.
             if ((i & 896) == 256 || rememberedValue == EmptyMarker5.INSTANCE) {
-                startRestartGroup.updateValue(rememberedValue = (Function0<Unit>) () -> BannerKt.invokeClick(onClickEvent));
+                startRestartGroup.updateRememberedValue(rememberedValue = (Function0<Unit>) () -> BannerKt.invokeClick(onClickEvent));
             }
             final Modifier modifier = modifierForHover;
             // Shifting by 6 moves the enabled bits into the slot Button expects for its enabled
@@ -180,7 +180,7 @@ public abstract class BannerKt {
     public static final Unit bannerIcon(Painter image, String text, Composer composer, int change) {
         ComposerImpl composerImpl;
         // 2 in the low bits means no parameter changed, so the icon may be skipped.
-        if ((change & 3) == 2 && (composerImpl = (ComposerImpl) composer).skipping()) {
+        if ((change & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             IconKt.Icon(0, 12, 0L, composer, null, image, text);

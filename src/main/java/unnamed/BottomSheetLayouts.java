@@ -154,7 +154,7 @@ public abstract class BottomSheetLayouts {
                 throw new IllegalArgumentException("The expandedHeight is expected to be specified and finite");
             }
             LocalKey densityKey = Locals.DENSITY;
-            float heightPx = ((DensityInfo) LocalReader.read(composerImpl.currentLocalMap(), densityKey)).toPx(expandedHeight);
+            float heightPx = ((DensityInfo) LocalReader.read(composerImpl.getCurrentCompositionLocalMap(), densityKey)).toPx(expandedHeight);
             // Negative pixel heights are clamped to 0.
             if (heightPx < 0.0F) {
                 heightPx = 0.0F;
@@ -188,10 +188,10 @@ public abstract class BottomSheetLayouts {
                     ColorMath.lerp(colors.containerColor, colors.scrolledContainerColor, Easings.COLOR_TRANSITION.transform(fraction)),
                     AnimationSpecs.create(5, null), composerImpl, 48);
             ComposableFunction actionsRow = ComposableLambdas.composableLambda(1370231018, new ActionsRowContent(actions), composerImpl);
-            composerImpl.startGroup(-1193605157);
+            composerImpl.startRestartGroup(-1193605157);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Empty group that adds EmptyModifier, so the surface modifier equals the caller's.
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             Surfaces.draw(modifier.then(emptyModifier), null, ((ColorValue) animatedColor.getValue()).value, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.composableLambda(-1943739546,
                             new AppBarSurfaceContent(options, expandedHeight, colors, title, titleStyle, navigationIcon, actionsRow),
@@ -292,7 +292,7 @@ public abstract class BottomSheetLayouts {
 
             // row node
             int rowKeyHash = composerImpl.compositeKeyHash;
-            CompositionLocalMap rowLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ModifierApplier.materialize(composerImpl, modifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -328,7 +328,7 @@ public abstract class BottomSheetLayouts {
             Alignment2 alignment = AlignmentConstants.TOP_START;
             LayoutMeasurePolicy navigationPolicy = BoxPolicies.of(alignment, false);
             int navigationKeyHash = composerImpl.compositeKeyHash;
-            CompositionLocalMap navigationLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap navigationLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 navigationApplied = ModifierApplier.materialize(composerImpl, navigationModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -350,7 +350,7 @@ public abstract class BottomSheetLayouts {
             // moved into position 1.
             ComponentHost.render(ColorProvision.provide(navigationIconColor, contentColorKey), navigationIcon, composerImpl,
                     8 | dirty1 >> 3 & 0x70);
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
 
             // title box
             Modifier2 titleModifier = GraphicsLayers.layer(
@@ -358,7 +358,7 @@ public abstract class BottomSheetLayouts {
                     alpha, 0.0F, 0.0F, null, false, 131067);
             LayoutMeasurePolicy titlePolicy = BoxPolicies.of(alignment, false);
             int titleKeyHash = composerImpl.compositeKeyHash;
-            CompositionLocalMap titleLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 titleApplied = ModifierApplier.materialize(composerImpl, titleModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -378,13 +378,13 @@ public abstract class BottomSheetLayouts {
             int titleFlags;
             ContentStyling.provide(titleColor, titleStyle, title, composerImpl,
                     (titleFlags = dirty >> 9) & 0xe | dirty >> 15 & 0x70 | titleFlags & 0x380);
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
 
             // action icons box
             Modifier2 actionsModifier = Paddings.padding(new LayoutIdModifier("actionIcons"), 0.0F, 0.0F, padding, 0.0F, 11);
             LayoutMeasurePolicy actionsPolicy = BoxPolicies.of(alignment, false);
             int actionsKeyHash = composerImpl.compositeKeyHash;
-            CompositionLocalMap actionsLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 actionsApplied = ModifierApplier.materialize(composerImpl, actionsModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -403,9 +403,9 @@ public abstract class BottomSheetLayouts {
             NodeUpdater.set(composerImpl, actionsApplied, setModifier);
             ComponentHost.render(contentColorKey.provides(new ColorValue(actionsColor)), actions, composerImpl,
                     8 | dirty1 >> 6 & 0x70);
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
             // Closes the outer row node after its three children.
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {

@@ -204,7 +204,7 @@ public abstract class BufferSettingsScreenKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, restartComposer, 0);
             int compositeKeyHash = restartComposer.compoundKeyHash;
-            PersistentCompositionLocalMap localMap = restartComposer.currentCompositionLocalScope();
+            PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
             NodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             // Creating nodes needs a UI applier. Any other applier cannot host layout nodes.
@@ -315,7 +315,7 @@ public abstract class BufferSettingsScreenKt {
             ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing), startAlignment = Alignment.Start, composer, 6);
             ComposerImpl nodeComposer;
             int outerHash = (nodeComposer = (ComposerImpl) composer).compoundKeyHash;
-            PersistentCompositionLocalMap outerLocals = nodeComposer.currentCompositionLocalScope();
+            PersistentCompositionLocalMap outerLocals = nodeComposer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             NodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(nodeComposer.applier instanceof Applier)) {
@@ -341,7 +341,7 @@ public abstract class BufferSettingsScreenKt {
             // children.
             ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer, 0);
             int headerHash = nodeComposer.compoundKeyHash;
-            PersistentCompositionLocalMap headerLocals = nodeComposer.currentCompositionLocalScope();
+            PersistentCompositionLocalMap headerLocals = nodeComposer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (!(nodeComposer.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -370,7 +370,7 @@ public abstract class BufferSettingsScreenKt {
                 Function1 onAction = (contentState = (BufferSizeContentState) state).onAction;
                 ColumnMeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), startAlignment, composer, 6);
                 int optionsHash = nodeComposer.compoundKeyHash;
-                PersistentCompositionLocalMap optionsLocals = nodeComposer.currentCompositionLocalScope();
+                PersistentCompositionLocalMap optionsLocals = nodeComposer.getCurrentCompositionLocalMap();
                 Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 if (!(nodeComposer.applier instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier");
@@ -459,13 +459,13 @@ public abstract class BufferSettingsScreenKt {
             Modifier dividerModifier = SizeKt.height(modifierCompanion.then(fillMaxWidth = SizeKt.FillWholeMaxWidth), 2);
             CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             ComposerImpl nodeComposer;
-            long dividerColor = ((ColorScheme) CompositionLocalMaps.read((nodeComposer = (ComposerImpl) composer).currentCompositionLocalScope(), colorSchemeLocal)).dividerColor;
+            long dividerColor = ((ColorScheme) CompositionLocalMaps.read((nodeComposer = (ComposerImpl) composer).getCurrentCompositionLocalMap(), colorSchemeLocal)).dividerColor;
             Shape rectangleShape = RectangleShapeKt.RectangleShape;
             BoxKt.Box(dividerModifier.then(new BackgroundElement(dividerColor, rectangleShape)), composer, 0);
             Modifier columnModifier = PaddingKt.padding(modifierCompanion, 16);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
             int columnHash = nodeComposer.compoundKeyHash;
-            PersistentCompositionLocalMap columnLocals = nodeComposer.currentCompositionLocalScope();
+            PersistentCompositionLocalMap columnLocals = nodeComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             NodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(nodeComposer.applier instanceof Applier)) {
@@ -492,7 +492,7 @@ public abstract class BufferSettingsScreenKt {
             // 54 marks both the arrangement and the alignment arguments as static.
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), centerVertically, composer, 54);
             int rowHash = nodeComposer.compoundKeyHash;
-            PersistentCompositionLocalMap rowLocals = nodeComposer.currentCompositionLocalScope();
+            PersistentCompositionLocalMap rowLocals = nodeComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (!(nodeComposer.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");

@@ -65,7 +65,7 @@ public abstract class ButtonImpl {
         }
         // 306783379 selects the low bit of every 3-bit slot plus bit 0; matching 306783378 means
         // all are unchanged and no force bit is set, so the whole body can be skipped.
-        if ((dirty & 306783379) == 306783378 && composerImpl.isSkipping()) {
+        if ((dirty & 306783379) == 306783378 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
@@ -235,7 +235,7 @@ public abstract class ButtonImpl {
         if ((i & 805306368) == 0) {
             dirty |= composerImpl.changedInstance(style) ? 536870912 : 268435456;
         }
-        if ((dirty & 306783379) == 306783378 && composerImpl.isSkipping()) {
+        if ((dirty & 306783379) == 306783378 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
@@ -297,7 +297,7 @@ public abstract class ButtonImpl {
         if ((i & 805306368) == 0) {
             dirty |= composerImpl.changedInstance(style) ? 536870912 : 268435456;
         }
-        if ((dirty & 306783379) == 306783378 && composerImpl.isSkipping()) {
+        if ((dirty & 306783379) == 306783378 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
@@ -356,7 +356,7 @@ public abstract class ButtonImpl {
         if ((i & 805306368) == 0) {
             dirty |= composerImpl.changedInstance(style) ? 536870912 : 268435456;
         }
-        if ((dirty & 306783379) == 306783378 && composerImpl.isSkipping()) {
+        if ((dirty & 306783379) == 306783378 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();

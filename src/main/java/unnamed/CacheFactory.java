@@ -10,24 +10,24 @@ public abstract class CacheFactory {
     * its matching endGroup.
     */
    public static final KeyedCache rememberCache(ComposerImpl composer) {
-      composer.startGroup(-55626270);
+      composer.startRestartGroup(-55626270);
       Object[] inputs = new Object[0];
       CacheKey key = KeyedCache.defaultKey;
-      composer.startGroup(-1074648479);
+      composer.startRestartGroup(-1074648479);
       Object cached;
       // The factory is stored only on the first pass; later passes reuse the remembered Function0.
       if ((cached = composer.rememberedValue()) == EmptyMarker5.EMPTY) {
-         composer.updateValue(cached = (Function0<KeyedCache>)CacheFactory::createCache);
+         composer.updateRememberedValue(cached = (Function0<KeyedCache>)CacheFactory::createCache);
       }
 
       Function0 factory = (Function0<KeyedCache>)cached;
-      composer.endGroup(false);
+      composer.end(false);
       KeyedCache cache = (KeyedCache)CacheRuntime.rememberInternal(inputs, key, factory, composer, 3072, 4);
       ComponentFactory3 local = DefaultHolder5.defaultInstance;
-      CacheEntry entry = (CacheEntry)DensityLocal.read(composer.currentCompositionLocals(), local);
+      CacheEntry entry = (CacheEntry)DensityLocal.read(composer.getCurrentCompositionLocalMap(), local);
       // slot is reassigned on every call, so the cache follows the current composition local.
       cache.slot = entry;
-      composer.endGroup(false);
+      composer.end(false);
       return cache;
    }
 

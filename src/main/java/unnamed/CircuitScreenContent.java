@@ -29,19 +29,19 @@ public final class CircuitScreenContent implements Function4 {
         // report unchanged (146) and the composer is skipping.
         if ((intValue & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            boolean booleanValue = ((Boolean) DensityLocal.read(composerImpl.currentCompositionLocalScope(), InspectionModeKt.getLocalInspectionMode())).booleanValue();
+            boolean booleanValue = ((Boolean) DensityLocal.read(composerImpl.getCurrentCompositionLocalMap(), InspectionModeKt.getLocalInspectionMode())).booleanValue();
             if (booleanValue) {
                 // The two branches use distinct group keys so switching the theme flag replaces
                 // the group rather than reusing its slots.
                 composerImpl.startReplaceableGroup(1859423455);
                 String simpleName = Reflection.getOrCreateKotlinClass(marker.getClass()).getSimpleName();
                 TextView.text("⚡️CircuitScreen(" + simpleName + ')', BackgroundModifiers.background((Modifier) modifier2, -33626879508348928L), -72057594037927936L, 0.0F, null, null, 0.0F, null, 0.0F, 0, false, 0, 0, null, composer, 0, 0, 16376);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(1859674245);
                 String text = "Route not available: " + marker;
                 TextView.text(text, BackgroundModifiers.background((Modifier) modifier2, -281474976710656L), -1099511627776L, 0.0F, null, null, 0.0F, null, 0.0F, 0, false, 0, 0, null, composer, 0, 0, 16376);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
             }
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

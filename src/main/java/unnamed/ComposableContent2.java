@@ -24,26 +24,26 @@ public final class ComposableContent2 implements Function2 {
         ComposerState state = (ComposerState) composer;
         // Group keys must match between start and end; five groups opened here are closed by the
         // five endGroup calls.
-        state.startGroup(1075078309);
+        state.startRestartGroup(1075078309);
         ValueHolder value = this.value;
         String name = this.name;
         ProvidedContent owner = this.owner;
-        state.startGroup(2095395435);
+        state.startRestartGroup(2095395435);
         ComponentState ki = RememberRegistry.registry.provide(value.value);
         ComposableLambda content = new ComposableLambda(owner, value, name);
-        state.startGroup(-283733110);
+        state.startRestartGroup(-283733110);
         state.startProvider(ki);
         Object invoke = content.invoke(state, Integer.valueOf(0));
-        state.endGroup(false);
-        state.endGroup(false);
+        state.end(false);
+        state.end(false);
         int count = state.tracker.count();
         LocalMap emptyLocals = ComposerDefaults.EMPTY;
         // Active only if the tracker counted anything inside the provided scope.
         state.active = count != 0;
         state.pending = null;
-        state.endGroup(false);
-        state.endGroup(false);
-        state.endGroup(false);
+        state.end(false);
+        state.end(false);
+        state.end(false);
         return invoke;
     }
 }

@@ -21,7 +21,7 @@ public final class ComposableContent3 extends LambdaBase implements Function2 {
         Composer current = (Composer) composer;
         // Skipping is only allowed when the low two bits of changed equal 2 and the composer is
         // skipping; otherwise all blocks run.
-        if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) current).isSkipping()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) current).getSkipping()) {
             List blockList = this.blocks;
             int size = blockList.size();
             for (int i = 0; i < size; i++) {

@@ -34,7 +34,7 @@ public final class ComposableContentLambda2 extends LambdaBase implements Functi
          MeasurePolicyValue measurePolicy = this.measurePolicy;
          ComposerCore composerCore = (ComposerCore)composer;
          int compositeKeyHash = composerCore.compositeKeyHash;
-         LocalValueMap localMap = composerCore.currentLocalMap();
+         LocalValueMap localMap = composerCore.getCurrentCompositionLocalMap();
          // The modifier is materialized before the node starts.
          Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
          NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;

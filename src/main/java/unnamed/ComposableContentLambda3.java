@@ -17,15 +17,15 @@ public final class ComposableContentLambda3 extends LambdaBase implements Functi
       ComposeContext composer = (ComposeContext) composerArg;
       // The body is skipped only when the low two changed bits equal 2 and the composer can skip;
       // otherwise content runs.
-      if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposeContextImpl) composer).isSkipping()) {
+      if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposeContextImpl) composer).getSkipping()) {
          ((ComposeContextImpl) composer).skipToGroupEnd();
       } else {
          ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
          composerImpl.startReplaceGroup(-796080049);
          // No inputs are given, so the remembered holder is not recreated when arguments change.
          SaveableHolder value = (SaveableHolder) SaveableRemember.rememberSaveable(new Object[0], SaveableHolder.SAVER, MapFactory.INSTANCE, composer, 3072, 4);
-         value.parentRegistry = (SaveableRegistry) DensityLocal.read(composerImpl.currentLocals(), DefaultHolder5.defaultInstance);
-         composerImpl.endReplaceGroup(false);
+         value.parentRegistry = (SaveableRegistry) DensityLocal.read(composerImpl.getCurrentCompositionLocalMap(), DefaultHolder5.defaultInstance);
+         composerImpl.end(false);
          // Stored before content runs so content reads this composition's holder.
          this.state.holder.setValue(value);
          this.content.invoke(this.state, composer, 0);

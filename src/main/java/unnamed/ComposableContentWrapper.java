@@ -22,7 +22,7 @@ public final class ComposableContentWrapper extends LambdaBase implements Functi
         // here: 4 means changed, 2 means unchanged.
         if (($dirty & 6) == 0) {
             int i3;
-            if (((ComposeContextImpl) composer).hasChanged(scope)) {
+            if (((ComposeContextImpl) composer).changed(scope)) {
                 i3 = 4;
             } else {
                 i3 = 2;
@@ -32,7 +32,7 @@ public final class ComposableContentWrapper extends LambdaBase implements Functi
         ComposeContextImpl composerImpl;
         // A value of 18 means the scope is unchanged and the function is not forced, so the body
         // can be skipped if the composer allows it.
-        if (($dirty & 19) == 18 && (composerImpl = (ComposeContextImpl) composer).isSkipping()) {
+        if (($dirty & 19) == 18 && (composerImpl = (ComposeContextImpl) composer).getSkipping()) {
             composerImpl.skipRemaining();
         } else {
             // Only the scope's change bits (mask 14) are passed on.

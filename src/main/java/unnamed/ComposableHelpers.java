@@ -16,10 +16,10 @@ public abstract class ComposableHelpers {
      * reach the restart lambda.
      */
     public static final void provideLocalsScoped(LockedSession scope, Modifier2 modifier, Function3 content, Composer composer, int flags) {
-        ComposerImpl impl = ((ComposerImpl) composer).startGroup(464178177);
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(464178177);
         // Skipping is allowed only when the masked change bits show nothing changed and the
         // composer permits it.
-        if (((flags | 432) & 147) == 146 && impl.isSkipping()) {
+        if (((flags | 432) & 147) == 146 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             modifier = EmptyModifier.INSTANCE;
@@ -27,14 +27,14 @@ public abstract class ComposableHelpers {
             StateRecordHolder state = scope.state;
             KeyPair key = (KeyPair) ((ValueCopy) NodeAccess.current(state.firstRecord, state)).value;
             ComponentFactory3 local = DensityProvider.local;
-            ContextLocal context = (ContextLocal) DensityLocal.read(impl.currentCompositionLocals(), local);
+            ContextLocal context = (ContextLocal) DensityLocal.read(impl.getCurrentCompositionLocalMap(), local);
             // The effect is rebuilt when the key or the density local changes, and the old one is
             // discarded.
-            boolean changed = impl.changed(key) | impl.changedRef(context);
-            Object effect = impl.nextSlot();
+            boolean changed = impl.changed(key) | impl.changed(context);
+            Object effect = impl.rememberedValue();
             if (changed || effect == EmptyMarker5.EMPTY) {
                 effect = new DismissDelayContinuation(key, context, null);
-                impl.updateValue(effect);
+                impl.updateRememberedValue(effect);
             }
 
             ComposeHelper.launchedEffect(impl, key, (Function2) effect);
@@ -44,14 +44,14 @@ public abstract class ComposableHelpers {
         }
 
         ScopeUpdate update;
-        if ((update = impl.endGroup()) != null) {
+        if ((update = impl.endRestartGroup()) != null) {
             update.block = new StepInvoker(scope, modifier, content, flags);
         }
     }
 
     public static final void provideLocalsContent(KeyPair key, Modifier2 modifier, Composer composer, int flags) {
         ComposableFunction defaultContent = DefaultSlots.content;
-        ComposerImpl impl = ((ComposerImpl) composer).startGroup(-1316639904);
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1316639904);
         int dirty;
         // When the caller gives no change bits for a parameter, they are computed here: 4 or 32 or
         // 256 means changed, and 2 or 16 or 128 means unchanged.
@@ -66,16 +66,16 @@ public abstract class ComposableHelpers {
         }
 
         if ((flags & 384) == 0) {
-            dirty |= impl.changedRef(defaultContent) ? 256 : 128;
+            dirty |= impl.changed(defaultContent) ? 256 : 128;
         }
 
-        if ((dirty & 147) == 146 && impl.isSkipping()) {
+        if ((dirty & 147) == 146 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             Object slot;
-            if ((slot = impl.nextSlot()) == EmptyMarker5.EMPTY) {
+            if ((slot = impl.rememberedValue()) == EmptyMarker5.EMPTY) {
                 slot = new ContentCache();
-                impl.updateValue(slot);
+                impl.updateRememberedValue(slot);
             }
 
             ContentCache cache = (ContentCache) slot;
@@ -118,10 +118,10 @@ public abstract class ComposableHelpers {
                 }
             }
 
-            impl.endReplaceableGroup(false);
+            impl.end(false);
             MeasurePolicy measurePolicy = ColorSchemeFactory.createColorMap(AlignmentConstants.TOP_START, false);
             int hash = impl.nodeIndex;
-            CompositionLocalMap locals = impl.currentCompositionLocals();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(impl, modifier);
             NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
             // This node type can only be emitted into a SlotTableApplier; any other applier
@@ -133,7 +133,7 @@ public abstract class ComposableHelpers {
                 if (impl.inserting) {
                     impl.createNode(factory);
                 } else {
-                    impl.skipNode();
+                    impl.useNode();
                 }
 
                 ComposeNodeSetter.set(impl, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
@@ -141,7 +141,7 @@ public abstract class ComposableHelpers {
                 UnitKdAction setHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
                 // The hash is written only on insert or when the stored value differs, which
                 // avoids needless node updates.
-                if (impl.inserting || !Equality.equal(impl.nextSlot(), Integer.valueOf(hash))) {
+                if (impl.inserting || !Equality.equal(impl.rememberedValue(), Integer.valueOf(hash))) {
                     PairWriter.writePair(hash, impl, hash, setHash);
                 }
 
@@ -164,20 +164,20 @@ public abstract class ComposableHelpers {
                         ComposableFunction entryContent = entry.content;
                         // Each entry's group is keyed by its KeyPair, so entries keep their state
                         // when the list order changes.
-                        impl.startGroupWith(1201076541, 0, entryKey, null);
+                        impl.startGroup(1201076541, 0, entryKey, null);
                         entryContent.invoke(ComposableLambda.create(-1135367807, new ContentRunner(entryKey), impl), impl, Integer.valueOf(6));
-                        impl.endReplaceableGroup(false);
+                        impl.end(false);
                     }
 
-                    impl.endReplaceableGroup(false);
+                    impl.end(false);
                     // The true argument closes the node opened by startNode.
-                    impl.endReplaceableGroup(true);
+                    impl.end(true);
                 }
             }
         }
 
         ScopeUpdate update;
-        if ((update = impl.endGroup()) != null) {
+        if ((update = impl.endRestartGroup()) != null) {
             update.block = new ContentUpdater(key, modifier, flags);
         }
     }
@@ -186,7 +186,7 @@ public abstract class ComposableHelpers {
 
     // The low bits of changed and flags record the change state of each parameter.
     public static final void Content(RememberedState rememberedState, Modifier modifier, Function2 content, UiComposer composer, int changed) {
-        UiComposerImpl group = ((UiComposerImpl)composer).startGroup(-511989831);
+        UiComposerImpl group = ((UiComposerImpl)composer).startRestartGroup(-511989831);
         // Each parameter takes two bits: bits 1-2, 4-5 and 7-8. The higher value of a pair (4,
         // 0x20, 0x100) means changed, the lower means unchanged; pairs the caller already filled
         // in are kept.
@@ -199,13 +199,13 @@ public abstract class ComposableHelpers {
         }
         // 0x93 keeps the low bit and the high bit of each pair; 146 means none changed and bit 0
         // is clear, so the group may be skipped.
-        if ((flags & 0x93) == 146 && group.isSkipping()) {
+        if ((flags & 0x93) == 146 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
             int keyHash = group.compoundKeyHash;
             ParentComposition parentComposition = group.parentContext();
             Modifier materialized = ModifierApplier.materialize(group, modifier);
-            LocalValues localValues = group.currentLocals();
+            LocalValues localValues = group.getCurrentCompositionLocalMap();
             NodeFactoryRef nodeFactory = TreeNodeItem.FACTORY;
             DefaultFactory factory = DefaultFactory.INSTANCE;
             // The node can only be built under a SlotTableApplier.
@@ -229,7 +229,7 @@ public abstract class ComposableHelpers {
                 PairWriter.write(keyHash, group, keyHash, keyHashSetter);
             }
             group.endNode(true);
-            if (!group.isSkipping()) {
+            if (!group.getSkipping()) {
                 boolean stateChanged = group.changedInstance(rememberedState);
                 Object object = group.rememberedValue();
                 // A new refresh action is made when the state instance changes or nothing was
@@ -241,7 +241,7 @@ public abstract class ComposableHelpers {
                 ComposeHelper.sideEffect((Function0)object, group);
             }
         }
-        RestartScope restartScope = group.endGroup();
+        RestartScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             // Recomposition calls this again with the original changed bits.
             restartScope.block = new ContentRestarter(rememberedState, modifier, content, changed);
@@ -249,7 +249,7 @@ public abstract class ComposableHelpers {
     }
 
     public static final void RememberedContent(Modifier modifier, Function2 content, UiComposer composer, int changed) {
-        UiComposerImpl group = ((UiComposerImpl)composer).startGroup(-1298353104);
+        UiComposerImpl group = ((UiComposerImpl)composer).startRestartGroup(-1298353104);
         // 6 marks slot 0 as already decided, so the two-bit test for content starts at 16/32.
         int flags = changed | 6;
         if (group.changedInstance(content)) {
@@ -257,7 +257,7 @@ public abstract class ComposableHelpers {
         } else {
             flags |= 16;
         }
-        if ((flags & 0x13) == 18 && group.isSkipping()) {
+        if ((flags & 0x13) == 18 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
             // The modifier argument is always replaced by the empty modifier.
@@ -271,7 +271,7 @@ public abstract class ComposableHelpers {
             // becomes 0x100.
             ComposableHelpers.Content((RememberedState)rememberedState, modifier, content, group, flags << 3 & 0x3F0);
         }
-        RestartScope restartScope = group.endGroup();
+        RestartScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new CoroutineInvoker(modifier, content, changed);
         }

@@ -18,7 +18,7 @@ public abstract class ComposableHelpers2 {
     public static final Modifier2 composeHandler(EventTarget handler, Modifier2 modifier, ComposeContext composer, int changed) {
         Modifier2 result;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        composerImpl.startGroup(-2007797613);
+        composerImpl.startRestartGroup(-2007797613);
         ComposeContextImpl effectScope = composerImpl;
         Object remembered;
         EmptyMarker4 empty;
@@ -40,7 +40,7 @@ public abstract class ComposableHelpers2 {
         Function1 function = (Function1) value;
         result = modifier.then(new KeyHandlerElement(function, null));
         // Must pair with startGroup above, or the composer's group structure is left unbalanced.
-        effectScope.endGroup(false);
+        effectScope.end(false);
         return result;
     }
 }

@@ -18,7 +18,7 @@ public final class ComposableLambdaWrapper extends LambdaBase implements Functio
         Composer composer = (Composer) p1;
         // When the low two bits of the change flags equal 2 and the composer is skipping, the
         // group is skipped. Otherwise the function runs.
-        if (((((Number) p2).intValue() & 3) ^ 2) != 0 || !((ComposerImpl) composer).skipping()) {
+        if (((((Number) p2).intValue() & 3) ^ 2) != 0 || !((ComposerImpl) composer).getSkipping()) {
             this.function.invoke(composer, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -110,7 +110,7 @@ public abstract class ComposableLambdas {
          // The compound key hash is read before the node starts, so it reflects the group that
          // encloses this node.
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          // The modifier is materialized against the composer before the node is opened. The result
          // is written to the node only as the last setter.
          Modifier materialized = ModifierApplier.materialize(it, modifier);
@@ -190,7 +190,7 @@ public abstract class ComposableLambdas {
          MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
@@ -250,7 +250,7 @@ public abstract class ComposableLambdas {
          MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
@@ -331,7 +331,7 @@ public abstract class ComposableLambdas {
          MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
@@ -411,7 +411,7 @@ public abstract class ComposableLambdas {
          MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
@@ -453,7 +453,7 @@ public abstract class ComposableLambdas {
          MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
@@ -512,7 +512,7 @@ public abstract class ComposableLambdas {
          MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
@@ -571,7 +571,7 @@ public abstract class ComposableLambdas {
          MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
@@ -631,7 +631,7 @@ public abstract class ComposableLambdas {
          MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
@@ -690,7 +690,7 @@ public abstract class ComposableLambdas {
          MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
@@ -749,7 +749,7 @@ public abstract class ComposableLambdas {
          MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
@@ -808,7 +808,7 @@ public abstract class ComposableLambdas {
          MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
@@ -868,7 +868,7 @@ public abstract class ComposableLambdas {
          MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
@@ -927,7 +927,7 @@ public abstract class ComposableLambdas {
          MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
@@ -986,7 +986,7 @@ public abstract class ComposableLambdas {
          MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
@@ -1076,7 +1076,7 @@ public abstract class ComposableLambdas {
          MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(8), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
@@ -1139,7 +1139,7 @@ public abstract class ComposableLambdas {
          MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(8), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
@@ -1220,7 +1220,7 @@ public abstract class ComposableLambdas {
          MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(8), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {

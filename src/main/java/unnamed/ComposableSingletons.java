@@ -28,7 +28,7 @@ public abstract class ComposableSingletons {
         // Bit 0 forces a run and bit 4 marks the float as "same". If neither is changed and
         // skipping is allowed, the group is skipped.
         if((flags & 17) == 16) {
-            if(!((ComposerImpl)composer).skipping()) {
+            if(!((ComposerImpl)composer).getSkipping()) {
             }
             else {
                 ((ComposerImpl)composer).skipToGroupEnd();
@@ -42,7 +42,7 @@ public abstract class ComposableSingletons {
     public static final Unit contentBody(Composer composer, int flags) {
         // Here bits 0-1 play the same role with no value argument: 2 means nothing changed.
         if((flags & 3) == 2) {
-            if(!((ComposerImpl)composer).skipping()) {
+            if(!((ComposerImpl)composer).getSkipping()) {
             }
             else {
                 ((ComposerImpl)composer).skipToGroupEnd();
@@ -56,7 +56,7 @@ public abstract class ComposableSingletons {
     public static final Unit floatContentBodyAlt(float value, Composer composer, int flags) {
         // Same skip logic as floatContentBody.
         if((flags & 17) == 16) {
-            if(!((ComposerImpl)composer).skipping()) {
+            if(!((ComposerImpl)composer).getSkipping()) {
             }
             else {
                 ((ComposerImpl)composer).skipToGroupEnd();
@@ -70,7 +70,7 @@ public abstract class ComposableSingletons {
     public static final Unit contentBodyAlt(Composer composer, int flags) {
         // Same skip logic as contentBody.
         if((flags & 3) == 2) {
-            if(!((ComposerImpl)composer).skipping()) {
+            if(!((ComposerImpl)composer).getSkipping()) {
             }
             else {
                 ((ComposerImpl)composer).skipToGroupEnd();

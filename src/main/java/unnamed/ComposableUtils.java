@@ -46,7 +46,7 @@ public abstract class ComposableUtils {
          ScopedReference scopeObj = (ScopedReference) remembered;
          scopeObj.id.set(refId);
          ColorResult scopeLocal = DefaultHolder2.DEFAULT;
-         ScopedReference oldValue = (ScopedReference) DensityLocal.read(restartComposer.currentCompositionLocalScope(), scopeLocal);
+         ScopedReference oldValue = (ScopedReference) DensityLocal.read(restartComposer.getCurrentCompositionLocalMap(), scopeLocal);
          Disposable previous = (Disposable) NodeAccess.current.get();
          Function1 parentObserver;
          if (previous != null) {

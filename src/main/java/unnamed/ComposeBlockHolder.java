@@ -44,7 +44,7 @@ public final class ComposeBlockHolder implements SessionKey2 {
         Object obj;
         // Content is skipped only when i & 17 equals 16 and the composer allows skipping; any
         // other flag combination recomposes.
-        if ((i & 17) != 16 || !((UiComposerImpl) composer).isSkipping()) {
+        if ((i & 17) != 16 || !((UiComposerImpl) composer).getSkipping()) {
             function4 = holder.content;
             obj = holder.key;
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -87,7 +87,7 @@ public final class ComposeBlockHolder implements SessionKey2 {
         }
         // 19 is 16 | 2 | 1. The result equals 18 only when onReady and this are both unchanged and
         // bit 0 is clear.
-        if ((plus & 19) != 18 || !composerImpl.isSkipping()) {
+        if ((plus & 19) != 18 || !composerImpl.getSkipping()) {
             // Remembered slots are read in a fixed order on every pass. Reordering or
             // conditionally skipping a read would hand values to the wrong slot.
             Object rememberedValue = composerImpl.rememberedValue();

@@ -33,9 +33,9 @@ public final class ComposeContentLambda extends LambdaBase implements Function3 
 
       // 91 masked equal to 18 means all inputs are known unchanged; only then may the group be
       // skipped.
-      if ((changed & 91) != 18 || !((ComposerImpl)composer).isSkipping()) {
+      if ((changed & 91) != 18 || !((ComposerImpl)composer).getSkipping()) {
          ComposerImpl impl = (ComposerImpl)composer;
-         ThemedTextHolder holder = (ThemedTextHolder)CompositionLocals.read(impl.currentLocals(), ThemeSpecs.cardStyle);
+         ThemedTextHolder holder = (ThemedTextHolder)CompositionLocals.read(impl.getCurrentCompositionLocalMap(), ThemeSpecs.cardStyle);
          int textChanged = changed & 14;
          holder.getClass();
          // A null result means nothing is drawn.
@@ -46,8 +46,8 @@ public final class ComposeContentLambda extends LambdaBase implements Function3 
             impl.startGroup(1245603936, 0, null, null);
             impl.startGroup(1748490058, 0, null, null);
             long color = ColorUtils.fromValue(image.tintColor);
-            impl.endGroup(false);
-            impl.endGroup(false);
+            impl.end(false);
+            impl.end(false);
             // The effect is keyed on the color, so it relaunches only when the tint changes.
             Effects.launch(composer, new ColorValue(color), new StateColorEffect(stateHolder, color, null));
             IconRenderer.render(parts.image, parts.description, parts.modifier, parts.style, null, 0.0F, composer, 8, 112);

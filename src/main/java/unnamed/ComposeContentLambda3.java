@@ -27,16 +27,16 @@ public final class ComposeContentLambda3 extends LambdaBase implements Function2
         ComposerImpl skippingComposer;
         // If the low two bits of changed equal 2, no input has changed, so the whole group is
         // skipped while the composer allows skipping.
-        if ((((Number) changed).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The state reader is remembered in the slot table, so it is created only on first
             // composition and the same lambda is reused on recomposition.
-            Object remembered = composerImpl.nextSlot();
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == EmptyMarker5.INSTANCE) {
                 remembered = new StateReadLambda(this.state);
-                composerImpl.updateValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function1 stateReader = (Function1) remembered;
             FunctionWrapper functionWrapper = new FunctionWrapper(stateReader);
@@ -44,7 +44,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements Function2
             MeasurePolicy hForm = ColorSchemeFactory.forColor(AlignmentConstants.TOP_START, false);
             ComposerImpl nodeComposer = (ComposerImpl) composer;
             int compKey = nodeComposer.compoundKeyHash;
-            CompositionLocalMap locals = nodeComposer.currentLocals();
+            CompositionLocalMap locals = nodeComposer.getCurrentCompositionLocalMap();
             Modifier2 modifier = ModifierApplier.materialize(composer, functionWrapper);
             DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             // Creating a node needs a SlotTableApplier; any other applier throws before the node
@@ -65,7 +65,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements Function2
             UnitKdAction updateCtx = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The compound key is written only on insert or when the stored key differs, which
             // avoids rewriting an unchanged value.
-            if (nodeComposer.inserting || !Equality.areEqual(nodeComposer.nextSlot(), Integer.valueOf(compKey))) {
+            if (nodeComposer.inserting || !Equality.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compKey))) {
                 PairWriter.writePair(compKey, nodeComposer, compKey, updateCtx);
             }
             ComposeNodeSetter.set(composer, modifier, ComposeNodeFactories.SET_MODIFIER);

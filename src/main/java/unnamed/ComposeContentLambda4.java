@@ -37,7 +37,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements Function2
       // The composer index is read before the node group opens, and the update step below keys on
       // it.
       int i4 = composerImpl.index;
-      CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCompositionLocalMap();
+      CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier2 modifierApply = ModifierApplier.materialize(composer, modifierApplyTouchTarget);
       DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
       // Node creation requires a SlotTableApplier; any other applier fails immediately.
@@ -46,7 +46,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements Function2
       }
       // The order begin group, create or reuse the node, set properties, then endRoot must stay as
       // is.
-      composerImpl.beginRootGroup();
+      composerImpl.startReusableNode();
       // While inserting, a new node is created; otherwise the existing node is reused.
       if (composerImpl.inserting) {
         composerImpl.createNode(defaultFactory);
@@ -63,7 +63,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements Function2
       // 5 with 5 stored skips it.
       if (composerImpl.inserting
           || !Equality.equal(
-              composerImpl.nextSlot(), Integer.valueOf(i4))) {
+              composerImpl.rememberedValue(), Integer.valueOf(i4))) {
         PairWriter.writePair(i4, composerImpl, i4, unitKdActionRememberedError);
       }
       ComposeNodeSetter.set(composer, modifierApply, ComposeNodeFactories.SET_MODIFIER);
@@ -71,7 +71,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements Function2
       long colorAtOrGo = TimeKeyFactory.fromTimestamp(styleScope.contentStyle, contentColorValue);
       ComponentHost.setContent(colorAtOrGo, function2, composer, 8);
       // Closes the group opened by beginRootGroup above.
-      composerImpl.endRoot(true);
+      composerImpl.end(true);
     }
     return Unit.INSTANCE;
   }

@@ -24,7 +24,7 @@ public final class ComposeContentLambda5 extends LambdaBase implements Function2
         ComposerImpl e2;
         // A flag value of 2 in the low two bits, with a composer that is skipping, means the whole
         // body is skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && (e2 = (ComposerImpl) e).isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (e2 = (ComposerImpl) e).getSkipping()) {
             e2.skipToGroupEnd();
         } else {
             Modifier2 wx = CachedValues.wrapWithCache(SizeModifiers.width(modifier, 0.0F, SizeDefaults.DEFAULT_SIZE, 1).then(new ModifierElement()), state);
@@ -43,7 +43,7 @@ public final class ComposeContentLambda5 extends LambdaBase implements Function2
             }
             // Must be paired with the `endGroup(true)` below; every step between them writes into
             // this node.
-            e3.beginGroup();
+            e3.startReusableNode();
             // A new node is created while inserting; otherwise the existing node is reused.
             if (e3.inserting) {
                 e3.createNode(constructor);
@@ -55,12 +55,12 @@ public final class ComposeContentLambda5 extends LambdaBase implements Function2
             UnitKdAction g = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The hash is written only on insert or when the stored slot differs, which avoids
             // redundant updates.
-            if (e3.inserting || !Equality.areEqual(e3.nextSlot(), Integer.valueOf(hash))) {
+            if (e3.inserting || !Equality.areEqual(e3.rememberedValue(), Integer.valueOf(hash))) {
                 PairWriter.writePair(hash, e3, hash, g);
             }
             ComposeNodeSetter.set(e, wx1, ComposeNodeFactories.SET_MODIFIER);
             style.invoke(WeightedModifierFactory.instance, e, Integer.valueOf(6));
-            e3.endGroup(true);
+            e3.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -17,28 +17,28 @@ public abstract class ComposeDialogHelper {
      * means unchanged.
      */
     public static final void showDialog(boolean visible, Function0 createWindow, Function1 onWindowCreated, Function1 onUpdate, Composer composer, int changed) {
-        ActiveComposer group = ((ActiveComposer) composer).startGroup(1851138255);
+        ActiveComposer group = ((ActiveComposer) composer).startRestartGroup(1851138255);
         int dirty = changed;
         if ((changed & 6) == 0)
-            dirty = changed | (group.changedFlag(visible) ? 4 : 2);
+            dirty = changed | (group.changed(visible) ? 4 : 2);
 
         if ((changed & 48) == 0)
-            dirty |= group.changedRef(createWindow) ? 32 : 16;
+            dirty |= group.changed(createWindow) ? 32 : 16;
 
         if ((changed & 384) == 0)
-            dirty |= group.changedRef(onWindowCreated) ? 256 : 128;
+            dirty |= group.changed(onWindowCreated) ? 256 : 128;
 
         if ((changed & 3072) == 0)
-            dirty |= group.changedRef(onUpdate) ? 2048 : 1024;
+            dirty |= group.changed(onUpdate) ? 2048 : 1024;
 
         // 1171 is 1 + 2 + 16 + 128 + 1024. Skipping needs bit 0 clear, all four parameters
         // unchanged, and the composer in skipping mode.
-        if ((dirty & 1171) == 1170 && group.isSkipping()) {
-            group.skipGroup();
+        if ((dirty & 1171) == 1170 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             // The WindowRef is created once, when its slot is empty, and the same instance is
             // reused on later recompositions.
-            Object slot = group.nextSlot();
+            Object slot = group.rememberedValue();
             if (slot == EmptyMarker5.EMPTY) {
                 slot = new WindowRef();
                 group.storeSlot(slot);
@@ -48,17 +48,17 @@ public abstract class ComposeDialogHelper {
             Object key = Unit.INSTANCE;
             // The creation handler is rebuilt when windowRef, createWindow or onWindowCreated
             // changed.
-            boolean invalid = group.changedRef(windowRef) | (dirty & 112) == 32;
+            boolean invalid = group.changed(windowRef) | (dirty & 112) == 32;
             invalid |= (dirty & 896) == 256;
-            Object it = group.nextSlot();
+            Object it = group.rememberedValue();
             if (invalid || it == EmptyMarker5.EMPTY) {
                 it = new WindowCreateHandler(windowRef, createWindow, onWindowCreated);
                 group.storeSlot(it);
             }
 
             ComposeHelper.disposableEffect(key, (Function1) it, group);
-            invalid = group.changedRef(windowRef) | (dirty & 7168) == 2048;
-            it = group.nextSlot();
+            invalid = group.changed(windowRef) | (dirty & 7168) == 2048;
+            it = group.rememberedValue();
             if (invalid || it == EmptyMarker5.EMPTY) {
                 it = new WindowUpdateHandler(onUpdate, windowRef);
                 group.storeSlot(it);
@@ -67,8 +67,8 @@ public abstract class ComposeDialogHelper {
             ComposeEffect.run((Function0) it, group, 0);
             // Keying the visibility effect on visible makes it follow changes to that flag.
             key = visible;
-            invalid = group.changedRef(windowRef) | (dirty & 14) == 4;
-            it = group.nextSlot();
+            invalid = group.changed(windowRef) | (dirty & 14) == 4;
+            it = group.rememberedValue();
             if (invalid || it == EmptyMarker5.EMPTY) {
                 it = new VisibilityHandler(visible, windowRef);
                 group.storeSlot(it);
@@ -77,7 +77,7 @@ public abstract class ComposeDialogHelper {
             ComposeHelper.disposableEffect(key, (Function1) it, group);
         }
 
-        ScopeUpdate scope = group.endGroup();
+        ScopeUpdate scope = group.endRestartGroup();
         if (scope != null) {
             // The restart block calls again with the same arguments and the original changed
             // flags.

@@ -52,7 +52,7 @@ public final class ComposeDialogLambda extends LambdaBase implements Function3 {
       UiComposerImpl composerImpl;
       // Skips only when the content is known unchanged, bit 4 is set, bit 0 is clear, and the
       // composer can skip.
-      if ((changed & 19) == 18 && (composerImpl = (UiComposerImpl)composer).isSkipping()) {
+      if ((changed & 19) == 18 && (composerImpl = (UiComposerImpl)composer).getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
          TextFieldDecor decoration = TextFieldDecor.INSTANCE;

@@ -25,13 +25,13 @@ public abstract class ComposeHelpers {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startGroup(53341507, 0, null, null);
         StyleLocal localAxisStyle = StyleDefaults.LocalAxisStyle;
-        long color = ((AxisStyle) LocalValues.currentValueOf($composer.getCompositionLocalMap(), localAxisStyle)).color;
-        float majorTickSize = ((AxisStyle) LocalValues.currentValueOf($composer.getCompositionLocalMap(), localAxisStyle)).majorTickSize;
-        float minorTickSize = ((AxisStyle) LocalValues.currentValueOf($composer.getCompositionLocalMap(), localAxisStyle)).minorTickSize;
+        long color = ((AxisStyle) LocalValues.currentValueOf($composer.getCurrentCompositionLocalMap(), localAxisStyle)).color;
+        float majorTickSize = ((AxisStyle) LocalValues.currentValueOf($composer.getCurrentCompositionLocalMap(), localAxisStyle)).majorTickSize;
+        float minorTickSize = ((AxisStyle) LocalValues.currentValueOf($composer.getCurrentCompositionLocalMap(), localAxisStyle)).minorTickSize;
         if ((defaultsMask & 8) != 0) {
-            tickPlacement = ((AxisStyle) LocalValues.currentValueOf($composer.getCompositionLocalMap(), localAxisStyle)).tickPlacement;
+            tickPlacement = ((AxisStyle) LocalValues.currentValueOf($composer.getCurrentCompositionLocalMap(), localAxisStyle)).tickPlacement;
         }
-        float lineThickness = ((AxisStyle) LocalValues.currentValueOf($composer.getCompositionLocalMap(), localAxisStyle)).lineThickness;
+        float lineThickness = ((AxisStyle) LocalValues.currentValueOf($composer.getCurrentCompositionLocalMap(), localAxisStyle)).lineThickness;
         int extra = 0;
         $composer.startGroup(-510711485, 0, null, null);
         boolean sizesChanged = $composer.changed(color) | $composer.changed(majorTickSize) | $composer.changed(minorTickSize);

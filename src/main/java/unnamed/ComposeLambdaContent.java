@@ -27,7 +27,7 @@ public final class ComposeLambdaContent extends LambdaBase implements Function2 
       ComposerImpl skipping;
       // When the low two bits of changed equal 2, nothing changed. If the composer is also
       // skipping, the whole group is skipped.
-      if ((((Number)changed).intValue() & 3) == 2 && (skipping = (ComposerImpl)composer).isSkipping()) {
+      if ((((Number)changed).intValue() & 3) == 2 && (skipping = (ComposerImpl)composer).getSkipping()) {
          skipping.skipToGroupEnd();
       } else {
          float spacing = TypographyDefaults.defaultSpacing;
@@ -41,7 +41,7 @@ public final class ComposeLambdaContent extends LambdaBase implements Function2 
          ColumnMeasurePolicy columnPolicy = LayoutFactory.create(LayoutNodeTypes.TOP, AlignmentConstants.TOP, composer, 0);
          ComposerImpl impl = (ComposerImpl)composer;
          int columnKeyHash = impl.compoundKeyHash;
-         CompositionContext columnContext = impl.currentContext();
+         CompositionContext columnContext = impl.buildContext();
          Modifier2 columnMaterialized = ModifierApplier.materialize(composer, columnModifier);
          ConstructorFn constructor = ComposerDefaults.constructor;
          // outer column node
@@ -70,13 +70,13 @@ public final class ComposeLambdaContent extends LambdaBase implements Function2 
          ComposerSetter.set(composer, columnMaterialized, setModifier = ComposerDefaults.setModifier);
          // An empty group whose key must stay the same between compositions, or the slot table
          // sees a different group.
-         impl.startGroup(955213444);
+         impl.startRestartGroup(955213444);
          impl.end(false);
          // inner box node holding the content
          Modifier2 boxModifier = PaddingHelper.padding(modifier, 0.0F, Spacing.verticalPadding, 1);
          MeasurePolicy boxPolicy = ColorSchemeFactory.measurePolicy(AlignmentConstants.TOP_START, false);
          int boxKeyHash = impl.compoundKeyHash;
-         CompositionContext boxContext = impl.currentContext();
+         CompositionContext boxContext = impl.buildContext();
          Modifier2 boxMaterialized = ModifierApplier.materialize(composer, boxModifier);
          if (!(impl.applier instanceof ApplierType)) {
             throw new IllegalStateException("Invalid applier");
@@ -103,7 +103,7 @@ public final class ComposeLambdaContent extends LambdaBase implements Function2 
          // Closes the box node. The end calls must mirror the starts: box node, empty group, then
          // the column node.
          impl.end(true);
-         impl.startGroup(955241023);
+         impl.startRestartGroup(955241023);
          impl.end(false);
          impl.end(true);
       }

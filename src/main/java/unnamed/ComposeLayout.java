@@ -15,7 +15,7 @@ public abstract class ComposeLayout {
       Object absentOption = null;
       boolean defaultOff = false;
       boolean defaultOn = true;
-      UiComposerImpl group = ((UiComposerImpl)composer).startGroup(620764179);
+      UiComposerImpl group = ((UiComposerImpl)composer).startRestartGroup(620764179);
       // Collect which parameters changed since the previous composition
       int dirty;
       // Zero in the two change bits means the caller didn't know, so modifier is compared here. 4
@@ -140,7 +140,7 @@ public abstract class ComposeLayout {
       // Skipping requires bit 0 to be clear and the low change bit of every slot to be set. That
       // bit is set by "unchanged" (0b01) and by the fixed 0b11 slots. Example: 0x12492492 has that
       // bit in every slot of dirtyAll.
-      if((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && group.isSkipping()) {
+      if((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && group.getSkipping()) {
          group.skipToGroupEnd();
       } else {
          int zero = 0;
@@ -200,9 +200,9 @@ public abstract class ComposeLayout {
 
          Scope scope = ((ScopeHolder4)scopeHolder).scope;
          ComponentFactory3 renderKey = CompositionLocals.renderContext;
-         RenderContext renderContext = (RenderContext)DensityLocal.read(group.currentLocals(), renderKey);
+         RenderContext renderContext = (RenderContext)DensityLocal.read(group.getCurrentCompositionLocalMap(), renderKey);
          ColorResult previewKey = CompositionLocals.previewMode;
-         boolean notPreview = !(Boolean)DensityLocal.read(group.currentLocals(), previewKey);
+         boolean notPreview = !(Boolean)DensityLocal.read(group.getCurrentCompositionLocalMap(), previewKey);
          int offBits = dirtyAll & 0x1c00;
          int shiftedAll;
          int shiftedExtra;
@@ -307,7 +307,7 @@ public abstract class ComposeLayout {
          BoundsTracker tracker = (BoundsTracker)bounds;
          ScrollInfo scrollInfo = target.scrollInfo;
          ComponentFactory3 directionKey = CompositionLocals.textDirection;
-         Direction direction = (Direction)DensityLocal.read(group.currentLocals(), directionKey);
+         Direction direction = (Direction)DensityLocal.read(group.getCurrentCompositionLocalMap(), directionKey);
          int boundsDirty = 0x200 | offBits | dirtyAll & 0x380000;
          // The replace group keeps the remembered values inside the enabled branch apart, so
          // toggling enabled doesn't shift later slots.
@@ -331,12 +331,12 @@ public abstract class ComposeLayout {
             chained = chained.append((BoundsModifier)boundsModifier);
          }
 
-         group.endReplaceGroup(false);
+         group.end(false);
          ComposeDrawHelper.drawWithContent(itemProvider, ScrollModifiers.apply(chained.append(target.itemPlacement.modifier), target, axis, enabled, stateHolder, target.interactionState, group), target.prefetch, measurePolicy, group, 0);
       }
 
       ScopeUpdate update;
-      if((update = group.endGroup()) != null) {
+      if((update = group.endRestartGroup()) != null) {
          // Registers a recomposer holding the caller's original changed bits and arguments, so
          // this call can run again with the same inputs.
          update.block = new ContentRecomposer(changed, changed1, edgeSpec, actionHandler, stateHolder, target, modifier, theme, content, enabled);

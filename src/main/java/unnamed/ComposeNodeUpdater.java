@@ -16,10 +16,10 @@ public abstract class ComposeNodeUpdater {
         i = ((ComposerImpl) composer).key;
         Modifier2 combined = ModifierApplier.materialize(composer, modifier);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        CompositionLocalMap currentLocals = composerImpl.getCompositionLocals();
+        CompositionLocalMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
         if (composerImpl.applier instanceof SlotTableApplier) {
             DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
-            composerImpl.beginUpdate();
+            composerImpl.startReusableNode();
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused.
             if (composerImpl.inserting) {
@@ -33,10 +33,10 @@ public abstract class ComposeNodeUpdater {
             UnitKdAction block = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The updater block runs on insertion or when the stored key differs from the current
             // composer key.
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.currentKey(), Integer.valueOf(i))) {
+            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                 PairWriter.writePair(i, composerImpl, i, block);
             }
-            composerImpl.endUpdate(true);
+            composerImpl.end(true);
             return;
         }
         // Any other applier type ends in IllegalStateException.

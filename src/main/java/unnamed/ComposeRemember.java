@@ -51,8 +51,8 @@ public abstract class ComposeRemember {
     public static final Object rememberInternal(Object[] items, StateMapper stateMapper, String key, Function0 calculation, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startReplaceableGroup(334258171);
-        LocalValues localValues = (LocalValues)CompositionLocalReader.read(composerImpl.getCompositionLocalScope(), DefaultHolder5.defaultInstance);
-        KeyValueStore parentRegistry = (KeyValueStore)CompositionLocalReader.read(composerImpl.getCompositionLocalScope(), RememberRegistry.registry);
+        LocalValues localValues = (LocalValues)CompositionLocalReader.read(composerImpl.getCurrentCompositionLocalMap(), DefaultHolder5.defaultInstance);
+        KeyValueStore parentRegistry = (KeyValueStore)CompositionLocalReader.read(composerImpl.getCurrentCompositionLocalMap(), RememberRegistry.registry);
         composerImpl.startReplaceableGroup(-60893422);
         // With no registry in scope, the plain remember helper is used and nothing is registered
         // or restored.

@@ -28,7 +28,7 @@ public abstract class ComposeRenderers {
     }
     // Mask 19 is bits 0, 1 and 4. 18 means force bit clear and both arguments unchanged, so the
     // body may be skipped.
-    if ((i2 & 19) == 18 && composer2.skipping()) {
+    if ((i2 & 19) == 18 && composer2.getSkipping()) {
       composer2.skipToGroupEnd();
     } else {
       // Remembered slots are read in call order, so holder must stay before keySet in every
@@ -46,7 +46,7 @@ public abstract class ComposeRenderers {
         composer2.updateRememberedValue(keySet);
       }
       ComponentFactory3 h = defaultLocal;
-      ((ComposableRenderer2) DensityLocal.read(composer2.currentCompositionLocalScope(), h)).render(
+      ((ComposableRenderer2) DensityLocal.read(composer2.getCurrentCompositionLocalMap(), h)).render(
         (BufferSizeCallbacks) keySet, (MutableHolder) holder, content, composer2, (i2 << 3 & 0x380) | 0x30);
     }
     ScopeUpdate scopeUpdate;
@@ -61,7 +61,7 @@ public abstract class ComposeRenderers {
     Composer composer, final int i) {
     final ComposerImpl composer2 = ((ComposerImpl) composer).startRestartGroup(2002007631);
     // content's flags are not recomputed, so skipping needs bit 4 from the caller.
-    if (((i | (composer2.changedInstance(node) ? 4 : 2)) & 19) == 18 && composer2.skipping()) {
+    if (((i | (composer2.changedInstance(node) ? 4 : 2)) & 19) == 18 && composer2.getSkipping()) {
       composer2.skipToGroupEnd();
     } else {
       Object holder = composer2.rememberedValue();
@@ -76,7 +76,7 @@ public abstract class ComposeRenderers {
         composer2.updateRememberedValue(selectionUpdater2);
       }
       ComponentFactory3 h = defaultLocal;
-      ((ComposableRenderer2) DensityLocal.read(composer2.currentCompositionLocalScope(), h)).render(
+      ((ComposableRenderer2) DensityLocal.read(composer2.getCurrentCompositionLocalMap(), h)).render(
         (BufferSizeCallbacks) selectionUpdater2, (MutableHolder) holder, content, composer2, 432);
     }
     ScopeUpdate scopeUpdate;
@@ -106,7 +106,7 @@ public abstract class ComposeRenderers {
       i2 |= composer2.changedInstance(content) ? 2048 : 1024;
     }
     // 1171 is bit 0 plus each argument's unchanged bit; 1170 means all four are unchanged.
-    if ((i2 & 1171) == 1170 && composer2.skipping()) {
+    if ((i2 & 1171) == 1170 && composer2.getSkipping()) {
       composer2.skipToGroupEnd();
     } else {
       EmptyModifier modifier = EmptyModifier.INSTANCE;

@@ -63,19 +63,19 @@ public abstract class ComposeScreens {
             } else {
                 // Every start call here is paired with end(false), so each group opens and closes
                 // in the same pass.
-                composerImpl.a(1019581127, 0, null, null);
+                composerImpl.startGroup(1019581127, 0, null, null);
 
                 // Get colors from theme
                 LocalKey colorsKey = ColorLocals.COLORS;
                 // Text, link and dimmed colors all come from the same theme state. Reading them
                 // through a snapshot lets the composition observe later changes.
-                StateCell colorState = ((ThemeColors) LocalMaps.read(composerImpl.currentCompositionLocalScope(), colorsKey)).colorState;
+                StateCell colorState = ((ThemeColors) LocalMaps.read(composerImpl.getCurrentCompositionLocalMap(), colorsKey)).colorState;
                 long textColor = ((ColorValue) ((StateRecordValue) Snapshots.readable(colorState.record, colorState)).value).value;
 
-                StateCell colorState2 = ((ThemeColors) LocalMaps.read(composerImpl.currentCompositionLocalScope(), colorsKey)).colorState;
+                StateCell colorState2 = ((ThemeColors) LocalMaps.read(composerImpl.getCurrentCompositionLocalMap(), colorsKey)).colorState;
                 long linkColor = ((ColorValue) ((StateRecordValue) Snapshots.readable(colorState2.record, colorState2)).value).value;
 
-                StateCell colorState3 = ((ThemeColors) LocalMaps.read(composerImpl.currentCompositionLocalScope(), colorsKey)).colorState;
+                StateCell colorState3 = ((ThemeColors) LocalMaps.read(composerImpl.getCurrentCompositionLocalMap(), colorsKey)).colorState;
                 // The dimmed color is the theme color at 10% alpha, used for both inactive slider
                 // slots.
                 long dimmedColor = ColorValue.withAlpha(
@@ -85,18 +85,18 @@ public abstract class ComposeScreens {
 
                 composerImpl.end(false);
 
-                composerImpl.a(-1102866476, 0, null, null);
+                composerImpl.startGroup(-1102866476, 0, null, null);
 
                 // Build text styles from the typography
                 LocalKey typographyKey = ConfigDefaults.defaultProvider;
-                StyledBlock heading1 = ((ConfigHolder) LocalMaps.read(composerImpl.currentCompositionLocalScope(), typographyKey)).heading1;
-                StyledBlock heading2 = ((ConfigHolder) LocalMaps.read(composerImpl.currentCompositionLocalScope(), typographyKey)).heading2;
-                StyledBlock heading3 = ((ConfigHolder) LocalMaps.read(composerImpl.currentCompositionLocalScope(), typographyKey)).heading3;
-                StyledBlock heading4 = ((ConfigHolder) LocalMaps.read(composerImpl.currentCompositionLocalScope(), typographyKey)).heading4;
-                StyledBlock heading5 = ((ConfigHolder) LocalMaps.read(composerImpl.currentCompositionLocalScope(), typographyKey)).heading5;
-                StyledBlock heading6 = ((ConfigHolder) LocalMaps.read(composerImpl.currentCompositionLocalScope(), typographyKey)).heading6;
-                StyledBlock body = ((ConfigHolder) LocalMaps.read(composerImpl.currentCompositionLocalScope(), typographyKey)).body;
-                StyledBlock codeSource = ((ConfigHolder) LocalMaps.read(composerImpl.currentCompositionLocalScope(), typographyKey)).bodySecondary;
+                StyledBlock heading1 = ((ConfigHolder) LocalMaps.read(composerImpl.getCurrentCompositionLocalMap(), typographyKey)).heading1;
+                StyledBlock heading2 = ((ConfigHolder) LocalMaps.read(composerImpl.getCurrentCompositionLocalMap(), typographyKey)).heading2;
+                StyledBlock heading3 = ((ConfigHolder) LocalMaps.read(composerImpl.getCurrentCompositionLocalMap(), typographyKey)).heading3;
+                StyledBlock heading4 = ((ConfigHolder) LocalMaps.read(composerImpl.getCurrentCompositionLocalMap(), typographyKey)).heading4;
+                StyledBlock heading5 = ((ConfigHolder) LocalMaps.read(composerImpl.getCurrentCompositionLocalMap(), typographyKey)).heading5;
+                StyledBlock heading6 = ((ConfigHolder) LocalMaps.read(composerImpl.getCurrentCompositionLocalMap(), typographyKey)).heading6;
+                StyledBlock body = ((ConfigHolder) LocalMaps.read(composerImpl.getCurrentCompositionLocalMap(), typographyKey)).body;
+                StyledBlock codeSource = ((ConfigHolder) LocalMaps.read(composerImpl.getCurrentCompositionLocalMap(), typographyKey)).bodySecondary;
 
                 // Copy of the secondary body style with a monospace font family
                 GenericFontFamily monospace = FontFamilies.MONOSPACE;
@@ -163,7 +163,7 @@ public abstract class ComposeScreens {
                         platformStyle);
 
                 // Secondary body style merged with an italic font style
-                StyledBlock italicSource = ((ConfigHolder) LocalMaps.read(composerImpl.currentCompositionLocalScope(), typographyKey)).bodySecondary;
+                StyledBlock italicSource = ((ConfigHolder) LocalMaps.read(composerImpl.getCurrentCompositionLocalMap(), typographyKey)).bodySecondary;
                 // FontStyle 1 is passed as the italic style in the merge below.
                 FontStyle italic = new FontStyle(1);
                 long unspecifiedColor = ColorValue.UNSPECIFIED;
@@ -187,10 +187,10 @@ public abstract class ComposeScreens {
                         unspecifiedColor, null, null, null, null), italicSource.paragraph);
 
                 // All four list slots use the body style.
-                StyledBlock listBody1 = ((ConfigHolder) LocalMaps.read(composerImpl.currentCompositionLocalScope(), typographyKey)).body;
-                StyledBlock listBody2 = ((ConfigHolder) LocalMaps.read(composerImpl.currentCompositionLocalScope(), typographyKey)).body;
-                StyledBlock listBody3 = ((ConfigHolder) LocalMaps.read(composerImpl.currentCompositionLocalScope(), typographyKey)).body;
-                StyledBlock listBody4 = ((ConfigHolder) LocalMaps.read(composerImpl.currentCompositionLocalScope(), typographyKey)).body;
+                StyledBlock listBody1 = ((ConfigHolder) LocalMaps.read(composerImpl.getCurrentCompositionLocalMap(), typographyKey)).body;
+                StyledBlock listBody2 = ((ConfigHolder) LocalMaps.read(composerImpl.getCurrentCompositionLocalMap(), typographyKey)).body;
+                StyledBlock listBody3 = ((ConfigHolder) LocalMaps.read(composerImpl.getCurrentCompositionLocalMap(), typographyKey)).body;
+                StyledBlock listBody4 = ((ConfigHolder) LocalMaps.read(composerImpl.getCurrentCompositionLocalMap(), typographyKey)).body;
 
                 SwitchColors newSwitchColors = new SwitchColors(
                         heading1,
@@ -210,7 +210,7 @@ public abstract class ComposeScreens {
 
                 composerImpl.end(false);
 
-                composerImpl.a(-943400012, 0, null, null);
+                composerImpl.startGroup(-943400012, 0, null, null);
                 // The chip spacing read in dispatchAction comes from these metrics.
                 ChipMetrics newChipMetrics = new ChipMetrics(2.0F, 8.0F, 8.0F);
                 composerImpl.end(false);
@@ -222,7 +222,7 @@ public abstract class ComposeScreens {
                 shape = new ShapeState();
                 cardStyle = new CardStyle();
 
-                composerImpl.a(-1903934888, 0, null, null);
+                composerImpl.startGroup(-1903934888, 0, null, null);
 
                 ComponentRenderers newRenderers = new ComponentRenderers(
                         DefaultRenderers.primary,
@@ -294,11 +294,11 @@ public abstract class ComposeScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // This outer group is closed by the final end(false), after one branch's own group has
         // closed.
-        composerImpl.a(1828806286, 0, null, null);
+        composerImpl.startGroup(1828806286, 0, null, null);
 
         DynamicLocalKey switchStyleKey = ThemeSpecs.switchStyle;
         MarkdownComponentModel model = new MarkdownComponentModel(sectionId, action,
-                (SwitchColors) LocalMaps.read(composerImpl.currentCompositionLocalScope(), switchStyleKey));
+                (SwitchColors) LocalMaps.read(composerImpl.getCurrentCompositionLocalMap(), switchStyleKey));
 
         boolean handled = true;
 
@@ -308,88 +308,88 @@ public abstract class ComposeScreens {
         // Spacing comes from the chip metrics currently provided, so dispatching outside
         // renderSection depends on a provider being in place.
         Spacers.spacer(composer, LayoutModifiers.size(emptyModifier,
-                ((ChipMetrics) LocalMaps.read(composerImpl.currentCompositionLocalScope(), chipStyleKey)).spacing));
+                ((ChipMetrics) LocalMaps.read(composerImpl.getCurrentCompositionLocalMap(), chipStyleKey)).spacing));
 
         ActionKind kind = action.kind;
 
         // Each action kind maps to a fixed renderer slot, and the slot names do not follow the
         // kind names.
         if (Objects2.areEqual(kind, ActionKinds.PRIMARY)) {
-            composerImpl.a(-1559420635, 0, null, null);
+            composerImpl.startGroup(-1559420635, 0, null, null);
             renderers.primary.invoke(model, composer, 8);
             composerImpl.end(false);
         } else if (Objects2.areEqual(kind, ActionKinds.SECONDARY)) {
-            composerImpl.a(-1559420597, 0, null, null);
+            composerImpl.startGroup(-1559420597, 0, null, null);
             renderers.secondary.invoke(model, composer, 8);
             composerImpl.end(false);
         } else if (Objects2.areEqual(kind, ActionTypes.COPY)) {
-            composerImpl.a(-1559420553, 0, null, null);
+            composerImpl.startGroup(-1559420553, 0, null, null);
             renderers.tertiary.invoke(model, composer, 8);
             composerImpl.end(false);
         } else if (Objects2.areEqual(kind, ActionTypes.SHARE)) {
-            composerImpl.a(-1559420503, 0, null, null);
+            composerImpl.startGroup(-1559420503, 0, null, null);
             renderers.slider.invoke(model, composer, 8);
             composerImpl.end(false);
         } else if (Objects2.areEqual(kind, ActionTypes.OPEN_LINK)) {
-            composerImpl.a(-1559420458, 0, null, null);
+            composerImpl.startGroup(-1559420458, 0, null, null);
             renderers.switchControl.invoke(model, composer, 8);
             composerImpl.end(false);
         } else if (Objects2.areEqual(kind, ActionTypes.OPEN_EMAIL)) {
-            composerImpl.a(-1559420414, 0, null, null);
+            composerImpl.startGroup(-1559420414, 0, null, null);
             renderers.chip.invoke(model, composer, 8);
             composerImpl.end(false);
         } else if (Objects2.areEqual(kind, ActionTypes.OPEN_PHONE)) {
-            composerImpl.a(-1559420370, 0, null, null);
+            composerImpl.startGroup(-1559420370, 0, null, null);
             renderers.card.invoke(model, composer, 8);
             composerImpl.end(false);
         } else if (Objects2.areEqual(kind, ActionTypes.OPEN_MAP)) {
-            composerImpl.a(-1559420326, 0, null, null);
+            composerImpl.startGroup(-1559420326, 0, null, null);
             renderers.list.invoke(model, composer, 8);
             composerImpl.end(false);
         } else if (Objects2.areEqual(kind, ActionTypes.OPEN_CALENDAR)) {
-            composerImpl.a(-1559420282, 0, null, null);
+            composerImpl.startGroup(-1559420282, 0, null, null);
             renderers.grid.invoke(model, composer, 8);
             composerImpl.end(false);
         } else if (Objects2.areEqual(kind, ActionTypes.DISMISS)) {
-            composerImpl.a(-1559420238, 0, null, null);
+            composerImpl.startGroup(-1559420238, 0, null, null);
             renderers.tab.invoke(model, composer, 8);
             composerImpl.end(false);
         } else if (Objects2.areEqual(kind, ActionTypes.RETRY)) {
-            composerImpl.a(-1559420191, 0, null, null);
+            composerImpl.startGroup(-1559420191, 0, null, null);
             renderers.dialog.invoke(model, composer, 8);
             composerImpl.end(false);
         } else if (Objects2.areEqual(kind, ActionTypes.REFRESH)) {
-            composerImpl.a(-1559420138, 0, null, null);
+            composerImpl.startGroup(-1559420138, 0, null, null);
             renderers.toast.invoke(model, composer, 8);
             composerImpl.end(false);
         } else if (Objects2.areEqual(kind, ActionTypes.EDIT)) {
-            composerImpl.a(-1559420082, 0, null, null);
+            composerImpl.startGroup(-1559420082, 0, null, null);
             renderers.badge.invoke(model, composer, 8);
             composerImpl.end(false);
         } else if (Objects2.areEqual(kind, ActionTypes.DELETE)) {
-            composerImpl.a(-1559420032, 0, null, null);
+            composerImpl.startGroup(-1559420032, 0, null, null);
             renderers.progress.invoke(model, composer, 8);
             composerImpl.end(false);
         } else if (Objects2.areEqual(kind, ActionTypes.CANCEL)) {
-            composerImpl.a(-1559419980, 0, null, null);
+            composerImpl.startGroup(-1559419980, 0, null, null);
             renderers.tooltip.invoke(model, composer, 8);
             composerImpl.end(false);
         } else if (Objects2.areEqual(kind, ActionTypes.CONFIRM)) {
-            composerImpl.a(-1559419924, 0, null, null);
+            composerImpl.startGroup(-1559419924, 0, null, null);
             renderers.menu.invoke(model, composer, 8);
             composerImpl.end(false);
         } else if (Objects2.areEqual(kind, ActionTypes.SELECT)) {
-            composerImpl.a(-1559419875, 0, null, null);
+            composerImpl.startGroup(-1559419875, 0, null, null);
             renderers.input.invoke(model, composer, 8);
             composerImpl.end(false);
         } else if (Objects2.areEqual(kind, ActionTypes.FORWARD)) {
-            composerImpl.a(-1559419824, 0, null, null);
+            composerImpl.startGroup(-1559419824, 0, null, null);
             renderers.footer.invoke(model, composer, 8);
             composerImpl.end(false);
         } else {
             // An unmatched kind renders nothing and returns false, but still opens and closes a
             // group to keep the structure consistent.
-            composerImpl.a(-1559419786, 0, null, null);
+            composerImpl.startGroup(-1559419786, 0, null, null);
             renderers.getClass();
             handled = false;
             composerImpl.end(false);

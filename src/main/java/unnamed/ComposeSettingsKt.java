@@ -139,7 +139,7 @@ public abstract class ComposeSettingsKt {
             Modifier2 dim = SizeModifiers.padding(ClickableHelper.clickable(modifier2, showSwitch, (Function0) inner, 6), padding);
             MeasurePolicy columnLayout = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int compositeKeyHash = composerImpl.compositeKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 composedColumn = ModifierApplier.materialize(composerImpl, dim);
             ComposeNodeHolder.holder.getClass();
 
@@ -181,7 +181,7 @@ public abstract class ComposeSettingsKt {
             RowMeasurePolicy rowPolicy = RowLayoutFactory.rememberValue(Arrangements.START, centerAlign, composerImpl, 48);
             int compositeKeyHash2 = composerImpl.compositeKeyHash;
 
-            CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier2 composedRow = ModifierApplier.materialize(composerImpl, empty);
 
@@ -213,34 +213,34 @@ public abstract class ComposeSettingsKt {
                 // Each branch opens a group with its own key, so switching between branches
                 // replaces the content instead of reusing slots. The empty else groups keep the
                 // group structure the same shape.
-                composerImpl.startGroup(-1458118995);
+                composerImpl.startRestartGroup(-1458118995);
                 if (z) {
-                    composerImpl.startGroup(-1458097884);
+                    composerImpl.startRestartGroup(-1458097884);
                     // Shifts action's flag bits (bits 10 to 12) into the first parameter slot. For
                     // example, changed 2048 >> 9 gives 4.
                     ButtonWrapper.button(i3 >> 9 & 14, action, composerImpl, false);
                 }
                 else {
-                    composerImpl.startGroup(-1458063567);
+                    composerImpl.startRestartGroup(-1458063567);
                     final Function2 function22 = action;
                     SurfaceFactory.surface(null,
                             ComposableLambda.composableLambda(1249792403,
                             (Function2<Composer, Integer, Unit>) (composer2, num) -> runContent(function22, composer2, num), composerImpl),
                             composerImpl, 48, 1);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.end(false);
                 }
 
                 SpacerHelper.spacer(padding, composerImpl, 6);
 
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
             }
             else {
-                composerImpl.startGroup(-1459680992);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.startRestartGroup(-1459680992);
+                composerImpl.end(false);
             }
 
             if (z) {
-                composerImpl.startGroup(-1457952494);
+                composerImpl.startRestartGroup(-1457952494);
 
                 // Moves each argument's flag bits into SettingsSummary's parameter slots. For
                 // example, str2 changed (131072) >> 9 gives 256, and filterMode2 changed
@@ -248,10 +248,10 @@ public abstract class ComposeSettingsKt {
                 // z2 becomes SettingsSummary's z.
                 SettingsSummary(rowScope, str, str2, str3, z2, filterMode2, composerImpl, ((i3 << 3) & 112) | 6 | ((i3 >> 9) & 896) | ((i3 >> 9) & 7168) | ((i3 >> 12) & 57344) | ((i3 >> 12) & 458752));
 
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
             }
             else {
-                composerImpl.startGroup(-1457868577);
+                composerImpl.startRestartGroup(-1457868577);
 
                 final String str12 = str2;
                 final String str13 = str3;
@@ -261,7 +261,7 @@ public abstract class ComposeSettingsKt {
                         ComposableLambda.composableLambda(-1879077321,
                         (Function2<Composer, Integer, Unit>) (composer2, num) -> SettingsSummaryContent(rowScope, str, str12, str13, enabled2, filterMode5, composer2, num),
                         composerImpl), composerImpl, 48, 1);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
             }
 
             SpacerHelper.spacer(padding, composerImpl, 6);
@@ -280,8 +280,8 @@ public abstract class ComposeSettingsKt {
 
             // These close the row node and then the column node, the reverse of the order in which
             // they were opened.
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         }
 
         // Returns null when there is no scope to restart. The block captures the values after
@@ -330,13 +330,13 @@ public abstract class ComposeSettingsKt {
             CompositionLocalKey roleKey = HorizontalRoleKey.LOCAL_HORIZONTAL_ROLE;
             // The label goes above the title row when not in the medium size class, and after the
             // title inside the row when in it. In both cases it appears only while z is true.
-            boolean isMedium = ((HorizontalRole) CompositionLocals.consume(composerImpl.currentCompositionLocalScope(), roleKey)).matchesSizeClass(medium, composerImpl);
+            boolean isMedium = ((HorizontalRole) CompositionLocals.consume(composerImpl.getCurrentCompositionLocalMap(), roleKey)).matchesSizeClass(medium, composerImpl);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier2 then = scope.weight(1.0F, true);
             HorizontalArrangement start = Arrangements.START;
             MeasurePolicy columnLayout = LayoutFactory.create(new SpacedArrangement(4), AlignmentConstants.START, composerImpl, 6);
             int compositeKeyHash = composerImpl.compositeKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 composedWeight = ModifierApplier.materialize(composerImpl, then);
             ComposeNodeHolder.holder.getClass();
             NodeConstructor factory = ComposeNodeFactories.CONSTRUCTOR;
@@ -361,18 +361,18 @@ public abstract class ComposeSettingsKt {
             ComposeNodeSetter.set(composerImpl, composedWeight, setModifier);
             // Exactly one of this pair and the pair at 354 renders the label, never both.
             if (z && !isMedium) {
-                composerImpl.startGroup(419972571);
+                composerImpl.startRestartGroup(419972571);
                 // Moves filterMode2's flags (bits 16 to 18) into the label's second slot. For
                 // example, 131072 >> 12 gives 32.
                 LabelFactory.label(null, filterMode2, composerImpl, (dirty >> 12) & 112, 1);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.startGroup(417429672);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.startRestartGroup(417429672);
+                composerImpl.end(false);
             }
             RowMeasurePolicy rowPolicy = ColumnLayoutFactory.create(16, AlignmentConstants.CENTER_VERTICALLY, composerImpl, 54);
             int compositeKeyHash2 = composerImpl.compositeKeyHash;
-            CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 composedRow = ModifierApplier.materialize(composerImpl, empty);
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -393,35 +393,35 @@ public abstract class ComposeSettingsKt {
             // as static.
             TextField.text(str, null, 0L, 0L, TextColorToken.TITLE, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, ((dirty >> 3) & 14) | 196608, 0, 131038);
             if (z && isMedium) {
-                composerImpl.startGroup(1350465107);
+                composerImpl.startRestartGroup(1350465107);
                 LabelFactory.label(null, filterMode2, composerImpl, (dirty >> 12) & 112, 1);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.startGroup(1347656228);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.startRestartGroup(1347656228);
+                composerImpl.end(false);
             }
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.end(true);
             // Distinct adjacent keys keep the null and non-null cases in separate groups.
             if (str2 == null) {
-                composerImpl.startGroup(420310439);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.startRestartGroup(420310439);
+                composerImpl.end(false);
             } else {
-                composerImpl.startGroup(420310440);
+                composerImpl.startRestartGroup(420310440);
                 // Moves str2's flags (bits 7 to 9) into the first slot.
                 TextField.text(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, (dirty >> 6) & 14, 0, 131070);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
             }
             if (str3 == null) {
-                composerImpl.startGroup(420356536);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.startRestartGroup(420356536);
+                composerImpl.end(false);
             } else {
-                composerImpl.startGroup(420356537);
+                composerImpl.startRestartGroup(420356537);
                 SurfaceFactory.surface(null,
                         ComposableLambda.composableLambda(-1206047485, (Function2<Composer, Integer, Unit>) (composer2, num) -> SettingsTitle(str3, composer2, num), composerImpl),
                         composerImpl, 48, 1);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
             }
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.end(true);
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

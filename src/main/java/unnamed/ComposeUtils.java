@@ -5,7 +5,7 @@ public abstract class ComposeUtils {
     public static final void render(ContentModel content, StyleHolder style, AudioDevice device, ModifierChain modifier,
             StyleHolder secondaryStyle, ComposerHandle composer, int changedFlags) {
         int flags;
-        ComposerState state = ((ComposerState) composer).startGroup(2100022459);
+        ComposerState state = ((ComposerState) composer).startRestartGroup(2100022459);
         // Mask 6 unset means the caller did not say. Then 2 marks the slot unchanged and 4 marks
         // it changed; later slots use the same pair shifted by 3 bits.
         if ((changedFlags & 6) == 0) {
@@ -77,15 +77,15 @@ public abstract class ComposeUtils {
 
         // Skipping needs every slot to read unchanged with bit 0 clear:
         // 2+16+128+1024+8192+65536+524288 = 599186. The composer must also allow skipping.
-        if ((flags & 599187) != 599186 || !state.isSkipping()) {
+        if ((flags & 599187) != 599186 || !state.getSkipping()) {
             // 4194302 clears bit 0 and keeps bits 1 to 21 for the body.
             TabContentBody.render(content, style, device, modifier, secondaryStyle, state, flags & 4194302);
         } else {
-            state.skipGroup();
+            state.skipToGroupEnd();
         }
 
         ScopeUpdate update;
-        if ((update = state.endGroup()) != null) {
+        if ((update = state.endRestartGroup()) != null) {
             // The restart block gets the caller's changedFlags, not the computed flags.
             update.updateBlock = new TabContentRenderer(content, style, device, modifier, secondaryStyle,
                     changedFlags);

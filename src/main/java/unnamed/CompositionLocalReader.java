@@ -9,8 +9,8 @@ public abstract class CompositionLocalReader {
         // The group key must stay fixed so the composer can match this group across
         // recompositions.
         composerImpl.startReplaceableGroup(-193451530);
-        Resolver resolved = (Resolver)DensityLocal.read(composerImpl.currentCompositionLocals(), local);
-        composerImpl.endGroup(false);
+        Resolver resolved = (Resolver)DensityLocal.read(composerImpl.getCurrentCompositionLocalMap(), local);
+        composerImpl.end(false);
         return resolved;
     }
 }

@@ -22,7 +22,7 @@ public final class CompositionSlotRenderer extends LambdaBase implements Functio
         int iIntValue = ((Number) obj2).intValue();
         // Skips only when flags & 3 is 2 and the composer is skipping. Otherwise the item is
         // composed.
-        if ((iIntValue & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((iIntValue & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             LazyItemProvider lazyItemProvider = this.owner;

@@ -25,7 +25,7 @@ public final class ConditionalContent implements Function3 {
         // reports skipping.
         if ((intValue & 17) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.skipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -37,7 +37,7 @@ public final class ConditionalContent implements Function3 {
         if (sessionKey2 == null) {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceableGroup(868849393);
-            composerImpl2.endReplaceableGroup(false);
+            composerImpl2.end(false);
         } else {
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
             composerImpl3.startReplaceableGroup(868853090);
@@ -52,9 +52,9 @@ public final class ConditionalContent implements Function3 {
                 composerImpl3.updateRememberedValue(rememberedValue);
             }
             CallbackReference callback = (CallbackReference) rememberedValue;
-            composerImpl3.endReplaceableGroup(false);
+            composerImpl3.end(false);
             sessionKey2.observe(new FunctionAdapter2((Function1) callback), composerImpl3, 0);
-            composerImpl3.endReplaceableGroup(false);
+            composerImpl3.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -17,8 +17,8 @@ public final class ConditionalResumer extends LambdaBase implements Function2 {
         UiComposer composer = (UiComposer) composerArg;
         UiComposerImpl composerImpl;
         // Skip to the end of the group when nothing changed and skipping is allowed.
-        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
-            composerImpl.skipToEnd();
+        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -48,22 +48,22 @@ public abstract class ConfigDefaults {
         }
         long l = ColorValue.UNSPECIFIED;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(-1280632857);
+        composerImpl.startRestartGroup(-1280632857);
         LocalFlag borderFlag = ConfigDefaults.defaultBorder;
         SizeCalculator result;
         // When the border local is set, a remembered DynamicSize is reused until either argument
         // changes.
-        if ((Boolean) Locals.read(composerImpl.currentLocals(), borderFlag)) {
+        if ((Boolean) Locals.read(composerImpl.getCurrentCompositionLocalMap(), borderFlag)) {
             ParamConfig shapeSpecs = ShapeSpecs.DEFAULT;
             MutableValue color = FlowStates.rememberLatest(new ColorValue(l), composer);
             boolean enabledChanged = ((n & 14) ^ 6) > 4 && composerImpl.changed(clampEnabled) || (n & 6) == 4;
             // Same changed test as above but for the second parameter, which uses bits 4 to 6 of
             // n.
             boolean minChanged = ((n & 112) ^ 48) > 32 && composerImpl.changed(clampMin) || (n & 48) == 32;
-            Object nextSlot = composerImpl.nextSlot();
+            Object nextSlot = composerImpl.rememberedValue();
             if ((enabledChanged | minChanged) || nextSlot == SlotMarkers.EMPTY) {
                 nextSlot = new DynamicSize(clampEnabled, clampMin, color);
-                composerImpl.updateValue(nextSlot);
+                composerImpl.updateRememberedValue(nextSlot);
             }
             result = (DynamicSize) nextSlot;
         } else if (DpValue.areEqual(clampMin, Float.NaN) && ColorValue.areEqual(l, l)) {
@@ -75,7 +75,7 @@ public abstract class ConfigDefaults {
         } else {
             result = new SizeSpec(l, clampEnabled, clampMin);
         }
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
         return result;
     }
 }

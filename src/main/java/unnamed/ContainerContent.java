@@ -20,7 +20,7 @@ public final class ContainerContent extends LambdaBase implements Function2 {
         ComposerState skippingState;
         // When bit 1 is clear and bit 2 set in the flags and the composer can skip, the whole
         // group is reused without recomposing.
-        if ((((Number) var2).intValue() & 3) == 2 && (skippingState = (ComposerState) composer).isSkipping()) {
+        if ((((Number) var2).intValue() & 3) == 2 && (skippingState = (ComposerState) composer).getSkipping()) {
             skippingState.skipToGroupEnd();
         } else {
             ModifierChain tagged = new TestTag("Container");
@@ -33,7 +33,7 @@ public final class ContainerContent extends LambdaBase implements Function2 {
             LayoutPolicy policy = ColorSchemeFactory.forColor(AlignmentConstants.TOP_START, true);
             ComposerState composerState = (ComposerState) composer;
             int keyHash = composerState.compoundKeyHash;
-            LocalValues locals = composerState.currentLocals();
+            LocalValues locals = composerState.getCurrentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
             // The node can only be emitted into a layout applier.
@@ -53,7 +53,7 @@ public final class ContainerContent extends LambdaBase implements Function2 {
             HashUpdater setHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is rewritten only on insert or when the stored slot differs, avoiding
             // redundant updates.
-            if (composerState.inserting || !Equality.areEqual(composerState.nextSlot(), Integer.valueOf(keyHash))) {
+            if (composerState.inserting || !Equality.areEqual(composerState.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashApplier.apply(keyHash, composerState, keyHash, setHash);
             }
             NodeUpdater.set(composer, materialized, ComposeNodeFactories.SET_MODIFIER);

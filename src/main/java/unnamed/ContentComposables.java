@@ -25,7 +25,7 @@ public abstract class ContentComposables {
       ComposerImpl composerImpl;
       // 146 means both parameters are marked unchanged, which is the only case where the body may
       // be skipped.
-      if ((dirty & 147) == 146 && (composerImpl = (ComposerImpl)composer).skipping()) {
+      if ((dirty & 147) == 146 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
          TextFieldContent content = new TextFieldContent(modifier);

@@ -28,7 +28,7 @@ public final class ContentInvoker3 extends Lambda implements Function3 {
         $dirty = (($dirty & 6) != 0 ? $dirty : $dirty | ((($dirty & 8) == 0 ? ((ComposerImpl) it).changed(localizedMessage) : ((ComposerImpl) it).changedInstance(localizedMessage)) ? 4 : 2));
         // Skipping is allowed only when the argument is unchanged and the composer reports that it
         // is skipping.
-        if (($dirty & 19) != 18 || !((ComposerImpl) it).skipping()) {
+        if (($dirty & 19) != 18 || !((ComposerImpl) it).getSkipping()) {
             this.$content.invoke(localizedMessage.first, localizedMessage.second, it, Integer.valueOf(0).intValue());
         } else {
             ((ComposerImpl) it).skipToGroupEnd();

@@ -61,7 +61,7 @@ public final class ContentLambda11 extends Lambda implements Function2 {
         ComposerImpl composerImpl;
         // Bit pattern 2 in the low two bits of the change mask means no argument changed, so if
         // the composer is also skipping, the whole body can be skipped.
-        if ((((Number) $changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) finalComposer).isSkipping()) {
+        if ((((Number) $changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) finalComposer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier2 modifier = this.modifier;

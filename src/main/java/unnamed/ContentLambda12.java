@@ -32,7 +32,7 @@ public final class ContentLambda12 extends LambdaBase implements Function2 {
             MeasurePolicy policy = BoxPolicies.measurePolicy(AlignmentConstants.TOP_START, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            PersistentLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            PersistentLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier finalModifier = ModifierApplier.materialize(composer, modifier);
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             // The node can only be emitted through a matching applier, so any other kind fails

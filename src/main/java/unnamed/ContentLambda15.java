@@ -16,7 +16,7 @@ public final class ContentLambda15 extends LambdaBase implements Function2 {
         // while the composer is skipping.
         int changed = ((Number) arg2).intValue();
         // Skip when nothing changed and the composer allows skipping
-        if ((changed & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             RedrawSchedulerUi.render(owner, callback, composer, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

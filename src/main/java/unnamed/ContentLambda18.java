@@ -20,7 +20,7 @@ public final class ContentLambda18 extends LambdaBase implements Function2 {
         // When the low two bits equal 2, no input changed and the whole group can be skipped.
         if ((((Number) obj2).intValue() & 3) == 2) {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.skipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
@@ -30,7 +30,7 @@ public final class ContentLambda18 extends LambdaBase implements Function2 {
         NodeMeasurePolicy measurePolicy = ColorSchemeFactory.forColor(AlignmentConstants.TOP_START, false);
         UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
         int i2 = composerImpl2.compoundKeyHash;
-        LocalValueMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
+        LocalValueMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier2 materializeModifier = ModifierApplier.materialize(composer, thenElementModifier);
         ComposeNodeHolder.holder.getClass();
         DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
@@ -50,13 +50,13 @@ public final class ContentLambda18 extends LambdaBase implements Function2 {
         ComposeNodeSetter.set(composer, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
         UnitKdAction unitKdAction = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
         // The key hash is rewritten only when inserting or when it differs from the stored slot.
-        if (composerImpl2.inserting || !Equality.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i2))) {
+        if (composerImpl2.inserting || !Equality.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
             PairWriter.writePair(i2, composerImpl2, i2, unitKdAction);
         }
         ComposeNodeSetter.set(composer, materializeModifier, ComposeNodeFactories.SET_MODIFIER);
         function2.invoke(composer, 0);
         // Ends the node group; the content must already have run inside it.
-        composerImpl2.endGroup(true);
+        composerImpl2.end(true);
         return UnitValue.INSTANCE;
     }
 }

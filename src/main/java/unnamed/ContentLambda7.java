@@ -29,7 +29,7 @@ public final class ContentLambda7 extends LambdaBase implements Function2 {
 
         // Low bits equal to 2 mean no inputs changed. The body then runs only when the composer
         // cannot skip.
-        if ((((Number) changedFlags).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((((Number) changedFlags).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             label = LocaleTagKt.getString(6);
             Modifier2 padding = ModifierPadding.padding(modifier,
                     Spacing.START, 0.0F, Spacing.TOP, 0.0F, 10);
@@ -51,7 +51,7 @@ public final class ContentLambda7 extends LambdaBase implements Function2 {
             ComposableFunction block = this.block;
             MeasureRule measureRule = BoxMeasure.policyFor(AlignmentDefaults.START, true);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierWithChild);
             LayoutNodeHolder.COMPANION.getClass();
             NodeConstructor constructor = NodeCompanion.CONSTRUCTOR;

@@ -37,27 +37,27 @@ public final class ContentLambda8 extends LambdaBase implements Function3 {
         Object value;
         // The first slot holds the RememberedScope; it is created only on the first composition
         // and then read back unchanged.
-        if ((value = composerImpl.nextSlot()) == EmptyMarker5.empty) {
+        if ((value = composerImpl.rememberedValue()) == EmptyMarker5.empty) {
             value = new RememberedScope(callbacks, new LazyValueLambda(scope));
-            composerImpl.updateValue(value);
+            composerImpl.updateRememberedValue(value);
         }
 
         RememberedScope rememberedScope = (RememberedScope) value;
         // The second slot holds the RememberedState built over the remembered scope, so it is also
         // created only once.
-        if ((value = composerImpl.nextSlot()) == EmptyMarker5.empty) {
+        if ((value = composerImpl.rememberedValue()) == EmptyMarker5.empty) {
             value = new RememberedState(new CountLimitFilter(rememberedScope));
-            composerImpl.updateValue(value);
+            composerImpl.updateRememberedValue(value);
         }
 
         RememberedState state = (RememberedState) value;
-        composerImpl.startGroup(6620614);
+        composerImpl.startRestartGroup(6620614);
         if (this.config != null) {
-            composerImpl.startGroup(6621830);
+            composerImpl.startRestartGroup(6621830);
             // A new MutableSlot is made on every pass, so changed(outMutableSlot) can report a
             // change on each recomposition and rebuild ChildLambda.
             MutableSlot outMutableSlot = new MutableSlot();
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             SessionConfig config = this.config;
             Object[] keys = new Object[]{config, rememberedScope, state, outMutableSlot};
             // Non-short-circuit "|" is used so every changed() call runs and consumes its slot;
@@ -68,17 +68,17 @@ public final class ContentLambda8 extends LambdaBase implements Function3 {
                     | composerImpl.changed(outMutableSlot);
 
             SessionConfig slot = this.config;
-            Object o = composerImpl.nextSlot();
+            Object o = composerImpl.rememberedValue();
 
             if (changed || o == EmptyMarker5.empty) {
                 o = new ChildLambda(slot, rememberedScope, state, outMutableSlot);
-                composerImpl.updateValue(o);
+                composerImpl.updateRememberedValue(o);
             }
 
             ComposeHelper.disposableEffect(keys, (Function1) o, composer);
         }
 
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
         Modifier2 modifier = this.modifier;
         int defaultFlags = SessionConfigDefaults.flags;
         // This reads the local config from the branch above, so the prefetch element is added only
@@ -94,10 +94,10 @@ public final class ContentLambda8 extends LambdaBase implements Function3 {
         boolean changed = composerImpl.changedInstance(rememberedScope)
                 | composerImpl.changedInstance(content);
 
-        Object handler = composerImpl.nextSlot();
+        Object handler = composerImpl.rememberedValue();
         if (changed || handler == EmptyMarker5.empty) {
             handler = new HandlerLambda(rememberedScope, content);
-            composerImpl.updateValue(handler);
+            composerImpl.updateRememberedValue(handler);
         }
 
         ComposableHelpers3.Content(state, modifier, (Function2) handler, composer, 8);

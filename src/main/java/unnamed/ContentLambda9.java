@@ -40,7 +40,7 @@ public final class ContentLambda9 extends LambdaBase implements Function2 {
    public final void invoke(UiComposer composer, int changed) {
       // The low two bits equal to 2 mean no inputs changed, so the group is skipped when the
       // composer allows skipping.
-      if ((changed & 3) != 2 || !((UiComposerImpl) composer).isSkipping()) {
+      if ((changed & 3) != 2 || !((UiComposerImpl) composer).getSkipping()) {
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          SheetController sheetController = this.animation;
          LocalKey localSheet = SheetLocals.LOCAL_SHEET;

@@ -188,7 +188,7 @@ public final class ContentRenderer {
             Modifier merge = ModifierFactory.merge(modifier.then(ModifierFactory.DEFAULT), ContentDefaults.baseModifier);
             ComponentFactory3 componentFactory3 = CompositionLocals.LocalLayoutDirection;
             // Right-to-left layouts rotate the canvas 180 degrees to mirror it.
-            if (DensityLocal.read(startRestartGroup.getCompositionLocalScope(), componentFactory3) == LayoutDirection.Rtl) {
+            if (DensityLocal.read(startRestartGroup.getCurrentCompositionLocalMap(), componentFactory3) == LayoutDirection.Rtl) {
                 rotation = 180.0f;
             } else {
                 rotation = 0.0f;

@@ -10,7 +10,7 @@ public final class ContentRenderer4 implements Painter {
         ClickableItem clickableItem = (ClickableItem) state;
         composer.startReplaceGroup(1734076048);
         ClickableItemComposables.ClickableRow(clickableItem, modifier, composer, i & 126, 0);
-        composer.endGroup(false);
-        composer.endGroup(false);
+        composer.end(false);
+        composer.end(false);
     }
 }

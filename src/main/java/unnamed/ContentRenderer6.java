@@ -13,11 +13,11 @@ public final class ContentRenderer6 implements Painter {
     ) {
         int n = flags;
         // Groups close in reverse order of opening, both after RenderSection.
-        composer.startGroup(-710622849);
+        composer.startRestartGroup(-710622849);
 
         LanguageSelectionState state = (LanguageSelectionState) requestDialogState;
 
-        composer.startGroup(-1900879721);
+        composer.startRestartGroup(-1900879721);
         // Only bits 1 to 6 of flags (mask 0x7e) are passed on.
         SettingsComponents.RenderSection(state, modifier, composer, n & 0x7e, 0);
         composer.end(false);

@@ -42,7 +42,7 @@ public final class ContentSlot implements SessionKey2 {
         // composer allows it.
         if ((changedFlags & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.skipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -65,7 +65,7 @@ public final class ContentSlot implements SessionKey2 {
     public static final Unit composeBox(ContentSlot contentSlot, ValueCallback valueCallback, Composer composer, int changedFlags) {
         if ((changedFlags & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.skipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -73,7 +73,7 @@ public final class ContentSlot implements SessionKey2 {
         // Content sits in a surface padded by 24 on every side, using the format read from
         // ErrorFormats.formats in the current locals.
         Modifier2 modifier = SizeModifiers.padding(EmptyModifier.INSTANCE, 24);
-        FormatRef formatRef = ((StateHolder2) DensityLocal.read(((ComposerImpl) composer).localsScope(), ErrorFormats.formats)).format;
+        FormatRef formatRef = ((StateHolder2) DensityLocal.read(((ComposerImpl) composer).getCurrentCompositionLocalMap(), ErrorFormats.formats)).format;
         float elevation = FloatDefaults.zero;
         int spacing = TypographyTokens.spacingSmall;
         SurfaceLayout.SurfaceWithDefaults(modifier, formatRef, ThemeReader.colorScheme(composer, 38), 0L, FloatDefaults.zero, 0.0F, null, ComposableLambda.create(-615379541, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> composeContent(contentSlot, valueCallback, innerComposer, innerChanged), composer), composer, 12582918, 104);
@@ -101,7 +101,7 @@ public final class ContentSlot implements SessionKey2 {
         }
         // Skips only when neither parameter changed and bit 0 is clear, e.g. dirty 18 = 2 | 16. A
         // set bit 0 forces the body.
-        if ((dirty & 19) == 18 && composerImpl.skipping()) {
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             RetryPolicy retryPolicy = this.style;

@@ -47,10 +47,10 @@ public final class ContentSlot2 extends LambdaBase implements Function2 {
             if ((bounds = (Rect2) this.theme.getValue()) != null) {
                 ThemeKey windowInfoKey = DensityProvider.windowInfo;
                 ComposerImpl impl = (ComposerImpl) composer;
-                SnapshotState sizeState = ((StateHolders) (Marker2) LocalValues.read(impl.getCompositionLocals(), windowInfoKey)).state;
+                SnapshotState sizeState = ((StateHolders) (Marker2) LocalValues.read(impl.getCurrentCompositionLocalMap(), windowInfoKey)).state;
                 long size = ((PackedSize) ((StateRecord) Snapshots.readable(sizeState.firstRecord, sizeState)).value).packedValue;
                 ThemeKey directionKey = DensityProvider.layoutDirection;
-                TextDirection direction = (TextDirection) LocalValues.read(impl.getCompositionLocals(), directionKey);
+                TextDirection direction = (TextDirection) LocalValues.read(impl.getCurrentCompositionLocalMap(), directionKey);
                 ContentScope scope = this.scope;
                 ContentState2 state = this.state;
                 ContentActions actions = this.actions;

@@ -19,7 +19,7 @@ public final class ContentSlotLambda extends LambdaBase implements Function2 {
         ComposerImpl composer1;
         // Content is skipped only when changed & 11 equals 2 and the composer is skipping;
         // otherwise it runs with 0.
-        if ((((Number) changed).intValue() & 11) == 2 && (composer1 = (ComposerImpl) c).isSkipping()) {
+        if ((((Number) changed).intValue() & 11) == 2 && (composer1 = (ComposerImpl) c).getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
             this.content.invoke(c, 0);

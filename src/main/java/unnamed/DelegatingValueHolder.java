@@ -62,7 +62,7 @@ public final class DelegatingValueHolder implements ValueLookup, SlotCallbacks {
         }
         // 147 is 128 | 16 | 2 | 1. The result equals 146 only when all three inputs are unchanged
         // and bit 0 is clear.
-        if ((b & 147) != 146 || !composerImpl.isSkipping()) {
+        if ((b & 147) != 146 || !composerImpl.getSkipping()) {
             AxisRangeState state = this.holder;
             SlotCallbacks slotCallbacks = (SlotCallbacks) ((ValueRecord) StateRecords.readable(state.record, state)).value;
             if (slotCallbacks != null) {

@@ -124,7 +124,7 @@ public abstract class DeviceFilterScreensKt {
             HorizontalArrangement start = Arrangements.START;
             MeasurePolicy measurePolicy = LayoutFactory.create(new SpacedArrangement(spacing), AlignmentConstants.START, impl, 6);
             int keyHash = impl.compoundKeyHash;
-            CompositionContext context = impl.compositionContext();
+            CompositionContext context = impl.getCurrentCompositionLocalMap();
             Modifier resolved = ModifierApplier.materialize(impl, padded);
             ComposerHolder.holder.getClass();
             NodeConstructor constructor = ComposerDefaults.constructor;
@@ -162,11 +162,11 @@ public abstract class DeviceFilterScreensKt {
                 }
                 impl.startReplaceGroup(472718266);
                 LabelKt.Label("Edit condition", null, impl, 6, 2);
-                impl.endGroup(false);
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(472716505);
                 LabelKt.Label("Add condition", null, impl, 6, 2);
-                impl.endGroup(false);
+                impl.end(false);
             }
             boolean fill = false;
             if (!(1.0F > 0.0)) {
@@ -180,7 +180,7 @@ public abstract class DeviceFilterScreensKt {
             HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(end);
             RowMeasurePolicy rowPolicy = SpacedRowLayoutFactory.create(spacing, AlignmentConstants.CENTER_VERTICALLY, impl, 54);
             int rowKeyHash = impl.compoundKeyHash;
-            CompositionContext rowContext = impl.compositionContext();
+            CompositionContext rowContext = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierApplier.materialize(impl, alignModifier);
             if (!(impl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
@@ -213,8 +213,8 @@ public abstract class DeviceFilterScreensKt {
                 impl.updateRememberedValue(onConfirm);
             }
             ButtonsKt.FilledTonalButtonWithLabel((Function0) onConfirm, StringResources.get((StringResource) StringTable.confirmLabel.getValue(), impl), null, false, null, null, null, impl, 0, 124);
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.end(true);
+            impl.end(true);
         }
         RestartScope scope;
         if ((scope = impl.endRestartGroup()) != null) {
@@ -259,7 +259,7 @@ public abstract class DeviceFilterScreensKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = LayoutFactory.create(arrangement, AlignmentConstants.START, impl, 6);
             int keyHash = impl.compoundKeyHash;
-            CompositionContext context = impl.compositionContext();
+            CompositionContext context = impl.getCurrentCompositionLocalMap();
             Modifier resolved = ModifierApplier.materialize(impl, modifierCompanion);
             ComposerHolder.holder.getClass();
             NodeConstructor constructor = ComposerDefaults.constructor;
@@ -324,7 +324,7 @@ public abstract class DeviceFilterScreensKt {
             int rowFlags = 48;
             RowMeasurePolicy rowPolicy = RowLayoutFactory.create(rowArrangement, centerVertically, impl, rowFlags);
             int rowKeyHash = impl.compoundKeyHash;
-            CompositionContext rowContext = impl.compositionContext();
+            CompositionContext rowContext = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierApplier.materialize(impl, modifierCompanion);
             if (!(impl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
@@ -367,7 +367,7 @@ public abstract class DeviceFilterScreensKt {
             Modifier toggleModifier = SizeModifiers.size(ClickableHelper.clickable(modifierCompanion, defaultFlag, (Function0) onToggle, 7), 8);
             RowMeasurePolicy toggleRowPolicy = RowLayoutFactory.create(rowStart, centerVertically, impl, rowFlags);
             int toggleKeyHash = impl.compoundKeyHash;
-            CompositionContext toggleContext = impl.compositionContext();
+            CompositionContext toggleContext = impl.getCurrentCompositionLocalMap();
             Modifier toggleResolved = ModifierApplier.materialize(impl, toggleModifier);
             if (!(impl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
@@ -392,8 +392,8 @@ public abstract class DeviceFilterScreensKt {
             }
             CheckboxKt.Checkbox(regexEnabled, (Function1) onCheckedChange, null, false, null, impl, 48);
             TextKt.Text("Regex", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 131070);
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.end(true);
+            impl.end(true);
             Object onDeviceClick;
             if ((onDeviceClick = impl.rememberedValue()) == empty) {
                 onDeviceClick = (Function1<AudioDevice, Unit>) device -> updateSearchTerm(searchState, device);
@@ -404,7 +404,7 @@ public abstract class DeviceFilterScreensKt {
             // unchanged in its skip test. This holds because the callback is remembered once for
             // this composable's lifetime.
             DeviceList(state, (Function1) onDeviceClick, dirty & 0xe | 0x30, impl, 0);
-            impl.endGroup(true);
+            impl.end(true);
         }
         RestartScope scope;
         if ((scope = impl.endRestartGroup()) != null) {
@@ -479,7 +479,7 @@ public abstract class DeviceFilterScreensKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, impl, 0);
             int keyHash = impl.compoundKeyHash;
-            CompositionContext context = impl.compositionContext();
+            CompositionContext context = impl.getCurrentCompositionLocalMap();
             Modifier resolved = ModifierApplier.materialize(impl, modifierCompanion);
             ComposerHolder.holder.getClass();
             NodeConstructor constructor = ComposerDefaults.constructor;
@@ -508,7 +508,7 @@ public abstract class DeviceFilterScreensKt {
                 impl.updateRememberedValue(onDeviceClick);
             }
             DeviceList(state, (Function1) onDeviceClick, dirty & 0xe, impl, 0);
-            impl.endGroup(true);
+            impl.end(true);
         }
         RestartScope scope;
         if ((scope = impl.endRestartGroup()) != null) {
@@ -551,7 +551,7 @@ public abstract class DeviceFilterScreensKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             BoxMeasurePolicy boxPolicy = BoxLayoutFactory.create(AlignmentConstants.TOP_START, false);
             int keyHash = impl.compoundKeyHash;
-            CompositionContext context = impl.compositionContext();
+            CompositionContext context = impl.getCurrentCompositionLocalMap();
             Modifier resolved = ModifierApplier.materialize(impl, modifierCompanion);
             ComposerHolder.holder.getClass();
             NodeConstructor constructor = ComposerDefaults.constructor;
@@ -583,7 +583,7 @@ public abstract class DeviceFilterScreensKt {
             HorizontalArrangement start = Arrangements.START;
             MeasurePolicy columnPolicy = LayoutFactory.create(new SpacedArrangement(8), AlignmentConstants.START, impl, 6);
             int columnKeyHash = impl.compoundKeyHash;
-            CompositionContext columnContext = impl.compositionContext();
+            CompositionContext columnContext = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierApplier.materialize(impl, modifierCompanion);
             if (!(impl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
@@ -611,10 +611,10 @@ public abstract class DeviceFilterScreensKt {
                     ComposableLambda.rememberComposableLambda(-1469531285,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (cardScope, cardComposer, cardChanged) -> lookupModeButtonContent(state, cardScope, cardComposer, cardChanged), impl),
                     impl, 100663302, 254);
-            impl.endGroup(true);
+            impl.end(true);
             CompositionLocalKey inspectionMode = InspectionModeLocal.KEY;
             // The menu is left out when the composition local is set
-            if (!(Boolean) CompositionLocals.read(impl.compositionContext(), inspectionMode)) {
+            if (!(Boolean) CompositionLocals.read(impl.getCurrentCompositionLocalMap(), inspectionMode)) {
                 impl.startReplaceGroup(1786201872);
                 boolean isExpanded = (Boolean) expanded.getValue();
                 Object onClose;
@@ -626,14 +626,14 @@ public abstract class DeviceFilterScreensKt {
                         ComposableLambda.rememberComposableLambda(-241792520,
                         (Function3<ColumnScope, Composer, Integer, Unit>) (menuScope, menuComposer, menuChanged) -> lookupModeMenuContent(onEvent, expanded, menuScope, menuComposer,
                         menuChanged), impl), impl, 48);
-                impl.endGroup(false);
+                impl.end(false);
             } else {
                 // When inspection mode is on, an empty group with a different key replaces the
                 // menu. This keeps the slot layout balanced and drops the menu's remembered state.
                 impl.startReplaceGroup(1775794986);
-                impl.endGroup(false);
+                impl.end(false);
             }
-            impl.endGroup(true);
+            impl.end(true);
         }
         RestartScope scope;
         if ((scope = impl.endRestartGroup()) != null) {
@@ -653,7 +653,7 @@ public abstract class DeviceFilterScreensKt {
         if ((changed & 6) == 0) {
             int flag;
             // The mode is compared by its ordinal as an int, not by identity.
-            if (impl.changedInt(mode.ordinal())) {
+            if (impl.changed(mode.ordinal())) {
                 flag = 4;
             } else {
                 flag = 2;
@@ -684,7 +684,7 @@ public abstract class DeviceFilterScreensKt {
             }
             MeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, impl, 0);
             int keyHash = impl.compoundKeyHash;
-            CompositionContext context = impl.compositionContext();
+            CompositionContext context = impl.getCurrentCompositionLocalMap();
             Modifier resolved = ModifierApplier.materialize(impl, modifier);
             ComposerHolder.holder.getClass();
             NodeConstructor constructor = ComposerDefaults.constructor;
@@ -709,31 +709,31 @@ public abstract class DeviceFilterScreensKt {
                     impl.startReplaceGroup(-468862136);
                     TextKt.Text("ID", null, 0L, 0L, FontWeights.LABEL, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131038);
                     IconsKt.Icon(null, AppIcons.ID, impl, 48, 1);
-                    impl.endGroup(false);
+                    impl.end(false);
                     break;
                 case 1:
                     impl.startReplaceGroup(-468689404);
                     TextKt.Text("Search", null, 0L, 0L, FontWeights.LABEL, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 196614, 0,
                             131038);
                     IconsKt.Icon(null, AppIcons.SEARCH, impl, 48, 1);
-                    impl.endGroup(false);
+                    impl.end(false);
                     break;
                 case 2:
                     // Ordinal 2 shows neither text nor icon.
                     impl.startReplaceGroup(-468513758);
-                    impl.endGroup(false);
+                    impl.end(false);
                     break;
                 case 3:
                     impl.startReplaceGroup(-468450735);
                     TextKt.Text("System default", null, 0L, 0L, FontWeights.LABEL, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 196614,
                             0, 131038);
                     IconsKt.Icon(null, AppIcons.SYSTEM_DEFAULT, impl, 48, 1);
-                    impl.endGroup(false);
+                    impl.end(false);
                     break;
                 default:
                     throw NoWhenError.create(impl, -984957482, false);
             }
-            impl.endGroup(true);
+            impl.end(true);
         }
         RestartScope scope;
         if ((scope = impl.endRestartGroup()) != null) {
@@ -804,7 +804,7 @@ public abstract class DeviceFilterScreensKt {
             MeasurePolicy measurePolicy = LayoutFactory.create(new SpacedArrangement(16), AlignmentConstants.START, composer, 6);
             ComposerImpl group = (ComposerImpl) composer;
             int keyHash = group.compoundKeyHash;
-            CompositionContext context = group.compositionContext();
+            CompositionContext context = group.getCurrentCompositionLocalMap();
             Modifier resolved = ModifierApplier.materialize(composer, modifier);
             ComposerHolder.holder.getClass();
             NodeConstructor constructor = ComposerDefaults.constructor;
@@ -833,13 +833,13 @@ public abstract class DeviceFilterScreensKt {
                 }
                 group.startReplaceGroup(-233445325);
                 LookupModeLabel(state.currentType, null, composer, 0, 2);
-                group.endGroup(false);
+                group.end(false);
             } else {
                 group.startReplaceGroup(-233547656);
                 // Passing 0 as the change mask leaves every parameter for the child to compare
                 // itself.
                 LookupModeSelector(state, onEvent, composer, 0);
-                group.endGroup(false);
+                group.end(false);
             }
             // The editor is chosen from currentType. Ordinal 2 renders nothing here, matching its
             // empty label. Each branch uses its own group key so switching types discards the
@@ -848,28 +848,28 @@ public abstract class DeviceFilterScreensKt {
                 case 0:
                     group.startReplaceGroup(-233249033);
                     FindByIdEditor(state, onEvent, composer, 0);
-                    group.endGroup(false);
+                    group.end(false);
                     break;
                 case 1:
                     group.startReplaceGroup(-233121127);
                     SearchConditionEditor(state, onEvent, composer, 0);
-                    group.endGroup(false);
+                    group.end(false);
                     break;
                 case 2:
                     // An empty group is still opened so the group structure stays consistent for
                     // this branch.
                     group.startReplaceGroup(-232866369);
-                    group.endGroup(false);
+                    group.end(false);
                     break;
                 case 3:
                     group.startReplaceGroup(-232988323);
                     SystemDefaultEditor(state, composer, 0);
-                    group.endGroup(false);
+                    group.end(false);
                     break;
                 default:
                     throw NoWhenError.create(group, 1516493717, false);
             }
-            group.endGroup(true);
+            group.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -911,12 +911,12 @@ public abstract class DeviceFilterScreensKt {
             ComposerImpl group = (ComposerImpl) composer;
             group.startReplaceGroup(-536712933);
             TextKt.Text("Regex expression", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-            group.endGroup(false);
+            group.end(false);
         } else {
             ComposerImpl group = (ComposerImpl) composer;
             group.startReplaceGroup(-536657536);
             TextKt.Text("Search term", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-            group.endGroup(false);
+            group.end(false);
         }
         return Unit.INSTANCE;
     }
@@ -930,12 +930,12 @@ public abstract class DeviceFilterScreensKt {
             group.startReplaceGroup(-690485833);
             TextKt.Text("(.*mic.*)|(Virtual.*)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     131070);
-            group.endGroup(false);
+            group.end(false);
         } else {
             ComposerImpl group = (ComposerImpl) composer;
             group.startReplaceGroup(-690425879);
             TextKt.Text("Mic", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-            group.endGroup(false);
+            group.end(false);
         }
         return Unit.INSTANCE;
     }
@@ -1001,7 +1001,7 @@ public abstract class DeviceFilterScreensKt {
             MeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, composer, 0);
             ComposerImpl group = (ComposerImpl) composer;
             int keyHash = group.compoundKeyHash;
-            CompositionContext context = group.compositionContext();
+            CompositionContext context = group.getCurrentCompositionLocalMap();
             Modifier resolved = ModifierApplier.materialize(composer, modifierCompanion);
             ComposerHolder.holder.getClass();
             NodeConstructor constructor = ComposerDefaults.constructor;
@@ -1027,12 +1027,12 @@ public abstract class DeviceFilterScreensKt {
             if (device.isActive()) {
                 group.startReplaceGroup(1040677750);
                 IconsKt.Icon(null, AppIcons.CHECK, composer, 48, 1);
-                group.endGroup(false);
+                group.end(false);
             } else {
                 group.startReplaceGroup(1031295786);
-                group.endGroup(false);
+                group.end(false);
             }
-            group.endGroup(true);
+            group.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -1046,8 +1046,8 @@ public abstract class DeviceFilterScreensKt {
             group.startReplaceGroup(-489487288);
             ImageVector icon = CheckIcons.get();
             CompositionLocalKey colorSchemeKey = ColorSchemeLocal.KEY;
-            IconViewKt.IconView(0, 6, ((ColorScheme) CompositionLocals.read(group.compositionContext(), colorSchemeKey)).primary, composer, icon, null, null);
-            group.endGroup(false);
+            IconViewKt.IconView(0, 6, ((ColorScheme) CompositionLocals.read(group.getCurrentCompositionLocalMap(), colorSchemeKey)).primary, composer, icon, null, null);
+            group.end(false);
         } else {
             ComposerImpl group = (ComposerImpl) composer;
             group.startReplaceGroup(-489362575);
@@ -1055,8 +1055,8 @@ public abstract class DeviceFilterScreensKt {
             // Invisible icon keeps the row layout aligned
             Modifier hidden = AlphaModifier.alpha(ModifierCompanion.INSTANCE, 0.0F);
             CompositionLocalKey colorSchemeKey = ColorSchemeLocal.KEY;
-            IconViewKt.IconView(48, 4, ((ColorScheme) CompositionLocals.read(group.compositionContext(), colorSchemeKey)).primary, composer, icon, hidden, null);
-            group.endGroup(false);
+            IconViewKt.IconView(48, 4, ((ColorScheme) CompositionLocals.read(group.getCurrentCompositionLocalMap(), colorSchemeKey)).primary, composer, icon, hidden, null);
+            group.end(false);
         }
         return Unit.INSTANCE;
     }
@@ -1070,14 +1070,14 @@ public abstract class DeviceFilterScreensKt {
             ModifierCompanion modifierCompanion = (ModifierCompanion) (clickModifier = ModifierCompanion.INSTANCE);
             CompositionLocalKey shapesKey = ShapesLocal.KEY;
             ComposerImpl group;
-            Modifier clipped = ClipModifier.clip(modifierCompanion, ((Shapes) CompositionLocals.read((group = (ComposerImpl) composer).compositionContext(), shapesKey)).medium);
+            Modifier clipped = ClipModifier.clip(modifierCompanion, ((Shapes) CompositionLocals.read((group = (ComposerImpl) composer).getCurrentCompositionLocalMap(), shapesKey)).medium);
             Modifier clickable;
             // Without a handler the card is not clickable at all. The two branches open groups
             // with different keys, so switching between null and non-null drops the remembered
             // click lambda.
             if (onDeviceClick == null) {
                 group.startReplaceGroup(1224993546);
-                group.endGroup(false);
+                group.end(false);
                 clickable = null;
             } else {
                 group.startReplaceGroup(1224993547);
@@ -1090,7 +1090,7 @@ public abstract class DeviceFilterScreensKt {
                     group.updateRememberedValue(onClick = (Function0<Unit>) () -> dispatchItem(onDeviceClick, device));
                 }
                 clickable = ClickableHelper.clickable(clickModifier, defaultFlag, (Function0) onClick, 7);
-                group.endGroup(false);
+                group.end(false);
             }
             if (clickable != null) {
                 clickModifier = clickable;
@@ -1130,7 +1130,7 @@ public abstract class DeviceFilterScreensKt {
             RowMeasurePolicy rowPolicy = RowLayoutFactory.create(new SpacedArrangement(8), centerVertically, composer, 54);
             ComposerImpl group = (ComposerImpl) composer;
             int keyHash = group.compoundKeyHash;
-            CompositionContext context = group.compositionContext();
+            CompositionContext context = group.getCurrentCompositionLocalMap();
             Modifier resolved = ModifierApplier.materialize(composer, padded);
             ComposerHolder.holder.getClass();
             NodeConstructor constructor = ComposerDefaults.constructor;
@@ -1152,7 +1152,7 @@ public abstract class DeviceFilterScreensKt {
             ComposerSetter.set(composer, resolved, ComposerDefaults.setModifier);
             LookupModeLabel(state.currentType, null, composer, 0, 2);
             IconViewKt.IconView(0, 14, 0L, composer, DropdownIcons.get(), null, null);
-            group.endGroup(true);
+            group.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -1200,7 +1200,7 @@ public abstract class DeviceFilterScreensKt {
                 ComposerImpl group;
                 // Each menu item caches its click lambda in its own position. The lambda is
                 // rebuilt when onEvent or that item's mode ordinal changes.
-                boolean invalid = (group = (ComposerImpl) composer).changedInstance(onEvent) | group.changedInt(mode.ordinal());
+                boolean invalid = (group = (ComposerImpl) composer).changedInstance(onEvent) | group.changed(mode.ordinal());
                 Object onClick = group.rememberedValue();
                 if (invalid || onClick == ComposerEmpty.EMPTY) {
                     group.updateRememberedValue(onClick = (Function0<Unit>) () -> selectSource(onEvent, mode, expanded));
@@ -1267,7 +1267,7 @@ public abstract class DeviceFilterScreensKt {
                 HorizontalArrangement start = Arrangements.START;
                 MeasurePolicy measurePolicy = LayoutFactory.create(new SpacedArrangement(spacing), AlignmentConstants.START, impl, 6);
                 int keyHash = impl.compoundKeyHash;
-                CompositionContext context = impl.compositionContext();
+                CompositionContext context = impl.getCurrentCompositionLocalMap();
                 Modifier resolved = ModifierApplier.materialize(impl, padded);
                 ComposerHolder.holder.getClass();
                 NodeConstructor constructor = ComposerDefaults.constructor;
@@ -1294,7 +1294,7 @@ public abstract class DeviceFilterScreensKt {
                 // width variable set by this call.
                 PlaceholdersKt.Placeholder(height, width = 200, null, impl, 54, 4);
                 PlaceholdersKt.Placeholder(height, width, null, impl, 54, 4);
-                impl.endGroup(true);
+                impl.end(true);
             } else {
                 // In this type the failure's error is Void, so a LoadFailure cannot carry a usable
                 // error. Reaching this branch throws.
@@ -1313,7 +1313,7 @@ public abstract class DeviceFilterScreensKt {
                 HorizontalArrangement start = Arrangements.START;
                 MeasurePolicy measurePolicy = LayoutFactory.create(new SpacedArrangement(spacing), AlignmentConstants.START, impl, 6);
                 int keyHash = impl.compoundKeyHash;
-                CompositionContext context = impl.compositionContext();
+                CompositionContext context = impl.getCurrentCompositionLocalMap();
                 Modifier resolved = ModifierApplier.materialize(impl, padded);
                 ComposerHolder.holder.getClass();
                 NodeConstructor constructor = ComposerDefaults.constructor;
@@ -1346,8 +1346,8 @@ public abstract class DeviceFilterScreensKt {
                             (Function3<ColumnScope, Composer, Integer, Unit>) (cardScope, cardComposer, cardChanged) -> deviceCard(clickHandler, device, state, cardScope,
                             cardComposer, cardChanged), impl), impl, 196608, 31);
                 }
-                impl.endGroup(false);
-                impl.endGroup(true);
+                impl.end(false);
+                impl.end(true);
             }
         }
         RestartScope scope;

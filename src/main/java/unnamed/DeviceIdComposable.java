@@ -33,22 +33,22 @@ public final class DeviceIdComposable implements ComposeContent {
     @Override
     public ScreenNode create(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.openGroup(144769315);
+        composerImpl.startReplaceGroup(144769315);
         DeviceIdScreen deviceIdScreen = this.params;
         String deviceId = deviceIdScreen.deviceId;
         String deviceName = deviceIdScreen.deviceName;
         DeviceType type2 = deviceIdScreen.type;
         // The lambda is rebuilt when this composable is flagged changed or the composer reports it
         // differs; otherwise the remembered one is reused.
-        boolean invalid = (((changed & 14) ^ 6) > 4 && composerImpl.hasChanged(this)) || (changed & 6) == 4;
-        Object cached = composerImpl.nextSlot();
+        boolean invalid = (((changed & 14) ^ 6) > 4 && composerImpl.changed(this)) || (changed & 6) == 4;
+        Object cached = composerImpl.rememberedValue();
         // EmptySlot means nothing was remembered yet, as on first composition.
         if (invalid || cached == EmptySlot.INSTANCE) {
             cached = (Function1<NavEvent, Unit>) event -> create$lambda$0(this, event);
             composerImpl.updateRememberedValue(cached);
         }
         ScreenNode result = new ScreenNode(deviceId, deviceName, type2, (Function1) cached);
-        composerImpl.closeGroup(false);
+        composerImpl.end(false);
         return result;
     }
 }

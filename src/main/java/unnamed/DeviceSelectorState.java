@@ -230,12 +230,12 @@ public final class DeviceSelectorState implements ComposeContent {
         // these reads would mismatch the slots between recompositions.
         composerImpl.startRestartGroup(-771792767);
         Object empty = EmptyMarker5.INSTANCE;
-        Object scopeSlot = composerImpl.nextSlot();
+        Object scopeSlot = composerImpl.rememberedValue();
         if (scopeSlot == empty) {
             scopeSlot = RememberUtils.remember(ComposeHelper.currentScope(composerImpl), composerImpl);
         }
         CompositionScope scope = ((ScopeHolder4) scopeSlot).scope;
-        Object nameSlot = composerImpl.nextSlot();
+        Object nameSlot = composerImpl.rememberedValue();
         if (nameSlot == empty) {
             String contextName = this.context.name;
             NameValue initialName;
@@ -245,7 +245,7 @@ public final class DeviceSelectorState implements ComposeContent {
                 initialName = null;
             }
             SnapshotState state = new SnapshotState(initialName, StructuralPolicy.INSTANCE);
-            composerImpl.updateValue(state);
+            composerImpl.updateRememberedValue(state);
             nameSlot = state;
         }
         ValueHolder2 nameState = (StateHolder4) nameSlot;
@@ -253,7 +253,7 @@ public final class DeviceSelectorState implements ComposeContent {
         String str3 = value == null ? null : value.name;
         NameValue nameValue = str3 != null ? new NameValue(str3) : null;
         boolean changed = composerImpl.changed(nameValue);
-        Object flowSlot = composerImpl.nextSlot();
+        Object flowSlot = composerImpl.rememberedValue();
         // The device flow is rebuilt only when the name changes; with no name, an empty present
         // result is emitted.
         if (changed || flowSlot == empty) {
@@ -265,7 +265,7 @@ public final class DeviceSelectorState implements ComposeContent {
             } else {
                 flowSlot = new SuspendEmitter(new PresentOption(null));
             }
-            composerImpl.updateValue(flowSlot);
+            composerImpl.updateRememberedValue(flowSlot);
         }
         EmptyValue2 loading = EmptyValue2.LOADING;
         LoadResult loadResult = (LoadResult) StateFactory2.rememberStateWithKey((ValueFlow) flowSlot, loading, composerImpl, 48).getValue();
@@ -275,20 +275,20 @@ public final class DeviceSelectorState implements ComposeContent {
             // This is true when the caller flags this instance as changed, or when the change bits
             // must be checked against the composer.
             boolean selfChanged = (i & 14 ^ 6) > 4 && composerImpl.changed(this) || (i & 6) == 4;
-            Object handlerSlot = composerImpl.nextSlot();
+            Object handlerSlot = composerImpl.rememberedValue();
             if (selfChanged || handlerSlot == empty) {
                 handlerSlot = new LoadingEventSink(this);
-                composerImpl.updateValue(handlerSlot);
+                composerImpl.updateRememberedValue(handlerSlot);
             }
             screenState = new LoadingState((Function1) handlerSlot, enabled);
         } else if (loadResult instanceof EmitterValue) {
             UnitValue failure = (UnitValue) ((EmitterValue) loadResult).value;
             boolean enabled = ContentTokens.enabled;
             boolean selfChanged = (i & 14 ^ 6) > 4 && composerImpl.changed(this) || (i & 6) == 4;
-            Object handlerSlot = composerImpl.nextSlot();
+            Object handlerSlot = composerImpl.rememberedValue();
             if (selfChanged || handlerSlot == empty) {
                 handlerSlot = new CommonEventSinkFunction(this);
-                composerImpl.updateValue(handlerSlot);
+                composerImpl.updateRememberedValue(handlerSlot);
             }
             screenState = new LoadFailedState((Function1) handlerSlot, enabled);
         } else {
@@ -297,7 +297,7 @@ public final class DeviceSelectorState implements ComposeContent {
             }
             ItemWrapper existing = (ItemWrapper) ((PresentOption) loadResult).value;
             boolean existingChanged = composerImpl.changed(existing);
-            Object savedNameSlot = composerImpl.nextSlot();
+            Object savedNameSlot = composerImpl.rememberedValue();
             if (existingChanged || savedNameSlot == empty) {
                 String storedName;
                 if (existing != null) {
@@ -312,12 +312,12 @@ public final class DeviceSelectorState implements ComposeContent {
                     storedDeviceName = null;
                 }
                 SnapshotState state = new SnapshotState(storedDeviceName, StructuralPolicy.INSTANCE);
-                composerImpl.updateValue(state);
+                composerImpl.updateRememberedValue(state);
                 savedNameSlot = state;
             }
             ValueHolder2 savedNameState = (StateHolder4) savedNameSlot;
             boolean existingChanged2 = composerImpl.changed(existing);
-            Object savedItemsSlot = composerImpl.nextSlot();
+            Object savedItemsSlot = composerImpl.rememberedValue();
             if (existingChanged2 || savedItemsSlot == empty) {
                 DeviceSelector storedSelector;
                 Object initialItems;
@@ -330,15 +330,15 @@ public final class DeviceSelectorState implements ComposeContent {
                 savedItemsSlot = StateHelper.rememberMutable(initialItems, StructuralPolicy.INSTANCE, composerImpl);
             }
             ValueHolder2 savedItemsState = (StateHolder4) savedItemsSlot;
-            Object devicesSlot = composerImpl.nextSlot();
+            Object devicesSlot = composerImpl.rememberedValue();
             if (devicesSlot == empty) {
                 ValueFlow deviceFlow = this.store.resolveFlow(this.context.direction);
                 DeviceFlowProvider provider = new DeviceFlowProvider(deviceFlow);
-                composerImpl.updateValue(provider);
+                composerImpl.updateRememberedValue(provider);
                 devicesSlot = provider;
             }
             ValueHolder2 devicesState = StateFactory2.rememberStateWithKey((ValueFlow) devicesSlot, loading, composerImpl, 48);
-            Object exitPromptSlot = composerImpl.nextSlot();
+            Object exitPromptSlot = composerImpl.rememberedValue();
             if (exitPromptSlot == empty) {
                 exitPromptSlot = StateCreator.create(Boolean.FALSE, StructuralPolicy.INSTANCE, composerImpl);
             }
@@ -357,7 +357,7 @@ public final class DeviceSelectorState implements ComposeContent {
                 savedKey = null;
             }
             boolean savedNameChanged = composerImpl.changed(savedKey);
-            Object editedNameSlot = composerImpl.nextSlot();
+            Object editedNameSlot = composerImpl.rememberedValue();
             if (savedNameChanged || editedNameSlot == empty) {
                 DeviceName latest = (DeviceName) savedNameState.getValue();
                 String latestText;
@@ -373,23 +373,23 @@ public final class DeviceSelectorState implements ComposeContent {
                     latestName = null;
                 }
                 SnapshotState state = new SnapshotState(latestName, StructuralPolicy.INSTANCE);
-                composerImpl.updateValue(state);
+                composerImpl.updateRememberedValue(state);
                 editedNameSlot = state;
             }
             StateHolder4 editedNameState = (StateHolder4) editedNameSlot;
             boolean savedItemsChanged = composerImpl.changed((List) savedItemsState.getValue());
-            Object editedItemsSlot = composerImpl.nextSlot();
+            Object editedItemsSlot = composerImpl.rememberedValue();
             if (savedItemsChanged || editedItemsSlot == empty) {
                 List savedItems = (List) savedItemsState.getValue();
                 SnapshotState state = new SnapshotState(savedItems, StructuralPolicy.INSTANCE);
-                composerImpl.updateValue(state);
+                composerImpl.updateRememberedValue(state);
                 editedItemsSlot = state;
             }
             StateHolder4 editedItemsState = (StateHolder4) editedItemsSlot;
             List editedItems = (List) editedItemsState.getValue();
             LoadResult devicesValue = (LoadResult) devicesState.getValue();
             boolean matchInputsChanged = composerImpl.changed(editedItems) | composerImpl.changed(devicesValue);
-            Object matchSlot = composerImpl.nextSlot();
+            Object matchSlot = composerImpl.rememberedValue();
             if (matchInputsChanged || matchSlot == empty) {
                 RaiseScope raiseScope = new RaiseScope();
                 // the raise scope is closed on every exit path
@@ -435,7 +435,7 @@ public final class DeviceSelectorState implements ComposeContent {
                     }
                     throw error;
                 }
-                composerImpl.updateValue(matchSlot);
+                composerImpl.updateRememberedValue(matchSlot);
             }
             LoadResult matchResult = (LoadResult) matchSlot;
             DeviceName editedValue = (DeviceName) editedNameState.getValue();
@@ -454,7 +454,7 @@ public final class DeviceSelectorState implements ComposeContent {
                 editedKey = null;
             }
             boolean dirtyInputsChanged = existingChanged3 | composerImpl.changed(editedKey) | composerImpl.changed(currentItems);
-            Object dirtySlot = composerImpl.nextSlot();
+            Object dirtySlot = composerImpl.rememberedValue();
             if (dirtyInputsChanged || dirtySlot == EmptyMarker5.INSTANCE) {
                 // there are unsaved edits when the name or the selectors differ from the stored item
                 String storedName;
@@ -509,20 +509,20 @@ public final class DeviceSelectorState implements ComposeContent {
                     differs = true;
                 }
                 dirtySlot = differs;
-                composerImpl.updateValue(dirtySlot);
+                composerImpl.updateRememberedValue(dirtySlot);
             }
             final boolean hasChanges = (Boolean) dirtySlot;
-            Object pendingSlot = composerImpl.nextSlot();
+            Object pendingSlot = composerImpl.rememberedValue();
             if (pendingSlot == empty) {
                 pendingSlot = StateHelper.rememberMutable(null, StructuralPolicy.INSTANCE, composerImpl);
             }
             StateHolder4 pendingState = (StateHolder4) pendingSlot;
             List syncedItems = (List) editedItemsState.getValue();
             boolean itemsStateChanged = composerImpl.changed(editedItemsState);
-            Object syncSlot = composerImpl.nextSlot();
+            Object syncSlot = composerImpl.rememberedValue();
             if (itemsStateChanged || syncSlot == empty) {
                 syncSlot = new DeviceStateSuspend(editedItemsState, null);
-                composerImpl.updateValue(syncSlot);
+                composerImpl.updateRememberedValue(syncSlot);
             }
             ComposeHelper.launchedEffect(composerImpl, syncedItems, (Function2) syncSlot);
             boolean enabled = ContentTokens.enabled;
@@ -542,17 +542,17 @@ public final class DeviceSelectorState implements ComposeContent {
             boolean handlerInputsChanged = ((i & 14 ^ 6) > 4 && composerImpl.changed(this) || (i & 6) == 4)
                     | composerImpl.changed(editedNameState) | composerImpl.changed(hasChanges) | composerImpl.changed(scope)
                     | composerImpl.changed(editedItemsState) | composerImpl.changed(devicesState);
-            Object handlerSlot = composerImpl.nextSlot();
+            Object handlerSlot = composerImpl.rememberedValue();
             if (handlerInputsChanged || handlerSlot == empty) {
                 handlerSlot = (Function1<DeviceEvent, UnitValue>) event -> reduce(hasChanges, this, scope, editedNameState,
                         exitPromptState, editedItemsState, devicesState, pendingState, event);
-                composerImpl.updateValue(handlerSlot);
+                composerImpl.updateRememberedValue(handlerSlot);
             }
             Function1 function1 = (Function1) handlerSlot;
             screenState = new AudioDeviceState(enabled, shownText, shownItems, matchResult, devicesResult, pendingChange,
                     exitPrompt, hasChanges, function1);
         }
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.end(false);
         return screenState;
     }
 }

@@ -33,12 +33,12 @@ public abstract class DialogPanelKt {
     if (($dirty & 0x92493) == 599186 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      StateRecordOwner localsRecord = composer.currentContext().localsRecord;
+      StateRecordOwner localsRecord = composer.buildContext().localsRecord;
       StateHolder4 localsState = StateFactory2.rememberMutableState(new LocalMapHolder((LocalValueMap)((ValueCopy)SnapshotReads.readable(localsRecord.firstRecord, localsRecord)).value), composer);
-      StateHolder4 loggerState = StateFactory2.rememberMutableState(DensityLocal.read(composer.currentLocals(), ErrorDialogs.logger), composer);
-      InvalidationController controller = (InvalidationController)DensityLocal.read(composer.currentLocals(), AgentLocals.LOCAL_CONTROLLER);
+      StateHolder4 loggerState = StateFactory2.rememberMutableState(DensityLocal.read(composer.getCurrentCompositionLocalMap(), ErrorDialogs.logger), composer);
+      InvalidationController controller = (InvalidationController)DensityLocal.read(composer.getCurrentCompositionLocalMap(), AgentLocals.LOCAL_CONTROLLER);
       DialogAgent agent = (controller != null) ? controller.owner.current() : null;
-      DirectionMode layoutDirection = (DirectionMode)DensityLocal.read(composer.currentLocals(), DensityProvider.LOCAL_LAYOUT_DIRECTION);
+      DirectionMode layoutDirection = (DirectionMode)DensityLocal.read(composer.getCurrentCompositionLocalMap(), DensityProvider.LOCAL_LAYOUT_DIRECTION);
       // The remembered confirm action is rebuilt when onSecondary, onAction, onDismiss, content,
       // the agent or either state changed.
       boolean invalid = (($dirty & 0x1C00) == 2048) | composer.changedInstance(agent) | composer.changed(localsState) | composer.changed(loggerState);
@@ -132,7 +132,7 @@ public abstract class DialogPanelKt {
       if (($changed & 0x1) != 0 && !composer.getDefaultsInvalid())
         composer.skipToGroupEnd(); 
       composer.endDefaults();
-      Window window = (Window)DensityLocal.read(composer.currentLocals(), WindowLocals.LOCAL_WINDOW);
+      Window window = (Window)DensityLocal.read(composer.getCurrentCompositionLocalMap(), WindowLocals.LOCAL_WINDOW);
       StateHolder4 windowStateHolder = StateFactory2.rememberMutableState(windowState, composer);
       StateHolder4 titleState = StateFactory2.rememberMutableState(title, composer);
       StateHolder4 unsetValueState = StateFactory2.rememberMutableState(unsetValue, composer);

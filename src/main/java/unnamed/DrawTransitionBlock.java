@@ -37,7 +37,7 @@ public abstract class DrawTransitionBlock {
             }
             composer2.endDefaults();
             final ColorResult color = Defaults.COLOR;
-            final float adjustedValue = ((FloatHelper)LocalValues.read(composer2.getCurrentLocals(), color)).value + transitionTimeWindow;
+            final float adjustedValue = ((FloatHelper)LocalValues.read(composer2.getCurrentCompositionLocalMap(), color)).value + transitionTimeWindow;
             final ComponentState fromTimestamp = TimeKeyFactory.fromTimestamp(animationStartDelay, ColorResultDefaults.INSTANCE);
             final ComponentState rippleTheme = color.toState(new FloatHelper(adjustedValue));
             ProvidedValueArrayCreatorKt.provide(new ComponentState[] { fromTimestamp, rippleTheme }, ComposableLambdaKt.composableLambda(-1822160838, new DrawTransitionContent(modifier, brush, transitionAt, adjustedValue, transitionTimeWindow, content), composer2), composer2, 56);

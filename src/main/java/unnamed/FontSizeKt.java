@@ -10,13 +10,13 @@ public abstract class FontSizeKt {
         ThemeProvider theme = (ThemeProvider) DensityLocal.read(composerImpl.currentScope(), propertyKey);
         boolean changed = composerImpl.changed(theme);
 
-        Object result = composerImpl.nextSlot();
+        Object result = composerImpl.rememberedValue();
         // The font size is recomputed only when the theme changes or the slot is still empty;
         // otherwise the remembered runner is reused.
         if (changed || result == EmptyMarker5.EMPTY) {
             StatePolicy policy = StatePolicies.DEFAULT;
             result = new EffectRunner(() -> resolveFontSize(theme), null);
-            composerImpl.updateValue(result);
+            composerImpl.updateRememberedValue(result);
         }
 
         var status = ((FloatHelper) ((ValueHolder2) result).getValue()).value;

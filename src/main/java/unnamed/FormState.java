@@ -117,7 +117,7 @@ public final class FormState implements ComposeContent {
     @Override
     public final FormState2 present(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(1242182531);
+        composerImpl.startRestartGroup(1242182531);
 
         Object cached = composerImpl.rememberedValue();
 
@@ -227,7 +227,7 @@ public final class FormState implements ComposeContent {
         Function1 onEvent = (Function1) cached;
         FormState2 uiState = new FormState2(currentCounter, loading, dataState, error, onEvent);
 
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
 
         return uiState;
     }

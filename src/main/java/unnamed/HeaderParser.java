@@ -45,7 +45,7 @@ public final class HeaderParser extends LambdaBase implements Function3 {
             }
             // Reads the theme values from the current composition locals, so the write below
             // changes that shared map.
-            ThemeValues themeValues = (ThemeValues) LocalValues.read(((ComposeContextImpl) composer).currentLocals(), ThemeSpecs.tertiaryButtonStyle);
+            ThemeValues themeValues = (ThemeValues) LocalValues.read(((ComposeContextImpl) composer).getCurrentCompositionLocalMap(), ThemeSpecs.tertiaryButtonStyle);
             themeValues.values.put(key, value);
         }
         return UnitValue.INSTANCE;

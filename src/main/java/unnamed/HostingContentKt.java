@@ -32,7 +32,7 @@ public abstract class HostingContentKt {
         }
         // Skipping is allowed only when the parameter is known unchanged (2) and the composer
         // permits skipping. Any other combination recomposes the body.
-        if (($dirty & 3) == 2 && $composer.skipping()) {
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             ScreenBody(screenState, $composer, $dirty & 14);
@@ -60,7 +60,7 @@ public abstract class HostingContentKt {
         } else {
             $dirty = changed;
         }
-        if (($dirty & 3) == 2 && $composer.skipping()) {
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             Object holder;
@@ -72,7 +72,7 @@ public abstract class HostingContentKt {
             }
             RememberedScope scope = ((ScopeHolder) holder).scope;
             LocalKey sessionKey = SessionLocals.LOCAL_SESSION;
-            SessionProvider sessionProvider = (SessionProvider) DensityLocal.read($composer.currentCompositionLocalMap(),
+            SessionProvider sessionProvider = (SessionProvider) DensityLocal.read($composer.getCurrentCompositionLocalMap(),
                     sessionKey);
             EmptyModifier emptyModifier;
             FillModifier fillWidth;
@@ -85,7 +85,7 @@ public abstract class HostingContentKt {
             int columnFlags = 6;
             ColumnMeasurePolicy measurePolicy = LayoutFactory.create(spacedArrangement, alignStart, $composer, columnFlags);
             int compoundKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierApplier.materialize($composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -117,7 +117,7 @@ public abstract class HostingContentKt {
             RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.create(Arrangements.START,
                     AlignmentConstants.START, $composer, 0);
             int compoundKeyHash2 = $composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierApplier.materialize($composer, rowModifier);
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -153,7 +153,7 @@ public abstract class HostingContentKt {
             ColumnMeasurePolicy measurePolicy2 = LayoutFactory.create(new MeasurePolicyFactory(spacing), alignStart,
                     $composer, columnFlags);
             int compoundKeyHash3 = $composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap3 = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierApplier.materialize($composer, weightModifier);
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -172,7 +172,7 @@ public abstract class HostingContentKt {
             ComposeNodeSetter.set($composer, modifier3, setModifier);
             ColumnMeasurePolicy measurePolicy3 = LayoutFactory.create(Arrangements.TOP, alignStart, $composer, 0);
             int compoundKeyHash4 = $composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap4 = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ModifierApplier.materialize($composer, emptyModifier);
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -192,7 +192,7 @@ public abstract class HostingContentKt {
             RowMeasurePolicy rowMeasurePolicy2 = LayoutAnimationUtil.create(spacing, AlignmentConstants.CENTER_HORIZONTALLY,
                     $composer, 54);
             int compoundKeyHash5 = $composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap5 = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap5 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ModifierApplier.materialize($composer, emptyModifier);
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -211,7 +211,7 @@ public abstract class HostingContentKt {
             ComposeNodeSetter.set($composer, modifier5, setModifier);
             String str = screenState.label;
             ProvidedLocalKey sheetTypographyKey = SheetDefaults.STYLE_KEY;
-            TextColorToken headline = ((ColorScheme) DensityLocal.read($composer.currentCompositionLocalMap(),
+            TextColorToken headline = ((ColorScheme) DensityLocal.read($composer.getCurrentCompositionLocalMap(),
                     sheetTypographyKey)).headlineStyle;
             TextField.render$default(str, null, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, headline,
                     $composer, 196608, 0, 65502);
@@ -264,7 +264,7 @@ public abstract class HostingContentKt {
             ColumnMeasurePolicy measurePolicy4 = LayoutFactory.create(new MeasurePolicyFactory(4), alignStart, $composer,
                     columnFlags);
             int compoundKeyHash6 = $composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap6 = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap6 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ModifierApplier.materialize($composer, emptyModifier);
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -329,14 +329,14 @@ public abstract class HostingContentKt {
         } else {
             $dirty = changed;
         }
-        if (($dirty & 3) == 2 && $composer.skipping()) {
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ColumnMeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP,
                     $composer, 0);
             int compoundKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierApplier.materialize($composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
             DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -358,7 +358,7 @@ public abstract class HostingContentKt {
             ComposeNodeSetter.set($composer, modifier, ComposeNodeFactories.SET_MODIFIER);
             ProvidedLocalKey sheetTypographyKey = SheetDefaults.STYLE_KEY;
             TextField.render$default("Hosting is enabled", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((ColorScheme) DensityLocal.read($composer.currentCompositionLocalMap(), sheetTypographyKey)).titleStyle,
+                    ((ColorScheme) DensityLocal.read($composer.getCurrentCompositionLocalMap(), sheetTypographyKey)).titleStyle,
                     $composer, 6, 0, 65534);
             Spacers.spacer($composer, SpacingModifiers.height(emptyModifier, 8));
             $composer.startReplaceableGroup(135470337);
@@ -407,7 +407,7 @@ public abstract class HostingContentKt {
         // Mask 19 covers the "forced" bit plus the low change bit of each of the two parameters. A
         // value of 18 means neither parameter changed (both marked 2 and 16), which is the only
         // case where the body may be skipped.
-        if (($dirty & 19) == 18 && $composer.skipping()) {
+        if (($dirty & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else if (contentStatus instanceof ExceptionState) {
             $composer.startReplaceableGroup(576849535);
@@ -457,7 +457,7 @@ public abstract class HostingContentKt {
         } else {
             $dirty = changed;
         }
-        if (($dirty & 3) == 2 && $composer.skipping()) {
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else if (contentStatus instanceof ExceptionState) {
             $composer.startReplaceableGroup(1672012099);
@@ -492,14 +492,14 @@ public abstract class HostingContentKt {
         } else {
             $dirty = changed;
         }
-        if (($dirty & 3) == 2 && $composer.skipping()) {
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ColumnMeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP,
                     $composer, 0);
             int compoundKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierApplier.materialize($composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
             DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -533,7 +533,7 @@ public abstract class HostingContentKt {
                 $composer.startReplaceableGroup(1777017431);
                 ProvidedLocalKey sheetTypographyKey = SheetDefaults.STYLE_KEY;
                 TextField.render$default(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((ColorScheme) DensityLocal.read($composer.currentCompositionLocalMap(), sheetTypographyKey)).bodyStyle,
+                        ((ColorScheme) DensityLocal.read($composer.getCurrentCompositionLocalMap(), sheetTypographyKey)).bodyStyle,
                         $composer, 0, 0, 65534);
                 $composer.end(false);
             }
@@ -551,7 +551,7 @@ public abstract class HostingContentKt {
      */
     public static final void Header(Composer composer, int changed) {
         ComposerImpl $composer = ((ComposerImpl) composer).startRestartGroup(-1870981784);
-        if (changed == 0 && $composer.skipping()) {
+        if (changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             LayoutKindTag layoutKindTag = Arrangements.START;
@@ -561,7 +561,7 @@ public abstract class HostingContentKt {
             ColumnMeasurePolicy measurePolicy = LayoutFactory.create(spacedArrangement,
                     alignStart = AlignmentConstants.TOP, $composer, 6);
             int compoundKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierApplier.materialize($composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
             DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -587,11 +587,11 @@ public abstract class HostingContentKt {
             String title = StringResources.get((StringResource) ResourceStrings.HEADER_TITLE.getValue(), $composer);
             ProvidedLocalKey sheetTypographyKey = SheetDefaults.STYLE_KEY;
             TextField.render$default(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((ColorScheme) DensityLocal.read($composer.currentCompositionLocalMap(), sheetTypographyKey)).titleStyle,
+                    ((ColorScheme) DensityLocal.read($composer.getCurrentCompositionLocalMap(), sheetTypographyKey)).titleStyle,
                     $composer, 0, 0, 65534);
             ColumnMeasurePolicy measurePolicy2 = LayoutFactory.create(Arrangements.TOP, alignStart, $composer, 0);
             int compoundKeyHash2 = $composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierApplier.materialize($composer, emptyModifier);
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -611,12 +611,12 @@ public abstract class HostingContentKt {
             TextField.render$default(
                     StringResources.get((StringResource) ResourceStrings.HEADER_SUBTITLE.getValue(), $composer), null, 0L,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((ColorScheme) DensityLocal.read($composer.currentCompositionLocalMap(), sheetTypographyKey)).bodyStyle,
+                    ((ColorScheme) DensityLocal.read($composer.getCurrentCompositionLocalMap(), sheetTypographyKey)).bodyStyle,
                     $composer, 0, 0, 65534);
             TextField.render$default(
                     StringResources.get((StringResource) ResourceStrings.HEADER_CAPTION.getValue(), $composer), null, 0L,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((ColorScheme) DensityLocal.read($composer.currentCompositionLocalMap(), sheetTypographyKey)).bodyStyle,
+                    ((ColorScheme) DensityLocal.read($composer.getCurrentCompositionLocalMap(), sheetTypographyKey)).bodyStyle,
                     $composer, 0, 0, 65534);
             $composer.end(true);
             $composer.end(true);
@@ -630,7 +630,7 @@ public abstract class HostingContentKt {
 
     public static final void Placeholder(Composer composer, int changed) {
         ComposerImpl $composer = ((ComposerImpl) composer).startRestartGroup(-81776781);
-        if (changed == 0 && $composer.skipping()) {
+        if (changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             Boxes.box(null, ContainerProps.placeholder, $composer, 48, 1);
@@ -653,14 +653,14 @@ public abstract class HostingContentKt {
         } else {
             $dirty = changed;
         }
-        if (($dirty & 3) == 2 && $composer.skipping()) {
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ColumnMeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP,
                     $composer, 0);
             int compoundKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierApplier.materialize($composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
             DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -733,7 +733,7 @@ public abstract class HostingContentKt {
         if ((changed & 48) == 0) {
             $dirty |= $composer.changed(value) ? 32 : 16;
         }
-        if (($dirty & 19) == 18 && $composer.skipping()) {
+        if (($dirty & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             VerticalAlignment center = AlignmentConstants.CENTER_HORIZONTALLY;
@@ -742,7 +742,7 @@ public abstract class HostingContentKt {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.create(spacedArrangement, center, $composer, 54);
             int compoundKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierApplier.materialize($composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
             DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -768,7 +768,7 @@ public abstract class HostingContentKt {
             // The tooltip spacing is converted to pixels using the current density, so the
             // remembered ScrollPosition must be rebuilt whenever the density changes the pixel
             // value.
-            int spacingPx = ((Density) DensityLocal.read($composer.currentCompositionLocalMap(), densityKey))
+            int spacingPx = ((Density) DensityLocal.read($composer.getCurrentCompositionLocalMap(), densityKey))
                     .roundToPx(tooltipSpacing);
             boolean spacingChanged = $composer.changed(spacingPx);
             Object value$iv = $composer.rememberedValue();
@@ -823,7 +823,7 @@ public abstract class HostingContentKt {
             String str = screenState.errorMessage.toString();
             ProvidedLocalKey sheetTypographyKey = SheetDefaults.STYLE_KEY;
             TextField.render$default(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((ColorScheme) DensityLocal.read(((ComposerImpl) composer).currentCompositionLocalMap(),
+                    ((ColorScheme) DensityLocal.read(((ComposerImpl) composer).getCurrentCompositionLocalMap(),
                             sheetTypographyKey)).bodyStyle,
                     composer, 0, 0, 65534);
         }
@@ -897,7 +897,7 @@ public abstract class HostingContentKt {
                     AlignmentConstants.START, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierApplier.materialize(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
             DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;

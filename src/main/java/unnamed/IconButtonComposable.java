@@ -29,7 +29,7 @@ public abstract class IconButtonComposable {
 
         // 0x13 covers the force bit and both argument fields, and 18 means both arguments are the
         // same with no forced recomposition.
-        if((changedFlags & 0x13) == 18 && restartComposer.skipping()) {
+        if((changedFlags & 0x13) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         }
         else {
@@ -87,7 +87,7 @@ public abstract class IconButtonComposable {
             changedFlags |= restartComposer.changed(modifier) ? 32 : 16;
         }
 
-        if((changedFlags & 0x13) == 18 && restartComposer.skipping()) {
+        if((changedFlags & 0x13) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         }
         else {

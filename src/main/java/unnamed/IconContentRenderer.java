@@ -21,7 +21,7 @@ public final class IconContentRenderer extends LambdaBase implements Function3 {
         int iIntValue = ((Number) obj3).intValue();
         // Skips only when the masked flags equal 16 and the composer is skipping. For example,
         // flags 16 can skip, but flags 17 always draws the label.
-        if ((iIntValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((iIntValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             LabelText.draw(this.theme.label, null, new SheetScope(16777214, -72057594037927936L), 0, false, 0, 0, null, composer, 0, 506);

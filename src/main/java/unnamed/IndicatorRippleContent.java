@@ -22,7 +22,7 @@ public final class IndicatorRippleContent extends LambdaBase implements Function
         ComposerImpl composerImpl;
         // Skips when the composer reports no changed inputs; otherwise it draws the top bar tagged
         // "indicatorRipple" with the given indication and ripple.
-        if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).skipping()) {
+        if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             AppScaffoldKt.AppScaffoldTopBar(CallWrapperFactory.withAdapter(ModifierExtensions.removePaddingWith(new TestTag("indicatorRipple"), this.$indication), this.$ripple, ConfigDefaults4.createStyle(false, 0.0f, composer, 0, 7)), composer, 0);

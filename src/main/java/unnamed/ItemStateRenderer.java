@@ -138,7 +138,7 @@ public abstract class ItemStateRenderer {
                     // and end the group with true. Each startNode must be paired with exactly one
                     // endGroup(true).
                     int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierApplier.materialize(composerImpl, paddedModifier);
                     ComposerHolder.holder.getClass();
                     ConstructorFn constructorFn = ComposerDefaults.constructor;
@@ -167,11 +167,11 @@ public abstract class ItemStateRenderer {
                     ComposerSetter.set(composerImpl, materialized, setModifierFn);
                     String header = Coroutines.resolve((StringResource) Globals.modeTwoHeader.getValue(), composerImpl);
                     TextStyleHolder typographyKey = SheetDefaults.colorKey;
-                    TextComposable.text(header, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) CompositionLocalReader.read(composerImpl.currentCompositionLocalMap(), typographyKey)).headerStyle, composerImpl, 0,
+                    TextComposable.text(header, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) CompositionLocalReader.read(composerImpl.getCurrentCompositionLocalMap(), typographyKey)).headerStyle, composerImpl, 0,
                             0, 65534);
                     ColumnMeasurePolicy bodyPolicy = LayoutFactory.create(Arrangements.TOP, startAlignment, composerImpl, 0);
                     int bodyKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap bodyLocalMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap bodyLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 bodyMaterialized = ModifierApplier.materialize(composerImpl, emptyModifier);
                     if (!(composerImpl.applier instanceof ApplierType)) {
                         throw new IllegalStateException("Invalid applier");
@@ -193,15 +193,15 @@ public abstract class ItemStateRenderer {
                     // This closes the inner body column, then the outer column. The
                     // endGroup(false) that follows closes replaceable group 172021484. Changing
                     // the nesting would unbalance the groups.
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceableGroup(171810684);
                     Modifier2 paddedModifier = PaddingHelper.padded(EmptyModifier.INSTANCE, 16, 0.0F, 2);
                     ColumnMeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP, composerImpl, 0);
                     int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierApplier.materialize(composerImpl, paddedModifier);
                     ComposerHolder.holder.getClass();
                     ConstructorFn constructorFn = ComposerDefaults.constructor;
@@ -223,27 +223,27 @@ public abstract class ItemStateRenderer {
                     ComposerSetter.set(composerImpl, materialized, ComposerDefaults.setModifier);
                     TextComposable.text(Coroutines.resolve((StringResource) Globals.modeOneText.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 0, 0, 131070);
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
                 }
             } else {
                 composerImpl.startReplaceableGroup(171754140);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
             // This closes the ConnectedState group opened before the mode switch.
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
         } else if (screenState2 instanceof LoadingState2) {
             composerImpl.startReplaceableGroup(172483260);
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
         } else if (screenState2 instanceof EmptyState) {
             composerImpl.startReplaceableGroup(172511036);
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
         } else {
             if (!(screenState2 instanceof ErrorState)) {
                 throw InvalidVariantError.exception(composerImpl, 2083747676, false);
             }
             composerImpl.startReplaceableGroup(172546748);
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
         }
         RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
@@ -282,7 +282,7 @@ public abstract class ItemStateRenderer {
             float spacing = 16;
             RowMeasurePolicy rowPolicy = LayoutAnimationUtil.create(spacing, centerAlignment, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(composerImpl, modifier2);
             ComposerHolder.holder.getClass();
             ConstructorFn constructorFn = ComposerDefaults.constructor;
@@ -327,7 +327,7 @@ public abstract class ItemStateRenderer {
             HorizontalAlignment startAlignment = AlignmentConstants.TOP;
             ColumnMeasurePolicy columnPolicy = LayoutFactory.create(new MeasurePolicyFactory(4), startAlignment, composerImpl, 6);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ModifierApplier.materialize(composerImpl, weightedModifierFactory);
             if (!(composerImpl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
@@ -346,7 +346,7 @@ public abstract class ItemStateRenderer {
             ComposerSetter.set(composerImpl, columnMaterialized, setModifierFn);
             RowMeasurePolicy titleRowPolicy = RowLayoutFactory.create(new MeasurePolicyFactory(spacing), AlignmentConstants.START, composerImpl, 54);
             int titleKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap titleLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 titleMaterialized = ModifierApplier.materialize(composerImpl, emptyModifier);
             if (!(composerImpl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
@@ -382,14 +382,14 @@ public abstract class ItemStateRenderer {
                 title = "";
             }
             TextStyleHolder typographyKey = SheetDefaults.colorKey;
-            TextStyle bodyStyle = ((ColorScheme) CompositionLocalReader.read(composerImpl.currentCompositionLocalMap(), typographyKey)).bodyStyle;
+            TextStyle bodyStyle = ((ColorScheme) CompositionLocalReader.read(composerImpl.getCurrentCompositionLocalMap(), typographyKey)).bodyStyle;
             // The title is limited to 2 lines and drawn with the accent colour and the body style
             // from the current scheme.
             TextComposable.text(title, titleWeightModifier, 0L, 0L, TextColorToken.ACCENT, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composerImpl, 196608, 3120, 55260);
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
             ColumnMeasurePolicy itemsPolicy = LayoutFactory.create(Arrangements.TOP, startAlignment, composerImpl, 0);
             int itemsKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap itemsLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap itemsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 itemsMaterialized = ModifierApplier.materialize(composerImpl, emptyModifier);
             if (!(composerImpl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
@@ -419,13 +419,13 @@ public abstract class ItemStateRenderer {
                 TextComposable.text(((ItemEntry) itemListState.items.get(index)).getText(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
                         131070);
             }
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             // This closes the inner items column. The label below belongs to the weighted column,
             // and the two final endGroup(true) calls close that column and the outer row.
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
             renderStateLabel(screenState2, null, composerImpl, stateFlags, 2);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         }
         RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
@@ -467,10 +467,10 @@ public abstract class ItemStateRenderer {
                             throw InvalidVariantError.exception(composerImpl, 864462529, false);
                         }
                         composerImpl.startReplaceableGroup(1028843819);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(1028800171);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     }
                 } else {
                     composerImpl.startReplaceableGroup(1028590983);
@@ -478,25 +478,25 @@ public abstract class ItemStateRenderer {
                     // expected by the icon call. The constant 48 marks its second parameter as
                     // stable.
                     IconKt.icon(((dirty << 3) & 896) | 48, 8, 0L, composerImpl, IconDefaults.defaults(), modifier2, null);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else if (screenState2 instanceof LoadingState2) {
                 composerImpl.startReplaceableGroup(1028892892);
                 float size = 24;
                 FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
                 // The bar is padded by 24 on every side around the caller's modifier.
                 ProgressPanels.ProgressBar(modifier2.then(new PaddingValues(size, size, size, size, true)), 0L, 2, 0L, 0, composerImpl, 384, 26);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else if (screenState2 instanceof EmptyState) {
                 composerImpl.startReplaceableGroup(1028996587);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
                 if (!(screenState2 instanceof ErrorState)) {
                     throw InvalidVariantError.exception(composerImpl, 864461072, false);
                 }
                 composerImpl.startReplaceableGroup(1029032299);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
         }
         RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
@@ -534,13 +534,13 @@ public abstract class ItemStateRenderer {
             if ((stateIcon = screenState2.getIcon()) != null) {
                 composerImpl.startReplaceableGroup(1684963057);
                 StateIconView.render(stateIcon, modifier2, composerImpl, dirty & 112, 0);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(1685028188);
                 // The value | 6 marks the default icon argument as stable, because it is a fixed
                 // singleton.
                 StateIconView.render(DefaultStateIcon.INSTANCE, modifier2, composerImpl, (dirty & 112) | 6, 0);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
         }
         RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
@@ -580,22 +580,22 @@ public abstract class ItemStateRenderer {
             if (screenState2 instanceof ConnectedState) {
                 composerImpl.startReplaceableGroup(-1102997378);
                 renderListStateContent((ConnectedState) screenState2, function1, modifier2, composerImpl, dirty & 1008, 0);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else if (screenState2 instanceof LoadingState2) {
                 composerImpl.startReplaceableGroup(-1102995170);
                 renderLoadingButtons((LoadingState2) screenState2, function1, modifier2, composerImpl, dirty & 1008, 0);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else if (screenState2 instanceof EmptyState) {
                 composerImpl.startReplaceableGroup(-1102993122);
                 renderEmptyButtons((EmptyState) screenState2, function1, modifier2, composerImpl, dirty & 1008, 0);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
                 if (!(screenState2 instanceof ErrorState)) {
                     throw InvalidVariantError.exception(composerImpl, -1102998564, false);
                 }
                 composerImpl.startReplaceableGroup(-1102990818);
                 renderErrorButtons((ErrorState) screenState2, function1, modifier2, composerImpl, dirty & 1008, 0);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
         }
         RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
@@ -635,7 +635,7 @@ public abstract class ItemStateRenderer {
             Modifier2 fillModifier = modifier2.then(SizeModifiers.FILL_WIDTH);
             BoxLayout boxLayout = BoxLayouts.measurePolicy(AlignmentConstants.TOP_START, false);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(composerImpl, fillModifier);
             ComposerHolder.holder.getClass();
             ConstructorFn constructorFn = ComposerDefaults.constructor;
@@ -665,7 +665,7 @@ public abstract class ItemStateRenderer {
             HorizontalArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy rowPolicy = LayoutAnimationUtil.create(spacing, centerAlignment, composerImpl, 54);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierApplier.materialize(composerImpl, paddedModifier);
             if (!(composerImpl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
@@ -705,8 +705,8 @@ public abstract class ItemStateRenderer {
                 composerImpl.updateRememberedValue(onClick);
             }
             ButtonsKt.TextButtonWithLabel((Function0) onClick, label, null, false, null, null, null, composerImpl, 0, 124);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         }
         RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
@@ -744,7 +744,7 @@ public abstract class ItemStateRenderer {
                 modifier2 = EmptyModifier.INSTANCE;
             }
             ProvidedLocal remoteOsKey = RemoteOsLocal.current;
-            RemoteOs remoteOs = (RemoteOs) CompositionLocalReader.read(composerImpl.currentCompositionLocalMap(), remoteOsKey);
+            RemoteOs remoteOs = (RemoteOs) CompositionLocalReader.read(composerImpl.getCurrentCompositionLocalMap(), remoteOsKey);
             // The scope holder is created once on first composition and reused afterwards, so the
             // launched work keeps one scope across recompositions. The value is not written back
             // through updateRememberedValue here.
@@ -758,7 +758,7 @@ public abstract class ItemStateRenderer {
             BoxAlignment topStart = AlignmentConstants.TOP_START;
             BoxLayout boxLayout = BoxLayouts.measurePolicy(topStart, false);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(composerImpl, fillModifier);
             ComposerHolder.holder.getClass();
             ConstructorFn constructorFn = ComposerDefaults.constructor;
@@ -788,7 +788,7 @@ public abstract class ItemStateRenderer {
             HorizontalArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy rowPolicy = LayoutAnimationUtil.create(spacing, centerAlignment, composerImpl, 54);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierApplier.materialize(composerImpl, paddedModifier);
             if (!(composerImpl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
@@ -835,7 +835,7 @@ public abstract class ItemStateRenderer {
                 composerImpl.startReplaceableGroup(1106331064);
                 BoxLayout menuBoxLayout = BoxLayouts.measurePolicy(topStart, false);
                 int menuKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap menuLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap menuLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 menuMaterialized = ModifierApplier.materialize(composerImpl, emptyModifier);
                 if (!(composerImpl.applier instanceof ApplierType)) {
                     throw new IllegalStateException("Invalid applier");
@@ -873,7 +873,7 @@ public abstract class ItemStateRenderer {
                 IconButtons.iconButton(menuIcon, menuDescription, (Function0) onMenuClick, null, false, composerImpl, 0, 24);
                 TextStyleHolder inspectionKey = InspectionLocals.inspectionMode;
                 // The dropdown is not built in inspection (preview) mode
-                if (!(Boolean) CompositionLocalReader.read(composerImpl.currentCompositionLocalMap(), inspectionKey)) {
+                if (!(Boolean) CompositionLocalReader.read(composerImpl.getCurrentCompositionLocalMap(), inspectionKey)) {
                     composerImpl.startReplaceableGroup(1260475983);
                     // The expanded value is read during composition, so a change through
                     // showDialog or hideDialog recomposes this part.
@@ -890,19 +890,19 @@ public abstract class ItemStateRenderer {
                             ComposableLambdas.remember(-1555589648,
                             (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, menuComposer, menuFlags) -> renderEmptyDialogs(scope, remoteOs, emptyState, expanded, function1,
                             columnScope, menuComposer, menuFlags), composerImpl), composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceableGroup(1248690930);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                 }
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(1095102833);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         }
         RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
@@ -941,7 +941,7 @@ public abstract class ItemStateRenderer {
             Modifier2 fillModifier = modifier2.then(SizeModifiers.FILL_WIDTH);
             BoxLayout boxLayout = BoxLayouts.measurePolicy(AlignmentConstants.TOP_START, false);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(composerImpl, fillModifier);
             ComposerHolder.holder.getClass();
             ConstructorFn constructorFn = ComposerDefaults.constructor;
@@ -971,7 +971,7 @@ public abstract class ItemStateRenderer {
             HorizontalArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy rowPolicy = LayoutAnimationUtil.create(spacing, centerAlignment, composerImpl, 54);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierApplier.materialize(composerImpl, paddedModifier);
             if (!(composerImpl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
@@ -991,8 +991,8 @@ public abstract class ItemStateRenderer {
             // The null modifier together with defaultFlags 4 makes renderLoadingText use the empty
             // modifier.
             renderLoadingText(loadingState2, function1, null, composerImpl, dirty & 126, 4);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         }
         RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
@@ -1031,7 +1031,7 @@ public abstract class ItemStateRenderer {
             Modifier2 fillModifier = modifier2.then(SizeModifiers.FILL_WIDTH);
             BoxLayout boxLayout = BoxLayouts.measurePolicy(AlignmentConstants.TOP_START, false);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(composerImpl, fillModifier);
             ComposerHolder.holder.getClass();
             ConstructorFn constructorFn = ComposerDefaults.constructor;
@@ -1061,7 +1061,7 @@ public abstract class ItemStateRenderer {
             HorizontalArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy rowPolicy = LayoutAnimationUtil.create(spacing, centerAlignment, composerImpl, 54);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierApplier.materialize(composerImpl, paddedModifier);
             if (!(composerImpl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
@@ -1088,21 +1088,21 @@ public abstract class ItemStateRenderer {
                     // (dirty & 14) | 384 | (dirty & 112) keeps the state and function1 slots and
                     // marks the fixed empty modifier as stable.
                     renderListStateButtons(connectedState, function1, emptyModifier, composerImpl, (dirty & 14) | 384 | (dirty & 112), 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceableGroup(1623321278);
                     // This branch passes a null modifier with defaultFlags 4, while ordinal 0
                     // passes the empty modifier explicitly. Both end up with the empty modifier.
                     renderListStateText(connectedState, function1, null, composerImpl, dirty & 126, 4);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                 }
             } else {
                 composerImpl.startReplaceableGroup(1623174772);
                 renderListStateText(connectedState, function1, emptyModifier, composerImpl, (dirty & 14) | 384 | (dirty & 112), 0);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         }
         RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
@@ -1139,22 +1139,22 @@ public abstract class ItemStateRenderer {
             if (screenState2 instanceof ConnectedState) {
                 composerImpl.startReplaceableGroup(1897407307);
                 renderListStateLabel((ConnectedState) screenState2, modifier2, composerImpl, dirty & 112, 0);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else if (screenState2 instanceof LoadingState2) {
                 composerImpl.startReplaceableGroup(1897481707);
                 renderLoadingIcon((LoadingState2) screenState2, modifier2, composerImpl, dirty & 112, 0);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else if (screenState2 instanceof EmptyState) {
                 composerImpl.startReplaceableGroup(1897551147);
                 renderEmptyAction((EmptyState) screenState2, modifier2, composerImpl, dirty & 112, 0);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
                 if (!(screenState2 instanceof ErrorState)) {
                     throw InvalidVariantError.exception(composerImpl, -215889145, false);
                 }
                 composerImpl.startReplaceableGroup(1897628523);
                 renderErrorIcon((ErrorState) screenState2, modifier2, composerImpl, dirty & 112, 0);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
         }
         RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
@@ -1191,12 +1191,12 @@ public abstract class ItemStateRenderer {
             if (emptyState.enabled) {
                 composerImpl.startReplaceableGroup(-1579501157);
                 TextStyleHolder paletteKey = PaletteLocals.palette;
-                StatusChip.render(((StatusPalette) CompositionLocalReader.read(composerImpl.currentCompositionLocalMap(), paletteKey)).secondary, Coroutines.resolve((StringResource) Globals.inactiveStatusLabel.getValue(), composerImpl), modifier2, composerImpl, (dirty << 3) & 896, 0);
-                composerImpl.endGroup(false);
+                StatusChip.render(((StatusPalette) CompositionLocalReader.read(composerImpl.getCurrentCompositionLocalMap(), paletteKey)).secondary, Coroutines.resolve((StringResource) Globals.inactiveStatusLabel.getValue(), composerImpl), modifier2, composerImpl, (dirty << 3) & 896, 0);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1579331215);
                 ContentBox.show(null, ItemContents.inactiveContent, composerImpl, 48, 1);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
         }
         RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
@@ -1228,7 +1228,7 @@ public abstract class ItemStateRenderer {
                 modifier2 = EmptyModifier.INSTANCE;
             }
             TextStyleHolder paletteKey = PaletteLocals.palette;
-            StatusChip.render(((StatusPalette) CompositionLocalReader.read(composerImpl.currentCompositionLocalMap(), paletteKey)).secondary, Coroutines.resolve((StringResource) Globals.inactiveStatusLabel.getValue(), composerImpl), modifier2, composerImpl, (dirty << 3) & 896, 0);
+            StatusChip.render(((StatusPalette) CompositionLocalReader.read(composerImpl.getCurrentCompositionLocalMap(), paletteKey)).secondary, Coroutines.resolve((StringResource) Globals.inactiveStatusLabel.getValue(), composerImpl), modifier2, composerImpl, (dirty << 3) & 896, 0);
         }
         RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
@@ -1258,7 +1258,7 @@ public abstract class ItemStateRenderer {
                 modifier2 = EmptyModifier.INSTANCE;
             }
             TextStyleHolder paletteKey = PaletteLocals.palette;
-            StatusChip.render(((StatusPalette) CompositionLocalReader.read(composerImpl.currentCompositionLocalMap(), paletteKey)).secondary, Coroutines.resolve((StringResource) Globals.loadingStatusLabel.getValue(), composerImpl), modifier2, composerImpl, (dirty << 3) & 896, 0);
+            StatusChip.render(((StatusPalette) CompositionLocalReader.read(composerImpl.getCurrentCompositionLocalMap(), paletteKey)).secondary, Coroutines.resolve((StringResource) Globals.loadingStatusLabel.getValue(), composerImpl), modifier2, composerImpl, (dirty << 3) & 896, 0);
         }
         RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
@@ -1305,34 +1305,34 @@ public abstract class ItemStateRenderer {
                         }
                         composerImpl.startReplaceableGroup(924142636);
                         TextStyleHolder paletteKey = PaletteLocals.palette;
-                        StatusChip.render(((StatusPalette) CompositionLocalReader.read(composerImpl.currentCompositionLocalMap(), paletteKey)).accent, Coroutines.resolve((StringResource) Globals.modeStatusLabel.getValue(), composerImpl), modifier2, composerImpl, (dirty << 3) & 896, 0);
-                        composerImpl.endGroup(false);
+                        StatusChip.render(((StatusPalette) CompositionLocalReader.read(composerImpl.getCurrentCompositionLocalMap(), paletteKey)).accent, Coroutines.resolve((StringResource) Globals.modeStatusLabel.getValue(), composerImpl), modifier2, composerImpl, (dirty << 3) & 896, 0);
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(923906540);
                         TextStyleHolder paletteKey = PaletteLocals.palette;
-                        StatusChip.render(((StatusPalette) CompositionLocalReader.read(composerImpl.currentCompositionLocalMap(), paletteKey)).accent, Coroutines.resolve((StringResource) Globals.modeStatusLabel.getValue(), composerImpl), modifier2, composerImpl, (dirty << 3) & 896, 0);
-                        composerImpl.endGroup(false);
+                        StatusChip.render(((StatusPalette) CompositionLocalReader.read(composerImpl.getCurrentCompositionLocalMap(), paletteKey)).accent, Coroutines.resolve((StringResource) Globals.modeStatusLabel.getValue(), composerImpl), modifier2, composerImpl, (dirty << 3) & 896, 0);
+                        composerImpl.end(false);
                     }
                 } else {
                     composerImpl.startReplaceableGroup(923667313);
                     TextStyleHolder paletteKey = PaletteLocals.palette;
-                    StatusChip.render(((StatusPalette) CompositionLocalReader.read(composerImpl.currentCompositionLocalMap(), paletteKey)).primary, Coroutines.resolve((StringResource) Globals.defaultStatusLabel.getValue(), composerImpl), modifier2, composerImpl, (dirty << 3) & 896, 0);
-                    composerImpl.endGroup(false);
+                    StatusChip.render(((StatusPalette) CompositionLocalReader.read(composerImpl.getCurrentCompositionLocalMap(), paletteKey)).primary, Coroutines.resolve((StringResource) Globals.defaultStatusLabel.getValue(), composerImpl), modifier2, composerImpl, (dirty << 3) & 896, 0);
+                    composerImpl.end(false);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else if (Objects2.equal(status, AlternateStatus.INSTANCE)) {
                 composerImpl.startReplaceableGroup(924377554);
                 TextStyleHolder paletteKey = PaletteLocals.palette;
-                StatusChip.render(((StatusPalette) CompositionLocalReader.read(composerImpl.currentCompositionLocalMap(), paletteKey)).accent, Coroutines.resolve((StringResource) Globals.alternateStatusLabel.getValue(), composerImpl), modifier2, composerImpl, (dirty << 3) & 896, 0);
-                composerImpl.endGroup(false);
+                StatusChip.render(((StatusPalette) CompositionLocalReader.read(composerImpl.getCurrentCompositionLocalMap(), paletteKey)).accent, Coroutines.resolve((StringResource) Globals.alternateStatusLabel.getValue(), composerImpl), modifier2, composerImpl, (dirty << 3) & 896, 0);
+                composerImpl.end(false);
             } else {
                 if (!Objects2.equal(status, FallbackStatus.INSTANCE)) {
                     throw InvalidVariantError.exception(composerImpl, 1415266011, false);
                 }
                 composerImpl.startReplaceableGroup(924593841);
                 TextStyleHolder paletteKey = PaletteLocals.palette;
-                StatusChip.render(((StatusPalette) CompositionLocalReader.read(composerImpl.currentCompositionLocalMap(), paletteKey)).accent, Coroutines.resolve((StringResource) Globals.fallbackStatusLabel.getValue(), composerImpl), modifier2, composerImpl, (dirty << 3) & 896, 0);
-                composerImpl.endGroup(false);
+                StatusChip.render(((StatusPalette) CompositionLocalReader.read(composerImpl.getCurrentCompositionLocalMap(), paletteKey)).accent, Coroutines.resolve((StringResource) Globals.fallbackStatusLabel.getValue(), composerImpl), modifier2, composerImpl, (dirty << 3) & 896, 0);
+                composerImpl.end(false);
             }
         }
         RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
@@ -1372,7 +1372,7 @@ public abstract class ItemStateRenderer {
             HorizontalArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy rowPolicy = RowLayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.START, composerImpl, 6);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(composerImpl, modifier2);
             ComposerHolder.holder.getClass();
             ConstructorFn constructorFn = ComposerDefaults.constructor;
@@ -1434,7 +1434,7 @@ public abstract class ItemStateRenderer {
                 composerImpl.updateRememberedValue(onSecondary);
             }
             ButtonsKt.TextButtonWithLabel((Function0) onSecondary, secondaryLabel, null, false, null, null, null, composerImpl, 0, 124);
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
         }
         RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
@@ -1564,7 +1564,7 @@ public abstract class ItemStateRenderer {
             Modifier2 itemModifier = LayoutScope.itemModifier(layoutScope, 7);
             String text = Coroutines.resolve(title, composer);
             TextStyleHolder typographyKey = SheetDefaults.colorKey;
-            TextComposable.text(text, itemModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) CompositionLocalReader.read(((ComposerImpl) composer).currentCompositionLocalMap(), typographyKey)).titleStyle, composer, 0, 0,
+            TextComposable.text(text, itemModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) CompositionLocalReader.read(((ComposerImpl) composer).getCurrentCompositionLocalMap(), typographyKey)).titleStyle, composer, 0, 0,
                     65532);
         }
         return Unit.INSTANCE;
@@ -1585,7 +1585,7 @@ public abstract class ItemStateRenderer {
             RowMeasurePolicy rowPolicy = RowLayoutFactory.create(Arrangements.START, centerAlignment, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(composer, emptyModifier);
             ComposerHolder.holder.getClass();
             ConstructorFn constructorFn = ComposerDefaults.constructor;
@@ -1616,7 +1616,7 @@ public abstract class ItemStateRenderer {
             HorizontalAlignment startAlignment = AlignmentConstants.TOP;
             ColumnMeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, startAlignment, composer, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ModifierApplier.materialize(composer, weightedModifierFactory);
             if (!(composerImpl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
@@ -1639,7 +1639,7 @@ public abstract class ItemStateRenderer {
             renderStateCard(screenState2, PaddingHelper.paddedAll(emptyModifier, spacing).then(SizeModifiers.FILL_WIDTH), composer, 48, 0);
             ColumnMeasurePolicy contentPolicy = LayoutFactory.create(new MeasurePolicyFactory(spacing), startAlignment, composer, 6);
             int contentKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap contentLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 contentMaterialized = ModifierApplier.materialize(composer, emptyModifier);
             if (!(composerImpl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
@@ -1660,11 +1660,11 @@ public abstract class ItemStateRenderer {
             // The value 384 reports the empty modifier as stable, while state and function1 are
             // left for the callee to check.
             renderStateDispatch(screenState2, function1, emptyModifier, composer, 384, 0);
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
             SpacerComposable.spacer(composer, SizeModifiers.height(emptyModifier, spacing));
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
             renderStateBadge(screenState2, PaddingHelper.padded(emptyModifier, spacing, 0.0F, 2), composer, 48, 0);
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -1805,7 +1805,7 @@ public abstract class ItemStateRenderer {
                         composerImpl.updateRememberedValue(onSecond);
                     }
                     RememberUtils.dialog(secondText, (Function0) onSecond, null, ItemContents.secondMenuIcon, null, false, null, null, composer, 3078, 500);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceableGroup(-1920839508);
                     ComposableLambda firstText = ItemContents.firstMenuText;
@@ -1816,7 +1816,7 @@ public abstract class ItemStateRenderer {
                         composerImpl.updateRememberedValue(onFirst);
                     }
                     RememberUtils.dialog(firstText, (Function0) onFirst, null, ItemContents.firstMenuIcon, null, false, null, null, composer, 3078, 500);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                 }
             }
         }
@@ -1913,7 +1913,7 @@ public abstract class ItemStateRenderer {
                     throw InvalidVariantError.exception(composerImpl, 481547470, false);
                 }
                 composerImpl.startReplaceableGroup(481556731);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(481552050);
                 // XOR with 384 turns the function1 slot into a test value. A result above 256
@@ -1971,24 +1971,24 @@ public abstract class ItemStateRenderer {
                 // first lambda, and a clickable() built from the second. Both lambdas send an
                 // ActionStateHolder for the same state.
                 modifier2 = ClickableHelper.clickable(clickModifier, enabled, (Function0) onSecondClick, 7);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             return modifier2;
         }
         if (screenState2 instanceof LoadingState2) {
             composerImpl.startReplaceableGroup(2043405817);
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             return modifier2;
         }
         if (screenState2 instanceof EmptyState) {
             composerImpl.startReplaceableGroup(2043449465);
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             return modifier2;
         }
         if (screenState2 instanceof ErrorState) {
             composerImpl.startReplaceableGroup(2043501049);
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             return modifier2;
         }
         throw InvalidVariantError.exception(composerImpl, 481545982, false);

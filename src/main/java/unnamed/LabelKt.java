@@ -31,7 +31,7 @@ public abstract class LabelKt {
         }
         // Low bits 18 mean both arguments are unchanged; only then, and only when the composer
         // allows it, is the body skipped.
-        if (($changed & 19) != 18 || !composerImplStartRestartGroup.skipping()) {
+        if (($changed & 19) != 18 || !composerImplStartRestartGroup.getSkipping()) {
             if ((defaults & 2) != 0) {
                 modifier2GetModifier2 = EmptyModifier.INSTANCE;
             } else {

@@ -70,7 +70,7 @@ public abstract class LayoutsKt {
             composerImplStartRestartGroup.endDefaults();
             MeasurePolicy2 factory = ColorSchemeFactory.forColor(AlignmentConstants.TOP_START, false);
             int keyHash = composerImplStartRestartGroup.compoundKeyHash;
-            CompositionLocalMap map_create = composerImplStartRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap map_create = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 modifier3 = ModifierApplier.materialize(composerImplStartRestartGroup, modifier2);
             NodeFactory composeNodeFactories = ComposeNodeFactories.CONSTRUCTOR;
             // Nodes may only be emitted into a SlotTableApplier; any other applier fails before
@@ -168,7 +168,7 @@ public abstract class LayoutsKt {
             ArrangementSpec topStart = AlignmentConstants.TOP_START;
             MeasurePolicy2 activity2 = ColorSchemeFactory.forColor(topStart, false);
             int keyHash = composerImplStartRestartGroup.compoundKeyHash;
-            CompositionLocalMap map_create = composerImplStartRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap map_create = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 modifierMaterialize = ModifierApplier.materialize(composerImplStartRestartGroup, modifier2);
             NodeFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImplStartRestartGroup.applier instanceof SlotTableApplier)) {
@@ -199,7 +199,7 @@ public abstract class LayoutsKt {
             ValueKeyPair valueKeyPair = new ValueKeyPair(AlignmentConstants.CENTER_END, true);
             MeasurePolicy2 activity3 = ColorSchemeFactory.forColor(topStart, false);
             int keyHash2 = composerImplStartRestartGroup.compoundKeyHash;
-            CompositionLocalMap map_create2 = composerImplStartRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap map_create2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 modifierMaterialize2 = ModifierApplier.materialize(composerImplStartRestartGroup, valueKeyPair);
             if (!(composerImplStartRestartGroup.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");

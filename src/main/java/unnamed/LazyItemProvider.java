@@ -33,7 +33,7 @@ public final class LazyItemProvider {
 
       ComposerState scope;
       int indexChange;
-      if ((scope = ((ComposerState) composer).startGroup(-462424778)).changed(index)) {
+      if ((scope = ((ComposerState) composer).startRestartGroup(-462424778)).changed(index)) {
          indexChange = 4;
       } else {
          indexChange = 2;
@@ -58,7 +58,7 @@ public final class LazyItemProvider {
       flags |= selfChange;
       // Mask 0x93 equal to 146 means bits 2, 16 and 128 are set and bit 1 is clear, as when index,
       // key and this are all unchanged.
-      if ((flags & 0x93) == 146 && scope.skipping()) {
+      if ((flags & 0x93) == 146 && scope.getSkipping()) {
          scope.skipToGroupEnd();
       } else {
          // The index and key bits swap places for the callee: index 4 becomes 32 and key 16

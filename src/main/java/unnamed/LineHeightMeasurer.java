@@ -28,7 +28,7 @@ public final class LineHeightMeasurer extends LambdaBase implements Function2 {
         UiComposerImpl composerImpl;
         // Low two bits equal to 2 mean the parent reported no change. The whole block is then
         // skipped if the composer allows it.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
             return UnitResult.INSTANCE;
         }
@@ -43,7 +43,7 @@ public final class LineHeightMeasurer extends LambdaBase implements Function2 {
                 if (selection2 != null) {
                     Node2 node2 = this.$paragraphState;
                     UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
-                    composerImpl2.startGroup(1495571770);
+                    composerImpl2.startRestartGroup(1495571770);
                     // TRUE (the start handle) is composed before FALSE (the end handle).
                     // Remembered slots are read in call order, so the three remember steps in each
                     // pass must keep their sequence.
@@ -54,14 +54,14 @@ public final class LineHeightMeasurer extends LambdaBase implements Function2 {
                         boolean booleanValue = ((Boolean) as.get(index)).booleanValue();
                         // Callbacks are rebuilt when the handle side differs from the last
                         // composition or nothing is stored yet.
-                        boolean a = composerImpl2.changedFlag(booleanValue);
+                        boolean a = composerImpl2.changed(booleanValue);
                         Object o = composerImpl2.rememberedValue();
                         if (a || o == EmptyMarker5.EMPTY) {
                             o = new SelectionHandleCallbacks(booleanValue, node2);
                             composerImpl2.updateRememberedValue(o);
                         }
                         AudioSinkControl handleControl = (AudioSinkControl) o;
-                        boolean a2 = composerImpl2.changedFlag(booleanValue);
+                        boolean a2 = composerImpl2.changed(booleanValue);
                         Object o2 = composerImpl2.rememberedValue();
                         if (a2 || o2 == EmptyMarker5.EMPTY) {
                             if (booleanValue) {
@@ -168,7 +168,7 @@ public final class LineHeightMeasurer extends LambdaBase implements Function2 {
                         LayoutBlocks.directionalRow(m, booleanValue, direction, c, 0L, height, ModifierUtils.withKey(emptyModifier, handleControl, (Function2) o3), composer, 0);
                         index = index + 1;
                     }
-                    composerImpl2.endGroup(false);
+                    composerImpl2.end(false);
                     return UnitResult.INSTANCE;
                 }
                 return UnitResult.INSTANCE;

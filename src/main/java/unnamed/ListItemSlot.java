@@ -69,7 +69,7 @@ public final class ListItemSlot extends LambdaBase implements Function4 {
         // holds.
         Object obj6 = this.items.get(page);
         ComposerImpl composer3 = (ComposerImpl) composer;
-        composer3.startGroup(1568118410);
+        composer3.startRestartGroup(1568118410);
         // Only the item that one of the two states points at gets a position listener.
         SnapshotMutableState primaryState = this.pagerState.primaryState;
         Integer primaryIndex = (Integer) ((StateRecordValue) Snapshots.readable(primaryState.firstRecord, primaryState)).value;
@@ -82,11 +82,11 @@ public final class ListItemSlot extends LambdaBase implements Function4 {
             if (secondaryIndex == null || page != secondaryIndex.intValue()) {
                 // An empty group keeps the group structure alike across all three branches, so
                 // switching branches is a keyed group change rather than slot misalignment.
-                composer3.startGroup(1568456185);
-                composer3.endGroup(false);
+                composer3.startRestartGroup(1568456185);
+                composer3.end(false);
                 itemModifier = ItemScope.fillModifier(itemScope, 2);
             } else {
-                composer3.startGroup(1568350785);
+                composer3.startRestartGroup(1568350785);
                 Modifier2 z = new ZIndexElement();
                 boolean stateChanged = composer3.changedInstance(this.pagerState);
                 Object obj3 = composer3.rememberedValue();
@@ -97,10 +97,10 @@ public final class ListItemSlot extends LambdaBase implements Function4 {
                     composer3.updateRememberedValue(obj3);
                 }
                 itemModifier = z.then(new PositionListener((Function1) obj3));
-                composer3.endGroup(false);
+                composer3.end(false);
             }
         } else {
-            composer3.startGroup(1568203783);
+            composer3.startRestartGroup(1568203783);
             Modifier2 then = new ZIndexElement();
             boolean stateChanged = composer3.changedInstance(this.pagerState);
             Object obj5 = composer3.rememberedValue();
@@ -109,11 +109,11 @@ public final class ListItemSlot extends LambdaBase implements Function4 {
                 composer3.updateRememberedValue(obj5);
             }
             itemModifier = then.then(new PositionListener((Function1) obj5));
-            composer3.endGroup(false);
+            composer3.end(false);
         }
         MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.create(AlignmentConstants.TOP_START, false);
         int hashCodeValue = composer3.compositeKeyHash;
-        CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
+        CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
         Modifier2 composedOverride = ModifierApplier.materialize(composer, itemModifier);
         NodeConstructor update = ComposeNodeFactories.CONSTRUCTOR;
         // The box node can only be emitted into a slot-table applier; any other applier is a setup
@@ -137,11 +137,11 @@ public final class ListItemSlot extends LambdaBase implements Function4 {
         }
         NodeUpdater.set(composer, composedOverride, ComposeNodeFactories.SET_MODIFIER);
         ConditionItem condItem = (ConditionItem) obj6;
-        composer3.startGroup(-2124490684);
+        composer3.startRestartGroup(-2124490684);
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         ComponentFactory3 formats = ErrorFormats.formats;
         Modifier2 padded = ModifierExtensions.padding(emptyModifier,
-                ((StateHolder2) CompositionLocals.read(((ComposerImpl) composer).currentCompositionLocalMap(), formats)).paddingValues);
+                ((StateHolder2) CompositionLocals.read(((ComposerImpl) composer).getCurrentCompositionLocalMap(), formats)).paddingValues);
         boolean ownerChanged = composer3.changed(this.owner);
         boolean pageChanged;
         // page counts as changed if the caller marked it changed (32), or if its state was
@@ -161,11 +161,11 @@ public final class ListItemSlot extends LambdaBase implements Function4 {
         Function1 function1 = (Function1) position;
         Modifier2 rowModifier = padded.then(new ModifierElement(function1, null));
         AudioDeviceConditionsKt.ConditionRow(this.stateHolder, condItem, this.onPage, rowModifier, composer, 8, 0);
-        composer3.endGroup(false);
+        composer3.end(false);
         // endGroup(true) closes the node started by startNode; the groups around it close with
         // false.
-        composer3.endGroup(true);
-        composer3.endGroup(false);
+        composer3.end(true);
+        composer3.end(false);
         return Unit.INSTANCE;
     }
 }

@@ -20,17 +20,17 @@ public abstract class MarkdownComposables {
         }
         // 176 marks the modifier and color as not supplied, so the group is skipped only when the
         // markdown text itself is unchanged.
-        if (((i | changed | 176) & 731) == 146 && composerImpl.isSkipping()) {
+        if (((i | changed | 176) & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
-            if ((i & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
                 // Both defaults always replace the passed values here, because this path applies
                 // defaults for every call.
                 modifier = EmptyModifier.INSTANCE;
-                contentColor = ((TypographySet) LocalReader.read(composerImpl.currentLocals(), ThemeSpecs.switchStyle)).bodyStyle;
+                contentColor = ((TypographySet) LocalReader.read(composerImpl.getCurrentCompositionLocalMap(), ThemeSpecs.switchStyle)).bodyStyle;
             }
             composerImpl.endDefaults();
             markdownContent(new RichText(markdown, null, null, null), modifier, contentColor, composerImpl, 48, 0);
@@ -66,18 +66,18 @@ public abstract class MarkdownComposables {
             changed |= composerImpl.changed(contentColor) ? 256 : 128;
         }
         // 146 means no parameter changed, and only then is the group skipped.
-        if ((changed & 731) == 146 && composerImpl.isSkipping()) {
+        if ((changed & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
-            if ((i & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else if (defaultModifier != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
             composerImpl.endDefaults();
-            LinkOpener uriHandler = (LinkOpener) LocalReader.read(composerImpl.currentLocals(), CompositionLocals.uriHandlerKey);
-            ButtonRoleStyle tertiaryButtonRoleStyle = (ButtonRoleStyle) LocalReader.read(composerImpl.currentLocals(), ThemeSpecs.tertiaryButtonStyle);
+            LinkOpener uriHandler = (LinkOpener) LocalReader.read(composerImpl.getCurrentCompositionLocalMap(), CompositionLocals.uriHandlerKey);
+            ButtonRoleStyle tertiaryButtonRoleStyle = (ButtonRoleStyle) LocalReader.read(composerImpl.getCurrentCompositionLocalMap(), ThemeSpecs.tertiaryButtonStyle);
             composerImpl.startGroup(-492369756, 0, null, null);
             Object o;
             EmptyMarker4 empty;
@@ -85,10 +85,10 @@ public abstract class MarkdownComposables {
             if ((o = composerImpl.rememberedValue()) == (empty = EmptyMarker5.EMPTY)) {
                 o = StateFactory.create(null, StructuralPolicy.INSTANCE, composerImpl);
             }
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             StateHolder4 state = (StateHolder4) o;
             composerImpl.startGroup(1744408198, 0, null, null);
-            Cursor2 cursor = (Cursor2) LocalReader.read(composerImpl.currentLocals(), CompositionLocals.densityKey);
+            Cursor2 cursor = (Cursor2) LocalReader.read(composerImpl.getCurrentCompositionLocalMap(), CompositionLocals.densityKey);
             composerImpl.startGroup(1157296644, 0, null, null);
             boolean a = composerImpl.changed(cursor);
             Object o2 = composerImpl.rememberedValue();
@@ -97,9 +97,9 @@ public abstract class MarkdownComposables {
                 o2 = new ImageBoxState(cursor);
                 composerImpl.updateRememberedValue(o2);
             }
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             ImageBoxState imageBoxStateHolder = (ImageBoxState) o2;
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             Modifier4 modifier3;
             // The click handler is added only when the text has URL annotations.
             if (!content.getAnnotations(0, content.text.length(), "MARKDOWN_URL").isEmpty()) {
@@ -109,7 +109,7 @@ public abstract class MarkdownComposables {
             }
             ImageBoxSizeObserver sizeObserver = new ImageBoxSizeObserver(imageBoxStateHolder);
             Modifier4 defaultMinSize = ResourceUtils.wrapWithDefaults(modifier3.then(new SizeObserverElement(sizeObserver)));
-            long j = ((ColorSet) LocalReader.read(composerImpl.currentLocals(), ThemeSpecs.sliderStyle)).contentColor;
+            long j = ((ColorSet) LocalReader.read(composerImpl.getCurrentCompositionLocalMap(), ThemeSpecs.sliderStyle)).contentColor;
             // The placeholder takes its width and height from the measured image size. The
             // constant 4294967296L sets the unit bits for those values.
             Map inlineContent = Collections.singletonMap("MARKDOWN_IMAGE_URL",
@@ -124,7 +124,7 @@ public abstract class MarkdownComposables {
                 composerImpl.updateRememberedValue(o3);
             }
             Function1 onTextLayout = (Function1) o3;
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             // The content change bits pass straight through, and the color bits are shifted into
             // the renderer's slot for that parameter.
             RichTextRenderer.render(content, defaultMinSize, j, 0L, 0L, 0L, 0, false, 0, 0, inlineContent, onTextLayout, contentColor, composerImpl, changed & 14, changed << 15 & 29360128, 32760);

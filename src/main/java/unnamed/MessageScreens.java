@@ -377,7 +377,7 @@ public abstract class MessageScreens {
             int columnFlags = 6;
             LayoutKind outerPolicy = Columns.policy(wideSpacing, start, impl, columnFlags);
             int outerKeyHash = impl.compoundKeyHash;
-            LocalsMap outerLocals = impl.currentLocals();
+            LocalsMap outerLocals = impl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materialize(impl, base);
             NodeFactory constructor = NodeUpdaters.constructor;
             // Node creation here only works with this applier type, so any other applier fails
@@ -411,7 +411,7 @@ public abstract class MessageScreens {
             int rowFlags = 54;
             RowPolicy headerPolicy = RowLayouts.policy(8, centerVertically, impl, rowFlags);
             int headerKeyHash = impl.compoundKeyHash;
-            LocalsMap headerLocals = impl.currentLocals();
+            LocalsMap headerLocals = impl.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materialize(impl, headerBase);
             if (!(impl.applier instanceof ComposerHolder)) {
                 throw new IllegalStateException("Invalid applier");
@@ -465,7 +465,7 @@ public abstract class MessageScreens {
             float gap = 16;
             LayoutKind fieldsPolicy = Columns.policy(new SpacedArrangement(gap), centerHorizontally, impl, rowFlags);
             int fieldsKeyHash = impl.compoundKeyHash;
-            LocalsMap fieldsLocals = impl.currentLocals();
+            LocalsMap fieldsLocals = impl.getCurrentCompositionLocalMap();
             Modifier fieldsModifier = ComposedModifierKt.materialize(impl, fieldsBase);
             if (!(impl.applier instanceof ComposerHolder)) {
                 throw new IllegalStateException("Invalid applier");
@@ -519,7 +519,7 @@ public abstract class MessageScreens {
             impl.end(true);
             RowPolicy actionsPolicy = Rows.policy(new SpacedArrangement(gap), AlignmentConstants.TOP, impl, columnFlags);
             int actionsKeyHash = impl.compoundKeyHash;
-            LocalsMap actionsLocals = impl.currentLocals();
+            LocalsMap actionsLocals = impl.getCurrentCompositionLocalMap();
             Modifier actionsModifier = ComposedModifierKt.materialize(impl, base);
             if (!(impl.applier instanceof ComposerHolder)) {
                 throw new IllegalStateException("Invalid applier");
@@ -610,7 +610,7 @@ public abstract class MessageScreens {
             LayoutKind policy = Columns.policy(Arrangements.TOP, AlignmentConstants.START, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.compoundKeyHash;
-            LocalsMap locals = impl.currentLocals();
+            LocalsMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, scrolled);
             NodeFactory constructor = NodeUpdaters.constructor;
             if (!(impl.applier instanceof ComposerHolder)) {
@@ -724,7 +724,7 @@ public abstract class MessageScreens {
             RowPolicy policy = Rows.policy(spacing, centerVertically, composer, 54);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.compoundKeyHash;
-            LocalsMap locals = impl.currentLocals();
+            LocalsMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, base);
             NodeFactory constructor = NodeUpdaters.constructor;
             if (!(impl.applier instanceof ComposerHolder)) {

@@ -23,18 +23,18 @@ public final class MicSettingsPresenter implements MicSettingsPresenterStub {
             UiComposerImpl composerImpl;
             composerImpl = (UiComposerImpl) composer;
             // Opens a restartable group; it must be closed by the final endGroup before returning.
-            composerImpl.startGroup(136686124);
+            composerImpl.startRestartGroup(136686124);
             boolean b = composerImpl.changed(this.params.source);
-            Object nextSlot = composerImpl.nextSlot();
+            Object nextSlot = composerImpl.rememberedValue();
             // The action stream is rebuilt only when params.source changes or the slot is new, so
             // recomposition keeps the same stream.
             if (b || nextSlot == SlotMarkers.EMPTY) {
                 nextSlot = this.producer.create(Direction.Input, this.params.source);
-                composerImpl.updateValue(nextSlot);
+                composerImpl.updateRememberedValue(nextSlot);
             }
             ValueHolder actionState = FlowStates.collectState((ValueStream) nextSlot, OptionNone.INSTANCE, composerImpl, 48);
             boolean b2 = composerImpl.changed(actionState.getValue());
-            nextSlot = composerImpl.nextSlot();
+            nextSlot = composerImpl.rememberedValue();
             if (b2 || nextSlot == SlotMarkers.EMPTY) {
                 Outcome either;
                 Scope scope = new Scope();
@@ -79,31 +79,31 @@ public final class MicSettingsPresenter implements MicSettingsPresenterStub {
                     // illegal state.
                     throw new IllegalStateFailure();
                 }
-                composerImpl.updateValue(nextSlot);
+                composerImpl.updateRememberedValue(nextSlot);
             }
             ValueHolder flowState = FlowStates.collectState((ValueStream) nextSlot, OptionNone.INSTANCE, composerImpl, 48);
             b2 = composerImpl.changed(this.params.source);
-            nextSlot = composerImpl.nextSlot();
+            nextSlot = composerImpl.rememberedValue();
             if (b2 || nextSlot == SlotMarkers.EMPTY) {
                 MicSettingsStream settingsStream = new MicSettingsStream(this.repository.load(this.params.source));
-                composerImpl.updateValue(settingsStream);
+                composerImpl.updateRememberedValue(settingsStream);
                 nextSlot = settingsStream;
             }
             ValueHolder settingsState = FlowStates.collectState((ValueStream) nextSlot, OptionNone.INSTANCE, composerImpl, 48);
-            Object nextSlot2 = composerImpl.nextSlot();
+            Object nextSlot2 = composerImpl.rememberedValue();
             // Remembered once with no key, so this stream survives every recomposition.
             if (nextSlot2 == SlotMarkers.EMPTY) {
                 nextSlot2 = new SuspendEmitter(null);
-                composerImpl.updateValue(nextSlot2);
+                composerImpl.updateRememberedValue(nextSlot2);
             }
             // Starts as null, which is why the options lookup below falls back to an empty list.
             ValueHolder tick = FlowStates.collectState((ValueStream) nextSlot2, null, composerImpl, 48);
-            Object nextSlot3 = composerImpl.nextSlot();
+            Object nextSlot3 = composerImpl.rememberedValue();
             if (nextSlot3 == SlotMarkers.EMPTY) {
                 nextSlot3 = ScopeHolders.rememberScope(ScopeContexts.current(composerImpl), composerImpl);
             }
             ComposeTaskScope taskScope = ((ScopeHolder) nextSlot3).scope;
-            Object nextSlot4 = composerImpl.nextSlot();
+            Object nextSlot4 = composerImpl.rememberedValue();
             if (nextSlot4 == SlotMarkers.EMPTY) {
                 nextSlot4 = MutableStates.create(Boolean.FALSE, StructuralPolicy.INSTANCE, composerImpl);
             }
@@ -113,7 +113,7 @@ public final class MicSettingsPresenter implements MicSettingsPresenterStub {
             Outcome either2;
             // Inner group around the view config build; it is closed before the outcome is
             // branched on.
-            composerImpl.startGroup(-1788572736);
+            composerImpl.startRestartGroup(-1788572736);
             Scope scope2 = new Scope();
             try {
                 Evaluator evaluator = new Evaluator(scope2);
@@ -160,7 +160,7 @@ public final class MicSettingsPresenter implements MicSettingsPresenterStub {
                 boolean changedFlags = ((i & 14) ^ 6) > 4 && composerImpl.changed(this) || (i & 6) == 4;
                 changedFlags |= composerImpl.changed(taskScope);
                 changedFlags |= composerImpl.changed(actionState);
-                nextSlot = composerImpl.nextSlot();
+                nextSlot = composerImpl.rememberedValue();
                 // The event handler is recreated only when the presenter, task scope or action
                 // state changes, keeping its identity stable otherwise.
                 if (changedFlags || nextSlot == SlotMarkers.EMPTY) {
@@ -172,7 +172,7 @@ public final class MicSettingsPresenter implements MicSettingsPresenterStub {
                                     actionState,
                                     event
                                 );
-                    composerImpl.updateValue(nextSlot);
+                    composerImpl.updateRememberedValue(nextSlot);
                 }
                 Function1 function1 = (Function1) nextSlot;
                 ViewConfig viewConfig = new ViewConfig(dialogState, title, micSettings, tickValue, overlayShown, modes, isSettingsEmpty, selfSource, function1);
@@ -195,7 +195,7 @@ public final class MicSettingsPresenter implements MicSettingsPresenterStub {
                 }
                 throw e3;
             }
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             BranchResult branch = either2.branch;
             if (branch instanceof EitherRight) {
                 Payload payload = (Payload) ((EitherRight) branch).value;
@@ -203,10 +203,10 @@ public final class MicSettingsPresenter implements MicSettingsPresenterStub {
                 // is remembered per presenter.
                 if (payload instanceof EmptyPayload) {
                     b2 = ((i & 14) ^ 6) > 4 && composerImpl.changed(this) || (i & 6) == 4;
-                    nextSlot = composerImpl.nextSlot();
+                    nextSlot = composerImpl.rememberedValue();
                     if (b2 || nextSlot == SlotMarkers.EMPTY) {
                         nextSlot = new DismissAction(this);
-                        composerImpl.updateValue(nextSlot);
+                        composerImpl.updateRememberedValue(nextSlot);
                     }
                     nextSlot = new FallbackBuilder(dialogState, (Function1) nextSlot);
                 } else if (payload instanceof ValuePayload) {
@@ -221,10 +221,10 @@ public final class MicSettingsPresenter implements MicSettingsPresenterStub {
             Object result;
             if (branch instanceof Failure) {
                 b2 = ((i & 14) ^ 6) > 4 && composerImpl.changed(this) || (i & 6) == 4;
-                nextSlot = composerImpl.nextSlot();
+                nextSlot = composerImpl.rememberedValue();
                 if (b2 || nextSlot == SlotMarkers.EMPTY) {
                     nextSlot = new DismissAction(this);
-                    composerImpl.updateValue(nextSlot);
+                    composerImpl.updateRememberedValue(nextSlot);
                 }
                 result = new FallbackBuilder(dialogState, (Function1) nextSlot);
             } else if (branch instanceof EitherRight) {
@@ -233,7 +233,7 @@ public final class MicSettingsPresenter implements MicSettingsPresenterStub {
                 throw new IllegalStateFailure();
             }
             ViewState state = (ViewState) result;
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             return state;
         } catch (Throwable thrown) {
             // Rethrows any throwable unchecked without wrapping it.

@@ -29,7 +29,7 @@ public abstract class ModalPanelComposable {
 
         // The group is skipped only when every tracked argument is known to be the same and the
         // composer allows skipping.
-        if((changedFlags & 0x413) == 1042 && restartComposer.skipping()) {
+        if((changedFlags & 0x413) == 1042 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         }
         else {

@@ -35,7 +35,7 @@ public abstract class ModifierAnimations {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startReplaceGroup(-213927478);
       ImmediateScheduler spec = ContentPadding.createSpring(7, null);
-      composerImpl.endReplaceGroup(false);
+      composerImpl.end(false);
       return spec;
    }
 
@@ -43,7 +43,7 @@ public abstract class ModifierAnimations {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startReplaceGroup(-1201061500);
       ImmediateScheduler spec = ContentPadding.createSpring(7, null);
-      composerImpl.endReplaceGroup(false);
+      composerImpl.end(false);
       return spec;
    }
 
@@ -53,16 +53,16 @@ public abstract class ModifierAnimations {
       // Any value other than 16L is used as given.
       if (backgroundColor != 16L) {
          composerImpl.startReplaceGroup(361107699);
-         composerImpl.endReplaceGroup(false);
+         composerImpl.end(false);
       } else {
          // no color given: derive one from the theme's surface
          composerImpl.startReplaceGroup(361108693);
          ThemeStyle themeStyle = ThemeDefaults.DEFAULT_STYLE;
          ComponentFactory3 themeLocal = ThemeReader.localOverrideHolder;
-         long surface = ((ThemeData)DensityLocal.read(composerImpl.getCurrentLocals(), themeLocal)).surface;
+         long surface = ((ThemeData)DensityLocal.read(composerImpl.getCurrentCompositionLocalMap(), themeLocal)).surface;
          // Content color at 10% alpha composited over the theme surface.
          backgroundColor = ColorMath.compositeOver(Color.withAlpha(ThemeReader.contentColorFor(surface, composerImpl), 0.1F), surface);
-         composerImpl.endReplaceGroup(false);
+         composerImpl.end(false);
       }
 
       // A null style falls back to the style from the ambient highlight config. Each branch uses
@@ -70,15 +70,15 @@ public abstract class ModifierAnimations {
       if (style == null) {
          composerImpl.startReplaceGroup(361110323);
          ComponentFactory3 highlightLocal = HighlightLocals.localHighlight;
-         style = ((HighlightConfig)DensityLocal.read(composerImpl.getCurrentLocals(), highlightLocal)).style;
-         composerImpl.endReplaceGroup(false);
+         style = ((HighlightConfig)DensityLocal.read(composerImpl.getCurrentCompositionLocalMap(), highlightLocal)).style;
+         composerImpl.end(false);
       } else {
          composerImpl.startReplaceGroup(361109393);
-         composerImpl.endReplaceGroup(false);
+         composerImpl.end(false);
       }
 
       Modifier result = HighlightModifier.create(enabled, backgroundColor, style, shape, enterTransition, exitTransition);
-      composerImpl.endReplaceGroup(false);
+      composerImpl.end(false);
       return result;
    }
 }

@@ -62,9 +62,9 @@ public abstract class NavigationIcons {
             }
             float barHeight = BarMetrics.height;
             LocalKey paletteKey = Palettes.localPalette;
-            long containerColor = ((ColorPalette) Locals.current(composerImpl.currentLocals(), paletteKey)).barBackground;
+            long containerColor = ((ColorPalette) Locals.current(composerImpl.getCurrentCompositionLocalMap(), paletteKey)).barBackground;
             long unspecified = Dp.unspecified;
-            ColorPalette palette = (ColorPalette) Locals.current(composerImpl.currentLocals(), paletteKey);
+            ColorPalette palette = (ColorPalette) Locals.current(composerImpl.getCurrentCompositionLocalMap(), paletteKey);
             // Default bar colors are built once per palette and stored on it, so later calls reuse
             // the same object.
             BarColors defaultColors = palette.defaultBarColors;

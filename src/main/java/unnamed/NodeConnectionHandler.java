@@ -72,43 +72,43 @@ public final class NodeConnectionHandler implements ScreenPresenter {
         UiComposerImpl impl = (UiComposerImpl) composer;
         // Slot reads below must stay in this exact order, because each nextSlot call is matched by
         // position on recomposition.
-        impl.startGroup(2138255327);
-        Object scopeSlot = impl.nextSlot();
+        impl.startRestartGroup(2138255327);
+        Object scopeSlot = impl.rememberedValue();
         SlotMarker empty = Slots.EMPTY;
         if (scopeSlot == empty) {
             // The coroutine scope is remembered once, so launched tasks survive recompositions.
             scopeSlot = RememberUtils.remember(ComposeHelper.currentScope(impl), impl);
         }
         Scope2 scope = ((ScopeHolder4) scopeSlot).scope;
-        Object flowSlot = impl.nextSlot();
+        Object flowSlot = impl.rememberedValue();
         if (flowSlot == empty) {
             // Builds the device flow once, with no direction filter, so both input and output
             // devices arrive.
             ReceiptSelectionSource3 devices = this.flow.buildFlow((Direction2) null);
             DeviceFlow deviceFlow = new DeviceFlow(devices);
-            impl.updateSlot(deviceFlow);
+            impl.updateRememberedValue(deviceFlow);
             flowSlot = deviceFlow;
         }
         EmptyValue2 initial = EmptyValue2.INITIAL;
         // Until the flow emits, the state holds INITIAL, which the loading branch below detects.
         ReadableState state = FlowStates.collectAsState((ReceiptSelectionSource3) flowSlot, initial, impl, 48);
         Object[] firstInputs = new Object[0];
-        Object firstFactory = impl.nextSlot();
+        Object firstFactory = impl.rememberedValue();
         if (firstFactory == empty) {
             firstFactory = (Function0<StateHolder4>) NodeConnectionHandler::createFirstToggleState;
-            impl.updateSlot(firstFactory);
+            impl.updateRememberedValue(firstFactory);
         }
         // The toggles are remembered with saved state, so they survive recreation, unlike the
         // selection, which is kept only in memory.
         StateHolder4 firstToggle = (StateHolder4) StateHelper.rememberSaved(firstInputs, (Function0) firstFactory, impl);
         Object[] secondInputs = new Object[0];
-        Object secondFactory = impl.nextSlot();
+        Object secondFactory = impl.rememberedValue();
         if (secondFactory == empty) {
             secondFactory = (Function0<StateHolder4>) NodeConnectionHandler::createSecondToggleState;
-            impl.updateSlot(secondFactory);
+            impl.updateRememberedValue(secondFactory);
         }
         StateHolder4 secondToggle = (StateHolder4) StateHelper.rememberSaved(secondInputs, (Function0) secondFactory, impl);
-        Object selectedSlot = impl.nextSlot();
+        Object selectedSlot = impl.rememberedValue();
         if (selectedSlot == empty) {
             selectedSlot = MutableStates.create(null, StructuralPolicy.INSTANCE, impl);
         }
@@ -118,20 +118,20 @@ public final class NodeConnectionHandler implements ScreenPresenter {
         if (Equality.areEqual(value, initial)) {
             // recreate the handler when this presenter changed
             boolean changed = ((i & 0xe) ^ 6) > 4 && impl.changed(this) || (i & 6) == 4;
-            Object handlerSlot = impl.nextSlot();
+            Object handlerSlot = impl.rememberedValue();
             if (changed || handlerSlot == empty) {
                 handlerSlot = new ClickHandler(this);
-                impl.updateSlot(handlerSlot);
+                impl.updateRememberedValue(handlerSlot);
             }
             Function1 function = (Function1) (FunctionRef) handlerSlot;
             model = new LoadingDevicesModel(function);
         } else if (value instanceof EmptyValue) {
             Void failure = (Void) ((EmptyValue) value).value;
             boolean changed = ((i & 0xe) ^ 6) > 4 && impl.changed(this) || (i & 6) == 4;
-            Object handlerSlot = impl.nextSlot();
+            Object handlerSlot = impl.rememberedValue();
             if (changed || handlerSlot == empty) {
                 handlerSlot = new EmitHandler(this);
-                impl.updateSlot(handlerSlot);
+                impl.updateRememberedValue(handlerSlot);
             }
             Function1 function = (Function1) (FunctionRef) handlerSlot;
             model = new FailedDevicesModel(function);
@@ -159,17 +159,17 @@ public final class NodeConnectionHandler implements ScreenPresenter {
             // changes.
             boolean changed = (((i & 0xe) ^ 6) > 4 && impl.changed(this) || (i & 6) == 4) | impl.changed(scope)
                     | impl.changed(firstToggle) | impl.changed(secondToggle);
-            Object handlerSlot = impl.nextSlot();
+            Object handlerSlot = impl.rememberedValue();
             // Each branch reads its own handler slot; changing the branch changes the slot layout,
             // which the enclosing group handles.
             if (changed || handlerSlot == Slots.EMPTY) {
                 handlerSlot = (Function1<AudioDeviceEvent, UnitValue>) event -> handleEvent(this, scope, selected, firstToggle, secondToggle, event);
-                impl.updateSlot(handlerSlot);
+                impl.updateRememberedValue(handlerSlot);
             }
             Function1 function = (Function1) handlerSlot;
             model = new SuccessResult2(inputs, outputs, EmptyCollections.EMPTY_MAP, selectedDevice, function);
         }
-        impl.endGroup(false);
+        impl.end(false);
         return model;
     }
 }

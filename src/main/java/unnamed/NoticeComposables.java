@@ -38,7 +38,7 @@ public abstract class NoticeComposables {
      * EmptyModifier.
      */
     public static final void renderNoticeList(ItemModel2 itemModel2, Modifier2 modifier2, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(2034916236);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(2034916236);
         int i3;
         // Bits 1-2 of the flags describe itemModel2. When the caller left them at 0, the composer
         // is asked directly: 4 means changed, 2 means the same as last time.
@@ -69,7 +69,7 @@ public abstract class NoticeComposables {
             HorizontalArrangement start = Arrangements.START;
             MeasurePolicyFactory measurePolicyFactory = LayoutFactory.create(new SpacedArrangement(8), CrossAxisAlignment.START, composerImpl, 6);
             int compositeKeyHash = composerImpl.compositeKeyHash;
-            CompositionLocalMap compositionLocalMap = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 resolvedModifier = ModifierApplier.materialize(composerImpl, modifier2);
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             // Nodes may only be emitted into a slot-table applier. Any other applier fails here,
@@ -81,7 +81,7 @@ public abstract class NoticeComposables {
             // On the first composition a new node is built. On later passes the existing node is
             // reused, and the setters below update it only where values differ.
             if (composerImpl.inserting) {
-                composerImpl.emitNode(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -96,7 +96,7 @@ public abstract class NoticeComposables {
             ComposeNodeSetter.set(composerImpl, resolvedModifier, ComposeNodeFactories.SET_MODIFIER);
             // Wraps the loop in its own replace group so a change in item count or order replaces
             // the group's content as a whole, rather than misaligning the slots of later siblings.
-            composerImpl.startReplace(-2022856260);
+            composerImpl.startReplaceGroup(-2022856260);
             Iterator iterator = itemModel2.items.iterator();
             while (iterator.hasNext()) {
                 NoticeItem noticeItem = (NoticeItem) iterator.next();
@@ -104,23 +104,23 @@ public abstract class NoticeComposables {
                 // Each path has a distinct group key, so flipping visibility discards the old
                 // subtree instead of reusing slots meant for the other renderer.
                 if (noticeItem.isVisible()) {
-                    composerImpl.startReplace(-357207085);
+                    composerImpl.startReplaceGroup(-357207085);
                     renderNoticeItemByKind(noticeItem, composerImpl, 0);
-                    composerImpl.endReplace(false);
+                    composerImpl.end(false);
                     continue;
                 }
-                composerImpl.startReplace(-357163468);
+                composerImpl.startReplaceGroup(-357163468);
                 renderNoticeItem(noticeItem, composerImpl, 0);
-                composerImpl.endReplace(false);
+                composerImpl.end(false);
             }
             // The first call closes the loop group. The second, with true, closes the node group
             // opened by startNode. Both must stay paired with their openings in this order.
-            composerImpl.endReplace(false);
-            composerImpl.endReplace(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
         }
         // endRestart yields a scope only if the body read state that can invalidate it. The stored
         // block reruns this function with the same arguments and the original defaults mask.
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // A copy is needed because modifier2 was reassigned above, and the lambda can capture
             // only an effectively final value. It holds the defaulted modifier when one was
@@ -135,7 +135,7 @@ public abstract class NoticeComposables {
      * types; any other type ends in BranchErrors.unmatched.
      */
     public static final void renderNoticeItem(NoticeItem noticeItem, Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(-1026592925);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1026592925);
         int i2;
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(noticeItem) ? 4 : 2) | i;
@@ -147,17 +147,17 @@ public abstract class NoticeComposables {
         if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else if (noticeItem instanceof SelectableItem) {
-            composerImpl.startReplace(1286681181);
+            composerImpl.startReplaceGroup(1286681181);
             renderErrorWrapperContent((SelectableItem) noticeItem, composerImpl, 0);
-            composerImpl.endReplace(false);
+            composerImpl.end(false);
         } else if (noticeItem instanceof ChipItem) {
-            composerImpl.startReplace(1286683454);
+            composerImpl.startReplaceGroup(1286683454);
             renderStatusRecordContent((ChipItem) noticeItem, composerImpl, 0);
-            composerImpl.endReplace(false);
+            composerImpl.end(false);
         } else if (noticeItem instanceof MenuOption) {
-            composerImpl.startReplace(1286686144);
+            composerImpl.startReplaceGroup(1286686144);
             renderSeparatorSlot(composerImpl, 0);
-            composerImpl.endReplace(false);
+            composerImpl.end(false);
         } else {
             // ErrorIdTag is the last accepted type. Anything else reaching this point is treated
             // as an impossible branch, and an exception is thrown.
@@ -166,12 +166,12 @@ public abstract class NoticeComposables {
             }
             // For ErrorIdTag an empty group is opened and closed, so this path still takes a slot
             // with its own key and switching types stays aligned, but no UI is emitted.
-            composerImpl.startReplace(1286689416);
-            composerImpl.endReplace(false);
+            composerImpl.startReplaceGroup(1286689416);
+            composerImpl.end(false);
             // read only, the value is not used
             boolean sentryLogsEnabled = EnvConfig.sentryLogsEnabled;
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderNoticeItem$lambda$1(noticeItem, i, composer1, changed1);
         }
@@ -182,7 +182,7 @@ public abstract class NoticeComposables {
      * renderers. ErrorIdTag shows its errorId as a text label.
      */
     public static final void renderNoticeItemByKind(NoticeItem noticeItem, Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(1831017740);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1831017740);
         int i2;
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(noticeItem) ? 4 : 2) | i;
@@ -192,27 +192,27 @@ public abstract class NoticeComposables {
         if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else if (noticeItem instanceof SelectableItem) {
-            composerImpl.startReplace(-1328537977);
+            composerImpl.startReplaceGroup(-1328537977);
             renderErrorWrapper((SelectableItem) noticeItem, composerImpl, 0);
-            composerImpl.endReplace(false);
+            composerImpl.end(false);
         } else if (noticeItem instanceof ChipItem) {
-            composerImpl.startReplace(-1328535672);
+            composerImpl.startReplaceGroup(-1328535672);
             renderStatusRecord((ChipItem) noticeItem, composerImpl, 0);
-            composerImpl.endReplace(false);
+            composerImpl.end(false);
         } else if (noticeItem instanceof MenuOption) {
-            composerImpl.startReplace(-1328532950);
+            composerImpl.startReplaceGroup(-1328532950);
             renderCloseSlot(composerImpl, 0);
-            composerImpl.endReplace(false);
+            composerImpl.end(false);
         } else {
             // Same exhaustiveness rule as renderNoticeItem: an unlisted NoticeItem type throws.
             if (!(noticeItem instanceof ErrorIdTag)) {
                 throw BranchErrors.unmatched(composerImpl, -1328539512, false);
             }
-            composerImpl.startReplace(-1328530123);
+            composerImpl.startReplaceGroup(-1328530123);
             renderTextLabel(((ErrorIdTag) noticeItem).errorId, composerImpl, 0);
-            composerImpl.endReplace(false);
+            composerImpl.end(false);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderNoticeItemByKind$lambda$2(noticeItem, i, composer1, changed1);
         }
@@ -223,7 +223,7 @@ public abstract class NoticeComposables {
      * reject kinds not listed, so a new ChipEntry subtype must be added here or it throws.
      */
     public static final void renderStatusRecord(ChipItem chipItem, Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(2003691491);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(2003691491);
         int i2;
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(chipItem) ? 4 : 2) | i;
@@ -242,11 +242,11 @@ public abstract class NoticeComposables {
                     && !(entry instanceof StreamStoppedError) && !(entry instanceof UnknownAudioError)) {
                 throw BranchErrors.unmatched(composerImpl, 1402177915, false);
             }
-            composerImpl.startReplace(1402198898);
+            composerImpl.startReplaceGroup(1402198898);
             renderTextLabel(chipItem.entry.getId(), composerImpl, 0);
-            composerImpl.endReplace(false);
+            composerImpl.end(false);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderStatusRecord$lambda$3(chipItem, i, composer1, changed1);
         }
@@ -258,7 +258,7 @@ public abstract class NoticeComposables {
      * list.
      */
     public static final void renderErrorWrapper(SelectableItem selectableItem, Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(1734016263);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1734016263);
         int i2;
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(selectableItem) ? 4 : 2) | i;
@@ -270,13 +270,13 @@ public abstract class NoticeComposables {
         } else {
             IdentifiedItem item = selectableItem.item;
             if (item instanceof ConnectionLost) {
-                composerImpl.startReplace(-57677052);
+                composerImpl.startReplaceGroup(-57677052);
                 renderPrimarySlot(composerImpl, 0);
-                composerImpl.endReplace(false);
+                composerImpl.end(false);
             } else if (item instanceof ConnectionTimeout) {
-                composerImpl.startReplace(-57674323);
+                composerImpl.startReplaceGroup(-57674323);
                 renderSecondarySlot(composerImpl, 0);
-                composerImpl.endReplace(false);
+                composerImpl.end(false);
             } else {
                 // Negated conjunction: this throws only when the item is none of the remaining
                 // accepted types.
@@ -288,12 +288,12 @@ public abstract class NoticeComposables {
                         && !(item instanceof ProtocolError) && !(item instanceof VersionMismatch) && !(item instanceof UnknownRemoteError)) {
                     throw BranchErrors.unmatched(composerImpl, -57677897, false);
                 }
-                composerImpl.startReplace(-57637322);
+                composerImpl.startReplaceGroup(-57637322);
                 renderTextLabel(selectableItem.item.getId(), composerImpl, 0);
-                composerImpl.endReplace(false);
+                composerImpl.end(false);
             }
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderErrorWrapper$lambda$4(selectableItem, i, composer1, changed1);
         }
@@ -304,7 +304,7 @@ public abstract class NoticeComposables {
      * badge slot, and StartFailure shows a titled text with its error code.
      */
     public static final void renderStatusRecordContent(ChipItem chipItem, Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(-1789731590);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1789731590);
         int i2;
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(chipItem) ? 4 : 2) | i;
@@ -318,41 +318,41 @@ public abstract class NoticeComposables {
             // Branch order matters only for readability: the kinds are distinct classes, so at
             // most one instanceof test matches.
             if (entry instanceof DeviceNameEntry) {
-                composerImpl.startReplace(-1945134278);
+                composerImpl.startReplaceGroup(-1945134278);
                 renderDividerSlot(composerImpl, 0);
-                composerImpl.endReplace(false);
+                composerImpl.end(false);
             } else if (entry instanceof LoadingNativeLibraryFailed2) {
-                composerImpl.startReplace(-1945131557);
+                composerImpl.startReplaceGroup(-1945131557);
                 renderPlaceholder(composerImpl, 0);
-                composerImpl.endReplace(false);
+                composerImpl.end(false);
             } else if (entry instanceof MicDriverNotInstalled) {
-                composerImpl.startReplace(-1945128872);
+                composerImpl.startReplaceGroup(-1945128872);
                 renderSubtitleSlot(composerImpl, 0);
-                composerImpl.endReplace(false);
+                composerImpl.end(false);
             } else if (entry instanceof FatalReason) {
-                composerImpl.startReplace(-1945126122);
+                composerImpl.startReplaceGroup(-1945126122);
                 renderDetailSlot(composerImpl, 0);
-                composerImpl.endReplace(false);
+                composerImpl.end(false);
             } else if (entry instanceof LastErrorReason) {
-                composerImpl.startReplace(-1945123395);
+                composerImpl.startReplaceGroup(-1945123395);
                 // LastErrorReason is the only kind whose slot takes the entry itself, because the
                 // slot shows the entry's code.
                 renderActionButton((LastErrorReason) entry, composerImpl, 0);
-                composerImpl.endReplace(false);
+                composerImpl.end(false);
             } else if (entry instanceof ServiceStopped) {
-                composerImpl.startReplace(-1945120324);
+                composerImpl.startReplaceGroup(-1945120324);
                 renderTitleSlot(composerImpl, 0);
-                composerImpl.endReplace(false);
+                composerImpl.end(false);
             } else if (entry instanceof DriverReason) {
-                composerImpl.startReplace(-1945117389);
+                composerImpl.startReplaceGroup(-1945117389);
                 renderIconSlot(composerImpl, 0);
-                composerImpl.endReplace(false);
+                composerImpl.end(false);
             } else if (entry instanceof StartFailure) {
-                composerImpl.startReplace(-1945114715);
+                composerImpl.startReplaceGroup(-1945114715);
                 StartFailure startFailure = (StartFailure) entry;
                 // The title text is a fixed key, and only errorCode varies per entry.
                 renderTitledText("OPUS_START_ERROR", startFailure.errorCode, composerImpl, 0);
-                composerImpl.endReplace(false);
+                composerImpl.end(false);
             } else {
                 // Kinds without their own slot share renderBadgeSlot. Anything outside this list
                 // throws.
@@ -360,12 +360,12 @@ public abstract class NoticeComposables {
                         && !(entry instanceof StreamStoppedError) && !(entry instanceof UnknownAudioError)) {
                     throw BranchErrors.unmatched(composerImpl, -1945135636, false);
                 }
-                composerImpl.startReplace(-1945104299);
+                composerImpl.startReplaceGroup(-1945104299);
                 renderBadgeSlot(composerImpl, 0);
-                composerImpl.endReplace(false);
+                composerImpl.end(false);
             }
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderStatusRecordContent$lambda$5(chipItem, i, composer1, changed1);
         }
@@ -377,7 +377,7 @@ public abstract class NoticeComposables {
      * under a different group key.
      */
     public static final void renderErrorWrapperContent(SelectableItem selectableItem, Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(1201469264);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1201469264);
         int i2;
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(selectableItem) ? 4 : 2) | i;
@@ -389,71 +389,71 @@ public abstract class NoticeComposables {
         } else {
             IdentifiedItem item = selectableItem.item;
             if (item instanceof ConnectionLost) {
-                composerImpl.startReplace(-734234516);
+                composerImpl.startReplaceGroup(-734234516);
                 renderErrorSlot(composerImpl, 0);
-                composerImpl.endReplace(false);
+                composerImpl.end(false);
             } else if (item instanceof ConnectionTimeout) {
-                composerImpl.startReplace(-734231819);
+                composerImpl.startReplaceGroup(-734231819);
                 renderRetrySlot(composerImpl, 0);
-                composerImpl.endReplace(false);
+                composerImpl.end(false);
             } else if ((item instanceof UnknownError) || (item instanceof ServerError) || (item instanceof ErrorDeadObject) || (item instanceof InvalidState) || (item instanceof NetworkUnavailable) || (item instanceof PermissionDenied) || (item instanceof BitrateError)) {
-                composerImpl.startReplace(-734218422);
+                composerImpl.startReplaceGroup(-734218422);
                 renderWarningSlot(composerImpl, 0);
-                composerImpl.endReplace(false);
+                composerImpl.end(false);
             } else if (item instanceof DeviceNotFound) {
-                composerImpl.startReplace(-734216093);
+                composerImpl.startReplaceGroup(-734216093);
                 renderInfoSlot(composerImpl, 0);
-                composerImpl.endReplace(false);
+                composerImpl.end(false);
             } else if (item instanceof AudioSocketError) {
-                composerImpl.startReplace(-734213846);
+                composerImpl.startReplaceGroup(-734213846);
                 renderWarningSlot(composerImpl, 0);
-                composerImpl.endReplace(false);
+                composerImpl.end(false);
             } else if (item instanceof DeviceIdNotFound) {
-                composerImpl.startReplace(-734211375);
+                composerImpl.startReplaceGroup(-734211375);
                 renderFooterSlot(composerImpl, 0);
-                composerImpl.endReplace(false);
+                composerImpl.end(false);
             } else if (item instanceof SampleRateError) {
-                composerImpl.startReplace(-734208763);
+                composerImpl.startReplaceGroup(-734208763);
                 renderNoteSlot(composerImpl, 0);
-                composerImpl.endReplace(false);
+                composerImpl.end(false);
             } else if (item instanceof BufferOverflow) {
-                composerImpl.startReplace(-734206457);
+                composerImpl.startReplaceGroup(-734206457);
                 renderTagSlot(composerImpl, 0);
-                composerImpl.endReplace(false);
+                composerImpl.end(false);
             } else if (item instanceof DeviceAlreadyInUse) {
-                composerImpl.startReplace(-734204023);
+                composerImpl.startReplaceGroup(-734204023);
                 renderLabelSlot(composerImpl, 0);
-                composerImpl.endReplace(false);
+                composerImpl.end(false);
             } else if (item instanceof CodecError) {
-                composerImpl.startReplace(-734201560);
+                composerImpl.startReplaceGroup(-734201560);
                 renderCaptionSlot(composerImpl, 0);
-                composerImpl.endReplace(false);
+                composerImpl.end(false);
             } else if (item instanceof HResultFailure) {
-                composerImpl.startReplace(-734199227);
+                composerImpl.startReplaceGroup(-734199227);
                 renderLinkSlot(composerImpl, 0);
-                composerImpl.endReplace(false);
+                composerImpl.end(false);
             } else if (item instanceof LibSampleRateLoadError) {
-                composerImpl.startReplace(-734196846);
+                composerImpl.startReplaceGroup(-734196846);
                 renderEmptySlot(composerImpl, 0);
-                composerImpl.endReplace(false);
+                composerImpl.end(false);
             } else if (item instanceof LibraryLoadFailed) {
-                composerImpl.startReplace(-734194231);
+                composerImpl.startReplaceGroup(-734194231);
                 renderTimestampSlot(composerImpl, 0);
-                composerImpl.endReplace(false);
+                composerImpl.end(false);
             } else if (item instanceof OpusStartError) {
-                composerImpl.startReplace(-734191845);
+                composerImpl.startReplaceGroup(-734191845);
                 OpusStartError opusStartError = (OpusStartError) item;
                 renderKeyValueText("OPUS_START_ERROR", opusStartError.errorCode, composerImpl, 0);
-                composerImpl.endReplace(false);
+                composerImpl.end(false);
             } else if (item instanceof OpusBitrateError) {
-                composerImpl.startReplace(-734187749);
+                composerImpl.startReplaceGroup(-734187749);
                 OpusBitrateError opusBitrateError = (OpusBitrateError) item;
                 renderKeyValueText("OPUS_SET_BITRATE", opusBitrateError.errorCode, composerImpl, 0);
-                composerImpl.endReplace(false);
+                composerImpl.end(false);
             } else if ((item instanceof CaptureError) || (item instanceof ProtocolError) || (item instanceof VersionMismatch)) {
-                composerImpl.startReplace(-734180861);
+                composerImpl.startReplaceGroup(-734180861);
                 renderHintSlot(composerImpl, 0);
-                composerImpl.endReplace(false);
+                composerImpl.end(false);
             } else {
                 // UnknownRemoteError is the last accepted kind. An unlisted type throws.
                 if (!(item instanceof UnknownRemoteError)) {
@@ -461,13 +461,13 @@ public abstract class NoticeComposables {
                 }
                 // For UnknownRemoteError only an empty keyed group is emitted, so nothing is
                 // shown.
-                composerImpl.startReplace(-1284707434);
-                composerImpl.endReplace(false);
+                composerImpl.startReplaceGroup(-1284707434);
+                composerImpl.end(false);
                 // read only, the value is not used
                 boolean sentryLogsEnabled = EnvConfig.sentryLogsEnabled;
             }
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderErrorWrapperContent$lambda$6(selectableItem, i, composer1, changed1);
         }
@@ -478,7 +478,7 @@ public abstract class NoticeComposables {
      * as omitted.
      */
     public static final void renderPlaceholder(Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(-1880647090);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1880647090);
         // A function with no parameters may skip only when the caller passed no flags at all and
         // the composer is in skipping mode.
         if (i == 0 && composerImpl.getSkipping()) {
@@ -488,14 +488,14 @@ public abstract class NoticeComposables {
             // callee replace all three.
             renderMessageBlock(null, null, null, composerImpl, 0, 7);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderPlaceholder$lambda$7(i, composer1, changed1);
         }
     }
 
     public static final void renderIconSlot(Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(-2088025480);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-2088025480);
         if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -503,20 +503,20 @@ public abstract class NoticeComposables {
             // it. The shared slot content constants are the same instance on every call.
             renderSlotContentAlt(NoticeSlotContents.iconSlotContent, composerImpl, 6);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderIconSlot$lambda$8(i, composer1, changed1);
         }
     }
 
     public static final void renderTitleSlot(Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(963105030);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(963105030);
         if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             renderSlotContentAlt(NoticeSlotContents.titleSlotContent, composerImpl, 6);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderTitleSlot$lambda$9(i, composer1, changed1);
         }
@@ -527,7 +527,7 @@ public abstract class NoticeComposables {
      * identity, so an equal but distinct entry counts as a change.
      */
     public static final void renderActionButton(LastErrorReason lastErrorReason, Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(-1974816440);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1974816440);
         int i2;
         if ((i & 6) == 0) {
             i2 = (composerImpl.changedInstance(lastErrorReason) ? 4 : 2) | i;
@@ -541,176 +541,176 @@ public abstract class NoticeComposables {
             // recompositions, and its captured lastErrorReason is refreshed on each call.
             renderSlotContentAlt(ComposableLambda.rememberComposableLambda(-464944893, (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderActionButton$lambda$20(lastErrorReason, composer1, changed1), composerImpl), composerImpl, 6);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderActionButton$lambda$21(lastErrorReason, i, composer1, changed1);
         }
     }
 
     public static final void renderSubtitleSlot(Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(-456066939);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-456066939);
         if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             renderSlotContentAlt(NoticeSlotContents.subtitleSlotContent, composerImpl, 6);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderSubtitleSlot$lambda$10(i, composer1, changed1);
         }
     }
 
     public static final void renderDetailSlot(Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(959913125);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(959913125);
         if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             renderSlotContentAlt(NoticeSlotContents.detailSlotContent, composerImpl, 6);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderDetailSlot$lambda$11(i, composer1, changed1);
         }
     }
 
     public static final void renderBadgeSlot(Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(-633890277);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-633890277);
         if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             renderSlotContentAlt(NoticeSlotContents.badgeSlotContent, composerImpl, 6);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderBadgeSlot$lambda$12(i, composer1, changed1);
         }
     }
 
     public static final void renderDividerSlot(Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(-1280588620);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1280588620);
         if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             renderSlotContentAlt(NoticeSlotContents.dividerSlotContent, composerImpl, 6);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderDividerSlot$lambda$13(i, composer1, changed1);
         }
     }
 
     public static final void renderFooterSlot(Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(-598941602);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-598941602);
         if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             renderSlotContentAlt(NoticeSlotContents.footerSlotContent, composerImpl, 6);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderFooterSlot$lambda$14(i, composer1, changed1);
         }
     }
 
     public static final void renderHintSlot(Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(1455613725);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1455613725);
         if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             renderSlotContentAlt(NoticeSlotContents.hintSlotContent, composerImpl, 6);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderHintSlot$lambda$15(i, composer1, changed1);
         }
     }
 
     public static final void renderLinkSlot(Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(-52658738);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-52658738);
         if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             renderSlotContentAlt(NoticeSlotContents.linkSlotContent, composerImpl, 6);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderLinkSlot$lambda$16(i, composer1, changed1);
         }
     }
 
     public static final void renderCaptionSlot(Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(-43053022);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-43053022);
         if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             renderSlotContentAlt(NoticeSlotContents.captionSlotContent, composerImpl, 6);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderCaptionSlot$lambda$17(i, composer1, changed1);
         }
     }
 
     public static final void renderLabelSlot(Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(1966459337);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1966459337);
         if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             renderSlotContentAlt(NoticeSlotContents.labelSlotContent, composerImpl, 6);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderLabelSlot$lambda$18(i, composer1, changed1);
         }
     }
 
     public static final void renderTagSlot(Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(-1334021067);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1334021067);
         if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             renderSlotContentAlt(NoticeSlotContents.tagSlotContent, composerImpl, 6);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderTagSlot$lambda$19(i, composer1, changed1);
         }
     }
 
     public static final void renderNoteSlot(Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(1285674893);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1285674893);
         if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             renderSlotContentAlt(NoticeSlotContents.noteSlotContent, composerImpl, 6);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderNoteSlot$lambda$22(i, composer1, changed1);
         }
     }
 
     public static final void renderInfoSlot(Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(1962380552);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1962380552);
         if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             renderSlotContentAlt(NoticeSlotContents.infoSlotContent, composerImpl, 6);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderInfoSlot$lambda$23(i, composer1, changed1);
         }
     }
 
     public static final void renderWarningSlot(Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(-1460228632);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1460228632);
         if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             renderSlotContentAlt(NoticeSlotContents.warningSlotContent, composerImpl, 6);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderWarningSlot$lambda$24(i, composer1, changed1);
         }
@@ -721,47 +721,47 @@ public abstract class NoticeComposables {
      * the surface color. The other slots use the error color of renderSlotContentAlt.
      */
     public static final void renderErrorSlot(Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(1962936964);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1962936964);
         if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             renderSlotContent(NoticeSlotContents.errorSlotContent, composerImpl, 6);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderErrorSlot$lambda$25(i, composer1, changed1);
         }
     }
 
     public static final void renderRetrySlot(Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(-1850855143);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1850855143);
         if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             renderSlotContent(NoticeSlotContents.retrySlotContent, composerImpl, 6);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderRetrySlot$lambda$26(i, composer1, changed1);
         }
     }
 
     public static final void renderEmptySlot(Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(2011223546);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(2011223546);
         if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Same all-defaults message block as renderPlaceholder.
             renderMessageBlock(null, null, null, composerImpl, 0, 7);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderEmptySlot$lambda$27(i, composer1, changed1);
         }
     }
 
     public static final void renderTimestampSlot(Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(2138508612);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(2138508612);
         if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -770,20 +770,20 @@ public abstract class NoticeComposables {
             // resources during composition.
             renderMessageBlock(Coroutines.collectValue((StringResource) Globals.primaryText.getValue(), composerImpl), null, Collections.singletonList(Coroutines.collectValue((StringResource) Globals.secondaryText.getValue(), composerImpl)), composerImpl, 0, 2);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderTimestampSlot$lambda$28(i, composer1, changed1);
         }
     }
 
     public static final void renderSeparatorSlot(Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(-750519872);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-750519872);
         if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             renderSlotContentAlt(NoticeSlotContents.separatorSlotContent, composerImpl, 6);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderSeparatorSlot$lambda$29(i, composer1, changed1);
         }
@@ -794,39 +794,39 @@ public abstract class NoticeComposables {
      * ConnectionTimeout render identically on the visible path.
      */
     public static final void renderPrimarySlot(Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(-326824339);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-326824339);
         if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             renderActionSlot(composerImpl, 0);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderPrimarySlot$lambda$30(i, composer1, changed1);
         }
     }
 
     public static final void renderSecondarySlot(Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(-218856624);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-218856624);
         if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             renderActionSlot(composerImpl, 0);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderSecondarySlot$lambda$31(i, composer1, changed1);
         }
     }
 
     public static final void renderActionSlot(Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(-1264418819);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1264418819);
         if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             renderSlotContent(NoticeSlotContents.actionSlotContent, composerImpl, 6);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderActionSlot$lambda$32(i, composer1, changed1);
         }
@@ -836,7 +836,7 @@ public abstract class NoticeComposables {
      * Shows str, under a caption, inside the error-colored container.
      */
     public static final void renderTextLabel(String str, Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(105633355);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(105633355);
         int i2;
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(str) ? 4 : 2) | i;
@@ -850,20 +850,20 @@ public abstract class NoticeComposables {
             // is captured on each pass.
             renderSlotContentAlt(ComposableLambda.rememberComposableLambda(-66050426, (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderHighlightedText$lambda$62(str, composer1, changed1), composerImpl), composerImpl, 6);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderTextLabel$lambda$34(str, i, composer1, changed1);
         }
     }
 
     public static final void renderCloseSlot(Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(1281323767);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1281323767);
         if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             renderSlotContentAlt(NoticeSlotContents.closeSlotContent, composerImpl, 6);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderCloseSlot$lambda$35(i, composer1, changed1);
         }
@@ -876,7 +876,7 @@ public abstract class NoticeComposables {
      * defaults list2 to empty.
      */
     public static final void renderMessageBlock(String str, List<String> list, List<String> list2, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(-1163286170);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1163286170);
         int i3;
         if ((i & 6) == 0) {
             // A defaulted str is never compared with the composer. It is recorded as "same" (2)
@@ -929,7 +929,7 @@ public abstract class NoticeComposables {
             final List<String> list4 = list2;
             renderSlotContentAlt(ComposableLambda.rememberComposableLambda(-488756405, (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderMessageBlock$lambda$42$lambda$41(str2, list3, list4, composer1, changed1), composerImpl), composerImpl, 6);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block receives the resolved values but also the original mask i2. On
             // restart the defaults group can therefore skip or recompute them consistently.
@@ -946,7 +946,7 @@ public abstract class NoticeComposables {
      * skipped.
      */
     public static final void renderKeyValueText(String str, String str2, Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(-1939095885);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1939095885);
         int i2;
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(str) ? 4 : 2) | i;
@@ -959,7 +959,7 @@ public abstract class NoticeComposables {
             // The content lambda captures only str.
             renderSlotContentAlt(ComposableLambda.rememberComposableLambda(1796143896, (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderTintedText$lambda$65(str, composer1, changed1), composerImpl), composerImpl, 6);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderKeyValueText$lambda$45(str, str2, i, composer1, changed1);
         }
@@ -970,7 +970,7 @@ public abstract class NoticeComposables {
      * only str is tracked for change.
      */
     public static final void renderTitledText(String str, String str2, Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(-1566051701);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1566051701);
         int i2;
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(str) ? 4 : 2) | i;
@@ -982,7 +982,7 @@ public abstract class NoticeComposables {
         } else {
             renderSlotContentAlt(ComposableLambda.rememberComposableLambda(-2125779216, (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderLabeledText$lambda$69(str, composer1, changed1), composerImpl), composerImpl, 6);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderTitledText$lambda$47(str, str2, i, composer1, changed1);
         }
@@ -992,7 +992,7 @@ public abstract class NoticeComposables {
      * Runs function2 inside a container whose leading strip uses the color scheme's surface color.
      */
     public static final void renderSlotContent(Function2 function2, Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(117553469);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(117553469);
         int i2;
         if ((i & 6) == 0) {
             i2 = (composerImpl.changedInstance(function2) ? 4 : 2) | i;
@@ -1006,9 +1006,9 @@ public abstract class NoticeComposables {
             // Shifting by 3 moves the flags of function2 from slot 1 (bits 1-3) to slot 2 (bits
             // 4-6) of renderTimedContainer, where it is the second parameter. Example: 6 << 3 =
             // 48, and 48 & 112 = 48, so "static" is kept.
-            renderTimedContainer(((ColorSchemeFactory) ColorSchemaFactoryKt.readColorScheme(composerImpl.getCompositionLocalMap(), componentFactory3)).surfaceColor, function2, composerImpl, i2 << 3 & 112);
+            renderTimedContainer(((ColorSchemeFactory) ColorSchemaFactoryKt.readColorScheme(composerImpl.getCurrentCompositionLocalMap(), componentFactory3)).surfaceColor, function2, composerImpl, i2 << 3 & 112);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderSlotContent$lambda$48(function2, i, composer1, changed1);
         }
@@ -1018,7 +1018,7 @@ public abstract class NoticeComposables {
      * Same as renderSlotContent but the strip uses the color scheme's error color.
      */
     public static final void renderSlotContentAlt(Function2 function2, Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(-143620689);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-143620689);
         int i2;
         if ((i & 6) == 0) {
             i2 = (composerImpl.changedInstance(function2) ? 4 : 2) | i;
@@ -1029,9 +1029,9 @@ public abstract class NoticeComposables {
             composerImpl.skipToGroupEnd();
         } else {
             ComponentFactory3 componentFactory3 = ColorScheme.KEY;
-            renderTimedContainer(((ColorSchemeFactory) ColorSchemaFactoryKt.readColorScheme(composerImpl.getCompositionLocalMap(), componentFactory3)).errorColor, function2, composerImpl, i2 << 3 & 112);
+            renderTimedContainer(((ColorSchemeFactory) ColorSchemaFactoryKt.readColorScheme(composerImpl.getCurrentCompositionLocalMap(), componentFactory3)).errorColor, function2, composerImpl, i2 << 3 & 112);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderSlotContentAlt$lambda$49(function2, i, composer1, changed1);
         }
@@ -1042,7 +1042,7 @@ public abstract class NoticeComposables {
      * below it in a row.
      */
     public static final void renderTimedContainer(long j, Function2 function2, Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(-1912220972);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1912220972);
         int i2;
         if ((i & 6) == 0) {
             // j is a primitive long, so changed(long) compares values, not identity.
@@ -1065,7 +1065,7 @@ public abstract class NoticeComposables {
                     (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, composer1, changed1) -> renderTimedContainer$lambda$52(j, function2, columnScope, composer1, changed1),
                     composerImpl), composerImpl, 196614, 30);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderTimedContainer$lambda$53(j, function2, i, composer1, changed1);
         }
@@ -1076,7 +1076,7 @@ public abstract class NoticeComposables {
      * Example: 12 items give rows of 5, 5 and 2. An empty list renders an empty column.
      */
     public static final void renderPreviewList(List list, Composer composer, int i) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestart(-547430871);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-547430871);
         int i2;
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(list) ? 4 : 2) | i;
@@ -1089,7 +1089,7 @@ public abstract class NoticeComposables {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             MeasurePolicyFactory measurePolicyFactory = LayoutFactory.create(Arrangements.TOP, CrossAxisAlignment.START, composerImpl, 0);
             int compositeKeyHash = composerImpl.compositeKeyHash;
-            CompositionLocalMap compositionLocalMap = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 resolvedModifier = ModifierApplier.materialize(composerImpl, emptyModifier);
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
@@ -1097,7 +1097,7 @@ public abstract class NoticeComposables {
             }
             composerImpl.startNode();
             if (composerImpl.inserting) {
-                composerImpl.emitNode(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -1108,7 +1108,7 @@ public abstract class NoticeComposables {
                 PairWriter.writePair(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
             }
             ComposeNodeSetter.set(composerImpl, resolvedModifier, ComposeNodeFactories.SET_MODIFIER);
-            composerImpl.startReplace(863309548);
+            composerImpl.startReplaceGroup(863309548);
             // chunked returns an ArrayList of sublists; each row becomes the items of its own
             // ItemModel2.
             for (List list2 : (ArrayList<List>) CollectionUtils.chunked(5, list)) {
@@ -1133,10 +1133,10 @@ public abstract class NoticeComposables {
                 }
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            composerImpl.endReplace(false);
-            composerImpl.endReplace(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestart();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderPreviewList$lambda$54(list, i, composer1, changed1);
         }
@@ -1217,7 +1217,7 @@ public abstract class NoticeComposables {
             MeasurePolicyFactory measurePolicyFactory = LayoutFactory.create(new SpacedArrangement(spacing), CrossAxisAlignment.START, composer, 6);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl2.compositeKeyHash;
-            CompositionLocalMap compositionLocalMap = composerImpl2.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier2 resolvedModifier = ModifierApplier.materialize(composer, paddedModifier);
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl2.applier instanceof SlotTableApplier)) {
@@ -1225,7 +1225,7 @@ public abstract class NoticeComposables {
             }
             composerImpl2.startNode();
             if (composerImpl2.inserting) {
-                composerImpl2.emitNode(constructor);
+                composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
             }
@@ -1245,7 +1245,7 @@ public abstract class NoticeComposables {
             TextField.show(Coroutines.collectValue(keyText, new Object[]{code}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 131070);
             // Closes the column node opened by startNode above.
-            composerImpl2.endReplace(true);
+            composerImpl2.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -1397,7 +1397,7 @@ public abstract class NoticeComposables {
             MeasurePolicyFactory measurePolicyFactory = LayoutFactory.create(new SpacedArrangement(8), CrossAxisAlignment.START, composer, 6);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl2.compositeKeyHash;
-            CompositionLocalMap compositionLocalMap = composerImpl2.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier2 resolvedModifier = ModifierApplier.materialize(composer, paddedModifier);
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl2.applier instanceof SlotTableApplier)) {
@@ -1405,7 +1405,7 @@ public abstract class NoticeComposables {
             }
             composerImpl2.startNode();
             if (composerImpl2.inserting) {
-                composerImpl2.emitNode(constructor);
+                composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
             }
@@ -1423,7 +1423,7 @@ public abstract class NoticeComposables {
                     196608, 0, 131038);
             SurfaceFactory.surface(null, ComposableLambda.rememberComposableLambda(1285312556, (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderFramedText$lambda$60(str, composer1, changed1), composer), composer,
                     48, 1);
-            composerImpl2.endReplace(true);
+            composerImpl2.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -1455,7 +1455,7 @@ public abstract class NoticeComposables {
             MeasurePolicyFactory measurePolicyFactory = LayoutFactory.create(new SpacedArrangement(spacing), startAlignment, composer, 6);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl2.compositeKeyHash;
-            CompositionLocalMap compositionLocalMap = composerImpl2.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier2 resolvedModifier = ModifierApplier.materialize(composer, paddedModifier);
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl2.applier instanceof SlotTableApplier)) {
@@ -1463,7 +1463,7 @@ public abstract class NoticeComposables {
             }
             composerImpl2.startNode();
             if (composerImpl2.inserting) {
-                composerImpl2.emitNode(constructor);
+                composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
             }
@@ -1482,14 +1482,14 @@ public abstract class NoticeComposables {
             // setters.
             MeasurePolicyFactory measurePolicyFactory2 = LayoutFactory.create(Arrangements.TOP, startAlignment, composer, 0);
             int compositeKeyHash2 = composerImpl2.compositeKeyHash;
-            CompositionLocalMap compositionLocalMap2 = composerImpl2.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier2 resolvedModifier2 = ModifierApplier.materialize(composer, emptyModifier);
             if (!(composerImpl2.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             composerImpl2.startNode();
             if (composerImpl2.inserting) {
-                composerImpl2.emitNode(constructor);
+                composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
             }
@@ -1508,7 +1508,7 @@ public abstract class NoticeComposables {
                     0, 131070);
             // The list loop is in its own group so a change in list length does not misalign
             // following slots.
-            composerImpl2.startReplace(908230206);
+            composerImpl2.startReplaceGroup(908230206);
             int size = list.size();
             // Indexing by get(i) assumes a list with cheap random access; the size is read once
             // before the loop.
@@ -1518,14 +1518,14 @@ public abstract class NoticeComposables {
             }
             // Closes the loop group, then the inner column. The row below is therefore a sibling
             // of the inner column, not its child.
-            composerImpl2.endReplace(false);
-            composerImpl2.endReplace(true);
+            composerImpl2.end(false);
+            composerImpl2.end(true);
             HorizontalArrangement start2 = Arrangements.START;
             SpacedArrangement noSpacing = new SpacedArrangement(0);
             EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
             MeasurePolicyFactory measurePolicyFactory3 = LayoutFactory.create(noSpacing, CrossAxisAlignment.START, composer, 6);
             int compositeKeyHash3 = composerImpl2.compositeKeyHash;
-            CompositionLocalMap compositionLocalMap3 = composerImpl2.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier2 resolvedModifier3 = ModifierApplier.materialize(composer, emptyModifier2);
             NodeConstructor constructor2 = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl2.applier instanceof SlotTableApplier)) {
@@ -1533,7 +1533,7 @@ public abstract class NoticeComposables {
             }
             composerImpl2.startNode();
             if (composerImpl2.inserting) {
-                composerImpl2.emitNode(constructor2);
+                composerImpl2.createNode(constructor2);
             } else {
                 composerImpl2.useNode();
             }
@@ -1549,17 +1549,17 @@ public abstract class NoticeComposables {
                     0, 131070);
             TextField.show(Coroutines.collectValue((StringResource) Globals.closeText.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 131070);
-            composerImpl2.startReplace(1387804583);
+            composerImpl2.startReplaceGroup(1387804583);
             int size1 = list2.size();
             for (int i4 = 0; i4 < size1; i4++) {
                 TextField.show((String) list2.get(i4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         131070);
             }
-            composerImpl2.endReplace(false);
+            composerImpl2.end(false);
             // The first call closes the row node, the second the outer column. Three startNode
             // calls are matched by three endReplace(true) calls in total.
-            composerImpl2.endReplace(true);
-            composerImpl2.endReplace(true);
+            composerImpl2.end(true);
+            composerImpl2.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -1592,7 +1592,7 @@ public abstract class NoticeComposables {
             MeasurePolicyFactory measurePolicyFactory = LayoutFactory.create(new SpacedArrangement(8), CrossAxisAlignment.START, composer, 6);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl2.compositeKeyHash;
-            CompositionLocalMap compositionLocalMap = composerImpl2.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier2 resolvedModifier = ModifierApplier.materialize(composer, paddedModifier);
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl2.applier instanceof SlotTableApplier)) {
@@ -1600,7 +1600,7 @@ public abstract class NoticeComposables {
             }
             composerImpl2.startNode();
             if (composerImpl2.inserting) {
-                composerImpl2.emitNode(constructor);
+                composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
             }
@@ -1615,7 +1615,7 @@ public abstract class NoticeComposables {
                     0, 131070);
             SurfaceFactory.surface(null, ComposableLambda.rememberComposableLambda(1562641586, (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderSmallText$lambda$64(str, composer1, changed1), composer), composer,
                     48, 1);
-            composerImpl2.endReplace(true);
+            composerImpl2.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -1648,7 +1648,7 @@ public abstract class NoticeComposables {
             MeasurePolicyFactory measurePolicyFactory = LayoutFactory.create(new SpacedArrangement(8), CrossAxisAlignment.START, composer, 6);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl2.compositeKeyHash;
-            CompositionLocalMap compositionLocalMap = composerImpl2.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier2 resolvedModifier = ModifierApplier.materialize(composer, paddedModifier);
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl2.applier instanceof SlotTableApplier)) {
@@ -1656,7 +1656,7 @@ public abstract class NoticeComposables {
             }
             composerImpl2.startNode();
             if (composerImpl2.inserting) {
-                composerImpl2.emitNode(constructor);
+                composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
             }
@@ -1671,7 +1671,7 @@ public abstract class NoticeComposables {
                     0, 131070);
             SurfaceFactory.surface(null, ComposableLambda.rememberComposableLambda(1935685770, (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderPlainTextAlt$lambda$67(str, composer1, changed1), composer), composer,
                     48, 1);
-            composerImpl2.endReplace(true);
+            composerImpl2.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -1704,7 +1704,7 @@ public abstract class NoticeComposables {
             RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.create(Arrangements.START, CrossAxisAlignment.TOP, composer, 0);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl2.compositeKeyHash;
-            CompositionLocalMap compositionLocalMap = composerImpl2.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier2 resolvedModifier = ModifierApplier.materialize(composer, emptyModifier);
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl2.applier instanceof SlotTableApplier)) {
@@ -1712,7 +1712,7 @@ public abstract class NoticeComposables {
             }
             composerImpl2.startNode();
             if (composerImpl2.inserting) {
-                composerImpl2.emitNode(constructor);
+                composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
             }
@@ -1731,7 +1731,7 @@ public abstract class NoticeComposables {
             // function2 runs inside the row after the strip, with flags 0, so it checks its own
             // inputs.
             function2.invoke(composer, 0);
-            composerImpl2.endReplace(true);
+            composerImpl2.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class NullableFunctionRunner extends LambdaBase implements Function
         // 18 means the content is unchanged and nothing else is dirty, allowing a skip.
         if ((changed & 91) == 18) {
             final ComposerImpl composerImpl = ((ComposerImpl) param2);
-            if (composerImpl.skipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

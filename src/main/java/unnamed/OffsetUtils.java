@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 public abstract class OffsetUtils {
    public static final long computeOffset(ComposerImpl $composer) {
       ComponentFactory3 bridge = CompositionLocals.marker;
-      Marker2 markerParams = (Marker2) DensityLocal.read($composer.getLocalScope(), bridge);
+      Marker2 markerParams = (Marker2) DensityLocal.read($composer.getCurrentCompositionLocalMap(), bridge);
       ComponentFactory3 densityLocal = CompositionLocals.density;
-      Cursor2 graph = (Cursor2) DensityLocal.read($composer.getLocalScope(), densityLocal);
+      Cursor2 graph = (Cursor2) DensityLocal.read($composer.getCurrentCompositionLocalMap(), densityLocal);
       // both checks run so the composer records each input
       boolean changed = $composer.changed(markerParams) | $composer.changed(graph);
       Object remembered = $composer.rememberedValue();
@@ -16,7 +16,7 @@ public abstract class OffsetUtils {
          Function0 calculation = () -> computeDpSize(graph, markerParams);
          ThreadSlotStore tmpContext = Placeholders.CURRENT;
          remembered = new DerivedValue(calculation, null);
-         $composer.updateRemembered(remembered);
+         $composer.updateRememberedValue(remembered);
       }
 
       return ((DpSize) ((ValueHolder2) remembered).getValue()).packedValue;

@@ -64,7 +64,7 @@ public final class OverlayHostContent implements Function2 {
       UiComposerImpl skipping;
       // Bits 0-1 of changed equal to 2 means no inputs changed, so a skipping composer can reuse
       // the earlier output.
-      if ((changed & 3) == 2 && (skipping = (UiComposerImpl)composer).isSkipping()) {
+      if ((changed & 3) == 2 && (skipping = (UiComposerImpl)composer).getSkipping()) {
          skipping.skipToGroupEnd();
          return;
       }
@@ -75,7 +75,7 @@ public final class OverlayHostContent implements Function2 {
       MeasurePolicy2 policy = BoxPolicies.boxPolicy(AlignmentConstants.TOP_START, false);
       UiComposerImpl impl = (UiComposerImpl)composer;
       int keyHash = impl.compoundKeyHash;
-      LocalsMap locals = impl.currentLocals();
+      LocalsMap locals = impl.getCurrentCompositionLocalMap();
       Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
       UiNode.COMPANION.getClass();
       NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -111,7 +111,7 @@ public final class OverlayHostContent implements Function2 {
          }
 
          Function1 visible = (Function1)remembered;
-         impl.endGroup(false);
+         impl.end(false);
          impl.startReplaceGroup(1703957090);
          String label = "Overlay transition";
          boolean outerChanged = impl.changed(outer);
@@ -131,12 +131,12 @@ public final class OverlayHostContent implements Function2 {
          Session2 initial = (Session2)current;
          impl.startReplaceGroup(1358117582);
          VisibilityPhase initialPhase = VisibilityPhases.targetPhase(outer, visible, initial, impl);
-         impl.endGroup(false);
+         impl.end(false);
          AxisRangeState targetState;
          Session2 target = (Session2)((StateRecord)StateRecords.readable((targetState = outer.targetState).firstRecord, targetState)).value;
          impl.startReplaceGroup(1358117582);
          VisibilityPhase targetPhase = VisibilityPhases.targetPhase(outer, visible, target, impl);
-         impl.endGroup(false);
+         impl.end(false);
          // The child transition runs between the visibility phases of the initial and target
          // sessions, both found with isHidden.
          FilterOwner child = TransitionFactory.childTransition(outer, initialPhase, targetPhase, label, impl, 3072);
@@ -150,8 +150,8 @@ public final class OverlayHostContent implements Function2 {
          }
 
          SimpleVisibilityScope visibilityScope = (SimpleVisibilityScope)visibilityValue;
-         impl.endGroup(false);
-         impl.endGroup(false);
+         impl.end(false);
+         impl.end(false);
          OverlayLayout.layout(scope, visibilityScope, LambdaFactory.remember(1168144646, new OverlayContentLambda(content), composer), composer, 384);
          Modifier2 contentModifier = null;
          impl.startReplaceGroup(1541693242);
@@ -162,11 +162,11 @@ public final class OverlayHostContent implements Function2 {
          }
 
          Function1 transitionSpec = (Function1)transitionValue;
-         impl.endGroup(false);
+         impl.end(false);
          // The transition spec is remembered once, like the visibility function, so
          // animatedContent keeps getting the same instance.
          ColorSchemeFactory.animatedContent(outer, contentModifier, transitionSpec, AlignmentConstants.CENTER, null, ContentKeys.DEFAULT, composer, 200064, 9);
-         impl.endGroup(true);
+         impl.end(true);
          return;
       }
 

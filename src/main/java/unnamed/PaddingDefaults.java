@@ -102,7 +102,7 @@ public abstract class PaddingDefaults {
     public static ButtonColors contentPadding(long contentColor, UiComposer composer) {
         long unspecified = ColorValues.unspecified;
         CompositionKey key = ThemeReader.colorsKey;
-        ThemeColors colors = (ThemeColors) DensityLocal.read(composer.localMap(), key);
+        ThemeColors colors = (ThemeColors) DensityLocal.read(composer.getCurrentCompositionLocalMap(), key);
         ButtonColors it = colors.contentColors;
         if (it == null) {
             long transparent = ColorValues.transparent;
@@ -130,12 +130,12 @@ public abstract class PaddingDefaults {
             // starts and ends stay paired. The two keys must stay distinct.
             composer.startReplaceGroup(-855870548);
             CompositionKey key = ThemeReader.colorsKey;
-            color = ThemeReader.read((ThemeColors) DensityLocal.read(composer.localMap(), key), 24);
+            color = ThemeReader.read((ThemeColors) DensityLocal.read(composer.getCurrentCompositionLocalMap(), key), 24);
             composer.endReplaceGroup(false);
         } else {
             composer.startReplaceGroup(-855783004);
             CompositionKey key = ThemeReader.colorsKey;
-            color = ColorValues.withAlpha(ThemeReader.read((ThemeColors) DensityLocal.read(composer.localMap(), key), 24), 0.12F);
+            color = ColorValues.withAlpha(ThemeReader.read((ThemeColors) DensityLocal.read(composer.getCurrentCompositionLocalMap(), key), 24), 0.12F);
             composer.endReplaceGroup(false);
         }
 

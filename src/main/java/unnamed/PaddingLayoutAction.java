@@ -33,7 +33,7 @@ public final class PaddingLayoutAction extends LambdaBase implements Function2 {
     ComposerImpl composerImpl;
     // Low bits equal to 2 mean no input changed, so an already-skipping composer skips the whole
     // group.
-    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
       SheetState sheetState = this.scope;

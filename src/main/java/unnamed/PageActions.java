@@ -44,7 +44,7 @@ public abstract class PageActions {
         // Mask 19 keeps the low force bit plus the "changed" bit of each parameter. A result of 18
         // means neither parameter changed and no force was requested, so the whole body can be
         // skipped.
-        if ((flags & 19) == 18 && $composer.isSkipping()) {
+        if ((flags & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
@@ -99,7 +99,7 @@ public abstract class PageActions {
         flags = ((196608 & changed) == 0) ? flags | ($composer.changedInstance(onModeSelected) ? 131072 : 65536) : flags;
         // 74899 is the force bit plus the "changed" bit of all six slots, and 74898 is every
         // "same" bit. The body is skipped only when nothing changed.
-        if ((flags & 74899) == 74898 && $composer.isSkipping()) {
+        if ((flags & 74899) == 74898 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -112,7 +112,7 @@ public abstract class PageActions {
             // The key hash and locals are read before startNode so they belong to the enclosing
             // group, not the new node.
             int compoundKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier2 materializeModifier = ModifierApplier.materialize($composer, modifier);
 
             // Emit the column node that holds the selector and the option row
@@ -186,7 +186,7 @@ public abstract class PageActions {
                     $composer, 1572870);
             // Closes the node opened by startNode above. The true argument ends a node group
             // rather than a plain group.
-            $composer.endGroup(true);
+            $composer.end(true);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
@@ -203,20 +203,20 @@ public abstract class PageActions {
     public static final void ThemeLabel(ModeSelection themeId, Composer composer, int changed) {
         ComposerImpl composer2 = ((ComposerImpl) composer).startRestartGroup(459090364);
         int changed2 = (changed & 6) == 0 ? (composer2.changed(themeId.ordinal()) ? 4 : 2) | changed : changed;
-        if ((changed2 & 3) == 2 && composer2.isSkipping()) {
+        if ((changed2 & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             int ordinal = themeId.ordinal();
             // Each branch uses its own group key so that switching modes replaces the text instead
             // of diffing it in place.
             if (ordinal == 0) {
-                composer2.startGroup(1585293259);
+                composer2.startRestartGroup(1585293259);
                 TextField.render(Coroutines.stringResource((StringResource) Strings.autoThemeLabel.getValue(), composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                composer2.endGroup(false);
+                composer2.end(false);
             } else if (ordinal == 1) {
-                composer2.startGroup(1585419305);
+                composer2.startRestartGroup(1585419305);
                 TextField.render(Coroutines.stringResource((StringResource) Strings.customThemeLabel.getValue(), composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                composer2.endGroup(false);
+                composer2.end(false);
             } else {
                 throw BranchErrors.unexpected(composer2, -1195788945, false);
             }
@@ -237,13 +237,13 @@ public abstract class PageActions {
         ComposerImpl $composer = ((ComposerImpl) composer).startRestartGroup(-858218334);
         flags = (changed & 6) == 0 ? changed | ($composer.changed(item) ? 4 : 2) : changed;
         flags = (changed & 48) == 0 ? flags | ($composer.changed(position) ? 32 : 16) : flags;
-        if ((flags & 19) == 18 && $composer.isSkipping()) {
+        if ((flags & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             Function1 onEvent = item.onEvent;
             PortEditFormState portEditFormState = item.editState;
             if (portEditFormState == null) {
-                $composer.startGroup(758113903);
+                $composer.startRestartGroup(758113903);
                 ComposableLambda content = Composable.create(-173607793,
                         (Function2<Composer, Integer, Unit>) ($composer2, $changed) -> numberLabel(position, $composer2, $changed), $composer);
                 Modifier2 modifier = null;
@@ -257,11 +257,11 @@ public abstract class PageActions {
                     $composer.updateRememberedValue(rememberedValue);
                 }
                 DialogComponentsKt.ExpandableSection(content, modifier, expanded, icon, (Function0) rememberedValue, ComponentDefaults.titleContent, $composer, 199686, 6);
-                $composer.endGroup(false);
+                $composer.end(false);
             } else {
-                $composer.startGroup(758390795);
+                $composer.startRestartGroup(758390795);
                 EntryPanel(portEditFormState, onEvent, $composer, 0);
-                $composer.endGroup(false);
+                $composer.end(false);
             }
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
@@ -281,7 +281,7 @@ public abstract class PageActions {
 
         int flags = (changed & 6) == 0 ? changed | (composer3.changed(formState) ? 4 : 2) : changed;
         flags = ((changed & 48) == 0) ? flags | (composer3.changedInstance(onEvent) ? 32 : 16) : flags;
-        if ((flags & 19) == 18 && composer3.isSkipping()) {
+        if ((flags & 19) == 18 && composer3.getSkipping()) {
             composer3.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -291,7 +291,7 @@ public abstract class PageActions {
             RowAlignment rowAlignment = AlignmentConstants.START;
             RowMeasurePolicy measurePolicy = RowLayoutFactory.create(new LayoutKindTag(spacing), rowAlignment, composer3, 6);
             int compoundKeyHash = composer3.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
             Modifier2 materializeModifier = ModifierApplier.materialize(composer3, platformModifier);
 
             // Outer row: divider followed by the form column
@@ -326,7 +326,7 @@ public abstract class PageActions {
             int numberFormat = 6;
             ColumnMeasurePolicy measurePolicy2 = LayoutFactory.create(columnSpacing, columnAlignment, composer3, numberFormat);
             int compoundKeyHash2 = composer3.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
             Modifier2 materializeModifier2 = ModifierApplier.materialize(composer3, modifier);
 
             if (!(composer3.applier instanceof SlotTableApplier)) {
@@ -356,7 +356,7 @@ public abstract class PageActions {
             AlignmentModifier footer = new AlignmentModifier(bottomAlignment);
             RowMeasurePolicy measurePolicy3 = LayoutAnimationUtil.create(spacing, rowAlignment, composer3, numberFormat);
             int compoundKeyHash3 = composer3.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
             Modifier2 materializeModifier3 = ModifierApplier.materialize(composer3, footer);
 
             if (!(composer3.applier instanceof SlotTableApplier)) {
@@ -396,9 +396,9 @@ public abstract class PageActions {
             ButtonsKt.FilledButton((Function0) tapHandler2, null, !formState.invalid,
                     null, ComponentDefaults.filledContent, composer3, 24576, 10);
             // Closes, in order, the button row, the form column and the outer row opened above.
-            composer3.endGroup(true);
-            composer3.endGroup(true);
-            composer3.endGroup(true);
+            composer3.end(true);
+            composer3.end(true);
+            composer3.end(true);
         }
         ScopeUpdate endRestartGroup = composer3.endRestartGroup();
         if (endRestartGroup == null) {
@@ -417,7 +417,7 @@ public abstract class PageActions {
         ComposerImpl $composer = ((ComposerImpl) composer).startRestartGroup(-1144567627);
         flags = (changed & 6) == 0 ? changed | ($composer.changed(formState) ? 4 : 2) : changed;
         flags = (changed & 48) == 0 ? flags | ($composer.changedInstance(onEvent) ? 32 : 16) : flags;
-        if ((flags & 19) == 18 && $composer.isSkipping()) {
+        if ((flags & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             // The local field state is recreated only when initialValue changes, which discards
@@ -460,7 +460,7 @@ public abstract class PageActions {
      */
     public static final void Divider(Composer composer, int changed) {
         ComposerImpl $composer = ((ComposerImpl) composer).startRestartGroup(1705651007);
-        if (changed != 0 || !$composer.isSkipping()) {
+        if (changed != 0 || !$composer.getSkipping()) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             float size = 24;
             ShapeValue shapeDefaults = ShapeDefaults.INSTANCE;
@@ -517,7 +517,7 @@ public abstract class PageActions {
      */
     public static final Unit PreferenceSection(SettingsState state, Function1 onEvent, WeightedModifierFactory sectionScope, Composer composer3, int $changed) {
         ComposerImpl composerImpl;
-        if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) composer3).isSkipping()) {
+        if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) composer3).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             LoadedState payload = (LoadedState) state;
@@ -568,7 +568,7 @@ public abstract class PageActions {
         ComposerImpl composerImpl;
         // 129 is the force bit plus the "changed" bit of the session argument, which is the only
         // slot checked here.
-        if ((innerFlags & 129) == 128 && (composerImpl = (ComposerImpl) innerComposer).isSkipping()) {
+        if ((innerFlags & 129) == 128 && (composerImpl = (ComposerImpl) innerComposer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -578,7 +578,7 @@ public abstract class PageActions {
 
             ComposerImpl $composer = (ComposerImpl) innerComposer;
             int compoundKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap composed = $composer.currentCompositionLocalMap();
+            CompositionLocalMap composed = $composer.getCurrentCompositionLocalMap();
             Modifier2 materializeModifier = ModifierApplier.materialize(innerComposer, padding);
 
             ComposeNodeHolder.instance.getClass();
@@ -604,23 +604,23 @@ public abstract class PageActions {
             // An empty group still keeps the slot table aligned when the state switches between
             // loading and loaded.
             if (state instanceof LoadingState) {
-                $composer.startGroup(-1836905282);
-                $composer.endGroup(false);
+                $composer.startRestartGroup(-1836905282);
+                $composer.end(false);
             } else {
                 if (!(state instanceof LoadedState)) {
                     throw BranchErrors.unexpected($composer, 1187670828, false);
                 }
-                $composer.startGroup(-1836838167);
+                $composer.startRestartGroup(-1836838167);
                 Function1 handler = ((LoadedState) state).eventSink;
                 Card.render(ResourceUtils.wrapWithDefaults(modifier), null, null, null, null,
                         Composable.create(-1479929673,
                                 (Function3<WeightedModifierFactory, Composer, Integer, Unit>) (cardScope, cardComposer, changed) -> PreferenceSection(state, handler, cardScope, cardComposer, changed),
                                 innerComposer),
                         innerComposer, 196608, 30);
-                $composer.endGroup(false);
+                $composer.end(false);
             }
 
-            $composer.endGroup(true);
+            $composer.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -654,7 +654,7 @@ public abstract class PageActions {
 
     public static final Unit numberLabel(int index, Composer composer3, int $changed) {
         ComposerImpl composerImpl;
-        if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) composer3).isSkipping()) {
+        if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) composer3).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             TextField.render(String.valueOf(index), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
@@ -699,7 +699,7 @@ public abstract class PageActions {
 
     public static final Unit entryIcon(PortEditFormState formState, Composer composer3, int $changed) {
         ComposerImpl composerImpl;
-        if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) composer3).isSkipping()) {
+        if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) composer3).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ValidationResult validation = formState.validationError;
@@ -708,22 +708,22 @@ public abstract class PageActions {
                 IconRes iconRes = (IconRes) ((Failure) validation).icon;
                 if (Equality.areEqual(iconRes, PortAvailable.INSTANCE)) {
                     ComposerImpl $composer = (ComposerImpl) composer3;
-                    $composer.startGroup(73249820);
+                    $composer.startRestartGroup(73249820);
                     StringResource value = (StringResource) Globals.portRangeMessage.getValue();
                     // bounds of the valid port range
                     Integer minPort = 1;
                     Integer maxPort = 65535;
                     TextField.render(Coroutines.stringResource(value, new Object[]{minPort, maxPort}, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
-                    $composer.endGroup(false);
+                    $composer.end(false);
                 } else {
                     // Only PortAvailable and PortAlreadyUsed are handled; any other icon throws.
                     if (!Equality.areEqual(iconRes, PortAlreadyUsed.INSTANCE)) {
                         throw BranchErrors.unexpected((ComposerImpl) composer3, 695097947, false);
                     }
                     ComposerImpl $composer = (ComposerImpl) composer3;
-                    $composer.startGroup(73439819);
+                    $composer.startRestartGroup(73439819);
                     TextField.render(Coroutines.stringResource((StringResource) Strings.portAlreadyUsedLabel.getValue(), composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
-                    $composer.endGroup(false);
+                    $composer.end(false);
                 }
             }
         }

@@ -190,7 +190,7 @@ public abstract class PageComponents {
       // the final end(true).
       MeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, Alignment.START, $composer, 0);
       int compoundKeyHash = $composer.compoundKeyHash;
-      CompositionLocalMap currentCompositionLocalMap = $composer.currentLocalMap();
+      CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
       Modifier modifierMaterialized = UiUtils.materialize($composer, modifier);
       NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
       // Nodes can only be emitted into the expected applier; anything else fails at once instead
@@ -213,7 +213,7 @@ public abstract class PageComponents {
       KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
       // The key hash is written only when inserting or when the stored value differs, which avoids
       // an update on every pass.
-      if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
         KeyHashes.apply(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
       }
       ModifierSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
@@ -222,7 +222,7 @@ public abstract class PageComponents {
       Modifier rowModifier = EmptyModifier.INSTANCE.then(SizeHelper.FILL_MAX_WIDTH);
       RowMeasurePolicy measurePolicy2 = LayoutAnimationUtil.create(4, Alignment.CENTER_VERTICALLY, $composer, 54);
       int compoundKeyHash2 = $composer.compoundKeyHash;
-      CompositionLocalMap currentCompositionLocalMap2 = $composer.currentLocalMap();
+      CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
       Modifier rowModifierMaterialized = UiUtils.materialize($composer, rowModifier);
       if (!($composer.applier instanceof Applier)) {
         throw new IllegalStateException("Invalid applier");
@@ -235,7 +235,7 @@ public abstract class PageComponents {
       }
       ComposeNodeSetter.invoke($composer, measurePolicy2, setMeasurePolicy);
       ComposeNodeSetter.invoke($composer, currentCompositionLocalMap2, setLocalMap);
-      if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf(compoundKeyHash2))) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
         KeyHashes.apply(compoundKeyHash2, $composer, compoundKeyHash2, setKeyHash);
       }
       ComposeNodeSetter.invoke($composer, rowModifierMaterialized, setModifier);
@@ -243,7 +243,7 @@ public abstract class PageComponents {
       LocalKey typographyKey = SheetDefaults.KEY;
       // The title uses the titleStyle from the typography read out of the current composition
       // locals.
-      TextField.render(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) LocalReader.read($composer.currentLocalMap(), typographyKey)).titleStyle, $composer, 0, 0, 65534);
+      TextField.render(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) LocalReader.read($composer.getCurrentCompositionLocalMap(), typographyKey)).titleStyle, $composer, 0, 0, 65534);
       // Both branches open a replaceable group with a distinct key, so adding or removing the edit
       // button keeps the slot layout of later siblings aligned.
       if (onEditTitle != null) {
@@ -270,12 +270,12 @@ public abstract class PageComponents {
       if (itemModel.switchOn) {
         $composer.startReplaceableGroup(1156405535);
         LocalKey colorsKey = ColorScheme.KEY;
-        ThemedIcon.draw(((ThemeColors) LocalReader.read($composer.currentLocalMap(), colorsKey)).enabledColor, Coroutines.collectAsState((DrawableRes) Globals.ENABLED_ICON.getValue(), $composer), null, $composer, 0, 4);
+        ThemedIcon.draw(((ThemeColors) LocalReader.read($composer.getCurrentCompositionLocalMap(), colorsKey)).enabledColor, Coroutines.collectAsState((DrawableRes) Globals.ENABLED_ICON.getValue(), $composer), null, $composer, 0, 4);
         $composer.end(false);
       } else {
         $composer.startReplaceableGroup(1156569308);
         LocalKey colorsKey = ColorScheme.KEY;
-        ThemedIcon.draw(((ThemeColors) LocalReader.read($composer.currentLocalMap(), colorsKey)).disabledColor, Coroutines.collectAsState((DrawableRes) Globals.DISABLED_ICON.getValue(), $composer), null, $composer, 0, 4);
+        ThemedIcon.draw(((ThemeColors) LocalReader.read($composer.getCurrentCompositionLocalMap(), colorsKey)).disabledColor, Coroutines.collectAsState((DrawableRes) Globals.DISABLED_ICON.getValue(), $composer), null, $composer, 0, 4);
         $composer.end(false);
       }
       // Closes the inner row; the next end(true) in the same block closes the outer column.
@@ -320,7 +320,7 @@ public abstract class PageComponents {
       WidthSizeClass large = WidthSizeClass.Large;
       LocalKey themeProviderKey = ThemeProviderKey.KEY;
       // Wide layouts show input and output side by side, narrow ones stack them.
-      if (((ThemeProvider) LocalReader.read($composer.currentLocalMap(), themeProviderKey)).matches(large, $composer)) {
+      if (((ThemeProvider) LocalReader.read($composer.getCurrentCompositionLocalMap(), themeProviderKey)).matches(large, $composer)) {
         // Each layout branch has its own replaceable group key, so switching width class replaces
         // the subtree instead of reusing mismatched slots.
         $composer.startReplaceableGroup(566580839);
@@ -328,7 +328,7 @@ public abstract class PageComponents {
         HorizontalArrangement unusedStart = Arrangements.START;
         RowMeasurePolicy measurePolicy = LayoutAnimationUtil.create(16, centerVertically, $composer, 54);
         int compoundKeyHash = $composer.compoundKeyHash;
-        CompositionLocalMap currentCompositionLocalMap = $composer.currentLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialized = UiUtils.materialize($composer, modifier);
         NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
         if (!($composer.applier instanceof Applier)) {
@@ -343,7 +343,7 @@ public abstract class PageComponents {
         ComposeNodeSetter.invoke($composer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
         ComposeNodeSetter.invoke($composer, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
         KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
-        if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
+        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
           KeyHashes.apply(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
         }
         ComposeNodeSetter.invoke($composer, modifierMaterialized, ComposeNodeFactories.SET_MODIFIER);
@@ -415,7 +415,7 @@ public abstract class PageComponents {
         HorizontalArrangement unusedStart = Arrangements.START;
         MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(8), Alignment.START, $composer, 6);
         int compoundKeyHash = $composer.compoundKeyHash;
-        CompositionLocalMap currentCompositionLocalMap = $composer.currentLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialized = UiUtils.materialize($composer, modifier);
         NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
         if (!($composer.applier instanceof Applier)) {
@@ -430,7 +430,7 @@ public abstract class PageComponents {
         ComposeNodeSetter.invoke($composer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
         ComposeNodeSetter.invoke($composer, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
         KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
-        if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
+        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
           KeyHashes.apply(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
         }
         ComposeNodeSetter.invoke($composer, modifierMaterialized, ComposeNodeFactories.SET_MODIFIER);
@@ -500,7 +500,7 @@ public abstract class PageComponents {
       HorizontalArrangement unusedStart = Arrangements.START;
       RowMeasurePolicy measurePolicy = RowLayoutFactory.create(new MeasurePolicyFactory(16), Alignment.TOP, $composer, 6);
       int compoundKeyHash = $composer.compoundKeyHash;
-      CompositionLocalMap currentCompositionLocalMap = $composer.currentLocalMap();
+      CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
       Modifier modifierMaterialized = UiUtils.materialize($composer, modifier);
       NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
       if (!($composer.applier instanceof Applier)) {
@@ -515,7 +515,7 @@ public abstract class PageComponents {
       ComposeNodeSetter.invoke($composer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
       ComposeNodeSetter.invoke($composer, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
       KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
-      if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
         KeyHashes.apply(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
       }
       ComposeNodeSetter.invoke($composer, modifierMaterialized, ComposeNodeFactories.SET_MODIFIER);
@@ -587,7 +587,7 @@ public abstract class PageComponents {
       HorizontalArrangement unusedStart = Arrangements.START;
       RowMeasurePolicy measurePolicy = LayoutAnimationUtil.create(16, centerVertically, $composer, 54);
       int compoundKeyHash = $composer.compoundKeyHash;
-      CompositionLocalMap currentCompositionLocalMap = $composer.currentLocalMap();
+      CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
       Modifier modifierMaterialized = UiUtils.materialize($composer, modifier);
       NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
       if (!($composer.applier instanceof Applier)) {
@@ -602,7 +602,7 @@ public abstract class PageComponents {
       ComposeNodeSetter.invoke($composer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
       ComposeNodeSetter.invoke($composer, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
       KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
-      if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
         KeyHashes.apply(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
       }
       ComposeNodeSetter.invoke($composer, modifierMaterialized, ComposeNodeFactories.SET_MODIFIER);
@@ -622,10 +622,10 @@ public abstract class PageComponents {
       }
       // Remembers the check handler in the slot table. It is rebuilt only when either callback
       // changed or on first composition, when the slot is EMPTY.
-      Object onCheckedChange = $composer.nextSlot();
+      Object onCheckedChange = $composer.rememberedValue();
       if ((tappedChanged | toggledChanged) != 0 || onCheckedChange == SlotMarkers.EMPTY) {
         onCheckedChange = (Function1<Boolean, Unit>) checked -> chooseAction(onTapped, onToggled, checked);
-        $composer.updateValue(onCheckedChange);
+        $composer.updateRememberedValue(onCheckedChange);
       }
       // ($dirty & 14) forwards isOn's bits unchanged, since it is slot 0 in both calls.
       ListItemFactory.render(isOn, (Function1) onCheckedChange, null, false, null, $composer, $dirty & 14, 124);
@@ -662,9 +662,9 @@ public abstract class PageComponents {
       // The click wrapper is remembered and recreated only when onShowHelp changes, so showBanner
       // sees a stable instance across passes.
       boolean changed = $composer.changed((Object) onShowHelp);
-      Object _act = $composer.nextSlot();
+      Object _act = $composer.rememberedValue();
       if (changed || _act == SlotMarkers.EMPTY) {
-        $composer.updateValue(_act = (Function0<Unit>) () -> runHelpAction(onShowHelp));
+        $composer.updateRememberedValue(_act = (Function0<Unit>) () -> runHelpAction(onShowHelp));
       }
       BannerKt.showBanner(icon, description, (Function0) _act, null, false, composer, 48, 24);
       $composer.end(false);
@@ -691,7 +691,7 @@ public abstract class PageComponents {
       MeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, Alignment.START, composer, 0);
       ComposerImpl $composer = (ComposerImpl) composer;
       int compoundKeyHash = $composer.compoundKeyHash;
-      CompositionLocalMap currentCompositionLocalMap = $composer.currentLocalMap();
+      CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
       Modifier modifierMaterialized = UiUtils.materialize(composer, empty);
       NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
       if (!($composer.applier instanceof Applier)) {
@@ -706,7 +706,7 @@ public abstract class PageComponents {
       ComposeNodeSetter.invoke(composer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
       ComposeNodeSetter.invoke(composer, currentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
       KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
-      if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
         KeyHashes.apply(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
       }
       ComposeNodeSetter.invoke(composer, modifierMaterialized, ComposeNodeFactories.SET_MODIFIER);
@@ -783,9 +783,9 @@ public abstract class PageComponents {
       String description = "Show help";
       ComposerImpl $composer;
       boolean changed = ($composer = (ComposerImpl) composer).changed((Object) onShowHelp);
-      Object _act = $composer.nextSlot();
+      Object _act = $composer.rememberedValue();
       if (changed || _act == SlotMarkers.EMPTY) {
-        $composer.updateValue(_act = (Function0<Unit>) () -> runOnDismiss(onShowHelp));
+        $composer.updateRememberedValue(_act = (Function0<Unit>) () -> runOnDismiss(onShowHelp));
       }
       BannerKt.showBanner(icon, description, (Function0) _act, null, false, composer, 48, 24);
     }
@@ -806,10 +806,10 @@ public abstract class PageComponents {
       boolean enabledDefault = false;
       ComposerImpl $composer;
       boolean clickChanged = ($composer = (ComposerImpl) composer).changed((Object) onClick);
-      Object clickAction = $composer.nextSlot();
+      Object clickAction = $composer.rememberedValue();
       if (clickChanged || clickAction == SlotMarkers.EMPTY) {
         clickAction = (Function0<Unit>) () -> runOnClick(onClick);
-        $composer.updateValue(clickAction);
+        $composer.updateRememberedValue(clickAction);
       }
       // 7 leaves the other clickable options at their defaults, with enabledDefault false passed
       // explicitly.
@@ -817,7 +817,7 @@ public abstract class PageComponents {
       HorizontalAlignment start;
       MeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, start = Alignment.START, composer, 0);
       int compoundKeyHash = $composer.compoundKeyHash;
-      CompositionLocalMap currentCompositionLocalMap = $composer.currentLocalMap();
+      CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
       Modifier modifierMaterialized = UiUtils.materialize(composer, clickableModifier);
       NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
       if (!($composer.applier instanceof Applier)) {
@@ -834,7 +834,7 @@ public abstract class PageComponents {
       LocalMapSetter setLocalMap = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
       ComposeNodeSetter.invoke(composer, currentCompositionLocalMap, setLocalMap);
       KeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
-      if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
         KeyHashes.apply(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
       }
       ModifierSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
@@ -844,7 +844,7 @@ public abstract class PageComponents {
       // Inner full-width column with 16 spacing between children.
       MeasurePolicy measurePolicy2 = LayoutFactory.create(new MeasurePolicyFactory(spacing), start, composer, 6);
       int compoundKeyHash2 = $composer.compoundKeyHash;
-      CompositionLocalMap currentCompositionLocalMap2 = $composer.currentLocalMap();
+      CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
       Modifier modifierMaterialized2 = UiUtils.materialize(composer, fillWidthModifier);
       if (!($composer.applier instanceof Applier)) {
         throw new IllegalStateException("Invalid applier");
@@ -857,7 +857,7 @@ public abstract class PageComponents {
       }
       ComposeNodeSetter.invoke(composer, measurePolicy2, setMeasurePolicy);
       ComposeNodeSetter.invoke(composer, currentCompositionLocalMap2, setLocalMap);
-      if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf(compoundKeyHash2))) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
         KeyHashes.apply(compoundKeyHash2, $composer, compoundKeyHash2, setKeyHash);
       }
       ComposeNodeSetter.invoke(composer, modifierMaterialized2, setModifier);
@@ -868,7 +868,7 @@ public abstract class PageComponents {
       Modifier rowModifier = PaddingHelper.padding(empty, 0.0F, 0.0F, spacing, 0.0F, 11);
       RowMeasurePolicy measurePolicy3 = RowLayoutFactory.create(Arrangements.START, Alignment.TOP, composer, 0);
       int compoundKeyHash3 = $composer.compoundKeyHash;
-      CompositionLocalMap currentCompositionLocalMap3 = $composer.currentLocalMap();
+      CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
       Modifier modifierMaterialized3 = UiUtils.materialize(composer, rowModifier);
       if (!($composer.applier instanceof Applier)) {
         throw new IllegalStateException("Invalid applier");
@@ -881,7 +881,7 @@ public abstract class PageComponents {
       }
       ComposeNodeSetter.invoke(composer, measurePolicy3, setMeasurePolicy);
       ComposeNodeSetter.invoke(composer, currentCompositionLocalMap3, setLocalMap);
-      if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf(compoundKeyHash3))) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
         KeyHashes.apply(compoundKeyHash3, $composer, compoundKeyHash3, setKeyHash);
       }
       ComposeNodeSetter.invoke(composer, modifierMaterialized3, setModifier);

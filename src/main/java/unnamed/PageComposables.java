@@ -53,7 +53,7 @@ public abstract class PageComposables {
         // 1171 masks the low "same" bits of all four slots plus bit 0; a result of 1170 means
         // every parameter is known unchanged and the force flag is clear, so the whole body may be
         // skipped.
-        if (($dirty & 1171) == 1170 && $composer2.skipping()) {
+        if (($dirty & 1171) == 1170 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
             // Defaults are applied only after the skip check, so a skipped call keeps the previous
@@ -67,7 +67,7 @@ public abstract class PageComposables {
             Modifier2 mod = modifier.then(new ContentModifier());
             BoxMeasurePolicy boxMeasurePolicy = BoxLayoutFactory.create(AlignmentConstants.TOP_START, false);
             int hash = $composer2.compoundKeyHash;
-            CompositionLocalMap p = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap p = $composer2.getCurrentCompositionLocalMap();
             Modifier2 m = ModifierApplier.materialize($composer2, mod);
             DefaultFactory ctor = ComposeNodeFactories.CONSTRUCTOR;
             // Node emission is only valid against this applier; any other applier means the
@@ -109,7 +109,7 @@ public abstract class PageComposables {
             EmptyModifier modifier3 = EmptyModifier.INSTANCE;
             ColumnMeasurePolicy columnMeasurePolicy = LayoutFactory.create(spacing, AlignmentConstants.CENTER_HORIZONTALLY, $composer2, 6);
             int hash2 = $composer2.compoundKeyHash;
-            CompositionLocalMap p2 = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap p2 = $composer2.getCurrentCompositionLocalMap();
             Modifier2 m2 = ModifierApplier.materialize($composer2, modifier3);
             if (!($composer2.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -130,16 +130,16 @@ public abstract class PageComposables {
             // non-null replaces the subtree instead of reusing mismatched slots.
             if (title == null) {
                 $composer2.startReplaceableGroup(-1163327709);
-                $composer2.endGroup(false);
+                $composer2.end(false);
             } else {
                 $composer2.startReplaceableGroup(-1163327708);
                 CompositionLocal typographyLocal = LocalTypography.KEY;
                 // $dirty >> 9 & 14 moves title's slot (bits 9-11) into slot 0 of the callee,
                 // because title is the callee's first parameter. For example, 2048 >> 9 = 4, which
                 // means "changed".
-                TextField.render(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) CompositionLocals.current($composer2.currentCompositionLocalMap(), typographyLocal)).titleStyle, $composer2,
+                TextField.render(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) CompositionLocals.current($composer2.getCurrentCompositionLocalMap(), typographyLocal)).titleStyle, $composer2,
                         $dirty >> 9 & 14, 0, 65534);
-                $composer2.endGroup(false);
+                $composer2.end(false);
             }
             Object it$iv3 = $composer2.rememberedValue();
             if (it$iv3 == empty) {
@@ -151,7 +151,7 @@ public abstract class PageComposables {
             // $dirty & 14 passes state's known-changed bits through. 48 marks onClick as static,
             // which holds because the lambda is remembered.
             PageScaffold(state, (Function0) it$iv3, $composer2, $dirty & 14 | 48);
-            $composer2.endGroup(true);
+            $composer2.end(true);
             $composer2.startReplaceableGroup(-325273075);
             // The list card is drawn only when configs resolve to Right(Some(list)). Left and
             // Right(None) draw nothing, and any other shape throws NoBranchMatchedException.
@@ -167,7 +167,7 @@ public abstract class PageComposables {
                     CompositionLocal previewLocal = LocalPreviewMode.KEY;
                     // In preview mode the list card is omitted, but an empty group is still
                     // emitted to keep the slot structure stable.
-                    if (!(Boolean) CompositionLocals.current($composer2.currentCompositionLocalMap(), previewLocal)) {
+                    if (!(Boolean) CompositionLocals.current($composer2.getCurrentCompositionLocalMap(), previewLocal)) {
                         $composer2.startReplaceableGroup(1435262535);
                         boolean isVisible = (Boolean) isVisible$delegate.getValue();
                         Object onItemClick = $composer2.rememberedValue();
@@ -187,10 +187,10 @@ public abstract class PageComposables {
                         // 3072 marks onDismiss as static, which holds because its lambda is
                         // remembered with no changing captures.
                         ListSection(isVisible, list, onItemClickFn, (Function0) onDismiss, $composer2, 3072);
-                        $composer2.endGroup(false);
+                        $composer2.end(false);
                     } else {
                         $composer2.startReplaceableGroup(1432120747);
-                        $composer2.endGroup(false);
+                        $composer2.end(false);
                     }
                     // The Option and Either are rebuilt around the same value only to feed unwrap;
                     // the rendering above is the effect that matters.
@@ -201,8 +201,8 @@ public abstract class PageComposables {
                 throw new NoBranchMatchedException();
             }
             ValueUnwrapper.unwrap(result);
-            $composer2.endGroup(false);
-            $composer2.endGroup(true);
+            $composer2.end(false);
+            $composer2.end(true);
         }
         // The restart block re-invokes this function with the same arguments when its scope is
         // invalidated. The captured modifier and title are the post-default values.
@@ -231,7 +231,7 @@ public abstract class PageComposables {
         }
         // 19 covers bit 0 and the "same" bits of both slots; 18 means both arguments are unchanged
         // and no force flag is set.
-        if (($dirty & 19) == 18 && $composer2.skipping()) {
+        if (($dirty & 19) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
             // $dirty >> 3 & 14 moves onClick's slot into the callee's first slot. 432 (3 × 144)
@@ -268,7 +268,7 @@ public abstract class PageComposables {
             $dirty |= $composer2.changed(onDismiss) ? 2048 : 1024;
         }
         // Skips only when all four arguments are known unchanged.
-        if (($dirty & 1171) == 1170 && $composer2.skipping()) {
+        if (($dirty & 1171) == 1170 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
             // isVisible's slot passes through unchanged. $dirty >> 6 & 112 moves onDismiss from
@@ -302,7 +302,7 @@ public abstract class PageComposables {
         } else if ((changed & 48) == 0) {
             $dirty |= $composer2.changedInstance(modifier) ? 32 : 16;
         }
-        if (($dirty & 19) == 18 && $composer2.skipping()) {
+        if (($dirty & 19) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
@@ -312,7 +312,7 @@ public abstract class PageComposables {
             DefaultArrangement arrangement = Arrangements.INSTANCE;
             RowMeasurePolicy rowMeasurePolicy = SpacedRowLayoutFactory.create(8, vertical, $composer2, 54);
             int hash = $composer2.compoundKeyHash;
-            CompositionLocalMap p = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap p = $composer2.getCurrentCompositionLocalMap();
             Modifier2 m = ModifierApplier.materialize($composer2, modifier);
             DefaultFactory ctor = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer2.applier instanceof SlotTableApplier)) {
@@ -350,7 +350,7 @@ public abstract class PageComposables {
                 EmptyModifier modifier4 = EmptyModifier.INSTANCE;
                 BoxMeasurePolicy boxMeasurePolicy = BoxLayoutFactory.create(AlignmentConstants.TOP_START, false);
                 int hash2 = $composer2.compoundKeyHash;
-                CompositionLocalMap p2 = $composer2.currentCompositionLocalMap();
+                CompositionLocalMap p2 = $composer2.getCurrentCompositionLocalMap();
                 Modifier2 m2 = ModifierApplier.materialize($composer2, modifier4);
                 if (!($composer2.applier instanceof SlotTableApplier)) {
                     throw new IllegalStateException("Invalid applier");
@@ -371,8 +371,8 @@ public abstract class PageComposables {
                 LabelRow("", "", false, null, $composer2, 438, 8);
                 BoxAlignment center = AlignmentConstants.CENTER;
                 LabelRow(title, null, false, new AlignModifier(center, false), $composer2, 432, 0);
-                $composer2.endGroup(true);
-                $composer2.endGroup(false);
+                $composer2.end(true);
+                $composer2.end(false);
             } else {
                 $composer2.startReplaceableGroup(757510709);
                 String value;
@@ -390,9 +390,9 @@ public abstract class PageComposables {
                     missing = false;
                 }
                 LabelRow(title, value, missing, null, $composer2, 0, 8);
-                $composer2.endGroup(false);
+                $composer2.end(false);
             }
-            $composer2.endGroup(true);
+            $composer2.end(true);
         }
         ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -425,7 +425,7 @@ public abstract class PageComposables {
         } else if ((changed & 3072) == 0) {
             $dirty |= $composer2.changedInstance(modifier) ? 2048 : 1024;
         }
-        if (($dirty & 1171) == 1170 && $composer2.skipping()) {
+        if (($dirty & 1171) == 1170 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
@@ -434,7 +434,7 @@ public abstract class PageComposables {
             DefaultArrangement arrangement = Arrangements.INSTANCE;
             RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.create(new SpacedArrangement(8), AlignmentConstants.TOP, $composer2, 6);
             int hash = $composer2.compoundKeyHash;
-            CompositionLocalMap p = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap p = $composer2.getCurrentCompositionLocalMap();
             Modifier2 m = ModifierApplier.materialize($composer2, modifier);
             DefaultFactory ctor = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer2.applier instanceof SlotTableApplier)) {
@@ -467,7 +467,7 @@ public abstract class PageComposables {
                 EmptyModifier modifier3 = EmptyModifier.INSTANCE;
                 RowMeasurePolicy rowMeasurePolicy2 = RowLayoutFactory.create(Arrangements.INSTANCE, vertical2, $composer2, 48);
                 int hash2 = $composer2.compoundKeyHash;
-                CompositionLocalMap p2 = $composer2.currentCompositionLocalMap();
+                CompositionLocalMap p2 = $composer2.getCurrentCompositionLocalMap();
                 Modifier2 m2 = ModifierApplier.materialize($composer2, modifier3);
                 if (!($composer2.applier instanceof SlotTableApplier)) {
                     throw new IllegalStateException("Invalid applier");
@@ -489,13 +489,13 @@ public abstract class PageComposables {
                         ComposableLambda.create(-1387563297, (Function2<Composer, Integer, Unit>) (composer, flags) -> LabelRow$lambda$21(showIcon, value, composer, flags),
                         $composer2), $composer2, 48, 1);
                 TextField.render(")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 131070);
-                $composer2.endGroup(true);
-                $composer2.endGroup(false);
+                $composer2.end(true);
+                $composer2.end(false);
             } else {
                 $composer2.startReplaceableGroup(-990318190);
-                $composer2.endGroup(false);
+                $composer2.end(false);
             }
-            $composer2.endGroup(true);
+            $composer2.end(true);
         }
         ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -517,7 +517,7 @@ public abstract class PageComposables {
             $dirty = changed;
         }
         // A one-argument skip check: 3 covers bit 0 and item's "same" bit.
-        if (($dirty & 3) == 2 && $composer2.skipping()) {
+        if (($dirty & 3) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
             int iconFlags = ItemIconDefaults.FLAGS;
@@ -526,24 +526,24 @@ public abstract class PageComposables {
             if (status == null ? false : Equality.areEqual(status, errorState)) {
                 $composer2.startReplaceableGroup(-1933795119);
                 IconKt.Icon(48, 12, 0L, $composer2, ErrorIcons.get(), null, null);
-                $composer2.endGroup(false);
+                $composer2.end(false);
             } else {
                 String status2 = item.status;
                 String warningState = WarningStatus.VALUE;
                 if (status2 == null ? false : status2.equals(warningState)) {
                     $composer2.startReplaceableGroup(-1933792238);
                     IconKt.Icon(48, 12, 0L, $composer2, WarningIcons.get(), null, null);
-                    $composer2.endGroup(false);
+                    $composer2.end(false);
                 } else {
                     String status3 = item.status;
                     String infoState = InfoStatus.VALUE;
                     if (status3 == null ? false : status3.equals(infoState)) {
                         $composer2.startReplaceableGroup(-1933789391);
                         IconKt.Icon(48, 12, 0L, $composer2, ErrorIcons.get(), null, null);
-                        $composer2.endGroup(false);
+                        $composer2.end(false);
                     } else {
                         $composer2.startReplaceableGroup(174168164);
-                        $composer2.endGroup(false);
+                        $composer2.end(false);
                     }
                 }
             }
@@ -592,7 +592,7 @@ public abstract class PageComposables {
      */
     public static final Unit PageScaffold$lambda$4(UiStateHolder state, Composer $composer, int changed) {
         ComposerImpl composerImpl;
-        if ((changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).skipping()) {
+        if ((changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             LoadState configs;
@@ -621,7 +621,7 @@ public abstract class PageComposables {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.create(spacing, vertical, $composer, 54);
                     int hash = $composer2.compoundKeyHash;
-                    CompositionLocalMap p = $composer2.currentCompositionLocalMap();
+                    CompositionLocalMap p = $composer2.getCurrentCompositionLocalMap();
                     Modifier2 m = ModifierApplier.materialize($composer, modifier);
                     DefaultFactory ctor = ComposeNodeFactories.CONSTRUCTOR;
                     if (!($composer2.applier instanceof SlotTableApplier)) {
@@ -643,7 +643,7 @@ public abstract class PageComposables {
                     ProgressPanels.progressBar(null, 0L, 0.0F, 0L, 0, $composer, 0, 31);
                     TextField.render("Loading\u2026", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0,
                             131070);
-                    $composer2.endGroup(true);
+                    $composer2.end(true);
                 } else if (selected instanceof LoadStateError) {
                     Vertical vertical2 = AlignmentConstants.CENTER_VERTICALLY;
                     DefaultArrangement arrangement2 = Arrangements.INSTANCE;
@@ -651,7 +651,7 @@ public abstract class PageComposables {
                     EmptyModifier modifier2 = EmptyModifier.INSTANCE;
                     RowMeasurePolicy rowMeasurePolicy2 = RowLayoutFactory.create(spacing2, vertical2, $composer, 54);
                     int hash2 = $composer2.compoundKeyHash;
-                    CompositionLocalMap p2 = $composer2.currentCompositionLocalMap();
+                    CompositionLocalMap p2 = $composer2.getCurrentCompositionLocalMap();
                     Modifier2 m2 = ModifierApplier.materialize($composer, modifier2);
                     DefaultFactory ctor2 = ComposeNodeFactories.CONSTRUCTOR;
                     if (!($composer2.applier instanceof SlotTableApplier)) {
@@ -673,7 +673,7 @@ public abstract class PageComposables {
                     StatusIconKt.Icon(0, 14, 0L, $composer, AlertIcons.get(), null, null);
                     TextField.render("The config no longer exist, select another one", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, $composer, 6, 0, 131070);
-                    $composer2.endGroup(true);
+                    $composer2.end(true);
                 } else {
                     if (!(selected instanceof LoadStateReady)) {
                         throw new NoBranchMatchedException();
@@ -682,7 +682,7 @@ public abstract class PageComposables {
                     // the default modifier.
                     PageItem((Handle) ((LoadStateReady) selected).value, null, $composer, 0, 2);
                 }
-                $composer2.endGroup(false);
+                $composer2.end(false);
             }
         }
         return Unit.INSTANCE;
@@ -695,7 +695,7 @@ public abstract class PageComposables {
 
     public static final Unit listItemContent$lambda(Handle item, Composer $composer, int changed) {
         ComposerImpl composerImpl;
-        if ((changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).skipping()) {
+        if ((changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Each menu entry gets 8 units of vertical padding. 48 marks the modifier as static.
@@ -714,7 +714,7 @@ public abstract class PageComposables {
      */
     public static final Unit ListSection$lambda$12(List items, Function1 onItemClick, WeightedModifierFactory scope, Composer $composer, int changed) {
         ComposerImpl composerImpl;
-        if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).skipping()) {
+        if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             int size = items.size();
@@ -753,7 +753,7 @@ public abstract class PageComposables {
      */
     public static final Unit LabelRow$lambda$21(boolean showIcon, String value, Composer $composer, int changed) {
         ComposerImpl composerImpl;
-        if ((changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).skipping()) {
+        if ((changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             DefaultArrangement arrangement = Arrangements.INSTANCE;
@@ -763,7 +763,7 @@ public abstract class PageComposables {
             RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.create(spacing, vertical, $composer, 54);
             ComposerImpl $composer2 = (ComposerImpl) $composer;
             int hash = $composer2.compoundKeyHash;
-            CompositionLocalMap p = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap p = $composer2.getCurrentCompositionLocalMap();
             Modifier2 m = ModifierApplier.materialize($composer, modifier);
             DefaultFactory ctor = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer2.applier instanceof SlotTableApplier)) {
@@ -785,13 +785,13 @@ public abstract class PageComposables {
             if (showIcon) {
                 $composer2.startReplaceableGroup(-1994262366);
                 StatusIconKt.Icon(0, 14, 0L, $composer, AlertIcons.get(), null, null);
-                $composer2.endGroup(false);
+                $composer2.end(false);
             } else {
                 $composer2.startReplaceableGroup(-2001640769);
-                $composer2.endGroup(false);
+                $composer2.end(false);
             }
             TextField.render(value, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
-            $composer2.endGroup(true);
+            $composer2.end(true);
         }
         return Unit.INSTANCE;
     }

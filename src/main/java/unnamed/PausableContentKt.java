@@ -124,8 +124,8 @@ public abstract class PausableContentKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             PausableState surfaceState = (PausableState) rememberedValue;
-            startRestartGroup.endReplaceGroup(false);
-            startRestartGroup.endReplaceGroup(false);
+            startRestartGroup.end(false);
+            startRestartGroup.end(false);
             startRestartGroup.startReplaceGroup(-204239068);
             boolean changed2 = startRestartGroup.changed(surfaceState);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
@@ -141,7 +141,7 @@ public abstract class PausableContentKt {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             Function1 stateOwner = (Function1) rememberedValue2;
-            startRestartGroup.endReplaceGroup(false);
+            startRestartGroup.end(false);
             // Context's slot (bits 16-18) shifted right by 9 lands in slot 2 (mask 896), for the
             // three-argument factory call below.
             int i11 = (transform >> 9) & 896;
@@ -163,7 +163,7 @@ public abstract class PausableContentKt {
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             FunctionReference composeReference = (FunctionReference) rememberedValue4;
-            startRestartGroup.endReplaceGroup(false);
+            startRestartGroup.end(false);
             Function3 composeState = (Function3) composeReference;
             // Flags for (root, navigator, context) in argument order
             int i12 = transform >> 3;
@@ -185,8 +185,8 @@ public abstract class PausableContentKt {
                 rememberedValue5 = invoke;
             }
             ComposeContent composeState2 = (ComposeContent) rememberedValue5;
-            startRestartGroup.endReplaceGroup(false);
-            startRestartGroup.endReplaceGroup(false);
+            startRestartGroup.end(false);
+            startRestartGroup.end(false);
             startRestartGroup.startReplaceGroup(-204232794);
             Object rememberedValue6 = startRestartGroup.rememberedValue();
             if (scopeBits == 2048 || rememberedValue6 == ComposerEmpty.EMPTY) {
@@ -194,7 +194,7 @@ public abstract class PausableContentKt {
                 startRestartGroup.updateRememberedValue(rememberedValue6);
             }
             FunctionReference renderReference = (FunctionReference) rememberedValue6;
-            startRestartGroup.endReplaceGroup(false);
+            startRestartGroup.end(false);
             Function2 renderState = (Function2) renderReference;
             startRestartGroup.startReplaceGroup(-283543102);
             startRestartGroup.startReplaceGroup(-1756298057);
@@ -212,8 +212,8 @@ public abstract class PausableContentKt {
                 rememberedValue7 = invoke2;
             }
             Painter renderState2 = (Painter) rememberedValue7;
-            startRestartGroup.endReplaceGroup(false);
-            startRestartGroup.endReplaceGroup(false);
+            startRestartGroup.end(false);
+            startRestartGroup.end(false);
             // If either factory result is null, the caller's content is drawn directly. Its flags
             // keep root and modifier in slots 0 and 1 and move content's own slot (bits 13-15)
             // into slot 2.
@@ -221,7 +221,7 @@ public abstract class PausableContentKt {
                 startRestartGroup.startReplaceGroup(-2036109134);
                 surfaceState.getClass();
                 content.invoke(root, modifier, startRestartGroup, ((transform >> 6) & 896) | (transform & 126));
-                startRestartGroup.endReplaceGroup(false);
+                startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceGroup(-2036194632);
                 // Root keeps slot 0, modifier moves from slot 1 to slot 3 (<< 6), and key moves
@@ -229,7 +229,7 @@ public abstract class PausableContentKt {
                 // PausableSurface compares them itself. A default mask of 64 leaves pausable to
                 // its default.
                 PausableSurface(root, composeState2, renderState2, modifier, surfaceState, key, false, startRestartGroup, i9 | ((transform << 6) & 7168) | (i12 & 458752), 64);
-                startRestartGroup.endReplaceGroup(false);
+                startRestartGroup.end(false);
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -317,7 +317,7 @@ public abstract class PausableContentKt {
                 // scopeState must be resolved before content, since the default content is read
                 // from this scope. Throws IllegalArgumentException when no scope is provided.
                 if (i5 != 0) {
-                    Object obj = DensityLocal.read(startRestartGroup.getCurrentLocalMap(), ComposeKeys.scopeKey);
+                    Object obj = DensityLocal.read(startRestartGroup.getCurrentCompositionLocalMap(), ComposeKeys.scopeKey);
                     if (obj == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
@@ -345,7 +345,7 @@ public abstract class PausableContentKt {
                 }
             }
             startRestartGroup.endDefaults();
-            Options context = (Options) DensityLocal.read(startRestartGroup.getCurrentLocalMap(), ComposeKeys.colorKey);
+            Options context = (Options) DensityLocal.read(startRestartGroup.getCurrentCompositionLocalMap(), ComposeKeys.colorKey);
             startRestartGroup.startReplaceGroup(-204261046);
             // Root and navigator count as changed only when flagged different (4 in slot 0, 32 in
             // slot 1). The context is always compared, because it was just read from the locals.
@@ -363,7 +363,7 @@ public abstract class PausableContentKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Options providedContext = (Options) rememberedValue;
-            startRestartGroup.endReplaceGroup(false);
+            startRestartGroup.end(false);
             CompositionLocalKt.CompositionLocalProvider(ComposeKeys.colorKey.provides(providedContext), (Function2) ComposableLambdaFactory.create(-984220833, new ScopedContent(root, modifier, navigationState, scopeState, content, providedContext, key), startRestartGroup), startRestartGroup, 56);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -433,7 +433,7 @@ public abstract class PausableContentKt {
                     modifierState = ModifierCompanion.INSTANCE;
                 }
                 if (i5 != 0) {
-                    Object obj = DensityLocal.read(startRestartGroup.getCurrentLocalMap(), ComposeKeys.scopeKey);
+                    Object obj = DensityLocal.read(startRestartGroup.getCurrentCompositionLocalMap(), ComposeKeys.scopeKey);
                     if (obj == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
@@ -471,7 +471,7 @@ public abstract class PausableContentKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             FunctionNavigator navigator = (FunctionNavigator) rememberedValue;
-            startRestartGroup.endReplaceGroup(false);
+            startRestartGroup.end(false);
             // The flags are repacked for PausableHostWithModel's parameter order. Modifier moves
             // from slot 1 to slot 2 (<< 3). The navigator's slot 1 stays 0, so the callee compares
             // it. Scope, content and key keep slots 3-5. i2 is 0 because every default is already
@@ -537,7 +537,7 @@ public abstract class PausableContentKt {
                     modifier = ModifierCompanion.INSTANCE;
                 }
                 if (i4 != 0) {
-                    Object obj = DensityLocal.read(startRestartGroup.getCurrentLocalMap(), ComposeKeys.scopeKey);
+                    Object obj = DensityLocal.read(startRestartGroup.getCurrentCompositionLocalMap(), ComposeKeys.scopeKey);
                     if (obj == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
@@ -645,7 +645,7 @@ public abstract class PausableContentKt {
         }
         int i8 = i2 & 64;
         if ((changed & 1572864) == 0) {
-            transform |= (i8 == 0 && startRestartGroup.changedBoolean(pausable)) ? 1048576 : 524288;
+            transform |= (i8 == 0 && startRestartGroup.changed(pausable)) ? 1048576 : 524288;
         }
         if ((transform & 599187) != 599186 || !startRestartGroup.getSkipping()) {
             startRestartGroup.startDefaults();
@@ -663,7 +663,7 @@ public abstract class PausableContentKt {
                 // pausable defaults to the provided scope's active flag, and is false when no
                 // scope is provided.
                 if (i8 != 0) {
-                    MainService scopeImpl = (MainService) DensityLocal.read(startRestartGroup.getCurrentLocalMap(), ComposeKeys.scopeKey);
+                    MainService scopeImpl = (MainService) DensityLocal.read(startRestartGroup.getCurrentCompositionLocalMap(), ComposeKeys.scopeKey);
                     pausable = scopeImpl != null && scopeImpl.active;
                     transform &= -3670017;
                 }
@@ -679,7 +679,7 @@ public abstract class PausableContentKt {
             startRestartGroup.endDefaults();
             // The group is keyed by key, so a new key starts a fresh group and drops the values
             // remembered inside it.
-            startRestartGroup.startGroupWithData(-204199138, 0, key, null);
+            startRestartGroup.startGroup(-204199138, 0, key, null);
             startRestartGroup.startReplaceGroup(-2034854378);
             startRestartGroup.startReplaceGroup(-204187298);
             // The retainer factory is rebuilt only when stateNode is flagged different (16384 in
@@ -699,14 +699,14 @@ public abstract class PausableContentKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function1 stateOwner = (Function1) rememberedValue;
-            startRestartGroup.endReplaceGroup(false);
+            startRestartGroup.end(false);
             ComposeHelper.disposableEffect(root, stateOwner, startRestartGroup);
             if (pausable) {
                 startRestartGroup.startReplaceGroup(-204179791);
                 startRestartGroup.startReplaceGroup(-132026312);
                 // When pausable is true, a Toggleable must be provided under ToggleableKey,
                 // because its result is used without a null check.
-                Toggleable obj2 = (Toggleable) DensityLocal.read(startRestartGroup.getCurrentLocalMap(), ToggleableKey.key);
+                Toggleable obj2 = (Toggleable) DensityLocal.read(startRestartGroup.getCurrentCompositionLocalMap(), ToggleableKey.key);
                 boolean invoke = obj2.isActive();
                 PausableStateProvider stateProvider = new PausableStateProvider(composeState);
                 startRestartGroup.startReplaceGroup(317142399);
@@ -720,7 +720,7 @@ public abstract class PausableContentKt {
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
                 Ref.ObjectRef valueHolder = (Ref.ObjectRef) rememberedValue2;
-                startRestartGroup.endReplaceGroup(false);
+                startRestartGroup.end(false);
                 StateCache rememberCache = StateCache.remember(startRestartGroup);
                 // Reuse the held state unless the toggle forces a fresh lookup
                 if (invoke || (obj = valueHolder.element) == null) {
@@ -730,14 +730,14 @@ public abstract class PausableContentKt {
                     valueHolder.element = retrieve;
                     obj = retrieve;
                 }
-                startRestartGroup.endReplaceGroup(false);
-                startRestartGroup.endReplaceGroup(false);
-                startRestartGroup.endReplaceGroup(false);
+                startRestartGroup.end(false);
+                startRestartGroup.end(false);
+                startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceGroup(-204178172);
                 // composeState's slot (bits 4-6) is moved into slot 0 for the call.
                 UiState compose = (UiState) composeState.compose(startRestartGroup, 14 & (transform >> 3));
-                startRestartGroup.endReplaceGroup(false);
+                startRestartGroup.end(false);
                 obj = compose;
             }
             final UiState uiStateNode = (UiState) obj;
@@ -759,7 +759,7 @@ public abstract class PausableContentKt {
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             Function0 restoreValue = (Function0) rememberedValue3;
-            startRestartGroup.endReplaceGroup(false);
+            startRestartGroup.end(false);
             ComposeHelper.sideEffect(restoreValue, startRestartGroup);
             startRestartGroup.startReplaceGroup(-204171778);
             // The saver factory follows the same rule as the retainer: it is rebuilt only when
@@ -779,13 +779,13 @@ public abstract class PausableContentKt {
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             Function1 saveState = (Function1) rememberedValue4;
-            startRestartGroup.endReplaceGroup(false);
+            startRestartGroup.end(false);
             ComposeHelper.disposableEffect(root, saveState, startRestartGroup);
             // uiStateNode is left uncertain in slot 0, modifier's slot (bits 10-12) moves into
             // slot 1, and renderState keeps slot 2.
             renderState.paint(uiStateNode, modifier, startRestartGroup, (112 & (transform >> 6)) | (transform & 896));
-            startRestartGroup.endReplaceGroup(false);
-            startRestartGroup.endReplaceGroup(false);
+            startRestartGroup.end(false);
+            startRestartGroup.end(false);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

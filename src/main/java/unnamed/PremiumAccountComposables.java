@@ -38,7 +38,7 @@ public abstract class PremiumAccountComposables {
 
         // The body is skipped only if no parameter changed and bit 1 is clear. Mask 19 covers the
         // force bit and both parameter slots.
-        if ((i & 19) == 18 && impl.skipping()) {
+        if ((i & 19) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             Object value = impl.rememberedValue();
@@ -85,7 +85,7 @@ public abstract class PremiumAccountComposables {
             i = changed;
         }
 
-        if ((i & 3) == 2 && impl.skipping()) {
+        if ((i & 3) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             EmptyModifier g = EmptyModifier.INSTANCE;
@@ -95,7 +95,7 @@ public abstract class PremiumAccountComposables {
                     impl, 0);
 
             int y = impl.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
 
             Modifier2 materialized = ModifierApplier.materialize(impl, g);
 
@@ -151,7 +151,7 @@ public abstract class PremiumAccountComposables {
             ErrorContentKt.ErrorStateContent(state.errorState, null, impl, 0, 2);
             // Closes the column node opened above. It must match the node start, or the slot table
             // goes out of sync.
-            impl.endGroup(true);
+            impl.end(true);
         }
 
         ScopeUpdate b = impl.endRestartGroup();
@@ -166,7 +166,7 @@ public abstract class PremiumAccountComposables {
         ComposerImpl e = ((ComposerImpl) composer).startRestartGroup(1480504608);
         // The whole prompt is skipped only when the caller passes no change bits and the composer
         // allows skipping.
-        if (i == 0 && e.skipping()) {
+        if (i == 0 && e.getSkipping()) {
             e.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -178,7 +178,7 @@ public abstract class PremiumAccountComposables {
 
             int compoundKey = e.compoundKeyHash;
 
-            CompositionLocalMap currentCompositionLocalMap = e.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = e.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(e, modifier);
 
             ComposeNodeHolder.holder.getClass();
@@ -224,7 +224,7 @@ public abstract class PremiumAccountComposables {
                     6,
                     0,
                     131070);
-            e.endGroup(true);
+            e.end(true);
         }
 
         ScopeUpdate b = e.endRestartGroup();
@@ -239,7 +239,7 @@ public abstract class PremiumAccountComposables {
         ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1265196080);
         // Composes when forced by flags or when skipping is not allowed; otherwise it keeps the
         // previous output.
-        if (i != 0 || !impl.skipping()) {
+        if (i != 0 || !impl.getSkipping()) {
             LoadingIndicator.show(null, impl, 0, 1);
         } else {
             impl.skipToGroupEnd();
@@ -262,7 +262,7 @@ public abstract class PremiumAccountComposables {
             i2 = i;
         }
         // Skipping needs both an unchanged message state and a clear force bit.
-        if ((i2 & 3) == 2 && impl.skipping()) {
+        if ((i2 & 3) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             Outcome result;
@@ -275,7 +275,7 @@ public abstract class PremiumAccountComposables {
 
             int y = impl.compoundKeyHash;
 
-            CompositionLocalMap currentCompositionLocalMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
 
             Modifier2 materialized = ModifierApplier.materialize(impl, g);
 
@@ -317,7 +317,7 @@ public abstract class PremiumAccountComposables {
                     impl, 6);
 
             int y2 = impl.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = impl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = ModifierApplier.materialize(impl, column);
 
             if (!(impl.applier instanceof SlotTableApplier)) {
@@ -370,9 +370,9 @@ public abstract class PremiumAccountComposables {
 
             // Ends, in order, the replaceable group, the column node and the row node. The order
             // must mirror how they were opened.
-            impl.endGroup(false);
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.end(false);
+            impl.end(true);
+            impl.end(true);
         }
 
         ScopeUpdate b = impl.endRestartGroup();
@@ -401,23 +401,23 @@ public abstract class PremiumAccountComposables {
         ComposerImpl impl3;
         ComposerImpl impl4;
 
-        if ((changed & 3) == 2 && (impl = (ComposerImpl) composer).skipping()) {
+        if ((changed & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else if (state instanceof EmptyState) {
             impl4 = (ComposerImpl) composer;
             impl4.startReplaceableGroup(-79025463);
             PremiumAccountComposables.EmptyContent(composer, 0);
-            impl4.endGroup(false);
+            impl4.end(false);
         } else if (state instanceof MessageState) {
             impl3 = (ComposerImpl) composer;
             impl3.startReplaceableGroup(-79023784);
             PremiumAccountComposables.StatusMessage((MessageState) state, composer, 8);
-            impl3.endGroup(false);
+            impl3.end(false);
         } else if (Equality.areEqual(state, InitialState.INSTANCE)) {
             impl2 = (ComposerImpl) composer;
             impl2.startReplaceableGroup(-79021717);
             PremiumAccountComposables.CreateAccountPrompt(composer, 0);
-            impl2.endGroup(false);
+            impl2.end(false);
         } else if (!(state instanceof PurchaseInfoState)) {
             impl = (ComposerImpl) composer;
             // An unrecognized state type ends composition with the thrown error.
@@ -426,7 +426,7 @@ public abstract class PremiumAccountComposables {
             impl = (ComposerImpl) composer;
             impl.startReplaceableGroup(-79020037);
             PremiumAccountComposables.PurchaseInfoContent((PurchaseInfoState) state, composer, 8);
-            impl.endGroup(false);
+            impl.end(false);
         }
         return Unit.INSTANCE;
     }
@@ -435,7 +435,7 @@ public abstract class PremiumAccountComposables {
         ComposerImpl impl;
         // 0x11 masks the force bit and the column-scope slot. The scope is the only argument
         // tracked here, since `state` is captured.
-        if ((changed & 0x11) == 16 && (impl = (ComposerImpl) composer).skipping()) {
+        if ((changed & 0x11) == 16 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             EmptyModifier g;
@@ -449,7 +449,7 @@ public abstract class PremiumAccountComposables {
                     AlignmentConstants.START, composer, 6);
             impl = (ComposerImpl) composer;
             int y = impl.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = impl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(composer, modifier);
             ComposeNodeHolder.holder.getClass();
             DefaultFactory ctor = ComposeNodeFactories.CONSTRUCTOR;
@@ -541,7 +541,7 @@ public abstract class PremiumAccountComposables {
                         AlignmentConstants.TOP, composer, 0);
 
                 int y2 = impl.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalMap3 = impl.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap3 = impl.getCurrentCompositionLocalMap();
                 Modifier2 materialized2 = ModifierApplier.materialize(composer, column);
                 if (!(impl.applier instanceof SlotTableApplier)) {
                     throw new IllegalStateException("Invalid applier");
@@ -580,11 +580,11 @@ public abstract class PremiumAccountComposables {
 
                 // Closes the column before the trailing icon, so the icon becomes a sibling in the
                 // row rather than a child of the column.
-                impl.endGroup(true);
+                impl.end(true);
 
                 IconKt.Icon(0, 12, 0L, composer, Icons.get(), new IconDefaults(), null);
                 // Closes the row opened at the start of the body.
-                impl.endGroup(true);
+                impl.end(true);
             }
         }
         return Unit.INSTANCE;

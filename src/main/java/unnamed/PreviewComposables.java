@@ -29,7 +29,7 @@ public abstract class PreviewComposables {
      */
     public static final Unit ButtonPreview(Composer composer, int flags) {
         ComposerImpl composerImpl;
-        if ((flags & 3) == 2 && (composerImpl = (ComposerImpl) composer).skipping()) {
+        if ((flags & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             String title = null;
@@ -52,7 +52,7 @@ public abstract class PreviewComposables {
 
     public static final Unit TitlePreview(Composer composer, int flags) {
         ComposerImpl composerImpl;
-        if ((flags & 3) == 2 && (composerImpl = (ComposerImpl) composer).skipping()) {
+        if ((flags & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             String label = "Foo";
@@ -85,7 +85,7 @@ public abstract class PreviewComposables {
 
     public static final Unit ListPreview(Composer composer, int flags) {
         ComposerImpl composerImpl;
-        if ((flags & 3) == 2 && (composerImpl = (ComposerImpl) composer).skipping()) {
+        if ((flags & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             String label = "Foo";
@@ -136,7 +136,7 @@ public abstract class PreviewComposables {
 
     public static final Unit ThemePreview(Composer composer, int flags) {
         ComposerImpl composerImpl;
-        if ((flags & 3) == 2 && (composerImpl = (ComposerImpl) composer).skipping()) {
+        if ((flags & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The final 131070 argument is a defaults bitmask passed to render.

@@ -27,7 +27,7 @@ public abstract class PreviewComposables2 {
       ComposerImpl impl;
       // When the low two bits equal 2, no input changed, so the group is skipped if the composer
       // allows it.
-      if ((changed & 3) == 2 && (impl = (ComposerImpl) composer).isSkipping()) {
+      if ((changed & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
          impl.skipToGroupEnd();
       } else {
          IconComposable.icon(0, 14, 0L, composer, PrimaryIcon.get(), null, null);
@@ -38,7 +38,7 @@ public abstract class PreviewComposables2 {
 
    public static final Unit iconPreview(Composer composer, int changed) {
       ComposerImpl impl;
-      if ((changed & 3) == 2 && (impl = (ComposerImpl) composer).isSkipping()) {
+      if ((changed & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
          impl.skipToGroupEnd();
       } else {
          IconComposable.icon(0, 14, 0L, composer, SecondaryIcon.get(), null, null);
@@ -53,7 +53,7 @@ public abstract class PreviewComposables2 {
 
    public static final Unit dialogPreview(Composer composer, int changed) {
       ComposerImpl impl;
-      if ((changed & 3) == 2 && (impl = (ComposerImpl) composer).isSkipping()) {
+      if ((changed & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
          impl.skipToGroupEnd();
       } else {
          // Each preview pass gets a new random id.
@@ -82,7 +82,7 @@ public abstract class PreviewComposables2 {
 
    public static final Unit dialogPreviewChecked(Composer composer, int changed) {
       ComposerImpl impl;
-      if ((changed & 3) == 2 && (impl = (ComposerImpl) composer).isSkipping()) {
+      if ((changed & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
          impl.skipToGroupEnd();
       } else {
          int randInt = PlatformRandom.INSTANCE.getRandom().nextInt();

@@ -32,7 +32,7 @@ public abstract class PreviewComposables3 {
      */
     public static final Unit LabelPreview(ContentScope contentScope, Composer composer, int i) {
         ComposerImpl composerImpl;
-        if ((i & 17) == 16 && (composerImpl = (ComposerImpl) composer).skipping()) {
+        if ((i & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The label is upper-cased with Locale.ROOT so the result does not vary with the
@@ -55,7 +55,7 @@ public abstract class PreviewComposables3 {
      */
     public static final Unit DownloadPreview(Composer composer, int i) {
         ComposerImpl composerImpl;
-        if ((i & 3) == 2 && (composerImpl = (ComposerImpl) composer).skipping()) {
+        if ((i & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // outer column holding both previews
@@ -65,7 +65,7 @@ public abstract class PreviewComposables3 {
             ColumnMeasurePolicy columnMeasurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP, composer, 0);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int compoundKeyHash = composerImpl2.compoundKeyHash;
-            PersistentCompositionLocalMap currentLocalMap = composerImpl2.currentLocalMap();
+            PersistentCompositionLocalMap currentLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierApplier.materialize(composer, emptyModifier);
             ComposerHolder.holder.getClass();
             DefaultFactory nodeFactory = ComposerDefaults.nodeFactory;
@@ -106,7 +106,7 @@ public abstract class PreviewComposables3 {
             AlignmentValue topStart = AlignmentConstants.TOP_START;
             MeasurePolicy boxMeasurePolicy = AppScaffoldKt.rememberMeasurePolicy(topStart, false);
             int compoundKeyHash2 = composerImpl2.compoundKeyHash;
-            PersistentCompositionLocalMap currentLocalMap2 = composerImpl2.currentLocalMap();
+            PersistentCompositionLocalMap currentLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier weighted = ModifierApplier.materialize(composer, weightedElement);
             if (!(composerImpl2.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -136,7 +136,7 @@ public abstract class PreviewComposables3 {
             FloatBoolPair weightedElement2 = new FloatBoolPair(1.0F, fill2);
             MeasurePolicy boxMeasurePolicy2 = AppScaffoldKt.rememberMeasurePolicy(topStart, false);
             int compoundKeyHash3 = composerImpl2.compoundKeyHash;
-            PersistentCompositionLocalMap currentLocalMap3 = composerImpl2.currentLocalMap();
+            PersistentCompositionLocalMap currentLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier weighted2 = ModifierApplier.materialize(composer, weightedElement2);
             if (!(composerImpl2.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");

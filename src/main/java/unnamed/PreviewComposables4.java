@@ -14,7 +14,7 @@ public abstract class PreviewComposables4 {
         ComposerImpl composerImpl;
         // Skips rendering only when the low two bits of i equal 2 and the composer is skipping.
         // Otherwise the default image is drawn with 18 units of padding on each side.
-        if ((i & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((i & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipCurrentGroup();
         } else {
             ImageVector defaultImage = VectorDefaults.defaultImage();

@@ -72,7 +72,7 @@ public abstract class ProgressDialogs {
             HorizontalAlignment start = AlignmentConstants.START;
             MeasureBlock columnPolicy = LayoutFactory.create(top, start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierApplier.materialize(composerImpl, modifier);
             ComposeNodeHolder.INSTANCE.getClass();
             DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
@@ -119,7 +119,7 @@ public abstract class ProgressDialogs {
             VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = SpacedRows.createRow(largeSpacing, centerVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ModifierApplier.materialize(composerImpl, padding);
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -144,7 +144,7 @@ public abstract class ProgressDialogs {
             WeightModifier rowScopeWeight = new WeightModifier(1.0F, true);
             MeasureBlock innerColumnPolicy = LayoutFactory.create(top, start, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ModifierApplier.materialize(composerImpl, rowScopeWeight);
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -165,7 +165,7 @@ public abstract class ProgressDialogs {
             float smallSpacing = 8;
             RowMeasurePolicy headerPolicy = SpacedRows.createRow(smallSpacing, centerVertically, composerImpl, 54);
             int headerKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier4 = ModifierApplier.materialize(composerImpl, padding2);
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -186,22 +186,22 @@ public abstract class ProgressDialogs {
             CompositionLocalKey themeKey = ThemeLocals.LOCAL_THEME;
             // The header content is read with the current theme extended by the default content
             // style, so the icon and time label take that style.
-            LocalProviders.provide(ProvidedValues.provide(((ThemeValues) CompositionLocals.read(composerImpl.currentCompositionLocalMap(), themeKey)).current, style),
+            LocalProviders.provide(ProvidedValues.provide(((ThemeValues) CompositionLocals.read(composerImpl.getCurrentCompositionLocalMap(), themeKey)).current, style),
                     ComposableLambdas.create(225916068, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> Preview(spinner, innerComposer, innerChanged), composerImpl), composerImpl, 56);
             // Each endGroup(true) closes one node opened by startNode; the three calls at the end
             // of this method close the inner column, the row and the outer column in that order,
             // so moving any content between them changes which node it belongs to.
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
             Modifier statusModifier = companion.then(new PaddingModifier(largeSpacing, smallSpacing, largeSpacing, largeSpacing, new PaddingInfo(largeSpacing, smallSpacing, largeSpacing, largeSpacing)));
             // Only the spinner slot (bits 1 to 3) is handed on, so SettingsStatus and ProgressBar
             // can skip when the spinner is unchanged.
             int spinnerFlags = dirty & 14;
             SettingsStatus(spinner, statusModifier, composerImpl, spinnerFlags, 0);
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
             // Shifting right by 3 moves icon's slot down into the first slot of the callee.
             ButtonWrapper.render((dirty >> 3) & 14, icon, composerImpl, true);
             ProgressBar(spinner, composerImpl, spinnerFlags);
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -240,7 +240,7 @@ public abstract class ProgressDialogs {
             }
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentConstants.TOP_START, false);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierApplier.materialize(composerImpl, modifier);
             ComposeNodeHolder.INSTANCE.getClass();
             DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
@@ -270,12 +270,12 @@ public abstract class ProgressDialogs {
                 composerImpl.startReplaceGroup(621233586);
                 TextField.render(StringResources.get((StringResource) Strings.noLimitText.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 0, 0, 131070);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else if (sessionLimit.equals(FixedLimit.INSTANCE)) {
                 composerImpl.startReplaceGroup(621377023);
                 TextField.render(StringResources.get((StringResource) Strings.fixedLimitText.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 0, 0, 131070);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else if (sessionLimit instanceof CustomLimit) {
                 composerImpl.startReplaceGroup(621561070);
                 HorizontalArrangement horizontalStart = Arrangements.START;
@@ -286,7 +286,7 @@ public abstract class ProgressDialogs {
                 int layoutFlags = 6;
                 MeasureBlock columnPolicy = LayoutFactory.create(spacedArrangement, start, composerImpl, layoutFlags);
                 int columnKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializeModifier2 = ModifierApplier.materialize(composerImpl, companion);
                 if (!(composerImpl.applier instanceof SlotTableApplier)) {
                     throw new IllegalStateException("Invalid applier");
@@ -307,7 +307,7 @@ public abstract class ProgressDialogs {
                         null, composerImpl, 6, 0, 131070);
                 MeasureBlock listPolicy = LayoutFactory.create(Arrangements.TOP, start, composerImpl, 0);
                 int listKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap listLocals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializeModifier3 = ModifierApplier.materialize(composerImpl, companion);
                 if (!(composerImpl.applier instanceof SlotTableApplier)) {
                     throw new IllegalStateException("Invalid applier");
@@ -333,7 +333,7 @@ public abstract class ProgressDialogs {
                     ModifierCompanion rowCompanion = ModifierCompanion.INSTANCE;
                     RowMeasurePolicy rowPolicy = RowLayouts.createRow(rowArrangement, AlignmentConstants.TOP, composerImpl, layoutFlags);
                     int rowKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializeModifier4 = ModifierApplier.materialize(composerImpl, rowCompanion);
                     ComposeNodeHolder.INSTANCE.getClass();
                     DefaultFactory defaultFactory2 = ComposeNodeFactories.CONSTRUCTOR;
@@ -363,45 +363,45 @@ public abstract class ProgressDialogs {
                             // 131038 marks which arguments use their default values.
                             TextField.render("Unknown", null, 0L, 0L, FontWeights.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                                     196614, 0, 131038);
-                            composerImpl.endGroup(false);
+                            composerImpl.end(false);
                             break;
                         case 1:
                             composerImpl.startReplaceGroup(1775000367);
                             TextField.render("Custom buffer size", null, 0L, 0L, FontWeights.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composerImpl, 196614, 0, 131038);
-                            composerImpl.endGroup(false);
+                            composerImpl.end(false);
                             break;
                         case 2:
                             composerImpl.startReplaceGroup(1775159087);
                             TextField.render("Uncompressed audio", null, 0L, 0L, FontWeights.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composerImpl, 196614, 0, 131038);
-                            composerImpl.endGroup(false);
+                            composerImpl.end(false);
                             break;
                         case 3:
                             composerImpl.startReplaceGroup(1775312103);
                             TextField.render("Custom compression bitrate", null, 0L, 0L, FontWeights.EMPHASIS, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composerImpl, 196614, 0, 131038);
-                            composerImpl.endGroup(false);
+                            composerImpl.end(false);
                             break;
                         case 4:
                             composerImpl.startReplaceGroup(1775477488);
                             TextField.render("Noise suppression", null, 0L, 0L, FontWeights.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composerImpl, 196614, 0, 131038);
-                            composerImpl.endGroup(false);
+                            composerImpl.end(false);
                             break;
                         default:
                             throw BranchErrors.unexpected(composerImpl, -1328221381, false);
                     }
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
                 }
                 // These two calls close the option loop's replace group and the list node; the
                 // endGroup(true) after the closing text then closes the outer column node.
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(true);
+                composerImpl.end(false);
+                composerImpl.end(true);
                 TextField.render("Please upgrade to premium or disable them in order to continue", null, 0L, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
             } else {
                 // Limit kinds other than the four handled here throw instead of showing nothing.
                 if (!(sessionLimit instanceof MessageLimit)) {
@@ -410,9 +410,9 @@ public abstract class ProgressDialogs {
                 composerImpl.startReplaceGroup(622817500);
                 TextField.render(((MessageLimit) sessionLimit).message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 0, 0, 131070);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -95,7 +95,7 @@ public abstract class RangeEditorDialogs {
          HorizontalArrangement horizontalArrangement = Arrangements.START;
          ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(new SpacedBy(16), AlignmentConstants.START, restarted, 6);
          int keyHash = restarted.compoundKeyHash;
-         CompositionLocalMap locals = restarted.currentCompositionLocalMap();
+         CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(restarted, modifier);
          NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
          // The column node can only attach under the node applier. Any other applier is rejected
@@ -181,7 +181,7 @@ public abstract class RangeEditorDialogs {
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, restarted, 0);
          int keyHash = restarted.compoundKeyHash;
-         CompositionLocalMap locals = restarted.currentCompositionLocalMap();
+         CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(restarted, emptyModifier);
          NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
          if (!(restarted.applier instanceof Applier)) {
@@ -367,7 +367,7 @@ public abstract class RangeEditorDialogs {
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, restarted, 0);
          int keyHash = restarted.compoundKeyHash;
-         CompositionLocalMap locals = restarted.currentCompositionLocalMap();
+         CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(restarted, emptyModifier);
          NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
          if (!(restarted.applier instanceof Applier)) {
@@ -390,9 +390,9 @@ public abstract class RangeEditorDialogs {
 
          NodeUpdater.set(restarted, materialized, ComposeNodeFactories.SET_MODIFIER);
          LocalKey focusKey = LocalKeys.focusHolder;
-         FocusHolder focusHolder = (FocusHolder) Locals.read(restarted.currentCompositionLocalMap(), focusKey);
+         FocusHolder focusHolder = (FocusHolder) Locals.read(restarted.getCurrentCompositionLocalMap(), focusKey);
          LocalKey typographyKey = TypographyKeys.localTypography;
-         Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) Locals.read(restarted.currentCompositionLocalMap(), typographyKey)).titleStyle, restarted, dirty & 0xe,
+         Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) Locals.read(restarted.getCurrentCompositionLocalMap(), typographyKey)).titleStyle, restarted, dirty & 0xe,
                0, 65534);
          Spacers.spacer(restarted, Sizes.height(emptyModifier, 8));
          ValueState value;
@@ -519,7 +519,7 @@ public abstract class RangeEditorDialogs {
          HorizontalArrangement horizontalArrangement = Arrangements.START;
          RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(new SpacedBy(16), AlignmentConstants.TOP, restarted, 6);
          int keyHash = restarted.compoundKeyHash;
-         CompositionLocalMap locals = restarted.currentCompositionLocalMap();
+         CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(restarted, modifier);
          NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
          if (!(restarted.applier instanceof Applier)) {

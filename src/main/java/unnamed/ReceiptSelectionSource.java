@@ -65,27 +65,27 @@ public final class ReceiptSelectionSource implements ScreenPresenter {
     @Override
     public final ReceiptsUiModel present(UiComposer composer, int i) {
         UiComposerImpl impl = (UiComposerImpl) composer;
-        impl.startGroup(-526379343);
-        Object selectedSlot = impl.nextSlot();
+        impl.startRestartGroup(-526379343);
+        Object selectedSlot = impl.rememberedValue();
         SlotMarker empty = Slots.EMPTY;
         if (selectedSlot == empty) {
             selectedSlot = MutableStates.create(null, StructuralPolicy.INSTANCE, impl);
         }
         StateHolder4 selected = (StateHolder4) selectedSlot;
 
-        Object derivedSlot = impl.nextSlot();
+        Object derivedSlot = impl.rememberedValue();
         // The derived state recomputes only when the selection changes, and it is created once per
         // composition slot.
         if (derivedSlot == empty) {
             Function0 function = () -> hasSelection(selected);
             StatePolicy policy = StatePolicies.DEFAULT;
             DerivedValue derived = new DerivedValue(function, null);
-            impl.updateSlot(derived);
+            impl.updateRememberedValue(derived);
             derivedSlot = derived;
         }
         ReadableState selectionMade = (ReadableState) derivedSlot;
 
-        Object flowSlot = impl.nextSlot();
+        Object flowSlot = impl.rememberedValue();
         if (flowSlot == empty) {
             ReceiptStore store = this.repository.pipelineOwner;
             store.getClass();
@@ -94,11 +94,11 @@ public final class ReceiptSelectionSource implements ScreenPresenter {
             ReceiptTransform transform = new ReceiptTransform(null, store);
             int parallelism = Dispatchers2.PARALLELISM;
             // The combined flow is built once and reused on later recompositions.
-            impl.updateSlot(flowSlot = new CombinedFlow(receiptFlow, transform));
+            impl.updateRememberedValue(flowSlot = new CombinedFlow(receiptFlow, transform));
         }
         // A null value means receipts have not loaded yet; this is distinct from an empty list.
         ReadableState receiptsState = FlowStates.collectAsState((ReceiptSelectionSource3) flowSlot, null, impl, 48);
-        Object scopeSlot = impl.nextSlot();
+        Object scopeSlot = impl.rememberedValue();
         if (scopeSlot == empty) {
             scopeSlot = RememberUtils.remember(ComposeHelper.currentScope(impl), impl);
         }
@@ -128,15 +128,15 @@ public final class ReceiptSelectionSource implements ScreenPresenter {
         boolean scopeChanged = impl.changed(scope);
         // recreate the handler when this presenter changed
         boolean selfChanged = ((i & 0xe) ^ 6) > 4 && impl.changed(this) || (i & 6) == 4;
-        Object handlerSlot = impl.nextSlot();
+        Object handlerSlot = impl.rememberedValue();
         // The handler captures the scope and this presenter, so it is rebuilt when either one
         // changes.
         if (scopeChanged | selfChanged || handlerSlot == Slots.EMPTY) {
-            impl.updateSlot(handlerSlot = (Function1<ReceiptEvent, UnitValue>) event -> handleEvent(scope, this, selected, selectionMade, event));
+            impl.updateRememberedValue(handlerSlot = (Function1<ReceiptEvent, UnitValue>) event -> handleEvent(scope, this, selected, selectionMade, event));
         }
         Function1 function = (Function1) handlerSlot;
         ReceiptsUiModel model = new ReceiptsUiModel(receipts, selectedValue, enabled, function);
-        impl.endGroup(false);
+        impl.end(false);
         return model;
     }
 }

@@ -87,18 +87,18 @@ public abstract class RelayUi {
                             return RelayUi.reportConnectionState($this$collectAsState$iv, onNavigate);
                         }
                     };
-                    start.updateValue(value);
+                    start.updateRememberedValue(value);
                     it$iv = value;
                 }
                 // i2 & 14 passes along only the state's change bits, which RelayStatusBar reads as
                 // its first parameter.
                 RelayStatusBar(state, showStatus, (Function0) it$iv, start, i2 & 14);
-                start.endGroup(false);
+                start.end(false);
             } else {
                 // The empty group keeps the group structure matching the showStatus branch, so
                 // toggling the flag swaps groups cleanly.
                 start.startReplaceableGroup(754601492);
-                start.endGroup(false);
+                start.end(false);
             }
         }
         RestartScope lr2 = start.endRestartGroup();
@@ -195,12 +195,12 @@ public abstract class RelayUi {
             // one so each branch keeps its own slots.
             if ($this$collectAsState$iv == null) {
                 start.startReplaceableGroup(1121703262);
-                start.endGroup(false);
+                start.end(false);
             } else {
                 start.startReplaceableGroup(1121703263);
                 // i2 & 112 hands the content lambda's change bits on as the caller's changed mask.
                 $content.invoke(WindowDefaults.create($this$collectAsState$iv.placement, $this$collectAsState$iv.minimized, $this$collectAsState$iv.position, $this$collectAsState$iv.size, start, 0), start, Integer.valueOf(i2 & 112));
-                start.endGroup(false);
+                start.end(false);
             }
         } else {
             start.skipToGroupEnd();
@@ -239,7 +239,7 @@ public abstract class RelayUi {
             Object it$iv = start.rememberedValue();
             if (invalid$iv || it$iv == ComposerEmpty.VALUE) {
                 Object value = new WindowStateReporter(activeRoute, currentActiveRoute$delegate);
-                start.updateValue(value);
+                start.updateRememberedValue(value);
                 it$iv = value;
             }
             // Keyed on the route, so navigating to another route cancels and restarts the effect.
@@ -278,7 +278,7 @@ public abstract class RelayUi {
             Object it$iv = start.rememberedValue();
             if (invalid$iv || it$iv == ComposerEmpty.VALUE) {
                 Object value = new RenderEffectTask(window, unpackDimension(defaultWindowSize));
-                start.updateValue(value);
+                start.updateRememberedValue(value);
                 it$iv = value;
             }
             // Keyed on Unit, so the task starts once per entry and is not restarted by key
@@ -320,7 +320,7 @@ public abstract class RelayUi {
                         return RelayUi.logRenderingApi(window, (DisposableEffectScope) obj);
                     }
                 };
-                start.updateValue(value);
+                start.updateRememberedValue(value);
                 it$iv = value;
             }
             ComposeHelper.disposableEffect(key1$iv, (Function1) it$iv, start);
@@ -411,7 +411,7 @@ public abstract class RelayUi {
             ColumnMeasurePolicy columnPolicy = LayoutFactory.create(columnArrangement, columnAlignment, composer, columnFlags);
             ComposerImpl impl = (ComposerImpl) composer;
             int columnKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
             // outer column node
@@ -443,7 +443,7 @@ public abstract class RelayUi {
             int rowFlags = 48;
             RowMeasurePolicy headerPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composer, rowFlags);
             int headerKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap headerLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
             // header row node: icon and title texts
             if (!(impl.applier instanceof Applier)) {
@@ -471,7 +471,7 @@ public abstract class RelayUi {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, fill);
             ColumnMeasurePolicy titlePolicy = LayoutFactory.create(columnArrangement, columnAlignment, composer, columnFlags);
             int titleKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap titleLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap titleLocals = impl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ModifierMaterializer.materialize(composer, weight);
             // weighted column node with the title texts
             if (!(impl.applier instanceof Applier)) {
@@ -491,22 +491,22 @@ public abstract class RelayUi {
             NodeUpdater.set(composer, titleMaterialized, setModifier);
             LocalKey localStyles = TextStyleLocals.LOCAL_STYLES;
             TextView.text("This build has expired", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TextStyleSet) DensityLocal.read(impl.currentCompositionLocalMap(), localStyles)).headline, composer, 6, 0, 65534);
+                    ((TextStyleSet) DensityLocal.read(impl.getCurrentCompositionLocalMap(), localStyles)).headline, composer, 6, 0, 65534);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 4));
             TextView.text(versionInfo.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TextStyleSet) DensityLocal.read(impl.currentCompositionLocalMap(), localStyles)).caption, composer, 0, 0, 65534);
+                    ((TextStyleSet) DensityLocal.read(impl.getCurrentCompositionLocalMap(), localStyles)).caption, composer, 0, 0, 65534);
             // Two closes: the weighted title column first, then the header row, in the reverse
             // order they were opened.
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.end(true);
+            impl.end(true);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 48));
             TextView.text("Please visit the forum to get the latest version", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                    0, 0, ((TextStyleSet) DensityLocal.read(impl.currentCompositionLocalMap(), localStyles)).body, composer, 6, 0, 65534);
+                    0, 0, ((TextStyleSet) DensityLocal.read(impl.getCurrentCompositionLocalMap(), localStyles)).body, composer, 6, 0, 65534);
             float gap;
             Spacers.spacer(composer, SizeModifiers.height(modifier, gap = 16));
             RowMeasurePolicy buttonRowPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composer, rowFlags);
             int buttonRowKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap buttonRowLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap buttonRowLocals = impl.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             // row node holding the forum button
             if (!(impl.applier instanceof Applier)) {
@@ -537,13 +537,13 @@ public abstract class RelayUi {
                         return RelayUi.openForumPage(function1);
                     }
                 };
-                impl.updateValue(it$iv);
+                impl.updateRememberedValue(it$iv);
             }
             LinkButton.show(icon, label, (Function0) it$iv, null, false, composer, 48, 24);
-            impl.endGroup(true);
+            impl.end(true);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 8));
             // Closes the outer scrolling column opened first.
-            impl.endGroup(true);
+            impl.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -557,7 +557,7 @@ public abstract class RelayUi {
             // A null expired flag means it is still unknown, so nothing is shown yet.
             if (bool == null) {
                 composer2.startReplaceableGroup(1580709382);
-                composer2.endGroup(false);
+                composer2.end(false);
             } else {
                 boolean expired = bool.booleanValue();
                 composer2.startReplaceableGroup(1580709383);
@@ -565,7 +565,7 @@ public abstract class RelayUi {
                 // platform URI handler; otherwise the normal content and render effect are shown.
                 if (expired) {
                     composer2.startReplaceableGroup(894756462);
-                    final UriHandler uriHandler = (UriHandler) DensityLocal.read(composer2.currentCompositionLocalMap(), CompositionLocals.localUriHandler);
+                    final UriHandler uriHandler = (UriHandler) DensityLocal.read(composer2.getCurrentCompositionLocalMap(), CompositionLocals.localUriHandler);
                     VersionNumber versionInfo = state.versionInfo;
                     boolean invalid$iv = composer2.changedInstance(uriHandler);
                     Object it$iv = composer2.rememberedValue();
@@ -575,18 +575,18 @@ public abstract class RelayUi {
                                 return RelayUi.openExternalUri(uriHandler, (String) obj);
                             }
                         };
-                        composer2.updateValue(value);
+                        composer2.updateRememberedValue(value);
                         it$iv = value;
                     }
                     ExpiredBuildCard(versionInfo, (Function1) it$iv, composer, 0);
-                    composer2.endGroup(false);
+                    composer2.end(false);
                 } else {
                     composer2.startReplaceableGroup(894936045);
                     PausableContentKt.PausableHost(HomeScreen.INSTANCE, null, null, null, null, composer, 6, 30);
                     RenderEffect($window, composer, 0);
-                    composer2.endGroup(false);
+                    composer2.end(false);
                 }
-                composer2.endGroup(false);
+                composer2.end(false);
             }
         }
         return Unit.INSTANCE;

@@ -26,22 +26,22 @@ public final class RememberBlock extends LambdaBase implements Function3 {
         ComposerState state = (ComposerState) handle;
         // The group start and end must stay paired, and the slot read must stay in the same
         // position, or the remembered state gets misaligned.
-        state.startGroup(-756081143);
+        state.startRestartGroup(-756081143);
         ComponentFactory3 componentFactory3 = CallWrapperFactory.defaultWrapper;
-        ClickIndication indication = (ClickIndication) DensityLocal.read(state.currentLocals(), componentFactory3);
+        ClickIndication indication = (ClickIndication) DensityLocal.read(state.getCurrentCompositionLocalMap(), componentFactory3);
         if (indication instanceof NodeClickIndication) {
             holder = null;
         } else {
-            Object slot = state.nextSlot();
+            Object slot = state.rememberedValue();
             // The empty marker means first composition, so a holder is created and stored once.
             if (slot == EmptyMarker5.EMPTY) {
                 slot = new SharedFlowHolder();
-                state.updateValue(slot);
+                state.updateRememberedValue(slot);
             }
             holder = (SharedFlowHolder) slot;
         }
         Modifier2 then = ClickableHelper.clickable(EmptyModifier.INSTANCE, holder, indication, this.enabled, null, this.factory);
-        state.endGroup(false);
+        state.end(false);
         return then;
     }
 }

@@ -39,14 +39,14 @@ public abstract class RememberRegistry {
 
 	public static final RegistryState rememberRegistry(Object[] inputs, String key, ProviderSpec provider, Composer composer, int changed, int defaults) {
 		ComposerImpl impl = (ComposerImpl) composer;
-		impl.startGroup(1115815555);
+		impl.startRestartGroup(1115815555);
 		// Bit 4 of defaults means no provider was passed, so the default provider is used.
 		if ((defaults & 4) != 0) {
 			ProviderSpec.Companion.getClass();
 			provider = ProviderSpecDefaults.DEFAULT;
 		}
 		Object[] copyOf = Arrays.copyOf(inputs, inputs.length);
-		impl.startGroup(946536802);
+		impl.startRestartGroup(946536802);
 		boolean shouldUpdate = false;
 		// Bits 7-9 (mask 896) carry the provider's change state: 256 means changed and 384 means
 		// unknown, in which case the composer is asked.
@@ -62,13 +62,13 @@ public abstract class RememberRegistry {
 			impl.updateRememberedValue(remembered);
 		}
 		Function0 init = (Function0) remembered;
-		impl.endGroup(false);
+		impl.end(false);
 		Object[] inputsCopy = copyOf;
 		// Only bits 4-6 of changed (mask 112), which belong to key, are passed on.
 		RegistryState state = (RegistryState) SaveableRemember.remember(inputsCopy, key, init, impl, changed & 112, 0);
 		// The current provider is assigned even when a saved state is restored.
 		state.provider = provider;
-		impl.endGroup(false);
+		impl.end(false);
 		return state;
 	}
 

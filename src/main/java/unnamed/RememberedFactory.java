@@ -18,7 +18,7 @@ public final class RememberedFactory extends LambdaBase implements Function3 {
    public final Object invoke(Object scope, Object composer, Object changed) {
       ((Number)changed).intValue();
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.startGroup(-1608161351);
+      composerImpl.startRestartGroup(-1608161351);
       boolean blockChanged = composerImpl.changed(this.block);
       Function1 block = this.block;
       Object remembered = composerImpl.rememberedValue();
@@ -32,7 +32,7 @@ public final class RememberedFactory extends LambdaBase implements Function3 {
       BlockHolder holder = (BlockHolder)remembered;
       // endGroup must pair with startGroup above on every path, or the composition groups fall out
       // of balance.
-      composerImpl.endGroup(false);
+      composerImpl.end(false);
       return holder;
    }
 }

@@ -25,7 +25,7 @@ public final class RememberedHandlerFactory extends LambdaBase implements Functi
         }
 
         ScopedMeasurePolicy policy = (ScopedMeasurePolicy)remembered;
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
         return policy;
     }
 }

@@ -18,7 +18,7 @@ public abstract class RememberedValues
                                                        int changed)
     {
         ComposerImpl composerImpl;
-        (composerImpl = (ComposerImpl) composer).e(-1828507469);
+        (composerImpl = (ComposerImpl) composer).startReplaceGroup(-1828507469);
 
         RowMeasurePolicy result;
         if (arrangement.equals(Arrangements.START) && alignment.equals(AlignmentConstants.START))
@@ -30,7 +30,7 @@ public abstract class RememberedValues
             int arrangementChanged;
             // changed holds a 3-bit field per parameter, bits 1-3 for arrangement. Value 4 in bits
             // 1-2 marks it changed, and other values fall back to asking the composer.
-            if ((changed & 0xE ^ 6) > 4 && composerImpl.a(arrangement) || (changed & 6) == 4)
+            if ((changed & 0xE ^ 6) > 4 && composerImpl.changed(arrangement) || (changed & 6) == 4)
             {
                 arrangementChanged = 1;
             }
@@ -41,7 +41,7 @@ public abstract class RememberedValues
 
             int alignmentChanged;
             // Same check for alignment, using the next field, bits 4-6.
-            if ((changed & 0x70 ^ 0x30) > 32 && composerImpl.a(alignment) || (changed & 0x30) == 32)
+            if ((changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(alignment) || (changed & 0x30) == 32)
             {
                 alignmentChanged = 1;
             }
@@ -50,18 +50,18 @@ public abstract class RememberedValues
                 alignmentChanged = 0;
             }
 
-            Object cached = composerImpl.o();
+            Object cached = composerImpl.rememberedValue();
             // Also rebuilt when the slot is still empty on the first composition.
             if ((arrangementChanged | alignmentChanged) != 0 || cached == EmptyMarker5.EMPTY)
             {
                 cached = new RowMeasurePolicy(arrangement, alignment);
-                composerImpl.d(cached);
+                composerImpl.updateRememberedValue(cached);
             }
 
             result = (RowMeasurePolicy) cached;
         }
 
-        composerImpl.b(false);
+        composerImpl.end(false);
         return result;
     }
 

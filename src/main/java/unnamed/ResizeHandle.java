@@ -98,7 +98,7 @@ public final class ResizeHandle {
             MeasurePolicy measurePolicyObj = (MeasurePolicy)obj;
             int flag3 = dirtyFlags << 3;
             int flag4 = composer2.compoundKeyHash;
-            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier2 mod = ModifierApplier.materialize(composer2, modifier);
             ComposeNodeHolder.COMPANION.getClass();
             DefaultFactory factory = ComposeNodeFactories.CONSTRUCTOR;
@@ -152,10 +152,10 @@ public final class ResizeHandle {
         // Each parameter's two change bits are filled only when the caller left them unknown; the
         // section is skipped only when all report unchanged and the composer is skipping.
         if ((changedFlags & 6) == 0) {
-            flags = changedFlags | (composer3.changedInt(cursorType) ? 4 : 2);
+            flags = changedFlags | (composer3.changed(cursorType) ? 4 : 2);
         }
         if ((flags & 0x30) == 0) {
-            flags |= (composer3.changedInt(direction) ? 0x20 : 16);
+            flags |= (composer3.changed(direction) ? 0x20 : 16);
         }
         if ((flags & 0x180) == 0) {
             flags |= (composer3.changed(this) ? 0x100 : 128);
@@ -174,7 +174,7 @@ public final class ResizeHandle {
             );
             EdgeMeasurePolicy handleContentBox = EdgeMeasurePolicy.INSTANCE;
             int compositionKey = composer3.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
             Modifier2 node = ModifierApplier.materialize(composer3, modifier2);
             ComposeNodeHolder.COMPANION.getClass();
             DefaultFactory setBlock = ComposeNodeFactories.CONSTRUCTOR;

@@ -3,12 +3,12 @@ package unnamed;
 public final class ScaffoldRenderer implements ScreenPainter {
     @Override
     public final void paint(UiState uiState, Modifier2 modifier2, ComposerState composer, int changed) {
-        composer.startGroup(-710622849);
+        composer.startRestartGroup(-710622849);
         UpdateState updateState = (UpdateState) uiState;
-        composer.startGroup(504793737);
+        composer.startRestartGroup(504793737);
         // Passes on only bits 1 to 6 of the changed flags.
         AboutScreenKt.AboutScreen(updateState, modifier2, composer, changed & 126, 0);
-        composer.endGroup(false);
-        composer.endGroup(false);
+        composer.end(false);
+        composer.end(false);
     }
 }

@@ -10,7 +10,7 @@ public abstract class ScopeRenderer {
    public static final void renderScope(Function1 block, Composer composer, int changed) {
       ComposerImpl restartComposer = ((ComposerImpl)composer).startRestartGroup(301702624);
       // Bit 1 of changed forces a run; without it the group may be skipped.
-      if ((changed & 1) == 0 && restartComposer.skipping()) {
+      if ((changed & 1) == 0 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       }
 

@@ -13,10 +13,10 @@ public final class ScratchBufferFactory extends LambdaBase implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ComposeContextImpl shimmerTransition = (ComposeContextImpl) ((ComposeContext) obj);
-        shimmerTransition.startGroup(58488196);
+        shimmerTransition.startRestartGroup(58488196);
         EmptyScreen shimmerState = EmptyScreen.INSTANCE;
         DefaultScratchBufferFactory defaultScratchBufferFactory = new DefaultScratchBufferFactory(32);
-        shimmerTransition.endGroup(false);
+        shimmerTransition.end(false);
         return defaultScratchBufferFactory;
     }
 }

@@ -70,7 +70,7 @@ public abstract class ScreenActions {
     public static final Unit showDialog$lambda$5(DialogModel dialog, Modifier modifier, Unit unit, TextEditor textEditor, Composer composer, int i) {
         // When the editor's change state is unknown, bits 32/16 record whether it changed.
         if ((i & 48) == 0) {
-            i |= ((ComposerImpl) composer).hasChanged(textEditor) ? 32 : 16;
+            i |= ((ComposerImpl) composer).changed(textEditor) ? 32 : 16;
         }
         ComposerImpl composerImpl;
         // Skips recomposition only when nothing changed and the composer allows skipping.
@@ -78,7 +78,7 @@ public abstract class ScreenActions {
             composerImpl.skipToGroupEnd();
         } else {
             ComposerImpl cache = (ComposerImpl) composer;
-            Object cached = cache.nextSlot();
+            Object cached = cache.rememberedValue();
             // The event handler is rebuilt when the editor changed, so it never holds a stale
             // editor.
             if ((i & 112) == 32 || cached == EmptySlot.INSTANCE) {
@@ -96,7 +96,7 @@ public abstract class ScreenActions {
 
     public static final Unit showDialog$lambda$3(Function3 function3, Unit unit, TextEditor textEditor, Composer composer, int i) {
         if ((i & 48) == 0) {
-            i |= ((ComposerImpl) composer).hasChanged(textEditor) ? 32 : 16;
+            i |= ((ComposerImpl) composer).changed(textEditor) ? 32 : 16;
         }
         ComposerImpl composerImpl;
         if ((i & 145) == 144 && (composerImpl = (ComposerImpl) composer).getSkipping()) {

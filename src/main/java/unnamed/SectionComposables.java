@@ -210,7 +210,7 @@ public abstract class SectionComposables {
             ComposerImpl impl2 = (ComposerImpl) composer;
             int compositeKeyHash = impl2.compoundKeyHash;
 
-            LocalsMap locals = impl2.currentCompositionLocalMap();
+            LocalsMap locals = impl2.getCurrentCompositionLocalMap();
 
             Modifier2 modifierWithApplier = ModifierApplier.materialize(composer, modifier);
 

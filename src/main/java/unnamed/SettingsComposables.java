@@ -62,7 +62,7 @@ public abstract class SettingsComposables {
             }
             Function1 onEvent = settings.onEvent;
             ThemeKey uriHandlerKey = CompositionLocals.uriHandler;
-            UriHandler uriHandler = (UriHandler) DensityLocal.read($composer.currentLocals(), uriHandlerKey);
+            UriHandler uriHandler = (UriHandler) DensityLocal.read($composer.getCurrentCompositionLocalMap(), uriHandlerKey);
             Object remembered;
             SlotMarker empty;
             // The remembered LockedSession is created once per slot and survives recompositions.
@@ -361,7 +361,7 @@ public abstract class SettingsComposables {
             RowMeasurePolicy measurePolicy = RowLayoutFactory.create(Arrangements.START, verticalAlignment,
                     $composer, 48);
             int keyHash = $composer.compoundKeyHash;
-            CompositionContext locals = $composer.currentLocals();
+            CompositionContext locals = $composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize($composer, mod);
             ComputeSizeHandler factory = ComposerDefaults.constructor;
             // The row node can only be emitted into the expected applier type. Any other applier
@@ -639,7 +639,7 @@ public abstract class SettingsComposables {
             RowMeasurePolicy measurePolicy = RowLayoutFactory.create(Arrangements.START, verticalAlignment,
                     $composer, 48);
             int keyHash = $composer.compoundKeyHash;
-            CompositionContext locals = $composer.currentLocals();
+            CompositionContext locals = $composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize($composer, mod);
             ComputeSizeHandler factory = ComposerDefaults.constructor;
             if (!($composer.applier instanceof ApplierType)) {
@@ -891,7 +891,7 @@ public abstract class SettingsComposables {
             MeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP,
                     $composer, 0);
             int keyHash = $composer.compoundKeyHash;
-            CompositionContext locals = $composer.currentLocals();
+            CompositionContext locals = $composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize($composer, weighted);
             ComputeSizeHandler factory = ComposerDefaults.constructor;
             if (!($composer.applier instanceof ApplierType)) {
@@ -996,7 +996,7 @@ public abstract class SettingsComposables {
                     AlignmentConstants.TOP, composer, 6);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.compoundKeyHash;
-            CompositionContext locals = impl.currentLocals();
+            CompositionContext locals = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(composer, modifier);
             ComputeSizeHandler factory = ComposerDefaults.constructor;
             if (!(impl.applier instanceof ApplierType)) {
@@ -1126,7 +1126,7 @@ public abstract class SettingsComposables {
                     AlignmentConstants.TOP, composer, 6);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.compoundKeyHash;
-            CompositionContext locals = impl.currentLocals();
+            CompositionContext locals = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(composer, mod);
             ComputeSizeHandler factory = ComposerDefaults.constructor;
             if (!(impl.applier instanceof ApplierType)) {
@@ -1203,7 +1203,7 @@ public abstract class SettingsComposables {
                     AlignmentConstants.TOP, composer, 6);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.compoundKeyHash;
-            CompositionContext locals = impl.currentLocals();
+            CompositionContext locals = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(composer, mod);
             ComputeSizeHandler factory = ComposerDefaults.constructor;
             if (!(impl.applier instanceof ApplierType)) {
@@ -1708,7 +1708,7 @@ public abstract class SettingsComposables {
             MeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP,
                     composer, 0);
             int keyHash = impl.compoundKeyHash;
-            CompositionContext locals = impl.currentLocals();
+            CompositionContext locals = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(composer, empty);
             ComputeSizeHandler factory = ComposerDefaults.constructor;
             if (!(impl.applier instanceof ApplierType)) {

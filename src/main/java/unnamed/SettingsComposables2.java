@@ -151,7 +151,7 @@ public abstract class SettingsComposables2 {
             LayoutNodeType nodeType = LayoutNodeTypes.DEFAULT;
             MeasurePolicy columnMeasurePolicy = LayoutFactory.create(new SpacedArrangement(16), AlignmentConstants.TOP, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierApplier.materialize(composer, modifier);
             ComposeNodeHolder.COMPANION.getClass();
             NodeFactory factory = ComposerDefaults.CONSTRUCTOR;
@@ -193,7 +193,7 @@ public abstract class SettingsComposables2 {
                     ComposableLambda.remember(1881604255,
                     (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (visibilityScope, groupComposer, groupChanged) -> SettingsGroup(state, onAction, showDuration, visibilityScope, groupComposer,
                     groupChanged), composer), composer, 1572870);
-            composer.endGroup(true);
+            composer.end(true);
         }
         RecomposeScope recomposeScope;
         if ((recomposeScope = composer.endRestartGroup()) != null) {
@@ -362,7 +362,7 @@ public abstract class SettingsComposables2 {
             MeasurePolicy columnMeasurePolicy = LayoutFactory.create(new SpacedArrangement(16), AlignmentConstants.TOP, $composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             int compositeKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierApplier.materialize($composer, sizedModifier);
             ComposeNodeHolder.COMPANION.getClass();
             NodeFactory factory = ComposerDefaults.CONSTRUCTOR;
@@ -390,7 +390,7 @@ public abstract class SettingsComposables2 {
                 ConfiguredSettingsItem sameItem = configuredItem;
                 Function1 onAction = configuredItem.onAction;
                 SwitchRow(configuredItem.showDuration, sameItem.state, onAction, null, $composer, 0, 8);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
                 if (!(action instanceof DefaultSettingsItem)) {
                     throw WhenBranchErrors.noBranchMatched(composerImpl, 1827168033, false);
@@ -408,9 +408,9 @@ public abstract class SettingsComposables2 {
                 // SwitchRow, which holds because they are constants and a remembered instance
                 // here.
                 SwitchRow(showDuration, state, (Function1) onAction, null, $composer, 438, 8);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -469,7 +469,7 @@ public abstract class SettingsComposables2 {
         MeasurePolicy columnMeasurePolicy = LayoutFactory.create(arrangement, AlignmentConstants.TOP, $composer, 6);
         ComposerImpl composer = (ComposerImpl) $composer;
         int compositeKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierApplier.materialize($composer, modifier);
         ComposeNodeHolder.COMPANION.getClass();
         NodeFactory factory = ComposerDefaults.CONSTRUCTOR;
@@ -510,13 +510,13 @@ public abstract class SettingsComposables2 {
                     duration = null;
                 }
                 DurationField(durationEnabled, duration, onAction, $composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(827405241);
-                composer.endGroup(false);
+                composer.end(false);
             }
             OptionField(state != null ? Boolean.valueOf(state.optionEnabled) : null, onAction, $composer, 0);
-            composer.endGroup(true);
+            composer.end(true);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("Invalid applier");
@@ -546,7 +546,7 @@ public abstract class SettingsComposables2 {
         if (duration == null) {
             ComposerImpl composer = (ComposerImpl) $composer;
             composer.startReplaceableGroup(1376526479);
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             ComposerImpl composer = (ComposerImpl) $composer;
             composer.startReplaceableGroup(1376526480);
@@ -563,7 +563,7 @@ public abstract class SettingsComposables2 {
             // The picker offers DurationOptions.DEFAULT as its choices and reports each pick
             // through the remembered callback.
             DurationPickers.DurationPicker(title, duration, choices, icon, selectedIcon, (Function1) onDurationChange, null, description, null, IconPreviews.durationPickerTrailingIcon, false, $composer, 805334400, 0, 1344);
-            composer.endGroup(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }
@@ -738,7 +738,7 @@ public abstract class SettingsComposables2 {
             Object[] formatArgs;
             (formatArgs = new Object[1])[0] = minutesArg;
             String text = PluralStrings.getPluralString(pluralContext, minutes, formatArgs, $composer);
-            composer.endGroup(false);
+            composer.end(false);
             return text;
         }
         ComposerImpl composer;
@@ -750,7 +750,7 @@ public abstract class SettingsComposables2 {
         Object[] formatArgs;
         (formatArgs = new Object[1])[0] = hoursArg;
         String text = PluralStrings.getPluralString(pluralContext, hours, formatArgs, $composer);
-        composer.endGroup(false);
+        composer.end(false);
         return text;
     }
 }

@@ -73,8 +73,8 @@ public abstract class SettingsScreens {
                 $composer.updateRememberedValue(rememberedSession);
             }
             Session2 session = (Session2) rememberedSession;
-            $composer.endReplaceGroup(false);
-            $composer.endReplaceGroup(false);
+            $composer.end(false);
+            $composer.end(false);
 
             // entries may be empty. In that case ProvideUserState receives null.
             UserEntry initialEntry = (UserEntry) CollectionUtils.firstOrNull(userStore.entries);
@@ -139,7 +139,7 @@ public abstract class SettingsScreens {
             LocalKey themeKey = ThemeReader.KEY;
             // The theme comes from the current composition locals, so the card uses the nearest
             // provided theme's cardColor.
-            ThemeData theme = (ThemeData) DensityLocal.read($composer.currentCompositionLocalMap(), themeKey);
+            ThemeData theme = (ThemeData) DensityLocal.read($composer.getCurrentCompositionLocalMap(), themeKey);
             long cardColor = theme.cardColor;
 
             ComposeComponents.Card(cardModifier, cardColor, 0L, null,
@@ -178,7 +178,7 @@ public abstract class SettingsScreens {
             $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.changedBoolean(selected) ? 2048 : 1024;
+            $dirty |= $composer.changed(selected) ? 2048 : 1024;
         }
 
         // Each parameter has a 3-bit slot in the flags, starting at bit 1: icon uses bits 1-3,
@@ -204,21 +204,21 @@ public abstract class SettingsScreens {
                     $composer);
 
             LocalKey themeKey = ThemeReader.KEY;
-            long backgroundColor = ((ThemeData) DensityLocal.read($composer.currentCompositionLocalMap(), themeKey)).backgroundColor;
+            long backgroundColor = ((ThemeData) DensityLocal.read($composer.getCurrentCompositionLocalMap(), themeKey)).backgroundColor;
             float itemAlpha = ListDefaults.ALPHA;
-            long contentColor = ThemeReader.color((ThemeData) DensityLocal.read($composer.currentCompositionLocalMap(), themeKey), 15);
-            long secondaryContentColor = ThemeReader.color((ThemeData) DensityLocal.read($composer.currentCompositionLocalMap(), themeKey), 18);
+            long contentColor = ThemeReader.color((ThemeData) DensityLocal.read($composer.getCurrentCompositionLocalMap(), themeKey), 15);
+            long secondaryContentColor = ThemeReader.color((ThemeData) DensityLocal.read($composer.getCurrentCompositionLocalMap(), themeKey), 18);
             int iconRole = ListDefaults.ICON_ROLE;
-            long iconColor = ThemeReader.color((ThemeData) DensityLocal.read($composer.currentCompositionLocalMap(), themeKey), iconRole);
+            long iconColor = ThemeReader.color((ThemeData) DensityLocal.read($composer.getCurrentCompositionLocalMap(), themeKey), iconRole);
             int secondaryIconRole = ListDefaults.SECONDARY_ICON_ROLE;
-            long secondaryIconColor = ThemeReader.color((ThemeData) DensityLocal.read($composer.currentCompositionLocalMap(), themeKey), secondaryIconRole);
+            long secondaryIconColor = ThemeReader.color((ThemeData) DensityLocal.read($composer.getCurrentCompositionLocalMap(), themeKey), secondaryIconRole);
             // 0.38F is the alpha used for disabled icons. The cached disabled colors below use the
             // same factor, so both paths give the same value.
             long disabledIconColor = Dp.withAlpha(iconColor, 0.38F);
             long disabledSecondaryIconColor = Dp.withAlpha(secondaryIconColor, 0.38F);
 
             // The theme caches its default item colors on first use
-            ThemeData theme$iv = (ThemeData) DensityLocal.read($composer.currentCompositionLocalMap(), themeKey);
+            ThemeData theme$iv = (ThemeData) DensityLocal.read($composer.getCurrentCompositionLocalMap(), themeKey);
             ColorSet colorSet$iv = theme$iv.colorSet;
             // The cache lives on the ThemeData instance. The first NavigationItem composed under a
             // theme fills it, later items reuse it, and a different ThemeData instance starts
@@ -385,7 +385,7 @@ public abstract class SettingsScreens {
 
             ComposerImpl $composer = (ComposerImpl) composer;
             int hashCode = $composer.compoundKeyHash;
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier2 modifier = ModifierApplier.materialize(composer, outerModifier);
 
             ConstructorFn NODE_CONSTRUCTOR = ComposeNodeFactories.CONSTRUCTOR;
@@ -426,13 +426,13 @@ public abstract class SettingsScreens {
             // An empty group still occupies a fixed position, which keeps the layout of the slots
             // after it the same across compositions.
             $composer.startReplaceGroup(-152300781);
-            $composer.endReplaceGroup(false);
+            $composer.end(false);
 
             RowMeasurePolicy rowMeasurePolicy = RememberedValues.rememberValue(Arrangements.START,
                     AlignmentConstants.START, composer, rowFlags);
 
             int rowHash = $composer.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ModifierApplier.materialize(composer, emptyModifier);
 
             if (!($composer.applier instanceof ApplierType)) {
@@ -495,7 +495,7 @@ public abstract class SettingsScreens {
             ThemedCard(state, request, (Function1) onTheme, composer, 0);
             // This closes the movable group opened above, so only ThemedCard is keyed by
             // languageSelection and the layout below is not.
-            $composer.endReplaceGroup(false);
+            $composer.end(false);
 
             DefaultLayoutPlaceholder.layout(stateSession, userStore, null,
                     null, null, EmptyContentHolder.INSTANCE, null, null,
@@ -503,8 +503,8 @@ public abstract class SettingsScreens {
 
             // These two calls close the row and then the column started with startNode above, and
             // they must stay in this order.
-            $composer.endReplaceGroup(true);
-            $composer.endReplaceGroup(true);
+            $composer.end(true);
+            $composer.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -841,13 +841,13 @@ public abstract class SettingsScreens {
                 // test. This holds only while the argument stays the constant false.
                 NavigationItem(releasesIcon, releasesLabel, (Function0) onReleasesClick, false, composer, 3072);
 
-                composerImpl2.endReplaceGroup(false);
+                composerImpl2.end(false);
             } else {
                 // The else branch opens its own empty group with a different key. Switching
                 // between showing and hiding the release item then replaces one group with the
                 // other, instead of reading the slots of the other branch.
                 composerImpl2.startReplaceGroup(-1754890736);
-                composerImpl2.endReplaceGroup(false);
+                composerImpl2.end(false);
             }
         }
         return Unit.INSTANCE;

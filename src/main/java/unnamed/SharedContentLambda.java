@@ -17,7 +17,7 @@ public final class SharedContentLambda implements Function3 {
         UiComposer composer = (UiComposer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // Skips only when the flags have bit 4 set and bit 0 clear and the composer is skipping.
-        if ((iIntValue & 17) == 16 && ((UiComposerImpl) composer).isSkipping()) {
+        if ((iIntValue & 17) == 16 && ((UiComposerImpl) composer).getSkipping()) {
             ((UiComposerImpl) composer).skipToGroupEnd();
         } else {
             ThemeHolder themeHolder = this.theme;
@@ -26,7 +26,7 @@ public final class SharedContentLambda implements Function3 {
             // Start and end of this group must stay paired on every path that reaches them.
             composerImpl.startReplaceGroup(1838700552);
             lambda.invoke(StateValues.of(themeHolder.value), composerImpl, 48);
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
         }
         return UnitValue.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class SheetContentRenderer implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ContentKey key = wrapper.key;
-            composer.startGroup(270358569);
+            composer.startRestartGroup(270358569);
             boolean keyChanged = composer.changed(key);
             Object slot = composer.rememberedValue();
 
@@ -50,18 +50,18 @@ public final class SheetContentRenderer implements Function3 {
             }
 
             ContentFactory factory = (ContentFactory) slot;
-            composer.endGroup(false);
+            composer.end(false);
 
-            composer.startGroup(270359981);
+            composer.startRestartGroup(270359981);
             Collection<? extends ComponentState> list = null;
             if (factory != null) {
                 // Called on every recomposition, not remembered, so the factory may read
                 // composition state.
                 list = factory.create(composer);
             }
-            composer.endGroup(false);
+            composer.end(false);
 
-            composer.startGroup(270361401);
+            composer.startRestartGroup(270361401);
             boolean listChanged = composer.changed(list);
             Object slot2 = composer.rememberedValue();
 
@@ -81,7 +81,7 @@ public final class SheetContentRenderer implements Function3 {
             }
 
             ComponentState[] extra = (ComponentState[]) slot2;
-            composer.endGroup(false);
+            composer.end(false);
             ArrayList<ComponentState> merged = new ArrayList<>(2);
             // The placeholder state comes first, so the factory's states are appended after it.
             merged.add(DefaultLayoutPlaceholder.INSTANCE.create(this.store));

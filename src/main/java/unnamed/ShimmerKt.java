@@ -44,11 +44,11 @@ public abstract class ShimmerKt {
         } else {
             ShimmerPhase phase;
             if (Equality.areEqual(phase = shimmerState.phase, LoadingPhase.INSTANCE)) {
-                composerImpl.e(327866452);
+                composerImpl.startReplaceGroup(327866452);
                 renderShimmerPlaceholder(null, composerImpl, 0, 1);
                 composerImpl.end(false);
             } else if (phase instanceof PrimaryActionPhase) {
-                composerImpl.e(1573971426);
+                composerImpl.startReplaceGroup(1573971426);
                 // dirty & 0x70 passes the onEvent flags on in the same slot, since onEvent is the
                 // second parameter of the callee too.
                 renderPrimaryShimmerButton(shimmerState.variant, onEvent, null, composerImpl, dirty & 0x70, 4);
@@ -59,7 +59,7 @@ public abstract class ShimmerKt {
                 if (!(phase instanceof SecondaryActionPhase) && !Equality.areEqual(phase, SecondaryActionDefaultPhase.INSTANCE)) {
                     throw WhenBranchErrors.unmatched(composerImpl, 327864366, false);
                 }
-                composerImpl.e(327873011);
+                composerImpl.startReplaceGroup(327873011);
                 renderSecondaryShimmerButton(shimmerState.variant, onEvent, null, composerImpl, dirty & 0x70, 4);
                 composerImpl.end(false);
             }
@@ -301,11 +301,11 @@ public abstract class ShimmerKt {
             StandardVariant standardVariant;
             String label;
             if (Equality.areEqual(variant, standardVariant = StandardVariant.INSTANCE)) {
-                composerImpl.e(1153028173);
+                composerImpl.startReplaceGroup(1153028173);
                 label = StringResources.get((StringResource) StringKeys.standardLabel.getValue(), composerImpl);
                 composerImpl.end(false);
             } else if (Equality.areEqual(variant, HighlightedVariant.INSTANCE)) {
-                composerImpl.e(1153031120);
+                composerImpl.startReplaceGroup(1153031120);
                 label = StringResources.get((StringResource) StringKeys.highlightedLabel.getValue(), composerImpl);
                 composerImpl.end(false);
             } else if (!Equality.areEqual(variant, CompactVariant.INSTANCE) && !Equality.areEqual(variant, CompactHighlightedVariant.INSTANCE) && !Equality.areEqual(variant, AlternateVariant.INSTANCE)) {
@@ -315,11 +315,11 @@ public abstract class ShimmerKt {
                     throw WhenBranchErrors.unmatched(composerImpl, 1153026460, false);
                 }
                 // Without a variant a fixed placeholder text is shown.
-                composerImpl.e(1878209510);
+                composerImpl.startReplaceGroup(1878209510);
                 composerImpl.end(false);
                 label = "Text for shimmer";
             } else {
-                composerImpl.e(1153037519);
+                composerImpl.startReplaceGroup(1153037519);
                 label = StringResources.get((StringResource) StringKeys.compactLabel.getValue(), composerImpl);
                 composerImpl.end(false);
             }
@@ -438,7 +438,7 @@ public abstract class ShimmerKt {
             if (!(composerImpl.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            composerImpl.s();
+            composerImpl.startReusableNode();
             // While inserting a new node is created, otherwise the existing one at this position
             // is reused.
             if (composerImpl.inserting) {
@@ -466,7 +466,7 @@ public abstract class ShimmerKt {
             if (!(composerImpl.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            composerImpl.s();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -494,7 +494,7 @@ public abstract class ShimmerKt {
             if (!(composerImpl.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            composerImpl.s();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -553,7 +553,7 @@ public abstract class ShimmerKt {
             if (!(composerImpl.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            composerImpl.s();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -574,11 +574,11 @@ public abstract class ShimmerKt {
             if (showIcon) {
                 // Both branches open and close a group with distinct keys so toggling the icon
                 // keeps the group structure stable.
-                composerImpl.e(-995510310);
+                composerImpl.startReplaceGroup(-995510310);
                 Icons.icon(LabelIcon.get(), null, null, composer, 0, 6);
                 composerImpl.end(false);
             } else {
-                composerImpl.e(-1001171809);
+                composerImpl.startReplaceGroup(-1001171809);
                 composerImpl.end(false);
             }
             composerImpl.end(true);

@@ -101,7 +101,7 @@ public abstract class SideNavContent {
             // finally the modifier. The node stays open until endGroup(true) at the end of this
             // branch.
             int wifiColCompositeIndex = composer.nodeIndex;
-            CompositionLocalMap wifiColContext = composer.currentCompositionLocalMap();
+            CompositionLocalMap wifiColContext = composer.getCurrentCompositionLocalMap();
             Modifier wifiColRaw = ModifierApplier.materialize(composer, columnModifier);
             NodeDefaults.INSTANCE.getClass();
             DefaultFactory wifiColFactory = ComposeNodeFactories.CONSTRUCTOR;
@@ -154,7 +154,7 @@ public abstract class SideNavContent {
                     0,
                     0,
                     ((ColorScheme) DensityLocal.current(
-                            composer.currentCompositionLocalMap(), titleLocal)).textColor,
+                            composer.getCurrentCompositionLocalMap(), titleLocal)).textColor,
                     composer,
                     0,
                     0,
@@ -228,7 +228,7 @@ public abstract class SideNavContent {
 
             // Closes the text column opened above; the icon and the first spacer belong to the
             // caller's layout.
-            composer.endGroup(true);
+            composer.end(true);
         }
 
         // The restart lambda re-runs this function with the original $changed, not $dirty; the
@@ -306,7 +306,7 @@ public abstract class SideNavContent {
             MeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP, $composer, 0);
             ComposerImpl composer = (ComposerImpl) $composer;
             int compositeIndex = composer.nodeIndex;
-            CompositionLocalMap ambient = composer.currentCompositionLocalMap();
+            CompositionLocalMap ambient = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierApplier.materialize($composer, columnModifier);
             NodeDefaults.INSTANCE.getClass();
             DefaultFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
@@ -336,7 +336,7 @@ public abstract class SideNavContent {
             RowMeasurePolicy rowPolicy = RememberedValues.rememberValue(
                     Arrangements.START, AlignmentConstants.START, $composer, 0);
             int rowCompositeIndex = composer.nodeIndex;
-            CompositionLocalMap rowAmbient = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowAmbient = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierApplier.materialize($composer, emptyModifier);
 
             if (!(composer.applier instanceof SlotTableApplier)) {
@@ -372,13 +372,13 @@ public abstract class SideNavContent {
 
             // Closes the row. The endGroup below closes the column, so ChipList lands under the
             // row inside the padded column.
-            composer.endGroup(true);
+            composer.end(true);
 
 
             ChipList(navState.markers, $composer, 0);
 
 
-            composer.endGroup(true);
+            composer.end(true);
         }
 
         return Unit.INSTANCE;
@@ -469,7 +469,7 @@ public abstract class SideNavContent {
 
             MeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP, composer, 0);
             int compositeIndex = composer.nodeIndex;
-            CompositionLocalMap ambient = composer.currentCompositionLocalMap();
+            CompositionLocalMap ambient = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierApplier.materialize(composer, columnModifier);
             NodeDefaults.INSTANCE.getClass();
             DefaultFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
@@ -515,7 +515,7 @@ public abstract class SideNavContent {
                     0,
                     0,
                     ((ColorScheme) DensityLocal.current(
-                            composer.currentCompositionLocalMap(), titleLocal)).textColor,
+                            composer.getCurrentCompositionLocalMap(), titleLocal)).textColor,
                     composer,
                     0,
                     0,
@@ -530,7 +530,7 @@ public abstract class SideNavContent {
 
             // Closes the queue text column; the icon and spacer before it stay in the caller's
             // row.
-            composer.endGroup(true);
+            composer.end(true);
         }
 
         ScopeUpdate scope = composer.endRestartGroup();
@@ -680,7 +680,7 @@ public abstract class SideNavContent {
             MeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP, $composer, 0);
             ComposerImpl composer = (ComposerImpl) $composer;
             int compositeIndex = composer.nodeIndex;
-            CompositionLocalMap ambient = composer.currentCompositionLocalMap();
+            CompositionLocalMap ambient = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierApplier.materialize($composer, emptyModifier);
             NodeDefaults.INSTANCE.getClass();
             DefaultFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
@@ -716,7 +716,7 @@ public abstract class SideNavContent {
                 RowMeasurePolicy rowPolicy = RememberedValues.rememberValue(
                         Arrangements.START, horizontalCenter, $composer, 0x30);
                 int rowCompositeIndex = composer.nodeIndex;
-                CompositionLocalMap rowAmbient = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowAmbient = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierApplier.materialize($composer, itemModifier);
                 NodeDefaults.INSTANCE.getClass();
                 DefaultFactory rowNodeFactory = ComposeNodeFactories.CONSTRUCTOR;
@@ -786,17 +786,17 @@ public abstract class SideNavContent {
 
                 // Closes this item's row; the 8 spacer that follows is a sibling in the column,
                 // not part of the row.
-                composer.endGroup(true);
+                composer.end(true);
 
 
                 ComposeNodeUpdater.updateNode($composer, SizeModifiers.height(itemModifier, 8));
             }
             // endGroup(false) closes the replaceable group; the endGroup(true) below closes the
             // column.
-            composer.endGroup(false);
+            composer.end(false);
 
 
-            composer.endGroup(true);
+            composer.end(true);
         }
 
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public abstract class SpanComposables {
         MeasurePolicy2 measurePolicy = MeasurePolicy2.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         int compoundKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialize = ModifierApplier.materialize(composerImpl, emptyModifier);
         ComposeNodeHolder.nodeHolder.getClass();
         DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
@@ -53,7 +53,7 @@ public abstract class SpanComposables {
         UnitKdAction setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only when inserting or when the stored slot differs, avoiding
         // needless updates.
-        if (composerImpl.inserting || !Equality.equal(composerImpl.nextSlot(), Integer.valueOf(compoundKeyHash))) {
+        if (composerImpl.inserting || !Equality.equal(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
           PairWriter.writePair(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         ComposeNodeSetter.set(composerImpl, materialize, ComposeNodeFactories.SET_MODIFIER);

@@ -16,7 +16,7 @@ public abstract class SpanMeasureKt {
         if (changed || rememberedValue == EmptyMarker5.INSTANCE) {
             // The measurer is rebuilt only when the params or map instance changed, keeping the
             // lambda stable across recompositions.
-            composerImpl.updateValue(rememberedValue = (Function1<ScopedValueProvider, SpanLayout>) scope -> SpanMeasureKt.measureSpan(spanParams, valueMap, scope));
+            composerImpl.updateRememberedValue(rememberedValue = (Function1<ScopedValueProvider, SpanLayout>) scope -> SpanMeasureKt.measureSpan(spanParams, valueMap, scope));
         }
         final Function1 function1 = (Function1) rememberedValue;
         // Two end calls close the two groups opened above; the counts must stay paired.

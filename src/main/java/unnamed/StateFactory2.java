@@ -31,19 +31,19 @@ public abstract class StateFactory2 {
         EmptyMarker4 empty;
         // The state is created only on the first composition and is never stored back, so the slot
         // stays empty.
-        if ((o = (impl = (ComposerImpl) composer).nextSlot()) == (empty = EmptyMarker5.EMPTY)) {
+        if ((o = (impl = (ComposerImpl) composer).rememberedValue()) == (empty = EmptyMarker5.EMPTY)) {
             o = MutableStates.create(initial, StructuralEqualityPolicy.INSTANCE, impl);
         }
 
         StateHolder4 b = (StateHolder4) o;
         Unit unit = Unit.INSTANCE;
-        boolean b1 = impl.changedRef(observe);
-        Object o1 = impl.nextSlot();
+        boolean b1 = impl.changed(observe);
+        Object o1 = impl.rememberedValue();
         // The effect is rebuilt only when observe changes by reference or on the first
         // composition.
         if (b1 || o1 == empty) {
             o1 = new ScopedLambdaRunner(observe, b, null);
-            impl.updateValue(o1);
+            impl.updateRememberedValue(o1);
         }
 
         ComposeHelper.launchedEffect(composer, unit, (Function2) o1);
@@ -55,27 +55,27 @@ public abstract class StateFactory2 {
         ComposerImpl impl = (ComposerImpl) composer;
         // Both changedRef calls always run, because non-short-circuit OR is used, which keeps the
         // slot reads in order.
-        boolean changed = impl.changedRef(context) | impl.changedRef(flow);
-        Object producer = impl.nextSlot();
+        boolean changed = impl.changed(context) | impl.changed(flow);
+        Object producer = impl.rememberedValue();
         if (changed || producer == EmptyMarker5.EMPTY) {
             producer = new KeyedProducer(context, flow, null);
-            impl.updateValue(producer);
+            impl.updateRememberedValue(producer);
         }
 
         Function2 sink = (Function2) producer;
         Object stateSlot;
         EmptyMarker4 empty;
         // Like the state above, this state is not written back with updateValue.
-        if ((stateSlot = impl.nextSlot()) == (empty = EmptyMarker5.EMPTY)) {
+        if ((stateSlot = impl.rememberedValue()) == (empty = EmptyMarker5.EMPTY)) {
             stateSlot = MutableStates.create(initial, StructuralEqualityPolicy.INSTANCE, impl);
         }
 
         StateHolder4 b = (StateHolder4) stateSlot;
-        boolean sinkChanged = impl.changedRef(sink);
-        Object collector = impl.nextSlot();
+        boolean sinkChanged = impl.changed(sink);
+        Object collector = impl.rememberedValue();
         if (sinkChanged || collector == empty) {
             collector = new WrappedCollector(sink, b, null);
-            impl.updateValue(collector);
+            impl.updateRememberedValue(collector);
         }
 
         ComposeHelper.launchedEffect(flow, context, (Function2) collector, composer);
@@ -90,7 +90,7 @@ public abstract class StateFactory2 {
     public static final StateHolder4 rememberMutableState(Object value, Composer composer) {
         ComposerImpl composer1;
         Object nextSlot;
-        if ((nextSlot = (composer1 = (ComposerImpl) composer).nextSlot()) == EmptyMarker5.EMPTY) {
+        if ((nextSlot = (composer1 = (ComposerImpl) composer).rememberedValue()) == EmptyMarker5.EMPTY) {
             nextSlot = MutableStates.create(value, StructuralEqualityPolicy.INSTANCE, composer1);
         }
 

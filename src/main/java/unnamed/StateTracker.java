@@ -26,7 +26,7 @@ public final class StateTracker {
 
         // Change bit 4 means this tracker changed and 2 means it is unchanged. The body is skipped
         // only when nothing changed and the composer is skipping.
-        if (((changed | (composer2.changed(this) ? 4 : 2)) & 3) == 2 && composer2.isSkipping()) {
+        if (((changed | (composer2.changed(this) ? 4 : 2)) & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             Object value;
@@ -49,7 +49,7 @@ public final class StateTracker {
                 // captures a stale owner.
                 if (changedState || effect == marker) {
                     effect = new EffectBlock(stateValue, this, null);
-                    composer2.updateValue(effect);
+                    composer2.updateRememberedValue(effect);
                 }
                 ComposeHelper.launchedEffect(composer2, this, (Function2) effect);
             }

@@ -48,7 +48,7 @@ public abstract class StateViews {
         // Skip only when state and modifier both read as unchanged and bit 0 is clear. The mask 19
         // is 1|2|16 and must equal 18, which is 2|16. A defaulted modifier sets 48, and 48 & 16
         // keeps it counted as unchanged.
-        if ((dirty & 19) == 18 && composer2.skipping()) {
+        if ((dirty & 19) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
@@ -122,7 +122,7 @@ public abstract class StateViews {
             dirty |= (composer2.changedInstance(onAction) ? 32 : 16);
         }
 
-        if ((dirty & 19) == 18 && composer2.skipping()) {
+        if ((dirty & 19) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -130,7 +130,7 @@ public abstract class StateViews {
             MeasureLayout measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP, composer2, 0);
 
             int compoundKeyHash = composer2.compoundKeyHash;
-            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(composer2, modifier);
 
             DefaultFactory constructor = ComposerDefaults.CONSTRUCTOR;
@@ -191,8 +191,8 @@ public abstract class StateViews {
 
             // The first endGroup closes the replaceable group opened above. The second closes the
             // column node, so the order must stay.
-            composer2.endGroup(false);
-            composer2.endGroup(true);
+            composer2.end(false);
+            composer2.end(true);
         }
 
         ScopeUpdate scope = composer2.endRestartGroup();
@@ -224,7 +224,7 @@ public abstract class StateViews {
             dirty |= (composer2.changedInstance(onAction) ? 32 : 16);
         }
 
-        if ((dirty & 19) == 18 && composer2.skipping()) {
+        if ((dirty & 19) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             StartArrangement arrangement = Arrangements.START;
@@ -233,7 +233,7 @@ public abstract class StateViews {
             MeasureLayout measurePolicy = LayoutFactory.create(factory, AlignmentConstants.TOP, composer2, 6);
 
             int compoundKeyHash = composer2.compoundKeyHash;
-            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(composer2, modifier);
 
             DefaultFactory constructor = ComposerDefaults.CONSTRUCTOR;
@@ -268,26 +268,26 @@ public abstract class StateViews {
                     String text = ((ItemText)itemState).text;
                     TextField.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer2, 0, 0, 131070);
-                    composer2.endGroup(false);
+                    composer2.end(false);
                 } else if (Equality.equals(itemState, ItemDivider.INSTANCE)) {
                     composer2.startReplaceableGroup(-1594583948);
                     String msg = CoroutinesCollect.collectAsState((StringFlow)Globals.successMessage.getValue(), composer2);
                     TextField.Text(msg, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer2, 0, 0, 131070);
-                    composer2.endGroup(false);
+                    composer2.end(false);
                 } else if (Equality.equals(itemState, ItemSpacer.INSTANCE)) {
                     composer2.startReplaceableGroup(-1594436450);
                     String msg = CoroutinesCollect.collectAsState((StringFlow)Globals.failureMessage.getValue(), composer2);
                     TextField.Text(msg, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer2, 0, 0, 131070);
-                    composer2.endGroup(false);
+                    composer2.end(false);
                 } else {
                     // Any other ItemState kind aborts composition with the exception this call
                     // returns.
                     throw EncoderFactory2.createEncoder(composer2, 2026766853, false);
                 }
             }
-            composer2.endGroup(false);
+            composer2.end(false);
 
             // Move onAction's bits from the second slot (16/32) to showActionButton's first slot
             // (2/4). For example 32 >> 3 & 14 is 4.
@@ -295,7 +295,7 @@ public abstract class StateViews {
             // A null modifier with defaults bit 2 makes showActionButton substitute EmptyModifier.
             showActionButton(onAction, null, composer2, shifted, 2);
 
-            composer2.endGroup(true);
+            composer2.end(true);
         }
 
         ScopeUpdate scope = composer2.endRestartGroup();
@@ -328,7 +328,7 @@ public abstract class StateViews {
             dirty |= (composer2.changedInstance(onAction) ? 32 : 16);
         }
 
-        if ((dirty & 19) == 18 && composer2.skipping()) {
+        if ((dirty & 19) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             StartArrangement arrangement = Arrangements.START;
@@ -337,7 +337,7 @@ public abstract class StateViews {
             MeasureLayout measurePolicy = LayoutFactory.create(factory, AlignmentConstants.TOP, composer2, 6);
 
             int compoundKeyHash = composer2.compoundKeyHash;
-            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(composer2, modifier);
 
             DefaultFactory constructor = ComposerDefaults.CONSTRUCTOR;
@@ -366,7 +366,7 @@ public abstract class StateViews {
                 String text = ((StatusText)head).text;
                 TextField.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer2, 0, 0, 131070);
-                composer2.endGroup(false);
+                composer2.end(false);
             } else if (Equality.equals(head, StatusEmpty.INSTANCE)) {
                 composer2.startReplaceableGroup(1298332207);
 
@@ -398,14 +398,14 @@ public abstract class StateViews {
                     (Function0)lambda, buttonLabel, null, false, null, null,
                     ComposableSingletons.BUTTON_ICON, composer2, 1572864, 60);
 
-                composer2.endGroup(false);
+                composer2.end(false);
             } else {
                 // A first status that is neither StatusText nor StatusEmpty aborts composition
                 // with the returned exception.
                 throw EncoderFactory2.createEncoder(composer2, -1066502113, false);
             }
 
-            composer2.endGroup(true);
+            composer2.end(true);
         }
 
         ScopeUpdate scope = composer2.endRestartGroup();
@@ -427,7 +427,7 @@ public abstract class StateViews {
 
         // With no parameters, the only thing that stops a skip is a nonzero changed, such as bit 0
         // on a forced restart.
-        if (changed == 0 && composer2.skipping()) {
+        if (changed == 0 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -442,7 +442,7 @@ public abstract class StateViews {
             MeasureLayout measurePolicy = LayoutFactory.create(factory, AlignmentConstants.TOP, composer2, 6);
 
             int compoundKeyHash = composer2.compoundKeyHash;
-            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(composer2, chained);
 
             DefaultFactory constructor = ComposerDefaults.CONSTRUCTOR;
@@ -478,7 +478,7 @@ public abstract class StateViews {
             // showActionButton keeps its first sendClose lambda.
             showActionButton((Function1)lambda, fillWidth, composer2, 6, 0);
 
-            composer2.endGroup(true);
+            composer2.end(true);
         }
 
         ScopeUpdate scope = composer2.endRestartGroup();
@@ -511,7 +511,7 @@ public abstract class StateViews {
             dirty |= (composer2.changedInstance(onAction) ? 32 : 16);
         }
 
-        if ((dirty & 19) == 18 && composer2.skipping()) {
+        if ((dirty & 19) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             // Outer Column
@@ -521,7 +521,7 @@ public abstract class StateViews {
             MeasureLayout outerPolicy = LayoutFactory.create(factory, AlignmentConstants.TOP, composer2, 6);
 
             int outerKey = composer2.compoundKeyHash;
-            CompositionLocalMap outerLocalMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap outerLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier2 outerMatModifier = ModifierApplier.materialize(composer2, modifier);
 
             DefaultFactory constructor = ComposerDefaults.CONSTRUCTOR;
@@ -549,7 +549,7 @@ public abstract class StateViews {
             RowMeasurePolicy rowPolicy = RowPolicies.spacedRow(8, AlignmentConstants.CENTER_HORIZONTALLY, composer2, 54);
 
             int innerKey = composer2.compoundKeyHash;
-            CompositionLocalMap innerLocalMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier2 innerMatModifier = ModifierApplier.materialize(composer2, modifier);
 
             // The row node opens inside the still-open column node. endGroup(true) closes the row
@@ -578,7 +578,7 @@ public abstract class StateViews {
             String iconText = CoroutinesCollect.collectAsState(iconFlow, composer2);
 
             ComponentFactory3 colorKey = SheetDefaults.COLOR_SCHEME_KEY;
-            CompositionLocalMap currentLocals = composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentLocals = composer2.getCurrentCompositionLocalMap();
             // The value stored under COLOR_SCHEME_KEY must be a ColorScheme, or the cast below
             // fails.
             Object scheme = DensityLocal.read(currentLocals, colorKey);
@@ -588,7 +588,7 @@ public abstract class StateViews {
 
             // Closes the inner row. The error label and the button that follow belong to the outer
             // column.
-            composer2.endGroup(true);
+            composer2.end(true);
 
             // Forward error's change bits so the label can skip when error is unchanged.
             ErrorLabels.ErrorStateLabel(error, null, composer2, dirty & 14, 2);
@@ -609,7 +609,7 @@ public abstract class StateViews {
                 (Function0)lambda, cancelLabel, null, false,
                 null, null, null, composer2, 0, 124);
 
-            composer2.endGroup(true);
+            composer2.end(true);
         }
 
         ScopeUpdate scope = composer2.endRestartGroup();
@@ -647,7 +647,7 @@ public abstract class StateViews {
             dirty |= (composer2.changed(modifier) ? 32 : 16);
         }
 
-        if ((dirty & 19) == 18 && composer2.skipping()) {
+        if ((dirty & 19) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
@@ -700,7 +700,7 @@ public abstract class StateViews {
             dirty |= (composer2.changedInstance(onAction) ? 32 : 16);
         }
 
-        if ((dirty & 19) == 18 && composer2.skipping()) {
+        if ((dirty & 19) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             if (state.loading) {
@@ -709,12 +709,12 @@ public abstract class StateViews {
                 // (2/4).
                 int shifted = (dirty >> 3) & 14;
                 showLoading(onAction, composer2, shifted);
-                composer2.endGroup(false);
+                composer2.end(false);
             } else {
                 // The empty group keeps the slot layout in step when loading toggles, so the
                 // result block below keeps its slots.
                 composer2.startReplaceableGroup(-1416624990);
-                composer2.endGroup(false);
+                composer2.end(false);
             }
 
             if (state.hasResult) {
@@ -727,7 +727,7 @@ public abstract class StateViews {
                     String key = "onAbsent";
                     // The debug group opened here is closed by the endGroup(false) at the end of
                     // this branch.
-                    composer2.startDebugGroup(1088863370, 0, key, null);
+                    composer2.startGroup(1088863370, 0, key, null);
 
                     Object lambda = composer2.rememberedValue();
                     if (lambda == EmptyMarker5.INSTANCE) {
@@ -739,12 +739,12 @@ public abstract class StateViews {
 
                     EffectHelper.runEffect((Function0)lambda, new RetryPolicy(4), ComposableSingletons.ABSENT_CONTENT,
                         composer2, 438, 0);
-                    composer2.endGroup(false);
+                    composer2.end(false);
                 } else if (result instanceof EmitterValue) {
                     // The failure value must be an AppError, or the cast fails.
                     AppError error = (AppError)((EmitterValue)result).value;
                     String key = "onFailure";
-                    composer2.startDebugGroup(-54708277, 0, key, null);
+                    composer2.startGroup(-54708277, 0, key, null);
 
                     Object lambda = composer2.rememberedValue();
                     // Rebuild the back callback only when onAction changed (32) or nothing is
@@ -763,7 +763,7 @@ public abstract class StateViews {
                             }
                         ), composer2), composer2, 384, 2);
 
-                    composer2.endGroup(false);
+                    composer2.end(false);
                 } else {
                     if (!(result instanceof PresentOption)) {
                         throw new NoWhenBranchException();
@@ -771,7 +771,7 @@ public abstract class StateViews {
                     // The present value must be Unit. It is only checked by the cast, never used.
                     Unit value = (Unit)((PresentOption)result).value;
                     String key = "onPresent";
-                    composer2.startDebugGroup(-574293636, 0, key, null);
+                    composer2.startGroup(-574293636, 0, key, null);
 
                     Object lambda = composer2.rememberedValue();
                     if ((dirty & 112) == 32 || lambda == EmptyMarker5.INSTANCE) {
@@ -782,15 +782,15 @@ public abstract class StateViews {
                     EffectHelper.runEffect((Function0)lambda, null,
                         ComposableSingletons.PRESENT_CONTENT, composer2, 384, 2);
 
-                    composer2.endGroup(false);
+                    composer2.end(false);
                 }
 
                 // Closes the hasResult group. The else branch opens a matching empty group so both
                 // paths take the same number of groups.
-                composer2.endGroup(false);
+                composer2.end(false);
             } else {
                 composer2.startReplaceableGroup(-1416624990);
-                composer2.endGroup(false);
+                composer2.end(false);
             }
         }
 
@@ -820,7 +820,7 @@ public abstract class StateViews {
 
         // There is only one parameter, so the mask is 3 (1|2). Skip when onAction is unchanged (2)
         // and bit 0 is clear.
-        if ((dirty & 3) == 2 && composer2.skipping()) {
+        if ((dirty & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             Object lambda = composer2.rememberedValue();
@@ -871,7 +871,7 @@ public abstract class StateViews {
                                    final int changed) {
         // 129 is 128|1. Composition runs unless bit 128 is set, bit 0 is clear and the composer
         // can skip.
-        if ((changed & 129) != 128 || !((ComposerImpl)composer).skipping()) {
+        if ((changed & 129) != 128 || !((ComposerImpl)composer).getSkipping()) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             float padding = 24;
             Modifier2 padded = PaddingHelper.padding(modifier, padding);
@@ -881,7 +881,7 @@ public abstract class StateViews {
             MeasureLayout measurePolicy = LayoutFactory.create(factory, AlignmentConstants.TOP, composer, 6);
 
             int compoundKeyHash = ((ComposerImpl)composer).compoundKeyHash;
-            CompositionLocalMap localMap = ((ComposerImpl)composer).currentCompositionLocalMap();
+            CompositionLocalMap localMap = ((ComposerImpl)composer).getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(composer, padded);
 
             DefaultFactory constructor = ComposerDefaults.CONSTRUCTOR;
@@ -922,8 +922,8 @@ public abstract class StateViews {
                 showItemGroup(cbdResult, onAction, composer, 8);
             }
 
-            ((ComposerImpl)composer).endGroup(false);
-            ((ComposerImpl)composer).endGroup(true);
+            ((ComposerImpl)composer).end(false);
+            ((ComposerImpl)composer).end(true);
         } else {
             ((ComposerImpl)composer).skipToGroupEnd();
         }
@@ -1077,7 +1077,7 @@ public abstract class StateViews {
 
         // Skip only when dismiss reads unchanged (2), bit 16 is set, bit 0 is clear and the
         // composer can skip. 19 is 1|2|16 and 18 is 2|16.
-        if ((changed & 19) != 18 || !((ComposerImpl)composer).skipping()) {
+        if ((changed & 19) != 18 || !((ComposerImpl)composer).getSkipping()) {
             // Outer Column
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             float padding = 16;
@@ -1088,7 +1088,7 @@ public abstract class StateViews {
             MeasureLayout measurePolicy = LayoutFactory.create(factory, AlignmentConstants.TOP, composer, 6);
 
             int compoundKeyHash = ((ComposerImpl)composer).compoundKeyHash;
-            CompositionLocalMap localMap = ((ComposerImpl)composer).currentCompositionLocalMap();
+            CompositionLocalMap localMap = ((ComposerImpl)composer).getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(composer, padded);
 
             DefaultFactory constructor = ComposerDefaults.CONSTRUCTOR;
@@ -1136,7 +1136,7 @@ public abstract class StateViews {
                 (Function0)lambda, sectionLabel, (Modifier2)buttonAlignment, false,
                 null, null, null, composer, 0, 120);
 
-            ((ComposerImpl)composer).endGroup(true);
+            ((ComposerImpl)composer).end(true);
         } else {
             ((ComposerImpl)composer).skipToGroupEnd();
         }
@@ -1165,7 +1165,7 @@ public abstract class StateViews {
                                       final int changed) {
         // 17 is 16|1. Composition runs unless bit 16 is set, bit 0 is clear and the composer can
         // skip.
-        if ((changed & 17) == 16 && ((ComposerImpl)composer).skipping()) {
+        if ((changed & 17) == 16 && ((ComposerImpl)composer).getSkipping()) {
             ((ComposerImpl)composer).skipToGroupEnd();
         } else {
             // Outer Column
@@ -1177,7 +1177,7 @@ public abstract class StateViews {
                 Arrangements.TOP, AlignmentConstants.TOP, composer, 0);
 
             int compoundKeyHash = ((ComposerImpl)composer).compoundKeyHash;
-            CompositionLocalMap localMap = ((ComposerImpl)composer).currentCompositionLocalMap();
+            CompositionLocalMap localMap = ((ComposerImpl)composer).getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(composer, padded);
 
             DefaultFactory constructor = ComposerDefaults.CONSTRUCTOR;
@@ -1223,7 +1223,7 @@ public abstract class StateViews {
             RowMeasurePolicy rowPolicy = RowLayoutFactory.create(startArrangement, AlignmentConstants.START, composer, 0);
 
             int rowKey = ((ComposerImpl)composer).compoundKeyHash;
-            CompositionLocalMap rowLocalMap = ((ComposerImpl)composer).currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = ((ComposerImpl)composer).getCurrentCompositionLocalMap();
             // The row's modifier is the HorizontalBias cast to Modifier2, so the cast requires
             // that type.
             Modifier2 materializedRow = ModifierApplier.materialize(composer, (Modifier2)rowAlignment);
@@ -1281,8 +1281,8 @@ public abstract class StateViews {
                 (Function0)lambdaReload, reloadLabel, null, false,
                 variant, null, null, composer, 24576, 108);
 
-            ((ComposerImpl)composer).endGroup(true);
-            ((ComposerImpl)composer).endGroup(true);
+            ((ComposerImpl)composer).end(true);
+            ((ComposerImpl)composer).end(true);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class StopIfActive extends LambdaBase implements Function2 {
         // skip its whole group when the composer is already skipping.
         if ((((Number) obj2).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

@@ -45,7 +45,7 @@ public abstract class StreamComposables {
         // 19 is 0b10011, covering bit 0 (forced recompose) and the low bits of both parameter
         // slots. The result equals 18 only when both parameters are known unchanged and nothing
         // forces a run. The composer must also agree that skipping is allowed.
-        if ((flags & 19) == 18 && $composer.skipping()) {
+        if ((flags & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             if ((a5 & 2) != 0) {
@@ -134,7 +134,7 @@ public abstract class StreamComposables {
 
         // 147 is 0b10010011 and covers the force bit plus the low bits of three slots. It equals
         // 146 only when all three parameters are known unchanged.
-        if ((flags & 147) == 146 && $composer.skipping()) {
+        if ((flags & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             if ((a6 & 4) != 0) {
@@ -219,7 +219,7 @@ public abstract class StreamComposables {
             // The compound key identifies this position in the composition. It is written into the
             // node only when it differs from the last value.
             int localeId = $composer.compoundKeyHash;
-            CompositionLocalMap compMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap compMap = $composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierApplier.materialize($composer, modifier);
 
             DefaultFactory compCtor = ComposeNodeFactories.CONSTRUCTOR;
@@ -336,7 +336,7 @@ public abstract class StreamComposables {
             IconKt.icon(0, 14, 0L, $composer, upIcon, null, null);
 
             // Closes the row node opened by startNode above.
-            $composer.endGroup(true);
+            $composer.end(true);
         }
 
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
@@ -360,7 +360,7 @@ public abstract class StreamComposables {
         if ((a6 & 4) != 0) flags |= 0x180;
         else if ((a5 & 0x180) == 0) flags |= $composer.changed(modifier) ? 256 : 128;
 
-        if ((flags & 147) == 146 && $composer.skipping()) {
+        if ((flags & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             // The modifier applies only to the outermost row. Inner layouts always use the empty
@@ -374,7 +374,7 @@ public abstract class StreamComposables {
             // 16 is the horizontal spacing between the outer row's children.
             MeasurePolicy rowPolicy = LayoutFactory.create(new MeasurePolicyFactory(16), alignment, $composer, 6);
             int localeId = $composer.compoundKeyHash;
-            CompositionLocalMap compMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap compMap = $composer.getCurrentCompositionLocalMap();
             Modifier mod = ModifierApplier.materialize($composer, modifier);
 
             DefaultFactory compCtor = ComposeNodeFactories.CONSTRUCTOR;
@@ -403,7 +403,7 @@ public abstract class StreamComposables {
 
             MeasurePolicy innerRowPolicy = LayoutFactory.create(Arrangements.CENTER, alignment, $composer, 0);
             int innerKey = $composer.compoundKeyHash;
-            CompositionLocalMap innerMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap innerMap = $composer.getCurrentCompositionLocalMap();
             Modifier innerMod = ModifierApplier.materialize($composer, EmptyModifier.INSTANCE);
 
             if (!($composer.applier instanceof SlotTableApplier)) {
@@ -424,7 +424,7 @@ public abstract class StreamComposables {
 
             ColumnMeasurePolicy columnPolicy = LayoutAnimationUtil.create(8, AlignmentConstants.CENTER_HORIZONTALLY, $composer, 54);
             int columnKey = $composer.compoundKeyHash;
-            CompositionLocalMap columnMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap columnMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnMod = ModifierApplier.materialize($composer, EmptyModifier.INSTANCE);
 
             if (!($composer.applier instanceof SlotTableApplier)) {
@@ -447,23 +447,23 @@ public abstract class StreamComposables {
             ComponentFactory3 surface = SheetDefaults.INSTANCE;
             // 65534 marks every optional parameter except the first as defaulted. The style comes
             // from the current composition local.
-            TextField.Text(displayTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) DensityLocal.read($composer.currentCompositionLocalMap(), surface)).titleStyle, $composer, 0, 0, 65534);
+            TextField.Text(displayTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) DensityLocal.read($composer.getCurrentCompositionLocalMap(), surface)).titleStyle, $composer, 0, 0, 65534);
 
             String subtitle = item.getSubtitle();
             // The two branches use different group keys. When the subtitle appears or disappears,
             // the slot table treats the info row as inserted or removed, not reused.
             if (subtitle == null) {
-                $composer.startGroup(-333292323);
-                $composer.endGroup(false);
+                $composer.startRestartGroup(-333292323);
+                $composer.end(false);
             } else {
-                $composer.startGroup(-333292322);
+                $composer.startRestartGroup(-333292322);
                 // The subtitle is the first argument and the title the second, matching InfoRow's
                 // label and value.
                 InfoRow(subtitle, item.getTitle(), $composer, 0);
-                $composer.endGroup(false);
+                $composer.end(false);
             }
             // Closes the column.
-            $composer.endGroup(true);
+            $composer.end(true);
 
             ComposableFunction titleProvider = ComposableLambda.composableLambda(
                     -699421355,
@@ -476,25 +476,25 @@ public abstract class StreamComposables {
             // 48 settles the content lambda's slot. 1 marks the first parameter as defaulted.
             SurfaceFactory.surface(null, titleProvider, $composer, 48, 1);
             // Closes the inner row.
-            $composer.endGroup(true);
+            $composer.end(true);
 
             Volume volData = uiState.volume;
             // With no volume the slider is left out entirely. Separate group keys keep the present
             // and absent cases distinct.
             if (volData == null) {
-                $composer.startGroup(1215701473);
-                $composer.endGroup(false);
+                $composer.startRestartGroup(1215701473);
+                $composer.end(false);
             } else {
-                $composer.startGroup(1215701474);
+                $composer.startRestartGroup(1215701474);
                 Modifier sliderMod = EmptyModifier.INSTANCE.then(ModifierExtensions.FILL_WIDTH);
                 // 384 (0x180) marks the modifier slot as settled, since a fixed fill-width
                 // modifier is passed.
                 StreamComposables.VolumeSlider(volData, uiState.onEvent, sliderMod, $composer, 384, 0);
-                $composer.endGroup(false);
+                $composer.end(false);
             }
 
             // Closes the outer row.
-            $composer.endGroup(true);
+            $composer.end(true);
         }
 
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
@@ -515,7 +515,7 @@ public abstract class StreamComposables {
         if ((a4 & 6) == 0) flags |= $composer.changed(label) ? 4 : 2;
         if ((a4 & 0x30) == 0) flags |= $composer.changed(value) ? 32 : 16;
 
-        if ((flags & 19) == 18 && $composer.skipping()) {
+        if ((flags & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             Object scopeHolder = $composer.rememberedValue();
@@ -527,7 +527,7 @@ public abstract class StreamComposables {
 
             Scope2 coroutineScope = ((ScopeHolder4) scopeHolder).scope;
             ColorResult globalProvider = SessionLocals.SESSION_PROVIDER;
-            SessionProvider sessionProvider = (SessionProvider) DensityLocal.read($composer.currentCompositionLocalMap(), globalProvider);
+            SessionProvider sessionProvider = (SessionProvider) DensityLocal.read($composer.getCurrentCompositionLocalMap(), globalProvider);
             ImageVector infoIconImg = InfoIcons.infoIcon();
             String bannerTitle = Coroutines.resolveString((StringResource) Globals.sessionTitleProvider.getValue(), $composer);
 
@@ -573,7 +573,7 @@ public abstract class StreamComposables {
         if ((a6 & 4) != 0) flags |= 0x180;
         else if ((a5 & 0x180) == 0) flags |= $composer.changed(modifier) ? 256 : 128;
 
-        if ((flags & 147) == 146 && $composer.skipping()) {
+        if ((flags & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             if ((a6 & 4) != 0) {
@@ -583,7 +583,7 @@ public abstract class StreamComposables {
 
             MeasurePolicy rowPolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, $composer, 6);
             int localeId = $composer.compoundKeyHash;
-            CompositionLocalMap compMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap compMap = $composer.getCurrentCompositionLocalMap();
             Modifier mod = ModifierApplier.materialize($composer, modifier);
 
             DefaultFactory compCtor = ComposeNodeFactories.CONSTRUCTOR;
@@ -613,7 +613,7 @@ public abstract class StreamComposables {
             // 8 is the spacing, and 54 marks the alignment arguments as stable.
             ColumnMeasurePolicy nestedColumn = RowLayoutFactory.create(new MeasurePolicyFactory(8), AlignmentConstants.CENTER_HORIZONTALLY, $composer, 54);
             int nestedKey = $composer.compoundKeyHash;
-            CompositionLocalMap nestedCompMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap nestedCompMap = $composer.getCurrentCompositionLocalMap();
             Modifier nestedMod = ModifierApplier.materialize($composer, EmptyModifier.INSTANCE);
 
             if (!($composer.applier instanceof SlotTableApplier)) {
@@ -637,16 +637,16 @@ public abstract class StreamComposables {
             // of reusing them.
             switch (role.ordinal()) {
                 case 0:
-                    $composer.startGroup(1088142021);
+                    $composer.startRestartGroup(1088142021);
                     iconImg = CallMadeIcons.getCallMadeIcon();
                     IconKt.icon(0, 14, 0L, $composer, iconImg, null, null);
-                    $composer.endGroup(false);
+                    $composer.end(false);
                     break;
                 case 1:
-                    $composer.startGroup(1088144681);
+                    $composer.startRestartGroup(1088144681);
                     iconImg = InboxIcons.inboxIcon();
                     IconKt.icon(0, 14, 0L, $composer, iconImg, null, null);
-                    $composer.endGroup(false);
+                    $composer.end(false);
                     break;
                 default:
                     throw EncoderFactory2.createEncoder($composer, 1088140225, false);
@@ -665,11 +665,11 @@ public abstract class StreamComposables {
             }
             LabelKt.Label(computedTitle, null, $composer, 0, 2);
             // Closes the icon-and-label column.
-            $composer.endGroup(true);
+            $composer.end(true);
 
             ColumnMeasurePolicy nestedStackPolicy = RowLayoutFactory.create(new MeasurePolicyFactory(8), AlignmentConstants.START, $composer, 6);
             int stackKey = $composer.compoundKeyHash;
-            CompositionLocalMap stackCompMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap stackCompMap = $composer.getCurrentCompositionLocalMap();
             Modifier stackMod = ModifierApplier.materialize($composer, EmptyModifier.INSTANCE);
 
             if (!($composer.applier instanceof SlotTableApplier)) {
@@ -694,14 +694,14 @@ public abstract class StreamComposables {
             // read keeps its own slots.
             switch (role.ordinal()) {
                 case 0:
-                    $composer.startGroup(-1694169684);
+                    $composer.startRestartGroup(-1694169684);
                     buttonLabel = Coroutines.resolveString((StringResource) Globals.sendLabelProvider.getValue(), $composer);
-                    $composer.endGroup(false);
+                    $composer.end(false);
                     break;
                 case 1:
-                    $composer.startGroup(-1694166612);
+                    $composer.startRestartGroup(-1694166612);
                     buttonLabel = Coroutines.resolveString((StringResource) Globals.receiveLabelProvider.getValue(), $composer);
-                    $composer.endGroup(false);
+                    $composer.end(false);
                     break;
                 default:
                     throw EncoderFactory2.createEncoder($composer, -1694172831, false);
@@ -725,7 +725,7 @@ public abstract class StreamComposables {
             // The help banner exists only when showHelp is set. The empty group keeps the slot
             // structure balanced when it is hidden.
             if (state.showHelp) {
-                $composer.startGroup(-979466464);
+                $composer.startRestartGroup(-979466464);
                 ImageVector helpIconImg = HelpIcons.helpIcon();
                 String descText = "Open the help about audio streams";
 
@@ -741,14 +741,14 @@ public abstract class StreamComposables {
                 }
                 // 48 settles the description slot, since it is a constant string.
                 BannerKt.showBanner(helpIconImg, descText, (Function0<Unit>) helpClickLambda, null, false, $composer, 48, 24);
-                $composer.endGroup(false);
+                $composer.end(false);
             } else {
-                $composer.startGroup(-989966815);
-                $composer.endGroup(false);
+                $composer.startRestartGroup(-989966815);
+                $composer.end(false);
             }
 
             // Closes the button-and-help column.
-            $composer.endGroup(true);
+            $composer.end(true);
 
             Outcome listResult;
             switch (role.ordinal()) {
@@ -764,7 +764,7 @@ public abstract class StreamComposables {
 
             // The list area always opens this group. It is closed after the result branches, so
             // even the empty and pending outcomes keep the slot count stable.
-            $composer.startGroup(-1385611840);
+            $composer.startRestartGroup(-1385611840);
             // EmptyValue2 and EmitterValue both render nothing. Only PresentOption shows a message
             // or the rows, and any other Outcome type throws.
             if (!Equality.equal(listResult, EmptyValue2.INSTANCE)) {
@@ -778,10 +778,10 @@ public abstract class StreamComposables {
                     // An empty list shows a placeholder text. Each role has its own group key even
                     // though both texts are the same.
                     if (items.isEmpty()) {
-                        $composer.startGroup(436284127);
+                        $composer.startRestartGroup(436284127);
                         switch (role.ordinal()) {
                             case 0:
-                                $composer.startGroup(1676643952);
+                                $composer.startRestartGroup(1676643952);
                                 TextField.Text(
                                         "There are no audio streams yet",
                                         null,
@@ -802,10 +802,10 @@ public abstract class StreamComposables {
                                         0,
                                         131070
                                 );
-                                $composer.endGroup(false);
+                                $composer.end(false);
                                 break;
                             case 1:
-                                $composer.startGroup(1676646512);
+                                $composer.startRestartGroup(1676646512);
                                 TextField.Text(
                                         "There are no audio streams yet",
                                         null,
@@ -826,17 +826,17 @@ public abstract class StreamComposables {
                                         0,
                                         131070
                                 );
-                                $composer.endGroup(false);
+                                $composer.end(false);
                                 break;
                             default:
                                 throw EncoderFactory2.createEncoder($composer, 1676642029, false);
                         }
-                        $composer.endGroup(false);
+                        $composer.end(false);
                     } else {
-                        $composer.startGroup(436519293);
+                        $composer.startRestartGroup(436519293);
                         MeasurePolicy outerPolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, $composer, 6);
                         int innerKey = $composer.compoundKeyHash;
-                        CompositionLocalMap innerMap = $composer.currentCompositionLocalMap();
+                        CompositionLocalMap innerMap = $composer.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ModifierApplier.materialize($composer, EmptyModifier.INSTANCE);
 
                         if (!($composer.applier instanceof SlotTableApplier)) {
@@ -857,7 +857,7 @@ public abstract class StreamComposables {
 
                         // Every row is emitted inside one group. The rows are positional, so
                         // reordering the list recomposes rows by index, not by stream identity.
-                        $composer.startGroup(1623691635);
+                        $composer.startRestartGroup(1623691635);
                         int index = 0;
                         int size = items.size();
                         while (index < size) {
@@ -934,17 +934,17 @@ public abstract class StreamComposables {
 
                         // Closes, in order, the rows group, the row layout node, and the non-empty
                         // branch group.
-                        $composer.endGroup(false);
-                        $composer.endGroup(true);
-                        $composer.endGroup(false);
+                        $composer.end(false);
+                        $composer.end(true);
+                        $composer.end(false);
                     }
                 }
             }
             // Closes the list-area group.
-            $composer.endGroup(false);
+            $composer.end(false);
 
             // Closes the outer row node.
-            $composer.endGroup(true);
+            $composer.end(true);
         }
 
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
@@ -971,7 +971,7 @@ public abstract class StreamComposables {
 
         // 9363 is 0b10010010010011 and covers the force bit plus the low bits of all five slots.
         // 9362 means every parameter is unchanged.
-        if ((flags & 9363) == 9362 && $composer.skipping()) {
+        if ((flags & 9363) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
 
@@ -1106,20 +1106,20 @@ public abstract class StreamComposables {
         ComposerImpl $composer = (ComposerImpl) composer;
         // 0x81 checks the force bit and bit 7. The value 128 means the lambda was invoked with
         // nothing new, so it may skip.
-        if ((changed & 0x81) == 128 && $composer.skipping()) {
+        if ((changed & 0x81) == 128 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             if (uiState instanceof LoadingState) {
-                $composer.startGroup(1711581796);
+                $composer.startRestartGroup(1711581796);
                 TextField.Text(Coroutines.resolveString((StringResource) Globals.loadingTextProvider.getValue(), $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
-                $composer.endGroup(false);
+                $composer.end(false);
             } else if (uiState instanceof NotFound) {
-                $composer.startGroup(1711680159);
+                $composer.startRestartGroup(1711680159);
                 TextField.Text(Coroutines.resolveString((StringResource) Globals.notFoundTextProvider.getValue(), $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
-                $composer.endGroup(false);
+                $composer.end(false);
             } else {
                 if (!(uiState instanceof StreamState)) throw EncoderFactory2.createEncoder($composer, -2022997335, false);
-                $composer.startGroup(1711855185);
+                $composer.startRestartGroup(1711855185);
                 StreamState streamState = (StreamState) uiState;
                 StreamState state = streamState;
                 Function1 eventPublisher = streamState.onEvent;
@@ -1127,10 +1127,10 @@ public abstract class StreamComposables {
                 // The help sheet is composed only while helpState is present. Dismissing it sends
                 // PlayPressedAction through the current publisher.
                 if (streamState.helpState == null) {
-                    $composer.startGroup(1711986004);
-                    $composer.endGroup(false);
+                    $composer.startRestartGroup(1711986004);
+                    $composer.end(false);
                 } else {
-                    $composer.startGroup(1711986005);
+                    $composer.startRestartGroup(1711986005);
                     AudioSessionHelpState helpState = state.helpState;
 
                     // The dismiss lambda captures only the event publisher, so it is keyed on the
@@ -1145,14 +1145,14 @@ public abstract class StreamComposables {
                         $composer.updateRememberedValue(onDismissRequest);
                     }
                     HelpSheetKt.HelpSheet(helpState, (Function0<Unit>) onDismissRequest, $composer, 0);
-                    $composer.endGroup(false);
+                    $composer.end(false);
                 }
                 // 24 is the padding on all sides of the stream layout.
                 Modifier paddedModifier = PaddingHelper.padding(EmptyModifier.INSTANCE, 24);
 
                 MeasurePolicy rowPolicy = LayoutFactory.create(Arrangements.CENTER, AlignmentConstants.TOP, $composer, 0);
                 int snapshotCompKey = $composer.compoundKeyHash;
-                CompositionLocalMap localsMap = $composer.currentCompositionLocalMap();
+                CompositionLocalMap localsMap = $composer.getCurrentCompositionLocalMap();
                 Modifier composedMod = ModifierApplier.materialize($composer, paddedModifier);
                 DefaultFactory ctor = ComposeNodeFactories.CONSTRUCTOR;
                 if (!($composer.applier instanceof SlotTableApplier)) throw new IllegalStateException("Invalid applier");
@@ -1173,7 +1173,7 @@ public abstract class StreamComposables {
 
                 MeasurePolicy innerRowPolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, $composer, 6);
                 int snapshotCompKey2 = $composer.compoundKeyHash;
-                CompositionLocalMap localsMap2 = $composer.currentCompositionLocalMap();
+                CompositionLocalMap localsMap2 = $composer.getCurrentCompositionLocalMap();
                 Modifier composedMod2 = ModifierApplier.materialize($composer, EmptyModifier.INSTANCE);
 
                 if (!($composer.applier instanceof SlotTableApplier)) throw new IllegalStateException("Invalid applier");
@@ -1196,7 +1196,7 @@ public abstract class StreamComposables {
                 // The text button exists only while showAction is set. Its click sends
                 // StopPressedAction.
                 if (state.showAction) {
-                    $composer.startGroup(631624265);
+                    $composer.startRestartGroup(631624265);
                     boolean fillMax = 1.0f > 0.0;
                     if (!fillMax) throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     FloatBoolPair grow = new FloatBoolPair(1.0f, true);
@@ -1214,19 +1214,19 @@ public abstract class StreamComposables {
                     // 196608 (0x30000) settles the preview-composable argument. 88 marks the
                     // remaining defaulted parameters.
                     ButtonsKt.TextButtonWithLabel((Function0<Unit>) onClick, text, grow, false, null, ComposablePreviews.previewComposable, null, $composer, 196608, 88);
-                    $composer.endGroup(false);
+                    $composer.end(false);
                 } else {
-                    $composer.startGroup(625642877);
-                    $composer.endGroup(false);
+                    $composer.startRestartGroup(625642877);
+                    $composer.end(false);
                 }
-                $composer.endGroup(true);
+                $composer.end(true);
 
                 Spacers.spacer($composer, ModifierExtensions.withSize(EmptyModifier.INSTANCE, 24));
 
                 // 48 is the gap between the sender and receiver sections.
                 MeasurePolicy sidesPolicy = LayoutFactory.create(new MeasurePolicyFactory(48), AlignmentConstants.TOP, $composer, 6);
                 int snapshotComposite = $composer.compoundKeyHash;
-                CompositionLocalMap locals = $composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierApplier.materialize($composer, EmptyModifier.INSTANCE);
 
                 if (!($composer.applier instanceof SlotTableApplier)) throw new IllegalStateException("Invalid applier");
@@ -1249,10 +1249,10 @@ public abstract class StreamComposables {
                 StreamSideSection(state, ConnectionRole.Receiver, PaddingHelper.padding(EmptyModifier.INSTANCE, 0.0f, 24, 0.0f, 0.0f, 13), $composer, 432, 0);
                 // Closes, in order, the two-section row, the outer column node, and the
                 // StreamState branch group.
-                $composer.endGroup(true);
+                $composer.end(true);
 
-                $composer.endGroup(true);
-                $composer.endGroup(false);
+                $composer.end(true);
+                $composer.end(false);
             }
         }
         return Unit.INSTANCE;
@@ -1285,7 +1285,7 @@ public abstract class StreamComposables {
      * nothing changed, so it skips.
      */
     public static final Unit StreamTitle(Item item, Composer $composer, int changed) {
-        if (((changed & 3) != 2 || !((ComposerImpl) $composer).skipping())) {
+        if (((changed & 3) != 2 || !((ComposerImpl) $composer).getSkipping())) {
             TextField.Text(item.getLabel().getText(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
         } else {
             ((ComposerImpl) $composer).skipToGroupEnd();
@@ -1335,7 +1335,7 @@ public abstract class StreamComposables {
      * throws.
      */
     public static final Unit StreamIcon(StreamIconType streamIconType, Composer $composer, int changed) {
-        if (((changed & 3) != 2 || !((ComposerImpl) $composer).skipping())) {
+        if (((changed & 3) != 2 || !((ComposerImpl) $composer).getSkipping())) {
             ImageVector icon;
             switch (streamIconType.ordinal()) {
                 case 0:

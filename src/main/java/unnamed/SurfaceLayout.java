@@ -24,7 +24,7 @@ public abstract class SurfaceLayout {
         }
         if ((defaults & 4) != 0) {
             LocalKey colorsKey = SurfaceColors.LOCAL_COLORS;
-            color = ((ColorPalette) LocalValues.read(((UiComposerImpl) composer).currentLocals(), colorsKey)).surfaceColor;
+            color = ((ColorPalette) LocalValues.read(((UiComposerImpl) composer).getCurrentCompositionLocalMap(), colorsKey)).surfaceColor;
         }
         if ((defaults & 8) != 0) {
             // Derived from color after color's own default has been applied, so the color step
@@ -43,7 +43,7 @@ public abstract class SurfaceLayout {
         ColorResult local = DefaultSpacing;
         // Example: inside a parent providing 1 dp, elevation 2 gives 3 dp, which the children then
         // read.
-        float totalElevation = ((DpValue) LocalValues.read(((UiComposerImpl) composer).currentLocals(), local)).value + elevation;
+        float totalElevation = ((DpValue) LocalValues.read(((UiComposerImpl) composer).getCurrentCompositionLocalMap(), local)).value + elevation;
         ProvidedLocal contentColorValue = LocalProviders.provideColor(contentColor, ContentColorLocal.LOCAL);
         ProvidedLocal elevationValue = local.provides(new DpValue(totalElevation));
         LocalScope.provide(new ProvidedLocal[]{contentColorValue, elevationValue},
@@ -58,7 +58,7 @@ public abstract class SurfaceLayout {
         // Own elevation is fixed at 0, so this surface only passes on the inherited elevation.
         float elevation = 0;
         ColorResult local = DefaultSpacing;
-        float totalElevation = ((DpValue) LocalValues.read(composer.currentLocals(), local)).value + elevation;
+        float totalElevation = ((DpValue) LocalValues.read(composer.getCurrentCompositionLocalMap(), local)).value + elevation;
         ProvidedLocal contentColorValue = LocalProviders.provideColor(contentColor, ContentColorLocal.LOCAL);
         ProvidedLocal elevationValue = local.provides(new DpValue(totalElevation));
         LocalScope.provide(new ProvidedLocal[]{contentColorValue, elevationValue},

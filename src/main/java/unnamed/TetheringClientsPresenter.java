@@ -71,7 +71,7 @@ public final class TetheringClientsPresenter implements ComposableContent {
     public final TetheringUiState renderClients(UiComposer composer, int $changed) {
         TetheringUiState result;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(-1014449967);
+        composerImpl.startRestartGroup(-1014449967);
 
         Object value$iv$iv = composerImpl.rememberedValue();
         // EMPTY appears only on the first composition. The scope holder made here is reused
@@ -200,7 +200,7 @@ public final class TetheringClientsPresenter implements ComposableContent {
         );
         // Closes the group opened at the start. Every path must reach this line to keep the groups
         // balanced.
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
         return result;
     }
 

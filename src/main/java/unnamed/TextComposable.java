@@ -42,10 +42,10 @@ public abstract class TextComposable {
                                  int changed,
                                  int changed1,
                                  int defaults) {
-      oE restartComposer = ((oE)composer).beginRestartGroup(-2055108902);
+      oE restartComposer = ((oE)composer).startRestartGroup(-2055108902);
       int dirty;
       if((changed & 6) == 0) {
-         dirty = changed | (restartComposer.hasChanged(text)?4:2);
+         dirty = changed | (restartComposer.changed(text)?4:2);
       } else {
          dirty = changed;
       }
@@ -54,21 +54,21 @@ public abstract class TextComposable {
       if((modifierDefault = defaults & 2) != 0) {
          dirty |= 0x30;
       } else if((changed & 0x30) == 0) {
-         dirty |= restartComposer.hasChanged(modifier)?32:16;
+         dirty |= restartComposer.changed(modifier)?32:16;
       }
 
       int colorDefault;
       if((colorDefault = defaults & 4) != 0) {
          dirty |= 0x180;
       } else if((changed & 0x180) == 0) {
-         dirty |= restartComposer.hasChanged(color)?256:128;
+         dirty |= restartComposer.changed(color)?256:128;
       }
 
       int fontSizeDefault;
       if((fontSizeDefault = defaults & 8) != 0) {
          dirty |= 0xc00;
       } else if((changed & 0xc00) == 0) {
-         dirty |= restartComposer.hasChanged(fontSize)?2048:1024;
+         dirty |= restartComposer.changed(fontSize)?2048:1024;
       }
 
       // Some slots are marked unchanged without comparing, because their arguments (such as
@@ -78,14 +78,14 @@ public abstract class TextComposable {
       if((fontWeightDefault = defaults & 0x20) != 0) {
          dirty |= 0x30000;
       } else if((changed & 0x30000) == 0) {
-         dirty |= restartComposer.hasChanged(fontWeight)?131072:65536;
+         dirty |= restartComposer.changed(fontWeight)?131072:65536;
       }
 
       int fontFamilyDefault;
       if((fontFamilyDefault = defaults & 0x40) != 0) {
          dirty |= 0x180000;
       } else if((changed & 0x180000) == 0) {
-         dirty |= restartComposer.hasChanged(fontFamily)?1048576:524288;
+         dirty |= restartComposer.changed(fontFamily)?1048576:524288;
       }
 
       dirty |= 0x6c00000;
@@ -93,7 +93,7 @@ public abstract class TextComposable {
       if((textAlignDefault = defaults & 0x200) != 0) {
          dirty |= 0x30000000;
       } else if((changed & 0x30000000) == 0) {
-         dirty |= restartComposer.hasChanged(textAlign)?536870912:268435456;
+         dirty |= restartComposer.changed(textAlign)?536870912:268435456;
       }
 
       int dirty1 = changed1 | 6;
@@ -101,7 +101,7 @@ public abstract class TextComposable {
       if((overflowDefault = defaults & 0x800) != 0) {
          dirty1 |= 0x30;
       } else if((changed1 & 0x30) == 0) {
-         dirty1 |= restartComposer.hasChanged(overflow)?32:16;
+         dirty1 |= restartComposer.changed(overflow)?32:16;
       }
 
       dirty1 |= 0x180;
@@ -109,21 +109,21 @@ public abstract class TextComposable {
       if((maxLinesDefault = defaults & 0x2000) != 0) {
          dirty1 |= 0xc00;
       } else if((changed1 & 0xc00) == 0) {
-         dirty1 |= restartComposer.hasChanged(maxLines)?2048:1024;
+         dirty1 |= restartComposer.changed(maxLines)?2048:1024;
       }
 
       dirty1 |= 0x36000;
-      dirty1 |= (defaults & 0x10000) == 0 && restartComposer.hasChanged(style)?1048576:524288;
+      dirty1 |= (defaults & 0x10000) == 0 && restartComposer.changed(style)?1048576:524288;
       // The body is skipped only when no slot reports a change, the force bit is clear and the
       // composer is skipping. The restart scope is still set below.
-      if((dirty & 0x12492493) == 306783378 && (dirty1 & 0x92493) == 599186 && restartComposer.isSkipping()) {
-         restartComposer.skipGroup();
+      if((dirty & 0x12492493) == 306783378 && (dirty1 & 0x92493) == 599186 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
-         restartComposer.beginDefaults();
+         restartComposer.startDefaults();
          // With the force bit set and valid defaults, the previous composition's values are kept
          // and defaults are not recomputed.
-         if((changed & 1) != 0 && !restartComposer.areDefaultsInvalid()) {
-            restartComposer.skipGroup();
+         if((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+            restartComposer.skipToGroupEnd();
             if((defaults & 0x10000) != 0) {
                dirty1 &= ~0x380000;
             }
@@ -159,7 +159,7 @@ public abstract class TextComposable {
             minLines = 1;
             if((defaults & 0x10000) != 0) {
                ColorResult local = TextStyleLocal;
-               style = (TextStyle2)CompositionLocalReader.read(restartComposer.localMap(), local);
+               style = (TextStyle2)CompositionLocalReader.read(restartComposer.getCurrentCompositionLocalMap(), local);
                // Style now comes from the composition local, so its slot bits no longer describe a
                // caller argument.
                dirty1 &= ~0x380000;
@@ -169,24 +169,24 @@ public abstract class TextComposable {
             }
          }
 
-         restartComposer.finishDefaults();
-         restartComposer.beginReplaceGroup(-1827892941);
+         restartComposer.endDefaults();
+         restartComposer.startReplaceGroup(-1827892941);
          long textColor;
          // A color equal to 16L falls back to the style's color, and then to the content color
          // local.
          if(color != 16L) {
             textColor = color;
          } else {
-            restartComposer.beginReplaceGroup(-1827892168);
+            restartComposer.startReplaceGroup(-1827892168);
             if((textColor = style.spanStyle.colorSource.getColor()) == 16L) {
                ColorResult contentColor = ContentColorDefault.LOCAL;
-               textColor = ((Dp)CompositionLocalReader.read(restartComposer.localMap(), contentColor)).packed;
+               textColor = ((Dp)CompositionLocalReader.read(restartComposer.getCurrentCompositionLocalMap(), contentColor)).packed;
             }
 
-            restartComposer.finishReplaceGroup(false);
+            restartComposer.end(false);
          }
 
-         restartComposer.finishReplaceGroup(false);
+         restartComposer.end(false);
          int alignValue;
          if(textAlign != null) {
             alignValue = textAlign.value;
@@ -204,7 +204,7 @@ public abstract class TextComposable {
       }
 
       lr2 scope;
-      if((scope = restartComposer.finishRestartGroup()) != null) {
+      if((scope = restartComposer.endRestartGroup()) != null) {
          // A restart re-invokes Text with the resolved values but the original changed, changed1
          // and defaults masks.
          scope.restartAction = new TextRestart(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, changed, changed1, defaults);
@@ -235,22 +235,22 @@ public abstract class TextComposable {
                                           int changed1) {
       TextColorToken fontFamily = null;
       Pw0 fontWeight = null;
-      oE restartComposer = ((oE)composer).beginRestartGroup(2027001676);
-      int dirty = changed | (restartComposer.hasChanged(text)?4:2);
-      dirty |= restartComposer.hasChanged(modifier)?32:16;
+      oE restartComposer = ((oE)composer).startRestartGroup(2027001676);
+      int dirty = changed | (restartComposer.changed(text)?4:2);
+      dirty |= restartComposer.changed(modifier)?32:16;
       dirty |= 0x36db6d80;
       int dirty1 = changed1 | 0x1b6db6;
       // The style slot is compared only when the caller has not already set its state.
       if((changed1 & 0xc00000) == 0) {
-         dirty1 |= restartComposer.hasChanged(style)?8388608:4194304;
+         dirty1 |= restartComposer.changed(style)?8388608:4194304;
       }
 
-      if((dirty & 0x12492493) == 306783378 && (dirty1 & 0x492493) == 4793490 && restartComposer.isSkipping()) {
-         restartComposer.skipGroup();
+      if((dirty & 0x12492493) == 306783378 && (dirty1 & 0x492493) == 4793490 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
-         restartComposer.beginDefaults();
-         if((changed & 1) != 0 && !restartComposer.areDefaultsInvalid()) {
-            restartComposer.skipGroup();
+         restartComposer.startDefaults();
+         if((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+            restartComposer.skipToGroupEnd();
          } else {
             color = Dp.TRANSPARENT;
             lineHeight = Gi3.UNSET;
@@ -264,24 +264,24 @@ public abstract class TextComposable {
             fontSize = lineHeight;
          }
 
-         restartComposer.finishDefaults();
-         restartComposer.beginReplaceGroup(-1827697581);
+         restartComposer.endDefaults();
+         restartComposer.startReplaceGroup(-1827697581);
          long textColor;
          // A color equal to 16L falls back to the style's color, and then to the content color
          // local.
          if(color != 16L) {
             textColor = color;
          } else {
-            restartComposer.beginReplaceGroup(-1827696808);
+            restartComposer.startReplaceGroup(-1827696808);
             if((textColor = style.spanStyle.colorSource.getColor()) == 16L) {
                ColorResult contentColor = ContentColorDefault.LOCAL;
-               textColor = ((Dp)CompositionLocalReader.read(restartComposer.localMap(), contentColor)).packed;
+               textColor = ((Dp)CompositionLocalReader.read(restartComposer.getCurrentCompositionLocalMap(), contentColor)).packed;
             }
 
-            restartComposer.finishReplaceGroup(false);
+            restartComposer.end(false);
          }
 
-         restartComposer.finishReplaceGroup(false);
+         restartComposer.end(false);
          int shifted;
          BasicText.draw(text, modifier, TextStyle2.copyWith(style, textColor, fontSize, fontWeight, fontFamily, letterSpacing, Integer.MIN_VALUE, lineHeight, 16609104), onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent,
                null, restartComposer,
@@ -290,7 +290,7 @@ public abstract class TextComposable {
       }
 
       lr2 scope;
-      if((scope = restartComposer.finishRestartGroup()) != null) {
+      if((scope = restartComposer.endRestartGroup()) != null) {
          scope.restartAction = new AnnotatedTextRestart(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, changed, changed1);
       }
 
@@ -301,23 +301,23 @@ public abstract class TextComposable {
     * replace. content is compared by instance.
     */
    public static final void ProvideTextStyle(TextStyle2 value, StyleHolder content, cE composer, int $changed) {
-      oE restartComposer = ((oE)composer).beginRestartGroup(-460300127);
-      int $dirty = $changed | (restartComposer.hasChanged(value)?4:2);
+      oE restartComposer = ((oE)composer).startRestartGroup(-460300127);
+      int $dirty = $changed | (restartComposer.changed(value)?4:2);
       if(($changed & 48) == 0) {
-         $dirty |= restartComposer.hasChangedInstance(content)?32:16;
+         $dirty |= restartComposer.changedInstance(content)?32:16;
       }
 
       // Skipped only when the force bit is clear, neither value nor content changed and the
       // composer is skipping.
-      if(($dirty & 19) == 18 && restartComposer.isSkipping()) {
-         restartComposer.skipGroup();
+      if(($dirty & 19) == 18 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
          ColorResult local = TextStyleLocal;
-         ComponentHost.provide(local.createProvided(((TextStyle2)CompositionLocalReader.read(restartComposer.localMap(), local)).merge(value)), content, restartComposer, $dirty & 112 | 8);
+         ComponentHost.provide(local.createProvided(((TextStyle2)CompositionLocalReader.read(restartComposer.getCurrentCompositionLocalMap(), local)).merge(value)), content, restartComposer, $dirty & 112 | 8);
       }
 
       lr2 scope;
-      if((scope = restartComposer.finishRestartGroup()) != null) {
+      if((scope = restartComposer.endRestartGroup()) != null) {
          scope.restartAction = new ProvideTextStyleRestart(value, content, $changed);
       }
 
@@ -375,7 +375,7 @@ public abstract class TextComposable {
       int allDirty;
       // The constant mask 0x1b6000 marks the trailing parameters as unchanged; skip only when
       // every checked parameter is also unchanged.
-      if (((allDirty = withStyle | 0x1b6000) & 0x92493) == 599186 && restarted.isSkipping()) {
+      if (((allDirty = withStyle | 0x1b6000) & 0x92493) == 599186 && restarted.getSkipping()) {
          restarted.skipToGroupEnd();
       } else {
          if (styleDefault != 0) {
@@ -405,12 +405,12 @@ public abstract class TextComposable {
             semantics = EmptyModifier.INSTANCE;
          }
 
-         restarted.endGroup(false);
+         restarted.end(false);
          Modifier2 painted = ModifierDefaults2.create(ModifierExtensions.removePadding(modifier.then(semantics)), text, style, heightMultiplier, tint, 2);
          TextMeasurePolicy policy = TextMeasurePolicy.INSTANCE;
          int keyHash = restarted.compoundKeyHash;
          Modifier2 materialized = ModifierMaterializer.materialize(restarted, painted);
-         LocalsMap locals = restarted.currentLocals();
+         LocalsMap locals = restarted.getCurrentCompositionLocalMap();
          UiNode.COMPANION.getClass();
          NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
          // Text nodes need a slot-table applier; any other throws.
@@ -433,7 +433,7 @@ public abstract class TextComposable {
             PairWriter.writePair(keyHash, restarted, keyHash, setKeyHash);
          }
 
-         restarted.endGroup(true);
+         restarted.end(true);
       }
 
       ScopeUpdate update;

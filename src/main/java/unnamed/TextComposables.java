@@ -29,12 +29,12 @@ public abstract class TextComposables
 				composerImpl.skipToGroupEnd();
 			} else {
     			ColorResult key = ThemeSpecs.switchStyle;
-    			CompositionLocalScope composistionLocals = composerImpl.getCurrentCompositionLocalScope();
+    			CompositionLocalScope composistionLocals = composerImpl.getCurrentCompositionLocalMap();
     			scheme = ((ThemeValue)DensityLocal.read(composistionLocals, key)).value;
 			}
 			composerImpl.endReplaceableGroup();
 			ColorResult key2 = ThemeSpecs.sliderStyle;
-			CompositionLocalScope composistionLocals = composerImpl.getCurrentCompositionLocalScope();
+			CompositionLocalScope composistionLocals = composerImpl.getCurrentCompositionLocalMap();
 			long argb = ((ColorValue)DensityLocal.read(composistionLocals, key2)).argb;
 			float dp = 8F;
 			ShapeToken shape = ShapeDefaults.defaults;

@@ -19,7 +19,7 @@ public abstract class TextDisplay {
    public static final void TextDisplay(String text, TextStyleData textBlock, Composer composer, int changed) {
       ComposerImpl group = ((ComposerImpl) composer).startRestartGroup(925655087);
       CompositionLocal themeLocal = ThemeLocals.localTheme;
-      TextStyle textStyle = ((ThemeState) CompositionLocals.read(group.currentCompositionLocalMap(), themeLocal)).textStyle;
+      TextStyle textStyle = ((ThemeState) CompositionLocals.read(group.getCurrentCompositionLocalMap(), themeLocal)).textStyle;
       group.startGroup(-110376462, 0, null, null);
       boolean styleChanged = group.changed(textStyle);
       Object remembered = group.rememberedValue();
@@ -31,7 +31,7 @@ public abstract class TextDisplay {
       }
 
       Function1 styleToMatrix = (Function1) remembered;
-      group.endGroup(false);
+      group.end(false);
       DrawBehindElement drawBehind = new DrawBehindElement(styleToMatrix);
       float padding = 16;
       Modifier modifier = SizeModifiers.padding(drawBehind, padding, padding, 0.0F, padding, 4);
@@ -39,7 +39,7 @@ public abstract class TextDisplay {
       MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(group);
       group.startGroup(-1323940314, 0, null, null);
       int compositeKeyHash = group.compoundKeyHash;
-      CompositionLocalMap localMap = group.currentCompositionLocalMap();
+      CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
       NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
       ModifierContent content = Layouts.materializerOf(modifier);
       // Any other applier type throws "Invalid applier".
@@ -70,10 +70,10 @@ public abstract class TextDisplay {
          TextKt.Text(richText.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, group, 0, 0, 262142);
          // These ends close the groups in reverse order of their starts. Adding or removing a
          // start needs a matching end here.
-         group.endGroup(false);
-         group.endGroup(true);
-         group.endGroup(false);
-         group.endGroup(false);
+         group.end(false);
+         group.end(true);
+         group.end(false);
+         group.end(false);
          ScopeUpdate scopeUpdate = group.endRestartGroup();
          if (scopeUpdate != null) {
             // The restart block captures text, textBlock, textStyle and changed so it can re-run

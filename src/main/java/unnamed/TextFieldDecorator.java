@@ -106,7 +106,7 @@ public abstract class TextFieldDecorator {
         // Skips only when bit 0 (forced recomposition) is clear in both masks, every tracked slot
         // reads "same", and the composer allows skipping. 306783379 covers bit 0 plus ten slots of
         // dirty; 4793491 covers bit 0 plus eight slots of dirty2.
-        if ((dirty & 306783379) == 306783378 && (dirty2 & 4793491) == 4793490 && composerImpl.skipping()) {
+        if ((dirty & 306783379) == 306783378 && (dirty2 & 4793491) == 4793490 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The mapped text is recomputed when the text slot reads changed (32) or the
@@ -129,7 +129,7 @@ public abstract class TextFieldDecorator {
             // not the raw text, has length 0.
             FieldFocusState state = focused ? FieldFocusState.Focused : textValue.length() == 0 ? FieldFocusState.UnfocusedEmpty : FieldFocusState.UnfocusedNotEmpty;
             long borderColor = !isError ? interactionSource.disabledLabelColor : readOnly ? interactionSource.errorLabelColor : focused ? interactionSource.focusedLabelColor : interactionSource.unfocusedLabelColor;
-            ThemeStyles colorScheme = (ThemeStyles) LocalReader.read(composerImpl.currentCompositionLocals(), SheetDefaults.localStyles);
+            ThemeStyles colorScheme = (ThemeStyles) LocalReader.read(composerImpl.getCurrentCompositionLocalMap(), SheetDefaults.localStyles);
             SheetScope labelStyle = colorScheme.primaryStyle;
             SheetScope placeholderStyle = colorScheme.secondaryStyle;
             // Exactly one of the two styles has an unspecified color
@@ -170,7 +170,7 @@ public abstract class TextFieldDecorator {
                     // animating to a guessed value.
                     throw new NoBranchMatchedException();
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             Float float$iv3 = f;
             FieldFocusState next$ivState = (FieldFocusState) transition.targetState();
             composerImpl.startReplaceableGroup(-2036730335);
@@ -188,7 +188,7 @@ public abstract class TextFieldDecorator {
                 default:
                     throw new NoBranchMatchedException();
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             Float next$iv = fNext;
             SnapshotState middleState = transition.segmentState;
             TransitionSegment segment = (TransitionSegment) ((AnimationItem) AxisRangeState.readRecord(middleState.record, middleState)).value;
@@ -196,7 +196,7 @@ public abstract class TextFieldDecorator {
             // Label, prefix/suffix and both colour animations are built with the same arguments
             // (150, 0).
             ParamConfig labelProgressState = ContentPadding.createBuffer(150, 0, null, 6);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             AnimatedFloat labelProgress = TransitionHelper.animateValue(transition, float$iv3, next$iv, labelProgressState, floatConverter, "LabelProgress", composerImpl, changedMask);
 
             FieldFocusState prev$iv2 = (FieldFocusState) transition.currentState();
@@ -217,7 +217,7 @@ public abstract class TextFieldDecorator {
                 default:
                     throw new NoBranchMatchedException();
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             Float float$iv5 = f2;
             FieldFocusState next$ivState2 = (FieldFocusState) transition.targetState();
             composerImpl.startReplaceableGroup(1435837472);
@@ -235,7 +235,7 @@ public abstract class TextFieldDecorator {
                 default:
                     throw new NoBranchMatchedException();
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             Float next$iv2 = f2Next;
             SnapshotState middleState2 = transition.segmentState;
             TransitionSegment segment2 = (TransitionSegment) ((AnimationItem) AxisRangeState.readRecord(middleState2.record, middleState2)).value;
@@ -252,7 +252,7 @@ public abstract class TextFieldDecorator {
                 EasingCurve easing = AnimationValues.defaultEasing;
                 placeholderSpec = new ParamConfig(83, 67, easing);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             AnimatedFloat placeholderProgress = TransitionHelper.animateValue(transition, float$iv5, next$iv2, placeholderSpec, floatConverter, "PlaceholderOpacity", composerImpl, changedMask);
 
             FieldFocusState prev$iv3 = (FieldFocusState) transition.currentState();
@@ -271,7 +271,7 @@ public abstract class TextFieldDecorator {
                 default:
                     throw new NoBranchMatchedException();
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             Float float$iv8 = f3;
             FieldFocusState next$ivState3 = (FieldFocusState) transition.targetState();
             composerImpl.startReplaceableGroup(1128033978);
@@ -289,13 +289,13 @@ public abstract class TextFieldDecorator {
                 default:
                     throw new NoBranchMatchedException();
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             Float next$iv3 = f3Next;
             SnapshotState middleState3 = transition.segmentState;
             TransitionSegment segment3 = (TransitionSegment) ((AnimationItem) AxisRangeState.readRecord(middleState3.record, middleState3)).value;
             composerImpl.startReplaceableGroup(-1868044898);
             ParamConfig prefixSuffixProgressState = ContentPadding.createBuffer(150, 0, null, 6);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             AnimatedFloat prefixSuffixProgress = TransitionHelper.animateValue(transition, float$iv8, next$iv3, prefixSuffixProgressState, floatConverter, "PrefixSuffixOpacity", composerImpl, changedMask);
 
             FieldFocusState prev$iv4 = (FieldFocusState) transition.targetState();
@@ -304,7 +304,7 @@ public abstract class TextFieldDecorator {
             // A mapping entry of 1 selects labelColor, any other entry selects placeholderColor.
             // The same lookup is repeated for the start and target colours below.
             long labelTextColor = mapping[prev$iv4.ordinal()] == 1 ? labelColor : placeholderColor;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             ColorSpaceInfo labelColorSpace = ColorValue.colorSpaceOf(labelTextColor);
             // The colour converter is remembered per colour space and rebuilt only when the target
             // colour's space changes.
@@ -321,7 +321,7 @@ public abstract class TextFieldDecorator {
             FieldFocusState prev$iv5 = (FieldFocusState) transition.currentState();
             composerImpl.startReplaceableGroup(-107432127);
             long labelColor2 = mapping[prev$iv5.ordinal()] == 1 ? labelColor : placeholderColor;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             ColorValue labelFrom = new ColorValue(labelColor2);
             FieldFocusState prev$iv6 = (FieldFocusState) transition.targetState();
             composerImpl.startReplaceableGroup(-107432127);
@@ -330,18 +330,18 @@ public abstract class TextFieldDecorator {
             if (mapping[prev$iv6.ordinal()] != 1) {
                 labelColor = placeholderColor;
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             ColorValue labelTo = new ColorValue(labelColor);
             SnapshotState middleState4 = transition.segmentState;
             TransitionSegment segment4 = (TransitionSegment) ((AnimationItem) AxisRangeState.readRecord(middleState4.record, middleState4)).value;
             composerImpl.startReplaceableGroup(1528582156);
             ParamConfig labelColorProgressState = ContentPadding.createBuffer(150, 0, null, 6);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             AnimatedFloat labelColorProgress = TransitionHelper.animateValue(transition, labelFrom, labelTo, labelColorProgressState, labelColorConverter, "LabelTextStyleColor", composerImpl, changedMask);
 
             FieldFocusState prev$iv7 = (FieldFocusState) transition.targetState();
             composerImpl.startReplaceableGroup(1023351670);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             // Start and target are both borderColor, so this value tracks borderColor rather than
             // the state change.
             ColorSpaceInfo contentColorSpace = ColorValue.colorSpaceOf(borderColor);
@@ -357,17 +357,17 @@ public abstract class TextFieldDecorator {
             ValueConverter contentColorConverter = (ValueConverter) recalcIfNeeded$iv;
             FieldFocusState prev$iv8 = (FieldFocusState) transition.currentState();
             composerImpl.startReplaceableGroup(1023351670);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             ColorValue contentFrom = new ColorValue(borderColor);
             FieldFocusState prev$iv9 = (FieldFocusState) transition.targetState();
             composerImpl.startReplaceableGroup(1023351670);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             ColorValue contentTo = new ColorValue(borderColor);
             SnapshotState middleState5 = transition.segmentState;
             TransitionSegment segment5 = (TransitionSegment) ((AnimationItem) AxisRangeState.readRecord(middleState5.record, middleState5)).value;
             composerImpl.startReplaceableGroup(-543659263);
             ParamConfig contentProgressState = ContentPadding.createBuffer(150, 0, null, 6);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             AnimatedFloat contentProgress = TransitionHelper.animateValue(transition, contentFrom, contentTo, contentProgressState, contentColorConverter, "LabelContentColor", composerImpl, changedMask);
 
             float labelAlpha = ((Number) labelProgress.getValue()).floatValue();
@@ -375,7 +375,7 @@ public abstract class TextFieldDecorator {
             // The label block is only built when a label is given. It receives labelAlpha and both
             // colour animations.
             ComposableBlock labelContent = label == null ? null : ComposableBlocks.create(-1236585568, new LabelContent(labelStyle, placeholderStyle, labelAlpha, contentProgress, label, useUnfocusedColor, labelColorProgress), composerImpl);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             long outlineColor = !isError ? interactionSource.disabledPlaceholderColor : readOnly ? interactionSource.errorPlaceholderColor : focused ? interactionSource.focusedPlaceholderColor : interactionSource.unfocusedPlaceholderColor;
             Object rec$iv4 = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -394,7 +394,7 @@ public abstract class TextFieldDecorator {
             // The placeholder is composed only when one is given, the mapped text is empty, and
             // placeholderVisible reports true.
             ComposableBlock placeholderContent = (placeholder == null || textValue.length() != 0 || !((Boolean) placeholderVisible.getValue()).booleanValue()) ? null : ComposableBlocks.create(-660524084, new PlaceholderLayout(placeholderProgress, outlineColor, labelStyle, placeholder), composerImpl);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             Object obj9 = composerImpl.rememberedValue();
             if (obj9 == empty) {
                 PrefixTransition prefixTransition = new PrefixTransition(prefixSuffixProgress);
@@ -406,17 +406,17 @@ public abstract class TextFieldDecorator {
             }
             ValueState prefixSuffixVisible = (ValueState) obj9;
             composerImpl.startReplaceableGroup(-156940524);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             composerImpl.startReplaceableGroup(-156921964);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             composerImpl.startReplaceableGroup(-156902962);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             composerImpl.startReplaceableGroup(-156893937);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             long supportingColor = !isError ? interactionSource.disabledSupportingColor : readOnly ? interactionSource.errorSupportingColor : focused ? interactionSource.focusedSupportingColor : interactionSource.unfocusedSupportingColor;
             composerImpl.startReplaceableGroup(-156884470);
             ComposableBlock supportingContainer = supportingContent == null ? null : ComposableBlocks.create(1263707005, new SupportingContent(supportingColor, placeholderStyle, supportingContent), composerImpl);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             composerImpl.startReplaceableGroup(-567018607);
             Object obj10 = composerImpl.rememberedValue();
             if (obj10 == empty) {
@@ -442,7 +442,7 @@ public abstract class TextFieldDecorator {
             // bits 4 to 6. enabled's bits (dirty2 bits 4 to 6) move to bits 25 to 27. shape's bits
             // (dirty2 bits 16 to 18) move to bits 10 to 12.
             StepConstants.renderDecoration(innerTextField, placeholderContent, labelContent, null, null, null, null, enabled, labelAlpha, (Function1) recalcIfNeeded$iv2, containerContent, supportingContainer, shape, composerImpl, ((dirty >> 3) & 112) | 6 | ((dirty2 << 21) & 234881024), ((dirty2 >> 6) & 7168) | 48);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -485,7 +485,7 @@ public abstract class TextFieldDecorator {
         if ((changed & 384) == 0) {
             dirty |= composerImpl.changedInstance(slotContent) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composerImpl.skipping()) {
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // dirty & 1022 passes bits 1 to 9 and drops the forced-recomposition bit 0.

@@ -48,7 +48,7 @@ public final class TextHighlightContent extends LambdaBase implements Function4 
         ColumnMeasurePolicy measurePolicy = RowLayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, composer, 0);
         composerImpl.startGroup(-1323940314, 0, null, null);
         int compositeKeyHash = composerImpl.compositeKeyHash;
-        CompositionLocalMap localMap = composerImpl.currentLocals();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposerHolder.instance.getClass();
         ConstructorFn constructor = ComposerDefaults.constructor;
         StyleHolder modifierApplier = ModifierContent.of(paddingModifier);
@@ -60,7 +60,7 @@ public final class TextHighlightContent extends LambdaBase implements Function4 
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
-                composerImpl.reuseNode();
+                composerImpl.useNode();
             }
 
             ComposerSetter.set(composer, measurePolicy, ComposerDefaults.setMeasurePolicy);
@@ -68,7 +68,7 @@ public final class TextHighlightContent extends LambdaBase implements Function4 
             SetUpdateFn updateFn = ComposerDefaults.setCompositeKeyHash;
             // The key hash is written only when inserting or when the stored slot differs, which
             // avoids redundant writes on recomposition.
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposerReconciler.writePair(compositeKeyHash, composerImpl, compositeKeyHash, updateFn);
             }
 
@@ -86,7 +86,7 @@ public final class TextHighlightContent extends LambdaBase implements Function4 
 
             String pageLabel = formatter.format(pageAnnotation, pageContent, pageIndex);
             ColorResult sliderStyle = ThemeSpecs.sliderStyle;
-            TextContent.render(pageLabel, null, ((TextColors) CompositionLocals.read(composerImpl.currentLocals(), sliderStyle)).color, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 65530);
+            TextContent.render(pageLabel, null, ((TextColors) CompositionLocals.read(composerImpl.getCurrentCompositionLocalMap(), sliderStyle)).color, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 65530);
             composerImpl.startGroup(-546498733, 0, null, null);
             AnnotatedBuilder builder;
             (builder = new AnnotatedBuilder()).pushStyle(textStyle.spanStyle);
@@ -105,12 +105,12 @@ public final class TextHighlightContent extends LambdaBase implements Function4 
             // Pops the span style pushed before rendering so the builder is balanced before build.
             builder.pop();
             AnnotatedText markdownResult = builder.build();
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             MarkdownComposables.markdownContent(markdownResult, PaddingHelper.padding(modifier, 0.0F, 0.0F, 0.0F, 4, 7), textStyle, composer, 48, 0);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
             return Unit.INSTANCE;
         }
     }

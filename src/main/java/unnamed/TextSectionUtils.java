@@ -19,7 +19,7 @@ public abstract class TextSectionUtils {
         MarkdownRenderer.renderChildren(builder, title, modifier, composerImpl, 520);
         builder.pop();
         StyledText content = builder.build();
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
         MarkdownComposables.markdownContent(content, null, sheet, composerImpl, 0, 2);
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {

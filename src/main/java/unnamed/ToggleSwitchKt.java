@@ -34,7 +34,7 @@ public abstract class ToggleSwitchKt {
       ComposerImpl composerImpl = ((ComposerImpl)composer).startRestartGroup(-1406741137);
       // changedBoolean yields 4 when checked differs from the last composition and 2 when it is
       // the same.
-      int checkedFlag = composerImpl.changedBoolean(checked) ? 4 : 2;
+      int checkedFlag = composerImpl.changed(checked) ? 4 : 2;
       int dirty = changed | checkedFlag | 208256;
       // The call is skipped only when the masked flags report no change and the composer allows
       // skipping.
@@ -52,7 +52,7 @@ public abstract class ToggleSwitchKt {
             modifier = EmptyModifier.INSTANCE;
             enabled = true;
             ComponentFactory3 themeLocal = ThemeReader.localOverrideHolder;
-            ThemeData theme = (ThemeData)DensityLocal.read(composerImpl.getCurrentLocals(), themeLocal);
+            ThemeData theme = (ThemeData)DensityLocal.read(composerImpl.getCurrentCompositionLocalMap(), themeLocal);
             // The default colors are built once per theme and then read back from it. Null means
             // they have not been built yet.
             SwitchColors cachedColors = theme.cachedSwitchColors;
@@ -96,7 +96,7 @@ public abstract class ToggleSwitchKt {
             onClick = null;
          }
 
-         composerImpl.endReplaceGroup(false);
+         composerImpl.end(false);
          ToggleSwitchImpl(mode, onClick, modifier, enabled, colors, composerImpl, 200064);
       }
 
@@ -133,7 +133,7 @@ public abstract class ToggleSwitchKt {
       }
 
       if ((changed & 3072) == 0) {
-         dirty |= composerImpl.changedBoolean(enabled) ? 2048 : 1024;
+         dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
       }
 
       if ((changed & 24576) == 0) {
@@ -193,7 +193,7 @@ public abstract class ToggleSwitchKt {
             toggleModifier = EmptyModifier.INSTANCE;
          }
 
-         composerImpl.endReplaceGroup(false);
+         composerImpl.end(false);
          Modifier touchTarget;
          if (onClick != null) {
             ComponentFactory3 touchTargetLocal = DefaultConfigHolder.LOCAL;
@@ -225,7 +225,7 @@ public abstract class ToggleSwitchKt {
       ComposerImpl composerImpl = ((ComposerImpl)composer).startRestartGroup(2007131616);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = changed | (composerImpl.changedBoolean(checked) ? 4 : 2);
+         dirty = changed | (composerImpl.changed(checked) ? 4 : 2);
       } else {
          dirty = changed;
       }
@@ -269,7 +269,7 @@ public abstract class ToggleSwitchKt {
             throw new NoWhenBranchException();
          }
 
-         composerImpl.endReplaceGroup(false);
+         composerImpl.end(false);
          Float initialCheckDraw = checkDrawStart;
          SnapshotState targetHolder = transition.targetState;
          ToggleMode targetMode = (ToggleMode)((StateRecord)SnapshotReader.readRecord(targetHolder.firstRecord, targetHolder)).value;
@@ -289,7 +289,7 @@ public abstract class ToggleSwitchKt {
             throw new NoWhenBranchException();
          }
 
-         composerImpl.endReplaceGroup(false);
+         composerImpl.end(false);
          Float targetCheckDraw = checkDrawEnd;
          SnapshotState segmentHolder = transition.segment;
          PairMatcher segment = (PairMatcher)((StateRecord)SnapshotReader.readRecord(segmentHolder.firstRecord, segmentHolder)).value;
@@ -306,7 +306,7 @@ public abstract class ToggleSwitchKt {
             checkDrawSpec = ContentPadding.createSpring(7, null);
          }
 
-         composerImpl.endReplaceGroup(false);
+         composerImpl.end(false);
          int animationFlags = 0;
          TransitionValue checkDrawFraction = TransitionFactory.animateValue(transition, initialCheckDraw, targetCheckDraw, checkDrawSpec, floatConverter, checkDrawLabel, composerImpl, animationFlags);
          String checkCenterLabel = "FloatAnimation";
@@ -326,7 +326,7 @@ public abstract class ToggleSwitchKt {
             throw new NoWhenBranchException();
          }
 
-         composerImpl.endReplaceGroup(false);
+         composerImpl.end(false);
          Float initialCheckCenter = checkCenterStart;
          SnapshotState centerTargetHolder = transition.targetState;
          ToggleMode centerTargetMode = (ToggleMode)((StateRecord)SnapshotReader.readRecord(centerTargetHolder.firstRecord, centerTargetHolder)).value;
@@ -344,7 +344,7 @@ public abstract class ToggleSwitchKt {
             throw new NoWhenBranchException();
          }
 
-         composerImpl.endReplaceGroup(false);
+         composerImpl.end(false);
          Float targetCheckCenter = checkCenterEnd;
          SnapshotState centerSegmentHolder = transition.segment;
          PairMatcher centerSegment = (PairMatcher)((StateRecord)SnapshotReader.readRecord(centerSegmentHolder.firstRecord, centerSegmentHolder)).value;
@@ -360,7 +360,7 @@ public abstract class ToggleSwitchKt {
             checkCenterSpec = ContentPadding.tween(100, 0, null, 6);
          }
 
-         composerImpl.endReplaceGroup(false);
+         composerImpl.end(false);
          TransitionValue checkCenterFraction = TransitionFactory.animateValue(transition, initialCheckCenter, targetCheckCenter, checkCenterSpec, floatConverter, checkCenterLabel, composerImpl, animationFlags);
          Object cached;
          EmptyValue empty;
@@ -421,11 +421,11 @@ public abstract class ToggleSwitchKt {
          if (checked) {
             composerImpl.startReplaceGroup(-392211906);
             boxColorState = ColorAnimationKt.animateColor(boxColor, ContentPadding.tween(mode == off ? 100 : 50, 0, null, 6), composerImpl, 0);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.end(false);
          } else {
             composerImpl.startReplaceGroup(-392031362);
             boxColorState = StateFactory2.rememberMutableState(new Color(boxColor), composerImpl);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.end(false);
          }
 
          long borderColor;
@@ -463,11 +463,11 @@ public abstract class ToggleSwitchKt {
          if (checked) {
             composerImpl.startReplaceGroup(-1725816497);
             borderColorState = ColorAnimationKt.animateColor(borderColor, ContentPadding.tween(mode == off ? 100 : 50, 0, null, 6), composerImpl, 0);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.end(false);
          } else {
             composerImpl.startReplaceGroup(-1725635953);
             borderColorState = StateFactory2.rememberMutableState(new Color(borderColor), composerImpl);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.end(false);
          }
 
          // The content is forced to ThumbDiameter (20) in both dimensions.

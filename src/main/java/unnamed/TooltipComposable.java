@@ -26,12 +26,12 @@ public final class TooltipComposable extends LambdaBase implements Function2 {
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          ComposerImpl impl = (ComposerImpl) composer;
          boolean invalid = impl.changed("tooltip");
-         Object tooltipBlock = impl.nextSlot();
+         Object tooltipBlock = impl.rememberedValue();
          // The semantics block is rebuilt only when the tooltip key changed or no slot value
          // exists yet, so it stays stable across recompositions.
          if (invalid || tooltipBlock == ComposerDefaults.EMPTY) {
             tooltipBlock = new TooltipSemantics();
-            impl.updateValue(tooltipBlock);
+            impl.updateRememberedValue(tooltipBlock);
          }
          Function1 tooltip = (Function1) tooltipBlock;
          SemanticsKey tooltipKey = TooltipProperties.KEY;
@@ -39,7 +39,7 @@ public final class TooltipComposable extends LambdaBase implements Function2 {
          StyleHolder content = this.content;
          MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentConstants.TOP_START, false);
          int keyHash = impl.compoundKeyHash;
-         CompositionLocalMap localMap = impl.currentLocalMap();
+         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
          Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
          NodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
          // Layout nodes can only be emitted through a NodeApplier.
@@ -57,7 +57,7 @@ public final class TooltipComposable extends LambdaBase implements Function2 {
          NodeUpdater.set(composer, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
          NodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
          // The key hash is written only for new nodes or when the stored hash differs.
-         if (impl.inserting || !Objects2.equal(impl.nextSlot(), Integer.valueOf(keyHash))) {
+         if (impl.inserting || !Objects2.equal(impl.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
          }
          NodeUpdater.set(composer, materialized, ComposeNodeFactories.SET_MODIFIER);

@@ -4,9 +4,4 @@ package unnamed;
 public abstract class UiComposerImpl extends ComposerImpl {
     @Override
     public abstract UiComposerImpl startRestartGroup(int key);
-
-    @Override
-    public UiComposerImpl startGroup(int key) {
-        return startRestartGroup(key);
-    }
 }

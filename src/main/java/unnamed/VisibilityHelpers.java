@@ -52,13 +52,13 @@ public abstract class VisibilityHelpers {
         }
         // Mask 0x93 keeps bit 0 plus the lower bit of each slot. 146 means all three are unchanged
         // and no restart is forced, so the body may be skipped.
-        if ((dirty & 0x93) == 146 && composerImpl.isSkipping()) {
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
             // Bit 0 is set on restarts, so defaults resolved earlier are kept instead of being
             // recomputed.
-            if ((changed & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
@@ -66,8 +66,8 @@ public abstract class VisibilityHelpers {
                 }
                 if ((defaults & 2) != 0) {
                     LocalKey clientLocal = SyncClientLocals.LOCAL_CLIENT;
-                    composerImpl.startGroup(1818937971);
-                    composerImpl.startGroup(-1017635493);
+                    composerImpl.startRestartGroup(1818937971);
+                    composerImpl.startRestartGroup(-1017635493);
                     Object remembered;
                     // The default client is remembered, so every recomposition reuses one
                     // DefaultSyncClient.
@@ -76,13 +76,13 @@ public abstract class VisibilityHelpers {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     client = (DefaultSyncClient) remembered;
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                 }
             }
             composerImpl.endDefaults();
             StateHolder4 state = StateCollector.collect(client.updates(), composerImpl);
-            composerImpl.startGroup(132798334);
+            composerImpl.startRestartGroup(132798334);
             Object derived;
             // This is created only once. Its calculation reads the collected state through
             // toVisibilityState, so visibility follows client updates.
@@ -94,7 +94,7 @@ public abstract class VisibilityHelpers {
                 derived = derivedValue;
             }
             ValueHolder2 visibilityState = (ValueHolder2) derived;
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             ProvidedLocal providedClient = SyncClientLocals.LOCAL_CLIENT.provides(client);
             ProvidedLocal providedVisibility = VisibilityLocals.LOCAL_VISIBILITY.provides((Visibility) visibilityState.getValue());
             LocalProvider.provide(new ProvidedLocal[]{providedClient, providedVisibility}, ComposableLambdas.create(-1421498562, new VisibilityContent(modifier, state, content), composerImpl), composerImpl, 56);
@@ -117,7 +117,7 @@ public abstract class VisibilityHelpers {
     public static final VisibilityPhase resolveTransitionState(FilterOwner filterOwner, Function1 predicate, ModelStateKey modelStateKey, UiComposer composer) {
         VisibilityPhase phase;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(2029235928);
+        composerImpl.startRestartGroup(2029235928);
         composerImpl.startMovableGroup(1039314295, 0, filterOwner, null);
         SnapshotCell seeking;
         if ((Boolean) ((CellRecord) SnapshotReads.current((seeking = filterOwner.isSeeking).firstRecord, seeking)).value) {
@@ -129,13 +129,13 @@ public abstract class VisibilityHelpers {
                 phase = VisibilityPhase.PreEnter;
             }
         } else {
-            composerImpl.startGroup(1039321945);
+            composerImpl.startRestartGroup(1039321945);
             Object o = composerImpl.rememberedValue();
             if (o == EmptyMarker5.EMPTY) {
                 o = StateFactory.create(Boolean.FALSE, StructuralEquality.INSTANCE, composerImpl);
             }
             StateHolder4 stateHolder4 = (StateHolder4) o;
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             if (((Boolean) predicate.invoke(filterOwner.getCurrentState())).booleanValue()) {
                 stateHolder4.setValue(Boolean.TRUE);
             }
@@ -149,8 +149,8 @@ public abstract class VisibilityHelpers {
                 }
             }
         }
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
+        composerImpl.end(false);
         return phase;
     }
 

@@ -21,7 +21,7 @@ public final class WeightedContentLambda extends LambdaBase implements Function2
         // may be skipped if the composer allows it.
         if ((((Number) obj2).intValue() & 3) == 2) {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.skipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
@@ -35,7 +35,7 @@ public final class WeightedContentLambda extends LambdaBase implements Function2
         NodeMeasurePolicy measurePolicy = ColorSchemeFactory.forColor(AlignmentConstants.TOP_START, false);
         UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
         int i2 = composerImpl2.compoundKeyHash;
-        LocalValueMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
+        LocalValueMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier2 materializeModifier = ModifierApplier.materialize(composer, thenElementModifier);
         ComposeNodeHolder.holder.getClass();
         DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
@@ -57,13 +57,13 @@ public final class WeightedContentLambda extends LambdaBase implements Function2
         UnitKdAction unitKdAction = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
         // The compound key hash is written only on insertion or when the stored slot holds a
         // different value.
-        if (composerImpl2.inserting || !Equality.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i2))) {
+        if (composerImpl2.inserting || !Equality.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
             PairWriter.writePair(i2, composerImpl2, i2, unitKdAction);
         }
         ComposeNodeSetter.set(composer, materializeModifier, ComposeNodeFactories.SET_MODIFIER);
         function2.invoke(composer, 0);
         // Closes the node opened by startNode, so it must come after the content call.
-        composerImpl2.endGroup(true);
+        composerImpl2.end(true);
         return UnitValue.INSTANCE;
     }
 }

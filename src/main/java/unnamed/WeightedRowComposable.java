@@ -24,7 +24,7 @@ public abstract class WeightedRowComposable {
         ComposerImpl skipCheck;
         // 0x11 masks the change bits for the scope and the composer; 16 means nothing changed, so
         // the group can be skipped.
-        if ((changed & 0x11) == 16 && (skipCheck = (ComposerImpl) composer).isSkipping()) {
+        if ((changed & 0x11) == 16 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
 
             skipCheck.skipToGroupEnd();
 
@@ -39,7 +39,7 @@ public abstract class WeightedRowComposable {
             ComposerImpl thisRef = (ComposerImpl) composer;
             int compositeKeyHash = thisRef.compositeKeyHash;
 
-            CompositionContext compositionLocals = thisRef.currentLocals();
+            CompositionContext compositionLocals = thisRef.getCurrentCompositionLocalMap();
 
             Modifier2 finalModifier = ModifierApplier.materialize(composer, modifier);
 
@@ -125,7 +125,7 @@ public abstract class WeightedRowComposable {
 
             int hashCode = thisRef.compositeKeyHash;
 
-            CompositionContext contextProvider = thisRef.currentLocals();
+            CompositionContext contextProvider = thisRef.getCurrentCompositionLocalMap();
 
             Modifier2 weightedModifier = ModifierApplier.materialize(
                     composer,

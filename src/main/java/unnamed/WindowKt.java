@@ -54,13 +54,13 @@ public abstract class WindowKt {
         if ((i2 & 32) != 0) {
             i3 |= 196608;
         } else if ((196608 & i) == 0) {
-            i3 |= composerImpl.changedFlag(z5) ? 131072 : 65536;
+            i3 |= composerImpl.changed(z5) ? 131072 : 65536;
         }
         boolean z6 = z2;
         if ((i2 & 64) != 0) {
             i3 |= 1572864;
         } else if ((1572864 & i) == 0) {
-            i3 |= composerImpl.changedFlag(z6) ? 1048576 : 524288;
+            i3 |= composerImpl.changed(z6) ? 1048576 : 524288;
         }
         if ((i & 12582912) == 0) {
             i3 |= composerImpl.changedInstance(function3) ? 8388608 : 4194304;
@@ -68,7 +68,7 @@ public abstract class WindowKt {
         // The mask 4793491 (0x492493) takes bit 0 and the low value bit of every slot. A result of
         // 4793490 means no forced run and every parameter is unchanged or static, so the body can
         // be skipped.
-        if ((i3 & 4793491) == 4793490 && composerImpl.skipping()) {
+        if ((i3 & 4793491) == 4793490 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             z3 = z5;
             z4 = z6;
@@ -111,7 +111,7 @@ public abstract class WindowKt {
                 }
             }
             composerImpl.endDefaults();
-            Object obj = composerImpl.nextSlot();
+            Object obj = composerImpl.rememberedValue();
             // The lambda is rebuilt only when str's slot reads 32 (changed) or nothing is cached
             // yet; otherwise the remembered instance is reused.
             boolean z7 = (i3 & 112) == 32;
@@ -122,12 +122,12 @@ public abstract class WindowKt {
                         return WindowKt.createWindow(str, (DisposableEffectScope) obj2);
                     }
                 };
-                composerImpl.updateValue(function1);
+                composerImpl.updateRememberedValue(function1);
                 obj = function1;
             }
             // The effect is keyed on the Unit constant, so its key never changes.
             ComposeHelper.disposableEffect(UnitValue.INSTANCE, (Function1) obj, composerImpl);
-            Object obj2 = composerImpl.nextSlot();
+            Object obj2 = composerImpl.rememberedValue();
             // The dismiss wrapper is recreated only when function0's slot reads 4 (changed) or the
             // slot is still empty.
             boolean z8 = (i3 & 14) == 4;
@@ -138,7 +138,7 @@ public abstract class WindowKt {
                         return WindowKt.invokeAction(function0);
                     }
                 };
-                composerImpl.updateValue(function02);
+                composerImpl.updateRememberedValue(function02);
                 obj2 = function02;
             }
             // Copy of z2 captured for the content lambda.
@@ -189,14 +189,14 @@ public abstract class WindowKt {
         }
         // Mask 19 covers bits 0, 1 and 4. A result of 18 means bit 0 is clear and bits 1 and 4 are
         // set; only then may the body be skipped.
-        if ((i & 19) == 18 && ((UiComposerImpl) composer).skipping()) {
+        if ((i & 19) == 18 && ((UiComposerImpl) composer).getSkipping()) {
             ((UiComposerImpl) composer).skipToGroupEnd();
         } else {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             // An empty replace group is opened and closed right away, so the group structure stays
             // the same across recompositions.
             composerImpl.startReplaceGroup(1421425211);
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             // Only window2's slot bits (i & 14) are forwarded to the content.
             function3.invoke(window2, composer, i & 14);
         }

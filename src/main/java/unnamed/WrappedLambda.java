@@ -21,7 +21,7 @@ public final class WrappedLambda extends LambdaBase implements Function2 {
       Composer composer = (Composer)composerArg;
       ComposerImpl composerImpl;
       // skip when nothing changed and the composer allows skipping
-      if ((((Number)changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).isSkipping()) {
+      if ((((Number)changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
          this.block.invoke(this.state, composer, 0);

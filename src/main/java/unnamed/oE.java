@@ -8,9 +8,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Compose's composer implementation under its obfuscated name, as the generated composable code
  * reaches it after casting a {@link cE}: the same composer as {@link ComposerImpl}. Each short
- * method hands on to the {@link androidx.compose.runtime.Composer} call it stands for; the longer
- * names are the same calls as some callers spell them. The applier ({@code a}) and the inserting
- * flag ({@code O}) are {@link ComposerImpl}'s fields.
+ * method hands on to the {@link androidx.compose.runtime.Composer} call it stands for. The applier
+ * ({@code a}) and the inserting flag ({@code O}) are {@link ComposerImpl}'s fields.
  */
 public abstract class oE extends UiComposerImpl {
     /** The compound key hash of the current group. */
@@ -21,15 +20,7 @@ public abstract class oE extends UiComposerImpl {
         return getSkipping();
     }
 
-    public final boolean isSkipping() {
-        return getSkipping();
-    }
-
     public final void q() {
-        skipToGroupEnd();
-    }
-
-    public final void skipGroup() {
         skipToGroupEnd();
     }
 
@@ -46,58 +37,25 @@ public abstract class oE extends UiComposerImpl {
         return getCurrentCompositionLocalMap();
     }
 
-    public final CompositionLocalMap localMap() {
-        return getCurrentCompositionLocalMap();
-    }
-
     public final void e(int key) {
-        startReplaceGroup(key);
-    }
-
-    public final void beginReplaceGroup(int key) {
         startReplaceGroup(key);
     }
 
     /** Ends a node when isNode is set, else the group started last. */
     public final void b(boolean isNode) {
-        if (isNode) {
-            endNode();
-        } else {
-            endReplaceGroup();
-        }
+        end(isNode);
     }
 
-    public final void finishReplaceGroup(boolean isNode) {
-        b(isNode);
-    }
+    @Override
+    public abstract oE startRestartGroup(int key);
 
     public final oE f(int key) {
-        return (oE) startRestartGroup(key);
-    }
-
-    public final oE beginRestartGroup(int key) {
-        return f(key);
+        return startRestartGroup(key);
     }
 
     /** Ends the restart group; null when the group needs no restart lambda. */
     public final ScopeUpdateScope f() {
         return endRestartGroup();
-    }
-
-    public final ScopeUpdateScope finishRestartGroup() {
-        return f();
-    }
-
-    public final void beginDefaults() {
-        startDefaults();
-    }
-
-    public final void finishDefaults() {
-        endDefaults();
-    }
-
-    public final boolean areDefaultsInvalid() {
-        return getDefaultsInvalid();
     }
 
     public final boolean a(Object value) {
@@ -120,24 +78,8 @@ public abstract class oE extends UiComposerImpl {
         return changed(value);
     }
 
-    public final boolean hasChanged(Object value) {
-        return changed(value);
-    }
-
-    public final boolean hasChanged(int value) {
-        return changed(value);
-    }
-
-    public final boolean hasChanged(long value) {
-        return changed(value);
-    }
-
     /** Compares by identity, as lambdas are. */
     public final boolean b(Object value) {
-        return changedInstance(value);
-    }
-
-    public final boolean hasChangedInstance(Object value) {
         return changedInstance(value);
     }
 

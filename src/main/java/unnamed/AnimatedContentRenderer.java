@@ -223,7 +223,7 @@ public abstract class AnimatedContentRenderer {
 
          // When the transition is at rest, visible collapses to just the current state. Clearing
          // contentMap forces the rebuild below.
-         if (Equality.areEqual(transition.getCurrentState(), ((ValueCopy)NodeAccess.current(transition.currentState.stateRecord, transition.currentState)).value)) {
+         if (Equality.areEqual(transition.getCurrentState(), ((ValueCopy)NodeAccess.readRecord(transition.currentState.stateRecord, transition.currentState)).value)) {
             if (visible.size() != 1 || !Equality.areEqual(visible.get(0), transition.getCurrentState())) {
                visible.clear();
                visible.add(transition.getCurrentState());
@@ -238,11 +238,11 @@ public abstract class AnimatedContentRenderer {
 
          // Only a new target needs a place. It replaces the entry with the same content key, or is
          // appended.
-         if (!Equality.areEqual(transition.getCurrentState(), ((ValueCopy)NodeAccess.current(transition.currentState.stateRecord, transition.currentState)).value) && !visible.contains(((ValueCopy)NodeAccess.current(transition.currentState.stateRecord, transition.currentState)).value)) {
+         if (!Equality.areEqual(transition.getCurrentState(), ((ValueCopy)NodeAccess.readRecord(transition.currentState.stateRecord, transition.currentState)).value) && !visible.contains(((ValueCopy)NodeAccess.readRecord(transition.currentState.stateRecord, transition.currentState)).value)) {
             // index of the visible entry with the same content key as the target state, or -1
             int index = 0;
             int position = -1;
-            int expectedEnd = ((MutableSnapshot)NodeAccess.readable(visible.state)).end;
+            int expectedEnd = ((MutableSnapshot)NodeAccess.currentRecord(visible.state)).end;
             while (true) {
                if (position >= visible.size() - 1) {
                   index = -1;
@@ -250,13 +250,13 @@ public abstract class AnimatedContentRenderer {
                }
 
                // A snapshot write to the list during the search is reported rather than read past.
-               if (((MutableSnapshot)NodeAccess.readable(visible.state)).end != expectedEnd) {
+               if (((MutableSnapshot)NodeAccess.currentRecord(visible.state)).end != expectedEnd) {
                   throw new ConcurrentModificationException();
                }
 
                position++;
                IndexChecks.checkIndex(position, visible.size());
-               if (Equality.areEqual(contentKey.invoke(visible.get(position)), contentKey.invoke(((ValueCopy)NodeAccess.current(transition.currentState.stateRecord, transition.currentState)).value))) {
+               if (Equality.areEqual(contentKey.invoke(visible.get(position)), contentKey.invoke(((ValueCopy)NodeAccess.readRecord(transition.currentState.stateRecord, transition.currentState)).value))) {
                   break;
                }
 
@@ -264,16 +264,16 @@ public abstract class AnimatedContentRenderer {
             }
 
             if (index == -1) {
-               visible.add(((ValueCopy)NodeAccess.current(transition.currentState.stateRecord, transition.currentState)).value);
+               visible.add(((ValueCopy)NodeAccess.readRecord(transition.currentState.stateRecord, transition.currentState)).value);
             } else {
-               visible.set(index, ((ValueCopy)NodeAccess.current(transition.currentState.stateRecord, transition.currentState)).value);
+               visible.set(index, ((ValueCopy)NodeAccess.readRecord(transition.currentState.stateRecord, transition.currentState)).value);
             }
          }
 
          composerImpl.startReplaceableGroup(-801837164);
          // The map is rebuilt whenever the current state or the target has no entry. There is one
          // lambda per visible state.
-         if (!contentMap.contains(((ValueCopy)NodeAccess.current(transition.currentState.stateRecord, transition.currentState)).value) || !contentMap.contains(transition.getCurrentState())) {
+         if (!contentMap.contains(((ValueCopy)NodeAccess.readRecord(transition.currentState.stateRecord, transition.currentState)).value) || !contentMap.contains(transition.getCurrentState())) {
             contentMap.clear();
             int count = visible.size();
 
@@ -284,7 +284,7 @@ public abstract class AnimatedContentRenderer {
          }
 
          composerImpl.end(false);
-         TransitionSegment segment = (TransitionSegment)((ValueCopy)NodeAccess.current(transition.segment.stateRecord, transition.segment)).value;
+         TransitionSegment segment = (TransitionSegment)((ValueCopy)NodeAccess.readRecord(transition.segment.stateRecord, transition.segment)).value;
          // The layout is recomputed from transitionSpec only when the scope or the current segment
          // changes.
          boolean layoutChanged = composerImpl.changed(rootScope) | composerImpl.changed(segment);
@@ -306,7 +306,7 @@ public abstract class AnimatedContentRenderer {
          StateHolder4 spec = StateFactory2.rememberMutableState(layout.initialState, composerImpl);
          // At rest the flag is cleared. During a transition it is set only once a spec value
          // exists.
-         if (Equality.areEqual(rootScope.parent.getCurrentState(), ((ValueCopy)NodeAccess.current(rootScope.parent.currentState.stateRecord, rootScope.parent.currentState)).value)) {
+         if (Equality.areEqual(rootScope.parent.getCurrentState(), ((ValueCopy)NodeAccess.readRecord(rootScope.parent.currentState.stateRecord, rootScope.parent.currentState)).value)) {
             animating.setValue(Boolean.FALSE);
          } else if (spec.getValue() != null) {
             animating.setValue(Boolean.TRUE);

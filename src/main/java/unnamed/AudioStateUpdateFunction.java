@@ -20,9 +20,9 @@ public final class AudioStateUpdateFunction extends LambdaBase implements Functi
         AxisRangeState axisRangeState = this.firstRef;
         // Both callbacks are read from current state at each event, so swapping them takes effect
         // immediately.
-        StateListener2 stateListener2 = (StateListener2) ((ValueCopy) NodeAccess.get(axisRangeState.record, axisRangeState)).value;
+        StateListener2 stateListener2 = (StateListener2) ((ValueCopy) NodeAccess.readRecord(axisRangeState.record, axisRangeState)).value;
         AxisRangeState axisRangeState2 = this.secondRef;
-        ValueCallback2 valueCallback2 = (ValueCallback2) ((ValueCopy) NodeAccess.get(axisRangeState2.record, axisRangeState2)).value;
+        ValueCallback2 valueCallback2 = (ValueCallback2) ((ValueCopy) NodeAccess.readRecord(axisRangeState2.record, axisRangeState2)).value;
         boolean z = false;
         // Only type 2 events are handled; all others return false.
         if (((AudioEvent) value).type == 2) {

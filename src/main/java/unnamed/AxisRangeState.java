@@ -43,7 +43,7 @@ public final class AxisRangeState extends FlagHolder implements ValueState {
             Snapshot snapshot;
             // The writable record is fetched and updated under the lock. The notification goes out
             // after the lock is released.
-            synchronized (NodeAccess.lock) {
+            synchronized (NodeAccess.LOCK) {
                 snapshot = NodeAccess.currentSnapshot();
                 ValueCopy it = (ValueCopy) NodeAccess.writableRecord(record, this, snapshot, current);
                 it.value = value;

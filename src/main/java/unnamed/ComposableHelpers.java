@@ -25,7 +25,7 @@ public abstract class ComposableHelpers {
             modifier = EmptyModifier.INSTANCE;
             content = DefaultSlots.content;
             StateRecordHolder state = scope.state;
-            KeyPair key = (KeyPair) ((ValueCopy) NodeAccess.current(state.firstRecord, state)).value;
+            KeyPair key = (KeyPair) ((ValueCopy) NodeAccess.readRecord(state.firstRecord, state)).value;
             ComponentFactory3 local = DensityProvider.local;
             ContextLocal context = (ContextLocal) DensityLocal.read(impl.getCurrentCompositionLocalMap(), local);
             // The effect is rebuilt when the key or the density local changes, and the old one is
@@ -40,7 +40,7 @@ public abstract class ComposableHelpers {
             ComposeHelper.launchedEffect(impl, key, (Function2) effect);
             StateRecordHolder latest = scope.state;
             // The state is read again here because the effect may have changed the value.
-            provideLocalsContent((KeyPair) ((ValueCopy) NodeAccess.current(latest.firstRecord, latest)).value, modifier, impl, 432);
+            provideLocalsContent((KeyPair) ((ValueCopy) NodeAccess.readRecord(latest.firstRecord, latest)).value, modifier, impl, 432);
         }
 
         ScopeUpdate update;

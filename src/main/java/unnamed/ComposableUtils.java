@@ -47,7 +47,7 @@ public abstract class ComposableUtils {
          scopeObj.id.set(refId);
          ColorResult scopeLocal = DefaultHolder2.DEFAULT;
          ScopedReference oldValue = (ScopedReference) DensityLocal.read(restartComposer.getCurrentCompositionLocalMap(), scopeLocal);
-         Disposable previous = (Disposable) NodeAccess.current.get();
+         Disposable previous = (Disposable) NodeAccess.currentHolder.get();
          Function1 parentObserver;
          if (previous != null) {
             parentObserver = previous.getReadObserver();
@@ -59,12 +59,12 @@ public abstract class ComposableUtils {
 
          try {
             // Relinks only when the inherited reference differs from the stored child link.
-            if (oldValue != (ScopedReference) ((ValueCopy) NodeAccess.readState(scopeObj.childLink.owner, scopeObj.childLink)).value) {
+            if (oldValue != (ScopedReference) ((ValueCopy) NodeAccess.readRecord(scopeObj.childLink.owner, scopeObj.childLink)).value) {
                scopeObj.childLink.setValue(oldValue);
                // Parent references are swapped only while this reference is in use: the old parent
                // is released before the new one is acquired.
                if (scopeObj.getRefCount() > 0) {
-                  ScopedReference parent = (ScopedReference) ((ValueCopy) NodeAccess.readState(scopeObj.parentLink.owner, scopeObj.parentLink)).value;
+                  ScopedReference parent = (ScopedReference) ((ValueCopy) NodeAccess.readRecord(scopeObj.parentLink.owner, scopeObj.parentLink)).value;
                   if (parent != null) {
                      parent.release();
                   }

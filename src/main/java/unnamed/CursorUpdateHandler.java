@@ -40,11 +40,11 @@ public final class CursorUpdateHandler extends LambdaBase implements Function1 {
         final AxisRangeState k = this.owner.handleState;
         // In Selection mode the toolbar needs showToolbarState and the source flag both true. The
         // cursor handle shows only for a collapsed selection.
-        if ((HandleMode) ((ValueRecord) NodeAccess.readable(k.stateRecord, k)).value == HandleMode.Selection) {
+        if ((HandleMode) ((ValueRecord) NodeAccess.readRecord(k.stateRecord, k)).value == HandleMode.Selection) {
             final AxisRangeState l = this.owner.showToolbarState;
-            if ((Boolean) ((ValueRecord) NodeAccess.readable(l.stateRecord, l)).value) {
+            if ((Boolean) ((ValueRecord) NodeAccess.readRecord(l.stateRecord, l)).value) {
                 final AxisRangeState flagState = ((StateHolders) this.source).flagState;
-                if ((Boolean) ((ValueRecord) NodeAccess.readable(flagState.stateRecord, flagState)).value) {
+                if ((Boolean) ((ValueRecord) NodeAccess.readRecord(flagState.stateRecord, flagState)).value) {
                     this.selection.showToolbar();
                 }
             }
@@ -55,7 +55,7 @@ public final class CursorUpdateHandler extends LambdaBase implements Function1 {
         else {
             final AxisRangeState k2 = this.owner.handleState;
             // In Cursor mode only the cursor handle visibility changes.
-            if ((HandleMode) ((ValueRecord) NodeAccess.readable(k2.stateRecord, k2)).value == HandleMode.Cursor) {
+            if ((HandleMode) ((ValueRecord) NodeAccess.readRecord(k2.stateRecord, k2)).value == HandleMode.Cursor) {
                 this.owner.showCursorHandle.setValue(HandleVisibility.isVisible(this.selection, true));
             }
         }
@@ -71,7 +71,7 @@ public final class CursorUpdateHandler extends LambdaBase implements Function1 {
             // end. If any is missing, the report is skipped without error.
             if (e != null) {
                 final AxisRangeState f = owner4.hasFocusState;
-                if ((Boolean) ((ValueRecord) NodeAccess.readable(f.stateRecord, f)).value) {
+                if ((Boolean) ((ValueRecord) NodeAccess.readRecord(f.stateRecord, f)).value) {
                     final PositionedLayout startOffset = b2.startOffset;
                     if (startOffset != null && startOffset.isAttached()) {
                         final PositionedLayout endOffset = b2.endOffset;

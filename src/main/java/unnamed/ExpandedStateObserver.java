@@ -21,9 +21,9 @@ public final class ExpandedStateObserver extends LambdaBase implements Function0
       StateObject model;
       // When the sheet is Expanded and has a PartiallyExpanded anchor, the store update and the
       // animation are launched as separate jobs. callback is not run on this path.
-      if ((ValueResult) ((ValueCopy) NodeAccess.readable((model = this.stateHolder.sheetState.sheetModel).record, model)).value == ValueResult.Expanded) {
+      if ((ValueResult) ((ValueCopy) NodeAccess.readRecord((model = this.stateHolder.sheetState.sheetModel).record, model)).value == ValueResult.Expanded) {
          StateObject anchorsState;
-         MapDraggableAnchors anchors = (MapDraggableAnchors) ((ValueCopy) NodeAccess.readable((anchorsState = this.stateHolder.sheetState.sheetAnchors).record, anchorsState)).value;
+         MapDraggableAnchors anchors = (MapDraggableAnchors) ((ValueCopy) NodeAccess.readRecord((anchorsState = this.stateHolder.sheetState.sheetAnchors).record, anchorsState)).value;
          ValueResult partiallyExpanded = ValueResult.PartiallyExpanded;
          if (anchors.anchors.containsKey(partiallyExpanded)) {
             CoroutineStarter2.launch(this.scope, null, 0, new PartialExpandStoreUpdate(this.flow, null), 3);

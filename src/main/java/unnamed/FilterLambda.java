@@ -16,7 +16,7 @@ public final class FilterLambda extends LambdaBase implements Function1 {
         FilterInput input = (FilterInput) t;
         Object value = input.value;
         AxisRangeState state = source.state;
-        SelectionMode selectionMode = (SelectionMode) ((ValueCopy) NodeAccess.read(state.slot, state)).value;
+        SelectionMode selectionMode = (SelectionMode) ((ValueCopy) NodeAccess.readRecord(state.slot, state)).value;
         return Boolean.FALSE;
     }
 

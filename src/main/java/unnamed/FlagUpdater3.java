@@ -21,7 +21,7 @@ public final class FlagUpdater3 implements FlowCollector2 {
       // the predicate to the current state and the value of its readable record.
       this.state.setValue(active
             ? ((Boolean)((Function2)this.predicateProvider.getValue()).invoke(this.source.getCurrentState(),
-                  ((FilterRecord)NodeAccess.readable((current = this.source.currentState).stateRecord, current)).value)).booleanValue()
+                  ((FilterRecord)NodeAccess.readRecord((current = this.source.currentState).stateRecord, current)).value)).booleanValue()
             : false);
       return UnitValue.INSTANCE;
    }

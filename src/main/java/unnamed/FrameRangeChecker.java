@@ -15,7 +15,7 @@ public abstract class FrameRangeChecker {
     public static final boolean containsTime(FrameInput input, long timeNanos) {
         // Assumes the input is the concrete implementation, otherwise the cast throws.
         AxisRangeState state = ((FrameInputImpl) input).axis;
-        RangeFilter timeRange = (RangeFilter) ((ValueCopy) NodeAccess.read(state.slot, state)).value;
+        RangeFilter timeRange = (RangeFilter) ((ValueCopy) NodeAccess.readRecord(state.slot, state)).value;
         return timeRange != null ? timeRange.contains(timeNanos) : false;
     }
 

@@ -18,12 +18,9 @@ public final class NodeAccess {
 
     /** Guards changes to the records of the program's own state objects. */
     public static final Object LOCK = new Object();
-    public static final Object lock = LOCK;
 
     /** The snapshot (if any) entered on this thread; none is entered while only the global one exists. */
     public static final ThreadLocal<Object> currentHolder = new ThreadLocal<>();
-    public static final ThreadLocal<Object> holder = currentHolder;
-    public static final ThreadLocal<Object> current = currentHolder;
 
     /**
      * The record of state that the current snapshot sees, and records the read. A Compose state is read
@@ -35,47 +32,6 @@ public final class NodeAccess {
             return SnapshotKt.readable(stateObject.getFirstStateRecord(), stateObject);
         }
         return record;
-    }
-
-    /** The record the current snapshot sees, without recording a read. */
-    public static Object readable(Object record) {
-        return currentRecord(record);
-    }
-
-    public static Object readable(Object record, Object state) {
-        return readRecord(record, state);
-    }
-
-    public static Object current(Object record, Object state) {
-        return readRecord(record, state);
-    }
-
-    public static Object read(Object record, Object state) {
-        return readRecord(record, state);
-    }
-
-    public static Object readState(Object record, Object state) {
-        return readRecord(record, state);
-    }
-
-    public static Object get(Object record, Object state) {
-        return readRecord(record, state);
-    }
-
-    public static Object readValue(Object record, Object state) {
-        return readRecord(record, state);
-    }
-
-    public static Object readCurrent(Object record, Object state) {
-        return readRecord(record, state);
-    }
-
-    public static Object lookup(Object record, Object state) {
-        return readRecord(record, state);
-    }
-
-    public static Object getNode(Object record, Object state) {
-        return readRecord(record, state);
     }
 
     /** The record the current snapshot sees, starting from record, without recording a read. */

@@ -12,7 +12,7 @@ public final class NullCheckFunction extends LambdaBase implements Function1 {
       // For a null input, registers with the current holder context and then throws. For a
       // non-null input, always throws ClassCastException.
       if (r == null) {
-         NodeRef $context = (NodeRef)NodeAccess.holder.get();
+         NodeRef $context = (NodeRef)NodeAccess.currentHolder.get();
          Function1 function = null;
          if ($context != null) {
             function = $context.getFunction();

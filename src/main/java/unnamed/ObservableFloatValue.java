@@ -46,6 +46,6 @@ public final class ObservableFloatValue implements ScrollableValue {
    @Override
    public boolean isActive() {
       // Reports active as the current isAnimating value.
-      return ((Boolean)((ValueCopy)NodeAccess.current(this.isAnimating.record, this.isAnimating)).value).booleanValue();
+      return ((Boolean)((ValueCopy)NodeAccess.readRecord(this.isAnimating.record, this.isAnimating)).value).booleanValue();
    }
 }

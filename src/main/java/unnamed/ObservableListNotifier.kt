@@ -14,7 +14,7 @@ class ObservableListNotifier(private val items: List<Any?>,
     private var running: Boolean = true
 
     override fun getValue(): Any? {
-        return (NodeAccess.read(state.record, state) as ValueCopy).value
+        return (NodeAccess.readRecord(state.record, state) as ValueCopy).value
     }
 
     suspend fun dispatchItems() {
@@ -30,7 +30,7 @@ class ObservableListNotifier(private val items: List<Any?>,
             // exception and on cancellation alike.
             val active = ActiveChecker.isActive(coroutineContext)
             running = false
-            callback.invoke(ValueHolder((NodeAccess.read(state.record, state) as ValueCopy).value, active))
+            callback.invoke(ValueHolder((NodeAccess.readRecord(state.record, state) as ValueCopy).value, active))
         }
     }
 }

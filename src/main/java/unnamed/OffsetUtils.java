@@ -26,7 +26,7 @@ public abstract class OffsetUtils {
       AxisRangeState counterState = ((StateHolders) markerParams).counterState;
       // The packed long holds width in the high 32 bits and height in the low 32 bits, both in
       // pixels.
-      long packed = ((VelocityUtils) ((ValueCopy) NodeAccess.getNode(counterState.state, counterState)).value).packed;
+      long packed = ((VelocityUtils) ((ValueCopy) NodeAccess.readRecord(counterState.state, counterState)).value).packed;
       float width = density.toDp((int) (packed & 0xffffffffL));
       // Each half is converted to dp. The high half is passed first to pack.
       long size = DpPacker.pack(density.toDp((int) (packed >> 32)), width);

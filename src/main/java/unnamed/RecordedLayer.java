@@ -226,7 +226,7 @@ public final class RecordedLayer implements LayerDrawable {
     public void draw(Canvas2 targetCanvas, LayerClip boundsHint) {
         if ((boolean) enabledProvider.invoke() && boundsHint != null) {
             // Reads the state so that this draw observes its changes
-            ValueCopy readState = (ValueCopy) NodeAccess.read(state.snapshot, state);
+            ValueCopy readState = (ValueCopy) NodeAccess.readRecord(state.snapshot, state);
         }
 
         if (picture == null) {

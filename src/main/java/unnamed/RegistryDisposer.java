@@ -19,7 +19,7 @@ public final class RegistryDisposer implements Disposable {
     @Override
     public final void dispose() {
         AxisRangeState state = this.owner.state;
-        ContentSource source = (ContentSource) ((ValueCopy) NodeAccess.readCurrent(state.version, state)).value;
+        ContentSource source = (ContentSource) ((ValueCopy) NodeAccess.readRecord(state.version, state)).value;
         ContentKey handle = this.handle;
         RegistryState registry = (RegistryState) source;
         RegistryEntry token = (RegistryEntry) handle;

@@ -27,7 +27,7 @@ public final class ScopedReference {
         if (this.getRefCount() == 0) {
             this.owner.activeReferences.add(this);
             AxisRangeState childLink = this.childLink;
-            ScopedReference parent = (ScopedReference) ((ValueCopy) NodeAccess.readable(childLink.next, childLink)).value;
+            ScopedReference parent = (ScopedReference) ((ValueCopy) NodeAccess.readRecord(childLink.next, childLink)).value;
             ScopedReference acquiredParent;
             if (parent != null) {
                 acquiredParent = parent.acquire();
@@ -55,7 +55,7 @@ public final class ScopedReference {
             if (this.getRefCount() == 0) {
                 this.owner.activeReferences.remove(this);
                 AxisRangeState parentLink = this.parentLink;
-                ScopedReference parent = (ScopedReference) ((ValueCopy) NodeAccess.readable(parentLink.next, parentLink)).value;
+                ScopedReference parent = (ScopedReference) ((ValueCopy) NodeAccess.readRecord(parentLink.next, parentLink)).value;
                 if (parent != null) {
                     parent.release();
                 }
@@ -70,6 +70,6 @@ public final class ScopedReference {
 
     public final int getRefCount() {
         MutableState2 refCount = this.refCount;
-        return ((IntStateRecord) NodeAccess.readable(refCount.next, refCount)).value;
+        return ((IntStateRecord) NodeAccess.readRecord(refCount.next, refCount)).value;
     }
 }

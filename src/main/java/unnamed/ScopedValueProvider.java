@@ -22,12 +22,12 @@ public final class ScopedValueProvider implements ValueResolver {
         AxisRangeState holder = this.parent.scopeState;
         // Each call reads the holder afresh, so a resolver swapped into the parent's scope state
         // is picked up on the next get.
-        return ((ValueResolver) ((ValueCopy) NodeAccess.read(holder.holder, holder)).value).get();
+        return ((ValueResolver) ((ValueCopy) NodeAccess.readRecord(holder.holder, holder)).value).get();
     }
 
     @Override
     public Object getOrNull() {
         AxisRangeState holder = this.parent.scopeState;
-        return ((ValueResolver) ((ValueCopy) NodeAccess.read(holder.holder, holder)).value).getOrNull();
+        return ((ValueResolver) ((ValueCopy) NodeAccess.readRecord(holder.holder, holder)).value).getOrNull();
     }
 }

@@ -54,7 +54,7 @@ public final class SelectionUpdater2 implements BufferSizeCallbacks {
         for (int i = 0; i < size; i++) {
             final SelectableText selectable = (SelectableText) selectables.get(i);
             final AxisRangeState state = owner.registrar.subselections;
-            final TextSelection selection = (TextSelection) ((LongObjectMap2) ((ValueRecord) NodeAccess.readable(state.stateRecord, state)).value).get(selectable.selectableId);
+            final TextSelection selection = (TextSelection) ((LongObjectMap2) ((ValueRecord) NodeAccess.readRecord(state.stateRecord, state)).value).get(selectable.selectableId);
             if (selection == null) {
                 continue;
             }

@@ -21,7 +21,7 @@ public final class SliderDragHandler extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         DragScope scope = (DragScope)argument;
-        float offset = ((Number)((ValueCopy)NodeAccess.readValue(scope.axisState.valueSource, scope.axisState)).value).floatValue();
+        float offset = ((Number)((ValueCopy)NodeAccess.readRecord(scope.axisState.valueSource, scope.axisState)).value).floatValue();
         // Offsets within half a unit of the current value are treated as no movement.
         if(Math.abs(offset - this.sliderState.value) < 0.5f) {
         }

@@ -70,7 +70,7 @@ public abstract class SpanMeasureKt {
         final WeightState weight = layout.weight;
         // The weight is read through its state record so the returned layout holds a snapshot
         // value.
-        final float weightValue = ((FloatValue) NodeAccess.read(weight.record, weight)).value;
+        final float weightValue = ((FloatValue) NodeAccess.readRecord(weight.record, weight)).value;
         final SpanInsets insets = layout.insets;
         return new SpanLayout(horizontal, vertical, weightValue, insets);
     }

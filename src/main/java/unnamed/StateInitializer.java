@@ -22,7 +22,7 @@ public final class StateInitializer extends LambdaBase implements Function1 {
         // The session starts only when the active state reads true; otherwise nothing is started
         // and only a dispose result is returned.
         SnapshotValue activeState = this.state.activeState;
-        if (((Boolean) ((ValueCopy) NodeAccess.readable(activeState.firstRecord, activeState)).value).booleanValue()) {
+        if (((Boolean) ((ValueCopy) NodeAccess.readRecord(activeState.firstRecord, activeState)).value).booleanValue()) {
             InputSessionState sessionState = this.state;
             // The holder is created before the session and filled afterwards, so the callbacks can
             // reach the session once startSession returns.

@@ -41,8 +41,8 @@ public final class StateTracker {
             AxisRangeState exiting;
             // The effect runs only while an entering or exiting transition is active, and both
             // checks are snapshot reads so that changes to them trigger recomposition.
-            if ((Boolean) ((StateRecord) NodeAccess.read(entering.state, entering)).value
-                    || (Boolean) ((StateRecord) NodeAccess.read((exiting = this.exitingState).state, exiting)).value) {
+            if ((Boolean) ((StateRecord) NodeAccess.readRecord(entering.state, entering)).value
+                    || (Boolean) ((StateRecord) NodeAccess.readRecord((exiting = this.exitingState).state, exiting)).value) {
                 boolean changedState = composer2.changed(this);
                 Object effect = composer2.rememberedValue();
                 // The effect block is rebuilt when this tracker instance changes, so it never

@@ -14,7 +14,7 @@ public final class UndecoratedResizerThicknessProperty extends PropertyReference
     public final Object get() {
         AxisRangeState var1 = ((SkiaDialog) this.receiver).resizableState.rangeState;
         // Boxes the current float into a new wrapper on every read.
-        float var5 = ((FloatHelper) ((ValueRecord) NodeAccess.read(var1.stateRecord, var1)).value).value;
+        float var5 = ((FloatHelper) ((ValueRecord) NodeAccess.readRecord(var1.stateRecord, var1)).value).value;
         return new FloatHelper(var5);
     }
 

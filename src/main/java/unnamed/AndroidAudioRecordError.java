@@ -25,7 +25,7 @@ public final class AndroidAudioRecordError implements PipelineError {
         if (1 == (i & 1)) {
             this.value = androidRecordError;
         } else {
-            SerializationHelper.throwMissingField(i, 1, AndroidAudioRecordErrorSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(i, 1, AndroidAudioRecordErrorSerializer.INSTANCE.getDescriptor());
             // Never reached; the helper always throws.
             throw null;
         }

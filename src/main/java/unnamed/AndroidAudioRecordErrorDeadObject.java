@@ -22,7 +22,7 @@ public final class AndroidAudioRecordErrorDeadObject implements ErrorValue {
         if (1 == (seen & 1)) {
             this.value = value;
         } else {
-            SerializationHelper.throwMissing(seen, 1, ErrorSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen, 1, ErrorSerializer.INSTANCE.getDescriptor());
             // Never reached, because throwMissing always throws.
             throw null;
         }

@@ -16,7 +16,7 @@ public final class AndroidAudioRecordUnknownError {
         if (1 == (i & 1)) {
             this.errorCode = i2;
         } else {
-            SerializationHelper.throwMissingField(i, 1, AndroidAudioRecordUnknownErrorSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(i, 1, AndroidAudioRecordUnknownErrorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -23,7 +23,7 @@ public final class AudioConfig2 {
       // All three fields are required. For example, seen = 5 (binary 101) lacks bits and fails,
       // while 7 passes.
       if (7 != (seen & 7)) {
-         SerializationHelper.throwMissingField(seen, 7, AudioConfigSerializer.INSTANCE.getDescriptor());
+         SerializationHelper.throwMissingFieldException(seen, 7, AudioConfigSerializer.INSTANCE.getDescriptor());
          // If the helper returns instead of throwing, throw null raises a NullPointerException, so
          // no half-built object ever escapes.
          throw null;

@@ -23,7 +23,7 @@ public final class AudioSink {
     */
    public AudioSink(int seenFields, ErrorDetail error) {
       if (1 != (seenFields & 1)) {
-         SerializationHelper.checkMissingFields(seenFields, 1, AudioSinkSerializer.INSTANCE.getDescriptor());
+         SerializationHelper.throwMissingFieldException(seenFields, 1, AudioSinkSerializer.INSTANCE.getDescriptor());
          // Not reached, since checkMissingFields throws when the required field is missing.
          throw null;
       } else {

@@ -46,7 +46,7 @@ public final class BroadcastServerConfig {
         }
         // Reports the fields missing from the required mask, using the serializer's descriptor;
         // the throw after it keeps any path from leaving final fields unset.
-        SerializationHelper.throwMissingFields(i, 254, DeviceInfoSerializer.INSTANCE.getDescriptor());
+        SerializationHelper.throwMissingFieldException(i, 254, DeviceInfoSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

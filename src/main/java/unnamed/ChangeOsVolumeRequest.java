@@ -9,7 +9,7 @@ public final class ChangeOsVolumeRequest implements Request7 {
      */
     public ChangeOsVolumeRequest(int B, Volume volume) {
         if (1 != (B & 1)) {
-            SerializationHelper.reportMissingFields(B, 1, VolumeSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(B, 1, VolumeSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.volume = volume;

@@ -27,7 +27,7 @@ public final class CheckResponse implements Response {
             this.result = result;
             return;
         }
-        SerializationHelper.checkFields($seen, 1, ResultSerializer.INSTANCE.getDescriptor());
+        SerializationHelper.throwMissingFieldException($seen, 1, ResultSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

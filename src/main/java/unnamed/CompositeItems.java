@@ -56,7 +56,7 @@ public final class CompositeItems implements Defaults4 {
         if (1 == (seen0 & 1)) {
             this.items = items;
         } else {
-            SerializationHelper.throwMissingFields(seen0, 1, CompositeSelectionStrategySerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen0, 1, CompositeSelectionStrategySerializer.INSTANCE.getDescriptor());
             // Not reached, since the call above always throws.
             throw null;
         }

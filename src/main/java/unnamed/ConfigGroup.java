@@ -20,7 +20,7 @@ public final class ConfigGroup {
         // All three fields (bits 0 to 2, mask 7) must have been seen. Otherwise check reports the
         // missing ones, and throw null is reached only if check returns.
         if (7 != (seen1 & 7)) {
-            SerializationHelper.check(seen1, 7, SessionStateSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen1, 7, SessionStateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.titleText = titleText;

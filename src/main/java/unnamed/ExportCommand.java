@@ -26,7 +26,7 @@ public final class ExportCommand {
     /** Used when decoding: every field but name (bit 0, empty when absent) must have been read. */
     public ExportCommand(int seen, String name, String legacyVersion, String version, StatusEnum operatingSystem, String operatingSystemVersion, ExtraInfo initialProperties) {
         if (62 != (seen & 62)) {
-            SerializationHelper.throwMissingFields(seen, 62, SystemInfoSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen, 62, SystemInfoSerializer.INSTANCE.getDescriptor());
         }
         this.name = (seen & 1) == 0 ? "" : name;
         this.legacyVersion = legacyVersion;

@@ -25,7 +25,7 @@ public final class GetAvailableConfigsResponse implements Response2 {
      */
     public GetAvailableConfigsResponse(int seen, List devices) {
         if (1 != (seen & 1)) {
-            SerializationHelper.checkFields(seen, 1, DevicesWrapperSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen, 1, DevicesWrapperSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.devices = devices;

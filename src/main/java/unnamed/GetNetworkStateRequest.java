@@ -16,7 +16,7 @@ public final class GetNetworkStateRequest implements RequestMessage {
         if (1 == (i & 1)) {
             this.id = requestId;
         } else {
-            SerializationHelper.throwMissingField(i, 1, GetNetworkStateRequestSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(i, 1, GetNetworkStateRequestSerializer.INSTANCE.getDescriptor());
             // Never reached, because the helper always throws; the throw only ends the branch for
             // the compiler.
             throw null;

@@ -30,7 +30,7 @@ public final class GetNetworkStateResponse implements Response2 {
             state = networkstate;
             return;
         }
-        SerializationHelper.check(seen, 1, GetNetworkStateResponseSerializer.INSTANCE.getDescriptor());
+        SerializationHelper.throwMissingFieldException(seen, 1, GetNetworkStateResponseSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

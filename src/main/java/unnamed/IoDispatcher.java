@@ -42,7 +42,7 @@ public final class IoDispatcher {
 
       // Missing fields are reported against mask 127. The throw below runs only if this call
       // returns.
-      SerializationHelper.throwMissingFields(seenFields, 127, SessionConfigSerializer.INSTANCE.getDescriptor());
+      SerializationHelper.throwMissingFieldException(seenFields, 127, SessionConfigSerializer.INSTANCE.getDescriptor());
       throw null;
    }
 

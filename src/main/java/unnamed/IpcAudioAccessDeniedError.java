@@ -26,7 +26,7 @@ public final class IpcAudioAccessDeniedError implements ErrorMarker {
     */
    public IpcAudioAccessDeniedError(int seenFields, AudioAccessInfo value) {
       if (1 != (seenFields & 1)) {
-         SerializationHelper.checkMissingFields(seenFields, 1, IpcAudioAccessDeniedSerializer.INSTANCE.getDescriptor());
+         SerializationHelper.throwMissingFieldException(seenFields, 1, IpcAudioAccessDeniedSerializer.INSTANCE.getDescriptor());
          // Not reached, since checkMissingFields throws.
          throw null;
       } else {

@@ -27,7 +27,7 @@ public final class IpcAudioDeviceIdNotFound implements ProtoPipelineError {
          this.value = value;
          return;
       }
-      SerializationHelper.throwMissingField(seen1, 1, IpcAudioDeviceIdNotFoundSerializer.INSTANCE.getDescriptor());
+      SerializationHelper.throwMissingFieldException(seen1, 1, IpcAudioDeviceIdNotFoundSerializer.INSTANCE.getDescriptor());
       throw null;
    }
 

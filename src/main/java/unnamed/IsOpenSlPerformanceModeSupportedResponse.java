@@ -19,7 +19,7 @@ public final class IsOpenSlPerformanceModeSupportedResponse implements Response2
         if ((i & 1) == 1) {
             this.isSupported = z;
         } else {
-            SerializationHelper.reportMissingFields(i, 1, ResponseSerializer2.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(i, 1, ResponseSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -21,7 +21,7 @@ public final class LoadingNativeLibraryFailed3 implements AudioSinkError {
      */
     public LoadingNativeLibraryFailed3(int seenFields, LoadingNativeLibraryFailed value) {
         if ((seenFields & 1) != 1) {
-            SerializationHelper.throwMissingFields(seenFields, 1, SinkLoadingErrorSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seenFields, 1, SinkLoadingErrorSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.value = value;

@@ -16,7 +16,7 @@ public final class MicDriverDeviceIoControlError implements MicDriverError {
         } else {
             // A missing `value` throws here. The `throw null` after it only satisfies definite
             // assignment.
-            SerializationHelper.throwMissingField(i,
+            SerializationHelper.throwMissingFieldException(i,
                     1,
                     ErrorSerializer.INSTANCE.getDescriptor());
             throw null;

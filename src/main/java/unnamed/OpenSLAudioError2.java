@@ -15,7 +15,7 @@ public final class OpenSLAudioError2 {
       if (1 == (seen1 & 1)) {
          this.errorCode = errorCode;
       } else {
-         SerializationHelper.throwMissing(seen1, 1, OpenSLAudioErrorSerializer2.INSTANCE.getDescriptor());
+         SerializationHelper.throwMissingFieldException(seen1, 1, OpenSLAudioErrorSerializer2.INSTANCE.getDescriptor());
          // Not reached when throwMissing throws; it keeps the final field definitely assigned.
          throw null;
       }

@@ -16,7 +16,7 @@ public final class OpusSetBitrateFailure {
          this.errorCode = errorCode;
          return;
       }
-      SerializationHelper.throwMissingField(seen1, 1, OpusSetBitrateFailureSerializer.INSTANCE.getDescriptor());
+      SerializationHelper.throwMissingFieldException(seen1, 1, OpusSetBitrateFailureSerializer.INSTANCE.getDescriptor());
       throw null;
    }
 

@@ -33,7 +33,7 @@ public final class PersistedAudioDeviceSelections {
             return;
         }
         // Missing values is an error; this call throws, so the following throw is never reached.
-        SerializationHelper.throwMissingFields(n, 1, SelectionsSerializer.INSTANCE.getDescriptor());
+        SerializationHelper.throwMissingFieldException(n, 1, SelectionsSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

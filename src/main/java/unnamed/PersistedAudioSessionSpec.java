@@ -49,7 +49,7 @@ public final class PersistedAudioSessionSpec {
         }
         else {
             // Always throws; the throw below only ends the branch for the compiler.
-            SerializationHelper.throwMissingFields(seen0, 123, SpecSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen0, 123, SpecSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

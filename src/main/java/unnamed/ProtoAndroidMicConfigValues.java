@@ -33,7 +33,7 @@ public final class ProtoAndroidMicConfigValues {
         // Mask 15 covers bits 0 to 3; for example, seenFields 7 means availableEffects is missing
         // and the call throws.
         if ((seenFields & 15) != 15) {
-            SerializationHelper.throwMissingFields(seenFields, 15, AudioSettingsSerializer3.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seenFields, 15, AudioSettingsSerializer3.INSTANCE.getDescriptor());
             // throwMissingFields always throws; this line only ends the branch for the compiler.
             throw null;
         } else {

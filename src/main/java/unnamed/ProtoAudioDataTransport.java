@@ -54,7 +54,7 @@ public final class ProtoAudioDataTransport {
             return;
         }
 
-        SerializationHelper.throwMissingField(seenMask, 3, ResponseSerializer.INSTANCE.getDescriptor());
+        SerializationHelper.throwMissingFieldException(seenMask, 3, ResponseSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 }

@@ -39,7 +39,7 @@ public final class ProtoAudioDeviceSelectionConfigInfo {
         }
         // checkFields is expected to throw for missing fields; the throw null that follows only
         // ends the path so the final fields need no default values.
-        SerializationHelper.checkFields(seen1, 63, DeviceInfoSerializer2.instance.getDescriptor());
+        SerializationHelper.throwMissingFieldException(seen1, 63, DeviceInfoSerializer2.instance.getDescriptor());
         throw null;
     }
 

@@ -35,7 +35,7 @@ public final class ProtoAudioSessionSpec {
             this.receiverDevice = receiverDevice;
             return;
         }
-        SerializationHelper.checkFields(seen1, 127, PairConfigSerializer.instance.getDescriptor());
+        SerializationHelper.throwMissingFieldException(seen1, 127, PairConfigSerializer.instance.getDescriptor());
         // Reached only after checkFields; it ends the path without assigning the final fields.
         throw null;
     }

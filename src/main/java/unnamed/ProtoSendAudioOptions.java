@@ -23,7 +23,7 @@ public final class ProtoSendAudioOptions {
     */
    public ProtoSendAudioOptions(int seen0, Gate multiPayloadOptions, AudioConfig2 audioConfig, Format encoding) {
       if(7 != (seen0 & 7)) {
-         SerializationHelper.reportMissingFields(seen0, 7, MultiPayloadConfigSerializer.INSTANCE.getDescriptor());
+         SerializationHelper.throwMissingFieldException(seen0, 7, MultiPayloadConfigSerializer.INSTANCE.getDescriptor());
          // If reportMissingFields returns, throw null raises NullPointerException, so construction
          // never completes without all fields.
          throw null;

@@ -14,7 +14,7 @@ public final class RtAudioErrorValue implements RtAudioErrorContract {
             this.value = value;
         } else {
             SerialDescriptor descriptor = RtAudioErrorSerializer.INSTANCE.getDescriptor();
-            SerializationHelper.reportMissingFields(seen1, 1, descriptor);
+            SerializationHelper.throwMissingFieldException(seen1, 1, descriptor);
             // reportMissingFields is expected to throw. If it returns, throw null still aborts
             // with a NullPointerException.
             throw null;

@@ -67,7 +67,7 @@ public final class RtAudioStreamStoppedError implements S92 {
         if ( 1 == ( presentFields & 1 ) ) {
             this.value = value;
         } else {
-            SerializationHelper.throwMissingField( presentFields, 1, RtAudioStreamStoppedSerializer.INSTANCE.getDescriptor() );
+            SerializationHelper.throwMissingFieldException( presentFields, 1, RtAudioStreamStoppedSerializer.INSTANCE.getDescriptor() );
             throw null;
         }
     }

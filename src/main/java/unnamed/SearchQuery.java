@@ -20,7 +20,7 @@ public final class SearchQuery implements Defaults4 {
             this.isRegex = z;
             return;
         }
-        SerializationHelper.throwMissingFields(i, 3, SearchStrategySerializer.INSTANCE.getDescriptor());
+        SerializationHelper.throwMissingFieldException(i, 3, SearchStrategySerializer.INSTANCE.getDescriptor());
         // Throwing null raises NullPointerException, so construction never completes with unset
         // fields.
         throw null;

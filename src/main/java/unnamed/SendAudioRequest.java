@@ -25,7 +25,7 @@ public final class SendAudioRequest implements RequestPayload {
     public SendAudioRequest(int n, RequestId id, Setting options, Transport transport) {
         if ((n & 7) != 7) {
             // Throws with the list of missing fields; the throw below only satisfies the compiler.
-            SerializationHelper.throwMissingFields(n, 7, SendAudioRequestSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(n, 7, SendAudioRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;

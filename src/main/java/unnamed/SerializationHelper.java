@@ -26,36 +26,4 @@ public final class SerializationHelper {
         String serialName = serial != null ? serial.getSerialName() : String.valueOf(descriptor);
         throw new MissingFieldException(missing, serialName);
     }
-
-    public static void throwMissingFields(int seen, int goldenMask, Object descriptor) {
-        throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
-    public static void throwMissingField(int seen, int goldenMask, Object descriptor) {
-        throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
-    public static void throwMissing(int seen, int goldenMask, Object descriptor) {
-        throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
-    public static void checkFields(int seen, int goldenMask, Object descriptor) {
-        throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
-    public static void checkMissingFields(int seen, int goldenMask, Object descriptor) {
-        throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
-    public static void check(int seen, int goldenMask, Object descriptor) {
-        throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
-    public static void reportMissingFields(int seen, int goldenMask, Object descriptor) {
-        throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
-    public static void validate(int seen, int goldenMask, Object descriptor) {
-        throwMissingFieldException(seen, goldenMask, descriptor);
-    }
 }

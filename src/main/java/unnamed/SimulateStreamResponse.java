@@ -18,7 +18,7 @@ public final class SimulateStreamResponse implements Response2 {
             this.output = output;
             return;
         }
-        SerializationHelper.throwMissingField(seen0, 1, SimulateStreamResponseSerializer.INSTANCE.getDescriptor());
+        SerializationHelper.throwMissingFieldException(seen0, 1, SimulateStreamResponseSerializer.INSTANCE.getDescriptor());
         // Never reached, because the call above always throws.
         throw null;
     }

@@ -31,7 +31,7 @@ public final class StopSessionRequest implements CancellationRequest {
             this.sourceType = sourceType;
             this.stoppingReason = stoppingReason;
         } else {
-            SerializationHelper.throwMissingFields(seen, 7, StopSessionRequestSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen, 7, StopSessionRequestSerializer.INSTANCE.getDescriptor());
             // Never reached, because throwMissingFields throws; it only ends the branch for the
             // compiler.
             throw null;

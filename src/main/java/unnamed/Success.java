@@ -39,7 +39,7 @@ public final class Success {
         } else {
             // A missing required field is reported by the validator; the following throw is only
             // reached if it returns.
-            SerializationHelper.validate(n, 1, SuccessSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(n, 1, SuccessSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -18,7 +18,7 @@ public final class UdpEndpoint {
      */
     public UdpEndpoint(int seenFields, int port) {
         if ((seenFields & 1) != 1) {
-            SerializationHelper.throwMissingFields(seenFields, 1, UdpNetworkSuccessSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seenFields, 1, UdpNetworkSuccessSerializer.INSTANCE.getDescriptor());
             // Never reached, because throwMissingFields throws.
             throw null;
         } else {

@@ -42,7 +42,7 @@ public final class Unknown implements ErrorCode {
       if (1 == (1 & seen0)) {
          this.value = value;
       } else {
-         SerializationHelper.throwMissingField(seen0, 1, UnknownSerializer.INSTANCE.getDescriptor());
+         SerializationHelper.throwMissingFieldException(seen0, 1, UnknownSerializer.INSTANCE.getDescriptor());
          // Never reached, since throwMissingField always throws; it only satisfies definite
          // assignment of the final field.
          throw null;

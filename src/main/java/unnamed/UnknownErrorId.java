@@ -42,7 +42,7 @@ public final class UnknownErrorId {
         if (1 == (i & 1)) {
             this.errorId = errorId;
         } else {
-            SerializationHelper.checkFields(i, 1, ErrorIdSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(i, 1, ErrorIdSerializer.INSTANCE.getDescriptor());
             // This line is not expected to be reached after checkFields.
             throw null;
         }

@@ -42,7 +42,7 @@ public final class UnknownFromRemoteError {
         if (1 == (seen & 1)) {
             this.errorId = seenCtor;
         } else {
-            SerializationHelper.throwMissingFields(seen, 1, UnknownFromRemoteErrorSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen, 1, UnknownFromRemoteErrorSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. It then throws NullPointerException, so
             // construction never completes.
             throw null;

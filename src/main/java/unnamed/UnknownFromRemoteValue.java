@@ -17,7 +17,7 @@ public final class UnknownFromRemoteValue implements RemoteValue {
             this.value = value;
             return;
         }
-        SerializationHelper.throwMissingField(seen1, 1, ProtoOutputErrorSerializer.INSTANCE.getDescriptor());
+        SerializationHelper.throwMissingFieldException(seen1, 1, ProtoOutputErrorSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

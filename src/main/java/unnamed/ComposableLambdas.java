@@ -150,7 +150,7 @@ public abstract class ComposableLambdas {
          // mask 131070 goes with passing only the text and composer. The other slots stay at their
          // zero or null defaults.
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.textSample.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.textSample.getValue(), it),
             null,
             0L,
             0L,
@@ -212,7 +212,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.errorSample.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.errorSample.getValue(), it),
             null,
             0L,
             0L,
@@ -274,7 +274,7 @@ public abstract class ComposableLambdas {
          // Children are emitted between the node start and endNode, so swapping these calls swaps
          // their order on screen.
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.textSizeLarge.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.textSizeLarge.getValue(), it),
             null,
             0L,
             0L,
@@ -294,7 +294,7 @@ public abstract class ComposableLambdas {
             131070
          );
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.textSizeSmall.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.textSizeSmall.getValue(), it),
             null,
             0L,
             0L,
@@ -353,7 +353,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.fontFamilyPrimary.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.fontFamilyPrimary.getValue(), it),
             null,
             0L,
             0L,
@@ -373,7 +373,7 @@ public abstract class ComposableLambdas {
             131070
          );
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.fontFamilySecondary.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.fontFamilySecondary.getValue(), it),
             null,
             0L,
             0L,
@@ -475,7 +475,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.lineHeightSample.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.lineHeightSample.getValue(), it),
             null,
             0L,
             0L,
@@ -534,7 +534,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.bodySample.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.bodySample.getValue(), it),
             null,
             0L,
             0L,
@@ -593,7 +593,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.textFieldSample.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.textFieldSample.getValue(), it),
             null,
             0L,
             0L,
@@ -653,7 +653,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.emptyTextSample.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.emptyTextSample.getValue(), it),
             null,
             0L,
             0L,
@@ -712,7 +712,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.fontWeightSample.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.fontWeightSample.getValue(), it),
             null,
             0L,
             0L,
@@ -771,7 +771,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.textDecorationSample.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.textDecorationSample.getValue(), it),
             null,
             0L,
             0L,
@@ -830,7 +830,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.textAlignSample.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.textAlignSample.getValue(), it),
             null,
             0L,
             0L,
@@ -890,7 +890,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.emptyTextSample.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.emptyTextSample.getValue(), it),
             null,
             0L,
             0L,
@@ -949,7 +949,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.textSelectionSample.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.textSelectionSample.getValue(), it),
             null,
             0L,
             0L,
@@ -1008,7 +1008,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.textOverflowSample.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.textOverflowSample.getValue(), it),
             null,
             0L,
             0L,
@@ -1101,7 +1101,7 @@ public abstract class ComposableLambdas {
          // less than the 131070 used when no token is passed, so the mask changes together with
          // the supplied argument. Keep all three in step when editing.
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.textShadowSample.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.textShadowSample.getValue(), it),
             null,
             0L,
             0L,
@@ -1161,7 +1161,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.buttonSample.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.buttonSample.getValue(), it),
             null,
             0L,
             0L,
@@ -1182,7 +1182,7 @@ public abstract class ComposableLambdas {
          );
          // This child passes no token and therefore uses the plain 0 / 131070 pair.
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.rowSample.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.rowSample.getValue(), it),
             null,
             0L,
             0L,
@@ -1242,7 +1242,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.textColorSample.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.textColorSample.getValue(), it),
             null,
             0L,
             0L,
@@ -1278,7 +1278,7 @@ public abstract class ComposableLambdas {
          // The flow is read once into a local, but its value is resolved separately for each
          // child. Both children therefore show the text current at each evaluate call.
          ImmediateFlow labelSample = Globals.labelSample;
-         String labelText = Coroutines.evaluate((StringResource) labelSample.getValue(), it);
+         String labelText = Coroutines.stringResource((StringResource) labelSample.getValue(), it);
          // One token instance is shared by both children. Both use the 196608 / 131038 pair that
          // goes with a supplied token.
          TextColorToken colorToken = TextColorToken.DEFAULT;
@@ -1303,7 +1303,7 @@ public abstract class ComposableLambdas {
             131038
          );
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) labelSample.getValue(), it),
+            Coroutines.stringResource((StringResource) labelSample.getValue(), it),
             null,
             0L,
             0L,
@@ -1336,7 +1336,7 @@ public abstract class ComposableLambdas {
    public static final Unit renderMaxLinesSample(Composer it, int changed) {
       if ((changed & 3) != 2 || !((ComposerImpl) it).getSkipping()) {
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.maxLinesSample.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.maxLinesSample.getValue(), it),
             null,
             0L,
             0L,

@@ -44,30 +44,6 @@ public final class Coroutines {
         return format(text(resource), args);
     }
 
-    public static String resolve(StringResource resource, Object composer) {
-        return text(resource);
-    }
-
-    public static String resolveString(StringResource resource, Object composer) {
-        return text(resource);
-    }
-
-    public static String evaluate(StringResource resource, Object composer) {
-        return text(resource);
-    }
-
-    public static String collectAsState(StringResource resource, Object composer) {
-        return text(resource);
-    }
-
-    public static String collectValue(StringResource resource, Object composer) {
-        return text(resource);
-    }
-
-    public static String collectValue(StringResource resource, Object[] args, Object composer) {
-        return format(text(resource), args);
-    }
-
     /** The text of resource, which must be a {@link StringResource}. */
     public static String getString(Object resource) {
         return text((StringResource) resource);

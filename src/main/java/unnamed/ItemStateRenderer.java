@@ -165,7 +165,7 @@ public abstract class ItemStateRenderer {
                     }
                     SetModifierFn setModifierFn = ComposerDefaults.setModifier;
                     ComposerSetter.set(composerImpl, materialized, setModifierFn);
-                    String header = Coroutines.resolve((StringResource) Globals.modeTwoHeader.getValue(), composerImpl);
+                    String header = Coroutines.stringResource((StringResource) Globals.modeTwoHeader.getValue(), composerImpl);
                     TextStyleHolder typographyKey = SheetDefaults.colorKey;
                     TextComposable.text(header, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) CompositionLocalReader.read(composerImpl.getCurrentCompositionLocalMap(), typographyKey)).headerStyle, composerImpl, 0,
                             0, 65534);
@@ -188,7 +188,7 @@ public abstract class ItemStateRenderer {
                         ComposerReconciler.writePair(bodyKeyHash, composerImpl, bodyKeyHash, setUpdateFn);
                     }
                     ComposerSetter.set(composerImpl, bodyMaterialized, setModifierFn);
-                    TextComposable.text(Coroutines.resolve((StringResource) Globals.modeTwoBody.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposable.text(Coroutines.stringResource((StringResource) Globals.modeTwoBody.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 0, 0, 131070);
                     // This closes the inner body column, then the outer column. The
                     // endGroup(false) that follows closes replaceable group 172021484. Changing
@@ -221,7 +221,7 @@ public abstract class ItemStateRenderer {
                         ComposerReconciler.writePair(keyHash, composerImpl, keyHash, setUpdateFn);
                     }
                     ComposerSetter.set(composerImpl, materialized, ComposerDefaults.setModifier);
-                    TextComposable.text(Coroutines.resolve((StringResource) Globals.modeOneText.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposable.text(Coroutines.stringResource((StringResource) Globals.modeOneText.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 0, 0, 131070);
                     composerImpl.end(true);
                     composerImpl.end(false);
@@ -682,7 +682,7 @@ public abstract class ItemStateRenderer {
                 ComposerReconciler.writePair(rowKeyHash, composerImpl, rowKeyHash, setUpdateFn);
             }
             ComposerSetter.set(composerImpl, rowMaterialized, setModifierFn);
-            String label = Coroutines.resolve((StringResource) Globals.stateActionLabel.getValue(), composerImpl);
+            String label = Coroutines.stringResource((StringResource) Globals.stateActionLabel.getValue(), composerImpl);
             int eventChanged;
             // A function1 slot value of 32 means the caller reported a change, which forces a new
             // click lambda.
@@ -805,7 +805,7 @@ public abstract class ItemStateRenderer {
                 ComposerReconciler.writePair(rowKeyHash, composerImpl, rowKeyHash, setUpdateFn);
             }
             ComposerSetter.set(composerImpl, rowMaterialized, setModifierFn);
-            String label = Coroutines.resolve((StringResource) Globals.stateActionLabel.getValue(), composerImpl);
+            String label = Coroutines.stringResource((StringResource) Globals.stateActionLabel.getValue(), composerImpl);
             int eventChanged;
             if ((dirty & 112) == 32) {
                 eventChanged = 1;
@@ -861,7 +861,7 @@ public abstract class ItemStateRenderer {
                 }
                 StateHolder4 expanded = (StateHolder4) menuState;
                 ImageVector menuIcon = MenuIcons.overflow();
-                String menuDescription = Coroutines.resolve((StringResource) Globals.menuDescription.getValue(), composerImpl);
+                String menuDescription = Coroutines.stringResource((StringResource) Globals.menuDescription.getValue(), composerImpl);
                 // The open and close lambdas are rebuilt only when the expanded holder itself
                 // changes. Otherwise they remain the same instances.
                 boolean showChanged = composerImpl.changed(expanded);
@@ -1191,7 +1191,7 @@ public abstract class ItemStateRenderer {
             if (emptyState.enabled) {
                 composerImpl.startReplaceableGroup(-1579501157);
                 TextStyleHolder paletteKey = PaletteLocals.palette;
-                StatusChip.render(((StatusPalette) CompositionLocalReader.read(composerImpl.getCurrentCompositionLocalMap(), paletteKey)).secondary, Coroutines.resolve((StringResource) Globals.inactiveStatusLabel.getValue(), composerImpl), modifier2, composerImpl, (dirty << 3) & 896, 0);
+                StatusChip.render(((StatusPalette) CompositionLocalReader.read(composerImpl.getCurrentCompositionLocalMap(), paletteKey)).secondary, Coroutines.stringResource((StringResource) Globals.inactiveStatusLabel.getValue(), composerImpl), modifier2, composerImpl, (dirty << 3) & 896, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1579331215);
@@ -1228,7 +1228,7 @@ public abstract class ItemStateRenderer {
                 modifier2 = EmptyModifier.INSTANCE;
             }
             TextStyleHolder paletteKey = PaletteLocals.palette;
-            StatusChip.render(((StatusPalette) CompositionLocalReader.read(composerImpl.getCurrentCompositionLocalMap(), paletteKey)).secondary, Coroutines.resolve((StringResource) Globals.inactiveStatusLabel.getValue(), composerImpl), modifier2, composerImpl, (dirty << 3) & 896, 0);
+            StatusChip.render(((StatusPalette) CompositionLocalReader.read(composerImpl.getCurrentCompositionLocalMap(), paletteKey)).secondary, Coroutines.stringResource((StringResource) Globals.inactiveStatusLabel.getValue(), composerImpl), modifier2, composerImpl, (dirty << 3) & 896, 0);
         }
         RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
@@ -1258,7 +1258,7 @@ public abstract class ItemStateRenderer {
                 modifier2 = EmptyModifier.INSTANCE;
             }
             TextStyleHolder paletteKey = PaletteLocals.palette;
-            StatusChip.render(((StatusPalette) CompositionLocalReader.read(composerImpl.getCurrentCompositionLocalMap(), paletteKey)).secondary, Coroutines.resolve((StringResource) Globals.loadingStatusLabel.getValue(), composerImpl), modifier2, composerImpl, (dirty << 3) & 896, 0);
+            StatusChip.render(((StatusPalette) CompositionLocalReader.read(composerImpl.getCurrentCompositionLocalMap(), paletteKey)).secondary, Coroutines.stringResource((StringResource) Globals.loadingStatusLabel.getValue(), composerImpl), modifier2, composerImpl, (dirty << 3) & 896, 0);
         }
         RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
@@ -1305,25 +1305,25 @@ public abstract class ItemStateRenderer {
                         }
                         composerImpl.startReplaceableGroup(924142636);
                         TextStyleHolder paletteKey = PaletteLocals.palette;
-                        StatusChip.render(((StatusPalette) CompositionLocalReader.read(composerImpl.getCurrentCompositionLocalMap(), paletteKey)).accent, Coroutines.resolve((StringResource) Globals.modeStatusLabel.getValue(), composerImpl), modifier2, composerImpl, (dirty << 3) & 896, 0);
+                        StatusChip.render(((StatusPalette) CompositionLocalReader.read(composerImpl.getCurrentCompositionLocalMap(), paletteKey)).accent, Coroutines.stringResource((StringResource) Globals.modeStatusLabel.getValue(), composerImpl), modifier2, composerImpl, (dirty << 3) & 896, 0);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(923906540);
                         TextStyleHolder paletteKey = PaletteLocals.palette;
-                        StatusChip.render(((StatusPalette) CompositionLocalReader.read(composerImpl.getCurrentCompositionLocalMap(), paletteKey)).accent, Coroutines.resolve((StringResource) Globals.modeStatusLabel.getValue(), composerImpl), modifier2, composerImpl, (dirty << 3) & 896, 0);
+                        StatusChip.render(((StatusPalette) CompositionLocalReader.read(composerImpl.getCurrentCompositionLocalMap(), paletteKey)).accent, Coroutines.stringResource((StringResource) Globals.modeStatusLabel.getValue(), composerImpl), modifier2, composerImpl, (dirty << 3) & 896, 0);
                         composerImpl.end(false);
                     }
                 } else {
                     composerImpl.startReplaceableGroup(923667313);
                     TextStyleHolder paletteKey = PaletteLocals.palette;
-                    StatusChip.render(((StatusPalette) CompositionLocalReader.read(composerImpl.getCurrentCompositionLocalMap(), paletteKey)).primary, Coroutines.resolve((StringResource) Globals.defaultStatusLabel.getValue(), composerImpl), modifier2, composerImpl, (dirty << 3) & 896, 0);
+                    StatusChip.render(((StatusPalette) CompositionLocalReader.read(composerImpl.getCurrentCompositionLocalMap(), paletteKey)).primary, Coroutines.stringResource((StringResource) Globals.defaultStatusLabel.getValue(), composerImpl), modifier2, composerImpl, (dirty << 3) & 896, 0);
                     composerImpl.end(false);
                 }
                 composerImpl.end(false);
             } else if (Objects2.equal(status, AlternateStatus.INSTANCE)) {
                 composerImpl.startReplaceableGroup(924377554);
                 TextStyleHolder paletteKey = PaletteLocals.palette;
-                StatusChip.render(((StatusPalette) CompositionLocalReader.read(composerImpl.getCurrentCompositionLocalMap(), paletteKey)).accent, Coroutines.resolve((StringResource) Globals.alternateStatusLabel.getValue(), composerImpl), modifier2, composerImpl, (dirty << 3) & 896, 0);
+                StatusChip.render(((StatusPalette) CompositionLocalReader.read(composerImpl.getCurrentCompositionLocalMap(), paletteKey)).accent, Coroutines.stringResource((StringResource) Globals.alternateStatusLabel.getValue(), composerImpl), modifier2, composerImpl, (dirty << 3) & 896, 0);
                 composerImpl.end(false);
             } else {
                 if (!Objects2.equal(status, FallbackStatus.INSTANCE)) {
@@ -1331,7 +1331,7 @@ public abstract class ItemStateRenderer {
                 }
                 composerImpl.startReplaceableGroup(924593841);
                 TextStyleHolder paletteKey = PaletteLocals.palette;
-                StatusChip.render(((StatusPalette) CompositionLocalReader.read(composerImpl.getCurrentCompositionLocalMap(), paletteKey)).accent, Coroutines.resolve((StringResource) Globals.fallbackStatusLabel.getValue(), composerImpl), modifier2, composerImpl, (dirty << 3) & 896, 0);
+                StatusChip.render(((StatusPalette) CompositionLocalReader.read(composerImpl.getCurrentCompositionLocalMap(), paletteKey)).accent, Coroutines.stringResource((StringResource) Globals.fallbackStatusLabel.getValue(), composerImpl), modifier2, composerImpl, (dirty << 3) & 896, 0);
                 composerImpl.end(false);
             }
         }
@@ -1392,7 +1392,7 @@ public abstract class ItemStateRenderer {
                 ComposerReconciler.writePair(keyHash, composerImpl, keyHash, setUpdateFn);
             }
             ComposerSetter.set(composerImpl, materialized, ComposerDefaults.setModifier);
-            String primaryLabel = Coroutines.resolve((StringResource) Globals.primaryActionLabel.getValue(), composerImpl);
+            String primaryLabel = Coroutines.stringResource((StringResource) Globals.primaryActionLabel.getValue(), composerImpl);
             int eventFlags;
             int eventChanged;
             if ((eventFlags = dirty & 112) == 32) {
@@ -1413,7 +1413,7 @@ public abstract class ItemStateRenderer {
                 composerImpl.updateRememberedValue(onPrimary);
             }
             ButtonsKt.TextButtonWithLabel((Function0) onPrimary, primaryLabel, null, false, null, null, null, composerImpl, 0, 124);
-            String secondaryLabel = Coroutines.resolve((StringResource) Globals.secondaryActionLabel.getValue(), composerImpl);
+            String secondaryLabel = Coroutines.stringResource((StringResource) Globals.secondaryActionLabel.getValue(), composerImpl);
             int secondEventChanged;
             // The decision flags are reused from the first button, but changedInstance is asked
             // again. Each remembered lambda keeps its own slot, read in this order.
@@ -1470,7 +1470,7 @@ public abstract class ItemStateRenderer {
             if (defaultModifier != 0) {
                 modifier2 = EmptyModifier.INSTANCE;
             }
-            String label = Coroutines.resolve((StringResource) Globals.singleActionLabel.getValue(), composerImpl);
+            String label = Coroutines.stringResource((StringResource) Globals.singleActionLabel.getValue(), composerImpl);
             int eventChanged;
             if ((dirty & 112) == 32) {
                 eventChanged = 1;
@@ -1522,7 +1522,7 @@ public abstract class ItemStateRenderer {
             if (defaultModifier != 0) {
                 modifier2 = EmptyModifier.INSTANCE;
             }
-            String label = Coroutines.resolve((StringResource) Globals.singleActionLabel.getValue(), composerImpl);
+            String label = Coroutines.stringResource((StringResource) Globals.singleActionLabel.getValue(), composerImpl);
             int eventChanged;
             if ((dirty & 112) == 32) {
                 eventChanged = 1;
@@ -1562,7 +1562,7 @@ public abstract class ItemStateRenderer {
         } else {
             // The value 7 is passed unchanged to LayoutScope.itemModifier.
             Modifier2 itemModifier = LayoutScope.itemModifier(layoutScope, 7);
-            String text = Coroutines.resolve(title, composer);
+            String text = Coroutines.stringResource(title, composer);
             TextStyleHolder typographyKey = SheetDefaults.colorKey;
             TextComposable.text(text, itemModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) CompositionLocalReader.read(((ComposerImpl) composer).getCurrentCompositionLocalMap(), typographyKey)).titleStyle, composer, 0, 0,
                     65532);

@@ -160,7 +160,7 @@ public abstract class NavigationIcons {
                         }
                         // onBack is handed through unchanged, so the button calls the caller's
                         // callback directly.
-                        BannerKt.showBanner(vector, Coroutines.collectAsState((StringResource) Globals.backLabel.getValue(), composer2), onBack, null, false, composer2, 0, 24);
+                        BannerKt.showBanner(vector, Coroutines.stringResource((StringResource) Globals.backLabel.getValue(), composer2), onBack, null, false, composer2, 0, 24);
                     }
                     return Unit.INSTANCE;
                 }

@@ -768,7 +768,7 @@ public abstract class NoticeComposables {
             // Mask 2 defaults only list, which becomes empty. str and list2 are passed: one
             // primary line and a single-item list of secondary text, both read from string
             // resources during composition.
-            renderMessageBlock(Coroutines.collectValue((StringResource) Globals.primaryText.getValue(), composerImpl), null, Collections.singletonList(Coroutines.collectValue((StringResource) Globals.secondaryText.getValue(), composerImpl)), composerImpl, 0, 2);
+            renderMessageBlock(Coroutines.stringResource((StringResource) Globals.primaryText.getValue(), composerImpl), null, Collections.singletonList(Coroutines.stringResource((StringResource) Globals.secondaryText.getValue(), composerImpl)), composerImpl, 0, 2);
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
@@ -912,7 +912,7 @@ public abstract class NoticeComposables {
                 composerImpl.skipToGroupEnd();
             } else {
                 if ((i2 & 1) != 0) {
-                    str = Coroutines.collectValue((StringResource) Globals.subtitleText.getValue(), composerImpl);
+                    str = Coroutines.stringResource((StringResource) Globals.subtitleText.getValue(), composerImpl);
                 }
                 if (i4 != 0) {
                     list = EmptyLists.EMPTY;
@@ -1236,13 +1236,13 @@ public abstract class NoticeComposables {
                 PairWriter.writePair(compositeKeyHash, composerImpl2, compositeKeyHash, keyHashSetter);
             }
             ComposeNodeSetter.set(composer, resolvedModifier, ComposeNodeFactories.SET_MODIFIER);
-            TextField.show(Coroutines.collectValue((StringResource) Globals.titleText.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+            TextField.show(Coroutines.stringResource((StringResource) Globals.titleText.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 131070);
             StringResource keyText = (StringResource) Globals.keyText.getValue();
             String code = lastErrorReason.code;
             // The code is passed as a format argument, so the resource text is the fixed part and
             // only the code varies.
-            TextField.show(Coroutines.collectValue(keyText, new Object[]{code}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+            TextField.show(Coroutines.stringResource(keyText, new Object[]{code}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 131070);
             // Closes the column node opened by startNode above.
             composerImpl2.end(true);
@@ -1419,7 +1419,7 @@ public abstract class NoticeComposables {
             // 196608 marks the color argument, passed as EMPHASIS, as static; 131038 is the
             // defaults mask with that bit cleared, so the color is used, while the other values
             // fall back to defaults.
-            TextField.show(Coroutines.collectValue((StringResource) Globals.captionText.getValue(), composer), null, 0L, 0L, TextColorToken.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextField.show(Coroutines.stringResource((StringResource) Globals.captionText.getValue(), composer), null, 0L, 0L, TextColorToken.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     196608, 0, 131038);
             SurfaceFactory.surface(null, ComposableLambda.rememberComposableLambda(1285312556, (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderFramedText$lambda$60(str, composer1, changed1), composer), composer,
                     48, 1);
@@ -1500,11 +1500,11 @@ public abstract class NoticeComposables {
             }
             ComposeNodeSetter.set(composer, resolvedModifier2, modifierSetter);
             SurfaceFactory.surface(null, NoticeSlotContents.messageHeaderIcon, composer, 48, 1);
-            TextField.show(Coroutines.collectValue((StringResource) Globals.headerText.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+            TextField.show(Coroutines.stringResource((StringResource) Globals.headerText.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 131070);
-            TextField.show(Coroutines.collectValue((StringResource) Globals.footerText.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+            TextField.show(Coroutines.stringResource((StringResource) Globals.footerText.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 131070);
-            TextField.show(Coroutines.collectValue((StringResource) Globals.hintText.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+            TextField.show(Coroutines.stringResource((StringResource) Globals.hintText.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 131070);
             // The list loop is in its own group so a change in list length does not misalign
             // following slots.
@@ -1545,9 +1545,9 @@ public abstract class NoticeComposables {
             }
             ComposeNodeSetter.set(composer, resolvedModifier3, ComposeNodeFactories.SET_MODIFIER);
             SurfaceFactory.surface(null, NoticeSlotContents.messageFooterIcon, composer, 48, 1);
-            TextField.show(Coroutines.collectValue((StringResource) Globals.actionText.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+            TextField.show(Coroutines.stringResource((StringResource) Globals.actionText.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 131070);
-            TextField.show(Coroutines.collectValue((StringResource) Globals.closeText.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+            TextField.show(Coroutines.stringResource((StringResource) Globals.closeText.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 131070);
             composerImpl2.startReplaceGroup(1387804583);
             int size1 = list2.size();
@@ -1611,7 +1611,7 @@ public abstract class NoticeComposables {
                 PairWriter.writePair(compositeKeyHash, composerImpl2, compositeKeyHash, keyHashSetter);
             }
             ComposeNodeSetter.set(composer, resolvedModifier, ComposeNodeFactories.SET_MODIFIER);
-            TextField.show(Coroutines.collectValue((StringResource) Globals.bodyText.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+            TextField.show(Coroutines.stringResource((StringResource) Globals.bodyText.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 131070);
             SurfaceFactory.surface(null, ComposableLambda.rememberComposableLambda(1562641586, (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderSmallText$lambda$64(str, composer1, changed1), composer), composer,
                     48, 1);
@@ -1667,7 +1667,7 @@ public abstract class NoticeComposables {
                 PairWriter.writePair(compositeKeyHash, composerImpl2, compositeKeyHash, keyHashSetter);
             }
             ComposeNodeSetter.set(composer, resolvedModifier, ComposeNodeFactories.SET_MODIFIER);
-            TextField.show(Coroutines.collectValue((StringResource) Globals.labelText.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+            TextField.show(Coroutines.stringResource((StringResource) Globals.labelText.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 131070);
             SurfaceFactory.surface(null, ComposableLambda.rememberComposableLambda(1935685770, (Function2<Composer, Integer, Unit>) (composer1, changed1) -> renderPlainTextAlt$lambda$67(str, composer1, changed1), composer), composer,
                     48, 1);

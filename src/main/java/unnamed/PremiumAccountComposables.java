@@ -130,7 +130,7 @@ public abstract class PremiumAccountComposables {
 
             ComposeNodeSetter.set(impl, materialized, ComposeNodeFactories.SET_MODIFIER);
 
-            String text = Coroutines.collectAsState(
+            String text = Coroutines.stringResource(
                     (StringResource) Globals.stateFlow.getValue(),
                     impl);
             TextField.Text(text, null,
@@ -561,7 +561,7 @@ public abstract class PremiumAccountComposables {
 
                 ComposeNodeSetter.set(composer, materialized2, d);
 
-                String label = Coroutines.collectAsState((StringResource) Globals.stateFlow2.getValue(), composer);
+                String label = Coroutines.stringResource((StringResource) Globals.stateFlow2.getValue(), composer);
                 LabelKt.Label(label, null, composer, 0, 2);
                 ComposeNodeUpdater.updateNode(composer, SizeModifiers.height(g, spacing));
 

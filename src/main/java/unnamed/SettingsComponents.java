@@ -48,7 +48,7 @@ public abstract class SettingsComponents {
                 modifier = EmptyModifier.INSTANCE;
             }
 
-            String title = Coroutines.resolveString((StringResource) Globals.titleProvider.getValue(), changed);
+            String title = Coroutines.stringResource((StringResource) Globals.titleProvider.getValue(), changed);
             Object rememberedValue = changed.rememberedValue();
             // The click lambda is rebuilt only when state itself changed (slot value 4) or nothing
             // has been remembered yet, so the section sees the same instance between
@@ -232,7 +232,7 @@ public abstract class SettingsComponents {
                         PairWriter.writePair(i3, composerImpl, i3, setMacro);
                     }
                     ComposeNodeSetter.set(composer, modifierApply20, setModifier);
-                    String title = Coroutines.resolveString((StringResource) Globals.headerProvider.getValue(), composer);
+                    String title = Coroutines.stringResource((StringResource) Globals.headerProvider.getValue(), composer);
                     // The system row is on exactly when the current selection equals
                     // SystemScope.instance.
                     Boolean z = Equality.areEqual(condition, SystemScope.instance);

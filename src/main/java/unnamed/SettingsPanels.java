@@ -126,7 +126,7 @@ public abstract class SettingsPanels {
                 }
                 composerStartRestartGroup.end(false);
             }
-            String strResolveString = Coroutines.resolveString((StringResource) Globals.sectionTitle.getValue(), composerStartRestartGroup);
+            String strResolveString = Coroutines.stringResource((StringResource) Globals.sectionTitle.getValue(), composerStartRestartGroup);
             int sectionIndex = itemState.sectionIndex;
             // Remembered slots are read in call order. This second remember must stay after the
             // one inside the help branch, and that branch's group is what keeps this slot aligned.
@@ -803,7 +803,7 @@ public abstract class SettingsPanels {
                 objRememberedValue5 = (Function0<Unit>) () -> emitClear(textEditor);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue5);
             }
-            ButtonsKt.renderTextButton((Function0) objRememberedValue5, Coroutines.resolveString((StringResource) Globals.dismissLabel.getValue(), composerStartRestartGroup), null, false, null, null,
+            ButtonsKt.renderTextButton((Function0) objRememberedValue5, Coroutines.stringResource((StringResource) Globals.dismissLabel.getValue(), composerStartRestartGroup), null, false, null, null,
                     null, composerStartRestartGroup, 0, 124);
             Object objRememberedValue6 = composerStartRestartGroup.rememberedValue();
             if ((editorChanged == 32 ? 1 : 0) != 0 || objRememberedValue6 == empty) {
@@ -812,7 +812,7 @@ public abstract class SettingsPanels {
             }
             // Confirm is enabled only while the name is not blank. The keyboard done action
             // dispatches the same event without this check.
-            ButtonsKt.renderFilledButton((Function0) objRememberedValue6, Coroutines.resolveString((StringResource) Globals.confirmLabel.getValue(), composerStartRestartGroup), null,
+            ButtonsKt.renderFilledButton((Function0) objRememberedValue6, Coroutines.stringResource((StringResource) Globals.confirmLabel.getValue(), composerStartRestartGroup), null,
                     !TextUtils.isBlank((CharSequence) (String) stateHolder4.getValue()), null, null, null, composerStartRestartGroup, 0, 116);
             composerStartRestartGroup.end(true);
             // Closes the button row and then the outer column.
@@ -1091,10 +1091,10 @@ public abstract class SettingsPanels {
         if ((changed & 0x11) == 16 && (restartComposer = (ComposerImpl) composer).getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            String title = Coroutines.resolveString((StringResource) Globals.outputFirstOptionTitle.getValue(), composer);
+            String title = Coroutines.stringResource((StringResource) Globals.outputFirstOptionTitle.getValue(), composer);
             Modifier rowModifier = null;
             boolean isSelected = false;
-            String subtitle = Coroutines.resolveString((StringResource) Globals.outputFirstOptionSubtitle.getValue(), composer);
+            String subtitle = Coroutines.stringResource((StringResource) Globals.outputFirstOptionSubtitle.getValue(), composer);
             ComposableLambda icon = ComposableSingletons.outputFirstOptionIcon;
             ComposerImpl composerImpl;
             boolean eventsChanged = (composerImpl = (ComposerImpl) composer).changed(events);
@@ -1103,10 +1103,10 @@ public abstract class SettingsPanels {
                 composerImpl.updateRememberedValue(objRememberedValue = (Function0<Unit>) () -> emitOutputFirstOption(events));
             }
             SettingsRowKt.SettingsRow(title, rowModifier, isSelected, subtitle, icon, (Function0) objRememberedValue, null, composer, 24576, 70);
-            String title2 = Coroutines.resolveString((StringResource) Globals.outputSecondOptionTitle.getValue(), composer);
+            String title2 = Coroutines.stringResource((StringResource) Globals.outputSecondOptionTitle.getValue(), composer);
             Modifier rowModifier2 = null;
             boolean isSelected2 = false;
-            String subtitle2 = Coroutines.resolveString((StringResource) Globals.outputSecondOptionSubtitle.getValue(), composer);
+            String subtitle2 = Coroutines.stringResource((StringResource) Globals.outputSecondOptionSubtitle.getValue(), composer);
             ComposableLambda icon2 = ComposableSingletons.outputSecondOptionIcon;
             boolean eventsChanged2 = composerImpl.changed(events);
             Object objRememberedValue2 = composerImpl.rememberedValue();
@@ -1118,10 +1118,10 @@ public abstract class SettingsPanels {
             // shared slot positions when it toggles.
             if (detailsItem.extraOptionAvailable) {
                 composerImpl.startReplaceGroup(502567006);
-                String title3 = Coroutines.resolveString((StringResource) Globals.outputExtraOptionTitle.getValue(), composer);
+                String title3 = Coroutines.stringResource((StringResource) Globals.outputExtraOptionTitle.getValue(), composer);
                 Modifier rowModifier3 = null;
                 boolean isSelected3 = false;
-                String subtitle3 = Coroutines.resolveString((StringResource) Globals.outputExtraOptionSubtitle.getValue(), composer);
+                String subtitle3 = Coroutines.stringResource((StringResource) Globals.outputExtraOptionSubtitle.getValue(), composer);
                 ComposableLambda icon3 = ComposableSingletons.outputExtraOptionIcon;
                 boolean eventsChanged3 = composerImpl.changed(events);
                 Object objRememberedValue3 = composerImpl.rememberedValue();

@@ -608,7 +608,7 @@ public abstract class SettingsScreens {
                 list.add(new LineTo(12.0F, 3.0F));
                 HomeIcon.cached = homeIcon = VectorPaths.closeAndBuild(list, ClosePath.INSTANCE, builder, list, fill);
             }
-            String homeLabel = Coroutines.resolve((StringResource) Globals.stringResolver.getValue(), composer);
+            String homeLabel = Coroutines.stringResource((StringResource) Globals.stringResolver.getValue(), composer);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             // changed(onTheme) must run before rememberedValue because both use consecutive slots.
             // The callback is rebuilt only when onTheme changed or nothing is stored yet.
@@ -741,7 +741,7 @@ public abstract class SettingsScreens {
                 PathHelpers.addRelativeReflectiveCurve(-0.9F, 2.0F, -2.0F, 2.0F, list);
                 SettingsIcon.cached = settingsIcon = VectorPaths.closeAndBuild(list, close, builder, list, fill);
             }
-            String settingsLabel = Coroutines.resolve((StringResource) Labels.settingsTitle.getValue(), composer);
+            String settingsLabel = Coroutines.stringResource((StringResource) Labels.settingsTitle.getValue(), composer);
             boolean settingsChanged = composerImpl2.changed(onTheme);
             Object onSettingsClick = composerImpl2.rememberedValue();
             if (settingsChanged || onSettingsClick == EmptyMarker5.INSTANCE) {
@@ -827,7 +827,7 @@ public abstract class SettingsScreens {
                     list.add(close);
                     NewReleasesIcon.cached = releasesIcon = ImageVectorBuilder.addPath(builder, list, fill).build();
                 }
-                String releasesLabel = Coroutines.resolve((StringResource) Labels.newReleasesTitle.getValue(), composer);
+                String releasesLabel = Coroutines.stringResource((StringResource) Labels.newReleasesTitle.getValue(), composer);
                 // The callback is rebuilt when eventSink changes, and the changed() call must come
                 // before rememberedValue to keep the slot order.
                 boolean sinkChanged = composerImpl2.changed(eventSink);

@@ -133,7 +133,7 @@ public abstract class SideNavContent {
             Modifier wifiTitleModifier = ModifierAnimations.borderModifierDefault(emptyModifier, enabled, null, 62);
             // Locale.ROOT keeps the upper-casing independent of the device locale, which would
             // otherwise change letters such as 'i' under Turkish rules.
-            String wifiTitle = Coroutines.resolve((StringResource) Globals.wifiTitle.getValue(), composer)
+            String wifiTitle = Coroutines.stringResource((StringResource) Globals.wifiTitle.getValue(), composer)
                     .toUpperCase(Locale.ROOT);
             CompositionLocalKey titleLocal = SheetDefaults.sheetTokens;
             // Only the title takes its color from the sheetTokens composition local. Its mask is
@@ -166,7 +166,7 @@ public abstract class SideNavContent {
 
             Modifier wifiSubtitleModifier = ModifierAnimations.borderModifierDefault(emptyModifier, enabled, null, 62);
             TextField.Text(
-                    Coroutines.resolve((StringResource) Globals.wifiSubtitle.getValue(), composer),
+                    Coroutines.stringResource((StringResource) Globals.wifiSubtitle.getValue(), composer),
                     wifiSubtitleModifier,
                     0L,
                     0L,
@@ -200,7 +200,7 @@ public abstract class SideNavContent {
 
             Modifier wifiHintModifier = ModifierAnimations.borderModifierDefault(emptyModifier, enabled, null, 62);
             TextField.Text(
-                    Coroutines.resolve((StringResource) Globals.wifiHint.getValue(), composer),
+                    Coroutines.stringResource((StringResource) Globals.wifiHint.getValue(), composer),
                     wifiHintModifier,
                     0L,
                     0L,
@@ -497,7 +497,7 @@ public abstract class SideNavContent {
 
             Modifier queueTitleModifier = ModifierAnimations.borderModifierDefault(emptyModifier, enabled, null, 62);
 
-            String queueTitle = Coroutines.resolve((StringResource) Globals.queueTitle.getValue(), composer)
+            String queueTitle = Coroutines.stringResource((StringResource) Globals.queueTitle.getValue(), composer)
                     .toUpperCase(Locale.ROOT);
             CompositionLocalKey titleLocal = SheetDefaults.sheetTokens;
             TextField.Text(
@@ -762,7 +762,7 @@ public abstract class SideNavContent {
                     labelSource = (StringResource) Globals.labelA.getValue();
                 }
 
-                String labelText = Coroutines.resolve(labelSource, $composer);
+                String labelText = Coroutines.stringResource(labelSource, $composer);
                 TextField.Text(
                         labelText,
                         null,

@@ -54,7 +54,7 @@ public abstract class StreamComposables {
                 modifier = EmptyModifier.INSTANCE;
             }
 
-            String sectionTitle = Coroutines.resolveString((StringResource) Globals.titleProvider.getValue(), $composer);
+            String sectionTitle = Coroutines.stringResource((StringResource) Globals.titleProvider.getValue(), $composer);
             // Only StreamState carries an index. Every other state shows index 0.
             int currentIndex = 0;
             if (uiState instanceof StreamState) {
@@ -529,7 +529,7 @@ public abstract class StreamComposables {
             ColorResult globalProvider = SessionLocals.SESSION_PROVIDER;
             SessionProvider sessionProvider = (SessionProvider) DensityLocal.read($composer.getCurrentCompositionLocalMap(), globalProvider);
             ImageVector infoIconImg = InfoIcons.infoIcon();
-            String bannerTitle = Coroutines.resolveString((StringResource) Globals.sessionTitleProvider.getValue(), $composer);
+            String bannerTitle = Coroutines.stringResource((StringResource) Globals.sessionTitleProvider.getValue(), $composer);
 
             // The click lambda captures the scope, the provider, label and value. A change in any
             // of them forces a new lambda. Each changed() call occupies a slot, so all of them
@@ -695,12 +695,12 @@ public abstract class StreamComposables {
             switch (role.ordinal()) {
                 case 0:
                     $composer.startRestartGroup(-1694169684);
-                    buttonLabel = Coroutines.resolveString((StringResource) Globals.sendLabelProvider.getValue(), $composer);
+                    buttonLabel = Coroutines.stringResource((StringResource) Globals.sendLabelProvider.getValue(), $composer);
                     $composer.end(false);
                     break;
                 case 1:
                     $composer.startRestartGroup(-1694166612);
-                    buttonLabel = Coroutines.resolveString((StringResource) Globals.receiveLabelProvider.getValue(), $composer);
+                    buttonLabel = Coroutines.stringResource((StringResource) Globals.receiveLabelProvider.getValue(), $composer);
                     $composer.end(false);
                     break;
                 default:
@@ -1111,11 +1111,11 @@ public abstract class StreamComposables {
         } else {
             if (uiState instanceof LoadingState) {
                 $composer.startRestartGroup(1711581796);
-                TextField.Text(Coroutines.resolveString((StringResource) Globals.loadingTextProvider.getValue(), $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                TextField.Text(Coroutines.stringResource((StringResource) Globals.loadingTextProvider.getValue(), $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 $composer.end(false);
             } else if (uiState instanceof NotFound) {
                 $composer.startRestartGroup(1711680159);
-                TextField.Text(Coroutines.resolveString((StringResource) Globals.notFoundTextProvider.getValue(), $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                TextField.Text(Coroutines.stringResource((StringResource) Globals.notFoundTextProvider.getValue(), $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 $composer.end(false);
             } else {
                 if (!(uiState instanceof StreamState)) throw EncoderFactory2.createEncoder($composer, -2022997335, false);
@@ -1201,7 +1201,7 @@ public abstract class StreamComposables {
                     if (!fillMax) throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     FloatBoolPair grow = new FloatBoolPair(1.0f, true);
 
-                    String text = Coroutines.resolveString((StringResource) Globals.helpTextProvider.getValue(), $composer);
+                    String text = Coroutines.stringResource((StringResource) Globals.helpTextProvider.getValue(), $composer);
                     boolean dependencyChanged2 = $composer.changed(eventPublisher);
                     Object onClick = $composer.rememberedValue();
                     if (dependencyChanged2 || onClick == EmptyMarker5.EMPTY) {

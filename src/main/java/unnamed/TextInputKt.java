@@ -108,7 +108,7 @@ public abstract class TextInputKt {
             }
             ComposeNodeSetter.set(composerImpl, applyModifier, ComposeNodeFactories.SET_MODIFIER);
             Modifier2 self2 = self;
-            TextBlock.text(Coroutines.resolve((StringResource) Globals.bodyStyleFunction.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) DensityLocal.lookup(composerImpl.getCurrentCompositionLocalMap(), SheetDefaults.instance)).onSurface, composerImpl, 0, 0, 65534);
+            TextBlock.text(Coroutines.stringResource((StringResource) Globals.bodyStyleFunction.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) DensityLocal.lookup(composerImpl.getCurrentCompositionLocalMap(), SheetDefaults.instance)).onSurface, composerImpl, 0, 0, 65534);
             ComposeNodeUpdater.updateNode(composerImpl, LayoutModifiers.withPadding(self2, 16));
             String str = state.text;
             // the saved text state is keyed on the initial text
@@ -423,7 +423,7 @@ public abstract class TextInputKt {
             boolean active = state.active;
             // Shifting right by 3 moves the callback's change bits into the first parameter slot
             // of the button call.
-            ButtonsKt.TextButtonWithLabel(function0, Coroutines.resolve((StringResource) Globals.labelStyleFunction.getValue(), composerImpl), modifier, active, null, null, null, composerImpl, (i3 >> 3) & 14 | (i3 & 896), 112);
+            ButtonsKt.TextButtonWithLabel(function0, Coroutines.stringResource((StringResource) Globals.labelStyleFunction.getValue(), composerImpl), modifier, active, null, null, null, composerImpl, (i3 >> 3) & 14 | (i3 & 896), 112);
         }
         ScopeUpdate endScope = composerImpl.endRestartGroup();
         if (endScope != null) {

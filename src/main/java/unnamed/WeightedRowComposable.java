@@ -176,7 +176,7 @@ public abstract class WeightedRowComposable {
             );
 
             LabelKt.Label(
-                    Coroutines.resolve((StringResource) Globals.labelResource.getValue(), composer),
+                    Coroutines.stringResource((StringResource) Globals.labelResource.getValue(), composer),
                     null,
                     composer,
                     0,

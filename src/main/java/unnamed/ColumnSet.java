@@ -41,26 +41,6 @@ public class ColumnSet {
         return this;
     }
 
-    public ColumnSet ensureInitialized(Class messageClass, Class builderClass) {
-        return ensureFieldAccessorsInitialized(messageClass, builderClass);
-    }
-
-    public ColumnSet ensureAccessors(Class messageClass, Class builderClass) {
-        return ensureFieldAccessorsInitialized(messageClass, builderClass);
-    }
-
-    public ColumnSet bind(Class messageClass, Class builderClass) {
-        return ensureFieldAccessorsInitialized(messageClass, builderClass);
-    }
-
-    public ColumnSet createAccessorTable(Class messageClass, Class builderClass) {
-        return ensureFieldAccessorsInitialized(messageClass, builderClass);
-    }
-
-    public ColumnSet get(Class messageClass, Class builderClass) {
-        return ensureFieldAccessorsInitialized(messageClass, builderClass);
-    }
-
     /** The bound methods of one field. */
     public static final class Accessor {
         private final String name;

@@ -10,7 +10,7 @@ public final class ConfigBuilder extends StringBuilderBase {
 
    @Override
    public final ColumnSet getReflectionAccessor() {
-      return ProtocolDescriptors.noticeIdFieldNames.ensureAccessors(NoticeId.class, ConfigBuilder.class);
+      return ProtocolDescriptors.noticeIdFieldNames.ensureFieldAccessorsInitialized(NoticeId.class, ConfigBuilder.class);
    }
 
 

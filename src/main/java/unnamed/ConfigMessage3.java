@@ -26,7 +26,7 @@ public final class ConfigMessage3 extends MessageBase {
 
     @Override
     public final FieldAccessorTable getFieldAccessorTable() {
-        return ProtocolDescriptors.internalAccessorTable.ensure(ConfigMessage3.class, ConfigMessage3Builder.class);
+        return ProtocolDescriptors.internalAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage3.class, ConfigMessage3Builder.class);
     }
 
     @Override

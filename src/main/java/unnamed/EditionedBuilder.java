@@ -9,7 +9,7 @@ public final class EditionedBuilder extends StringBuilderBase {
 
    @Override
    public final FieldAccessorTable getReflectionAccessor() {
-      return Protos.editionedAccessorTable.ensureInitialized(EditionedMessage.class, EditionedBuilder.class);
+      return Protos.editionedAccessorTable.ensureFieldAccessorsInitialized(EditionedMessage.class, EditionedBuilder.class);
    }
 
    @Override

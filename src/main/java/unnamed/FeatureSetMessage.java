@@ -46,7 +46,7 @@ public final class FeatureSetMessage extends MessageBase {
 
     @Override
     public final ColumnSet getFieldAccessorTable() {
-        return FeatureDescriptors.ACCESSOR_TABLE.ensureInitialized(FeatureSetMessage.class, FeatureSetBuilder.class);
+        return FeatureDescriptors.ACCESSOR_TABLE.ensureFieldAccessorsInitialized(FeatureSetMessage.class, FeatureSetBuilder.class);
     }
 
     @Override

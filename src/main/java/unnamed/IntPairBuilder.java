@@ -7,7 +7,7 @@ public final class IntPairBuilder extends StringBuilderBase {
 
    @Override
    public final FieldAccessorTable getReflectionAccessor() {
-      return Protos.intPairAccessorTable.ensureInitialized(IntPair.class, IntPairBuilder.class);
+      return Protos.intPairAccessorTable.ensureFieldAccessorsInitialized(IntPair.class, IntPairBuilder.class);
    }
 
    @Override

@@ -368,7 +368,7 @@ public final class ListMessageBuilder2 extends AbstractBuilder {
 
     @Override
     public final ColumnSet getFieldAccessorTable() {
-        return ProtoDescriptors.LIST_ACCESSOR_TABLE.createAccessorTable(ListMessage.class, ListMessageBuilder2.class);
+        return ProtoDescriptors.LIST_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ListMessage.class, ListMessageBuilder2.class);
     }
 
     @Override

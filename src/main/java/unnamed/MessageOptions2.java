@@ -39,7 +39,7 @@ public final class MessageOptions2 extends GeneratedMessageBase {
    @Override
    public final AccessorTable internalAccessorTable() {
       // Accessor table is bound lazily on first use to this class and its builder.
-      return OptionsDescriptors.MESSAGE_OPTIONS2_ACCESSORS.ensureInitialized(MessageOptions2.class, MessageOptions2Builder.class);
+      return OptionsDescriptors.MESSAGE_OPTIONS2_ACCESSORS.ensureFieldAccessorsInitialized(MessageOptions2.class, MessageOptions2Builder.class);
    }
 
    public final boolean hasField2() {

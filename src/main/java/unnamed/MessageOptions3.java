@@ -23,7 +23,7 @@ public final class MessageOptions3 extends ExtendableMessageBase
     
     @Override
     public final AccessorTable getFieldAccessorTable() {
-        return MessageTypes.OPTIONS_ACCESSOR_TABLE.ensureInitialized(MessageOptions3.class, Builder.class);
+        return MessageTypes.OPTIONS_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(MessageOptions3.class, Builder.class);
     }
     
     public final boolean hasOptions() {

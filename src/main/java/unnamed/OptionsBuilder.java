@@ -13,7 +13,7 @@ public final class OptionsBuilder
     @Override
     public final ColumnSet fieldAccessorTable() {
         return ProtocolDescriptors2.priorityFields
-                .ensureAccessors(EleventhMessage.class, OptionsBuilder.class);
+                .ensureFieldAccessorsInitialized(EleventhMessage.class, OptionsBuilder.class);
     }
 
     @Override

@@ -310,7 +310,7 @@ public final class OptionsBuilder3 extends StringBuilderBase {
 
     @Override
     public final ColumnSet getFieldAccessorTable() {
-        return ProtoDescriptors.OPTIONS_ACCESSOR_TABLE.createAccessorTable(OptionsMessage.class, OptionsBuilder3.class);
+        return ProtoDescriptors.OPTIONS_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(OptionsMessage.class, OptionsBuilder3.class);
     }
 
     @Override

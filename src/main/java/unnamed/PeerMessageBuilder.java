@@ -170,7 +170,7 @@ public final class PeerMessageBuilder extends StringBuilderBase {
     }
 
     public final ColumnSet getReflectionAccessor() {
-        return ProtocolDescriptors.deviceVolumesFieldNames.accessor(ItemListMessage.class, PeerMessageBuilder.class);
+        return ProtocolDescriptors.deviceVolumesFieldNames.ensureFieldAccessorsInitialized(ItemListMessage.class, PeerMessageBuilder.class);
     }
 
     public FieldDefinition getDescriptor() {

@@ -19,7 +19,7 @@ public final class PersistedAudioSessionSpecBuilder extends StringBuilderBase {
 
     @Override
     public final ColumnSet getReflectionAccessor() {
-        return ProtocolDescriptors2.launchFields.ensureAccessors(SeventhMessage.class, PersistedAudioSessionSpecBuilder.class);
+        return ProtocolDescriptors2.launchFields.ensureFieldAccessorsInitialized(SeventhMessage.class, PersistedAudioSessionSpecBuilder.class);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ProtoMessage2 extends MessageBase {
 
     @Override
     public final ColumnSet getDescriptor() {
-        return ProtoDescriptors.messageAccessorTable.ensureInitialized(ProtoMessage2.class, ProtoMessage2Builder.class);
+        return ProtoDescriptors.messageAccessorTable.ensureFieldAccessorsInitialized(ProtoMessage2.class, ProtoMessage2Builder.class);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class SecondMessageBuilder extends StringBuilderBase {
 
     @Override
     public final ColumnSet getFieldAccessors() {
-        return ProtocolDescriptors2.captureIdFields.ensureInitialized(SecondMessage.class, SecondMessageBuilder.class);
+        return ProtocolDescriptors2.captureIdFields.ensureFieldAccessorsInitialized(SecondMessage.class, SecondMessageBuilder.class);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class SettingsMessageBuilder extends StringBuilderBase {
 
     @Override // unnamed.StringBuilderBase
     public final ColumnSet getReflectionAccessor() {
-        return SettingsProto.fieldAccessorTable.ensureInitialized(SettingsMessage.class, SettingsMessageBuilder.class);
+        return SettingsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage.class, SettingsMessageBuilder.class);
     }
 
     @Override // unnamed.StringBuilderBase

@@ -57,7 +57,7 @@ public final class StatusMessage extends AbstractMessage {
 
   @Override
   public final Logs getFieldAccessorTable() {
-    return StatusFieldsHolder.STATUS_ACCESSORS.ensureInitialized(
+    return StatusFieldsHolder.STATUS_ACCESSORS.ensureFieldAccessorsInitialized(
             StatusMessage.class,
             StatusMessageBuilder.class
     );

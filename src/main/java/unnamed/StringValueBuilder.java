@@ -14,7 +14,7 @@ public final class StringValueBuilder extends StringBuilderBase {
 
     @Override
     public final ColumnSet getReflectionAccessor() {
-        return ProtocolDescriptors.stoppingFieldNames.getFieldAccessorTable(StringValue.class, StringValueBuilder.class);
+        return ProtocolDescriptors.stoppingFieldNames.ensureFieldAccessorsInitialized(StringValue.class, StringValueBuilder.class);
     }
 
     @Override

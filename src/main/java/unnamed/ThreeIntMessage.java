@@ -22,7 +22,7 @@ public final class ThreeIntMessage extends MessageBase {
 
    @Override
    public final ColumnSet getDescriptor() {
-      return ProtocolDescriptors.volumeRangeFieldNames.ensureInitialized(ThreeIntMessage.class, MessageBuilder3.class);
+      return ProtocolDescriptors.volumeRangeFieldNames.ensureFieldAccessorsInitialized(ThreeIntMessage.class, MessageBuilder3.class);
    }
 
    @Override

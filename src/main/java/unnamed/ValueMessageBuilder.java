@@ -23,7 +23,7 @@ public final class ValueMessageBuilder extends StringBuilderBase {
 
    @Override
    public final ColumnSet getReflectionAccessor() {
-      return ProtocolDescriptors.valueMessageFieldAccessors.ensureInitialized(ValueMessage.class, ValueMessageBuilder.class);
+      return ProtocolDescriptors.valueMessageFieldAccessors.ensureFieldAccessorsInitialized(ValueMessage.class, ValueMessageBuilder.class);
    }
 
    @Override

@@ -21,14 +21,14 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
       // With no children, the box takes the size read from the constraints and places nothing.
       if(measurables.isEmpty()) {
-         int width = Dimensions.widthOf(constraints);
-         int height = Dimensions.heightOf(constraints);
+         int width = Dimensions.minWidth(constraints);
+         int height = Dimensions.minHeight(constraints);
          UnitLambda placeNothing = UnitLambda.INSTANCE;
          return scope.layout(width, height, EmptyMap.EMPTY, placeNothing);
       } else {
          // Children get the parent's constraints unchanged only when propagateMinConstraints is
          // true. Otherwise they get the copyWith result.
-         long childConstraints = this.propagateMinConstraints?constraints:Dimensions.copyWith(constraints, 0, 0, 0, 0, 10);
+         long childConstraints = this.propagateMinConstraints?constraints:Dimensions.copy(constraints, 0, 0, 0, 0, 10);
          if(measurables.size() == 1) {
             BufferCursor measurable = (BufferCursor)measurables.get(0);
             Object parentData = measurable.snapshot();
@@ -40,13 +40,13 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             // parent.
             if(!(wrapper != null ? wrapper.enabled : false)) {
                placeable = measurable.segmentAt(childConstraints);
-               width = Math.max(Dimensions.widthOf(constraints), placeable.measuredHeight);
-               height = Math.max(Dimensions.heightOf(constraints), placeable.measuredWidth);
+               width = Math.max(Dimensions.minWidth(constraints), placeable.measuredHeight);
+               height = Math.max(Dimensions.minHeight(constraints), placeable.measuredWidth);
             } else {
-               int minWidth = Dimensions.widthOf(constraints);
-               int minHeight = Dimensions.heightOf(constraints);
-               int wValue = Dimensions.widthOf(constraints);
-               int hValue = Dimensions.heightOf(constraints);
+               int minWidth = Dimensions.minWidth(constraints);
+               int minHeight = Dimensions.minHeight(constraints);
+               int wValue = Dimensions.minWidth(constraints);
+               int hValue = Dimensions.minHeight(constraints);
                // Negative sizes are rejected before exact constraints are built. Example: wValue
                // -1 raises "width(-1) and height(...) must be >= 0".
                if(!(wValue >= 0 && hValue >= 0)) {
@@ -65,9 +65,9 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             LayoutNode2[] placeables = new LayoutNode2[measurables.size()];
             boolean hasMatchParentData = false;
             IntBox maxX;
-            (maxX = new IntBox()).value = Dimensions.widthOf(constraints);
+            (maxX = new IntBox()).value = Dimensions.minWidth(constraints);
             IntBox maxY;
-            (maxY = new IntBox()).value = Dimensions.heightOf(constraints);
+            (maxY = new IntBox()).value = Dimensions.minHeight(constraints);
             int size = measurables.size();
 
             // The first pass measures only children that don't match the parent. Matching children

@@ -70,8 +70,8 @@ public final class ChartLayoutFunction extends LambdaBase implements Function2 {
         AxisTitle yAxisTitle = (AxisTitle) mapper1.mapToList("yaxistitle", new ComposableFunction(887695618, true, yTitleContent)).get(0);
         // Subtracting a negative adds it, so the x axis is built over the full width plus the y
         // title's width, not minus it.
-        AxisLayout xAxisLayout = AxisLayouts.buildTickScale(1, this.xScale, this.xScaleFormatter, mapper1.toDp(Dimensions.width(size) - -yAxisTitle.intrinsicWidth(Dimensions.height(size))));
-        AxisLayout yAxisLayout = AxisLayouts.buildTickScale(2, yScale, yScaleFormatter, mapper.toDp(Dimensions.height(size) - -xAxisTitle.intrinsicHeight(Dimensions.width(size))));
+        AxisLayout xAxisLayout = AxisLayouts.buildTickScale(1, this.xScale, this.xScaleFormatter, mapper1.toDp(Dimensions.maxWidth(size) - -yAxisTitle.intrinsicWidth(Dimensions.maxHeight(size))));
+        AxisLayout yAxisLayout = AxisLayouts.buildTickScale(2, yScale, yScaleFormatter, mapper.toDp(Dimensions.maxHeight(size) - -xAxisTitle.intrinsicHeight(Dimensions.maxWidth(size))));
         xAxisFunction xAxisContent = new xAxisFunction(xAxisLayout);
         AxisTitle xAxis = (AxisTitle) mapper.mapToList("xaxis", new ComposableFunction(-1186558577, true, xAxisContent)).get(0);
         yAxisFunction yAxisContent = new yAxisFunction(yAxisLayout);
@@ -139,14 +139,14 @@ public final class ChartLayoutFunction extends LambdaBase implements Function2 {
             if ((firstXLabel = (AxisTitle) ListUtils.firstOrNull(xLabels)) != null) {
                 // Edge labels are measured against the height left below the plot, floored at 0,
                 // so a negative remainder never reaches intrinsicWidth.
-                firstXLabelWidth = firstXLabel.intrinsicWidth(Math.max(0, Dimensions.height(withTitles.constraints) - (int) (withTitles.plotSize() & 0xffffffffL) - withTitles.bottomInset + withTitles.topInset - withTitles.bottomExtra));
+                firstXLabelWidth = firstXLabel.intrinsicWidth(Math.max(0, Dimensions.maxHeight(withTitles.constraints) - (int) (withTitles.plotSize() & 0xffffffffL) - withTitles.bottomInset + withTitles.topInset - withTitles.bottomExtra));
             } else {
                 firstXLabelWidth = 0;
             }
             AxisTitle lastXLabel;
             int lastXLabelWidth;
             if ((lastXLabel = (AxisTitle) ListUtils.lastOrNull(xLabels)) != null) {
-                lastXLabelWidth = lastXLabel.intrinsicWidth(Math.max(0, Dimensions.height(withTitles.constraints) - (int) (withTitles.plotSize() & 0xffffffffL) - withTitles.bottomInset + withTitles.topInset - withTitles.bottomExtra));
+                lastXLabelWidth = lastXLabel.intrinsicWidth(Math.max(0, Dimensions.maxHeight(withTitles.constraints) - (int) (withTitles.plotSize() & 0xffffffffL) - withTitles.bottomInset + withTitles.topInset - withTitles.bottomExtra));
             } else {
                 lastXLabelWidth = 0;
             }
@@ -294,7 +294,7 @@ public final class ChartLayoutFunction extends LambdaBase implements Function2 {
             int bottomOverhang;
             if ((firstYLabel = (AxisTitle) ListUtils.firstOrNull(yLabels)) != null) {
                 int availableWidth;
-                int rawWidth = availableWidth = Dimensions.width(withXLabels.constraints) - (int) (withXLabels.plotSize() >> 32) - withXLabels.leftInset - withXLabels.rightInset;
+                int rawWidth = availableWidth = Dimensions.maxWidth(withXLabels.constraints) - (int) (withXLabels.plotSize() >> 32) - withXLabels.leftInset - withXLabels.rightInset;
                 if (rawWidth < 0) {
                     availableWidth = 0;
                 }
@@ -309,7 +309,7 @@ public final class ChartLayoutFunction extends LambdaBase implements Function2 {
             int topOverhang;
             if ((lastYLabel = (AxisTitle) ListUtils.lastOrNull(yLabels)) != null) {
                 int availableWidth;
-                int rawWidth = availableWidth = Dimensions.width(withXLabels.constraints) - (int) (withXLabels.plotSize() >> 32) - withXLabels.leftInset - withXLabels.rightInset;
+                int rawWidth = availableWidth = Dimensions.maxWidth(withXLabels.constraints) - (int) (withXLabels.plotSize() >> 32) - withXLabels.leftInset - withXLabels.rightInset;
                 if (rawWidth < 0) {
                     availableWidth = 0;
                 }
@@ -489,8 +489,8 @@ public final class ChartLayoutFunction extends LambdaBase implements Function2 {
             if (plotHeight >= 0) {
                 // The y axis is fixed to exactly the plot height with unbounded width.
                 MeasuredItem yAxisPlaceable = yAxisMeasurable.measure(ConstraintsFactory.create(0, Integer.MAX_VALUE, plotHeight, plotHeight));
-                int width = Dimensions.width(size);
-                int height = Dimensions.height(size);
+                int width = Dimensions.maxWidth(size);
+                int height = Dimensions.maxHeight(size);
                 ChartPlacement placement = new ChartPlacement(parts, plotBounds, xTitlePlaceable, xAxisPlaceable, mapper1, axes, maxXLabelHeight, xRotated, yTitlePlaceable, maxYLabelWidth, yRotated, yAxisPlaceable);
                 // The layout always takes the full incoming size; placement runs later in
                 // ChartPlacement.

@@ -37,14 +37,14 @@ public final class CornerItemsLayout extends LambdaBase implements Function1 {
         v.place(this.topStartItem, 0, this.offset, 0.0F);
         int horizontalOffset;
         // The x position is the width minus the offset; the offset is reused as y.
-        v.place(this.topEndItem, Dimensions.width(this.size) - (horizontalOffset = this.offset), horizontalOffset, 0.0F);
+        v.place(this.topEndItem, Dimensions.maxWidth(this.size) - (horizontalOffset = this.offset), horizontalOffset, 0.0F);
         v.place(this.topCenterItem, this.offset, 0, 0.0F);
         // The bottom row starts the offset above the bottom edge.
-        v.place(this.bottomStartItem, 0, Dimensions.height(this.size) - this.offset, 0.0F);
+        v.place(this.bottomStartItem, 0, Dimensions.maxHeight(this.size) - this.offset, 0.0F);
         v.place(this.centerItem, 0, 0, 0.0F);
-        v.place(this.centerEndItem, Dimensions.width(this.size) - this.offset, 0, 0.0F);
-        v.place(this.bottomEndItem, 0, Dimensions.height(this.size) - this.offset, 0.0F);
-        v.place(this.bottomCenterItem, Dimensions.width(this.size) - this.offset, Dimensions.height(this.size) - this.offset, 0.0F);
+        v.place(this.centerEndItem, Dimensions.maxWidth(this.size) - this.offset, 0, 0.0F);
+        v.place(this.bottomEndItem, 0, Dimensions.maxHeight(this.size) - this.offset, 0.0F);
+        v.place(this.bottomCenterItem, Dimensions.maxWidth(this.size) - this.offset, Dimensions.maxHeight(this.size) - this.offset, 0.0F);
 
         return Unit.INSTANCE;
     }

@@ -82,7 +82,7 @@ public final class DialogButtonLayout implements MeasurePolicy {
             }
 
             Placeable textPlaceable = textMeasurable.segmentAt(
-                    Dimensions.withBounds(
+                    Dimensions.copy(
                             constraints,
                             0,
                             maxTextWidth,

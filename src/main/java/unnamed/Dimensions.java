@@ -14,12 +14,9 @@ public final class Dimensions {
     public static final int INFINITY = Integer.MAX_VALUE;
 
     public final long value;
-    /** The same packed value, as some callers name it. */
-    public final long constraints;
 
     public Dimensions(long value) {
         this.value = value;
-        this.constraints = value;
     }
 
     @Override
@@ -86,95 +83,12 @@ public final class Dimensions {
         return height == 0 ? INFINITY : height - 1;
     }
 
-    public static int getMinWidth(long constraints) {
-        return minWidth(constraints);
-    }
-
-    public static int getMaxWidth(long constraints) {
-        return maxWidth(constraints);
-    }
-
-    public static int getMinHeight(long constraints) {
-        return minHeight(constraints);
-    }
-
-    public static int getMaxHeight(long constraints) {
-        return maxHeight(constraints);
-    }
-
-    /** The minimum width. */
-    public static int widthOf(long constraints) {
-        return minWidth(constraints);
-    }
-
-    /** The minimum height. */
-    public static int heightOf(long constraints) {
-        return minHeight(constraints);
-    }
-
-    /** The maximum width. */
-    public static int width(long constraints) {
-        return maxWidth(constraints);
-    }
-
-    /** The maximum height. */
-    public static int height(long constraints) {
-        return maxHeight(constraints);
-    }
-
-    /** The maximum width. */
-    public static int unpack(long constraints) {
-        return maxWidth(constraints);
-    }
-
-    /** The maximum width. */
-    public static int unpackSize(long constraints) {
-        return maxWidth(constraints);
-    }
-
-    /** The maximum height: the height a width intrinsic is asked for. */
-    public static int extractWidth(long constraints) {
-        return maxHeight(constraints);
-    }
-
-    public static int first(long constraints) {
-        return minWidth(constraints);
-    }
-
-    public static int second(long constraints) {
-        return minHeight(constraints);
-    }
-
-    public static int third(long constraints) {
-        return maxWidth(constraints);
-    }
-
-    public static int fourth(long constraints) {
-        return maxHeight(constraints);
-    }
-
-    public static int widthLimit(long constraints) {
-        return maxWidth(constraints);
-    }
-
-    public static int heightLimit(long constraints) {
-        return maxHeight(constraints);
-    }
-
     public static boolean hasBoundedWidth(long constraints) {
         return maxWidth(constraints) != INFINITY;
     }
 
     public static boolean hasBoundedHeight(long constraints) {
         return maxHeight(constraints) != INFINITY;
-    }
-
-    public static boolean hasWidthLimit(long constraints) {
-        return hasBoundedWidth(constraints);
-    }
-
-    public static boolean hasHeightLimit(long constraints) {
-        return hasBoundedHeight(constraints);
     }
 
     public static boolean hasFixedWidth(long constraints) {
@@ -189,10 +103,6 @@ public final class Dimensions {
         return a == b;
     }
 
-    public static boolean fits(long a, long b) {
-        return a == b;
-    }
-
     /**
      * A copy with some bounds replaced. Bit 1, 2, 4, 8 of {@code mask} set keeps the current
      * minWidth, maxWidth, minHeight, maxHeight instead of the given one.
@@ -202,21 +112,5 @@ public final class Dimensions {
                 (mask & 2) != 0 ? maxWidth(constraints) : maxWidth,
                 (mask & 4) != 0 ? minHeight(constraints) : minHeight,
                 (mask & 8) != 0 ? maxHeight(constraints) : maxHeight);
-    }
-
-    public static long copy$default(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
-    }
-
-    public static long copyWith(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
-    }
-
-    public static long withBounds(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
-    }
-
-    public static long pack(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 }

@@ -9,7 +9,7 @@ public final class FixedWidthMeasurePolicy extends WidthMeasurePolicy {
     
     @Override 
     public final long widthOf(final BufferCursor cursor, final long constraint) {
-        int resolvedWidth = Dimensions.extractWidth(constraint);
+        int resolvedWidth = Dimensions.maxHeight(constraint);
         int width = cursor.indexOfSegment(resolvedWidth);
         if (width < 0) {
             width = 0;

@@ -58,8 +58,8 @@ public abstract class LayoutNode2 {
      * x offset of (80-100)/2 = -10.
      */
     public final void updateBounds() {
-        this.measuredWidth = AxisValueConverter.coerceIn((int)(this.position >> 32), Dimensions.getMinWidth(this.constraints), Dimensions.getMaxWidth(this.constraints));
-        this.measuredHeight = AxisValueConverter.coerceIn((int)(this.position & 4294967295L), Dimensions.getMinHeight(this.constraints), Dimensions.getMaxHeight(this.constraints));
+        this.measuredWidth = AxisValueConverter.coerceIn((int)(this.position >> 32), Dimensions.minWidth(this.constraints), Dimensions.maxWidth(this.constraints));
+        this.measuredHeight = AxisValueConverter.coerceIn((int)(this.position & 4294967295L), Dimensions.minHeight(this.constraints), Dimensions.maxHeight(this.constraints));
         this.offset = OffsetPacker.pack((this.measuredWidth - (int) (this.position >> (long)32)) / 2, (this.measuredHeight - (int) (this.position & (long)4294967295L)) / 2);
     }
 

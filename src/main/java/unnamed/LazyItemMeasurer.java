@@ -44,7 +44,7 @@ public final class LazyItemMeasurer {
       this.measurer = measureState;
       // Width-like bounds come from the container size; the other axis is left unbounded with
       // Integer.MAX_VALUE.
-      this.constraints = ConstraintsFactory.create(Dimensions.unpack(containerSize), Integer.MAX_VALUE, 5);
+      this.constraints = ConstraintsFactory.create(Dimensions.maxWidth(containerSize), Integer.MAX_VALUE, 5);
    }
 
    public final LazyItemPlaceable measureItem(int index, long availableSpace) {

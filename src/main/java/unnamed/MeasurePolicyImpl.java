@@ -19,8 +19,8 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
 
     @Override
     public final MeasureResult measure(MeasureScope scope, List list, long j) {
-        int width = Dimensions.widthOf(j);
-        int height = Dimensions.heightOf(j);
+        int width = Dimensions.minWidth(j);
+        int height = Dimensions.minHeight(j);
         LayoutBlock block = new LayoutBlock(j, list, this.measureScope, this.lookup);
         // No alignment lines are reported.
         return scope.layout(width, height, EmptyMap.INSTANCE, block);

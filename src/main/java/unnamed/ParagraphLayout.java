@@ -200,8 +200,8 @@ public final class ParagraphLayout {
                if (i == this.source.text.length() - 1) {
                   float bottom = box.getRect().getBottom();
                   float nextBottom = box.getRect().getBottom() + bottom - box.getRect().getTop();
-                  rect = new Rect(Dimensions.unpack(this.width), box.getRect().getBottom(),
-                        Dimensions.unpack(this.width), nextBottom);
+                  rect = new Rect(Dimensions.maxWidth(this.width), box.getRect().getBottom(),
+                        Dimensions.maxWidth(this.width), nextBottom);
                   return new TextBox(rect, box.getDirection());
                }
 
@@ -247,13 +247,13 @@ public final class ParagraphLayout {
             case 1:
                return 0.0F;
             case 2:
-               return Dimensions.unpack(this.width);
+               return Dimensions.maxWidth(this.width);
             case 3:
-               return (float) Dimensions.unpack(this.width) / 2;
+               return (float) Dimensions.maxWidth(this.width) / 2;
             case 5:
-               return rtl?Dimensions.unpack(this.width):0.0F;
+               return rtl?Dimensions.maxWidth(this.width):0.0F;
             case 6:
-               return rtl?0.0F:Dimensions.unpack(this.width);
+               return rtl?0.0F:Dimensions.maxWidth(this.width);
          }
       } else {
          float x;
@@ -312,7 +312,7 @@ public final class ParagraphLayout {
          layoutBuilder.cachedParagraph = null;
       }
 
-      Paragraph built = layoutBuilder.build(Dimensions.unpack(this.width));
+      Paragraph built = layoutBuilder.build(Dimensions.maxWidth(this.width));
       this.paragraph = built;
       this._lineMetrics = null;
       built.paint(((SkiaCanvas)canvas).canvas, 0.0F, 0.0F);
@@ -325,7 +325,7 @@ public final class ParagraphLayout {
    public final void paintWithBrush(Canvas2 canvas, Target brush, float alpha,
                                     PositionedItem positionedItem, ColorFilterState colorFilterState, ParagraphPaint paintParams) {
       LayoutBuilder layoutBuilder = this.builder;
-      long size = SizeKt.packSize(Dimensions.unpack(this.width), this.paragraph.getHeight());
+      long size = SizeKt.packSize(Dimensions.maxWidth(this.width), this.paragraph.getHeight());
       LayoutState currentState = layoutBuilder.state;
       long previousSize = currentState.layoutSize;
       // 9205357640488583168L is the packed unspecified size.
@@ -401,7 +401,7 @@ public final class ParagraphLayout {
          layoutBuilder.cachedParagraph = null;
       }
 
-      Paragraph built = layoutBuilder.build(Dimensions.unpack(this.width));
+      Paragraph built = layoutBuilder.build(Dimensions.maxWidth(this.width));
       this.paragraph = built;
       this._lineMetrics = null;
       built.paint(((SkiaCanvas)canvas).canvas, 0.0F, 0.0F);
@@ -436,8 +436,8 @@ public final class ParagraphLayout {
 
       this.builder = layoutBuilder;
       // The first build only measures height so the stored layout size can be compared.
-      this.paragraph = layoutBuilder.build(Dimensions.unpack(width));
-      long layoutSize = SizeKt.packSize(Dimensions.unpack(width), this.paragraph.getHeight());
+      this.paragraph = layoutBuilder.build(Dimensions.maxWidth(width));
+      long layoutSize = SizeKt.packSize(Dimensions.maxWidth(width), this.paragraph.getHeight());
       sizeCheck:
       {
          if (!Size.equalsPacked(layoutBuilder.state.layoutSize, layoutSize)) {
@@ -467,9 +467,9 @@ public final class ParagraphLayout {
 
       // Rebuilt after any invalidation and laid out at the width; line metrics reset for the new
       // paragraph.
-      Paragraph built = this.builder.build(Dimensions.unpack(this.width));
+      Paragraph built = this.builder.build(Dimensions.maxWidth(this.width));
       this.paragraph = built;
       this._lineMetrics = null;
-      built.layout(Dimensions.unpack(this.width));
+      built.layout(Dimensions.maxWidth(this.width));
    }
 }

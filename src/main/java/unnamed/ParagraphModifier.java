@@ -101,9 +101,9 @@ public final class ParagraphModifier extends NodeBase implements LayoutNodeHandl
         // non-fitting constraints it is also needed if width differs, the height is too short for
         // the paragraph, or lines were cut off.
         if ((wrapper = cache.wrapper) == null || (layout = cache.layout) == null || layout.isStale() || direction != cache.direction
-                || !Dimensions.fits(constraints, cache.constraints)
-                && (Dimensions.width(constraints) != Dimensions.width(cache.constraints)
-                || Dimensions.height(constraints) < wrapper.paragraph.getHeight()
+                || !Dimensions.areEqual(constraints, cache.constraints)
+                && (Dimensions.maxWidth(constraints) != Dimensions.maxWidth(cache.constraints)
+                || Dimensions.maxHeight(constraints) < wrapper.paragraph.getHeight()
                 || wrapper.paragraph.didExceedMaxLines())) {
             ParagraphLayout newLayout = cache.layout(direction);
             long finalConstraints = LayoutUtils.computeWidth(constraints, cache.softWrap, cache.overflow, newLayout.maxIntrinsicWidth());
@@ -124,14 +124,14 @@ public final class ParagraphModifier extends NodeBase implements LayoutNodeHandl
             // is packed in the high 32 bits and height in the low 32 bits.
             long newSize = ConstraintUtils.constrain(
                     constraints,
-                    VelocityConverter.convert(Math.round((float) Math.ceil((float) Dimensions.width(finalConstraints))),
+                    VelocityConverter.convert(Math.round((float) Math.ceil((float) Dimensions.maxWidth(finalConstraints))),
                             Math.round((float) Math.ceil(built.paragraph.getHeight())))
             );
             cache.size = newSize;
             boolean overflowed;
             // Overflow mode 3 never clips. Otherwise the text overflowed if the clamped size is
             // smaller than the laid-out width or height.
-            if (cache.overflow == 3 || !((float) (int) (newSize >> 32) < Dimensions.width(finalConstraints))
+            if (cache.overflow == 3 || !((float) (int) (newSize >> 32) < Dimensions.maxWidth(finalConstraints))
                     && !((int) (newSize & 0xffffffffL) < built.paragraph.getHeight())) {
                 overflowed = false;
             } else {
@@ -143,17 +143,17 @@ public final class ParagraphModifier extends NodeBase implements LayoutNodeHandl
         } else {
             // Same layout, new constraints: only size and the overflow flag are recomputed, using
             // the smaller of intrinsic width and the last width.
-            if (!Dimensions.fits(constraints, cache.constraints)) {
+            if (!Dimensions.areEqual(constraints, cache.constraints)) {
                 ParagraphWrapper existing;
                 long newSize = ConstraintUtils.constrain(
                         constraints,
                         VelocityConverter.convert(
-                                Math.round((float) Math.ceil(Math.min((existing = cache.wrapper).source.intrinsicWidth, Dimensions.width(existing.constraints)))),
+                                Math.round((float) Math.ceil(Math.min((existing = cache.wrapper).source.intrinsicWidth, Dimensions.maxWidth(existing.constraints)))),
                                 Math.round((float) Math.ceil(existing.paragraph.getHeight())))
                 );
                 cache.size = newSize;
                 boolean overflowed;
-                if (cache.overflow == 3 || !((float) (int) (newSize >> 32) < Dimensions.width(existing.constraints))
+                if (cache.overflow == 3 || !((float) (int) (newSize >> 32) < Dimensions.maxWidth(existing.constraints))
                         && !((int) (newSize & 0xffffffffL) < existing.paragraph.getHeight())) {
                     overflowed = false;
                 } else {

@@ -23,9 +23,9 @@ public final class RangeAdapter implements BufferCursor {
    @Override
    public final LayoutNode2 segmentAt(long index) {
       if (this.axis == 1) {
-         return new EmptyRange(this.mode == 2 ? this.delegate.indexOfSegment(Dimensions.heightLimit(index)) : this.delegate.offsetOf(Dimensions.heightLimit(index)), Dimensions.hasHeightLimit(index) ? Dimensions.heightLimit(index) : 32767);
+         return new EmptyRange(this.mode == 2 ? this.delegate.indexOfSegment(Dimensions.maxHeight(index)) : this.delegate.offsetOf(Dimensions.maxHeight(index)), Dimensions.hasBoundedHeight(index) ? Dimensions.maxHeight(index) : 32767);
       } else {
-         return new EmptyRange(Dimensions.hasWidthLimit(index) ? Dimensions.widthLimit(index) : 32767, this.mode == 2 ? this.delegate.alignUp(Dimensions.widthLimit(index)) : this.delegate.alignDown(Dimensions.widthLimit(index)));
+         return new EmptyRange(Dimensions.hasBoundedWidth(index) ? Dimensions.maxWidth(index) : 32767, this.mode == 2 ? this.delegate.alignUp(Dimensions.maxWidth(index)) : this.delegate.alignDown(Dimensions.maxWidth(index)));
       }
    }
 

@@ -45,7 +45,7 @@ public final class ResponsiveLayoutMeasurePolicy implements MeasurePolicy {
             }
 
             // The cap never exceeds the incoming max width.
-            childConstraints = ConstraintUtils.withMaxWidth(childConstraints, Dimensions.copy$default(constraints, 0, Math.min(scope.roundToPx(maxContentWidth), Dimensions.maxWidth(constraints)), 0, 0, 13));
+            childConstraints = ConstraintUtils.withMaxWidth(childConstraints, Dimensions.copy(constraints, 0, Math.min(scope.roundToPx(maxContentWidth), Dimensions.maxWidth(constraints)), 0, 0, 13));
         }
 
         int count = measurables.size();

@@ -23,7 +23,7 @@ public final class RowMeasureFunction extends LambdaBase implements Function3 {
         // constraints and the result.
         int spacingPx = scope.roundToPx(PipelineDefaults.defaultCapacity);
 
-        long absolutePos = ConstraintsKt.createConstraints(dimensions.constraints, spacingPx * 2, 0);
+        long absolutePos = ConstraintsKt.createConstraints(dimensions.value, spacingPx * 2, 0);
         AndroidMeasured b = BufferCursor.segmentAt(absolutePos);
 
         int measuredWidth = b.measuredWidth;

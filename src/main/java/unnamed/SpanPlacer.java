@@ -130,7 +130,7 @@ public final class SpanPlacer {
                 // Check whether the following segment fits on a new line
                 PlacementState placementState = placeSegment(false, 0,
                         PackedSpan.pack(
-                                Dimensions.unpackSize(this.offset),
+                                Dimensions.maxWidth(this.offset),
                                 (int) (segment & 0xFFFFFFFFL) - this.margin - Math.max(lineExtent, (int) (span.packed & 0xFFFFFFFFL))
                         ),
                         next, totalNumSegments + 1, nextExtent, 0, true, true);
@@ -146,7 +146,7 @@ public final class SpanPlacer {
         }
 
         // Move to a new line and retry with the span shrunk by the spacing
-        long wrappedSegment = PackedSpan.pack(Dimensions.unpackSize(this.offset),
+        long wrappedSegment = PackedSpan.pack(Dimensions.maxWidth(this.offset),
                 (int) (segment & 0xFFFFFFFFL) - this.margin - lineExtent);
         long spanPacked = span.packed;
         // The span's horizontal size shrinks by the spacing before the retry on the new line.

@@ -30,7 +30,7 @@ public final class ThumbTrackMeasurePolicy implements MeasurePolicy {
                 for (int i2 = 0; i2 < size2; i2++) {
                     BufferCursor trackCursor = (BufferCursor) list.get(i2);
                     if (ValueExtractor.extractValue(trackCursor) == TrackKind.TRACK) {
-                        LayoutNode2 segment012 = trackCursor.segmentAt(Dimensions.pack(ConstraintMath.offset(j, -segment01.measuredHeight, 0, 2), 0, 0, 0, 0, 11));
+                        LayoutNode2 segment012 = trackCursor.segmentAt(Dimensions.copy(ConstraintMath.offset(j, -segment01.measuredHeight, 0, 2), 0, 0, 0, 0, 11));
                         int total = segment01.measuredHeight + segment012.measuredHeight;
                         int iMax = Math.max(segment012.measuredWidth, segment01.measuredWidth);
                         SessionTarget sessionTarget = this.pipeline;

@@ -533,7 +533,7 @@ public abstract class AudioDeviceConditionsKt {
         }
         NodeUpdater.set(restarted, materialized, ComposeNodeFactories.SET_MODIFIER);
         // The fill spacer takes the free width, so both buttons sit at the row's end.
-        Spacers.FillSpacer(RowScopeRef.INSTANCE, restarted, 6);
+        Spacers.weighted(RowScopeRef.INSTANCE, restarted, 6);
         int stateChanged = dirty & 14;
         Object onDismiss = restarted.rememberedValue();
         // Handlers are rebuilt when the state changes (4 in the state slot), because they dispatch

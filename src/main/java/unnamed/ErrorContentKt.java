@@ -131,7 +131,7 @@ public abstract class ErrorContentKt {
             CompositionLocal typographyKey = SheetDefaults.key;
             TextKt.text("Premium check failed", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) CompositionLocalMaps.read($composer.getCurrentCompositionLocalMap(), typographyKey)).onSurface, $composer, 6, 0, 65534);
-            Spacers.add($composer, SpacerModifierFactory.spacer(emptyModifier, 8));
+            Spacers.spacer($composer, SpacerModifierFactory.spacer(emptyModifier, 8));
             // Each error type gets its own replaceable group key. Switching between types then
             // replaces that part of the tree rather than mismatching slots.
             if (result instanceof PremiumCheckUnreachable) {
@@ -226,7 +226,7 @@ public abstract class ErrorContentKt {
                 $composer.startReplaceableGroup(-204210806);
                 TextKt.text("The server rejected your credentials", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 TextKt.text("Try to log in again", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                Spacers.add($composer, SpacerModifierFactory.spacer(EmptyModifier.INSTANCE, 8));
+                Spacers.spacer($composer, SpacerModifierFactory.spacer(EmptyModifier.INSTANCE, 8));
                 TextKt.text(((CredentialsRejected) marker).message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 $composer.end(false);
             } else if (marker instanceof AuthServerRejected) {
@@ -320,7 +320,7 @@ public abstract class ErrorContentKt {
             // Passes the callee only the changed bits that belong to errorMessage, which are bits
             // 1 to 3.
             errorMessage.invoke($composer, $dirty & 14);
-            Spacers.add($composer, SpacerModifierFactory.spacer(verticalColumnModifier, 8));
+            Spacers.spacer($composer, SpacerModifierFactory.spacer(verticalColumnModifier, 8));
             String simpleName = exception.getClass().getSimpleName();
             CompositionLocal typographyKey = SheetDefaults.key;
             TextKt.text(simpleName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -415,7 +415,7 @@ public abstract class ErrorContentKt {
                 content.invoke(columnScope, $composer, 6 | (($dirty >> 3) & 112));
                 $composer.end(false);
             }
-            Spacers.add($composer, SpacerModifierFactory.spacer(EmptyModifier.INSTANCE, 8));
+            Spacers.spacer($composer, SpacerModifierFactory.spacer(EmptyModifier.INSTANCE, 8));
             // The exception details are drawn only when an exception was supplied. The null path
             // still emits an empty group to keep slots aligned.
             if (exception != null) {

@@ -13,14 +13,6 @@ public abstract class Spacers {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 
-    public static void Spacer(Composer composer, Modifier modifier) {
-        spacer(composer, modifier);
-    }
-
-    public static void add(Composer composer, Modifier modifier) {
-        spacer(composer, modifier);
-    }
-
     /** A spacer {@code width} dp wide. */
     public static void width(float width, Composer composer, int changed) {
         spacer(composer, SizeModifiers.width(Modifier.Companion, width));
@@ -34,9 +26,5 @@ public abstract class Spacers {
     /** A spacer taking the row's remaining width (weight 1). */
     public static void weighted(RowScope rowScope, Composer composer, int changed) {
         spacer(composer, rowScope.weight(Modifier.Companion, 1.0F, true));
-    }
-
-    public static void FillSpacer(RowScope rowScope, Composer composer, int changed) {
-        weighted(rowScope, composer, changed);
     }
 }

@@ -1206,14 +1206,14 @@ public abstract class StateViews {
             TextField.Text(successText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                 0, 0, null, composer, 0, 0, 131070);
 
-            Spacers.Spacer(composer, FillModifiers.height(modifier, 8));
+            Spacers.spacer(composer, FillModifiers.height(modifier, 8));
 
             StringFlow keyFlow = (StringFlow)Globals.summaryLabel.getValue();
             String keyText = CoroutinesCollect.collectAsState(keyFlow, composer);
             TextField.Text(keyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                 0, 0, null, composer, 0, 0, 131070);
 
-            Spacers.Spacer(composer, FillModifiers.height(modifier, padding));
+            Spacers.spacer(composer, FillModifiers.height(modifier, padding));
 
             // Button row
             VerticalBias verticalCenter = AlignmentConstants.VERTICAL_BOTTOM;
@@ -1261,7 +1261,7 @@ public abstract class StateViews {
                 (Function0)lambda, openLabel, null, false,
                 null, null, null, composer, 0, 124);
 
-            Spacers.Spacer(composer, FillModifiers.width(modifier, padding));
+            Spacers.spacer(composer, FillModifiers.width(modifier, padding));
 
             // Reload button
             ButtonVariant variant = ButtonVariant.Danger;

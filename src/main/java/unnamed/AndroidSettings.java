@@ -153,7 +153,7 @@ public final class AndroidSettings {
 			doneIntroHash = doneIntroVersion.hashCode();
 		}
 
-		result = BitPackHelper.hashBoolean(BitPackHelper.hashBoolean((result + doneIntroHash) * 31, 31, this.hasSyncedRevenueCat), 31, this.shouldShowSetupCard);
+		result = BitPackHelper.pack(BitPackHelper.pack((result + doneIntroHash) * 31, 31, this.hasSyncedRevenueCat), 31, this.shouldShowSetupCard);
 		Boolean shouldShowUsbCard = this.shouldShowUsbCard;
 		int usbCardHash;
 		if(shouldShowUsbCard == null) {
@@ -163,13 +163,13 @@ public final class AndroidSettings {
 			usbCardHash = shouldShowUsbCard.hashCode();
 		}
 
-		result = BitPackHelper.hashBoolean((result + usbCardHash) * 31, 31, this.shouldHandleNoisyEvents);
+		result = BitPackHelper.pack((result + usbCardHash) * 31, 31, this.shouldHandleNoisyEvents);
 		// audioFocusStrategy and audioOutputType must be non-null here or hashing throws.
 		result = (this.audioFocusStrategy.hashCode() + result) * 31;
-		result = BitPackHelper.hashBoolean(BitPackHelper.hashBoolean(BitPackHelper.hashBoolean((this.audioOutputType.hashCode() + result) * 31, 31, this.isAudioTrackLowLatencyEnabled), 31, this.hasDismissedAudioOutputShortcut), 31, this.isAndroid11MediaStyleNotificationEnabled);
+		result = BitPackHelper.pack(BitPackHelper.pack(BitPackHelper.pack((this.audioOutputType.hashCode() + result) * 31, 31, this.isAudioTrackLowLatencyEnabled), 31, this.hasDismissedAudioOutputShortcut), 31, this.isAndroid11MediaStyleNotificationEnabled);
 		// A constant term goes in where a latency-mode field would sit, so it shifts every hash
 		// equally and leaves equality unaffected.
-		result = BitPackHelper.hashBoolean((DomainLatencyMode.Unsupported.hashCode() + result) * 31, 31, this.isAutoBluetoothScoEnabled);
+		result = BitPackHelper.pack((DomainLatencyMode.Unsupported.hashCode() + result) * 31, 31, this.isAutoBluetoothScoEnabled);
 		BluetoothScoDevice preferredBluetoothScoDevice = this.preferredBluetoothScoDevice;
 		int deviceHash;
 		if(preferredBluetoothScoDevice == null) {
@@ -180,7 +180,7 @@ public final class AndroidSettings {
 		}
 
 		// The device hash is folded in before micMode, following declaration order.
-		result = BitPackHelper.hashBoolean(BitPackHelper.hashBoolean((this.micMode.hashCode() + (result + deviceHash) * 31) * 31, 31, this.isNoiseSuppressionEnabled), 31, this.isEchoCancellationEnabled);
+		result = BitPackHelper.pack(BitPackHelper.pack((this.micMode.hashCode() + (result + deviceHash) * 31) * 31, 31, this.isNoiseSuppressionEnabled), 31, this.isEchoCancellationEnabled);
 		return Boolean.hashCode(this.isAutomaticGainControlEnabled) + result;
 	}
 

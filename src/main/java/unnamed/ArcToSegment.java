@@ -55,7 +55,7 @@ public final class ArcToSegment extends PathSegment {
     public final int hashCode() {
         // Fields are folded in with a multiplier of 31 in declaration order, and arcStartY is
         // added last without a multiplier. Keep this in step with equals when adding fields.
-        return Float.hashCode(this.arcStartY) + FloatHashHelper.combine(BitPackHelper.combine(BitPackHelper.combine(FloatHashHelper.combine(FloatHashHelper.combine(Float.hashCode(this.horizontalEllipseRadius) * 31, 31, this.verticalEllipseRadius), 31, this.theta), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31, this.arcStartX);
+        return Float.hashCode(this.arcStartY) + FloatHashHelper.combine(BitPackHelper.pack(BitPackHelper.pack(FloatHashHelper.combine(FloatHashHelper.combine(Float.hashCode(this.horizontalEllipseRadius) * 31, 31, this.verticalEllipseRadius), 31, this.theta), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31, this.arcStartX);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class ConnectionOptions implements UiState {
         int result = context.hashCode() * 31;
         result = (primaryState.hashCode() + result) * 31;
         // enabled is mixed in before active, matching the order of the equality checks.
-        final int mixed = BitPackHelper.mix(BitPackHelper.mix((secondaryState.hashCode() + result) * 31, 31, enabled), 31, active);
+        final int mixed = BitPackHelper.pack(BitPackHelper.pack((secondaryState.hashCode() + result) * 31, 31, enabled), 31, active);
         return onChange.hashCode() + mixed;
     }
 

@@ -17,7 +17,7 @@ public final class KeyedReverseNode extends ModifierNodeBase {
     @Override
     public int hashCode() {
         // Must stay consistent with equals, since both depend on the key and the reverse flag.
-        return BitPackHelper.combine(this.key.hashCode() * 31, 31, false) + Boolean.hashCode(this.reverse);
+        return BitPackHelper.pack(this.key.hashCode() * 31, 31, false) + Boolean.hashCode(this.reverse);
     }
 
     @Override

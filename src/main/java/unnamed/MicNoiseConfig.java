@@ -54,7 +54,7 @@ public final class MicNoiseConfig {
     public final int hashCode() {
         // Each field is folded in with multiplier 31 in declaration order; effectiveEnabled is
         // left out, which matches equals.
-        int result = BitPackHelper.combine(Boolean.hashCode(this.isEnabled) * 31, 31, isVoiceDetectionCutoffEnabled);
+        int result = BitPackHelper.pack(Boolean.hashCode(this.isEnabled) * 31, 31, isVoiceDetectionCutoffEnabled);
         long duration = this.voiceDetectionDuration;
         int marker = Duration.classInit;
         int result1 = FloatHashHelper.combine(LongHashing.combine(duration, result, 31), 31, voiceDetectionThreshold);

@@ -31,7 +31,7 @@ public final class PlayerState implements UiState {
     public final int hashCode() {
         // Uses the usual 31 multiplier in field order so that equal states hash the same. Any
         // field added to equals must be added here too.
-        return this.eventSink.hashCode() + BitPackHelper.mixBoolean((this.headerState.hashCode() + ((this.isAudioTrackLowLatencyEnabled.hashCode() + ((this.openSlPerformanceMode.hashCode() + (this.audioOutputType.hashCode() * 31)) * 31)) * 31)) * 31, 31, this.isOpenSlPerformanceModeSupported);
+        return this.eventSink.hashCode() + BitPackHelper.pack((this.headerState.hashCode() + ((this.isAudioTrackLowLatencyEnabled.hashCode() + ((this.openSlPerformanceMode.hashCode() + (this.audioOutputType.hashCode() * 31)) * 31)) * 31)) * 31, 31, this.isOpenSlPerformanceModeSupported);
     }
 
     public final boolean equals(Object obj) {

@@ -46,7 +46,7 @@ public final class RecentStats {
         int averageHash = (averagePacketLatency == null) ? 0 : Long.hashCode(averagePacketLatency.rawValue);
         // Fields fold in order with a multiplier of 31; reordering them changes every hash value.
         int lateHash = (Double.hashCode(latePacketPercent) + (maxHash + averageHash) * 31) * 31;
-        int combined = BitPackHelper.combineHash((Double.hashCode(packetLossPercent) + lateHash) * 31, 31, hasOutOfOrderPackets);
+        int combined = BitPackHelper.pack((Double.hashCode(packetLossPercent) + lateHash) * 31, 31, hasOutOfOrderPackets);
         return Long.hashCode(underflowCount) + combined;
     }
 

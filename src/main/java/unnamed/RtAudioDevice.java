@@ -98,7 +98,7 @@ public final class RtAudioDevice extends AudioDeviceBase implements AudioDevice 
         // Every field is folded in with factor 31 in the same order that equals compares them.
         int result = Integer.hashCode(this.index) * 31;
         result = HashMixer.add(LongHashing.combine(this.rtAudioId, result, 31), 31, this.name);
-        result = BitPackHelper.combine((this.type.hashCode() + result) * 31, 31, this.isDefault);
+        result = BitPackHelper.pack((this.type.hashCode() + result) * 31, 31, this.isDefault);
         result = IntHashCombiner.combine(this.defaultSampleRate, result, 31);
         result = HashMixer.add(result, 31, this.sampleRates);
         result = IntHashCombiner.combine(this.channels, result, 31);

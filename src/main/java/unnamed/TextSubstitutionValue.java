@@ -37,7 +37,7 @@ public final class TextSubstitutionValue {
       // Standard 31-based combining over the fields in declaration order. A null layoutCache adds
       // 0.
       int result = (this.original.hashCode() * 31 + this.substitution.hashCode()) * 31;
-      result = BitPackHelper.mixBoolean(result, 31, this.isShowingSubstitution);
+      result = BitPackHelper.pack(result, 31, this.isShowingSubstitution);
       int layoutHash = this.layoutCache == null ? 0 : this.layoutCache.hashCode();
       return result + layoutHash;
    }

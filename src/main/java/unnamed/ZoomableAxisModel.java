@@ -133,7 +133,7 @@ public final class ZoomableAxisModel implements ZoomableAxis {
         result = FloatHashHelper.mix(result, 31, this.minMajorTickIncrement);
         result = FloatHashHelper.mix(result, 31, this.minTickSpacing);
         result = (result + this.minorTickCount) * 31;
-        result = BitPackHelper.mix(result, 31, this.zoomEnabled);
+        result = BitPackHelper.pack(result, 31, this.zoomEnabled);
         return Boolean.hashCode(this.panEnabled) + result;
     }
 

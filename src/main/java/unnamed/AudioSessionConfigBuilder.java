@@ -212,7 +212,7 @@ public final class AudioSessionConfigBuilder extends StringBuilderBase {
         if (result.isInitialized()) {
             return result;
         }
-        throw BuilderBase.newUninitializedException(result);
+        throw BuilderBase.newUninitializedMessageException(result);
     }
 
     @Override
@@ -235,7 +235,7 @@ public final class AudioSessionConfigBuilder extends StringBuilderBase {
         if (result.isInitialized()) {
             return result;
         }
-        throw BuilderBase.newUninitializedException(result);
+        throw BuilderBase.newUninitializedMessageException(result);
     }
 
     @Override

@@ -79,26 +79,6 @@ public abstract class BuilderBase {
         return new MissingFieldsException();
     }
 
-    public static RuntimeException newUninitializedException(Object message) {
-        return newUninitializedMessageException(message);
-    }
-
-    public static RuntimeException uninitialized(Object message) {
-        return newUninitializedMessageException(message);
-    }
-
-    public static RuntimeException newUninitializedError(Object message) {
-        return newUninitializedMessageException(message);
-    }
-
-    public static RuntimeException uninitializedException(Object message) {
-        return newUninitializedMessageException(message);
-    }
-
-    public static RuntimeException missingFieldsError(Object message) {
-        return newUninitializedMessageException(message);
-    }
-
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -118,7 +118,7 @@ public final class ConfigBuilder extends StringBuilderBase {
       if(result.isInitialized()) {
          return result;
       } else {
-         throw BuilderBase.newUninitializedException(result);
+         throw BuilderBase.newUninitializedMessageException(result);
       }
    }
 
@@ -143,7 +143,7 @@ public final class ConfigBuilder extends StringBuilderBase {
       if(result.isInitialized()) {
          return result;
       } else {
-         throw BuilderBase.newUninitializedException(result);
+         throw BuilderBase.newUninitializedMessageException(result);
       }
    }
 

@@ -371,7 +371,7 @@ public final class ConfigBuilder2 extends OptionsBuilderBase {
       if ((message = this.buildPartial()).isInitialized()) {
          return message;
       } else {
-         throw BuilderBase.newUninitializedError(message);
+         throw BuilderBase.newUninitializedMessageException(message);
       }
    }
 
@@ -396,7 +396,7 @@ public final class ConfigBuilder2 extends OptionsBuilderBase {
       if ((message = this.buildPartial()).isInitialized()) {
          return message;
       } else {
-         throw BuilderBase.newUninitializedError(message);
+         throw BuilderBase.newUninitializedMessageException(message);
       }
    }
 

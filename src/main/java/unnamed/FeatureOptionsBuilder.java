@@ -702,7 +702,7 @@ public final class FeatureOptionsBuilder extends StringBuilderBase {
          return result;
       }
 
-      throw BuilderBase.uninitializedException(result);
+      throw BuilderBase.newUninitializedMessageException(result);
    }
 
    @Override
@@ -727,7 +727,7 @@ public final class FeatureOptionsBuilder extends StringBuilderBase {
          return result;
       }
 
-      throw BuilderBase.uninitializedException(result);
+      throw BuilderBase.newUninitializedMessageException(result);
    }
 
    @Override

@@ -322,7 +322,7 @@ public final class ListMessageBuilder2 extends AbstractBuilder {
         if (result.isInitialized()) {
             return result;
         } else {
-            throw BuilderBase.newUninitializedException(result);
+            throw BuilderBase.newUninitializedMessageException(result);
         }
     }
 
@@ -352,7 +352,7 @@ public final class ListMessageBuilder2 extends AbstractBuilder {
         if (checked.isInitialized()) {
             return checked;
         } else {
-            throw BuilderBase.newUninitializedException(checked);
+            throw BuilderBase.newUninitializedMessageException(checked);
         }
     }
 

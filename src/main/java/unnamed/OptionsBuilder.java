@@ -119,7 +119,7 @@ public final class OptionsBuilder
         if ((result = buildPartial()).isInitialized()) {
             return result;
         }
-        throw ProtoBuilder.uninitialized(result);
+        throw ProtoBuilder.newUninitializedMessageException(result);
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class OptionsBuilder
         if ((result = buildPartial()).isInitialized()) {
             return result;
         }
-        throw ProtoBuilder.uninitialized(result);
+        throw ProtoBuilder.newUninitializedMessageException(result);
     }
 
     @Override

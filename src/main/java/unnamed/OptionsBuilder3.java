@@ -259,7 +259,7 @@ public final class OptionsBuilder3 extends StringBuilderBase {
         if (result.isInitialized()) {
             return result;
         } else {
-            throw BuilderBase.newUninitializedException(result);
+            throw BuilderBase.newUninitializedMessageException(result);
         }
     }
 
@@ -289,7 +289,7 @@ public final class OptionsBuilder3 extends StringBuilderBase {
         if (result.isInitialized()) {
             return result;
         } else {
-            throw BuilderBase.newUninitializedException(result);
+            throw BuilderBase.newUninitializedMessageException(result);
         }
     }
 

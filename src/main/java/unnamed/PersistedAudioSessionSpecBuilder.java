@@ -133,7 +133,7 @@ public final class PersistedAudioSessionSpecBuilder extends StringBuilderBase {
         if ((message = this.buildPartial()).isInitialized()) {
             return message;
         }
-        throw BuilderBase.uninitialized(message);
+        throw BuilderBase.newUninitializedMessageException(message);
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class PersistedAudioSessionSpecBuilder extends StringBuilderBase {
         if ((message = this.buildPartial()).isInitialized()) {
             return message;
         }
-        throw BuilderBase.uninitialized(message);
+        throw BuilderBase.newUninitializedMessageException(message);
     }
 
     @Override

@@ -129,7 +129,7 @@ public final class ProtoBuilder extends StringBuilderBase {
         if (message.isInitialized()) {
             return message;
         }
-        throw BuilderBase.missingFieldsError(message);
+        throw BuilderBase.newUninitializedMessageException(message);
     }
 
     @Override
@@ -252,7 +252,7 @@ public final class ProtoBuilder extends StringBuilderBase {
         if (message.isInitialized()) {
             return message;
         }
-        throw BuilderBase.missingFieldsError(message);
+        throw BuilderBase.newUninitializedMessageException(message);
     }
 
     @Override

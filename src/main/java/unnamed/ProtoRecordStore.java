@@ -64,7 +64,7 @@ public final class ProtoRecordStore {
     if ((built = builder.buildPartial()).isInitialized()) {
       recordMap.put(id, new RecordEntry(built));
     } else {
-      throw BuilderBase.uninitialized(built);
+      throw BuilderBase.newUninitializedMessageException(built);
     }
   }
 

@@ -88,7 +88,7 @@ public final class RangeSettingsBuilder extends StringBuilderBase {
         if (m.isInitialized()) {
             return m;
         }
-        throw BuilderBase.uninitialized(m);
+        throw BuilderBase.newUninitializedMessageException(m);
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class RangeSettingsBuilder extends StringBuilderBase {
         if (m.isInitialized()) {
             return m;
         }
-        throw BuilderBase.uninitialized(m);
+        throw BuilderBase.newUninitializedMessageException(m);
     }
 
     @Override

@@ -328,7 +328,7 @@ public final class SettingsBuilder extends OptionsBuilderBase {
       if ((message = this.buildPartial()).isInitialized()) {
          return message;
       } else {
-         throw BuilderBase.newUninitializedError(message);
+         throw BuilderBase.newUninitializedMessageException(message);
       }
    }
 
@@ -353,7 +353,7 @@ public final class SettingsBuilder extends OptionsBuilderBase {
       if ((message = this.buildPartial()).isInitialized()) {
          return message;
       } else {
-         throw BuilderBase.newUninitializedError(message);
+         throw BuilderBase.newUninitializedMessageException(message);
       }
    }
 

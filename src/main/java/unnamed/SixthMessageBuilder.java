@@ -112,7 +112,7 @@ public final class SixthMessageBuilder extends StringBuilderBase {
         if (k.isInitialized()) {
             return k;
         }
-        throw BuilderBase.uninitialized(k);
+        throw BuilderBase.newUninitializedMessageException(k);
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class SixthMessageBuilder extends StringBuilderBase {
         if (k.isInitialized()) {
             return k;
         }
-        throw BuilderBase.uninitialized(k);
+        throw BuilderBase.newUninitializedMessageException(k);
     }
 
     @SuppressWarnings("unchecked")

@@ -11,7 +11,7 @@ public final class AudioErrorCompanion {
     * matching order.
     */
    public final ValueSerializer serializer() {
-      TypeFactory factory = KotlinClassMapper.FACTORY;
+      TypeFactory factory = KotlinClassMapper.INSTANCE;
       ClassRef baseClass = factory.createKClassRef(Xd2.class);
       ClassRef[] subclasses = new ClassRef[]{factory.createKClassRef(GeneralError.class), factory.createKClassRef(NotReceivingAudioPackets.class), factory.createKClassRef(ProtoOutputError.class)};
       ValueSerializer[] serializers = new ValueSerializer[]{GeneralErrorSerializer.INSTANCE, NotReceivingAudioPacketsSerializer.INSTANCE, ProtoOutputErrorSerializer.INSTANCE};

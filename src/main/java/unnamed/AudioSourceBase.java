@@ -5,7 +5,7 @@ public abstract class AudioSourceBase extends Input implements AudioEndpoint {
 
    static {
       // Both steps run once, when the class is first initialised.
-      KotlinClassMapper.factory.createKotlinClass(AudioSourceBase.class).touch();
+      KotlinClassMapper.INSTANCE.createKClassRef(AudioSourceBase.class).touch();
       audioSourceName = AudioDevices.lookup("ANDROID_MIC");
    }
 }

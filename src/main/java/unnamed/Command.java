@@ -47,7 +47,7 @@ public abstract class Command {
         StringBuilder output = new StringBuilder();
         StringBuilder prefix = new StringBuilder("<");
         Class type = this.getClass();
-        String simpleName = KotlinClassMapper.factory.classOf(type).getSimpleName();
+        String simpleName = KotlinClassMapper.INSTANCE.createKClassRef(type).getSimpleName();
         if (simpleName == null) {
             simpleName = "";
         }

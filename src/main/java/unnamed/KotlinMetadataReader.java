@@ -13,7 +13,7 @@ public abstract class KotlinMetadataReader {
         Annotation[] declaredAnnotations2 = klass.getDeclaredAnnotations();
         for (Annotation a : declaredAnnotations2) {
             Class annotationClass = a.annotationType();
-            Class klass2 = ((ClassReference) KotlinClassMapper.INSTANCE.mapClass(annotationClass)).getJavaClass();
+            Class klass2 = ((ClassReference) KotlinClassMapper.INSTANCE.createKClassRef(annotationClass)).getJavaClass();
             ClassIdentifier classId = EmptyLists.classIdOf(klass2);
             QualifiedName packageName = classId.getPackageFqName();
             AnnotationVisitor v = null;

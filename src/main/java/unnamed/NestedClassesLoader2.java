@@ -52,7 +52,7 @@ public final class NestedClassesLoader2 implements Function0 {
                     D11 kClass =
                             javaClass == null
                                     ? null
-                                    : KotlinClassMapper.INSTANCE.toKClass(javaClass);
+                                    : KotlinClassMapper.INSTANCE.createKClassRef(javaClass);
 
                     if (kClass != null) {
                         result.add(kClass);
@@ -82,7 +82,7 @@ public final class NestedClassesLoader2 implements Function0 {
                     // Unlike the metadata path, sealed subclasses are mapped without filtering out
                     // nulls.
                     for (Class subclass : array) {
-                        kclasses.add(KotlinClassMapper.INSTANCE.toKClass(subclass));
+                        kclasses.add(KotlinClassMapper.INSTANCE.createKClassRef(subclass));
                     }
                 } else {
                     kclasses = null;

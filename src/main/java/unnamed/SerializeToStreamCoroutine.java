@@ -53,7 +53,7 @@ public final class SerializeToStreamCoroutine extends ArityLambda implements Fun
                     new ExtraInfo(this.sourceInfo.extra.name, this.sourceInfo.extra.enabled)
             );
             Codec codec = this.serializer.codec;
-            KSerializer serializer = SerializersKt.serializer(KotlinClassMapper.forClass(DataRecord.class));
+            KSerializer serializer = SerializersKt.serializer(KotlinClassMapper.INSTANCE.createKClassRef(DataRecord.class));
             byte[] bytes = codec.encode(serializer, data);
             // The header is written first and is given the already encoded payload bytes.
             StreamWriter.writeHeader(this.$output, bytes);

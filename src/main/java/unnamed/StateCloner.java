@@ -56,7 +56,7 @@ public final class StateCloner implements Function0 {
 
                     final Field field2 = it;
 
-                    final ClassHandle owningClass = KotlinClassMapper.INSTANCE.classOf(RendererSettings.class);
+                    final ClassHandle owningClass = KotlinClassMapper.INSTANCE.createKClassRef(RendererSettings.class);
                     String capitalized = it.getName();
                     if (capitalized.length() > 0) {
                         capitalized = Character.toUpperCase(capitalized.charAt(0)) + capitalized.substring(1);

@@ -90,7 +90,7 @@ public final class StreamImportCoroutine extends ArityLambda implements Function
             DataRecord pre = (DataRecord)
                     codec.decode(
                             SerializersKt.serializer(
-                                    KotlinClassMapper.map(DataRecord.class)
+                                    KotlinClassMapper.INSTANCE.createKClassRef(DataRecord.class)
                             ),
                             buffer
                     );

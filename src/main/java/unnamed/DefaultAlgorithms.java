@@ -39,7 +39,7 @@ public abstract class DefaultAlgorithms {
             rx0 packageFqName = fqName.a();
             ClassIdHelper module = fqName.a.d();
             rx0 root = rx0.c;
-            ut classId = new ut(packageFqName, FqNameToClassId.toClassId(module), false);
+            ut classId = new ut(packageFqName, FqNameToClassId.convert(module), false);
             result.add(classId);
         }
 

@@ -21,7 +21,7 @@ public abstract class DeprecatedAnnotationFactory {
         Pair replaceWithArgument = new Pair(DeprecatedAnnotationFactory.REPLACE_WITH, new PropertyTypeProvider(replaceWithAnnotation));
         // The level is given as the name of an entry of the deprecation level enum, so it must
         // match an existing entry name.
-        Pair levelArgument = new Pair(LEVEL, new EnumEntry(new ut(Builtins.deprecationLevel.parent(), FqNameToClassId.fromFqName(Builtins.deprecationLevel.name.shortName()), false), ClassIdHelper.create(level)));
+        Pair levelArgument = new Pair(LEVEL, new EnumEntry(new ut(Builtins.deprecationLevel.parent(), FqNameToClassId.convert(Builtins.deprecationLevel.name.shortName()), false), ClassIdHelper.create(level)));
         // replaceWith is nested as an annotation value inside the outer annotation.
         return new AnnotationRef(module, Builtins.deprecated, EntryMapFactory.create(messageArgument, replaceWithArgument, levelArgument));
     }

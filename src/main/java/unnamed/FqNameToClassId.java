@@ -10,20 +10,4 @@ public final class FqNameToClassId {
     public static FqName convert(ClassIdHelper name) {
         return new FqName(name.asString());
     }
-
-    public static FqName fromName(ClassIdHelper name) {
-        return convert(name);
-    }
-
-    public static FqName toRelative(ClassIdHelper name) {
-        return convert(name);
-    }
-
-    public static FqName toClassId(ClassIdHelper name) {
-        return convert(name);
-    }
-
-    public static FqName fromFqName(ClassIdHelper name) {
-        return convert(name);
-    }
 }

@@ -27,8 +27,8 @@ public final class FunctionClassDescriptor extends ScopeOwner2 {
       FqName builtInsPackage = AlgorithmTable.builtInsPackage;
       ClassIdHelper functionName = ClassIdHelper.of("Function");
       FqName root = FqName.ROOT;
-      functionClassId = new ClassId(builtInsPackage, FqNameToClassId.toRelative(functionName), false);
-      kFunctionClassId = new ClassId(AlgorithmTable.reflectPackage, FqNameToClassId.toRelative(ClassIdHelper.of("KFunction")), false);
+      functionClassId = new ClassId(builtInsPackage, FqNameToClassId.convert(functionName), false);
+      kFunctionClassId = new ClassId(AlgorithmTable.reflectPackage, FqNameToClassId.convert(ClassIdHelper.of("KFunction")), false);
    }
 
    @Override

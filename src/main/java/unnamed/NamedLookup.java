@@ -47,7 +47,7 @@ public final class NamedLookup extends LookupBase {
     @Override
     public final ClassId createLink(ClassIdHelper name) {
         FqName rootPath = this.rootPath;
-        return new ClassId(rootPath, FqNameToClassId.fromName(name), false);
+        return new ClassId(rootPath, FqNameToClassId.convert(name), false);
     }
 
     @Override

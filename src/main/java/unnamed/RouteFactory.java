@@ -10,7 +10,7 @@ public abstract class RouteFactory {
         FqName fqName = RouteNames.ROOT;
         FqName packageFqName = RouteNames.ROOT;
         ClassIdHelper c = ClassIdHelper.fromString(route);
-        return new ClassId(packageFqName, FqNameToClassId.fromName(c), false);
+        return new ClassId(packageFqName, FqNameToClassId.convert(c), false);
     }
 
     public static final ClassId createBackRoute(String route) {
@@ -18,7 +18,7 @@ public abstract class RouteFactory {
         FqName fqName = RouteNames.ROOT;
         FqName packageFqName = RouteNames.BACK;
         ClassIdHelper c = ClassIdHelper.fromString(route);
-        return new ClassId(packageFqName, FqNameToClassId.fromName(c), false);
+        return new ClassId(packageFqName, FqNameToClassId.convert(c), false);
     }
 
     /**
@@ -30,20 +30,20 @@ public abstract class RouteFactory {
         FqName packageFqName = RouteNames.ROOT;
         ClassIdHelper name = route.relativeName.name.shortName();
         ClassIdHelper c = ClassIdHelper.fromString("U" + name.asString());
-        return new ClassId(packageFqName, FqNameToClassId.fromName(c), false);
+        return new ClassId(packageFqName, FqNameToClassId.convert(c), false);
     }
 
     public static final ClassId createSegmentRoute(String route) {
         FqName fqName = RouteNames.ROOT;
         FqName packageFqName = RouteNames.SEGMENT;
         ClassIdHelper c = ClassIdHelper.fromString(route);
-        return new ClassId(packageFqName, FqNameToClassId.fromName(c), false);
+        return new ClassId(packageFqName, FqNameToClassId.convert(c), false);
     }
 
     public static final ClassId createHomeRoute(String route) {
         FqName fqName = RouteNames.ROOT;
         FqName packageFqName = RouteNames.HOME;
         ClassIdHelper c = ClassIdHelper.fromString(route);
-        return new ClassId(packageFqName, FqNameToClassId.fromName(c), false);
+        return new ClassId(packageFqName, FqNameToClassId.convert(c), false);
     }
 }

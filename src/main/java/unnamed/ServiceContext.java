@@ -29,6 +29,6 @@ public final class ServiceContext {
         FqName parent = fqName.getParent();
         ClassIdHelper safe = fqName.name.toSafe();
         FqName fqName2 = FqName.EMPTY;
-        instances = Collections.singleton(new ClassId(parent, FqNameToClassId.toClassId(safe), false));
+        instances = Collections.singleton(new ClassId(parent, FqNameToClassId.convert(safe), false));
     }
 }

@@ -21,6 +21,6 @@ public enum UnsignedArrayType {
     // kotlin/UIntArray.
     ClassIdHelper arrayName = ClassIdHelper.identifier(shortName.asString() + "Array");
     FqName root = FqName.ROOT;
-    this.arrayClassId = new ClassId(packageName, FqNameToClassId.fromName(arrayName), false);
+    this.arrayClassId = new ClassId(packageName, FqNameToClassId.convert(arrayName), false);
   }
 }

@@ -27,7 +27,7 @@ public final class AxisStyle {
 
    @Override
    public final String toString() {
-      return "Axis(color=" + Dp.format(this.color) + ", majorTickSize=" + FloatHelper.toText(this.majorTickSize) + ", minorTickSize=" + FloatHelper.toText(this.minorTickSize) + ", lineThickness=" + FloatHelper.toText(this.lineThickness) + ", tickPosition=" + this.tickPosition + ", xyGraphTickPosition=" + this.xyGraphTickPosition + ", majorGridlineStyle=" + this.majorGridlineStyle + ", minorGridlineStyle=" + this.minorGridlineStyle + ")";
+      return "Axis(color=" + Dp.format(this.color) + ", majorTickSize=" + FloatHelper.format(this.majorTickSize) + ", minorTickSize=" + FloatHelper.format(this.minorTickSize) + ", lineThickness=" + FloatHelper.format(this.lineThickness) + ", tickPosition=" + this.tickPosition + ", xyGraphTickPosition=" + this.xyGraphTickPosition + ", majorGridlineStyle=" + this.majorGridlineStyle + ", minorGridlineStyle=" + this.minorGridlineStyle + ")";
    }
 
    @Override

@@ -35,8 +35,8 @@ public final class DpSize {
    public String toString() {
       // The sentinel prints as unspecified instead of decoding its halves into numbers.
       if(this.packedValue != 9205357640488583168L) {
-         StringBuilder builder = (new StringBuilder()).append((Object) FloatHelper.toDisplayString(Float.intBitsToFloat((int)(this.packedValue >> 32)))).append(" x ");
-         return builder.append((Object) FloatHelper.toDisplayString(Float.intBitsToFloat((int)(this.packedValue & 4294967295L)))).toString();
+         StringBuilder builder = (new StringBuilder()).append((Object) FloatHelper.format(Float.intBitsToFloat((int)(this.packedValue >> 32)))).append(" x ");
+         return builder.append((Object) FloatHelper.format(Float.intBitsToFloat((int)(this.packedValue & 4294967295L)))).toString();
 
 
       } else {

@@ -35,40 +35,12 @@ public final class FloatHelper implements Comparable<FloatHelper> {
         return Float.compare(a, b) == 0;
     }
 
-    public static boolean isSame(float a, float b) {
-        return equal(a, b);
-    }
-
-    public static boolean equalsFloat(float a, float b) {
-        return equal(a, b);
-    }
-
-    public static boolean a(float a, float b) {
-        return equal(a, b);
-    }
-
     public static int hash(float value) {
         return Float.hashCode(value);
-    }
-
-    public static int hashFloat(float value) {
-        return hash(value);
     }
 
     /** "16.0.dp", or "Dp.Unspecified" for NaN. */
     public static String format(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
-    }
-
-    public static String toText(float value) {
-        return format(value);
-    }
-
-    public static String toStringFloat(float value) {
-        return format(value);
-    }
-
-    public static String toDisplayString(float value) {
-        return format(value);
     }
 }

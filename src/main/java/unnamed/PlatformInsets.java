@@ -34,14 +34,14 @@ public final class PlatformInsets {
          return false;
       } else {
          PlatformInsets insets = (PlatformInsets)other;
-         if (!FloatHelper.equalsFloat(this.left, insets.left)) {
+         if (!FloatHelper.equal(this.left, insets.left)) {
             return false;
-         } else if (!FloatHelper.equalsFloat(this.top, insets.top)) {
+         } else if (!FloatHelper.equal(this.top, insets.top)) {
             return false;
-         } else if (!FloatHelper.equalsFloat(this.right, insets.right)) {
+         } else if (!FloatHelper.equal(this.right, insets.right)) {
             return false;
          } else {
-            return FloatHelper.equalsFloat(this.bottom, insets.bottom);
+            return FloatHelper.equal(this.bottom, insets.bottom);
          }
       }
    }
@@ -49,12 +49,12 @@ public final class PlatformInsets {
    @Override
    public final int hashCode() {
       // Chains the edges with 31 in the same order equals checks them, so equal insets hash alike.
-      return ((FloatHelper.hashFloat(this.left) * 31 + FloatHelper.hashFloat(this.top)) * 31 + FloatHelper.hashFloat(this.right)) * 31
-         + FloatHelper.hashFloat(this.bottom);
+      return ((FloatHelper.hash(this.left) * 31 + FloatHelper.hash(this.top)) * 31 + FloatHelper.hash(this.right)) * 31
+         + FloatHelper.hash(this.bottom);
    }
 
    @Override
    public final String toString() {
-      return ((new StringBuilder("PlatformInsets(left=")).append((Object) FloatHelper.toStringFloat(this.left)).append(", top=")).append((Object) FloatHelper.toStringFloat(this.top)).append(", right=").append((Object) FloatHelper.toStringFloat(this.right)).append(", bottom=").append((Object) FloatHelper.toStringFloat(this.bottom)).append(')').toString();
+      return ((new StringBuilder("PlatformInsets(left=")).append((Object) FloatHelper.format(this.left)).append(", top=")).append((Object) FloatHelper.format(this.top)).append(", right=").append((Object) FloatHelper.format(this.right)).append(", bottom=").append((Object) FloatHelper.format(this.bottom)).append(')').toString();
    }
 }

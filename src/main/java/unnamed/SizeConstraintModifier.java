@@ -14,7 +14,7 @@ public final class SizeConstraintModifier extends ModifierNode implements Measur
   public final long toConstraints(MeasuringScope $this$toConstraints) {
     int maxWidthPx;
     // A NaN bound means unspecified, so the maximum is left unbounded.
-    if (!FloatHelper.isSame(this.maxWidth, Float.NaN)) {
+    if (!FloatHelper.equal(this.maxWidth, Float.NaN)) {
       maxWidthPx = $this$toConstraints.roundToPx(this.maxWidth);
       // Negative pixel values are clamped to zero.
       if (maxWidthPx < 0)
@@ -23,7 +23,7 @@ public final class SizeConstraintModifier extends ModifierNode implements Measur
       maxWidthPx = Integer.MAX_VALUE;
     } 
     int maxHeightPx;
-    if (!FloatHelper.isSame(this.maxHeight, Float.NaN)) {
+    if (!FloatHelper.equal(this.maxHeight, Float.NaN)) {
       maxHeightPx = $this$toConstraints.roundToPx(this.maxHeight);
       if (maxHeightPx < 0)
         maxHeightPx = 0; 
@@ -31,7 +31,7 @@ public final class SizeConstraintModifier extends ModifierNode implements Measur
       maxHeightPx = Integer.MAX_VALUE;
     } 
     int minWidthPx;
-    if (!FloatHelper.isSame(this.minWidth, Float.NaN)) {
+    if (!FloatHelper.equal(this.minWidth, Float.NaN)) {
       minWidthPx = $this$toConstraints.roundToPx(this.minWidth);
       // The minimum is capped to the maximum first, so a min greater than max collapses to max;
       // for example min 120px with max 80px gives 80px.
@@ -46,7 +46,7 @@ public final class SizeConstraintModifier extends ModifierNode implements Measur
       minWidthPx = 0;
     } 
     int minHeightPx;
-    if (!FloatHelper.isSame(this.minHeight, Float.NaN)) {
+    if (!FloatHelper.equal(this.minHeight, Float.NaN)) {
       minHeightPx = $this$toConstraints.roundToPx(this.minHeight);
       if (minHeightPx > maxHeightPx)
         minHeightPx = maxHeightPx; 
@@ -72,11 +72,11 @@ public final class SizeConstraintModifier extends ModifierNode implements Measur
       childConstraints = ConstraintsFactory.constrain(constraints, wrappedConstraints);
     } else {
       // unspecified bounds follow the incoming constraints
-      int minWidthPx = (!FloatHelper.isSame(this.minWidth, Float.NaN)) ? Dimensions.minWidth(wrappedConstraints) : Math.min(Dimensions.minWidth(constraints), Dimensions.maxWidth(wrappedConstraints));
+      int minWidthPx = (!FloatHelper.equal(this.minWidth, Float.NaN)) ? Dimensions.minWidth(wrappedConstraints) : Math.min(Dimensions.minWidth(constraints), Dimensions.maxWidth(wrappedConstraints));
       // An unset max takes the incoming max but never goes below this modifier's min.
-      int maxWidthPx = (!FloatHelper.isSame(this.maxWidth, Float.NaN)) ? Dimensions.maxWidth(wrappedConstraints) : Math.max(Dimensions.maxWidth(constraints), Dimensions.minWidth(wrappedConstraints));
-      int minHeightPx = (!FloatHelper.isSame(this.minHeight, Float.NaN)) ? Dimensions.minHeight(wrappedConstraints) : Math.min(Dimensions.minHeight(constraints), Dimensions.maxHeight(wrappedConstraints));
-      int maxHeightPx = (!FloatHelper.isSame(this.maxHeight, Float.NaN)) ? Dimensions.maxHeight(wrappedConstraints) : Math.max(Dimensions.maxHeight(constraints), Dimensions.minHeight(wrappedConstraints));
+      int maxWidthPx = (!FloatHelper.equal(this.maxWidth, Float.NaN)) ? Dimensions.maxWidth(wrappedConstraints) : Math.max(Dimensions.maxWidth(constraints), Dimensions.minWidth(wrappedConstraints));
+      int minHeightPx = (!FloatHelper.equal(this.minHeight, Float.NaN)) ? Dimensions.minHeight(wrappedConstraints) : Math.min(Dimensions.minHeight(constraints), Dimensions.maxHeight(wrappedConstraints));
+      int maxHeightPx = (!FloatHelper.equal(this.maxHeight, Float.NaN)) ? Dimensions.maxHeight(wrappedConstraints) : Math.max(Dimensions.maxHeight(constraints), Dimensions.minHeight(wrappedConstraints));
       childConstraints = ConstraintsFactory.create(minWidthPx, maxWidthPx, minHeightPx, maxHeightPx);
     } 
     // The child is measured once, and this layout takes exactly the size the child reports.

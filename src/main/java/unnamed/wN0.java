@@ -59,9 +59,9 @@ public final class wN0 {
       wN0 that = (wN0) other;
       if (!Equality.a(this.name, that.name)) {
         return false;
-      } else if (!FloatHelper.a(this.minWidth, that.minWidth)) {
+      } else if (!FloatHelper.equal(this.minWidth, that.minWidth)) {
         return false;
-      } else if (!FloatHelper.a(this.minHeight, that.minHeight)) {
+      } else if (!FloatHelper.equal(this.minHeight, that.minHeight)) {
         return false;
       } else if (!(this.maxWidth == that.maxWidth)) {
         return false;

@@ -82,7 +82,7 @@ public abstract class CalendarLabels {
 		final Pair key62 = new Pair(new StringIdWrapper(60), "за минутите");
 		final Pair key63 = new Pair(new StringIdWrapper(59), "за часа");
 		// The array follows declaration order, not id order.
-		return EntryMapFactory.mapOf(new Pair[] {
+		return EntryMapFactory.create(new Pair[] {
 				key0,
 				key1,
 				key2,

@@ -35,26 +35,6 @@ public final class EntryMapFactory {
         return map.isEmpty() ? Collections.emptyMap() : map;
     }
 
-    /** Same as {@link #create(Object...)}. */
-    public static Map mapOf(Object... entries) {
-        return create(entries);
-    }
-
-    /** Same as {@link #create(Object...)}. */
-    public static Map of(Object... entries) {
-        return create(entries);
-    }
-
-    /** Same as {@link #create(Object...)}. */
-    public static Map fromEntries(Object... entries) {
-        return create(entries);
-    }
-
-    /** Same as {@link #create(Iterable)}. */
-    public static Map fromEntries(Iterable entries) {
-        return create(entries);
-    }
-
     /** The value for key; throws NoSuchElementException when the map has no such key. */
     public static Object getValue(Object key, Map map) {
         Object value = map.get(key);

@@ -150,6 +150,6 @@ public abstract class GujaratiMessages {
       messages[62] = new Pair(id, "મિનિટ માટે");
       id = new StringIdWrapper(59);
       messages[63] = new Pair(id, "કલાક માટે");
-      return EntryMapFactory.of(messages);
+      return EntryMapFactory.create(messages);
    }
 }

@@ -11,7 +11,7 @@ public abstract class OptionLabels {
         // Entries are keyed by id, and the list is not in id order, so a new label needs an unused
         // id rather than a slot position. The AM and PM entries are plain ASCII and are not
         // translated.
-        return EntryMapFactory.of(new Pair[]{
+        return EntryMapFactory.create(new Pair[]{
             new Pair(new StringIdWrapper(0), "\u0646\u06cc\u0648\u06cc\u06af\u06cc\u0634\u0646 \u0645\u06cc\u0646\u06cc\u0648"),
             new Pair(new StringIdWrapper(62), "\u0688\u0631\u0627\u067e \u0688\u0627\u0624\u0646 \u0645\u06cc\u0646\u06cc\u0648"),
             new Pair(new StringIdWrapper(1), "\u0646\u06cc\u0648\u06cc\u06af\u06cc\u0634\u0646 \u0645\u06cc\u0646\u06cc\u0648 \u0628\u0646\u062f \u06a9\u0631\u06cc\u06ba"),

@@ -95,6 +95,6 @@ public abstract class StringTables {
         final Pair[] entries = new Pair[]{common0, common1, common2, common3, common4, common5, common6, common7, common8, common9, common10, common11, common12, common13, common14, common15, common16, common17, common18, common19, common20, common21, common22, common23, common24, common25, common26, common27, common28, common29, common30, common31, common32, common33, common34, common35, common36, common37, common38, common39, common40, common41, common42, common43, common44, common45, common46, common47, common48, common49, common50, common51, common52, common53, common54, common55, common56, common57, common58, common59, common60, common61, common62, common63};
         // This method does no duplicate-id checking of its own; what the map holds comes from
         // EntryMapFactory.of.
-        return EntryMapFactory.of(entries);
+        return EntryMapFactory.create(entries);
     }
 }

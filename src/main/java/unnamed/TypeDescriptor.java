@@ -81,7 +81,7 @@ public final class TypeDescriptor implements SerialDescriptor, DescriptorMarker 
       }
 
       // Backs getElementIndex, so names map back to their array positions.
-      this.nameToIndex = EntryMapFactory.fromEntries(entries);
+      this.nameToIndex = EntryMapFactory.create(entries);
       this.typeArguments = DescriptorUtils.toDescriptorArray(typeParameters);
       // The hash is computed on the first hashCode call, from the descriptor and its type
       // arguments.

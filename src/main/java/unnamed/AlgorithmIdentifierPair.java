@@ -22,17 +22,17 @@ implements PkcsObjectIds {
 		Asn1Identifier algorithmId;
 		DelegatingSource extraSource;
 		ObjectIdentifier specialOid;
-		Enumeration<?> elements = sequence.elements();
-		ImType first = ImType.of(((Configurable) elements.nextElement()).getConfig());
+		Enumeration<?> elements = sequence.getObjects();
+		ImType first = ImType.getInstance(((Configurable) elements.nextElement()).getConfig());
 		// For the special OID, the identifier pairs that OID with the second item of the first
 		// element.
-		if (first.get(0).equals((specialOid = PkcsObjectIds.SPECIAL_ALGORITHM))) {
-			algorithmId = new Asn1Identifier(specialOid, Oid.of(first.get(1)));
+		if (first.getObjectAt(0).equals((specialOid = PkcsObjectIds.SPECIAL_ALGORITHM))) {
+			algorithmId = new Asn1Identifier(specialOid, Oid.of(first.getObjectAt(1)));
 		} else {
 			if ((Object) first instanceof Asn1Identifier) {
 				algorithmId = (Asn1Identifier) (Object) first;
 			} else {
-				algorithmId = new Asn1Identifier(ImType.of(first));
+				algorithmId = new Asn1Identifier(ImType.getInstance(first));
 			}
 		}
 		algorithm = algorithmId;
@@ -42,7 +42,7 @@ implements PkcsObjectIds {
 		if (next instanceof DelegatingSource) {
 			extraSource = (DelegatingSource) next;
 		} else if (next != null) {
-			extraSource = new DelegatingSource(ImType.of(next));
+			extraSource = new DelegatingSource(ImType.getInstance(next));
 		} else {
 			extraSource = null;
 		}

@@ -19,7 +19,7 @@ public final class AlgorithmOctets extends AbstractEncodable {
      * sequence throws on nextElement.
      */
     public AlgorithmOctets(ImType sequence) {
-        Enumeration elements = sequence.k();
+        Enumeration elements = sequence.getObjects();
         this.algorithm = IdentifierSequence.a((Object) elements.nextElement());
         this.publicKeyBytes = AsnKeyInfo.a(elements.nextElement()).c;
     }

@@ -16,7 +16,7 @@ public final class DsaPrivateKeyParser
                 ImType sequence;
                 // Only a six-element sequence is accepted; elements 1 to 5 are read and element 0
                 // is not examined.
-                if ((sequence = ImType.parse((Object) encoded)).size() == 6) {
+                if ((sequence = ImType.getInstance((Object) encoded)).size() == 6) {
                     DerOctetValue first = DerOctetValue.of((Object) sequence.getObjectAt(1));
                     DerOctetValue second = DerOctetValue.of((Object) sequence.getObjectAt(2));
                     DerOctetValue third = DerOctetValue.of((Object) sequence.getObjectAt(3));

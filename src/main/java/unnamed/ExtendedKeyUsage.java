@@ -15,7 +15,7 @@ public final class ExtendedKeyUsage extends AbstractEncodable {
     public ExtendedKeyUsage(ImType sequence) {
         this.sequence = sequence;
 
-        Enumeration e = sequence.elements();
+        Enumeration e = sequence.getObjects();
         while (e.hasMoreElements()) {
             Configurable c = (Configurable) e.nextElement();
             Value o = c.getConfig();

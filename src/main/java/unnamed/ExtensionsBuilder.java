@@ -34,10 +34,10 @@ public final class ExtensionsBuilder {
         if (extensionsByOid.containsKey(oid)) {
             if (replaceableOids.contains(oid)) {
                 // the new elements are appended after the ones already stored
-                ImType existing = ImType.parse((Object) AsnKeyInfo.of((Object) ((X509Extensions)extensionsByOid.get(oid)).q).octets);
-                ImType added = ImType.parse((Object) encoded);
-                Enumeration e1 = existing.elements();
-                Enumeration e2 = added.elements();
+                ImType existing = ImType.getInstance((Object) AsnKeyInfo.of((Object) ((X509Extensions)extensionsByOid.get(oid)).q).octets);
+                ImType added = ImType.getInstance((Object) encoded);
+                Enumeration e1 = existing.getObjects();
+                Enumeration e2 = added.getObjects();
 
                 // Capacity is exact: existing count plus added count, e.g. 2 + 3 gives 5.
                 ObjectList objectList = new ObjectList(added.size() + existing.size());

@@ -8,8 +8,7 @@ import java.util.NoSuchElementException;
 
 /**
  * An ASN.1 SEQUENCE: an ordered list of primitives. Subclasses give the encoded length ({@link
- * DerWriter} is the DER form); {@link #getInstance(Object)} and its other names accept a
- * sequence.
+ * DerWriter} is the DER form); {@link #getInstance(Object)} accepts a sequence.
  */
 public abstract class ImType extends AsnPrimitive implements Iterable<AsnPrimitive> {
     private static final AsnPrimitive[] EMPTY = new AsnPrimitive[0];
@@ -44,44 +43,12 @@ public abstract class ImType extends AsnPrimitive implements Iterable<AsnPrimiti
         throw new IllegalArgumentException("unknown object in getInstance: " + obj.getClass().getName());
     }
 
-    public static ImType parse(Object obj) {
-        return getInstance(obj);
-    }
-
-    public static ImType wrap(Object obj) {
-        return getInstance(obj);
-    }
-
-    public static ImType from(Object obj) {
-        return getInstance(obj);
-    }
-
-    public static ImType of(Object obj) {
-        return getInstance(obj);
-    }
-
     public int size() {
         return elements.length;
     }
 
     public AsnPrimitive getObjectAt(int index) {
         return elements[index];
-    }
-
-    public final AsnPrimitive get(int index) {
-        return getObjectAt(index);
-    }
-
-    public final AsnPrimitive getElement(int index) {
-        return getObjectAt(index);
-    }
-
-    public final AsnPrimitive getItem(int index) {
-        return getObjectAt(index);
-    }
-
-    public final AsnPrimitive elementAt(int index) {
-        return getObjectAt(index);
     }
 
     /** The elements in order. */
@@ -102,14 +69,6 @@ public abstract class ImType extends AsnPrimitive implements Iterable<AsnPrimiti
                 throw new NoSuchElementException();
             }
         };
-    }
-
-    public final Enumeration elements() {
-        return getObjects();
-    }
-
-    public final Enumeration k() {
-        return getObjects();
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class KeyInfoEncodable extends AbstractEncodable {
      * Expects at least two elements in order, key info then value; the casts fail on other types.
      */
     public KeyInfoEncodable(ImType args) {
-        Enumeration seq = args.elements();
+        Enumeration seq = args.getObjects();
         keyInfo = (AsnKeyInfo) seq.nextElement();
         value = (AsnValue) seq.nextElement();
     }

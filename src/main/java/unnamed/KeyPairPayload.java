@@ -13,8 +13,8 @@ public final class KeyPairPayload extends AbstractEncodable
      */
     public KeyPairPayload(ImType sequence)
     {
-        this.firstKey = ByteArrayCopier.copy(KeyBits.getInstance((Object) sequence.elementAt(0)).bytes);
-        this.secondKey = ByteArrayCopier.copy(KeyBits.getInstance((Object) sequence.elementAt(1)).bytes);
+        this.firstKey = ByteArrayCopier.copy(KeyBits.getInstance((Object) sequence.getObjectAt(0)).bytes);
+        this.secondKey = ByteArrayCopier.copy(KeyBits.getInstance((Object) sequence.getObjectAt(1)).bytes);
     }
 
     @Override

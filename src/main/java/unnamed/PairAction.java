@@ -10,8 +10,8 @@ public final class PairAction extends AbstractEncodable {
      * throws.
      */
     public PairAction(ImType box) {
-        this.leading = (ObjectIdentifier) box.get(0);
-        this.trailing = (KeyBits) box.get(1);
+        this.leading = (ObjectIdentifier) box.getObjectAt(0);
+        this.trailing = (KeyBits) box.getObjectAt(1);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class PairSequence extends AbstractEncodable {
          return (PairSequence) obj;
       }
       if (obj != null) {
-         return new PairSequence(ImType.wrap(obj));
+         return new PairSequence(ImType.getInstance(obj));
       }
 
       return null;
@@ -43,7 +43,7 @@ public final class PairSequence extends AbstractEncodable {
    public PairSequence(ImType seq) {
          if (seq.size() == 2) {
             // Decode sequence
-            Enumeration e = seq.elements();
+            Enumeration e = seq.getObjects();
 
             this.firstElement = IdentifierSequence.getInstance((Object) e.nextElement());
             this.secondElement = ElementHolder.getInstance(e.nextElement());

@@ -10,8 +10,8 @@ public final class PairSequence2 extends AbstractEncodable {
     public PairSequence2(ImType elements) {
         // Any other element count throws IllegalArgumentException.
         if (elements.size() == 2) {
-            this.begin = AsnTime.parse(elements.get(0));
-            this.end = AsnTime.parse(elements.get(1));
+            this.begin = AsnTime.parse(elements.getObjectAt(0));
+            this.end = AsnTime.parse(elements.getObjectAt(1));
             return;
         }
         throw new IllegalArgumentException(ErrorText.describe(elements, new StringBuilder("Bad sequence size: ")));

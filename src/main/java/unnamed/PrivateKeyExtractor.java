@@ -21,7 +21,7 @@ public final class PrivateKeyExtractor implements KeyExtractor {
                 if (data instanceof KeyBytes) {
                     keyBytes = (KeyBytes) data;
                 } else if (data != null) {
-                    keyBytes = new KeyBytes(ImType.from(data));
+                    keyBytes = new KeyBytes(ImType.getInstance(data));
                 } else {
                     keyBytes = null;
                 }

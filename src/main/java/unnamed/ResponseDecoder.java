@@ -13,7 +13,7 @@ public final class ResponseDecoder extends BaseDecoder {
             if ((Object) value instanceof BytesHolder) {
                 holder = (BytesHolder) (Object) value;
             } else if (value != null) {
-                holder = new BytesHolder(ImType.from((Object) value));
+                holder = new BytesHolder(ImType.getInstance((Object) value));
             }
             Algorithm algorithm = pair.firstElement.algorithm;
 

@@ -21,10 +21,10 @@ public final class SequenceEntry extends AbstractEncodable {
      * fails when the item is read.
      */
     public SequenceEntry(ImType sequence) {
-        this.version = DerOctetValue.getInstance((Object) sequence.getItem(0));
-        this.iterations = DerOctetValue.getInstance((Object) sequence.getItem(1)).intValue();
-        this.count = DerOctetValue.getInstance((Object) sequence.getItem(2)).intValue();
-        this.state = IdentifierSequence.getInstance(sequence.getItem(3));
+        this.version = DerOctetValue.getInstance((Object) sequence.getObjectAt(0));
+        this.iterations = DerOctetValue.getInstance((Object) sequence.getObjectAt(1)).intValue();
+        this.count = DerOctetValue.getInstance((Object) sequence.getObjectAt(2)).intValue();
+        this.state = IdentifierSequence.getInstance(sequence.getObjectAt(3));
     }
 
     /**

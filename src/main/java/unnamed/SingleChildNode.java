@@ -8,7 +8,7 @@ public final class SingleChildNode extends AbstractEncodable {
         // Only a single-element sequence yields a child. Any other size leaves it null, and it is
         // encoded as an empty list.
         if (imType.size() == 1) {
-            keyBits = (KeyBits) imType.get(0);
+            keyBits = (KeyBits) imType.getObjectAt(0);
         }
         this.child = keyBits;
     }

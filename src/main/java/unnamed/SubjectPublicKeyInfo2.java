@@ -22,11 +22,11 @@ public final class SubjectPublicKeyInfo2 extends AbstractEncodable {
      * identifier, wrapped otherwise, and stays null when absent.
      */
     public SubjectPublicKeyInfo2(final ImType sequence) {
-        this.algorithm = IdentifierSequence.getInstance(sequence.getElement(0));
-        Asn1Element parameters = sequence.getElement(1);
+        this.algorithm = IdentifierSequence.getInstance(sequence.getObjectAt(0));
+        Asn1Element parameters = sequence.getObjectAt(1);
         this.parameters = parameters instanceof Asn1Identifier ? (Asn1Identifier) parameters
-                : parameters != null ? new Asn1Identifier(ImType.wrap((Object) parameters)) : null;
-        this.publicKey = KeyBits.getInstance((Object) sequence.getElement(2));
+                : parameters != null ? new Asn1Identifier(ImType.getInstance((Object) parameters)) : null;
+        this.publicKey = KeyBits.getInstance((Object) sequence.getObjectAt(2));
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class TwoOrThreeKeySequence extends AbstractEncodable {
     // Lazily built from the third element; stays null for two-element sequences
     public final SequenceKey getKey() {
         if (this.cachedKey == null && this.sequence.size() == 3) {
-            this.cachedKey = SequenceKey.fromValue(this.sequence.get(2));
+            this.cachedKey = SequenceKey.fromValue(this.sequence.getObjectAt(2));
         }
         return this.cachedKey;
     }

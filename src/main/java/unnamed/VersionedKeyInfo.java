@@ -63,7 +63,7 @@ public final class VersionedKeyInfo extends AbstractEncodable {
     }
 
     public final AsnPrimitive getTaggedObject(int tagNo, int tagClass) {
-        for (Enumeration en = sequence.elements(); en.hasMoreElements(); ) {
+        for (Enumeration en = sequence.getObjects(); en.hasMoreElements(); ) {
             Configurable obj = (Configurable) en.nextElement();
             if (obj instanceof Asn1Holder) {
                 Asn1Holder o = (Asn1Holder) obj;

@@ -15,9 +15,9 @@ public final class VersionedSequence extends AbstractEncodable {
     public VersionedSequence(ImType reader) {
         // Expects element 0 to be the version, element 1 the integer value, element 2 the body, in
         // that order.
-        this.version = DerOctetValue.getInstance((Object)reader.getElement(0));
-        this.versionValue = DerOctetValue.getInstance((Object)reader.getElement(1)).intValue();
-        this.body = IdentifierSequence.getInstance(reader.getElement(2));
+        this.version = DerOctetValue.getInstance((Object)reader.getObjectAt(0));
+        this.versionValue = DerOctetValue.getInstance((Object)reader.getObjectAt(1)).intValue();
+        this.body = IdentifierSequence.getInstance(reader.getObjectAt(2));
     }
 
     @Override

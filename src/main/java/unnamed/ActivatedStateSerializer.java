@@ -75,7 +75,7 @@ public final class ActivatedStateSerializer implements ChildSerializersProvider 
         GeneratedDescriptor desc = new GeneratedDescriptor("Yg2", serializer, 1);
         // The true flag marks "activated" as optional, which matches the skip in serialize.
         desc.addElement("activated", true);
-        desc.addAnnotation(new ProtoNumberAnnotation4(1));
+        desc.pushAnnotation(new ProtoNumberAnnotation4(1));
         descriptor = desc;
     }
 }

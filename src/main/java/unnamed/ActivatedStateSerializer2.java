@@ -11,7 +11,7 @@ public final class ActivatedStateSerializer2 implements ChildSerializersProvider
         INSTANCE = new ActivatedStateSerializer2();
         GeneratedDescriptor generated = new GeneratedDescriptor("ji2", INSTANCE, 1);
         generated.addElement("activated", true);
-        generated.addAnnotation(new ProtoNumberAnnotation4(1));
+        generated.pushAnnotation(new ProtoNumberAnnotation4(1));
         descriptor = generated;
     }
 

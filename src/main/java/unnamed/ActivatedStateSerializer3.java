@@ -71,7 +71,7 @@ public final class ActivatedStateSerializer3 implements ChildSerializersProvider
         INSTANCE = activatedStateSerializer3 = new ActivatedStateSerializer3();
         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("Nc2", (ChildSerializersProvider) activatedStateSerializer3, 1);
         generatedDescriptor.addElement("activated", true);
-        generatedDescriptor.addAnnotation(new ProtoNumberAnnotation4(1));
+        generatedDescriptor.pushAnnotation(new ProtoNumberAnnotation4(1));
         descriptor = (SerialDescriptor)generatedDescriptor;
     }
 }

@@ -70,9 +70,9 @@ public final class AudioConfigSerializer2 implements ChildSerializersProvider {
         // just before it, giving proto numbers 1 and 2.
         GeneratedDescriptor serialDesc = new GeneratedDescriptor("Tc2", obj, 2);
         serialDesc.addElement("activated", true);
-        serialDesc.addAnnotation(new ProtoNumberAnnotation4(1));
+        serialDesc.pushAnnotation(new ProtoNumberAnnotation4(1));
         serialDesc.addElement("bitrate", true);
-        serialDesc.addAnnotation(new ProtoNumberAnnotation4(2));
+        serialDesc.pushAnnotation(new ProtoNumberAnnotation4(2));
         descriptor = serialDesc;
     }
 }

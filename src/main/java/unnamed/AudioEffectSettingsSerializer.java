@@ -16,11 +16,11 @@ public final class AudioEffectSettingsSerializer implements ChildSerializersProv
         // The element count 5 must equal the number of add calls. The true flag marks each element
         // as optional.
         GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("BU1", INSTANCE, 5);
-        serialDescriptor.add("isEnabled", true);
-        serialDescriptor.add("isVoiceDetectionCutoffEnabled", true);
-        serialDescriptor.add("voiceDetectionDuration", true);
-        serialDescriptor.add("voiceDetectionThreshold", true);
-        serialDescriptor.add("voiceDetectionWetFactor", true);
+        serialDescriptor.addElement("isEnabled", true);
+        serialDescriptor.addElement("isVoiceDetectionCutoffEnabled", true);
+        serialDescriptor.addElement("voiceDetectionDuration", true);
+        serialDescriptor.addElement("voiceDetectionThreshold", true);
+        serialDescriptor.addElement("voiceDetectionWetFactor", true);
         descriptor = serialDescriptor;
     }
 

@@ -18,17 +18,17 @@ public final class AudioSettingsSerializer2 implements ChildSerializersProvider 
         // Elements are added in index order, and each addAnnotation attaches to the element added
         // just before it, so reordering these pairs shifts both the indices and the tags.
         generated.addElement("micNoise", false);
-        generated.addAnnotation(new ProtoNumberAnnotation4(1));
+        generated.pushAnnotation(new ProtoNumberAnnotation4(1));
         generated.addElement("micVolume", false);
-        generated.addAnnotation(new ProtoNumberAnnotation4(2));
+        generated.pushAnnotation(new ProtoNumberAnnotation4(2));
         generated.addElement("audioConfigTarget", false);
-        generated.addAnnotation(new ProtoNumberAnnotation4(3));
+        generated.pushAnnotation(new ProtoNumberAnnotation4(3));
         generated.addElement("bufferSize", false);
-        generated.addAnnotation(new ProtoNumberAnnotation4(4));
+        generated.pushAnnotation(new ProtoNumberAnnotation4(4));
         generated.addElement("encoding", false);
-        generated.addAnnotation(new ProtoNumberAnnotation4(5));
+        generated.pushAnnotation(new ProtoNumberAnnotation4(5));
         generated.addElement("audioOutput", false);
-        generated.addAnnotation(new ProtoNumberAnnotation4(6));
+        generated.pushAnnotation(new ProtoNumberAnnotation4(6));
         descriptor = generated;
     }
 

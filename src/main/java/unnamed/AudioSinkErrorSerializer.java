@@ -11,7 +11,7 @@ public final class AudioSinkErrorSerializer implements ChildSerializersProvider 
         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.cyneren.audioconnect.peer.api.session.receiver.types.ProtoOutputError.AudioSink", INSTANCE, 1);
         // The element is marked non-optional.
         generatedDescriptor.addElement("error", false);
-        generatedDescriptor.addAnnotation(new ErrorAnnotation());
+        generatedDescriptor.pushAnnotation(new ErrorAnnotation());
         descriptor = generatedDescriptor;
     }
 

@@ -9,7 +9,7 @@ public final class CompressionFeatureSerializer implements ChildSerializersProvi
         INSTANCE = new CompressionFeatureSerializer();
         GeneratedDescriptor generated = new GeneratedDescriptor("ProtoCompressionFeature", INSTANCE, 1);
         generated.addElement("activated", true);
-        generated.addAnnotation(new ProtoNumberAnnotation4(1));
+        generated.pushAnnotation(new ProtoNumberAnnotation4(1));
         descriptor = generated;
     }
 

@@ -16,21 +16,21 @@ public final class DeviceInfoSerializer implements ChildSerializersProvider {
         GeneratedDescriptor classDescriptor = new GeneratedDescriptor("aa2", serializer, 8);
         // Only name is marked optional; the rest are flagged required.
         classDescriptor.addElement("name", true);
-        classDescriptor.addAnnotation(new ProtoNumberAnnotation4(1));
+        classDescriptor.pushAnnotation(new ProtoNumberAnnotation4(1));
         classDescriptor.addElement("legacyVersion", false);
-        classDescriptor.addAnnotation(new ProtoNumberAnnotation4(2));
+        classDescriptor.pushAnnotation(new ProtoNumberAnnotation4(2));
         classDescriptor.addElement("version", false);
-        classDescriptor.addAnnotation(new ProtoNumberAnnotation4(9));
+        classDescriptor.pushAnnotation(new ProtoNumberAnnotation4(9));
         classDescriptor.addElement("operatingSystem", false);
-        classDescriptor.addAnnotation(new ProtoNumberAnnotation4(5));
+        classDescriptor.pushAnnotation(new ProtoNumberAnnotation4(5));
         classDescriptor.addElement("operatingSystemVersion", false);
-        classDescriptor.addAnnotation(new ProtoNumberAnnotation4(3));
+        classDescriptor.pushAnnotation(new ProtoNumberAnnotation4(3));
         classDescriptor.addElement("initialProperties", false);
-        classDescriptor.addAnnotation(new ProtoNumberAnnotation4(7));
+        classDescriptor.pushAnnotation(new ProtoNumberAnnotation4(7));
         classDescriptor.addElement("networking", false);
-        classDescriptor.addAnnotation(new ProtoNumberAnnotation4(8));
+        classDescriptor.pushAnnotation(new ProtoNumberAnnotation4(8));
         classDescriptor.addElement("deviceId", false);
-        classDescriptor.addAnnotation(new ProtoNumberAnnotation4(10));
+        classDescriptor.pushAnnotation(new ProtoNumberAnnotation4(10));
 
         descriptor = classDescriptor;
     }

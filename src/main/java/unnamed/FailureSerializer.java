@@ -17,7 +17,7 @@ public final class FailureSerializer implements ChildSerializersProvider {
         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.cyneren.audioconnect.peer.api.check.types.ProtoCheckResultOneOf.Failure", failureSerializer, 1);
         // false marks value as not optional.
         generatedDescriptor.addElement("value", false);
-        generatedDescriptor.addAnnotation(new ProtoNumberAnnotation4(101));
+        generatedDescriptor.pushAnnotation(new ProtoNumberAnnotation4(101));
         descriptor = generatedDescriptor;
     }
 

@@ -9,7 +9,7 @@ public final class ForcedServerAudioOptionsSerializer implements ChildSerializer
         INSTANCE = new ForcedServerAudioOptionsSerializer();
         GeneratedDescriptor generated = new GeneratedDescriptor("ProtoForcedServerAudioOptions", INSTANCE, 1);
         generated.addElement("enabled", true);
-        generated.addAnnotation(new ProtoNumberAnnotation4(1));
+        generated.pushAnnotation(new ProtoNumberAnnotation4(1));
         descriptor = generated;
     }
 

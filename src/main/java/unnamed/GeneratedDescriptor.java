@@ -70,18 +70,6 @@ public class GeneratedDescriptor implements SerialDescriptor, ValueSerializer {
         }
     }
 
-    public final void add(String name, boolean isOptional) {
-        addElement(name, isOptional);
-    }
-
-    public final void a(String name, boolean isOptional) {
-        addElement(name, isOptional);
-    }
-
-    public final void addElement2(String name, boolean isOptional) {
-        addElement(name, isOptional);
-    }
-
     /**
      * Adds an annotation to the element added last.
      */
@@ -92,22 +80,6 @@ public class GeneratedDescriptor implements SerialDescriptor, ValueSerializer {
             this.propertiesAnnotations[this.added] = list;
         }
         list.add(annotation);
-    }
-
-    public final void addAnnotation(Annotation annotation) {
-        pushAnnotation(annotation);
-    }
-
-    public final void a(Annotation annotation) {
-        pushAnnotation(annotation);
-    }
-
-    public final void addElementAnnotation(Annotation annotation) {
-        pushAnnotation(annotation);
-    }
-
-    public final void annotateElement(Annotation annotation) {
-        pushAnnotation(annotation);
     }
 
     /**

@@ -10,7 +10,7 @@ public final class IdPayloadSerializer implements ChildSerializersProvider {
         // Descriptor with one element, id, which is not optional.
         GeneratedDescriptor generated = new GeneratedDescriptor("zc2", serializer, 1);
         generated.addElement("id", false);
-        generated.addAnnotation(new SerialAnnotations());
+        generated.pushAnnotation(new SerialAnnotations());
         descriptor = generated;
     }
 

@@ -14,7 +14,7 @@ public final class LibSampleRateCreationFailedSerializer implements ChildSeriali
         // The trailing 1 is the element count; it must match the single "value" element added
         // below.
         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.cyneren.audioconnect.peer.api.session.sender.types.ProtoPipelineErrorOneOf.LibSampleRateCreationFailed", serializer, 1);
-        generatedDescriptor.addElement2("value", false);
+        generatedDescriptor.addElement("value", false);
         // Protocol tag 105 identifies this case within the oneof on the wire.
         ProtoOptionUtils.addTag(generatedDescriptor, 105);
         descriptor = generatedDescriptor;

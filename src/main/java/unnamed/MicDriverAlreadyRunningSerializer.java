@@ -61,7 +61,7 @@ public final class MicDriverAlreadyRunningSerializer implements ChildSerializers
         serialDescriptorBuilder.addElement("value", false);
         // Field number 110 identifies this error case inside the protobuf one-of.
         final ProtoNumberImpl4 protoNumberImpl = new ProtoNumberImpl4(110);
-        serialDescriptorBuilder.addAnnotation(protoNumberImpl);
+        serialDescriptorBuilder.pushAnnotation(protoNumberImpl);
         descriptor = serialDescriptorBuilder;
     }
 }

@@ -113,7 +113,7 @@ public final class MobileSenderTimeLimitSerializer implements ChildSerializersPr
 
         // Proto number 101 identifies this case in the encoded form. Changing it changes what is
         // written and accepted.
-        generatedDescriptor.addAnnotation(
+        generatedDescriptor.pushAnnotation(
                 new ProtoNumberImpl6(101)
         );
 

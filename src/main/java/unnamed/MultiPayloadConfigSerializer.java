@@ -83,11 +83,11 @@ public final class MultiPayloadConfigSerializer implements ChildSerializersProvi
       GeneratedDescriptor generated = new GeneratedDescriptor("Jh2", serializer, 3);
       generated.addElement("multiPayloadOptions", false);
       // Each annotation attaches to the element added just before it, giving indices 1, 2 and 3.
-      generated.addAnnotation(new ProtoNumberAnnotation4(1));
+      generated.pushAnnotation(new ProtoNumberAnnotation4(1));
       generated.addElement("audioConfig", false);
-      generated.addAnnotation(new ProtoNumberAnnotation4(2));
+      generated.pushAnnotation(new ProtoNumberAnnotation4(2));
       generated.addElement("encoding", false);
-      generated.addAnnotation(new ProtoNumberAnnotation4(3));
+      generated.pushAnnotation(new ProtoNumberAnnotation4(3));
       descriptor = generated;
    }
 }

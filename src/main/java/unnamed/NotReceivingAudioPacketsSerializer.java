@@ -73,7 +73,7 @@ public final class NotReceivingAudioPacketsSerializer implements ChildSerializer
 
       GeneratedDescriptor generated = new GeneratedDescriptor("com.cyneren.audioconnect.peer.api.session.receiver.types.ProtoOutputErrorOneOf.NotReceivingAudioPackets", serializer, 1);
       generated.addElement("value", false);
-      generated.addAnnotation(new ProtoNumberValue(101));
+      generated.pushAnnotation(new ProtoNumberValue(101));
       descriptor = generated;
    }
 }

@@ -55,7 +55,7 @@ public final class OpenSLAudioErrorSerializer implements ChildSerializersProvide
         generatedSerialDescriptor.addElement("value", false);
         // Sets protobuf field number 102 for this oneof case; changing it breaks wire
         // compatibility.
-        generatedSerialDescriptor.addAnnotation(new ProtoNumberImpl9(102));
+        generatedSerialDescriptor.pushAnnotation(new ProtoNumberImpl9(102));
         descriptor = generatedSerialDescriptor;
     }
 }

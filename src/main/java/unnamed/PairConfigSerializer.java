@@ -115,19 +115,19 @@ public final class PairConfigSerializer implements ChildSerializersProvider {
         GeneratedDescriptor generated = new GeneratedDescriptor("x82", serializer, 7);
         generated.addElement("id", false);
         // The annotation attaches to the element added just before it; this order must be kept.
-        generated.addAnnotation(new ProtoNumberAnnotation4(1));
+        generated.pushAnnotation(new ProtoNumberAnnotation4(1));
         generated.addElement("name", false);
-        generated.addAnnotation(new ProtoNumberAnnotation4(2));
+        generated.pushAnnotation(new ProtoNumberAnnotation4(2));
         generated.addElement("isEnabled", false);
-        generated.addAnnotation(new ProtoNumberAnnotation4(3));
+        generated.pushAnnotation(new ProtoNumberAnnotation4(3));
         generated.addElement("senderConfigValues", false);
-        generated.addAnnotation(new ProtoNumberAnnotation4(4));
+        generated.pushAnnotation(new ProtoNumberAnnotation4(4));
         generated.addElement("senderDevice", false);
-        generated.addAnnotation(new ProtoNumberAnnotation4(5));
+        generated.pushAnnotation(new ProtoNumberAnnotation4(5));
         generated.addElement("receiverConfigValues", false);
-        generated.addAnnotation(new ProtoNumberAnnotation4(6));
+        generated.pushAnnotation(new ProtoNumberAnnotation4(6));
         generated.addElement("receiverDevice", false);
-        generated.addAnnotation(new ProtoNumberAnnotation4(7));
+        generated.pushAnnotation(new ProtoNumberAnnotation4(7));
         descriptor = generated;
     }
 }

@@ -77,9 +77,9 @@ public final class PortConfigSerializer implements ChildSerializersProvider {
         // Each annotation follows the element it belongs to.
         GeneratedDescriptor serialDesc = new GeneratedDescriptor("Th2", obj, 2);
         serialDesc.addElement("legacyPort", false);
-        serialDesc.addAnnotation(new ProtoNumberAnnotation4(1));
+        serialDesc.pushAnnotation(new ProtoNumberAnnotation4(1));
         serialDesc.addElement("rSocketPort", false);
-        serialDesc.addAnnotation(new ProtoNumberAnnotation4(2));
+        serialDesc.pushAnnotation(new ProtoNumberAnnotation4(2));
         descriptor = serialDesc;
     }
 }

@@ -13,8 +13,8 @@ public final class PreferencesStateSerializer implements ChildSerializersProvide
     static {
         GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("BY0", INSTANCE, 2);
         // false makes state a required element; true makes the timestamp optional.
-        serialDescriptor.add("state", false);
-        serialDescriptor.add("preferencesMigrationTimestamp", true);
+        serialDescriptor.addElement("state", false);
+        serialDescriptor.addElement("preferencesMigrationTimestamp", true);
         descriptor = serialDescriptor;
     }
 

@@ -95,23 +95,23 @@ public final class ProtoEncodingConfigSerializer implements ChildSerializersProv
     INSTANCE = instance;
     GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.cyneren.audioconnect.peer.api.session.sender.types.SendAudioRequest.ProtoEncodingConfig", instance, 5);
 
-    generatedDescriptor.a("encodingType", false);
+    generatedDescriptor.addElement("encodingType", false);
 
     // Each ProtoNumberAnnotation4 follows the a(...) call of its element, so elements 0 to 4 carry the
     // numbers 1 to 5.
-    generatedDescriptor.a(new ProtoNumberAnnotation4(1));
-    generatedDescriptor.a("opusSampleRate", false);
+    generatedDescriptor.pushAnnotation(new ProtoNumberAnnotation4(1));
+    generatedDescriptor.addElement("opusSampleRate", false);
 
-    generatedDescriptor.a(new ProtoNumberAnnotation4(2));
-    generatedDescriptor.a("opusLengthInMs", false);
+    generatedDescriptor.pushAnnotation(new ProtoNumberAnnotation4(2));
+    generatedDescriptor.addElement("opusLengthInMs", false);
 
-    generatedDescriptor.a(new ProtoNumberAnnotation4(3));
-    generatedDescriptor.a("opusBitrate", false);
+    generatedDescriptor.pushAnnotation(new ProtoNumberAnnotation4(3));
+    generatedDescriptor.addElement("opusBitrate", false);
 
-    generatedDescriptor.a(new ProtoNumberAnnotation4(4));
-    generatedDescriptor.a("opusType", false);
+    generatedDescriptor.pushAnnotation(new ProtoNumberAnnotation4(4));
+    generatedDescriptor.addElement("opusType", false);
 
-    generatedDescriptor.a(new ProtoNumberAnnotation4(5));
+    generatedDescriptor.pushAnnotation(new ProtoNumberAnnotation4(5));
     descriptor = generatedDescriptor;
   }
 }

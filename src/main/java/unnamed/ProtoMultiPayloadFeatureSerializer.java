@@ -12,11 +12,11 @@ public final class ProtoMultiPayloadFeatureSerializer implements ChildSerializer
         INSTANCE = new ProtoMultiPayloadFeatureSerializer();
         GeneratedDescriptor generated = new GeneratedDescriptor("ProtoMultiPayloadFeature", INSTANCE, 3);
         generated.addElement("activated", true);
-        generated.addAnnotation(new ProtoNumberAnnotation4(1));
+        generated.pushAnnotation(new ProtoNumberAnnotation4(1));
         generated.addElement("maxPayloadSize", false);
-        generated.addAnnotation(new ProtoNumberAnnotation4(2));
+        generated.pushAnnotation(new ProtoNumberAnnotation4(2));
         generated.addElement("maxElapsedTimeBetweenPayloads", false);
-        generated.addAnnotation(new ProtoNumberAnnotation4(3));
+        generated.pushAnnotation(new ProtoNumberAnnotation4(3));
         descriptor = generated;
     }
 

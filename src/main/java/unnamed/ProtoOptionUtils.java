@@ -3,6 +3,6 @@ package unnamed;
 public abstract class ProtoOptionUtils {
    public static void addTag(GeneratedDescriptor descriptor, int i) {
       // Adds a proto number annotation to the descriptor's current element.
-      descriptor.addAnnotation(new ProtoNumberImpl3(i));
+      descriptor.pushAnnotation(new ProtoNumberImpl3(i));
    }
 }

@@ -16,7 +16,7 @@ public final class SchemaDescriptor implements ChildSerializersProvider {
                 "minValue", "maxValue", "defaultValue", "unit", "mode", "extra"};
         for (int i = 0; i < names.length; i++) {
             generated.addElement(names[i], i == 0 || i == 7);
-            generated.addAnnotation(new ProtoNumberAnnotation4(i + 1));
+            generated.pushAnnotation(new ProtoNumberAnnotation4(i + 1));
         }
         descriptor = generated;
     }

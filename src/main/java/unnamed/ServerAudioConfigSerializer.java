@@ -9,7 +9,7 @@ public final class ServerAudioConfigSerializer implements ChildSerializersProvid
         INSTANCE = new ServerAudioConfigSerializer();
         GeneratedDescriptor generated = new GeneratedDescriptor("ProtoServerAudioConfig", INSTANCE, 1);
         generated.addElement("enabled", true);
-        generated.addAnnotation(new ProtoNumberAnnotation4(1));
+        generated.pushAnnotation(new ProtoNumberAnnotation4(1));
         descriptor = generated;
     }
 

@@ -14,19 +14,19 @@ public final class SessionConfigSerializer implements ChildSerializersProvider {
       // The 7 here is the element count and must change with any added or removed element.
       GeneratedDescriptor generated = new GeneratedDescriptor("Yc2", serializer, 7);
       generated.addElement("multiPayload", false);
-      generated.addAnnotation(new ProtoNumberAnnotation4(1));
+      generated.pushAnnotation(new ProtoNumberAnnotation4(1));
       generated.addElement("streamData", false);
-      generated.addAnnotation(new ProtoNumberAnnotation4(2));
+      generated.pushAnnotation(new ProtoNumberAnnotation4(2));
       generated.addElement("compression", false);
-      generated.addAnnotation(new ProtoNumberAnnotation4(3));
+      generated.pushAnnotation(new ProtoNumberAnnotation4(3));
       generated.addElement("messages", false);
-      generated.addAnnotation(new ProtoNumberAnnotation4(4));
+      generated.pushAnnotation(new ProtoNumberAnnotation4(4));
       generated.addElement("retransmission", false);
-      generated.addAnnotation(new ProtoNumberAnnotation4(5));
+      generated.pushAnnotation(new ProtoNumberAnnotation4(5));
       generated.addElement("forcedServerAudioOptions", false);
-      generated.addAnnotation(new ProtoNumberAnnotation4(6));
+      generated.pushAnnotation(new ProtoNumberAnnotation4(6));
       generated.addElement("serverAudioConfig", false);
-      generated.addAnnotation(new ProtoNumberAnnotation4(7));
+      generated.pushAnnotation(new ProtoNumberAnnotation4(7));
       descriptor = generated;
    }
 

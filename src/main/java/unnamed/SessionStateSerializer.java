@@ -13,13 +13,13 @@ public final class SessionStateSerializer implements ChildSerializersProvider {
         // added just before it.
         GeneratedDescriptor generated = new GeneratedDescriptor("jh2", INSTANCE, 3);
         generated.addElement("createdAt", false);
-        generated.addAnnotation(new FieldTag(1));
+        generated.pushAnnotation(new FieldTag(1));
         generated.addElement("willStopAt", false);
-        generated.addAnnotation(new FieldTag(2));
+        generated.pushAnnotation(new FieldTag(2));
         generated.addElement("reason", false);
         // The reason element carries StopReasonSerializer as its annotation in place of a field
         // tag.
-        generated.addAnnotation(new StopReasonSerializer());
+        generated.pushAnnotation(new StopReasonSerializer());
         descriptor = generated;
     }
 

@@ -17,9 +17,9 @@ public final class SourceRefSerializer implements ChildSerializersProvider {
         INSTANCE = instance = new SourceRefSerializer();
         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("iE0", instance, 2);
         generatedDescriptor.addElement("id", false);
-        generatedDescriptor.addElementAnnotation(new ElementDef(1));
+        generatedDescriptor.pushAnnotation(new ElementDef(1));
         generatedDescriptor.addElement("sourceType", false);
-        generatedDescriptor.addElementAnnotation(new ElementDef(2));
+        generatedDescriptor.pushAnnotation(new ElementDef(2));
         descriptor = generatedDescriptor;
     }
 

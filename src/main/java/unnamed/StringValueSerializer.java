@@ -12,7 +12,7 @@ public final class StringValueSerializer implements ChildSerializersProvider {
       GeneratedDescriptor generated = new GeneratedDescriptor("Lg2", serializer, 1);
       generated.addElement("value", false);
       ClassAnnotations annotations = new ClassAnnotations();
-      generated.addAnnotation(annotations);
+      generated.pushAnnotation(annotations);
       descriptor = (SerialDescriptor)generated;
    }
 

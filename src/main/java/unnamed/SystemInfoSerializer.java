@@ -11,18 +11,18 @@ public final class SystemInfoSerializer implements ChildSerializersProvider {
         // the wire numbers (1, 2, 9, 5, 3, 7) differ from the indices.
         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cd2", systemInfoSerializer, 6);
         // name is the only element registered with true, and the encoder may leave it out.
-        generatedDescriptor.a("name", true);
-        generatedDescriptor.a(new ProtoNumberImpl9(1));
-        generatedDescriptor.a("legacyVersion", false);
-        generatedDescriptor.a(new ProtoNumberImpl9(2));
-        generatedDescriptor.a("version", false);
-        generatedDescriptor.a(new ProtoNumberImpl9(9));
-        generatedDescriptor.a("operatingSystem", false);
-        generatedDescriptor.a(new ProtoNumberImpl9(5));
-        generatedDescriptor.a("operatingSystemVersion", false);
-        generatedDescriptor.a(new ProtoNumberImpl9(3));
-        generatedDescriptor.a("initialProperties", false);
-        generatedDescriptor.a(new ProtoNumberImpl9(7));
+        generatedDescriptor.addElement("name", true);
+        generatedDescriptor.pushAnnotation(new ProtoNumberImpl9(1));
+        generatedDescriptor.addElement("legacyVersion", false);
+        generatedDescriptor.pushAnnotation(new ProtoNumberImpl9(2));
+        generatedDescriptor.addElement("version", false);
+        generatedDescriptor.pushAnnotation(new ProtoNumberImpl9(9));
+        generatedDescriptor.addElement("operatingSystem", false);
+        generatedDescriptor.pushAnnotation(new ProtoNumberImpl9(5));
+        generatedDescriptor.addElement("operatingSystemVersion", false);
+        generatedDescriptor.pushAnnotation(new ProtoNumberImpl9(3));
+        generatedDescriptor.addElement("initialProperties", false);
+        generatedDescriptor.pushAnnotation(new ProtoNumberImpl9(7));
         descriptor = generatedDescriptor;
     }
 

@@ -63,7 +63,7 @@ public final class UdpBindFailedSerializer implements ChildSerializersProvider {
         GeneratedDescriptor rawDesc = new GeneratedDescriptor("com.cyneren.audioconnect.peer.api.session.receiver.types.ProtoAudioSessionNetworkErrorOneOf.UdpBindFailed", INSTANCE, 1);
         rawDesc.addElement("value", false);
         // Protobuf field number 101 for this case.
-        rawDesc.addAnnotation(new ProtoNumberAnnotation4(101));
+        rawDesc.pushAnnotation(new ProtoNumberAnnotation4(101));
         descriptor = rawDesc;
     }
 }

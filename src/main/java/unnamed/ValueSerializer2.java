@@ -70,7 +70,7 @@ public final class ValueSerializer2 implements ChildSerializersProvider {
         // The false flag makes "value" required, unlike the optional boolean in
         // ActivatedStateSerializer.
         desc.addElement("value", false);
-        desc.addAnnotation(new RequestIdAnnotation());
+        desc.pushAnnotation(new RequestIdAnnotation());
         descriptor = desc;
     }
 }

@@ -110,7 +110,7 @@ public abstract class ComposableLambdas {
          // The compound key hash is read before the node starts, so it reflects the group that
          // encloses this node.
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          // The modifier is materialized against the composer before the node is opened. The result
          // is written to the node only as the last setter.
          Modifier materialized = ModifierApplier.materialize(it, modifier);
@@ -150,7 +150,7 @@ public abstract class ComposableLambdas {
          // mask 131070 goes with passing only the text and composer. The other slots stay at their
          // zero or null defaults.
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.textSample.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.textSample.getValue(), it),
             null,
             0L,
             0L,
@@ -190,7 +190,7 @@ public abstract class ComposableLambdas {
          MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
@@ -212,7 +212,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.errorSample.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.errorSample.getValue(), it),
             null,
             0L,
             0L,
@@ -250,7 +250,7 @@ public abstract class ComposableLambdas {
          MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
@@ -274,7 +274,7 @@ public abstract class ComposableLambdas {
          // Children are emitted between the node start and endNode, so swapping these calls swaps
          // their order on screen.
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.textSizeLarge.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.textSizeLarge.getValue(), it),
             null,
             0L,
             0L,
@@ -294,7 +294,7 @@ public abstract class ComposableLambdas {
             131070
          );
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.textSizeSmall.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.textSizeSmall.getValue(), it),
             null,
             0L,
             0L,
@@ -331,7 +331,7 @@ public abstract class ComposableLambdas {
          MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
@@ -353,7 +353,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.fontFamilyPrimary.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.fontFamilyPrimary.getValue(), it),
             null,
             0L,
             0L,
@@ -373,7 +373,7 @@ public abstract class ComposableLambdas {
             131070
          );
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.fontFamilySecondary.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.fontFamilySecondary.getValue(), it),
             null,
             0L,
             0L,
@@ -411,7 +411,7 @@ public abstract class ComposableLambdas {
          MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
@@ -453,7 +453,7 @@ public abstract class ComposableLambdas {
          MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
@@ -475,7 +475,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.lineHeightSample.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.lineHeightSample.getValue(), it),
             null,
             0L,
             0L,
@@ -512,7 +512,7 @@ public abstract class ComposableLambdas {
          MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
@@ -534,7 +534,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.bodySample.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.bodySample.getValue(), it),
             null,
             0L,
             0L,
@@ -571,7 +571,7 @@ public abstract class ComposableLambdas {
          MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
@@ -593,7 +593,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.textFieldSample.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.textFieldSample.getValue(), it),
             null,
             0L,
             0L,
@@ -631,7 +631,7 @@ public abstract class ComposableLambdas {
          MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
@@ -653,7 +653,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.emptyTextSample.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.emptyTextSample.getValue(), it),
             null,
             0L,
             0L,
@@ -690,7 +690,7 @@ public abstract class ComposableLambdas {
          MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
@@ -712,7 +712,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.fontWeightSample.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.fontWeightSample.getValue(), it),
             null,
             0L,
             0L,
@@ -749,7 +749,7 @@ public abstract class ComposableLambdas {
          MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
@@ -771,7 +771,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.textDecorationSample.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.textDecorationSample.getValue(), it),
             null,
             0L,
             0L,
@@ -808,7 +808,7 @@ public abstract class ComposableLambdas {
          MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
@@ -830,7 +830,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.textAlignSample.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.textAlignSample.getValue(), it),
             null,
             0L,
             0L,
@@ -868,7 +868,7 @@ public abstract class ComposableLambdas {
          MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
@@ -890,7 +890,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.emptyTextSample.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.emptyTextSample.getValue(), it),
             null,
             0L,
             0L,
@@ -927,7 +927,7 @@ public abstract class ComposableLambdas {
          MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
@@ -949,7 +949,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.textSelectionSample.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.textSelectionSample.getValue(), it),
             null,
             0L,
             0L,
@@ -986,7 +986,7 @@ public abstract class ComposableLambdas {
          MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
@@ -1008,7 +1008,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.textOverflowSample.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.textOverflowSample.getValue(), it),
             null,
             0L,
             0L,
@@ -1076,7 +1076,7 @@ public abstract class ComposableLambdas {
          MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(8), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
@@ -1101,7 +1101,7 @@ public abstract class ComposableLambdas {
          // less than the 131070 used when no token is passed, so the mask changes together with
          // the supplied argument. Keep all three in step when editing.
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.textShadowSample.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.textShadowSample.getValue(), it),
             null,
             0L,
             0L,
@@ -1139,7 +1139,7 @@ public abstract class ComposableLambdas {
          MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(8), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
@@ -1161,7 +1161,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.buttonSample.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.buttonSample.getValue(), it),
             null,
             0L,
             0L,
@@ -1182,7 +1182,7 @@ public abstract class ComposableLambdas {
          );
          // This child passes no token and therefore uses the plain 0 / 131070 pair.
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.rowSample.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.rowSample.getValue(), it),
             null,
             0L,
             0L,
@@ -1220,7 +1220,7 @@ public abstract class ComposableLambdas {
          MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(8), AlignmentConstants.TOP, it, 6);
          ComposerImpl composerImpl = (ComposerImpl) it;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierApplier.materialize(it, modifier);
          NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
          if (!(composerImpl.applier instanceof Applier)) {
@@ -1242,7 +1242,7 @@ public abstract class ComposableLambdas {
 
          ComposeNodeSetter.set(it, materialized, ComposeNodeFactories.SET_MODIFIER);
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.textColorSample.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.textColorSample.getValue(), it),
             null,
             0L,
             0L,
@@ -1278,7 +1278,7 @@ public abstract class ComposableLambdas {
          // The flow is read once into a local, but its value is resolved separately for each
          // child. Both children therefore show the text current at each evaluate call.
          ImmediateFlow labelSample = Globals.labelSample;
-         String labelText = Coroutines.evaluate((StringResource) labelSample.getValue(), it);
+         String labelText = Coroutines.stringResource((StringResource) labelSample.getValue(), it);
          // One token instance is shared by both children. Both use the 196608 / 131038 pair that
          // goes with a supplied token.
          TextColorToken colorToken = TextColorToken.DEFAULT;
@@ -1303,7 +1303,7 @@ public abstract class ComposableLambdas {
             131038
          );
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) labelSample.getValue(), it),
+            Coroutines.stringResource((StringResource) labelSample.getValue(), it),
             null,
             0L,
             0L,
@@ -1336,7 +1336,7 @@ public abstract class ComposableLambdas {
    public static final Unit renderMaxLinesSample(Composer it, int changed) {
       if ((changed & 3) != 2 || !((ComposerImpl) it).getSkipping()) {
          TextComposables.TextField(
-            Coroutines.evaluate((StringResource) Globals.maxLinesSample.getValue(), it),
+            Coroutines.stringResource((StringResource) Globals.maxLinesSample.getValue(), it),
             null,
             0L,
             0L,

@@ -10,7 +10,7 @@ public final class ConfigBuilder extends StringBuilderBase {
 
    @Override
    public final ColumnSet getReflectionAccessor() {
-      return ProtocolDescriptors.noticeIdFieldNames.ensureAccessors(NoticeId.class, ConfigBuilder.class);
+      return ProtocolDescriptors.noticeIdFieldNames.ensureFieldAccessorsInitialized(NoticeId.class, ConfigBuilder.class);
    }
 
 
@@ -118,7 +118,7 @@ public final class ConfigBuilder extends StringBuilderBase {
       if(result.isInitialized()) {
          return result;
       } else {
-         throw BuilderBase.newUninitializedException(result);
+         throw BuilderBase.newUninitializedMessageException(result);
       }
    }
 
@@ -143,7 +143,7 @@ public final class ConfigBuilder extends StringBuilderBase {
       if(result.isInitialized()) {
          return result;
       } else {
-         throw BuilderBase.newUninitializedException(result);
+         throw BuilderBase.newUninitializedMessageException(result);
       }
    }
 

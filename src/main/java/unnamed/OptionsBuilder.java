@@ -13,7 +13,7 @@ public final class OptionsBuilder
     @Override
     public final ColumnSet fieldAccessorTable() {
         return ProtocolDescriptors2.priorityFields
-                .ensureAccessors(EleventhMessage.class, OptionsBuilder.class);
+                .ensureFieldAccessorsInitialized(EleventhMessage.class, OptionsBuilder.class);
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class OptionsBuilder
         if ((result = buildPartial()).isInitialized()) {
             return result;
         }
-        throw ProtoBuilder.uninitialized(result);
+        throw ProtoBuilder.newUninitializedMessageException(result);
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class OptionsBuilder
         if ((result = buildPartial()).isInitialized()) {
             return result;
         }
-        throw ProtoBuilder.uninitialized(result);
+        throw ProtoBuilder.newUninitializedMessageException(result);
     }
 
     @Override

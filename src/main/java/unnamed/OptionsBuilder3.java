@@ -259,7 +259,7 @@ public final class OptionsBuilder3 extends StringBuilderBase {
         if (result.isInitialized()) {
             return result;
         } else {
-            throw BuilderBase.newUninitializedException(result);
+            throw BuilderBase.newUninitializedMessageException(result);
         }
     }
 
@@ -289,7 +289,7 @@ public final class OptionsBuilder3 extends StringBuilderBase {
         if (result.isInitialized()) {
             return result;
         } else {
-            throw BuilderBase.newUninitializedException(result);
+            throw BuilderBase.newUninitializedMessageException(result);
         }
     }
 
@@ -310,7 +310,7 @@ public final class OptionsBuilder3 extends StringBuilderBase {
 
     @Override
     public final ColumnSet getFieldAccessorTable() {
-        return ProtoDescriptors.OPTIONS_ACCESSOR_TABLE.createAccessorTable(OptionsMessage.class, OptionsBuilder3.class);
+        return ProtoDescriptors.OPTIONS_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(OptionsMessage.class, OptionsBuilder3.class);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class StateTracker {
 
         // Change bit 4 means this tracker changed and 2 means it is unchanged. The body is skipped
         // only when nothing changed and the composer is skipping.
-        if (((changed | (composer2.changed(this) ? 4 : 2)) & 3) == 2 && composer2.isSkipping()) {
+        if (((changed | (composer2.changed(this) ? 4 : 2)) & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             Object value;
@@ -41,15 +41,15 @@ public final class StateTracker {
             AxisRangeState exiting;
             // The effect runs only while an entering or exiting transition is active, and both
             // checks are snapshot reads so that changes to them trigger recomposition.
-            if ((Boolean) ((StateRecord) NodeAccess.read(entering.state, entering)).value
-                    || (Boolean) ((StateRecord) NodeAccess.read((exiting = this.exitingState).state, exiting)).value) {
+            if ((Boolean) ((StateRecord) NodeAccess.readRecord(entering.state, entering)).value
+                    || (Boolean) ((StateRecord) NodeAccess.readRecord((exiting = this.exitingState).state, exiting)).value) {
                 boolean changedState = composer2.changed(this);
                 Object effect = composer2.rememberedValue();
                 // The effect block is rebuilt when this tracker instance changes, so it never
                 // captures a stale owner.
                 if (changedState || effect == marker) {
                     effect = new EffectBlock(stateValue, this, null);
-                    composer2.updateValue(effect);
+                    composer2.updateRememberedValue(effect);
                 }
                 ComposeHelper.launchedEffect(composer2, this, (Function2) effect);
             }

@@ -11,7 +11,9 @@ import kotlinx.coroutines.flow.flow
 
 /**
  * This device as its LAN announcement describes it: the device id and name from the [settings]
- * (the host name while no name is set), the program's version, this OS and its version, and the
+ * (the host name while no name is set), the program's version (the one MainKt logs; the first
+ * commit names no separate protocol version, so it stands for both versions the descriptor
+ * carries), this OS and its version, and the
  * ports of the servers that are up, from [serverState] (the legacy server's first, the hosting
  * server's second).
  */

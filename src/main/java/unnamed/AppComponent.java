@@ -44,7 +44,8 @@ public final class AppComponent {
     public final SettingsUpdaterProvider settings = new SettingsUpdaterProvider(settingsSession::invoke);
     public final Function0 settingsUpdater = single(settings);
     public final Function0 certificates = single(SelfSignedCertificateManager::new);
-    public final Function0 clientRegistry = single(() -> new ClientRegistry(new ClientBlacklist(), Executors.newSingleThreadExecutor()));
+    public final Function0 clientRegistry = single(() -> new ClientRegistry(new ClientBlacklist(), Executors.newSingleThreadExecutor(),
+            (SettingsUpdater) settingsUpdater.invoke()));
     public final Function0 hostingServerState = single(DualStateHolder::new);
     /** The hosting server: on as the settings say, on the TCP control port or the next free one. */
     public final Function0 hostingServer = single(new StateSnapshotFactory(codec::invoke, settings, () -> new TransportConfig() { },

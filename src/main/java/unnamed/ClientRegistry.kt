@@ -1,19 +1,18 @@
 package unnamed
 
-import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ExecutorService
+import kotlinx.coroutines.flow.first
 
 /**
- * The hosting server's known clients, by [ClientInfo.clientId]: the ones authorized to call
- * routes that need it, and the blacklisted ones it refuses. [events] runs the analytics events
- * about them off the connection's coroutine.
+ * The hosting server's clients: the blacklisted ones it refuses, and whether a client may call
+ * the routes that need authorization, which the settings' "authorization required" flag decides
+ * (required unless switched off). [events] runs the analytics events about them off the
+ * connection's coroutine.
  */
-class ClientRegistry(@JvmField val blacklist: ClientBlacklist, @JvmField val events: ExecutorService) {
-    private val authorized = ConcurrentHashMap.newKeySet<String>()
-
-    fun authorize(clientId: String) {
-        authorized.add(clientId)
-    }
-
-    fun authorizerFor(info: ClientInfo): ClientAuthorizer = ClientAuthorizer { info.clientId in authorized }
+class ClientRegistry(
+    @JvmField val blacklist: ClientBlacklist,
+    @JvmField val events: ExecutorService,
+    private val settings: SettingsUpdater,
+) {
+    val authorizer: ClientAuthorizer = ClientAuthorizer { settings.settingsFlow { it.isAuthRequired }.first() == false }
 }

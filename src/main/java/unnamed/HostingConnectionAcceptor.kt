@@ -30,7 +30,7 @@ class HostingConnectionAcceptor(
         ClientConnector(clients, CoroutineScope(requester.coroutineContext), BroadcastRequest(context))
             .handleClient(ClientState(info, requester))
         if (!requester.isActive) throw IllegalStateException("Client ${info.clientId} is refused")
-        val authorizer = RouteAuthorizer(RouteConfig(lazy { clients.authorizerFor(info) }))
+        val authorizer = RouteAuthorizer(RouteConfig(lazy { clients.authorizer }))
         return RequestHandlers(format, RouteHost(routes, authorizer, lifecycle), events).build()
     }
 }

@@ -57,7 +57,7 @@ class HostingServerTest {
         // The settings ask for a custom port that is taken, so the server binds the next one.
         SettingsUpdater settings = new SettingsUpdater(
                 new Session<>(dir.resolve("settings.json").toFile(), (KSerializer) SettingsSerializer.INSTANCE, Json.Default, new SettingsDraft()));
-        ClientRegistry clients = new ClientRegistry(new ClientBlacklist(), Executors.newSingleThreadExecutor());
+        ClientRegistry clients = new ClientRegistry(new ClientBlacklist(), Executors.newSingleThreadExecutor(), settings);
         DualStateHolder serverState = new DualStateHolder();
         RSocketServerStarter starter = new RSocketServerStarter(new Codec(ProtoBuf.Default), settings, new TransportConfig() {}, new AppComponent(),
                 new HostingConnectionAcceptor(new Codec(ProtoBuf.Default), new HostingRoutes(), clients, new ClientThrottle(Clock.DEFAULT)),
@@ -87,16 +87,16 @@ class HostingServerTest {
             };
             TlsIdentity client = identity(dir.resolve("client.p12").toFile());
             RSocket rsocket = connect.invoke(client);
-            // The route needs an authorized client.
+            // The route needs an authorized client while the settings require authorization.
             Throwable refused = assertThrows(Throwable.class, () -> generateSessionId(rsocket));
             assertTrue(refused.getMessage().contains("isn't authorized"), refused.getMessage());
-            clients.authorize(new ClientInfo(client.certificate).getClientId());
-            assertEquals(36, ((GenerateSessionIdResponse) generateSessionId(rsocket)).getSessionId().length());
+            await(c -> settings.applyFlag(false, c));
+            RSocket again = connect.invoke(client);
+            assertEquals(36, ((GenerateSessionIdResponse) generateSessionId(again)).getSessionId().length());
 
             // A blacklisted client's connection is closed at once.
             TlsIdentity banned = identity(dir.resolve("banned.p12").toFile());
             clients.blacklist.add(new ClientInfo(banned.certificate).getClientId());
-            clients.authorize(new ClientInfo(banned.certificate).getClientId());
             assertThrows(Throwable.class, () -> generateSessionId(connect.invoke(banned)));
         } finally {
             serverJob.cancel(null);

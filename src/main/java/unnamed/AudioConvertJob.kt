@@ -108,7 +108,7 @@ class AudioConvertJob(
     companion object {
         @JvmStatic
         fun logFailure(error: NativeLibraryError) {
-            AppLog.log(Loggers.main, error, null, 2)
+            AppLog.error(error)
         }
     }
 }

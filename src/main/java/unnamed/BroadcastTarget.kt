@@ -1,4 +1,4 @@
 package unnamed
 
 /** An address the LAN announcement is sent to (a broadcast address, by name or IP). */
-class BroadcastTarget(val address: String)
+data class BroadcastTarget(val address: String)

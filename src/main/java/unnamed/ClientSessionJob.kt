@@ -1,11 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.job
+import kotlinx.coroutines.awaitCancellation
 
 /**
- * The session of an accepted client: it lasts as long as the client's connection. Ending it early
- * (the server stopping) closes the client (ClientConnector).
+ * The session of an accepted client: it runs in the client's connection scope, so it lasts as long
+ * as the connection. Ending it early (the server stopping) closes the client (ClientConnector).
  */
 class ClientSessionJob(
     private val clients: ClientRegistry,
@@ -13,7 +13,10 @@ class ClientSessionJob(
     private val client: ClientState,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        client.connection.coroutineContext.job.join()
-        AppLog.info("Client ${client.info.clientId} disconnected")
+        try {
+            awaitCancellation()
+        } finally {
+            AppLog.info("Client ${client.info.clientId} disconnected")
+        }
     }
 }

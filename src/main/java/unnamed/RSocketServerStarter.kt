@@ -15,7 +15,7 @@ internal class RSocketServerStarter(
     private val transport: TransportConfig,
     private val transportFactory: AppComponent,
     internal val acceptor: ConnectionAcceptor,
-    private val connectionHandler: DualStateHolder,
+    internal val connectionHandler: DualStateHolder,
     private val bindProvider: SelfSignedCertificateManager,
     private val serverSocket: TcpServerProvider,
 ) : HostingServerStarter {

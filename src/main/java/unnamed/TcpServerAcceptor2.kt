@@ -13,7 +13,9 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -48,8 +50,10 @@ class TcpServerAcceptor2(
             suspendCoroutineUninterceptedOrReturn<ServerSocket> { setup.invoke(this, it) }
         }
         val serverJob = SupervisorJob(context[Job])
-        serverJob.invokeOnCompletion { socket.close() }
         val scope = CoroutineScope(context + serverJob)
+        // A blocking accept ignores cancellation: closing the socket as soon as the server is
+        // cancelled is what wakes it.
+        scope.launch { try { awaitCancellation() } finally { socket.close() } }
         scope.launch { acceptLoop(scope, socket, onConnection) }
         return BoundServer(socket, scope.coroutineContext)
     }
@@ -62,6 +66,10 @@ class TcpServerAcceptor2(
                 // Closing the socket is how the server stops; that ends the loop quietly.
                 scope.ensureActive()
                 throw e
+            }
+            if (!scope.isActive) {
+                client.close()
+                scope.ensureActive()
             }
             scope.launch { serve(scope, client, onConnection) }
         }

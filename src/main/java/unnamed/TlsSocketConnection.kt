@@ -8,6 +8,7 @@ import java.io.DataInputStream
 import java.io.EOFException
 import java.net.Socket
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.Mutex
@@ -19,9 +20,9 @@ import kotlinx.io.readByteArray
 /**
  * One RSocket connection over a connected (TLS) socket, framed as RSocket over TCP: each frame is
  * preceded by its length in three bytes, big-endian. Blocking reads and writes run on the
- * dispatchers' I/O dispatcher; the socket is closed when the connection's job completes.
+ * dispatchers' I/O dispatcher; the socket is closed when the connection's job is cancelled or completes.
  */
-@OptIn(RSocketTransportApi::class)
+@OptIn(RSocketTransportApi::class, InternalCoroutinesApi::class)
 class TlsSocketConnection(
     private val dispatchers: SocketCloser,
     context: CoroutineContext,
@@ -35,7 +36,8 @@ class TlsSocketConnection(
     private val sendLock = Mutex()
 
     init {
-        coroutineContext.job.invokeOnCompletion { socket.close() }
+        // Closed as soon as the connection is cancelled: that is what wakes a blocked read.
+        coroutineContext.job.invokeOnCompletion(onCancelling = true) { socket.close() }
     }
 
     override suspend fun sendFrame(streamId: Int, frame: Buffer) {
@@ -51,17 +53,21 @@ class TlsSocketConnection(
         }
     }
 
-    /** The next frame, or null once the other side has closed the connection. */
-    override suspend fun receiveFrame(): Buffer? = withContext(dispatchers.ioDispatcher) {
-        val first = input.read()
-        if (first < 0) return@withContext null
-        val length = (first shl 16) or (input.readUnsignedByte() shl 8) or input.readUnsignedByte()
-        val bytes = ByteArray(length)
-        try {
-            input.readFully(bytes)
-        } catch (e: EOFException) {
-            return@withContext null
+    /** The next frame, or null once the other side has closed the connection, which ends this one. */
+    override suspend fun receiveFrame(): Buffer? {
+        val frame = withContext(dispatchers.ioDispatcher) {
+            try {
+                val first = input.read()
+                if (first < 0) return@withContext null
+                val length = (first shl 16) or (input.readUnsignedByte() shl 8) or input.readUnsignedByte()
+                val bytes = ByteArray(length)
+                input.readFully(bytes)
+                Buffer().apply { write(bytes) }
+            } catch (e: EOFException) {
+                null
+            }
         }
-        Buffer().apply { write(bytes) }
+        if (frame == null) coroutineContext.job.cancel()
+        return frame
     }
 }

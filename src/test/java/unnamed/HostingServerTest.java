@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -12,8 +13,10 @@ import io.rsocket.kotlin.metadata.RoutingMetadataKt;
 import io.rsocket.kotlin.payload.Payload;
 import io.rsocket.kotlin.payload.PayloadBuilderKt;
 import java.io.File;
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Path;
 import java.util.concurrent.Executors;
 import kotlin.Unit;
@@ -98,6 +101,15 @@ class HostingServerTest {
             TlsIdentity banned = identity(dir.resolve("banned.p12").toFile());
             clients.blacklist.add(new ClientInfo(banned.certificate).getClientId());
             assertThrows(Throwable.class, () -> generateSessionId(connect.invoke(banned)));
+
+            // Switched off, the server stops listening and its port leaves the servers' state.
+            await(c -> settings.applyFlagE(false, c));
+            deadline = System.currentTimeMillis() + 10_000;
+            while (((DualState) serverState.state.getValue()).second instanceof PresentOption && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20);
+            }
+            assertFalse(((DualState) serverState.state.getValue()).second instanceof PresentOption);
+            assertThrows(IOException.class, () -> new Socket("127.0.0.1", port).close());
         } finally {
             serverJob.cancel(null);
         }

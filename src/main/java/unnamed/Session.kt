@@ -1,83 +1,58 @@
 package unnamed
 
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import androidx.datastore.core.okio.OkioSerializer
+import androidx.datastore.core.okio.OkioStorage
 import java.io.File
-import java.io.IOException
-import java.nio.file.Files
-import java.nio.file.StandardCopyOption
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
+import okio.BufferedSink
+import okio.BufferedSource
+import okio.FileSystem
+import okio.Path.Companion.toOkioPath
 
 /**
- * The store of one value kept as JSON in [file]: [data] gives the stored value and every later one,
- * [updateData] changes it and writes it back. A missing file holds [defaultValue].
+ * The DataStore of one value kept as JSON in [file]. A missing file holds [defaultValue]; so does a
+ * malformed one, which is logged. One Session per file may be active in the process: a second one
+ * can open the file once the first's [scope] is cancelled.
  */
-class Session<T>(
-    private val file: File,
-    private val serializer: KSerializer<T>,
-    private val json: Json,
-    private val defaultValue: T,
+class Session<T> @JvmOverloads constructor(
+    file: File,
+    serializer: KSerializer<T>,
+    json: Json,
+    defaultValue: T,
+    scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
+) : DataStore<T> by DataStoreFactory.create(
+    storage = OkioStorage(FileSystem.SYSTEM, JsonSerializer(serializer, json, defaultValue), producePath = { file.absoluteFile.toOkioPath() }),
+    corruptionHandler = ReplaceFileCorruptionHandler { e ->
+        AppLog.warn("Failed to read $file. The content of the file is probably malformed", e)
+        defaultValue
+    },
+    scope = scope,
 ) {
-    private class Held<T>(val value: T)
-
-    private val mutex = Mutex()
-
-    // Null until the file is read.
-    private val current = MutableStateFlow<Held<T>?>(null)
-
-    val data: Flow<T> = flow {
-        read()
-        emitAll(current.filterNotNull().map { it.value })
-    }
-
-    /** Writes the result of [transform] on the stored value, unless it equals that value; returns the value now stored. */
-    suspend fun updateData(transform: suspend (T) -> T): T = mutex.withLock {
-        val stored = readLocked()
-        val updated = transform(stored)
-        if (updated != stored) {
-            write(updated)
-            current.value = Held(updated)
-        }
-        updated
-    }
-
-    private suspend fun read(): T = current.value?.value ?: mutex.withLock { readLocked() }
-
-    private suspend fun readLocked(): T {
-        current.value?.let { return it.value }
-        val value = withContext(Dispatchers.IO) {
-            if (!file.exists()) {
-                defaultValue
-            } else {
-                try {
-                    json.decodeFromString(serializer, file.readText())
-                } catch (e: SerializationException) {
-                    throw IOException("Unable to read the settings in $file", e)
-                } catch (e: IllegalArgumentException) {
-                    throw IOException("Unable to read the settings in $file", e)
-                }
+    private class JsonSerializer<T>(
+        private val serializer: KSerializer<T>,
+        private val json: Json,
+        override val defaultValue: T,
+    ) : OkioSerializer<T> {
+        override suspend fun readFrom(source: BufferedSource): T =
+            try {
+                json.decodeFromString(serializer, source.readUtf8())
+            } catch (e: SerializationException) {
+                throw CorruptionException("Unable to read the stored JSON", e)
+            } catch (e: IllegalArgumentException) {
+                throw CorruptionException("Unable to read the stored JSON", e)
             }
-        }
-        current.value = Held(value)
-        return value
-    }
 
-    // The new text goes to a file beside the old one and replaces it in one move, so a failed write
-    // leaves the old settings in place.
-    private suspend fun write(value: T) = withContext(Dispatchers.IO) {
-        file.absoluteFile.parentFile?.mkdirs()
-        val scratch = File(file.absolutePath + ".tmp")
-        scratch.writeText(json.encodeToString(serializer, value))
-        Files.move(scratch.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE)
+        override suspend fun writeTo(t: T, sink: BufferedSink) {
+            sink.writeUtf8(json.encodeToString(serializer, t))
+        }
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import java.io.IOException
-import java.net.ServerSocket
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -12,6 +11,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -50,7 +50,7 @@ class LegacyServer(
             val handshake = HandshakeClient(codec, starter.settings, serverInfo(device.device.first()), NO_FEATURES, null)
             coroutineScope {
                 // Closing the socket ends a blocked accept when the server stops.
-                launch { closeOnCancellation(socket) }
+                coroutineContext.job.closeOnCancellation(socket)
                 flow(ServerAcceptCoroutine(starter, socket)).collect { connection ->
                     connections.launch { serveClient(handshake, connection) }
                 }
@@ -66,14 +66,6 @@ class LegacyServer(
                 state = null
             }
             throw e
-        }
-    }
-
-    private suspend fun closeOnCancellation(socket: ServerSocket) {
-        try {
-            awaitCancellation()
-        } finally {
-            socket.close()
         }
     }
 

@@ -5,14 +5,12 @@ import java.nio.file.StandardWatchEventKinds
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 
 /**
  * The body of [LockFileWatcher.start]: watches the locks folder, where a second start of the
  * program (re)creates its attempt file ([AppDirectories.attemptsFile]), until the coroutine ends.
  */
-@OptIn(InternalCoroutinesApi::class)
 class LockWatchBlock(
   private val watcher: LockFileWatcher,
   @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -25,9 +23,9 @@ class LockWatchBlock(
     }
     FileSystems.getDefault().newWatchService().use { service ->
       folder.toPath().register(service, StandardWatchEventKinds.ENTRY_CREATE)
-      // WatchService.take does not notice cancellation; closing the service as soon as the job is
-      // cancelled ends the wait with ClosedWatchServiceException, which watchLoop takes as the end.
-      val closer = coroutineContext[Job]?.invokeOnCompletion(onCancelling = true) { service.close() }
+      // Closing the service ends the wait with ClosedWatchServiceException, which watchLoop takes
+      // as the end.
+      val closer = coroutineContext[Job]?.closeOnCancellation(service)
       try {
         watcher.watchLoop(service)
       } finally {

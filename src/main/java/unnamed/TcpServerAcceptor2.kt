@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -50,10 +49,8 @@ class TcpServerAcceptor2(
             suspendCoroutineUninterceptedOrReturn<ServerSocket> { setup.invoke(this, it) }
         }
         val serverJob = SupervisorJob(context[Job])
+        serverJob.closeOnCancellation(socket)
         val scope = CoroutineScope(context + serverJob)
-        // A blocking accept ignores cancellation: closing the socket as soon as the server is
-        // cancelled is what wakes it.
-        scope.launch { try { awaitCancellation() } finally { socket.close() } }
         scope.launch { acceptLoop(scope, socket, onConnection) }
         return BoundServer(socket, scope.coroutineContext)
     }

@@ -8,7 +8,6 @@ import java.io.DataInputStream
 import java.io.EOFException
 import java.net.Socket
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.Mutex
@@ -22,7 +21,7 @@ import kotlinx.io.readByteArray
  * preceded by its length in three bytes, big-endian. Blocking reads and writes run on the
  * dispatchers' I/O dispatcher; the socket is closed when the connection's job is cancelled or completes.
  */
-@OptIn(RSocketTransportApi::class, InternalCoroutinesApi::class)
+@OptIn(RSocketTransportApi::class)
 class TlsSocketConnection(
     private val dispatchers: SocketCloser,
     context: CoroutineContext,
@@ -36,8 +35,7 @@ class TlsSocketConnection(
     private val sendLock = Mutex()
 
     init {
-        // Closed as soon as the connection is cancelled: that is what wakes a blocked read.
-        coroutineContext.job.invokeOnCompletion(onCancelling = true) { socket.close() }
+        coroutineContext.job.closeOnCancellation(socket)
     }
 
     override suspend fun sendFrame(streamId: Int, frame: Buffer) {

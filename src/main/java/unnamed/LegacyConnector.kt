@@ -7,8 +7,8 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 
 /**
- * Connects by the legacy protocol: opens a TCP connection to the address, sends this device's hello
- * ([hello], [features]) and reads the server's.
+ * Connects by the legacy protocol: opens a TCP connection to the address and runs the legacy
+ * handshake on it ([LegacyMessageProtocol], with this device's [hello] and [features]).
  */
 class LegacyConnector(
     private val codec: Codec,
@@ -23,11 +23,7 @@ class LegacyConnector(
             withContext(dispatchers.ioDispatcher) {
                 socket.connect(InetSocketAddress(address.host, address.port))
             }
-            SerializerConfig(codec, dispatchers).send(hello, features, socket.getOutputStream())
-            val reply = ResponseStore(codec, dispatchers).receive(socket.getInputStream())
-            Either.Right(
-                LegacyConnection(socket, reply.first as ExportCommand, reply.third as IoDispatcher, reply.second as ProtoServerAudioConfig?)
-            )
+            Either.Right(LegacyMessageProtocol(codec, dispatchers).open(socket, hello, features) as LegacyConnection)
         } catch (e: CancellationException) {
             socket.close()
             throw e

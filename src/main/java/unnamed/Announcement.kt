@@ -8,15 +8,7 @@ import arrow.core.Some
 class Announcement(val id: String?, val name: String, val details: RemoteOs, val endpoints: AnnouncedEndpoints)
 
 fun toAnnouncement(config: BroadcastServerConfig): Announcement {
-    val os = when (config.operatingSystem) {
-        StatusEnum.WINDOWS -> RemoteOsWindows
-        StatusEnum.LINUX -> RemoteOsLinux
-        StatusEnum.MAC_OS -> RemoteOsMacOs
-        StatusEnum.IOS -> RemoteOsIos
-        StatusEnum.ANDROID -> RemoteOsAndroid
-        StatusEnum.ANDROID_TV -> RemoteOsAndroidTv
-        StatusEnum.UNKNOWN, null -> RemoteOsUnknown
-    }
+    val os = PlatformUtils.platformFor(config.operatingSystem)
     val networking = config.networking
     return Announcement(
         config.deviceId?.deviceId,

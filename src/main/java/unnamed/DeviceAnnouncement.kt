@@ -37,7 +37,7 @@ class DeviceAnnouncement(
     }
 
     private fun thisOs(): RemoteOs = when {
-        OsInfo.osName.startsWith("linux") -> RemoteOsLinux
+        OsInfo.isLinux -> RemoteOsLinux
         OsInfo.osName.startsWith("windows") -> RemoteOsWindows
         OsInfo.osName.startsWith("mac") -> RemoteOsMacOs
         else -> RemoteOsUnknown

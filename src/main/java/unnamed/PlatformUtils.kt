@@ -15,7 +15,11 @@ object PlatformUtils {
 
     /** The OS a peer of [version] announced; the version is handed in beside it but not needed. */
     @JvmStatic
-    fun platformFor(os: StatusEnum?, @Suppress("UNUSED_PARAMETER") version: VersionNumber): RemoteOs = when (os) {
+    fun platformFor(os: StatusEnum?, @Suppress("UNUSED_PARAMETER") version: VersionNumber): RemoteOs = platformFor(os)
+
+    /** The OS a peer announced in its wire form. */
+    @JvmStatic
+    fun platformFor(os: StatusEnum?): RemoteOs = when (os) {
         StatusEnum.WINDOWS -> RemoteOsWindows
         StatusEnum.LINUX -> RemoteOsLinux
         StatusEnum.MAC_OS -> RemoteOsMacOs

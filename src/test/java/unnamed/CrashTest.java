@@ -13,6 +13,7 @@ import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 import javax.swing.JButton;
@@ -31,12 +32,9 @@ class CrashTest {
 
     @Test
     void anUncaughtExceptionIsPrintedLoggedReportedAndEndsWith1(@TempDir Path home) throws Exception {
-        ProcessBuilder builder = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                "-D" + LanBroadcastDestination.ADDRESS_PROPERTY + "=127.0.0.1", "-cp", System.getProperty("java.class.path"), User.class.getName())
+        ProcessBuilder builder = ChildProgram.builder(home, List.of(), User.class)
                 .redirectOutput(home.resolve("out").toFile()).redirectError(home.resolve("err").toFile());
         builder.environment().put("DISPLAY", XvfbDisplay.get());
-        builder.environment().put("XDG_DATA_HOME", home.resolve("data").toString());
-        builder.environment().put("XDG_CACHE_HOME", home.resolve("cache").toString());
         builder.environment().put("SKIKO_RENDER_API", "METAL");
         Process process = builder.start();
         boolean ended = process.waitFor(60, TimeUnit.SECONDS);

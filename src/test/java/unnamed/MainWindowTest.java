@@ -77,14 +77,8 @@ class MainWindowTest {
         private final StringBuffer output = new StringBuffer();
 
         Program(String... args) throws Exception {
-            List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                    "-D" + LanBroadcastDestination.ADDRESS_PROPERTY + "=127.0.0.1", "-cp", System.getProperty("java.class.path"),
-                    MainKt.class.getName()));
-            command.addAll(List.of(args));
-            ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true);
+            ProcessBuilder builder = ChildProgram.builder(home, List.of(), MainKt.class, args).redirectErrorStream(true);
             builder.environment().put("DISPLAY", XvfbDisplay.get());
-            builder.environment().put("XDG_DATA_HOME", home.resolve("data").toString());
-            builder.environment().put("XDG_CACHE_HOME", home.resolve("cache").toString());
             process = builder.start();
             Thread reader = new Thread(() -> {
                 try (InputStream in = process.getInputStream()) {

@@ -50,11 +50,7 @@ class NetworkStartTest {
     @Test
     @Timeout(90)
     void theStartedProgramHostsOnLoopback(@TempDir Path home) throws Exception {
-        ProcessBuilder builder = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                "-D" + LanBroadcastDestination.ADDRESS_PROPERTY + "=127.0.0.1", "-cp", System.getProperty("java.class.path"),
-                MainKt.class.getName()).redirectErrorStream(true);
-        builder.environment().put("XDG_DATA_HOME", home.resolve("data").toString());
-        builder.environment().put("XDG_CACHE_HOME", home.resolve("cache").toString());
+        ProcessBuilder builder = ChildProgram.builder(home, List.of(), MainKt.class).redirectErrorStream(true);
         builder.environment().put("DISPLAY", XvfbDisplay.get());
         Process process = builder.start();
         List<String> output = new CopyOnWriteArrayList<>();

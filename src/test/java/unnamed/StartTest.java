@@ -11,7 +11,6 @@ import java.nio.channels.FileLock;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -27,14 +26,8 @@ class StartTest {
     }
 
     private Run start(Map<String, String> env, String... args) throws Exception {
-        List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                "-Djava.awt.headless=true", "-XX:ErrorFile=" + home.resolve("hs_err.log"), "-XX:-CreateCoredumpOnCrash",
-                "-D" + LanBroadcastDestination.ADDRESS_PROPERTY + "=127.0.0.1", "-cp", System.getProperty("java.class.path"),
-                MainKt.class.getName()));
-        command.addAll(List.of(args));
-        ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true);
-        builder.environment().put("XDG_DATA_HOME", home.resolve("data").toString());
-        builder.environment().put("XDG_CACHE_HOME", home.resolve("cache").toString());
+        ProcessBuilder builder = ChildProgram.builder(home, List.of("-Djava.awt.headless=true",
+                "-XX:ErrorFile=" + home.resolve("hs_err.log"), "-XX:-CreateCoredumpOnCrash"), MainKt.class, args).redirectErrorStream(true);
         builder.environment().putAll(env);
         Process process = builder.start();
         String output = new String(process.getInputStream().readAllBytes(), UTF_8);

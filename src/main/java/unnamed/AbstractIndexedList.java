@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.List;
 
 public abstract class AbstractIndexedList extends AbstractList
-        implements List, SizedCollection {
+        implements List, kotlin.jvm.internal.markers.KMutableList {
 
     public abstract int count();
 

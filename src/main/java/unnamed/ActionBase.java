@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Empty base type with no members of its own.
  */
-public abstract class ActionBase {
+public abstract class ActionBase implements Runnable {
 }

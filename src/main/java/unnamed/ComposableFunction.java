@@ -16,6 +16,25 @@ public class ComposableFunction implements ComposableLambda {
         this.lambda = new ComposableLambdaImpl(key, tracked, ComposerAdapter.adaptBlock(block));
     }
 
+    /**
+     * {@code rememberComposableLambda(key, tracked = true, block)}: the lambda kept in the
+     * composition under key, handed the new block on each recomposition.
+     */
+    public static ComposableFunction remember(int key, Object block, Composer composer) {
+        composer.startReplaceableGroup(key);
+        Object remembered = composer.rememberedValue();
+        ComposableFunction lambda;
+        if (remembered == Composer.Companion.getEmpty()) {
+            lambda = new ComposableFunction(key, true, block);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (ComposableFunction) remembered;
+            lambda.update(block);
+        }
+        composer.endReplaceableGroup();
+        return lambda;
+    }
+
     public final int getKey() {
         return lambda.getKey();
     }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class EditorState implements UiState {
-    public final UpdateInfo update;
+    public final HasUpdate update;
     public final ConditionMatcher languageSelection;
     public final Function1 eventSink;
 
-    public EditorState(UpdateInfo update, ConditionMatcher languageSelection, Function1 function1) {
+    public EditorState(HasUpdate update, ConditionMatcher languageSelection, Function1 function1) {
         this.update = update;
         this.languageSelection = languageSelection;
         this.eventSink = function1;
@@ -23,7 +23,7 @@ public final class EditorState implements UiState {
      */
     @Override
     public final int hashCode() {
-        UpdateInfo update = this.update;
+        HasUpdate update = this.update;
         int result = update == null ? 0 : update.hashCode();
         ConditionMatcher languageSelection = this.languageSelection;
         int selectionHash = languageSelection == null ? 0 : languageSelection.hashCode();

@@ -582,7 +582,7 @@ public abstract class RelayUi {
                     composer2.end(false);
                 } else {
                     composer2.startReplaceableGroup(894936045);
-                    PausableContentKt.PausableHost(HomeScreen.INSTANCE, null, null, null, null, composer, 6, 30);
+                    PausableContentKt.PausableHost(EmptyText.INSTANCE, null, null, null, null, composer, 6, 30);
                     RenderEffect($window, composer, 0);
                     composer2.end(false);
                 }

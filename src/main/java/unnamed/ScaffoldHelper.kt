@@ -3,8 +3,14 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.contentColorFor
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -17,3 +23,43 @@ fun scaffold(modifier: Modifier? = null, topBar: (@Composable () -> Unit)? = nul
         }
     }
 }
+
+/**
+ * Material scaffold with the program's argument order: modifier, top bar, bottom bar, snackbar
+ * host, floating action button, its position, container and content colours (packed; a default
+ * where left out), window insets, and the content, which gets the inner padding as [ButtonTheme].
+ */
+@Composable
+fun render(
+    modifier: Any? = null,
+    topBar: Any? = null,
+    bottomBar: Any? = null,
+    snackbarHost: Any? = null,
+    floatingActionButton: Any? = null,
+    floatingActionButtonPosition: Int = 0,
+    containerColor: Long = MaterialTheme.colorScheme.background.value.toLong(),
+    contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
+    contentWindowInsets: Any? = null,
+    content: Any?,
+) {
+    Scaffold(
+        modifier = modifier as? Modifier ?: Modifier,
+        topBar = slot(topBar),
+        bottomBar = slot(bottomBar),
+        snackbarHost = slot(snackbarHost),
+        floatingActionButton = slot(floatingActionButton),
+        containerColor = Color(containerColor.toULong()),
+        contentColor = Color(contentColor.toULong()),
+    ) { padding ->
+        val direction = LocalLayoutDirection.current
+        ComposableSlots.invoke(
+            content!!,
+            ButtonTheme(
+                padding.calculateStartPadding(direction).value, padding.calculateTopPadding().value,
+                padding.calculateEndPadding(direction).value, padding.calculateBottomPadding().value,
+            ),
+        )
+    }
+}
+
+private fun slot(block: Any?): @Composable () -> Unit = ComposableSlots.slot(block) ?: {}

@@ -18,6 +18,11 @@ public interface Session2 {
         handleScreen(location);
     }
 
+    /** Makes the given screen the root, as a navigation item picks it. */
+    default void select(Request2 location) {
+        resetRoot(location);
+    }
+
     /** Same as {@link #navigate}. */
     default void push(Request2 location) {
         handleScreen(location);

@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
@@ -54,7 +61,7 @@ public abstract class SettingsScreens {
             // EmptyMarker5 sentinel means nothing is stored yet, so ignoreValue is wrapped once
             // and the same instance is reused.
             Object it$iv$iv = $composer.rememberedValue();
-            EmptyMarker4 empty$iv$iv = EmptyMarker5.INSTANCE;
+            Object empty$iv$iv = EmptyMarker5.INSTANCE;
             if (it$iv$iv == empty$iv$iv) {
                 it$iv$iv = (Function1<SessionEvent, Unit>) SettingsScreens::ignoreValue;
                 $composer.updateRememberedValue(it$iv$iv);
@@ -93,7 +100,7 @@ public abstract class SettingsScreens {
             // to EmptyModifier above.
             final Modifier2 contentModifier = modifier;
             SnackbarKt.SnackbarHost(lockedSession,
-                    ComposableLambda.composableLambda(-627940714,
+                    (Function2) ComposableFunction.remember(-627940714,
                             (Function2<Composer, Integer, Unit>) (composer2, changed2) ->
                                     ProfileScaffold(contentModifier, lockedSession, state, session, userStore, composer2, changed2),
                             $composer),
@@ -135,7 +142,7 @@ public abstract class SettingsScreens {
             // eventSink is read from state once per composition and handed to the card content.
             Function1 eventSink = state.eventSink;
 
-            Modifier2 cardModifier = ModifierFactory.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 80, 0.0F, 11);
+            Modifier cardModifier = SizeModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 80, 0.0F, 11);
             LocalKey themeKey = ThemeReader.KEY;
             // The theme comes from the current composition locals, so the card uses the nearest
             // provided theme's cardColor.
@@ -143,8 +150,8 @@ public abstract class SettingsScreens {
             long cardColor = theme.cardColor;
 
             ComposeComponents.Card(cardModifier, cardColor, 0L, null,
-                    ComposableLambda.composableLambda(1855408658,
-                            (Function3<WeightedModifierFactory, Composer, Integer, Unit>) (iconRow, composer2, changed2) ->
+                    ComposableFunction.remember(1855408658,
+                            (Function3<ColumnScope, Composer, Integer, Unit>) (iconRow, composer2, changed2) ->
                                     CardContent(onTheme, currentRequest, state, eventSink, iconRow, composer2, changed2),
                             $composer),
                     $composer, 196614);
@@ -196,10 +203,10 @@ public abstract class SettingsScreens {
             }
             Function0 onClick2 = (Function0) rememberedClick;
 
-            ComposableFunction icon$iv = ComposableLambda.composableLambda(1356322898,
+            ComposableFunction icon$iv = ComposableFunction.remember(1356322898,
                     (Function2<Composer, Integer, Unit>) (composer2, changed2) -> ItemIcon(icon, composer2, changed2),
                     $composer);
-            ComposableFunction label$iv = ComposableLambda.composableLambda(439419311,
+            ComposableFunction label$iv = ComposableFunction.remember(439419311,
                     (Function2<Composer, Integer, Unit>) (composer2, changed2) -> ItemLabel(label, composer2, changed2),
                     $composer);
 
@@ -214,8 +221,8 @@ public abstract class SettingsScreens {
             long secondaryIconColor = ThemeReader.color((ThemeData) DensityLocal.read($composer.getCurrentCompositionLocalMap(), themeKey), secondaryIconRole);
             // 0.38F is the alpha used for disabled icons. The cached disabled colors below use the
             // same factor, so both paths give the same value.
-            long disabledIconColor = Dp.withAlpha(iconColor, 0.38F);
-            long disabledSecondaryIconColor = Dp.withAlpha(secondaryIconColor, 0.38F);
+            long disabledIconColor = ColorValues.withAlpha(iconColor, 0.38F);
+            long disabledSecondaryIconColor = ColorValues.withAlpha(secondaryIconColor, 0.38F);
 
             // The theme caches its default item colors on first use
             ThemeData theme$iv = (ThemeData) DensityLocal.read($composer.getCurrentCompositionLocalMap(), themeKey);
@@ -230,8 +237,8 @@ public abstract class SettingsScreens {
                         ThemeReader.color(theme$iv, 32),
                         ThemeReader.color(theme$iv, iconRole),
                         ThemeReader.color(theme$iv, secondaryIconRole),
-                        Dp.withAlpha(ThemeReader.color(theme$iv, iconRole), 0.38F),
-                        Dp.withAlpha(ThemeReader.color(theme$iv, secondaryIconRole), 0.38F)
+                        ColorValues.withAlpha(ThemeReader.color(theme$iv, iconRole), 0.38F),
+                        ColorValues.withAlpha(ThemeReader.color(theme$iv, secondaryIconRole), 0.38F)
                 );
                 theme$iv.colorSet = colorSet$iv;
             }
@@ -376,23 +383,23 @@ public abstract class SettingsScreens {
             composerImpl.skipToGroupEnd();
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 outerModifier = SizeModifiers.padded(emptyModifier, padding);
+            Modifier outerModifier = SizeModifiers.padded(emptyModifier, padding);
 
-            ArrangeSpec topArrangement = Arrangements.TOP;
-            Alignment2 topAlignment = AlignmentConstants.TOP;
+            Arrangement.Vertical topArrangement = Arrangements.TOP;
+            Alignment.Horizontal topAlignment = AlignmentConstants.TOP;
             int rowFlags = 0;
-            ColumnPolicy columnPolicy = LayoutFactory.create(topArrangement, topAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = LayoutFactory.create(topArrangement, topAlignment, composer, 0);
 
             ComposerImpl $composer = (ComposerImpl) composer;
             int hashCode = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier = ModifierApplier.materialize(composer, outerModifier);
+            Modifier modifier = ModifierApplier.materialize(composer, outerModifier);
 
-            ConstructorFn NODE_CONSTRUCTOR = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor NODE_CONSTRUCTOR = ComposeNodeFactories.CONSTRUCTOR;
 
             // Building nodes below needs this applier type. Any other applier raises
             // IllegalStateException before a node is started.
-            if (!($composer.applier instanceof ApplierType)) {
+            if (!($composer.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
 
@@ -408,34 +415,33 @@ public abstract class SettingsScreens {
             MeasurePolicySetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             // Measure policy, composition locals, compound hash and modifier are applied in this
             // order, both here and for the row below.
-            ComposerKt.applyUpdate(composer, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             LocalMapSetter setDensity = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
-            ComposerKt.applyUpdate(composer, localMap, setDensity);
+            NodeUpdater.set(composer, localMap, setDensity);
 
-            UnitKdAction setHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            KeyHashSetter setHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The hash is written only when the node is new or the stored value differs from the
             // current compound key hash, so an unchanged node skips the write.
             if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                PairWriter.writePair(hashCode, $composer, hashCode, setHash);
+                KeyHashUpdater.update(hashCode, $composer, hashCode, setHash);
             }
 
             ModifierSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
-            ComposerKt.applyUpdate(composer, modifier, setModifier);
+            NodeUpdater.set(composer, modifier, setModifier);
 
-            String empty = ContentTokens.DEFAULT;
             // An empty group still occupies a fixed position, which keeps the layout of the slots
             // after it the same across compositions.
             $composer.startReplaceGroup(-152300781);
             $composer.end(false);
 
-            RowMeasurePolicy rowMeasurePolicy = RememberedValues.rememberValue(Arrangements.START,
+            RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.START,
                     AlignmentConstants.START, composer, rowFlags);
 
             int rowHash = $composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierApplier.materialize(composer, emptyModifier);
+            Modifier rowModifier = ModifierApplier.materialize(composer, emptyModifier);
 
-            if (!($composer.applier instanceof ApplierType)) {
+            if (!($composer.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
 
@@ -445,20 +451,20 @@ public abstract class SettingsScreens {
             } else {
                 $composer.useNode();
             }
-            ComposerKt.applyUpdate(composer, rowMeasurePolicy, setMeasurePolicy);
-            ComposerKt.applyUpdate(composer, rowLocalMap, setDensity);
+            NodeUpdater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, rowLocalMap, setDensity);
             if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                PairWriter.writePair(rowHash, $composer, rowHash, setHash);
+                KeyHashUpdater.update(rowHash, $composer, rowHash, setHash);
             }
-            ComposerKt.applyUpdate(composer, rowModifier, setModifier);
+            NodeUpdater.set(composer, rowModifier, setModifier);
 
             // This holder is built once around currentUser(userStore) and reused afterwards. It
             // keeps the userStore from the first composition.
             Object currentUserDelegate = $composer.rememberedValue();
-            EmptyMarker4 emptyUser = EmptyMarker5.INSTANCE;
+            Object emptyUser = EmptyMarker5.INSTANCE;
             if (currentUserDelegate == emptyUser) {
                 Function0 currentUserSource = () -> currentUser(userStore);
-                EqualityPolicy policy = EqualityPolicies.STRUCTURAL;
+                StructuralPolicy policy = StructuralPolicy.INSTANCE;
                 EffectRunner runner = new EffectRunner(currentUserSource, null);
                 $composer.updateRememberedValue(runner);
                 currentUserDelegate = runner;
@@ -470,7 +476,7 @@ public abstract class SettingsScreens {
             Object lastUserHolder = $composer.rememberedValue();
             if (lastUserHolder == emptyUser) {
                 Function0 lastUserSource = () -> lastUser(userStore);
-                EqualityPolicy policy = EqualityPolicies.STRUCTURAL;
+                StructuralPolicy policy = StructuralPolicy.INSTANCE;
                 EffectRunner runner2 = new EffectRunner(lastUserSource, null);
                 $composer.updateRememberedValue(runner2);
                 lastUserHolder = runner2;
@@ -478,7 +484,7 @@ public abstract class SettingsScreens {
 
             ValueHolder2 lastUserState = (ValueHolder2) lastUserHolder;
             // Movable group keyed by the selected language
-            $composer.startMovableGroup(2022375407, 0, state.languageSelection, null);
+            $composer.startGroup(2022375407, 0, state.languageSelection, null);
 
             // The card is given the last entry's request, while updateStoredUser compares a
             // selection against currentUserState, which is built from the first entry.
@@ -517,12 +523,12 @@ public abstract class SettingsScreens {
         if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ContentRenderer.render(modifier, null, null,
-                    ComposableLambda.composableLambda(2123815644,
+            ScaffoldHelper.render(modifier, null, null,
+                    ComposableFunction.remember(2123815644,
                             (Function2<Composer, Integer, Unit>) (composer2, changed2) -> DrawerContent(session, composer2, changed2),
                             composer),
                     null, 0, 0L, 0L, null,
-                    ComposableLambda.composableLambda(1271132389,
+                    ComposableFunction.remember(1271132389,
                             (Function3<ButtonTheme, Composer, Integer, Unit>) (padding, composer2, changed2) ->
                                     UserProfileLayout(state, stateSession, userStore, padding, composer2, changed2),
                             composer),
@@ -559,7 +565,7 @@ public abstract class SettingsScreens {
     }
 
     public static final Unit CardContent(Function1 onTheme, Request2 currentRequest, EditorState state,
-                                         Function1 eventSink, WeightedModifierFactory iconRow,
+                                         Function1 eventSink, ColumnScope iconRow,
                                          Composer composer, int $changed) {
         // Only iconRow is tracked. Its slot is filled from changed(iconRow) unless the caller
         // already set it.
@@ -572,7 +578,7 @@ public abstract class SettingsScreens {
             composerImpl.skipToGroupEnd();
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            VerticalSpacers.VerticalSpacer(composer, ModifierFactory.size(emptyModifier, 16));
+            Spacers.spacer(composer, SizeModifiers.size(emptyModifier, 16));
 
             // Outlined home icon, built once and cached
             ImageVector homeIcon = HomeIcon.cached;
@@ -580,31 +586,30 @@ public abstract class SettingsScreens {
             // reuses the same ImageVector. Its path nodes are fixed data in a 24 by 24 viewport.
             if (homeIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                int fillType = PathFillTypes.NON_ZERO;
-                int defaultMode = Dp.DEFAULT_MODE;
-                SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
+                int fillType = PathFillTypes.nonZero;
+                ColorValue fill = new ColorValue(-72057594037927936L);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new MoveTo(12.0F, 5.69F));
                 list.add(new RelativeLineSegment(5.0F, 4.5F));
-                list.add(new VerticalLineToNode(18.0F));
-                list.add(new RelativeHorizontalLineToNode(-2.0F));
-                list.add(new RelativeVerticalLineToNode(-6.0F));
-                list.add(new HorizontalLineToNode(9.0F));
-                list.add(new RelativeVerticalLineToNode(6.0F));
-                list.add(new HorizontalLineToNode(7.0F));
-                list.add(new RelativeVerticalLineToNode(-7.81F));
+                list.add(new VerticalLineSegment(18.0F));
+                list.add(new HorizontalLineTo(-2.0F));
+                list.add(new VerticalLineTo(-6.0F));
+                list.add(new HorizontalTo(9.0F));
+                list.add(new VerticalLineTo(6.0F));
+                list.add(new HorizontalTo(7.0F));
+                list.add(new VerticalLineTo(-7.81F));
                 list.add(new RelativeLineSegment(5.0F, -4.5F));
                 list.add(new MoveTo(12.0F, 3.0F));
                 list.add(new LineTo(2.0F, 12.0F));
-                list.add(new RelativeHorizontalLineToNode(3.0F));
-                list.add(new RelativeVerticalLineToNode(8.0F));
-                list.add(new RelativeHorizontalLineToNode(6.0F));
-                list.add(new RelativeVerticalLineToNode(-6.0F));
-                list.add(new RelativeHorizontalLineToNode(2.0F));
-                list.add(new RelativeVerticalLineToNode(6.0F));
-                list.add(new RelativeHorizontalLineToNode(6.0F));
-                list.add(new RelativeVerticalLineToNode(-8.0F));
-                list.add(new RelativeHorizontalLineToNode(3.0F));
+                list.add(new HorizontalLineTo(3.0F));
+                list.add(new VerticalLineTo(8.0F));
+                list.add(new HorizontalLineTo(6.0F));
+                list.add(new VerticalLineTo(-6.0F));
+                list.add(new HorizontalLineTo(2.0F));
+                list.add(new VerticalLineTo(6.0F));
+                list.add(new HorizontalLineTo(6.0F));
+                list.add(new VerticalLineTo(-8.0F));
+                list.add(new HorizontalLineTo(3.0F));
                 list.add(new LineTo(12.0F, 3.0F));
                 HomeIcon.cached = homeIcon = VectorPaths.closeAndBuild(list, ClosePath.INSTANCE, builder, list, fill);
             }
@@ -621,64 +626,63 @@ public abstract class SettingsScreens {
             // Home is shown as selected only when currentRequest equals HomeScreen.INSTANCE.
             NavigationItem(homeIcon, homeLabel, (Function0) onHomeClick,
                     Equality.areEqual(currentRequest, HomeScreen.INSTANCE), composer, 0);
-            VerticalSpacers.VerticalSpacer(composer, ModifierFactory.size(emptyModifier, 8));
+            Spacers.spacer(composer, SizeModifiers.size(emptyModifier, 8));
 
             // Outlined settings icon, built once and cached
             ImageVector settingsIcon = SettingsIcon.cached;
             if (settingsIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                int fillType = PathFillTypes.NON_ZERO;
-                int defaultMode = Dp.DEFAULT_MODE;
-                SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
+                int fillType = PathFillTypes.nonZero;
+                ColorValue fill = new ColorValue(-72057594037927936L);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new MoveTo(19.43F, 12.98F));
-                list.add(new RelativeCurveToNode(0.04F, -0.32F, 0.07F, -0.64F, 0.07F, -0.98F));
-                list.add(new RelativeCurveToNode(0.0F, -0.34F, -0.03F, -0.66F, -0.07F, -0.98F));
+                list.add(new CurveTo(0.04F, -0.32F, 0.07F, -0.64F, 0.07F, -0.98F));
+                list.add(new CurveTo(0.0F, -0.34F, -0.03F, -0.66F, -0.07F, -0.98F));
                 list.add(new RelativeLineSegment(2.11F, -1.65F));
-                list.add(new RelativeCurveToNode(0.19F, -0.15F, 0.24F, -0.42F, 0.12F, -0.64F));
+                list.add(new CurveTo(0.19F, -0.15F, 0.24F, -0.42F, 0.12F, -0.64F));
                 list.add(new RelativeLineSegment(-2.0F, -3.46F));
-                list.add(new RelativeCurveToNode(-0.09F, -0.16F, -0.26F, -0.25F, -0.44F, -0.25F));
-                list.add(new RelativeCurveToNode(-0.06F, 0.0F, -0.12F, 0.01F, -0.17F, 0.03F));
+                list.add(new CurveTo(-0.09F, -0.16F, -0.26F, -0.25F, -0.44F, -0.25F));
+                list.add(new CurveTo(-0.06F, 0.0F, -0.12F, 0.01F, -0.17F, 0.03F));
                 list.add(new RelativeLineSegment(-2.49F, 1.0F));
-                list.add(new RelativeCurveToNode(-0.52F, -0.4F, -1.08F, -0.73F, -1.69F, -0.98F));
+                list.add(new CurveTo(-0.52F, -0.4F, -1.08F, -0.73F, -1.69F, -0.98F));
                 list.add(new RelativeLineSegment(-0.38F, -2.65F));
-                list.add(new CurveToNode(14.46F, 2.18F, 14.25F, 2.0F, 14.0F, 2.0F));
-                list.add(new RelativeHorizontalLineToNode(-4.0F));
-                list.add(new RelativeCurveToNode(-0.25F, 0.0F, -0.46F, 0.18F, -0.49F, 0.42F));
+                list.add(new CubicSegment(14.46F, 2.18F, 14.25F, 2.0F, 14.0F, 2.0F));
+                list.add(new HorizontalLineTo(-4.0F));
+                list.add(new CurveTo(-0.25F, 0.0F, -0.46F, 0.18F, -0.49F, 0.42F));
                 list.add(new RelativeLineSegment(-0.38F, 2.65F));
-                list.add(new RelativeCurveToNode(-0.61F, 0.25F, -1.17F, 0.59F, -1.69F, 0.98F));
+                list.add(new CurveTo(-0.61F, 0.25F, -1.17F, 0.59F, -1.69F, 0.98F));
                 list.add(new RelativeLineSegment(-2.49F, -1.0F));
-                list.add(new RelativeCurveToNode(-0.06F, -0.02F, -0.12F, -0.03F, -0.18F, -0.03F));
-                list.add(new RelativeCurveToNode(-0.17F, 0.0F, -0.34F, 0.09F, -0.43F, 0.25F));
+                list.add(new CurveTo(-0.06F, -0.02F, -0.12F, -0.03F, -0.18F, -0.03F));
+                list.add(new CurveTo(-0.17F, 0.0F, -0.34F, 0.09F, -0.43F, 0.25F));
                 list.add(new RelativeLineSegment(-2.0F, 3.46F));
-                list.add(new RelativeCurveToNode(-0.13F, 0.22F, -0.07F, 0.49F, 0.12F, 0.64F));
+                list.add(new CurveTo(-0.13F, 0.22F, -0.07F, 0.49F, 0.12F, 0.64F));
                 list.add(new RelativeLineSegment(2.11F, 1.65F));
-                list.add(new RelativeCurveToNode(-0.04F, 0.32F, -0.07F, 0.65F, -0.07F, 0.98F));
-                list.add(new RelativeCurveToNode(0.0F, 0.33F, 0.03F, 0.66F, 0.07F, 0.98F));
+                list.add(new CurveTo(-0.04F, 0.32F, -0.07F, 0.65F, -0.07F, 0.98F));
+                list.add(new CurveTo(0.0F, 0.33F, 0.03F, 0.66F, 0.07F, 0.98F));
                 list.add(new RelativeLineSegment(-2.11F, 1.65F));
-                list.add(new RelativeCurveToNode(-0.19F, 0.15F, -0.24F, 0.42F, -0.12F, 0.64F));
+                list.add(new CurveTo(-0.19F, 0.15F, -0.24F, 0.42F, -0.12F, 0.64F));
                 list.add(new RelativeLineSegment(2.0F, 3.46F));
-                list.add(new RelativeCurveToNode(0.09F, 0.16F, 0.26F, 0.25F, 0.44F, 0.25F));
-                list.add(new RelativeCurveToNode(0.06F, 0.0F, 0.12F, -0.01F, 0.17F, -0.03F));
+                list.add(new CurveTo(0.09F, 0.16F, 0.26F, 0.25F, 0.44F, 0.25F));
+                list.add(new CurveTo(0.06F, 0.0F, 0.12F, -0.01F, 0.17F, -0.03F));
                 list.add(new RelativeLineSegment(2.49F, -1.0F));
-                list.add(new RelativeCurveToNode(0.52F, 0.4F, 1.08F, 0.73F, 1.69F, 0.98F));
+                list.add(new CurveTo(0.52F, 0.4F, 1.08F, 0.73F, 1.69F, 0.98F));
                 list.add(new RelativeLineSegment(0.38F, 2.65F));
-                list.add(new RelativeCurveToNode(0.03F, 0.24F, 0.24F, 0.42F, 0.49F, 0.42F));
-                list.add(new RelativeHorizontalLineToNode(4.0F));
-                list.add(new RelativeCurveToNode(0.25F, 0.0F, 0.46F, -0.18F, 0.49F, -0.42F));
+                list.add(new CurveTo(0.03F, 0.24F, 0.24F, 0.42F, 0.49F, 0.42F));
+                list.add(new HorizontalLineTo(4.0F));
+                list.add(new CurveTo(0.25F, 0.0F, 0.46F, -0.18F, 0.49F, -0.42F));
                 list.add(new RelativeLineSegment(0.38F, -2.65F));
-                list.add(new RelativeCurveToNode(0.61F, -0.25F, 1.17F, -0.59F, 1.69F, -0.98F));
+                list.add(new CurveTo(0.61F, -0.25F, 1.17F, -0.59F, 1.69F, -0.98F));
                 list.add(new RelativeLineSegment(2.49F, 1.0F));
-                list.add(new RelativeCurveToNode(0.06F, 0.02F, 0.12F, 0.03F, 0.18F, 0.03F));
-                list.add(new RelativeCurveToNode(0.17F, 0.0F, 0.34F, -0.09F, 0.43F, -0.25F));
+                list.add(new CurveTo(0.06F, 0.02F, 0.12F, 0.03F, 0.18F, 0.03F));
+                list.add(new CurveTo(0.17F, 0.0F, 0.34F, -0.09F, 0.43F, -0.25F));
                 list.add(new RelativeLineSegment(2.0F, -3.46F));
-                list.add(new RelativeCurveToNode(0.12F, -0.22F, 0.07F, -0.49F, -0.12F, -0.64F));
+                list.add(new CurveTo(0.12F, -0.22F, 0.07F, -0.49F, -0.12F, -0.64F));
                 list.add(new RelativeLineSegment(-2.11F, -1.65F));
                 ClosePath close = ClosePath.INSTANCE;
                 list.add(close);
                 list.add(new MoveTo(17.45F, 11.27F));
-                list.add(new RelativeCurveToNode(0.04F, 0.31F, 0.05F, 0.52F, 0.05F, 0.73F));
-                list.add(new RelativeCurveToNode(0.0F, 0.21F, -0.02F, 0.43F, -0.05F, 0.73F));
+                list.add(new CurveTo(0.04F, 0.31F, 0.05F, 0.52F, 0.05F, 0.73F));
+                list.add(new CurveTo(0.0F, 0.21F, -0.02F, 0.43F, -0.05F, 0.73F));
                 list.add(new RelativeLineSegment(-0.14F, 1.13F));
                 list.add(new RelativeLineSegment(0.89F, 0.7F));
                 list.add(new RelativeLineSegment(1.08F, 0.84F));
@@ -686,15 +690,15 @@ public abstract class SettingsScreens {
                 list.add(new RelativeLineSegment(-1.27F, -0.51F));
                 list.add(new RelativeLineSegment(-1.04F, -0.42F));
                 list.add(new RelativeLineSegment(-0.9F, 0.68F));
-                list.add(new RelativeCurveToNode(-0.43F, 0.32F, -0.84F, 0.56F, -1.25F, 0.73F));
+                list.add(new CurveTo(-0.43F, 0.32F, -0.84F, 0.56F, -1.25F, 0.73F));
                 list.add(new RelativeLineSegment(-1.06F, 0.43F));
                 list.add(new RelativeLineSegment(-0.16F, 1.13F));
                 list.add(new RelativeLineSegment(-0.2F, 1.35F));
-                list.add(new RelativeHorizontalLineToNode(-1.4F));
+                list.add(new HorizontalLineTo(-1.4F));
                 list.add(new RelativeLineSegment(-0.19F, -1.35F));
                 list.add(new RelativeLineSegment(-0.16F, -1.13F));
                 list.add(new RelativeLineSegment(-1.06F, -0.43F));
-                list.add(new RelativeCurveToNode(-0.43F, -0.18F, -0.83F, -0.41F, -1.23F, -0.71F));
+                list.add(new CurveTo(-0.43F, -0.18F, -0.83F, -0.41F, -1.23F, -0.71F));
                 list.add(new RelativeLineSegment(-0.91F, -0.7F));
                 list.add(new RelativeLineSegment(-1.06F, 0.43F));
                 list.add(new RelativeLineSegment(-1.27F, 0.51F));
@@ -702,8 +706,8 @@ public abstract class SettingsScreens {
                 list.add(new RelativeLineSegment(1.08F, -0.84F));
                 list.add(new RelativeLineSegment(0.89F, -0.7F));
                 list.add(new RelativeLineSegment(-0.14F, -1.13F));
-                list.add(new RelativeCurveToNode(-0.03F, -0.31F, -0.05F, -0.54F, -0.05F, -0.74F));
-                list.add(new RelativeReflectiveCurveToNode(0.02F, -0.43F, 0.05F, -0.73F));
+                list.add(new CurveTo(-0.03F, -0.31F, -0.05F, -0.54F, -0.05F, -0.74F));
+                list.add(new RelativeSmoothCubicSegment(0.02F, -0.43F, 0.05F, -0.73F));
                 list.add(new RelativeLineSegment(0.14F, -1.13F));
                 list.add(new RelativeLineSegment(-0.89F, -0.7F));
                 list.add(new RelativeLineSegment(-1.08F, -0.84F));
@@ -711,15 +715,15 @@ public abstract class SettingsScreens {
                 list.add(new RelativeLineSegment(1.27F, 0.51F));
                 list.add(new RelativeLineSegment(1.04F, 0.42F));
                 list.add(new RelativeLineSegment(0.9F, -0.68F));
-                list.add(new RelativeCurveToNode(0.43F, -0.32F, 0.84F, -0.56F, 1.25F, -0.73F));
+                list.add(new CurveTo(0.43F, -0.32F, 0.84F, -0.56F, 1.25F, -0.73F));
                 list.add(new RelativeLineSegment(1.06F, -0.43F));
                 list.add(new RelativeLineSegment(0.16F, -1.13F));
                 list.add(new RelativeLineSegment(0.2F, -1.35F));
-                list.add(new RelativeHorizontalLineToNode(1.39F));
+                list.add(new HorizontalLineTo(1.39F));
                 list.add(new RelativeLineSegment(0.19F, 1.35F));
                 list.add(new RelativeLineSegment(0.16F, 1.13F));
                 list.add(new RelativeLineSegment(1.06F, 0.43F));
-                list.add(new RelativeCurveToNode(0.43F, 0.18F, 0.83F, 0.41F, 1.23F, 0.71F));
+                list.add(new CurveTo(0.43F, 0.18F, 0.83F, 0.41F, 1.23F, 0.71F));
                 list.add(new RelativeLineSegment(0.91F, 0.7F));
                 list.add(new RelativeLineSegment(1.06F, -0.43F));
                 list.add(new RelativeLineSegment(1.27F, -0.51F));
@@ -729,19 +733,19 @@ public abstract class SettingsScreens {
                 list.add(new RelativeLineSegment(0.14F, 1.13F));
                 list.add(close);
                 list.add(new MoveTo(12.0F, 8.0F));
-                list.add(new RelativeCurveToNode(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F));
-                list.add(new RelativeReflectiveCurveToNode(1.79F, 4.0F, 4.0F, 4.0F));
-                list.add(new RelativeReflectiveCurveToNode(4.0F, -1.79F, 4.0F, -4.0F));
+                list.add(new CurveTo(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F));
+                list.add(new RelativeSmoothCubicSegment(1.79F, 4.0F, 4.0F, 4.0F));
+                list.add(new RelativeSmoothCubicSegment(4.0F, -1.79F, 4.0F, -4.0F));
                 PathHelpers.addRelativeReflectiveCurve(-1.79F, -4.0F, -4.0F, -4.0F, list);
                 list.add(close);
                 list.add(new MoveTo(12.0F, 14.0F));
-                list.add(new RelativeCurveToNode(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F));
-                list.add(new RelativeReflectiveCurveToNode(0.9F, -2.0F, 2.0F, -2.0F));
-                list.add(new RelativeReflectiveCurveToNode(2.0F, 0.9F, 2.0F, 2.0F));
+                list.add(new CurveTo(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F));
+                list.add(new RelativeSmoothCubicSegment(0.9F, -2.0F, 2.0F, -2.0F));
+                list.add(new RelativeSmoothCubicSegment(2.0F, 0.9F, 2.0F, 2.0F));
                 PathHelpers.addRelativeReflectiveCurve(-0.9F, 2.0F, -2.0F, 2.0F, list);
                 SettingsIcon.cached = settingsIcon = VectorPaths.closeAndBuild(list, close, builder, list, fill);
             }
-            String settingsLabel = Coroutines.stringResource((StringResource) Labels.settingsTitle.getValue(), composer);
+            String settingsLabel = Coroutines.stringResource((StringResource) Globals.settingsTitle.getValue(), composer);
             boolean settingsChanged = composerImpl2.changed(onTheme);
             Object onSettingsClick = composerImpl2.rememberedValue();
             if (settingsChanged || onSettingsClick == EmptyMarker5.INSTANCE) {
@@ -760,15 +764,14 @@ public abstract class SettingsScreens {
                 composerImpl2.startReplaceGroup(-1749180412);
                 // The weighted spacer takes the space left in iconRow, so the release item sits
                 // after it at the far end.
-                VerticalSpacers.VerticalSpacer(composer, iconRow.weighted(true));
+                Spacers.spacer(composer, iconRow.weight(Modifier.Companion, 1.0F, true));
 
                 // Outlined new-releases icon, built once and cached
                 ImageVector releasesIcon = NewReleasesIcon.cached;
                 if (releasesIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.NewReleases", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                    int fillType = PathFillTypes.NON_ZERO;
-                    int defaultMode = Dp.DEFAULT_MODE;
-                    SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
+                    int fillType = PathFillTypes.nonZero;
+                    ColorValue fill = new ColorValue(-72057594037927936L);
                     ArrayList list = new ArrayList<>(32);
                     list.add(new MoveTo(23.0F, 12.0F));
                     list.add(new RelativeLineSegment(-2.44F, -2.78F));
@@ -816,18 +819,18 @@ public abstract class SettingsScreens {
                     list.add(new RelativeLineSegment(-1.85F, 2.11F));
                     list.add(close);
                     list.add(new MoveTo(11.0F, 15.0F));
-                    list.add(new RelativeHorizontalLineToNode(2.0F));
-                    list.add(new RelativeVerticalLineToNode(2.0F));
-                    list.add(new RelativeHorizontalLineToNode(-2.0F));
+                    list.add(new HorizontalLineTo(2.0F));
+                    list.add(new VerticalLineTo(2.0F));
+                    list.add(new HorizontalLineTo(-2.0F));
                     list.add(close);
                     list.add(new MoveTo(11.0F, 7.0F));
-                    list.add(new RelativeHorizontalLineToNode(2.0F));
-                    list.add(new RelativeVerticalLineToNode(6.0F));
-                    list.add(new RelativeHorizontalLineToNode(-2.0F));
+                    list.add(new HorizontalLineTo(2.0F));
+                    list.add(new VerticalLineTo(6.0F));
+                    list.add(new HorizontalLineTo(-2.0F));
                     list.add(close);
                     NewReleasesIcon.cached = releasesIcon = ImageVectorBuilder.addPath(builder, list, fill).build();
                 }
-                String releasesLabel = Coroutines.stringResource((StringResource) Labels.newReleasesTitle.getValue(), composer);
+                String releasesLabel = Coroutines.stringResource((StringResource) Globals.newReleasesTitle.getValue(), composer);
                 // The callback is rebuilt when eventSink changes, and the changed() call must come
                 // before rememberedValue to keep the slot order.
                 boolean sinkChanged = composerImpl2.changed(eventSink);
@@ -881,7 +884,7 @@ public abstract class SettingsScreens {
         if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TextComposables.text(label, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 2, false, 0, 0, null,
+            AlignedText.text(label, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 2, false, 0, 0, null,
                     composer, 0, 48, 128510);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -54,6 +55,9 @@ object SizeModifiers {
     @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.layoutPadding(all.dp)
 
     @JvmStatic fun padded(modifier: Modifier, all: Float): Modifier = padding(modifier, all)
+
+    /** The padding of [padding] on each side, as a scaffold hands its content. */
+    @JvmStatic fun padded(modifier: Modifier, padding: PaddingValues): Modifier = modifier.layoutPadding(padding)
 
     @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         modifier.layoutPadding(horizontal = pad(horizontal, mask, 1), vertical = pad(vertical, mask, 2))

@@ -1,3 +1,5 @@
+@file:JvmName("SnackbarKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
@@ -52,5 +53,27 @@ fun text(
         maxLines = maxLines,
         minLines = minLines,
         style = style,
+    )
+}
+
+/** Text with Compose's TextAlign number (0 for none) and overflow as [text] numbers it. */
+@Composable
+fun alignedText(text: String, textAlign: Int, overflow: Int) {
+    Text(
+        text = text,
+        textAlign = when (textAlign) {
+            1 -> TextAlign.Left
+            2 -> TextAlign.Right
+            3 -> TextAlign.Center
+            4 -> TextAlign.Justify
+            5 -> TextAlign.Start
+            6 -> TextAlign.End
+            else -> null
+        },
+        overflow = when (overflow) {
+            2 -> TextOverflow.Ellipsis
+            3 -> TextOverflow.Visible
+            else -> TextOverflow.Clip
+        },
     )
 }

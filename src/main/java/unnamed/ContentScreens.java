@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The presenter and UI of the main window's content screen ({@link EmptyText}): its state
+ * ({@link EditorState}) holds the language setting, which the navigation card is keyed on so its
+ * labels follow a change of language, and the update to offer (none until an update check reports
+ * one); the UI is {@link SettingsScreens#ContentWithState}.
+ */
+public final class ContentScreens implements Creator, PainterProvider, Painter {
+    /** The settings' updater, looked up when the screen is created. */
+    public final Function0 settings;
+
+    public ContentScreens(Function0 settings) {
+        this.settings = settings;
+    }
+
+    @Override
+    public ComposeContent create(Request2 request, Session2 session, Options options) {
+        return request instanceof EmptyText ? new Presenter(new LocaleSettingStore((SettingsUpdater) settings.invoke())) : null;
+    }
+
+    @Override
+    public Painter providePainter(Request2 screen, Options context) {
+        return screen instanceof EmptyText ? this : null;
+    }
+
+    @Override
+    public void paint(UiState ui, Modifier2 modifier, Composer composer, int changed) {
+        SettingsScreens.ContentWithState((EditorState) ui, modifier, composer, 0, 0);
+    }
+
+    static final class Presenter implements ComposeContent {
+        private final LocaleSettingStore languages;
+        private final Function1 eventSink = event -> Unit.INSTANCE;
+
+        Presenter(LocaleSettingStore languages) {
+            this.languages = languages;
+        }
+
+        @Override
+        public Object compose(Composer composer, int changed) {
+            composer.startReplaceableGroup(-1131505541);
+            Object flow = composer.rememberedValue();
+            if (flow == Composer.Companion.getEmpty()) {
+                flow = languages.load();
+                composer.updateRememberedValue(flow);
+            }
+            State language = SnapshotStateKt.collectAsState((Flow) flow, null, null, composer, 48, 2);
+            EditorState state = new EditorState(null, (ConditionMatcher) language.getValue(), eventSink);
+            composer.endReplaceableGroup();
+            return state;
+        }
+    }
+}

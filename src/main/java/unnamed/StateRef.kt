@@ -1,0 +1,4 @@
+package unnamed
+
+/** A snackbar message. */
+data class StateRef(val message: String)

@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.lightColorScheme
+
+/**
+ * The colours the program's composables read from the current theme: the Material colour scheme
+ * (looked up by role with [ThemeReader.color]), the navigation card's colour, the navigation
+ * items' container colour, and the item colours the first navigation item composed under this
+ * theme caches in [colorSet].
+ */
+class ThemeData(@JvmField val scheme: ColorScheme) {
+    @JvmField val cardColor: Long = scheme.surfaceContainer.value.toLong()
+
+    @JvmField val backgroundColor: Long = ColorValues.unspecified
+
+    @JvmField var colorSet: ColorSet? = null
+
+    companion object {
+        /** The theme of Material's light colour scheme. */
+        @JvmStatic
+        fun light(): ThemeData = ThemeData(lightColorScheme())
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
+/**
+ * The theme the program's composables read ({@link #KEY}, provided by {@link ContentHelper}'s
+ * theme; a light scheme where none is provided) and its colours by role: a role is the index of a
+ * Material colour-scheme token.
+ */
+public final class ThemeReader {
+    public static final LocalKey KEY = new LocalKey(ThemeData::light);
+
+    private ThemeReader() {
+    }
+
+    public static long color(ThemeData theme, int role) {
+        return color(theme.scheme, role);
+    }
+
+    public static long color(ColorScheme scheme, int role) {
+        return ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.values()[role]);
+    }
+}

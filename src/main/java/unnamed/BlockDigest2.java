@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.bouncycastle.crypto.Digest;
 
 
 /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import okio.Buffer;
 
 public interface ByteSource2 extends Closeable {
    /**

@@ -26,7 +26,7 @@ public final class MeasureResultLambda extends LambdaBase implements Function1 {
         PackedPoint cached = (PackedPoint) this.cache.get(new Marker8());
         long value;
         if (cached != null) {
-            value = cached.value;
+            value = cached.packedValue;
         } else {
             value = state.timestamp;
         }

@@ -24,7 +24,12 @@ public abstract class ModifierNode {
 
     /** Whether the node is invalidated when it is updated; true unless a subclass says not. */
     public boolean shouldAutoInvalidate() {
-        return autoInvalidates();
+        return autoInvalidates() && isEnabled();
+    }
+
+    /** Another name of {@link #shouldAutoInvalidate}: a node that answers false is not invalidated. */
+    public boolean isEnabled() {
+        return true;
     }
 
     public boolean autoInvalidates() {

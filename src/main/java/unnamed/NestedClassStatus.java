@@ -22,7 +22,7 @@ public enum NestedClassStatus implements IntValued {
     }
 
     @Override
-    public final int getCode() {
+    public final int getNumber() {
         return this.code;
     }
 }

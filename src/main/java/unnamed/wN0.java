@@ -85,6 +85,6 @@ public final class wN0 {
     int hash = FloatHashHelper.a(FloatHashHelper.a(FloatHashHelper.a(FloatHashHelper.a(this.name.hashCode() * 31, 31, this.minWidth), 31, this.minHeight), 31, this.maxWidth), 31, this.maxHeight);
     int shapeHash = (this.shape.hashCode() + hash) * 31;
     int colorStatic = rx.d;
-    return Boolean.hashCode(this.enabled) + IntHashCombiner.a(this.iterations, LongHasher.a(this.color, shapeHash, 31), 31);
+    return Boolean.hashCode(this.enabled) + IntHashCombiner.combine(this.iterations, LongHasher.combine(this.color, shapeHash, 31), 31);
   }
 }

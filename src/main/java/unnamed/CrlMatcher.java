@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Selects the certificate revocation lists (or certificates) that a {@link MatchProvider} returns.
+ */
+public interface CrlMatcher {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the list helper classes ({@link ListSorter}).
+ */
+public abstract class ListBase {
+}

@@ -105,7 +105,7 @@ public final class BinaryCurvePoint extends BinaryPointBase {
 			FieldElementBase lambda = py.add(y2).subtract(px);
 			// A zero x3 returns early with y equal to one and no explicit z array.
 			if ((x3 = lambda.square().add(lambda).add(px).addOne()).isZero())
-				return new BinaryCurvePoint(curve, x3, curve.coefficient.one());
+				return new BinaryCurvePoint(curve, x3, curve.coefficientB.sqrt());
 			
 			y3 = lambda.multiply(px.add(x3))
 						.add(x3)
@@ -118,7 +118,7 @@ public final class BinaryCurvePoint extends BinaryPointBase {
 			FieldElementBase vu2;
 			// Same early return as the doubling branch when x3 comes out zero.
 			if ((x3 = vSum.multiply(u1).multiply(vu2 = vSum.multiply(u2))).isZero())
-				return new BinaryCurvePoint(curve, x3, curve.coefficient.one());
+				return new BinaryCurvePoint(curve, x3, curve.coefficientB.sqrt());
 			
 			FieldElementBase sumZProduct = vSum.multiply(uSumSquared);
 			if (!z2IsOne)
@@ -161,7 +161,7 @@ public final class BinaryCurvePoint extends BinaryPointBase {
 		
 		// A zero t returns early with y equal to one, as in add.
 		if (t.isZero())
-			return new BinaryCurvePoint(curve, t, curve.coefficient.one());
+			return new BinaryCurvePoint(curve, t, curve.coefficientB.sqrt());
 
 		FieldElementBase tSquared = t.square();
 		FieldElementBase z3 = (isZOne) ? t : t.multiply(z2);
@@ -220,7 +220,7 @@ public final class BinaryCurvePoint extends BinaryPointBase {
 		}
 		
 		if (xyProduct.isZero())
-			return new BinaryCurvePoint(curve, xyProduct, curve.coefficient.one());
+			return new BinaryCurvePoint(curve, xyProduct, curve.coefficientB.sqrt());
 		
 		FieldElementBase x3 = xyProduct.square().multiply(xProduct);
 		

@@ -91,7 +91,7 @@ extends AbstractFieldElement {
    @Override
    public final FieldElement divide(FieldElement other) {
       // A zero divisor makes invert throw IllegalStateException.
-      return this.multiply(other.invert());
+      return this.multiply((FieldElement) other.invert());
    }
 
    @Override

@@ -36,6 +36,11 @@ public abstract class FieldElementBase {
         return toBigInteger().bitLength();
     }
 
+    /** The field's degree, the same as {@link #getFieldSize()}; binary-field elements name it so. */
+    public int getDegree() {
+        return getFieldSize();
+    }
+
     public boolean isOne() {
         return bitLength() == 1;
     }

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * A point on a curve over a binary field (the program's copy of BouncyCastle's
+ * {@code ECPoint.AbstractF2m}). The concrete point classes give the arithmetic; the names below that
+ * the program uses for one operation hand on to each other, so a subclass overrides one of them.
+ */
+public abstract class BinaryPointBase extends Point2 {
+    protected BinaryPointBase(CurveParams curve, FieldElementBase x, FieldElementBase y) {
+        super(curve, x, y);
+    }
+
+    protected BinaryPointBase(CurveParams curve, FieldElementBase x, FieldElementBase y, FieldElementBase[] zs) {
+        super(curve, x, y, zs);
+    }
+
+    /** The bit that picks y in the compressed encoding. */
+    public boolean getCompressionYTilde() {
+        return differsInDegree();
+    }
+
+    public boolean differsInDegree() {
+        return getCompressionYTilde();
+    }
+
+    public Point2 halve() {
+        return halved();
+    }
+
+    public Point2 halved() {
+        return halve();
+    }
+
+    public Point2 subtractOrAdd(Point2 other) {
+        return subtract(other);
+    }
+
+    public Point2 doublePoint() {
+        return twice();
+    }
+
+    /** A copy of this normalized point with no curve attached. */
+    public Point2 detach() {
+        checkNormalized();
+        return curve.createPoint(x, y);
+    }
+
+    public Point2 normalized() {
+        return normalize();
+    }
+
+    /** Fails unless the point's coordinates are affine. */
+    public void checkNormalized() {
+        if (!isNormalized()) {
+            throw new IllegalStateException("point not in normal form");
+        }
+    }
+
+    public void ensureNormalized() {
+        checkNormalized();
+    }
+}

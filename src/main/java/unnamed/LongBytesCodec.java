@@ -1,0 +1,36 @@
+package unnamed;
+
+import org.bouncycastle.util.Pack;
+
+/** Packs words into bytes and back, handed on to BouncyCastle's {@link Pack}. */
+public final class LongBytesCodec {
+    private LongBytesCodec() {
+    }
+
+    /** The 8 bytes of value, most significant first, at offset of bytes. */
+    public static void writeLong(long value, int offset, byte[] bytes) {
+        Pack.longToBigEndian(value, bytes, offset);
+    }
+
+    public static void longToBigEndian(long value, int offset, byte[] bytes) {
+        Pack.longToBigEndian(value, bytes, offset);
+    }
+
+    /** The int made of the 4 bytes at offset, most significant first. */
+    public static int bigEndianToInt(int offset, byte[] bytes) {
+        return Pack.bigEndianToInt(bytes, offset);
+    }
+
+    /** count ints read little-endian from bytes at offset into ints at intOffset. */
+    public static void bytesToInts(byte[] bytes, int offset, int[] ints, int intOffset, int count) {
+        Pack.littleEndianToInt(bytes, offset, ints, intOffset, count);
+    }
+
+    public static void decodeInts(byte[] bytes, int offset, int[] ints, int intOffset, int count) {
+        Pack.littleEndianToInt(bytes, offset, ints, intOffset, count);
+    }
+
+    public static void decode(byte[] bytes, int offset, int[] ints, int intOffset, int count) {
+        Pack.littleEndianToInt(bytes, offset, ints, intOffset, count);
+    }
+}

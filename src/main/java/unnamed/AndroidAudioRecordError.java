@@ -16,6 +16,11 @@ public final class AndroidAudioRecordError implements PipelineError {
         childSerializers = new LazySerializer[]{lazySerializerCreate};
     }
 
+    /**
+     * The same table under the name AndroidAudioRecordErrorSerializer reads it by.
+     */
+    public static final LazySerializer[] serializers = childSerializers;
+
     public AndroidAudioRecordError(AndroidRecordError androidRecordError) {
         this.value = androidRecordError;
     }

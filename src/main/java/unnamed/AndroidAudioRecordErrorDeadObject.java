@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 
-public final class AndroidAudioRecordErrorDeadObject implements ErrorValue {
+public final class AndroidAudioRecordErrorDeadObject implements ProtoPipelineError {
     public static final DeadObjectCompanion Companion = new DeadObjectCompanion();
     /**
      * The lazy serializer is built on first use, not when the class loads.
@@ -22,7 +22,7 @@ public final class AndroidAudioRecordErrorDeadObject implements ErrorValue {
         if (1 == (seen & 1)) {
             this.value = value;
         } else {
-            SerializationHelper.throwMissingFieldException(seen, 1, ErrorSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen, 1, DeadObjectSerializer.INSTANCE.getDescriptor());
             // Never reached, because throwMissing always throws.
             throw null;
         }
@@ -31,7 +31,7 @@ public final class AndroidAudioRecordErrorDeadObject implements ErrorValue {
     public static final ValueSerializer serializer() {
         AndroidAudioRecordErrorDeadObject2 instance = AndroidAudioRecordErrorDeadObject2.INSTANCE;
         Annotation[] annotationArr = new Annotation[0];
-        NamedDescriptor namedDescriptor = new NamedDescriptor("com.cyneren.audioconnect.peer.api.session.sender.types.ProtoPipelineError.AndroidAudioRecordErrorDeadObject", instance);
+        SingletonSerializer namedDescriptor = new SingletonSerializer("com.cyneren.audioconnect.peer.api.session.sender.types.ProtoPipelineError.AndroidAudioRecordErrorDeadObject", instance);
         Arrays.asList(annotationArr);
         return namedDescriptor;
     }

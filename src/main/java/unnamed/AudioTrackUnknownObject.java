@@ -3,7 +3,6 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 
-import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Singleton: every instance equals every other and hashes to the same constant.

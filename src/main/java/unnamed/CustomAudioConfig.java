@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Audio format given by sample rate, bits and channel count.
  */
-public final class CustomAudioConfig implements AudioConfig {
+public final class CustomAudioConfig implements AudioConfigOption {
 	public static final CustomAudioConfigCompanion Companion = new CustomAudioConfigCompanion();
 	public final int sampleRate;
 	public final int bits;

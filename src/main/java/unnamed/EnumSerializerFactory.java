@@ -19,6 +19,14 @@ public final class EnumSerializerFactory {
         return new EnumSerializer(new EnumDescriptor(serialName, values, names, annotations), values);
     }
 
+    public static ValueSerializer createAnnotated(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
+        return create(serialName, values, names, annotations);
+    }
+
+    public static ValueSerializer createAnnotatedEnumSerializer(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
+        return create(serialName, values, names, annotations);
+    }
+
     private static final class EnumSerializer implements ValueSerializer {
         private final EnumDescriptor descriptor;
         private final Enum[] values;

@@ -15,6 +15,11 @@ public final class GetAvailableConfigsResponse implements Response2 {
         $childSerializers = new LazySerializer[]{StateMachineFactory.create(2, () -> new ArrayListSerializer(DeviceInfoSerializer2.instance))};
     }
 
+    /**
+     * The same table under the name DevicesWrapperSerializer reads it by.
+     */
+    public static final LazySerializer[] childSerializers = $childSerializers;
+
     public GetAvailableConfigsResponse(ArrayList devices) {
         this.devices = devices;
     }

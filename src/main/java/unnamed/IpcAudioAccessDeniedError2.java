@@ -3,7 +3,6 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 
-import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Stateless singleton; equals accepts any instance of the type, and hashCode is constant to match.

@@ -5,7 +5,6 @@ import java.util.Arrays;
 
 import kotlin.Lazy;
 
-import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class IpcAudioDeviceIdNotFound2{
 

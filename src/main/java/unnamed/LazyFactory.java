@@ -9,6 +9,17 @@ public final class LazyFactory implements Function0 {
 		this.owner = owner;
 	}
 
+	/**
+	 * kotlin.lazy(mode, initializer), as the generated serializers call it under this name.
+	 */
+	public static LazySerializer create(int mode, Function0 initializer) {
+		return StateMachineFactory.create(mode, initializer);
+	}
+
+	public static LazySerializer lazy(int mode, Function0 initializer) {
+		return StateMachineFactory.create(mode, initializer);
+	}
+
 	@Override
 	public final Object invoke() {
 		OwnerHolder owner = this.owner;

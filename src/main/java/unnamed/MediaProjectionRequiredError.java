@@ -5,7 +5,6 @@ import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class MediaProjectionRequiredError implements PipelineError {
    public static final SerializerHolder11 Companion = new SerializerHolder11();

@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * kotlinx.serialization's KSerializer as the generated serializers implement it: formats such as
  * ProtoBuf reach the methods below through the kotlinx encoder and decoder.
  */
-public interface ValueSerializer extends KSerializer<Object> {
+public interface ValueSerializer extends KSerializer {
     Object deserialize(Decoder decoder);
 
     SerialDescriptor getDescriptor();

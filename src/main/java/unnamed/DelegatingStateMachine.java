@@ -18,6 +18,6 @@ public final class DelegatingStateMachine extends ContinuationBase {
       this.result = result;
       // Setting the sign bit tells collect that it is resuming rather than starting fresh.
       this.label |= Integer.MIN_VALUE;
-      return this.collector.collect(null, this);
+      return this.collector.emit(null, this);
    }
 }

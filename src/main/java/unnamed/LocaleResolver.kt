@@ -16,7 +16,7 @@ class LocaleResolver(
      * For the system choice, the supported language that best matches the default system
      * locale is applied, falling back to English.
      */
-    internal suspend fun resolveLocale() {
+    suspend fun resolveLocale() {
         val currentLocale = Locale.getDefault()
         val locales = provider.supportedLocales
         // Tries the system default first, then English, so a supported English entry is required.

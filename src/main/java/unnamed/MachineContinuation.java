@@ -18,6 +18,6 @@ public final class MachineContinuation extends ContinuationBase {
       this.result = result;
       // The sign bit marks a resume; unwrapValue then continues from the saved label.
       this.label |= Integer.MIN_VALUE;
-      return this.machine.unwrapValue(null, this);
+      return this.machine.emit(null, this);
    }
 }

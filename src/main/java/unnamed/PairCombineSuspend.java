@@ -18,7 +18,6 @@ public final class PairCombineSuspend extends ArityLambda implements Function3 {
       PartialAudioSessionConfigValues user = this.first;
       PartialAudioSessionConfigValues effective = this.second;
       ResultKt.throwOnFailure($result);
-      int level = DebugFlags.level;
       return SettingsResolver.resolveAll(user, effective, AudioSessionConfigValues.DEFAULT);
    }
 

@@ -19,6 +19,6 @@ public final class PendingContinuation extends ContinuationBase {
       this.result = result;
       // The sign bit marks the call as a resumption.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.resolveTrack(null, this);
+      return this.owner.resolveSessionConfig(null, this);
    }
 }

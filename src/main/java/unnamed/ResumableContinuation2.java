@@ -21,6 +21,6 @@ public final class ResumableContinuation2 extends ContinuationBase {
         this.result = obj;
         // The sign bit marks that the call resumes from a suspension and does not start anew.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.collect(null, this);
+        return this.collector.emit(null, this);
     }
 }

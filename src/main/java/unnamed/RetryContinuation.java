@@ -21,7 +21,7 @@ public final class RetryContinuation extends ContinuationBase {
         // The high bit marks that this is a resumption, so the callee takes up its saved state
         // instead of treating the call as a fresh one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.exchangeConfigs(null, null, null, this);
+        return this.owner.handshake(null, this);
     }
 
 }

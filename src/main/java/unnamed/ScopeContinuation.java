@@ -17,7 +17,7 @@ public final class ScopeContinuation extends Continuation2 {
         // Sets the sign bit of label to mark re-entry, then hands control back to the owning
         // suspend method.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.resume(this);
+        return this.delegate.animate(this);
     }
 
 }

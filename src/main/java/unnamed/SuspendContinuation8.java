@@ -18,6 +18,6 @@ public final class SuspendContinuation8 extends jN {
       this.result = result;
       // Sets the sign bit so collect knows it is being resumed rather than called fresh.
       this.label |= Integer.MIN_VALUE;
-      return this.collector.collect(null, this);
+      return this.collector.emit(null, this);
    }
 }

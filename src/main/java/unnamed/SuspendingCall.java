@@ -18,6 +18,6 @@ public final class SuspendingCall extends ContinuationBase {
         this.result = result;
         // The sign bit tells collect it is being resumed instead of starting anew.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -17,6 +17,6 @@ public final class SuspendingCall3 extends ContinuationBase {
       // The sign bit of label marks this as a resumed call before execute runs again with this
       // continuation.
       this.label |= Integer.MIN_VALUE;
-      return this.target.execute((Object)null, this);
+      return this.target.execute((io.ktor.client.request.HttpRequestBuilder)null, this);
    }
 }

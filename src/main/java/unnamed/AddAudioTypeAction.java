@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AddAudioTypeAction implements AudioAction {
+public final class AddAudioTypeAction implements AudioTypeAction {
   public final Direction2 audioType;
 
   public AddAudioTypeAction(Direction2 audioType) {

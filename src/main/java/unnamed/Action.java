@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A navigation or settings action. */
+public interface Action {
+}

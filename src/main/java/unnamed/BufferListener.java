@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told about the buffers of a connection. */
+public interface BufferListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of parsing an encoded key. */
+public class ByteParseResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The kind of limit a session runs under. */
+public interface SessionLimit {
+}

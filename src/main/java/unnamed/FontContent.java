@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The contents of a font file. */
+public interface FontContent {
+    byte[] getBytes();
+}

@@ -47,10 +47,17 @@ public final class AppComponent {
     public final Function0 clientRegistry = single(() -> new ClientRegistry(new ClientBlacklist(), Executors.newSingleThreadExecutor(),
             (SettingsUpdater) settingsUpdater.invoke()));
     public final Function0 hostingServerState = single(DualStateHolder::new);
+    /** What the hosting routes act on: session ids, PulseAudio's volume and keys, the sessions sent, the settings. */
+    public final Function0 audioDevices = single(RtAudioDeviceList::new);
+    public final Function0 hostedServices = single(() -> new HostedServices(new SessionIdGenerator(),
+            new PulseAudioSoundServer(new MediaKeyStandIn()), new SenderSessions((RtAudioDeviceList) audioDevices.invoke()),
+            (SettingsUpdater) settingsUpdater.invoke(), new AudioDeviceSettings2(new Session<>(dataFile("audio_device_selections.json"),
+            SelectionsSerializer.INSTANCE, Json.Default, PersistedAudioDeviceSelections.EMPTY), new ItemResolver(new RemoteOs() { })),
+            (RtAudioDeviceList) audioDevices.invoke()));
     /** The hosting server: on as the settings say, on the TCP control port or the next free one. */
     public final Function0 hostingServer = single(new StateSnapshotFactory(codec::invoke, settings, () -> new TransportConfig() { },
             new HolderSource(this), () -> new HostingConnectionAcceptor((Codec) codec.invoke(), new HostingRoutes(), (ClientRegistry) clientRegistry.invoke(),
-            new ClientThrottle(Clock.DEFAULT)), hostingServerState::invoke, certificates::invoke, new PairedFactory2(() -> new FeatureBinding(null, null))));
+            new ClientThrottle(Clock.DEFAULT), (HostedServices) hostedServices.invoke()), hostingServerState::invoke, certificates::invoke, new PairedFactory2(() -> new FeatureBinding(null, null))));
     /** This device as the LAN announcement and the legacy server's hello describe it. */
     public final Function0 thisDevice = single(() -> new DeviceAnnouncement((SettingsUpdater) settingsUpdater.invoke(),
             (DualStateHolder) hostingServerState.invoke()));

@@ -7,20 +7,20 @@ import java.util.Arrays;
  * Stateless singleton response. Its serializer is built lazily on first use from an object
  * descriptor named "kp".
  */
-public final class ChangeAudioDeviceResponse implements ApiResponse {
+public final class ChangeAudioDeviceResponse implements Response2 {
     public static final ChangeAudioDeviceResponse INSTANCE = new ChangeAudioDeviceResponse();
-    public static final Object serializerLazy = LazyFactory.lazy(2, ChangeAudioDeviceResponse::createSerializer);
+    public static final Object serializerLazy = StateMachineFactory.create(2, ChangeAudioDeviceResponse::createSerializer);
 
     public static final ValueSerializer createSerializer() {
         ChangeAudioDeviceResponse instance = INSTANCE;
         Annotation[] annotations = new Annotation[0];
-        ObjectDescriptor objectDescriptor = new ObjectDescriptor("kp", instance);
+        SingletonSerializer objectDescriptor = new SingletonSerializer("kp", instance);
         Arrays.asList(annotations);
         return objectDescriptor;
     }
 
     public final ValueSerializer serializer() {
-        return (ValueSerializer) ((LazyValue) serializerLazy).getValue();
+        return (ValueSerializer) ((LazySerializer) serializerLazy).getValue();
     }
 
     @Override

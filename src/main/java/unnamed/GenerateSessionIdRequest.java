@@ -8,7 +8,7 @@ public final class GenerateSessionIdRequest implements Request7 {
     /**
      * The serializer is built lazily on first use and shared from then on.
      */
-    public static final Object lazySerializer = LazyFactory.create(2, GenerateSessionIdRequest::createSerializer);
+    public static final Object lazySerializer = StateMachineFactory.create(2, GenerateSessionIdRequest::createSerializer);
 
     public static final ValueSerializer createSerializer() {
         GenerateSessionIdRequest instance = INSTANCE;

@@ -12,13 +12,15 @@ import kotlinx.coroutines.isActive
  * Accepts the hosting server's connections. The client is known by the certificate it presented
  * ([ClientInfo]); its repeated connections are throttled, a blacklisted client is refused
  * ([ClientConnector]), and each request is answered by the program's [RequestHandlers] once the
- * connection's [RouteAuthorizer] lets its route through. A remote's stop requests go out as [events].
+ * connection's [RouteAuthorizer] lets its route through, from the device and session layer
+ * ([services]). A remote's stop requests go out as [events].
  */
 class HostingConnectionAcceptor(
     private val format: Codec,
     private val routes: HostingRoutes,
     private val clients: ClientRegistry,
     private val throttle: ClientThrottle,
+    private val services: HostedServices,
 ) : ConnectionAcceptor {
     val events = MutableSharedFlow<Any>()
     val lifecycle = SessionLifecycle()
@@ -31,6 +33,6 @@ class HostingConnectionAcceptor(
             .handleClient(ClientState(info, requester))
         if (!requester.isActive) throw IllegalStateException("Client ${info.clientId} is refused")
         val authorizer = RouteAuthorizer(RouteConfig(lazy { clients.authorizer }))
-        return RequestHandlers(format, RouteHost(routes, authorizer, lifecycle), events).build()
+        return RequestHandlers(format, RouteHost(routes, authorizer, lifecycle, services, context[LocalSocketInfo]?.remote?.host), events).build()
     }
 }

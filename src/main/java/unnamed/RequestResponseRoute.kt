@@ -4,19 +4,61 @@ import io.rsocket.kotlin.RSocket
 import io.rsocket.kotlin.payload.Payload
 import io.rsocket.kotlin.payload.buildPayload
 import io.rsocket.kotlin.payload.data
-import java.util.UUID
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.KSerializer
 
-/** The hosting connection's request-response handler: answers a route once it passed the connection's check. */
+/**
+ * The hosting connection's request-response handler: answers a route once it passed the
+ * connection's check, from the device and session layer ([HostedServices]). A request's data is
+ * its message in the connection's format; the answer's data is the route's response.
+ */
 @Suppress("UNUSED_PARAMETER")
 class RequestResponseRoute(events: FlowCollector<Any>, private val format: Codec, private val host: RouteHost) :
     suspend (RSocket, Payload) -> Payload {
     override suspend fun invoke(requester: RSocket, payload: Payload): Payload {
-        val response = when (val route = host.routes.route(payload, host.check)) {
+        val route = host.routes.route(payload, host.check)
+        val services = host.services
+        val response = when (route) {
             GenerateSessionIdFlag.INSTANCE ->
-                format.encode(GenerateSessionIdResponse.serializer(), GenerateSessionIdResponse(UUID.randomUUID().toString()))
+                encode(GenerateSessionIdResponse.serializer(), GenerateSessionIdResponse(services.sessionIds.generate(services.senders.ids)))
+            DeviceOsVolumeFeature.INSTANCE -> encode(GetOsVolumeResponse.serializer(), GetOsVolumeResponse(services.sound.volume()))
+            ChangeOsVolumeCommand.INSTANCE -> {
+                val request = format.decode(VolumeSerializer.INSTANCE, payloadOf(payload, -1, format)) as ChangeOsVolumeRequest
+                services.sound.changeVolume(request.volume)
+                encode(ChangeOsVolumeResponse.serializer(), ChangeOsVolumeResponse(services.sound.volume()))
+            }
+            SendMediaKeyCommand.INSTANCE -> {
+                services.sound.sendMediaKey(decode(SendMediaKeyRequest.serializer(), payload).key)
+                format.encode(SendMediaKeyResponse.INSTANCE.serializer(), SendMediaKeyResponse.INSTANCE)
+            }
+            SenderSessionFeature.INSTANCE -> {
+                val remote = host.remoteHost ?: throw IllegalStateException("The requesting device's address is unknown")
+                val pipeline = services.senders.create(decode(CreateSenderSessionRequest.serializer(), payload), remote)
+                // The lifecycle routes ("lifecycle.stop", then its confirmation) end this session.
+                host.lifecycle.controller = SessionController(pipeline.scope)
+                encode(CreateSenderSessionResponse.serializer(), CreateSenderSessionResponse(pipeline.sessionId, pipeline.deviceName))
+            }
+            PipelineStateSender.INSTANCE ->
+                encode(PipelineStateResponse.serializer(), services.senders.state(decode(GetPipelineStateRequest.serializer(), payload).sessionId))
+            InputAudioDeviceSelection.INSTANCE ->
+                encode(AudioDeviceSelectionConfigResponse.serializer(), services.selections(Direction2.Input))
+            OutputAudioDeviceConfig.INSTANCE ->
+                encode(AudioDeviceSelectionConfigResponse.serializer(), services.selections(Direction2.Output))
+            ChangeAudioDeviceSession.INSTANCE -> {
+                services.senders.changeDevice(decode(ChangeAudioDeviceRequest.serializer(), payload))
+                format.encode(ChangeAudioDeviceResponse.INSTANCE.serializer(), ChangeAudioDeviceResponse.INSTANCE)
+            }
+            PartialSpecUpdateMethod.INSTANCE ->
+                encode(UpdatePartialSpecResponse.serializer(), services.senders.updateSpec(decode(UpdatePartialSpecRequest.serializer(), payload)))
+            RuntimeInputConfigFlag.INSTANCE -> encode(RuntimeInputConfigResponse.serializer(), services.runtimeInputConfig())
             else -> throw IllegalStateException("Route ${route.name} isn't served by this server")
         }
         return buildPayload { data(response) }
     }
+
+    private fun <T> encode(serializer: KSerializer<T>, value: T): ByteArray = format.encode(serializer, value)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> decode(serializer: KSerializer<T>, payload: Payload): T =
+        format.decode(serializer, payloadOf(payload, -1, format)) as T
 }

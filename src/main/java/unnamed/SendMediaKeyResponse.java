@@ -43,7 +43,7 @@ public final class SendMediaKeyResponse implements Response2 {
    public static final ValueSerializer createSerializer() {
       SendMediaKeyResponse instance = INSTANCE;
       Annotation[] annotations = new Annotation[0];
-      DescriptorImpl serializer = new DescriptorImpl("MO2", instance);
+      SingletonSerializer serializer = new SingletonSerializer("MO2", instance);
       Arrays.asList(annotations);
       return serializer;
    }

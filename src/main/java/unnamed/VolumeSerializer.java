@@ -12,7 +12,7 @@ public final class VolumeSerializer implements ChildSerializersProvider {
         // not optional.
         GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("wp", serializer, 1);
         pluginGeneratedSerialDescriptor.addElement("volume", false);
-        pluginGeneratedSerialDescriptor.pushAnnotation(new VolumeElementAnnotation());
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberAnnotationA());
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -28,7 +28,7 @@ public final class VolumeSerializer implements ChildSerializersProvider {
 
     @Override
     public final void serialize(EncoderSink encoder, Object value) {
-        wp request = (wp) value;
+        ChangeOsVolumeRequest request = (ChangeOsVolumeRequest) value;
         SerialDescriptor descriptor = getDescriptor();
         StructureEncoder output = encoder.beginStructure(descriptor);
         output.putKeyedValue(descriptor, 0, VolumeValueSerializer.INSTANCE, request.volume);
@@ -49,7 +49,7 @@ public final class VolumeSerializer implements ChildSerializersProvider {
             if (field_index == -1) {
                 complete = false;
             } else if (field_index != 0) {
-                throw new NonExistentTreeNode(field_index);
+                throw new UnknownFieldException(field_index);
             } else {
                 isDefined = true;
                 // A repeated volume key overwrites the earlier one, which is passed in as the old
@@ -61,6 +61,6 @@ public final class VolumeSerializer implements ChildSerializersProvider {
         input.endStructure(descriptor);
         // The first argument is the seen-fields mask: 1 when volume was read, 0 when it was
         // absent.
-        return new wp(isDefined ? 1 : 0, obj_volume);
+        return new ChangeOsVolumeRequest(isDefined ? 1 : 0, obj_volume);
     }
 }

@@ -63,7 +63,9 @@ class HostingServerTest {
         ClientRegistry clients = new ClientRegistry(new ClientBlacklist(), Executors.newSingleThreadExecutor(), settings);
         DualStateHolder serverState = new DualStateHolder();
         RSocketServerStarter starter = new RSocketServerStarter(new Codec(ProtoBuf.Default), settings, new TransportConfig() {}, new AppComponent(),
-                new HostingConnectionAcceptor(new Codec(ProtoBuf.Default), new HostingRoutes(), clients, new ClientThrottle(Clock.DEFAULT)),
+                new HostingConnectionAcceptor(new Codec(ProtoBuf.Default), new HostingRoutes(), clients, new ClientThrottle(Clock.DEFAULT),
+                        new HostedServices(new SessionIdGenerator(), new PulseAudioSoundServer(new MediaKeyStandIn()),
+                                new SenderSessions(new RtAudioDeviceList()), settings, null, new RtAudioDeviceList())),
                 serverState, new SelfSignedCertificateManager(dir.resolve("server.p12").toFile()), new TcpServerProvider(() -> new FeatureBinding(null, null)));
         Job serverJob = JobKt.Job(null);
         try (ServerSocket taken = new ServerSocket(0)) {

@@ -1,0 +1,120 @@
+package unnamed
+
+import com.cyneren.audioconnect.opus.JniOpusApplication
+import com.cyneren.audioconnect.opus.JniOpusEncoderManager
+import java.net.DatagramPacket
+import java.net.DatagramSocket
+import java.net.InetSocketAddress
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.produce
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+/**
+ * A sending session's pipeline: capture from an input device ([AudioCaptureCoroutine]), encode
+ * 20 ms frames with Opus ([OpusFrameEncoder]) and send each packet over UDP to [target], framed
+ * as the receiving side's [DatagramDecoder] reads them (its length as a little-endian int, then
+ * its bytes). A device change ([changeDevice]) restarts the capture on the new device; the
+ * encoder and the socket stay.
+ */
+class SenderPipeline(
+    val sessionId: String,
+    private val config: AudioConfig,
+    bitrate: Int,
+    device: RtAudioDevice,
+    private val target: InetSocketAddress,
+    scope: CoroutineScope,
+) {
+    val framesCaptured = AtomicLong()
+    val packetsSent = AtomicLong()
+    private val device = MutableStateFlow(device)
+
+    @Volatile
+    var bitrate: Int = bitrate
+        private set
+
+    @Volatile
+    var error: String? = null
+        private set
+
+    private val packets = ByteBuffer.allocateDirect(4000)
+    private val encoder: JniOpusEncoderManager
+    private val frameEncoder: OpusFrameEncoder
+    private val socket = DatagramSocket()
+
+    init {
+        NativeLibraryLoader.ensureNativeLoaded()
+        encoder = JniOpusEncoderManager.create(packets)
+        val started = encoder.start(config.sampleRate, config.channels, JniOpusApplication.Audio)
+        check(started == "") { "Opus encoder failed to start: $started" }
+        setBitrate(bitrate)
+        // 20 ms of PCM per Opus frame.
+        frameEncoder = OpusFrameEncoder(encoder, config.channels, ChunkBuffer(config.sampleRate / 50 * config.bytesPerFrame()), packets)
+    }
+
+    /** The session runs in its own scope, a child of the one it was given; cancelling it stops the session. */
+    val scope = CoroutineScope(scope.coroutineContext + SupervisorJob(scope.coroutineContext[Job]))
+
+    private val job = this.scope.launch(Dispatchers.IO) {
+        try {
+            this@SenderPipeline.device.collectLatest { capture(it) }
+        } finally {
+            socket.close()
+            encoder.destroy()
+        }
+    }
+
+    val deviceName: String get() = device.value.name
+
+    val isRunning: Boolean get() = job.isActive
+
+    fun changeDevice(device: RtAudioDevice) {
+        this.device.value = device
+    }
+
+    fun setBitrate(bitrate: Int) {
+        val result = encoder.setEncoderBitrate(bitrate)
+        require(result == "") { "Opus encoder refused bitrate $bitrate: $result" }
+        this.bitrate = bitrate
+    }
+
+    suspend fun stop() {
+        scope.cancel()
+        job.join()
+    }
+
+    private suspend fun CoroutineScope.capture(device: RtAudioDevice) {
+        val frames = produce(Dispatchers.IO, capacity = 64) {
+            with(AudioCaptureCoroutine(device, config, AudioStreamLoop())) { run() }
+        }
+        try {
+            for (frame in frames) {
+                framesCaptured.incrementAndGet()
+                frameEncoder.encodeWith({ packet -> send(packet as AudioFrame); Xr3.INSTANCE }, frame)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error = e.toString()
+            AppLog.error("Sending session $sessionId failed", e)
+            throw e
+        }
+    }
+
+    private fun send(packet: AudioFrame) {
+        if (packet.length == 0) return
+        val datagram = ByteBuffer.allocate(4 + packet.length).order(ByteOrder.LITTLE_ENDIAN)
+        datagram.putInt(packet.length).put(packet.data, packet.offset, packet.length)
+        socket.send(DatagramPacket(datagram.array(), datagram.position(), target))
+        packetsSent.incrementAndGet()
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import io.rsocket.kotlin.RSocket;
+import io.rsocket.kotlin.core.RSocketConnectorBuilderKt;
+import io.rsocket.kotlin.metadata.MetadataKt;
+import io.rsocket.kotlin.metadata.RoutingMetadataKt;
+import io.rsocket.kotlin.payload.Payload;
+import io.rsocket.kotlin.payload.PayloadBuilderKt;
+import java.net.InetSocketAddress;
+import java.nio.file.Path;
+import java.util.concurrent.Executors;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.io.SourcesKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.protobuf.ProtoBuf;
+
+/**
+ * Test helper: the program's hosting server on loopback (authorization switched off in its
+ * settings, so every client is let through), its device and session layer, and an rsocket client
+ * with its own certificate.
+ */
+final class HostingFixture implements AutoCloseable {
+    static final Codec CODEC = new Codec(ProtoBuf.Default);
+
+    final SettingsUpdater settings;
+    final MediaKeyStandIn mediaKeys = new MediaKeyStandIn();
+    final RtAudioDeviceList devices = new RtAudioDeviceList();
+    final HostedServices services;
+    final HostingConnectionAcceptor acceptor;
+    final int port;
+    final RSocket client;
+    private final Job serverJob = JobKt.Job(null);
+
+    static Object await(Function1<Continuation<Object>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+    }
+
+    HostingFixture(Path dir, AudioDeviceSettings2 selections) throws Exception {
+        settings = new SettingsUpdater(new Session<>(dir.resolve("settings.json").toFile(),
+                (KSerializer) SettingsSerializer.INSTANCE, Json.Default, new SettingsDraft()));
+        await(c -> settings.applyFlag(false, c));
+        services = new HostedServices(new SessionIdGenerator(), new PulseAudioSoundServer(mediaKeys),
+                new SenderSessions(devices), settings, selections, devices);
+        ClientRegistry clients = new ClientRegistry(new ClientBlacklist(), Executors.newSingleThreadExecutor(), settings);
+        acceptor = new HostingConnectionAcceptor(CODEC, new HostingRoutes(), clients, new ClientThrottle(Clock.DEFAULT), services);
+        DualStateHolder serverState = new DualStateHolder();
+        RSocketServerStarter starter = new RSocketServerStarter(CODEC, settings, new TransportConfig() {}, new AppComponent(), acceptor,
+                serverState, new SelfSignedCertificateManager(dir.resolve("server.p12").toFile()),
+                new TcpServerProvider(() -> new FeatureBinding(null, null)));
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO().plus(serverJob), CoroutineStart.DEFAULT,
+                (scope, c) -> starter.start(new BroadcastRequest(scope.getCoroutineContext()), c));
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!(((DualState) serverState.state.getValue()).second instanceof PresentOption) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+        }
+        port = ((Bitrate) ((PresentOption) ((DualState) serverState.state.getValue()).second).value).value;
+        TlsIdentity identity = (TlsIdentity) await(c -> new SelfSignedCertificateManager(dir.resolve("client.p12").toFile()).getOrCreateCertificate(c));
+        TlsConnector transport = new TlsConnector(new ConfigHolder5(), new FeatureBinding(null, null), identity, "server",
+                Dispatchers.getIO().plus(JobKt.Job(serverJob)), new InetSocketAddress("127.0.0.1", port));
+        client = (RSocket) await(c -> RSocketConnectorBuilderKt.RSocketConnector(b -> Unit.INSTANCE).connect(transport, c));
+    }
+
+    static Payload payload(String route, byte[] data) {
+        return PayloadBuilderKt.buildPayload(b -> {
+            PayloadBuilderKt.data(b, data);
+            MetadataKt.metadata(b, RoutingMetadataKt.RoutingMetadata(route));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Sends [request] on [route] and decodes the answer with [response]. */
+    @SuppressWarnings("unchecked")
+    <T> T call(String route, SerializationStrategy<?> requestSerializer, Object request, DeserializationStrategy<T> response) throws Exception {
+        byte[] data = requestSerializer == null ? new byte[0] : CODEC.encode(requestSerializer, request);
+        Payload answer = (Payload) await(c -> client.requestResponse(payload(route, data), c));
+        return (T) CODEC.decode(response, SourcesKt.readByteArray(answer.getData()));
+    }
+
+    /** Sends [request] on the fire-and-forget [route]. */
+    void fire(String route, SerializationStrategy<?> requestSerializer, Object request) throws Exception {
+        byte[] data = CODEC.encode(requestSerializer, request);
+        await(c -> client.fireAndForget(payload(route, data), c));
+    }
+
+    @Override
+    public void close() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> services.getSenders().stopAll(c));
+        serverJob.cancel(null);
+    }
+}

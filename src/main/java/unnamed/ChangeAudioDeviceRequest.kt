@@ -1,7 +1,22 @@
 package unnamed
 
-import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
 
 /** The request of route "sessions.changeAudioDevice": the session [sessionId] goes on from the device [deviceName]. */
-@Serializable
-class ChangeAudioDeviceRequest(val sessionId: String, val deviceName: String)
+class ChangeAudioDeviceRequest(
+    val sessionId: String,
+    val deviceName: String,
+) {
+    companion object {
+        private val SERIALIZER = FieldListSerializer(
+            "ChangeAudioDeviceRequest",
+            listOf(
+                FieldListSerializer.field<ChangeAudioDeviceRequest>("sessionId", String.serializer()) { it.sessionId },
+                FieldListSerializer.field<ChangeAudioDeviceRequest>("deviceName", String.serializer()) { it.deviceName },
+            ),
+        ) { values -> ChangeAudioDeviceRequest(values[0] as String, values[1] as String) }
+
+        fun serializer(): KSerializer<ChangeAudioDeviceRequest> = SERIALIZER
+    }
+}

@@ -1,7 +1,20 @@
 package unnamed
 
-import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
 
 /** The answer to "device.changeOsVolume": the hosting device's volume once changed. */
-@Serializable
-class ChangeOsVolumeResponse(@Serializable(with = OsVolumeSerializer::class) val volume: Volume)
+class ChangeOsVolumeResponse(
+    val volume: Volume,
+) {
+    companion object {
+        private val SERIALIZER = FieldListSerializer(
+            "ChangeOsVolumeResponse",
+            listOf(
+                FieldListSerializer.field<ChangeOsVolumeResponse>("volume", OsVolumeSerializer) { it.volume },
+            ),
+        ) { values -> ChangeOsVolumeResponse(values[0] as Volume) }
+
+        fun serializer(): KSerializer<ChangeOsVolumeResponse> = SERIALIZER
+    }
+}

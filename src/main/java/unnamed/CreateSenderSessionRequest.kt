@@ -1,6 +1,7 @@
 package unnamed
 
-import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * The request of route "sender.createSenderSession": capture on the hosting device and send the
@@ -8,7 +9,6 @@ import kotlinx.serialization.Serializable
  * [sampleRate] Hz, [channels] channels and [bitrate] bit/s, from the input device named
  * [deviceName] (the default input when null).
  */
-@Serializable
 class CreateSenderSessionRequest(
     val sessionId: String,
     val udpPort: Int,
@@ -16,4 +16,20 @@ class CreateSenderSessionRequest(
     val channels: Int = 2,
     val bitrate: Int = 128_000,
     val deviceName: String? = null,
-)
+) {
+    companion object {
+        private val SERIALIZER = FieldListSerializer(
+            "CreateSenderSessionRequest",
+            listOf(
+                FieldListSerializer.field<CreateSenderSessionRequest>("sessionId", String.serializer()) { it.sessionId },
+                FieldListSerializer.field<CreateSenderSessionRequest>("udpPort", Int.serializer()) { it.udpPort },
+                FieldListSerializer.field<CreateSenderSessionRequest>("sampleRate", Int.serializer()) { it.sampleRate },
+                FieldListSerializer.field<CreateSenderSessionRequest>("channels", Int.serializer()) { it.channels },
+                FieldListSerializer.field<CreateSenderSessionRequest>("bitrate", Int.serializer()) { it.bitrate },
+                FieldListSerializer.optional<CreateSenderSessionRequest>("deviceName", String.serializer()) { it.deviceName },
+            ),
+        ) { values -> CreateSenderSessionRequest(values[0] as String, values[1] as Int, values[2] as Int, values[3] as Int, values[4] as Int, values[5] as String?) }
+
+        fun serializer(): KSerializer<CreateSenderSessionRequest> = SERIALIZER
+    }
+}

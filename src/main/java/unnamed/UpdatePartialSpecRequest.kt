@@ -1,7 +1,22 @@
 package unnamed
 
-import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
 
 /** The request of route "sessions.updatePartialSpec": the values of the running session's spec to change; null keeps one. */
-@Serializable
-class UpdatePartialSpecRequest(val sessionId: String, val bitrate: Int? = null)
+class UpdatePartialSpecRequest(
+    val sessionId: String,
+    val bitrate: Int? = null,
+) {
+    companion object {
+        private val SERIALIZER = FieldListSerializer(
+            "UpdatePartialSpecRequest",
+            listOf(
+                FieldListSerializer.field<UpdatePartialSpecRequest>("sessionId", String.serializer()) { it.sessionId },
+                FieldListSerializer.optional<UpdatePartialSpecRequest>("bitrate", Int.serializer()) { it.bitrate },
+            ),
+        ) { values -> UpdatePartialSpecRequest(values[0] as String, values[1] as Int?) }
+
+        fun serializer(): KSerializer<UpdatePartialSpecRequest> = SERIALIZER
+    }
+}

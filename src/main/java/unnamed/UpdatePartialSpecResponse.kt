@@ -1,7 +1,20 @@
 package unnamed
 
-import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
 
 /** The answer to "sessions.updatePartialSpec": the session's bitrate once the update applied. */
-@Serializable
-class UpdatePartialSpecResponse(val bitrate: Int)
+class UpdatePartialSpecResponse(
+    val bitrate: Int,
+) {
+    companion object {
+        private val SERIALIZER = FieldListSerializer(
+            "UpdatePartialSpecResponse",
+            listOf(
+                FieldListSerializer.field<UpdatePartialSpecResponse>("bitrate", Int.serializer()) { it.bitrate },
+            ),
+        ) { values -> UpdatePartialSpecResponse(values[0] as Int) }
+
+        fun serializer(): KSerializer<UpdatePartialSpecResponse> = SERIALIZER
+    }
+}

@@ -4,7 +4,7 @@ package unnamed;
  * Message authentication contract: init, feed bytes, then digest or verify.
  */
 public interface Mac2 {
-    void init(boolean isEncrypt, KeyParams params);
+    void init(boolean isEncrypt, CipherParams params);
 
     /**
      * Single-byte and ranged updates both feed the same running computation.

@@ -1,4 +1,5 @@
 package unnamed;
 
+/** The checks that cryptographic services run against the current constraints before they start. */
 public interface PurposeTracker {
 }

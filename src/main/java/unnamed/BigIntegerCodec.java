@@ -33,4 +33,19 @@ public final class BigIntegerCodec {
     public static int compareArrays(int length, int[] x, int[] y) {
         return Nat.lessThan(length, x, y);
     }
+
+    /** Adds one to z (length words) at word position; returns the carry out of the top word. */
+    public static int incrementAt(int length, int position, int[] z) {
+        return Nat.incAt(length, z, position);
+    }
+
+    /** z += 2^32 + word (a 33-bit value), in length words; returns the carry out of the top word. */
+    public static int addScaled(int length, int word, int[] z) {
+        return Nat.add33To(length, word, z);
+    }
+
+    /** z -= 2^32 + word (a 33-bit value), in length words; returns the borrow out of the top word. */
+    public static int adjustScaled(int length, int word, int[] z) {
+        return Nat.sub33From(length, word, z);
+    }
 }

@@ -7,7 +7,7 @@ import java.math.BigInteger;
  */
 public final class EcMqvAgreement implements KeyExchange {
     @Override
-    public final void init(AgreementParams privateKey) {
+    public final void init(AgreementParameters privateKey) {
         MqvChecks.check(privateKey);
         throw null;
     }
@@ -18,7 +18,7 @@ public final class EcMqvAgreement implements KeyExchange {
     }
 
     @Override
-    public final BigInteger exchange(AgreementParams publicKey) {
+    public final BigInteger exchange(AgreementParameters publicKey) {
         // Setting this system property turns exchange into an explicit IllegalStateException.
         if (!SystemProperties.isSet("org.bouncycastle.ec.disable_mqv")) {
             MqvParameters key = (MqvParameters) publicKey;

@@ -11,7 +11,7 @@ public final class OneFieldAlgebra implements KeyExchange {
     }
 
     @Override
-    public final void init(KeyParameters parameters) {
+    public final void init(AgreementParameters parameters) {
         NullCheckUtils.requireNull(parameters);
         throw null;
     }
@@ -22,7 +22,7 @@ public final class OneFieldAlgebra implements KeyExchange {
     }
 
     @Override
-    public final BigInteger exchange(KeyParameters parameters) {
+    public final BigInteger exchange(AgreementParameters parameters) {
         PublicKeyParameters publicKey = (PublicKeyParameters) parameters;
         throw null;
     }

@@ -45,4 +45,9 @@ public abstract class AbstractEncodable implements Configurable, Encodable {
 
    @Override
    public abstract Value getConfig();
+
+   @Override
+   public Value toPrimitive() {
+      return this.getConfig();
+   }
 }

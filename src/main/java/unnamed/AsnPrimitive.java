@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * An ASN.1 value in its primitive (decoded) form. Subclasses give the encoding: whether it is
- * constructed, its encoded length and the bytes it writes; equality and hashing come from the
- * value.
+ * An ASN.1 value (the name some value classes extend): a {@link Value} whose DER and
+ * definite-length forms are values of this kind too.
  */
-public abstract class AsnPrimitive {
+public abstract class AsnPrimitive extends Value {
     protected AsnPrimitive() {
     }
 
@@ -26,36 +25,13 @@ public abstract class AsnPrimitive {
         return withTag ? length + 1 : length;
     }
 
-    /** Whether the encoding is constructed from nested encodings. */
-    public abstract boolean isDynamic();
-
-    /** The length of the encoding, with the tag octet when withTag is set. */
-    public abstract int getWidth(boolean withTag);
-
-    /** Writes the encoding, with the tag octet when withTag is set. */
-    public abstract void writeTo(Output out, boolean withTag);
-
-    /** Value equality with another primitive. */
-    public abstract boolean sameAs(AsnPrimitive other);
-
     @Override
-    public abstract int hashCode();
-
-    /** The DER form of this value. */
     public AsnPrimitive normalized() {
         return this;
     }
 
-    /** The definite-length form of this value. */
+    @Override
     public AsnPrimitive simplified() {
         return this;
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        return other instanceof AsnPrimitive && sameAs((AsnPrimitive) other);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Configurable {
-   Configuration getConfig();
+   Value getConfig();
 }

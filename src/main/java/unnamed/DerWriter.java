@@ -8,12 +8,16 @@ public class DerWriter extends ImType {
         super();
     }
 
-    public DerWriter(AsnPrimitive element) {
+    public DerWriter(Value element) {
         super(element);
     }
 
-    public DerWriter(AsnPrimitive[] elements) {
+    public DerWriter(Value[] elements) {
         super(elements);
+    }
+
+    public DerWriter(ObjectList list) {
+        super(list);
     }
 
     @Override
@@ -22,7 +26,7 @@ public class DerWriter extends ImType {
     }
 
     @Override
-    public final AsnPrimitive toDerWriter() {
+    public final Value toDerWriter() {
         return this;
     }
 }

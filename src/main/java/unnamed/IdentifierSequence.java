@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 
 public final class IdentifierSequence

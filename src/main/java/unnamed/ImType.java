@@ -10,24 +10,36 @@ import java.util.NoSuchElementException;
  * An ASN.1 SEQUENCE: an ordered list of primitives. Subclasses give the encoded length ({@link
  * DerWriter} is the DER form); {@link #getInstance(Object)} accepts a sequence.
  */
-public abstract class ImType extends AsnPrimitive implements Iterable<AsnPrimitive> {
-    private static final AsnPrimitive[] EMPTY = new AsnPrimitive[0];
+public abstract class ImType extends AsnPrimitive implements Iterable<Value> {
+    private static final Value[] EMPTY = new Value[0];
 
-    public AsnPrimitive[] elements;
+    public Value[] elements;
 
     protected ImType() {
         this.elements = EMPTY;
     }
 
-    protected ImType(AsnPrimitive element) {
+    protected ImType(Value element) {
         if (element == null) {
             throw new NullPointerException("'element' cannot be null");
         }
-        this.elements = new AsnPrimitive[] {element};
+        this.elements = new Value[] {element};
     }
 
-    protected ImType(AsnPrimitive[] elements) {
-        for (AsnPrimitive element : elements) {
+    /** The values of the list's encodables, in order. */
+    protected ImType(ObjectList list) {
+        if (list == null) {
+            throw new NullPointerException("'elementVector' cannot be null");
+        }
+        Value[] values = new Value[list.size];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = list.get(i).getConfig();
+        }
+        this.elements = values.length == 0 ? EMPTY : values;
+    }
+
+    protected ImType(Value[] elements) {
+        for (Value element : elements) {
             if (element == null) {
                 throw new NullPointerException("'elements' cannot contain null");
             }
@@ -47,7 +59,7 @@ public abstract class ImType extends AsnPrimitive implements Iterable<AsnPrimiti
         return elements.length;
     }
 
-    public AsnPrimitive getObjectAt(int index) {
+    public Configurable getObjectAt(int index) {
         return elements[index];
     }
 
@@ -72,7 +84,7 @@ public abstract class ImType extends AsnPrimitive implements Iterable<AsnPrimiti
     }
 
     @Override
-    public Iterator<AsnPrimitive> iterator() {
+    public Iterator<Value> iterator() {
         return Arrays.asList(elements).iterator();
     }
 
@@ -95,12 +107,12 @@ public abstract class ImType extends AsnPrimitive implements Iterable<AsnPrimiti
     }
 
     /** The DER form: the same elements in a {@link DerWriter}. */
-    public AsnPrimitive toDerWriter() {
+    public Value toDerWriter() {
         return new DerWriter(elements);
     }
 
     /** The definite-length form, which the DER form also is. */
-    public AsnPrimitive toElementSequence() {
+    public Value toElementSequence() {
         return new DerWriter(elements);
     }
 
@@ -109,7 +121,7 @@ public abstract class ImType extends AsnPrimitive implements Iterable<AsnPrimiti
         ByteArrayOutputStream contents = new ByteArrayOutputStream();
         Output out = new Output(contents);
         for (int i = 0, count = size(); i < count; ++i) {
-            getObjectAt(i).normalized().writeTo(out, true);
+            elements[i].normalized().writeTo(out, true);
         }
         return contents.toByteArray();
     }
@@ -125,9 +137,9 @@ public abstract class ImType extends AsnPrimitive implements Iterable<AsnPrimiti
             return false;
         }
         for (int i = 0; i < count; ++i) {
-            AsnPrimitive p1 = getObjectAt(i);
-            AsnPrimitive p2 = that.getObjectAt(i);
-            if (p1 != p2 && !p1.equals(p2)) {
+            Value p1 = getObjectAt(i).getConfig();
+            Value p2 = that.getObjectAt(i).getConfig();
+            if (p1 != p2 && !p1.sameAs(p2)) {
                 return false;
             }
         }
@@ -140,7 +152,7 @@ public abstract class ImType extends AsnPrimitive implements Iterable<AsnPrimiti
         int hash = i + 1;
         while (--i >= 0) {
             hash *= 257;
-            hash ^= getObjectAt(i).hashCode();
+            hash ^= getObjectAt(i).getConfig().hashCode();
         }
         return hash;
     }

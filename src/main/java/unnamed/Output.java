@@ -20,15 +20,39 @@ public class Output {
             if (withTag) {
                 stream.write(tag);
             }
-            writeLength(contents.length);
+            writeLengthOctets(contents.length);
             stream.write(contents, 0, contents.length);
         } catch (IOException e) {
             throw Output.<RuntimeException>sneakyThrow(e);
         }
     }
 
+    public final void writeEncoded(boolean withTag, int tag, byte[] contents) {
+        writeField(withTag, tag, contents);
+    }
+
+    public final void write(boolean withTag, int tag, byte[] contents) {
+        writeField(withTag, tag, contents);
+    }
+
+    /** Writes each value's DER encoding with its tag, one after another. */
+    public final void writeElements(Value[] values) {
+        for (Value value : values) {
+            value.normalized().writeTo(this, true);
+        }
+    }
+
+    /** The length octets of a definite-length encoding. */
+    public final void writeLength(int length) {
+        try {
+            writeLengthOctets(length);
+        } catch (IOException e) {
+            throw Output.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
     /** The short form below 128, otherwise 0x80 plus the octet count, then the octets big-endian. */
-    private void writeLength(int length) throws IOException {
+    private void writeLengthOctets(int length) throws IOException {
         if (length < 128) {
             stream.write(length);
             return;

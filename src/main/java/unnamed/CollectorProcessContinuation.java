@@ -19,6 +19,6 @@ public final class CollectorProcessContinuation extends ContinuationBase {
         this.result = obj;
         // The sign bit marks this frame as resuming, so process reuses it.
         this.label |= Integer.MIN_VALUE;
-        return this.cursor.process(null, null, 0, this);
+        return this.cursor.collectWith(null, null, 0, this);
     }
 }

@@ -20,6 +20,6 @@ public final class ConnectionWaitContinuation extends ContinuationBase {
         // Setting the sign bit marks this as a resumption, so the callee reuses this continuation
         // instead of creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.handler.waitForConnection((ConnectionRequest) null, (ContinuationBase) this);
+        return this.handler.handle((ResultFrame) null, (ContinuationBase) this);
     }
 }

@@ -21,6 +21,6 @@ public final class CoroutineContinuation extends ContinuationBase {
     // The sign bit marks a resume; collect is called again with a null first argument and reads
     // its state from here.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.collect(null, this);
+    return this.owner.emit(null, this);
   }
 }

@@ -21,6 +21,6 @@ public final class DelegatingContinuation extends ContinuationBase {
       this.result = result;
       // The sign bit tells encode it is resuming, not starting fresh.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.encode(null, this);
+      return this.owner.emit(null, this);
    }
 }

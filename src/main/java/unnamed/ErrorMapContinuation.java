@@ -13,7 +13,7 @@ public final class ErrorMapContinuation extends Continuation2 {
       this.result = $result;
       // Sign bit flags a resumption so collect picks up at the saved state.
       this.state |= Integer.MIN_VALUE;
-      return this.delegate.collect(null, this);
+      return this.delegate.emit(null, this);
    }
 
    public ErrorMapContinuation(ErrorMapCollector ih, Continuation n) {

@@ -18,6 +18,6 @@ public final class ResultContinuation extends ContinuationBase {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // The null collector is ignored when resuming; state comes from this continuation.
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class ResultSuspendContinuation extends ContinuationBase {
       this.result = var1;
       // The top label bit marks this call as a resumption for the state machine.
       this.label |= Integer.MIN_VALUE;
-      return this.stateMachine.process(null, this);
+      return this.stateMachine.emit(null, this);
    }
 }

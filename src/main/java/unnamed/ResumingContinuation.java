@@ -23,6 +23,6 @@ public final class ResumingContinuation extends ContinuationBase {
    public final Object invokeSuspend(Object $result) {
          this.result = $result;
          this.label |= Integer.MIN_VALUE;
-         return this.owner.collect(null, this);
+         return this.owner.emit(null, this);
    }
 }

@@ -19,6 +19,6 @@ public final class StreamSelectorContinuation extends ContinuationBase {
         // Setting the sign bit marks this call as a resume, so flatMapLatest continues from the
         // saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.flatMapLatest(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -14,7 +14,7 @@ public final class SuspendContinuation15 extends ContinuationBase {
         this.result = result;
         // Sign bit marks a resumed call for collect.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 
     public Object result;

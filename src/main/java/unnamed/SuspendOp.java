@@ -19,6 +19,6 @@ public final class SuspendOp extends ContinuationBase {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.collector.collect(null, this);
+      return this.collector.emit(null, this);
    }
 }

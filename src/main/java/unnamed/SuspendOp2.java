@@ -18,6 +18,6 @@ public final class SuspendOp2 extends ContinuationBase {
       this.result = result;
       // Sign bit in label marks a resumed call for emitAll.
       this.label |= Integer.MIN_VALUE;
-      return this.collector.emitAll(null, this);
+      return this.collector.emit(null, this);
    }
 }

@@ -15,7 +15,7 @@ public final class SuspendStateMachine6 extends ContinuationBase {
     this.result = result;
     // Setting the sign bit of label marks the call as a resumption of sync.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.sync(this);
+    return this.owner.syncPeriod(this);
   }
 
   public LockHandle state;

@@ -21,6 +21,6 @@ public final class SuspendStepB extends ContinuationBase {
         this.result = $result;
         // The sign bit marks a resumption, not a fresh call.
         this.state |= 0x80000000;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

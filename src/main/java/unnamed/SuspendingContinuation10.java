@@ -14,7 +14,7 @@ public final class SuspendingContinuation10 extends Continuation2 {
         // The sign bit marks a resumption, so collect continues from the saved label instead of
         // starting over.
         label |= Integer.MIN_VALUE;
-        return this.machine.collect(null, this);
+        return this.machine.emit(null, this);
     }
 
     public SuspendingContinuation10(SerializingCollector2 collector, Continuation completion) {

@@ -13,7 +13,7 @@ public final class SuspendingStep2 extends ContinuationBase {
         this.result = result;
         // The sign bit of label is set before open is re-entered with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.open(this);
+        return this.owner.start(this);
     }
 
     public SuspendingStep2(PipeOpener owner, ContinuationBase completion) {

@@ -14,7 +14,7 @@ public final class WrapContinuation extends Continuation2 {
       // Setting the sign bit marks this as a resumed call so collect continues from the saved
       // state instead of starting over.
       this.state |= Integer.MIN_VALUE;
-      return this.delegate.collect(null, this);
+      return this.delegate.emit(null, this);
    }
 
    public WrapContinuation(WrapSingleCollector ig, Continuation n) {

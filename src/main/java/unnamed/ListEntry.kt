@@ -1,0 +1,6 @@
+package unnamed
+
+/** An entry of a list that [FilteringCollector2] picks from by [key]. */
+interface ListEntry {
+    fun key(): Any?
+}

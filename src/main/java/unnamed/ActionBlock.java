@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface ActionBlock {
+    void invoke(EventArg arg);
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface AnimatedHolder {
+/** A value that animates, read through its holder. */
+public interface AnimatedHolder extends ValueHolder2 {
 }

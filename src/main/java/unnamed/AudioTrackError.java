@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface AudioTrackError {
+/** An error of the audio track output, named by its id. */
+public interface AudioTrackError extends Identified {
 }

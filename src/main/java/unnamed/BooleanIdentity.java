@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class BooleanIdentity
-extends LambdaBase
+extends LambdaBase<Boolean>
 implements Function1<Boolean, Boolean> {
     public static final BooleanIdentity INSTANCE = new BooleanIdentity();
 

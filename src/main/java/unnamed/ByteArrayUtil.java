@@ -16,4 +16,9 @@ public final class ByteArrayUtil {
         int start = (defaults & 1) != 0 ? 0 : offset;
         return new AudioFrame(data, start, data.length - start, start == 0);
     }
+
+    /** The same frame as {@link #wrap}, under the name ByteBufferReader2 calls it by. */
+    public static AudioFrame slice(byte[] data, int offset, int defaults) {
+        return wrap(data, offset, defaults);
+    }
 }

@@ -5,6 +5,7 @@ package unnamed;
  */
 public abstract class CounterHolder {
     public static int counter;
+    public int count;
 
     static {
         new Counter(0);

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Tag singleton with no state of its own.
  */
-public final class DefaultTag extends Tag {
+public final class DefaultTag implements Tag {
    public static final DefaultTag INSTANCE = new DefaultTag();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DefaultValueFactory
-implements ValueProvider {
+implements kotlin.jvm.functions.Function0 {
     public static final DefaultValueFactory INSTANCE = new DefaultValueFactory();
 
     @Override

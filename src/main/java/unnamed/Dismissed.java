@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton event. Handling it has no effect.
  */
-public final class Dismissed extends UiEvent {
+public final class Dismissed extends HandledUiEvent {
 
     public static final Dismissed INSTANCE = new Dismissed();
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton error; equality is by type, so any instance compares equal.
  */
-public final class InvalidOperationError implements AudioRecordError {
+public final class InvalidOperationError implements Identified {
     public static final InvalidOperationError instance = new InvalidOperationError();
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface RangeCopier {
+    byte[] copyOfRange(byte[] source, int offset, int length);
 }

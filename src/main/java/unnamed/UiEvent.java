@@ -1,4 +1,5 @@
 package unnamed;
 
-public abstract class UiEvent {
+/** An event shown to the UI. */
+public interface UiEvent {
 }

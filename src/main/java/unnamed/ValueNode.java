@@ -1,4 +1,6 @@
 package unnamed;
 
+/** A node holding a value that can be read. */
 public interface ValueNode {
+    Object read();
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The I/O policy of an execution. */
+public interface IO {
+}

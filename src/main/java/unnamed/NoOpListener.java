@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Listener that ignores every event, shared through a single instance.
  */
-public final class NoOpListener implements ChangeListener {
+public final class NoOpListener implements CodedEventListener {
 
     public static final NoOpListener instance = new NoOpListener();
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The payload an event carries.
+ */
+public interface EventPayload {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What {@link ObjectFactory9} produces: a new, empty instance on each call.
+ */
+public final class FactoryProduct {
+}

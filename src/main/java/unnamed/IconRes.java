@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Why a value a field took is refused (a port that is already used, ...), shown with the field.
+ */
+public interface IconRes {
+}

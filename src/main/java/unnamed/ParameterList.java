@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The parameters a {@link ParameterProvider} supplies.
+ */
+public interface ParameterList {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What {@link ObjectFactory3} provides: a new, empty instance on each call.
+ */
+public final class ProvidedInstance {
+}

@@ -7,9 +7,9 @@ import java.util.Iterator;
  */
 public final class MappingIterator implements Iterator<Object>, ByteCursor {
     public final Iterator iterator;
-    public final MappedIterable mapper;
+    public final MappingSequence mapper;
 
-    public MappingIterator(MappedIterable parent) {
+    public MappingIterator(MappingSequence parent) {
         super();
         this.mapper = parent;
         // The source iterator is taken once at construction, so each MappingIterator makes a

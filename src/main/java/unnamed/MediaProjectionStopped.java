@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.Ref;
 
 
-public final class MediaProjectionStopped extends Ref {
+public final class MediaProjectionStopped extends SessionType {
     public static final MediaProjectionStopped INSTANCE = new MediaProjectionStopped();
 
     public MediaProjectionStopped() {

@@ -12,7 +12,7 @@ public final class MouseWheelScrollDelta {
    public final String toString() {
       // value is a packed long, so it is formatted through PackedPoint and not printed as a raw
       // number.
-      return "MouseWheelScrollDelta(value=" + PackedPoint.format(this.value) + ", timeMillis=" + this.timeMillis + ", shouldApplyImmediately=" + this.shouldApplyImmediately + ')';
+      return "MouseWheelScrollDelta(value=" + PackedPoint.toString_impl(this.value) + ", timeMillis=" + this.timeMillis + ", shouldApplyImmediately=" + this.shouldApplyImmediately + ')';
    }
 
    @Override
@@ -30,9 +30,9 @@ public final class MouseWheelScrollDelta {
          return false;
       } else {
          MouseWheelScrollDelta delta = (MouseWheelScrollDelta)other;
-         // Packed values are compared with PackedPoint.isEqual; the other two fields are compared
+         // Packed values are compared with PackedPoint.areEqual; the other two fields are compared
          // directly.
-         if (!PackedPoint.isEqual(this.value, delta.value)) {
+         if (!PackedPoint.areEqual(this.value, delta.value)) {
             return false;
          } else if (this.timeMillis != delta.timeMillis) {
             return false;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton event tracked under the name noisy_event.
  */
-public final class NoisyEvent extends TrackedEvent {
+public final class NoisyEvent extends SessionType {
     public static final NoisyEvent INSTANCE = new NoisyEvent();
     public NoisyEvent() {
         super("noisy_event");

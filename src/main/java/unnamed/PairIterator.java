@@ -1,6 +1,6 @@
 package unnamed;
 
-import org.slf4j.event.KeyValuePair;
+import kotlin.Pair;
 
 
 /**
@@ -14,6 +14,6 @@ public final class PairIterator extends ArrayIteratorBase {
 		int start = this.index;
 		// Advances by two, so the array must hold an even number of elements.
 		this.index = start + 2;
-		return new KeyValuePair(items[start], this.array[start + 1]);
+		return new Pair(items[start], this.array[start + 1]);
 	}
 }

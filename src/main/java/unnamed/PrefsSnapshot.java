@@ -46,6 +46,6 @@ public final class PrefsSnapshot {
         if (this.opusBitrate != that.opusBitrate) return false;
         // Duration equality is used, so the packed long is compared as a duration, not as a raw
         // number.
-        return Duration.equal(this.maxElapsedTimeBetweenPayloads, that.maxElapsedTimeBetweenPayloads);
+        return Duration.isEqual(this.maxElapsedTimeBetweenPayloads, that.maxElapsedTimeBetweenPayloads);
     }
 }

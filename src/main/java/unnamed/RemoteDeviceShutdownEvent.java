@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.Ref;
 
 
-public final class RemoteDeviceShutdownEvent extends Ref {
+public final class RemoteDeviceShutdownEvent extends SessionType {
     /**
      * Singleton: any instance of this class compares equal to it, and the fixed hash keeps that
      * consistent.

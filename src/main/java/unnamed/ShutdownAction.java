@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.Ref;
 
 
-public final class ShutdownAction extends Ref {
+public final class ShutdownAction extends SessionType {
     public static final ShutdownAction instance = new ShutdownAction();
 
     public ShutdownAction() {

@@ -8,7 +8,7 @@ public abstract class Timeouts {
     public static final long DEFAULT_TIMEOUT;
 
     static {
-        int defaultMarker = Duration.initMarker;
+        int defaultMarker = Duration.classInit;
         // Default timeout of two seconds.
         DEFAULT_TIMEOUT = DurationFactory.of(2, DurationUnit.SECONDS);
     }

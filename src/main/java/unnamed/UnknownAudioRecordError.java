@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnknownAudioRecordError implements AudioRecordError {
+public final class UnknownAudioRecordError implements Identified {
     public final int errorCode;
 
     /**

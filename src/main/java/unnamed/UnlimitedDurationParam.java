@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.Ref;
 
 
 /**
  * Singleton Ref under a fixed key. Any instance is equal and the hash is constant.
  */
-public final class UnlimitedDurationParam extends Ref {
+public final class UnlimitedDurationParam extends SessionType {
 
     public static final UnlimitedDurationParam INSTANCE = new UnlimitedDurationParam();
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * What {@link ObjectFactory9} produces: a new, empty instance on each call.
  */
-public final class FactoryProduct {
+public class FactoryProduct {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class AlternativeFormatBlock {
+    public static final AlternativeFormatBlock INSTANCE = new AlternativeFormatBlock();
 }

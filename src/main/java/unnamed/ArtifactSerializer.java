@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class ArtifactSerializer {
+    public static final ArtifactSerializer INSTANCE = new ArtifactSerializer();
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class ChoiceDataSerializer {
+    public static final ChoiceDataSerializer INSTANCE = new ChoiceDataSerializer();
 }

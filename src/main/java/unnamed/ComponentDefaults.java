@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class ComponentDefaults {
+    public static final ComponentDefaults INSTANCE = new ComponentDefaults();
 }

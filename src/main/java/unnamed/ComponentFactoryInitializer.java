@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class ComponentFactoryInitializer {
+    public static final ComponentFactoryInitializer INSTANCE = new ComponentFactoryInitializer();
 }

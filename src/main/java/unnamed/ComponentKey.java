@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class ComponentKey {
+    public static final ComponentKey INSTANCE = new ComponentKey();
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class ConditionValues {
+    public static final ConditionValues INSTANCE = new ConditionValues();
 }

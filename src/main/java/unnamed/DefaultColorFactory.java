@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class DefaultColorFactory {
+    public static final DefaultColorFactory INSTANCE = new DefaultColorFactory();
 }

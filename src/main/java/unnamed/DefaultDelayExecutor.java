@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class DefaultDelayExecutor {
+    public static final DefaultDelayExecutor INSTANCE = new DefaultDelayExecutor();
 }

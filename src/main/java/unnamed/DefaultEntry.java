@@ -1,4 +1,5 @@
 package unnamed;
 
 public class DefaultEntry {
+    public static final DefaultEntry INSTANCE = new DefaultEntry();
 }

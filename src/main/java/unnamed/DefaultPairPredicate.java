@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class DefaultPairPredicate {
+    public static final DefaultPairPredicate INSTANCE = new DefaultPairPredicate();
 }

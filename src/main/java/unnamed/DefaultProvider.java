@@ -1,4 +1,5 @@
 package unnamed;
 
 public class DefaultProvider {
+    public static final DefaultProvider INSTANCE = new DefaultProvider();
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class DefaultState {
+    public static final DefaultState INSTANCE = new DefaultState();
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class DefaultValue {
+    public static final DefaultValue INSTANCE = new DefaultValue();
 }

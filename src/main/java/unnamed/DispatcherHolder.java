@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class DispatcherHolder {
+    public static final DispatcherHolder INSTANCE = new DispatcherHolder();
 }

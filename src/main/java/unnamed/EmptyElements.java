@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class EmptyElements {
+    public static final EmptyElements INSTANCE = new EmptyElements();
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class EmptySlot {
+    public static final EmptySlot INSTANCE = new EmptySlot();
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class EmptyValueHolder {
+    public static final EmptyValueHolder INSTANCE = new EmptyValueHolder();
 }

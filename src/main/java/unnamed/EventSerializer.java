@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class EventSerializer {
+    public static final EventSerializer INSTANCE = new EventSerializer();
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class FieldSerializer {
+    public static final FieldSerializer INSTANCE = new FieldSerializer();
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class FirstCoder {
+    public static final FirstCoder INSTANCE = new FirstCoder();
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class GmtRule {
+    public static final GmtRule INSTANCE = new GmtRule();
 }

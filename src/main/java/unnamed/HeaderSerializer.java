@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class HeaderSerializer {
+    public static final HeaderSerializer INSTANCE = new HeaderSerializer();
 }

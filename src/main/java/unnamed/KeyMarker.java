@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class KeyMarker {
+    public static final KeyMarker INSTANCE = new KeyMarker();
 }

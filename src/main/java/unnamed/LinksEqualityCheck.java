@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class LinksEqualityCheck {
+    public static final LinksEqualityCheck INSTANCE = new LinksEqualityCheck();
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class LoggerDefault {
+    public static final LoggerDefault INSTANCE = new LoggerDefault();
 }

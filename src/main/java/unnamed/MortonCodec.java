@@ -16,4 +16,9 @@ public final class MortonCodec {
     public static long compactBits(long x) {
         return Interleave.unshuffle(x);
     }
+
+    /** The same spreading as {@link #deinterleave}, under the name Field448 calls it by. */
+    public static void deinterleaveLongs(int count, long[] x, long[] z) {
+        deinterleave(count, x, z);
+    }
 }

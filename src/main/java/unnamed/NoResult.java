@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class NoResult {
+    public static final NoResult INSTANCE = new NoResult();
 }

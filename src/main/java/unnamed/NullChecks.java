@@ -1,4 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin's check of a non-null parameter. */
 public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static void checkParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class PrimaryContent {
+    public static final PrimaryContent INSTANCE = new PrimaryContent();
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class PrimaryEntryContent {
+    public static final PrimaryEntryContent INSTANCE = new PrimaryEntryContent();
 }

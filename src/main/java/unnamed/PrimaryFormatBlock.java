@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class PrimaryFormatBlock {
+    public static final PrimaryFormatBlock INSTANCE = new PrimaryFormatBlock();
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class PrimaryRemoteOs {
+    public static final PrimaryRemoteOs INSTANCE = new PrimaryRemoteOs();
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class QuaternaryRemoteOs {
+    public static final QuaternaryRemoteOs INSTANCE = new QuaternaryRemoteOs();
 }

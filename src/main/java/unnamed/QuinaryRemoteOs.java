@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class QuinaryRemoteOs {
+    public static final QuinaryRemoteOs INSTANCE = new QuinaryRemoteOs();
 }

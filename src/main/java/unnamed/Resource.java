@@ -1,4 +1,6 @@
 package unnamed;
 
-public class Resource {
+/** Something held open until it is closed. */
+public interface Resource {
+    void close();
 }

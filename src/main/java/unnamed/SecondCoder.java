@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class SecondCoder {
+    public static final SecondCoder INSTANCE = new SecondCoder();
 }

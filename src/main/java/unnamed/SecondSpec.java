@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class SecondSpec {
+    public static final SecondSpec INSTANCE = new SecondSpec();
 }

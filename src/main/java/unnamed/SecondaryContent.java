@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class SecondaryContent {
+    public static final SecondaryContent INSTANCE = new SecondaryContent();
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class SecondaryEntryContent {
+    public static final SecondaryEntryContent INSTANCE = new SecondaryEntryContent();
 }

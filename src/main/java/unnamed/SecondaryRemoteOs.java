@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class SecondaryRemoteOs {
+    public static final SecondaryRemoteOs INSTANCE = new SecondaryRemoteOs();
 }

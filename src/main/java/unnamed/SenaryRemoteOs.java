@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class SenaryRemoteOs {
+    public static final SenaryRemoteOs INSTANCE = new SenaryRemoteOs();
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class SeptenaryRemoteOs {
+    public static final SeptenaryRemoteOs INSTANCE = new SeptenaryRemoteOs();
 }

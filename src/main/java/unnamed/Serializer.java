@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class Serializer {
+    public static final Serializer INSTANCE = new Serializer();
 }

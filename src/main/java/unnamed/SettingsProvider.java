@@ -1,4 +1,7 @@
 package unnamed;
 
-public interface SettingsProvider {
+import kotlin.jvm.functions.Function0;
+
+/** Provides the settings applier each time it is asked. */
+public interface SettingsProvider extends Function0 {
 }

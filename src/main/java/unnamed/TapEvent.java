@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class TapEvent {
+    public static final TapEvent INSTANCE = new TapEvent();
 }

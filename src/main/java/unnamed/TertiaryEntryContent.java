@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class TertiaryEntryContent {
+    public static final TertiaryEntryContent INSTANCE = new TertiaryEntryContent();
 }

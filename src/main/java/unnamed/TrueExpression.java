@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class TrueExpression {
+    public static final TrueExpression INSTANCE = new TrueExpression();
 }

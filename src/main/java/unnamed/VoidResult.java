@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class VoidResult {
+    public static final VoidResult INSTANCE = new VoidResult();
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something held open until it is closed. */
+public interface Resource {
+    void close();
+}

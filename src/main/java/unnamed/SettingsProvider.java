@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Provides the settings applier each time it is asked. */
+public interface SettingsProvider extends Function0 {
+}

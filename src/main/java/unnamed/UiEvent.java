@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event shown to the UI. */
+public interface UiEvent {
+}

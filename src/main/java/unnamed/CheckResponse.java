@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializable response that wraps one required check result.
  */
-public final class CheckResponse implements Response {
+public final class CheckResponse implements Response2 {
     public static final CheckResponseCompanion Companion = new CheckResponseCompanion();
     public static final LazyValue[] childSerializers;
 

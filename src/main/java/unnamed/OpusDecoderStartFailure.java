@@ -14,7 +14,7 @@ public final class OpusDecoderStartFailure {
      */
     public OpusDecoderStartFailure(int seen0, String errorCode) {
         if (1 != (seen0 & 1)) {
-            SerializationHelper.throwMissingFieldException(seen0, 1, Serializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen0, 1, OpusDecoderStartFailureSerializer.INSTANCE.getDescriptor());
             // Not reached when throwMissingFields throws as it is expected to.
             throw null;
         }

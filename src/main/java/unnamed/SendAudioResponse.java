@@ -6,7 +6,7 @@ import java.util.Arrays;
 /**
  * Stateless singleton; every instance compares equal and hashes to the same constant.
  */
-public final class SendAudioResponse implements Response {
+public final class SendAudioResponse implements Response2 {
     public static final SendAudioResponse INSTANCE = new SendAudioResponse();
 
     /**

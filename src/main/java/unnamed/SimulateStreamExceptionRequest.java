@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.Arrays;
 
 
-public final class SimulateStreamExceptionRequest implements RequestMessage {
+public final class SimulateStreamExceptionRequest implements Request7 {
 
     public static final SimulateStreamExceptionRequest INSTANCE = new SimulateStreamExceptionRequest();
     /**

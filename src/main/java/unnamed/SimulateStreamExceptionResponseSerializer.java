@@ -6,7 +6,7 @@ import java.util.Arrays;
 /**
  * Singleton response with no fields, serialized as an object instance named "PY2".
  */
-public final class SimulateStreamExceptionResponseSerializer implements Response {
+public final class SimulateStreamExceptionResponseSerializer implements Response2 {
 
     public static final SimulateStreamExceptionResponseSerializer INSTANCE = new SimulateStreamExceptionResponseSerializer();
 

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Serializer of a Kotlin object under this name: an empty structure under the given serial name,
+ * read back as the one instance (see GeneratedDescriptor).
+ */
+public class ErrorSerializer extends GeneratedDescriptor {
+    public ErrorSerializer(String serialName, Object objectInstance) {
+        super(serialName, objectInstance);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Companion of SimulateStreamResponse: hands out its serializer.
+ */
+public final class SimulateStreamResponseCompanion {
+    public final ValueSerializer serializer() {
+        return SimulateStreamResponseSerializer.INSTANCE;
+    }
+}

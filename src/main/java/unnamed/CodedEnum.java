@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * A protobuf enum constant known by its wire number: {@link IntValued} under another name.
+ * An enum constant known by the code it is written as (the metadata enums, e.g.
+ * {@link ParameterDirection}).
  */
-public interface CodedEnum extends IntValued {
+public interface CodedEnum {
+    int getCode();
 }

@@ -7,6 +7,6 @@ public final class ValueComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         // Arguments are passed as (b, a), so the order is descending.
-        return Comparisons.compareValues((Modification) ((ItemWrapper) b).item.valueState().getValue(), (Modification) ((ItemWrapper) a).item.valueState().getValue());
+        return DoubleCompare.compareValues((Modification) ((ItemWrapper) b).item.valueState().getValue(), (Modification) ((ItemWrapper) a).item.valueState().getValue());
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A callable ({@link TransformFunction}).
+ */
+public interface CallableBase {
+}

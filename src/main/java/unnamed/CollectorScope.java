@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope a collector runs in, held by a {@link ValueHolder12}.
+ */
+public interface CollectorScope {
+}

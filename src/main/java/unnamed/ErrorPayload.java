@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The error a {@link WrappedThrowable} carries.
+ */
+public interface ErrorPayload {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that takes events ({@link Subscriber}).
+ */
+public interface EventBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The left part of a {@link LayoutPair}.
+ */
+public interface LeftPart {
+}

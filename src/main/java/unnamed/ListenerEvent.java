@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event that a {@link LifecycleListener} accepts.
+ */
+public interface ListenerEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of {@link NamedValue2}.
+ */
+public final class NamedValueCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Owns the reference a {@link WeakTag} is registered with.
+ */
+public interface ReferenceOwner {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An error the remote device reported.
+ */
+public interface RemoteError {
+}

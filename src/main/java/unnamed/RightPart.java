@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The right part of a {@link LayoutPair}.
+ */
+public interface RightPart {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A service that can be controlled ({@link ServiceControl}).
+ */
+public interface ServiceBase {
+}

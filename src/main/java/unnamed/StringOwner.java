@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Owns the strings a {@link StringIdentityMapper} maps.
+ */
+public interface StringOwner {
+}

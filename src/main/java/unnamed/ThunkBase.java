@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A deferred computation ({@link ThunkSupplier}).
+ */
+public interface ThunkBase {
+}

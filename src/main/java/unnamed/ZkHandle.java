@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A handle held by a {@link ZkHolder}.
+ */
+public interface ZkHandle {
+}

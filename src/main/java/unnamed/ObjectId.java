@@ -1,4 +1,16 @@
 package unnamed;
 
-public class ObjectId {
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+
+/**
+ * An ASN.1 object identifier: bcprov's, made from its dotted form or as a branch under another.
+ */
+public class ObjectId extends ASN1ObjectIdentifier {
+    public ObjectId(String identifier) {
+        super(identifier);
+    }
+
+    public ObjectId(String branch, ObjectId parent) {
+        super(parent.getId() + "." + branch);
+    }
 }

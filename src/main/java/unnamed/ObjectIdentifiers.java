@@ -5,7 +5,7 @@ public interface ObjectIdentifiers {
     /**
      * Fixed identifiers used when matching encoded object identifiers.
      */
-    ObjectIdentifierValue oidPrimary   = new ObjectIdentifierValue("0.4.0.127.0.15.1.1.13.0");
+    ObjectId oidPrimary   = new ObjectId("0.4.0.127.0.15.1.1.13.0");
 
-    ObjectIdentifierValue oidSecondary = new ObjectIdentifierValue("0.4.0.127.0.15.1.1.14.0");
+    ObjectId oidSecondary = new ObjectId("0.4.0.127.0.15.1.1.14.0");
 }

@@ -22,7 +22,7 @@ public final class SelectionHandleInfo {
 	 */
 	public String toString() {
 		return "SelectionHandleInfo(handle=" + handle + ", " +
-				"position=" + PackedPoint.toDisplayString(position) + ", " +
+				"position=" + PackedPoint.toString_impl(position) + ", " +
 				"anchor=" +
 				(
 						anchor != 1

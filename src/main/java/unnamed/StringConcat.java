@@ -14,4 +14,13 @@ public final class StringConcat {
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String concat(String prefix, Object value, char suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The start of a longer template: a builder holding the three parts, for more appends. */
+    public static StringBuilder start(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Makes a new fetch client on each call.
+ */
+public interface ClientFactory {
+    Object invoke();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The client a {@link RemoteFetcher} fetches with.
+ */
+public interface FetchClient {
+}

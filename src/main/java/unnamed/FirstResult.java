@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The first value a {@link PairProvider} pairs.
+ */
+public interface FirstResult {
+}

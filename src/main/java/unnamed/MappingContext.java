@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context a {@link ValueMapper} maps in.
+ */
+public interface MappingContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view model that a {@link ModelFactory} wraps.
+ */
+public interface Model2 {
+}

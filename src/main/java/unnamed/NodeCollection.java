@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A collection of nodes ({@link NodeArrayList}).
+ */
+public interface NodeCollection {
+}

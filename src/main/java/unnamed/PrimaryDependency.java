@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The first dependency of a {@link CombinedService}.
+ */
+public interface PrimaryDependency {
+}

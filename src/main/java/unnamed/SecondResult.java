@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The second value a {@link PairProvider} pairs.
+ */
+public interface SecondResult {
+}

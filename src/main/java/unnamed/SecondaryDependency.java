@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The second dependency of a {@link CombinedService}.
+ */
+public interface SecondaryDependency {
+}

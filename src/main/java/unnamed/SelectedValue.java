@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value the user selected ({@link SetValueAction}).
+ */
+public interface SelectedValue {
+}

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Always supplies StreamRole.Sender; the constructor argument is ignored.
+ * Always supplies PeerRole.Sender; the constructor argument is ignored.
  */
 public final class SenderProvider implements Provider2 {
 
@@ -10,6 +10,6 @@ public final class SenderProvider implements Provider2 {
 
 	@Override
 	public final Object invoke() {
-		return StreamRole.Sender;
+		return PeerRole.Sender;
 	}
 }

@@ -9,8 +9,8 @@ public final class ThenReturnTrue extends BaseLambda implements Function0 {
     public final Function0 block;
 
     public ThenReturnTrue(Function0 block) {
-        this.block = block;
         super(0);
+        this.block = block;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class WrappedProviderFunction implements Provider2 {
 	public final ProviderFunction2 $provider;
 
 	public WrappedProviderFunction(ProviderFunction2 $provider) {
-		this.$provider = $provider;
 		super();
+		this.$provider = $provider;
 	}
 
 	@Override

@@ -61,6 +61,9 @@ public final class AppComponent {
     /** This device as the LAN announcement and the legacy server's hello describe it. */
     public final Function0 thisDevice = single(() -> new DeviceAnnouncement((SettingsUpdater) settingsUpdater.invoke(),
             (DualStateHolder) hostingServerState.invoke()));
+    /** The new-protocol client: this device connects to remote ones with its own identity, as its announcement describes it. */
+    public final Function0 clientConnector = single(() -> new ClientConnector2(ProtoBuf.Default, new ClientInfoSource((BroadcastScope) thisDevice.invoke()),
+            this, (SelfSignedCertificateManager) certificates.invoke(), new ClientTransportFactory((SocketCloser) dispatchers.invoke())));
     /** The LAN announcement of this device and of its servers' ports, sent to the interfaces' broadcast addresses. */
     public final Function0 announcing = single(() -> new BroadcastService((BroadcastScope) thisDevice.invoke(),
             new LanBroadcastDestination(ProtoBuf.Default, (SocketCloser) dispatchers.invoke()), (SocketCloser) dispatchers.invoke(),

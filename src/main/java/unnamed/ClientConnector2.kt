@@ -13,6 +13,20 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.BinaryFormat
+import unnamed.AppComponent as ProviderModule
+import unnamed.ClientConnectionState as ConnectionState
+import unnamed.ClientInfoSource as VersionInfoLoader
+import unnamed.ClientTransportFactory as AudioOwner
+import unnamed.ConnectResult as Outcome
+import unnamed.ConnectResult.Failed as Failure
+import unnamed.ConnectResult.Success as EitherRight
+import unnamed.ConnectionCallbacks as SessionCallbacks
+import unnamed.ConnectionScope as RetryOwner
+import unnamed.ConnectorSetup as SessionSetup
+import unnamed.KeepAliveSettings as RetryDelayCoroutine
+import unnamed.NewProtocolConnection as ClientConnection
+import unnamed.PlatformUtils.platformOf
+import unnamed.SessionConnector as Connector
 
 class ClientConnector2(
     val json: BinaryFormat,
@@ -235,11 +249,11 @@ class ClientConnector2(
 class WrappingCollector(
     val delegate: FlowCollector2
 ) : FlowCollector2 {
-    override suspend fun collect(value: Any?) {
+    override suspend fun emit(value: Any?) {
         // The cast throws ClassCastException for any value that is not a SourceItem, including
         // null.
         val item = value as SourceItem
         val wrapped = WrappedItem(item)
-        return delegate.collect(wrapped)
+        return delegate.emit(wrapped)
     }
 }

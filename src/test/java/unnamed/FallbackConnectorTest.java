@@ -6,9 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import arrow.core.Either;
 import java.io.File;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.ServerSocket;
-import java.net.Socket;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -21,7 +19,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.protobuf.ProtoBuf;
 import org.junit.jupiter.api.Test;
 
-/** A connection by host falls back to the legacy protocol when the new one is not served, on loopback. */
+/** A connection by host falls back to the legacy protocol when the new one is refused (nothing serves it), on loopback. */
 class FallbackConnectorTest {
     private static final Codec CODEC = new Codec(ProtoBuf.Default);
 
@@ -39,17 +37,12 @@ class FallbackConnectorTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.applyCustomMode(ModeSelection.Custom, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.applyIntValue(unservedPort, c));
 
-        // The first step of a new-protocol connection: a TCP connection to the direct address.
+        // The program's new-protocol client, which finds nothing listening there.
         List<String> directAttempts = new CopyOnWriteArrayList<>();
+        ConnectionStrategy newProtocol = new DirectConnector(HostingFixture.clientConnector(settings, settingsFile.getParentFile().toPath()));
         ConnectionStrategy direct = (request, c) -> {
-            ResolvedAddress address = ((DirectConnectionRequest) request).getAddress();
-            directAttempts.add(address.describe());
-            try (Socket socket = new Socket()) {
-                socket.connect(new InetSocketAddress(address.getHost(), address.getPort()), 2000);
-                return new Either.Right<>((Connection) () -> { });
-            } catch (Exception refused) {
-                return new Either.Left<>(refused);
-            }
+            directAttempts.add(((DirectConnectionRequest) request).getAddress().describe());
+            return newProtocol.connect(request, c);
         };
         ConfigHolder5 dispatchers = new ConfigHolder5();
         StepResult me = new StepResult(VersionParser.parse("1.2.0"), VersionParser.parse("0.9.0"), RemoteOsLinux.INSTANCE,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.rsocket.kotlin.ConnectionAcceptor;
 import io.rsocket.kotlin.RSocket;
 import io.rsocket.kotlin.core.RSocketConnectorBuilderKt;
 import io.rsocket.kotlin.metadata.MetadataKt;
@@ -9,6 +10,7 @@ import io.rsocket.kotlin.payload.PayloadBuilderKt;
 import java.net.InetSocketAddress;
 import java.nio.file.Path;
 import java.util.concurrent.Executors;
+import java.util.function.UnaryOperator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -40,7 +42,8 @@ final class HostingFixture implements AutoCloseable {
     final HostedServices services;
     final HostingConnectionAcceptor acceptor;
     final int port;
-    final RSocket client;
+    private final Path dir;
+    private RSocket client;
     private final Job serverJob = JobKt.Job(null);
 
     static Object await(Function1<Continuation<Object>, Object> call) throws InterruptedException {
@@ -48,6 +51,12 @@ final class HostingFixture implements AutoCloseable {
     }
 
     HostingFixture(Path dir, AudioDeviceSettings2 selections) throws Exception {
+        this(dir, selections, hosting -> hosting);
+    }
+
+    /** With [front] standing in front of the program's acceptor (a remote device's side the server lacks). */
+    HostingFixture(Path dir, AudioDeviceSettings2 selections, UnaryOperator<ConnectionAcceptor> front) throws Exception {
+        this.dir = dir;
         settings = new SettingsUpdater(new Session<>(dir.resolve("settings.json").toFile(),
                 (KSerializer) SettingsSerializer.INSTANCE, Json.Default, new SettingsDraft()));
         await(c -> settings.applyFlag(false, c));
@@ -56,7 +65,7 @@ final class HostingFixture implements AutoCloseable {
         ClientRegistry clients = new ClientRegistry(new ClientBlacklist(), Executors.newSingleThreadExecutor(), settings);
         acceptor = new HostingConnectionAcceptor(CODEC, new HostingRoutes(), clients, new ClientThrottle(Clock.DEFAULT), services);
         DualStateHolder serverState = new DualStateHolder();
-        RSocketServerStarter starter = new RSocketServerStarter(CODEC, settings, new TransportConfig() {}, new AppComponent(), acceptor,
+        RSocketServerStarter starter = new RSocketServerStarter(CODEC, settings, new TransportConfig() {}, new AppComponent(), front.apply(acceptor),
                 serverState, new SelfSignedCertificateManager(dir.resolve("server.p12").toFile()),
                 new TcpServerProvider(() -> new FeatureBinding(null, null)));
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO().plus(serverJob), CoroutineStart.DEFAULT,
@@ -66,10 +75,25 @@ final class HostingFixture implements AutoCloseable {
             Thread.sleep(20);
         }
         port = ((Bitrate) ((PresentOption) ((DualState) serverState.state.getValue()).second).value).value;
+    }
+
+    /** An rsocket client of the server, with its own certificate, connected on first use. */
+    synchronized RSocket client() throws Exception {
+        if (client != null) {
+            return client;
+        }
         TlsIdentity identity = (TlsIdentity) await(c -> new SelfSignedCertificateManager(dir.resolve("client.p12").toFile()).getOrCreateCertificate(c));
         TlsConnector transport = new TlsConnector(new ConfigHolder5(), new FeatureBinding(null, null), identity, "server",
                 Dispatchers.getIO().plus(JobKt.Job(serverJob)), new InetSocketAddress("127.0.0.1", port));
         client = (RSocket) await(c -> RSocketConnectorBuilderKt.RSocketConnector(b -> Unit.INSTANCE).connect(transport, c));
+        return client;
+    }
+
+    /** The program's new-protocol client, describing the device of [settings], its certificate under [dir]. */
+    static ClientConnector2 clientConnector(SettingsUpdater settings, Path dir) {
+        return new ClientConnector2(ProtoBuf.Default, new ClientInfoSource(new DeviceAnnouncement(settings, new DualStateHolder())),
+                new AppComponent(), new SelfSignedCertificateManager(dir.resolve("client-identity.p12").toFile()),
+                new ClientTransportFactory(new ConfigHolder5()));
     }
 
     static Payload payload(String route, byte[] data) {
@@ -84,14 +108,16 @@ final class HostingFixture implements AutoCloseable {
     @SuppressWarnings("unchecked")
     <T> T call(String route, SerializationStrategy<?> requestSerializer, Object request, DeserializationStrategy<T> response) throws Exception {
         byte[] data = requestSerializer == null ? new byte[0] : CODEC.encode(requestSerializer, request);
-        Payload answer = (Payload) await(c -> client.requestResponse(payload(route, data), c));
+        RSocket rsocket = client();
+        Payload answer = (Payload) await(c -> rsocket.requestResponse(payload(route, data), c));
         return (T) CODEC.decode(response, SourcesKt.readByteArray(answer.getData()));
     }
 
     /** Sends [request] on the fire-and-forget [route]. */
     void fire(String route, SerializationStrategy<?> requestSerializer, Object request) throws Exception {
         byte[] data = CODEC.encode(requestSerializer, request);
-        await(c -> client.fireAndForget(payload(route, data), c));
+        RSocket rsocket = client();
+        await(c -> rsocket.fireAndForget(payload(route, data), c));
     }
 
     @Override

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An item a source flow emits, which a [WrappingCollector] hands on wrapped. */
+interface SourceItem

@@ -5,5 +5,5 @@ public abstract class Separators {
     /**
      * Joins two copies of SEPARATOR with a newline character.
      */
-    public static final String SEPARATOR_LINE = Joiner.join('\n', SEPARATOR, SEPARATOR);
+    public static final String SEPARATOR_LINE = TextJoin.join('\n', SEPARATOR, SEPARATOR);
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The data a chart shows.
+ */
+public interface ChartData {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Owns the scope a {@link ScopeFactory} makes scopes for.
+ */
+public interface ScopeOwner2 {
+}

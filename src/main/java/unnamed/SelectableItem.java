@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item the user can select.
+ */
+public interface SelectableItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The component graph of one session.
+ */
+public interface SessionComponent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hosts a toggle ({@link UnitCallback}).
+ */
+public interface ToggleHost {
+}

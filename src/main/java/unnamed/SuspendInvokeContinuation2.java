@@ -16,6 +16,6 @@ public final class SuspendInvokeContinuation2 extends jN {
       // The sign bit of label marks this continuation as resumed, so invoke can tell it from a
       // fresh call.
       this.label |= Integer.MIN_VALUE;
-      return SuspendInvoker.invoke(this.owner, null, this);
+      return this.owner.invoke(null, this);
    }
 }

@@ -28,10 +28,13 @@ public class DerOctetValue extends AsnPrimitive {
         this.bytes = bytes.clone();
     }
 
-    /** The value itself, or null. */
+    /** The value itself, or the integer an encodable holds; null for null. */
     public static DerOctetValue getInstance(Object obj) {
         if (obj == null || obj instanceof DerOctetValue) {
             return (DerOctetValue) obj;
+        }
+        if (obj instanceof Configurable && ((Configurable) obj).getConfig() instanceof DerOctetValue) {
+            return (DerOctetValue) ((Configurable) obj).getConfig();
         }
         throw new IllegalArgumentException("illegal object in getInstance: " + obj.getClass().getName());
     }

@@ -61,6 +61,51 @@ public abstract class CurveParams {
     /** A point from its affine (or raw) coordinates, not checked to be on the curve. */
     public abstract Point2 createPoint(FieldElementBase x, FieldElementBase y);
 
+    /** The point (x, y) from its integer coordinates; not checked to be on the curve. */
+    public Point2 createPoint(BigInteger x, BigInteger y) {
+        return createPoint(fromBigInteger(x), fromBigInteger(y));
+    }
+
+    /**
+     * The point of a SEC 1 encoding: 0x00 for infinity, 0x02 or 0x03 and x for a compressed point,
+     * 0x04 with x and y (each of the field's byte length) for an uncompressed one. The point must
+     * lie on the curve.
+     */
+    public Point2 decodePoint(byte[] encoded) {
+        int length = (getFieldSize() + 7) / 8;
+        if (encoded.length == 0) {
+            throw new IllegalArgumentException("Invalid point encoding");
+        }
+        Point2 point;
+        switch (encoded[0]) {
+            case 0x00:
+                if (encoded.length != 1) {
+                    throw new IllegalArgumentException("Incorrect length for infinity encoding");
+                }
+                return getInfinity();
+            case 0x02:
+            case 0x03:
+                if (encoded.length != length + 1) {
+                    throw new IllegalArgumentException("Incorrect length for compressed encoding");
+                }
+                point = decompressPoint(encoded[0] & 1, new BigInteger(1, java.util.Arrays.copyOfRange(encoded, 1, encoded.length)));
+                break;
+            case 0x04:
+                if (encoded.length != 2 * length + 1) {
+                    throw new IllegalArgumentException("Incorrect length for uncompressed encoding");
+                }
+                point = createPoint(new BigInteger(1, java.util.Arrays.copyOfRange(encoded, 1, 1 + length)),
+                        new BigInteger(1, java.util.Arrays.copyOfRange(encoded, 1 + length, encoded.length)));
+                break;
+            default:
+                throw new IllegalArgumentException("Invalid point encoding 0x" + Integer.toString(encoded[0], 16));
+        }
+        if (!point.isValid(false, false)) {
+            throw new IllegalArgumentException("Invalid point coordinates");
+        }
+        return point;
+    }
+
     public abstract Point2 createProjectivePoint(FieldElementBase x, FieldElementBase y, FieldElementBase[] zs);
 
     /** The point with x and the y root selected by yTilde. */

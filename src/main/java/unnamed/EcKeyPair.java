@@ -29,4 +29,14 @@ public class EcKeyPair {
         this.y = cofactor;
         this.nCoords = this.seed;
     }
+
+    /** The parameters with a base point given as a BasePoint (a {@link Point2}). */
+    public EcKeyPair(CurveParams curve, BasePoint generator, BigInteger order, BigInteger cofactor, byte[] seed) {
+        this(curve, (Point2) generator, order, cofactor, seed);
+    }
+
+    /** The parameters with a base point given as a CurvePoint (a {@link Point2}). */
+    public EcKeyPair(CurveParams curve, CurvePoint generator, BigInteger order, BigInteger cofactor, byte[] seed) {
+        this(curve, (Point2) generator, order, cofactor, seed);
+    }
 }

@@ -11,7 +11,7 @@ import java.math.BigInteger;
  * classes. Several operations are known under two names in the program; each of
  * those pairs hands on to the other, so a subclass overrides one of them.
  */
-public abstract class Point2 {
+public abstract class Point2 implements BasePoint, CurvePoint {
     public final CurveParams curve;
     public final FieldElementBase x;
     public final FieldElementBase y;

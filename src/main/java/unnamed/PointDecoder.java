@@ -90,4 +90,13 @@ public abstract class PointDecoder {
         throw new IllegalArgumentException("Invalid point compression");
     }
 
+
+    /** The point of a hex SEC 1 encoding ("04" with x and y, or "02"/"03" with x) on curveParams. */
+    public static Point2 decodePoint(CurveParams curveParams, String encodedHex) {
+        return curveParams.decodePoint(org.bouncycastle.util.encoders.Hex.decode(encodedHex));
+    }
+
+    public static Point2 decode(CurveParams curveParams, String encodedHex) {
+        return decodePoint(curveParams, encodedHex);
+    }
 }

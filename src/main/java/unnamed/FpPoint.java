@@ -1,0 +1,61 @@
+package unnamed;
+
+import org.bouncycastle.math.ec.ECPoint;
+
+/**
+ * A point of a {@link CurveDomain} in affine coordinates; the group operations are BouncyCastle's
+ * on the same point, brought back to affine form.
+ */
+public final class FpPoint extends Point2 {
+    public FpPoint(CurveDomain curve, FieldElementBase x, FieldElementBase y) {
+        super(curve, x, y);
+    }
+
+    private CurveDomain domain() {
+        return (CurveDomain) curve;
+    }
+
+    /** The same point on BouncyCastle's curve. */
+    public ECPoint toBouncyCastle() {
+        CurveDomain domain = domain();
+        if (isInfinity()) {
+            return domain.curve.getInfinity();
+        }
+        return domain.curve.createPoint(x.toBigInteger(), y.toBigInteger());
+    }
+
+    private Point2 from(ECPoint point) {
+        return domain().fromBouncyCastle(point);
+    }
+
+    @Override
+    public Point2 add(Point2 other) {
+        if (isInfinity()) {
+            return other;
+        }
+        if (other.isInfinity()) {
+            return this;
+        }
+        return from(toBouncyCastle().add(((FpPoint) other).toBouncyCastle()));
+    }
+
+    @Override
+    public Point2 twice() {
+        return from(toBouncyCastle().twice());
+    }
+
+    @Override
+    public Point2 negate() {
+        return from(toBouncyCastle().negate());
+    }
+
+    /** This point times k. */
+    public Point2 multiply(java.math.BigInteger k) {
+        return from(toBouncyCastle().multiply(k));
+    }
+
+    @Override
+    public boolean isOnCurve() {
+        return toBouncyCastle().isValid();
+    }
+}

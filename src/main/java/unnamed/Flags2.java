@@ -1,4 +1,6 @@
 package unnamed;
 
+/** The flags word of a metadata element. */
 public final class Flags2 {
+    public int flags;
 }

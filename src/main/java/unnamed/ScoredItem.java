@@ -1,4 +1,10 @@
 package unnamed;
 
-public interface ScoredItem {
+/** An item with a score to sort by. */
+public class ScoredItem {
+    public final float score;
+
+    public ScoredItem(float score) {
+        this.score = score;
+    }
 }

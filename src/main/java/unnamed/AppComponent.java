@@ -61,6 +61,9 @@ public final class AppComponent {
     /** This device as the LAN announcement and the legacy server's hello describe it. */
     public final Function0 thisDevice = single(() -> new DeviceAnnouncement((SettingsUpdater) settingsUpdater.invoke(),
             (DualStateHolder) hostingServerState.invoke()));
+    /** The new-protocol client: this device connects to remote ones with its own identity, as its announcement describes it. */
+    public final Function0 clientConnector = single(() -> new ClientConnector2(ProtoBuf.Default, new ClientInfoSource((BroadcastScope) thisDevice.invoke()),
+            this, (SelfSignedCertificateManager) certificates.invoke(), new ClientTransportFactory((SocketCloser) dispatchers.invoke())));
     /** The LAN announcement of this device and of its servers' ports, sent to the interfaces' broadcast addresses. */
     public final Function0 announcing = single(() -> new BroadcastService((BroadcastScope) thisDevice.invoke(),
             new LanBroadcastDestination(ProtoBuf.Default, (SocketCloser) dispatchers.invoke()), (SocketCloser) dispatchers.invoke(),
@@ -80,11 +83,13 @@ public final class AppComponent {
             (ConfigHolder5) dispatchers.invoke()));
     public final Function0 screenService = single(ScreenService::new);
     public final Function0 wakeSignal = single(ObjectFactory7.INSTANCE);
+    /** The main window's content screen (its navigation and the screen it shows). */
+    public final Function0 contentScreens = single(() -> new ContentScreens(settingsUpdater));
     /** The factories of the main window's screens: their presenters and their UIs. */
     public final ProviderSet screenPresenters = new ProviderSet(List.of(new HolderProvider2(new HolderSource(
             new ScreenModule(new ScreenSuppliers(settingsUpdater, windowPlacementResolver, screenService,
-                    localeResolver, wakeSignal))))), ProviderLists.create(0));
-    public final ProviderSet screenUis = new ProviderSet(List.of(single(RelayUiFactory::new)), ProviderLists.create(0));
+                    localeResolver, wakeSignal)))), contentScreens), ProviderLists.create(0));
+    public final ProviderSet screenUis = new ProviderSet(List.of(single(RelayUiFactory::new), contentScreens), ProviderLists.create(0));
     public final Function0 mainService = new SetPairProvider(this, screenPresenters, screenUis);
 
     public final Function0 plainProvider = lockFileWatcher;

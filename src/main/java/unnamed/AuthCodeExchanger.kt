@@ -4,6 +4,7 @@ import arrow.core.Either
 import arrow.core.raise.catch
 import arrow.core.raise.either
 import arrow.core.raise.withError
+import arrow.core.raise.recover
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.call.body
@@ -14,11 +15,16 @@ import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.request
 import io.ktor.http.Parameters
 import io.ktor.http.URLBuilder
 import io.ktor.http.path
 import io.ktor.http.takeFrom
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.request.parameter
 
 /**
  * Builds the OIDC authorize and logout URLs and owns the HTTP client used for the auth endpoints.
@@ -46,7 +52,7 @@ class AuthCodeExchanger(
         }
 
         private fun addUserAgent(request: DefaultRequest.DefaultRequestBuilder) {
-            request.headers["User-Agent"] = ClientInfo.userAgent
+            request.headers["User-Agent"] = ApiSupport.USER_AGENT
         }
 
         private fun createPlugin(exchanger: AuthCodeExchanger): HttpClient {
@@ -144,13 +150,13 @@ class AuthCodeExchanger(
                 client.post {
                     // If the endpoint or client id cannot be resolved, the build stops with that
                     // error rather than sending a partial request.
-                    url(getAuthConfig().bind().tokenEndpoint)
+                    url(getClientId().bind().tokenEndpoint)
                     setBody(FormDataContent(Parameters.build {
                         append("grant_type", "authorization_code")
                         append("code", code)
                         append("redirect_uri", redirectUri)
                         append("code_verifier", codeVerifier)
-                        append("client_id", getClientId().bind().clientId)
+                        append("client_id", getClientIdString().bind().clientId)
                         append("resource", "https://api.service.example")
                     }))
                 }
@@ -175,7 +181,7 @@ class AuthCodeExchanger(
             // Another caller may have filled the cache while this one waited for the lock.
             cachedClientId?.let { return SomeValue(value = ClientIdResult(it)) }
             return authenticate().also { result ->
-                if (result is SomeValue) cachedClientId = result.value.value
+                if (result is SomeValue) cachedClientId = result.value.clientId
             }
         }
     }
@@ -197,14 +203,15 @@ class AuthCodeExchanger(
     public suspend fun authenticate(): AccountResult<Any, ClientIdResult> = either {
         val client = clientProvider.value
         val operation = "Get client id"
-        either {
+        either<RequestFailure, GetClientIdResponseDto> {
             // Exceptions thrown while sending become RequestException, which the outer mapping
             // turns into a RequestError under the same operation label.
             val response = catch({
                 HttpStatement(
                     RequestDraft().apply {
                         method = RequestMethod.Get
-                        url("https://api.vendor.example", ::configureApiUrl)
+                        url(OnlineHosts.url("https://api.vendor.example"))
+                        url(::setClientIdPath)
                         parameter("type", "desktop")
                     },
                     client
@@ -212,17 +219,17 @@ class AuthCodeExchanger(
             }) { e: Exception -> raise(RequestException(e)) }
             // Checked before the body is read, so a non-success status is reported with its code
             // instead of as a body error.
-            raiseIfUnsuccessful(response)
+            ensureSuccess(response)
             // A body that fails to deserialize is wrapped together with the response, so the outer
             // mapping reports it as a body error.
             recover({
-                either {
+                either<Exception, GetClientIdResponseDto> {
                     catch({ response.body<GetClientIdResponseDto>() }) { e: Exception -> raise(e) }
                 }.bind()
             }) { e -> raise(BodyException(response, e)) }
         }.mapLeft { failure ->
             when (failure) {
-                is UnexpectedStatus -> StatusError(operation, failure.status.code)
+                is UnexpectedStatus -> StatusError(operation, failure.status.value)
                 is RequestException -> RequestError(operation, failure.exception)
                 is BodyException -> ResponseBodyError(operation, failure.exception)
             }
@@ -238,7 +245,7 @@ class AuthCodeExchanger(
         // kind to an AuthError under one operation name.
         either<RequestFailure, OAuthConfigurationDto> {
             val response = catch({
-                client.get("https://auth.example/") {
+                client.get(OnlineHosts.url("https://auth.example/")) {
                     url(::setOidcPath)
                 }
             }) { e: Exception -> raise(ConnectionFailure(e)) }
@@ -255,7 +262,7 @@ class AuthCodeExchanger(
     }
 
     suspend fun resolveLogtoResult(
-        failure: RequestFailure,
+        failure: Any?,
         operation: String,
     ): AuthError = when (failure) {
         is ErrorResponseFailure -> catch({
@@ -268,6 +275,8 @@ class AuthCodeExchanger(
         is ConnectionFailure -> AuthNetworkError(operation, failure.exception)
 
         is ParseFailure -> AuthParseError(operation, failure.exception)
+
+        else -> failure as? AuthError ?: AuthError("$operation: $failure")
     }
 
     /**
@@ -280,7 +289,7 @@ class AuthCodeExchanger(
             // or client id, becomes a NetworkError, so callers see no thrown exception.
             val response = catch({
                 client.post {
-                    url(getAuthSession().bind().tokenEndpoint)
+                    url(getClientId().bind().tokenEndpoint)
                     setBody(FormDataContent(Parameters.build {
                         append("grant_type", "refresh_token")
                         append("refresh_token", refreshToken)
@@ -301,6 +310,36 @@ class AuthCodeExchanger(
         }
         // Every HttpError is turned into an AccountError tagged with this operation's name, so
         // callers only handle account-level failures.
-        result.mapLeft { toAccountError(it, "Refresh tokens") }.bind()
+        result.mapLeft { resolveLogtoResult(it, "Refresh tokens") }.bind()
+    }
+
+    /**
+     * Posts the given token together with the client id as a form to the logout endpoint.
+     * Request failures are mapped through [resolveLogtoResult]; returns Unit (Right) on success.
+     */
+    suspend fun logout(refreshToken: String): Either<AuthError, Unit> = either {
+        // The client is created on first access and reused on later calls.
+        val client = clientProvider.value
+
+        // The inner either keeps ApiError separate so every failure, including a non-success
+        // response from ensureSuccess, is converted once by resolveLogtoResult with the "Logout" label
+        // before binding into AuthError.
+        either<ApiError, Unit> {
+            // Only exceptions thrown while sending the request become a NetworkError
+            val response = catch({
+                client.request {
+                    method = HttpMethod.Post
+                    // A failure from getClientId or getClientIdString raises inside the request
+                    // builder and short-circuits before anything is sent; catch only maps
+                    // exceptions to NetworkError.
+                    url(getClientId().bind().logoutUrl)
+                    setBody(FormDataContent(Parameters.build {
+                        append("client_id", getClientIdString().bind().clientId)
+                        append("token", refreshToken)
+                    }))
+                }
+            }) { e: Exception -> raise(NetworkError(e)) }
+            ensureSuccess(response)
+        }.mapLeft { resolveLogtoResult(it, "Logout") }.bind()
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.plugins.auth.authProvider
 import kotlin.reflect.typeOf
 
 // Клиент API: проверка аккаунта, проверка перед удалением, удаление аккаунта
@@ -34,15 +35,11 @@ class RemoteApiClient(
     }
 
     private fun configureDefaults(tx: TX) {
-        sq3.a(tx.b, "https://api.service.example")
+        sq3.a(tx.b, OnlineHosts.url("https://api.service.example"))
         // Заголовок User-Agent заменяет все прежние значения
         val headers = tx.a
-        // The remove-then-add below leaves exactly one User-Agent value, even if the header
-        // already held several.
-        headers.e(ApiSupport.USER_AGENT)
-        val values = headers.b("User-Agent")
-        values.clear()
-        values.add(ApiSupport.USER_AGENT)
+        // Setting it leaves exactly one User-Agent value, even if the header already held several.
+        headers.set("User-Agent", ApiSupport.USER_AGENT)
     }
 
     private fun installDefaultPlugins(ub: Ub) {
@@ -51,7 +48,7 @@ class RemoteApiClient(
         val tokenLoader = suspend { httpClient.loadTokens() }
         ub.a = { tokenLoader() }
         ub.b = { tokenLoader() }
-        val currentList = httpClient.listeners
+        val currentList = httpClient.authorizedApis
         // Registers a ClearTokensReference for this client in httpClient.listeners. Each call of
         // installFeature adds another entry.
         currentList.add(ClearTokensReference(this))
@@ -63,6 +60,11 @@ class RemoteApiClient(
         // The Zb plugin is built from the callbacks set just above. Configuring ub after this line
         // would have no effect.
         d.a.add(Zb(ub.a, ub.b, ub.c))
+    }
+
+    // Drops the bearer tokens the authorized client holds, so its next request loads them anew.
+    fun clearTokens() {
+        loggedClient.authProvider<BearerAuthProvider>()?.clearToken()
     }
 
     suspend fun getCheckMe(): Xg0 {

@@ -5,7 +5,7 @@ import arrow.core.raise.Raise
 import arrow.core.raise.catch
 import arrow.core.raise.either
 import arrow.core.raise.recover
-import io.ktor.client.plugins.auth.authProvider
+import io.ktor.client.plugins.auth.providers.BearerTokens
 import unnamed.BearerAuthProvider
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,7 +24,7 @@ import kotlin.time.Duration.Companion.seconds
 class TokenManager(
     private val authService: AuthRepository,
     private val apiClient: AuthCodeExchanger,
-    private val serialization: SettingsApplier,
+    private val serialization: AppContext,
     private val tokenExchanger: TokenExchanger
 ) {
     suspend fun obtainTokens(): Either<AuthError, Unit> = either {
@@ -44,9 +44,9 @@ class TokenManager(
 
     suspend fun login(tokens: LoginRequest): Either<AuthError, TokenSet?> = either {
         // A null result from authentication ends login with no session and no stored tokens.
-        val response = tokenExchanger.authenticate(tokens).bind() ?: return@either null
+        val response = tokenExchanger.execute(tokens).mapLeft { it as? AuthError ?: AuthError("Sign-in failed: $it") }.bind()
         storeTokens(
-            AuthParams(
+            StoredTokens(
                 response.accessToken,
                 response.refreshToken,
                 response.idToken,
@@ -87,12 +87,12 @@ class TokenManager(
         // Each client's bearer cache is cleared too; otherwise requests could keep sending the
         // cached access token after logout.
         for (api in authorizedApis) {
-            api.clientFactory.client.authProvider<BearerAuthProvider>()?.clearToken()
+            api.clearTokens()
         }
     }
 
     @OptIn(ExperimentalEncodingApi::class)
-    suspend fun Raise<AuthError>.storeTokens(tokens: AuthParams, isNewSession: Boolean): TokenSet {
+    suspend fun Raise<AuthError>.storeTokens(tokens: StoredTokens, isNewSession: Boolean): TokenSet {
         val identity = either<IdTokenError, TokenSet> {
             val parts = tokens.idToken.split(".")
             if (parts.size <= 1) {
@@ -103,7 +103,7 @@ class TokenManager(
                 // The claims segment is base64url; the decoder is strict about padding, so any
                 // decode or JSON failure is raised as IdTokenError instead of escaping.
                 val payload = Base64.UrlSafe.decode(parts[1]).decodeToString()
-                serialization.json.decodeFromString(IdTokenClaims.serializer(), payload)
+                serialization.decodeFromString(IdTokenClaims.serializer(), payload)
             }) { e: Exception ->
                 raise(IdTokenError(e))
             }
@@ -123,6 +123,9 @@ class TokenManager(
             .onLeft { AppLog.error("Failed to refresh expiring token: $it") }
         return authService.tokens?.accessToken
     }
+
+    /** The tokens the API client sends: the stored ones, read anew on each call. */
+    suspend fun loadTokens(): BearerTokens? = authService.tokens?.let { BearerTokens(it.accessToken, it.refreshToken) }
 
     private val refreshMutex = Mutex()
     suspend fun Raise<AuthError>.refreshIfExpiring(minTtl: Duration) {
@@ -150,9 +153,9 @@ class TokenManager(
             return Either.Right(Unit)
         }
         return either {
-            val response = apiClient.refresh(refresh).bind()
+            val response = apiClient.refreshTokens(refresh).bind()
             storeTokens(
-                AuthParams(
+                StoredTokens(
                     response.accessToken, response.refreshToken,
                     response.idToken, Clock.System.now() + response.expiresIn.seconds
                 ),

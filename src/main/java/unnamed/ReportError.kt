@@ -1,0 +1,7 @@
+package unnamed
+
+/** Logs a failure with [message] and records it as the analytics event [event]. */
+fun reportError(error: Any?, event: String, message: String) {
+    AppLog.error("$message: $error")
+    AppLog.event(event) { it.put("error", error.toString()) }
+}

@@ -21,7 +21,7 @@ import kotlinx.serialization.protobuf.ProtoBuf;
  * data directory (settings.json, main_window_settings.json). The start-up set main builds
  * (see {@link Bootstrapper}) holds the lock-file watcher ({@link #plainProvider}), the window
  * events ({@link #extraProvider}), the hosting server ({@link #dependentSource}) and its LAN
- * announcement ({@link #dependentTarget}), and the legacy server ({@link #simpleSource}); its
+ * announcement ({@link #dependentTarget}), the legacy server ({@link #simpleSource}) and the update check ({@link #deferredSource}); its
  * other entries have no service in them yet ({@link #NONE}): services join there as they come in.
  */
 public final class AppComponent {
@@ -71,6 +71,10 @@ public final class AppComponent {
     public final Function0 localeResolver = single(() -> new LocaleResolver(new SupportedLocales(),
             new LocaleSettingStore((SettingsUpdater) settingsUpdater.invoke()), (StateHolder6) locale.invoke(),
             (ConfigHolder5) dispatchers.invoke()));
+    /** The online services (API, sign-in, token store, update check), against the fixed hosts or {@link OnlineHosts}' server. */
+    public final Function0 online = single(() -> new OnlineServices((SettingsUpdater) settingsUpdater.invoke(), (ConfigHolder5) dispatchers.invoke()));
+    /** The update check: at start, then daily. */
+    public final Function0 updateCheck = single(() -> new UpdateCheckService(((OnlineServices) online.invoke()).getUpdateChecker()));
     public final Function0 screenService = single(ScreenService::new);
     public final Function0 wakeSignal = single(ObjectFactory7.INSTANCE);
     /** The factories of the main window's screens: their presenters and their UIs. */
@@ -95,7 +99,7 @@ public final class AppComponent {
     public final Function0 quadFourth = NONE;
     public final Function0 dependentSource = hostingServer;
     public final Function0 dependentTarget = announcing;
-    public final Function0 deferredSource = NONE;
+    public final Function0 deferredSource = updateCheck;
     public final Function0 simpleSource = legacyServer;
 
     private static File dataFile(String name) {

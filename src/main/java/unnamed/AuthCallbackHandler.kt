@@ -28,7 +28,7 @@ suspend fun handleAuthCallback(
                 "https://soundlink.example/native/auth/failed",
             )
             callback(
-                Failure(error = AuthError(error))
+                Failure(AuthError(error))
             )
         }
         // No code or error found.
@@ -38,7 +38,7 @@ suspend fun handleAuthCallback(
                 "https://soundlink.example/native/auth/failed"
             )
             callback(
-                Failure(error = NoAuthResult)
+                Failure(NoAuthResult)
             )
         }
     }

@@ -79,7 +79,7 @@ class AuthCodeExchanger(
      * The client is only built on first use, after this instance exists, because its configuration
      * reads scope.
      */
-    private val defaultClient by lazy { createPlugin(this) }
+    internal val defaultClient by lazy { createPlugin(this) }
     private var authToken: AuthSession? = null
     private var accountId: String? = null
     private val mutex = Mutex()

@@ -1,15 +1,18 @@
 package unnamed
 
 import java.security.SecureRandom
+import arrow.core.raise.Raise
 import kotlinx.coroutines.CoroutineScope
 
 class AuthResponseSuspend(
     private val config: PortConfig,
-    private val store: Scope,
+    private val store: Raise<Any?>,
     private val primarySink: Label,
     private val request: AuthParams,
     private val secondarySink: Label
-) {
+) : suspend (CoroutineScope) -> AuthResult {
+
+    override suspend fun invoke(scope: CoroutineScope): AuthResult = run(scope)
 
 
     /**
@@ -30,12 +33,10 @@ class AuthResponseSuspend(
      */
     suspend fun run(scope: CoroutineScope): AuthResult {
 
-        val server = config.startLocalServer(
+        val server = config.start(
             scope,
             { forwardToSink(secondarySink, it) },
-            null,
-            { forwardToSink(primarySink, it) },
-            2
+            onResult = { forwardToSink(primarySink, it as Optional) }
         )
 
         try {
@@ -53,20 +54,20 @@ class AuthResponseSuspend(
             val s4 = Encoders.DEFAULT.encode(barr)
 
             // Only this derived value goes out with the request, not the raw verifier.
-            val s5: String = store.getValue(AwaitCancellationRequest.encode(s4))
+            val s5: String = Pkce.challenge(s4)
 
             val s6 = PortConfig.buildLocalUrl(port, "auth_response")
 
-            config.sendRequest(store, request, s6, s5)
+            PortConfig.sendRequest(config, store, request, s6, s5)
 
-            val code = store.unwrap(secondarySink.await()).code
+            val code = store.unwrap<AuthorizationCode>(secondarySink.await()).value
 
             // The same redirect URL and verifier must match those used in the request.
-            return store.unwrap(config.client.exchangeToken(code, s4, s6))
+            return with(store) { config.transport.exchangeAuthorizationCode(code, s4, s6).bind() }
 
         } finally {
             // Runs on success, failure and cancellation so the local server never stays open.
-            server.shutdown()
+            server.cancel()
         }
 
     }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
-class PortConfig(val transport: AuthCodeExchanger, val codec: LocalRequester, val handler: RequestHandler, val interceptors: List<Any?>) : AuthService {
+class PortConfig(val transport: AuthCodeExchanger, val codec: LocalRequester, val handler: ConfigHolder5, val interceptors: List<Any?>) : AuthService {
 
     companion object {
-        private fun unexpectedCallback(result: Either<*, *>) {
+        private fun unexpectedCallback(result: Optional) {
             throw IllegalStateException("This callback shouldn't have been called")
         }
 
@@ -24,7 +24,7 @@ class PortConfig(val transport: AuthCodeExchanger, val codec: LocalRequester, va
         suspend fun sendRequest(config: PortConfig, raise: Raise<Any?>, params: AuthParams, code: String, state: String) {
             // An exchange failure is raised unchanged through bind, and the local request is then
             // never sent.
-            val url = with(raise) { config.transport.exchangeAuthorizationCode(params, code, state).bind() }
+            val url = with(raise) { config.transport.buildAuthorizeUrl(params, code, state).bind() }
             // failures of the local request are reported as RequestFailure
             raise.withError({ e: Exception -> RequestFailure(e) }) {
                 bindResponse((config.codec as DefaultLocalRequester).request(url))
@@ -50,7 +50,7 @@ class PortConfig(val transport: AuthCodeExchanger, val codec: LocalRequester, va
      */
     fun start(
         scope: CoroutineScope,
-        onCompleted: (Either<*, *>) -> Unit = { unexpectedCallback(it) },
+        onCompleted: (Optional) -> Unit = { unexpectedCallback(it) },
         onStopped: () -> Unit = { unexpectedCallback() },
         onResult: (Any?) -> Unit
     ): Job = scope.launch(block = ServerStarter(this, onResult, onCompleted, onStopped))
@@ -59,13 +59,13 @@ class PortConfig(val transport: AuthCodeExchanger, val codec: LocalRequester, va
      * Anything raised inside the session ends the block and comes back as Left instead of being
      * thrown.
      */
-    suspend fun execute(params: AuthParams): Either<Any?, AuthResult> = either {
+    override suspend fun execute(params: AuthParams): Either<Any?, AuthResult> = either {
         val firstRef = SharedRef()
         val secondRef = SharedRef()
         coroutineScope(AuthorizeSession(this@PortConfig, this, secondRef, params, firstRef))
     }
 
-    suspend fun logout(): Either<Any?, Unit> = either {
+    override suspend fun logout(): Either<Any?, Unit> = either {
         val firstRef = SharedRef()
         val secondRef = SharedRef()
         coroutineScope(LogoutSession(this@PortConfig, this, secondRef, firstRef))

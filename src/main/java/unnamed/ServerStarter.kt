@@ -1,13 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 class ServerStarter(
     private val serverConfig: PortConfig,
     private val onResult: (PortResult) -> Unit,
-    private val onFailure: (Failure) -> Unit,
+    private val onFailure: (Optional) -> Unit,
     private val onFinished: () -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     private var currentPort = 0
 
@@ -18,7 +21,7 @@ class ServerStarter(
     suspend fun run() {
         val errorHolder = FailureHolder()
         for (port in serverConfig.interceptors) {
-            currentPort = port
+            currentPort = port as Int
             try {
                 coroutineScope {
                     StartServerAttempt(

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.platform.UriHandler;
-
 import java.awt.Desktop;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -10,7 +8,7 @@ import java.net.URISyntaxException;
 
 import kotlin.Unit;
 
-public final class UriOpener implements UriHandler {
+public final class UriOpener {
 
     /**
      * Runs xdg-open, waits for it to finish and turns a nonzero exit code into an IOException,
@@ -30,7 +28,6 @@ public final class UriOpener implements UriHandler {
         }
     }
 
-    @Override
     public final Optional openUri(String uri) {
         try {
             final URI u = new URI(uri);
@@ -44,16 +41,16 @@ public final class UriOpener implements UriHandler {
             // The Desktop API is used when it supports browsing; otherwise xdg-open is tried only
             // where isFallback is set.
             if (desktop != null && desktop.isSupported(Desktop.Action.BROWSE)) {
-                final Logger logger = AppLog.INSTANCE;
+                final AppLog logger = AppLog.INSTANCE;
                 logger.info("Opening URI " + u + " with Desktop.browse()");
                 desktop.browse(u);
             } else {
-                if (!OsInfo2.isFallback) {
+                if (!OsInfo.isFallback) {
                     // This exception is unchecked and not caught below, so it reaches the caller
                     // instead of becoming a Failure.
                     throw new UnsupportedOperationException("Browse action not supported");
                 }
-                final Logger logger2 = AppLog.INSTANCE;
+                final AppLog logger2 = AppLog.INSTANCE;
                 logger2.info("Opening URI " + u + " with xdg-open");
                 UriOpener.openWithXdgOpen(u);
             }

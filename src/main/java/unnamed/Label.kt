@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.CompletableDeferred
+
+/** Where a step of the browser sign-in is told its outcome: completed once, awaited by the flow. */
+interface Sink
+
+/** A [Sink] the flow awaits: the first outcome completes it, later ones are dropped. */
+class Label : Sink {
+    private val outcome = CompletableDeferred<Optional>()
+
+    fun complete(value: Optional) {
+        outcome.complete(value)
+    }
+
+    suspend fun await(): Optional = outcome.await()
+}
+
+/** The same, under the name the sign-in and sign-out sessions give it. */
+typealias SharedRef = Label

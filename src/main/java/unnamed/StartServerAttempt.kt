@@ -1,0 +1,44 @@
+package unnamed
+
+import io.ktor.server.cio.CIO
+import io.ktor.server.engine.embeddedServer
+import io.ktor.server.routing.get
+import io.ktor.server.routing.routing
+import kotlinx.coroutines.awaitCancellation
+
+/**
+ * One try at the sign-in's loopback server on [port] (127.0.0.1 only): it answers the browser's
+ * return from the provider on `/auth_response` ([handleAuthCallback], its outcome to [onCompleted])
+ * and from the provider's sign-out on `/logout_response` ([onStopped], then the sign-out page).
+ * Once it listens, [onResult] gets its port; it runs until its job is cancelled. Starting fails
+ * with the bind's exception when the port is taken.
+ */
+class StartServerAttempt(
+    private val port: Int,
+    private val serverConfig: PortConfig,
+    private val onResult: (PortResult) -> Unit,
+    private val onCompleted: (Optional) -> Unit,
+    private val onStopped: () -> Unit,
+) {
+    suspend fun start() {
+        val server = embeddedServer(CIO, port = port, host = "127.0.0.1") {
+            routing {
+                get("/auth_response") {
+                    handleAuthCallback(CallbackContext(call), onCompleted)
+                }
+                get("/logout_response") {
+                    CallbackContext(call).call.redirectTo("https://app.example/native/logout/success")
+                    onStopped()
+                }
+            }
+        }
+        server.startSuspend(wait = false)
+        try {
+            AppLog.debug("Sign-in server listening on port $port")
+            onResult(EitherRight(port))
+            awaitCancellation()
+        } finally {
+            server.stop(0, 500)
+        }
+    }
+}

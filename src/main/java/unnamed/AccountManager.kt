@@ -27,7 +27,7 @@ class AccountManager(
     private val appScope: ApplicationScope,
 ) : AccountRepository {
     private val periodState = MutableStateFlow<AccountState>(AccountLoading(null))
-    private val loginState = MutableStateFlow<UiState>(UiStateDefaults.INITIAL)
+    private val loginState = MutableStateFlow<LoadState>(UiStateDefaults.INITIAL)
     private val pendingState = MutableStateFlow<SessionKind?>(null)
     private val logoutState: StateFlow<SessionKind?> = pendingState
     /**

@@ -21,7 +21,8 @@ import kotlinx.serialization.protobuf.ProtoBuf;
  * data directory (settings.json, main_window_settings.json). The start-up set main builds
  * (see {@link Bootstrapper}) holds the lock-file watcher ({@link #plainProvider}), the window
  * events ({@link #extraProvider}), the hosting server ({@link #dependentSource}) and its LAN
- * announcement ({@link #dependentTarget}), the legacy server ({@link #simpleSource}) and the update check ({@link #deferredSource}); its
+ * announcement ({@link #dependentTarget}), the legacy server ({@link #simpleSource}), the update check ({@link #deferredSource}),
+ * analytics ({@link #compositeFirst}) and error reporting ({@link #compositeSecond}); its
  * other entries have no service in them yet ({@link #NONE}): services join there as they come in.
  */
 public final class AppComponent {
@@ -72,7 +73,11 @@ public final class AppComponent {
             new LocaleSettingStore((SettingsUpdater) settingsUpdater.invoke()), (StateHolder6) locale.invoke(),
             (ConfigHolder5) dispatchers.invoke()));
     /** The online services (API, sign-in, token store, update check), against the fixed hosts or {@link OnlineHosts}' server. */
-    public final Function0 online = single(() -> new OnlineServices((SettingsUpdater) settingsUpdater.invoke(), (ConfigHolder5) dispatchers.invoke()));
+    public final Function0 online = single(() -> new OnlineServices((SettingsUpdater) settingsUpdater.invoke(), (ConfigHolder5) dispatchers.invoke(), (AppScope) appScope.invoke()));
+    /** Analytics, sent while the settings switch them on. */
+    public final Function0 analytics = single(() -> ((OnlineServices) online.invoke()).getAnalyticsSwitch());
+    /** Error reporting (Sentry), set up at start. */
+    public final Function0 errorReporting = single(() -> ((OnlineServices) online.invoke()).getErrorReporting());
     /** The update check: at start, then daily. */
     public final Function0 updateCheck = single(() -> new UpdateCheckService(((OnlineServices) online.invoke()).getUpdateChecker()));
     public final Function0 screenService = single(ScreenService::new);
@@ -89,8 +94,8 @@ public final class AppComponent {
     public final Function0 pairFirst = NONE;
     public final Function0 pairSecond = NONE;
     public final Function0 providerGroupKey = NONE;
-    public final Function0 compositeFirst = NONE;
-    public final Function0 compositeSecond = NONE;
+    public final Function0 compositeFirst = analytics;
+    public final Function0 compositeSecond = errorReporting;
     public final Function0 compositeInstance = NONE;
     public final Function0 compositeLast = NONE;
     public final Function0 quadFirst = NONE;

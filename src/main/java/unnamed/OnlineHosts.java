@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.net.URI;
-import java.net.URISyntaxException;
 
 /**
  * The online services' addresses are fixed in the code (the API, the sign-in provider, the
@@ -21,12 +20,14 @@ public final class OnlineHosts {
         if (base == null || base.isEmpty()) {
             return fixed;
         }
-        URI given = URI.create(fixed);
+        // Split by hand: a fixed host need not be a valid host name (e.g. the DSN's "ORG_ID"),
+        // which java.net.URI would not take apart.
+        int authorityStart = fixed.indexOf("://") + 3;
+        int pathStart = fixed.indexOf('/', authorityStart);
+        String authority = pathStart < 0 ? fixed.substring(authorityStart) : fixed.substring(authorityStart, pathStart);
+        String rest = pathStart < 0 ? "" : fixed.substring(pathStart);
+        String userInfo = authority.substring(0, authority.lastIndexOf('@') + 1);
         URI to = URI.create(base);
-        try {
-            return new URI(to.getScheme(), given.getRawUserInfo(), to.getHost(), to.getPort(), given.getPath(), given.getQuery(), given.getFragment()).toString();
-        } catch (URISyntaxException e) {
-            throw new IllegalArgumentException(fixed, e);
-        }
+        return to.getScheme() + "://" + userInfo + to.getRawAuthority() + rest;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed
 
 class PostHogClient(
-    scopeSource: SourceHolder,
+    scopeSource: AppScope,
     private val idProvider: SettingsUpdater,
     private val config: Placeholder2,
 ) : Analytics {
 
     private val queue = ActionQueue(
-        scopeSource.source.provider.invoke(),
+        scopeSource,
     ) {
         // Runs once before any queued capture, so posthog and distinctId are set before
         // sendCapture dereferences them.
@@ -22,7 +22,7 @@ class PostHogClient(
         distinctId = idProvider.ensureUuid()
             .toString()
         val postHogConfig = PostHogConfig()
-        postHogConfig.host = "https://eu.i.posthog.com"
+        postHogConfig.host = OnlineHosts.url("https://eu.i.posthog.com")
         val clientOptions = ClientOptionsBuilder(postHogConfig.apiKey)
         clientOptions.host = postHogConfig.host
         clientOptions.options = postHogConfig.options

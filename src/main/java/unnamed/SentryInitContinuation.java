@@ -14,23 +14,22 @@ public final class SentryInitContinuation extends ArityLambda implements Functio
     /**
      * Fills Sentry options: DSN, release string, and OS tags.
      */
-    public static final void configureSentry(SentryInitializer scope, io.sentry.LpT8 options) {
+    public static final void configureSentry(SentryInitializer scope, io.sentry.SentryOptions options) {
         // Verbose SDK logging only in debug builds
-        if (BuildFlags.debug) {
-            io.sentry.COM4 level = io.sentry.COM4.DEBUG;
-            io.sentry.e9e5 logger = new io.sentry.e9e5();
-            options.h = true;
-            options.i = new io.sentry.LYWo(options, logger);
-            options.j = level;
+        if (EnvConfig.sentryLogsEnabled) {
+            io.sentry.SentryLevel level = io.sentry.SentryLevel.DEBUG;
+            io.sentry.SystemOutLogger logger = new io.sentry.SystemOutLogger();
+            options.setDebug(true);
+            options.setLogger(logger);
+            options.setDiagnosticLevel(level);
         }
-        // The DSN is validated with the options' logger right after being set.
-        options.e = "https://PUBLIC_KEY@ORG_ID.ingest.sentry.io/PROJECT_ID";
-        io.sentry.util.ilU.a("https://PUBLIC_KEY@ORG_ID.ingest.sentry.io/PROJECT_ID", options.i);
+        // The DSN names the error-report endpoint (OnlineHosts may point it at another server).
+        options.setDsn(OnlineHosts.url("https://PUBLIC_KEY@ORG_ID.ingest.sentry.io/PROJECT_ID"));
         // Release is the package name, "@", and the parsed version string.
-        options.p = "com.example.audioconnect.desktop@" + VersionParser.parse("1.0.0-alpha01").toString();
-        options.v = false;
-        String osFullName = OsInfo.fullName;
-        options.F.put("OS_FULL", osFullName);
+        options.setRelease("com.example.audioconnect.desktop@" + VersionParser.parse("1.0.0-alpha01").toString());
+        options.setEnableAutoSessionTracking(false);
+        String osFullName = OsInfo.name + " " + OsInfo.osVersion;
+        options.setTag("OS_FULL", osFullName);
         String osKey = "OS";
         String osName;
         // Only Linux is recognised; every other OS is tagged "unknown".
@@ -39,7 +38,7 @@ public final class SentryInitContinuation extends ArityLambda implements Functio
         } else {
             osName = "unknown";
         }
-        options.F.put(osKey, osName);
+        options.setTag(osKey, osName);
     }
 
     @Override
@@ -47,7 +46,7 @@ public final class SentryInitContinuation extends ArityLambda implements Functio
         ResultChecks.throwIfFailed(result);
         final SentryInitializer scope2 = this.scope;
         // Runs initialisation synchronously, so a suspend never happens and Unit is returned.
-        io.sentry.j3t.a(options -> configureSentry(scope2, options));
+        io.sentry.Sentry.init(options -> configureSentry(scope2, options));
         return UnitResult.INSTANCE;
     }
 

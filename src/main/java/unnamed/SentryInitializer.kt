@@ -1,17 +1,17 @@
 package unnamed
 
-import io.sentry.F7a
-import io.sentry.Lpt7
-import io.sentry.j3t
-import io.sentry.protocol.i_L
+import io.sentry.Hint
+import io.sentry.Sentry
+import io.sentry.SentryEvent
+import io.sentry.protocol.User
 
-internal class SentryInitializer(
+class SentryInitializer(
     private val options: SentryOptionsSource,
     private val settingsUpdater: SettingsUpdater,
     private val client: SocketCloser,
-    source: SourceHolder,
+    source: AppScope,
 ) {
-    private val queue = AsyncQueue(source.source.scope(), ::initialize)
+    private val queue = AsyncQueue(source, ::initialize)
 
     /**
      * Runs once from the queue; an accepted failure is logged and leaves Sentry unconfigured
@@ -20,7 +20,7 @@ internal class SentryInitializer(
     private suspend fun initialize() {
         try {
             // Suspends on the client state before Sentry is configured.
-            awaitWith((client as SocketCloserImpl).state.value, SentryInitGate(this, null))
+            awaitWith(client.state, SentryInitContinuation(this, null))
             configureSentry()
             AppLog.info { "Sentry initialized" }
         } catch (
@@ -33,13 +33,13 @@ internal class SentryInitializer(
     }
 
     private suspend fun configureSentry() {
-        val details = i_L()
+        val details = User()
         // The settings id is sent as a string so reported events carry it.
-        details.d = settingsUpdater.ensureUuid().toString()
-        j3t.b().a(details)
+        details.id = settingsUpdater.ensureUuid().toString()
+        Sentry.setUser(details)
     }
 
-    fun postEvent(event: F7a) {
+    fun postEvent(event: SentryEvent) {
         // Posting through the queue keeps captures behind initialize instead of running them on
         // the caller's thread.
         queue.post { captureEvent(event) }
@@ -57,8 +57,8 @@ internal class SentryInitializer(
     }
 
     companion object {
-        private fun captureEvent(event: F7a) {
-            j3t.b().a(event)
+        private fun captureEvent(event: SentryEvent) {
+            Sentry.captureEvent(event)
         }
 
         private fun captureMessage(
@@ -67,14 +67,14 @@ internal class SentryInitializer(
         ) {
             // A null message uses the single-argument overload with only the text.
             if (message == null) {
-                j3t.b().a(text)
+                Sentry.captureMessage(text)
             } else {
-                j3t.b().a(text, message)
+                Sentry.captureMessage(text) { it.setExtra("message", message) }
             }
         }
 
         private fun captureException(t: Throwable) {
-            j3t.b().a(t, Lpt7())
+            Sentry.captureException(t, Hint())
         }
     }
 }

@@ -16,6 +16,9 @@ final class ChildProgram {
     static ProcessBuilder builder(Path home, List<String> jvmOptions, Class<?> mainClass, String... args) {
         List<String> command = new ArrayList<>();
         command.add(Path.of(System.getProperty("java.home"), "bin", "java").toString());
+        // The online services' fixed hosts are never called: unless a test points them at the
+        // stand-in, they point at a closed loopback port.
+        command.add("-D" + OnlineHosts.PROPERTY + "=http://127.0.0.1:9");
         command.addAll(jvmOptions);
         command.addAll(List.of("-D" + LanBroadcastDestination.ADDRESS_PROPERTY + "=127.0.0.1",
                 "-cp", System.getProperty("java.class.path"), mainClass.getName()));

@@ -1,0 +1,92 @@
+package unnamed
+
+import arrow.core.Either
+import io.ktor.http.HttpStatusCode
+
+/** The account's API as [AccountManager] asks it: the account, the check before deleting it, deleting it. */
+interface AccountApi {
+    suspend fun getMe(): Either<ApiFailure, GetCheckResponseDto>
+
+    suspend fun checkBeforeDelete(): Either<ApiFailure, CheckBeforeDeleteResponseDto>
+
+    suspend fun deleteAccount(): Either<ApiFailure, CheckBeforeDeleteResponseDto>
+}
+
+/** [AccountApi] over the API client: `/check/me`, `/account/delete/check` and `DELETE /account`. */
+@Suppress("UNCHECKED_CAST")
+class RemoteAccountApi(private val client: RemoteApiClient) : AccountApi {
+    override suspend fun getMe() = client.getCheckMe() as Either<ApiFailure, GetCheckResponseDto>
+
+    override suspend fun checkBeforeDelete() = client.checkBeforeDelete() as Either<ApiFailure, CheckBeforeDeleteResponseDto>
+
+    override suspend fun deleteAccount() = client.getAccount() as Either<ApiFailure, CheckBeforeDeleteResponseDto>
+}
+
+/** The account's session, as [AccountManager] watches it. */
+interface AccountRepository {
+    suspend fun observeSession()
+}
+
+/** The signed-in account's session, under the name [AccountManager] takes it by: the token store. */
+typealias SessionManager = TokenManager
+
+/** The application's scope, under the name [AccountManager] takes it by. */
+typealias ApplicationScope = AppScope
+
+/** The parameters of an analytics event, under the name [AccountManager] gives them. */
+typealias EventParams = LogEvent
+
+/** The HTTP statuses after which `/check/me` drops the cached membership: the session is gone. */
+object NL0 {
+    val s1 = HttpStatusCode.Unauthorized
+    val R = HttpStatusCode.Forbidden
+}
+
+/** A paid membership, valid in [validity]. */
+data class Membership(val validity: Period)
+
+fun Period.toMembership(): Membership = Membership(this)
+
+/** What is known of the account: its membership while loading, once loaded, or after a failure. */
+sealed class AccountState(val membership: Membership?) {
+    fun currentMembership(): Membership? = membership
+}
+
+class AccountLoading(membership: Membership?) : AccountState(membership)
+class AccountLoaded(membership: Membership?) : AccountState(membership)
+class AccountFailed(membership: Membership?, val error: AccountError) : AccountState(membership)
+
+/** A value still to come ([Pending]) or there ([Ready]). */
+sealed interface Loadable
+object Pending : Loadable
+data class Ready<T>(val value: T) : Loadable
+
+/** The state of a thing being loaded, as a screen shows it: its [result] is a [Loadable] or an error. */
+open class LoadState(val result: Either<Any?, Loadable>)
+class UiSuccess(value: Any?) : LoadState(Either.Right(Ready(value)))
+class UiError(error: Any?) : LoadState(Either.Left(error))
+
+object UiStateDefaults {
+    val INITIAL = LoadState(Either.Right(Pending))
+}
+
+object UiStates {
+    fun from(result: Either<Any?, Loadable>) = LoadState(result)
+}
+
+/** The account's sync: running (in [job], where known), or done. */
+data class SyncInProgress(val job: Any?)
+object SyncDone
+
+/** Which session the account has, and so whether it can sign out. */
+sealed interface SessionKind
+object FullSession : SessionKind
+data class LimitedSession(val canLogout: Boolean) : SessionKind
+object GuestSession : SessionKind
+object NoSession : SessionKind
+
+/** Why an account operation failed, named by [operation]. */
+sealed class OperationError(val operation: String)
+class HttpOperationError(operation: String, val status: Int) : OperationError(operation)
+class NetworkOperationError(operation: String, val exception: Exception) : OperationError(operation)
+class UnexpectedOperationError(operation: String, val exception: Exception) : OperationError(operation)

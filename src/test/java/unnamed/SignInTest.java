@@ -1,0 +1,34 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Path;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Signing in through the browser (OIDC with PKCE, the provider's answer taken by the loopback
+ * server) gives tokens the API accepts; signing out revokes them, deletes them on this machine and
+ * ends the provider's session.
+ */
+class SignInTest {
+    @Test
+    @Timeout(120)
+    void signInThroughTheBrowserThenSignOut(@TempDir Path home) throws Exception {
+        try (OnlineServicesStandIn standIn = new OnlineServicesStandIn("1.0.0-alpha01");
+             OnlineRun run = new OnlineRun(OnlineProgram.builder(home, standIn, "sign-in"))) {
+            assertTrue(run.line("signed in: ").contains("TokenSet(subject=user-1, name=Stand-in User)"), run.output.toString());
+            assertTrue(run.line("account: ").contains("Either.Right"), run.output.toString());
+            String signedOut = run.line("signed out, tokens kept: ");
+            assertTrue(signedOut.endsWith("null"), signedOut);
+            assertTrue(run.line("provider session ended: ").contains("Either.Right"), run.output.toString());
+            assertFalse(standIn.isSignedIn());
+            assertEquals(1, standIn.requests().stream().filter(r -> r.startsWith("GET /oidc/auth?") && r.contains("code_challenge_method=S256")).count(),
+                    standIn.requests().toString());
+            assertTrue(standIn.requests().stream().anyMatch(r -> r.startsWith("GET /oidc/session/end?")), standIn.requests().toString());
+        }
+    }
+}

@@ -48,13 +48,23 @@ public final class AppComponent {
     public final Function0 clientRegistry = single(() -> new ClientRegistry(new ClientBlacklist(), Executors.newSingleThreadExecutor(),
             (SettingsUpdater) settingsUpdater.invoke()));
     public final Function0 hostingServerState = single(DualStateHolder::new);
+    /** What the hosting routes act on: session ids, PulseAudio's volume and keys, the sessions sent, the settings. */
+    public final Function0 audioDevices = single(RtAudioDeviceList::new);
+    public final Function0 hostedServices = single(() -> new HostedServices(new SessionIdGenerator(),
+            new PulseAudioSoundServer(new MediaKeyStandIn()), new SenderSessions((RtAudioDeviceList) audioDevices.invoke()),
+            (SettingsUpdater) settingsUpdater.invoke(), new AudioDeviceSettings2(new Session<>(dataFile("audio_device_selections.json"),
+            SelectionsSerializer.INSTANCE, Json.Default, PersistedAudioDeviceSelections.EMPTY), new ItemResolver(new RemoteOs() { })),
+            (RtAudioDeviceList) audioDevices.invoke()));
     /** The hosting server: on as the settings say, on the TCP control port or the next free one. */
     public final Function0 hostingServer = single(new StateSnapshotFactory(codec::invoke, settings, () -> new TransportConfig() { },
             new HolderSource(this), () -> new HostingConnectionAcceptor((Codec) codec.invoke(), new HostingRoutes(), (ClientRegistry) clientRegistry.invoke(),
-            new ClientThrottle(Clock.DEFAULT)), hostingServerState::invoke, certificates::invoke, new PairedFactory2(() -> new FeatureBinding(null, null))));
+            new ClientThrottle(Clock.DEFAULT), (HostedServices) hostedServices.invoke()), hostingServerState::invoke, certificates::invoke, new PairedFactory2(() -> new FeatureBinding(null, null))));
     /** This device as the LAN announcement and the legacy server's hello describe it. */
     public final Function0 thisDevice = single(() -> new DeviceAnnouncement((SettingsUpdater) settingsUpdater.invoke(),
             (DualStateHolder) hostingServerState.invoke()));
+    /** The new-protocol client: this device connects to remote ones with its own identity, as its announcement describes it. */
+    public final Function0 clientConnector = single(() -> new ClientConnector2(ProtoBuf.Default, new ClientInfoSource((BroadcastScope) thisDevice.invoke()),
+            this, (SelfSignedCertificateManager) certificates.invoke(), new ClientTransportFactory((SocketCloser) dispatchers.invoke())));
     /** The LAN announcement of this device and of its servers' ports, sent to the interfaces' broadcast addresses. */
     public final Function0 announcing = single(() -> new BroadcastService((BroadcastScope) thisDevice.invoke(),
             new LanBroadcastDestination(ProtoBuf.Default, (SocketCloser) dispatchers.invoke()), (SocketCloser) dispatchers.invoke(),
@@ -82,11 +92,13 @@ public final class AppComponent {
     public final Function0 updateCheck = single(() -> new UpdateCheckService(((OnlineServices) online.invoke()).getUpdateChecker()));
     public final Function0 screenService = single(ScreenService::new);
     public final Function0 wakeSignal = single(ObjectFactory7.INSTANCE);
+    /** The main window's content screen (its navigation and the screen it shows). */
+    public final Function0 contentScreens = single(() -> new ContentScreens(settingsUpdater));
     /** The factories of the main window's screens: their presenters and their UIs. */
     public final ProviderSet screenPresenters = new ProviderSet(List.of(new HolderProvider2(new HolderSource(
             new ScreenModule(new ScreenSuppliers(settingsUpdater, windowPlacementResolver, screenService,
-                    localeResolver, wakeSignal))))), ProviderLists.create(0));
-    public final ProviderSet screenUis = new ProviderSet(List.of(single(RelayUiFactory::new)), ProviderLists.create(0));
+                    localeResolver, wakeSignal)))), contentScreens), ProviderLists.create(0));
+    public final ProviderSet screenUis = new ProviderSet(List.of(single(RelayUiFactory::new), contentScreens), ProviderLists.create(0));
     public final Function0 mainService = new SetPairProvider(this, screenPresenters, screenUis);
 
     public final Function0 plainProvider = lockFileWatcher;

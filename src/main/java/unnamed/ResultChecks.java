@@ -13,6 +13,11 @@ public abstract class ResultChecks {
         }
     }
 
+    /** The name the suspend lambdas use for {@link #throwIfFailed}. */
+    public static final void throwOnFailure(Object result) {
+        throwIfFailed(result);
+    }
+
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

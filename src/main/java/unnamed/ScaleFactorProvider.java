@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.MotionDurationScale;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +15,7 @@ public final class ScaleFactorProvider extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         // The context element is looked up, but the factor is always 1.
-        DurationScale scale = (DurationScale) this.scope.getCoroutineContext().get(DurationScaleKey.INSTANCE);
+        MotionDurationScale scale = (MotionDurationScale) this.scope.getCoroutineContext().get(MotionDurationScale.Key);
         return Float.valueOf(1.0f);
     }
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The store an entry belongs to; the entry's label reads nothing from it. */
+interface L73

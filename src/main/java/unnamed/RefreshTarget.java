@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something whose state a coroutine refreshes. */
+public interface RefreshTarget {
+    void refresh();
+}

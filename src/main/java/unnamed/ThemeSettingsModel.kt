@@ -1,0 +1,4 @@
+package unnamed
+
+/** The model of the theme settings screen. */
+interface ThemeSettingsModel

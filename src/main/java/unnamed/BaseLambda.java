@@ -1,4 +1,8 @@
 package unnamed;
 
-public abstract class BaseLambda {
+/** The program's lambda base under a second name: Kotlin's Lambda of the given arity. */
+public abstract class BaseLambda<R> extends LambdaBase<R> {
+    protected BaseLambda(int arity) {
+        super(arity);
+    }
 }

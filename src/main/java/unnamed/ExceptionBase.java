@@ -1,4 +1,8 @@
 package unnamed;
 
-public abstract class ExceptionBase {
+/** An exception with a message and a cause. */
+public abstract class ExceptionBase extends RuntimeException {
+    protected ExceptionBase(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

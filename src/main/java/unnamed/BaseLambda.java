@@ -1,7 +1,9 @@
 package unnamed;
 
-/** The program's lambda base under a second name: Kotlin's Lambda of the given arity. */
-public abstract class BaseLambda<R> extends LambdaBase<R> {
+/**
+ * A Kotlin lambda of the given number of parameters (see {@link LambdaBase}).
+ */
+public abstract class BaseLambda extends LambdaBase {
     protected BaseLambda(int arity) {
         super(arity);
     }

@@ -1,4 +1,10 @@
 package unnamed;
 
+/** Wraps a class. */
 public abstract class BaseWrapper {
+    public final Class type;
+
+    protected BaseWrapper(Class type) {
+        this.type = type;
+    }
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
-public interface FailureStatus {
+/** The status code of a failure. */
+public abstract class FailureStatus {
+    public final int code;
+
+    protected FailureStatus(int code) {
+        this.code = code;
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
+/** A parameter whose raw value can be read. */
 public interface ReflectedParameter {
+    Object rawValue();
 }

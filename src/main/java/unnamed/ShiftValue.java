@@ -1,4 +1,10 @@
 package unnamed;
 
-public interface ShiftValue {
+/** A value with its multiplier. */
+public class ShiftValue {
+    public final Object multiplier;
+
+    public ShiftValue(Object multiplier) {
+        this.multiplier = multiplier;
+    }
 }

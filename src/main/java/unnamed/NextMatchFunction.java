@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,12 +12,12 @@ public final class NextMatchFunction extends FunctionAdapter3 implements Functio
     public static final NextMatchFunction INSTANCE = new NextMatchFunction();
 
     public NextMatchFunction() {
-        super(1, RegexMatch.class, "next", "next()Lkotlin/text/MatchResult;", 0);
+        super(1, MatchResult.class, "next", "next()Lkotlin/text/MatchResult;", 0);
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // An argument that is not a RegexMatch throws ClassCastException.
-        return ((RegexMatch) obj).next();
+        return ((MatchResult) obj).next();
     }
 }

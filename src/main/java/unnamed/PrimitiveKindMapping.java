@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+
 
 /**
  * Maps each PrimitiveType ordinal to a 1-based case number; unlisted ordinals stay 0.

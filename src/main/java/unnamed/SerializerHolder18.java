@@ -4,6 +4,6 @@ public final class SerializerHolder18 {
     public final ValueSerializer serializer() {
         // Returns the shared cached serializer held in PortDirection; every call yields that same
         // instance.
-        return (ValueSerializer) ((LazyValue) PortDirection.cachedSerializer).getValue();
+        return PortDirection.Companion.serializer();
     }
 }

@@ -16,6 +16,6 @@ public final class ULongToPairMapper extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         // The single long holds both dimensions, which the two getters read apart.
         long j = ((PackedSize) obj).packedValue;
-        return new ValuePair(PackedSize.getWidth(j), PackedSize.getHeight(j));
+        return new kotlin.Pair(PackedSize.getWidth(j), PackedSize.getHeight(j));
     }
 }

@@ -15,7 +15,7 @@ public final class UserSuppliedCancelHandler implements CancelHandler {
     }
 
     @Override
-    public final void onCancel(Throwable t) {
+    public final void invoke(Throwable t) {
         this.callback.invoke(t);
     }
 

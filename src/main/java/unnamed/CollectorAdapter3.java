@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Flow that collects its source through a {@link CollectorWrapper2}.
  */
-public final class CollectorAdapter3 implements Flow {
+public final class CollectorAdapter3 implements DataFlow {
     public final SourceFlow collector;
 
     public CollectorAdapter3(final SourceFlow sourceFlow) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 
 
-public final class CombineFlow2 implements Flow {
+public final class CombineFlow2 implements DataFlow {
     public final CombineFunction combiner;
     public final Flow[] flows;
 

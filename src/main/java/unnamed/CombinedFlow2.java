@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Combines an array of flows and emits the values that the executor builds from them.
  */
-public final class CombinedFlow2 implements Flow {
+public final class CombinedFlow2 implements DataFlow {
 
     public final Flow[] children;
 

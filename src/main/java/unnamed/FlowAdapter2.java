@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 
 
-public final class FlowAdapter2 implements Flow {
+public final class FlowAdapter2 implements DataFlow {
   public final FlowMapper3 delegate;
 
   public FlowAdapter2(FlowMapper3 delegate) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 
 
-public final class FlowCollectDelegate implements Flow {
+public final class FlowCollectDelegate implements DataFlow {
     public final Flow upstream;
     public FlowCollectDelegate(Flow f) { upstream = f; }
 

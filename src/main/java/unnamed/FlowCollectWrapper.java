@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 
 
-public final class FlowCollectWrapper implements Flow {
+public final class FlowCollectWrapper implements DataFlow {
    public final Flow delegate;
    public final InputSession handler;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 
 
-public final class FlowCollectorAdapter15 implements Flow {
+public final class FlowCollectorAdapter15 implements DataFlow {
     public final SharedFlow delegate;
 
     public FlowCollectorAdapter15(SharedFlow sharedFlow) {

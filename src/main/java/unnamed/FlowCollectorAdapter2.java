@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Flow that passes each delegate value through a ConfigMapper3 wrapper around the collector.
  */
-public final class FlowCollectorAdapter2 implements Flow {
+public final class FlowCollectorAdapter2 implements DataFlow {
     public final Flow delegate;
 
     public FlowCollectorAdapter2(SourceFlow delegate) {

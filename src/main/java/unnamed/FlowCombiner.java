@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 
 
-public final class FlowCombiner implements Flow {
+public final class FlowCombiner implements DataFlow {
     public final Flow[] flows;
 
     public FlowCombiner(Flow[] flows) {

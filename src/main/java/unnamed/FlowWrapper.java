@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 
 
-public final class FlowWrapper implements Flow {
+public final class FlowWrapper implements DataFlow {
    public final Flow delegate;
 
    public FlowWrapper(Flow delegate) {

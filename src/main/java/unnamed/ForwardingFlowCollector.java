@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 
 
-public final class ForwardingFlowCollector implements Flow {   
+public final class ForwardingFlowCollector implements DataFlow {   
     public final Flow delegate;
 
     @Override

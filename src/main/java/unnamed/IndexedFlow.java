@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 
 
-public final class IndexedFlow implements Flow {
+public final class IndexedFlow implements DataFlow {
   public final Flow upstream;
   public final int index;
 

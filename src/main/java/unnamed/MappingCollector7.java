@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 
 
-public final class MappingCollector7 implements Flow {
+public final class MappingCollector7 implements DataFlow {
     public final Flow upstream;
 
     public MappingCollector7(Flow flow) {

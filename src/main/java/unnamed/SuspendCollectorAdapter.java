@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 
 
-public final class SuspendCollectorAdapter implements Flow {
+public final class SuspendCollectorAdapter implements DataFlow {
 
     public final Merger collector;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 
 
-public final class SuspendingFlowAdapter implements Flow {
+public final class SuspendingFlowAdapter implements DataFlow {
     public final Flow delegate;
 
     public SuspendingFlowAdapter(Flow flow) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 
 
-public final class WrappedFlow2 implements Flow {
+public final class WrappedFlow2 implements DataFlow {
     public final Flow delegate;
 
     public WrappedFlow2(Flow delegate) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 
 
-public final class WrappingCollector2 implements Flow {
+public final class WrappingCollector2 implements DataFlow {
    public final Flow delegate;
 
    public WrappingCollector2(Flow delegate) {

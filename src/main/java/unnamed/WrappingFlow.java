@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Flow that wraps each collector in ResultNormalizer before handing it to the delegate.
  */
-public final class WrappingFlow implements Flow {
+public final class WrappingFlow implements DataFlow {
     public final Flow delegate;
 
     public WrappingFlow(SourceFlow delegate) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 
-public final class WrappingFlowCollector implements Flow{
+public final class WrappingFlowCollector implements DataFlow{
 
   public final Flow delegate;
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A long value kept between calls, such as the moment something started. */
+class LongHolder(@JvmField var value: Long)

@@ -4,7 +4,7 @@ package unnamed;
  * The failure side of an either value ({@link EitherRight} is the success side): holds the error, read
  * as {@link #error} or as the outcome's {@link #value}.
  */
-public class Failure extends EitherBase {
+public non-sealed class Failure extends EitherBase {
     public final Object error;
 
     public Failure(Object error) {

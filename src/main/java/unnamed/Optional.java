@@ -4,7 +4,7 @@ package unnamed;
  * An either value as callers hold it: a {@link Failure} (the error side) or an {@link EitherRight} (the
  * value side), told apart with instanceof.
  */
-public abstract class Optional extends Outcome {
+public abstract sealed class Optional extends Outcome permits EitherBase {
     protected Optional() {
     }
 

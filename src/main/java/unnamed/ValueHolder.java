@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable value paired with a flag saying whether it was given explicitly.
  */
-public final class ValueHolder implements ValueProvider {
+public final class ValueHolder implements ExplicitValue {
 
     public final boolean explicit;
     public final Object value;

@@ -113,6 +113,10 @@ struct audio {
     struct out_queue *queue;
 };
 
+/* RtAudio's PulseAudio backend probes devices through state shared by all its instances: two
+ * threads that probe, open or close at once break each other's streams. All such calls take this. */
+static pthread_mutex_t rt_global = PTHREAD_MUTEX_INITIALIZER;
+
 static const rtaudio_api_t apis_by_ordinal[] = {
     RTAUDIO_API_UNSPECIFIED, RTAUDIO_API_MACOSX_CORE, RTAUDIO_API_LINUX_ALSA, RTAUDIO_API_UNIX_JACK,
     RTAUDIO_API_LINUX_PULSE, RTAUDIO_API_LINUX_OSS, RTAUDIO_API_WINDOWS_ASIO, RTAUDIO_API_WINDOWS_WASAPI,
@@ -151,12 +155,14 @@ static jobject other_error(JNIEnv *env, const char *name) {
 
 /* Stops and closes the stream and lets go of what it held; call with a->lock held. */
 static void close_stream(JNIEnv *env, struct audio *a) {
+    pthread_mutex_lock(&rt_global);
     if (rtaudio_is_stream_open(a->rt)) {
         if (rtaudio_is_stream_running(a->rt)) {
             rtaudio_abort_stream(a->rt);
         }
         rtaudio_close_stream(a->rt);
     }
+    pthread_mutex_unlock(&rt_global);
     if (a->in_buffer != NULL) {
         (*env)->DeleteGlobalRef(env, a->in_buffer);
         a->in_buffer = NULL;
@@ -182,7 +188,12 @@ JNIEXPORT jobject JNICALL Java_com_cyneren_audioconnect_rtaudio_JniAudioManager_
     rtaudio_api_t api = ordinal >= 0 && ordinal < (int) (sizeof apis_by_ordinal / sizeof *apis_by_ordinal)
                         ? apis_by_ordinal[ordinal] : RTAUDIO_API_UNSPECIFIED;
     struct audio *a = calloc(1, sizeof *a);
-    if (a == NULL || (a->rt = rtaudio_create(api)) == NULL) {
+    pthread_mutex_lock(&rt_global);
+    if (a != NULL) {
+        a->rt = rtaudio_create(api);
+    }
+    pthread_mutex_unlock(&rt_global);
+    if (a == NULL || a->rt == NULL) {
         free(a);
         ac_throw(env, "java/lang/IllegalStateException", "RtAudio could not be created");
         return NULL;
@@ -202,6 +213,7 @@ JNIEXPORT jobject JNICALL MGR(native_1getDevices)(JNIEnv *env, jobject self, jlo
     (void) self;
     struct audio *a = AC_PTR(struct audio, ref);
     pthread_mutex_lock(&a->lock);
+    pthread_mutex_lock(&rt_global);
     int count = rtaudio_device_count(a->rt);
     jobject list = (*env)->NewObject(env, ac.array_list, ac.array_list_init, count > 0 ? count : 0);
     for (int i = 0; list != NULL && i < count; i++) {
@@ -233,6 +245,7 @@ JNIEXPORT jobject JNICALL MGR(native_1getDevices)(JNIEnv *env, jobject self, jlo
         (*env)->DeleteLocalRef(env, name);
         (*env)->DeleteLocalRef(env, rates);
     }
+    pthread_mutex_unlock(&rt_global);
     pthread_mutex_unlock(&a->lock);
     return list;
 }
@@ -303,9 +316,11 @@ static jobject open_stream(JNIEnv *env, struct audio *a, int input, jlong device
     }
     snprintf(options.name, sizeof options.name, "audioconnect");
     unsigned int frames = buffer_frames > 0 && buffer_frames <= 8192 ? (unsigned int) buffer_frames : 256;
+    pthread_mutex_lock(&rt_global);
     rtaudio_open_stream(a->rt, input ? NULL : &params, input ? &params : NULL, (rtaudio_format_t) 1 << f,
                         (unsigned int) rate, &frames, callback, a, &options, stream_error);
     if (!rtaudio_is_stream_open(a->rt)) {
+        pthread_mutex_unlock(&rt_global);
         return lib_error(env, a, input ? "opening the input stream failed" : "opening the output stream failed");
     }
     rtaudio_start_stream(a->rt);
@@ -313,8 +328,10 @@ static jobject open_stream(JNIEnv *env, struct audio *a, int input, jlong device
         jobject error = rtaudio_error(a->rt) != NULL ? lib_error(env, a, "starting the stream failed")
                                                      : other_error(env, "StreamNotOpen");
         rtaudio_close_stream(a->rt);
+        pthread_mutex_unlock(&rt_global);
         return error;
     }
+    pthread_mutex_unlock(&rt_global);
     return NULL;
 }
 
@@ -427,7 +444,9 @@ JNIEXPORT void JNICALL MGR(nativeDestroy)(JNIEnv *env, jclass cls, jlong ref) {
     pthread_mutex_lock(&a->lock);
     close_stream(env, a);
     pthread_mutex_unlock(&a->lock);
+    pthread_mutex_lock(&rt_global);
     rtaudio_destroy(a->rt);
+    pthread_mutex_unlock(&rt_global);
     pthread_mutex_destroy(&a->lock);
     free(a);
 }

@@ -3,10 +3,14 @@ package unnamed
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 
-/** The answer to "sender.createSenderSession": the session now sending, and the device it captures from. */
+/**
+ * The answer to "sender.createSenderSession": the session now sending, the device it captures from
+ * and the UDP port it sends from (the receiver takes packets from that port only).
+ */
 class CreateSenderSessionResponse(
     val sessionId: String,
     val deviceName: String,
+    val udpPort: Int,
 ) {
     companion object {
         private val SERIALIZER = FieldListSerializer(
@@ -14,8 +18,9 @@ class CreateSenderSessionResponse(
             listOf(
                 FieldListSerializer.field<CreateSenderSessionResponse>("sessionId", String.serializer()) { it.sessionId },
                 FieldListSerializer.field<CreateSenderSessionResponse>("deviceName", String.serializer()) { it.deviceName },
+                FieldListSerializer.field<CreateSenderSessionResponse>("udpPort", Int.serializer()) { it.udpPort },
             ),
-        ) { values -> CreateSenderSessionResponse(values[0] as String, values[1] as String) }
+        ) { values -> CreateSenderSessionResponse(values[0] as String, values[1] as String, values[2] as Int) }
 
         fun serializer(): KSerializer<CreateSenderSessionResponse> = SERIALIZER
     }

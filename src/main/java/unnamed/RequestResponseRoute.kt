@@ -36,7 +36,7 @@ class RequestResponseRoute(events: FlowCollector<Any>, private val format: Codec
                 val pipeline = services.senders.create(decode(CreateSenderSessionRequest.serializer(), payload), remote)
                 // The lifecycle routes ("lifecycle.stop", then its confirmation) end this session.
                 host.lifecycle.controller = SessionController(pipeline.scope)
-                encode(CreateSenderSessionResponse.serializer(), CreateSenderSessionResponse(pipeline.sessionId, pipeline.deviceName))
+                encode(CreateSenderSessionResponse.serializer(), CreateSenderSessionResponse(pipeline.sessionId, pipeline.deviceName, pipeline.localPort))
             }
             PipelineStateSender.INSTANCE ->
                 encode(PipelineStateResponse.serializer(), services.senders.state(decode(GetPipelineStateRequest.serializer(), payload).sessionId))

@@ -14,7 +14,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.channels.produce
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -75,6 +78,9 @@ class SenderPipeline(
 
     val deviceName: String get() = device.value.name
 
+    /** The UDP port the session sends from. */
+    val localPort: Int get() = socket.localPort
+
     val isRunning: Boolean get() = job.isActive
 
     fun changeDevice(device: RtAudioDevice) {
@@ -92,12 +98,14 @@ class SenderPipeline(
         job.join()
     }
 
-    private suspend fun CoroutineScope.capture(device: RtAudioDevice) {
-        val frames = produce(Dispatchers.IO, capacity = 64) {
-            with(AudioCaptureCoroutine(device, config, AudioStreamLoop())) { run() }
-        }
+    private suspend fun capture(device: RtAudioDevice) {
+        // The native side hands each buffer over on its audio thread and waits while the channel
+        // is full; the oldest buffer gives way instead, so the stream can always be closed.
+        val frames = channelFlow<AudioFrame> { with(AudioCaptureCoroutine(device, config, AudioStreamLoop())) { run() } }
+            .buffer(64, BufferOverflow.DROP_OLDEST)
+            .flowOn(Dispatchers.IO)
         try {
-            for (frame in frames) {
+            frames.collect { frame ->
                 framesCaptured.incrementAndGet()
                 frameEncoder.encodeWith({ packet -> send(packet as AudioFrame); Xr3.INSTANCE }, frame)
             }

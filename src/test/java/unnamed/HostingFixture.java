@@ -96,6 +96,15 @@ final class HostingFixture implements AutoCloseable {
                 new ClientTransportFactory(new ConfigHolder5()));
     }
 
+    /** A new-protocol session of the program's client with this server, the client's files under [clientDir]. */
+    ClientSession connectClient(Path clientDir) throws Exception {
+        SettingsUpdater clientSettings = new SettingsUpdater(new Session<>(clientDir.resolve("client.json").toFile(),
+                (KSerializer) SettingsSerializer.INSTANCE, Json.Default, new SettingsDraft()));
+        ClientConnector2 connector = clientConnector(clientSettings, clientDir);
+        Object result = await(c -> connector.executeCall(new Config2(new ResolvedAddress("127.0.0.1", port), null), c));
+        return (ClientSession) ((ConnectResult.Success<?>) result).getValue();
+    }
+
     static Payload payload(String route, byte[] data) {
         return PayloadBuilderKt.buildPayload(b -> {
             PayloadBuilderKt.data(b, data);

@@ -1,0 +1,117 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * An audio session end to end on loopback, PulseAudio's null sink as the sound device: the
+ * program's hosting server captures and sends it (Opus over UDP), the program's client receives,
+ * decodes and plays it.
+ */
+@Timeout(60)
+class AudioSessionTest {
+    private static final ClientDescriptor REMOTE = new ClientDescriptor("1.2.0", StatusEnum.LINUX, "6.1", "Remote desk", List.of("Opus"));
+
+    @BeforeAll
+    static void soundServer() throws Exception {
+        PulseAudioNullSink.ensureRunning();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue(System.currentTimeMillis() < deadline, "timed out");
+            Thread.sleep(20);
+        }
+    }
+
+    private static RemoteAudioSession start(HostingFixture hosting, Path dir, CoroutineScope scope) throws Exception {
+        ClientSession session = hosting.connectClient(Files.createDirectories(dir.resolve("client")));
+        RtAudioDevice output = hosting.devices.find(RenderMode.Render, null);
+        return (RemoteAudioSession) HostingFixture.await(c -> RemoteAudioSession.Companion.start(session, "127.0.0.1", output, scope,
+                AudioConfig.DEFAULT, 96_000, null, c));
+    }
+
+    private static PipelineStateResponse state(RemoteAudioSession audio) throws InterruptedException {
+        return (PipelineStateResponse) HostingFixture.await(audio::pipelineState);
+    }
+
+    @Test
+    void oneSideSendsTheSessionTheOtherPlaysItUntilItStops(@TempDir Path dir) throws Exception {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        try (HostingFixture hosting = new HostingFixture(dir.resolve("server"), null,
+                acceptor -> new RemoteDeviceStandIn(acceptor, HostingFixture.CODEC, REMOTE, false))) {
+            RemoteAudioSession audio = start(hosting, dir, scope);
+            // Captured frames come back decoded into the output's queue.
+            waitFor(() -> audio.getReceiver().getFramesPlayed().get() > 10 && audio.getReceiver().getStats().getQueueBytes() > 0);
+            PipelineStateResponse running = state(audio);
+            assertTrue(running.getRunning());
+            assertTrue(running.getPacketsSent() >= audio.getReceiver().getFramesPlayed().get());
+
+            HostingFixture.await(c -> audio.stop("done", c));
+            waitFor(() -> !hosting.services.getSenders().state(audio.getSessionId()).getRunning());
+            long played = audio.getReceiver().getFramesPlayed().get();
+            Thread.sleep(200);
+            assertEquals(played, audio.getReceiver().getFramesPlayed().get());
+            assertEquals(0, audio.getReceiver().getStats().getMaxQueueBytes());
+        } finally {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    @Test
+    void changeAudioDeviceMovesTheSessionToAnotherInput(@TempDir Path dir) throws Exception {
+        String module = pactl("load-module", "module-null-sink", "sink_name=second", "sink_properties=device.description=Second").trim();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        try (HostingFixture hosting = new HostingFixture(dir.resolve("server"), null,
+                acceptor -> new RemoteDeviceStandIn(acceptor, HostingFixture.CODEC, REMOTE, false))) {
+            RtAudioDevice second = hosting.devices.devices().stream()
+                    .filter(d -> d.type == RenderMode.Capture && d.name.contains("Second")).findFirst().orElseThrow();
+            RemoteAudioSession audio = start(hosting, dir, scope);
+            assertFalse(audio.getSenderDevice().contains("Second"));
+            waitFor(() -> audio.getReceiver().getFramesPlayed().get() > 0);
+
+            HostingFixture.await(c -> audio.changeAudioDevice(second.name, c));
+            PipelineStateResponse switched = state(audio);
+            assertEquals(second.name, switched.getDeviceName());
+            long captured = switched.getFramesCaptured();
+            // Capture goes on from the new device, and the other side keeps playing.
+            long played = audio.getReceiver().getFramesPlayed().get();
+            waitFor(() -> {
+                try {
+                    return state(audio).getFramesCaptured() > captured + 10 && audio.getReceiver().getFramesPlayed().get() > played + 10;
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            assertTrue(state(audio).getRunning());
+            HostingFixture.await(c -> audio.stop("done", c));
+        } finally {
+            CoroutineScopeKt.cancel(scope, null);
+            pactl("unload-module", module);
+        }
+    }
+
+    private static String pactl(String... args) throws Exception {
+        List<String> command = new java.util.ArrayList<>(List.of("pactl"));
+        command.addAll(List.of(args));
+        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+        String output = new String(process.getInputStream().readAllBytes());
+        assertTrue(process.waitFor(10, TimeUnit.SECONDS) && process.exitValue() == 0, output);
+        return output;
+    }
+}

@@ -22,7 +22,8 @@ import kotlinx.serialization.protobuf.ProtoBuf;
  * (see {@link Bootstrapper}) holds the lock-file watcher ({@link #plainProvider}), the window
  * events ({@link #extraProvider}), the hosting server ({@link #dependentSource}) and its LAN
  * announcement ({@link #dependentTarget}), the legacy server ({@link #simpleSource}), the update check ({@link #deferredSource}),
- * analytics ({@link #compositeFirst}) and error reporting ({@link #compositeSecond}); its
+ * analytics ({@link #compositeFirst}), error reporting ({@link #compositeSecond}) and the
+ * account ({@link #compositeInstance}); its
  * other entries have no service in them yet ({@link #NONE}): services join there as they come in.
  */
 public final class AppComponent {
@@ -84,6 +85,8 @@ public final class AppComponent {
             (ConfigHolder5) dispatchers.invoke()));
     /** The online services (API, sign-in, token store, update check), against the fixed hosts or {@link OnlineHosts}' server. */
     public final Function0 online = single(() -> new OnlineServices((SettingsUpdater) settingsUpdater.invoke(), (ConfigHolder5) dispatchers.invoke(), (AppScope) appScope.invoke()));
+    /** The signed-in account: its stored session restored and its membership kept in sync, from start. */
+    public final Function0 account = single(() -> ((OnlineServices) online.invoke()).getAccountStartup());
     /** Analytics, sent while the settings switch them on. */
     public final Function0 analytics = single(() -> ((OnlineServices) online.invoke()).getAnalyticsSwitch());
     /** Error reporting (Sentry), set up at start. */
@@ -108,7 +111,7 @@ public final class AppComponent {
     public final Function0 providerGroupKey = NONE;
     public final Function0 compositeFirst = analytics;
     public final Function0 compositeSecond = errorReporting;
-    public final Function0 compositeInstance = NONE;
+    public final Function0 compositeInstance = account;
     public final Function0 compositeLast = NONE;
     public final Function0 quadFirst = NONE;
     public final Function0 quadSecond = NONE;

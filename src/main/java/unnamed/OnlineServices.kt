@@ -20,6 +20,7 @@ class OnlineServices(settings: SettingsUpdater, dispatchers: ConfigHolder5, appS
     val updateChecker = UpdateChecker2(object : ResultMapper {}, ApiUpdateClient(apiClient))
     val periodStore = PeriodStore(json)
     val accountManager = AccountManager(RemoteAccountApi(apiClient), tokenManager, periodStore, UserDataCleaner(periodStore), appScope)
+    val accountStartup = AccountStartup(tokenManager, accountManager)
     val analytics = PostHogClient(appScope, settings, Placeholder2())
     val analyticsSwitch = AnalyticsSwitch(settings, analytics)
 

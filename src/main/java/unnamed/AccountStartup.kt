@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * At start: loads the signed-in account's stored tokens and refreshes them ([TokenManager.obtainTokens]),
+ * then keeps the account's membership in sync ([AccountManager.observeSession]).
+ */
+class AccountStartup(private val tokenManager: TokenManager, private val accountManager: AccountManager) : BackgroundTask {
+    override suspend fun start() {
+        tokenManager.obtainTokens().onLeft { AppLog.warn("Could not restore the session: $it") }
+        accountManager.observeSession()
+    }
+}

@@ -59,6 +59,17 @@ public final class FqNameUnsafe {
         return this.shortName;
     }
 
+    /**
+     * This name with one more segment; the root's child is the segment alone.
+     */
+    public FqNameUnsafe child(ClassIdHelper name) {
+        String childName = isRoot() ? name.asString() : this.fqName + "." + name.asString();
+        FqNameUnsafe child = new FqNameUnsafe(childName);
+        child.parent = this;
+        child.shortName = name;
+        return child;
+    }
+
     @Override
     public String toString() {
         return isRoot() ? "<root>" : this.fqName;

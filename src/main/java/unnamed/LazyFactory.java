@@ -25,7 +25,7 @@ public final class LazyFactory implements Function0 {
 		OwnerHolder owner = this.owner;
 		FqName root = Names.ROOT;
 		ClassIdHelper module = owner.module;
-		// Creates a new name on every call from the root's parent and the owner's module.
-		return new FqName(root.parent.resolve(module), root);
+		// Creates a new name on every call: the root's child named after the owner's module.
+		return new FqName(root.name.child(module), root);
 	}
 }

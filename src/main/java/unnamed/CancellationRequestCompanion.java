@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Companion of AwaitCancellationRequest: hands out its serializer.
+ */
+public final class CancellationRequestCompanion {
+    public final ValueSerializer serializer() {
+        return AwaitCancellationRequestSerializer.INSTANCE;
+    }
+}

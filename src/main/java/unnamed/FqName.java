@@ -5,20 +5,27 @@ public final class FqName {
     public static final FqName EMPTY = new FqName("");
     public final FqNameUnsafe name;
     /**
+     * The same unsafe name, as some callers name it.
+     */
+    public final FqNameUnsafe fqName;
+    /**
      * Transient, so after deserialization it is null and rebuilt on demand.
      */
     public transient FqName parent;
 
     public FqName(String str) {
         this.name = new FqNameUnsafe(this, str);
+        this.fqName = this.name;
     }
 
     public FqName(FqNameUnsafe fqNameUnsafe) {
         this.name = fqNameUnsafe;
+        this.fqName = fqNameUnsafe;
     }
 
     public FqName(FqNameUnsafe fqNameUnsafe, FqName fqName) {
         this.name = fqNameUnsafe;
+        this.fqName = fqNameUnsafe;
         this.parent = fqName;
     }
 

@@ -10,8 +10,8 @@ public abstract class InternalAnnotations {
     public static final Set annotations;
 
     static {
-        QualifiedName noInfer = new QualifiedName("kotlin.internal.NoInfer");
-        QualifiedName exact = new QualifiedName("kotlin.internal.Exact");
-        annotations = TagList.toSet(new QualifiedName[]{noInfer, exact});
+        FqName noInfer = new FqName("kotlin.internal.NoInfer");
+        FqName exact = new FqName("kotlin.internal.Exact");
+        annotations = TagList.toSet(new FqName[]{noInfer, exact});
     }
 }

@@ -8,7 +8,7 @@ public final class ResponseSerializer implements ChildSerializersProvider {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        LazySerializer[] serializers = ServerResponse.childSerializers;
+        LazySerializer[] serializers = ProtoAudioDataTransport.$childSerializers;
         // Order must match element indices: type first, then the int port.
         return new ValueSerializer[]{(ValueSerializer) serializers[0].getValue(), GQ0.INSTANCE};
     }
@@ -18,10 +18,10 @@ public final class ResponseSerializer implements ChildSerializersProvider {
         SerialDescriptor desc = descriptor;
         boolean reading = true;
         int seenMask = 0;
-        ResponseType type = null;
+        TransportType type = null;
         int port = 0;
         ValueCodec input = decoder.beginStructure(desc);
-        LazySerializer[] serializers = ServerResponse.childSerializers;
+        LazySerializer[] serializers = ProtoAudioDataTransport.$childSerializers;
 
         while (reading) {
             int index = input.decodeElementIndex(desc);
@@ -31,8 +31,8 @@ public final class ResponseSerializer implements ChildSerializersProvider {
                     reading = false;
                     break;
                 case 0:
-                    type = (ResponseType) input.decodeSerializableElement(desc, 0, (ValueSerializer) serializers[0].getValue(), type);
-                    // Bit 1 marks type, bit 2 port; ServerResponse checks the mask for missing
+                    type = (TransportType) input.decodeSerializableElement(desc, 0, (ValueSerializer) serializers[0].getValue(), type);
+                    // Bit 1 marks type, bit 2 port; ProtoAudioDataTransport checks the mask for missing
                     // fields.
                     seenMask |= 1;
                     break;
@@ -47,15 +47,15 @@ public final class ResponseSerializer implements ChildSerializersProvider {
         }
 
         input.endStructure(desc);
-        return new ServerResponse(seenMask, type, port);
+        return new ProtoAudioDataTransport(seenMask, type, port);
     }
 
     @Override
     public final void serialize(EncoderSink encoder, Object value) {
-        ServerResponse response = (ServerResponse) value;
+        ProtoAudioDataTransport response = (ProtoAudioDataTransport) value;
         SerialDescriptor desc = descriptor;
         StructureEncoder output = encoder.beginStructure(desc);
-        output.encodeSerializableElement(desc, 0, (ValueSerializer) ServerResponse.childSerializers[0].getValue(), response.type);
+        output.encodeSerializableElement(desc, 0, (ValueSerializer) ProtoAudioDataTransport.$childSerializers[0].getValue(), response.type);
         // Port is written after type, matching descriptor element order.
         output.encodeIntElement(1, response.port, desc);
         output.endStructure(desc);

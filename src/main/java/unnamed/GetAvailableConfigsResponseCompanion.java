@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Companion of GetAvailableConfigsResponse: hands out its serializer.
+ */
+public final class GetAvailableConfigsResponseCompanion {
+    public final ValueSerializer serializer() {
+        return DevicesWrapperSerializer.INSTANCE;
+    }
+}

@@ -17,7 +17,7 @@ public final class NamedFlag {
     @Override
     public String toString() {
         // Reads the build flag but always returns an empty string regardless of it.
-        boolean sentryLogs = BuildConfig.sentryLogsEnabled;
+        boolean sentryLogs = EnvConfig.sentryLogsEnabled;
         return "";
     }
 

@@ -77,7 +77,12 @@ public final class ComposerAdapter extends oE {
     }
 
     private void sync() {
-        applier = composer.getApplier();
+        // The applier is handed on as an ApplierType, which the program's code checks for before
+        // it emits a node; the wrapper is kept while Compose's applier stays the same.
+        Applier<?> current = composer.getApplier();
+        if (!(applier instanceof ApplierAdapter) || ((ApplierAdapter<?>) applier).applier != current) {
+            applier = new ApplierAdapter<>(current);
+        }
         a = applier;
         inserting = composer.getInserting();
         O = inserting;

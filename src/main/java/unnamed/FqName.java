@@ -3,6 +3,10 @@ package unnamed;
 
 public final class FqName {
     public static final FqName EMPTY = new FqName("");
+    /**
+     * The root package, the same name as EMPTY.
+     */
+    public static final FqName ROOT = EMPTY;
     public final FqNameUnsafe name;
     /**
      * The same unsafe name, as some callers name it.

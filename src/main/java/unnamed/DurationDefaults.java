@@ -10,6 +10,8 @@ public final class DurationDefaults {
 
     /** Read where a duration's companion is first touched; holds no setting. */
     public static final int FLAG = 0;
+    /** Read where a duration's class is first touched; holds no setting. */
+    public static final int INIT = 0;
 
     /**
      * The time of a last run before anything ran: minus infinity, so the time elapsed since is

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Describes a failure tied to one port; two instances are equal exactly when their ports match.
  */
-public final class UdpBindFailed implements FailureReason {
+public final class UdpBindFailed implements BindFailureReason {
    public final int port;
 
    public UdpBindFailed(int port) {

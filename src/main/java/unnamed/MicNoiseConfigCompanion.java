@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of {@link PersistedMicNoiseConfig}.
+ */
+public final class MicNoiseConfigCompanion {
+}

@@ -153,7 +153,7 @@ extends LongObjectMap2 {
                         int tableCapacity = this.mask;
                         long[] keys = this.keys;
                         Object[] values = this.values;
-                        ControlByteUtils.prepareForCleanup(tableCapacity, controlBytes);
+                        ControlByteUtils.normalizeControlBytes(tableCapacity, controlBytes);
                         int swapIndex = -1;
                         int index = 0;
                         while (index != tableCapacity) {
@@ -204,7 +204,7 @@ extends LongObjectMap2 {
                             } else {
                                 controlBytes[targetWord] = targetControl & ~(255L << targetShift) | (long) (keyMixed & 0x7f) << targetShift;
                                 if (swapIndex == -1) {
-                                    swapIndex = ControlByteUtils.findFreeSlot(index + 1, tableCapacity, controlBytes);
+                                    swapIndex = ControlByteUtils.indexOfEmptyByte(index + 1, tableCapacity, controlBytes);
                                 }
                                 keys[swapIndex] = keys[target];
                                 keys[target] = keys[index];
@@ -220,7 +220,7 @@ extends LongObjectMap2 {
                         this.growthLeft = ControlByteUtils.loadLimit(this.mask) - this.size;
                     } else {
                         // grow the table and reinsert every full slot
-                        int newCapacity = ControlByteUtils.grownCapacity(this.mask);
+                        int newCapacity = ControlByteUtils.nextCapacity(this.mask);
                         long[] oldControl = this.control;
                         long[] oldKeys = this.keys;
                         Object[] oldValues = this.values;

@@ -88,7 +88,7 @@ public final class MultiValueMap {
     */
    public final void removeByValue(Object v) {
       OpenAddressMap map = this.table;
-      long[] control = map.controlBytes;
+      long[] control = map.control;
       int last = control.length - 2;
       int group = 0;
       if (last >= 0) {

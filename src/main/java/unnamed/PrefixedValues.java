@@ -13,7 +13,7 @@ public final class PrefixedValues {
    public final ICuParseTree resolve(String key) {
       if (this.prefix.length() != 0) {
          // Keys are joined with '.', giving for example "p.key".
-         key = KeyPaths.join('.', this.prefix, key);
+         key = TextJoin.join('.', this.prefix, key);
       }
 
       if (!this.values.containsKey(key)) {

@@ -16,6 +16,20 @@ public final class Preconditions3 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void checkParameterNotNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Fails with NullPointerException naming the expression when its value is null. */
+    public static void checkExpressionNotNull(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Whether the two are equal, either both null or equal by equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /** Fails with NullPointerException when value is null. */
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);

@@ -4,16 +4,16 @@ import java.math.BigInteger;
 
 import org.bouncycastle.math.ec.ECFieldElement;
 
-/** An element of a prime field GF(q) of a {@link CurveDomain}: BouncyCastle's field element underneath. */
-public final class FpElement extends FieldElementBase {
+/** An element of the field of a {@link BcCurve}: BouncyCastle's field element underneath. */
+public final class BcFieldElement extends FieldElementBase {
     public final ECFieldElement value;
 
-    public FpElement(ECFieldElement value) {
+    public BcFieldElement(ECFieldElement value) {
         this.value = value;
     }
 
     private static ECFieldElement of(FieldElementBase element) {
-        return ((FpElement) element).value;
+        return ((BcFieldElement) element).value;
     }
 
     @Override
@@ -28,53 +28,53 @@ public final class FpElement extends FieldElementBase {
 
     @Override
     public FieldElementBase add(FieldElementBase b) {
-        return new FpElement(value.add(of(b)));
+        return new BcFieldElement(value.add(of(b)));
     }
 
     @Override
     public FieldElementBase addOne() {
-        return new FpElement(value.addOne());
+        return new BcFieldElement(value.addOne());
     }
 
     @Override
     public FieldElementBase subtract(FieldElementBase b) {
-        return new FpElement(value.subtract(of(b)));
+        return new BcFieldElement(value.subtract(of(b)));
     }
 
     @Override
     public FieldElementBase multiply(FieldElementBase b) {
-        return new FpElement(value.multiply(of(b)));
+        return new BcFieldElement(value.multiply(of(b)));
     }
 
     @Override
     public FieldElementBase divide(FieldElementBase b) {
-        return new FpElement(value.divide(of(b)));
+        return new BcFieldElement(value.divide(of(b)));
     }
 
     @Override
     public FieldElementBase negate() {
-        return new FpElement(value.negate());
+        return new BcFieldElement(value.negate());
     }
 
     @Override
     public FieldElementBase square() {
-        return new FpElement(value.square());
+        return new BcFieldElement(value.square());
     }
 
     @Override
     public FieldElementBase invert() {
-        return new FpElement(value.invert());
+        return new BcFieldElement(value.invert());
     }
 
     @Override
     public FieldElementBase sqrt() {
         ECFieldElement root = value.sqrt();
-        return root == null ? null : new FpElement(root);
+        return root == null ? null : new BcFieldElement(root);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FpElement && value.equals(((FpElement) other).value);
+        return other instanceof BcFieldElement && value.equals(((BcFieldElement) other).value);
     }
 
     @Override

@@ -3,21 +3,21 @@ package unnamed;
 import org.bouncycastle.math.ec.ECPoint;
 
 /**
- * A point of a {@link CurveDomain} in affine coordinates; the group operations are BouncyCastle's
- * on the same point, brought back to affine form.
+ * A point of a {@link BcCurve} in affine coordinates; the group operations are BouncyCastle's on
+ * the same point, brought back to affine form.
  */
-public final class FpPoint extends Point2 {
-    public FpPoint(CurveDomain curve, FieldElementBase x, FieldElementBase y) {
+public final class BcPoint extends Point2 {
+    public BcPoint(BcCurve curve, FieldElementBase x, FieldElementBase y) {
         super(curve, x, y);
     }
 
-    private CurveDomain domain() {
-        return (CurveDomain) curve;
+    private BcCurve domain() {
+        return (BcCurve) curve;
     }
 
     /** The same point on BouncyCastle's curve. */
     public ECPoint toBouncyCastle() {
-        CurveDomain domain = domain();
+        BcCurve domain = domain();
         if (isInfinity()) {
             return domain.curve.getInfinity();
         }
@@ -36,7 +36,7 @@ public final class FpPoint extends Point2 {
         if (other.isInfinity()) {
             return this;
         }
-        return from(toBouncyCastle().add(((FpPoint) other).toBouncyCastle()));
+        return from(toBouncyCastle().add(((BcPoint) other).toBouncyCastle()));
     }
 
     @Override

@@ -1,13 +1,21 @@
 package unnamed;
 
+import java.util.Arrays;
+
 import kotlin.jvm.internal.Intrinsics;
 
-/** Null checks as compiled Kotlin code makes them, handed on to Kotlin's {@link Intrinsics}. */
+/**
+ * Kotlin's null checks ({@code kotlin.jvm.internal.Intrinsics}) as the generated code calls them
+ * here: the name of the checked value first, then the value.
+ */
 public final class Preconditions3 {
     private Preconditions3() {
     }
 
-    /** Fails with NullPointerException naming the parameter when value is null. */
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static void checkNotNull(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
@@ -20,34 +28,27 @@ public final class Preconditions3 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    /** Fails with NullPointerException naming the expression when its value is null. */
     public static void checkExpressionNotNull(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    /** Whether the two are equal, either both null or equal by equals. */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
-    /** Fails with NullPointerException when value is null. */
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
     /**
-     * The throwable with the stack frames up to and including the last one of className removed,
-     * so that it seems thrown where the check was called.
+     * Drops the stack frames up to the last one of the given class, so the trace starts where the
+     * check was called from.
      */
-    public static Throwable sanitizeStackTrace(Throwable throwable, String className) {
-        StackTraceElement[] stack = throwable.getStackTrace();
+    public static Throwable sanitizeStackTrace(Throwable throwable, String classNameToDrop) {
+        StackTraceElement[] trace = throwable.getStackTrace();
         int last = -1;
-        for (int i = 0; i < stack.length; i++) {
-            if (className.equals(stack[i].getClassName())) {
+        for (int i = 0; i < trace.length; i++) {
+            if (classNameToDrop.equals(trace[i].getClassName())) {
                 last = i;
             }
         }
-        throwable.setStackTrace(java.util.Arrays.copyOfRange(stack, last + 1, stack.length));
+        throwable.setStackTrace(Arrays.copyOfRange(trace, last + 1, trace.length));
         return throwable;
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
  * Wraps the collector before collecting upstream, so every value passes through
  * BooleanBoxFlowCollector.
  */
-public final class WrappedFlow implements Flow {
+public final class WrappedFlow implements DataFlow {
 
     public final Flow upstream;
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a batch of items is submitted. */
+interface BatchTarget

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An input event handed to an [EventHandler]. */
+interface InputEvent

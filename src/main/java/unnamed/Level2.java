@@ -21,6 +21,6 @@ public enum Level2 {
         Level2[] values = values();
         // Wraps all constants in declaration order, so reordering them changes serialized
         // positions.
-        return new EnumValuesSerializer("bU1", values);
+        return new NamedEnumSerializer("bU1", values);
     }
 }

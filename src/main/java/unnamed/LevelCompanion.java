@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LevelCompanion {
     public final ValueSerializer serializer() {
-        // Reads the serializer from Level's lazy holder on each call.
-        return (ValueSerializer) ((LazyValue) Level.serializerLazy).getValue();
+        // Reads the serializer from Level2's lazy holder on each call.
+        return (ValueSerializer) ((LazySerializer) Level2.entriesLazy).getValue();
     }
 }

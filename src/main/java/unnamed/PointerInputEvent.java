@@ -21,7 +21,7 @@ public final class PointerInputEvent {
         int buttons = e.buttons;
         int keyboardModifiers = e.keyboardModifiers;
         Object nativeEvent = (mask & 32) != 0 ? e.nativeEvent : null;
-        PointerButton button = e.button;
+        ButtonValue button = e.button;
         e.getClass();
         return new PointerInputEvent(eventType, uptime, pointers, buttons, keyboardModifiers, nativeEvent, button);
     }
@@ -31,8 +31,8 @@ public final class PointerInputEvent {
     public final int buttons;
     public final int keyboardModifiers;
     public final Object nativeEvent;
-    public final PointerButton button;
-    public PointerInputEvent(int i, long j, ArrayList arrayList, int i2, int i3, Object obj, PointerButton pointerButton) {
+    public final ButtonValue button;
+    public PointerInputEvent(int i, long j, ArrayList arrayList, int i2, int i3, Object obj, ButtonValue pointerButton) {
         this.eventType = i;
         this.uptime = j;
         this.pointers = arrayList;
@@ -46,7 +46,7 @@ public final class PointerInputEvent {
      */
     public final String toString() {
         return "PointerInputEvent("
-                + "eventType=" + MotionAction.nameOf(eventType) + ", "
+                + "eventType=" + MotionAction.describe(eventType) + ", "
                 + "uptime=" + uptime + ", "
                 + "pointers=" + pointers + ", "
                 + "buttons=" + ("PointerButtons(packedValue=" + buttons + ')') + ", "

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Null-safe equality, as Kotlin's {@code ==} compiles.
+ */
+public final class ObjectEquality {
+    private ObjectEquality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}

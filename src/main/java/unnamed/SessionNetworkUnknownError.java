@@ -3,7 +3,6 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 
-import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * Singleton for the UnknownError network error; every instance is equal to every other and shares
@@ -26,7 +25,7 @@ public final class SessionNetworkUnknownError {
     public static ValueSerializer createSerializer() {
         SessionNetworkUnknownError instance = SessionNetworkUnknownError.INSTANCE;
         Annotation[] annotations = new Annotation[0];
-        SealedClassSerializer serializer = new SealedClassSerializer(
+        SingletonSerializer serializer = new SingletonSerializer(
                 "com.cyneren.audioconnect.peer.api.session.receiver.types.ProtoAudioSessionNetworkError.UnknownError",
                 instance);
         Arrays.asList(annotations);

@@ -15,7 +15,7 @@ internal class FontLoader(
         val mgr = FontMgr.default
         // Tries the raw bytes first, then falls back to a lookup by family name and weight.
         val typeface = mgr.makeFromData(skData) ?:
-            mgr.legacyMakeTypeface(font.family, FontStyle(font.weight.value, 5, FontSlant.UPRIGHT))
+            mgr.legacyMakeTypeface(font.family, FontStyle(font.weight.weight, 5, FontSlant.UPRIGHT))
             ?: throw IllegalStateException("loadTypeface legacyMakeTypeface failed")
         return typeface
     }

@@ -47,10 +47,16 @@ public abstract class ImType extends AsnPrimitive implements Iterable<Value> {
         this.elements = elements.length == 0 ? EMPTY : elements.clone();
     }
 
-    /** The sequence itself, or null. */
+    /** The sequence itself, or the sequence an encodable or an encoding holds; null for null. */
     public static ImType getInstance(Object obj) {
         if (obj == null || obj instanceof ImType) {
             return (ImType) obj;
+        }
+        if (obj instanceof Configurable && ((Configurable) obj).getConfig() instanceof ImType) {
+            return (ImType) ((Configurable) obj).getConfig();
+        }
+        if (obj instanceof byte[]) {
+            return getInstance(Value.fromBytes((byte[]) obj));
         }
         throw new IllegalArgumentException("unknown object in getInstance: " + obj.getClass().getName());
     }

@@ -84,10 +84,12 @@ class SelfSignedCertificateManager(
             setSubjectPublicKeyInfo(SubjectPublicKeyInfo.getInstance(keyPair.public.encoded))
         }.generateTBSCertificate()
 
-        val signer = Signature.getInstance("SHA256withECDSA")
-        signer.initSign(keyPair.private)
-        signer.update(tbs.encoded)
-        val encoded = Certificate(tbs, signatureAlgorithm, DERBitString(signer.sign())).encoded
+        // The certificate is signed through the program's content signer: the TBS part is written
+        // to its stream, and the signature read back.
+        val signature = Signature.getInstance("SHA256withECDSA").apply { initSign(keyPair.private) }
+        val signer = SignatureSigner(signature, IdentifierSequence(unnamed.AlgorithmIdentifier(signatureAlgorithm.algorithm.id)))
+        signer.outputStream.use { it.write(tbs.encoded) }
+        val encoded = Certificate(tbs, signatureAlgorithm, DERBitString(signer.toByteArray())).encoded
         val certificate = CertificateFactory.getInstance("X.509")
             .generateCertificate(ByteArrayInputStream(encoded)) as X509Certificate
 

@@ -11,7 +11,7 @@ public final class BooleanStateCollector implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object value, hN continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         final Xr3 unit = (Xr3) value;
         state.setValue(Boolean.TRUE);
         return Xr3.a;

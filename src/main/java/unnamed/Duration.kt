@@ -37,6 +37,11 @@ object Duration {
     @JvmName("inWholeMilliseconds")
     fun inWholeMilliseconds(duration: KotlinDuration): Long = duration.inWholeMilliseconds
 
+    /** A duration boxed as an object (Kotlin's own box), where the Java code hands one on as a value. */
+    @JvmStatic
+    @JvmName("box")
+    fun box(duration: KotlinDuration): Any = duration
+
     /** The packed long of a boxed duration, as the Java code holds one in a nullable field. */
     @JvmStatic
     @JvmName("unbox")

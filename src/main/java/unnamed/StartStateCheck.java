@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharingCommand;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,7 +21,7 @@ public final class StartStateCheck extends ArityLambda implements Function2 {
   public final Object invokeSuspend(Object $result) {
     ResultKt.throwOnFailure($result);
     // Returns a Boolean, true for any state other than START, including null.
-    return (State) this.state != State.START;
+    return (SharingCommand) this.state != SharingCommand.START;
   }
 
   @Override
@@ -31,7 +33,7 @@ public final class StartStateCheck extends ArityLambda implements Function2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    State value = (State) p1;
+    SharingCommand value = (SharingCommand) p1;
     Continuation completion = (Continuation) p2;
     StartStateCheck check = new StartStateCheck(completion);
     check.state = value;

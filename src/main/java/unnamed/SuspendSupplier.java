@@ -17,7 +17,7 @@ public final class SuspendSupplier extends ArityLambda implements Function2 {
         AppSettings appSettings = (AppSettings) this.value;
         // Rethrows a failed result before the settings are used.
         ResultKt.throwOnFailure(obj);
-        return new Duration(appSettings.duration);
+        return Duration.box(appSettings.duration);
     }
 
     @Override

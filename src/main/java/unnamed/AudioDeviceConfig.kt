@@ -1,0 +1,4 @@
+package unnamed
+
+/** An audio device selection config as found by its id. */
+interface AudioDeviceConfig

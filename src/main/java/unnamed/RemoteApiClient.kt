@@ -49,7 +49,7 @@ class RemoteApiClient(
         ub.a = { tokenLoader() }
         ub.b = { tokenLoader() }
         val currentList = httpClient.authorizedApis
-        // Registers a ClearTokensReference for this client in httpClient.listeners. Each call of
+        // Registers a ClearTokensReference for this client in httpClient.authorizedApis. Each call of
         // installFeature adds another entry.
         currentList.add(ClearTokensReference(this))
     }

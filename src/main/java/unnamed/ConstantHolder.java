@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The constants a {@link TableNodeElement} is configured with.
+ */
+public interface ConstantHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context table a {@link TableNodeElement} reads names from.
+ */
+public interface ContextTable {
+}

@@ -2,11 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CompletableDeferred
 
-/** Where a step of the browser sign-in is told its outcome: completed once, awaited by the flow. */
-interface Sink
-
 /** A [Sink] the flow awaits: the first outcome completes it, later ones are dropped. */
-class Label : Sink {
+class Label : Sink(null) {
     private val outcome = CompletableDeferred<Optional>()
 
     fun complete(value: Optional) {

@@ -46,6 +46,10 @@ class AudioSessionTest {
                 AudioConfig.DEFAULT, 96_000, null, c));
     }
 
+    private static long played(RemoteAudioSession audio) {
+        return audio.getTransport().getFramesPlayed().get();
+    }
+
     private static PipelineStateResponse state(RemoteAudioSession audio) throws InterruptedException {
         return (PipelineStateResponse) HostingFixture.await(audio::pipelineState);
     }
@@ -57,17 +61,20 @@ class AudioSessionTest {
                 acceptor -> new RemoteDeviceStandIn(acceptor, HostingFixture.CODEC, REMOTE, false))) {
             RemoteAudioSession audio = start(hosting, dir, scope);
             // Captured frames come back decoded into the output's queue.
-            waitFor(() -> audio.getReceiver().getFramesPlayed().get() > 10 && audio.getReceiver().getStats().getQueueBytes() > 0);
+            waitFor(() -> played(audio) > 10 && audio.getPlayer().getValue() != null && audio.getPlayer().getValue().getStats().getQueueBytes() > 0);
+            AudioFrameSink sink = audio.getPlayer().getValue();
             PipelineStateResponse running = state(audio);
             assertTrue(running.getRunning());
-            assertTrue(running.getPacketsSent() >= audio.getReceiver().getFramesPlayed().get());
+            assertTrue(running.getPacketsSent() >= played(audio));
 
             HostingFixture.await(c -> audio.stop("done", c));
             waitFor(() -> !hosting.services.getSenders().state(audio.getSessionId()).getRunning());
-            long played = audio.getReceiver().getFramesPlayed().get();
+            long played = played(audio);
             Thread.sleep(200);
-            assertEquals(played, audio.getReceiver().getFramesPlayed().get());
-            assertEquals(0, audio.getReceiver().getStats().getMaxQueueBytes());
+            assertEquals(played, played(audio));
+            // The output is closed, and its player has no sink any more.
+            assertEquals(0, sink.getStats().getMaxQueueBytes());
+            assertEquals(null, audio.getPlayer().getValue());
         } finally {
             CoroutineScopeKt.cancel(scope, null);
         }
@@ -83,17 +90,17 @@ class AudioSessionTest {
                     .filter(d -> d.type == RenderMode.Capture && d.name.contains("Second")).findFirst().orElseThrow();
             RemoteAudioSession audio = start(hosting, dir, scope);
             assertFalse(audio.getSenderDevice().contains("Second"));
-            waitFor(() -> audio.getReceiver().getFramesPlayed().get() > 0);
+            waitFor(() -> played(audio) > 0);
 
             HostingFixture.await(c -> audio.changeAudioDevice(second.name, c));
             PipelineStateResponse switched = state(audio);
             assertEquals(second.name, switched.getDeviceName());
             long captured = switched.getFramesCaptured();
             // Capture goes on from the new device, and the other side keeps playing.
-            long played = audio.getReceiver().getFramesPlayed().get();
+            long played = played(audio);
             waitFor(() -> {
                 try {
-                    return state(audio).getFramesCaptured() > captured + 10 && audio.getReceiver().getFramesPlayed().get() > played + 10;
+                    return state(audio).getFramesCaptured() > captured + 10 && played(audio) > played + 10;
                 } catch (InterruptedException e) {
                     throw new IllegalStateException(e);
                 }

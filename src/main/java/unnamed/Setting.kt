@@ -1,0 +1,4 @@
+package unnamed
+
+/** The session a receiving player is set up for ([ReceiverPlayerLauncher]). */
+class Setting(val result: AudioSessionInfo)

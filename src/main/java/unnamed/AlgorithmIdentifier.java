@@ -10,7 +10,8 @@ import java.math.BigInteger;
  * each arc in base-128 groups with the high bit set on all but the last).
  */
 public final class AlgorithmIdentifier extends AsnPrimitive {
-    private final String id;
+    /** The dotted arcs. */
+    public final String id;
     private final byte[] contents;
 
     /** The identifier with the given dotted arcs; rejects a malformed one. */

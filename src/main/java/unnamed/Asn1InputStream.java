@@ -9,7 +9,7 @@ import java.io.InputStream;
 
 /**
  * Decodes ASN.1 values from a stream of BER/DER encodings, one value each readObject. INTEGERs
- * become {@link DerOctetValue}s, BIT STRINGs {@link BitStringValue}s, OBJECT IDENTIFIERs {@link AlgorithmIdentifier}s and SEQUENCEs {@link DerWriter}s of their decoded elements; any
+ * become {@link DerOctetValue}s, BIT STRINGs {@link BitStringValue}s, OCTET STRINGs {@link AsnKeyInfo}s, OBJECT IDENTIFIERs {@link AlgorithmIdentifier}s and SEQUENCEs {@link DerWriter}s of their decoded elements; any
  * other value is kept as a {@link RawValue}. No value may claim more than limit bytes.
  */
 public class Asn1InputStream extends FilterInputStream {
@@ -73,6 +73,8 @@ public class Asn1InputStream extends FilterInputStream {
                 KeyBits bits = KeyBits.fromContents(contents);
                 return new BitStringValue(bits.bytes, bits.padBits);
             }
+            case 0x04:
+                return new AsnKeyInfo(contents);
             case 0x06:
                 return new AlgorithmIdentifier(contents);
             case 0x30:

@@ -10,7 +10,7 @@ import org.bouncycastle.math.field.FiniteField;
  * cofactor, and the coordinate system its points use. Subclasses give the field arithmetic and
  * make points; a copy with other settings is made through {@link CurveConfig}.
  */
-public abstract class CurveParams {
+public abstract class CurveParams implements CurveSpec {
     public static final int COORD_AFFINE = 0;
     public static final int COORD_HOMOGENEOUS = 1;
     public static final int COORD_JACOBIAN = 2;

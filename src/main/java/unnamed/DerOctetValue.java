@@ -36,6 +36,9 @@ public class DerOctetValue extends AsnPrimitive {
         if (obj instanceof Configurable && ((Configurable) obj).getConfig() instanceof DerOctetValue) {
             return (DerOctetValue) ((Configurable) obj).getConfig();
         }
+        if (obj instanceof byte[]) {
+            return getInstance(Value.fromBytes((byte[]) obj));
+        }
         throw new IllegalArgumentException("illegal object in getInstance: " + obj.getClass().getName());
     }
 

@@ -14,7 +14,7 @@ public class DomainParameterSpec implements AlgorithmParameterSpec {
    public final byte[] seed;
 
    public DomainParameterSpec(CurveSpec curve, Point2 point, BigInteger order) {
-      this.curve = curve;
+      this.curve = (CurveParams) curve;
       // The field is read from the given point.
       this.field = point.getField();
       this.order = order;

@@ -21,6 +21,11 @@ public final class IdentifierSequence
     return null;
   }
 
+  /** The same as {@link #getInstance(Object)}, under the name some callers use. */
+  public static IdentifierSequence a(Object obj) {
+    return getInstance(obj);
+  }
+
   public IdentifierSequence(AlgorithmIdentifier algorithm) {
     this.algorithm = algorithm;
   }

@@ -15,7 +15,7 @@ import java.io.OutputStream;
  * which every name hands on to the next, so a class implements the contract by overriding any one
  * name of each group.
  */
-public abstract class Value implements Configurable, Encodable {
+public abstract class Value implements Configurable, Encodable, AsnValue {
     protected Value() {
     }
 

@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.scheduling.NanoTimeSource;
 
 public final class TimedCache {
 

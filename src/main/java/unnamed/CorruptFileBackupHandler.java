@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.IOException;
-import java.nio.file.FileStore;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -20,7 +20,8 @@ import okio.Path.Companion.toOkioPath
 
 /**
  * The DataStore of one value kept as JSON in [file]. A missing file holds [defaultValue]; so does a
- * malformed one, which is logged. One Session per file may be active in the process: a second one
+ * malformed one, which is logged and moved aside to `<name>.bak` beside it (CorruptFileBackupHandler)
+ * before the file is written anew. One Session per file may be active in the process: a second one
  * can open the file once the first's [scope] is cancelled.
  */
 class Session<T> @JvmOverloads constructor(
@@ -32,8 +33,13 @@ class Session<T> @JvmOverloads constructor(
 ) : DataStore<T> by DataStoreFactory.create(
     storage = OkioStorage(FileSystem.SYSTEM, JsonSerializer(serializer, json, defaultValue), producePath = { file.absoluteFile.toOkioPath() }),
     corruptionHandler = ReplaceFileCorruptionHandler { e ->
-        AppLog.warn("Failed to read $file. The content of the file is probably malformed", e)
-        defaultValue
+        @Suppress("UNCHECKED_CAST")
+        CorruptFileBackupHandler(
+            { FilePath(file.absoluteFile.toOkioPath()) },
+            FileStore(FileSystem.SYSTEM),
+            BackupNameSource { name -> "$name.bak" },
+            defaultValue,
+        ).invoke(ReadFailure("Unable to read $file", e)) as T
     },
     scope = scope,
 ) {

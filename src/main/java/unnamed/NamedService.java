@@ -1,7 +1,7 @@
 package unnamed;
 
 
-public final class NamedService implements Named {
+public final class NamedService implements ServiceNamed {
     public final String serviceName;
 
     public NamedService(String str) {

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class RequestTimeoutException extends IOException implements Copyable {
+import kotlinx.coroutines.CopyableThrowable;
+
+public final class RequestTimeoutException extends IOException implements CopyableThrowable {
     public final String url;
     public final Long requestTimeout;
 
@@ -14,7 +16,7 @@ public final class RequestTimeoutException extends IOException implements Copyab
     }
 
     @Override
-    public final Throwable copy2() {
+    public final Throwable createCopy() {
         return new RequestTimeoutException(this.url, this.requestTimeout, getCause());
     }
 }

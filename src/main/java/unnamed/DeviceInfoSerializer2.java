@@ -62,7 +62,7 @@ public final class DeviceInfoSerializer2 implements ChildSerializersProvider {
         String id = null;
         String name = null;
         String description = null;
-        AudioType audioType = null;
+        Direction2 audioType = null;
         String foundName = null;
         String foundId = null;
 
@@ -95,7 +95,7 @@ public final class DeviceInfoSerializer2 implements ChildSerializersProvider {
                     break;
 
                 case 3:
-                    audioType = (AudioType) composite.decodeSerializableElement(
+                    audioType = (Direction2) composite.decodeSerializableElement(
                             descriptor,
                             3,
                             (ValueSerializer) ProtoAudioDeviceSelectionConfigInfo.childSerializers[3].getValue(),

@@ -6,4 +6,7 @@ package unnamed;
 public enum Direction2 {
 Input,
 Output,
-;}
+;
+    /** The audio type's companion: the callers that name this type AudioType reach its serializer here. */
+    public static final DeviceSerializerFactory Companion = new DeviceSerializerFactory();
+}

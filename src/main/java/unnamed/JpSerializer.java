@@ -46,7 +46,7 @@ public final class JpSerializer implements ChildSerializersProvider {
         int presentMask = 0;
         RequestId id = null;
         PeerRole sourceType = null;
-        AudioType audioType = null;
+        Direction2 audioType = null;
         StreamSpec spec = null;
         ValueCodec input = decoder.beginStructure(desc);
         LazySerializer[] serializers = Request5.childSerializers;
@@ -69,7 +69,7 @@ public final class JpSerializer implements ChildSerializersProvider {
                     presentMask |= 2;
                     break;
                 case 2:
-                    audioType = (AudioType)input.decodeSerializableElement(desc, 2, (ValueSerializer)serializers[2].getValue(), audioType);
+                    audioType = (Direction2)input.decodeSerializableElement(desc, 2, (ValueSerializer)serializers[2].getValue(), audioType);
                     presentMask |= 4;
                     break;
                 case 3:

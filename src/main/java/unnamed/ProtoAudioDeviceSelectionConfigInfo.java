@@ -6,15 +6,15 @@ public final class ProtoAudioDeviceSelectionConfigInfo {
      * Only audioType, the fourth field, needs its own serializer, created lazily; the null slots
      * are plain strings.
      */
-    public static final LazySerializer[] childSerializers = {null, null, null, LazyFactory.create(2, () -> AudioType.Companion.serializer()), null, null};
+    public static final LazySerializer[] childSerializers = {null, null, null, LazyFactory.create(2, () -> Direction2.Companion.serializer()), null, null};
     public final String id;
     public final String name;
     public final String description;
-    public final AudioType audioType;
+    public final Direction2 audioType;
     public final String foundDeviceName;
     public final String foundDeviceId;
 
-    public ProtoAudioDeviceSelectionConfigInfo(String id, String name, String description, AudioType audioType, String foundDeviceName, String foundDeviceId) {
+    public ProtoAudioDeviceSelectionConfigInfo(String id, String name, String description, Direction2 audioType, String foundDeviceName, String foundDeviceId) {
         this.id = id;
         this.name = name;
         this.description = description;
@@ -27,7 +27,7 @@ public final class ProtoAudioDeviceSelectionConfigInfo {
      * Deserialization constructor. Each of the six low bits of seen1 marks one field as present,
      * and all six are required (0x3f = 63). If any is missing, checkFields reports which ones.
      */
-    public ProtoAudioDeviceSelectionConfigInfo(int seen1, String id, String name, String description, AudioType audioType, String foundDeviceName, String foundDeviceId) {
+    public ProtoAudioDeviceSelectionConfigInfo(int seen1, String id, String name, String description, Direction2 audioType, String foundDeviceName, String foundDeviceId) {
         if (63 == (seen1 & 0x3f)) {
             this.id = id;
             this.name = name;

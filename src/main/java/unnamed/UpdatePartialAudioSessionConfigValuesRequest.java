@@ -11,10 +11,10 @@ public final class UpdatePartialAudioSessionConfigValuesRequest implements Reque
    public static final LazySerializer[] childSerializers;
    public final RequestId id;
    public final PeerRole sourceType;
-   public final AudioType audioType;
+   public final Direction2 audioType;
    public final PartialAudioSessionConfig values;
 
-   public UpdatePartialAudioSessionConfigValuesRequest(RequestId id, PeerRole sourceType, AudioType audioType, PartialAudioSessionConfig values) {
+   public UpdatePartialAudioSessionConfigValuesRequest(RequestId id, PeerRole sourceType, Direction2 audioType, PartialAudioSessionConfig values) {
       this.id = id;
       this.sourceType = sourceType;
       this.audioType = audioType;
@@ -62,7 +62,7 @@ public final class UpdatePartialAudioSessionConfigValuesRequest implements Reque
     * Used when decoding. Bits 0 to 3 of seenFields flag the four fields; 15 means all were
     * present, and any missing one throws.
     */
-   public UpdatePartialAudioSessionConfigValuesRequest(int seenFields, RequestId id, PeerRole sourceType, AudioType audioType, PartialAudioSessionConfig values) {
+   public UpdatePartialAudioSessionConfigValuesRequest(int seenFields, RequestId id, PeerRole sourceType, Direction2 audioType, PartialAudioSessionConfig values) {
       if (15 != (seenFields & 15)) {
          SerializationHelper.throwMissingFieldException(seenFields, 15, UpdatePartialAudioSessionConfigValuesRequestSerializer.INSTANCE.getDescriptor());
          // Never reached: the call above always throws.
@@ -88,6 +88,6 @@ public final class UpdatePartialAudioSessionConfigValuesRequest implements Reque
    }
 
    private static KSerializer audioTypeSerializer() {
-      return AudioType.Companion.serializer();
+      return Direction2.Companion.serializer();
    }
 }

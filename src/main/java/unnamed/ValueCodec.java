@@ -7,6 +7,11 @@ package unnamed;
 public interface ValueCodec {
     int decodeElementIndex(SerialDescriptor serialDescriptor);
 
+    /** decodeElementIndex under the name some generated serializers call it by. */
+    default int nextElementIndex(SerialDescriptor serialDescriptor) {
+        return decodeElementIndex(serialDescriptor);
+    }
+
     boolean decodeBooleanElement(SerialDescriptor serialDescriptor, int i);
 
     byte decodeByteElement(SerialDescriptor serialDescriptor, int i);

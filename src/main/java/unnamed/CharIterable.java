@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface CharIterable {
+/** The characters of a text, one by one. */
+public interface CharIterable extends Iterable {
 }

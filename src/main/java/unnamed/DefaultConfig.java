@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DefaultConfig extends LambdaBase implements Function0 {
    public static final DefaultConfig INSTANCE = new DefaultConfig();
+   public static final DefaultConfig instance = INSTANCE;
 
    public DefaultConfig() {
       super(0);

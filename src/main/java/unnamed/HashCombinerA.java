@@ -7,4 +7,9 @@ public abstract class HashCombinerA {
         // NullPointerException.
         return (s.hashCode() + a) * b;
     }
+
+    /** The same step as {@link #combineHash}. */
+    public static int combine(int a, int b, String s) {
+        return combineHash(a, b, s);
+    }
 }

@@ -13,4 +13,9 @@ public abstract class HashUtils {
    public static int combine(int hash, int multiplier, Object value) {
       return (hash + value.hashCode()) * multiplier;
    }
+
+   /** The same step with the value first: {@code (hash + value.hashCode()) * multiplier}. */
+   public static int combine(java.util.Collection value, int hash, int multiplier) {
+      return (hash + value.hashCode()) * multiplier;
+   }
 }

@@ -27,6 +27,8 @@ public class KeyBase {
 
     /** Whether this key is a private key. */
     public final boolean isPrivate;
+    /** The same as {@link #isPrivate}, under the name the key wrappers read. */
+    public final boolean flag;
 
     public KeyBase() {
         this(false);
@@ -34,6 +36,7 @@ public class KeyBase {
 
     public KeyBase(boolean isPrivate) {
         this.isPrivate = isPrivate;
+        this.flag = isPrivate;
     }
 
     /** Whether this node has been removed from its list. */

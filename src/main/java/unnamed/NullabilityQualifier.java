@@ -1,4 +1,11 @@
 package unnamed;
 
-public final class NullabilityQualifier {
+/**
+ * Kotlin reflection's nullability qualifier of a Java type (as its
+ * {@code typeEnhancement.NullabilityQualifier}).
+ */
+public enum NullabilityQualifier {
+    NULLABLE,
+    NOT_NULL,
+    FORCE_FLEXIBILITY
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
-public final class WritingDirection {
+/**
+ * Compose's LayoutDirection under the name the layout code uses: left to right or right to left.
+ */
+public enum WritingDirection {
+    Ltr,
+    Rtl
 }

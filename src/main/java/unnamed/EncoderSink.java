@@ -5,7 +5,8 @@ package unnamed;
  * through the StructureEncoder that beginStructure returns. Descriptors are taken as Object
  * because the generated serializers hand over their descriptors under several types.
  */
-public interface EncoderSink {
+public interface EncoderSink extends zi0 {
+    @Override
     StructureEncoder beginStructure(Object descriptor);
 
     default StructureEncoder begin(Object descriptor) {

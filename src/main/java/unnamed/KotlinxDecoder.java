@@ -4,7 +4,7 @@ package unnamed;
  * The decoder the generated serializers read from, over a kotlinx.serialization decoder (the
  * format's, e.g. ProtoBuf's).
  */
-public final class KotlinxDecoder implements Decoder {
+public final class KotlinxDecoder implements zW {
     public final kotlinx.serialization.encoding.Decoder decoder;
 
     public KotlinxDecoder(kotlinx.serialization.encoding.Decoder decoder) {
@@ -77,7 +77,7 @@ public final class KotlinxDecoder implements Decoder {
     }
 
     @Override
-    public ValueCodec beginStructure(SerialDescriptor descriptor) {
+    public zE beginStructure(SerialDescriptor descriptor) {
         return new KotlinxStructureDecoder(decoder.beginStructure(descriptor));
     }
 }

@@ -15,7 +15,7 @@ public final class ValueSerializer4 implements ValueSerializer {
     @Override
     public final void serialize(EncoderSink encoder, Object value) {
         // A round trip needs ConnectionId.toString to produce text that UuidParser.parse accepts.
-        encoder.encodeString(((ConnectionId) value).toString());
+        encoder.encodeString(((UuidValue) value).toString());
     }
 
     @Override

@@ -17,4 +17,14 @@ public interface zE extends ValueCodec {
     default void a(mQ2 descriptor) {
         endStructure(descriptor);
     }
+
+    /** decodeBooleanElement under its short name. */
+    default boolean d(mQ2 descriptor, int index) {
+        return decodeBooleanElement(descriptor, index);
+    }
+
+    /** decodeStringElement under its short name. */
+    default String a(mQ2 descriptor, int index) {
+        return decodeStringElement(descriptor, index);
+    }
 }

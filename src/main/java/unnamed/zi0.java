@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * kotlinx.serialization's Encoder under the obfuscated name the generated serializers take it by;
+ * {@link EncoderSink} is one. {@code b} is beginStructure.
+ */
+public interface zi0 {
+    StructureEncoder beginStructure(Object descriptor);
+
+    default AE b(mQ2 descriptor) {
+        return beginStructure(descriptor);
+    }
+}

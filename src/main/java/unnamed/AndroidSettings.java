@@ -169,7 +169,7 @@ public final class AndroidSettings {
 		result = BitPackHelper.pack(BitPackHelper.pack(BitPackHelper.pack((this.audioOutputType.hashCode() + result) * 31, 31, this.isAudioTrackLowLatencyEnabled), 31, this.hasDismissedAudioOutputShortcut), 31, this.isAndroid11MediaStyleNotificationEnabled);
 		// A constant term goes in where a latency-mode field would sit, so it shifts every hash
 		// equally and leaves equality unaffected.
-		result = BitPackHelper.pack((DomainLatencyMode.Unsupported.hashCode() + result) * 31, 31, this.isAutoBluetoothScoEnabled);
+		result = BitPackHelper.pack((LatencyMode.Unsupported.hashCode() + result) * 31, 31, this.isAutoBluetoothScoEnabled);
 		BluetoothScoDevice preferredBluetoothScoDevice = this.preferredBluetoothScoDevice;
 		int deviceHash;
 		if(preferredBluetoothScoDevice == null) {
@@ -212,7 +212,7 @@ public final class AndroidSettings {
 		// openSlPerformanceMode is always printed as the fixed Unsupported value, since no field
 		// backs it.
 		builder.append(", openSlPerformanceMode=");
-		builder.append(DomainLatencyMode.Unsupported);
+		builder.append(LatencyMode.Unsupported);
 		builder.append(", isAutoBluetoothScoEnabled=");
 		builder.append(this.isAutoBluetoothScoEnabled);
 		builder.append(", preferredBluetoothScoDevice=");

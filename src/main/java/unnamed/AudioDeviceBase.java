@@ -12,4 +12,14 @@ public abstract class AudioDeviceBase {
 
     /** The device as an input. */
     public abstract Input asSession();
+
+    /** The device as an input: {@link #asSession()}. */
+    public final Input inputId() {
+        return asSession();
+    }
+
+    /** The device as an output: {@link #asEndpoint()}. */
+    public final OutputTypeProvider outputId() {
+        return asEndpoint();
+    }
 }

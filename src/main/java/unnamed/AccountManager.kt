@@ -21,15 +21,15 @@ import kotlin.time.toDuration
 
 class AccountManager(
     private val accountApi: AccountApi,
-    private val sessionManager: SessionManager,
+    internal val sessionManager: SessionManager,
     private val periodStore: PeriodStore,
     private val userDataCleaner: UserDataCleaner,
     private val appScope: ApplicationScope,
 ) : AccountRepository {
     private val periodState = MutableStateFlow<AccountState>(AccountLoading(null))
-    private val loginState = MutableStateFlow<LoadState>(UiStateDefaults.INITIAL)
+    internal val loginState = MutableStateFlow<LoadState>(UiStateDefaults.INITIAL)
     private val pendingState = MutableStateFlow<SessionKind?>(null)
-    private val logoutState: StateFlow<SessionKind?> = pendingState
+    private val logoutState: StateFlow<SessionKind?> = sessionManager.tokenFlow
     /**
      * Holds one undelivered event; when the buffer is full, further emissions are dropped rather
      * than suspending the sender.
@@ -38,7 +38,7 @@ class AccountManager(
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_LATEST,
     )
-    private val syncMutex = Mutex()
+    internal val syncMutex = Mutex()
     private val refreshFlow = MutableSharedFlow<Any>()
     val refreshEvents: SharedFlow<Any> = refreshFlow
 

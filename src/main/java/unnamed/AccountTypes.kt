@@ -78,9 +78,12 @@ object UiStates {
 data class SyncInProgress(val job: Any?)
 object SyncDone
 
-/** Which session the account has, and so whether it can sign out. */
+/**
+ * Which session the account has, and so whether it can sign out. A signed-in account's session is
+ * the identity the token store publishes ([TokenManager.tokenFlow]): a full one.
+ */
 sealed interface SessionKind
-object FullSession : SessionKind
+typealias FullSession = TokenSet
 data class LimitedSession(val canLogout: Boolean) : SessionKind
 object GuestSession : SessionKind
 object NoSession : SessionKind
@@ -90,3 +93,14 @@ sealed class OperationError(val operation: String)
 class HttpOperationError(operation: String, val status: Int) : OperationError(operation)
 class NetworkOperationError(operation: String, val exception: Exception) : OperationError(operation)
 class UnexpectedOperationError(operation: String, val exception: Exception) : OperationError(operation)
+
+/** The account's login states under the names its sign-in routine ([RequestRetryCoroutine]) sets them by. */
+typealias LoginStatusUpdate = UiSuccess
+typealias LoginInProgress = SyncInProgress
+typealias LoginFinished = SyncDone
+
+/** Why a sign-in failed: the token store's error. */
+typealias LoginError = AuthError
+
+/** The token store, under the name the account's sign-in routine and failure reporter reach it by. */
+internal val AccountManager.apiClient: SessionManager get() = sessionManager

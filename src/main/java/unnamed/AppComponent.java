@@ -91,8 +91,8 @@ public final class AppComponent {
     public final Function0 analytics = single(() -> ((OnlineServices) online.invoke()).getAnalyticsSwitch());
     /** Error reporting (Sentry), set up at start. */
     public final Function0 errorReporting = single(() -> ((OnlineServices) online.invoke()).getErrorReporting());
-    /** The update check: at start, then daily. */
-    public final Function0 updateCheck = single(() -> new UpdateCheckService(((OnlineServices) online.invoke()).getUpdateChecker()));
+    /** The update check: at start, then daily ({@link CoroutineStarter}, a start-up task). */
+    public final Function0 updateCheck = single(new WrappedProvider(() -> ((OnlineServices) online.invoke()).getUpdateChecker()));
     public final Function0 screenService = single(ScreenService::new);
     public final Function0 wakeSignal = single(ObjectFactory7.INSTANCE);
     /** The main window's content screen (its navigation and the screen it shows). */

@@ -44,7 +44,7 @@ class LogtoErrorDto(val code: String, val message: String)
 class IdTokenClaims(@SerialName("sub") val subject: String, val name: String? = null)
 
 /** The signed-in account as the ID token names it. */
-data class TokenSet(val subject: String, val name: String?)
+data class TokenSet(val subject: String, val name: String?) : SessionKind
 
 /** The tokens kept for the signed-in account, and when the access token expires. */
 @Serializable

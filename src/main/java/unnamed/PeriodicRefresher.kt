@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -8,8 +9,11 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 internal class PeriodicRefresher(
-    private val owner: RefreshScheduler
-) {
+    private val owner: RefreshScheduler,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         // The refresh job runs concurrently in the same scope while this loop sends the daily
         // ticks.

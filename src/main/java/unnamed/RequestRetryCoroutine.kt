@@ -19,7 +19,7 @@ class RequestRetryCoroutine(
         mutex.lock()
         try {
             // Nothing to do if the user is already logged in
-            if (AccountManager.isLoggedIn(accountManager)) {
+            if (accountManager.isLoggedIn()) {
                 // The finally block still unlocks the mutex on this early return.
                 return
             }
@@ -56,7 +56,7 @@ class RequestRetryCoroutine(
                     )
                 } catch (e: Throwable) {
                     scope.activeFlag.state.getAndSet(0)
-                    if (Throwables.isNonFatal(e)) {
+                    if (CancellationCheck.isNonFatal(e)) {
                         throw e
                     }
                     throw e

@@ -1,10 +1,16 @@
 package unnamed
 
-/** Runs the start-up tasks one after the other, each through [StartupServiceJob]. */
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Runs the start-up tasks, each through [StartupServiceJob] in a coroutine of its own, since a task
+ * may run for as long as the program does (the update check's refresher, [CoroutineStarter]).
+ */
 class TaskScheduler {
-    suspend fun runAll(tasks: List<Lifecycle2>) {
+    suspend fun runAll(tasks: List<Lifecycle2>) = coroutineScope {
         for (task in tasks) {
-            StartupServiceJob(task).run()
+            launch { StartupServiceJob(task).run() }
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 
-public final class UpdateChecker2 implements Updater {
+public final class UpdateChecker2 implements RefreshHost {
     public final ResultMapper config;
     public final UpdateClient transport;
     public final MutableSharedFlow<Object> scope;

@@ -12,7 +12,8 @@ import kotlinx.coroutines.BuildersKt;
 /**
  * Test helper: a child JVM that runs the program's online services as the program joins them,
  * against the stand-in. "sign-in" and "account" act as the user of the sign-in and account screens
- * would, through the services {@link AppComponent} creates; "event" and "crash" start the program
+ * would, through the services {@link AppComponent} creates (signing in through the account's
+ * sign-in routine, {@link RequestRetryCoroutine}, and out through {@link AccountManager#logout}); "event" and "crash" start the program
  * (MainKt) and, while it runs, record an analytics event each second or crash a thread once error
  * reporting is set up. Where no browser runs, the "xdg-open" the program calls is a script that
  * follows the URL with curl, as a browser would.
@@ -43,10 +44,11 @@ final class OnlineProgram {
         switch (args[0]) {
             case "sign-in" -> {
                 OnlineServices online = (OnlineServices) new AppComponent().online.invoke();
-                TokenManager tokens = online.getTokenManager();
-                System.out.println("signed in: " + run((s, c) -> tokens.login(AuthParams.SIGN_IN, c)));
+                AccountManager account = online.getAccountManager();
+                run((s, c) -> new RequestRetryCoroutine(account, AuthParams.SIGN_IN).run(c));
+                System.out.println("signed in: " + online.getTokenManager().getTokenFlow$desktop().getValue());
                 System.out.println("account: " + run((s, c) -> online.getApiClient().getCheckMe(c)));
-                run((s, c) -> tokens.signOut(c));
+                run((s, c) -> account.logout(c));
                 System.out.println("signed out, tokens kept: " + online.getAuthRepository().getTokens());
                 System.out.println("provider session ended: " + run((s, c) -> online.getSignIn().logout(c)));
                 System.exit(0);

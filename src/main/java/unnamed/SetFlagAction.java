@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/// Sets [DefaultKey#FLAG] to `true` on the given [ConfigBuilder].
+/// Sets [DefaultKey#FLAG] to `true` on the given [ConfigScope].
 public final class SetFlagAction extends LambdaBase implements Function1 {
     public static final SetFlagAction INSTANCE = new SetFlagAction();
 
@@ -13,7 +13,7 @@ public final class SetFlagAction extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        ConfigBuilder cfg = (ConfigBuilder) arg;
+        ConfigScope cfg = (ConfigScope) arg;
         Tag[] tags = ConfigKeys.tags;
         ConfigKey key = DefaultKey.FLAG;
         // The tags array and selector are read but never used; only the set call below affects the

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Function taking a ConfigBuilder and storing the captured text under DefaultKey.textKey.
+ * Function taking a ConfigScope and storing the captured text under DefaultKey.textKey.
  */
 public final class TextSetterAction extends Lambda implements Function1 {
    public final String text;
@@ -17,8 +17,8 @@ public final class TextSetterAction extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object input) {
-      // Throws ClassCastException if the argument is not a ConfigBuilder.
-      ConfigBuilder builder = (ConfigBuilder)input;
+      // Throws ClassCastException if the argument is not a ConfigScope.
+      ConfigScope builder = (ConfigScope) input;
       String value = this.text;
       Tag[] tags;
       tags = ConfigKeys.tags;

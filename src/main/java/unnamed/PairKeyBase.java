@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the keys made of two parts ({@link PairKey}).
+ */
+public abstract class PairKeyBase {
+}

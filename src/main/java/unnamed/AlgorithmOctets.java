@@ -29,7 +29,7 @@ public final class AlgorithmOctets extends AbstractEncodable {
         // Encodes as a two-element sequence in the same order the second constructor reads.
         ObjectList objectList = new ObjectList(2);
         objectList.add(this.algorithm);
-        objectList.add(new OctetStringValue(this.publicKeyBytes));
+        objectList.add(new AsnKeyInfo(this.publicKeyBytes));
         return new DerWriter(objectList);
     }
 }

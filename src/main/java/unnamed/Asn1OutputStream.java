@@ -12,4 +12,9 @@ public class Asn1OutputStream extends Output {
     public static Asn1OutputStream from(Output out) {
         return out instanceof Asn1OutputStream ? (Asn1OutputStream) out : new Asn1OutputStream(out.stream);
     }
+
+    /** The number of length octets of a definite-length encoding of contents of this length. */
+    public static int lengthOfLength(int length) {
+        return AsnPrimitive.lengthOfEncoding(false, length) - length;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ByteArrayValue extends AsnPrimitive implements TextValue {
+public final class ByteArrayValue extends AsnPrimitive implements Asn1Encodable {
 
     public final byte[] bytes;
     public static final AsnCodec defaultCodec = new AsnCodec();

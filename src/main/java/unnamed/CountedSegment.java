@@ -55,5 +55,5 @@ public abstract class CountedSegment extends SegmentBase implements Releasable {
       return cleanedAndPointers$volatile$FU.addAndGet(this, -65536) == this.getMaxPointers() && !this.isRemoved();
    }
 
-   public abstract void onSlotCleaned(int index, IO context);
+   public abstract void onSlotCleaned(int index, kotlin.coroutines.CoroutineContext context);
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import io.rsocket.kotlin.transport.RSocketClientTarget
 import java.net.InetSocketAddress
+import java.security.cert.X509Certificate
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -12,7 +13,7 @@ class ClientTransportFactory(private val dispatchers: SocketCloser) {
     fun createEngine(
         context: CoroutineContext,
         certificates: TlsIdentity,
-        @Suppress("UNUSED_PARAMETER") token: String?,
+        @Suppress("UNUSED_PARAMETER") token: X509Certificate?,
         host: String,
         port: Int,
     ): RSocketClientTarget =

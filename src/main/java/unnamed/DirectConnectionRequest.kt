@@ -1,12 +1,14 @@
 package unnamed
 
+import java.security.cert.X509Certificate
+
 /**
- * Connect to [address] by the new protocol, presenting [token] when there is one; [resolved] tells
- * that the address came from resolving a host.
+ * Connect to [address] by the new protocol, to the device that presents [certificate] there when
+ * one is expected; [resolved] tells that the address came from resolving a host.
  */
 class DirectConnectionRequest(
     val address: ResolvedAddress,
-    val token: String?,
+    val certificate: X509Certificate?,
     val resolved: Boolean,
     override val extras: Any?,
 ) : ConnectionTarget()

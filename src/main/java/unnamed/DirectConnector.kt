@@ -9,7 +9,7 @@ import arrow.core.Either
 class DirectConnector(private val connector: ClientConnector2) : ConnectionStrategy {
     override suspend fun connect(request: ConnectionTarget): Either<Exception, Connection> {
         val direct = request as DirectConnectionRequest
-        return when (val result = connector.executeCall(Config2(direct.address, direct.token))) {
+        return when (val result = connector.executeCall(Config2(direct.address, direct.certificate))) {
             is ConnectResult.Success -> Either.Right(result.value)
             is ConnectResult.Failed -> Either.Left(result.error)
         }

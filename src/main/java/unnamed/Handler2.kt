@@ -1,9 +1,8 @@
 package unnamed
 
 import io.rsocket.kotlin.RSocket
-import io.rsocket.kotlin.payload.buildPayload
-import io.rsocket.kotlin.payload.data
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.coroutineScope
 
 /** The open rsocket of a new-protocol connection, as the client uses it. */
 open class Handler2(val rsocket: RSocket) : RSocket by rsocket {
@@ -11,22 +10,13 @@ open class Handler2(val rsocket: RSocket) : RSocket by rsocket {
     fun dispatcherContext(): CoroutineContext = rsocket.coroutineContext
 
     /**
-     * Signs this connection in with the config's token (route [AUTHENTICATE_ROUTE]); a refusal
-     * comes back as the failure.
+     * Lets this connection on only when the remote device presented the certificate [config]
+     * expects ([CertificateCheck], run in the connection's own context, which holds the certificate
+     * of its TLS handshake); else a [CertificateMismatch] is the failure.
      */
-    suspend fun authenticate(config: Config2): ConnectResult<Exception, Handler2> = try {
-        requestResponse(buildPayload {
-            data(config.token.orEmpty().encodeToByteArray())
-            routeMetadata(AUTHENTICATE_ROUTE)
-        })
-        ConnectResult.Success(this)
-    } catch (e: RejectedHandshakeException) {
-        ConnectResult.Failed(e)
-    } catch (e: ClosedTransportException) {
-        ConnectResult.Failed(e)
-    }
-
-    companion object {
-        const val AUTHENTICATE_ROUTE = "connection.authenticate"
-    }
+    suspend fun authenticate(config: Config2): ConnectResult<Exception, Handler2> =
+        when (val checked = coroutineScope { CertificateCheck(config, this@Handler2)(this) }) {
+            is EitherRight -> ConnectResult.Success(this)
+            else -> ConnectResult.Failed((checked as Failure).error as Exception)
+        }
 }

@@ -9,8 +9,8 @@ import javax.net.ssl.X509TrustManager;
  * Trust manager of outgoing connections. Servers use self-signed certificates, so the chain can't
  * be checked against certificate authorities: any server that presents a certificate is let
  * through the handshake, and whether it is the expected server is decided afterwards from that
- * certificate (CertificateCheck, run by the new-protocol client ClientConnector2, which is not in
- * the build yet: until it is, no outgoing connection checks the server's certificate).
+ * certificate (CertificateCheck, which the new-protocol client ClientConnector2 runs when it
+ * expects a certificate).
  */
 public final class ServerNameTrustManager implements X509TrustManager {
     /** The server this connection is meant for, named in errors. */

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import arrow.core.Either;
 import java.nio.file.Path;
+import java.security.cert.X509Certificate;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlinx.serialization.KSerializer;
@@ -50,6 +51,31 @@ class NewProtocolConnectionTest {
             byte[] answer = (byte[]) HostingFixture.await(c -> session.getRoutes().send("sessions.generateSessionId", new byte[0], c));
             GenerateSessionIdResponse id = (GenerateSessionIdResponse) HostingFixture.CODEC.decode(GenerateSessionIdResponse.Companion.serializer(), answer);
             assertEquals(36, id.getSessionId().length());
+            session.close();
+        }
+    }
+
+    @Test
+    @Timeout(30)
+    void aClientThatExpectsACertificateGetsOnlyToTheServerThatPresentsIt(@TempDir Path dir) throws Exception {
+        ClientDescriptor remote = new ClientDescriptor("1.2.0", StatusEnum.LINUX, "6.1", "Remote desk", List.of("Opus"));
+        try (HostingFixture hosting = new HostingFixture(dir.resolve("server"), null,
+                acceptor -> new RemoteDeviceStandIn(acceptor, HostingFixture.CODEC, remote, false))) {
+            SettingsUpdater settings = new SettingsUpdater(new Session<>(dir.resolve("client.json").toFile(),
+                    (KSerializer) SettingsSerializer.INSTANCE, Json.Default, new SettingsDraft()));
+            ClientConnector2 connector = HostingFixture.clientConnector(settings, dir);
+            ResolvedAddress address = new ResolvedAddress("127.0.0.1", hosting.port);
+            X509Certificate server = ((TlsIdentity) HostingFixture.await(c ->
+                    new SelfSignedCertificateManager(dir.resolve("server/server.p12").toFile()).getOrCreateCertificate(c))).certificate;
+            X509Certificate other = ((TlsIdentity) HostingFixture.await(c ->
+                    new SelfSignedCertificateManager(dir.resolve("other.p12").toFile()).getOrCreateCertificate(c))).certificate;
+
+            Object refused = HostingFixture.await(c -> connector.executeCall(new Config2(address, other), c));
+            assertTrue(((ConnectResult.Failed<?>) refused).getError() instanceof CertificateMismatch, () -> "not refused: " + refused);
+
+            Object admitted = HostingFixture.await(c -> connector.executeCall(new Config2(address, server), c));
+            ClientSession session = (ClientSession) ((ConnectResult.Success<?>) admitted).getValue();
+            assertTrue(session.getStarted().getValue());
             session.close();
         }
     }

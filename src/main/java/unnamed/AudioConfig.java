@@ -38,6 +38,11 @@ public final class AudioConfig {
         return (long) ((float) bytes / (bytesPerFrame() * sampleRate) * 1000);
     }
 
+    /** {@link #durationMs}, as the virtual microphone names it. */
+    public final long durationOf(long bytes) {
+        return durationMs(bytes);
+    }
+
     public final int bytesPerFrame() {
         // This is integer division, so a bit depth that is not a multiple of 8 is rounded down.
         // For example, 12 bits becomes 1 byte.

@@ -8,4 +8,10 @@ class Metrics(
     val maxQueueBytes: Long,
     val discardedBytes: Long,
     val discardedTimeMs: Long,
-)
+) {
+    companion object {
+        /** An output that holds nothing. */
+        @JvmField
+        val EMPTY = Metrics(0, 0, 0, 0, 0, 0)
+    }
+}

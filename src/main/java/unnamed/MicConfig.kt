@@ -11,4 +11,10 @@ class MicConfig(
     val stereoBiasShort: Int,
     val stereoBalanceFloat: Int,
     val flushDelay: FlushDelay,
-)
+) {
+    /** [bufferSizeBytes], as the virtual microphone names it: each frame it takes is this long. */
+    val bufferSize: Int get() = bufferSizeBytes
+
+    /** [audioConfig], as the virtual microphone names it (it reads the durations of its bytes there). */
+    val sampleRates: AudioConfig get() = audioConfig
+}

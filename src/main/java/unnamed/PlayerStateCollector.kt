@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.time.Duration.Companion.milliseconds
 
 /**
  * Plays a receiving connection's audio on each output device its player is given: opens the
@@ -20,7 +19,7 @@ class PlayerStateCollector(
         val format = (connection.transport as ReceiverTransport).config
         val sink = RtAudioSink(
             // 10 ms buffers, playing once one Opus frame is in, at most 200 ms queued.
-            MicConfig(format, format.sampleRate / 100 * format.bytesPerFrame(), format.sampleRate / 1000 * encoding.lengthMs, 0, FlushDelay(200.milliseconds)),
+            MicConfig(format, format.sampleRate / 100 * format.bytesPerFrame(), format.sampleRate / 1000 * encoding.lengthMs, 0, FlushDelay.ofMillis(200)),
             device,
             object : SinkListener {},
         )

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.awaitCancellation
 
-internal class Throttle(
+class Throttle(
     val source: ThrottleSource
 ) {
     @Volatile
@@ -37,7 +37,7 @@ internal class Throttle(
             throw signal
         } catch (e: Throwable) {
             token.active.flag.getAndSet(0)
-            if (ErrorClassifier.isRecoverable(e)) {
+            if (ExceptionFilter.isRecoverable(e)) {
                 throw e
             }
             throw e
@@ -45,6 +45,6 @@ internal class Throttle(
     }
 
     suspend fun refreshReady() {
-        ready = FlowOps.first(WrappedFlow(ReadyFlagFlow(source.state))) as Boolean
+        ready = FlowOps.first(ReadyFlagFlow(source.state)) as Boolean
     }
 }

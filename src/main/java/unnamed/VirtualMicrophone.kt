@@ -33,7 +33,7 @@ class VirtualMicrophone(private val config: MicConfig, private val throttle: Thr
     internal suspend fun awaitDriverResult() {
         throttle.acquire().onFailure {
             throw when (it) {
-                RetryableError -> MicDriverException(MicDriverNotInstalled)
+                RetryableError -> MicDriverException(MicDriverNotInstalled.INSTANCE)
                 FatalError -> MicDriverException(FatalReason)
             }
         }
@@ -60,7 +60,7 @@ class VirtualMicrophone(private val config: MicConfig, private val throttle: Thr
             NativeLibraryLoader.ensureNativeLoaded()
         } catch (e: NativeLibraryError) {
             AppLog.warn("Loading native library failed", e)
-            throw MicDriverException(LoadingNativeLibraryFailed2)
+            throw MicDriverException(LoadingNativeLibraryFailed2.INSTANCE)
         }
         val driver = JniMicDriver.create()
 

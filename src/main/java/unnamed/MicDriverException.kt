@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The virtual microphone ([VirtualMicrophone]) failed: [reason] says why ([MicDriverNotInstalled],
+ * [LoadingNativeLibraryFailed2], [FatalReason], [DriverErrorReason], [LastErrorReason]).
+ */
+class MicDriverException(val reason: Any) : Exception("Virtual microphone failed: $reason")

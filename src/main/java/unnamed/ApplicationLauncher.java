@@ -5,12 +5,13 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ApplicationLauncher {
     /**
      * Binds only to the loopback address, so the server is unreachable from other hosts.
      */
-    public static ApplicationHandle launch(AppScope parentScope, int port, Function1 modulesList) {
+    public static ApplicationHandle launch(CoroutineScope parentScope, int port, Function1 modulesList) {
         List additionalInitializers = Collections.singletonList(EmptyModule.INSTANCE);
         HttpConnectorConfig connector = new HttpConnectorConfig();
         connector.port = port;
@@ -25,7 +26,7 @@ public abstract class ApplicationLauncher {
      * plugins are added lazily through prepare, so the array is read when the handle runs it, not
      * now.
      */
-    public static final ApplicationHandle createApplication(AppScope parentScope, ConnectorConfig[] applicationPlugins,
+    public static final ApplicationHandle createApplication(CoroutineScope parentScope, ConnectorConfig[] applicationPlugins,
             List additionalInitializers, Function1 modulesList) {
 
         EngineDefaults additionalConfigurationProviders = EngineDefaults.INSTANCE;
@@ -57,12 +58,12 @@ public abstract class ApplicationLauncher {
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult configureBuilder(AppScope parentScope, IO additionalConfigurationProviders,
+    public static final UnitResult configureBuilder(CoroutineScope parentScope, IO additionalConfigurationProviders,
             List additionalInitializers, Function1 modulesList, BuilderState builder) {
 
         // Combines the parent scope's coroutine context with the engine defaults, so cancelling
         // the parent reaches this application.
-        builder.coroutineContext = parentScope.coroutineContext().plus(additionalConfigurationProviders);
+        builder.coroutineContext = parentScope.getCoroutineContext().plus(additionalConfigurationProviders);
 
         // Replaces any existing initializer list rather than appending to it.
         builder.initializers = additionalInitializers;

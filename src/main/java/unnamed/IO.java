@@ -1,5 +1,7 @@
 package unnamed;
 
-/** The I/O policy of an execution. */
-public interface IO {
+import kotlin.coroutines.CoroutineContext;
+
+/** The coroutine context an execution runs in (its dispatcher, its job), as its callers name it. */
+public interface IO extends CoroutineContext {
 }

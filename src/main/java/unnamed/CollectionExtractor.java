@@ -10,7 +10,6 @@ public final class CollectionExtractor implements Function1 {
     @Override
     public final Object invoke(Object scopeObject) {
         ClassMemberScope scope = (ClassMemberScope) scopeObject;
-        int level = Diagnostics.LEVEL;
         return (Collection) scope.getVariableNames();
     }
 }

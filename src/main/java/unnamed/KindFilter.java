@@ -129,7 +129,7 @@ public final class KindFilter {
         // Each excluded kind clears its bits; an empty excludes list leaves the mask unchanged.
         int remaining = mask;
         while (it.hasNext()) {
-            remaining &= ~((DescriptorKind) it.next()).getMask();
+            remaining &= ~((DescriptorKindExclude) it.next()).getMask();
         }
         this.kindMask = remaining;
     }
@@ -172,7 +172,7 @@ public final class KindFilter {
                     labels.add(flagLabel);
                 }
             }
-            label = CollectionsKt.joinToString$default(labels, " | ", null, null, null, 62);
+            label = String.join(" | ", labels);
         }
         return StringBuilders.of("DescriptorKindFilter(", label, ", ").append(this.excludes).append(')').toString();
     }

@@ -9,8 +9,12 @@ public final class NamedIndex {
 
     public final String name;
 
+    /** The name, under the name KindFilter reads it by. */
+    public final String label;
+
     public NamedIndex(int index, String name) {
         this.index = index;
         this.name = name;
+        this.label = name;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A package fragment that a {@link RuleIndex} hands out. */
+public interface RuleEntry {
+}

@@ -5,4 +5,17 @@ package unnamed;
  */
 public interface ChildSerializersProvider extends ValueSerializer {
    ValueSerializer[] childSerializers();
+
+   /**
+    * The generated deserializers take the decoder under one of two types: each serializer
+    * overrides one of these, and the other hands on to it.
+    */
+   @Override
+   default Object deserialize(Decoder decoder) {
+      return deserialize((zW) decoder);
+   }
+
+   default Object deserialize(zW decoder) {
+      return deserialize((Decoder) decoder);
+   }
 }

@@ -90,4 +90,14 @@ public abstract class GcmUtil {
                 | (r0 * s2 ^ r1 * s1 ^ r2 * s0 ^ r3 * s3) & 0x4444444444444444L
                 | (r0 * s3 ^ r1 * s2 ^ r2 * s1 ^ r3 * s0) & 0x8888888888888888L;
     }
+
+    /** Copies the 256-bit value x (four longs) into z: bcprov's {@code KGCMUtil_256.copy}. */
+    public static void copy(long[] x, long[] z) {
+        org.bouncycastle.crypto.modes.kgcm.KGCMUtil_256.copy(x, z);
+    }
+
+    /** z = x ^ y over 256-bit values: bcprov's {@code KGCMUtil_256.add}. */
+    public static void xor(long[] x, long[] y, long[] z) {
+        org.bouncycastle.crypto.modes.kgcm.KGCMUtil_256.add(x, y, z);
+    }
 }

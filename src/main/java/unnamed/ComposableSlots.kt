@@ -28,6 +28,16 @@ object ComposableSlots {
         }
     }
 
+    @Composable
+    fun invoke(block: Any, first: Any?, second: Any?) {
+        if (block is ComposableFunction) {
+            block.invoke(first, second, currentComposer, 0)
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            (block as @Composable (Any?, Any?) -> Unit)(first, second)
+        }
+    }
+
     /** The block as a slot of a Material component (null stays null). */
     fun slot(block: Any?): (@Composable () -> Unit)? = block?.let { { invoke(it) } }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
@@ -11,5 +13,10 @@ public abstract class RowLayoutFactory {
     */
    public static ColumnMeasurePolicy create(float spacing, Alignment.Horizontal alignment, Composer composer, int changed) {
       return MeasurePolicyFactory.create(new SpacedArrangement(spacing), alignment, composer, changed);
+   }
+
+   /** A row's measure policy: children arranged horizontally and aligned vertically ({@link RowLayouts}). */
+   public static RowMeasurePolicy create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+      return RowLayouts.measurePolicy(arrangement, alignment, composer, changed);
    }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.UriHandler;
 
 import java.util.Locale;
@@ -61,10 +67,10 @@ public abstract class SettingsComposables {
                 modifier = EmptyModifier.INSTANCE;
             }
             Function1 onEvent = settings.onEvent;
-            ThemeKey uriHandlerKey = CompositionLocals.uriHandler;
+            Object uriHandlerKey = CompositionLocals.uriHandler;
             UriHandler uriHandler = (UriHandler) DensityLocal.read($composer.getCurrentCompositionLocalMap(), uriHandlerKey);
             Object remembered;
-            SlotMarker empty;
+            Object empty;
             // The remembered LockedSession is created once per slot and survives recompositions.
             // It is deliberately not keyed, so it persists across changes to settings.
             if ((remembered = $composer.rememberedValue()) == (empty = SlotValue.EMPTY)) {
@@ -91,9 +97,9 @@ public abstract class SettingsComposables {
             ContentBlock(settings, onEvent, $composer, settingsBits);
             // 3072 marks the content lambda slot as static. The trailing 4 tells the callee that
             // its third parameter is omitted and should use its own default.
-            CollapsibleListLayoutKt.CollapsibleListLayout(modifier.then(LayoutSizes.fillMaxSize), 0, (EventHandler) null,
-                    (Function4) ComposableLambda.create(-1509213598,
-                    (Function4<ContentItem, EventHandler, Composer, Integer, Unit>) (item, listState, itemComposer,
+            CollapsibleListLayoutKt.CollapsibleListLayout(((Modifier) modifier).then(LayoutSizes.fillMaxSize), 0, (ScrollState) null,
+                    (Function4) ComposableFunction.remember(-1509213598,
+                    (Function4<ContentItem, ScrollState, Composer, Integer, Unit>) (item, listState, itemComposer,
                     itemChanged) -> ContentBody(settings, onEvent, uriHandler, item, listState, itemComposer,
                     itemChanged), $composer), (Composer) $composer, 3072, 4);
         }
@@ -138,7 +144,7 @@ public abstract class SettingsComposables {
             // page to use defaults for its first five parameters. 196608 marks the content lambda
             // slot as static.
             BottomDrawerPageKt.BottomDrawerPage(null, null, null, null, null,
-                    ComposableLambda.create(-523762649,
+                    ComposableFunction.remember(-523762649,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (scope, pageComposer,
                     pageChanged) -> PanelContent(onEvent, scope, pageComposer, pageChanged), $composer),
                     $composer, 196608, 31);
@@ -311,7 +317,7 @@ public abstract class SettingsComposables {
             $composer.skipToGroupEnd();
         } else {
             BottomDrawerPageKt.BottomDrawerPage(null, null, null, null, null,
-                    ComposableLambda.create(-52445465,
+                    ComposableFunction.remember(-52445465,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (scope, pageComposer,
                     pageChanged) -> StatusCardContent(openUri, statusInfo, onAction, scope, pageComposer,
                     pageChanged), $composer), $composer, 196608, 31);
@@ -356,13 +362,13 @@ public abstract class SettingsComposables {
             $composer.skipToGroupEnd();
         } else {
             // 16 is the padding applied on all sides of the row.
-            Modifier2 mod = SizeModifiers.padding(EmptyModifier.INSTANCE, 16);
+            Modifier mod = SizeModifiers.padding(EmptyModifier.INSTANCE, 16);
             VerticalAlignment verticalAlignment = AlignmentConstants.CENTER_HORIZONTALLY;
             RowMeasurePolicy measurePolicy = RowLayoutFactory.create(Arrangements.START, verticalAlignment,
                     $composer, 48);
             int keyHash = $composer.compoundKeyHash;
-            CompositionContext locals = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierApplier.materialize($composer, mod);
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierApplier.materialize($composer, mod);
             ComputeSizeHandler factory = ComposerDefaults.constructor;
             // The row node can only be emitted into the expected applier type. Any other applier
             // is rejected before a node is created, so the slot table never holds a half-built
@@ -450,7 +456,7 @@ public abstract class SettingsComposables {
             $composer.skipToGroupEnd();
         } else {
             BottomDrawerPageKt.BottomDrawerPage(null, null, null, null, null,
-                    ComposableLambda.create(-1313413420,
+                    ComposableFunction.remember(-1313413420,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (scope, pageComposer,
                     pageChanged) -> SectionContent(onEvent, scope, pageComposer, pageChanged), $composer),
                     $composer, 196608, 31);
@@ -490,7 +496,7 @@ public abstract class SettingsComposables {
             $composer.skipToGroupEnd();
         } else {
             BottomDrawerPageKt.BottomDrawerPage(null, null, null, null, null,
-                    ComposableLambda.create(553070673,
+                    ComposableFunction.remember(553070673,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (scope, pageComposer,
                     pageChanged) -> LinksContent(onEvent, settings, scope, pageComposer, pageChanged), $composer),
                     $composer, 196608, 31);
@@ -535,7 +541,7 @@ public abstract class SettingsComposables {
         } else {
             Function1 onEvent = settings.onEvent;
             BottomDrawerPageKt.BottomDrawerPage(null, null, null, null, null,
-                    ComposableLambda.create(34625372,
+                    ComposableFunction.remember(34625372,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (scope, pageComposer,
                     pageChanged) -> AboutSectionContent(settings, openUri, onEvent, scope, pageComposer,
                     pageChanged), $composer), $composer, 196608, 31);
@@ -589,7 +595,7 @@ public abstract class SettingsComposables {
             $composer.skipToGroupEnd();
         } else {
             BottomDrawerPageKt.BottomDrawerPage(null, null, null, null, null,
-                    ComposableLambda.create(-499044703,
+                    ComposableFunction.remember(-499044703,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (scope, pageComposer,
                     pageChanged) -> ToggleSectionContent(onEvent, isEnabled, extraHandler, scope, pageComposer,
                     pageChanged), $composer), $composer, 196608, 31);
@@ -634,13 +640,13 @@ public abstract class SettingsComposables {
         if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier2 mod = SizeModifiers.padding(EmptyModifier.INSTANCE, 16);
+            Modifier mod = SizeModifiers.padding(EmptyModifier.INSTANCE, 16);
             VerticalAlignment verticalAlignment = AlignmentConstants.CENTER_HORIZONTALLY;
             RowMeasurePolicy measurePolicy = RowLayoutFactory.create(Arrangements.START, verticalAlignment,
                     $composer, 48);
             int keyHash = $composer.compoundKeyHash;
-            CompositionContext locals = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierApplier.materialize($composer, mod);
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierApplier.materialize($composer, mod);
             ComputeSizeHandler factory = ComposerDefaults.constructor;
             if (!($composer.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
@@ -887,12 +893,12 @@ public abstract class SettingsComposables {
             }
             // The text column takes all the remaining row width (weight 1, fill). The trailing
             // content sits after it.
-            Modifier2 weighted = rowScope.weight(1.0F, true);
+            Modifier weighted = rowScope.weight(EmptyModifier.INSTANCE, 1.0F, true);
             MeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP,
                     $composer, 0);
             int keyHash = $composer.compoundKeyHash;
-            CompositionContext locals = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierApplier.materialize($composer, weighted);
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierApplier.materialize($composer, weighted);
             ComputeSizeHandler factory = ComposerDefaults.constructor;
             if (!($composer.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
@@ -912,12 +918,12 @@ public abstract class SettingsComposables {
             ComposerSetter.set($composer, materialized, ComposerDefaults.setModifier);
             // The label slot is moved from bits 4..5 to bits 1..2. 0x30000 marks the font weight
             // slot as static.
-            TextComposable.text(label, null, 0L, 0L, FontWeights.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextView.text(label, null, 0L, 0L, null, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, null,
                     $composer, $dirty >> 3 & 0xe | 0x30000, 0, 131038);
             final String shownValue = value;
             // Slot 6 marks the content lambda as static. The trailing slot is moved from bits
             // 13..14 down to bits 4..5.
-            trailing.invoke(ComposableLambda.create(-1250698464,
+            trailing.invoke(ComposableFunction.remember(-1250698464,
                     (Function2<Composer, Integer, Unit>) (valueComposer, valueChanged) -> LabeledItemValue(shownValue,
                     valueComposer, valueChanged), $composer), $composer, $dirty >> 9 & 0x70 | 6);
             $composer.end(true);
@@ -958,7 +964,7 @@ public abstract class SettingsComposables {
      * with a scrollbar that follows listState.
      */
     public static final Unit ContentBody(SettingsState settings, Function1 onEvent, UriHandler uriHandler,
-            ContentItem item, EventHandler listState, Composer composer, int changed) {
+            ContentItem item, ScrollState listState, Composer composer, int changed) {
         int $dirty;
         if ((changed & 6) == 0) {
             int itemChanged;
@@ -989,15 +995,15 @@ public abstract class SettingsComposables {
             float spacing;
             // The same 16 value is used for the outer padding and for the spacing between the
             // column's children.
-            Modifier2 modifier = ScrollbarModifiers.scrollbar(SizeModifiers.padding(ListStateModifiers.listState(
+            Modifier modifier = ScrollbarModifiers.scrollbar(SizeModifiers.padding(ListStateModifiers.listState(
                     new WrapContentElement(AlignmentConstants.TOP_START, true), listState), spacing = 16), listState);
-            HorizontalArrangement start = Arrangements.START;
+            Arrangement.Horizontal start = Arrangements.START;
             MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(spacing),
                     AlignmentConstants.TOP, composer, 6);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.compoundKeyHash;
-            CompositionContext locals = impl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierApplier.materialize(composer, modifier);
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierApplier.materialize(composer, modifier);
             ComputeSizeHandler factory = ComposerDefaults.constructor;
             if (!(impl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
@@ -1120,14 +1126,14 @@ public abstract class SettingsComposables {
         if ((changed & 0x11) == 16 && ($composer = (ComposerImpl) composer).getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier2 mod = SizeModifiers.padding(EmptyModifier.INSTANCE, 16);
-            HorizontalArrangement start = Arrangements.START;
+            Modifier mod = SizeModifiers.padding(EmptyModifier.INSTANCE, 16);
+            Arrangement.Horizontal start = Arrangements.START;
             MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(8),
                     AlignmentConstants.TOP, composer, 6);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.compoundKeyHash;
-            CompositionContext locals = impl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierApplier.materialize(composer, mod);
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierApplier.materialize(composer, mod);
             ComputeSizeHandler factory = ComposerDefaults.constructor;
             if (!(impl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
@@ -1146,7 +1152,7 @@ public abstract class SettingsComposables {
             }
             ComposerSetter.set(composer, materialized, ComposerDefaults.setModifier);
             TitleText.title("Output", null, composer, 6, 2);
-            TextComposable.text("Default output settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextView.text("Default output settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 6, 0, 131070);
             impl.end(true);
             // The header column is closed here, so the two items below are siblings of the column,
@@ -1197,14 +1203,14 @@ public abstract class SettingsComposables {
         if ((changed & 0x11) == 16 && ($composer = (ComposerImpl) composer).getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier2 mod = SizeModifiers.padding(EmptyModifier.INSTANCE, 16);
-            HorizontalArrangement start = Arrangements.START;
+            Modifier mod = SizeModifiers.padding(EmptyModifier.INSTANCE, 16);
+            Arrangement.Horizontal start = Arrangements.START;
             MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(8),
                     AlignmentConstants.TOP, composer, 6);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.compoundKeyHash;
-            CompositionContext locals = impl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierApplier.materialize(composer, mod);
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierApplier.materialize(composer, mod);
             ComputeSizeHandler factory = ComposerDefaults.constructor;
             if (!(impl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
@@ -1223,7 +1229,7 @@ public abstract class SettingsComposables {
             }
             ComposerSetter.set(composer, materialized, ComposerDefaults.setModifier);
             TitleText.title("Input", null, composer, 6, 2);
-            TextComposable.text("Default input settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextView.text("Default input settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 6, 0, 131070);
             impl.end(true);
             boolean eventChanged = impl.changed(onEvent);
@@ -1580,7 +1586,7 @@ public abstract class SettingsComposables {
             impl.end(false);
             String versionTitle = CoroutinesHelper.stringOf((StringResource) StringRes.versionTitle.getValue(),
                     composer);
-            AppVersion version;
+            Version3 version;
             String versionText;
             // A missing version is shown as an empty value, not hidden.
             if ((version = settings.version) != null) {
@@ -1708,8 +1714,8 @@ public abstract class SettingsComposables {
             MeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP,
                     composer, 0);
             int keyHash = impl.compoundKeyHash;
-            CompositionContext locals = impl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierApplier.materialize(composer, empty);
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierApplier.materialize(composer, empty);
             ComputeSizeHandler factory = ComposerDefaults.constructor;
             if (!(impl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
@@ -1728,7 +1734,7 @@ public abstract class SettingsComposables {
             }
             ComposerSetter.set(composer, materialized, ComposerDefaults.setModifier);
             Spacers.spacer(composer, LayoutSizes.height(empty, 8));
-            TextComposable.text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            TextView.text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);
             // Closes the column node first, then the surrounding replace group, in reverse order
             // of opening.
@@ -1783,7 +1789,7 @@ public abstract class SettingsComposables {
             $composer.skipToGroupEnd();
         } else {
             BottomDrawerPageKt.BottomDrawerPage(null, null, null, null, null,
-                    ComposableLambda.create(1514399868,
+                    ComposableFunction.remember(1514399868,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (scope, pageComposer,
                     pageChanged) -> OutputSectionContent(onEvent, config, scope, pageComposer, pageChanged),
                     $composer), $composer, 196608, 31);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The settings page's icons. Their art is not in the first commit, so each draws the placeholder
  * ({@link PlaceholderGlyph}).
@@ -33,6 +38,13 @@ public final class SettingsStyles {
     public static final PlaceholderGlyph translationsIcon = new PlaceholderGlyph();
     public static final PlaceholderGlyph translationsTrailing = new PlaceholderGlyph();
     public static final PlaceholderGlyph versionIcon = new PlaceholderGlyph();
+
+    /** The settings page's preview: the page with no values known yet. */
+    public static final Function2<Composer, Integer, Unit> previewContent = (composer, changed) -> {
+        SettingsComposables.SettingsPage(new SettingsState(event -> Unit.INSTANCE, null, false, false, false,
+                new SettingsDetails(null, null), null, null, null), EmptyModifier.INSTANCE, composer, 0, 0);
+        return Unit.INSTANCE;
+    };
 
     private SettingsStyles() {
     }

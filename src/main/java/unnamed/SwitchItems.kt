@@ -1,3 +1,5 @@
+@file:JvmName("SwitchItems")
+
 package unnamed
 
 import androidx.compose.material3.ListItem
@@ -10,21 +12,19 @@ import androidx.compose.ui.Modifier
  * A settings entry with a switch: title, subtitle, leading icon and the switch showing checked
  * (off while unknown); toggling it hands the new value to onToggle.
  */
-object SwitchItems {
-    @JvmStatic
-    @Composable
-    fun switchItem(
-        title: String, onToggle: Any?, modifier: Any? = null, icon: Any?, checked: Boolean?, subtitle: String?,
-        trailing: Any? = null, disabled: Boolean = false, compact: Boolean = false, colors: Any? = null,
-    ) {
-        @Suppress("UNCHECKED_CAST")
-        val toggle = onToggle as (Boolean) -> Unit
-        ListItem(
-            headlineContent = { Text(title) },
-            modifier = modifier as? Modifier ?: Modifier,
-            supportingContent = subtitle?.let { { Text(it) } },
-            leadingContent = ComposableSlots.slot(icon),
-            trailingContent = { Switch(checked = checked == true, onCheckedChange = toggle, enabled = !disabled) },
-        )
-    }
+@Composable
+fun switchItem(
+    title: String, onToggle: Any?, modifier: Any? = null, icon: Any?, checked: Boolean?, subtitle: String?,
+    trailing: Any? = null, disabled: Boolean = false, compact: Boolean = false, colors: Any? = null,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val toggle = onToggle as (Boolean) -> Unit
+    ListItem(
+        headlineContent = { Text(title) },
+        modifier = modifier as? Modifier ?: Modifier,
+        supportingContent = subtitle?.let { { Text(it) } },
+        leadingContent = ComposableSlots.slot(icon),
+        trailingContent = { Switch(checked = checked == true, onCheckedChange = toggle, enabled = !disabled) },
+    )
 }
+

@@ -31,7 +31,7 @@ class MainContentTest {
                 BehindTheGate.text(test, "Route not available: HomeScreen");
                 ActionsKt.performClick(BehindTheGate.text(test, "settingsTitle"));
                 test.waitForIdle();
-                BehindTheGate.text(test, "Route not available: DarkTheme");
+                BehindTheGate.text(test, "sectionHeader");
                 FindersKt.onNodeWithText(test, "Route not available: HomeScreen", false, false, false).assertDoesNotExist();
             });
         }

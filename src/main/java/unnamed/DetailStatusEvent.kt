@@ -1,0 +1,4 @@
+package unnamed
+
+/** Settings screen event: The action of a status that carries a detail. */
+object DetailStatusEvent : SettingsEvent

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/** Font weights as the settings page names them. */
+public final class FontWeights {
+    /** A label's emphasis: Compose's semi-bold. */
+    public static final FontWeight EMPHASIZED = FontWeight.Companion.getSemiBold();
+
+    private FontWeights() {
+    }
+}

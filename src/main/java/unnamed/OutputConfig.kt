@@ -1,0 +1,4 @@
+package unnamed
+
+/** The output section's configuration; the section draws without one. */
+interface OutputConfig

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A status of the settings screen's status row ([StatusType]). */
+object PendingStatus : StatusType

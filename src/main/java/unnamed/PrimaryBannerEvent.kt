@@ -1,0 +1,4 @@
+package unnamed
+
+/** Settings screen event: The first banner above the settings list was clicked. */
+object PrimaryBannerEvent : SettingsEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Settings screen event: The second banner above the settings list was clicked. */
+object SecondaryBannerEvent : SettingsEvent

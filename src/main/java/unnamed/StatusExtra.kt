@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a status brings beside its row; the settings screen keeps only its place. */
+interface StatusExtra

@@ -15,7 +15,7 @@ public final class BytePairSequence extends AbstractEncodable{
   public final Value getConfig(){
     // Written as integer 0, then the x bytes, then the y bytes. Reordering the adds changes the
     // encoding.
-    DerOctetValue $this$write$iv = new DerOctetValue(10);
+    ObjectList $this$write$iv = new ObjectList(10);
     $this$write$iv.add(new DerInteger(0L));
     $this$write$iv.add(new ByteSource3(this.xBytes));
     $this$write$iv.add(new ByteSource3(this.yBytes));

@@ -31,7 +31,7 @@ public final class SequenceEntry extends AbstractEncodable {
      * Encodes in the same order the parsing constructor reads, so the two stay symmetric.
      */
     @Override
-    public final Config toConfigObject() {
+    public final Value getConfig() {
         ObjectList list = new ObjectList(10);
         list.add(this.version);
         list.add(new DerOctetValue(iterations));

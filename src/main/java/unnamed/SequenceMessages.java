@@ -10,6 +10,10 @@ public final class SequenceMessages {
         return SequenceErrors.describe(sequence, prefix);
     }
 
+    public static String appendSize(AsnSequenceReader sequence, StringBuilder prefix) {
+        return SequenceErrors.describe((ImType) sequence, prefix);
+    }
+
     public static String withSize(ImType sequence, StringBuilder prefix) {
         return SequenceErrors.describe(sequence, prefix);
     }

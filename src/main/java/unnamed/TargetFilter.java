@@ -3,18 +3,18 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class TargetFilter implements Function1 {
-    public final QualifiedName target;
+    public final FqName target;
 
-    public TargetFilter(QualifiedName targetPackageName) {
+    public TargetFilter(FqName targetPackageName) {
         target = targetPackageName;
     }
 
     @Override
     public final Object invoke(Object fqName) {
-        final QualifiedName target = this.target;
-        QualifiedName name;
+        final FqName target = this.target;
+        FqName name;
         // Matches names whose direct parent equals target; a root name never matches.
-        return Boolean.valueOf(!(name = (QualifiedName) fqName).path.isRoot() && name.getParent().equals(target));
+        return Boolean.valueOf(!(name = (FqName) fqName).fqName.isRoot() && name.getParent().equals(target));
 
     }
 }//end class

@@ -12,6 +12,11 @@ public class Codec {
         this.format = format;
     }
 
+    /** The default model: kotlinx's default ProtoBuf format. */
+    protected Codec() {
+        this(kotlinx.serialization.protobuf.ProtoBuf.Default);
+    }
+
     public final byte[] encode(SerializationStrategy serializer, Object value) {
         return format.encodeToByteArray(serializer, value);
     }

@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.Ref;
 
 
 /**
  * An error state whose equality and hash depend only on cause.
  */
-public final class ErrorState3 extends Ref {
+public final class ErrorState3 extends SessionType {
     public final Throwable cause;
 
     public ErrorState3(Throwable cause) {

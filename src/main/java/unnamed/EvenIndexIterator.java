@@ -6,7 +6,7 @@ public final class EvenIndexIterator extends ArrayIteratorBase {
      */
     @Override
     public final Object next() {
-        Object item = this.items[this.index];
+        Object item = this.array[this.index];
         this.index += 2;
         return item;
     }

@@ -18,6 +18,6 @@ public enum GainNormalizeMode2 {
 
     public static final ValueSerializer createSerializer() {
         GainNormalizeMode2[] modes = values();
-        return new qk0("GU1", modes);
+        return new NamedEnumSerializer("GU1", modes);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Gf2Arithmetic extends ShortOperation {
     @Override
-    public final short convert(short s) {
+    public final short apply(short s) {
         short multiplyReduced = multiplyReduced(s, s);
         short squared = multiplyReducedWide(multiplyReduced, multiplyReduced);
         return multiplyReduced(multiplyReducedWide(reduce(BitOps.spreadBits(reduce(BitOps.spreadBits(multiplyReducedWide(reduce(BitOps.spreadBits(reduce(BitOps.spreadBits(squared)))), squared))))), squared), (short) 1);

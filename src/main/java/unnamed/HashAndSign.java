@@ -26,7 +26,7 @@ public final class HashAndSign {
     ObjectIdentifier objectIdentifier = this.oid;
     // A null oid contributes 0; otherwise only its value's hash is used, matching equals comparing
     // oids.
-    return ((hashCode2 + hashCode) * 31) + (objectIdentifier == null ? 0 : objectIdentifier.value.hashCode());
+    return ((hashCode2 + hashCode) * 31) + (objectIdentifier == null ? 0 : objectIdentifier.oidString.hashCode());
   }
 
   @Override

@@ -1,4 +1,6 @@
 package unnamed;
 
+/** A TLS signature algorithm (an enum constant: its name is the algorithm's, e.g. RSA). */
 public interface SignType {
+    String name();
 }

@@ -16,18 +16,20 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.buffer
-import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 /**
- * A sending session's pipeline: capture from an input device ([AudioCaptureCoroutine]), encode
+ * A sending session's pipeline: capture from an input device ([WindowedFlowLambda],
+ * [AudioCaptureCoroutine]), encode
  * 20 ms frames with Opus ([OpusFrameEncoder]) and send each packet over UDP to [target], framed
  * as the receiving side's [DatagramDecoder] reads them (its length as a little-endian int, then
  * its bytes). A device change ([changeDevice]) restarts the capture on the new device; the
- * encoder and the socket stay.
+ * socket stays, the encoder too unless the new device takes another config.
  */
 class SenderPipeline(
     val sessionId: String,
@@ -51,17 +53,20 @@ class SenderPipeline(
 
     private val packets = ByteBuffer.allocateDirect(4000)
     private val encoder: JniOpusEncoderManager
-    private val frameEncoder: OpusFrameEncoder
     private val socket = DatagramSocket()
+    private var encoderConfig = config
 
     init {
         NativeLibraryLoader.ensureNativeLoaded()
         encoder = JniOpusEncoderManager.create(packets)
+        startEncoder(config)
+    }
+
+    private fun startEncoder(config: AudioConfig) {
         val started = encoder.start(config.sampleRate, config.channels, JniOpusApplication.Audio)
         check(started == "") { "Opus encoder failed to start: $started" }
+        encoderConfig = config
         setBitrate(bitrate)
-        // 20 ms of PCM per Opus frame.
-        frameEncoder = OpusFrameEncoder(encoder, config.channels, ChunkBuffer(config.sampleRate / 50 * config.bytesPerFrame()), packets)
     }
 
     /** The session runs in its own scope, a child of the one it was given; cancelling it stops the session. */
@@ -99,9 +104,16 @@ class SenderPipeline(
     }
 
     private suspend fun capture(device: RtAudioDevice) {
+        // The capture is set up for the device as the first commit does (WindowedFlowLambda: the
+        // session's config fitted to the channels and sample rates the device offers); the
+        // encoder starts again when that config differs.
+        val setup = flow<AudioCaptureResult> { WindowedFlowLambda(config, AudioStreamLoop(), device)(this) }.first()
+        if (setup.config != encoderConfig) startEncoder(setup.config)
+        // 20 ms of PCM per Opus frame.
+        val frameEncoder = OpusFrameEncoder(encoder, setup.config.channels, ChunkBuffer(setup.config.sampleRate / 50 * setup.config.bytesPerFrame()), packets)
         // The native side hands each buffer over on its audio thread and waits while the channel
         // is full; the oldest buffer gives way instead, so the stream can always be closed.
-        val frames = channelFlow<AudioFrame> { with(AudioCaptureCoroutine(device, config, AudioStreamLoop())) { run() } }
+        val frames = setup.capture
             .buffer(64, BufferOverflow.DROP_OLDEST)
             .flowOn(Dispatchers.IO)
         try {

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class WindowedFlowLambda(
+internal class WindowedFlowLambda(
     private val `$config`: AudioConfig,
     private val `$controller`: AudioStreamLoop,
     private val `$device`: RtAudioDevice
@@ -20,7 +20,7 @@ private class WindowedFlowLambda(
 
         val capture = AudioCaptureCoroutine(
             config = safeConfig,
-            controller = `$controller`,
+            loop = `$controller`,
             device = `$device`
         )
 

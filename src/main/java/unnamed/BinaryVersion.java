@@ -21,10 +21,10 @@ public abstract class BinaryVersion {
         this.patch = 2 < numbers.length ? numbers[2] : -1;
         if (numbers.length > 3) {
             if (numbers.length > 1024) {
-                throw new IllegalArgumentException(MessageBuilder.build(new StringBuilder("BinaryVersion with length more than 1024 are not supported. Provided length "),
-                        numbers.length, '.'));
+                throw new IllegalArgumentException("BinaryVersion with length more than 1024 are not supported. Provided length "
+                        + numbers.length + '.');
             }
-            this.extraComponents = CollectionUtils.toList((Iterable) new SubListView(new IntArrayList(numbers), 3, numbers.length));
+            this.extraComponents = CollectionUtils.toList((Iterable) kotlin.collections.ArraysKt.asList(numbers).subList(3, numbers.length));
         } else {
             this.extraComponents = EmptyItems.INSTANCE;
         }

@@ -52,8 +52,8 @@ public abstract class PropertyNames {
                         char second = candidate.charAt(1);
                         if ('A' <= second && second < '[') {
                             // Lower-case the leading run of capitals, keeping the last one before a lower-case letter.
-                            IntIterator iterator = new IntRangeValue(0, candidate.length() - 1).iterator();
-                            while (iterator.hasNext) {
+                            kotlin.collections.IntIterator iterator = new kotlin.ranges.IntRange(0, candidate.length() - 1).iterator();
+                            while (iterator.hasNext()) {
                                 int i = iterator.nextInt();
                                 char c = candidate.charAt(i);
                                 if (!('A' <= c && c < '[')) {

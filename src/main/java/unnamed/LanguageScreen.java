@@ -5,11 +5,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LanguageScreen implements ComposableContent {
+public final class LanguageScreen implements ComposeContent {
     public final LocaleResolver viewModel;
-    public final Navigator navigator;
+    public final Session2 navigator;
 
-    public LanguageScreen(LocaleResolver viewModel, Navigator navigator) {
+    public LanguageScreen(LocaleResolver viewModel, Session2 navigator) {
         this.viewModel = viewModel;
         this.navigator = navigator;
     }
@@ -53,7 +53,7 @@ public final class LanguageScreen implements ComposableContent {
     }
 
     @Override
-    public final LanguageSelectionState renderScreen(cE composer, int i) {
+    public final LanguageSelectionState render(cE composer, int i) {
         oE composer1 = (oE) composer;
         composer1.e(1971511643);
         Object scopeHolder = composer1.o();

@@ -5,8 +5,8 @@ import java.util.Locale
 import kotlinx.coroutines.flow.first
 
 class LocaleResolver(
-    private val provider: SupportedLocales,
-    private val loader: LocaleSettingStore, private val localeSetter: StateHolder6, private val matcher: ConfigHolder5
+    @JvmField val provider: SupportedLocales,
+    @JvmField val loader: LocaleSettingStore, private val localeSetter: StateHolder6, private val matcher: ConfigHolder5
 ) {
     private var selectedLanguage: LocaleEntry? = null
 

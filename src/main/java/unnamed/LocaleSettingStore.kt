@@ -16,4 +16,18 @@ class LocaleSettingStore(private val settings: SettingsUpdater) {
             SystemScope.instance
         }
     }
+
+    /** The setting as the language screen collects it. */
+    fun selection(): Ls0<ConditionMatcher> = LocaleSelection(load())
+
+    /** Stores a choice: a given language (no longer following the system's), or the system's. */
+    suspend fun save(choice: ConditionMatcher) {
+        when (choice) {
+            is SpecificLanguage -> settings.applyKey(SettingKey(choice.language.code))
+            else -> settings.applyEnabled()
+        }
+    }
 }
+
+/** The language setting's flow as the screens' flow type. */
+class LocaleSelection(flow: Flow<ConditionMatcher>) : Flow<ConditionMatcher> by flow, Ls0<ConditionMatcher>

@@ -12,6 +12,8 @@ public final class ScreenSuppliers {
     public final Function0 windowPlacementResolver;
     public final Function0 screenService;
     public final Function0 localeResolver;
+    /** The {@link LocaleResolver}'s supplier under the name {@link ScreenNodeFactory} reads. */
+    public final Function0 localeResolverFactory;
     public final Function0 flowEmitter;
 
     public ScreenSuppliers(Function0 settingsUpdater, Function0 windowPlacementResolver, Function0 screenService,
@@ -20,6 +22,7 @@ public final class ScreenSuppliers {
         this.windowPlacementResolver = windowPlacementResolver;
         this.screenService = screenService;
         this.localeResolver = localeResolver;
+        this.localeResolverFactory = localeResolver;
         this.flowEmitter = flowEmitter;
     }
 }

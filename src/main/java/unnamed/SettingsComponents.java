@@ -74,7 +74,7 @@ public abstract class SettingsComponents {
      * Four slots: condition 6, items 48, callback 384 and modifier 3072. Bit 8 of i2 means
      * modifier was omitted.
      */
-    public static final void RenderItemsList(ConditionMatcher condition, List<SettingItem> items, Function1<? super SettingsEvent, Unit> callback, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void RenderItemsList(ConditionMatcher condition, List<LocaleEntry> items, Function1<? super LanguageEvent, Unit> callback, Modifier modifier, Composer composer, int i, int i2) {
         ComposerImpl changed = ((ComposerImpl) composer).startRestartGroup(-1894286363);
         int updateChangedFlags = (i & 6) == 0 ? i | (changed.changed(condition) ? 4 : 2) : i;
         if ((i & 48) == 0) {
@@ -110,7 +110,7 @@ public abstract class SettingsComponents {
     }
 
     public static final Unit dispatchClick(LanguageSelectionState state) {
-        state.eventSink.invoke(ClickEvent.INSTANCE);
+        state.eventSink.invoke(NavigateBack.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -164,12 +164,12 @@ public abstract class SettingsComponents {
     }
 
     public static final Unit notifyDefault(Function1 function1) {
-        function1.invoke(new SettingsEvent(SystemScope.instance));
+        function1.invoke(new LanguageSelected(SystemScope.instance));
         return Unit.INSTANCE;
     }
 
-    public static final Unit notifyItem(Function1 function1, SettingItem settingitem) {
-        function1.invoke(new SettingsEvent(new ItemSelectedEvent(settingitem)));
+    public static final Unit notifyItem(Function1 function1, LocaleEntry settingitem) {
+        function1.invoke(new LanguageSelected(new SpecificLanguage(settingitem)));
         return Unit.INSTANCE;
     }
 
@@ -249,7 +249,7 @@ public abstract class SettingsComponents {
                     composerImpl.startReplaceableGroup(-156121424);
                     Iterator it = items.iterator();
                     while (it.hasNext()) {
-                        SettingItem settingItem = (SettingItem) it.next();
+                        LocaleEntry settingItem = (LocaleEntry) it.next();
                         String title2 = (String) settingItem.title.getValue();
                         String summary = (String) settingItem.summary.getValue();
                         Boolean match = condition.matches(settingItem);

@@ -52,6 +52,7 @@ fun handle(owner: TextFieldComposable, scope: CoroutineScope, message: StateHold
                 it.copy(desktop = (it.desktop ?: DesktopSettings.DEFAULT).copy(useMicDriver = event.value))
             }
         }
+        SectionLeadEvent -> owner.navigator.push(LanguageScreenKey.INSTANCE)
         SectionMiddleEvent -> owner.navigator.push(NameEditorScreen.INSTANCE)
         OpenAudioDevicesEvent -> owner.navigator.push(AudioDeviceSelectionConfigsObject.INSTANCE)
         else -> AppLog.info("Settings: nothing to do for $event")

@@ -43,4 +43,9 @@ public final class SupportedLocales {
 
       return entries;
    }
+
+   /** The languages the language screen lists. */
+   public final ArrayList<LocaleEntry> languages() {
+      return getSupportedLocales();
+   }
 }

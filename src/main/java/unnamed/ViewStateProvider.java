@@ -10,6 +10,6 @@ public final class ViewStateProvider implements Provider2 {
     @Override // unnamed.Provider2
     public final Object invoke() {
         // A new node factory is made on each call, wrapping the holder's current value.
-        return new ScreenNodeFactory((ScreenFactory) this.factory.value);
+        return new ScreenNodeFactory((ScreenModule) this.factory.value);
     }
 }

@@ -17,6 +17,11 @@ public final class ph {
         return CoroutineStarter2.launch(scope, context, start, block, defaults);
     }
 
+    /** The same, in a scope typed by its obfuscated name. */
+    public static Job a(aP scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return CoroutineStarter2.launch((CoroutineScope) scope, context, start, block, defaults);
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return CoroutineStarter2.launch(scope, context, start, block, defaults);
     }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/** A composition's coroutine scope under its obfuscated name: the scope it is made from. */
+public final class dN implements CoroutineScope, aP {
+    private final CoroutineScope scope;
+
+    public dN(CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return scope.getCoroutineContext();
+    }
+
+    @Override
+    public CoroutineContext g() {
+        return scope.getCoroutineContext();
+    }
+}

@@ -78,7 +78,9 @@ final class OnlineProgram {
             }
             case "crash" -> {
                 background(() -> {
-                    while (!io.sentry.Sentry.isEnabled()) {
+                    // Sentry is enabled before its integrations register: the crash waits until
+                    // its uncaught-exception handler is the default one.
+                    while (!(Thread.getDefaultUncaughtExceptionHandler() instanceof io.sentry.UncaughtExceptionHandlerIntegration)) {
                         Thread.sleep(100);
                     }
                     Thread crash = new Thread(() -> {

@@ -11,11 +11,12 @@ import java.util.function.BooleanSupplier;
 /** Test helper: a started child program whose output is collected line by line. */
 final class OnlineRun implements AutoCloseable {
     private final Process process;
+    private final Thread reader;
     final List<String> output = new CopyOnWriteArrayList<>();
 
     OnlineRun(ProcessBuilder builder) throws Exception {
         process = builder.start();
-        Thread reader = new Thread(() -> new BufferedReader(new InputStreamReader(process.getInputStream(), UTF_8)).lines().forEach(output::add));
+        reader = new Thread(() -> new BufferedReader(new InputStreamReader(process.getInputStream(), UTF_8)).lines().forEach(output::add));
         reader.setDaemon(true);
         reader.start();
     }
@@ -35,11 +36,18 @@ final class OnlineRun implements AutoCloseable {
         return found[0];
     }
 
+    /**
+     * Waits until condition holds; fails once the program has ended without it. How long that may
+     * take is the test's own timeout.
+     */
     void await(BooleanSupplier condition, String what) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 60_000;
         while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("No " + what + " in:\n" + String.join("\n", output));
+            if (!process.isAlive()) {
+                reader.join(); // the program's last lines
+                if (condition.getAsBoolean()) {
+                    return;
+                }
+                throw new AssertionError("No " + what + " before the program ended (exit " + process.exitValue() + "):\n" + String.join("\n", output));
             }
             Thread.sleep(100);
         }

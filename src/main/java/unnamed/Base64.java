@@ -21,13 +21,13 @@ public abstract class Base64 {
     static {
         // Filling with -1 must come before the pad and alphabet entries, or they would be
         // overwritten.
-        TagList.fill(-1, 0, 6, STANDARD_DECODE_TABLE);
+        java.util.Arrays.fill(STANDARD_DECODE_TABLE, -1);
         STANDARD_DECODE_TABLE[61] = -2;
         int index = 0;
         for (byte value : STANDARD_ENCODE_TABLE) {
             STANDARD_DECODE_TABLE[value] = index++;
         }
-        TagList.fill(-1, 0, 6, URL_SAFE_DECODE_TABLE);
+        java.util.Arrays.fill(URL_SAFE_DECODE_TABLE, -1);
         // The URL-safe table differs only in using '-' and '_' at indices 62 and 63.
         URL_SAFE_DECODE_TABLE[61] = -2;
         int index2 = 0;

@@ -8,7 +8,7 @@ import java.util.Set;
  */
 public abstract class HeaderTokenUtils {
 
-    public static final Set<Character> TOKEN_DELIMITERS = TagList.toSet(new Character[] {'(', ')', '<', '>', '@', ',', ';', ':', '\\', '"', '/', '[', ']', '?', '=', '{', '}', ' ', '\t', '\n', '\r'});
+    public static final Set<Character> TOKEN_DELIMITERS = kotlin.collections.ArraysKt.toSet(new Character[] {'(', ')', '<', '>', '@', ',', ';', ':', '\\', '"', '/', '[', ']', '?', '=', '{', '}', ' ', '\t', '\n', '\r'});
 
     public static final boolean needsQuoting(String value) {
         // An empty value must be quoted so that it stays visible.

@@ -57,6 +57,10 @@ class SentryInitializer(
     }
 
     companion object {
+        /** [initialize] of owner, as its continuation ([ResumeContinuation]) resumes it. */
+        @JvmStatic
+        suspend fun initialize(owner: SentryInitializer) = owner.initialize()
+
         private fun captureEvent(event: SentryEvent) {
             Sentry.captureEvent(event)
         }

@@ -11,4 +11,6 @@ public final class AlgorithmTable {
     public static final FqName reflectPackage = new FqName("kotlin.reflect");
     /** The package the reflection function kinds (KSuspendFunction) are named in. */
     public static final FqName packageName = reflectPackage;
+    /** The package of the coroutine classes, where the SuspendFunction kind is named: {@code kotlin.coroutines}. */
+    public static final FqName coroutinesPackage = new FqName("kotlin.coroutines");
 }

@@ -7,8 +7,6 @@ public final class ObjectClassProvider implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Reads TAGS only for the side effect of loading TagRegistry; the value is not used.
-        Tag[] tagArr = TagRegistry.TAGS;
         return Object.class;
     }
 }

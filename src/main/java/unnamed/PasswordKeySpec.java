@@ -15,9 +15,4 @@ public final class PasswordKeySpec extends PBEKeySpec {
       super(password, salt, iterationCount, keyLength);
       this.protection = protection;
    }
-
-   static {
-      // Reading ALGORITHM forces PkcsObjectIds to initialize when this class loads.
-      ObjectIdentifier algorithm = PkcsObjectIds.ALGORITHM;
-   }
 }

@@ -8,8 +8,8 @@ public final class SuspendFunctionKind extends QualifiedName {
     public static final SuspendFunctionKind instance = new SuspendFunctionKind();
 
     public SuspendFunctionKind() {
-        // Qualifies "SuspendFunction" with U43.f.
-        super(U43.f, "SuspendFunction");
+        // Qualifies "SuspendFunction" with the kotlin.coroutines package.
+        super(AlgorithmTable.coroutinesPackage, "SuspendFunction");
     }
 
 }

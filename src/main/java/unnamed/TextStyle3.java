@@ -53,7 +53,6 @@ public final class TextStyle3 {
       }
 
       if ((defaultsMask & 256) != 0) {
-         int defaultValue = ColorDefaults.defaultValue;
          clipPathData = Empty.INSTANCE;
       }
 

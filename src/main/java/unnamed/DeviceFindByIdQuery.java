@@ -8,8 +8,8 @@ public final class DeviceFindByIdQuery extends QueryBase {
     public final DeviceDatabase database;
 
     public DeviceFindByIdQuery(DeviceDatabase deviceDatabase, String deviceId, Function1 function1) {
-        database = deviceDatabase;
         super(function1);
+        database = deviceDatabase;
         this.deviceId = deviceId;
     }
 

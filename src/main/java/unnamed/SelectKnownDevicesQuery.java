@@ -45,7 +45,7 @@ public final class SelectKnownDevicesQuery extends QueryBase {
     }
 
     @Override
-    public final QueryResult createQuery(Function1 function) {
+    public final QueryResult execute(Function1 function) {
         // A row matches if either timestamp is set. Rows are returned in the database's default
         // order, with no sorting.
         String sql = "SELECT deviceEntity.device_id, deviceEntity.name, deviceEntity.is_client_authorized_timestamp, deviceEntity.is_known_host_timestamp FROM deviceEntity\n    " +

@@ -1,4 +1,6 @@
 package unnamed;
 
+/** What a query's run gave: the value its mapper made of the rows. */
 public interface QueryResult {
+    Object getValue();
 }

@@ -18,13 +18,15 @@ class SqliteDatabaseFactory(
             // Ensure the directory exists.
             databaseFile.parentFile.mkdirs()
 
+            // Checked after mkdirs and before connecting, since the connection creates the file
+            // itself.
+            val isNew = !databaseFile.exists()
+
             // The database connection.
             val connection = SqliteConnection("jdbc:sqlite:$databasePath")
 
             // Create the database if it doesn't exist.
-            if (!databaseFile.exists()) {
-                // Checked after mkdirs and before connecting, since the connection may create the
-                // file itself.
+            if (isNew) {
                 AppLog.info("Creating the database at $databasePath")
                 AppDatabase.Schema.create(connection)
             }

@@ -1,12 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.channelFlow
 
-/** The frames of [capture]: its stream opens when this flow is collected and closes when the collection ends. */
-class DeferredSource(private val capture: AudioCaptureCoroutine) : Flow<AudioFrame> {
-    private val frames = channelFlow { with(capture) { run() } }
-
-    override suspend fun collect(collector: FlowCollector<AudioFrame>) = frames.collect(collector)
+/** A capture not started yet: its stream opens when [frames] is collected and closes when the collection ends. */
+class DeferredSource(private val capture: AudioCaptureCoroutine) {
+    val frames: Flow<AudioFrame> = channelFlow { with(capture) { run() } }
 }

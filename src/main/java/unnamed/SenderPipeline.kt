@@ -113,7 +113,7 @@ class SenderPipeline(
         val frameEncoder = OpusFrameEncoder(encoder, setup.config.channels, ChunkBuffer(setup.config.sampleRate / 50 * setup.config.bytesPerFrame()), packets)
         // The native side hands each buffer over on its audio thread and waits while the channel
         // is full; the oldest buffer gives way instead, so the stream can always be closed.
-        val frames = setup.capture
+        val frames = setup.capture.frames
             .buffer(64, BufferOverflow.DROP_OLDEST)
             .flowOn(Dispatchers.IO)
         try {

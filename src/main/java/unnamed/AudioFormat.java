@@ -20,12 +20,12 @@ static {
       names[1] = null;
       Annotation[][] annotations = new Annotation[2][];
       Annotation[] first = new Annotation[1];
-      first[0] = new SerialIndex(1);
+      first[0] = new ProtoNumberImpl2(1);
       annotations[0] = first;
       Annotation[] second = new Annotation[1];
-      second[0] = new SerialIndex(2);
+      second[0] = new ProtoNumberImpl2(2);
       annotations[1] = second;
-      return EnumSerializers.create("Fc2", formats, names, annotations);
+      return EnumSerializers.createAnnotated("Fc2", formats, names, annotations);
    });
 }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VolumeGainProcessor implements AudioProcessor {
+public final class VolumeGainProcessor implements FrameProcessor {
     public final float gain;
 
     public VolumeGainProcessor(int db) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.io.RawSource;
+
 /**
  * Buffered byte sink; writes may stay in getBuffer until flush.
  */
@@ -10,7 +12,7 @@ public interface ByteSink2 extends ByteSinkBase {
     /**
      * Writes exactly byteCount bytes taken from source.
      */
-    void write(ReadCursor source, long byteCount);
+    void write(RawSource source, long byteCount);
     void writeByte(byte b);
     void writeShort(short s);
     void writeLong(long j);

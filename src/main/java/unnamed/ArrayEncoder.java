@@ -249,7 +249,7 @@ public final class ArrayEncoder extends CodedSize {
     writeUInt32NoTag(value.size());
     // Only LiteralByteString is handled. Other ByteString types throw ClassCastException.
     LiteralByteString literal = (LiteralByteString) value;
-    writeRawBytes(literal.bytes, literal.getOffsetIntoBytes(), literal.size());
+    writeRawBytes(literal.data, literal.getOffset(), literal.size());
   }
 
   @Override

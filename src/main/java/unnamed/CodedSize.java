@@ -11,6 +11,9 @@ import java.util.logging.Logger;
 public abstract class CodedSize {
     public static final Logger logger = Logger.getLogger(CodedSize.class.getName());
 
+    /** Whether array encoders may write bytes through MemoryAccess.UNSAFE. */
+    public static final boolean HAS_UNSAFE_ARRAY_OPERATIONS = MemoryAccess.UNSAFE != null;
+
     // Sizes
 
     /**

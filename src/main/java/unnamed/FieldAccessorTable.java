@@ -14,4 +14,9 @@ public class FieldAccessorTable extends ColumnSet {
         super.ensureFieldAccessorsInitialized(messageClass, builderClass);
         return this;
     }
+
+    /** The same as ensureFieldAccessorsInitialized, the name some generated builders call. */
+    public FieldAccessorTable bind(Class messageClass, Class builderClass) {
+        return ensureFieldAccessorsInitialized(messageClass, builderClass);
+    }
 }

@@ -1,0 +1,184 @@
+package unnamed;
+
+import com.google.protobuf.DescriptorProtos.DescriptorProto;
+import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
+import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
+import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type;
+import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
+import com.google.protobuf.Descriptors;
+
+/**
+ * The descriptors of the peer messages, which the generated message classes and their builders
+ * read. The first commit does not hold the serialized schema, so it is written here once, from
+ * the message classes themselves (each names its fields, numbers and wire types), and built into
+ * one FileDescriptor when the class loads.
+ *
+ * The root message (MessageOptions, built by MessageBuilder2) holds one sub-message per field,
+ * numbers 1-12 and 21-25. Sub-messages whose classes are missing from the first commit declare no
+ * fields: their content is kept as unknown fields.
+ */
+public final class ProtocolDescriptors {
+    public static final Schema schema;
+
+    /** MessageOptions / MessageBuilder2. */
+    public static final ProtoDefinition rootDescriptor;
+    public static final FieldAccessorTable fieldAccessorTable;
+    /** ValueMessage / ValueMessageBuilder: int64 at 1. */
+    public static final ProtoDefinition valueMessageDescriptor;
+    public static final FieldAccessorTable valueMessageFieldAccessors;
+    /** ValueMessage as MessageBuilder8 builds it: int32 at 1. */
+    public static final ProtoDefinition reasonDescriptor;
+    public static final FieldAccessorTable reasonFieldNames;
+    /** ConfigMessage3: bool at 1, int32 (enum number) at 2, string at 3. */
+    public static final ProtoDefinition muteDescriptor;
+    public static final FieldAccessorTable internalAccessorTable;
+    /** ItemListMessage / PeerMessageBuilder: repeated message at 1. */
+    public static final ProtoDefinition deviceVolumesDescriptor;
+    public static final FieldAccessorTable deviceVolumesFieldNames;
+    /** ThreeIntMessage: int32 at 1, 2 and 3. */
+    public static final ProtoDefinition volumeRangeDescriptor;
+    public static final FieldAccessorTable volumeRangeFieldNames;
+    /** StringValue / StringValueBuilder: string at 1. */
+    public static final ProtoDefinition stoppingDescriptor;
+    public static final FieldAccessorTable stoppingFieldNames;
+    /** NoticeId / ConfigBuilder: string at 1. */
+    public static final ProtoDefinition noticeIdDescriptor;
+    public static final FieldAccessorTable noticeIdFieldNames;
+    /** SettingsProto / MessageBuilder11: message at 1. */
+    public static final ProtoDefinition configDescriptor;
+    public static final FieldAccessorTable configFieldNames;
+    /** ProtoMessage6: int64 at 1. */
+    public static final ProtoDefinition messageDescriptor;
+    public static final FieldAccessorTable messageFieldAccessorTable;
+    /** RangeSettings / RangeSettingsBuilder: no fields. */
+    public static final ProtoDefinition emptyDescriptor;
+    public static final FieldAccessorTable emptyFieldNames;
+    /** OptionsMessage2: message at 1. */
+    public static final ProtoDefinition descriptor;
+    public static final FieldAccessorTable accessorTable;
+
+    private static final String PACKAGE = "peer";
+
+    static {
+        FileDescriptorProto.Builder file = FileDescriptorProto.newBuilder()
+            .setName("peer_messages.proto")
+            .setPackage(PACKAGE)
+            .setSyntax("proto3");
+        file.addMessageType(message("ValueMessage", scalar("amount", 1, Type.TYPE_INT64)));
+        file.addMessageType(message("Reason", scalar("value", 1, Type.TYPE_INT32)));
+        file.addMessageType(message("Mute",
+            scalar("wanted_ds4_trigger_button", 1, Type.TYPE_BOOL),
+            scalar("wanted_capture_ds_selection_mode", 2, Type.TYPE_INT32),
+            scalar("wanted_capture_ds_selection_text", 3, Type.TYPE_STRING)));
+        file.addMessageType(message("DeviceVolume"));
+        file.addMessageType(message("DeviceVolumes", repeated(sub("items", 1, "DeviceVolume"))));
+        file.addMessageType(message("VolumeRange",
+            scalar("first", 1, Type.TYPE_INT32),
+            scalar("second", 2, Type.TYPE_INT32),
+            scalar("third", 3, Type.TYPE_INT32)));
+        file.addMessageType(message("Stopping", scalar("value", 1, Type.TYPE_STRING)));
+        file.addMessageType(message("NoticeId", scalar("value", 1, Type.TYPE_STRING)));
+        file.addMessageType(message("ConfigValue"));
+        file.addMessageType(message("Config", sub("message", 1, "ConfigValue")));
+        file.addMessageType(message("Message", scalar("seconds", 1, Type.TYPE_INT64)));
+        file.addMessageType(message("Empty"));
+        file.addMessageType(message("Metrics"));
+        file.addMessageType(message("Options", sub("metrics", 1, "Metrics")));
+        file.addMessageType(message("VolumeStatus", scalar("volume", 1, Type.TYPE_INT32)));
+        String[] unknownContent = {"Timer", "Level", "ParserRegistry", "ConfigMessage", "Mode",
+            "Theme", "Bitrate", "StringMessage", "Settings", "RangeMessage", "ViewConfig"};
+        for (String name : unknownContent) {
+            file.addMessageType(message(name));
+        }
+        file.addMessageType(message("Root",
+            sub("value_message", 1, "ValueMessage"),
+            sub("mute", 2, "Mute"),
+            sub("device_volumes", 3, "DeviceVolumes"),
+            sub("volume_status", 4, "VolumeStatus"),
+            sub("timer", 5, "Timer"),
+            sub("level", 6, "Level"),
+            sub("parser_registry", 7, "ParserRegistry"),
+            sub("config_message", 8, "ConfigMessage"),
+            sub("mode", 9, "Mode"),
+            sub("theme", 10, "Theme"),
+            sub("bitrate", 11, "Bitrate"),
+            sub("string_message", 12, "StringMessage"),
+            sub("message", 21, "Message"),
+            sub("settings", 22, "Settings"),
+            sub("empty", 23, "Empty"),
+            sub("range_message", 24, "RangeMessage"),
+            sub("view_config", 25, "ViewConfig")));
+        Descriptors.FileDescriptor built;
+        try {
+            built = Descriptors.FileDescriptor.buildFrom(file.build(), new Descriptors.FileDescriptor[0]);
+        } catch (Descriptors.DescriptorValidationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+        schema = new Schema(built);
+        rootDescriptor = definition("Root");
+        fieldAccessorTable = table(rootDescriptor);
+        valueMessageDescriptor = definition("ValueMessage");
+        valueMessageFieldAccessors = table(valueMessageDescriptor);
+        reasonDescriptor = definition("Reason");
+        reasonFieldNames = table(reasonDescriptor);
+        muteDescriptor = definition("Mute");
+        internalAccessorTable = table(muteDescriptor);
+        deviceVolumesDescriptor = definition("DeviceVolumes");
+        deviceVolumesFieldNames = table(deviceVolumesDescriptor);
+        volumeRangeDescriptor = definition("VolumeRange");
+        volumeRangeFieldNames = table(volumeRangeDescriptor);
+        stoppingDescriptor = definition("Stopping");
+        stoppingFieldNames = table(stoppingDescriptor);
+        noticeIdDescriptor = definition("NoticeId");
+        noticeIdFieldNames = table(noticeIdDescriptor);
+        configDescriptor = definition("Config");
+        configFieldNames = table(configDescriptor);
+        messageDescriptor = definition("Message");
+        messageFieldAccessorTable = table(messageDescriptor);
+        emptyDescriptor = definition("Empty");
+        emptyFieldNames = table(emptyDescriptor);
+        descriptor = definition("Options");
+        accessorTable = table(descriptor);
+    }
+
+    private ProtocolDescriptors() {
+    }
+
+    private static DescriptorProto message(String name, FieldDescriptorProto... fields) {
+        DescriptorProto.Builder message = DescriptorProto.newBuilder().setName(name);
+        for (FieldDescriptorProto field : fields) {
+            message.addField(field);
+        }
+        return message.build();
+    }
+
+    private static FieldDescriptorProto scalar(String name, int number, Type type) {
+        return FieldDescriptorProto.newBuilder()
+            .setName(name).setNumber(number).setType(type).setLabel(Label.LABEL_OPTIONAL).build();
+    }
+
+    private static FieldDescriptorProto sub(String name, int number, String messageType) {
+        return FieldDescriptorProto.newBuilder()
+            .setName(name).setNumber(number).setType(Type.TYPE_MESSAGE)
+            .setTypeName("." + PACKAGE + "." + messageType).setLabel(Label.LABEL_OPTIONAL).build();
+    }
+
+    private static FieldDescriptorProto repeated(FieldDescriptorProto field) {
+        return field.toBuilder().setLabel(Label.LABEL_REPEATED).build();
+    }
+
+    private static ProtoDefinition definition(String name) {
+        return new ProtoDefinition(schema.file.findMessageTypeByName(name));
+    }
+
+    /** The accessor table of a message type: its fields' camel-case names, in field order. */
+    private static FieldAccessorTable table(ProtoDefinition definition) {
+        java.util.List<Descriptors.FieldDescriptor> fields = definition.descriptor.getFields();
+        String[] names = new String[fields.size()];
+        for (int i = 0; i < names.length; i++) {
+            String json = fields.get(i).getJsonName();
+            names[i] = Character.toUpperCase(json.charAt(0)) + json.substring(1);
+        }
+        return new FieldAccessorTable(definition, names);
+    }
+}

@@ -16,6 +16,10 @@ public abstract class MessageBase extends ParsedMessage implements MessageLiteTy
      */
     public MessageLiteType unknownFields;
 
+    /** The serialized size, -1 until computed; the hash, 0 until computed. */
+    public int memoizedSize = -1;
+    public int memoizedHashCode;
+
     public MessageBase() {
         this.unknownFields = NO_UNKNOWN_FIELDS;
     }
@@ -63,6 +67,33 @@ public abstract class MessageBase extends ParsedMessage implements MessageLiteTy
      */
     public BuilderBase newBuilderForType(BuilderParent parent) {
         throw new UnsupportedOperationException("Nested builder is not supported for this type.");
+    }
+
+    // Members each generated message overrides with its own types
+
+    /** The accessor table of the message type, bound to its message and builder classes. */
+    public Object internalGetFieldAccessorTable() {
+        throw new UnsupportedOperationException(getClass().getName() + " has no accessor table.");
+    }
+
+    public Object getDefaultInstanceForType() {
+        throw new UnsupportedOperationException(getClass().getName() + " has no default instance.");
+    }
+
+    public Object getParserForType() {
+        throw new UnsupportedOperationException(getClass().getName() + " has no parser.");
+    }
+
+    public Object newBuilderForType() {
+        throw new UnsupportedOperationException(getClass().getName() + " has no builder.");
+    }
+
+    public BuilderBase newBuilderForType(DeferredChain parent) {
+        return newBuilderForType((BuilderParent) parent);
+    }
+
+    public Object toMessageBuilder() {
+        return toBuilder();
     }
 
     // Reflection used by the field accessors

@@ -69,7 +69,7 @@ public final class ProtoMessage6 extends MessageBase {
    }
 
    @Override
-   public final MessageType getDefaultInstanceForType() {
+   public final ProtoMessage6 getDefaultInstanceForType() {
       return defaultInstance;
    }
 
@@ -162,7 +162,7 @@ public final class ProtoMessage6 extends MessageBase {
    }
 
    @Override
-   public final MessageParser getParserForType() {
+   public final ProtoMessage6Parser getParserForType() {
       return defaultDescriptor;
    }
 

@@ -18,7 +18,9 @@ class PeerMessageSchemaTest {
         MessageOptions message = new MessageOptions();
         message.presenceBits = (1 << 1) | (1 << 12) | (1 << 16);
         message.secondMessage = MessageBase.NO_UNKNOWN_FIELDS;
-        message.thirteenthMessage = MessageBase.NO_UNKNOWN_FIELDS;
+        ProtoMessage6 seconds = new ProtoMessage6();
+        seconds.seconds = 90L;
+        message.thirteenthMessage = seconds;
         message.seventeenthMessage = MessageBase.NO_UNKNOWN_FIELDS;
         byte[] bytes = new byte[message.getSerializedSize()];
         ArrayEncoder encoder = new ArrayEncoder(bytes.length, bytes);
@@ -33,8 +35,30 @@ class PeerMessageSchemaTest {
         assertEquals(2, root.findFieldByName("mute").getNumber());
         assertTrue(parsed.hasField(root.findFieldByName("message")));
         assertEquals(21, root.findFieldByName("message").getNumber());
+        DynamicMessage inner = (DynamicMessage) parsed.getField(root.findFieldByName("message"));
+        assertEquals(90L, inner.getField(inner.getDescriptorForType().findFieldByNumber(1)));
         assertTrue(parsed.hasField(root.findFieldByName("view_config")));
         assertEquals(25, root.findFieldByName("view_config").getNumber());
         assertArrayEquals(bytes, parsed.toByteArray());
+    }
+
+    @Test
+    void parsedMessageKeepsItsValueAndUnknownFields() throws Exception {
+        Descriptors.Descriptor schema = ProtocolDescriptors.messageDescriptor.descriptor;
+        // seconds = -5 (ten-byte varint) and a field 7 the message class does not know
+        byte[] bytes = DynamicMessage.newBuilder(schema)
+            .setField(schema.findFieldByName("seconds"), -5L)
+            .setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder()
+                .addField(7, com.google.protobuf.UnknownFieldSet.Field.newBuilder().addVarint(3).build()).build())
+            .build().toByteArray();
+
+        ProtoMessage6 message = ProtoMessage6.defaultDescriptor.parsePartialFrom(new ProtoInputStream(bytes, 0, bytes.length), null);
+        assertEquals(-5L, message.seconds);
+        byte[] written = new byte[message.getSerializedSize()];
+        message.writeTo(new ArrayEncoder(written.length, written));
+        assertArrayEquals(bytes, written);
+        ProtoMessage6 copy = message.toBuilder().buildPartial();
+        assertEquals(message, copy);
+        assertEquals(message.hashCode(), copy.hashCode());
     }
 }

@@ -8,6 +8,9 @@ public final class AnimationValues {
     /** Compose's FastOutSlowInEasing, the default easing of a tween. */
     public static final Easing defaultEasing = EasingKt.getFastOutSlowInEasing();
 
+    /** {@link #defaultEasing} as the program's easing type. */
+    public static final ConfigStrategy DEFAULT = defaultEasing::transform;
+
     private AnimationValues() {
     }
 }

@@ -97,11 +97,13 @@ public final class AppComponent {
     public final Function0 wakeSignal = single(ObjectFactory7.INSTANCE);
     /** The main window's content screen (its navigation and the screen it shows). */
     public final Function0 contentScreens = single(() -> new ContentScreens(settingsUpdater));
+    /** The home screen: this device, as its LAN announcement describes it. */
+    public final Function0 homeScreens = single(() -> new HomeScreens(thisDevice));
     /** The factories of the main window's screens: their presenters and their UIs. */
     public final ProviderSet screenPresenters = new ProviderSet(List.of(new HolderProvider2(new HolderSource(
             new ScreenModule(new ScreenSuppliers(settingsUpdater, windowPlacementResolver, screenService,
-                    localeResolver, wakeSignal)))), contentScreens), ProviderLists.create(0));
-    public final ProviderSet screenUis = new ProviderSet(List.of(single(RelayUiFactory::new), contentScreens), ProviderLists.create(0));
+                    localeResolver, wakeSignal)))), contentScreens, homeScreens), ProviderLists.create(0));
+    public final ProviderSet screenUis = new ProviderSet(List.of(single(RelayUiFactory::new), contentScreens, homeScreens), ProviderLists.create(0));
     public final Function0 mainService = new SetPairProvider(this, screenPresenters, screenUis);
 
     public final Function0 plainProvider = lockFileWatcher;

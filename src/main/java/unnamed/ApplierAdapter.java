@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Compose's applier as the program's code checks for it ({@link ApplierType}, before it emits a
  * node): every call goes to the applier Compose composes into.
  */
-public final class ApplierAdapter<N> implements ApplierType<N> {
+public final class ApplierAdapter<N> implements ApplierType<N>, SlotTableApplier<N> {
     public final Applier<N> applier;
 
     public ApplierAdapter(Applier<N> applier) {
@@ -74,5 +74,15 @@ public final class ApplierAdapter<N> implements ApplierType<N> {
     @Override
     public void reuse() {
         applier.reuse();
+    }
+
+    @Override
+    public void insertNode(int index, N node) {
+        insertTopDown(index, node);
+    }
+
+    @Override
+    public void moveDown(N node) {
+        down(node);
     }
 }

@@ -19,6 +19,8 @@ public final class ComposeNodeFactories {
 
     /** Sets the node's measure policy. */
     public static final NodeUpdater SET_MEASURE_POLICY = NodeUpdater.of(ComposeUiNode.Companion.getSetMeasurePolicy());
+    /** The same as {@link #SET_MEASURE_POLICY}. */
+    public static final NodeUpdater setHolder = SET_MEASURE_POLICY;
 
     /** Sets the node's compound key hash. */
     public static final NodeUpdater SET_COMPOSITE_KEY_HASH = NodeUpdater.of(ComposeUiNode.Companion.getSetCompositeKeyHash());

@@ -18,7 +18,7 @@ public abstract class ComposeNodeUpdater {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CompositionLocalMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
         if (composerImpl.applier instanceof SlotTableApplier) {
-            DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused.
@@ -41,5 +41,10 @@ public abstract class ComposeNodeUpdater {
         }
         // Any other applier type ends in IllegalStateException.
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** A spacer sized by a Compose modifier ({@link Spacers#spacer}). */
+    public static final void updateNode(Composer composer, androidx.compose.ui.Modifier modifier) {
+        Spacers.spacer(composer, modifier);
     }
 }

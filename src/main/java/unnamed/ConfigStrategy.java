@@ -1,4 +1,7 @@
 package unnamed;
 
-public interface ConfigStrategy {
+import androidx.compose.animation.core.Easing;
+
+/** An easing curve of an animation (Compose's {@link Easing}). */
+public interface ConfigStrategy extends Easing {
 }

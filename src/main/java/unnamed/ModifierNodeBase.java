@@ -16,6 +16,15 @@ public abstract class ModifierNodeBase implements Modifier2 {
     }
 
     public void updateNode(ModifierNode node) {
+        if (node instanceof ElementNode) {
+            updateNode((ElementNode) node);
+        } else {
+            update(node);
+        }
+    }
+
+    /** {@link #updateNode(ModifierNode)} for an element whose node is an {@link ElementNode}. */
+    public void updateNode(ElementNode node) {
         update(node);
     }
 

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ShapeSpec {
+public interface ShapeSpec extends BorderShape {
 }

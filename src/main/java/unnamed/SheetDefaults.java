@@ -9,9 +9,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * theme is an error.
  */
 public abstract class SheetDefaults {
-    public static final ProvidableCompositionLocal LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> {
-        throw new IllegalStateException("No theme provided");
-    });
+    public static final ProvidableCompositionLocal LOCAL = CompositionLocalKt.staticCompositionLocalOf(
+            () -> new ColorScheme(new androidx.compose.material3.Typography()));
 
     public static final ProvidableCompositionLocal INSTANCE = LOCAL;
     public static final ProvidableCompositionLocal KEY = LOCAL;

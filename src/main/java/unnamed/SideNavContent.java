@@ -1,9 +1,11 @@
 package unnamed;
 
-import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
@@ -55,13 +57,13 @@ public abstract class SideNavContent {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier borderModifier = ModifierAnimations.borderModifierDefault(emptyModifier, enabled, null, 62);
+            Modifier borderModifier = ModifierAnimations.borderModifierWithDefaults(emptyModifier, enabled, null, 62);
             ImageVector icon = WifiIconCache.cached;
             // the vector path is built once and cached
             if (icon == null) {
                 // The path commands below are laid out in this 24 by 24 viewport.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Wifi", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
-                int fillFlag = Visibility.allSeenFlag;
+                int fillFlag = PathDataParser.parserFlags;
                 int strokeCap = StrokeDefaults.defaultCap;
                 ColorValue fill = new ColorValue(-72057594037927936L);
                 ArrayList path = new ArrayList<>(32);
@@ -83,7 +85,7 @@ public abstract class SideNavContent {
                 path.add(new CurveTo(2.76f, -2.76f, 7.24f, -2.76f, 10.0f, 0.0f));
                 path.add(new RelativeLineSegment(2.0f, -2.0f));
                 path.add(new CubicSegment(15.14f, 9.14f, 8.87f, 9.14f, 5.0f, 13.0f));
-                icon = PathFactory.create(path, close, builder, pathNodes, fill);
+                icon = PathFactory.build(path, close, builder, pathNodes, fill);
                 WifiIconCache.cached = icon;
             }
             IconKt.Icon(48, 8, 0L, composer, icon, borderModifier, null);
@@ -104,7 +106,7 @@ public abstract class SideNavContent {
             CompositionLocalMap wifiColContext = composer.getCurrentCompositionLocalMap();
             Modifier wifiColRaw = ModifierApplier.materialize(composer, columnModifier);
             NodeDefaults.INSTANCE.getClass();
-            DefaultFactory wifiColFactory = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor wifiColFactory = ComposeNodeFactories.CONSTRUCTOR;
             // Nodes are emitted only through a SlotTableApplier; any other applier throws before
             // the node is started.
             if (!(composer.applier instanceof SlotTableApplier)) {
@@ -124,18 +126,18 @@ public abstract class SideNavContent {
             // The composite key is written on insertion, or when the stored value differs from the
             // current node index, rather than on every recomposition.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), wifiColCompositeIndex)) {
-                CompositeKeyUpdater.apply(wifiColCompositeIndex, composer, wifiColCompositeIndex, wifiColCompositeAction);
+                KeyHashUpdater.apply(wifiColCompositeIndex, composer, wifiColCompositeIndex, wifiColCompositeAction);
             }
             ComposeNodeSetter.set(composer, wifiColRaw, ComposeNodeFactories.SET_MODIFIER);
 
             ComposeNodeUpdater.updateNode(composer, SizeModifiers.height(emptyModifier, 5));
 
-            Modifier wifiTitleModifier = ModifierAnimations.borderModifierDefault(emptyModifier, enabled, null, 62);
+            Modifier wifiTitleModifier = ModifierAnimations.borderModifierWithDefaults(emptyModifier, enabled, null, 62);
             // Locale.ROOT keeps the upper-casing independent of the device locale, which would
             // otherwise change letters such as 'i' under Turkish rules.
             String wifiTitle = Coroutines.stringResource((StringResource) Globals.wifiTitle.getValue(), composer)
                     .toUpperCase(Locale.ROOT);
-            CompositionLocalKey titleLocal = SheetDefaults.sheetTokens;
+            ProvidableCompositionLocal titleLocal = SheetDefaults.sheetTokens;
             // Only the title takes its color from the sheetTokens composition local. Its mask is
             // 0xFFFC rather than the 0x1FFFC of the other Text calls, clearing bit 0x10000 where
             // those calls pass null for the color.
@@ -164,7 +166,7 @@ public abstract class SideNavContent {
             ComposeNodeUpdater.updateNode(composer, SizeModifiers.height(emptyModifier, spacing16));
 
 
-            Modifier wifiSubtitleModifier = ModifierAnimations.borderModifierDefault(emptyModifier, enabled, null, 62);
+            Modifier wifiSubtitleModifier = ModifierAnimations.borderModifierWithDefaults(emptyModifier, enabled, null, 62);
             TextField.Text(
                     Coroutines.stringResource((StringResource) Globals.wifiSubtitle.getValue(), composer),
                     wifiSubtitleModifier,
@@ -190,7 +192,7 @@ public abstract class SideNavContent {
             ComposeNodeUpdater.updateNode(composer, SizeModifiers.height(emptyModifier, spacing4));
 
 
-            Modifier wifiLabelModifier = ModifierAnimations.borderModifierDefault(emptyModifier, enabled, null, 62);
+            Modifier wifiLabelModifier = ModifierAnimations.borderModifierWithDefaults(emptyModifier, enabled, null, 62);
             // Called with $default 0, so the modifier built just above is the one used.
             TextLabel(navState.wifiLabel, wifiLabelModifier, composer, 0, 0);
 
@@ -198,7 +200,7 @@ public abstract class SideNavContent {
             ComposeNodeUpdater.updateNode(composer, SizeModifiers.height(emptyModifier, spacing16));
 
 
-            Modifier wifiHintModifier = ModifierAnimations.borderModifierDefault(emptyModifier, enabled, null, 62);
+            Modifier wifiHintModifier = ModifierAnimations.borderModifierWithDefaults(emptyModifier, enabled, null, 62);
             TextField.Text(
                     Coroutines.stringResource((StringResource) Globals.wifiHint.getValue(), composer),
                     wifiHintModifier,
@@ -223,7 +225,7 @@ public abstract class SideNavContent {
             ComposeNodeUpdater.updateNode(composer, SizeModifiers.height(emptyModifier, spacing4));
 
 
-            Modifier footerModifier = ModifierAnimations.borderModifierDefault(emptyModifier, enabled, null, 62);
+            Modifier footerModifier = ModifierAnimations.borderModifierWithDefaults(emptyModifier, enabled, null, 62);
             TextLabel(navState.wifiSecondaryLabel, footerModifier, composer, 0, 0);
 
             // Closes the text column opened above; the icon and the first spacer belong to the
@@ -266,9 +268,9 @@ public abstract class SideNavContent {
             composer.skipToGroupEnd();
         } else {
             // 0x1F (0b11111) marks the five leading null arguments as defaulted.
-            SurfaceFactory.scaffold(
+            Scaffolds.scaffold(
                     null, null, null, null, null,
-                    ComposableLambda.composableLambda(
+                    ComposableFunction.remember(
                             674488666, (Function3<WeightedModifierFactory, Composer, Integer, Unit>) (scaffoldColumn, colComposer, colRc) -> ContentBody(navState, enabled, scaffoldColumn, colComposer, colRc),
                             composer),
                     composer, 0x30000, 0x1F);
@@ -302,14 +304,14 @@ public abstract class SideNavContent {
         } else {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             float spacing16 = 16;
-            Modifier columnModifier = SpacingModifiers.padding(emptyModifier, spacing16);
+            Modifier columnModifier = SizeModifiers.padding(emptyModifier, spacing16);
             MeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP, $composer, 0);
             ComposerImpl composer = (ComposerImpl) $composer;
             int compositeIndex = composer.nodeIndex;
             CompositionLocalMap ambient = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierApplier.materialize($composer, columnModifier);
             NodeDefaults.INSTANCE.getClass();
-            DefaultFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
 
             if (!(composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -326,14 +328,14 @@ public abstract class SideNavContent {
             ComposeNodeSetter.set($composer, ambient, localMapSetter);
             UnitKdAction compositeAction = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeIndex)) {
-                CompositeKeyUpdater.apply(compositeIndex, composer, compositeIndex, compositeAction);
+                KeyHashUpdater.apply(compositeIndex, composer, compositeIndex, compositeAction);
             }
             ModifierSetter modifierSetter = ComposeNodeFactories.SET_MODIFIER;
             ComposeNodeSetter.set($composer, materialized, modifierSetter);
 
             // The row is opened inside the column and reuses the column's node factory and
             // setters.
-            RowMeasurePolicy rowPolicy = RememberedValues.rememberValue(
+            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(
                     Arrangements.START, AlignmentConstants.START, $composer, 0);
             int rowCompositeIndex = composer.nodeIndex;
             CompositionLocalMap rowAmbient = composer.getCurrentCompositionLocalMap();
@@ -351,7 +353,7 @@ public abstract class SideNavContent {
             ComposeNodeSetter.set($composer, rowPolicy, policySetter);
             ComposeNodeSetter.set($composer, rowAmbient, localMapSetter);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowCompositeIndex)) {
-                CompositeKeyUpdater.apply(rowCompositeIndex, composer, rowCompositeIndex, compositeAction);
+                KeyHashUpdater.apply(rowCompositeIndex, composer, rowCompositeIndex, compositeAction);
             }
             ComposeNodeSetter.set($composer, rowMaterialized, modifierSetter);
 
@@ -411,7 +413,7 @@ public abstract class SideNavContent {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier borderModifier = ModifierAnimations.borderModifierDefault(emptyModifier, enabled, null, 62);
+            Modifier borderModifier = ModifierAnimations.borderModifierWithDefaults(emptyModifier, enabled, null, 62);
 
             ImageVector queueIcon = QueueMusicIconCache.cached;
             // the vector path is built once and cached
@@ -419,7 +421,7 @@ public abstract class SideNavContent {
                 // The boolean is true here, matching the AutoMirrored name; the wifi icon passes
                 // false.
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.QueueMusic", 24.0f, 24.0f, 24.0f, 24.0f, true, 96);
-                int fillFlag = Visibility.allSeenFlag;
+                int fillFlag = PathDataParser.parserFlags;
                 int strokeCap = StrokeDefaults.defaultCap;
                 ColorValue fill = new ColorValue(-72057594037927936L);
                 ArrayList path = new ArrayList<>(32);
@@ -472,7 +474,7 @@ public abstract class SideNavContent {
             CompositionLocalMap ambient = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierApplier.materialize(composer, columnModifier);
             NodeDefaults.INSTANCE.getClass();
-            DefaultFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
 
             if (!(composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -487,7 +489,7 @@ public abstract class SideNavContent {
             ComposeNodeSetter.set(composer, ambient, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
             UnitKdAction compositeAction = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeIndex)) {
-                CompositeKeyUpdater.apply(compositeIndex, composer, compositeIndex, compositeAction);
+                KeyHashUpdater.apply(compositeIndex, composer, compositeIndex, compositeAction);
             }
             ComposeNodeSetter.set(composer, materialized, ComposeNodeFactories.SET_MODIFIER);
 
@@ -495,11 +497,11 @@ public abstract class SideNavContent {
             ComposeNodeUpdater.updateNode(composer, SizeModifiers.height(emptyModifier, 5));
 
 
-            Modifier queueTitleModifier = ModifierAnimations.borderModifierDefault(emptyModifier, enabled, null, 62);
+            Modifier queueTitleModifier = ModifierAnimations.borderModifierWithDefaults(emptyModifier, enabled, null, 62);
 
             String queueTitle = Coroutines.stringResource((StringResource) Globals.queueTitle.getValue(), composer)
                     .toUpperCase(Locale.ROOT);
-            CompositionLocalKey titleLocal = SheetDefaults.sheetTokens;
+            ProvidableCompositionLocal titleLocal = SheetDefaults.sheetTokens;
             TextField.Text(
                     queueTitle,
                     queueTitleModifier,
@@ -525,7 +527,7 @@ public abstract class SideNavContent {
             ComposeNodeUpdater.updateNode(composer, SizeModifiers.height(emptyModifier, spacing16));
 
 
-            Modifier queueValueModifier = ModifierAnimations.borderModifierDefault(emptyModifier, enabled, null, 62);
+            Modifier queueValueModifier = ModifierAnimations.borderModifierWithDefaults(emptyModifier, enabled, null, 62);
             TextLabel(navState.queueLabel, queueValueModifier, composer, 0, 0);
 
             // Closes the queue text column; the icon and spacer before it stay in the caller's
@@ -579,12 +581,12 @@ public abstract class SideNavContent {
 
 
             // Default mask 1 covers the leading null argument; 0x30 is passed as the flags.
-            SurfaceLayout.surface(
-                    null,
-                    ComposableLambda.composableLambda(
+            MaterialSurface.surface(
+                    null, null, 0L, 0L, 0F, 0F, null,
+                    (Function2) ComposableFunction.remember(
                             -82325066, (Function2<Composer, Integer, Unit>) (chipComposer, chipRc) -> ChipItemsRow(chips, chipComposer, chipRc),
                             composer),
-                    composer, 0x30, 1);
+                    composer, 0x30, 0x7F);
         }
 
         ScopeUpdate scope = composer.endRestartGroup();
@@ -683,7 +685,7 @@ public abstract class SideNavContent {
             CompositionLocalMap ambient = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierApplier.materialize($composer, emptyModifier);
             NodeDefaults.INSTANCE.getClass();
-            DefaultFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
 
             if (!(composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -698,7 +700,7 @@ public abstract class SideNavContent {
             ComposeNodeSetter.set($composer, ambient, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
             UnitKdAction compositeAction = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeIndex)) {
-                CompositeKeyUpdater.apply(compositeIndex, composer, compositeIndex, compositeAction);
+                KeyHashUpdater.apply(compositeIndex, composer, compositeIndex, compositeAction);
             }
             ComposeNodeSetter.set($composer, materialized, ComposeNodeFactories.SET_MODIFIER);
 
@@ -711,15 +713,15 @@ public abstract class SideNavContent {
             for (int i = 0; i < itemCount; i++) {
                 AbstractMarker marker = (AbstractMarker) chips.get(i);
 
-                HorizontalAlignment horizontalCenter = AlignmentConstants.CENTER_HORIZONTALLY;
+                AlignmentConstants.AxisAlignment horizontalCenter = AlignmentConstants.CENTER_HORIZONTALLY;
                 ModifierCompanion itemModifier = ModifierCompanion.INSTANCE;
-                RowMeasurePolicy rowPolicy = RememberedValues.rememberValue(
+                RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(
                         Arrangements.START, horizontalCenter, $composer, 0x30);
                 int rowCompositeIndex = composer.nodeIndex;
                 CompositionLocalMap rowAmbient = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierApplier.materialize($composer, itemModifier);
                 NodeDefaults.INSTANCE.getClass();
-                DefaultFactory rowNodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+                NodeConstructor rowNodeFactory = ComposeNodeFactories.CONSTRUCTOR;
 
                 if (!(composer.applier instanceof SlotTableApplier)) {
                     throw new IllegalStateException("Invalid applier");
@@ -734,7 +736,7 @@ public abstract class SideNavContent {
                 ComposeNodeSetter.set($composer, rowAmbient, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
                 UnitKdAction rowCompositeAction = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowCompositeIndex)) {
-                    CompositeKeyUpdater.apply(rowCompositeIndex, composer, rowCompositeIndex, rowCompositeAction);
+                    KeyHashUpdater.apply(rowCompositeIndex, composer, rowCompositeIndex, rowCompositeAction);
                 }
                 ComposeNodeSetter.set($composer, rowMaterialized, ComposeNodeFactories.SET_MODIFIER);
 

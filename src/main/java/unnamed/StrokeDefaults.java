@@ -10,4 +10,6 @@ public final class StrokeDefaults {
 
     public static final int capFlags = 0;
     public static final int joinFlags = 0;
+    /** The same as {@link #capFlags}. */
+    public static final int defaultCap = capFlags;
 }

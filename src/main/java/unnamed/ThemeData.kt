@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.lightColorScheme
 
 /**
@@ -14,7 +15,14 @@ class ThemeData(@JvmField val scheme: ColorScheme) {
 
     @JvmField val backgroundColor: Long = ColorValues.unspecified
 
+    /** The scheme's surface colour. */
+    @JvmField val surface: Long = scheme.surface.value.toLong()
+
     @JvmField var colorSet: ColorSet? = null
+
+    /** The content colour the scheme pairs with [background] (Material's `contentColorFor`). */
+    fun contentColorFor(background: Long): Long =
+        scheme.contentColorFor(androidx.compose.ui.graphics.Color(background.toULong())).value.toLong()
 
     companion object {
         /** The theme of Material's light colour scheme. */

@@ -11,6 +11,8 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
  */
 public final class ThemeReader {
     public static final LocalKey KEY = new LocalKey(ThemeData::light);
+    /** The same local as {@link #KEY}. */
+    public static final LocalKey localOverrideHolder = KEY;
 
     private ThemeReader() {
     }
@@ -21,5 +23,10 @@ public final class ThemeReader {
 
     public static long color(ColorScheme scheme, int role) {
         return ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.values()[role]);
+    }
+
+    /** The content colour Material pairs with the given background colour in the current theme. */
+    public static long contentColorFor(long background, androidx.compose.runtime.Composer composer) {
+        return ((ThemeData) DensityLocal.read(composer.getCurrentCompositionLocalMap(), KEY)).contentColorFor(background);
     }
 }

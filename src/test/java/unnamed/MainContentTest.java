@@ -28,11 +28,11 @@ class MainContentTest {
         public static void main(String[] args) {
             BehindTheGate.compose(new AppComponent(), test -> {
                 BehindTheGate.text(test, "stringResolver");
-                BehindTheGate.text(test, "Route not available: HomeScreen");
+                BehindTheGate.text(test, "QUEUETITLE");
                 ActionsKt.performClick(BehindTheGate.text(test, "settingsTitle"));
                 test.waitForIdle();
                 BehindTheGate.text(test, "Route not available: DarkTheme");
-                FindersKt.onNodeWithText(test, "Route not available: HomeScreen", false, false, false).assertDoesNotExist();
+                FindersKt.onNodeWithText(test, "QUEUETITLE", false, false, false).assertDoesNotExist();
             });
         }
     }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * The text styles the program's composables read from {@link SheetDefaults#LOCAL}, taken from
+ * Material's default typography: {@link #textColor} is the style of small section titles.
+ */
+public final class ColorScheme {
+    public final TextStyle textColor;
+
+    public ColorScheme(Typography typography) {
+        this.textColor = typography.getLabelMedium();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The converter an animation spec is vectorized for (Compose's {@code TwoWayConverter}). */
+public interface ConfigInput {
+}

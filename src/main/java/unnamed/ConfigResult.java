@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A vectorized animation spec (Compose's {@code VectorizedAnimationSpec}). */
+public interface ConfigResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The theme's style set, as the placeholder reads it. */
+public interface ThemeStyle {
+}

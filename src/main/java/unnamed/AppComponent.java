@@ -91,19 +91,21 @@ public final class AppComponent {
     public final Function0 analytics = single(() -> ((OnlineServices) online.invoke()).getAnalyticsSwitch());
     /** Error reporting (Sentry), set up at start. */
     public final Function0 errorReporting = single(() -> ((OnlineServices) online.invoke()).getErrorReporting());
-    /** The update check: at start, then daily. */
-    public final Function0 updateCheck = single(() -> new UpdateCheckService(((OnlineServices) online.invoke()).getUpdateChecker()));
+    /** The update check: at start, then daily ({@link CoroutineStarter}, a start-up task). */
+    public final Function0 updateCheck = single(new WrappedProvider(() -> ((OnlineServices) online.invoke()).getUpdateChecker()));
     public final Function0 screenService = single(ScreenService::new);
     public final Function0 wakeSignal = single(ObjectFactory7.INSTANCE);
     /** The main window's content screen (its navigation and the screen it shows). */
     public final Function0 contentScreens = single(() -> new ContentScreens(settingsUpdater));
     /** The home screen: this device, as its LAN announcement describes it. */
     public final Function0 homeScreens = single(() -> new HomeScreens(thisDevice));
+    /** The settings screen and the screens reached from it. */
+    public final Function0 settingsScreen = single(() -> new SettingsScreenFactory(settingsUpdater));
     /** The factories of the main window's screens: their presenters and their UIs. */
     public final ProviderSet screenPresenters = new ProviderSet(List.of(new HolderProvider2(new HolderSource(
             new ScreenModule(new ScreenSuppliers(settingsUpdater, windowPlacementResolver, screenService,
-                    localeResolver, wakeSignal)))), contentScreens, homeScreens), ProviderLists.create(0));
-    public final ProviderSet screenUis = new ProviderSet(List.of(single(RelayUiFactory::new), contentScreens, homeScreens), ProviderLists.create(0));
+                    localeResolver, wakeSignal)))), contentScreens, settingsScreen, homeScreens), ProviderLists.create(0));
+    public final ProviderSet screenUis = new ProviderSet(List.of(single(RelayUiFactory::new), contentScreens, settingsScreen, homeScreens), ProviderLists.create(0));
     public final Function0 mainService = new SetPairProvider(this, screenPresenters, screenUis);
 
     public final Function0 plainProvider = lockFileWatcher;

@@ -31,7 +31,7 @@ class MainContentTest {
                 BehindTheGate.text(test, "QUEUETITLE");
                 ActionsKt.performClick(BehindTheGate.text(test, "settingsTitle"));
                 test.waitForIdle();
-                BehindTheGate.text(test, "Route not available: DarkTheme");
+                BehindTheGate.text(test, "sectionHeader");
                 FindersKt.onNodeWithText(test, "QUEUETITLE", false, false, false).assertDoesNotExist();
             });
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class UpdateWindowDesktopScreen implements Request2 {
     public final String changelog;
-    public final VersionInfo version;
+    public final VersionNumber version;
     public final String webPageUrl;
     public final String windowsDownloadUrl;
     public final boolean shouldPromptInAppUpdate;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An error that carries the exception it came from. */
+public interface ErrorWithException {
+    Exception getException();
+}

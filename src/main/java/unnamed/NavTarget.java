@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a navigation action leads (back, for {@link GoBack}). */
+public interface NavTarget {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A screen that is known by a route name. */
+public interface Routable {
+    String getRoute();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Why an audio session failed. */
+public interface SessionError {
+}

@@ -12,4 +12,9 @@ public abstract class HashCombinerA {
     public static int combine(int a, int b, String s) {
         return combineHash(a, b, s);
     }
+
+    /** The same step as {@link #combineHash}, under its short name. */
+    public static int a(int a, int b, String s) {
+        return combineHash(a, b, s);
+    }
 }

@@ -23,4 +23,9 @@ public final class StringConcat {
     public static StringBuilder start(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }
+
+    /** {@link #concat(String, Object, char)} under the name a data class's toString calls. */
+    public static String build(String prefix, Object value, char suffix) {
+        return concat(prefix, value, suffix);
+    }
 }

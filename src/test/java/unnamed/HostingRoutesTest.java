@@ -116,7 +116,11 @@ class HostingRoutesTest {
         try (DatagramSocket receiver = new DatagramSocket(0, InetAddress.getLoopbackAddress())) {
             String id = newSession(receiver);
             receiver.receive(new DatagramPacket(new byte[2000], 2000));
+            // The sender counts a packet once the socket has taken it, which may be just after it arrived here.
             PipelineStateResponse running = state(id);
+            for (long end = System.currentTimeMillis() + 5000; running.getPacketsSent() == 0 && System.currentTimeMillis() < end; running = state(id)) {
+                Thread.sleep(20);
+            }
             assertTrue(running.getRunning());
             assertTrue(running.getFramesCaptured() > 0 && running.getPacketsSent() > 0);
             assertEquals(96000, running.getBitrate());

@@ -113,6 +113,19 @@ class AudioSessionTest {
         }
     }
 
+    @Test
+    void theCaptureTakesTheChannelsAndTheNearestSampleRateTheInputDeviceOffers() throws Exception {
+        RtAudioDevice mono = new RtAudioDevice(0, 0, "Mono microphone", RenderMode.Capture, true, 44100,
+                List.of(16000, 44100), 1, AudioApiType.values()[0]);
+        List<AudioCaptureResult> setups = new java.util.ArrayList<>();
+        HostingFixture.await(c -> new WindowedFlowLambda(AudioConfig.DEFAULT, new AudioStreamLoop(), mono).invoke((setup, k) -> {
+            setups.add(setup);
+            return kotlin.Unit.INSTANCE;
+        }, c));
+        // Asked for 48 kHz stereo, the session captures what the device has: one channel at 44.1 kHz.
+        assertEquals(List.of(new AudioConfig(44100, 16, 1)), setups.stream().map(AudioCaptureResult::getConfig).toList());
+    }
+
     private static String pactl(String... args) throws Exception {
         List<String> command = new java.util.ArrayList<>(List.of("pactl"));
         command.addAll(List.of(args));

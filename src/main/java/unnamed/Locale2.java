@@ -32,7 +32,7 @@ public final class Locale2 {
      */
     public final int hashCode() {
         int hashCode = this.primaryKey.language.hashCode();
-        int hash = StringHasher.combineHash(hashCode * 31, 31, this.secondaryKey.region);
+        int hash = HashCombinerA.combineHash(hashCode * 31, 31, this.secondaryKey.region);
         int i = (this.mode.hashCode() + hash) * 31;
         return this.options.hashCode() + i;
     }

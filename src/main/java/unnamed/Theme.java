@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Selectable display theme preference values.
  */
-public enum Theme implements PreferenceOption {
+public enum Theme implements Qualifier {
     LIGHT,
     DARK;
 }

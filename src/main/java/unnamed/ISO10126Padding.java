@@ -2,7 +2,7 @@ package unnamed;
 
 import java.security.SecureRandom;
 
-public final class ISO10126Padding implements Padding {
+public final class ISO10126Padding implements BlockPadding {
     public SecureRandom random = null;
 
     @Override

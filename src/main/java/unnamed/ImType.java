@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
  * An ASN.1 SEQUENCE: an ordered list of primitives. Subclasses give the encoded length ({@link
  * DerWriter} is the DER form); {@link #getInstance(Object)} accepts a sequence.
  */
-public abstract class ImType extends AsnPrimitive implements Iterable<Value> {
+public abstract class ImType extends AsnPrimitive implements Iterable<Value>, Convertible {
     private static final Value[] EMPTY = new Value[0];
 
     public Value[] elements;

@@ -1,4 +1,6 @@
 package unnamed;
 
-public abstract class TableBase {
+/** A scatter table's state ({@link HashTableBase}) with a long key a slot in {@link #hashes}. */
+public abstract class TableBase extends HashTableBase {
+    public long[] hashes = new long[0];
 }

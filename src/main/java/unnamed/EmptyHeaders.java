@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 public final class EmptyHeaders implements CommonKeys {
     public static final EmptyHeaders EMPTY = new EmptyHeaders();
 
-    public boolean contains(String name) { return false; }
+    public boolean containsKey(String name) { return false; }
+    public boolean isEmpty() { return true; }
     public boolean isMutable() { return true; }
     public List getAll(String name) { return null; }
     public Set names() { return ResourceKind.EMPTY_SET; }

@@ -6,6 +6,8 @@ import java.util.Set;
 /** Qualifier sets of resource files: {@link #DEFAULT}, none (the file for every configuration). */
 public final class ResourceKind {
     public static final Set DEFAULT = Collections.emptySet();
+    /** The empty set, under the name header maps read it by. */
+    public static final Set EMPTY_SET = DEFAULT;
 
     private ResourceKind() {
     }

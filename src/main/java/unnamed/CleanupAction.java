@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Work run once when a resource is closed. */
 public interface CleanupAction {
+    void run();
 }

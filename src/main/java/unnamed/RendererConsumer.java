@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Takes a renderer. */
 public interface RendererConsumer {
+    void accept(Renderer renderer);
 }

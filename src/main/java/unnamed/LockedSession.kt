@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 
-class LockedSession : SnackbarController {
+open class LockedSession : SnackbarController {
     val lock = Mutex()
     val stateFlow = SnapshotState(null, StructuralPolicy.INSTANCE)
 

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -159,7 +163,7 @@ public abstract class SectionComposables {
         if ((changed & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            ComposableHelpers.provideLocalsScoped(scope, null, null, composer, 6);
+            SnackbarViews.show(scope, null, null, composer, 6);
         }
 
         return Unit.INSTANCE;
@@ -170,7 +174,7 @@ public abstract class SectionComposables {
         if ((changed & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            ComposableHelpers.provideLocalsScoped(scope, null, null, composer, 6);
+            SnackbarViews.show(scope, null, null, composer, 6);
         }
 
         return Unit.INSTANCE;
@@ -194,7 +198,7 @@ public abstract class SectionComposables {
         return Unit.INSTANCE;
     }
 
-    public static final Unit ColumnContentSlot(ColumnContent column, Function4 content, ContentScope2 scope, ButtonTheme theme, Composer composer, int changed) {
+    public static final Unit ColumnContentSlot(ScrollState column, Function4 content, ContentScope2 scope, ButtonTheme theme, Composer composer, int changed) {
         ComposerImpl impl;
         if ((changed & 6) == 0) {
             impl = (ComposerImpl) composer;
@@ -205,14 +209,14 @@ public abstract class SectionComposables {
         if ((changed & 19) == 18 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Modifier2 modifier = PaddingHelper.padding(CachedValues.wrapWithCache(ModifierCompanion.INSTANCE, column), theme);
+            Modifier modifier = PaddingHelper.padding(ListStateModifiers.listState(ModifierCompanion.INSTANCE, column), theme);
             MeasurePolicy policy = LayoutFactory.create(LayoutNodeTypes.DEFAULT_ARRANGEMENT, AlignmentConstants.TOP, composer, 0);
             ComposerImpl impl2 = (ComposerImpl) composer;
             int compositeKeyHash = impl2.compoundKeyHash;
 
-            LocalsMap locals = impl2.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl2.getCurrentCompositionLocalMap();
 
-            Modifier2 modifierWithApplier = ModifierApplier.materialize(composer, modifier);
+            Modifier modifierWithApplier = ModifierApplier.materialize(composer, modifier);
 
             ComposerHolder.COMPANION.getClass();
 
@@ -252,7 +256,7 @@ public abstract class SectionComposables {
         return Unit.INSTANCE;
     }
 
-    public static final Unit TabsSlot(String title, Function0 action, ContentScope2 scope, Function4 content, TabsState tabs, ColumnContent column, Composer composer, int changed) {
+    public static final Unit TabsSlot(String title, Function0 action, ContentScope2 scope, Function4 content, ContentItem tabs, ScrollState column, Composer composer, int changed) {
         ComposerImpl impl;
         if ((changed & 48) == 0) {
             impl = (ComposerImpl) composer;
@@ -262,7 +266,7 @@ public abstract class SectionComposables {
         if ((changed & 145) == 144 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            ContentRenderer.render(null, ComposableLambdas.rememberLambda(904066790, (Function2<Composer, Integer, Unit>) ((given0, given1) -> TextButtonSlotAlt(title, action, given0, given1)), composer), null, ComposableLambdas.rememberLambda(-117957528, (Function2<Composer, Integer, Unit>) ((given0, given1) -> DividerSlotAlt(scope, given0, given1)), composer), null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(-1517823503, (Function3<ButtonTheme, Composer, Integer, Unit>) ((given0, given1, given2) -> ColumnContentSlot(column, content, scope, given0, given1, given2)), composer), composer, 805309488, 501);
+            ScaffoldHelper.render(null, ComposableLambdas.rememberLambda(904066790, (Function2<Composer, Integer, Unit>) ((given0, given1) -> TextButtonSlotAlt(title, action, given0, given1)), composer), null, ComposableLambdas.rememberLambda(-117957528, (Function2<Composer, Integer, Unit>) ((given0, given1) -> DividerSlotAlt(scope, given0, given1)), composer), null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(-1517823503, (Function3<ButtonTheme, Composer, Integer, Unit>) ((given0, given1, given2) -> ColumnContentSlot(column, content, scope, given0, given1, given2)), composer), composer, 805309488, 501);
         }
 
         return Unit.INSTANCE;
@@ -274,7 +278,7 @@ public abstract class SectionComposables {
         if ((changed & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            IndexedLayout.show(modifier.then(AnimationTokens.ELEMENT), index, (ColumnContent) null, (Function4) ComposableLambdas.rememberLambda(-2105999582, (Function4<TabsState, ColumnContent, Composer, Integer, Unit>) ((given0, given1, given2, given3) -> TabsSlot(title, action, scope, content, given0, given1, given2, given3)), composer), composer, 3072, 4);
+            IndexedLayout.show(((Modifier) modifier).then(AnimationTokens.ELEMENT), index, (ScrollState) null, (Function4) ComposableLambdas.rememberLambda(-2105999582, (Function4<ContentItem, ScrollState, Composer, Integer, Unit>) ((given0, given1, given2, given3) -> TabsSlot(title, action, scope, content, given0, given1, given2, given3)), composer), composer, 3072, 4);
         }
 
         return Unit.INSTANCE;
@@ -286,7 +290,7 @@ public abstract class SectionComposables {
         if ((changed & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            ContentRenderer.render(modifier, ComposableLambdas.rememberLambda(558520207, (Function2<Composer, Integer, Unit>) ((given0, given1) -> TextButtonSlot(title, action, given0, given1)), composer), null, ComposableLambdas.rememberLambda(310552013, (Function2<Composer, Integer, Unit>) ((given0, given1) -> DividerSlot(scope, given0, given1)), composer), null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(-514696924, (Function3<ButtonTheme, Composer, Integer, Unit>) ((given0, given1, given2) -> ContentSlot(content, scope, given0, given1, given2)), composer), composer, 805309488, 500);
+            ScaffoldHelper.render(modifier, ComposableLambdas.rememberLambda(558520207, (Function2<Composer, Integer, Unit>) ((given0, given1) -> TextButtonSlot(title, action, given0, given1)), composer), null, ComposableLambdas.rememberLambda(310552013, (Function2<Composer, Integer, Unit>) ((given0, given1) -> DividerSlot(scope, given0, given1)), composer), null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(-514696924, (Function3<ButtonTheme, Composer, Integer, Unit>) ((given0, given1, given2) -> ContentSlot(content, scope, given0, given1, given2)), composer), composer, 805309488, 500);
         }
 
         return Unit.INSTANCE;

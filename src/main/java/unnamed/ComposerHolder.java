@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** Compose's layout node companion (its constructor and setters are {@link ComposerDefaults}). */
+public final class ComposerHolder {
+    public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+
+    private ComposerHolder() {
+    }
+}

@@ -18,6 +18,6 @@ public enum AudioSource {
     public static final ValueSerializer serializer() {
         AudioSource[] values = values();
         // Serializer names the enum "ld2" and covers every constant in declared order.
-        return new EnumEntriesImpl("ld2", values);
+        return new NamedEnumSerializer("ld2", values);
     }
 }

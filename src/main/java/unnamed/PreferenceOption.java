@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the choices a preference offers (the theme's light or dark). */
+public interface PreferenceOption {
+}

@@ -97,6 +97,8 @@ public final class AppComponent {
     public final Function0 wakeSignal = single(ObjectFactory7.INSTANCE);
     /** The main window's content screen (its navigation and the screen it shows). */
     public final Function0 contentScreens = single(() -> new ContentScreens(settingsUpdater));
+    /** The home screen: this device, as its LAN announcement describes it. */
+    public final Function0 homeScreens = single(() -> new HomeScreens(thisDevice));
     /** The settings screen and the screens reached from it. */
     public final Function0 settingsScreen = single(() -> new SettingsScreenFactory(settingsUpdater));
     /** What the main window's presenter and the language screen's are made from. */
@@ -104,8 +106,8 @@ public final class AppComponent {
             windowPlacementResolver, screenService, localeResolver, wakeSignal)));
     /** The factories of the main window's screens: their presenters and their UIs. */
     public final ProviderSet screenPresenters = new ProviderSet(List.of(new HolderProvider2(screenModule),
-            contentScreens, settingsScreen, new ViewStateProvider(screenModule)), ProviderLists.create(0));
-    public final ProviderSet screenUis = new ProviderSet(List.of(single(RelayUiFactory::new), contentScreens, settingsScreen), ProviderLists.create(0));
+            contentScreens, settingsScreen, new ViewStateProvider(screenModule), homeScreens), ProviderLists.create(0));
+    public final ProviderSet screenUis = new ProviderSet(List.of(single(RelayUiFactory::new), contentScreens, settingsScreen, homeScreens), ProviderLists.create(0));
     public final Function0 mainService = new SetPairProvider(this, screenPresenters, screenUis);
 
     public final Function0 plainProvider = lockFileWatcher;

@@ -19,6 +19,9 @@ public abstract class MessageBase extends ParsedMessage implements MessageLiteTy
     /** The serialized size, -1 until computed; the hash, 0 until computed. */
     public int memoizedSize = -1;
     public int memoizedHashCode;
+    /** The same, under the names some generated messages use. */
+    public int cachedSize = -1;
+    public int cachedHashCode;
 
     public MessageBase() {
         this.unknownFields = NO_UNKNOWN_FIELDS;
@@ -74,6 +77,19 @@ public abstract class MessageBase extends ParsedMessage implements MessageLiteTy
     /** The accessor table of the message type, bound to its message and builder classes. */
     public Object internalGetFieldAccessorTable() {
         throw new UnsupportedOperationException(getClass().getName() + " has no accessor table.");
+    }
+
+    /** The accessor table of the message type (the name some generated messages use). */
+    public Object getDescriptor() {
+        return internalGetFieldAccessorTable();
+    }
+
+    public Object newBuilder() {
+        return newBuilderForType();
+    }
+
+    public Object newBuilder(DeferredChain parent) {
+        return newBuilderForType(parent);
     }
 
     public Object getDefaultInstanceForType() {

@@ -131,13 +131,13 @@ public final class ThreeIntMessage extends MessageBase {
    }
 
    @Override
-   public final AbstractMessageBuilder toBuilder() {
+   public final MessageBuilder3 toBuilder() {
       // The default instance has nothing to copy, so it gets an empty builder.
       return this == defaultInstance?new MessageBuilder3():(new MessageBuilder3()).mergeFrom(this);
    }
 
    @Override
-   public final AbstractMessageBuilder newBuilder() {
+   public final MessageBuilder3 newBuilder() {
       return new MessageBuilder3();
    }
 
@@ -152,7 +152,7 @@ public final class ThreeIntMessage extends MessageBase {
    }
 
    @Override
-   public final AbstractMessageBuilder newBuilder(DeferredChain parent) {
+   public final MessageBuilder3 newBuilder(DeferredChain parent) {
       return new MessageBuilder3(parent);
    }
 

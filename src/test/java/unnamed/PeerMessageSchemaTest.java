@@ -61,4 +61,22 @@ class PeerMessageSchemaTest {
         assertEquals(message, copy);
         assertEquals(message.hashCode(), copy.hashCode());
     }
+
+    @Test
+    void zeroFieldsStayOffTheWire() throws Exception {
+        MessageBuilder3 builder = new MessageBuilder3();
+        builder.first = 40;
+        builder.third = -1;
+        builder.bitField = 1 | 4;
+        ThreeIntMessage range = builder.buildPartial();
+        byte[] bytes = new byte[range.getSerializedSize()];
+        range.writeTo(new ArrayEncoder(bytes.length, bytes));
+
+        Descriptors.Descriptor schema = ProtocolDescriptors.volumeRangeDescriptor.descriptor;
+        DynamicMessage parsed = DynamicMessage.parseFrom(schema, bytes);
+        assertEquals(2, parsed.getAllFields().size());
+        assertEquals(40, parsed.getField(schema.findFieldByNumber(1)));
+        assertEquals(-1, parsed.getField(schema.findFieldByNumber(3)));
+        assertEquals(range, ThreeIntMessage.parser.parsePartialFrom(new ProtoInputStream(bytes, 0, bytes.length), null));
+    }
 }

@@ -8,7 +8,7 @@ class DelayOneSecond(private val scheduler: RemoteDevice) {
         val timeout = 1.seconds
 
         scheduler.sendWithTimeout(
-            device = ShutdownAction.instance,
+            type = ShutdownAction.instance,
             timeout = timeout
         )
     }

@@ -14,19 +14,19 @@ public final class ContinuationResumer extends JobNode {
    }
 
    /**
-    * Always reports itself as not attached.
+    * Called once the job has completed, not already when it starts cancelling.
     */
    @Override
-   public final boolean isAttached() {
+   public final boolean getOnCancelling() {
       return false;
    }
 
    /**
-    * Cancellation resumes the waiter with Unit, not the cause, so it carries on as if it ended
+    * Completion, also by cancellation, resumes the waiter with Unit, not the cause, so it carries on as if it ended
     * normally.
     */
    @Override
-   public final void onCancelled(Throwable cause) {
+   public final void invoke(Throwable cause) {
       this.continuation.resumeWith(Unit.INSTANCE);
    }
 }

@@ -99,13 +99,17 @@ public final class AppComponent {
     public final Function0 contentScreens = single(() -> new ContentScreens(settingsUpdater));
     /** The settings screen and the screens reached from it. */
     public final Function0 settingsScreen = single(() -> new SettingsScreenFactory(settingsUpdater));
+    /** The device name editor: its presenter (over the settings' name and this device's announcement) and its UI. */
+    public final Function0 nameEditor = single(() -> new ViewModelFactory(new FactoryRegistry(new FactoryEntry(
+            () -> new DeviceNameStore((SettingsUpdater) settingsUpdater.invoke()), thisDevice))));
+    public final Function0 nameEditorUi = single(NameEditorUi::new);
     /** What the main window's presenter and the language screen's are made from. */
     public final HolderSource screenModule = new HolderSource(new ScreenModule(new ScreenSuppliers(settingsUpdater,
             windowPlacementResolver, screenService, localeResolver, wakeSignal)));
     /** The factories of the main window's screens: their presenters and their UIs. */
     public final ProviderSet screenPresenters = new ProviderSet(List.of(new HolderProvider2(screenModule),
-            contentScreens, settingsScreen, new ViewStateProvider(screenModule)), ProviderLists.create(0));
-    public final ProviderSet screenUis = new ProviderSet(List.of(single(RelayUiFactory::new), contentScreens, settingsScreen), ProviderLists.create(0));
+            contentScreens, settingsScreen, nameEditor, new ViewStateProvider(screenModule)), ProviderLists.create(0));
+    public final ProviderSet screenUis = new ProviderSet(List.of(single(RelayUiFactory::new), contentScreens, settingsScreen, nameEditorUi), ProviderLists.create(0));
     public final Function0 mainService = new SetPairProvider(this, screenPresenters, screenUis);
 
     public final Function0 plainProvider = lockFileWatcher;

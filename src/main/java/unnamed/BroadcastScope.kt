@@ -3,6 +3,6 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 /** This device as its LAN announcement describes it; a new value is announced from then on. */
-interface BroadcastScope {
-    val device: Flow<ServiceDescriptor>
+interface BroadcastScope : Presenter {
+    override val device: Flow<ServiceDescriptor>
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 public abstract class SizeKt {
+    /** Fills the whole width the parent offers. */
+    public static final androidx.compose.ui.Modifier FillWholeMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
+
     public static final long packSize(float width, float height) {
         // Width goes in the high 32 bits and height in the low 32, both as raw float bits. For
         // example, (1f, 2f) gives 0x3F80000040000000.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.viewmodel.internal.ViewModelImpl;
 
 
 /**

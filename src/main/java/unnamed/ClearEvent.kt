@@ -1,0 +1,4 @@
+package unnamed
+
+/** A name editor's event: dismissed without a new name. */
+object ClearEvent

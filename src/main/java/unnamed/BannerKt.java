@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -71,7 +70,7 @@ public abstract class BannerKt {
             if (($default & 16) != 0) {
                 isEnabled = true;
             }
-            final Painter painter = VectorPainterKt.rememberVectorPainter(image, (Composer) startRestartGroup);
+            final Painter painter = VectorPainterKt.rememberVectorPainter(image, (Composer) startRestartGroup, 0);
             // Forwards the change bits for text, click, modifier and enabled; the painter is
             // re-created here so its slot is reported as 8.
             final int i3 = 8 | i & 112 | i & 896 | i & 7168 | i & 57344;

@@ -107,7 +107,8 @@ public final class AppComponent {
     /** The factories of the main window's screens: their presenters and their UIs. */
     public final ProviderSet screenPresenters = new ProviderSet(List.of(new HolderProvider2(screenModule),
             contentScreens, settingsScreen, new ViewStateProvider(screenModule), homeScreens), ProviderLists.create(0));
-    public final ProviderSet screenUis = new ProviderSet(List.of(single(RelayUiFactory::new), contentScreens, settingsScreen, homeScreens), ProviderLists.create(0));
+    public final ProviderSet screenUis = new ProviderSet(List.of(single(RelayUiFactory::new), contentScreens, settingsScreen, homeScreens,
+            single(LanguageScreenUi::new)), ProviderLists.create(0));
     public final Function0 mainService = new SetPairProvider(this, screenPresenters, screenUis);
 
     public final Function0 plainProvider = lockFileWatcher;

@@ -133,4 +133,11 @@ public abstract class ColorPalette {
 		ColorValues.fromRgb(255, 251, 250);
 		ColorValues.fromRgb(255, 255, 255);
 	}
+
+	/**
+	 * As a theme's colours ({@link ThemeData}): the colour its top bars are drawn on (unspecified:
+	 * the bar's own), and the bar colours its first top bar worked out, kept for the next.
+	 */
+	public long barBackground = ColorValues.unspecified;
+	public BarColors defaultBarColors;
 }

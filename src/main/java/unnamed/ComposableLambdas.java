@@ -1,35 +1,34 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Compose's {@code rememberComposableLambda} under the names the composables call it by: a
- * remembered, trackable composable lambda under the given key ({@link ComposableLambdaFactory}).
+ * remembered composable lambda under the given key ({@link ComposableFunction#remember}).
  * The first commit's sample screens that once stood under this name are {@link SampleLambdas}.
  */
 public abstract class ComposableLambdas {
-    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
-        return ComposableLambdaFactory.create(key, block, (Composer) composer);
+    public static ComposableFunction rememberLambda(int key, Object block, Object composer) {
+        return ComposableFunction.remember(key, block, (Composer) composer);
     }
 
-    public static ComposableLambda lambda(int key, Object block, Object composer) {
+    public static ComposableFunction lambda(int key, Object block, Object composer) {
         return rememberLambda(key, block, composer);
     }
 
-    public static ComposableLambda remember(int key, Object block, Object composer) {
+    public static ComposableFunction remember(int key, Object block, Object composer) {
         return rememberLambda(key, block, composer);
     }
 
-    public static ComposableLambda create(int key, Object block, Object composer) {
+    public static ComposableFunction create(int key, Object block, Object composer) {
         return rememberLambda(key, block, composer);
     }
 
-    public static ComposableLambda composable(int key, Object block, Object composer) {
+    public static ComposableFunction composable(int key, Object block, Object composer) {
         return rememberLambda(key, block, composer);
     }
 
-    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+    public static ComposableFunction composableLambda(int key, Object block, Object composer) {
         return rememberLambda(key, block, composer);
     }
 }

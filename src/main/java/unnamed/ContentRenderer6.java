@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 
 public final class ContentRenderer6 implements Painter {
@@ -13,14 +14,14 @@ public final class ContentRenderer6 implements Painter {
     ) {
         int n = flags;
         // Groups close in reverse order of opening, both after RenderSection.
-        composer.startRestartGroup(-710622849);
+        composer.startReplaceGroup(-710622849);
 
         LanguageSelectionState state = (LanguageSelectionState) requestDialogState;
 
-        composer.startRestartGroup(-1900879721);
+        composer.startReplaceGroup(-1900879721);
         // Only bits 1 to 6 of flags (mask 0x7e) are passed on.
-        SettingsComponents.RenderSection(state, modifier, composer, n & 0x7e, 0);
-        composer.end(false);
-        composer.end(false);
+        SettingsComponents.RenderSection(state, (Modifier) modifier, composer, n & 0x7e, 0);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
     }
 }

@@ -63,7 +63,7 @@ public abstract class NavigationIcons {
             float barHeight = BarMetrics.height;
             LocalKey paletteKey = Palettes.localPalette;
             long containerColor = ((ColorPalette) Locals.current(composerImpl.getCurrentCompositionLocalMap(), paletteKey)).barBackground;
-            long unspecified = Dp.unspecified;
+            long unspecified = Color.Unspecified;
             ColorPalette palette = (ColorPalette) Locals.current(composerImpl.getCurrentCompositionLocalMap(), paletteKey);
             // Default bar colors are built once per palette and stored on it, so later calls reuse
             // the same object.
@@ -110,7 +110,7 @@ public abstract class NavigationIcons {
             // as the second argument's flags; 390 marks the two lambdas and the fixed null
             // arguments static.
             int shifted = dirty >> 3;
-            BottomSheetLayouts.drawCollapsibleLayout(ComposableLambda.composableLambda(-452876643, (Function2<Composer, Integer, Unit>) new Function2<Composer, Integer, Unit>() {
+            TopAppBars.drawCollapsibleLayout(ComposableLambda.composableLambda(-452876643, (Function2<Composer, Integer, Unit>) new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
                     int flags = num.intValue();

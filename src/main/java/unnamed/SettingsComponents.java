@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Iterator;
 import java.util.List;
@@ -59,7 +63,7 @@ public abstract class SettingsComponents {
             }
             // (dirty << 3) & 896 moves the modifier slot from bits 4-5 to the third argument
             // position; 3072 marks the content lambda as static.
-            SectionComposables.SectionLayout(title, (Function0) rememberedValue, modifier, ComposableLambda.composableLambda(182426223, (Function4<ButtonTheme, TabsSlotScope, Composer, Integer, Unit>) (given0, given1, given2, given3) -> RenderContent(state, given0, given1, given2, given3), changed), changed, ((dirty << 3) & 896) | 3072, 0);
+            SectionComposables.SectionLayout(title, (Function0) rememberedValue, (Modifier2) modifier, ComposableLambda.composableLambda(182426223, (Function4<ButtonTheme, TabsSlotScope, Composer, Integer, Unit>) (given0, given1, given2, given3) -> RenderContent(state, given0, given1, given2, given3), changed), changed, ((dirty << 3) & 896) | 3072, 0);
         }
         ScopeUpdate endRestartGroup = changed.endRestartGroup();
         if (endRestartGroup != null) {
@@ -180,7 +184,7 @@ public abstract class SettingsComponents {
     public static final Unit RenderItems(ConditionMatcher condition, Function1 callback, List items, WeightedModifierFactory nxModule, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if ((i & 17) != 16 || !composerImpl.getSkipping()) {
-            CachedValue cacheKey = CachedValues.rememberCachedValue(0, 0, 1, composer);
+            ScrollState cacheKey = ListScrolls.remember(composer, 0);
 
             EmptyModifier empty = EmptyModifier.INSTANCE;
             MeasurePolicy measurePolicy = ColorSchemeFactory.forColor(AlignmentConstants.TOP_START, false);
@@ -213,7 +217,7 @@ public abstract class SettingsComponents {
                 }
                 ModifierSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
                 ComposeNodeSetter.set(composer, modifierApply18, setModifier);
-                Modifier modifierApply19 = CachedValues.wrapWithCache(empty, cacheKey);
+                Modifier modifierApply19 = ListScrolls.scroll(empty, cacheKey);
 
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composer, 0);
                 int i3 = composerImpl.compoundKeyHash;
@@ -269,7 +273,7 @@ public abstract class SettingsComponents {
                     composerImpl.end(false);
                     composerImpl.end(true);
                     Alignment alignment = AlignmentConstants.TOP_END;
-                    IconButtonComposable.filledIconButton(cacheKey, new AlignModifier(alignment, false), composer, 0, 0);
+                    ListScrolls.scrollbar(cacheKey, BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment), composer, 0);
                     composerImpl.end(true);
                 } else {
                     throw new IllegalStateException("Invalid applier");

@@ -10,7 +10,7 @@ import androidx.compose.material3.lightColorScheme
  * items' container colour, and the item colours the first navigation item composed under this
  * theme caches in [colorSet].
  */
-class ThemeData(@JvmField val scheme: ColorScheme) {
+class ThemeData(@JvmField val scheme: ColorScheme) : ColorPalette() {
     @JvmField val cardColor: Long = scheme.surfaceContainer.value.toLong()
 
     @JvmField val backgroundColor: Long = ColorValues.unspecified

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.text.KeyboardActionScope
-import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 
@@ -11,9 +9,4 @@ import androidx.compose.ui.text.input.ImeAction
  */
 class KeyboardSettings(@Suppress("UNUSED_PARAMETER") capitalization: Int, imeAction: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) {
     val options = KeyboardOptions(imeAction = if (imeAction == 7) ImeAction.Done else ImeAction.Default)
-}
-
-/** A text field's keyboard actions: what the Done action does ([onDone]); the others do the default. */
-class KeyboardHandlers(onDone: ((KeyboardActionScope) -> Unit)?, @Suppress("UNUSED_PARAMETER") onGo: Any?, @Suppress("UNUSED_PARAMETER") defaults: Int) {
-    val actions = KeyboardActions(onDone = onDone)
 }

@@ -31,6 +31,3 @@ fun present(owner: ViewModelImpl): NameEditorState {
     }
     return NameEditorState(name.value, editor)
 }
-
-/** What the name editor draws: the current name (null while not known yet) and its events' sink. */
-class NameEditorState(@JvmField val currentName: String?, @JvmField val editor: TextEditor) : UiState

@@ -26,7 +26,7 @@ import kotlinx.serialization.protobuf.ProtoBuf;
  * account ({@link #compositeInstance}); its
  * other entries have no service in them yet ({@link #NONE}): services join there as they come in.
  */
-public final class AppComponent {
+public final class AppComponent implements DatabaseModule {
     /** A start-up entry part without a service. */
     public static final Function0<Object> NONE = Collections::emptyList;
 
@@ -37,6 +37,8 @@ public final class AppComponent {
     public final Function0 taskScheduler = single(TaskScheduler::new);
     public final Function0 newInstance = single(NewInstance::new);
     public final Function0 dispatchers = single(ConfigHolder5::new);
+    /** The program's database (db/soundlink.db in the data directory, its device table): made on its first use, once. */
+    public final Function0 database = single(new SceneFactory(new ComponentFactory2(this), new DispatcherPairProvider()));
     public final Function0 eventSink = single(() -> new WindowEvents((NewInstance) newInstance.invoke(), (FlowEmitter2) this.wakeSignal.invoke()));
     public final Function0 lockFileWatcher = single(() -> new LockFileWatcher((NewInstance) newInstance.invoke(), (SocketCloser) dispatchers.invoke()));
     public final ProviderFunction2 lazySource = single(LimitsHolder::new)::invoke;

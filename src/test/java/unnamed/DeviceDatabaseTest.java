@@ -21,15 +21,18 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The device database: made under the data directory by the graph's factory, and its device queries. */
+/** The device database: made under the data directory by the program's graph on first use, once, and its device queries. */
 class DeviceDatabaseTest {
 
-    /** A child program's main: opens the database as the provider graph does and says where it is. */
+    /** A child program's main: gets the database from the program's graph, twice, and says where it is and whether it was made once. */
     public static final class OpenDatabase {
         public static void main(String[] args) throws Exception {
-            SqliteDatabaseFactory factory = (SqliteDatabaseFactory) new ComponentFactory2(null).invoke();
+            CachedResolver resolver = (CachedResolver) new AppComponent().database.invoke();
             AppDatabase database = (AppDatabase) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> factory.createDatabase(continuation));
+                    (scope, continuation) -> resolver.resolve(continuation));
+            AppDatabase again = (AppDatabase) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> resolver.resolve(continuation));
+            System.out.println("same=" + (database == again));
             System.out.println("url=" + ((SqliteConnection) database.driver).connection.getMetaData().getURL());
         }
     }
@@ -39,6 +42,7 @@ class DeviceDatabaseTest {
         assertTrue(process.waitFor(60, TimeUnit.SECONDS));
         String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         assertEquals(0, process.exitValue(), output);
+        assertTrue(output.contains("same=true"), output);
         return output;
     }
 

@@ -31,4 +31,14 @@ public final class CoroutineStarter implements Lifecycle2, RefreshScheduler {
     public final RefreshHost getOwner() {
         return this.owner;
     }
+    /**
+     * kotlinx's internal start of a scope coroutine's block in the caller's thread: runs block with
+     * receiver until its first suspension and returns its result, or the suspension marker. With
+     * alwaysRethrow false a timeout of the coroutine's own is returned instead of thrown.
+     */
+    public static Object startUndispatched(kotlinx.coroutines.internal.ScopeCoroutine coroutine, boolean alwaysRethrow, Object receiver, kotlin.jvm.functions.Function2 block) {
+        return alwaysRethrow
+                ? kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block)
+                : kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(coroutine, receiver, block);
+    }
 }

@@ -18,7 +18,7 @@ public final class FlowCombiner implements DataFlow {
     public Object collect(FlowCollector2 flowCollector, Continuation completion) {
         Flow[] flows = this.flows;
         // Combines all flows; a suspended result is passed up so the coroutine can resume later.
-        Object result = FlowExecutor.executeFlow(completion, flowCollector, new FlowArrayFactory(flows), new ArrayToListCollector(null), flows);
+        Object result = FlowExecutor.executeFlow(completion, flowCollector, new FlowArrayFactory(flows), new VarargsListLambda(null), flows);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

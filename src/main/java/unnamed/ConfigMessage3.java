@@ -145,7 +145,7 @@ public final class ConfigMessage3 extends MessageBase {
     }
 
     @Override
-    public final MessageParser getParserForType() {
+    public final ConfigParser getParserForType() {
         return PARSER;
     }
 
@@ -166,7 +166,7 @@ public final class ConfigMessage3 extends MessageBase {
     }
 
     @Override
-    public final MessageBuilder toBuilder() {
+    public final ConfigMessage3Builder toBuilder() {
         if (this == DEFAULT_INSTANCE) {
             return new ConfigMessage3Builder();
         }

@@ -18,4 +18,12 @@ public abstract class HashUtils {
    public static int combine(java.util.Collection value, int hash, int multiplier) {
       return (hash + value.hashCode()) * multiplier;
    }
+
+   /**
+    * The start of a generated message's hash: ((seed + hash of descriptor) * fieldMultiplier +
+    * fieldNumber) * valueMultiplier, as HashCodes.seed.
+    */
+   public static int hashFor(Object descriptor, int seed, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
+      return HashCodes.seed(descriptor, seed, fieldMultiplier, fieldNumber, valueMultiplier);
+   }
 }

@@ -92,6 +92,16 @@ public abstract class MessageBase extends ParsedMessage implements MessageLiteTy
         return newBuilderForType(parent);
     }
 
+    /** The accessor table, under another name some generated messages use. */
+    public Object getFieldAccessorTable() {
+        return internalGetFieldAccessorTable();
+    }
+
+    /** A builder holding a copy of this message, as a BuilderBase. */
+    public BuilderBase toBuilderBase() {
+        return (BuilderBase) toBuilder();
+    }
+
     public Object getDefaultInstanceForType() {
         throw new UnsupportedOperationException(getClass().getName() + " has no default instance.");
     }

@@ -17,7 +17,11 @@ class PeerMessageSchemaTest {
     void rootMessageBytesMatchTheSchemaFieldNumbers() throws Exception {
         MessageOptions message = new MessageOptions();
         message.presenceBits = (1 << 1) | (1 << 12) | (1 << 16);
-        message.secondMessage = MessageBase.NO_UNKNOWN_FIELDS;
+        ConfigMessage3Builder mute = new ConfigMessage3Builder();
+        mute.wantedCaptureDsSelectionMode = 2;
+        mute.wantedCaptureDsSelectionText = "pad ü";
+        mute.bitField = 2 | 4;
+        message.secondMessage = mute.buildPartial();
         ProtoMessage6 seconds = new ProtoMessage6();
         seconds.seconds = 90L;
         message.thirteenthMessage = seconds;
@@ -33,6 +37,10 @@ class PeerMessageSchemaTest {
         assertEquals(3, parsed.getAllFields().size());
         assertTrue(parsed.hasField(root.findFieldByName("mute")));
         assertEquals(2, root.findFieldByName("mute").getNumber());
+        DynamicMessage muteRead = (DynamicMessage) parsed.getField(root.findFieldByName("mute"));
+        assertEquals(2, muteRead.getAllFields().size());
+        assertEquals(2, muteRead.getField(muteRead.getDescriptorForType().findFieldByNumber(2)));
+        assertEquals("pad ü", muteRead.getField(muteRead.getDescriptorForType().findFieldByNumber(3)));
         assertTrue(parsed.hasField(root.findFieldByName("message")));
         assertEquals(21, root.findFieldByName("message").getNumber());
         DynamicMessage inner = (DynamicMessage) parsed.getField(root.findFieldByName("message"));

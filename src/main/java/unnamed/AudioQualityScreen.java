@@ -28,8 +28,8 @@ public final class AudioQualityScreen implements ComposeContent {
         // The view model is built once per screen object from the scene's providers, not once per
         // composition.
         Scene scene = sceneHolder.scene;
-        AudioRepo audioRepo = (AudioRepo) scene.repositoryProvider.invoke();
-        SettingsSource settingsSource = (SettingsSource) scene.settingsProvider.invoke();
+        Repository audioRepo = (Repository) scene.repositoryProvider.invoke();
+        Analytics settingsSource = (Analytics) scene.settingsProvider.invoke();
         this.viewModel = new StateEffectHandler(audioRepo, settingsSource, navigation);
     }
 
@@ -37,7 +37,7 @@ public final class AudioQualityScreen implements ComposeContent {
      * Routes each screen event; bitrate and quality events launch coroutines in the remembered
      * scope, while the others navigate at once.
      */
-    public static final Unit Audio$lambda$3$lambda$2(LaunchScope $scope, AudioQualityScreen this$0, ValueHolder2 $flowState$delegate, ScreenEvent action) {
+    public static final Unit Audio$lambda$3$lambda$2(Scope2 $scope, AudioQualityScreen this$0, ValueHolder2 $flowState$delegate, ScreenEvent action) {
         if (action instanceof BitrateChanged) {
             BuildersKt.launch($scope, null, 0, new BitrateChangedTask(this$0, action, $flowState$delegate, null), 3);
         } else if (action instanceof ResultQuality) {
@@ -61,12 +61,12 @@ public final class AudioQualityScreen implements ComposeContent {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-411149154);
         Object scopeHolder;
-        EmptyMarker empty;
+        Object empty;
         // The coroutine scope is remembered once, so launched tasks survive recomposition.
         if ((scopeHolder = composer.rememberedValue()) == (empty = EmptyMarker5.EMPTY)) {
             scopeHolder = RememberUtils.remember(ComposeHelper.currentScope(composer), composer);
         }
-        Scope localScope$iv = ((ScopeHolder4) scopeHolder).scope;
+        Scope2 localScope$iv = ((ScopeHolder4) scopeHolder).scope;
 
         // Each remember block is rebuilt either when its key changes or when the slot still holds
         // the EMPTY marker from the first composition.
@@ -82,19 +82,19 @@ public final class AudioQualityScreen implements ComposeContent {
         Object channelFlow = composer.rememberedValue();
         if (flowValueChanged || channelFlow == empty) {
             // binds the current result inside a raise scope and turns the outcome into a flow
-            RaiseScope raise = new RaiseScope();
+            Scope raise = new Scope();
             Outcome outcome;
             // Every exit path resets the raise tracker before the outcome is inspected, so that
             // the raise scope cannot be used afterwards.
             try {
                 Flow bound = ((BoundValue) new ResultBinder(raise).bind((Outcome) flowState$iv.getValue())).flow();
-                raise.tracker.active.getAndSet(0);
+                raise.state.active.getAndSet(0);
                 outcome = new PresentOption(bound);
-            } catch (RaiseCancellation cancellation) {
-                raise.tracker.active.getAndSet(0);
+            } catch (RaisedSignal cancellation) {
+                raise.state.active.getAndSet(0);
                 // A cancellation raised by another scope is not handled here and propagates
                 // unchanged.
-                if (cancellation.raise != raise) {
+                if (cancellation.origin != raise) {
                     throw cancellation;
                 }
                 Object raised;
@@ -105,8 +105,8 @@ public final class AudioQualityScreen implements ComposeContent {
                     outcome = new EmitterValue(raised);
                 }
             } catch (Throwable error) {
-                raise.tracker.active.getAndSet(0);
-                if (FatalCheck.isFatal(error)) {
+                raise.state.active.getAndSet(0);
+                if (CancellationCheck.isFatal(error)) {
                     throw error;
                 }
                 throw error;
@@ -141,36 +141,36 @@ public final class AudioQualityScreen implements ComposeContent {
         }
         ValueHolder2 documentFlow$iv = StateFactory2.rememberStateWithKey((Flow) documentFlow, emptyValue, composer, 48);
 
-        Payload primaryPayload;
+        Optional primaryPayload;
         // The primary and secondary values are projected from the same result. A pending payload
         // passes through as it is, and any other payload type throws.
-        if ((primaryPayload = (Payload) ((Outcome) channelFlow$iv.getValue()).value) instanceof PayloadReady) {
-            Entry primaryEntry;
-            if (!((primaryEntry = (Entry) ((PayloadReady) primaryPayload).value) instanceof EmptyEntry)) {
-                if (!(primaryEntry instanceof FilledEntry)) {
+        if ((primaryPayload = (Optional) ((Outcome) channelFlow$iv.getValue()).value) instanceof EitherRight) {
+            Payload2 primaryEntry;
+            if (!((primaryEntry = (Payload2) ((EitherRight) primaryPayload).value) instanceof EmptyPayload)) {
+                if (!(primaryEntry instanceof ValuePayload)) {
                     throw new IllegalStateFailure();
                 }
-                QualityOption primaryOption = ((QualityOptions) ((FilledEntry) primaryEntry).value).primary;
-                primaryEntry = new FilledEntry(primaryOption);
+                QualityOption primaryOption = ((QualityOptions) ((ValuePayload) primaryEntry).value).primary;
+                primaryEntry = new ValuePayload(primaryOption);
             }
-            primaryPayload = new PayloadReady(primaryEntry);
-        } else if (!(primaryPayload instanceof PayloadPending)) {
+            primaryPayload = new EitherRight(primaryEntry);
+        } else if (!(primaryPayload instanceof Failure)) {
             throw new IllegalStateFailure();
         }
         Outcome primary = ValueUnwrapper.unwrap(primaryPayload);
 
-        Payload secondaryPayload;
-        if ((secondaryPayload = (Payload) ((Outcome) channelFlow$iv.getValue()).value) instanceof PayloadReady) {
-            Entry secondaryEntry;
-            if (!((secondaryEntry = (Entry) ((PayloadReady) secondaryPayload).value) instanceof EmptyEntry)) {
-                if (!(secondaryEntry instanceof FilledEntry)) {
+        Optional secondaryPayload;
+        if ((secondaryPayload = (Optional) ((Outcome) channelFlow$iv.getValue()).value) instanceof EitherRight) {
+            Payload2 secondaryEntry;
+            if (!((secondaryEntry = (Payload2) ((EitherRight) secondaryPayload).value) instanceof EmptyPayload)) {
+                if (!(secondaryEntry instanceof ValuePayload)) {
                     throw new IllegalStateFailure();
                 }
-                QualityOption secondaryOption = ((QualityOptions) ((FilledEntry) secondaryEntry).value).secondary;
-                secondaryEntry = new FilledEntry(secondaryOption);
+                QualityOption secondaryOption = ((QualityOptions) ((ValuePayload) secondaryEntry).value).secondary;
+                secondaryEntry = new ValuePayload(secondaryOption);
             }
-            secondaryPayload = new PayloadReady(secondaryEntry);
-        } else if (!(secondaryPayload instanceof PayloadPending)) {
+            secondaryPayload = new EitherRight(secondaryEntry);
+        } else if (!(secondaryPayload instanceof Failure)) {
             throw new IllegalStateFailure();
         }
         Outcome secondary = ValueUnwrapper.unwrap(secondaryPayload);

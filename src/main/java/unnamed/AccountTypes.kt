@@ -99,8 +99,5 @@ typealias LoginStatusUpdate = UiSuccess
 typealias LoginInProgress = SyncInProgress
 typealias LoginFinished = SyncDone
 
-/** Why a sign-in failed: the token store's error. */
-typealias LoginError = AuthError
-
 /** The token store, under the name the account's sign-in routine and failure reporter reach it by. */
 internal val AccountManager.apiClient: SessionManager get() = sessionManager

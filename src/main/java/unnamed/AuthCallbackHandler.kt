@@ -28,7 +28,7 @@ suspend fun handleAuthCallback(
                 "https://soundlink.example/native/auth/failed",
             )
             callback(
-                Failure(AuthError(error))
+                Failure(CredentialsRejected(error))
             )
         }
         // No code or error found.

@@ -276,7 +276,7 @@ class AuthCodeExchanger(
 
         is ParseFailure -> AuthParseError(operation, failure.exception)
 
-        else -> failure as? AuthError ?: AuthError("$operation: $failure")
+        else -> failure as? AuthError ?: ExceptionResult(Exception("$operation: $failure"))
     }
 
     /**

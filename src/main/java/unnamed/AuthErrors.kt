@@ -2,38 +2,45 @@ package unnamed
 
 import io.ktor.client.statement.HttpResponse
 
-/** Why signing in, refreshing or signing out failed; [message] says it. */
-open class AuthError(val message: String) {
-    override fun toString(): String = "${javaClass.simpleName}($message)"
-}
+/** Why signing in, refreshing or signing out failed: a [LoginError], the kinds the login-error dialog shows. */
+typealias AuthError = LoginError
 
-/** The sign-in provider answered [operation] with its error [code]. */
-class AuthServerError(val operation: String, val code: String, message: String) : AuthError("$operation: $code $message")
+/** The sign-in provider answered [operation] with its error [code] and [message]. */
+data class AuthServerRejected(val operation: String, val code: String, @JvmField val message: String) : LoginError
 
 /** The sign-in provider answered [operation] with the HTTP status [status] and no readable error. */
-class AuthHttpError(val operation: String, val status: Int) : AuthError("$operation: status $status")
+data class OperationFailed(@JvmField val operation: String, @JvmField val status: Int) : LoginError
 
-/** [operation] could not reach the sign-in provider. */
-class AuthNetworkError(val operation: String, val exception: Exception) : AuthError("$operation: $exception")
+/** [operation] could not reach the sign-in provider (or the account). */
+data class ServerUnreachable(val operation: String, val exception: Exception) : LoginError
 
-/** The sign-in provider's answer to [operation] could not be read. */
-class AuthParseError(val operation: String, val exception: Exception) : AuthError("$operation: $exception")
+/** The sign-in in the browser ended with the provider's error [message] (the callback's `error`). */
+data class CredentialsRejected(@JvmField val message: String) : LoginError
 
-/** The ID token given with the tokens could not be read. */
-class IdTokenError(val exception: Exception) : AuthError("ID token: $exception")
+/** A component the sign-in needs is missing on this system. */
+data class MissingComponent(@JvmField val value: Exception) : LoginError
 
-/** The account could not be reached, answered [status], or its answer was not readable. */
-class AccountNetworkError(val exception: Exception) : AuthError("Account: $exception")
-class AccountHttpError(val status: Int) : AuthError("Account: status $status")
-class AccountUnknownError(val exception: Exception) : AuthError("Account: $exception")
+/** The sign-in failed with [value] (an unreadable ID token, an account answer, ...). */
+data class ExceptionResult(@JvmField val value: Exception) : LoginError
 
 /** The callback came without a code or an error. */
-object NoAuthResult : AuthError("No code or error in the callback")
+object MissingCode : LoginError {
+    override fun toString(): String = "MissingCode"
+}
 
-/** The sign-in and account errors, under the name the token exchange and the account give them. */
-typealias AccountError = AuthError
-typealias StatusError = AuthHttpError
-typealias ResponseBodyError = AuthParseError
+/** The same errors under the names the token exchange, the token store and the account give them. */
+typealias AuthServerError = AuthServerRejected
+typealias AuthHttpError = OperationFailed
+typealias AuthNetworkError = ServerUnreachable
+typealias AuthParseError = UnexpectedResponse
+typealias IdTokenError = ExceptionResult
+typealias NoAuthResult = MissingCode
+typealias AccountError = LoginError
+typealias StatusError = OperationFailed
+typealias ResponseBodyError = UnexpectedResponse
+fun AccountNetworkError(exception: Exception): LoginError = ServerUnreachable("Account", exception)
+fun AccountHttpError(status: Int): LoginError = OperationFailed("Account", status)
+fun AccountUnknownError(exception: Exception): LoginError = ExceptionResult(exception)
 
 /**
  * Why a request to the sign-in provider failed, before it is told as an [AuthError]. The requests'

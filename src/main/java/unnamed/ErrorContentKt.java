@@ -236,7 +236,7 @@ public abstract class ErrorContentKt {
                 $composer.end(false);
             } else if (marker instanceof FailedToStartBrowserError) {
                 $composer.startReplaceableGroup(-203686100);
-                ExceptionContent(LoginErrorScreens.localServerErrorContent, ((FailedToStartBrowserError) marker).value, $composer, 6);
+                ExceptionContent(LoginErrorScreens.browserStartErrorContent, ((FailedToStartBrowserError) marker).exception, $composer, 6);
                 $composer.end(false);
             } else if (marker instanceof MissingComponent) {
                 $composer.startReplaceableGroup(-203484445);
@@ -244,7 +244,7 @@ public abstract class ErrorContentKt {
                 $composer.end(false);
             } else if (marker instanceof FailureReason) {
                 $composer.startReplaceableGroup(-203173360);
-                ExceptionContent(LoginErrorScreens.purchaseLoginErrorContent, ((FailureReason) marker).value, $composer, 6);
+                ExceptionContent(LoginErrorScreens.localServerErrorContent, ((FailureReason) marker).value, $composer, 6);
                 $composer.end(false);
             } else if (marker.equals(MissingCode.INSTANCE)) {
                 $composer.startReplaceableGroup(-202889865);
@@ -264,7 +264,7 @@ public abstract class ErrorContentKt {
                 $composer.startReplaceableGroup(-202670602);
                 // Default mask 1 lets only the modifier default, so both the exception and the
                 // label lambda are passed through.
-                ExceptionFallbackContent(null, ((UnexpectedResponse) marker).value,
+                ExceptionFallbackContent(null, ((UnexpectedResponse) marker).exception,
                         ComposableLambda.composableLambda(-856823923,
                         (Function3<ColumnScope, Composer, Integer, Unit>) (scope, labelComposer, changedFlags) -> ErrorStateLabel(marker, scope, labelComposer, changedFlags),
                         $composer), $composer, 384, 1);

@@ -4,7 +4,7 @@ package unnamed;
  * Error value holding the exception that stopped the browser from starting. Equality and hash
  * follow that exception.
  */
-public final class FailedToStartBrowserError implements MarkerInterface2, ErrorWithException {
+public final class FailedToStartBrowserError implements LoginError, MarkerInterface2, ErrorWithException {
     public final Exception exception;
 
     public FailedToStartBrowserError(Exception exception) {

@@ -44,7 +44,7 @@ class TokenManager(
 
     suspend fun login(tokens: LoginRequest): Either<AuthError, TokenSet?> = either {
         // A null result from authentication ends login with no session and no stored tokens.
-        val response = tokenExchanger.execute(tokens).mapLeft { it as? AuthError ?: AuthError("Sign-in failed: $it") }.bind()
+        val response = tokenExchanger.execute(tokens).mapLeft { it as? AuthError ?: ExceptionResult(Exception("Sign-in failed: $it")) }.bind()
         storeTokens(
             StoredTokens(
                 response.accessToken,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Operation result that carries the failing exception.
  */
-public final class UnexpectedResponse implements OperationResult, ExceptionHolder {
+public final class UnexpectedResponse implements LoginError, ErrorWithException {
     public final String operationName;
     public final Exception exception;
 

@@ -16,7 +16,8 @@ import kotlinx.coroutines.BuildersKt;
  * sign-in routine, {@link RequestRetryCoroutine}, and out through {@link AccountManager#logout}); "event" and "crash" start the program
  * (MainKt) and, while it runs, record an analytics event each second or crash a thread once error
  * reporting is set up. Where no browser runs, the "xdg-open" the program calls is a script that
- * follows the URL with curl, as a browser would.
+ * follows the URL with curl, as a browser would; "sign-in-no-browser" signs in with an "xdg-open"
+ * that fails, and prints the account's login state.
  */
 final class OnlineProgram {
     private OnlineProgram() {
@@ -26,15 +27,16 @@ final class OnlineProgram {
     static ProcessBuilder builder(Path home, OnlineServicesStandIn standIn, String mode) throws Exception {
         Path bin = Files.createDirectories(home.resolve("bin"));
         Path browser = bin.resolve("xdg-open");
-        Files.writeString(browser, "#!/bin/sh\nexec curl -sS -L -o /dev/null \"$1\"\n");
+        Files.writeString(browser, mode.equals("sign-in-no-browser") ? "#!/bin/sh\nexit 3\n" : "#!/bin/sh\nexec curl -sS -L -o /dev/null \"$1\"\n");
         Files.setPosixFilePermissions(browser, PosixFilePermissions.fromString("rwxr-xr-x"));
         List<String> options = new ArrayList<>(List.of("-D" + OnlineHosts.PROPERTY + "=" + standIn.baseUrl()));
-        if (mode.equals("sign-in") || mode.equals("account")) {
+        boolean headless = mode.startsWith("sign-in") || mode.equals("account");
+        if (headless) {
             options.add("-Djava.awt.headless=true");
         }
         ProcessBuilder builder = ChildProgram.builder(home, options, OnlineProgram.class, mode).redirectErrorStream(true);
         builder.environment().put("PATH", bin + ":" + System.getenv("PATH"));
-        if (!mode.equals("sign-in") && !mode.equals("account")) {
+        if (!headless) {
             builder.environment().put("DISPLAY", XvfbDisplay.get());
         }
         return builder;
@@ -51,6 +53,12 @@ final class OnlineProgram {
                 run((s, c) -> account.logout(c));
                 System.out.println("signed out, tokens kept: " + online.getAuthRepository().getTokens());
                 System.out.println("provider session ended: " + run((s, c) -> online.getSignIn().logout(c)));
+                System.exit(0);
+            }
+            case "sign-in-no-browser" -> {
+                AccountManager account = ((OnlineServices) new AppComponent().online.invoke()).getAccountManager();
+                run((s, c) -> new RequestRetryCoroutine(account, AuthParams.SIGN_IN).run(c));
+                System.out.println("login state: " + account.getLoginState$desktop().getValue().getResult());
                 System.exit(0);
             }
             case "account" -> {

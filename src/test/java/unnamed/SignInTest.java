@@ -31,4 +31,17 @@ class SignInTest {
             assertTrue(standIn.requests().stream().anyMatch(r -> r.startsWith("GET /oidc/session/end?")), standIn.requests().toString());
         }
     }
+
+    /** A browser that can't be started ends the sign-in with the error the login-error dialog shows for it. */
+    @Test
+    @Timeout(120)
+    void aBrowserThatCannotStartFailsTheSignIn(@TempDir Path home) throws Exception {
+        try (OnlineServicesStandIn standIn = new OnlineServicesStandIn("1.0.0-alpha01");
+             OnlineRun run = new OnlineRun(OnlineProgram.builder(home, standIn, "sign-in-no-browser"))) {
+            String state = run.line("login state: ");
+            assertTrue(state.contains("Either.Left(FailedToStartBrowserError(exception=java.io.IOException: xdg-open failed with exit code 3))"), state);
+            assertFalse(standIn.isSignedIn());
+            assertFalse(standIn.requests().stream().anyMatch(r -> r.startsWith("GET /oidc/auth?")), standIn.requests().toString());
+        }
+    }
 }

@@ -16,6 +16,13 @@ public abstract class MessageBase extends ParsedMessage implements MessageLiteTy
      */
     public MessageLiteType unknownFields;
 
+    /** The serialized size, -1 until computed; the hash, 0 until computed. */
+    public int memoizedSize = -1;
+    public int memoizedHashCode;
+    /** The same, under the names some generated messages use. */
+    public int cachedSize = -1;
+    public int cachedHashCode;
+
     public MessageBase() {
         this.unknownFields = NO_UNKNOWN_FIELDS;
     }
@@ -63,6 +70,46 @@ public abstract class MessageBase extends ParsedMessage implements MessageLiteTy
      */
     public BuilderBase newBuilderForType(BuilderParent parent) {
         throw new UnsupportedOperationException("Nested builder is not supported for this type.");
+    }
+
+    // Members each generated message overrides with its own types
+
+    /** The accessor table of the message type, bound to its message and builder classes. */
+    public Object internalGetFieldAccessorTable() {
+        throw new UnsupportedOperationException(getClass().getName() + " has no accessor table.");
+    }
+
+    /** The accessor table of the message type (the name some generated messages use). */
+    public Object getDescriptor() {
+        return internalGetFieldAccessorTable();
+    }
+
+    public Object newBuilder() {
+        return newBuilderForType();
+    }
+
+    public Object newBuilder(DeferredChain parent) {
+        return newBuilderForType(parent);
+    }
+
+    public Object getDefaultInstanceForType() {
+        throw new UnsupportedOperationException(getClass().getName() + " has no default instance.");
+    }
+
+    public Object getParserForType() {
+        throw new UnsupportedOperationException(getClass().getName() + " has no parser.");
+    }
+
+    public Object newBuilderForType() {
+        throw new UnsupportedOperationException(getClass().getName() + " has no builder.");
+    }
+
+    public BuilderBase newBuilderForType(DeferredChain parent) {
+        return newBuilderForType((BuilderParent) parent);
+    }
+
+    public Object toMessageBuilder() {
+        return toBuilder();
     }
 
     // Reflection used by the field accessors

@@ -107,7 +107,7 @@ class AccountManager(
             is Either.Left -> {
                 // Unauthorized-type statuses drop the cached membership
                 var sessionEnded = false
-                val error: AccountError = when (val failure = response.value) {
+                val error: PremiumCheckError = when (val failure = response.value) {
                     is NetworkFailure -> {
                         AppLog.error("/me failed", failure.exception)
                         AccountNetworkError(failure.exception)

@@ -54,7 +54,7 @@ sealed class AccountState(val membership: Membership?) {
 
 class AccountLoading(membership: Membership?) : AccountState(membership)
 class AccountLoaded(membership: Membership?) : AccountState(membership)
-class AccountFailed(membership: Membership?, val error: AccountError) : AccountState(membership)
+class AccountFailed(membership: Membership?, val error: PremiumCheckError) : AccountState(membership)
 
 /** A value still to come ([Pending]) or there ([Ready]). */
 sealed interface Loadable

@@ -38,9 +38,17 @@ typealias NoAuthResult = MissingCode
 typealias AccountError = LoginError
 typealias StatusError = OperationFailed
 typealias ResponseBodyError = UnexpectedResponse
-fun AccountNetworkError(exception: Exception): LoginError = ServerUnreachable("Account", exception)
-fun AccountHttpError(status: Int): LoginError = OperationFailed("Account", status)
-fun AccountUnknownError(exception: Exception): LoginError = ExceptionResult(exception)
+
+/** Why the account's check (`/check/me`) failed, as the premium-check error (ErrorContentKt) shows it. */
+sealed interface PremiumCheckError
+data class PremiumCheckUnreachable(val exception: Exception) : PremiumCheckError
+data class PremiumCheckStatusError(@JvmField val status: Int) : PremiumCheckError
+data class PremiumCheckException(@JvmField val exception: Exception) : PremiumCheckError
+
+/** The same, under the names the account gives them. */
+typealias AccountNetworkError = PremiumCheckUnreachable
+typealias AccountHttpError = PremiumCheckStatusError
+typealias AccountUnknownError = PremiumCheckException
 
 /**
  * Why a request to the sign-in provider failed, before it is told as an [AuthError]. The requests'

@@ -37,18 +37,18 @@ public final class AudioQualityScreen implements ComposeContent {
      * Routes each screen event; bitrate and quality events launch coroutines in the remembered
      * scope, while the others navigate at once.
      */
-    public static final Unit Audio$lambda$3$lambda$2(Scope2 $scope, AudioQualityScreen this$0, ValueHolder2 $flowState$delegate, ScreenEvent action) {
-        if (action instanceof BitrateChanged) {
+    public static final Unit Audio$lambda$3$lambda$2(Scope2 $scope, AudioQualityScreen this$0, ValueHolder2 $flowState$delegate, UiEvent action) {
+        if (action instanceof SelectBitrateEvent) {
             BuildersKt.launch($scope, null, 0, new BitrateChangedTask(this$0, action, $flowState$delegate, null), 3);
-        } else if (action instanceof ResultQuality) {
+        } else if (action instanceof SelectCodecEvent) {
             BuildersKt.launch($scope, null, 0, new ResultQualityTask(this$0, action, $flowState$delegate, null), 3);
-        } else if (action instanceof BitrateQualityP) {
+        } else if (action instanceof ResetEvent) {
             AppLog.INSTANCE.info("clicked_on_p_from_audio_quality");
             this$0.navigation.navigate(QualityDestination.INSTANCE);
         } else {
             // Any event that is not a known case and not back throws, so a new event type must be
             // added here.
-            if (!action.equals(BackEvent.INSTANCE)) {
+            if (!action.equals(DismissEvent.INSTANCE)) {
                 throw new IllegalStateFailure();
             }
             this$0.navigation.pop();
@@ -175,14 +175,14 @@ public final class AudioQualityScreen implements ComposeContent {
         }
         Outcome secondary = ValueUnwrapper.unwrap(secondaryPayload);
 
-        AudioSource source;
+        SessionValue source;
         boolean z5;
         // The flag is true only for a local source; a remote source gives false, and anything else
         // throws.
-        if ((source = this.screenState.source) instanceof LocalSource) {
+        if ((source = this.screenState.source) instanceof AudioSession) {
             z5 = true;
         } else {
-            if (!Intrinsics.areEqual(source, RemoteSource.INSTANCE)) {
+            if (!Intrinsics.areEqual(source, DefaultSource.INSTANCE)) {
                 throw new IllegalStateFailure();
             }
             z5 = false;
@@ -219,7 +219,7 @@ public final class AudioQualityScreen implements ComposeContent {
         boolean pass$iv3 = invalid$iv | z3 | composer.changed(flowState$iv);
         Object calculation4 = composer.rememberedValue();
         if (pass$iv3 || calculation4 == EmptyMarker5.EMPTY) {
-            calculation4 = (Function1<ScreenEvent, Unit>) action -> Audio$lambda$3$lambda$2(localScope$iv, this, flowState$iv, action);
+            calculation4 = (Function1<UiEvent, Unit>) action -> Audio$lambda$3$lambda$2(localScope$iv, this, flowState$iv, action);
             composer.updateRememberedValue(calculation4);
         }
         Function1 function = (Function1) calculation4;

@@ -21,7 +21,7 @@ public abstract class AudioSettingsContent {
      * Bit 2 of defaults means the modifier was omitted. In that case it is marked static and
      * replaced by the companion before use.
      */
-    public static final void actionButton(AudioSettingsState state, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void actionButton(ConnectionOptions state, Modifier2 modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-944302132);
         int dirty;
         if ((changed & 6) == 0) {
@@ -80,7 +80,7 @@ public abstract class AudioSettingsContent {
      * This is a column with 4 units of spacing that holds the codec switches, followed by a bottom
      * button shown only while state.enabled is true.
      */
-    public static final void contentColumn(AudioSettingsState state, Function1 function, Composer composer, int changed) {
+    public static final void contentColumn(ConnectionOptions state, Function1 function, Composer composer, int changed) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1225776274);
         int dirty;
         if ((changed & 6) == 0) {
@@ -167,7 +167,7 @@ public abstract class AudioSettingsContent {
         }
     }
 
-    public static final void codecOption(AudioSettingsState state, AudioCodec codec, Function1 function, Composer composer, int changed) {
+    public static final void codecOption(ConnectionOptions state, AudioCodec codec, Function1 function, Composer composer, int changed) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1212736840);
         // Each parameter owns two bits of the dirty mask: the state bit pair, then codec at 0x30
         // and the callback at 0x180. Of each pair, the upper bit means changed and the lower bit
@@ -225,48 +225,48 @@ public abstract class AudioSettingsContent {
             }
             // This turns the primary selection into "is this codec the chosen one". A loading
             // state stays loading, and anything other than success or failure throws.
-            ResultState result;
-            if ((result = state.primaryState.result) instanceof SuccessState) {
-                LoadState loadState;
-                if (!((loadState = (LoadState) ((SuccessState) result).value) instanceof LoadingState)) {
-                    if (!(loadState instanceof LoadedState)) {
+            Optional result;
+            if ((result = (Optional) state.primaryState.value) instanceof EitherRight) {
+                Payload2 loadState;
+                if (!((loadState = (Payload2) ((EitherRight) result).value) instanceof EmptyPayload)) {
+                    if (!(loadState instanceof ValuePayload)) {
                         throw new IllegalStateFailure();
                     }
                     // The codec enum is compared by identity, which is exact for enum constants.
-                    Boolean selected = ((ValueHolder) ((LoadedState) loadState).value).value == codec;
-                    loadState = new LoadedState(selected);
+                    Boolean selected = ((ValueHolder) ((ValuePayload) loadState).value).value == codec;
+                    loadState = new ValuePayload(selected);
                 }
-                result = new SuccessState(loadState);
-            } else if (!(result instanceof FailureState)) {
+                result = new EitherRight(loadState);
+            } else if (!(result instanceof Failure)) {
                 throw new IllegalStateFailure();
             }
             // While loading, the value becomes null, so the switch shows neither on nor off. A
             // failure also gives null below.
-            ResultState mapped;
-            if ((mapped = ResultStates.wrap(result).state) instanceof SuccessState) {
-                LoadState mappedLoad;
+            Optional mapped;
+            if ((mapped = (Optional) ValueUnwrapper.unwrap(result).value) instanceof EitherRight) {
+                Payload2 mappedLoad;
                 Object value;
-                if ((mappedLoad = (LoadState) ((SuccessState) mapped).value) instanceof LoadingState) {
+                if ((mappedLoad = (Payload2) ((EitherRight) mapped).value) instanceof EmptyPayload) {
                     value = null;
                 } else {
-                    if (!(mappedLoad instanceof LoadedState)) {
+                    if (!(mappedLoad instanceof ValuePayload)) {
                         throw new IllegalStateFailure();
                     }
-                    value = ((LoadedState) mappedLoad).value;
+                    value = ((ValuePayload) mappedLoad).value;
                 }
-                mapped = new SuccessState(value);
-            } else if (!(mapped instanceof FailureState)) {
+                mapped = new EitherRight(value);
+            } else if (!(mapped instanceof Failure)) {
                 throw new IllegalStateFailure();
             }
             Object checkedValue;
-            if (mapped instanceof FailureState) {
-                FailureState failure = (FailureState) mapped;
+            if (mapped instanceof Failure) {
+                Failure failure = (Failure) mapped;
                 checkedValue = null;
             } else {
-                if (!(mapped instanceof SuccessState)) {
+                if (!(mapped instanceof EitherRight)) {
                     throw new IllegalStateFailure();
                 }
-                checkedValue = ((SuccessState) mapped).value;
+                checkedValue = ((EitherRight) mapped).value;
             }
             Boolean checked = (Boolean) checkedValue;
             int functionChanged;
@@ -333,7 +333,7 @@ public abstract class AudioSettingsContent {
      * This mirrors contentColumn for the bitrate list, and its button sends a selection with a
      * null bitrate.
      */
-    public static final void secondaryContentColumn(AudioSettingsState state, Function1 function, Composer composer, int changed) {
+    public static final void secondaryContentColumn(ConnectionOptions state, Function1 function, Composer composer, int changed) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1396516506);
         int dirty;
         if ((changed & 6) == 0) {
@@ -516,17 +516,17 @@ public abstract class AudioSettingsContent {
         }
     }
 
-    public static final Unit triggerDismiss(AudioSettingsState state) {
+    public static final Unit triggerDismiss(ConnectionOptions state) {
         state.onChange.invoke(DismissEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static final Unit dispatchEvent(Function1 function, AudioSettingsEvent event) {
+    public static final Unit dispatchEvent(Function1 function, UiEvent event) {
         function.invoke(event);
         return Unit.INSTANCE;
     }
 
-    public static final Unit forwardEvent(Function1 function, AudioSettingsEvent event) {
+    public static final Unit forwardEvent(Function1 function, UiEvent event) {
         function.invoke(event);
         return Unit.INSTANCE;
     }
@@ -535,7 +535,7 @@ public abstract class AudioSettingsContent {
      * This lays out a padded column with 16 units between items. The header is nested inside it,
      * followed by the codec section and then, optionally, the bitrate section.
      */
-    public static final Unit screenContent(AudioSettingsState state, Function1 function, ColumnScope columnScope, ContentScope contentScope, Composer composer, int changed) {
+    public static final Unit screenContent(ConnectionOptions state, Function1 function, ColumnScope columnScope, ContentScope contentScope, Composer composer, int changed) {
         ComposerImpl skipComposer;
         if ((changed & 0x81) == 128 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
@@ -600,18 +600,18 @@ public abstract class AudioSettingsContent {
             boolean functionChanged = composerImpl.changed(function);
             Object onEvent = composerImpl.rememberedValue();
             if (functionChanged || onEvent == ComposerEmpty.INSTANCE) {
-                onEvent = (Function1<AudioSettingsEvent, Unit>) event -> dispatchEvent(function, event);
+                onEvent = (Function1<UiEvent, Unit>) event -> dispatchEvent(function, event);
                 composerImpl.updateRememberedValue(onEvent);
             }
             contentColumn(state, (Function1) onEvent, composer, 0);
             // The bitrate section is composed only while bitrateSectionVisible is true, with
             // distinct group keys for each branch.
-            if (state.bitrateSectionVisible) {
+            if (state.flagValue) {
                 composerImpl.startReplaceableGroup(735875815);
                 boolean bitrateFunctionChanged = composerImpl.changed(function);
                 Object onBitrateEvent = composerImpl.rememberedValue();
                 if (bitrateFunctionChanged || onBitrateEvent == ComposerEmpty.INSTANCE) {
-                    onBitrateEvent = (Function1<AudioSettingsEvent, Unit>) event -> forwardEvent(function, event);
+                    onBitrateEvent = (Function1<UiEvent, Unit>) event -> forwardEvent(function, event);
                     composerImpl.updateRememberedValue(onBitrateEvent);
                 }
                 secondaryContentColumn(state, (Function1) onBitrateEvent, composer, 0);
@@ -630,7 +630,7 @@ public abstract class AudioSettingsContent {
      * Restart entry points pass the original flags with bit 1 set. updateChangedFlags turns "same"
      * into "uncertain" for the next pass.
      */
-    public static final Unit restartActionButton(AudioSettingsState state, Modifier2 modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
+    public static final Unit restartActionButton(ConnectionOptions state, Modifier2 modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
         actionButton(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -655,7 +655,7 @@ public abstract class AudioSettingsContent {
      * The two codecOption calls pass 48 to mark the codec argument as a static constant, so it is
      * never compared.
      */
-    public static final Unit mainContent(AudioSettingsState state, Function1 function, ColumnScope columnScope, Composer composer, int changed) {
+    public static final Unit mainContent(ConnectionOptions state, Function1 function, ColumnScope columnScope, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             int scopeFlag;
             if (((ComposerImpl) composer).changed(columnScope)) {
@@ -673,7 +673,7 @@ public abstract class AudioSettingsContent {
             codecOption(state, AudioCodec.Opus, function, composer, 48);
             // The reset footer fades in and out with codecFooterVisible. Only the scope bits are
             // forwarded.
-            VisibilityAnimations.animatedVisibility(columnScope, state.codecFooterVisible, null, null, null, null,
+            VisibilityAnimations.animatedVisibility(columnScope, state.primaryEnabled, null, null, null, null,
                     ComposableLambdaKt.composableLambda(-413275856,
                     (Function3<AnimatedScope, Composer, Integer, Unit>) (animatedScope, footerComposer, footerChanged) -> codecFooter(function, animatedScope, footerComposer, footerChanged),
                     composer), composer, changed & 0xe | 0x180000);
@@ -686,7 +686,7 @@ public abstract class AudioSettingsContent {
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartContentColumn(AudioSettingsState state, Function1 function, int changed, Composer composer, int recomposeChanged) {
+    public static final Unit restartContentColumn(ConnectionOptions state, Function1 function, int changed, Composer composer, int recomposeChanged) {
         contentColumn(state, function, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -696,7 +696,7 @@ public abstract class AudioSettingsContent {
         return Unit.INSTANCE;
     }
 
-    public static final Unit codecOptionWrapperWithState(AudioSettingsState state, AudioCodec codec, Function1 function, int changed, Composer composer, int recomposeChanged) {
+    public static final Unit codecOptionWrapperWithState(ConnectionOptions state, AudioCodec codec, Function1 function, int changed, Composer composer, int recomposeChanged) {
         codecOption(state, codec, function, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -726,7 +726,7 @@ public abstract class AudioSettingsContent {
      * One row is drawn per entry in Bitrate.OPTIONS, with a divider between rows but none after
      * the last row. An empty list draws only the title and the footer.
      */
-    public static final Unit bitrateList(AudioSettingsState state, Function1 function, ColumnScope columnScope, Composer composer, int changed) {
+    public static final Unit bitrateList(ConnectionOptions state, Function1 function, ColumnScope columnScope, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             int scopeFlag;
             if (((ComposerImpl) composer).changed(columnScope)) {
@@ -755,48 +755,48 @@ public abstract class AudioSettingsContent {
                 if (index >= 0) {
                     Bitrate bitrate = (Bitrate) option;
                     boolean activeFlag = state.activeFlag;
-                    ResultState result;
-                    if ((result = state.secondaryState.result) instanceof SuccessState) {
-                        LoadState loadState;
-                        if (!((loadState = (LoadState) ((SuccessState) result).value) instanceof LoadingState)) {
-                            if (!(loadState instanceof LoadedState)) {
+                    Optional result;
+                    if ((result = (Optional) state.secondaryState.value) instanceof EitherRight) {
+                        Payload2 loadState;
+                        if (!((loadState = (Payload2) ((EitherRight) result).value) instanceof EmptyPayload)) {
+                            if (!(loadState instanceof ValuePayload)) {
                                 throw new IllegalStateFailure();
                             }
                             // Bitrates are compared with equals, not identity.
-                            Boolean selectedValue = Objects2.equal(((ValueHolder) ((LoadedState) loadState).value).value, bitrate);
-                            loadState = new LoadedState(selectedValue);
+                            Boolean selectedValue = Objects2.equal(((ValueHolder) ((ValuePayload) loadState).value).value, bitrate);
+                            loadState = new ValuePayload(selectedValue);
                         }
-                        result = new SuccessState(loadState);
-                    } else if (!(result instanceof FailureState)) {
+                        result = new EitherRight(loadState);
+                    } else if (!(result instanceof Failure)) {
                         throw new IllegalStateFailure();
                     }
-                    ResultState mapped;
-                    if ((mapped = ResultStates.wrap(result).state) instanceof SuccessState) {
-                        LoadState mappedLoad;
+                    Optional mapped;
+                    if ((mapped = (Optional) ValueUnwrapper.unwrap(result).value) instanceof EitherRight) {
+                        Payload2 mappedLoad;
                         Object value;
-                        if ((mappedLoad = (LoadState) ((SuccessState) mapped).value) instanceof LoadingState) {
+                        if ((mappedLoad = (Payload2) ((EitherRight) mapped).value) instanceof EmptyPayload) {
                             // Unlike the codec rows, loading and failure show the bitrate rows as
                             // unchecked rather than null.
                             value = Boolean.FALSE;
                         } else {
-                            if (!(mappedLoad instanceof LoadedState)) {
+                            if (!(mappedLoad instanceof ValuePayload)) {
                                 throw new IllegalStateFailure();
                             }
-                            value = ((LoadedState) mappedLoad).value;
+                            value = ((ValuePayload) mappedLoad).value;
                         }
-                        mapped = new SuccessState(value);
-                    } else if (!(mapped instanceof FailureState)) {
+                        mapped = new EitherRight(value);
+                    } else if (!(mapped instanceof Failure)) {
                         throw new IllegalStateFailure();
                     }
                     Object checkedValue;
-                    if (mapped instanceof FailureState) {
-                        FailureState failure = (FailureState) mapped;
+                    if (mapped instanceof Failure) {
+                        Failure failure = (Failure) mapped;
                         checkedValue = Boolean.FALSE;
                     } else {
-                        if (!(mapped instanceof SuccessState)) {
+                        if (!(mapped instanceof EitherRight)) {
                             throw new IllegalStateFailure();
                         }
-                        checkedValue = ((SuccessState) mapped).value;
+                        checkedValue = ((EitherRight) mapped).value;
                     }
                     boolean checked = (Boolean) checkedValue;
                     boolean enabled = state.secondaryState.isEnabled();
@@ -824,7 +824,7 @@ public abstract class AudioSettingsContent {
                 throw new ArithmeticException("Index overflow has happened.");
             }
             composerImpl.end(false);
-            VisibilityAnimations.animatedVisibility(columnScope, state.bitrateFooterVisible, null, null, null, null,
+            VisibilityAnimations.animatedVisibility(columnScope, state.secondaryEnabled, null, null, null, null,
                     ComposableLambdaKt.composableLambda(1339884132,
                     (Function3<AnimatedScope, Composer, Integer, Unit>) (animatedScope, footerComposer, footerChanged) -> bitrateFooter(function, animatedScope, footerComposer, footerChanged),
                     composer), composer, changed & 0xe | 0x180000);
@@ -837,7 +837,7 @@ public abstract class AudioSettingsContent {
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartSecondaryContentColumn(AudioSettingsState state, Function1 function, int changed, Composer composer, int recomposeChanged) {
+    public static final Unit restartSecondaryContentColumn(ConnectionOptions state, Function1 function, int changed, Composer composer, int recomposeChanged) {
         secondaryContentColumn(state, function, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

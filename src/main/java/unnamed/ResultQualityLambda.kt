@@ -2,15 +2,15 @@ package unnamed
 
 internal class ResultQualityLambda(
   private val repository: AudioQualityScreen,
-  private val settings: SettingsHolder,
+  private val settings: UiEvent,
   private val stateFlow: ValueHolder2,
   ) {
   suspend operator fun invoke() {
-    // Logs the selected quality as "compressed" for Signalink, "uncompressed" for Headset and
-    // "default" for any other value.
-    AppLog.event("changed_audio_quality", when ((settings as QualitySettings).audioQualitySelector) {
-      AudioQuality.Signalink -> "compressed"
-      AudioQuality.Headset -> "uncompressed"
+    // Logs the selected quality as "compressed" for Opus, "uncompressed" for Pcm and
+    // "default" for none.
+    AppLog.event("changed_audio_quality", when ((settings as SelectCodecEvent).audioQualitySelector) {
+      AudioCodec.Opus -> "compressed"
+      AudioCodec.Pcm -> "uncompressed"
       else -> "default"
     })
     when (val result = stateFlow.value.result) {
@@ -20,7 +20,7 @@ internal class ResultQualityLambda(
           is ValuePayload -> {
             // Applies the selected quality to the loaded value, then rewraps it; an empty payload
             // passes through unchanged.
-            current.value.audio((settings as QualitySettings).audioQualitySelector)
+            current.value.audio((settings as SelectCodecEvent).audioQualitySelector)
             ValuePayload(current.value)
           }
         }

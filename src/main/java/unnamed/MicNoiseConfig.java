@@ -89,4 +89,14 @@ public final class MicNoiseConfig {
         }
         return true;
     }
+
+    /** {@link #isEnabled}, as the stream's noise gate reads it: noise is removed. */
+    public final boolean getEnabled() {
+        return isEnabled;
+    }
+
+    /** {@link #isVoiceDetectionCutoffEnabled}, as the stream's noise gate reads it: the gate's own settings cut off the sound without voice. */
+    public final boolean getCustom() {
+        return isVoiceDetectionCutoffEnabled;
+    }
 }

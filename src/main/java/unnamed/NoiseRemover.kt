@@ -55,4 +55,50 @@ class NoiseRemover : Processor {
       processor = MonoProcessor(channel = channel)
     }
   }
+
+  /**
+   * Removes the noise of [frame] (interleaved 16-bit samples) and hands the result to [function]
+   * in runs of the noise managers' frame size; a channel's samples wait in its buffer until it has
+   * a whole run.
+   */
+  fun handle(function: (AudioFrame) -> Unit, frame: AudioFrame) {
+    val channels = channels!!
+    val count = channels.size
+    if (count == 1) {
+      for (out in process(channels[0], frame)) function(AudioFrame(out, 0, out.size, true))
+      return
+    }
+    val samples = frame.length / (2 * count)
+    val outputs = channels.mapIndexed { c, channel ->
+      val mono = ByteArray(samples * 2)
+      for (i in 0 until samples) {
+        val at = frame.offset + (i * count + c) * 2
+        mono[2 * i] = frame.data[at]
+        mono[2 * i + 1] = frame.data[at + 1]
+      }
+      process(channel, AudioFrame(mono, 0, mono.size, true))
+    }
+    // Every channel gets as many samples, so each gives as many runs.
+    for (k in outputs[0].indices) {
+      val size = outputs[0][k].size / 2
+      val out = ByteArray(size * 2 * count)
+      for (i in 0 until size) {
+        for (c in 0 until count) {
+          out[(i * count + c) * 2] = outputs[c][k][2 * i]
+          out[(i * count + c) * 2 + 1] = outputs[c][k][2 * i + 1]
+        }
+      }
+      function(AudioFrame(out, 0, out.size, true))
+    }
+  }
+
+  private fun process(channel: ChannelData, frame: AudioFrame): List<ByteArray> {
+    val out = ArrayList<ByteArray>()
+    channel.arrayBuffer.chunk(frame, false) { chunk: Any? ->
+      chunk as AudioFrame
+      out.add(channel.manager.processFrame(chunk.data, chunk.offset, chunk.length / 2).match({ it }, { throw IllegalStateException("Noise removal failed: $it") }))
+      Xr3.INSTANCE
+    }
+    return out
+  }
 }

@@ -5,4 +5,11 @@ package unnamed;
  * ProtoPipelineError).
  */
 public interface PipelineError {
+    /** The native resampler could not be set up (PreviewLoader). */
+    PipelineError ResamplerFailed = new PipelineError() {
+        @Override
+        public String toString() {
+            return "ResamplerFailed";
+        }
+    };
 }

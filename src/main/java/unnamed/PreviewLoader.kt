@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.Flow
  * sink.
  */
 class PreviewLoader(
-    val dispatcher: RetryingFetcher,
+    // A RetryingFetcher (the shared capture sources), which stays out: nothing here reads it.
+    val dispatcher: Any?,
     val store: FrameSinkFactory,
     val client: EncoderProvider,
     val cache: VoiceDetectionController,
@@ -16,7 +17,7 @@ class PreviewLoader(
 
     suspend fun createStream(
         key: String,
-        config: PipelineConfig,
+        config: StreamConfig,
         inputFormat: AudioConfig,
         outputFormat: AudioConfig,
         target: SinkTarget,
@@ -37,7 +38,7 @@ class PreviewLoader(
             null
         }
         val filterConfig = config.processing?.filter
-        val filter: ByteSource? = if (filterConfig != null) {
+        val filter: FrameFilter? = if (filterConfig != null) {
             if (filterConfig.enabled) {
                 // Filter type is chosen by ordinal; any ordinal other than 0 or 1 throws.
                 when (filterConfig.type.ordinal) {
@@ -93,7 +94,7 @@ class PreviewLoader(
         frame: AudioFrame,
         encoder: FrameEncoder?,
         resampler: ResamplerController?,
-        filter: ByteSource?,
+        filter: FrameFilter?,
         gate: FrameGate?,
         sink: FrameSink,
         callback: FrameCallback
@@ -139,7 +140,7 @@ class PreviewLoader(
          */
         fun deliver(
             jk1: AudioFrame,
-            ny: ByteSource?,
+            ny: FrameFilter?,
             f: ResamplerController?,
             bl: FrameEncoder?,
             ms: FrameSink,
@@ -162,7 +163,7 @@ class PreviewLoader(
 
         fun deliverGiven(
             py: PreviewLoader,
-            nyCore: ByteSource?,
+            nyCore: FrameFilter?,
             resamplerProviderCore: ResamplerController?,
             blCore: FrameEncoder?,
             msCore: FrameSink,
@@ -192,9 +193,9 @@ class PreviewLoader(
         }
         return try {
             val resampler = ResamplerController()
-            resampler.configure(
+            resampler.createResampler(
                 ResamplerQuality.SincMediumQuality, m.sampleRate.toDouble(),
-                i.toDouble(), m.channels, m.bitsPerSample
+                i.toDouble(), m.channels, m.bits
             )
             Either.Right(resampler)
         } catch (e: ResamplerException) {

@@ -17,6 +17,9 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,7 +28,8 @@ import kotlinx.coroutines.launch
 
 /**
  * A sending session's pipeline: capture from an input device ([WindowedFlowLambda],
- * [AudioCaptureCoroutine]), encode
+ * [AudioCaptureCoroutine]), process the frames as the first commit's [PreviewLoader] does (the
+ * noise gate of [noise], resampled to [config]'s rate), encode
  * 20 ms frames with Opus ([OpusFrameEncoder]) and send each packet over UDP to [target], framed
  * as the receiving side's [DatagramDecoder] reads them (its length as a little-endian int, then
  * its bytes). A device change ([changeDevice]) restarts the capture on the new device; the
@@ -38,8 +42,20 @@ class SenderPipeline(
     device: RtAudioDevice,
     private val target: InetSocketAddress,
     scope: CoroutineScope,
+    private val noise: MicNoiseConfig = MicNoiseConfig.DEFAULT,
 ) {
     val framesCaptured = AtomicLong()
+    val bytesCaptured = AtomicLong()
+
+    /** PCM bytes that left the processing (gate, resampler) for the encoder. */
+    val bytesProcessed = AtomicLong()
+
+    /** The format the session's frames are encoded and sent in, once the capture runs. */
+    @Volatile
+    var sentConfig: AudioConfig? = null
+        private set
+
+    private val processing = PreviewLoader(null, { _, _, target -> target as FrameSink }, DefaultEncoderProvider(), VoiceDetectionController(), ValueHolder8())
     val packetsSent = AtomicLong()
     private val device = MutableStateFlow(device)
 
@@ -107,20 +123,38 @@ class SenderPipeline(
         // The capture is set up for the device as the first commit does (WindowedFlowLambda: the
         // session's config fitted to the channels and sample rates the device offers); the
         // encoder starts again when that config differs.
-        val setup = flow<AudioCaptureResult> { WindowedFlowLambda(config, AudioStreamLoop(), device)(this) }.first()
-        if (setup.config != encoderConfig) startEncoder(setup.config)
+        // Noise removal takes 48 kHz (NoiseRemover), so the capture asks for that rate then.
+        val asked = if (noise.isEnabled) AudioConfig(48_000, config.bits, config.channels) else config
+        val setup = flow<AudioCaptureResult> { WindowedFlowLambda(asked, AudioStreamLoop(), device)(this) }.first()
+        // The frames are resampled to the session's rate, in the channels the device gives.
+        val output = AudioConfig(config.sampleRate, setup.config.bits, setup.config.channels)
+        if (output != encoderConfig) startEncoder(output)
         // 20 ms of PCM per Opus frame.
-        val frameEncoder = OpusFrameEncoder(encoder, setup.config.channels, ChunkBuffer(setup.config.sampleRate / 50 * setup.config.bytesPerFrame()), packets)
+        val frameEncoder = OpusFrameEncoder(encoder, output.channels, ChunkBuffer(output.sampleRate / 50 * output.bytesPerFrame()), packets)
+        val target = object : SinkTarget, FrameSink {
+            override fun submit(function: (AudioFrame) -> Unit, frame: AudioFrame) {
+                bytesProcessed.addAndGet(frame.length.toLong())
+                frameEncoder.encodeWith({ packet -> send(packet as AudioFrame); Xr3.INSTANCE }, frame)
+                function(frame)
+            }
+        }
         // The native side hands each buffer over on its audio thread and waits while the channel
         // is full; the oldest buffer gives way instead, so the stream can always be closed.
         val frames = setup.capture.frames
             .buffer(64, BufferOverflow.DROP_OLDEST)
             .flowOn(Dispatchers.IO)
+        val counted = frames.onEach {
+            framesCaptured.incrementAndGet()
+            bytesCaptured.addAndGet((it as AudioFrame).length.toLong())
+        }
+        val streamConfig = StreamConfig(ProcessingConfig(noise, null), output, NoEncoder.instance)
         try {
-            frames.collect { frame ->
-                framesCaptured.incrementAndGet()
-                frameEncoder.encodeWith({ packet -> send(packet as AudioFrame); Xr3.INSTANCE }, frame)
+            val stream = when (val made = processing.createStream(sessionId, streamConfig, setup.config, output, target, counted)) {
+                is Either.Right -> made.value as Flow<*>
+                is Either.Left -> throw IllegalStateException("The session's processing failed: ${made.value}")
             }
+            sentConfig = output
+            stream.collect()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

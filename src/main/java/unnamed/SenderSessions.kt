@@ -28,6 +28,8 @@ class SenderSessions(private val devices: RtAudioDeviceList) {
             device,
             InetSocketAddress(host, request.udpPort),
             scope,
+            MicNoiseConfig(request.noiseRemoval, request.voiceCutoff, MicNoiseConfig.DEFAULT.voiceDetectionDuration,
+                MicNoiseConfig.DEFAULT.voiceDetectionThreshold, MicNoiseConfig.DEFAULT.voiceDetectionWetFactor),
         )
         sessions[request.sessionId] = pipeline
         AppLog.info("Sending session ${request.sessionId} from '${device.name}' to $host:${request.udpPort}")

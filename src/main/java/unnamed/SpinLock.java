@@ -17,4 +17,9 @@ public final class SpinLock {
             }
         } while (state.get() != -1);
     }
+
+    /** {@link #state}, as the noise gate names it. */
+    public final AtomicInteger getCounter() {
+        return state;
+    }
 }

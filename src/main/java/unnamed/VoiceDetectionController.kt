@@ -51,4 +51,11 @@ class VoiceDetectionController() {
         configure(state)
         return state
     }
+
+    /** The noise gate with [noiseConfig]'s voice detection cutoff. */
+    suspend fun createGate(config: AudioConfig, noiseConfig: MicNoiseConfig): FrameGate =
+        CountingFrameGate(enableVoiceDetectionCutoff(config, noiseConfig))
+
+    /** The noise gate that only removes noise. */
+    suspend fun createDefaultGate(config: AudioConfig): FrameGate = CountingFrameGate(disableVoiceDetectionCutoff(config))
 }

@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -11,6 +14,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.time.DurationUnit;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -124,6 +128,27 @@ class AudioSessionTest {
         }, c));
         // Asked for 48 kHz stereo, the session captures what the device has: one channel at 44.1 kHz.
         assertEquals(List.of(new AudioConfig(44100, 16, 1)), setups.stream().map(AudioCaptureResult::getConfig).toList());
+    }
+
+    @Test
+    void aSessionWhoseSpecAsksForNoiseRemovalAndAnotherRateSendsItsCaptureDenoisedAndResampled() throws Exception {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        try (DatagramSocket receiver = new DatagramSocket(0, InetAddress.getLoopbackAddress())) {
+            RtAudioDevice input = new RtAudioDeviceList().find(RenderMode.Capture, null);
+            MicNoiseConfig noise = new MicNoiseConfig(true, true, DurationFactory.of(500, DurationUnit.MILLISECONDS), 0.95f, 0f);
+            SenderPipeline pipeline = new SenderPipeline("denoised", new AudioConfig(24000, 16, 2), 64_000, input,
+                    new InetSocketAddress(receiver.getLocalAddress(), receiver.getLocalPort()), scope, noise);
+            // A second of 48 kHz stereo captured for the noise gate.
+            waitFor(() -> pipeline.getBytesCaptured().get() > 192_000 && pipeline.getPacketsSent().get() > 10);
+            assertEquals(null, pipeline.getError());
+            assertEquals(new AudioConfig(24000, 16, 2), pipeline.getSentConfig());
+            // Through the gate and the resampler, half the bytes reach the encoder.
+            double ratio = (double) pipeline.getBytesProcessed().get() / pipeline.getBytesCaptured().get();
+            assertEquals(0.5, ratio, 0.05);
+            HostingFixture.await(pipeline::stop);
+        } finally {
+            CoroutineScopeKt.cancel(scope, null);
+        }
     }
 
     private static String pactl(String... args) throws Exception {

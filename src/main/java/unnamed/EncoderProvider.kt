@@ -1,0 +1,4 @@
+package unnamed
+
+/** Makes a stream's encoder ([DefaultEncoderProvider]). */
+interface EncoderProvider

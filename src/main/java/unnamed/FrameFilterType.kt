@@ -1,0 +1,4 @@
+package unnamed
+
+/** The filters [PreviewLoader] chooses from by ordinal: [LeveledByteSource], [DefaultByteSource]. */
+enum class FrameFilterType { Leveled, Default }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.annotation.HalfFloat;
-import androidx.compose.animation.core.AnimationSpec;
 
 
 public final class Dp {
@@ -229,5 +227,9 @@ public final class Dp {
             return color;
         }
         return withAlpha(color, alpha(color) * alpha);
+    }
+
+    public static final float alphaOf(long color) {
+        return alpha(color);
     }
 }

@@ -29,4 +29,8 @@ public final class LongHash {
     public String toString() {
         return String.valueOf(value);
     }
+
+    public static int of(long value) {
+        return hash(value);
+    }
 }

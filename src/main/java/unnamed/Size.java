@@ -75,4 +75,8 @@ public final class Size {
         return p1 == p2;
     }
 
+
+    public static final boolean equalsPacked(long p1, long p2) {
+        return equals$impl0(p1, p2);
+    }
 }

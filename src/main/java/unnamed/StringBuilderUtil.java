@@ -6,4 +6,9 @@ public abstract class StringBuilderUtil {
       // the appended part.
       return builder.append(x).append(suffix).toString();
    }
+
+   /** Appends the value and then the closing character, and returns the builder's contents. */
+   public static String appendAndClose(StringBuilder builder, String value, char end) {
+      return builder.append(value).append(end).toString();
+   }
 }

@@ -54,7 +54,7 @@ sealed class AccountState(val membership: Membership?) {
 
 class AccountLoading(membership: Membership?) : AccountState(membership)
 class AccountLoaded(membership: Membership?) : AccountState(membership)
-class AccountFailed(membership: Membership?, val error: AccountError) : AccountState(membership)
+class AccountFailed(membership: Membership?, val error: PremiumCheckError) : AccountState(membership)
 
 /** A value still to come ([Pending]) or there ([Ready]). */
 sealed interface Loadable
@@ -98,9 +98,6 @@ class UnexpectedOperationError(operation: String, val exception: Exception) : Op
 typealias LoginStatusUpdate = UiSuccess
 typealias LoginInProgress = SyncInProgress
 typealias LoginFinished = SyncDone
-
-/** Why a sign-in failed: the token store's error. */
-typealias LoginError = AuthError
 
 /** The token store, under the name the account's sign-in routine and failure reporter reach it by. */
 internal val AccountManager.apiClient: SessionManager get() = sessionManager

@@ -150,7 +150,7 @@ public final class AudioQualityScreen implements ComposeContent {
                 if (!(primaryEntry instanceof ValuePayload)) {
                     throw new IllegalStateFailure();
                 }
-                QualityOption primaryOption = ((QualityOptions) ((ValuePayload) primaryEntry).value).primary;
+                ValueHolder primaryOption = ((QualityOptions) ((ValuePayload) primaryEntry).value).primary;
                 primaryEntry = new ValuePayload(primaryOption);
             }
             primaryPayload = new EitherRight(primaryEntry);
@@ -166,7 +166,7 @@ public final class AudioQualityScreen implements ComposeContent {
                 if (!(secondaryEntry instanceof ValuePayload)) {
                     throw new IllegalStateFailure();
                 }
-                QualityOption secondaryOption = ((QualityOptions) ((ValuePayload) secondaryEntry).value).secondary;
+                ValueHolder secondaryOption = ((QualityOptions) ((ValuePayload) secondaryEntry).value).secondary;
                 secondaryEntry = new ValuePayload(secondaryOption);
             }
             secondaryPayload = new EitherRight(secondaryEntry);

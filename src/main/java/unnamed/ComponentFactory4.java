@@ -13,9 +13,9 @@ public final class ComponentFactory4 implements Creator {
 			ContentFactoryConfig config = this.holder;
 			ContentRequest contentRequest = (ContentRequest) request;
 			ContentDependencies dependencies = config.dependencies;
-			ContentClient client = (ContentClient) dependencies.clientProvider.invoke();
-			ContentStore store = (ContentStore) dependencies.storeProvider.invoke();
-			ContentSettings settings = (ContentSettings) dependencies.settingsHolder.value;
+			AudioRepository client = (AudioRepository) dependencies.clientProvider.invoke();
+			Navigator store = (Navigator) dependencies.storeProvider.invoke();
+			SceneHolder settings = (SceneHolder) dependencies.settingsHolder.value;
 			return new AudioQualityScreen(client, store, settings, contentRequest, session);
 		} else {
 			return null;

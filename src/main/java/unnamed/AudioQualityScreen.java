@@ -39,7 +39,7 @@ public final class AudioQualityScreen implements ComposeContent {
      */
     public static final Unit Audio$lambda$3$lambda$2(Scope2 $scope, AudioQualityScreen this$0, ValueHolder2 $flowState$delegate, UiEvent action) {
         if (action instanceof SelectBitrateEvent) {
-            BuildersKt.launch($scope, null, 0, new BitrateChangedTask(this$0, action, $flowState$delegate, null), 3);
+            BuildersKt.launch($scope, null, 0, new BitrateChangeTask(this$0, action, $flowState$delegate), 3);
         } else if (action instanceof SelectCodecEvent) {
             BuildersKt.launch($scope, null, 0, new ResultQualityTask(this$0, action, $flowState$delegate, null), 3);
         } else if (action instanceof ResetEvent) {

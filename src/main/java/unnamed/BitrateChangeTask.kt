@@ -1,29 +1,29 @@
 package unnamed
 
 class BitrateChangeTask(
-    val screen: SettingsController,
-    val event: SettingsEvent,
-    val uiState: ObservableValue,
+    val screen: AudioQualityScreen,
+    val event: UiEvent,
+    val uiState: ValueHolder2,
 ) : suspend (TaskScope) -> Unit {
     override suspend fun invoke(scope: TaskScope) {
         // A null quality or bitrate is logged as "default".
-        val label = (event as BitrateSelected).quality?.bitrate?.toString() ?: "default"
+        val label = (event as SelectBitrateEvent).quality?.bitrate?.toString() ?: "default"
         Analytics.shared.tracker.logEvent("changed_bitrate", label)
         // A failed player result passes on unchanged, and only a present player gets the new
         // quality.
         val result = when (val state = (uiState.value as QualityUiState).playerResult) {
-            is OutcomeSuccess -> OutcomeSuccess(
-                when (val player = state.value as MaybeValue) {
-                    is NoValue -> player
-                    is SomeValue -> {
-                        (player.value as StreamPlayer).applyQuality((event as BitrateSelected).quality)
+            is EitherRight -> EitherRight(
+                when (val player = state.value as Payload2) {
+                    is EmptyPayload -> player
+                    is ValuePayload -> {
+                        (player.value as StreamPlayer).applyQuality((event as SelectBitrateEvent).quality)
                         // The same player instance is wrapped again after the quality change and
                         // is not replaced.
-                        SomeValue(player.value)
+                        ValuePayload(player.value)
                     }
                 },
             )
-            is OutcomeFailure -> state
+            is Failure -> state
         }
         reportResult(result)
     }

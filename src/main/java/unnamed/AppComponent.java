@@ -107,14 +107,18 @@ public final class AppComponent implements DatabaseModule {
     public final Function0 nameEditor = single(() -> new ViewModelFactory(new FactoryRegistry(new FactoryEntry(
             () -> new DeviceNameStore((SettingsUpdater) settingsUpdater.invoke()), thisDevice))));
     public final Function0 nameEditorUi = single(NameEditorUi::new);
+    /** The buffer size screen (reached from the settings' output options): its presenter and its UI. */
+    public final Function0 bufferSizeScreens = single(() -> new BufferSizeScreens(settingsUpdater));
     /** What the main window's presenter and the language screen's are made from. */
     public final HolderSource screenModule = new HolderSource(new ScreenModule(new ScreenSuppliers(settingsUpdater,
             windowPlacementResolver, screenService, localeResolver, wakeSignal)));
     /** The factories of the main window's screens: their presenters and their UIs. */
     public final ProviderSet screenPresenters = new ProviderSet(List.of(new HolderProvider2(screenModule),
-            contentScreens, settingsScreen, nameEditor, new ViewStateProvider(screenModule), homeScreens), ProviderLists.create(0));
+            contentScreens, settingsScreen, nameEditor, new ViewStateProvider(screenModule), homeScreens,
+            bufferSizeScreens), ProviderLists.create(0));
     public final ProviderSet screenUis = new ProviderSet(List.of(single(RelayUiFactory::new), contentScreens, settingsScreen, nameEditorUi, homeScreens,
-            single(LanguageScreenUi::new)), ProviderLists.create(0));
+            single(LanguageScreenUi::new),
+            bufferSizeScreens), ProviderLists.create(0));
     public final Function0 mainService = new SetPairProvider(this, screenPresenters, screenUis);
 
     public final Function0 plainProvider = lockFileWatcher;

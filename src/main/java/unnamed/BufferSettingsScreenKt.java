@@ -1,27 +1,21 @@
 package unnamed;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.CardKt;
-import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 import java.util.List;
@@ -71,7 +65,7 @@ public abstract class BufferSettingsScreenKt {
             if (useDefaultModifier != 0) {
                 modifier = ModifierCompanion.INSTANCE;
             }
-            String title = StringResources.stringResource((StringResource) Strings.screenTitle.getValue(), restartComposer);
+            String title = Coroutines.stringResource((StringResource) Strings.screenTitle.getValue(), restartComposer);
             Object onBack = restartComposer.rememberedValue();
             // Rebuild the back lambda only when state changed (dirty slot equals 4) or nothing is
             // stored yet, so the lambda keeps a stable identity across recompositions.
@@ -153,7 +147,7 @@ public abstract class BufferSettingsScreenKt {
             // without corrupting slot positions.
             restartComposer.startReplaceGroup(824613651);
             for (ModeItem modeItem : (List<ModeItem>) ModeItems.items) {
-                String title = StringResources.stringResource(modeItem.title, restartComposer);
+                String title = Coroutines.stringResource(modeItem.title, restartComposer);
                 // A switch shows as selected only when its mode equals the current config's mode.
                 // A null mode selects none.
                 Boolean selected = Intrinsics.areEqual(modeItem.mode, contentState.state.mode);
@@ -164,7 +158,7 @@ public abstract class BufferSettingsScreenKt {
                 if (itemChanged | actionChanged || onClick == ComposerEmpty.INSTANCE) {
                     restartComposer.updateRememberedValue(onClick = (Function0<Unit>) () -> selectMode(modeItem, onAction));
                 }
-                String description = StringResources.stringResource(modeItem.description, restartComposer);
+                String description = Coroutines.stringResource(modeItem.description, restartComposer);
                 // An item is clickable only if both the item itself and the whole content are
                 // enabled.
                 boolean enabled = modeItem.enabled && contentState.enabled;
@@ -202,9 +196,9 @@ public abstract class BufferSettingsScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, restartComposer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, restartComposer, 0);
             int compositeKeyHash = restartComposer.compoundKeyHash;
-            PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
             NodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             // Creating nodes needs a UI applier. Any other applier cannot host layout nodes.
@@ -309,13 +303,13 @@ public abstract class BufferSettingsScreenKt {
         } else {
             ModifierCompanion modifierCompanion;
             Modifier outerModifier = PaddingKt.padding(modifierCompanion = ModifierCompanion.INSTANCE, 24);
-            HorizontalArrangement horizontalArrangement = Arrangements.START;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangements.START;
             float spacing = 16;
             HorizontalAlignment startAlignment;
-            ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing), startAlignment = Alignment.Start, composer, 6);
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing), startAlignment = Alignment.Start, composer, 6);
             ComposerImpl nodeComposer;
             int outerHash = (nodeComposer = (ComposerImpl) composer).compoundKeyHash;
-            PersistentCompositionLocalMap outerLocals = nodeComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = nodeComposer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             NodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(nodeComposer.applier instanceof Applier)) {
@@ -339,9 +333,9 @@ public abstract class BufferSettingsScreenKt {
             ComposerKt.setImpl(composer, outerMaterialized, setModifier);
             // The inner header column reuses the same start alignment, with no spacing between its
             // children.
-            ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer, 0);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer, 0);
             int headerHash = nodeComposer.compoundKeyHash;
-            PersistentCompositionLocalMap headerLocals = nodeComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = nodeComposer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (!(nodeComposer.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -368,9 +362,9 @@ public abstract class BufferSettingsScreenKt {
                 nodeComposer.startReplaceGroup(-1349150788);
                 BufferSizeContentState contentState;
                 Function1 onAction = (contentState = (BufferSizeContentState) state).onAction;
-                ColumnMeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), startAlignment, composer, 6);
+                MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), startAlignment, composer, 6);
                 int optionsHash = nodeComposer.compoundKeyHash;
-                PersistentCompositionLocalMap optionsLocals = nodeComposer.getCurrentCompositionLocalMap();
+                CompositionLocalMap optionsLocals = nodeComposer.getCurrentCompositionLocalMap();
                 Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 if (!(nodeComposer.applier instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier");
@@ -463,9 +457,9 @@ public abstract class BufferSettingsScreenKt {
             Shape rectangleShape = RectangleShapeKt.RectangleShape;
             BoxKt.Box(dividerModifier.then(new BackgroundElement(dividerColor, rectangleShape)), composer, 0);
             Modifier columnModifier = PaddingKt.padding(modifierCompanion, 16);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
             int columnHash = nodeComposer.compoundKeyHash;
-            PersistentCompositionLocalMap columnLocals = nodeComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = nodeComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             NodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(nodeComposer.applier instanceof Applier)) {
@@ -490,9 +484,9 @@ public abstract class BufferSettingsScreenKt {
             Modifier rowModifier = modifierCompanion.then(fillMaxWidth);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             // 54 marks both the arrangement and the alignment arguments as static.
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), centerVertically, composer, 54);
             int rowHash = nodeComposer.compoundKeyHash;
-            PersistentCompositionLocalMap rowLocals = nodeComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = nodeComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (!(nodeComposer.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -515,7 +509,7 @@ public abstract class BufferSettingsScreenKt {
             // throws.
             if ((error = errorState.error) instanceof PrimaryErrorCause) {
                 nodeComposer.startReplaceGroup(-1963342914);
-                TextKt.Text(StringResources.stringResource((StringResource) Strings.primaryErrorMessage.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                TextKt.Text(Coroutines.stringResource((StringResource) Strings.primaryErrorMessage.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
                 nodeComposer.end(false);
             } else {
@@ -523,14 +517,14 @@ public abstract class BufferSettingsScreenKt {
                     throw ComposeErrors.noWhenBranchMatched(nodeComposer, -1725903482, false);
                 }
                 nodeComposer.startReplaceGroup(-1963208498);
-                TextKt.Text(StringResources.stringResource((StringResource) Strings.secondaryErrorMessage.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                TextKt.Text(Coroutines.stringResource((StringResource) Strings.secondaryErrorMessage.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
                 nodeComposer.end(false);
             }
             nodeComposer.end(true);
             HorizontalAlignment buttonAlignment = Alignment.CenterHorizontally;
             HorizontalAlignElement alignModifier = new HorizontalAlignElement(buttonAlignment);
-            String label = StringResources.stringResource((StringResource) Strings.goBackLabel.getValue(), composer);
+            String label = Coroutines.stringResource((StringResource) Strings.goBackLabel.getValue(), composer);
             // The remembered click lambda is refreshed whenever errorState changes, so GoBack goes
             // to the current state's handler.
             boolean stateChanged = nodeComposer.changed(errorState);

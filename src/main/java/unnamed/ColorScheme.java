@@ -9,6 +9,8 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class ColorScheme {
     public final TextStyle textColor;
+    /** The dividers' color (packed): a light grey. */
+    public final long dividerColor = 0xFFCCCCCCL << 32;
 
     public ColorScheme(Typography typography) {
         this.textColor = typography.getLabelMedium();

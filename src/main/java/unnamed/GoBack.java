@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class GoBack implements NavTarget {
     public static final GoBack instance = new GoBack();
+    public static final GoBack INSTANCE = instance;
 
     @Override
     public final String toString() {

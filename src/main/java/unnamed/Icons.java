@@ -5,6 +5,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 
 public abstract class Icons {
+   /** The error / notice icon (placeholder art, {@link ErrorIcon}). */
+   public static ImageVector errorIcon() {
+      return ErrorIcon.getVector();
+   }
+
    public static ImageVector arrowDownwardIcon;
 
    /**

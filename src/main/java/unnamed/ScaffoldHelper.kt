@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.ui.composed
+import androidx.compose.ui.layout.layout
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
@@ -43,7 +45,7 @@ fun render(
     content: Any?,
 ) {
     Scaffold(
-        modifier = modifier as? Modifier ?: Modifier,
+        modifier = (modifier as? Modifier ?: Modifier).boundedHeight(),
         topBar = slot(topBar),
         bottomBar = slot(bottomBar),
         snackbarHost = slot(snackbarHost),
@@ -63,3 +65,17 @@ fun render(
 }
 
 private fun slot(block: Any?): @Composable () -> Unit = ComposableSlots.slot(block) ?: {}
+
+/**
+ * A scaffold placed in a scrolling list (a section's one entry) is measured without a height
+ * bound; it then takes at most the window's height, as a scaffold fills its screen.
+ */
+private fun Modifier.boundedHeight(): Modifier = composed {
+    val windowHeight = androidx.compose.ui.platform.LocalWindowInfo.current.containerSize.height
+    layout { measurable, constraints ->
+        val bounded = if (constraints.hasBoundedHeight) constraints
+            else constraints.copy(maxHeight = windowHeight.coerceAtLeast(constraints.minHeight))
+        val placeable = measurable.measure(bounded)
+        layout(placeable.width, placeable.height) { placeable.place(0, 0) }
+    }
+}

@@ -73,6 +73,11 @@ public abstract class SectionComposables {
         }
     }
 
+    /** The same, for callers that hold the modifier as a Compose modifier (one that is also a {@link Modifier2}). */
+    public static final void SectionLayoutWithIndex(String title, Function0 action, Modifier modifier, Function4 content, int index, int changed, Composer composer, int defaults) {
+        SectionLayoutWithIndex(title, action, (Modifier2) modifier, content, index, changed, composer, defaults);
+    }
+
     public static final void SectionLayoutWithIndex(String title, Function0 action, Modifier2 modifier, Function4 content, int index, int changed, Composer composer, int defaults) {
         ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(362075150);
 

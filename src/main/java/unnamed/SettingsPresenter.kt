@@ -55,6 +55,7 @@ fun handle(owner: TextFieldComposable, scope: CoroutineScope, message: StateHold
         SectionLeadEvent -> owner.navigator.push(LanguageScreenKey.INSTANCE)
         SectionMiddleEvent -> owner.navigator.push(NameEditorScreen.INSTANCE)
         OpenAudioDevicesEvent -> owner.navigator.push(AudioDeviceSelectionConfigsObject.INSTANCE)
+        OpenOutputOptionsEvent -> owner.navigator.push(BufferSizeScreenKey.INSTANCE)
         else -> AppLog.info("Settings: nothing to do for $event")
     }
 }

@@ -2,7 +2,12 @@ package unnamed;
 
 public abstract class SizeKt {
     /** Fills the whole width the parent offers. */
-    public static final androidx.compose.ui.Modifier FillWholeMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
+    public static final FillElement FillWholeMaxWidth = new FillElement(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+
+    /** The modifier with a fixed height, in dp. */
+    public static final androidx.compose.ui.Modifier height(androidx.compose.ui.Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
 
     public static final long packSize(float width, float height) {
         // Width goes in the high 32 bits and height in the low 32, both as raw float bits. For

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+/** Compose's start / centre alignments, under the names the layouts call. */
+public final class Alignment {
+    private Alignment() {
+    }
+
+    public static final HorizontalAlignment Start = (size, space, direction) ->
+            androidx.compose.ui.Alignment.Companion.getStart().align(size, space, direction);
+    public static final HorizontalAlignment CenterHorizontally = (size, space, direction) ->
+            androidx.compose.ui.Alignment.Companion.getCenterHorizontally().align(size, space, direction);
+    public static final VerticalAlignment CenterVertically = (size, space) ->
+            androidx.compose.ui.Alignment.Companion.getCenterVertically().align(size, space);
+}

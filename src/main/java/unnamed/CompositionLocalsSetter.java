@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sets a node's composition locals. */
+public interface CompositionLocalsSetter extends LocalMapSetter {
+}

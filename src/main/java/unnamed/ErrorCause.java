@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Why the buffer size screen can't show its choices: {@link PrimaryErrorCause} or {@link SecondaryErrorCause}. */
+public interface ErrorCause {
+}

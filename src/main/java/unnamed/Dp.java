@@ -232,4 +232,11 @@ public final class Dp {
     public static final float alphaOf(long color) {
         return alpha(color);
     }
+
+    /** Read where Kotlin touches the colour's companion; it holds no state. */
+    public static final int INIT = 0;
+
+    public static final boolean equal(long l, long l2) {
+        return rawEquals(l, l2);
+    }
 }

@@ -70,6 +70,8 @@ class CrashTest {
                             JTextArea report = find(dialog, JTextArea.class, area -> !area.isEditable());
                             System.out.println("dialog " + dialog.getTitle() + ", report names "
                                     + (report.getText().contains("SKIKO_RENDER_API: METAL") ? "SKIKO_RENDER_API: METAL" : report.getText()));
+                            // Other tests' windows share the display: raise the dialog so the click lands on it.
+                            dialog.toFront();
                             Point at = exit.getLocationOnScreen();
                             robot.mouseMove(at.x + exit.getWidth() / 2, at.y + exit.getHeight() / 2);
                             robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);

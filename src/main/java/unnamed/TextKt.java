@@ -6,12 +6,12 @@ public abstract class TextKt {
         return new StringBuilder(str).append(str2).append(suffix).toString();
     }
 
-    /** Material 3's text ({@link StyledText#Text}); defaults marks the arguments left out. */
+    /** Material 3's text ({@link TextField#Text}); defaults marks the arguments left out. */
     public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
-        StyledText.Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight,
+        TextField.Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.VerticalScrollbar
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.rememberScrollbarAdapter
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -15,7 +14,7 @@ object ListScrolls {
     fun remember(): ScrollState = rememberScrollState()
 
     @JvmStatic
-    fun scroll(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+    fun scroll(modifier: Modifier, state: ScrollState): Modifier = ScrollModifiers.scroll(modifier, state)
 
     @JvmStatic
     @Composable

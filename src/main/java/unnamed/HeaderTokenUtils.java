@@ -27,7 +27,7 @@ public abstract class HeaderTokenUtils {
                 if (value.charAt(value.length() - 1) == '"') {
                     int startIndex = 1;
                     while (true) {
-                        int quoteIndex = StringSearch.indexOf(value, '"', startIndex, 4);
+                        int quoteIndex = StringHelpers.indexOf(value, '"', startIndex, 4);
                         // When the search reaches the closing quote, every inner quote was
                         // escaped.
                         if (quoteIndex != value.length() - 1) {

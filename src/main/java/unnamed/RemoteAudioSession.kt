@@ -129,8 +129,8 @@ class RemoteAudioSession private constructor(
                 AppLog.info("Receiving session $id from '${created.deviceName}' on $remoteHost")
                 return audio
             } catch (e: Throwable) {
+                // Cancelling the scope closes the transport (see init).
                 audio.scope.cancel()
-                audio.transport.close()
                 throw e
             }
         }

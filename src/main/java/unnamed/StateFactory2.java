@@ -28,7 +28,7 @@ public abstract class StateFactory2 {
     public static final StateHolder4 rememberSideEffectState(Composer composer, Object initial, Function2 observe) {
         ComposerImpl impl;
         Object o;
-        EmptyMarker4 empty;
+        Object empty;
         // The state is created only on the first composition and is never stored back, so the slot
         // stays empty.
         if ((o = (impl = (ComposerImpl) composer).rememberedValue()) == (empty = EmptyMarker5.EMPTY)) {
@@ -64,7 +64,7 @@ public abstract class StateFactory2 {
 
         Function2 sink = (Function2) producer;
         Object stateSlot;
-        EmptyMarker4 empty;
+        Object empty;
         // Like the state above, this state is not written back with updateValue.
         if ((stateSlot = impl.rememberedValue()) == (empty = EmptyMarker5.EMPTY)) {
             stateSlot = MutableStates.create(initial, StructuralEqualityPolicy.INSTANCE, impl);
@@ -74,7 +74,7 @@ public abstract class StateFactory2 {
         boolean sinkChanged = impl.changed(sink);
         Object collector = impl.rememberedValue();
         if (sinkChanged || collector == empty) {
-            collector = new WrappedCollector(sink, b, null);
+            collector = new ScopedLambdaRunner(sink, b, null);
             impl.updateRememberedValue(collector);
         }
 

@@ -3,14 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Material's {@code Text} in the argument order the program's Java composables call it with
  * (text, modifier, colour, font size, font style, font weight, letter spacing, decoration, line
  * height, overflow, soft wrap, max lines, min lines, style, composer, changed flags, defaults).
  * The values it hands on are the text, the modifier, the colour (a packed colour, unless the
- * defaults leave it out), the overflow and line limits and the style; the rest stay at Material's
- * defaults, as these callers leave them.
+ * defaults leave it out), the font weight, the overflow and line limits and the style; the rest stay
+ * at Material's defaults, as these callers leave them. Callers pass the weight in either of the two
+ * font slots (most in the font style's), so a {@link FontWeight} in either is the weight.
  */
 public final class TextField {
     private TextField() {
@@ -38,7 +40,12 @@ public final class TextField {
         if (style instanceof TextStyle) {
             pass &= ~(1 << 13);
         }
-        TextView.text(text, modifier instanceof Modifier ? (Modifier) modifier : null, color, 0F, null, null, 0F, null,
+        FontWeight weight = fontWeight instanceof FontWeight ? (FontWeight) fontWeight
+                : fontStyle instanceof FontWeight ? (FontWeight) fontStyle : null;
+        if (weight != null) {
+            pass &= ~(1 << 5);
+        }
+        TextView.text(text, modifier instanceof Modifier ? (Modifier) modifier : null, color, 0F, null, weight, 0F, null,
                 0F, overflow, true, maxLines, minLines, style instanceof TextStyle ? (TextStyle) style : TextStyle.Companion.getDefault(),
                 composer, 0, 0, pass);
     }

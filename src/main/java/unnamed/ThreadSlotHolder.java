@@ -4,6 +4,8 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class ThreadSlotHolder {
    public static final AtomicReferenceFieldUpdater valueUpdater;
+   /** Another name of {@link #valueUpdater}. */
+   public static final AtomicReferenceFieldUpdater UPDATER;
    // looked up by name through valueUpdater
    public volatile Object a;
 
@@ -16,5 +18,6 @@ public final class ThreadSlotHolder {
       // as Object.
       AtomicReferenceFieldUpdater updater = AtomicReferenceFieldUpdater.newUpdater(ThreadSlotHolder.class, Object.class, "a");
       valueUpdater = updater;
+      UPDATER = updater;
    }
 }

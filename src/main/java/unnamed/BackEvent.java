@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The audio settings header's back action: leave the screen. */
+public final class BackEvent {
+    public static final BackEvent INSTANCE = new BackEvent();
+
+    private BackEvent() {
+    }
+
+    @Override
+    public String toString() {
+        return "BackEvent";
+    }
+}

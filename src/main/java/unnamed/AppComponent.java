@@ -109,13 +109,17 @@ public final class AppComponent implements DatabaseModule {
     public final Function0 nameEditorUi = single(NameEditorUi::new);
     /** The buffer size screen (reached from the settings' output options): its presenter and its UI. */
     public final Function0 bufferSizeScreens = single(() -> new BufferSizeScreens(settingsUpdater));
+    /** The mic settings screen (reached from the settings' input section): its presenter, over the defaults' input config. */
+    public final Function0 micSettingsScreens = single(() -> new SessionFactory9(new SessionConfig(new MicScreenDependencies(
+            single(DeviceMicRepository::new), single(() -> new AudioConfigProducer((SettingsUpdater) settingsUpdater.invoke())),
+            settingsUpdater, new ScreenScene(new SceneHolder(new Scene(() -> null, () -> ((OnlineServices) online.invoke()).getAnalytics())))))));
     /** What the main window's presenter and the language screen's are made from. */
     public final HolderSource screenModule = new HolderSource(new ScreenModule(new ScreenSuppliers(settingsUpdater,
             windowPlacementResolver, screenService, localeResolver, wakeSignal)));
     /** The factories of the main window's screens: their presenters and their UIs. */
     public final ProviderSet screenPresenters = new ProviderSet(List.of(new HolderProvider2(screenModule),
             contentScreens, settingsScreen, nameEditor, new ViewStateProvider(screenModule), homeScreens,
-            bufferSizeScreens), ProviderLists.create(0));
+            bufferSizeScreens, micSettingsScreens), ProviderLists.create(0));
     public final ProviderSet screenUis = new ProviderSet(List.of(single(RelayUiFactory::new), contentScreens, settingsScreen, nameEditorUi, homeScreens,
             single(LanguageScreenUi::new),
             bufferSizeScreens), ProviderLists.create(0));

@@ -14,4 +14,9 @@ public final class ComposeErrors {
         composer.endReplaceGroup();
         return new NoWhenBranchMatchedException();
     }
+
+    /** The same as {@link #noWhenBranchMatched}. */
+    public static NoWhenBranchMatchedException noBranchMatched(Composer composer, int key, boolean isNode) {
+        return noWhenBranchMatched(composer, key, isNode);
+    }
 }

@@ -9,7 +9,7 @@ public abstract class ConverterUtil {
             return EmptyMarker.INSTANCE;
         }
         if (ref instanceof AudioSession) {
-            SessionDetailsPresenter sessionDetailsPresenter = ((AudioSession) ref).audioSessionLookup;
+            SessionDetailsPresenter sessionDetailsPresenter = (SessionDetailsPresenter) ((AudioSession) ref).audioSessionLookup;
             return new SessionMarker(new ParcelableSessionLookup(SessionPresenterFactory.convert(sessionDetailsPresenter.source), new SessionIndex(sessionDetailsPresenter.index)));
         }
         throw new IllegalStateFailure();

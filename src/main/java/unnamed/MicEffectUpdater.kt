@@ -1,9 +1,18 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class MicEffectUpdater(
     private val effect: MicEffect,
     private val owner: MicSettingsPresenter
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the presenter launches it: for the event that switched the effect. */
+    constructor(event: MicEvent, owner: MicSettingsPresenter, @Suppress("UNUSED_PARAMETER") continuation: Any?) : this(event as MicEffect, owner)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        putEffect()
+    }
+
     suspend fun putEffect() {
         // Any effect that isn't an ActiveEffect throws ClassCastException here, before anything is
         // logged or applied.
@@ -19,7 +28,7 @@ class MicEffectUpdater(
         val apply = activeEffect.enabled
         // The source is applied even when disabled; the flag tells the navigator whether to use
         // it.
-        owner.navigator.applySource(source, apply)
+        owner.updater.applySource(source, apply)
     }    companion object {
         private fun putChangedEffect(
             effect: MicEffect,

@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Presenter for the mic settings screen: compose builds a ViewState from remembered streams, and
  * changedOne turns UI events into navigation, analytics or launched tasks.
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public final class MicSettingsPresenter implements MicSettingsPresenterStub {
     public final ClockSource clock;
     public final ModeParams params;
-    public final Session session;
+    public final Session2 session;
     public final MicRepository repository;
     public final StateProducer producer;
     public final SettingsUpdater updater;
@@ -102,14 +104,14 @@ public final class MicSettingsPresenter implements MicSettingsPresenterStub {
             if (nextSlot3 == SlotMarkers.EMPTY) {
                 nextSlot3 = ScopeHolders.rememberScope(ScopeContexts.current(composerImpl), composerImpl);
             }
-            ComposeTaskScope taskScope = ((ScopeHolder) nextSlot3).scope;
+            Scope2 taskScope = ((ScopeHolder4) nextSlot3).scope;
             Object nextSlot4 = composerImpl.rememberedValue();
             if (nextSlot4 == SlotMarkers.EMPTY) {
                 nextSlot4 = MutableStates.create(Boolean.FALSE, StructuralPolicy.INSTANCE, composerImpl);
             }
             MutableValue isModesOverlayShown = (MutableValue) nextSlot4;
             ValueHolder snackbarState = SnackbarStates.rememberSnackbarState(composerImpl);
-            StateRef dialogState = this.effectHandler.rememberState("Mic settings", this.params.source, composerImpl);
+            AudioSettingsState dialogState = this.effectHandler.rememberState("Mic settings", this.params.source, composerImpl);
             Outcome either2;
             // Inner group around the view config build; it is closed before the outcome is
             // branched on.
@@ -143,7 +145,7 @@ public final class MicSettingsPresenter implements MicSettingsPresenterStub {
                 boolean overlayShown = (Boolean) isModesOverlayShown.getValue();
                 ModeOptions options = (ModeOptions) tick.getValue();
                 List modes = options != null ? options.modes : EmptyItems.LIST;
-                AudioSource source;
+                Ref2 source;
                 boolean selfSource;
                 // Only an AudioSession or the default source are accepted; any other source is an
                 // illegal state.
@@ -198,7 +200,7 @@ public final class MicSettingsPresenter implements MicSettingsPresenterStub {
             composerImpl.end(false);
             BranchResult branch = either2.branch;
             if (branch instanceof EitherRight) {
-                Payload payload = (Payload) ((EitherRight) branch).value;
+                Payload2 payload = (Payload2) ((EitherRight) branch).value;
                 // An empty payload and a failure both show a fallback with a dismiss action that
                 // is remembered per presenter.
                 if (payload instanceof EmptyPayload) {
@@ -248,7 +250,7 @@ public final class MicSettingsPresenter implements MicSettingsPresenterStub {
         throw (T) thrown;
     }
 
-    public MicSettingsPresenter(MicRepository micRepository, StateProducer effectNode, SettingsUpdater repository, ClockSource reducerNode, SceneHolder sceneHolder, ModeParams modeParams, Session navigationNode) {
+    public MicSettingsPresenter(MicRepository micRepository, StateProducer effectNode, SettingsUpdater repository, ClockSource reducerNode, SceneHolder sceneHolder, ModeParams modeParams, Session2 navigationNode) {
         this.repository = micRepository;
         this.producer = effectNode;
         this.updater = repository;
@@ -272,7 +274,7 @@ public final class MicSettingsPresenter implements MicSettingsPresenterStub {
     /**
      * Dispatches one UI event; an event outside the handled kinds throws IllegalStateFailure.
      */
-    public static final UnitValue changedOne(TaskScope coroutineScope, MicSettingsPresenter micSettingsPresenter, MutableValue isModesOverlayShown, ValueHolder settingsState, MicEvent micEvent) {
+    public static final UnitValue changedOne(CoroutineScope coroutineScope, MicSettingsPresenter micSettingsPresenter, MutableValue isModesOverlayShown, ValueHolder settingsState, MicEvent micEvent) {
         if (micEvent instanceof ClosedEvent) {
             if (!Equality.areEqual((ClosedEvent) micEvent, ClosedEvent.INSTANCE)) {
                 throw new IllegalStateFailure();

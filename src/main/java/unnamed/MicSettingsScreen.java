@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The label is always the fixed route name "MIC_SETTINGS".
  */
-public final class MicSettingsScreen implements Request2, Labeled5 {
+public final class MicSettingsScreen extends ModeParams implements Request2, Labeled5 {
 
     public final Marker6 parcelableOrigin;
     public final Ref2 ref;
@@ -12,6 +12,7 @@ public final class MicSettingsScreen implements Request2, Labeled5 {
     public MicSettingsScreen(Marker6 parcelableOrigin) {
         this.parcelableOrigin = parcelableOrigin;
         this.ref = ConverterUtil.fromLocal(parcelableOrigin);
+        this.source = this.ref;
         this.routeName = "MIC_SETTINGS";
     }
 

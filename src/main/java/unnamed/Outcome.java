@@ -12,13 +12,17 @@ import kotlinx.coroutines.CompletedExceptionally;
  */
 public class Outcome {
     public final Object value;
+    /** This outcome as one either value ({@link BranchResult#of}). */
+    public final BranchResult branch;
 
     protected Outcome() {
         this.value = null;
+        this.branch = BranchResult.of(this);
     }
 
     public Outcome(Object value) {
         this.value = value;
+        this.branch = BranchResult.of(this);
     }
 
     /**

@@ -7,12 +7,12 @@ import java.util.concurrent.CancellationException;
  * scope's owner can tell its own signal from one raised in an enclosing scope. Like arrow's
  * {@code RaiseCancellationException} it is a cancellation without a stack trace.
  */
-public final class RaisedSignal extends CancellationException {
+public final class RaisedSignal extends RaiseException {
     public final Scope origin;
     public final Object value;
 
     public RaisedSignal(Scope origin, Object value) {
-        super("kotlin.coroutines.cancellation.CancellationException should never get swallowed. Always re-throw it if captured.");
+        super("kotlin.coroutines.cancellation.CancellationException should never get swallowed. Always re-throw it if captured.", origin, value);
         this.origin = origin;
         this.value = value;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The audio quality screen's footer button (AudioSettingsContent); its presenter opens {@code QualityDestination} for it. */
-public final class ResetEvent implements UiEvent {
+public class ResetEvent implements UiEvent, MicEvent {
     public static final ResetEvent INSTANCE = new ResetEvent();
 
-    private ResetEvent() {
+    protected ResetEvent() {
     }
 
     @Override

@@ -22,5 +22,7 @@ public final class Scope {
     /** Whether the scope is open: 1 until its owner leaves it, then 0. */
     public static final class State {
         public final AtomicInteger active = new AtomicInteger(1);
+        /** Another name of {@link #active}. */
+        public final AtomicInteger counter = active;
     }
 }

@@ -11,7 +11,13 @@ public final class SessionConfig {
     public long stoppingTimeout;
     /** Milliseconds an active session may run. */
     public long activeTimeout;
+    /** What a screen factory given this config builds its presenter from (the mic settings' {@link SessionFactory9}). */
+    public MicScreenDependencies dependencies;
 
     public SessionConfig() {
+    }
+
+    public SessionConfig(MicScreenDependencies dependencies) {
+        this.dependencies = dependencies;
     }
 }

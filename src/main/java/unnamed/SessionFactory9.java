@@ -13,11 +13,11 @@ public final class SessionFactory9 implements Creator {
       if (request instanceof MicSettingsScreen) {
          SessionConfig factories = this.factories;
          MicSettingsScreen screen = (MicSettingsScreen) request;
-         ScreenDependencies dependencies = factories.dependencies;
-         Store store = (Store) dependencies.storeProvider.invoke();
-         StateHolder stateHolder = (StateHolder) dependencies.stateProvider.invoke();
+         MicScreenDependencies dependencies = factories.dependencies;
+         MicRepository store = (MicRepository) dependencies.storeProvider.invoke();
+         StateProducer stateHolder = (StateProducer) dependencies.stateProvider.invoke();
          SettingsUpdater updater = (SettingsUpdater) dependencies.updaterProvider.invoke();
-         Analytics analytics = new Analytics();
+         ClockSource analytics = ClockSource.INSTANCE;
          SceneHolder sceneHolder = (SceneHolder) dependencies.scene.holder;
          return new MicSettingsPresenter(store, stateHolder, updater, analytics, sceneHolder, screen, session);
       } else {

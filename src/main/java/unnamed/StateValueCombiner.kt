@@ -1,31 +1,38 @@
 package unnamed
 
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.CoroutineScope
 
 internal class StateValueCombiner(
-    private val stateFlow: StateFlow<Result>,
-    private val source: GainSource,
-) {
+    private val stateFlow: ValueHolder,
+    private val source: MicEvent,
+) : suspend (CoroutineScope) -> Unit {
+    /** As the mic settings presenter launches it: the loaded config's state and the chosen level's event. */
+    constructor(stateFlow: ValueHolder, source: MicEvent, @Suppress("UNUSED_PARAMETER") continuation: Any?) : this(stateFlow, source)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         // This mirrors the audio-setting collector but uses the loaded gain value.
-        val v = stateFlow.value.either
+        val v = (stateFlow.value as Outcome).branch
         val result = when (v) {
-            is Either.Success -> Either.Success(
+            is EitherRight -> EitherRight(
                 when (val audioAction = v.value) {
-                    is Option.None -> audioAction
-                    is Option.Some -> {
-                        val action = audioAction.value
-                        // The cast throws unless the gain source has already loaded.
-                        action.apply((source as LoadedGainSource).value)
+                    is ValuePayload -> {
+                        val action = audioAction.value as AudioAction
+                        // The cast throws unless the event is the gain level's.
+                        action.apply((source as GainLevelEvent).level)
 
-                        Option.Some(action)
+                        ValuePayload(action)
                     }
+                    else -> audioAction
                 }
             )
 
-            is Either.Failure -> v
+            else -> v
         }
 
-        handleResult(result)
+        ValueUnwrapper.unwrap(result)
     }
 }

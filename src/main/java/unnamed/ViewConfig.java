@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  * Immutable view settings; animated and focusable are derived from the arguments rather than
  * passed in.
  */
-public final class ViewConfig implements ConfigHolder {
-   public final Config config;
+public final class ViewConfig implements ViewConfigHolder, ViewState {
+   public final AudioSettingsState config;
    public final String tag;
-   public final Theme theme;
+   public final MicSettings theme;
 
-   public final Layout layout;
+   public final ModeOptions layout;
 
    public final boolean enabled;
    public final List items;
@@ -24,7 +24,7 @@ public final class ViewConfig implements ConfigHolder {
    public final boolean animated;
    public final boolean focusable;
 
-   public ViewConfig(Config config, String tag, Theme theme, Layout layout, boolean enabled, List items, boolean expanded, boolean hidden, Function1 callback) {
+   public ViewConfig(AudioSettingsState config, String tag, MicSettings theme, ModeOptions layout, boolean enabled, List items, boolean expanded, boolean hidden, Function1 callback) {
       this.config = config;
       this.tag = tag;
       this.theme = theme;
@@ -41,7 +41,7 @@ public final class ViewConfig implements ConfigHolder {
       this.focusable = (Boolean) theme.state.value && expanded;
    }
 
-   public ViewConfig(Config config, Theme theme, Layout layout, List items) {
+   public ViewConfig(AudioSettingsState config, MicSettings theme, ModeOptions layout, List items) {
       // Defaults: no tag, disabled, expanded and hidden, with a callback that does nothing.
       this(config, null, theme, layout, false, items, true, true, (Function1<CallbackEvent, Unit>) ViewConfig::ignore);
    }
@@ -57,7 +57,7 @@ public final class ViewConfig implements ConfigHolder {
    }
 
    @Override
-   public Config getConfig() {
+   public AudioSettingsState getConfig() {
       return this.config;
    }
 

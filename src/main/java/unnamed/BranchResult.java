@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * An outcome as one either value ({@link Outcome#branch}): a present value is right with its
+ * value, nothing loaded yet is right with no value, a failure is a {@link Failure}.
+ */
+public interface BranchResult {
+    static BranchResult of(Outcome outcome) {
+        if (outcome instanceof BranchResult) {
+            return (BranchResult) outcome;
+        } else if (outcome instanceof PresentOption) {
+            return new EitherRight(new ValuePayload(outcome.value));
+        } else if (outcome instanceof EmitterValue) {
+            return new Failure(outcome.value);
+        } else {
+            return new EitherRight(EmptyPayload.INSTANCE);
+        }
+    }
+}

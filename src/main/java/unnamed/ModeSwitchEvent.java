@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** One of the device mic's effects ({@link ProcessingKind}) switched on or off. */
+public final class ModeSwitchEvent implements LoadEvent, ActiveEffect {
+    public final ProcessingKind mode;
+    public final boolean checked;
+
+    public ModeSwitchEvent(ProcessingKind mode, boolean checked) {
+        this.mode = mode;
+        this.checked = checked;
+    }
+
+    @Override
+    public ProcessingKind getSource() {
+        return mode;
+    }
+
+    @Override
+    public boolean getEnabled() {
+        return checked;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ModeSwitchEvent && ((ModeSwitchEvent) other).mode == mode && ((ModeSwitchEvent) other).checked == checked;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mode, checked);
+    }
+
+    @Override
+    public String toString() {
+        return "ModeSwitchEvent(mode=" + mode + ", checked=" + checked + ")";
+    }
+}

@@ -11,7 +11,7 @@ import kotlinx.serialization.builtins.serializer
  * and cut off while no voice is heard when [voiceCutoff] is set too.
  */
 class CreateSenderSessionRequest @JvmOverloads constructor(
-    val sessionId: String,
+    val sessionId: RequestId,
     val udpPort: Int,
     val sampleRate: Int = 48_000,
     val channels: Int = 2,
@@ -24,7 +24,7 @@ class CreateSenderSessionRequest @JvmOverloads constructor(
         private val SERIALIZER = FieldListSerializer(
             "CreateSenderSessionRequest",
             listOf(
-                FieldListSerializer.field<CreateSenderSessionRequest>("sessionId", String.serializer()) { it.sessionId },
+                FieldListSerializer.field<CreateSenderSessionRequest>("sessionId", ValueSerializer2.INSTANCE) { it.sessionId },
                 FieldListSerializer.field<CreateSenderSessionRequest>("udpPort", Int.serializer()) { it.udpPort },
                 FieldListSerializer.field<CreateSenderSessionRequest>("sampleRate", Int.serializer()) { it.sampleRate },
                 FieldListSerializer.field<CreateSenderSessionRequest>("channels", Int.serializer()) { it.channels },
@@ -33,7 +33,7 @@ class CreateSenderSessionRequest @JvmOverloads constructor(
                 FieldListSerializer.field<CreateSenderSessionRequest>("noiseRemoval", Boolean.serializer()) { it.noiseRemoval },
                 FieldListSerializer.field<CreateSenderSessionRequest>("voiceCutoff", Boolean.serializer()) { it.voiceCutoff },
             ),
-        ) { values -> CreateSenderSessionRequest(values[0] as String, values[1] as Int, values[2] as Int, values[3] as Int, values[4] as Int, values[5] as String?, values[6] as Boolean, values[7] as Boolean) }
+        ) { values -> CreateSenderSessionRequest(values[0] as RequestId, values[1] as Int, values[2] as Int, values[3] as Int, values[4] as Int, values[5] as String?, values[6] as Boolean, values[7] as Boolean) }
 
         fun serializer(): KSerializer<CreateSenderSessionRequest> = SERIALIZER
     }

@@ -8,7 +8,7 @@ import kotlinx.serialization.builtins.serializer
  * and the UDP port it sends from (the receiver takes packets from that port only).
  */
 class CreateSenderSessionResponse(
-    val sessionId: String,
+    val sessionId: RequestId,
     val deviceName: String,
     val udpPort: Int,
 ) {
@@ -16,11 +16,11 @@ class CreateSenderSessionResponse(
         private val SERIALIZER = FieldListSerializer(
             "CreateSenderSessionResponse",
             listOf(
-                FieldListSerializer.field<CreateSenderSessionResponse>("sessionId", String.serializer()) { it.sessionId },
+                FieldListSerializer.field<CreateSenderSessionResponse>("sessionId", ValueSerializer2.INSTANCE) { it.sessionId },
                 FieldListSerializer.field<CreateSenderSessionResponse>("deviceName", String.serializer()) { it.deviceName },
                 FieldListSerializer.field<CreateSenderSessionResponse>("udpPort", Int.serializer()) { it.udpPort },
             ),
-        ) { values -> CreateSenderSessionResponse(values[0] as String, values[1] as String, values[2] as Int) }
+        ) { values -> CreateSenderSessionResponse(values[0] as RequestId, values[1] as String, values[2] as Int) }
 
         fun serializer(): KSerializer<CreateSenderSessionResponse> = SERIALIZER
     }

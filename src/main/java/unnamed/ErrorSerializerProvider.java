@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ErrorSerializerProvider {
   /**
-   * Returns the shared serializer instance held by ErrorSerializerHolder.
+   * Returns the shared serializer instance of StopSessionRequest, whose companion this is.
    */
   public final ValueSerializer serializer() {
-    return ErrorSerializerHolder.instance;
+    return StopSessionRequestSerializer.INSTANCE;
   }
 }

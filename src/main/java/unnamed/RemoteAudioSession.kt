@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 
 /**
  * An audio session that a remote device sends to this one, over a new-protocol [session]: the
@@ -27,7 +28,7 @@ import kotlinx.coroutines.launch
  */
 class RemoteAudioSession private constructor(
     private val session: ClientSession,
-    val sessionId: String,
+    val sessionId: RequestId,
     override val transport: ReceiverTransport,
     private val output: RtAudioDevice,
     parent: CoroutineScope,
@@ -90,7 +91,8 @@ class RemoteAudioSession private constructor(
     /** Asks the remote to stop sending (the stop, then its confirmation) and stops playing. */
     suspend fun stop(reason: String) {
         try {
-            session.routes.fire(STOP_ROUTE, StopSessionRequest.serializer(), StopSessionRequest(reason))
+            session.routes.fire(STOP_ROUTE, StopSessionRequestSerializer.INSTANCE as KSerializer<StopSessionRequest>,
+                StopSessionRequest(sessionId, PeerRole.Sender, reason))
             session.routes.fire(StopConfirmationSetting.INSTANCE.name, StopConfirmationRequest.serializer(), StopConfirmationRequest)
         } finally {
             scope.cancel("Session stopped")

@@ -1,7 +1,5 @@
 package unnamed
 
-import com.cyneren.audioconnect.opus.JniOpusApplication
-import com.cyneren.audioconnect.opus.JniOpusEncoderManager
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetSocketAddress
@@ -24,19 +22,21 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 /**
  * A sending session's pipeline: capture from an input device ([WindowedFlowLambda],
  * [AudioCaptureCoroutine]), process the frames as the first commit's [PreviewLoader] does (the
- * noise gate of [noise], resampled to [config]'s rate), encode
- * 20 ms frames with Opus ([OpusFrameEncoder]) and send each packet over UDP to [target], framed
- * as the receiving side's [DatagramDecoder] reads them (its length as a little-endian int, then
- * its bytes). A device change ([changeDevice]) restarts the capture on the new device; the
- * socket stays, the encoder too unless the new device takes another config.
+ * noise gate of [noise], resampled to [config]'s rate, encoded by the Opus encoder its
+ * [DefaultEncoderProvider] starts for the stream: 20 ms a packet at [bitrate]) and send each
+ * packet over UDP to [target], framed as the receiving side's [DatagramDecoder] reads them (its
+ * length as a little-endian int, then its bytes). A device change ([changeDevice]) or a new
+ * bitrate ([setBitrate]) makes the stream again, as a [StreamConfig] names its encoder once; the
+ * socket stays.
  */
 class SenderPipeline(
-    val sessionId: String,
+    val sessionId: RequestId,
     private val config: AudioConfig,
     bitrate: Int,
     device: RtAudioDevice,
@@ -47,9 +47,6 @@ class SenderPipeline(
     val framesCaptured = AtomicLong()
     val bytesCaptured = AtomicLong()
 
-    /** PCM bytes that left the processing (gate, resampler) for the encoder. */
-    val bytesProcessed = AtomicLong()
-
     /** The format the session's frames are encoded and sent in, once the capture runs. */
     @Volatile
     var sentConfig: AudioConfig? = null
@@ -58,42 +55,25 @@ class SenderPipeline(
     private val processing = PreviewLoader(null, { _, _, target -> target as FrameSink }, DefaultEncoderProvider(), VoiceDetectionController(), ValueHolder8())
     val packetsSent = AtomicLong()
     private val device = MutableStateFlow(device)
+    private val bitrates = MutableStateFlow(bitrate)
 
-    @Volatile
-    var bitrate: Int = bitrate
-        private set
+    val bitrate: Int get() = bitrates.value
 
     @Volatile
     var error: String? = null
         private set
 
-    private val packets = ByteBuffer.allocateDirect(4000)
-    private val encoder: JniOpusEncoderManager
     private val socket = DatagramSocket()
-    private var encoderConfig = config
-
-    init {
-        NativeLibraryLoader.ensureNativeLoaded()
-        encoder = JniOpusEncoderManager.create(packets)
-        startEncoder(config)
-    }
-
-    private fun startEncoder(config: AudioConfig) {
-        val started = encoder.start(config.sampleRate, config.channels, JniOpusApplication.Audio)
-        check(started == "") { "Opus encoder failed to start: $started" }
-        encoderConfig = config
-        setBitrate(bitrate)
-    }
 
     /** The session runs in its own scope, a child of the one it was given; cancelling it stops the session. */
     val scope = CoroutineScope(scope.coroutineContext + SupervisorJob(scope.coroutineContext[Job]))
 
     private val job = this.scope.launch(Dispatchers.IO) {
         try {
-            this@SenderPipeline.device.collectLatest { capture(it) }
+            this@SenderPipeline.device.combine(bitrates) { device, bitrate -> device to bitrate }
+                .collectLatest { (device, bitrate) -> capture(device, bitrate) }
         } finally {
             socket.close()
-            encoder.destroy()
         }
     }
 
@@ -109,9 +89,7 @@ class SenderPipeline(
     }
 
     fun setBitrate(bitrate: Int) {
-        val result = encoder.setEncoderBitrate(bitrate)
-        require(result == "") { "Opus encoder refused bitrate $bitrate: $result" }
-        this.bitrate = bitrate
+        bitrates.value = bitrate
     }
 
     suspend fun stop() {
@@ -119,22 +97,18 @@ class SenderPipeline(
         job.join()
     }
 
-    private suspend fun capture(device: RtAudioDevice) {
+    private suspend fun capture(device: RtAudioDevice, bitrate: Int) {
         // The capture is set up for the device as the first commit does (WindowedFlowLambda: the
-        // session's config fitted to the channels and sample rates the device offers); the
-        // encoder starts again when that config differs.
+        // session's config fitted to the channels and sample rates the device offers).
         // Noise removal takes 48 kHz (NoiseRemover), so the capture asks for that rate then.
         val asked = if (noise.isEnabled) AudioConfig(48_000, config.bits, config.channels) else config
         val setup = flow<AudioCaptureResult> { WindowedFlowLambda(asked, AudioStreamLoop(), device)(this) }.first()
         // The frames are resampled to the session's rate, in the channels the device gives.
         val output = AudioConfig(config.sampleRate, setup.config.bits, setup.config.channels)
-        if (output != encoderConfig) startEncoder(output)
-        // 20 ms of PCM per Opus frame.
-        val frameEncoder = OpusFrameEncoder(encoder, output.channels, ChunkBuffer(output.sampleRate / 50 * output.bytesPerFrame()), packets)
+        // The processing hands each Opus packet to the sink.
         val target = object : SinkTarget, FrameSink {
             override fun submit(function: (AudioFrame) -> Unit, frame: AudioFrame) {
-                bytesProcessed.addAndGet(frame.length.toLong())
-                frameEncoder.encodeWith({ packet -> send(packet as AudioFrame); Xr3.INSTANCE }, frame)
+                send(frame)
                 function(frame)
             }
         }
@@ -147,9 +121,9 @@ class SenderPipeline(
             framesCaptured.incrementAndGet()
             bytesCaptured.addAndGet((it as AudioFrame).length.toLong())
         }
-        val streamConfig = StreamConfig(ProcessingConfig(noise, null), output, NoEncoder.instance)
+        val streamConfig = StreamConfig(ProcessingConfig(noise, null), output, ConfiguredEncoder(bitrate))
         try {
-            val stream = when (val made = processing.createStream(sessionId, streamConfig, setup.config, output, target, counted)) {
+            val stream = when (val made = processing.createStream(sessionId.value.toString(), streamConfig, setup.config, output, target, counted)) {
                 is Either.Right -> made.value as Flow<*>
                 is Either.Left -> throw IllegalStateException("The session's processing failed: ${made.value}")
             }

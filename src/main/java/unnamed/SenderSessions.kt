@@ -13,9 +13,9 @@ import kotlinx.coroutines.SupervisorJob
  */
 class SenderSessions(private val devices: RtAudioDeviceList) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val sessions = ConcurrentHashMap<String, SenderPipeline>()
+    private val sessions = ConcurrentHashMap<RequestId, SenderPipeline>()
 
-    val ids: Set<String> get() = sessions.keys
+    val ids: Set<RequestId> get() = sessions.keys
 
     /** Starts sending [request]'s session to [host]; a session of the same id that still runs is stopped first. */
     suspend fun create(request: CreateSenderSessionRequest, host: String): SenderPipeline {
@@ -36,7 +36,7 @@ class SenderSessions(private val devices: RtAudioDeviceList) {
         return pipeline
     }
 
-    fun state(sessionId: String): PipelineStateResponse {
+    fun state(sessionId: RequestId): PipelineStateResponse {
         val pipeline = get(sessionId)
         return PipelineStateResponse(
             sessionId,
@@ -60,7 +60,7 @@ class SenderSessions(private val devices: RtAudioDeviceList) {
         return UpdatePartialSpecResponse(pipeline.bitrate)
     }
 
-    suspend fun stop(sessionId: String) {
+    suspend fun stop(sessionId: RequestId) {
         sessions.remove(sessionId)?.stop()
     }
 
@@ -68,6 +68,6 @@ class SenderSessions(private val devices: RtAudioDeviceList) {
         for (id in sessions.keys.toList()) stop(id)
     }
 
-    private fun get(sessionId: String): SenderPipeline =
+    private fun get(sessionId: RequestId): SenderPipeline =
         sessions[sessionId] ?: throw IllegalArgumentException("No session $sessionId")
 }

@@ -15,9 +15,9 @@ fun stopRouteHandler(
         // The confirmation trigger is emitted before the payload is decoded, so it fires even if
         // decoding then fails.
         sender.emit(StopConfirmationTrigger)
-        val request = format.decode(StopSessionRequest.serializer(), payloadOf(message, -1, format)) as StopSessionRequest
+        val request = format.decode(StopSessionRequestSerializer.INSTANCE, payloadOf(message, -1, format)) as StopSessionRequest
         val controller = host.lifecycle.controller as SessionController
-        controller.stop(request.reason)
+        controller.stop(request.stoppingReason)
     } else if (route == "lifecycle.stopConfirmation") {
         sender.emit(StopConfirmationTrigger2)
         // The payload is decoded only to validate it; its content is not used.

@@ -53,7 +53,7 @@ public final class StopSessionRequest implements CancellationRequest {
             Annotation[][] annotationsArray = new Annotation[2][];
             annotationsArray[0] = new Annotation[] { new ProtoNumberValue(1) };
             annotationsArray[1] = new Annotation[] { new ProtoNumberValue(2) };
-            return EnumDescriptorFactory.createEnumSerializer("di2", roles, annotations, annotationsArray);
+            return EnumSerializerFactory.create("di2", roles, annotations, annotationsArray);
         });
         // Indexed by field position; null entries fall back to the default serializer for that
         // field.

@@ -136,14 +136,15 @@ class AudioSessionTest {
         try (DatagramSocket receiver = new DatagramSocket(0, InetAddress.getLoopbackAddress())) {
             RtAudioDevice input = new RtAudioDeviceList().find(RenderMode.Capture, null);
             MicNoiseConfig noise = new MicNoiseConfig(true, true, DurationFactory.of(500, DurationUnit.MILLISECONDS), 0.95f, 0f);
-            SenderPipeline pipeline = new SenderPipeline("denoised", new AudioConfig(24000, 16, 2), 64_000, input,
+            SenderPipeline pipeline = new SenderPipeline(new RequestId(1), new AudioConfig(24000, 16, 2), 64_000, input,
                     new InetSocketAddress(receiver.getLocalAddress(), receiver.getLocalPort()), scope, noise);
             // A second of 48 kHz stereo captured for the noise gate.
             waitFor(() -> pipeline.getBytesCaptured().get() > 192_000 && pipeline.getPacketsSent().get() > 10);
             assertEquals(null, pipeline.getError());
             assertEquals(new AudioConfig(24000, 16, 2), pipeline.getSentConfig());
-            // Through the gate and the resampler, half the bytes reach the encoder.
-            double ratio = (double) pipeline.getBytesProcessed().get() / pipeline.getBytesCaptured().get();
+            // Through the gate and the resampler, half the bytes reach the encoder: one packet for
+            // each 20 ms of 24 kHz stereo (1,920 bytes).
+            double ratio = (double) pipeline.getPacketsSent().get() * 1920 / pipeline.getBytesCaptured().get();
             assertEquals(0.5, ratio, 0.05);
             HostingFixture.await(pipeline::stop);
         } finally {

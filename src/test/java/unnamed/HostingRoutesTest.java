@@ -54,8 +54,8 @@ class HostingRoutesTest {
         return output;
     }
 
-    private static String newSession(DatagramSocket receiver) throws Exception {
-        String id = hosting.<GenerateSessionIdResponse>call("sessions.generateSessionId", null, null,
+    private static RequestId newSession(DatagramSocket receiver) throws Exception {
+        RequestId id = hosting.<GenerateSessionIdResponse>call("sessions.generateSessionId", null, null,
                 GenerateSessionIdResponse.Companion.serializer()).getSessionId();
         CreateSenderSessionResponse created = hosting.call("sender.createSenderSession", CreateSenderSessionRequest.Companion.serializer(),
                 new CreateSenderSessionRequest(id, receiver.getLocalPort(), 48000, 2, 96000, null), CreateSenderSessionResponse.Companion.serializer());
@@ -63,7 +63,7 @@ class HostingRoutesTest {
         return id;
     }
 
-    private static PipelineStateResponse state(String id) throws Exception {
+    private static PipelineStateResponse state(RequestId id) throws Exception {
         return hosting.call("sender.getPipelineState", GetPipelineStateRequest.Companion.serializer(), new GetPipelineStateRequest(id),
                 PipelineStateResponse.Companion.serializer());
     }
@@ -72,7 +72,6 @@ class HostingRoutesTest {
     void generateSessionIdGivesANewId() throws Exception {
         GenerateSessionIdResponse first = hosting.call("sessions.generateSessionId", null, null, GenerateSessionIdResponse.Companion.serializer());
         GenerateSessionIdResponse second = hosting.call("sessions.generateSessionId", null, null, GenerateSessionIdResponse.Companion.serializer());
-        assertEquals(36, first.getSessionId().length());
         assertNotEquals(first.getSessionId(), second.getSessionId());
     }
 
@@ -114,7 +113,7 @@ class HostingRoutesTest {
     @Test
     void getPipelineStateAnswersWhileTheSessionRunsAndAfterItStops() throws Exception {
         try (DatagramSocket receiver = new DatagramSocket(0, InetAddress.getLoopbackAddress())) {
-            String id = newSession(receiver);
+            RequestId id = newSession(receiver);
             receiver.receive(new DatagramPacket(new byte[2000], 2000));
             // The sender counts a packet once the socket has taken it, which may be just after it arrived here.
             PipelineStateResponse running = state(id);
@@ -126,7 +125,7 @@ class HostingRoutesTest {
             assertEquals(96000, running.getBitrate());
 
             // The remote stops the session, then confirms: the session's capture ends.
-            hosting.fire("lifecycle.stop", StopSessionRequest.Companion.serializer(), new StopSessionRequest("done"));
+            hosting.fire("lifecycle.stop", StopSessionRequestSerializer.INSTANCE, new StopSessionRequest(id, PeerRole.Sender, "done"));
             hosting.fire("lifecycle.stopConfirmation", StopConfirmationRequest.INSTANCE.serializer(), StopConfirmationRequest.INSTANCE);
             long deadline = System.currentTimeMillis() + 5000;
             while (state(id).getRunning() && System.currentTimeMillis() < deadline) {
@@ -139,7 +138,7 @@ class HostingRoutesTest {
     @Test
     void updatePartialSpecChangesTheRunningSessionsBitrate() throws Exception {
         try (DatagramSocket receiver = new DatagramSocket(0, InetAddress.getLoopbackAddress())) {
-            String id = newSession(receiver);
+            RequestId id = newSession(receiver);
             UpdatePartialSpecResponse updated = hosting.call("sessions.updatePartialSpec", UpdatePartialSpecRequest.Companion.serializer(),
                     new UpdatePartialSpecRequest(id, 48000), UpdatePartialSpecResponse.Companion.serializer());
             assertEquals(48000, updated.getBitrate());
@@ -150,7 +149,7 @@ class HostingRoutesTest {
     @Test
     void changeAudioDeviceRefusesADeviceThatIsNotThere() throws Exception {
         try (DatagramSocket receiver = new DatagramSocket(0, InetAddress.getLoopbackAddress())) {
-            String id = newSession(receiver);
+            RequestId id = newSession(receiver);
             Throwable refused = assertThrows(Throwable.class, () -> hosting.call("sessions.changeAudioDevice",
                     ChangeAudioDeviceRequest.Companion.serializer(), new ChangeAudioDeviceRequest(id, "No such device"),
                     ChangeAudioDeviceResponse.INSTANCE.serializer()));

@@ -28,8 +28,8 @@ class AccountManager(
 ) : AccountRepository {
     private val periodState = MutableStateFlow<AccountState>(AccountLoading(null))
     internal val loginState = MutableStateFlow<LoadState>(UiStateDefaults.INITIAL)
-    private val pendingState = MutableStateFlow<SessionKind?>(null)
-    private val logoutState: StateFlow<SessionKind?> = sessionManager.tokenFlow
+    private val pendingState: StateFlow<SessionKind?> = sessionManager.tokenFlow
+    private val logoutState: StateFlow<SessionKind?> = pendingState
     /**
      * Holds one undelivered event; when the buffer is full, further emissions are dropped rather
      * than suspending the sender.

@@ -13,4 +13,8 @@ public final class Alignment {
             androidx.compose.ui.Alignment.Companion.getCenterHorizontally().align(size, space, direction);
     public static final VerticalAlignment CenterVertically = (size, space) ->
             androidx.compose.ui.Alignment.Companion.getCenterVertically().align(size, space);
+    /** Other names: a column's start, and a row's children at its top (Compose's default for a row). */
+    public static final HorizontalAlignment start = Start;
+    public static final VerticalAlignment rowAlignment = (size, space) ->
+            androidx.compose.ui.Alignment.Companion.getTop().align(size, space);
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +50,7 @@ public abstract class ErrorContentKt {
                 modifier = EmptyModifier.INSTANCE;
             }
             // Outer column holding everything below
-            VerticalArrangement topArrangement = Arrangements.TOP;
+            Arrangement.Vertical topArrangement = Arrangements.TOP;
             HorizontalAlignment horizontalAlignStart = Alignment.start;
             MeasurePolicy measureColumnMeasurePolicy = LayoutFactory.create(topArrangement, horizontalAlignStart, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
@@ -130,7 +134,7 @@ public abstract class ErrorContentKt {
             ComposeNodeSetter.set($composer, innerModifier, setModifier);
             CompositionLocal typographyKey = SheetDefaults.key;
             TextKt.text("Premium check failed", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) CompositionLocalMaps.read($composer.getCurrentCompositionLocalMap(), typographyKey)).onSurface, $composer, 6, 0, 65534);
+                    ((ColorScheme) CompositionLocalMaps.read($composer.getCurrentCompositionLocalMap(), typographyKey)).onSurface, $composer, 6, 0, 65534);
             Spacers.spacer($composer, SpacerModifierFactory.spacer(emptyModifier, 8));
             // Each error type gets its own replaceable group key. Switching between types then
             // replaces that part of the tree rather than mismatching slots.
@@ -324,7 +328,7 @@ public abstract class ErrorContentKt {
             String simpleName = exception.getClass().getSimpleName();
             CompositionLocal typographyKey = SheetDefaults.key;
             TextKt.text(simpleName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) CompositionLocalMaps.read($composer.getCurrentCompositionLocalMap(), typographyKey)).error, $composer, 0, 0, 65534);
+                    ((ColorScheme) CompositionLocalMaps.read($composer.getCurrentCompositionLocalMap(), typographyKey)).error, $composer, 0, 0, 65534);
             String message = exception.getMessage();
             // A null message emits an empty group, so both outcomes occupy the slot table the same
             // way.
@@ -334,7 +338,7 @@ public abstract class ErrorContentKt {
             } else {
                 $composer.startReplaceableGroup(1487722300);
                 TextKt.text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) CompositionLocalMaps.read($composer.getCurrentCompositionLocalMap(), typographyKey)).error, $composer, 0, 0, 65534);
+                        ((ColorScheme) CompositionLocalMaps.read($composer.getCurrentCompositionLocalMap(), typographyKey)).error, $composer, 0, 0, 65534);
                 $composer.end(false);
             }
             $composer.end(true);
@@ -402,7 +406,7 @@ public abstract class ErrorContentKt {
                 PairWriter.writePair(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
             ComposeNodeSetter.set($composer, columnModifier, ComposeNodeFactories.SET_MODIFIER);
-            ColumnScope columnScope = ColumnScope.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             TextKt.text("The server didn't return the expected response", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
             TextKt.text("Please try again later or contact support", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
             if (content == null) {
@@ -423,7 +427,7 @@ public abstract class ErrorContentKt {
                 String simpleName = exception.getClass().getSimpleName();
                 CompositionLocal typographyKey = SheetDefaults.key;
                 TextKt.text(simpleName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) CompositionLocalMaps.read($composer.getCurrentCompositionLocalMap(), typographyKey)).error, $composer, 0, 0, 65534);
+                        ((ColorScheme) CompositionLocalMaps.read($composer.getCurrentCompositionLocalMap(), typographyKey)).error, $composer, 0, 0, 65534);
                 String message = exception.getMessage();
                 if (message == null) {
                     $composer.startReplaceableGroup(-421133482);
@@ -431,7 +435,7 @@ public abstract class ErrorContentKt {
                 } else {
                     $composer.startReplaceableGroup(-421133481);
                     TextKt.text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((Typography) CompositionLocalMaps.read($composer.getCurrentCompositionLocalMap(), typographyKey)).error, $composer, 0, 0, 65534);
+                            ((ColorScheme) CompositionLocalMaps.read($composer.getCurrentCompositionLocalMap(), typographyKey)).error, $composer, 0, 0, 65534);
                     $composer.end(false);
                 }
                 $composer.end(false);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A {@link RecomposeScope} whose restart block can also be set through {@link #updateScope}. */
-public abstract class RestartScope extends ScopeHost {
+public abstract class RestartScope extends ScopeUpdateScope {
 }

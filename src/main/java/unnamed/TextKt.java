@@ -14,4 +14,13 @@ public abstract class TextKt {
         TextField.Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** The same as {@link #Text}, under the name the login-error content calls; the style may be left out (null). */
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        TextField.Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -16,11 +16,11 @@ import kotlinx.coroutines.flow.Flow;
 public final class AudioQualityScreen implements ComposeContent {
     public final AudioRepository repository;
     public final Navigator navigator;
-    public final ScreenState screenState;
+    public final ContentRequest screenState;
     public final Session2 navigation;
     public final StateEffectHandler viewModel;
 
-    public AudioQualityScreen(AudioRepository repository, Navigator navigator, SceneHolder sceneHolder, ScreenState screenState, Session2 navigation) {
+    public AudioQualityScreen(AudioRepository repository, Navigator navigator, SceneHolder sceneHolder, ContentRequest screenState, Session2 navigation) {
         this.repository = repository;
         this.navigator = navigator;
         this.screenState = screenState;
@@ -39,9 +39,9 @@ public final class AudioQualityScreen implements ComposeContent {
      */
     public static final Unit Audio$lambda$3$lambda$2(Scope2 $scope, AudioQualityScreen this$0, ValueHolder2 $flowState$delegate, UiEvent action) {
         if (action instanceof SelectBitrateEvent) {
-            BuildersKt.launch($scope, null, 0, new BitrateChangeTask(this$0, action, $flowState$delegate), 3);
+            Coroutines.launch($scope, null, 0, new BitrateChangeTask(this$0, action, $flowState$delegate), 3);
         } else if (action instanceof SelectCodecEvent) {
-            BuildersKt.launch($scope, null, 0, new ResultQualityTask(this$0, action, $flowState$delegate, null), 3);
+            Coroutines.launch($scope, null, 0, new ResultQualityTask(this$0, action, $flowState$delegate, null), 3);
         } else if (action instanceof ResetEvent) {
             AppLog.INSTANCE.info("clicked_on_p_from_audio_quality");
             this$0.navigation.navigate(QualityDestination.INSTANCE);
@@ -204,7 +204,7 @@ public final class AudioQualityScreen implements ComposeContent {
             preparation = !(Boolean) ((PresentOption) result$iv).value;
         }
 
-        ScreenModel screenModel$current = this.viewModel.rememberState(Coroutines.rememberKey((ResourceKey) Globals.appSettings.getValue(), composer), this.screenState.source, composer);
+        AudioSettingsState screenModel$current = this.viewModel.rememberState(Coroutines.stringResource((StringResource) Globals.appSettings.getValue(), composer), this.screenState.source, composer);
         boolean invalid$iv = composer.changed(localScope$iv);
         boolean z3;
         // This is true when this screen object changed, or when the caller already marked it as

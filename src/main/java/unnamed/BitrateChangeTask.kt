@@ -4,11 +4,11 @@ class BitrateChangeTask(
     val screen: AudioQualityScreen,
     val event: UiEvent,
     val uiState: ValueHolder2,
-) : suspend (TaskScope) -> Unit {
-    override suspend fun invoke(scope: TaskScope) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // A null quality or bitrate is logged as "default".
         val label = (event as SelectBitrateEvent).quality?.bitrate?.toString() ?: "default"
-        Analytics.shared.tracker.logEvent("changed_bitrate", label)
+        AppLog.event("changed_bitrate", label)
         // A failed player result passes on unchanged, and only a present player gets the new
         // quality.
         val result = when (val state = (uiState.value as QualityUiState).playerResult) {

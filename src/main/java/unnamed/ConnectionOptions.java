@@ -26,7 +26,7 @@ public final class ConnectionOptions implements UiState {
 
     public final Outcome primaryState;
 
-    public final ConnectionContext context;
+    public final AudioSettingsState context;
 
     @Override
     public final String toString() {
@@ -75,7 +75,7 @@ public final class ConnectionOptions implements UiState {
         return true;
     }
 
-    public ConnectionOptions(ConnectionContext context, Outcome primaryState, Outcome secondaryState, boolean enabled, boolean active, Function1 onChange) {
+    public ConnectionOptions(AudioSettingsState context, Outcome primaryState, Outcome secondaryState, boolean enabled, boolean active, Function1 onChange) {
         this.context = context;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -153,7 +153,7 @@ public final class ConnectionOptions implements UiState {
                 }
                 // The secondary value comes straight from the option's flag, with the same empty
                 // and failure handling as the primary.
-                final Boolean boxed = ((BitrateOption) ((ValueHolder) ((ValuePayload) payload).value).value).flag;
+                final Boolean boxed = ((BitrateOption) ((ValueHolder) ((ValuePayload) payload).value).value).vbr;
                 payload = new ValuePayload(boxed);
             }
             safeSecondary = new EitherRight(payload);

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class FlowCollectorWrapper2 implements Ls0 {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public final Ls0 flow;
+public final class FlowCollectorWrapper2 implements Flow {
 
-    public FlowCollectorWrapper2(Ls0 flow) {
+    public final Flow flow;
+
+    public FlowCollectorWrapper2(Flow flow) {
         this.flow = flow;
     }
 
@@ -13,9 +17,9 @@ public final class FlowCollectorWrapper2 implements Ls0 {
      * becomes Unit.
      */
     @Override
-    public final Object a(FlowCollector2 collector, hN continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         final ForwardingCollector2 wrapper = new ForwardingCollector2(collector);
-        Object result = flow.a(wrapper, continuation);
+        Object result = flow.collect(wrapper, continuation);
         if (result == dP.COROUTINE_SUSPENDED) {
             return result;
         } else {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An optional value: {@code EmptyPayload} when there is none, {@code ValuePayload} holding it otherwise.
  */
-public abstract class Payload2 {
+public abstract sealed class Payload2 permits EmptyPayload, ValuePayload {
     protected Payload2() {
     }
 }

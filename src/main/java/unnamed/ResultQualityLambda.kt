@@ -13,14 +13,14 @@ internal class ResultQualityLambda(
       AudioCodec.Pcm -> "uncompressed"
       else -> "default"
     })
-    when (val result = stateFlow.value.result) {
+    when (val result = (stateFlow.value as QualityUiState).playerResult) {
       is EitherRight -> {
-        val payload = when (val current = result.value) {
+        val payload = when (val current = result.value as Payload2) {
           is EmptyPayload -> current
           is ValuePayload -> {
             // Applies the selected quality to the loaded value, then rewraps it; an empty payload
             // passes through unchanged.
-            current.value.audio((settings as SelectCodecEvent).audioQualitySelector)
+            (current.value as StreamPlayer).audio((settings as SelectCodecEvent).audioQualitySelector)
             ValuePayload(current.value)
           }
         }

@@ -153,7 +153,7 @@ public final class ConnectionOptions implements UiState {
                 }
                 // The secondary value comes straight from the option's flag, with the same empty
                 // and failure handling as the primary.
-                final Boolean boxed = ((BitrateOption) ((ValueHolder) ((ValuePayload) payload).value).value).vbr;
+                final Boolean boxed = ((Bitrate) ((ValueHolder) ((ValuePayload) payload).value).value).vbr;
                 payload = new ValuePayload(boxed);
             }
             safeSecondary = new EitherRight(payload);

@@ -11,9 +11,14 @@ class DefaultEncoderProvider : EncoderProvider {
         val packets = ByteBuffer.allocateDirect(4000)
         val manager = JniOpusEncoderManager.create(packets)
         val started = manager.start(format.sampleRate, format.channels, JniOpusApplication.Audio)
-        if (started != "" || manager.setEncoderBitrate(encoder.bitrate) != "") {
+        if (started != "") {
             manager.destroy()
             return Either.Left(started)
+        }
+        val bitrateSet = manager.setEncoderBitrate(encoder.bitrate)
+        if (bitrateSet != "") {
+            manager.destroy()
+            return Either.Left(OpusSetBitrateFailure(bitrateSet))
         }
         // 20 ms of PCM per Opus frame.
         val chunks = ChunkBuffer(format.sampleRate / 50 * format.bytesPerFrame())

@@ -42,20 +42,15 @@ public abstract class AbstractBuilder extends BuilderBase implements BuilderCont
         return more;
     }
 
-    private ColumnSet.Accessor accessor(Object field) {
-        Descriptors.FieldDescriptor descriptor = (Descriptors.FieldDescriptor) field;
-        ColumnSet table = getReflectionAccessor();
-        if (((ProtoDefinition) table.descriptor).descriptor != descriptor.getContainingType()) {
-            throw new IllegalArgumentException("FieldDescriptor does not match message type.");
-        }
-        return table.fieldAccessors[descriptor.getIndex()];
+    private ColumnSet.Accessor accessor(Descriptors.FieldDescriptor field) {
+        return ColumnSet.getFieldAccessor(getReflectionAccessor(), field);
     }
 
     @Override
     public Map getAllFields() {
         Map fields = new LinkedHashMap();
         Object message = buildPartial();
-        for (Descriptors.FieldDescriptor field : ((ProtoDefinition) getReflectionAccessor().descriptor).descriptor.getFields()) {
+        for (Descriptors.FieldDescriptor field : getReflectionAccessor().descriptor.descriptor.getFields()) {
             if (accessor(field).has(message)) {
                 fields.put(field, accessor(field).get(message));
             }
@@ -64,34 +59,34 @@ public abstract class AbstractBuilder extends BuilderBase implements BuilderCont
     }
 
     @Override
-    public boolean hasField(Object field) {
+    public boolean hasField(Descriptors.FieldDescriptor field) {
         return accessor(field).has(buildPartial());
     }
 
     @Override
-    public Object getField(Object field) {
+    public Object getField(Descriptors.FieldDescriptor field) {
         return accessor(field).get(buildPartial());
     }
 
     @Override
-    public BuilderBase setField(Object field, Object value) {
+    public BuilderBase setField(Descriptors.FieldDescriptor field, Object value) {
         accessor(field).set(this, value);
         return this;
     }
 
     @Override
-    public BuilderBase addRepeatedField(Object field, Object value) {
+    public BuilderBase addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         accessor(field).addRepeated(this, value);
         return this;
     }
 
     @Override
-    public BuilderBase clearField(Object field) {
+    public BuilderBase clearField(Descriptors.FieldDescriptor field) {
         return accessor(field).clear(this);
     }
 
     @Override
-    public BuilderBase newBuilderForField(Object field) {
+    public BuilderBase newBuilderForField(Descriptors.FieldDescriptor field) {
         return accessor(field).newBuilder();
     }
 

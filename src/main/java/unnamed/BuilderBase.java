@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Descriptors.FieldDescriptor;
 import java.io.IOException;
 import java.util.Map;
 
@@ -11,17 +12,17 @@ import java.util.Map;
 public abstract class BuilderBase {
     public abstract Map getAllFields();
 
-    public abstract boolean hasField(Object field);
+    public abstract boolean hasField(FieldDescriptor field);
 
-    public abstract Object getField(Object field);
+    public abstract Object getField(FieldDescriptor field);
 
-    public abstract BuilderBase setField(Object field, Object value);
+    public abstract BuilderBase setField(FieldDescriptor field, Object value);
 
-    public abstract BuilderBase addRepeatedField(Object field, Object value);
+    public abstract BuilderBase addRepeatedField(FieldDescriptor field, Object value);
 
-    public abstract BuilderBase clearField(Object field);
+    public abstract BuilderBase clearField(FieldDescriptor field);
 
-    public abstract BuilderBase newBuilderForField(Object field);
+    public abstract BuilderBase newBuilderForField(FieldDescriptor field);
 
     public abstract MessageLiteType getUnknownFields();
 
@@ -45,6 +46,94 @@ public abstract class BuilderBase {
 
     public BuilderBase mergeUnknownFields(MessageLiteType unknownFields) {
         return setUnknownFields(unknownFields);
+    }
+
+    /** Replaces the unknown fields held with what builder holds. */
+    public void setUnknownFieldsInternal(UnknownFieldsBuilder builder) {
+        replaceUnknownFields(builder.build());
+    }
+
+    /** False when a required field of the message built so far is missing. */
+    public boolean isInitialized() {
+        return ((ParsedMessage) buildPartial()).isInitialized();
+    }
+
+    /** The message built, after checking that its required fields are set. */
+    public Object build() {
+        Object message = buildPartial();
+        if (!((ParsedMessage) message).isInitialized()) {
+            throw newUninitializedMessageException(message);
+        }
+        return message;
+    }
+
+    // The same, under the names the generated builders override
+
+    public Object buildMessage() {
+        return build();
+    }
+
+    public Object buildOrThrow() {
+        return build();
+    }
+
+    public Object buildChecked() {
+        return build();
+    }
+
+    public Object buildPartialBase() {
+        return buildPartial();
+    }
+
+    public Object buildPartialLite() {
+        return buildPartial();
+    }
+
+    public Object buildPartialChecked() {
+        return buildPartial();
+    }
+
+    public Object partial() {
+        return buildPartial();
+    }
+
+    public BuilderBase mergeFromMessage(ParsedMessage other) {
+        return mergeFrom(other);
+    }
+
+    public BuilderBase mergeMessage(ParsedMessage other) {
+        return mergeFrom(other);
+    }
+
+    /** The default instance of the message type built. */
+    public ParsedMessage getDefaultInstanceForType() {
+        return (ParsedMessage) ((MessageBase) buildPartial()).getDefaultInstanceForType();
+    }
+
+    public ParsedMessage getDefaultInstance() {
+        return getDefaultInstanceForType();
+    }
+
+    public ParsedMessage defaultInstance() {
+        return getDefaultInstanceForType();
+    }
+
+    /** The descriptor of the message type built. */
+    public Definition getDescriptor() {
+        throw new UnsupportedOperationException(getClass().getName() + " has no descriptor.");
+    }
+
+    public Definition descriptor() {
+        return getDescriptor();
+    }
+
+    /** Merges the fields read from input (protobuf's coded input). */
+    public BuilderBase mergeFrom(Request input, CallContext extensionRegistry) throws IOException {
+        throw new UnsupportedOperationException(getClass().getName() + " does not read a Request.");
+    }
+
+    public void mergeFrom(InputStreamBase input, CallContext extensionRegistry) throws IOException {
+        mergeFrom((Request) input, extensionRegistry);
     }
 
     /**

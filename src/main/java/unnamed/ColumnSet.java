@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
@@ -15,15 +17,54 @@ public class ColumnSet {
     /**
      * The message type's descriptor (a Definition).
      */
-    public final Object descriptor;
+    public final ProtoDefinition descriptor;
     public final String[] camelCaseNames;
     public Accessor[] fieldAccessors;
+    /** One accessor per oneof of the message type, in oneof order: which of its fields is set. */
+    public final OneofAccessor[] oneofAccessors;
     private volatile boolean initialized;
 
     public ColumnSet(Object descriptor, String[] camelCaseNames) {
-        this.descriptor = descriptor;
+        this.descriptor = (ProtoDefinition) descriptor;
         this.camelCaseNames = camelCaseNames;
         this.fieldAccessors = new Accessor[camelCaseNames.length];
+        this.oneofAccessors = new OneofAccessor[this.descriptor.descriptor.getOneofs().size()];
+        for (int i = 0; i < oneofAccessors.length; i++) {
+            oneofAccessors[i] = new OneofAccessor(this, this.descriptor.descriptor.getOneofs().get(i));
+        }
+    }
+
+    /** The accessor of field in table; the field must belong to the table's message type. */
+    public static Accessor getFieldAccessor(ColumnSet table, FieldDescriptor field) {
+        if (field.getContainingType() != table.descriptor.descriptor) {
+            throw new IllegalArgumentException("FieldDescriptor does not match message type.");
+        }
+        return table.fieldAccessors[field.getIndex()];
+    }
+
+    /** Which field of one oneof is set: the first of its fields whose accessor says it is set. */
+    public static final class OneofAccessor {
+        private final ColumnSet table;
+        private final OneofDescriptor oneof;
+
+        OneofAccessor(ColumnSet table, OneofDescriptor oneof) {
+            this.table = table;
+            this.oneof = oneof;
+        }
+
+        public boolean has(Object target) {
+            return get(target) != null;
+        }
+
+        /** The field of the oneof that is set, or null. */
+        public FieldDescriptor get(Object target) {
+            for (FieldDescriptor field : oneof.getFields()) {
+                if (table.fieldAccessors[field.getIndex()].has(target)) {
+                    return field;
+                }
+            }
+            return null;
+        }
     }
 
     /** Binds the accessors to the message and builder classes once; returns this table. */
@@ -92,13 +133,22 @@ public class ColumnSet {
             }
         }
 
-        /** The field's value: its list for a repeated field. */
+        /**
+         * The field's value: its list for a repeated field. A builder is read through the message
+         * it builds so far.
+         */
         public Object get(Object message) {
+            if (message instanceof BuilderBase) {
+                message = ((BuilderBase) message).buildPartial();
+            }
             return call(listGetter != null ? listGetter : getter, message);
         }
 
         /** Whether the field is set: its has-method, else a non-empty list or a non-default value. */
         public boolean has(Object message) {
+            if (message instanceof BuilderBase) {
+                message = ((BuilderBase) message).buildPartial();
+            }
             if (hasMethod != null) {
                 return (Boolean) call(hasMethod, message);
             }

@@ -161,7 +161,7 @@ public final class ConfigBuilder extends StringBuilderBase {
    public ConfigBuilder() {
    }
 
-   public ConfigBuilder(ParentListener parent) {
+   public ConfigBuilder(BuilderParent parent) {
       super(parent);
    }
 

@@ -23,4 +23,11 @@ public interface MessageLiteType {
     default Object getParser() {
         throw new UnsupportedOperationException("This is supposed to be overridden by subclasses.");
     }
+
+    /** The message's encoding as a byte string. */
+    default ByteString toByteString() {
+        byte[] bytes = new byte[getSerializedSize()];
+        writeTo(new ArrayEncoder(bytes.length, bytes));
+        return new LiteralByteString(bytes);
+    }
 }

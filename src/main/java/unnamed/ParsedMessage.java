@@ -13,4 +13,9 @@ public abstract class ParsedMessage {
      * builder type.
      */
     public abstract <B> B toBuilder();
+
+    /** A new builder of this message type (the generated messages override it). */
+    public Object newBuilderForType() {
+        return toBuilder();
+    }
 }

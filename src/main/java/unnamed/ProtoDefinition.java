@@ -8,9 +8,12 @@ import com.google.protobuf.Descriptors;
  */
 public final class ProtoDefinition implements Definition {
     public final Descriptors.Descriptor descriptor;
+    /** The message type's fields, in declaration order. */
+    public final Descriptors.FieldDescriptor[] fields;
 
     public ProtoDefinition(Descriptors.Descriptor descriptor) {
         this.descriptor = descriptor;
+        this.fields = descriptor.getFields().toArray(new Descriptors.FieldDescriptor[0]);
     }
 
     @Override

@@ -29,6 +29,9 @@ public abstract class Request {
 
     public abstract ByteString readBytes() throws IOException;
 
+    /** The next raw byte of the input. */
+    public abstract byte readRawByte() throws IOException;
+
     /**
      * Reads the rest of a varint whose first byte was already read (a length prefix of a
      * delimited message): 7 bits a byte, low bits first, while the top bit is set.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -11,7 +13,7 @@ import java.util.TreeMap;
  * mutable builder, switched lazily.
  */
 public abstract class StringBuilderBase extends BuilderBase {
-    public Predicate2 unknownFields;
+    public Object unknownFields;
     public BuilderParent parent;
     public FieldBuilderSet fieldBuilders;
     public boolean dirty;
@@ -32,6 +34,13 @@ public abstract class StringBuilderBase extends BuilderBase {
         if (this.parent != null) {
             this.dirty = true;
         }
+    }
+
+    /**
+     * After a build: the next change is reported to the parent again.
+     */
+    public final void onBuilt() {
+        markDirty();
     }
 
     public abstract ColumnSet getReflectionAccessor();
@@ -87,7 +96,7 @@ public abstract class StringBuilderBase extends BuilderBase {
      * otherwise the two are merged.
      */
     @Override
-    public final StringBuilderBase setUnknownFields(UnknownFields unknownFields) {
+    public final StringBuilderBase setUnknownFields(MessageLiteType unknownFields) {
         if (!UnknownFields.EMPTY.equals(unknownFields)) {
             if (UnknownFields.EMPTY.equals(this.unknownFields)) {
                 this.unknownFields = unknownFields;
@@ -102,7 +111,7 @@ public abstract class StringBuilderBase extends BuilderBase {
 
     @Override
     public final UnknownFields getUnknownFields() {
-        Predicate2 predicate2 = this.unknownFields;
+        Object predicate2 = this.unknownFields;
         if (predicate2 instanceof UnknownFields) {
             return (UnknownFields) predicate2;
         }
@@ -114,7 +123,7 @@ public abstract class StringBuilderBase extends BuilderBase {
      */
     @Override
     public final UnknownFieldsBuilder getUnknownFieldsBuilder() {
-        Predicate2 predicate2 = this.unknownFields;
+        Object predicate2 = this.unknownFields;
         if (predicate2 instanceof UnknownFields) {
             UnknownFields unknownFields = (UnknownFields) predicate2;
             unknownFields.getClass();
@@ -143,7 +152,7 @@ public abstract class StringBuilderBase extends BuilderBase {
     }
 
     @Override
-    public final BuilderBase replaceUnknownFields(UnknownFields unknownFields) {
+    public final BuilderBase replaceUnknownFields(MessageLiteType unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;
@@ -158,24 +167,24 @@ public abstract class StringBuilderBase extends BuilderBase {
         List list = Collections.unmodifiableList(Arrays.asList(getReflectionAccessor().descriptor.fields));
         for (int i = 0; i < list.size(); i++) {
             FieldDescriptor fieldDescriptor = (FieldDescriptor) list.get(i);
-            OneofDescriptor oneofDescriptor = fieldDescriptor.containingOneof;
+            OneofDescriptor oneofDescriptor = fieldDescriptor.getContainingOneof();
             if (oneofDescriptor != null) {
                 // skip the remaining fields of this oneof
-                i += oneofDescriptor.fieldCount - 1;
+                i += oneofDescriptor.getFieldCount() - 1;
                 ColumnSet reflectionAccessor = getReflectionAccessor();
-                if (oneofDescriptor.containingType != reflectionAccessor.descriptor) {
+                if (oneofDescriptor.getContainingType() != reflectionAccessor.descriptor.descriptor) {
                     throw new IllegalArgumentException("OneofDescriptor does not match message type.");
                 }
-                if (!reflectionAccessor.fieldAccessors[oneofDescriptor.index].has(this)) {
+                if (!reflectionAccessor.oneofAccessors[oneofDescriptor.getIndex()].has(this)) {
                     continue;
                 }
                 ColumnSet reflectionAccessor2 = getReflectionAccessor();
-                if (oneofDescriptor.containingType != reflectionAccessor2.descriptor) {
+                if (oneofDescriptor.getContainingType() != reflectionAccessor2.descriptor.descriptor) {
                     throw new IllegalArgumentException("OneofDescriptor does not match message type.");
                 }
                 // Replaces the oneof's first field with the member actually set, so the map key
                 // matches the value.
-                fieldDescriptor = reflectionAccessor2.fieldAccessors[oneofDescriptor.index].get(this);
+                fieldDescriptor = reflectionAccessor2.oneofAccessors[oneofDescriptor.getIndex()].get(this);
             } else if (fieldDescriptor.isRepeated()) {
                 List values = (List) getField(fieldDescriptor);
                 if (!values.isEmpty()) {

@@ -120,7 +120,7 @@ public final class UnknownFields implements MessageLiteType {
             for (long value : field.fixed64s) {
               size += tagSize + 8;
             }
-            for (ByteBlob value : field.bytes) {
+            for (ByteString value : field.bytes) {
               // Length-delimited values cost a tag, a varint length and the payload: 3 bytes under
               // field 1 give 1+1+3=5.
               size += tagSize + CodedSize.computeUInt32Size(value.size()) + value.size();
@@ -135,33 +135,33 @@ public final class UnknownFields implements MessageLiteType {
       }
       
     @Override
-	public final UnknownBuilder toBuilder() {
-        return new UnknownBuilderImpl().mergeFrom(this);
+	public final UnknownFieldsBuilder toBuilder() {
+        return new UnknownFieldsBuilder().mergeFrom(this);
     }
 
 	
     @Override
-	public final FieldParser getParser() {
+	public final UnknownFieldsParser getParser() {
       return PARSER;
     }
     
     @Override
-	public final ByteBlobView toByteString() {
+	public final LiteralByteString toByteString() {
         try {
-        	final ByteBlobView byteString;
+        	final ByteString byteString;
 			int size = getSerializedSize();
-            byteString = ByteBlob.EMPTY;
+            byteString = ByteString.EMPTY;
             // The buffer is sized exactly from getSerializedSize, so writeTo must produce that
             // many bytes.
             final byte[] result = new byte[size];
             final Logger logger = CodedSize.logger;
-            final CodedOutput output = new CodedOutput(size, result);
+            final ArrayEncoder output = new ArrayEncoder(size, result);
             writeTo(output);
             // Leftover space means the size calculation and writeTo disagree.
             if (output.spaceLeft() != 0) {
             	throw new IllegalStateException("Did not write as much data as expected.");
             }
-            return new ByteBlobView(result);
+            return new LiteralByteString(result);
         } catch (Exception e) {
           // Wraps only IOException; other exceptions are rethrown unchanged.
           if (e instanceof IOException) {

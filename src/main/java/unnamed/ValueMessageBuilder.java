@@ -27,7 +27,7 @@ public final class ValueMessageBuilder extends StringBuilderBase {
    }
 
    @Override
-   public final MessageDescriptor getDescriptor() {
+   public final Definition getDescriptor() {
       return ProtocolDescriptors.valueMessageDescriptor;
    }
 
@@ -65,7 +65,7 @@ public final class ValueMessageBuilder extends StringBuilderBase {
                } else if (tag == 8) {
                   this.amount = input.readInt64();
                   this.bitField |= 1;
-               } else if (!this.unknownFieldsBuilder().mergeFieldFrom(tag, input)) {
+               } else if (!this.getUnknownFieldsBuilder().mergeFieldFrom(tag, input)) {
                   done = true;
                }
             }
@@ -163,7 +163,7 @@ public final class ValueMessageBuilder extends StringBuilderBase {
    }
 
    @Override
-   public final void mergeFrom(InputReader input, CallContext extensions) {
+   public final void mergeFrom(InputStreamBase input, CallContext extensions) {
       this.mergeFrom((Request) input, extensions);
    }
 }

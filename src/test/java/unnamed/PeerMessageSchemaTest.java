@@ -87,4 +87,35 @@ class PeerMessageSchemaTest {
         assertEquals(-1, parsed.getField(schema.findFieldByNumber(3)));
         assertEquals(range, ThreeIntMessage.parser.parsePartialFrom(new ProtoInputStream(bytes, 0, bytes.length), null));
     }
+
+    @Test
+    void unknownFieldsOfEachWireTypeAreKeptAndWrittenInFieldOrder() throws Exception {
+        Descriptors.Descriptor schema = ProtocolDescriptors.valueMessageDescriptor.descriptor;
+        com.google.protobuf.UnknownFieldSet inGroup = com.google.protobuf.UnknownFieldSet.newBuilder()
+            .addField(1, com.google.protobuf.UnknownFieldSet.Field.newBuilder().addFixed64(-2L).build()).build();
+        com.google.protobuf.UnknownFieldSet unknown = com.google.protobuf.UnknownFieldSet.newBuilder()
+            .addField(9, com.google.protobuf.UnknownFieldSet.Field.newBuilder().addVarint(300).addFixed32(7).build())
+            .addField(4, com.google.protobuf.UnknownFieldSet.Field.newBuilder()
+                .addLengthDelimited(com.google.protobuf.ByteString.copyFromUtf8("id")).addGroup(inGroup).build())
+            .build();
+        // The unknown fields first and out of number order, then amount = -7
+        byte[] bytes = concat(unknown.toByteArray(), DynamicMessage.newBuilder(schema)
+            .setField(schema.findFieldByName("amount"), -7L).build().toByteArray());
+
+        ValueMessageBuilder builder = new ValueMessageBuilder();
+        builder.mergeFrom(new InputStreamBase(bytes, 0, bytes.length, true), new CallContext());
+        assertEquals(java.util.Map.of(schema.findFieldByName("amount"), -7L), builder.getAllFields());
+        ValueMessage message = builder.buildPartial();
+        byte[] written = new byte[message.getSerializedSize()];
+        message.writeTo(new ArrayEncoder(written.length, written));
+        // protobuf writes the known field, then the unknown ones by number, each by wire type
+        assertArrayEquals(DynamicMessage.parseFrom(schema, bytes).toByteArray(), written);
+        assertEquals(message, message.toBuilder().buildPartial());
+    }
+
+    private static byte[] concat(byte[] first, byte[] second) {
+        byte[] all = java.util.Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, all, first.length, second.length);
+        return all;
+    }
 }

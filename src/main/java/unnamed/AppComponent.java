@@ -122,7 +122,7 @@ public final class AppComponent implements DatabaseModule {
             bufferSizeScreens, micSettingsScreens), ProviderLists.create(0));
     public final ProviderSet screenUis = new ProviderSet(List.of(single(RelayUiFactory::new), contentScreens, settingsScreen, nameEditorUi, homeScreens,
             single(LanguageScreenUi::new),
-            bufferSizeScreens), ProviderLists.create(0));
+            bufferSizeScreens, single(MicSettingsUi::new)), ProviderLists.create(0));
     public final Function0 mainService = new SetPairProvider(this, screenPresenters, screenUis);
 
     public final Function0 plainProvider = lockFileWatcher;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -97,7 +98,7 @@ public abstract class AudioSettingsComposables {
         if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            IconDrawer.draw(0, 14, 0L, composer, state.filled ? FilledIcons.create() : OutlinedIcons.create(), null, null);
+            IconDrawer.draw(0, 14, 0L, composer, state.filled ? FilledIcons.create() : FilledIcons.outlined(), null, null);
         }
         return Unit.INSTANCE;
     }
@@ -146,7 +147,7 @@ public abstract class AudioSettingsComposables {
                 startRestartGroup.startReplaceableGroup(678557243);
                 // 196608 marks the content lambda slot as stable, and 30 flags the four optional
                 // container parameters as defaulted.
-                ContainerComposables.Container(ResourceUtils.wrapWithDefaults(fillMaxWidth), null, null, null, null, ComposableLambda.composableLambda(-1536206348, (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, composer2, changed2) -> AudioStreamSettings(state, streamName, columnScope, composer2, changed2), startRestartGroup), startRestartGroup, 196608, 30);
+                ContainerComposables.Container(ContentSizeAnimation.animate(fillMaxWidth), null, null, null, null, ComposableLambda.composableLambda(-1536206348, (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, composer2, changed2) -> AudioStreamSettings(state, streamName, columnScope, composer2, changed2), startRestartGroup), startRestartGroup, 196608, 30);
                 startRestartGroup.end(false);
             }
         }
@@ -173,7 +174,7 @@ public abstract class AudioSettingsComposables {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierApplier.materialize(startRestartGroup, companion);
             ComposeNodeHolder.INSTANCE.getClass();
-            DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
             // Layout nodes can only be emitted into the slot-table applier; any other applier is
             // rejected before a node starts.
             if (!(startRestartGroup.applier instanceof SlotTableApplier)) {
@@ -196,7 +197,7 @@ public abstract class AudioSettingsComposables {
                 PairWriter.writePair(compoundKeyHash, startRestartGroup, compoundKeyHash, setUpdate);
             }
             ComposeNodeSetter.set(startRestartGroup, materialize, ComposeNodeFactories.SET_MODIFIER);
-            TextField.showText("Default settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) CompositionLocalReader.read(startRestartGroup.getCurrentCompositionLocalMap(), SheetDefaults.INSTANCE)).surface, startRestartGroup, 6, 0, 65534);
+            TextField.showText("Default settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) CompositionLocals.read(startRestartGroup.getCurrentCompositionLocalMap(), SheetDefaults.INSTANCE)).surface, startRestartGroup, 6, 0, 65534);
             TextField.showText("Audio streams can override them", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, startRestartGroup, 6, 0, 131070);
             // endBlock(true) closes the node opened by startNode.
             startRestartGroup.end(true);
@@ -236,7 +237,7 @@ public abstract class AudioSettingsComposables {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierApplier.materialize(startRestartGroup, padding);
             ComposeNodeHolder.INSTANCE.getClass();
-            DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
             if (!(startRestartGroup.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -253,7 +254,7 @@ public abstract class AudioSettingsComposables {
                 PairWriter.writePair(compoundKeyHash, startRestartGroup, compoundKeyHash, setUpdate);
             }
             ComposeNodeSetter.set(startRestartGroup, materialize, ComposeNodeFactories.SET_MODIFIER);
-            TextField.showText(streamName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) CompositionLocalReader.read(startRestartGroup.getCurrentCompositionLocalMap(), SheetDefaults.INSTANCE)).background, startRestartGroup, 0, 0, 65534);
+            TextField.showText(streamName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) CompositionLocals.read(startRestartGroup.getCurrentCompositionLocalMap(), SheetDefaults.INSTANCE)).background, startRestartGroup, 0, 0, 65534);
             TextField.showText("Changes to these settings will only affect this audio stream", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, startRestartGroup, 6, 0, 131070);
             LayoutFactory2 horizontalRowPolicy = RowLayoutFactory.create(Arrangements.INSTANCE, AlignmentConstants.START, startRestartGroup, 0);
             int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
@@ -315,7 +316,7 @@ public abstract class AudioSettingsComposables {
                 }
                 // 48 marks the bottom-bar lambda as stable, and 8 flags the fourth argument as
                 // defaulted.
-                ProgressDialogs.ActionCard(sessionConfig, composableLambda, (Function0) rememberedValue2, null, startRestartGroup, 48, 8);
+                SessionLimitCards.ActionCard(sessionConfig, composableLambda, (Function0) rememberedValue2, null, startRestartGroup, 48, 8);
                 startRestartGroup.end(false);
             }
         }

@@ -1,17 +1,26 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -63,7 +72,7 @@ public abstract class AudioSettingsKt {
             if (modifierDefaulted != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
-            String title = StringResources.getString((StringResource) AudioStrings.audioScreenTitle.getValue(), startRestartGroup);
+            String title = Coroutines.stringResource((StringResource) AudioStrings.audioScreenTitle.getValue(), startRestartGroup);
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The back lambda is rebuilt only when state changed (slot value 4) or on first
             // composition. Otherwise the cached lambda would keep firing events on a stale state.
@@ -115,7 +124,7 @@ public abstract class AudioSettingsKt {
             if (modifierDefaulted != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
-            HorizontalArrangement start = Arrangements.START;
+            Arrangement.Horizontal start = Arrangements.START;
             HorizontalAlignment startAlignment;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16), startAlignment = AlignmentConstants.START, startRestartGroup, 6);
             int currentCompositeKeyHash = startRestartGroup.compoundKeyHash;
@@ -171,7 +180,7 @@ public abstract class AudioSettingsKt {
                 PairWriter.writePair(currentCompositeKeyHash2, startRestartGroup, currentCompositeKeyHash2, setKeyHash);
             }
             ComposeNodeSetter.set(startRestartGroup, modifier3, setModifier);
-            SurfaceLayout.layout(null, null, null, null, null,
+            SurfaceCards.layout(null, null, null, null, null,
                     ComposableLambda.composableLambda(-1540230557,
                     (Function3<WeightedModifierFactory, Composer, Integer, Unit>) (scope, content, flags) -> toggleSectionGainCard(viewConfig, onAction, scope, content, flags),
                     startRestartGroup), startRestartGroup, 196608, 31);
@@ -224,7 +233,7 @@ public abstract class AudioSettingsKt {
                 PairWriter.writePair(currentCompositeKeyHash3, startRestartGroup, currentCompositeKeyHash3, setKeyHash);
             }
             ComposeNodeSetter.set(startRestartGroup, modifier4, setModifier);
-            SurfaceLayout.layout(null, null, null, null, null,
+            SurfaceCards.layout(null, null, null, null, null,
                     ComposableLambda.composableLambda(-884172980,
                     (Function3<WeightedModifierFactory, Composer, Integer, Unit>) (scope, content, flags) -> toggleSectionSwitchCard(viewConfig, onAction, scope, content, flags),
                     startRestartGroup), startRestartGroup, 196608, 31);
@@ -272,7 +281,7 @@ public abstract class AudioSettingsKt {
         if ((dirty & 0x13) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            HorizontalArrangement start = Arrangements.START;
+            Arrangement.Horizontal start = Arrangements.START;
             SpacedArrangement spacedBy = new SpacedArrangement(16);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             HorizontalAlignment startAlignment;
@@ -326,7 +335,7 @@ public abstract class AudioSettingsKt {
             // The title reads its style from the current typography local, so a theme change
             // restyles it without new arguments.
             TextFields.render("Android mic", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) CompositionLocals.read(startRestartGroup.getCurrentCompositionLocalMap(), typographyLocal)).titleStyle, startRestartGroup,
+                    ((ColorScheme) CompositionLocals.read(startRestartGroup.getCurrentCompositionLocalMap(), typographyLocal)).titleStyle, startRestartGroup,
                     6, 0, 65534);
             ComposeNodeUpdater.updateNode(startRestartGroup, SpacerModifiers.size(emptyModifier, 8));
             TextFields.render("Device-wide settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, startRestartGroup, 6, 0,
@@ -336,7 +345,7 @@ public abstract class AudioSettingsKt {
             // This closes the inner text column before the card is laid out as the outer column's
             // second child.
             startRestartGroup.end(true);
-            SurfaceLayout.layout(null, null, null, null, null,
+            SurfaceCards.layout(null, null, null, null, null,
                     ComposableLambda.composableLambda(-136665763,
                     (Function3<WeightedModifierFactory, Composer, Integer, Unit>) (scope, content, flags) -> audioSettingsCard(sourceSettings, onAction, scope, content,
                     flags), startRestartGroup), startRestartGroup, 196608, 31);
@@ -395,7 +404,7 @@ public abstract class AudioSettingsKt {
             }
             ComposeNodeSetter.set(startRestartGroup, modifier2, ComposeNodeFactories.SET_MODIFIER);
             WeightedModifierFactory weightedModifierFactory = WeightedModifierFactory.instance;
-            String title = StringResources.getString((StringResource) AudioStrings.mergeTitle.getValue(), startRestartGroup);
+            String title = Coroutines.stringResource((StringResource) AudioStrings.mergeTitle.getValue(), startRestartGroup);
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The toggle callback is cached and rebuilt only when onAction changed.
             if ((dirty & 0x70) == 32 || rememberedValue == ComposerEmpty.EMPTY) {
@@ -403,7 +412,7 @@ public abstract class AudioSettingsKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             SettingsItemKt.SettingsItem(title, (Function1) rememberedValue, null, SettingsDefaults.mergeIcon, (Boolean) viewConfig.theme.mergeSwitch.value,
-                    StringResources.getString((StringResource) AudioStrings.mergeSummary.getValue(), startRestartGroup), null, false, viewConfig.animated,
+                    Coroutines.stringResource((StringResource) AudioStrings.mergeSummary.getValue(), startRestartGroup), null, false, viewConfig.animated,
                     FilterMode2.Full, startRestartGroup, 805309440, 196);
             // The info link shows or hides with viewConfig.focusable, and the row beneath stays in
             // place.
@@ -445,7 +454,7 @@ public abstract class AudioSettingsKt {
             if (modifierDefaulted != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
-            VerticalArrangement topArrangement;
+            Arrangement.Vertical topArrangement;
             HorizontalAlignment startAlignment;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement = Arrangements.TOP, startAlignment = AlignmentConstants.START, startRestartGroup, 0);
             int currentCompositeKeyHash = startRestartGroup.compoundKeyHash;
@@ -472,14 +481,14 @@ public abstract class AudioSettingsKt {
             }
             SetModifierFn setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposeNodeSetter.set(startRestartGroup, modifier2, setModifier);
-            String title = StringResources.getString((StringResource) SettingsStrings.gainTitle.getValue(), startRestartGroup);
+            String title = Coroutines.stringResource((StringResource) SettingsStrings.gainTitle.getValue(), startRestartGroup);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if ((dirty & 0x70) == 32 || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = (Function1<Boolean, Unit>) checked -> setGainEnabled(onAction, checked);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             SettingsItemKt.SettingsItem(title, (Function1) rememberedValue, null, SettingsDefaults.gainIcon, (Boolean) gainSettings.gainSwitch.value,
-                    StringResources.getString((StringResource) SettingsStrings.gainSummary.getValue(), startRestartGroup), null, false, false,
+                    Coroutines.stringResource((StringResource) SettingsStrings.gainSummary.getValue(), startRestartGroup), null, false, false,
                     null, startRestartGroup, 3072, 964);
             // the level slider is only shown while gain is on and in gain mode
             if ((Boolean) gainSettings.gainSwitch.value && gainSettings.gainMode.value == GainNormalizeMode.Gain) {
@@ -489,7 +498,7 @@ public abstract class AudioSettingsKt {
                 float padding = 16;
                 // The 56 start padding indents the slider under the item's text, past the icon.
                 // The other three sides get 16 each.
-                Modifier then = emptyModifier.then(new PaddingModifier(startPadding, padding, padding, padding, new PaddingInspectorInfo(startPadding, padding, padding, padding)));
+                Modifier then = SizeModifiers.padding(emptyModifier, startPadding, padding, padding, padding, 0);
                 MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, startRestartGroup, 0);
                 int currentCompositeKeyHash2 = startRestartGroup.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -568,7 +577,7 @@ public abstract class AudioSettingsKt {
         if ((dirty & 0x13) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            HorizontalArrangement start = Arrangements.START;
+            Arrangement.Horizontal start = Arrangements.START;
             SpacedArrangement spacedBy = new SpacedArrangement(8);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, AlignmentConstants.START, startRestartGroup, 6);
@@ -593,8 +602,8 @@ public abstract class AudioSettingsKt {
                 PairWriter.writePair(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(startRestartGroup, modifier, ComposeNodeFactories.SET_MODIFIER);
-            renderTitledCard(StringResources.getString((StringResource) SettingsStrings.sourceTitle.getValue(), startRestartGroup),
-                    StringResources.getString((StringResource) SettingsStrings.sourceSummary.getValue(), startRestartGroup), startRestartGroup, 0);
+            renderTitledCard(Coroutines.stringResource((StringResource) SettingsStrings.sourceTitle.getValue(), startRestartGroup),
+                    Coroutines.stringResource((StringResource) SettingsStrings.sourceSummary.getValue(), startRestartGroup), startRestartGroup, 0);
             // A mic source gets the per-mode switches. Any other source gets a hint with a button
             // to switch to the mic.
             if (sourceSettings.source.equals(AudioSourceKind.MIC)) {
@@ -674,16 +683,16 @@ public abstract class AudioSettingsKt {
                             throw ComposeErrors.noWhenBranchMatched(startRestartGroup, -1499689452, false);
                         }
                         startRestartGroup.startReplaceableGroup(-1499679110);
-                        label = StringResources.getString((StringResource) AudioStrings.equalizerModeLabel.getValue(), startRestartGroup);
+                        label = Coroutines.stringResource((StringResource) AudioStrings.equalizerModeLabel.getValue(), startRestartGroup);
                         startRestartGroup.end(false);
                     } else {
                         startRestartGroup.startReplaceableGroup(-1499682342);
-                        label = StringResources.getString((StringResource) AudioStrings.hearingModeLabel.getValue(), startRestartGroup);
+                        label = Coroutines.stringResource((StringResource) AudioStrings.hearingModeLabel.getValue(), startRestartGroup);
                         startRestartGroup.end(false);
                     }
                 } else {
                     startRestartGroup.startReplaceableGroup(-1499685574);
-                    label = StringResources.getString((StringResource) AudioStrings.firstModeLabel.getValue(), startRestartGroup);
+                    label = Coroutines.stringResource((StringResource) AudioStrings.firstModeLabel.getValue(), startRestartGroup);
                     startRestartGroup.end(false);
                 }
                 // The cached callback captures both onAction and mode. It is rebuilt when either
@@ -720,7 +729,7 @@ public abstract class AudioSettingsKt {
         if ((dirty & 3) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            HorizontalArrangement start = Arrangements.START;
+            Arrangement.Horizontal start = Arrangements.START;
             SpacedArrangement spacedBy = new SpacedArrangement(8);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, AlignmentConstants.START, startRestartGroup, 6);
@@ -745,11 +754,11 @@ public abstract class AudioSettingsKt {
                 PairWriter.writePair(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(startRestartGroup, modifier, ComposeNodeFactories.SET_MODIFIER);
-            String micName = StringResources.getString((StringResource) SettingsStrings.micName.getValue(), startRestartGroup);
+            String micName = Coroutines.stringResource((StringResource) SettingsStrings.micName.getValue(), startRestartGroup);
             TextFields.render(StringFormatter.format((StringResource) AudioStrings.sourceHintFormat.getValue(), new Object[]{micName}, startRestartGroup),
                     PaddingModifiers.paddingSymmetric(emptyModifier, 16, 0.0F, 2), 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, startRestartGroup, 48, 0, 131068);
-            HorizontalAlignment centerAlignment = AlignmentConstants.CENTER;
+            HorizontalAlignment centerAlignment = AlignmentConstants.CENTER_HORIZONTALLY;
             AlignmentHolder alignmentHolder = new AlignmentHolder(centerAlignment);
             String format = StringFormatter.format((StringResource) SettingsStrings.switchSourceFormat.getValue(), new Object[]{micName}, startRestartGroup);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -759,7 +768,7 @@ public abstract class AudioSettingsKt {
                 rememberedValue = (Function0<Unit>) () -> selectMicSource(onAction);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ButtonsKt.TextButtonWithLabel((Function0) rememberedValue, format, alignmentHolder, false, null, null, null, startRestartGroup, 0, 120);
+            TextButtons.TextButtonWithLabel((Function0) rememberedValue, format, alignmentHolder, false, null, null, null, startRestartGroup, 0, 120);
             startRestartGroup.end(true);
         }
         ScopeUpdate endRestartGroup;
@@ -783,7 +792,7 @@ public abstract class AudioSettingsKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier modifierPadded = PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 16, 0.0F, 2);
-            HorizontalArrangement start = Arrangements.START;
+            Arrangement.Horizontal start = Arrangements.START;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), AlignmentConstants.START, startRestartGroup, 6);
             int currentCompositeKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -833,7 +842,7 @@ public abstract class AudioSettingsKt {
         } else {
             EmptyModifier emptyModifier;
             Modifier paddedModifier = PaddingModifiers.padding(emptyModifier = EmptyModifier.INSTANCE, 24);
-            HorizontalArrangement start = Arrangements.START;
+            Arrangement.Horizontal start = Arrangements.START;
             float spacing = 16;
             HorizontalAlignment startAlignment;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing), startAlignment = AlignmentConstants.START, composer, 6);
@@ -881,7 +890,7 @@ public abstract class AudioSettingsKt {
                 PairWriter.writePair(currentCompositeKeyHash2, startRestartGroup, currentCompositeKeyHash2, setKeyHash);
             }
             ComposeNodeSetter.set(composer, modifier2, setModifier);
-            Headers.render(state.getHeader(), null, composer, 0, 2);
+            AudioSettingsComposables.AudioSettingsScreen(state.getHeader(), null, composer, 0, 2);
             ComposeNodeUpdater.updateNode(composer, SpacerModifiers.size(emptyModifier, spacing));
             startRestartGroup.end(true);
             // In the loading state only the header is drawn. The empty group still keeps the slot
@@ -1081,10 +1090,10 @@ public abstract class AudioSettingsKt {
                 } else if ((imageVector = IconCache.icon) == null) {
                     // build the "Outlined.Hearing" vector once and cache it
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Hearing", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                    int fillType = VectorKt.DefaultFillType;
+                    int fillType = PathDataParser.parserFlags;
                     int strokeCap = GraphicsDefaults.DEFAULT_STROKE_CAP;
                     // This fill is a fixed packed color, not one read from the theme.
-                    SolidColor fill = new SolidColor(-72057594037927936L);
+                    ColorValue fill = new ColorValue(-72057594037927936L);
                     // The path holds three closed shapes, drawn in order. Changing the order or a
                     // command changes the outline.
                     ArrayList list = new ArrayList<>(32);
@@ -1188,21 +1197,21 @@ public abstract class AudioSettingsKt {
                 modifier = EmptyModifier.INSTANCE;
             }
             Object rememberedValue;
-            EmptySlot empty;
+            Object empty;
             // The slider state is created from level only on first composition. Later changes to
             // level do not reset it, so the thumb keeps the user's position until this group
             // leaves the composition.
             if ((rememberedValue = startRestartGroup.rememberedValue()) == (empty = ComposerEmpty.EMPTY)) {
-                MutableFloatState newState = new MutableFloatState(level);
+                MutableFloatState newState = PrimitiveSnapshotStateKt.mutableFloatStateOf(level);
                 startRestartGroup.updateRememberedValue(newState);
                 rememberedValue = newState;
             }
             MutableFloatState mutableFloatState = (MutableFloatState) rememberedValue;
             VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
-            HorizontalArrangement start = Arrangements.START;
+            Arrangement.Horizontal start = Arrangements.START;
             // The row places the minimum label, the weighted slider and the maximum label, centred
             // vertically with 8 between them.
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(8, centerVertically, startRestartGroup, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), centerVertically, startRestartGroup, 54);
             int currentCompositeKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
@@ -1234,10 +1243,10 @@ public abstract class AudioSettingsKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            WeightModifier weight = new WeightModifier(1.0F, fill);
+            Modifier weight = new LayoutWeightElement(1.0F, fill);
             // Reading through the snapshot record registers this read, so writes from
             // onGainLevelChange recompose the slider.
-            float sliderValue = ((FloatStateRecord) SnapshotKt.readable(mutableFloatState.next, mutableFloatState)).value;
+            float sliderValue = mutableFloatState.getFloatValue();
             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
             CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL;
             long trackColor = ((ColorScheme) CompositionLocals.read(startRestartGroup.getCurrentCompositionLocalMap(), colorSchemeLocal)).sliderTrack;

@@ -9,7 +9,13 @@ public interface BranchResult {
         if (outcome instanceof BranchResult) {
             return (BranchResult) outcome;
         } else if (outcome instanceof PresentOption) {
-            return new EitherRight(new ValuePayload(outcome.value));
+            // Built while the outcome is constructed: a present value's own field is not set yet,
+            // but the base holds it as a constant payload.
+            Object value = outcome.value;
+            if (value instanceof ValuePayload && ((ValuePayload) value).value instanceof ConstantValue) {
+                value = ((ConstantValue) ((ValuePayload) value).value).value;
+            }
+            return new EitherRight(new ValuePayload(value));
         } else if (outcome instanceof EmitterValue) {
             return new Failure(outcome.value);
         } else {

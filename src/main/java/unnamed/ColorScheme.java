@@ -9,15 +9,25 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class ColorScheme {
     public final TextStyle textColor;
+    /** The style of a card's title (Material's medium title). */
+    public final TextStyle titleStyle;
+    /** The styles of the audio settings header's note and of its stream's name. */
+    public final TextStyle surface;
+    public final TextStyle background;
     /** The dividers' color (packed): a light grey. */
     public final long dividerColor = 0xFFCCCCCCL << 32;
+    /** The slider track's colour: unspecified (16), so the slider's own default applies. */
+    public final long sliderTrack = 16L;
     /** The styles of plain messages and of error details (Material's body style for both). */
     public final TextStyle onSurface;
     public final TextStyle error;
 
     public ColorScheme(Typography typography) {
         this.textColor = typography.getLabelMedium();
+        this.titleStyle = typography.getTitleMedium();
         this.onSurface = typography.getBodyMedium();
+        this.surface = typography.getBodyMedium();
+        this.background = typography.getTitleMedium();
         this.error = typography.getBodyMedium();
     }
 }

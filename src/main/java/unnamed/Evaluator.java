@@ -14,7 +14,7 @@ public final class Evaluator {
 
     public Object evaluate(Outcome outcome) {
         if (outcome instanceof PresentOption) {
-            return outcome.value;
+            return ((PresentOption) outcome).value;
         }
         if (outcome instanceof EmitterValue) {
             scope.raise(outcome.value);

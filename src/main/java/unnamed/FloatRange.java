@@ -3,10 +3,15 @@ package unnamed;
 public final class FloatRange implements ValueHolder7 {
 	public final float _start;
 	public final float _endInclusive;
+	/** Other names of {@link #_start} and {@link #_endInclusive}. */
+	public final float start;
+	public final float endInclusive;
 
 	public FloatRange(float start, float endInclusive) {
 		this._start = start;
 		this._endInclusive = endInclusive;
+		this.start = start;
+		this.endInclusive = endInclusive;
 	}
 
 	/**

@@ -3,9 +3,12 @@ package unnamed;
 /** A microphone gain level, in the percent the gain slider shows. */
 public final class GainLevel {
     public final int value;
+    /** Another name of {@link #value}: the level the gain aims for. */
+    public final int targetLevel;
 
     public GainLevel(int value) {
         this.value = value;
+        this.targetLevel = value;
     }
 
     @Override

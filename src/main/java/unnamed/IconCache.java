@@ -9,4 +9,6 @@ public abstract class IconCache {
      * Static and unsynchronized, and it stays null until something assigns it.
      */
     public static ImageVector cachedIcon;
+    /** The mic settings' hearing icon, built on first use. */
+    public static ImageVector icon;
 }

@@ -2,25 +2,10 @@ package unnamed;
 
 import java.util.Objects;
 
-/**
- * The input side's settings as the mic settings screen shows them: noise suppression
- * ({@link #mergeSwitch}, also its {@link #state}) and the gain (on or off, its mode and level), each
- * with whether the stored config sets it.
- */
-public final class MicSettings {
-    public final SettingState mergeSwitch;
-    public final SettingState gainSwitch;
-    public final SettingState gainMode;
-    public final SettingState gainLevel;
-    /** Another name of {@link #mergeSwitch}. */
-    public final SettingState state;
-
+/** The input side's settings of a stored config, as the mic settings presenter loads them ({@link GainSettings}). */
+public final class MicSettings extends GainSettings {
     public MicSettings(SettingState mergeSwitch, SettingState gainSwitch, SettingState gainMode, SettingState gainLevel) {
-        this.mergeSwitch = mergeSwitch;
-        this.gainSwitch = gainSwitch;
-        this.gainMode = gainMode;
-        this.gainLevel = gainLevel;
-        this.state = mergeSwitch;
+        super(mergeSwitch, gainSwitch, gainMode, gainLevel);
     }
 
     /** The settings a stored input config gives, with the defaults for what it leaves unset. */

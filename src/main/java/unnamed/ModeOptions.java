@@ -2,13 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** The device mic's sources that can be chosen, and the one chosen. */
-public final class ModeOptions {
-    public final AudioSourceKind source;
-    public final List modes;
-
+/** The device mic's source and its effects that are on, as a source's device reports them. */
+public final class ModeOptions extends SourceSettings {
     public ModeOptions(AudioSourceKind source, List modes) {
-        this.source = source;
-        this.modes = modes;
+        super(source, modes);
     }
 }

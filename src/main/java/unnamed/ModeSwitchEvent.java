@@ -2,19 +2,19 @@ package unnamed;
 
 import java.util.Objects;
 
-/** One of the device mic's effects ({@link ProcessingKind}) switched on or off. */
+/** One of the device mic's effects ({@link AudioModeKind}) switched on or off. */
 public final class ModeSwitchEvent implements LoadEvent, ActiveEffect {
-    public final ProcessingKind mode;
+    public final AudioModeKind mode;
     public final boolean checked;
 
-    public ModeSwitchEvent(ProcessingKind mode, boolean checked) {
+    public ModeSwitchEvent(AudioModeKind mode, boolean checked) {
         this.mode = mode;
         this.checked = checked;
     }
 
     @Override
     public ProcessingKind getSource() {
-        return mode;
+        return mode.kind;
     }
 
     @Override

@@ -21,7 +21,7 @@ class ResultDeliverer(
             is EitherRight -> {
                 when (val attemptResult = value.value) {
                     is ValuePayload -> {
-                        (attemptResult.value as AudioAction).handle((condition as ToggleEvent).enabled)
+                        (attemptResult.value as MicAudioAction).handle((condition as ToggleEvent).enabled)
                         ValueUnwrapper.unwrap(EitherRight(ValuePayload(attemptResult.value)))
                     }
                     is EmptyPayload -> {

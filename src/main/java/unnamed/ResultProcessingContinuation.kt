@@ -19,7 +19,7 @@ private suspend fun processResult(stateHolder: ValueHolder, config: MicEvent) {
         is EitherRight -> when (val payload = m.value as Payload2) {
             is EmptyPayload -> EitherRight(payload)
             is ValuePayload -> {
-                val audioAction = payload.value as AudioAction
+                val audioAction = payload.value as MicAudioAction
                 // Apply the configured mode; without one, clear both mode and sort
                 val enabled = (config as GainSwitchEvent).enabled
                 if (enabled == null) {

@@ -19,4 +19,9 @@ public abstract class RowLayoutFactory {
    public static RowMeasurePolicy create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
       return RowLayouts.measurePolicy(arrangement, alignment, composer, changed);
    }
+
+   /** A row whose children start at its start: the arrangement given is Compose's {@link Arrangement} itself. */
+   public static LayoutFactory2 create(Arrangement arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+      return new RowPolicy(RowLayouts.measurePolicy(arrangement.getStart(), alignment, composer, changed));
+   }
 }

@@ -4,12 +4,17 @@ import androidx.compose.runtime.Composer;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** The composition's coroutine scope, remembered ({@link RememberUtils#remember}). */
+/**
+ * The composition's coroutine scope, remembered in the current slot as a {@link ScopeHolder4},
+ * which cancels it when the composable leaves the composition.
+ */
 public final class ScopeHolders {
     private ScopeHolders() {
     }
 
-    public static Object rememberScope(CoroutineScope scope, Composer composer) {
-        return RememberUtils.remember(scope, composer);
+    public static ScopeHolder4 rememberScope(CoroutineScope scope, Composer composer) {
+        ScopeHolder4 holder = new ScopeHolder4(new Scope2(scope.getCoroutineContext()));
+        composer.updateRememberedValue(holder);
+        return holder;
     }
 }

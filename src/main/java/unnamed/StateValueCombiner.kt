@@ -20,7 +20,7 @@ internal class StateValueCombiner(
             is EitherRight -> EitherRight(
                 when (val audioAction = v.value) {
                     is ValuePayload -> {
-                        val action = audioAction.value as AudioAction
+                        val action = audioAction.value as MicAudioAction
                         // The cast throws unless the event is the gain level's.
                         action.apply((source as GainLevelEvent).level)
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Flow that emits one fixed value to each collector.
  */
-public final class SuspendEmitter implements Flow {
+public final class SuspendEmitter implements ValueStream {
     public final Object value;
 
     public SuspendEmitter(Object value) {

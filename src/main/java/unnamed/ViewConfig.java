@@ -10,6 +10,13 @@ import kotlin.jvm.functions.Function1;
  * passed in.
  */
 public final class ViewConfig implements ViewConfigHolder, ViewState {
+   /** The names the screen's content reads these by: the callback, the source list shown, the source, its sources, a session's own settings. */
+   public final Function1 onAction;
+   public final boolean sourcePickerVisible;
+   public final SourceSettings sourceSettings;
+   public final List sources;
+   public final boolean merged;
+
    public final AudioSettingsState config;
    public final String tag;
    public final MicSettings theme;
@@ -34,6 +41,11 @@ public final class ViewConfig implements ViewConfigHolder, ViewState {
       this.expanded = expanded;
       this.hidden = hidden;
       this.callback = callback;
+      this.onAction = callback;
+      this.sourcePickerVisible = enabled;
+      this.sourceSettings = layout;
+      this.sources = items;
+      this.merged = hidden;
       // animated always equals expanded.
       this.animated = expanded;
       // focusable needs expanded and theme.state to hold true; theme must be non-null and
@@ -59,6 +71,16 @@ public final class ViewConfig implements ViewConfigHolder, ViewState {
    @Override
    public AudioSettingsState getConfig() {
       return this.config;
+   }
+
+   @Override
+   public AudioSettingsState getHeader() {
+      return this.config;
+   }
+
+   @Override
+   public Function1 getOnEvent() {
+      return this.callback;
    }
 
    @Override

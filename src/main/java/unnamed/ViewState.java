@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What the mic settings presenter composes: the screen's settings ({@link ViewConfig}) or, while they load, {@link FallbackBuilder}. */
-public interface ViewState {
+public interface ViewState extends AudioViewState {
 }

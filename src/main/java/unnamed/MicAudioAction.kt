@@ -5,18 +5,18 @@ import kotlinx.coroutines.flow.map
 
 /**
  * The audio config of one direction of a settings source (the defaults in settings.json, or a
- * running session's): [createFlow] gives the stored partial config as it changes, [updateState]
- * changes it. The mic settings screen reads the input side as [MicSettings] ([toStream]) and changes
- * its noise suppression ([handle]) and gain ([applyMode], [applySort], [apply]); a null value
- * gives the field back to the defaults.
+ * running session's) as the mic settings screen edits it: [createFlow] gives the stored partial
+ * config as it changes, [updateState] changes it. The screen reads the input side as [MicSettings]
+ * ([toStream]) and changes its noise suppression ([handle]) and gain ([applyMode], [applySort],
+ * [apply]); a null value gives the field back to the defaults.
  */
-abstract class AudioAction {
+abstract class MicAudioAction : AudioAction() {
     abstract fun createFlow(): Flow<*>
 
     abstract suspend fun updateState(update: (PartialAudioSessionConfigValues) -> PartialAudioSessionConfigValues)
 
     /** The mic settings as the stored config gives them, with the defaults for what it leaves unset. */
-    fun toStream(): Flow<Any?> = createFlow().map { MicSettings.of(it as PartialAudioSessionConfigValues) }
+    override fun toStream(): Flow<Any?> = createFlow().map { MicSettings.of(it as PartialAudioSessionConfigValues) }
 
     /** Noise suppression on or off (null: as the defaults have it). */
     suspend fun handle(enabled: Boolean?) {

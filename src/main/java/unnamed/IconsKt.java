@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Material's icon ({@link IconView#icon}) in the argument order the mic settings screen calls it; its tint is the content colour. */
+public final class IconsKt {
+    private IconsKt() {
+    }
+
+    public static void Icon(int changed, int defaults, long tint, Composer composer, ImageVector image, Object contentDescription, Object modifier) {
+        IconView.icon(image, (String) contentDescription, modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, 0L, composer, 0, 12);
+    }
+}

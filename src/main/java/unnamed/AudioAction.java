@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.Flow;
-
 public abstract class AudioAction {
     /** The settings the mic settings screen shows of this config, as they change ({@link MicAudioAction}). */
-    public abstract Flow toStream();
+    public abstract ValueStream toStream();
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
 
 /**
@@ -16,10 +14,6 @@ class AudioConfigProducer(private val updater: SettingsUpdater) : StateProducer 
         } else {
             EmitterValue(IllegalStateException("no audio config for $source"))
         }
-        return OutcomeStream(flowOf(outcome))
-    }
-
-    private class OutcomeStream(private val outcomes: Flow<Any?>) : ValueStream {
-        override suspend fun collect(collector: FlowCollector<Any?>) = outcomes.collect(collector)
+        return FlowValueStream(flowOf(outcome))
     }
 }

@@ -16,7 +16,7 @@ abstract class MicAudioAction : AudioAction() {
     abstract suspend fun updateState(update: (PartialAudioSessionConfigValues) -> PartialAudioSessionConfigValues)
 
     /** The mic settings as the stored config gives them, with the defaults for what it leaves unset. */
-    override fun toStream(): Flow<Any?> = createFlow().map { MicSettings.of(it as PartialAudioSessionConfigValues) }
+    override fun toStream(): ValueStream = FlowValueStream(createFlow().map { MicSettings.of(it as PartialAudioSessionConfigValues) })
 
     /** Noise suppression on or off (null: as the defaults have it). */
     suspend fun handle(enabled: Boolean?) {

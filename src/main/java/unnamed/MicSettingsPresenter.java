@@ -24,8 +24,8 @@ public final class MicSettingsPresenter implements MicSettingsPresenterStub {
         try {
             UiComposerImpl composerImpl;
             composerImpl = (UiComposerImpl) composer;
-            // Opens a restartable group; it must be closed by the final endGroup before returning.
-            composerImpl.startRestartGroup(136686124);
+            // Opens a replaceable group (a composable that returns a value); it must be closed by the final end before returning.
+            composerImpl.startReplaceGroup(136686124);
             boolean b = composerImpl.changed(this.params.source);
             Object nextSlot = composerImpl.rememberedValue();
             // The action stream is rebuilt only when params.source changes or the slot is new, so
@@ -115,7 +115,7 @@ public final class MicSettingsPresenter implements MicSettingsPresenterStub {
             Outcome either2;
             // Inner group around the view config build; it is closed before the outcome is
             // branched on.
-            composerImpl.startRestartGroup(-1788572736);
+            composerImpl.startReplaceGroup(-1788572736);
             Scope scope2 = new Scope();
             try {
                 Evaluator evaluator = new Evaluator(scope2);

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -18,11 +17,11 @@ import androidx.compose.ui.unit.dp
 object SessionLimitCards {
     @JvmStatic
     @Composable
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @Suppress("UNUSED_PARAMETER")
     fun ActionCard(config: SessionConfig, icon: Any?, onClick: () -> Unit, modifier: Any? = null) {
         Card(onClick = onClick, modifier = (modifier as? Modifier ?: Modifier).fillMaxWidth()) {
             Row(Modifier.padding(16.dp)) {
-                (icon as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+                ComposableSlots.invoke(icon!!)
             }
         }
     }

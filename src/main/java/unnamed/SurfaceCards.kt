@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /**
@@ -14,10 +13,10 @@ import androidx.compose.ui.Modifier
 object SurfaceCards {
     @JvmStatic
     @Composable
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @Suppress("UNUSED_PARAMETER")
     fun layout(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any? = null, content: Any?) {
         Card(modifier = (modifier as? Modifier ?: Modifier).fillMaxWidth()) {
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(WeightedModifierFactory.instance, currentComposer, 0)
+            ComposableSlots.invoke(content!!, WeightedModifierFactory.instance)
         }
     }
 }

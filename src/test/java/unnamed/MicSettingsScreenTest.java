@@ -44,14 +44,14 @@ class MicSettingsScreenTest {
                 test.waitForIdle();
                 BehindTheGate.text(test, "audioScreenTitle");
                 BehindTheGate.text(test, "Default settings");
-                // The switches: noise suppression (first), then the gain.
+                // The switches: the gain (first card), then noise suppression.
                 BehindTheGate.text(test, "mergeTitle");
                 BehindTheGate.text(test, "gainTitle");
-                AssertionsKt.assertIsOff(toggle(test, 0));
-                ActionsKt.performClick(toggle(test, 0));
+                AssertionsKt.assertIsOff(toggle(test, 1));
+                ActionsKt.performClick(toggle(test, 1));
                 test.waitUntil(null, 10_000, () -> read(file).contains("\"micNoise\":{\"isEnabled\":true"));
                 test.waitForIdle();
-                AssertionsKt.assertIsOn(toggle(test, 0));
+                AssertionsKt.assertIsOn(toggle(test, 1));
                 System.out.println("stored noise suppression on");
             });
         }

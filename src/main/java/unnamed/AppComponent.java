@@ -98,7 +98,7 @@ public final class AppComponent implements DatabaseModule {
     public final Function0 screenService = single(ScreenService::new);
     public final Function0 wakeSignal = single(ObjectFactory7.INSTANCE);
     /** The main window's content screen (its navigation and the screen it shows). */
-    public final Function0 contentScreens = single(() -> new ContentScreens(settingsUpdater));
+    public final Function0 contentScreens = single(() -> new ContentScreens(settingsUpdater, online));
     /** The home screen: this device, as its LAN announcement describes it. */
     public final Function0 homeScreens = single(() -> new HomeScreens(thisDevice));
     /** The settings screen and the screens reached from it. */

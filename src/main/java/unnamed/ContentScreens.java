@@ -13,20 +13,25 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * The presenter and UI of the main window's content screen ({@link EmptyText}): its state
  * ({@link EditorState}) holds the language setting, which the navigation card is keyed on so its
- * labels follow a change of language, and the update to offer (none until an update check reports
- * one); the UI is {@link SettingsScreens#ContentWithState}.
+ * labels follow a change of language, and the update to offer: the last result the update check
+ * ({@link UpdateChecker2}) published, when it is an update (none until a check reports one); the UI
+ * is {@link SettingsScreens#ContentWithState}.
  */
 public final class ContentScreens implements Creator, PainterProvider, Painter {
     /** The settings' updater, looked up when the screen is created. */
     public final Function0 settings;
+    /** The online services, whose update check offers the update. */
+    public final Function0 online;
 
-    public ContentScreens(Function0 settings) {
+    public ContentScreens(Function0 settings, Function0 online) {
         this.settings = settings;
+        this.online = online;
     }
 
     @Override
     public ComposeContent create(Request2 request, Session2 session, Options options) {
-        return request instanceof EmptyText ? new Presenter(new LocaleSettingStore((SettingsUpdater) settings.invoke())) : null;
+        return request instanceof EmptyText ? new Presenter(new LocaleSettingStore((SettingsUpdater) settings.invoke()),
+                ((OnlineServices) online.invoke()).getUpdateChecker()) : null;
     }
 
     @Override
@@ -41,10 +46,12 @@ public final class ContentScreens implements Creator, PainterProvider, Painter {
 
     static final class Presenter implements ComposeContent {
         private final LocaleSettingStore languages;
+        private final UpdateChecker2 updates;
         private final Function1 eventSink = event -> Unit.INSTANCE;
 
-        Presenter(LocaleSettingStore languages) {
+        Presenter(LocaleSettingStore languages, UpdateChecker2 updates) {
             this.languages = languages;
+            this.updates = updates;
         }
 
         @Override
@@ -56,7 +63,10 @@ public final class ContentScreens implements Creator, PainterProvider, Painter {
                 composer.updateRememberedValue(flow);
             }
             State language = SnapshotStateKt.collectAsState((Flow) flow, null, null, composer, 48, 2);
-            EditorState state = new EditorState(null, (ConditionMatcher) language.getValue(), eventSink);
+            State checked = SnapshotStateKt.collectAsState((Flow) updates.getState(), null, null, composer, 48, 2);
+            Object result = checked.getValue();
+            EditorState state = new EditorState(result instanceof HasUpdate ? (HasUpdate) result : null,
+                    (ConditionMatcher) language.getValue(), eventSink);
             composer.endReplaceableGroup();
             return state;
         }

@@ -44,7 +44,7 @@ public final class AO2Serializer implements ChildSerializersProvider {
       int flag = 1;
       int mask = 0;
       RequestId id = null;
-      Setting options = null;
+      ProtoSendAudioOptions options = null;
       ProtoAudioDataTransport transport = null;
       ValueCodec input = decoder.beginStructure(descriptor);
       input.getClass();
@@ -65,7 +65,7 @@ public final class AO2Serializer implements ChildSerializersProvider {
                mask |= 1;
                break;
             case 1:
-               options = (Setting)input.decodeSerializableElement(descriptor, 1, MultiPayloadConfigSerializer.INSTANCE, options);
+               options = (ProtoSendAudioOptions)input.decodeSerializableElement(descriptor, 1, MultiPayloadConfigSerializer.INSTANCE, options);
                mask |= 2;
                break;
             case 2:

@@ -9,6 +9,8 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
  */
 public final class GQ0 implements ValueSerializer {
     public static final GQ0 INSTANCE = new GQ0();
+    /** INSTANCE under its short name. */
+    public static final GQ0 a = INSTANCE;
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Int", PrimitiveKind.INT.INSTANCE);
 
     @Override

@@ -14,13 +14,13 @@ public final class GateSerializer implements ChildSerializersProvider {
     static {
         GateSerializer gateSerializer = new GateSerializer();
         INSTANCE = gateSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("sd2", gateSerializer, 3);
+        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("sd2", gateSerializer, 3);
         pluginGeneratedSerialDescriptor.addElement("activated", false);
-        pluginGeneratedSerialDescriptor.addElement(new GateProtoNumber(1));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberAnnotation4(1));
         pluginGeneratedSerialDescriptor.addElement("maxElapsedTimeBetweenPayloads", false);
-        pluginGeneratedSerialDescriptor.addElement(new GateProtoNumber(2));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberAnnotation4(2));
         pluginGeneratedSerialDescriptor.addElement("maxPayloadSize", false);
-        pluginGeneratedSerialDescriptor.addElement(new GateProtoNumber(3));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberAnnotation4(3));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -31,7 +31,7 @@ public final class GateSerializer implements ChildSerializersProvider {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        NumberSerializer numberSerializer = NumberSerializer.INSTANCE;
+        GQ0 numberSerializer = GQ0.INSTANCE;
         return new ValueSerializer[]{BooleanSerializer.INSTANCE, numberSerializer, numberSerializer};
     }
 

@@ -16,18 +16,18 @@ public final class MultiPayloadConfigSerializer implements ChildSerializersProvi
    @Override
    public final ValueSerializer[] childSerializers() {
       // Order must match element indices 0, 1, 2 in the descriptor.
-      return new ValueSerializer[]{GateSerializer.INSTANCE, AudioConfigSerializer.INSTANCE, FormatSerializer.INSTANCE};
+      return new ValueSerializer[]{GateSerializer.INSTANCE, AudioConfigSerializer.INSTANCE, ProtoEncodingConfigSerializer.INSTANCE};
    }
 
    @Override
    public final void serialize(EncoderSink encoder, Object value) {
-      Setting setting = (Setting) value;
+      ProtoSendAudioOptions setting = (ProtoSendAudioOptions) value;
       SerialDescriptor desc = descriptor;
       // Elements are always written in index order 0, 1, 2, all three unconditionally.
       StructureEncoder structure = encoder.beginStructure(desc);
       structure.encodeSerializableElement(desc, 0, GateSerializer.INSTANCE, setting.multiPayloadOptions);
       structure.encodeSerializableElement(desc, 1, AudioConfigSerializer.INSTANCE, setting.audioConfig);
-      structure.encodeSerializableElement(desc, 2, FormatSerializer.INSTANCE, setting.encoding);
+      structure.encodeSerializableElement(desc, 2, ProtoEncodingConfigSerializer.INSTANCE, setting.encoding);
       structure.endStructure(desc);
    }
 
@@ -40,7 +40,7 @@ public final class MultiPayloadConfigSerializer implements ChildSerializersProvi
       int seen = 0;
       Gate multiPayloadOptions = null;
       AudioConfig2 audioConfig = null;
-      Format encoding = null;
+      ProtoEncodingConfig encoding = null;
       ValueCodec structure;
       (structure = decoder.beginStructure(desc)).getClass();
 
@@ -62,7 +62,7 @@ public final class MultiPayloadConfigSerializer implements ChildSerializersProvi
                seen |= 2;
                break;
             case 2:
-               encoding = (Format) structure.decodeSerializableElement(desc, 2, FormatSerializer.INSTANCE, encoding);
+               encoding = (ProtoEncodingConfig) structure.decodeSerializableElement(desc, 2, ProtoEncodingConfigSerializer.INSTANCE, encoding);
                seen |= 4;
                break;
             default:
@@ -73,7 +73,7 @@ public final class MultiPayloadConfigSerializer implements ChildSerializersProvi
 
       structure.endStructure(desc);
       // Setting's constructor checks seen, so a missing required field fails there.
-      return new Setting(seen, multiPayloadOptions, audioConfig, encoding);
+      return new ProtoSendAudioOptions(seen, multiPayloadOptions, audioConfig, encoding);
    }
 
    static {

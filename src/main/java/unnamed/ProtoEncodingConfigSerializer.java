@@ -17,29 +17,29 @@ public final class ProtoEncodingConfigSerializer implements ChildSerializersProv
 
   @Override
   public final ValueSerializer[] childSerializers() {
-    // Only elements 0 and 4 take serializers from zO2.f; elements 1 to 3 share GQ0.a.
-    LazySerializer[] serializers = zO2.f;
+    // Only elements 0 and 4 take serializers from ProtoEncodingConfig.$childSerializers; elements 1 to 3 share GQ0.a.
+    LazySerializer[] serializers = ProtoEncodingConfig.$childSerializers;
     return new ValueSerializer[]{(ValueSerializer) serializers[0].getValue(), GQ0.a, GQ0.a, GQ0.a, (ValueSerializer) serializers[4].getValue()};
   }
 
   @Override
   public final void serialize(EncoderSink encoder, Object value) {
-    zO2 self = (zO2) value;
+    ProtoEncodingConfig self = (ProtoEncodingConfig) value;
     mQ2 descriptor$iv = descriptor;
     AE output = encoder.b(descriptor$iv);
-    LazySerializer[] serializers = zO2.f;
-    output.a(descriptor$iv, 0, (ValueSerializer) serializers[0].getValue(), self.a);
-    output.a(1, self.b, descriptor$iv);
-    output.a(2, self.c, descriptor$iv);
-    output.a(3, self.d, descriptor$iv);
-    output.a(descriptor$iv, 4, (ValueSerializer) serializers[4].getValue(), self.e);
+    LazySerializer[] serializers = ProtoEncodingConfig.$childSerializers;
+    output.a(descriptor$iv, 0, (ValueSerializer) serializers[0].getValue(), self.encodingType);
+    output.a(1, self.opusSampleRate, descriptor$iv);
+    output.a(2, self.opusLengthInMs, descriptor$iv);
+    output.a(3, self.opusBitrate, descriptor$iv);
+    output.a(descriptor$iv, 4, (ValueSerializer) serializers[4].getValue(), self.opusType);
     output.a(descriptor$iv);
   }
 
   @Override
   public final Object deserialize(zW decoder) {
     mQ2 descriptor$iv = descriptor;
-    ValueCodec input = decoder.b(descriptor$iv);
+    zE input = decoder.b(descriptor$iv);
     // Bit mask of the elements seen: 1 for element 0 up to 16 for element 4, so all five give 31.
     // Unseen elements stay null or 0.
     int index = 0;
@@ -47,9 +47,9 @@ public final class ProtoEncodingConfigSerializer implements ChildSerializersProv
     ProtoStreamMode opusType$iv = null;
     int opusSampleRate$iv = 0;
     int opusLengthInMs$iv = 0;
-    Fc2 encodingType$iv = null;
+    AudioFormat encodingType$iv = null;
     int opusBitrate$iv = 0;
-    LazySerializer[] serializers = zO2.f;
+    LazySerializer[] serializers = ProtoEncodingConfig.$childSerializers;
     while (decoding) {
       int elementIndex = input.c(descriptor$iv);
       switch (elementIndex) {
@@ -60,7 +60,7 @@ public final class ProtoEncodingConfigSerializer implements ChildSerializersProv
         case 0:
           // The previous value is passed back, so a repeated element is decoded with the earlier
           // value on hand.
-          encodingType$iv = (Fc2) input.b(descriptor$iv, 0, (ValueSerializer) serializers[0].getValue(), encodingType$iv);
+          encodingType$iv = (AudioFormat) input.b(descriptor$iv, 0, (ValueSerializer) serializers[0].getValue(), encodingType$iv);
           index |= 1;
           break;
         case 1:
@@ -87,7 +87,7 @@ public final class ProtoEncodingConfigSerializer implements ChildSerializersProv
     input.a(descriptor$iv);
 
     // The seen-mask is passed first so that zO2 can tell missing elements from zero values.
-    return new zO2(index, encodingType$iv, opusSampleRate$iv, opusLengthInMs$iv, opusBitrate$iv, opusType$iv);
+    return new ProtoEncodingConfig(index, encodingType$iv, opusSampleRate$iv, opusLengthInMs$iv, opusBitrate$iv, opusType$iv);
   }
 
   static {

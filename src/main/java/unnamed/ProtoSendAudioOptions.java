@@ -8,10 +8,10 @@ public final class ProtoSendAudioOptions {
    public static final SettingCompanion Companion = new SettingCompanion();
    public final Gate multiPayloadOptions;
    public final AudioConfig2 audioConfig;
-   public final Format encoding;
+   public final ProtoEncodingConfig encoding;
 
 
-   public ProtoSendAudioOptions(Gate multiPayloadOptions, AudioConfig2 audioConfig, Format encoding) {
+   public ProtoSendAudioOptions(Gate multiPayloadOptions, AudioConfig2 audioConfig, ProtoEncodingConfig encoding) {
       this.multiPayloadOptions = multiPayloadOptions;
       this.audioConfig = audioConfig;
       this.encoding = encoding;
@@ -21,7 +21,7 @@ public final class ProtoSendAudioOptions {
     * Deserialization constructor. seen0 holds one bit per field, and all three bits (mask 7) must
     * be set. For example, seen0 of 5 lacks bit 1 and fails.
     */
-   public ProtoSendAudioOptions(int seen0, Gate multiPayloadOptions, AudioConfig2 audioConfig, Format encoding) {
+   public ProtoSendAudioOptions(int seen0, Gate multiPayloadOptions, AudioConfig2 audioConfig, ProtoEncodingConfig encoding) {
       if(7 != (seen0 & 7)) {
          SerializationHelper.throwMissingFieldException(seen0, 7, MultiPayloadConfigSerializer.INSTANCE.getDescriptor());
          // If reportMissingFields returns, throw null raises NullPointerException, so construction

@@ -105,6 +105,18 @@ class RemoteAudioSession private constructor(
         private val ids = AtomicInteger()
 
         /**
+         * The request of a session [id] sent to this device's UDP [port] in [config], Opus-encoded
+         * at [bitrate] in 20 ms frames, one payload a packet.
+         */
+        @JvmStatic
+        fun sendAudioRequest(id: RequestId, port: Int, config: AudioConfig, bitrate: Int) = SendAudioRequest(
+            id,
+            ProtoSendAudioOptions(Gate(false, 0, 0), AudioConfig2(config.sampleRate, config.bits, config.channels),
+                ProtoEncodingConfig(AudioFormat.Opus, config.sampleRate, 20, bitrate, ProtoStreamMode.Audio)),
+            ProtoAudioDataTransport(port),
+        )
+
+        /**
          * Starts receiving on [output] and asks the remote device at [remoteHost] to send a new
          * session in [config] at [bitrate] from its input [inputDevice] (its default when null).
          */
@@ -123,11 +135,12 @@ class RemoteAudioSession private constructor(
             val audio = RemoteAudioSession(session, id, ReceiverTransport(config), output, scope)
             try {
                 val created = routes.call(
-                    SenderSessionFeature.INSTANCE.name, CreateSenderSessionRequest.serializer(),
-                    CreateSenderSessionRequest(id, audio.transport.port, config.sampleRate, config.channels, bitrate, inputDevice),
+                    SenderSessionFeature.INSTANCE.name, SendAudioRequest.Companion.serializer() as KSerializer<SendAudioRequest>,
+                    sendAudioRequest(id, audio.transport.port, config, bitrate),
                     CreateSenderSessionResponse.serializer(),
                 )
                 audio.play(config, created.deviceName, InetSocketAddress(remoteHost, created.udpPort))
+                if (inputDevice != null) audio.changeAudioDevice(inputDevice)
                 AppLog.info("Receiving session $id from '${created.deviceName}' on $remoteHost")
                 return audio
             } catch (e: Throwable) {

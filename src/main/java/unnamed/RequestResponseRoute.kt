@@ -33,7 +33,7 @@ class RequestResponseRoute(events: FlowCollector<Any>, private val format: Codec
             }
             SenderSessionFeature.INSTANCE -> {
                 val remote = host.remoteHost ?: throw IllegalStateException("The requesting device's address is unknown")
-                val pipeline = services.senders.create(decode(CreateSenderSessionRequest.serializer(), payload), remote)
+                val pipeline = services.senders.create(decode(SendAudioRequest.Companion.serializer() as KSerializer<SendAudioRequest>, payload), remote)
                 // The lifecycle routes ("lifecycle.stop", then its confirmation) end this session.
                 host.lifecycle.controller = SessionController(pipeline.scope)
                 encode(CreateSenderSessionResponse.serializer(), CreateSenderSessionResponse(pipeline.sessionId, pipeline.deviceName, pipeline.localPort))

@@ -8,11 +8,11 @@ public final class SendAudioRequest implements RequestPayload {
 
     public final RequestId id;
 
-    public final Setting options;
+    public final ProtoSendAudioOptions options;
 
-    public final Transport transport;
+    public final ProtoAudioDataTransport transport;
 
-    public SendAudioRequest(RequestId id, Setting options, Transport transport) {
+    public SendAudioRequest(RequestId id, ProtoSendAudioOptions options, ProtoAudioDataTransport transport) {
         this.id = id;
         this.options = options;
         this.transport = transport;
@@ -22,10 +22,10 @@ public final class SendAudioRequest implements RequestPayload {
      * Used when deserializing: bits 0 to 2 mark which of the three fields arrived, so the mask
      * must equal 7.
      */
-    public SendAudioRequest(int n, RequestId id, Setting options, Transport transport) {
+    public SendAudioRequest(int n, RequestId id, ProtoSendAudioOptions options, ProtoAudioDataTransport transport) {
         if ((n & 7) != 7) {
             // Throws with the list of missing fields; the throw below only satisfies the compiler.
-            SerializationHelper.throwMissingFieldException(n, 7, SendAudioRequestSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(n, 7, AO2Serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;

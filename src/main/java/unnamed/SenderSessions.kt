@@ -17,22 +17,25 @@ class SenderSessions(private val devices: RtAudioDeviceList) {
 
     val ids: Set<RequestId> get() = sessions.keys
 
-    /** Starts sending [request]'s session to [host]; a session of the same id that still runs is stopped first. */
-    suspend fun create(request: CreateSenderSessionRequest, host: String): SenderPipeline {
-        sessions.remove(request.sessionId)?.stop()
-        val device = devices.find(RenderMode.Capture, request.deviceName)
+    /**
+     * Starts sending [request]'s session from the default input to [host], at the UDP port of its
+     * transport, in its audio config at its Opus bitrate; a session of the same id that still runs
+     * is stopped first. "sessions.changeAudioDevice" moves it to another input.
+     */
+    suspend fun create(request: SendAudioRequest, host: String): SenderPipeline {
+        sessions.remove(request.id)?.stop()
+        val device = devices.find(RenderMode.Capture, null)
+        val audio = request.options.audioConfig
         val pipeline = SenderPipeline(
-            request.sessionId,
-            AudioConfig(request.sampleRate, 16, request.channels),
-            request.bitrate,
+            request.id,
+            AudioConfig(audio.sampleRate, audio.bits, audio.channels),
+            request.options.encoding.opusBitrate,
             device,
-            InetSocketAddress(host, request.udpPort),
+            InetSocketAddress(host, request.transport.port),
             scope,
-            MicNoiseConfig(request.noiseRemoval, request.voiceCutoff, MicNoiseConfig.DEFAULT.voiceDetectionDuration,
-                MicNoiseConfig.DEFAULT.voiceDetectionThreshold, MicNoiseConfig.DEFAULT.voiceDetectionWetFactor),
         )
-        sessions[request.sessionId] = pipeline
-        AppLog.info("Sending session ${request.sessionId} from '${device.name}' to $host:${request.udpPort}")
+        sessions[request.id] = pipeline
+        AppLog.info("Sending session ${request.id} from '${device.name}' to $host:${request.transport.port}")
         return pipeline
     }
 

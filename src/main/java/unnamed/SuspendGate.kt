@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-class SuspendGate : Gate {
+class SuspendGate : AwaitGate {
   private var waiter: Continuation<Unit>? = null
   var stopped = false
 

@@ -27,4 +27,9 @@ public interface zE extends ValueCodec {
     default String a(mQ2 descriptor, int index) {
         return decodeStringElement(descriptor, index);
     }
+
+    /** decodeIntElement under its short name. */
+    default int b(mQ2 descriptor, int index) {
+        return decodeIntElement(descriptor, index);
+    }
 }

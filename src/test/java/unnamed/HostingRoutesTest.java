@@ -57,8 +57,8 @@ class HostingRoutesTest {
     private static RequestId newSession(DatagramSocket receiver) throws Exception {
         RequestId id = hosting.<GenerateSessionIdResponse>call("sessions.generateSessionId", null, null,
                 GenerateSessionIdResponse.Companion.serializer()).getSessionId();
-        CreateSenderSessionResponse created = hosting.call("sender.createSenderSession", CreateSenderSessionRequest.Companion.serializer(),
-                new CreateSenderSessionRequest(id, receiver.getLocalPort(), 48000, 2, 96000, null), CreateSenderSessionResponse.Companion.serializer());
+        CreateSenderSessionResponse created = hosting.call("sender.createSenderSession", SendAudioRequest.Companion.serializer(),
+                RemoteAudioSession.sendAudioRequest(id, receiver.getLocalPort(), AudioConfig.DEFAULT, 96000), CreateSenderSessionResponse.Companion.serializer());
         assertEquals(id, created.getSessionId());
         return id;
     }

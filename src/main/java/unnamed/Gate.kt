@@ -1,4 +1,0 @@
-package unnamed
-
-/** Something callers wait at until it lets them through. */
-interface Gate

@@ -7,6 +7,6 @@ class ForwardingLambda2(
 ) {
     suspend fun forward(collector: FlowCollector<Any?>) {
         // Forwards all values from the combiner into the given collector.
-        combiner.collectInto(collector)
+        combiner.collect(collector)
     }
 }

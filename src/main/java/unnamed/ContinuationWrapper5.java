@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.client.statement.HttpStatement;
+
 public final class ContinuationWrapper5 extends ContinuationBase {
 
 	public Object result;
@@ -15,8 +18,8 @@ public final class ContinuationWrapper5 extends ContinuationBase {
 
 	public final Object invokeSuspend(Object result) {
 		this.result = result;
-		// Bit 31 flags a resume before re-entering releaseResponse with this continuation.
+		// Bit 31 flags a resume before re-entering cleanup with this continuation.
 		this.stateBits |= 1 << 31;
-		return this.owner.releaseResponse((PendingValue) null, this);
+		return this.owner.cleanup((HttpResponse) null, null, this);
 	}
 }

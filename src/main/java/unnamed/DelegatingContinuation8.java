@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpStatement;
+
 // Klass: DelegatingContinuation8
 // Package: unnamed
 // Superclass: ContinuationBase
@@ -10,10 +12,10 @@ public final class DelegatingContinuation8 extends ContinuationBase {
 
    public final Object invokeSuspend(Object outcome) {
       this.result = outcome;
-      // The sign bit marks a resume, so executeResponse continues from the state saved in this
+      // The sign bit marks a resume, so fetchResponse continues from the state saved in this
       // frame.
       this.labelState |= -2147483648;
-      return this.machine.executeResponse(this);
+      return this.machine.fetchResponse(this);
    }
 
    public DelegatingContinuation8(HttpStatement machine, ContinuationBase completion) {

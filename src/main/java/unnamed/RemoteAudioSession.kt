@@ -76,7 +76,8 @@ class RemoteAudioSession private constructor(
 
     suspend fun changeAudioDevice(deviceName: String) {
         session.routes.call(
-            ChangeAudioDeviceSession.INSTANCE.name, ChangeAudioDeviceRequest.serializer(), ChangeAudioDeviceRequest(sessionId, deviceName),
+            ChangeAudioDeviceSession.INSTANCE.name, Request5.serializer() as KSerializer<Request5>,
+            Request5(sessionId, PeerRole.Sender, Direction2.Input, StreamSpec(deviceName)),
             ChangeAudioDeviceResponse.INSTANCE.serializer(),
         )
         senderDevice = deviceName

@@ -45,7 +45,7 @@ class RequestResponseRoute(events: FlowCollector<Any>, private val format: Codec
             OutputAudioDeviceConfig.INSTANCE ->
                 encode(AudioDeviceSelectionConfigResponse.serializer(), services.selections(Direction2.Output))
             ChangeAudioDeviceSession.INSTANCE -> {
-                services.senders.changeDevice(decode(ChangeAudioDeviceRequest.serializer(), payload))
+                services.senders.changeDevice(decode(Request5.serializer() as KSerializer<Request5>, payload))
                 format.encode(ChangeAudioDeviceResponse.INSTANCE.serializer(), ChangeAudioDeviceResponse.INSTANCE)
             }
             PartialSpecUpdateMethod.INSTANCE ->

@@ -52,9 +52,13 @@ class SenderSessions(private val devices: RtAudioDeviceList) {
         )
     }
 
-    fun changeDevice(request: ChangeAudioDeviceRequest) {
-        get(request.sessionId).changeDevice(devices.find(RenderMode.Capture, request.deviceName))
-        AppLog.info("Session ${request.sessionId} goes on from '${request.deviceName}'")
+    /** The sending session [request] names goes on from the input device its spec names. */
+    fun changeDevice(request: Request5) {
+        require(request.sourceType == PeerRole.Sender && request.audioType == Direction2.Input) {
+            "This device only sends: it has no ${request.sourceType} ${request.audioType} device to change"
+        }
+        get(request.id).changeDevice(devices.find(RenderMode.Capture, request.spec.deviceName))
+        AppLog.info("Session ${request.id} goes on from '${request.spec.deviceName}'")
     }
 
     fun updateSpec(request: UpdatePartialSpecRequest): UpdatePartialSpecResponse {

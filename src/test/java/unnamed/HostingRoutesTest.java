@@ -151,7 +151,7 @@ class HostingRoutesTest {
         try (DatagramSocket receiver = new DatagramSocket(0, InetAddress.getLoopbackAddress())) {
             RequestId id = newSession(receiver);
             Throwable refused = assertThrows(Throwable.class, () -> hosting.call("sessions.changeAudioDevice",
-                    ChangeAudioDeviceRequest.Companion.serializer(), new ChangeAudioDeviceRequest(id, "No such device"),
+                    Request5.serializer(), new Request5(id, PeerRole.Sender, Direction2.Input, new StreamSpec("No such device")),
                     ChangeAudioDeviceResponse.INSTANCE.serializer()));
             assertTrue(refused.getMessage().contains("No capture device named 'No such device'"), refused.getMessage());
             assertTrue(state(id).getRunning());

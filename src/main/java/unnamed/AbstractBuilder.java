@@ -1,34 +1,18 @@
 package unnamed;
 
-import com.google.protobuf.Descriptors;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 /**
- * Base of the builders of the peer messages: the parent told of changes, the unknown fields kept
- * while parsing, and field access by descriptor through the message's accessor table.
+ * Base of the builders of the peer messages that read a ProtoInputStream: StringBuilderBase's
+ * parent, unknown fields and field access, with the copying of an unknown field's bytes.
  */
-public abstract class AbstractBuilder extends BuilderBase implements BuilderContract {
-    public BuilderParent parent;
-    public MessageLiteType unknownFields = MessageBase.NO_UNKNOWN_FIELDS;
-
+public abstract class AbstractBuilder extends StringBuilderBase implements BuilderContract {
     public AbstractBuilder() {
     }
 
     public AbstractBuilder(BuilderParent parent) {
-        this.parent = parent;
-    }
-
-    /** The accessor table of the message type built. */
-    public abstract ColumnSet getReflectionAccessor();
-
-    @Override
-    public void onChanged() {
-        if (parent != null) {
-            parent.onChanged();
-        }
+        super(parent);
     }
 
     /**
@@ -40,77 +24,5 @@ public abstract class AbstractBuilder extends BuilderBase implements BuilderCont
         boolean more = input.skipField(tag, output);
         output.flush();
         return more;
-    }
-
-    private ColumnSet.Accessor accessor(Descriptors.FieldDescriptor field) {
-        return ColumnSet.getFieldAccessor(getReflectionAccessor(), field);
-    }
-
-    @Override
-    public Map getAllFields() {
-        Map fields = new LinkedHashMap();
-        Object message = buildPartial();
-        for (Descriptors.FieldDescriptor field : getReflectionAccessor().descriptor.descriptor.getFields()) {
-            if (accessor(field).has(message)) {
-                fields.put(field, accessor(field).get(message));
-            }
-        }
-        return fields;
-    }
-
-    @Override
-    public boolean hasField(Descriptors.FieldDescriptor field) {
-        return accessor(field).has(buildPartial());
-    }
-
-    @Override
-    public Object getField(Descriptors.FieldDescriptor field) {
-        return accessor(field).get(buildPartial());
-    }
-
-    @Override
-    public BuilderBase setField(Descriptors.FieldDescriptor field, Object value) {
-        accessor(field).set(this, value);
-        return this;
-    }
-
-    @Override
-    public BuilderBase addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        accessor(field).addRepeated(this, value);
-        return this;
-    }
-
-    @Override
-    public BuilderBase clearField(Descriptors.FieldDescriptor field) {
-        return accessor(field).clear(this);
-    }
-
-    @Override
-    public BuilderBase newBuilderForField(Descriptors.FieldDescriptor field) {
-        return accessor(field).newBuilder();
-    }
-
-    @Override
-    public MessageLiteType getUnknownFields() {
-        return unknownFields;
-    }
-
-    @Override
-    public BuilderBase setUnknownFields(MessageLiteType fields) {
-        this.unknownFields = UnknownFieldBytes.concat(this.unknownFields, fields);
-        onChanged();
-        return this;
-    }
-
-    @Override
-    public BuilderBase replaceUnknownFields(MessageLiteType fields) {
-        this.unknownFields = fields;
-        onChanged();
-        return this;
-    }
-
-    @Override
-    public Object getUnknownFieldsBuilder() {
-        return unknownFields;
     }
 }

@@ -99,7 +99,7 @@ public abstract class StringBuilderBase extends BuilderBase {
     public final StringBuilderBase setUnknownFields(MessageLiteType unknownFields) {
         if (!UnknownFields.EMPTY.equals(unknownFields)) {
             if (UnknownFields.EMPTY.equals(this.unknownFields)) {
-                this.unknownFields = unknownFields;
+                this.unknownFields = UnknownFieldsBuilder.of(unknownFields);
                 onChanged();
                 return this;
             }
@@ -153,7 +153,7 @@ public abstract class StringBuilderBase extends BuilderBase {
 
     @Override
     public final BuilderBase replaceUnknownFields(MessageLiteType unknownFields) {
-        this.unknownFields = unknownFields;
+        this.unknownFields = UnknownFieldsBuilder.of(unknownFields);
         onChanged();
         return this;
     }

@@ -15,6 +15,11 @@ public final class UnknownFieldsBuilder {
         return fields.computeIfAbsent(number, n -> new FieldValues());
     }
 
+    /** The fields as an UnknownFields set, read from their bytes when they are held otherwise. */
+    public static UnknownFields of(MessageLiteType fields) {
+        return fields instanceof UnknownFields ? (UnknownFields) fields : new UnknownFieldsBuilder().mergeFrom(fields).build();
+    }
+
     public UnknownFieldsBuilder mergeFrom(UnknownFields other) {
         for (Map.Entry<Integer, FieldValues> entry : other.fields.entrySet()) {
             field(entry.getKey()).mergeFrom(entry.getValue());

@@ -105,6 +105,14 @@ public abstract class BuilderBase {
         return mergeFrom(other);
     }
 
+    public BuilderBase mergeFromAny(ParsedMessage other) {
+        return mergeFrom(other);
+    }
+
+    public Object buildPartialMessage() {
+        return buildPartial();
+    }
+
     /** The default instance of the message type built. */
     public ParsedMessage getDefaultInstanceForType() {
         return (ParsedMessage) ((MessageBase) buildPartial()).getDefaultInstanceForType();

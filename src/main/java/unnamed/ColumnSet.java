@@ -43,7 +43,7 @@ public class ColumnSet {
     }
 
     /** Which field of one oneof is set: the first of its fields whose accessor says it is set. */
-    public static final class OneofAccessor {
+    public static final class OneofAccessor implements ChoiceAccessor {
         private final ColumnSet table;
         private final OneofDescriptor oneof;
 
@@ -83,7 +83,7 @@ public class ColumnSet {
     }
 
     /** The bound methods of one field. */
-    public static final class Accessor {
+    public static final class Accessor implements FieldAccessor {
         private final String name;
         private final Class messageClass;
         private final Method getter;

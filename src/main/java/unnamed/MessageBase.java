@@ -9,7 +9,7 @@ import java.util.List;
  * Base of generated protobuf message classes, with the static helpers their generated code and
  * their reflective field accessors call. String fields hold either a String or a ByteString.
  */
-public abstract class MessageBase extends ParsedMessage implements MessageLiteType {
+public abstract class MessageBase extends ParsedMessage implements MessageItem {
     /**
      * The fields the parser did not know (protobuf's UnknownFieldSet), written back with the
      * message; NO_UNKNOWN_FIELDS when there are none.
@@ -119,6 +119,17 @@ public abstract class MessageBase extends ParsedMessage implements MessageLiteTy
     }
 
     public Object toMessageBuilder() {
+        return toBuilder();
+    }
+
+    /** A builder holding a copy of this message, for messages that hand it out as newBuilder(). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public <B> B toBuilder() {
+        return (B) newBuilder();
+    }
+
+    public Object asBuilder() {
         return toBuilder();
     }
 

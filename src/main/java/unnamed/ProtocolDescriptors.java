@@ -57,6 +57,14 @@ public final class ProtocolDescriptors {
     public static final ProtoDefinition descriptor;
     public static final FieldAccessorTable accessorTable;
 
+    /**
+     * The control messages that ProtocolDescriptors2 reads: the capture session's control wrapper
+     * and its requests, in the order ProtocolDescriptors2 takes them by index. Fields are those
+     * the message classes name (number and wire type); types whose classes are missing from the
+     * first commit declare none.
+     */
+    public static final Schema controlSchema;
+
     private static final String PACKAGE = "peer";
 
     static {
@@ -115,6 +123,7 @@ public final class ProtocolDescriptors {
             throw new ExceptionInInitializerError(e);
         }
         schema = new Schema(built);
+        controlSchema = buildControlSchema(built);
         rootDescriptor = definition("Root");
         fieldAccessorTable = table(rootDescriptor);
         valueMessageDescriptor = definition("ValueMessage");
@@ -144,6 +153,48 @@ public final class ProtocolDescriptors {
     private ProtocolDescriptors() {
     }
 
+    private static Schema buildControlSchema(Descriptors.FileDescriptor peer) {
+        FileDescriptorProto.Builder file = FileDescriptorProto.newBuilder()
+            .setName("peer_control.proto")
+            .setPackage(PACKAGE + ".control")
+            .setSyntax("proto3")
+            .addDependency(peer.getName());
+        file.addMessageType(message("Control0"));
+        file.addMessageType(message("SessionControlWrapper"));
+        file.addMessageType(message("StartCapture").toBuilder().addNestedType(message("AudioFormat")));
+        // SecondMessage: the capture's id, a string at 1
+        file.addMessageType(message("StopCapture", scalar("capture_id", 1, Type.TYPE_STRING)));
+        // ThirdMessage: no fields
+        file.addMessageType(message("BackendReadyRequest"));
+        file.addMessageType(message("Control5"));
+        file.addMessageType(message("Control6"));
+        // StringMessageBuilder / SixthMessageBuilder: a path string at 1
+        file.addMessageType(message("WindowsStartupMessage", scalar("path", 1, Type.TYPE_STRING)));
+        file.addMessageType(message("DisableWindowsStartupMessage", scalar("path", 1, Type.TYPE_STRING)));
+        // SeventhMessage: a path string at 1, a bool at 2
+        file.addMessageType(message("EnableWindowsStartupMessage",
+            scalar("path", 1, Type.TYPE_STRING), scalar("start_minimized", 2, Type.TYPE_BOOL)));
+        file.addMessageType(message("EnableErrorReportingMessage"));
+        // SearchStrategyMessage: no fields
+        file.addMessageType(message("DisableErrorReportingMessage"));
+        file.addMessageType(message("Control12").toBuilder()
+            .addNestedType(message("Nested0")).addNestedType(message("Nested1"))
+            .addNestedType(message("Nested2")).addNestedType(message("Nested3")));
+        file.addMessageType(message("QueryDriversRequest"));
+        for (int i = 14; i <= 17; i++) {
+            file.addMessageType(message("Control" + i));
+        }
+        // OptionsBuilder: a bool at 1
+        file.addMessageType(message("ChangeProcessPriorityMessage", scalar("should_be_increased", 1, Type.TYPE_BOOL)));
+        file.addMessageType(message("Control19"));
+        file.addMessageType(message("Control20"));
+        try {
+            return new Schema(Descriptors.FileDescriptor.buildFrom(file.build(), new Descriptors.FileDescriptor[]{peer}));
+        } catch (Descriptors.DescriptorValidationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     private static DescriptorProto message(String name, FieldDescriptorProto... fields) {
         DescriptorProto.Builder message = DescriptorProto.newBuilder().setName(name);
         for (FieldDescriptorProto field : fields) {
@@ -168,7 +219,7 @@ public final class ProtocolDescriptors {
     }
 
     private static ProtoDefinition definition(String name) {
-        return new ProtoDefinition(schema.file.findMessageTypeByName(name));
+        return (ProtoDefinition) schema.messageTypes[schema.file.findMessageTypeByName(name).getIndex()];
     }
 
     /** The accessor table of a message type: its fields' camel-case names, in field order. */

@@ -32,8 +32,7 @@ public static final Columns colsChangeProcessPriorityMessage;
 
 static {
   ClassRegistry.register(ProtocolDescriptors2.class.getName());
-  Schema schema = Schema.build(new String[]{ "" },
-    new Schema[]{ ProtocolDescriptors.schema });
+  Schema schema = ProtocolDescriptors.controlSchema;
 
   // For the types without a public column table, the accessor arrays are only sized and then dropped.
   Definition type0 =
@@ -214,4 +213,8 @@ static {
 
   schema.complete();
 }
+
+  // The names the message classes read these descriptors under
+  public static final Definition captureIdMessage = defStopCapture;
+  public static final Columns captureIdFields = colsStopCapture;
 }

@@ -10,7 +10,7 @@ public final class SecondMessage extends MessageBase {
 	public byte memoizedIsInitialized;
 
 	static {
-		ClassNames.check(SecondMessage.class.getName());
+		ClassRegistry.register(SecondMessage.class.getName());
 		DEFAULT_INSTANCE = new SecondMessage();
 		PARSER = new SecondMessageParser();
 	}
@@ -29,7 +29,7 @@ public final class SecondMessage extends MessageBase {
 
 	@Override
 	public final ColumnSet getDescriptor() {
-		return CaptureIdProto.captureIdFields.bind(SecondMessage.class, SecondMessageBuilder.class);
+		return ProtocolDescriptors2.captureIdFields.bind(SecondMessage.class, SecondMessageBuilder.class);
 	}
 
 	@Override
@@ -88,7 +88,7 @@ public final class SecondMessage extends MessageBase {
 			if (s instanceof String) {
 				s = (String)s;
 			} else {
-				s = ((ParsedMessage)(Object)this.text).asString();
+				s = ((ByteString)(Object)this.text).a(java.nio.charset.StandardCharsets.UTF_8);
 				this.text = s;
 			}
 
@@ -96,7 +96,7 @@ public final class SecondMessage extends MessageBase {
 			if (o instanceof String) {
 				o = (String)o;
 			} else {
-				o = ((ParsedMessage)(Object)other.text).asString();
+				o = ((ByteString)(Object)other.text).a(java.nio.charset.StandardCharsets.UTF_8);
 				other.text = o;
 			}
 
@@ -115,17 +115,17 @@ public final class SecondMessage extends MessageBase {
 		if (size != 0) {
 			return size;
 		} else {
-			size = HashUtil2.hashCombine(
-					CaptureIdProto.captureIdMessage, 779, 37, 1, 53);
+			size = HashCodes.seed(
+					ProtocolDescriptors2.captureIdMessage, 779, 37, 1, 53);
 			String s = this.text;
 			if (s instanceof String) {
 				s = (String)s;
 			} else {
-				s = ((ParsedMessage)(Object)this.text).asString();
+				s = ((ByteString)(Object)this.text).a(java.nio.charset.StandardCharsets.UTF_8);
 				this.text = s;
 			}
 
-			size = HashCombinerA.combineHash(size, 29, s);
+			size = HashCodes.mix(size, 29, s);
 			size = this.unknownFields.hashCode() + size;
 			this.memoizedHashCode = size;
 			return size;
@@ -140,27 +140,27 @@ public final class SecondMessage extends MessageBase {
 	}
 
 	@Override
-	public final Parser getParserForType() {
+	public final SecondMessageParser getParserForType() {
 		return PARSER;
 	}
 
 	@Override
-	public final MessageBuilder newBuilderForType() {
+	public final SecondMessageBuilder newBuilderForType() {
 		return DEFAULT_INSTANCE.newBuilder();
 	}
 
 	@Override
-	public final LiteBuilder asBuilder() {
+	public final SecondMessageBuilder asBuilder() {
 		return newBuilder();
 	}
 
 	@Override
-	public final LiteMessage getDefaultInstanceForType() {
+	public final SecondMessage getDefaultInstanceForType() {
 		return DEFAULT_INSTANCE;
 	}
 
 	@Override
-	public final MessageBuilder newBuilderForType(BuilderParent parent) {
+	public final SecondMessageBuilder newBuilderForType(BuilderParent parent) {
 		return new SecondMessageBuilder(parent);
 	}
 }

@@ -9,7 +9,7 @@ public final class SecondMessageBuilder extends StringBuilderBase {
     public int bitField0;
 
     @Override
-    public final ColumnSet getFieldAccessors() {
+    public final ColumnSet getReflectionAccessor() {
         return ProtocolDescriptors2.captureIdFields.ensureFieldAccessorsInitialized(SecondMessage.class, SecondMessageBuilder.class);
     }
 
@@ -40,7 +40,7 @@ public final class SecondMessageBuilder extends StringBuilderBase {
         // text may hold a LazyString. It is converted once and written back into the message, so
         // later reads see a String.
         if (!(textValue instanceof String)) {
-            message.text = textValue = ((LazyString) textValue).asString();
+            message.text = (String) (textValue = ((ByteString) textValue).a(java.nio.charset.StandardCharsets.UTF_8));
         }
         String textString = (String) textValue;
         // Empty text counts as unset. It neither overwrites this builder's text nor sets the
@@ -109,7 +109,7 @@ public final class SecondMessageBuilder extends StringBuilderBase {
     }
 
     @Override
-    public final AbstractMessageBuilder mergeFromMessage(ParsedMessage other) {
+    public final BuilderBase mergeFromMessage(ParsedMessage other) {
         if (other instanceof SecondMessage) {
             return mergeFrom((SecondMessage) other);
         }
@@ -123,11 +123,11 @@ public final class SecondMessageBuilder extends StringBuilderBase {
         if ((result = buildPartial()).isInitialized()) {
             return result;
         }
-        throw AbstractMessageBuilder.uninitialized(result);
+        throw BuilderBase.newUninitializedMessageException(result);
     }
 
     @Override
-    public final AbstractMessageBuilder mergeFromAny(ParsedMessage other) {
+    public final BuilderBase mergeFromAny(ParsedMessage other) {
         if (other instanceof SecondMessage) {
             return mergeFrom((SecondMessage) other);
         }
@@ -148,7 +148,7 @@ public final class SecondMessageBuilder extends StringBuilderBase {
         if ((result = buildPartial()).isInitialized()) {
             return result;
         }
-        throw AbstractMessageBuilder.uninitialized(result);
+        throw BuilderBase.newUninitializedMessageException(result);
     }
 
     @Override

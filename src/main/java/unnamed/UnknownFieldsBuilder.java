@@ -88,6 +88,11 @@ public final class UnknownFieldsBuilder {
         }
     }
 
+    /** The same as mergeFieldFrom, under the name some generated builders call. */
+    public boolean mergeField(int tag, Request input) throws IOException {
+        return mergeFieldFrom(tag, input);
+    }
+
     private static long readLittleEndian(Request input, int size) throws IOException {
         long value = 0;
         for (int i = 0; i < size; i++) {

@@ -113,6 +113,22 @@ class PeerMessageSchemaTest {
         assertEquals(message, message.toBuilder().buildPartial());
     }
 
+    @Test
+    void controlMessagesAreTakenFromTheControlSchemaByIndex() throws Exception {
+        SecondMessageBuilder builder = new SecondMessageBuilder();
+        builder.text = "capture-1";
+        builder.bitField0 = 1;
+        SecondMessage stop = builder.buildPartial();
+        byte[] bytes = ((LiteralByteString) stop.toByteString()).data;
+
+        Descriptors.Descriptor schema = ((ProtoDefinition) ProtocolDescriptors2.captureIdMessage).descriptor;
+        assertEquals("StopCapture", schema.getName());
+        DynamicMessage parsed = DynamicMessage.parseFrom(schema, bytes);
+        assertTrue(parsed.getUnknownFields().asMap().isEmpty());
+        assertEquals("capture-1", parsed.getField(schema.findFieldByName("capture_id")));
+        assertEquals(stop, SecondMessage.PARSER.parsePartialFrom(new InputStreamBase(bytes, 0, bytes.length, true), new CallContext()));
+    }
+
     private static byte[] concat(byte[] first, byte[] second) {
         byte[] all = java.util.Arrays.copyOf(first, first.length + second.length);
         System.arraycopy(second, 0, all, first.length, second.length);

@@ -27,6 +27,8 @@ class AccountManager(
     private val appScope: ApplicationScope,
 ) : AccountRepository {
     private val periodState = MutableStateFlow<AccountState>(AccountLoading(null))
+    /** What is known of the account (its membership), as screens read it. */
+    val accountState: StateFlow<AccountState> get() = periodState
     internal val loginState = MutableStateFlow<LoadState>(UiStateDefaults.INITIAL)
     private val pendingState = MutableStateFlow<SessionKind?>(null)
     private val logoutState: StateFlow<SessionKind?> = sessionManager.tokenFlow

@@ -109,13 +109,21 @@ public final class AppComponent implements DatabaseModule {
     public final Function0 nameEditorUi = single(NameEditorUi::new);
     /** The buffer size screen (reached from the settings' output options): its presenter and its UI. */
     public final Function0 bufferSizeScreens = single(() -> new BufferSizeScreens(settingsUpdater));
+    /**
+     * The audio quality screen (reached from the settings' output settings): its presenter over the
+     * stored audio configs, the account's premium state and the audio settings header's scene.
+     */
+    public final Function0 audioQualityScreens = single(() -> new ComponentFactory4(new ContentFactoryConfig(new ContentDependencies(
+            () -> new PremiumStatus(((OnlineServices) online.invoke()).getAccountManager()),
+            () -> new DefaultAudioConfigs((SettingsUpdater) settingsUpdater.invoke()),
+            new ConstantValue(new SceneHolder(new Scene(() -> null, () -> ((OnlineServices) online.invoke()).getAnalytics())))))));
     /** What the main window's presenter and the language screen's are made from. */
     public final HolderSource screenModule = new HolderSource(new ScreenModule(new ScreenSuppliers(settingsUpdater,
             windowPlacementResolver, screenService, localeResolver, wakeSignal)));
     /** The factories of the main window's screens: their presenters and their UIs. */
     public final ProviderSet screenPresenters = new ProviderSet(List.of(new HolderProvider2(screenModule),
             contentScreens, settingsScreen, nameEditor, new ViewStateProvider(screenModule), homeScreens,
-            bufferSizeScreens), ProviderLists.create(0));
+            bufferSizeScreens, audioQualityScreens), ProviderLists.create(0));
     public final ProviderSet screenUis = new ProviderSet(List.of(single(RelayUiFactory::new), contentScreens, settingsScreen, nameEditorUi, homeScreens,
             single(LanguageScreenUi::new),
             bufferSizeScreens), ProviderLists.create(0));

@@ -2,10 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionContext;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public abstract class AudioSettingsContent {
                 modifier = ModifierCompanion.INSTANCE;
             }
             Function1 onChange = state.onChange;
-            String title = StringResources.stringResource((StringResource) Globals.screenTitle.getValue(), composerImpl);
+            String title = Coroutines.stringResource((StringResource) Globals.screenTitle.getValue(), composerImpl);
             Object dismiss = composerImpl.rememberedValue();
             // The dismiss lambda is rebuilt only when state changed, so recompositions keep a
             // stable instance.
@@ -63,7 +63,7 @@ public abstract class AudioSettingsContent {
             }
             SectionComposables.SectionLayoutWithIndex(title, (Function0) dismiss, modifier,
                     ComposableLambdaKt.composableLambda(-1678857825,
-                    (Function4<ColumnScope, ContentScope, Composer, Integer, Unit>) (columnScope, contentScope, contentComposer, contentChanged) -> screenContent(state, onChange, columnScope,
+                    (Function4<ColumnScope, ContentScope2, Composer, Integer, Unit>) (columnScope, contentScope, contentComposer, contentChanged) -> screenContent(state, onChange, columnScope,
                     contentScope, contentComposer, contentChanged), composerImpl), 0, dirty << 3 & 0x380 | 0x6000, composerImpl, 8);
         }
         RecomposeScopeImpl scope;
@@ -111,7 +111,7 @@ public abstract class AudioSettingsContent {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = LayoutFactory.create(spacing, AlignmentConstants.TOP, composerImpl, 6);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(composerImpl, companion);
             ComposerHolder.holder.getClass();
             ConstructorFn constructor = ComposerDefaults.constructor;
@@ -216,11 +216,11 @@ public abstract class AudioSettingsContent {
                     throw BranchErrors.noWhenBranch(composerImpl, -1503960476, false);
                 }
                 composerImpl.startReplaceableGroup(-1503956237);
-                label = StringResources.stringResource((StringResource) Globals.opusLabel.getValue(), composerImpl);
+                label = Coroutines.stringResource((StringResource) Globals.opusLabel.getValue(), composerImpl);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1503958991);
-                label = StringResources.stringResource((StringResource) Globals.pcmLabel.getValue(), composerImpl);
+                label = Coroutines.stringResource((StringResource) Globals.pcmLabel.getValue(), composerImpl);
                 composerImpl.end(false);
             }
             // This turns the primary selection into "is this codec the chosen one". A loading
@@ -297,11 +297,11 @@ public abstract class AudioSettingsContent {
                     throw BranchErrors.noWhenBranch(composerImpl, -1503948056, false);
                 }
                 composerImpl.startReplaceableGroup(-1503943755);
-                description = StringResources.stringResource((StringResource) Globals.opusDescription.getValue(), composerImpl);
+                description = Coroutines.stringResource((StringResource) Globals.opusDescription.getValue(), composerImpl);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1503946573);
-                description = StringResources.stringResource((StringResource) Globals.pcmDescription.getValue(), composerImpl);
+                description = Coroutines.stringResource((StringResource) Globals.pcmDescription.getValue(), composerImpl);
                 composerImpl.end(false);
             }
             String trailing = null;
@@ -364,7 +364,7 @@ public abstract class AudioSettingsContent {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = LayoutFactory.create(spacing, AlignmentConstants.TOP, composerImpl, 6);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(composerImpl, companion);
             ComposerHolder.holder.getClass();
             ConstructorFn constructor = ComposerDefaults.constructor;
@@ -472,7 +472,7 @@ public abstract class AudioSettingsContent {
             // The title shows whole kilobits using integer division, so 128000 becomes 128 and
             // 96500 becomes 96.
             Integer kilobits = bitrate.bitrate / 1000;
-            String title = StringResources.stringResource(format, new Object[]{kilobits}, composerImpl);
+            String title = Coroutines.stringResource(format, new Object[]{kilobits}, composerImpl);
             Boolean checkedValue = checked;
             Modifier2 itemModifier = null;
             int rate;
@@ -482,15 +482,15 @@ public abstract class AudioSettingsContent {
             // group of its own.
             if ((rate = bitrate.bitrate) <= 10000) {
                 composerImpl.startReplaceableGroup(1968798626);
-                description = StringResources.stringResource((StringResource) Globals.lowQuality.getValue(), composerImpl);
+                description = Coroutines.stringResource((StringResource) Globals.lowQuality.getValue(), composerImpl);
                 composerImpl.end(false);
             } else if (rate <= 96000) {
                 composerImpl.startReplaceableGroup(1968802371);
-                description = StringResources.stringResource((StringResource) Globals.mediumQuality.getValue(), composerImpl);
+                description = Coroutines.stringResource((StringResource) Globals.mediumQuality.getValue(), composerImpl);
                 composerImpl.end(false);
             } else if (rate <= 450000) {
                 composerImpl.startReplaceableGroup(1968806051);
-                description = StringResources.stringResource((StringResource) Globals.highQuality.getValue(), composerImpl);
+                description = Coroutines.stringResource((StringResource) Globals.highQuality.getValue(), composerImpl);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(903516055);
@@ -535,21 +535,21 @@ public abstract class AudioSettingsContent {
      * This lays out a padded column with 16 units between items. The header is nested inside it,
      * followed by the codec section and then, optionally, the bitrate section.
      */
-    public static final Unit screenContent(ConnectionOptions state, Function1 function, ColumnScope columnScope, ContentScope contentScope, Composer composer, int changed) {
+    public static final Unit screenContent(ConnectionOptions state, Function1 function, ColumnScope columnScope, ContentScope2 contentScope, Composer composer, int changed) {
         ComposerImpl skipComposer;
         if ((changed & 0x81) == 128 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             ModifierCompanion companion;
-            Modifier2 padded = PaddingHelper.padding(companion = ModifierCompanion.INSTANCE, 24);
+            Modifier padded = PaddingHelper.padding(companion = ModifierCompanion.INSTANCE, 24);
             LayoutNodeType arrangement = LayoutNodeTypes.DEFAULT;
             float spacing = 16;
             HorizontalAlignment alignment;
             MeasurePolicy measurePolicy = LayoutFactory.create(new MeasurePolicyFactory(spacing), alignment = AlignmentConstants.TOP, composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierApplier.materialize(composer, padded);
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierApplier.materialize(composer, padded);
             ComposerHolder.holder.getClass();
             ConstructorFn constructor = ComposerDefaults.constructor;
             if (!(composerImpl.applier instanceof ApplierType)) {
@@ -573,7 +573,7 @@ public abstract class AudioSettingsContent {
             ComposerSetter.set(composer, materialized, setModifier = ComposerDefaults.setModifier);
             MeasurePolicy innerPolicy = LayoutFactory.create(LayoutNodeTypes.TOP, alignment, composer, 0);
             int innerKeyHash = composerImpl.compoundKeyHash;
-            CompositionContext innerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 innerMaterialized = ModifierApplier.materialize(composer, companion);
             if (!(composerImpl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
@@ -740,8 +740,8 @@ public abstract class AudioSettingsContent {
         if ((changed & 0x13) == 18 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            Modifier2 padded = PaddingHelper.padding(ModifierCompanion.INSTANCE, 16);
-            Labels.label(StringResources.stringResource((StringResource) Globals.bitrateTitle.getValue(), composer), padded, composer, 48, 0);
+            Modifier padded = PaddingHelper.padding(ModifierCompanion.INSTANCE, 16);
+            Labels.label(Coroutines.stringResource((StringResource) Globals.bitrateTitle.getValue(), composer), padded, composer, 48, 0);
             List options = Bitrate.OPTIONS;
             // Comparing each index with the last one decides whether a divider follows that row.
             int lastIndex = options.size() - 1;

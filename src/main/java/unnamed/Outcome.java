@@ -29,6 +29,14 @@ public class Outcome {
     }
 
     /**
+     * Whether a screen's option over this result can be used: only once it has loaded
+     * ({@code Right(ValuePayload)}); while loading or after a failure it can't.
+     */
+    public final boolean isEnabled() {
+        return value instanceof EitherRight && ((EitherRight) value).value instanceof ValuePayload;
+    }
+
+    /**
      * Turns the final state of a coroutine into the result its continuation is resumed with: a
      * state that completed exceptionally becomes a failed result with its cause, any other state
      * is the value itself.

@@ -10,9 +10,7 @@ import kotlin.jvm.functions.Function2;
  * What {@code endRestartGroup()} hands back when the group read state: the block stored here is run
  * again, with the composer and the changed flags, when the scope is recomposed.
  */
-public abstract class ScopeUpdate implements ScopeUpdateScope, RecomposeScope {
-    /** The restart block; {@link #updateBlock} and {@link #update} are other names of it. */
-    public Function2 block;
+public abstract class ScopeUpdate extends RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
     public Function2 updateBlock;
     public Function2 update;
     public Function2 restartBlock;

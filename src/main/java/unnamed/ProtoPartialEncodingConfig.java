@@ -64,7 +64,7 @@ public final class ProtoPartialEncodingConfig {
         }
         // throwMissingFields always throws; the throw null after it only ends this path for the
         // compiler.
-        SerializationHelper.throwMissingFieldException(seenBitMask, 31, RequestSerializer.INSTANCE.getDescriptor());
+        SerializationHelper.throwMissingFieldException(seenBitMask, 31, ProtoPartialEncodingConfigSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

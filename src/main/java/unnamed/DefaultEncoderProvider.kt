@@ -1,12 +1,13 @@
 package unnamed
 
+import arrow.core.Either
 import com.cyneren.audioconnect.opus.JniOpusApplication
 import com.cyneren.audioconnect.opus.JniOpusEncoderManager
 import java.nio.ByteBuffer
 
 /** Starts a native Opus encoder for [ConfiguredEncoder]'s bitrate and a stream's output format. */
 class DefaultEncoderProvider : EncoderProvider {
-    suspend fun create(encoder: ConfiguredEncoder, format: AudioConfig): Either {
+    suspend fun create(encoder: ConfiguredEncoder, format: AudioConfig): Either<*, *> {
         NativeLibraryLoader.ensureNativeLoaded()
         val packets = ByteBuffer.allocateDirect(4000)
         val manager = JniOpusEncoderManager.create(packets)

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -22,7 +23,7 @@ class PreviewLoader(
         outputFormat: AudioConfig,
         target: SinkTarget,
         frames: Flow<*>
-    ): Either {
+    ): Either<*, *> {
         // A missing processing section or a disabled gate yields no gate; custom settings are used
         // only when the gate is enabled.
         val gateConfig = config.processing?.gate
@@ -121,7 +122,7 @@ class PreviewLoader(
         }
     }
 
-    suspend fun dispatchRequest(txn: Encoder, epoch: AudioConfig): Either {
+    suspend fun dispatchRequest(txn: Encoder, epoch: AudioConfig): Either<*, *> {
         val bufSize = NoEncoder.instance
         // The no-encoder marker gives Right(null), so frames reach the sink unencoded.
         if (txn == bufSize) {
@@ -186,7 +187,7 @@ class PreviewLoader(
         }
     }
 
-    suspend fun resample(m: AudioConfig, i: Int): Either {
+    suspend fun resample(m: AudioConfig, i: Int): Either<*, *> {
         // Equal rates need no resampler and give Right(null).
         if (i == m.sampleRate) {
             return Either.Right(null)

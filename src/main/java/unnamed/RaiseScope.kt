@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -10,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger
 class RaiseScope {
     val active: Lazy<AtomicInteger> = lazyOf(AtomicInteger(1))
 
-    fun bind(either: Either): Any? = when (either) {
+    fun bind(either: Either<*, *>): Any? = when (either) {
         is Either.Right -> either.value
         is Either.Left -> throw RaisedException(this, either.value)
     }

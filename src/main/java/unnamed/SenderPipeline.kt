@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import com.cyneren.audioconnect.opus.JniOpusApplication
 import com.cyneren.audioconnect.opus.JniOpusEncoderManager
 import java.net.DatagramPacket

@@ -11,11 +11,8 @@ public final class PathUtil {
         return StringsKt.contains(text, c, false);
     }
 
-    /**
-     * The index of {@code c} in {@code text} from {@code start}, or -1. {@code defaults} is the
-     * Kotlin default-argument mask of the call (4: ignoreCase left at false).
-     */
+    /** The index of {@code c} in {@code text} from {@code start}, or -1: {@link StringHelpers#indexOf}. */
     public static int indexOf(String text, char c, int start, int defaults) {
-        return StringsKt.indexOf(text, c, start, false);
+        return StringHelpers.indexOf(text, c, start, defaults);
     }
 }

@@ -9,6 +9,9 @@ import java.lang.reflect.Field;
 public final class MemoryAccess {
     public static final sun.misc.Unsafe UNSAFE = unsafe();
     public static final long BYTE_ARRAY_BASE_OFFSET = UNSAFE == null ? -1 : UNSAFE.arrayBaseOffset(byte[].class);
+    /** Reads and writes of array bytes (null without Unsafe), at offsets from baseOffset. */
+    public static final UnsafeMemoryAccessor accessor = UNSAFE == null ? null : new UnsafeMemoryAccessor(UNSAFE);
+    public static final long baseOffset = BYTE_ARRAY_BASE_OFFSET;
 
     private MemoryAccess() {
     }

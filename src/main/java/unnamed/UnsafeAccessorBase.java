@@ -41,6 +41,10 @@ public abstract class UnsafeAccessorBase {
 
     public abstract void putByte(Object target, long offset, byte value);
 
+    public long getLong(long offset, Object target) {
+        return unsafe.getLong(target, offset);
+    }
+
     /** Whether raw addresses (of direct buffers) can be read and written. */
     public abstract boolean hasDirectAddressAccess();
 }

@@ -9,8 +9,8 @@ public final class Utf8Codec extends ByteCodec {
             // Decoding replaces malformed bytes with U+FFFD, so the text is re-encoded only when
             // that character appears. If the bytes match the input, the input really contained
             // U+FFFD and is accepted.
-            String str = new String(bArr, i, i2, CharsetHolder.UTF_8);
-            if (str.indexOf(65533) < 0 || Arrays.equals(str.getBytes(CharsetHolder.UTF_8), Arrays.copyOfRange(bArr, i, i2 + i))) {
+            String str = new String(bArr, i, i2, Charsets2.UTF_8);
+            if (str.indexOf(65533) < 0 || Arrays.equals(str.getBytes(Charsets2.UTF_8), Arrays.copyOfRange(bArr, i, i2 + i))) {
                 return str;
             }
             throw new CallException("Protocol message had invalid UTF-8.");

@@ -86,4 +86,7 @@ public abstract class Utf8Utils {
 	        	|| (UnsafeConfig.value != null && !UnsafeConfig.enabled)) 
         		? new SafeUtf8Impl() 
         		: new FastUtf8Impl();
+
+	    /** The processor as the protobuf writers name it. */
+	    public static final Utf8Impl processor = IMPL;
 }

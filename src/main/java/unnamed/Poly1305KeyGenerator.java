@@ -2,13 +2,13 @@ package unnamed;
 
 public final class Poly1305KeyGenerator extends RandomBytesGenerator {
    @Override
-   public final void init(KeyGenParams parameters) {
+   public final void init(RandomBitsBase parameters) {
       // Whatever size is requested, the generator is always set up for 256-bit keys.
-      super.init(new KeyGenParams(256, parameters.random));
+      super.init(new RandomBitsBase(256, parameters.random));
    }
 
    @Override
-   public final byte[] generateKey() {
+   public final byte[] generateBytes() {
       int byteCount = this.byteCount;
       byte[] key = new byte[byteCount];
       this.random.nextBytes(key);

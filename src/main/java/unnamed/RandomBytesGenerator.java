@@ -10,12 +10,12 @@ public class RandomBytesGenerator {
     public SecureRandom random;
     public int byteCount;
 
-    public void init(GenerationParameters parameters) {
+    public void init(RandomBitsBase parameters) {
 
         this.random = parameters.random;
         // Rounds bits up to whole bytes, for example 12 bits gives 2 bytes and 16 gives 2.
         this.byteCount = (parameters.strength + 7) / 8;
-        ((ServiceContext) ServiceHolder.current.get()).getClass();
+        ((PurposeTracker) CryptoServices.CURRENT.get()).getClass();
     }
 
     public byte[] generateBytes() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Spliterator.OfInt;
 import java.util.function.IntConsumer;
 
 public abstract class IntIndexSpliterator implements OfInt {

@@ -8,6 +8,7 @@ public final class ResourceKind {
     public static final Set DEFAULT = Collections.emptySet();
     /** The empty set, under the name header maps read it by. */
     public static final Set EMPTY_SET = DEFAULT;
+    public static final Set EMPTY = DEFAULT;
 
     private ResourceKind() {
     }

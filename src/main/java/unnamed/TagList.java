@@ -10,13 +10,14 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Static array helpers. Unless a comment says otherwise, each result is a new array or list, so
  * the input array is not reordered or changed.
  */
-public abstract class TagList extends DeepArrays {
+public abstract class TagList {
    /**
     * Throws NoSuchElementException on an empty array. firstOrNull returns null instead, which also
     * happens when element 0 is itself null.
@@ -58,7 +59,7 @@ public abstract class TagList extends DeepArrays {
       }
       int start = indices.start;
       int toIndex = indices.end + 1;
-      DeepArrays.copyRangeToArrayImpl(toIndex, array.length);
+      ArraysKt.copyOfRangeToIndexCheck(toIndex, array.length);
       return Arrays.copyOfRange(array, start, toIndex);
    }
 
@@ -89,7 +90,7 @@ public abstract class TagList extends DeepArrays {
          case 1:
             return Collections.singletonList(array[0]);
          default:
-            return new ArrayList(new ArrayCollection(array, false));
+            return new ArrayList(Arrays.asList(array));
       }
    }
 
@@ -145,7 +146,7 @@ public abstract class TagList extends DeepArrays {
     * to is exclusive. For example, from 1 and to 3 copy two elements.
     */
    public static Object[] copyRange(Object[] array, int from, int to) {
-      DeepArrays.copyRangeToArrayImpl(to, array.length);
+      ArraysKt.copyOfRangeToIndexCheck(to, array.length);
       return Arrays.copyOfRange(array, from, to);
    }
 
@@ -159,7 +160,7 @@ public abstract class TagList extends DeepArrays {
    }
 
    public static byte[] copyBytesRange(byte[] array, int from, int to) {
-      DeepArrays.copyRangeToArrayImpl(to, array.length);
+      ArraysKt.copyOfRangeToIndexCheck(to, array.length);
       return Arrays.copyOfRange(array, from, to);
    }
 
@@ -240,7 +241,7 @@ public abstract class TagList extends DeepArrays {
       return destination;
    }
 
-   public static Object[] plus(Object[] array, Element element) {
+   public static Object[] plus(Object[] array, Object element) {
       Object[] result = Arrays.copyOf(array, array.length + 1);
       result[array.length] = element;
       return result;
@@ -250,7 +251,7 @@ public abstract class TagList extends DeepArrays {
     * Always copies the 8 values at indices 4 through 11.
     */
    public static float[] sliceFloats(float[] array) {
-      DeepArrays.copyRangeToArrayImpl(12, array.length);
+      ArraysKt.copyOfRangeToIndexCheck(12, array.length);
       return Arrays.copyOfRange(array, 4, 12);
    }
 

@@ -138,6 +138,11 @@ public abstract class TagList {
       return new ArrayProvider(array);
    }
 
+   /** Kotlin's asList: a fixed-size list view over the array, writing through to it. */
+   public static List asList(Object[] array) {
+      return Arrays.asList(array);
+   }
+
    public static final Iterator iterator(Object[] array) {
       return new ArrayIterator(array);
    }

@@ -9,7 +9,7 @@ import java.util.Map;
  * and merging. A field is given by its field descriptor; the unknown fields are a MessageLiteType
  * (protobuf's UnknownFieldSet).
  */
-public abstract class BuilderBase {
+public abstract class BuilderBase implements BuilderProvider {
     public abstract Map getAllFields();
 
     public abstract boolean hasField(FieldDescriptor field);

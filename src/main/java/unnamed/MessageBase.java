@@ -97,8 +97,13 @@ public abstract class MessageBase extends ParsedMessage implements MessageItem {
         return internalGetFieldAccessorTable();
     }
 
+    /** The same, under a third name. */
+    public Object fieldAccessorTable() {
+        return internalGetFieldAccessorTable();
+    }
+
     /** A builder holding a copy of this message, as a BuilderBase. */
-    public BuilderBase toBuilderBase() {
+    public BuilderProvider toBuilderBase() {
         return (BuilderBase) toBuilder();
     }
 

@@ -35,10 +35,10 @@ public final class PersistedAudioSessionSpecBuilder extends StringBuilderBase {
         // Only fields whose bit is set are copied, so unset fields keep the message defaults.
         if ((bitsOfInt = bitField) != 0) {
             if ((bitsOfInt & 1) != 0) {
-                seventhMessage.name = sessionName;
+                seventhMessage.name_ = sessionName;
             }
             if ((bitsOfInt & 2) != 0) {
-                seventhMessage.enabled = enabled;
+                seventhMessage.flag_ = enabled;
             }
         }
         // Marks the builder dirty after building.
@@ -54,17 +54,17 @@ public final class PersistedAudioSessionSpecBuilder extends StringBuilderBase {
         String s;
         // The name may be stored as bytes; it is decoded once and written back so later reads get
         // a String.
-        if (!((s = message.name) instanceof String)) {
-            message.name = s = ((ByteSequence) (Object) s).toUtf8String();
+        if (!((s = message.name_) instanceof String)) {
+            message.name_ = s = ((ByteString) (Object) s).a(java.nio.charset.StandardCharsets.UTF_8);
         }
         // Empty names and false values count as unset and do not overwrite the builder.
         if (!s.isEmpty()) {
-            this.sessionName = message.name;
+            this.sessionName = message.name_;
             bitField |= 1;
             this.onChanged();
         }
         boolean z;
-        if (z = message.enabled) {
+        if (z = message.flag_) {
             this.enabled = z;
             bitField |= 2;
             this.onChanged();
@@ -82,7 +82,7 @@ public final class PersistedAudioSessionSpecBuilder extends StringBuilderBase {
 
     // Reads fields until the end tag or an unknown field that ends the message
     @Override
-    public final PersistedAudioSessionSpecBuilder mergeFrom(CodedInputReader input, CallContext context) {
+    public final PersistedAudioSessionSpecBuilder mergeFrom(Request input, CallContext context) {
         try {
             context.getClass();
             boolean done = false;
@@ -98,11 +98,11 @@ public final class PersistedAudioSessionSpecBuilder extends StringBuilderBase {
                     } else if (tag == 16) {
                         enabled = input.readBool();
                         bitField |= 2;
-                    } else if (!getUnknownFieldBuilder().mergeField(tag, input)) {
+                    } else if (!getUnknownFieldsBuilder().mergeField(tag, input)) {
                         done = true;
                     }
                 }
-            } catch (InvalidMessageException e) {
+            } catch (CallException e) {
                 // Parse errors are rethrown as IOException.
                 throw e.toIOException();
             } finally {
@@ -118,7 +118,7 @@ public final class PersistedAudioSessionSpecBuilder extends StringBuilderBase {
     }
 
     @Override
-    public final BuilderBase mergeFrom(MessageModel message) {
+    public final BuilderBase mergeFrom(ParsedMessage message) {
         if (message instanceof SeventhMessage) {
             return this.mergeFrom((SeventhMessage) message);
         }
@@ -127,7 +127,7 @@ public final class PersistedAudioSessionSpecBuilder extends StringBuilderBase {
     }
 
     @Override
-    public final MessageModel buildMessage() {
+    public final ParsedMessage buildMessage() {
         SeventhMessage message;
         // isInitialized always returns true for this type, so the throw is not expected to run.
         if ((message = this.buildPartial()).isInitialized()) {
@@ -137,7 +137,7 @@ public final class PersistedAudioSessionSpecBuilder extends StringBuilderBase {
     }
 
     @Override
-    public final BuilderBase mergeFromMessage(MessageModel message) {
+    public final BuilderBase mergeFromMessage(ParsedMessage message) {
         if (message instanceof SeventhMessage) {
             return this.mergeFrom((SeventhMessage) message);
         }
@@ -160,14 +160,14 @@ public final class PersistedAudioSessionSpecBuilder extends StringBuilderBase {
     }
 
     @Override
-    public final MessageModel getDefaultInstanceForType() {
+    public final ParsedMessage getDefaultInstanceForType() {
         return SeventhMessage.DEFAULT_INSTANCE;
     }
 
     @Override
     public final void mergeFrom(InputStreamBase input, CallContext context) {
         // The cast fails if the stream is not a CodedInputReader.
-        mergeFrom((CodedInputReader) input, context);
+        mergeFrom((Request) input, context);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

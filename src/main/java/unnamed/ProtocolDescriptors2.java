@@ -217,4 +217,7 @@ static {
   // The names the message classes read these descriptors under
   public static final Definition captureIdMessage = defStopCapture;
   public static final Columns captureIdFields = colsStopCapture;
+  public static final Definition launchMessage = defEnableWindowsStartupMessage;
+  public static final Definition launchDescriptor = defEnableWindowsStartupMessage;
+  public static final Columns launchFields = colsEnableWindowsStartupMessage;
 }

@@ -27,6 +27,9 @@ public abstract class Request {
 
     public abstract String readString() throws IOException;
 
+    /** A string field whose bytes must be valid UTF-8 (a proto3 string). */
+    public abstract String readUtf8String() throws IOException;
+
     public abstract ByteString readBytes() throws IOException;
 
     /** The next raw byte of the input. */

@@ -89,11 +89,11 @@ public final class SeventhMessage extends MessageBase {
         // the name may still hold its raw byte form and is converted to text on first use
         String name = this.name_;
         if (!(name instanceof String)) {
-            this.name_ = name = ((ByteStringValue) (Object) name).toUtf8String();
+            this.name_ = name = ((ByteString) (Object) name).a(java.nio.charset.StandardCharsets.UTF_8);
         }
         String otherName = seventhMessage.name_;
         if (!(otherName instanceof String)) {
-            seventhMessage.name_ = otherName = ((ByteStringValue) (Object) otherName).toUtf8String();
+            seventhMessage.name_ = otherName = ((ByteString) (Object) otherName).a(java.nio.charset.StandardCharsets.UTF_8);
         }
         if (!name.equals(otherName) || this.flag_ != seventhMessage.flag_ || !this.unknownFields.equals(seventhMessage.unknownFields)) {
             return false;
@@ -108,14 +108,14 @@ public final class SeventhMessage extends MessageBase {
         if (i != 0) {
             return i;
         }
-        int hashCode = HashUtil.combine(ProtocolDescriptors2.launchDescriptor, 779, 37, 1, 53);
+        int hashCode = HashCodes.seed(ProtocolDescriptors2.launchDescriptor, 779, 37, 1, 53);
         String name = this.name_;
         if (!(name instanceof String)) {
-            this.name_ = name = ((ByteStringValue) (Object) name).toUtf8String();
+            this.name_ = name = ((ByteString) (Object) name).a(java.nio.charset.StandardCharsets.UTF_8);
         }
         // Each field mixes in its field number times 37 and then its value times 53.
         hashCode = ((name.hashCode() + hashCode) * 37 + 2) * 53;
-        Charset utf8 = ProtoInternal.UTF_8;
+        Charset utf8 = InternalCharsets.UTF_8;
         // The flag hashes as 1231 or 1237, the same as Boolean.hashCode.
         hashCode = this.unknownFields.hashCode() + (hashCode + (this.flag_ ? 1231 : 1237)) * 29;
         this.memoizedHashCode = hashCode;
@@ -132,12 +132,12 @@ public final class SeventhMessage extends MessageBase {
     }
 
     @Override
-    public final AbstractMessageBuilder newBuilderForType(DeferredChain deferredChain) {
+    public final BuilderBase newBuilderForType(DeferredChain deferredChain) {
         return new PersistedAudioSessionSpecBuilder(deferredChain);
     }
 
     @Override
-    public final AbstractMessageBuilder newBuilderForType() {
+    public final BuilderBase newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -147,7 +147,7 @@ public final class SeventhMessage extends MessageBase {
     }
 
     @Override
-    public final Parser getParserForType() {
+    public final SeventhMessageParser getParserForType() {
         return PARSER;
     }
 

@@ -55,7 +55,7 @@ public final class UnknownFieldsBuilder {
     public boolean mergeFieldFrom(int tag, Request input) throws IOException {
         int number = tag >>> 3;
         if (number == 0) {
-            throw new ParseException("Protocol message contained an invalid tag (zero).");
+            throw new CallException("Protocol message contained an invalid tag (zero).");
         }
         switch (tag & 7) {
             case 0:
@@ -73,7 +73,7 @@ public final class UnknownFieldsBuilder {
                 while ((inner = input.readTag()) != 0 && group.mergeFieldFrom(inner, input)) {
                 }
                 if (inner != ((number << 3) | 4)) {
-                    throw new ParseException("Protocol message end-group tag did not match expected tag.");
+                    throw new CallException("Protocol message end-group tag did not match expected tag.");
                 }
                 field(number).groups.add(group.build());
                 return true;
@@ -84,7 +84,7 @@ public final class UnknownFieldsBuilder {
                 field(number).fixed32s.add((int) readLittleEndian(input, 4));
                 return true;
             default:
-                throw new ParseException("Protocol message tag had invalid wire type.");
+                throw new CallException("Protocol message tag had invalid wire type.");
         }
     }
 

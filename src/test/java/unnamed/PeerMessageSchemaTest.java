@@ -127,6 +127,19 @@ class PeerMessageSchemaTest {
         assertTrue(parsed.getUnknownFields().asMap().isEmpty());
         assertEquals("capture-1", parsed.getField(schema.findFieldByName("capture_id")));
         assertEquals(stop, SecondMessage.PARSER.parsePartialFrom(new InputStreamBase(bytes, 0, bytes.length, true), new CallContext()));
+
+        PersistedAudioSessionSpecBuilder launch = new PersistedAudioSessionSpecBuilder();
+        launch.sessionName = "/opt/app";
+        launch.enabled = true;
+        launch.bitField = 1 | 2;
+        SeventhMessage startup = launch.buildPartial();
+        bytes = ((LiteralByteString) startup.toByteString()).data;
+        schema = ((ProtoDefinition) ProtocolDescriptors2.launchMessage).descriptor;
+        assertEquals("EnableWindowsStartupMessage", schema.getName());
+        parsed = DynamicMessage.parseFrom(schema, bytes);
+        assertEquals("/opt/app", parsed.getField(schema.findFieldByName("path")));
+        assertEquals(true, parsed.getField(schema.findFieldByName("start_minimized")));
+        assertEquals(startup, SeventhMessage.PARSER.parsePartialFrom(new InputStreamBase(bytes, 0, bytes.length, true), new CallContext()));
     }
 
     private static byte[] concat(byte[] first, byte[] second) {

@@ -7,10 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.cyneren.audioconnect.desktop.app.MainKt;
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.Point;
-import java.awt.Robot;
 import java.awt.Window;
-import java.awt.event.InputEvent;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -50,7 +47,7 @@ class CrashTest {
         assertTrue(Files.readString(log, UTF_8).contains("[ERROR] " + crash), Files.readString(log, UTF_8));
     }
 
-    /** Starts the program and, as its user would, clicks "Exit" on the crash dialog once it shows. */
+    /** Starts the program and, as its user would, presses "Exit" on the crash dialog once it shows. */
     static final class User {
         public static void main(String[] args) {
             Thread user = new Thread(User::pressExit);
@@ -61,8 +58,7 @@ class CrashTest {
 
         private static void pressExit() {
             try {
-                Robot robot = new Robot();
-                // Clicks until the program ends: a click before the dialog is mapped is lost.
+                // Presses until the program ends.
                 while (true) {
                     for (Window window : Window.getWindows()) {
                         if (window instanceof JDialog dialog && dialog.isShowing()) {
@@ -70,12 +66,8 @@ class CrashTest {
                             JTextArea report = find(dialog, JTextArea.class, area -> !area.isEditable());
                             System.out.println("dialog " + dialog.getTitle() + ", report names "
                                     + (report.getText().contains("SKIKO_RENDER_API: METAL") ? "SKIKO_RENDER_API: METAL" : report.getText()));
-                            // Other tests' windows share the display: raise the dialog so the click lands on it.
-                            dialog.toFront();
-                            Point at = exit.getLocationOnScreen();
-                            robot.mouseMove(at.x + exit.getWidth() / 2, at.y + exit.getHeight() / 2);
-                            robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
-                            robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+                            // Other tests' windows share the display and may cover it: press the button itself.
+                            javax.swing.SwingUtilities.invokeLater(exit::doClick);
                         }
                     }
                     Thread.sleep(500);

@@ -1177,7 +1177,7 @@ public abstract class ButtonsKt {
             Tx1 emptyModifier = Tx1.a;
             LA2 measurePolicy = JA2.a(spacing, vertical, current, 54);
             int keyHash = current.P;
-            VU1 locals = current.d();
+            androidx.compose.runtime.CompositionLocalMap locals = current.d();
             Wx1 materialized = XD.a(current, emptyModifier);
             b91 factory = JD.b;
             // The row node can only be inserted into a composer whose applier is of this type; any
@@ -1217,7 +1217,7 @@ public abstract class ButtonsKt {
             Tx1 emptyModifier = Tx1.a;
             LA2 measurePolicy = JA2.a(spacing, vertical, current, 54);
             int keyHash = current.P;
-            VU1 locals = current.d();
+            androidx.compose.runtime.CompositionLocalMap locals = current.d();
             Wx1 materialized = XD.a(current, emptyModifier);
             b91 factory = JD.b;
             if (!(current.a instanceof YXx4)) {

@@ -107,14 +107,14 @@ public final class ComposerAdapter extends oE {
         if (scope == null) {
             return null;
         }
-        RestartScope restart = new RestartScope() {
+        lr2 restart = new lr2() {
             @Override
             public void invalidate() {
                 ((RecomposeScope) scope).invalidate();
             }
         };
         scope.updateScope((c, changed) -> {
-            Function2 block = restart.block != null ? restart.block
+            Function2 block = restart.d != null ? restart.d : restart.block != null ? restart.block
                     : restart.updateScope != null ? restart.updateScope
                     : restart.updateBlock != null ? restart.updateBlock
                     : restart.update != null ? restart.update : restart.restartBlock;

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -54,8 +53,8 @@ public abstract class oE extends UiComposerImpl {
     }
 
     /** Ends the restart group; null when the group needs no restart lambda. */
-    public final ScopeUpdateScope f() {
-        return endRestartGroup();
+    public final lr2 f() {
+        return (lr2) endRestartGroup();
     }
 
     public final boolean a(Object value) {

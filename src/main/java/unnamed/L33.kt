@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+/** Compose's [SolidColor] brush of a packed colour. */
+class L33(color: Long) {
+    @JvmField
+    val brush: Brush = SolidColor(Color(color.toULong()))
+}

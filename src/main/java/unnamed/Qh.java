@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.runtime.Composer;
+
+/** Material's {@link ButtonDefaults} as the button composables take them: padding, colours and the outlined border. */
+public final class Qh {
+    private Qh() {
+    }
+
+    public static final JP1 a = new JP1(ButtonDefaults.INSTANCE.getContentPadding());
+
+    /** The filled button's colours in the scheme. */
+    public static Ph a(xx scheme) {
+        return new Ph(ButtonDefaults.INSTANCE.getDefaultButtonColors$material3(scheme.scheme));
+    }
+
+    /** The tonal button's colours in the scheme. */
+    public static Ph b(xx scheme) {
+        return new Ph(ButtonDefaults.INSTANCE.getDefaultFilledTonalButtonColors$material3(scheme.scheme));
+    }
+
+    /** The outlined button's border, enabled or disabled. */
+    public static wd a(boolean enabled, Composer composer) {
+        return new wd(ButtonDefaults.INSTANCE.outlinedButtonBorder(enabled, composer, 0, 0));
+    }
+
+    /** The outlined button's colours with the given content colour. */
+    public static Ph a(long contentColor, Composer composer) {
+        xx scheme = (xx) Ax.a.read(composer.getCurrentCompositionLocalMap());
+        return new Ph(ButtonDefaults.INSTANCE.getDefaultOutlinedButtonColors$material3(scheme.scheme))
+                .a(rx.c, contentColor, rx.c, rx.c);
+    }
+}

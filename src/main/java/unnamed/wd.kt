@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.unit.dp
+
+/** Compose's [BorderStroke] as the outlined button takes it: [a] is its width in dp. */
+class wd(@JvmField val stroke: BorderStroke) {
+    constructor(width: Float, brush: L33) : this(BorderStroke(width.dp, brush.brush))
+
+    @JvmField
+    val a: Float = stroke.width.value
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.contentColorFor
+import androidx.compose.ui.graphics.Color
+import java.util.WeakHashMap
+
+/**
+ * Material's [ColorScheme] as the button composables read it ([Ax.a]): [a] is its primary colour,
+ * [w] its error colour (packed), and [N] the text button's colours once made. One per scheme.
+ */
+class xx private constructor(@JvmField val scheme: ColorScheme) {
+    @JvmField
+    val a: Long = scheme.primary.value.toLong()
+
+    @JvmField
+    val w: Long = scheme.error.value.toLong()
+
+    @JvmField
+    var N: Ph? = null
+
+    /** The content colour Material pairs with the container colour. */
+    fun contentColorFor(containerColor: Long): Long = scheme.contentColorFor(Color(containerColor.toULong())).value.toLong()
+
+    companion object {
+        private val schemes = WeakHashMap<ColorScheme, xx>()
+
+        @JvmStatic
+        fun of(scheme: ColorScheme): xx = synchronized(schemes) { schemes.getOrPut(scheme) { xx(scheme) } }
+    }
+}

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetSocketAddress

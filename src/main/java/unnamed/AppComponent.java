@@ -98,7 +98,7 @@ public final class AppComponent implements DatabaseModule {
     public final Function0 screenService = single(ScreenService::new);
     public final Function0 wakeSignal = single(ObjectFactory7.INSTANCE);
     /** The main window's content screen (its navigation and the screen it shows). */
-    public final Function0 contentScreens = single(() -> new ContentScreens(settingsUpdater));
+    public final Function0 contentScreens = single(() -> new ContentScreens(settingsUpdater, online));
     /** The home screen: this device, as its LAN announcement describes it. */
     public final Function0 homeScreens = single(() -> new HomeScreens(thisDevice));
     /** The settings screen and the screens reached from it. */
@@ -109,6 +109,14 @@ public final class AppComponent implements DatabaseModule {
     public final Function0 nameEditorUi = single(NameEditorUi::new);
     /** The buffer size screen (reached from the settings' output options): its presenter and its UI. */
     public final Function0 bufferSizeScreens = single(() -> new BufferSizeScreens(settingsUpdater));
+    /**
+     * The audio quality screen (reached from the settings' output settings): its presenter over the
+     * stored audio configs, the account's premium state and the audio settings header's scene.
+     */
+    public final Function0 audioQualityScreens = single(() -> new ComponentFactory4(new ContentFactoryConfig(new ContentDependencies(
+            () -> new PremiumStatus(((OnlineServices) online.invoke()).getAccountManager()),
+            () -> new DefaultAudioConfigs((SettingsUpdater) settingsUpdater.invoke()),
+            new ConstantValue(new SceneHolder(new Scene(() -> null, () -> ((OnlineServices) online.invoke()).getAnalytics())))))));
     /** The mic settings screen (reached from the settings' input section): its presenter, over the defaults' input config. */
     public final Function0 micSettingsScreens = single(() -> new SessionFactory9(new SessionConfig(new MicScreenDependencies(
             single(DeviceMicRepository::new), single(() -> new AudioConfigProducer((SettingsUpdater) settingsUpdater.invoke())),
@@ -119,7 +127,7 @@ public final class AppComponent implements DatabaseModule {
     /** The factories of the main window's screens: their presenters and their UIs. */
     public final ProviderSet screenPresenters = new ProviderSet(List.of(new HolderProvider2(screenModule),
             contentScreens, settingsScreen, nameEditor, new ViewStateProvider(screenModule), homeScreens,
-            bufferSizeScreens, micSettingsScreens), ProviderLists.create(0));
+            bufferSizeScreens, audioQualityScreens, micSettingsScreens), ProviderLists.create(0));
     public final ProviderSet screenUis = new ProviderSet(List.of(single(RelayUiFactory::new), contentScreens, settingsScreen, nameEditorUi, homeScreens,
             single(LanguageScreenUi::new),
             bufferSizeScreens, single(MicSettingsUi::new)), ProviderLists.create(0));

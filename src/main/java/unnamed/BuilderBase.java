@@ -9,7 +9,7 @@ import java.util.Map;
  * and merging. A field is given by its field descriptor; the unknown fields are a MessageLiteType
  * (protobuf's UnknownFieldSet).
  */
-public abstract class BuilderBase {
+public abstract class BuilderBase implements BuilderProvider {
     public abstract Map getAllFields();
 
     public abstract boolean hasField(FieldDescriptor field);
@@ -103,6 +103,14 @@ public abstract class BuilderBase {
 
     public BuilderBase mergeMessage(ParsedMessage other) {
         return mergeFrom(other);
+    }
+
+    public BuilderBase mergeFromAny(ParsedMessage other) {
+        return mergeFrom(other);
+    }
+
+    public Object buildPartialMessage() {
+        return buildPartial();
     }
 
     /** The default instance of the message type built. */

@@ -18,7 +18,7 @@ public final class ColorScheme {
     public final long dividerColor = 0xFFCCCCCCL << 32;
     /** The slider track's colour: unspecified (16), so the slider's own default applies. */
     public final long sliderTrack = 16L;
-    /** The styles of plain messages and of error details (Material's body style for both). */
+    /** The styles of plain messages and of error details (Material's body style; in the error colour). */
     public final TextStyle onSurface;
     public final TextStyle error;
 
@@ -28,6 +28,6 @@ public final class ColorScheme {
         this.onSurface = typography.getBodyMedium();
         this.surface = typography.getBodyMedium();
         this.background = typography.getTitleMedium();
-        this.error = typography.getBodyMedium();
+        this.error = ThemeTextStyles.inErrorColour(typography.getBodyMedium());
     }
 }

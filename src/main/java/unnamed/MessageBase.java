@@ -9,7 +9,7 @@ import java.util.List;
  * Base of generated protobuf message classes, with the static helpers their generated code and
  * their reflective field accessors call. String fields hold either a String or a ByteString.
  */
-public abstract class MessageBase extends ParsedMessage implements MessageLiteType {
+public abstract class MessageBase extends ParsedMessage implements MessageItem {
     /**
      * The fields the parser did not know (protobuf's UnknownFieldSet), written back with the
      * message; NO_UNKNOWN_FIELDS when there are none.
@@ -97,8 +97,13 @@ public abstract class MessageBase extends ParsedMessage implements MessageLiteTy
         return internalGetFieldAccessorTable();
     }
 
+    /** The same, under a third name. */
+    public Object fieldAccessorTable() {
+        return internalGetFieldAccessorTable();
+    }
+
     /** A builder holding a copy of this message, as a BuilderBase. */
-    public BuilderBase toBuilderBase() {
+    public BuilderProvider toBuilderBase() {
         return (BuilderBase) toBuilder();
     }
 
@@ -119,6 +124,17 @@ public abstract class MessageBase extends ParsedMessage implements MessageLiteTy
     }
 
     public Object toMessageBuilder() {
+        return toBuilder();
+    }
+
+    /** A builder holding a copy of this message, for messages that hand it out as newBuilder(). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public <B> B toBuilder() {
+        return (B) newBuilder();
+    }
+
+    public Object asBuilder() {
         return toBuilder();
     }
 

@@ -15,6 +15,11 @@ public final class UnknownFieldsBuilder {
         return fields.computeIfAbsent(number, n -> new FieldValues());
     }
 
+    /** The fields as an UnknownFields set, read from their bytes when they are held otherwise. */
+    public static UnknownFields of(MessageLiteType fields) {
+        return fields instanceof UnknownFields ? (UnknownFields) fields : new UnknownFieldsBuilder().mergeFrom(fields).build();
+    }
+
     public UnknownFieldsBuilder mergeFrom(UnknownFields other) {
         for (Map.Entry<Integer, FieldValues> entry : other.fields.entrySet()) {
             field(entry.getKey()).mergeFrom(entry.getValue());
@@ -50,7 +55,7 @@ public final class UnknownFieldsBuilder {
     public boolean mergeFieldFrom(int tag, Request input) throws IOException {
         int number = tag >>> 3;
         if (number == 0) {
-            throw new ParseException("Protocol message contained an invalid tag (zero).");
+            throw new CallException("Protocol message contained an invalid tag (zero).");
         }
         switch (tag & 7) {
             case 0:
@@ -68,7 +73,7 @@ public final class UnknownFieldsBuilder {
                 while ((inner = input.readTag()) != 0 && group.mergeFieldFrom(inner, input)) {
                 }
                 if (inner != ((number << 3) | 4)) {
-                    throw new ParseException("Protocol message end-group tag did not match expected tag.");
+                    throw new CallException("Protocol message end-group tag did not match expected tag.");
                 }
                 field(number).groups.add(group.build());
                 return true;
@@ -79,8 +84,13 @@ public final class UnknownFieldsBuilder {
                 field(number).fixed32s.add((int) readLittleEndian(input, 4));
                 return true;
             default:
-                throw new ParseException("Protocol message tag had invalid wire type.");
+                throw new CallException("Protocol message tag had invalid wire type.");
         }
+    }
+
+    /** The same as mergeFieldFrom, under the name some generated builders call. */
+    public boolean mergeField(int tag, Request input) throws IOException {
+        return mergeFieldFrom(tag, input);
     }
 
     private static long readLittleEndian(Request input, int size) throws IOException {

@@ -57,8 +57,8 @@ class HostingRoutesTest {
     private static RequestId newSession(DatagramSocket receiver) throws Exception {
         RequestId id = hosting.<GenerateSessionIdResponse>call("sessions.generateSessionId", null, null,
                 GenerateSessionIdResponse.Companion.serializer()).getSessionId();
-        CreateSenderSessionResponse created = hosting.call("sender.createSenderSession", CreateSenderSessionRequest.Companion.serializer(),
-                new CreateSenderSessionRequest(id, receiver.getLocalPort(), 48000, 2, 96000, null), CreateSenderSessionResponse.Companion.serializer());
+        CreateSenderSessionResponse created = hosting.call("sender.createSenderSession", SendAudioRequest.Companion.serializer(),
+                RemoteAudioSession.sendAudioRequest(id, receiver.getLocalPort(), AudioConfig.DEFAULT, 96000), CreateSenderSessionResponse.Companion.serializer());
         assertEquals(id, created.getSessionId());
         return id;
     }
@@ -151,7 +151,7 @@ class HostingRoutesTest {
         try (DatagramSocket receiver = new DatagramSocket(0, InetAddress.getLoopbackAddress())) {
             RequestId id = newSession(receiver);
             Throwable refused = assertThrows(Throwable.class, () -> hosting.call("sessions.changeAudioDevice",
-                    ChangeAudioDeviceRequest.Companion.serializer(), new ChangeAudioDeviceRequest(id, "No such device"),
+                    Request5.serializer(), new Request5(id, PeerRole.Sender, Direction2.Input, new StreamSpec("No such device")),
                     ChangeAudioDeviceResponse.INSTANCE.serializer()));
             assertTrue(refused.getMessage().contains("No capture device named 'No such device'"), refused.getMessage());
             assertTrue(state(id).getRunning());

@@ -113,6 +113,35 @@ class PeerMessageSchemaTest {
         assertEquals(message, message.toBuilder().buildPartial());
     }
 
+    @Test
+    void controlMessagesAreTakenFromTheControlSchemaByIndex() throws Exception {
+        SecondMessageBuilder builder = new SecondMessageBuilder();
+        builder.text = "capture-1";
+        builder.bitField0 = 1;
+        SecondMessage stop = builder.buildPartial();
+        byte[] bytes = ((LiteralByteString) stop.toByteString()).data;
+
+        Descriptors.Descriptor schema = ((ProtoDefinition) ProtocolDescriptors2.captureIdMessage).descriptor;
+        assertEquals("StopCapture", schema.getName());
+        DynamicMessage parsed = DynamicMessage.parseFrom(schema, bytes);
+        assertTrue(parsed.getUnknownFields().asMap().isEmpty());
+        assertEquals("capture-1", parsed.getField(schema.findFieldByName("capture_id")));
+        assertEquals(stop, SecondMessage.PARSER.parsePartialFrom(new InputStreamBase(bytes, 0, bytes.length, true), new CallContext()));
+
+        PersistedAudioSessionSpecBuilder launch = new PersistedAudioSessionSpecBuilder();
+        launch.sessionName = "/opt/app";
+        launch.enabled = true;
+        launch.bitField = 1 | 2;
+        SeventhMessage startup = launch.buildPartial();
+        bytes = ((LiteralByteString) startup.toByteString()).data;
+        schema = ((ProtoDefinition) ProtocolDescriptors2.launchMessage).descriptor;
+        assertEquals("EnableWindowsStartupMessage", schema.getName());
+        parsed = DynamicMessage.parseFrom(schema, bytes);
+        assertEquals("/opt/app", parsed.getField(schema.findFieldByName("path")));
+        assertEquals(true, parsed.getField(schema.findFieldByName("start_minimized")));
+        assertEquals(startup, SeventhMessage.PARSER.parsePartialFrom(new InputStreamBase(bytes, 0, bytes.length, true), new CallContext()));
+    }
+
     private static byte[] concat(byte[] first, byte[] second) {
         byte[] all = java.util.Arrays.copyOf(first, first.length + second.length);
         System.arraycopy(second, 0, all, first.length, second.length);

@@ -111,12 +111,13 @@ public final class AppComponent implements DatabaseModule {
     public final Function0 bufferSizeScreens = single(() -> new BufferSizeScreens(settingsUpdater));
     /**
      * The audio quality screen (reached from the settings' output settings): its presenter over the
-     * stored audio configs, the account's premium state and the audio settings header's scene.
+     * stored audio configs, the account's premium state and the audio settings header's scene, and its UI.
      */
     public final Function0 audioQualityScreens = single(() -> new ComponentFactory4(new ContentFactoryConfig(new ContentDependencies(
             () -> new PremiumStatus(((OnlineServices) online.invoke()).getAccountManager()),
             () -> new DefaultAudioConfigs((SettingsUpdater) settingsUpdater.invoke()),
             new ConstantValue(new SceneHolder(new Scene(() -> null, () -> ((OnlineServices) online.invoke()).getAnalytics())))))));
+    public final Function0 audioQualityUi = single(AudioQualityUi::new);
     /** The mic settings screen (reached from the settings' input section): its presenter, over the defaults' input config. */
     public final Function0 micSettingsScreens = single(() -> new SessionFactory9(new SessionConfig(new MicScreenDependencies(
             single(DeviceMicRepository::new), single(() -> new AudioConfigProducer((SettingsUpdater) settingsUpdater.invoke())),
@@ -130,7 +131,7 @@ public final class AppComponent implements DatabaseModule {
             bufferSizeScreens, audioQualityScreens, micSettingsScreens), ProviderLists.create(0));
     public final ProviderSet screenUis = new ProviderSet(List.of(single(RelayUiFactory::new), contentScreens, settingsScreen, nameEditorUi, homeScreens,
             single(LanguageScreenUi::new),
-            bufferSizeScreens, single(MicSettingsUi::new)), ProviderLists.create(0));
+            bufferSizeScreens, audioQualityUi, single(MicSettingsUi::new)), ProviderLists.create(0));
     public final Function0 mainService = new SetPairProvider(this, screenPresenters, screenUis);
 
     public final Function0 plainProvider = lockFileWatcher;

@@ -6,6 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Kotlin's null-safe equality check as the generated code calls it.
  */
 public final class Checks {
+    /** Whether assert statements are off in this package (javac's $assertionsDisabled). */
+    public static final boolean $assertionsOff = !Checks.class.desiredAssertionStatus();
+
     private Checks() {
     }
 

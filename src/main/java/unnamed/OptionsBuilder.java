@@ -11,13 +11,13 @@ public final class OptionsBuilder
     public boolean enabled;
 
     @Override
-    public final ColumnSet fieldAccessorTable() {
+    public final ColumnSet getReflectionAccessor() {
         return ProtocolDescriptors2.priorityFields
                 .ensureFieldAccessorsInitialized(EleventhMessage.class, OptionsBuilder.class);
     }
 
     @Override
-    public final Definition descriptorForType() {
+    public final Definition getDescriptor() {
         return ProtocolDescriptors2.priorityMessage;
     }
 
@@ -81,7 +81,7 @@ public final class OptionsBuilder
                         default:
                             // Unknown fields are kept; a false return marks an end-group tag and
                             // stops parsing.
-                            if (!unknownFieldsBuilder().mergeFieldFrom(tag, ch)) {
+                            if (!getUnknownFieldsBuilder().mergeFieldFrom(tag, ch)) {
                                 done = true;
                             }
                             break;
@@ -103,7 +103,7 @@ public final class OptionsBuilder
     }
 
     @Override
-    public final ProtoBuilder mergeFrom(ProtoMessage other) {
+    public final BuilderBase mergeFrom(ParsedMessage other) {
         if (other instanceof EleventhMessage) {
             return mergeOptions((EleventhMessage) other);
         }
@@ -113,17 +113,17 @@ public final class OptionsBuilder
     }
 
     @Override
-    public final ProtoMessage buildMessage() {
+    public final ParsedMessage buildMessage() {
         EleventhMessage result;
         // isInitialized is always true here, so the throw is never reached.
         if ((result = buildPartial()).isInitialized()) {
             return result;
         }
-        throw ProtoBuilder.newUninitializedMessageException(result);
+        throw BuilderBase.newUninitializedMessageException(result);
     }
 
     @Override
-    public final ProtoBuilder mergeMessage(ProtoMessage other) {
+    public final BuilderBase mergeMessage(ParsedMessage other) {
         if (other instanceof EleventhMessage) {
             return mergeOptions((EleventhMessage) other);
         }
@@ -132,26 +132,26 @@ public final class OptionsBuilder
     }
 
     @Override
-    public final ProtoMessageLite buildPartialLite() {
+    public final MessageLiteType buildPartialLite() {
         return buildPartial();
     }
 
     @Override
-    public final ProtoMessageLite build() {
+    public final MessageLiteType build() {
         EleventhMessage result;
         if ((result = buildPartial()).isInitialized()) {
             return result;
         }
-        throw ProtoBuilder.newUninitializedMessageException(result);
+        throw BuilderBase.newUninitializedMessageException(result);
     }
 
     @Override
-    public final ProtoMessage defaultInstanceForType() {
+    public final ParsedMessage defaultInstance() {
         return EleventhMessage.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final void mergeFrom(ByteInput input, CallContext cr) {
+    public final void mergeFrom(InputStreamBase input, CallContext cr) {
         mergeFrom((Request) input, cr);
     }
 

@@ -30,6 +30,11 @@ public class ParseException extends IOException {
         return getCause() instanceof IOException ? (IOException) getCause() : this;
     }
 
+    /** The same, under the name some generated builders call. */
+    public IOException unwrap() {
+        return unwrapIOException();
+    }
+
     /** The same as {@link #unwrapIOException}. */
     public IOException unfinishedMessage() {
         return unwrapIOException();

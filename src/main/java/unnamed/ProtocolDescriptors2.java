@@ -220,4 +220,6 @@ static {
   public static final Definition launchMessage = defEnableWindowsStartupMessage;
   public static final Definition launchDescriptor = defEnableWindowsStartupMessage;
   public static final Columns launchFields = colsEnableWindowsStartupMessage;
+  public static final Definition priorityMessage = defChangeProcessPriorityMessage;
+  public static final Columns priorityFields = colsChangeProcessPriorityMessage;
 }

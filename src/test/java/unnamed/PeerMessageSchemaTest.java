@@ -140,6 +140,14 @@ class PeerMessageSchemaTest {
         assertEquals("/opt/app", parsed.getField(schema.findFieldByName("path")));
         assertEquals(true, parsed.getField(schema.findFieldByName("start_minimized")));
         assertEquals(startup, SeventhMessage.PARSER.parsePartialFrom(new InputStreamBase(bytes, 0, bytes.length, true), new CallContext()));
+
+        OptionsBuilder priority = new OptionsBuilder();
+        priority.enabled = true;
+        priority.bitField0 = 1;
+        bytes = ((LiteralByteString) priority.buildPartial().toByteString()).data;
+        schema = ((ProtoDefinition) ProtocolDescriptors2.priorityMessage).descriptor;
+        assertEquals("ChangeProcessPriorityMessage", schema.getName());
+        assertEquals(true, DynamicMessage.parseFrom(schema, bytes).getField(schema.findFieldByName("should_be_increased")));
     }
 
     private static byte[] concat(byte[] first, byte[] second) {

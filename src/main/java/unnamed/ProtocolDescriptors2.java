@@ -222,4 +222,6 @@ static {
   public static final Columns launchFields = colsEnableWindowsStartupMessage;
   public static final Definition priorityMessage = defChangeProcessPriorityMessage;
   public static final Columns priorityFields = colsChangeProcessPriorityMessage;
+  public static final Definition pathMessageB = defDisableWindowsStartupMessage;
+  public static final Columns pathFieldsB = colsDisableWindowsStartupMessage;
 }

@@ -17,7 +17,7 @@ public final class SixthMessageBuilder extends StringBuilderBase {
     }
 
     @Override
-    public final ColumnSet fieldAccessors() {
+    public final ColumnSet getReflectionAccessor() {
         return ProtocolDescriptors2.pathFieldsB.bind(SixthMessage.class, SixthMessageBuilder.class);
     }
 
@@ -33,7 +33,7 @@ public final class SixthMessageBuilder extends StringBuilderBase {
     }
 
     @Override
-    public final SixthMessageBuilder mergeFrom(CodedInput input, ExtensionRegistry registry) {
+    public final SixthMessageBuilder mergeFrom(Request input, CallContext registry) {
         try {
             registry.getClass();
             boolean done = false;
@@ -45,11 +45,11 @@ public final class SixthMessageBuilder extends StringBuilderBase {
                     } else if (tag == 10) {
                         this.text = input.readString();
                         this.bits |= 1;
-                    } else if (!unknownFields().mergeField(tag, input)) {
+                    } else if (!getUnknownFieldsBuilder().mergeField(tag, input)) {
                         done = true;
                     }
                 }
-            } catch (ProtocolException e) {
+            } catch (CallException e) {
                 throw e.unwrap();
             } finally {
                 onChanged();
@@ -71,7 +71,7 @@ public final class SixthMessageBuilder extends StringBuilderBase {
         if (o instanceof String) {
             str = (String) o;
         } else {
-            str = ((ByteChunk) o).toUtf8();
+            str = ((ByteString) o).a(java.nio.charset.StandardCharsets.UTF_8);
             sixthMessage.value = str;
         }
         // An empty string counts as unset and does not overwrite text.
@@ -135,8 +135,8 @@ public final class SixthMessageBuilder extends StringBuilderBase {
     }
 
     @Override
-    public final void mergeFrom(InputStreamBase inputStreamBase, ExtensionRegistry registry) {
-        mergeFrom((CodedInput) inputStreamBase, registry);
+    public final void mergeFrom(InputStreamBase inputStreamBase, CallContext registry) {
+        mergeFrom((Request) inputStreamBase, registry);
     }
 
     @Override

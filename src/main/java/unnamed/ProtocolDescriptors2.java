@@ -220,4 +220,8 @@ static {
   public static final Definition launchMessage = defEnableWindowsStartupMessage;
   public static final Definition launchDescriptor = defEnableWindowsStartupMessage;
   public static final Columns launchFields = colsEnableWindowsStartupMessage;
+  public static final Definition priorityMessage = defChangeProcessPriorityMessage;
+  public static final Columns priorityFields = colsChangeProcessPriorityMessage;
+  public static final Definition pathMessageB = defDisableWindowsStartupMessage;
+  public static final Columns pathFieldsB = colsDisableWindowsStartupMessage;
 }

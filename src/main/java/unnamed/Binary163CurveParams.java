@@ -23,7 +23,7 @@ public final class Binary163CurveParams extends CurveBase {
         CurveParams curve = this.getCurve();
         // The base point is an encoded point string; the curve order and cofactor come from
         // createCurve.
-        BasePoint point = CurveUtil.parsePoint(curve, "0402FE13C0537BBC11ACAA07D793DE4E6D5E5C94EEE80289070FB05D38FF58321F2E800536D538CCDAA3D9");
+        BasePoint point = EcKeyUtil.decodeBasePoint(curve, "0402FE13C0537BBC11ACAA07D793DE4E6D5E5C94EEE80289070FB05D38FF58321F2E800536D538CCDAA3D9");
         return new EcKeyPair(curve, point, curve.order, curve.cofactor, null);
     }
 }

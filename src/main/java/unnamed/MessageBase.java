@@ -69,7 +69,7 @@ public abstract class MessageBase extends ParsedMessage implements MessageItem {
      * override it.
      */
     public BuilderBase newBuilderForType(BuilderParent parent) {
-        throw new UnsupportedOperationException("Nested builder is not supported for this type.");
+        return newBuilderForParent(parent);
     }
 
     // Members each generated message overrides with its own types
@@ -136,6 +136,15 @@ public abstract class MessageBase extends ParsedMessage implements MessageItem {
 
     public Object asBuilder() {
         return toBuilder();
+    }
+
+    public Object toLiteBuilder() {
+        return toBuilder();
+    }
+
+    /** The same, under the name some generated messages override. */
+    public BuilderBase newBuilderForParent(BuilderParent parent) {
+        throw new UnsupportedOperationException("Nested builder is not supported for this type.");
     }
 
     // Reflection used by the field accessors

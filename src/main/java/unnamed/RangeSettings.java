@@ -10,14 +10,14 @@ public final class RangeSettings extends MessageBase {
    public byte memoizedIsInitialized = -1;
 
    static {
-      DefaultRegistry.register(RangeSettings.class.getName());
+      ClassRegistry.register(RangeSettings.class.getName());
       DEFAULT_INSTANCE = new RangeSettings();
       PARSER = new RangeSettingsParser();
    }
 
    @Override
    public final FieldAccessorTable internalGetFieldAccessorTable() {
-      return Messages.rangeSettingsFieldAccessorTable
+      return ProtocolDescriptors.emptyFieldNames
          .ensureFieldAccessorsInitialized(
             RangeSettings.class, RangeSettingsBuilder.class);
    }
@@ -33,7 +33,7 @@ public final class RangeSettings extends MessageBase {
    }
 
    @Override
-   public final void writeTo(CodedOutput output) {
+   public final void writeTo(CodedSize output) {
       unknownFields.writeTo(output);
    }
 
@@ -73,19 +73,19 @@ public final class RangeSettings extends MessageBase {
        return memoizedHashCode;
       }
       int hash = 41;
-      hash = (19 * hash) + Messages.rangeSettingsDescriptor.hashCode();
+      hash = (19 * hash) + ProtocolDescriptors.emptyDescriptor.hashCode();
       hash = (29 * hash) + unknownFields.hashCode();
       memoizedHashCode = hash;
       return hash;
    }
 
    @Override
-   public final MessageParser getParserForType() {
+   public final RangeSettingsParser getParserForType() {
      return PARSER;
    }
 
    @Override
-   public final MessageBuilder toBuilder() {
+   public final BuilderBase toBuilder() {
       RangeSettings defaultInstance;
       // The default instance carries nothing, so it gets an empty builder. Others copy their
       // unknown fields across.
@@ -102,12 +102,12 @@ public final class RangeSettings extends MessageBase {
    }
 
    @Override
-   public final MessageBuilder newBuilderForType() {
+   public final BuilderBase newBuilderForType() {
       return new RangeSettingsBuilder();
    }
 
    @Override
-   public final LiteBuilder toLiteBuilder() {
+   public final BuilderBase toLiteBuilder() {
       RangeSettings defaultInstance;
       if (this == (defaultInstance = DEFAULT_INSTANCE)) {
          return new RangeSettingsBuilder();
@@ -122,12 +122,12 @@ public final class RangeSettings extends MessageBase {
    }
 
    @Override
-   public final LiteMessage getDefaultInstanceForType() {
+   public final RangeSettings getDefaultInstanceForType() {
      return DEFAULT_INSTANCE;
    }
 
    @Override
-   public final MessageBuilder newBuilderForParent(BuilderParent parent) {
+   public final BuilderBase newBuilderForParent(BuilderParent parent) {
       return new RangeSettingsBuilder(parent);
    }
 

@@ -7,12 +7,12 @@ package unnamed;
 public final class RangeSettingsBuilder extends StringBuilderBase {
     public RangeSettingsBuilder() { }
 
-    public RangeSettingsBuilder(DeferredChain parent) {
+    public RangeSettingsBuilder(BuilderParent parent) {
         super(parent);
     }
 
     @Override
-    public final ColumnSet fieldAccessors() {
+    public final ColumnSet getReflectionAccessor() {
         return ProtocolDescriptors.emptyFieldNames.bind(RangeSettings.class, RangeSettingsBuilder.class);
     }
 
@@ -27,7 +27,7 @@ public final class RangeSettingsBuilder extends StringBuilderBase {
     }
 
     @Override
-    public final RangeSettingsBuilder mergeFrom(CodedInput input, ExtensionRegistry registry) {
+    public final RangeSettingsBuilder mergeFrom(Request input, CallContext registry) {
         try {
             // Throws NullPointerException for a null registry before any input is read.
             registry.getClass();
@@ -37,11 +37,11 @@ public final class RangeSettingsBuilder extends StringBuilderBase {
                     int tag = input.readTag();
                     // Tag 0 ends the input. Every other field is kept as unknown until mergeField
                     // returns false, which also ends the loop.
-                    if (tag == 0 || !unknownFields().mergeField(tag, input)) {
+                    if (tag == 0 || !getUnknownFieldsBuilder().mergeField(tag, input)) {
                         done = true;
                     }
                 }
-            } catch (ProtocolException e) {
+            } catch (CallException e) {
                 // A protocol failure is unwrapped to its underlying IO exception before being
                 // rethrown.
                 throw e.unwrap();
@@ -60,7 +60,7 @@ public final class RangeSettingsBuilder extends StringBuilderBase {
     @Override
     public final BuilderBase mergeFrom(ParsedMessage parsedMessage) {
         if (parsedMessage instanceof RangeSettings) {
-            GeneratedMessageBase settings = (RangeSettings) parsedMessage;
+            MessageBase settings = (RangeSettings) parsedMessage;
             // Merging the default instance adds nothing, so it returns at once.
             if (settings == RangeSettings.DEFAULT_INSTANCE) {
                 return this;
@@ -106,7 +106,7 @@ public final class RangeSettingsBuilder extends StringBuilderBase {
     @Override
     public final BuilderBase mergeMessage(ParsedMessage parsedMessage) {
         if (parsedMessage instanceof RangeSettings) {
-            GeneratedMessageBase settings = (RangeSettings) parsedMessage;
+            MessageBase settings = (RangeSettings) parsedMessage;
             if (settings == RangeSettings.DEFAULT_INSTANCE) {
                 return this;
             }
@@ -129,8 +129,8 @@ public final class RangeSettingsBuilder extends StringBuilderBase {
     }
 
     @Override
-    public final void mergeFrom(InputStreamBase inputStreamBase, ExtensionRegistry registry) {
-        mergeFrom((CodedInput) inputStreamBase, registry);
+    public final void mergeFrom(InputStreamBase inputStreamBase, CallContext registry) {
+        mergeFrom((Request) inputStreamBase, registry);
     }
 
     @SuppressWarnings("unchecked")

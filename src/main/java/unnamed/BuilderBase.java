@@ -105,6 +105,10 @@ public abstract class BuilderBase implements BuilderProvider {
         return mergeFrom(other);
     }
 
+    public BuilderBase mergeFrom2(ParsedMessage other) {
+        return mergeFrom(other);
+    }
+
     public BuilderBase mergeFromAny(ParsedMessage other) {
         return mergeFrom(other);
     }

@@ -18,7 +18,7 @@ public final class StringValueBuilder extends StringBuilderBase {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final Definition getDescriptor() {
         return ProtocolDescriptors.stoppingDescriptor;
     }
 
@@ -52,7 +52,7 @@ public final class StringValueBuilder extends StringBuilderBase {
         } else {
             // Caches the decoded String back into the source message, so later reads skip
             // decoding.
-            stringValue.value = text = ((ByteData) otherValue).toUtf8String();
+            stringValue.value = text = ((ByteString) otherValue).a(java.nio.charset.StandardCharsets.UTF_8);
         }
         if (!text.isEmpty()) {
             this.value = stringValue.value;
@@ -105,7 +105,7 @@ public final class StringValueBuilder extends StringBuilderBase {
     }
 
     @Override
-    public final BuilderBase mergeFrom(MessageType messageType) {
+    public final BuilderBase mergeFrom(ParsedMessage messageType) {
         if (messageType instanceof StringValue) {
             return mergeFrom((StringValue) messageType);
         }
@@ -114,7 +114,7 @@ public final class StringValueBuilder extends StringBuilderBase {
     }
 
     @Override
-    public final MessageType buildChecked() {
+    public final ParsedMessage buildChecked() {
         StringValue buildPartial = buildPartial();
         if (!buildPartial.isInitialized()) {
             throw BuilderBase.newUninitializedMessageException(buildPartial);
@@ -123,7 +123,7 @@ public final class StringValueBuilder extends StringBuilderBase {
     }
 
     @Override
-    public final BuilderBase mergeFrom2(MessageType messageType) {
+    public final BuilderBase mergeFrom2(ParsedMessage messageType) {
         if (messageType instanceof StringValue) {
             return mergeFrom((StringValue) messageType);
         }
@@ -132,7 +132,7 @@ public final class StringValueBuilder extends StringBuilderBase {
     }
 
     @Override
-    public final MessageType getDefaultInstanceForType() {
+    public final ParsedMessage getDefaultInstanceForType() {
         return StringValue.DEFAULT_INSTANCE;
     }
 

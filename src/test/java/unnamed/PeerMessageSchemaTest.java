@@ -150,6 +150,17 @@ class PeerMessageSchemaTest {
         assertEquals(true, DynamicMessage.parseFrom(schema, bytes).getField(schema.findFieldByName("should_be_increased")));
     }
 
+    @Test
+    void stringReadAsBytesIsTextWhenUsedAndWrittenBackTheSame() throws Exception {
+        Descriptors.Descriptor schema = ProtocolDescriptors.stoppingDescriptor.descriptor;
+        byte[] bytes = DynamicMessage.newBuilder(schema).setField(schema.findFieldByName("value"), "arrêt").build().toByteArray();
+        StringValueBuilder builder = new StringValueBuilder();
+        builder.mergeFrom(new InputStreamBase(bytes, 0, bytes.length, true), new CallContext());
+        StringValue stopping = builder.buildPartial();
+        assertEquals("arrêt", stopping.getValue());
+        assertArrayEquals(bytes, ((LiteralByteString) stopping.toByteString()).data);
+    }
+
     private static byte[] concat(byte[] first, byte[] second) {
         byte[] all = java.util.Arrays.copyOf(first, first.length + second.length);
         System.arraycopy(second, 0, all, first.length, second.length);

@@ -1,10 +1,44 @@
 package unnamed;
 
 import java.math.BigInteger;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.bouncycastle.asn1.x9.X9ECParameters;
+import org.bouncycastle.crypto.ec.CustomNamedCurves;
+import org.bouncycastle.math.ec.ECPoint;
 
 /** Point helpers of the curve definitions. */
 public final class EcMath {
     private EcMath() {
+    }
+
+    /**
+     * The named curves with their own arithmetic (BouncyCastle's {@link CustomNamedCurves}), each
+     * name with the object identifier the curve is known by.
+     */
+    public static final Map<String, CurveKey> curves = namedCurves();
+
+    private static Map<String, CurveKey> namedCurves() {
+        Map<String, CurveKey> byName = new HashMap<>();
+        for (Enumeration<?> names = CustomNamedCurves.getNames(); names.hasMoreElements(); ) {
+            String name = (String) names.nextElement();
+            byName.put(name, new CurveKey(CustomNamedCurves.getOID(name).getId()));
+        }
+        return byName;
+    }
+
+    /** The domain parameters of the named curve known by key, or null when no curve is. */
+    public static EcKeyPair toKeyPair(CurveKey key) {
+        X9ECParameters parameters = CustomNamedCurves.getByOID(key);
+        if (parameters == null) {
+            return null;
+        }
+        BcCurve curve = new BcCurve(parameters.getCurve());
+        ECPoint g = parameters.getG().normalize();
+        return new EcKeyPair(curve, createBasePoint(curve, g.getAffineXCoord().toBigInteger(), g.getAffineYCoord().toBigInteger()),
+                parameters.getN(), parameters.getH(), parameters.getSeed());
     }
 
     /** The point (x, y) on curve; not checked to be on it. */

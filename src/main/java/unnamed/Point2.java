@@ -123,6 +123,11 @@ public abstract class Point2 implements BasePoint, CurvePoint {
     }
 
     /** The same point with affine coordinates (z one). */
+    /** The point itself, as the domain parameters' base point is read by those who take its curve object. */
+    public Point2 getCurveObject() {
+        return this;
+    }
+
     public Point2 normalize() {
         if (isInfinity()) {
             return this;

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class KeyParseException {
+/** A PEM section or key that could not be parsed, with the failure that caused it. */
+public class KeyParseException extends RuntimeException {
+    public KeyParseException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

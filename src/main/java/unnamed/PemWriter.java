@@ -6,7 +6,6 @@ import java.io.Writer;
 import java.util.List;
 
 import org.bouncycastle.util.encoders.Base64Encoder;
-import org.bouncycastle.util.encoders.EncoderException;
 
 public final class PemWriter extends BufferedWriter {
     /**

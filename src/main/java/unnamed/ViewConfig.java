@@ -9,12 +9,19 @@ import kotlin.jvm.functions.Function1;
  * Immutable view settings; animated and focusable are derived from the arguments rather than
  * passed in.
  */
-public final class ViewConfig implements ConfigHolder {
-   public final Config config;
-   public final String tag;
-   public final Theme theme;
+public final class ViewConfig implements ViewConfigHolder, ViewState {
+   /** The names the screen's content reads these by: the callback, the source list shown, the source, its sources, a session's own settings. */
+   public final Function1 onAction;
+   public final boolean sourcePickerVisible;
+   public final SourceSettings sourceSettings;
+   public final List sources;
+   public final boolean merged;
 
-   public final Layout layout;
+   public final AudioSettingsState config;
+   public final String tag;
+   public final MicSettings theme;
+
+   public final ModeOptions layout;
 
    public final boolean enabled;
    public final List items;
@@ -24,7 +31,7 @@ public final class ViewConfig implements ConfigHolder {
    public final boolean animated;
    public final boolean focusable;
 
-   public ViewConfig(Config config, String tag, Theme theme, Layout layout, boolean enabled, List items, boolean expanded, boolean hidden, Function1 callback) {
+   public ViewConfig(AudioSettingsState config, String tag, MicSettings theme, ModeOptions layout, boolean enabled, List items, boolean expanded, boolean hidden, Function1 callback) {
       this.config = config;
       this.tag = tag;
       this.theme = theme;
@@ -34,6 +41,11 @@ public final class ViewConfig implements ConfigHolder {
       this.expanded = expanded;
       this.hidden = hidden;
       this.callback = callback;
+      this.onAction = callback;
+      this.sourcePickerVisible = enabled;
+      this.sourceSettings = layout;
+      this.sources = items;
+      this.merged = hidden;
       // animated always equals expanded.
       this.animated = expanded;
       // focusable needs expanded and theme.state to hold true; theme must be non-null and
@@ -41,7 +53,7 @@ public final class ViewConfig implements ConfigHolder {
       this.focusable = (Boolean) theme.state.value && expanded;
    }
 
-   public ViewConfig(Config config, Theme theme, Layout layout, List items) {
+   public ViewConfig(AudioSettingsState config, MicSettings theme, ModeOptions layout, List items) {
       // Defaults: no tag, disabled, expanded and hidden, with a callback that does nothing.
       this(config, null, theme, layout, false, items, true, true, (Function1<CallbackEvent, Unit>) ViewConfig::ignore);
    }
@@ -57,8 +69,18 @@ public final class ViewConfig implements ConfigHolder {
    }
 
    @Override
-   public Config getConfig() {
+   public AudioSettingsState getConfig() {
       return this.config;
+   }
+
+   @Override
+   public AudioSettingsState getHeader() {
+      return this.config;
+   }
+
+   @Override
+   public Function1 getOnEvent() {
+      return this.callback;
    }
 
    @Override

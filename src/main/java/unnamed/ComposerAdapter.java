@@ -101,7 +101,7 @@ public final class ComposerAdapter extends oE {
     }
 
     @Override
-    public RestartScope endRestartGroup() {
+    public lr2 endRestartGroup() {
         ScopeUpdateScope scope = composer.endRestartGroup();
         sync();
         if (scope == null) {
@@ -114,7 +114,8 @@ public final class ComposerAdapter extends oE {
             }
         };
         scope.updateScope((c, changed) -> {
-            Function2 block = restart.d != null ? restart.d : restart.block != null ? restart.block
+            Function2 block = restart.d != null ? restart.d : restart.restartAction != null ? restart.restartAction
+                    : restart.block != null ? restart.block
                     : restart.updateScope != null ? restart.updateScope
                     : restart.updateBlock != null ? restart.updateBlock
                     : restart.update != null ? restart.update : restart.restartBlock;

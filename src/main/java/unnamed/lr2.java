@@ -2,7 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The restart scope as the button composables get it back from {@code endRestartGroup()}: {@link #d} is its restart block. */
+/**
+ * The restart scope as the composables that take their composer as an {@link oE} get it back from
+ * {@code endRestartGroup()}: {@link #d} (the buttons) or {@link #restartAction} (the text) is its
+ * restart block.
+ */
 public abstract class lr2 extends RestartScope {
     public Function2 d;
+    public Function2 restartAction;
 }

@@ -48,13 +48,16 @@ public abstract class oE extends UiComposerImpl {
     @Override
     public abstract oE startRestartGroup(int key);
 
+    @Override
+    public abstract lr2 endRestartGroup();
+
     public final oE f(int key) {
         return startRestartGroup(key);
     }
 
     /** Ends the restart group; null when the group needs no restart lambda. */
     public final lr2 f() {
-        return (lr2) endRestartGroup();
+        return endRestartGroup();
     }
 
     public final boolean a(Object value) {

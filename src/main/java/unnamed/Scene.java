@@ -9,9 +9,18 @@ import kotlin.jvm.functions.Function0;
 public final class Scene {
     public final Function0 repositoryProvider;
     public final Function0 settingsProvider;
+    /** Other names of {@link #repositoryProvider} and {@link #settingsProvider}, as the mic settings and device selection presenters read them. */
+    public final Function0 getRepository;
+    public final Function0 getAnalytics;
+    public final Function0 repositoryFactory;
+    public final Function0 analyticsFactory;
 
     public Scene(Function0 repositoryProvider, Function0 settingsProvider) {
         this.repositoryProvider = repositoryProvider;
         this.settingsProvider = settingsProvider;
+        this.getRepository = repositoryProvider;
+        this.getAnalytics = settingsProvider;
+        this.repositoryFactory = repositoryProvider;
+        this.analyticsFactory = settingsProvider;
     }
 }

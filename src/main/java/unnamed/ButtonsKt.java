@@ -1447,4 +1447,20 @@ public abstract class ButtonsKt {
         ButtonLabel(text, leadingIcon, trailingIcon, composer, mr2.a(changed | 1));
         return Xr3.a;
     }
+
+    /** {@link #TextButtonWithLabel}, under the name the device name editor's dismiss button calls. */
+    public static final void renderTextButton(Function0 onClick, String text, Wx1 modifier, boolean enabled,
+            ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, cE composer, int changed,
+            int defaults) {
+        TextButtonWithLabel(onClick, text, modifier, enabled, variant, leadingIcon, trailingIcon, composer, changed,
+                defaults);
+    }
+
+    /** {@link #FilledButtonWithLabel}, under the name the device name editor's confirm button calls. */
+    public static final void renderFilledButton(Function0 onClick, String text, Wx1 modifier, boolean enabled,
+            ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, cE composer, int changed,
+            int defaults) {
+        FilledButtonWithLabel(onClick, text, modifier, enabled, variant, leadingIcon, trailingIcon, composer, changed,
+                defaults);
+    }
 }

@@ -173,7 +173,7 @@ public abstract class EditNameDialog {
                 objRememberedValue5 = (Function0<Unit>) () -> emitClear(textEditor);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue5);
             }
-            DialogButtons.renderTextButton((Function0) objRememberedValue5, Coroutines.stringResource((StringResource) Globals.dismissLabel.getValue(), composerStartRestartGroup), null, false, null, null,
+            ButtonsKt.renderTextButton((Function0) objRememberedValue5, Coroutines.stringResource((StringResource) Globals.dismissLabel.getValue(), composerStartRestartGroup), null, false, null, null,
                     null, composerStartRestartGroup, 0, 124);
             Object objRememberedValue6 = composerStartRestartGroup.rememberedValue();
             if ((editorChanged == 32 ? 1 : 0) != 0 || objRememberedValue6 == empty) {
@@ -182,7 +182,7 @@ public abstract class EditNameDialog {
             }
             // Confirm is enabled only while the name is not blank. The keyboard done action
             // dispatches the same event without this check.
-            DialogButtons.renderFilledButton((Function0) objRememberedValue6, Coroutines.stringResource((StringResource) Globals.confirmLabel.getValue(), composerStartRestartGroup), null,
+            ButtonsKt.renderFilledButton((Function0) objRememberedValue6, Coroutines.stringResource((StringResource) Globals.confirmLabel.getValue(), composerStartRestartGroup), null,
                     !TextUtils.isBlank((CharSequence) (String) stateHolder4.getValue()), null, null, null, composerStartRestartGroup, 0, 116);
             composerStartRestartGroup.end(true);
             // Closes the button row and then the outer column.

@@ -138,6 +138,10 @@ public abstract class MessageBase extends ParsedMessage implements MessageItem {
         return toBuilder();
     }
 
+    public BuilderProvider toBuilderApi() {
+        return toBuilderBase();
+    }
+
     public Object toLiteBuilder() {
         return toBuilder();
     }

@@ -224,4 +224,6 @@ static {
   public static final Columns priorityFields = colsChangeProcessPriorityMessage;
   public static final Definition pathMessageB = defDisableWindowsStartupMessage;
   public static final Columns pathFieldsB = colsDisableWindowsStartupMessage;
+  public static final Definition noArgsMessageA = defBackendReadyRequest;
+  public static final Columns noArgsFieldsA = colsBackendReadyRequest;
 }

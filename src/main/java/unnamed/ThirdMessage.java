@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ThirdMessage extends MessageBase {
     public static final ThirdMessage INSTANCE;
-    public static final DefaultParser descriptor;
+    public static final ThirdMessageParser descriptor;
     /**
      * -1 means not yet checked, 1 initialized, 0 not initialized.
      */
@@ -13,9 +13,9 @@ public final class ThirdMessage extends MessageBase {
 
     static {
         // The check runs before the shared instance and parser are created.
-        GencodeCheck.check(ThirdMessage.class.getName());
+        ClassRegistry.register(ThirdMessage.class.getName());
         INSTANCE = new ThirdMessage();
-        descriptor = new DefaultParser();
+        descriptor = new ThirdMessageParser();
     }
 
     public ThirdMessage() {
@@ -104,24 +104,24 @@ public final class ThirdMessage extends MessageBase {
         }
     }
     @Override
-    public final Parser getParserForType() {
+    public final ThirdMessageParser getParserForType() {
         return descriptor;
     }
     @Override
-    public final AbstractMessageBuilder newBuilderForType() {
+    public final BuilderBase newBuilderForType() {
         // Starts from the default instance, so the builder is empty.
         return INSTANCE.toBuilder();
     }
     @Override
-    public final BuilderApi toBuilderApi() {
+    public final BuilderProvider toBuilderApi() {
         return toBuilder();
     }
     @Override
-    public final MessageTypeT getDefaultInstance() {
+    public final ThirdMessage getDefaultInstanceForType() {
         return INSTANCE;
     }
     @Override
-    public final AbstractMessageBuilder newBuilderForParent(DeferredChain parent) {
+    public final BuilderBase newBuilderForParent(BuilderParent parent) {
         return new ThirdBuilder(parent);
     }
 }

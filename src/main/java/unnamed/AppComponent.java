@@ -109,16 +109,26 @@ public final class AppComponent implements DatabaseModule {
     public final Function0 nameEditorUi = single(NameEditorUi::new);
     /** The buffer size screen (reached from the settings' output options): its presenter and its UI. */
     public final Function0 bufferSizeScreens = single(() -> new BufferSizeScreens(settingsUpdater));
+    /** The device table's reads and writes and the clients' connection history, over the database. */
+    public final Function0 deviceTable = single(() -> new PipelineSource((CachedResolver) database.invoke(),
+            (DispatcherPair) new DispatcherPairProvider().invoke()));
+    public final Function0 connectionHistory = single(() -> new ListLoader((CachedResolver) database.invoke(),
+            (DispatcherPair) new DispatcherPairProvider().invoke()));
+    /** The authorized-devices screen's presenter (over the device table and the connection history) and its UI. */
+    public final Function0 authorizedDevices = single(() -> new ServiceFactoryProvider(new Payload(new TypedPair(
+            (FirstValue) () -> new ConfigHolder3((PipelineOwner) new PairProvider2(deviceTable::invoke, connectionHistory::invoke).invoke()),
+            (SecondValue) () -> new ReceiptStateSource() { }))));
+    public final Function0 authorizedDevicesUi = single(AuthorizedDevicesScreens::new);
     /** What the main window's presenter and the language screen's are made from. */
     public final HolderSource screenModule = new HolderSource(new ScreenModule(new ScreenSuppliers(settingsUpdater,
             windowPlacementResolver, screenService, localeResolver, wakeSignal)));
     /** The factories of the main window's screens: their presenters and their UIs. */
     public final ProviderSet screenPresenters = new ProviderSet(List.of(new HolderProvider2(screenModule),
             contentScreens, settingsScreen, nameEditor, new ViewStateProvider(screenModule), homeScreens,
-            bufferSizeScreens), ProviderLists.create(0));
+            bufferSizeScreens, authorizedDevices), ProviderLists.create(0));
     public final ProviderSet screenUis = new ProviderSet(List.of(single(RelayUiFactory::new), contentScreens, settingsScreen, nameEditorUi, homeScreens,
             single(LanguageScreenUi::new),
-            bufferSizeScreens), ProviderLists.create(0));
+            bufferSizeScreens, authorizedDevicesUi), ProviderLists.create(0));
     public final Function0 mainService = new SetPairProvider(this, screenPresenters, screenUis);
 
     public final Function0 plainProvider = lockFileWatcher;

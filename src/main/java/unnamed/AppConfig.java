@@ -4,6 +4,14 @@ package unnamed;
 public final class AppConfig {
     public static final AppConfig INSTANCE = new AppConfig();
 
+    /** The system clock, as {@link #now()} reads it. */
+    public static final TimeSource system = Clock.DEFAULT;
+
     private AppConfig() {
+    }
+
+    /** The instant the system clock reads now. */
+    public static AudioStream now() {
+        return new AudioStream(system.readMillis());
     }
 }

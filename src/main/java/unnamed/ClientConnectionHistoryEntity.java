@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientConnectionHistoryEntity {
+public class ClientConnectionHistoryEntity {
     public final long timestamp;
     public final String name;
     public final String deviceId;

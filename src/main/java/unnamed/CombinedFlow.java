@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * <li>an array of flows: the list of their latest values, once each has emitted.</li>
  * </ul>
  */
-public final class CombinedFlow implements Flow<Object> {
+public final class CombinedFlow implements Flow<Object>, ReceiptSelectionSource3 {
     private final Flow<Object> flow;
 
     public CombinedFlow(Flow first, Object second) {

@@ -7,4 +7,4 @@ import kotlinx.coroutines.flow.flow
 /**
  * A cold flow that runs [block] with each collector: kotlinx.coroutines' `flow { }` builder.
  */
-class FlowBuilderCollector<T>(block: suspend (FlowCollector<T>) -> Unit) : Flow<T> by flow({ block(this) })
+open class FlowBuilderCollector<T>(block: suspend (FlowCollector<T>) -> Unit) : Flow<T> by flow({ block(this) })

@@ -24,7 +24,7 @@ public final class ListLoader {
     /**
      * Builds a list query over the given keys.
      */
-    public static Flow createListFlow(Collection updated, ListLoader loader, QueryFactory qf) {
+    public static Flow createListFlow(Collection updated, ListLoader loader, SessionStore qf) {
         return new SuspendingFlowCollector(
                 new CollectFlowWrapper(new QueryLambda(qf.queries.createListQuery(updated), null)),
                 loader.settings.parallelDispatcher
@@ -34,7 +34,7 @@ public final class ListLoader {
     /**
      * Same as createListFlow, but uses the select-latest query.
      */
-    public static Flow createSetFlow(Collection updated, ListLoader loader, QueryFactory qf) {
+    public static Flow createSetFlow(Collection updated, ListLoader loader, SessionStore qf) {
         return new SuspendingFlowCollector(
                 new CollectFlowWrapper(new QueryLambda(qf.queries.createSelectLatestQuery(updated), null)),
                 loader.settings.parallelDispatcher
@@ -42,13 +42,13 @@ public final class ListLoader {
     }
 
     public Object fetchList(List keys, ArityLambda c) {
-        return repository.readWith((Function1<QueryFactory, Flow>) qf -> createListFlow(keys, this, qf), c);
+        return repository.readWith((Function1<SessionStore, Flow>) qf -> createListFlow(keys, this, qf), c);
     }
 
     /**
      * Uses the select-latest query, unlike fetchList.
      */
     public Object fetchArrayList(ArrayList keys, ArityLambda c) {
-        return repository.readWith((Function1<QueryFactory, Flow>) qf -> createSetFlow(keys, this, qf), c);
+        return repository.readWith((Function1<SessionStore, Flow>) qf -> createSetFlow(keys, this, qf), c);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class PipelineSource {
+public final class PipelineSource implements SessionRepository {
     public final CachedResolver scope;
     public final DispatcherPair storage;
 
@@ -19,7 +19,7 @@ public final class PipelineSource {
      * Wraps the selectAll query in a flow that runs on the storage's parallel dispatcher.
      */
     public static final Flow createFlow(PipelineSource pipeline, SessionStore store) {
-        FlowSource source = store.database.selectAll();
+        QueryBase source = store.database.selectAll();
 
         QueryFlowProducer producer = new QueryFlowProducer(source, null);
 
@@ -44,7 +44,7 @@ public final class PipelineSource {
     public static final boolean hasCachedValue(String key, SessionStore store) {
         DeviceFindByIdQuery query;
         // A missing row or a null metadata both count as no cached value.
-        CacheEntry entry = (CacheEntry) (query = store.database.findById(key)).execute(new QueryResultMapper(query)).getValue();
+        CacheEntry entry = (CacheEntry) (query = store.database.findById(key)).execute(new RowOrNullMapper(query)).getValue();
 
         Object metadata = entry != null ? entry.metadata : null;
 
@@ -63,7 +63,7 @@ public final class PipelineSource {
 
         DeviceFindByIdQuery query;
 
-        if ((CacheEntry) (query = store.database.findById(key)).execute(new QueryResultMapper(query)).getValue() == null) {
+        if ((CacheEntry) (query = store.database.findById(key)).execute(new RowOrNullMapper(query)).getValue() == null) {
             store.database.insert(new CacheEntry(key, value1, null, Long.valueOf(stream.toEpochMilliseconds())));
         }
 
@@ -110,7 +110,7 @@ public final class PipelineSource {
             AudioStream stream1 = AppConfig.now();
             pipeline.getClass();
             DeviceFindByIdQuery query;
-            if ((CacheEntry) (query = store.database.findById(key)).execute(new QueryResultMapper(query)).getValue() == null) {
+            if ((CacheEntry) (query = store.database.findById(key)).execute(new RowOrNullMapper(query)).getValue() == null) {
                 store.database.insert(new CacheEntry(key, value1, null, Long.valueOf(stream1.toEpochMilliseconds())));
             }
             // The history record is inserted every time, even when the cache row already existed.
@@ -172,7 +172,7 @@ public final class PipelineSource {
         return Unit.INSTANCE;
     }
 
-    public final Object saveRecord(RecordEntity record, FontFetchLambda continuation) {
+    public final Object saveRecord(RecordEntity record, kotlin.coroutines.Continuation continuation) {
         Object object = scope.withLatestValue((Function1<SessionStore, Unit>) (given0 -> saveRecordTo(record, given0)), continuation);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;

@@ -38,7 +38,7 @@ public final class ReceiptSelectionSource implements ScreenPresenter {
         } else if (event instanceof ReceiptAction) {
             // Receipt actions run asynchronously and receive the selection state so they can
             // change it.
-            ScopeLauncher.launch(scope, null, 0, new ReceiptActionTask(source, event, selected, null), 3);
+            Coroutines.launch(scope, null, 0, new ReceiptActionTask(source, event, selected, null), 3);
         } else {
             if (!event.equals(CloseReceipts.INSTANCE)) {
                 throw new NoWhenBranchException();
@@ -65,9 +65,9 @@ public final class ReceiptSelectionSource implements ScreenPresenter {
     @Override
     public final ReceiptsUiModel present(UiComposer composer, int i) {
         UiComposerImpl impl = (UiComposerImpl) composer;
-        impl.startRestartGroup(-526379343);
+        impl.startReplaceGroup(-526379343);
         Object selectedSlot = impl.rememberedValue();
-        SlotMarker empty = Slots.EMPTY;
+        Object empty = Slots.EMPTY;
         if (selectedSlot == empty) {
             selectedSlot = MutableStates.create(null, StructuralPolicy.INSTANCE, impl);
         }
@@ -113,7 +113,7 @@ public final class ReceiptSelectionSource implements ScreenPresenter {
                 String id = record.id;
                 String formattedDate = formatDate(record.authTimestamp);
                 String name = record.name;
-                ConnectionTime connectionTime = record.connectionTime;
+                Address connectionTime = record.connectionTime;
                 Timestamp lastUsed = record.lastUsedTimestamp;
                 // A device that has never been used keeps a null last-used string.
                 String formattedLastUsed = lastUsed != null ? formatDate(lastUsed) : null;

@@ -1,19 +1,19 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Remembers a composition's coroutine scope in the current slot, as Compose's
- * {@code rememberCoroutineScope} does: the holder cancels the scope when it leaves the composition.
+ * {@code rememberCoroutineScope} does: the holder ({@link ScopeHolder4}, which its callers read the
+ * scope from) cancels the scope when it leaves the composition.
  */
 public final class RememberUtils {
     private RememberUtils() {
     }
 
-    public static CompositionScopedCoroutineScopeCanceller remember(CoroutineScope scope, Composer composer) {
-        CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
+    public static ScopeHolder4 remember(CoroutineScope scope, Composer composer) {
+        ScopeHolder4 holder = new ScopeHolder4(new Scope2(scope.getCoroutineContext()));
         composer.updateRememberedValue(holder);
         return holder;
     }

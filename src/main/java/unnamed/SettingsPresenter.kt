@@ -56,6 +56,7 @@ fun handle(owner: TextFieldComposable, scope: CoroutineScope, message: StateHold
         SectionMiddleEvent -> owner.navigator.push(NameEditorScreen.INSTANCE)
         OpenAudioDevicesEvent -> owner.navigator.push(AudioDeviceSelectionConfigsObject.INSTANCE)
         OpenOutputOptionsEvent -> owner.navigator.push(BufferSizeScreenKey.INSTANCE)
+        SectionLastEvent -> owner.navigator.push(AuthorizedDevicesScreen.INSTANCE)
         else -> AppLog.info("Settings: nothing to do for $event")
     }
 }

@@ -15,7 +15,7 @@ public final class SuspendingFlowCollector implements DataFlow {
     }
 
     @Override
-    public final Object collect(FlowCollector2 collector, SuspendContinuation continuation) {
+    public final Object collect(FlowCollector2 collector, kotlin.coroutines.Continuation continuation) {
         Object obj =
                 this.source.collect(
                         new ContextCollector(collector, this.context),

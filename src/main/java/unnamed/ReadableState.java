@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A state read in composition: reading its value subscribes the reader to its changes. */
+public interface ReadableState {
+    Object getValue();
+}

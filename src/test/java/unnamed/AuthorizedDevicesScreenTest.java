@@ -15,7 +15,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The authorized-devices screen behind the expiry gate, opened from the settings page: it lists the
- * device the device table holds as an authorized client; revoking the picked device takes its row
+ * device the device table holds as an authorized client, with its last connection's address; revoking the picked device takes its row
  * out of the table, and the list follows the table.
  */
 class AuthorizedDevicesScreenTest {
@@ -40,6 +40,10 @@ class AuthorizedDevicesScreenTest {
                     "INSERT INTO deviceEntity (device_id, name, is_client_authorized_timestamp) VALUES ('phone-1', 'Pocket phone', 1700000000000)")) {
                 insert.executeUpdate();
             }
+            try (PreparedStatement connected = connection.connection.prepareStatement("INSERT INTO clientConnectionHistory "
+                    + "(name, device_id, os, remote_address_with_port, timestamp) VALUES ('Pocket phone', 'phone-1', 'linux', '192.168.1.7:41000', 1700000100000)")) {
+                connected.executeUpdate();
+            }
             BehindTheGate.compose(app, test -> {
                 ActionsKt.performClick(BehindTheGate.text(test, "settingsTitle"));
                 test.waitForIdle();
@@ -48,6 +52,7 @@ class AuthorizedDevicesScreenTest {
                 ActionsKt.performClick(entry);
                 test.waitUntil(null, 10_000, () -> !FindersKt.onAllNodesWithText(test, "Pocket phone", false, false, false)
                         .fetchSemanticsNodes(false, null).isEmpty());
+                BehindTheGate.text(test, "192.168.1.7:41000");
                 ActionsKt.performClick(BehindTheGate.text(test, "Pocket phone"));
                 test.waitForIdle();
                 ActionsKt.performClick(BehindTheGate.text(test, "revokeAuthorization"));

@@ -33,10 +33,9 @@ class QueryLambda(query: QueryBase, completion: Any?) : QueryFlowProducer(query,
 class CollectFlowWrapper(producer: QueryFlowProducer) : FlowBuilderCollector<QueryBase>(producer)
 
 /** Where a flow's queries run. */
-open class ExecutionContext(@JvmField val context: CoroutineContext)
-
-/** A dispatcher to run queries on. */
-class JobRef(context: CoroutineContext) : ExecutionContext(context)
+interface ExecutionContext {
+    val context: CoroutineContext
+}
 
 /** Hands on the rows of each query emitted to it, read on the context's dispatcher. */
 class ContextCollector(@JvmField val collector: FlowCollector2, @JvmField val context: ExecutionContext) : FlowCollector2 {

@@ -5,8 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Remembers a composition's coroutine scope in the current slot, as Compose's
- * {@code rememberCoroutineScope} does: the holder ({@link ScopeHolder4}, which its callers read the
- * scope from) cancels the scope when it leaves the composition.
+ * {@code rememberCoroutineScope} does: the holder ({@link ScopeHolder4}) cancels the scope when it leaves the composition.
  */
 public final class RememberUtils {
     private RememberUtils() {

@@ -57,6 +57,7 @@ fun handle(owner: TextFieldComposable, scope: CoroutineScope, message: StateHold
         OpenAudioDevicesEvent -> owner.navigator.push(AudioDeviceSelectionConfigsObject.INSTANCE)
         OpenOutputOptionsEvent -> owner.navigator.push(BufferSizeScreenKey.INSTANCE)
         SectionLastEvent -> owner.navigator.push(AuthorizedDevicesScreen.INSTANCE)
+        OpenOutputSettingsEvent -> owner.navigator.push(ContentRequest(DefaultSource.INSTANCE))
         else -> AppLog.info("Settings: nothing to do for $event")
     }
 }

@@ -54,9 +54,9 @@ fun handle(owner: TextFieldComposable, scope: CoroutineScope, message: StateHold
         }
         SectionLeadEvent -> owner.navigator.push(LanguageScreenKey.INSTANCE)
         SectionMiddleEvent -> owner.navigator.push(NameEditorScreen.INSTANCE)
+        SectionLastEvent -> owner.navigator.push(AuthorizedDevicesScreen.INSTANCE)
         OpenAudioDevicesEvent -> owner.navigator.push(AudioDeviceSelectionConfigsObject.INSTANCE)
         OpenOutputOptionsEvent -> owner.navigator.push(BufferSizeScreenKey.INSTANCE)
-        SectionLastEvent -> owner.navigator.push(AuthorizedDevicesScreen.INSTANCE)
         OpenMicSettingsEvent -> owner.navigator.push(MicSettingsScreen(EmptyMarker.INSTANCE))
         OpenOutputSettingsEvent -> owner.navigator.push(ContentRequest(DefaultSource.INSTANCE))
         else -> AppLog.info("Settings: nothing to do for $event")

@@ -8,15 +8,15 @@ public abstract class DescriptorHashes {
      * multiplier 31. Two descriptors that agree on all four hash equally. A null element name or
      * kind counts as 0.
      */
-    public static final int computeDescriptorHash(TypeDescriptor descriptor, TypeDescriptor[] typeParameters) {
+    public static final int computeDescriptorHash(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
         int hash = descriptor.getSerialName().hashCode();
         hash = (hash * 31) + Arrays.hashCode(typeParameters);
-        TypeDescriptor element;
+        SerialDescriptor element;
         int elemHash;
         String name;
         int nameHash;
         int kindHash;
-        DescriptorKind kind;
+        kotlinx.serialization.descriptors.SerialKind kind;
         // Starts at 1 like List.hashCode, so a descriptor with no elements contributes 1. One
         // element named "a" gives 31 * 1 + "a".hashCode().
         int result = 1;

@@ -4,5 +4,5 @@ public interface HasType {
     /**
      * Returns the type of this element.
      */
-    TypeDescriptor getType();
+    io.ktor.util.reflect.TypeInfo getType();
 }

@@ -28,7 +28,7 @@ public final class NamedRegistry {
             container.elements.add(value);
             container.extras.add(checkedList);
         } else {
-            String errorMessage = StringConcat.concat("Element with name '", key, "' is already registered in ").append(container.name).toString();
+            String errorMessage = StringConcat.start("Element with name '", key, "' is already registered in ").append(container.name).toString();
             throw new IllegalArgumentException(errorMessage.toString());
         }
         container.flags.add(Boolean.FALSE);

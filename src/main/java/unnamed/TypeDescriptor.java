@@ -32,7 +32,7 @@ public final class TypeDescriptor implements SerialDescriptor, DescriptorMarker 
    public final boolean[] elementOptional;
    public final Map nameToIndex;
    public final SerialDescriptor[] typeArguments;
-   public final LazyValue lazyHash;
+   public final kotlin.Lazy lazyHash;
 
    public TypeDescriptor(String serialName, SerialKind kind, int elementsCount, List typeParameters, NamedRegistry builder) {
       this.serialName = serialName;
@@ -46,7 +46,7 @@ public final class TypeDescriptor implements SerialDescriptor, DescriptorMarker 
       }
 
       // Duplicate names collapse here, so this set can be smaller than elementNames.
-      HashSet nameSet = new HashSet<>(Capacities.mapCapacity(capacity));
+      HashSet nameSet = new HashSet<>(kotlin.collections.MapsKt.mapCapacity(capacity));
       for (Object name : names) {
          nameSet.add(name);
       }
@@ -69,15 +69,14 @@ public final class TypeDescriptor implements SerialDescriptor, DescriptorMarker 
       }
 
       this.elementOptional = optional;
-      IndexedSequence indexedNames = ArrayIndexing.withIndex(this.elementNames);
-      ArrayList entries = new ArrayList<>(CollectionSizes.sizeOrDefault(indexedNames, 10));
+      Iterable indexedNames = kotlin.collections.ArraysKt.withIndex(this.elementNames);
+      ArrayList entries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indexedNames, 10));
       Iterator namesIterator = indexedNames.iterator();
-      IndexingIterator indexing;
-      while ((indexing = (IndexingIterator)namesIterator).iterator.hasNext()) {
-         IndexedEntry entry = (IndexedEntry)indexing.next();
-         Object name = entry.value;
-         Integer position = entry.index;
-         entries.add(new KeyValuePair(name, position));
+      while (namesIterator.hasNext()) {
+         kotlin.collections.IndexedValue entry = (kotlin.collections.IndexedValue)namesIterator.next();
+         Object name = entry.getValue();
+         Integer position = entry.getIndex();
+         entries.add(new kotlin.Pair(name, position));
       }
 
       // Backs getElementIndex, so names map back to their array positions.
@@ -86,7 +85,7 @@ public final class TypeDescriptor implements SerialDescriptor, DescriptorMarker 
       // The hash is computed on the first hashCode call, from the descriptor and its type
       // arguments.
       Function0 function = () -> access$computeHashCode(this);
-      this.lazyHash = new LazyValue(function);
+      this.lazyHash = kotlin.LazyKt.lazy(function);
    }
 
    public static final int access$computeHashCode(TypeDescriptor $this) {

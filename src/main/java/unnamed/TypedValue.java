@@ -4,7 +4,7 @@ package unnamed;
  * A value that exposes its type, a text description and a size.
  */
 public interface TypedValue {
-   TypeDescriptor getType();
+   EndpointType getType();
 
    String describe();
 

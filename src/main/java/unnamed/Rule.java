@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
 
 /**
  * Named matcher; the label renders as its string form.
  */
 public abstract class Rule {
-    public final Label label;
+    public final Visibility label;
 
-    public Rule(Label label) {
+    public Rule(Visibility label) {
         this.label = label;
     }
 
@@ -16,6 +17,6 @@ public abstract class Rule {
     @Override
     public final String toString() {
         // Printing a rule shows its label, not the match logic.
-        return this.label.render();
+        return this.label.toString();
     }
 }

@@ -216,11 +216,11 @@ public abstract class AudioSettingsContent {
                     throw BranchErrors.noWhenBranch(composerImpl, -1503960476, false);
                 }
                 composerImpl.startReplaceableGroup(-1503956237);
-                label = Coroutines.stringResource((StringResource) Globals.opusLabel.getValue(), composerImpl);
+                label = Coroutines.stringResource((StringResource) Globals.pcmLabel.getValue(), composerImpl);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1503958991);
-                label = Coroutines.stringResource((StringResource) Globals.pcmLabel.getValue(), composerImpl);
+                label = Coroutines.stringResource((StringResource) Globals.opusLabel.getValue(), composerImpl);
                 composerImpl.end(false);
             }
             // This turns the primary selection into "is this codec the chosen one". A loading

@@ -40,13 +40,11 @@ class AudioQualityScreenTest {
                 ActionsKt.performClick(entry);
                 test.waitForIdle();
                 BehindTheGate.text(test, "screenTitle");
-                // The screen labels the codec of ordinal 0 (Opus, the default) with the key pcmLabel
-                // and that of ordinal 1 (Pcm) with opusLabel.
-                test.waitUntil(null, 10_000, () -> isOn(test, "pcmLabel"));
-                AssertionsKt.assertIsOff(BehindTheGate.text(test, "opusLabel"));
-                ActionsKt.performClick(BehindTheGate.text(test, "opusLabel"));
-                test.waitUntil(null, 10_000, () -> read(file).contains("\"encodingType\":\"Pcm\""));
                 test.waitUntil(null, 10_000, () -> isOn(test, "opusLabel"));
+                AssertionsKt.assertIsOff(BehindTheGate.text(test, "pcmLabel"));
+                ActionsKt.performClick(BehindTheGate.text(test, "pcmLabel"));
+                test.waitUntil(null, 10_000, () -> read(file).contains("\"encodingType\":\"Pcm\""));
+                test.waitUntil(null, 10_000, () -> isOn(test, "pcmLabel"));
                 // Pcm is a premium codec: without a membership its footer (to the premium screen) shows.
                 test.waitUntil(null, 10_000, () -> shows(test, "footerText"));
                 System.out.println("stored codec Pcm");

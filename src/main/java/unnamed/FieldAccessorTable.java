@@ -15,6 +15,11 @@ public class FieldAccessorTable extends ColumnSet {
         return this;
     }
 
+    /** The same as ensureFieldAccessorsInitialized, under a third name a generated message calls. */
+    public FieldAccessorTable build(Class messageClass, Class builderClass) {
+        return ensureFieldAccessorsInitialized(messageClass, builderClass);
+    }
+
     /** The same as ensureFieldAccessorsInitialized, under another name a generated message calls. */
     public FieldAccessorTable create(Class messageClass, Class builderClass) {
         return ensureFieldAccessorsInitialized(messageClass, builderClass);

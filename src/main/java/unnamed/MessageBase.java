@@ -22,6 +22,7 @@ public abstract class MessageBase extends ParsedMessage implements MessageItem {
     /** The same, under the names some generated messages use. */
     public int cachedSize = -1;
     public int cachedHashCode;
+    public int memoizedSerializedSize = -1;
 
     public MessageBase() {
         this.unknownFields = NO_UNKNOWN_FIELDS;

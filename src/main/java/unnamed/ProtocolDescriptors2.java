@@ -226,4 +226,6 @@ static {
   public static final Columns pathFieldsB = colsDisableWindowsStartupMessage;
   public static final Definition noArgsMessageA = defBackendReadyRequest;
   public static final Columns noArgsFieldsA = colsBackendReadyRequest;
+  public static final Definition emptyMessageB = defDisableErrorReportingMessage;
+  public static final Columns emptyFieldsB = colsDisableErrorReportingMessage;
 }

@@ -85,7 +85,7 @@ public final class SearchStrategyMessage extends MessageBase {
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final SearchStrategyMessage getDefaultInstanceForType() {
         return defaultInstance;
     }
 
@@ -94,7 +94,7 @@ public final class SearchStrategyMessage extends MessageBase {
     static {
         // Runs before defaultInstance is built, so the version check happens before any instance
         // exists.
-        ProtoVersionCheck.check(SearchStrategyMessage.class.getName());
+        ClassRegistry.register(SearchStrategyMessage.class.getName());
         defaultInstance = new SearchStrategyMessage();
     }
 
@@ -102,7 +102,7 @@ public final class SearchStrategyMessage extends MessageBase {
             parser = new SearchStrategyMessageParser();
 
     @Override
-    public final MessageParser getParserForType() {
+    public final SearchStrategyMessageParser getParserForType() {
         return parser;
     }
 
@@ -129,7 +129,7 @@ public final class SearchStrategyMessage extends MessageBase {
     }
 
     @Override
-    public final MessageBuilder toMessageBuilder() {
+    public final NinthBuilder toMessageBuilder() {
         return toBuilder();
     }
 

@@ -59,7 +59,7 @@ public final class AudioQualityScreen implements ComposeContent {
     @Override // unnamed.ComposeContent
     public final ConnectionOptions compose(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startRestartGroup(-411149154);
+        composer.startReplaceGroup(-411149154);
         Object scopeHolder;
         Object empty;
         // The coroutine scope is remembered once, so launched tasks survive recomposition.

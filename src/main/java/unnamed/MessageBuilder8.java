@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Builder for {@link ValueMessage}.
+ * Builder for {@link MessageRegistry}.
  */
 public final class MessageBuilder8 extends StringBuilderBase {
 
     public @Override ColumnSet getReflectionAccessor() {
-        return ProtocolDescriptors.reasonFieldNames.bind(ValueMessage.class, MessageBuilder8.class);
+        return ProtocolDescriptors.reasonFieldNames.ensureFieldAccessorsInitialized(MessageRegistry.class, MessageBuilder8.class);
     }
 
-    public MessageBuilder8(DeferredChain parent) {
+    public MessageBuilder8(BuilderParent parent) {
         super(parent);
     }
 
@@ -23,13 +23,13 @@ public final class MessageBuilder8 extends StringBuilderBase {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public Definition getDescriptor() {
         return ProtocolDescriptors.reasonDescriptor;
     }
 
     @Override
-    public ValueMessage buildPartial() {
-        ValueMessage result = new ValueMessage(this);
+    public MessageRegistry buildPartial() {
+        MessageRegistry result = new MessageRegistry(this);
         int bits;
         // The value is copied only when its presence bit is set; otherwise the result keeps its
         // default.
@@ -40,9 +40,9 @@ public final class MessageBuilder8 extends StringBuilderBase {
         return result;
     }
 
-    public MessageBuilder8 mergeFrom(ValueMessage other) {
+    public MessageBuilder8 mergeFrom(MessageRegistry other) {
         // Merging the default instance changes nothing and skips the change callbacks.
-        if (other == ValueMessage.DEFAULT_INSTANCE) {
+        if (other == MessageRegistry.INSTANCE) {
             return this;
         }
         int otherValue;
@@ -58,7 +58,7 @@ public final class MessageBuilder8 extends StringBuilderBase {
     }
 
     @Override
-    public MessageBuilder8 mergeFrom(CodedInput input, ExtensionSet extensionRegistry) {
+    public MessageBuilder8 mergeFrom(Request input, CallContext extensionRegistry) throws java.io.IOException {
         try {
             // The registry must not be null even when it is not used.
             if (extensionRegistry == null) {
@@ -76,11 +76,11 @@ public final class MessageBuilder8 extends StringBuilderBase {
                         // Field 1, varint
                         valueField = input.readInt32();
                         bitField |= 1;
-                    } else if (!getUnknownFieldSetBuilder().mergeFieldFrom(tag, input)) {
+                    } else if (!getUnknownFieldsBuilder().mergeFieldFrom(tag, input)) {
                         done = true;
                     }
                 }
-            } catch (InvalidMessageException e) {
+            } catch (ParseException e) {
                 // Parse errors surface as their underlying IOException where there is one.
                 throw e.unwrapIOException();
             } finally {
@@ -94,55 +94,60 @@ public final class MessageBuilder8 extends StringBuilderBase {
     }
 
     @Override
-    public ProtoBuilder mergeFrom(ProtoMessage other) {
-        if (other instanceof ValueMessage) {
-            return mergeFrom((ValueMessage) other);
+    public BuilderBase mergeFrom(ParsedMessage other) {
+        if (other instanceof MessageRegistry) {
+            return mergeFrom((MessageRegistry) other);
         }
         super.mergeFrom(other);
         return this;
     }
 
     @Override
-    public ProtoMessage buildMessage() {
-        ValueMessage result;
+    public ParsedMessage buildMessage() {
+        MessageRegistry result;
         // Always passes, since isInitialized is always true.
         if ((result = buildPartial()).isInitialized()) {
             return result;
         }
-        throw ProtoBuilder.newUninitializedMessageException(result);
+        throw BuilderBase.newUninitializedMessageException(result);
     }
 
     @Override
-    public ProtoBuilder mergeFromMessage(ProtoMessage other) {
-        if (other instanceof ValueMessage) {
-            return mergeFrom((ValueMessage) other);
+    public BuilderBase mergeFromMessage(ParsedMessage other) {
+        if (other instanceof MessageRegistry) {
+            return mergeFrom((MessageRegistry) other);
         }
         super.mergeFrom(other);
         return this;
     }
 
     @Override
-    public LiteMessage buildPartialMessage() {
+    public MessageLiteType buildPartialMessage() {
         return buildPartial();
     }
 
     @Override
-    public LiteMessage build() {
-        ValueMessage result;
+    public MessageLiteType build() {
+        MessageRegistry result;
         if ((result = buildPartial()).isInitialized()) {
             return result;
         }
-        throw ProtoBuilder.newUninitializedMessageException(result);
+        throw BuilderBase.newUninitializedMessageException(result);
     }
 
     @Override
-    public ProtoMessage getDefaultInstanceForType() {
-        return ValueMessage.DEFAULT_INSTANCE;
+    public ParsedMessage getDefaultInstanceForType() {
+        return MessageRegistry.INSTANCE;
     }
 
     @Override
-    public void mergeFrom(InputSource input, ExtensionSet extensionRegistry) {
-        mergeFrom((CodedInput) input, extensionRegistry);
+    public void mergeFrom(InputStreamBase input, CallContext extensionRegistry) throws java.io.IOException {
+        mergeFrom((Request) input, extensionRegistry);
+    }
+
+    /** The message as built so far: what the parser returns, also when parsing fails part way. */
+    public MessageRegistry finish() {
+        return buildPartial();
     }
 
     // Rethrows checked exceptions without declaring them

@@ -14,7 +14,7 @@ public final class SyncRequestAdapter extends BaseCall {
             } catch (ParseException e) {
                 newBuilder.finish();
                 throw e;
-            } catch (RemoteException e) {
+            } catch (MissingFieldsException e) {
                 ParseException wrapped = new ParseException(e.getMessage());
                 newBuilder.finish();
                 throw wrapped;

@@ -53,10 +53,12 @@ public final class AppComponent implements DatabaseModule {
     public final Function0 hostingServerState = single(DualStateHolder::new);
     /** What the hosting routes act on: session ids, PulseAudio's volume and keys, the sessions sent, the settings. */
     public final Function0 audioDevices = single(RtAudioDeviceList::new);
+    /** The stored audio device selection configs (audio_device_selections.json), one store for the file. */
+    public final Function0 audioDeviceSelections = single(() -> new AudioDeviceSettings2(new Session<>(dataFile("audio_device_selections.json"),
+            SelectionsSerializer.INSTANCE, Json.Default, PersistedAudioDeviceSelections.EMPTY), new ItemResolver(new RemoteOs() { })));
     public final Function0 hostedServices = single(() -> new HostedServices(new SessionIdGenerator(),
             new PulseAudioSoundServer(new MediaKeyStandIn()), new SenderSessions((RtAudioDeviceList) audioDevices.invoke()),
-            (SettingsUpdater) settingsUpdater.invoke(), new AudioDeviceSettings2(new Session<>(dataFile("audio_device_selections.json"),
-            SelectionsSerializer.INSTANCE, Json.Default, PersistedAudioDeviceSelections.EMPTY), new ItemResolver(new RemoteOs() { })),
+            (SettingsUpdater) settingsUpdater.invoke(), (AudioDeviceSettings2) audioDeviceSelections.invoke(),
             (RtAudioDeviceList) audioDevices.invoke()));
     /** The hosting server: on as the settings say, on the TCP control port or the next free one. */
     public final Function0 hostingServer = single(new StateSnapshotFactory(codec::invoke, settings, () -> new TransportConfig() { },
@@ -132,6 +134,19 @@ public final class AppComponent implements DatabaseModule {
     public final Function0 micSettingsScreens = single(() -> new SessionFactory9(new SessionConfig(new MicScreenDependencies(
             single(DeviceMicRepository::new), single(() -> new AudioConfigProducer((SettingsUpdater) settingsUpdater.invoke())),
             settingsUpdater, new ScreenScene(new SceneHolder(new Scene(() -> null, () -> ((OnlineServices) online.invoke()).getAnalytics())))))));
+    /**
+     * The audio device selection configs screen (reached from the settings' audio devices entry): its
+     * presenter over the stored configs, each with the device it finds among this machine's devices as
+     * rtaudio lists them when the screen opens.
+     */
+    public final Function0 audioDeviceSelectionScreens = single(() -> new TypeMatchingFactory2(new DeviceSettingsProvider(() -> {
+        AudioDeviceSettings2 selections = (AudioDeviceSettings2) audioDeviceSelections.invoke();
+        List<RtAudioDevice> devices = ((RtAudioDeviceList) audioDevices.invoke()).devices();
+        selections.getSettings().getStateFlow().setValue(new DeviceLists(
+                devices.stream().filter(device -> device.type == RenderMode.Capture).collect(java.util.stream.Collectors.toList()),
+                devices.stream().filter(device -> device.type != RenderMode.Capture).collect(java.util.stream.Collectors.toList())));
+        return selections;
+    })));
     /** What the main window's presenter and the language screen's are made from. */
     public final HolderSource screenModule = new HolderSource(new ScreenModule(new ScreenSuppliers(settingsUpdater,
             windowPlacementResolver, screenService, localeResolver, wakeSignal)));
@@ -139,7 +154,7 @@ public final class AppComponent implements DatabaseModule {
     public final ProviderSet screenPresenters = new ProviderSet(List.of(new HolderProvider2(screenModule),
             authorizedDevices,
             contentScreens, settingsScreen, nameEditor, new ViewStateProvider(screenModule), homeScreens,
-            bufferSizeScreens, audioQualityScreens, micSettingsScreens), ProviderLists.create(0));
+            bufferSizeScreens, audioQualityScreens, micSettingsScreens, audioDeviceSelectionScreens), ProviderLists.create(0));
     public final ProviderSet screenUis = new ProviderSet(List.of(single(RelayUiFactory::new), contentScreens, settingsScreen, nameEditorUi, homeScreens,
             authorizedDevicesUi,
             single(LanguageScreenUi::new),

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class AudioDeviceSelectionConfigsObject implements Request2, ScreenDestination {
     public static final AudioDeviceSelectionConfigsObject INSTANCE = new AudioDeviceSelectionConfigsObject();
+    /** The screen as its factories match it: the same object. */
+    public static final AudioDeviceSelectionConfigsObject KEY = INSTANCE;
 
     @Override
     public final String getLabel() {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Equality and hash come only from eventSink.
  */
-public final class FailedState implements FunctionSource {
+public final class FailedState implements FunctionSource, TransformProvider {
    public final Function1 eventSink;
 
    public FailedState(Function1 eventSink) {

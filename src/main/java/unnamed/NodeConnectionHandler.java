@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 public final class NodeConnectionHandler implements ScreenPresenter {
     public final AudioDeviceSettings2 flow;
@@ -21,13 +22,13 @@ public final class NodeConnectionHandler implements ScreenPresenter {
     public static final StateHolder4 createFirstToggleState() {
         Boolean initial = Boolean.FALSE;
         StructuralPolicy policy = StructuralPolicy.INSTANCE;
-        return new ValueStateImpl(initial, policy);
+        return new SnapshotState(initial, policy);
     }
 
     public static final StateHolder4 createSecondToggleState() {
         Boolean initial = Boolean.FALSE;
         StructuralPolicy policy = StructuralPolicy.INSTANCE;
-        return new ValueStateImpl(initial, policy);
+        return new SnapshotState(initial, policy);
     }
 
     public static final UnitValue handleEvent(NodeConnectionHandler handler, LaunchScope scope, StateHolder4 selected,
@@ -55,26 +56,26 @@ public final class NodeConnectionHandler implements ScreenPresenter {
         } else if (event instanceof ApplySelection) {
             // Applying the selection runs as a coroutine in the presenter's scope and does not
             // block the event handler.
-            ScopeLauncher.launch(scope, null, 0, new ApplySelectionTask(selected, handler, null), 3);
+            Coroutines.launch(scope, null, 0, new ApplySelectionTask(selected, handler, null), 3);
         } else if (event instanceof DismissSelection) {
             selected.setValue(null);
         } else {
             if (!(event instanceof DeviceCommand)) {
                 throw new NoWhenBranchException();
             }
-            ScopeLauncher.launch(scope, null, 0, new DeviceCommandTask(handler, event, null), 3);
+            Coroutines.launch(scope, null, 0, new DeviceCommandTask(handler, event, null), 3);
         }
         return UnitValue.INSTANCE;
     }
 
     @Override
-    public final DevicesUiModel present(UiComposer composer, int i) {
+    public final TransformProvider present(UiComposer composer, int i) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         // Slot reads below must stay in this exact order, because each nextSlot call is matched by
         // position on recomposition.
-        impl.startRestartGroup(2138255327);
+        impl.startReplaceGroup(2138255327);
         Object scopeSlot = impl.rememberedValue();
-        SlotMarker empty = Slots.EMPTY;
+        Object empty = Slots.EMPTY;
         if (scopeSlot == empty) {
             // The coroutine scope is remembered once, so launched tasks survive recompositions.
             scopeSlot = RememberUtils.remember(ComposeHelper.currentScope(impl), impl);
@@ -84,8 +85,8 @@ public final class NodeConnectionHandler implements ScreenPresenter {
         if (flowSlot == empty) {
             // Builds the device flow once, with no direction filter, so both input and output
             // devices arrive.
-            ReceiptSelectionSource3 devices = this.flow.buildFlow((Direction2) null);
-            DeviceFlow deviceFlow = new DeviceFlow(devices);
+            Flow devices = this.flow.buildFlow((Direction2) null);
+            DeviceFlow deviceFlow = new DeviceFlow(devices, this.flow);
             impl.updateRememberedValue(deviceFlow);
             flowSlot = deviceFlow;
         }
@@ -114,27 +115,27 @@ public final class NodeConnectionHandler implements ScreenPresenter {
         }
         StateHolder4 selected = (StateHolder4) selectedSlot;
         Outcome value = (Outcome) state.getValue();
-        DevicesUiModel model;
+        TransformProvider model;
         if (Equality.areEqual(value, initial)) {
             // recreate the handler when this presenter changed
             boolean changed = ((i & 0xe) ^ 6) > 4 && impl.changed(this) || (i & 6) == 4;
             Object handlerSlot = impl.rememberedValue();
             if (changed || handlerSlot == empty) {
-                handlerSlot = new ClickHandler(this);
+                handlerSlot = new CommonEventSinkFunction2(this);
                 impl.updateRememberedValue(handlerSlot);
             }
             Function1 function = (Function1) (FunctionRef) handlerSlot;
             model = new LoadingDevicesModel(function);
-        } else if (value instanceof EmptyValue) {
-            Void failure = (Void) ((EmptyValue) value).value;
+        } else if (value instanceof Failure) {
+            Object failure = ((Failure) value).error;
             boolean changed = ((i & 0xe) ^ 6) > 4 && impl.changed(this) || (i & 6) == 4;
             Object handlerSlot = impl.rememberedValue();
             if (changed || handlerSlot == empty) {
-                handlerSlot = new EmitHandler(this);
+                handlerSlot = new CommonEventSinkFunction2(this);
                 impl.updateRememberedValue(handlerSlot);
             }
             Function1 function = (Function1) (FunctionRef) handlerSlot;
-            model = new FailedDevicesModel(function);
+            model = new FailedState(function);
         } else {
             if (!(value instanceof PresentOption)) {
                 throw new NoWhenBranchException();

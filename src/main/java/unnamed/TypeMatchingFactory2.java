@@ -2,9 +2,9 @@ package unnamed;
 
 public final class TypeMatchingFactory2 implements Creator {
 
-    public final ProviderHolder provider;
+    public final DeviceSettingsProvider provider;
 
-    public TypeMatchingFactory2(ProviderHolder _provider) {
+    public TypeMatchingFactory2(DeviceSettingsProvider _provider) {
         provider = _provider;
     }
 

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Confirm deleting the config to delete ([ApplySelectionTask]). */
+object ApplySelection : AudioDeviceEvent {
+    override fun toString() = "ConfirmDelete"
+}

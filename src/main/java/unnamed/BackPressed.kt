@@ -1,0 +1,6 @@
+package unnamed
+
+/** Back from the audio device selection configs screen: it leaves the navigation stack. */
+object BackPressed : ScreenEvent {
+    override fun toString() = "Back"
+}

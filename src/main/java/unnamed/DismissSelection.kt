@@ -1,0 +1,6 @@
+package unnamed
+
+/** Keep the config to delete: the question is dismissed. */
+object DismissSelection : AudioDeviceEvent {
+    override fun toString() = "DismissDelete"
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/** Kotlin's shared empty collections, as the callers name them. */
+public final class EmptyCollections {
+    public static final Map EMPTY_MAP = Collections.emptyMap();
+
+    private EmptyCollections() {
+    }
+}

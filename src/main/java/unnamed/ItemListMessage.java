@@ -25,7 +25,7 @@ public final class ItemListMessage
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.itemListAccessorTable.ensureFieldAccessorsInitialized(ItemListMessage.class, ItemListBuilder.class);
+        return ProtocolDescriptors.deviceVolumesFieldNames.ensureFieldAccessorsInitialized(ItemListMessage.class, PeerMessageBuilder.class);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ItemListMessage
     }
 
     @Override
-    public final void writeTo(MessageOutput output) {
+    public final void writeTo(CodedSize output) {
         // Items are written as field 1 in list order, with unknown fields after them.
         for (int i = 0; i < this.items.size(); i++) {
             output.writeMessage(1, (MessageItem) this.items.get(i));
@@ -59,7 +59,7 @@ public final class ItemListMessage
         }
         int total = 0;
         for (int i = 0; i < this.items.size(); i++) {
-            total = MessageOutput.computeMessageSize(1, (MessageItem) this.items.get(i)) + total;
+            total = CodedSize.computeMessageSize(1, (MessageItem) this.items.get(i)) + total;
         }
         return this.cachedSize = this.unknownFields.getSerializedSize() + total;
     }
@@ -89,7 +89,7 @@ public final class ItemListMessage
             return hash;
         }
         // 779 is 19 * 41, the usual protobuf hash seed, combined with the descriptor's hash.
-        int result = ProtoDescriptors.itemListDescriptor.hashCode() + 779;
+        int result = ProtocolDescriptors.deviceVolumesDescriptor.hashCode() + 779;
         // An empty list leaves the items out of the hash entirely.
         if (this.items.size() > 0) {
             int mixed = HashUtils3.hash(result, 37, 1, 53);
@@ -99,41 +99,41 @@ public final class ItemListMessage
     }
 
     @Override
-    public final MessageParser getParserForType() {
+    public final ItemListParser getParserForType() {
         return PARSER;
     }
 
     @Override
-    public final GeneratedBuilder toBuilder() {
+    public final BuilderBase toBuilder() {
         // The default instance yields a fresh empty builder instead of merging from itself.
         if (this == DEFAULT_INSTANCE) {
-            return new ItemListBuilder();
+            return new PeerMessageBuilder();
         }
-        return new ItemListBuilder().mergeFrom(this);
+        return new PeerMessageBuilder().mergeFrom(this);
     }
 
     @Override
-    public final GeneratedBuilder newBuilderForType() {
+    public final BuilderBase newBuilderForType() {
         DEFAULT_INSTANCE.getClass();
-        return new ItemListBuilder();
+        return new PeerMessageBuilder();
     }
 
     @Override
-    public final MessageBuilder toMessageBuilder() {
+    public final BuilderBase toMessageBuilder() {
         if (this == DEFAULT_INSTANCE) {
-            return new ItemListBuilder();
+            return new PeerMessageBuilder();
         }
-        return new ItemListBuilder().mergeFrom(this);
+        return new PeerMessageBuilder().mergeFrom(this);
     }
 
     @Override
-    public final BaseMessage getDefaultInstanceForType() {
+    public final ItemListMessage getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final GeneratedBuilder newBuilderForType(BuilderParent parent) {
-        return new ItemListBuilder(parent);
+    public final BuilderBase newBuilderForType(BuilderParent parent) {
+        return new PeerMessageBuilder(parent);
     }
 
     public ItemListMessage() {
@@ -141,7 +141,7 @@ public final class ItemListMessage
         this.items = Collections.EMPTY_LIST;
     }
 
-    public ItemListMessage(ItemListBuilder builder) {
+    public ItemListMessage(PeerMessageBuilder builder) {
         super(builder);
     }
 }

@@ -14,18 +14,18 @@ extends StringBuilderBase {
         SettingsProto defaultInstance = SettingsProto.DEFAULT_INSTANCE;
     }
 
-    public MessageBuilder11(DeferredChain deferredChain) {
+    public MessageBuilder11(BuilderParent deferredChain) {
         super(deferredChain);
         SettingsProto defaultInstance = SettingsProto.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final ColumnSet internalGetFieldAccessorTable() {
+    public final ColumnSet getReflectionAccessor() {
         return ProtocolDescriptors.configFieldNames.ensureFieldAccessorsInitialized(SettingsProto.class, MessageBuilder11.class);
     }
 
     @Override
-    public final Definition getDescriptorForType() {
+    public final Definition getDescriptor() {
         return ProtocolDescriptors.configDescriptor;
     }
 
@@ -35,7 +35,7 @@ extends StringBuilderBase {
     }
 
     @Override
-    public final MessageType getDefaultInstanceForType() {
+    public final ParsedMessage getDefaultInstanceForType() {
         return SettingsProto.DEFAULT_INSTANCE;
     }
 
@@ -100,17 +100,17 @@ extends StringBuilderBase {
                             } else {
                                 protoMessage3 = (ProtoMessage3) deferredChain.getNode();
                             }
-                            this.messageBuilder = new DeferredChain(protoMessage3, this.getParentForChildren(), this.clean);
+                            this.messageBuilder = new DeferredChain(protoMessage3, this.getFieldBuilders(), this.dirty);
                             this.message = null;
                         }
                         request.readMessage(this.messageBuilder.getChild(), callContext);
                         this.bitField0 |= 1;
-                    } else if (!this.getUnknownFieldSetBuilder().mergeFieldFrom(tag, request)) {
+                    } else if (!this.getUnknownFieldsBuilder().mergeFieldFrom(tag, request)) {
                         done = true;
                     }
                 }
             }
-            catch (InvalidMessageException invalidMessageException) {
+            catch (ParseException invalidMessageException) {
                 // Parse errors surface as their unwrapped exception.
                 throw invalidMessageException.unwrap();
             }
@@ -156,10 +156,10 @@ extends StringBuilderBase {
                         } else {
                             current = (ProtoMessage3) currentChain.getNode();
                         }
-                        this.messageBuilder = new DeferredChain(current, this.getParentForChildren(), this.clean);
+                        this.messageBuilder = new DeferredChain(current, this.getFieldBuilders(), this.dirty);
                         this.message = null;
                     }
-                    ((ExecutionContext) this.messageBuilder.getChild()).merge(otherMessage);
+                    ((ProtoMessage3Builder) this.messageBuilder.getChild()).mergeFrom(otherMessage);
                 } else {
                     this.message = otherMessage;
                 }
@@ -179,7 +179,7 @@ extends StringBuilderBase {
     }
 
     @Override
-    public final AbstractMessageBuilder mergeFrom(MessageType messageType) {
+    public final BuilderBase mergeFrom(ParsedMessage messageType) {
         // Other message types fall back to the superclass merge.
         if (messageType instanceof SettingsProto) {
             return this.mergeFrom((SettingsProto) messageType);
@@ -189,17 +189,17 @@ extends StringBuilderBase {
     }
 
     @Override
-    public final MessageType buildMessage() {
+    public final ParsedMessage buildMessage() {
         SettingsProto settingsProto = this.buildPartial();
         boolean bl = settingsProto.isInitialized();
         if (bl) {
             return settingsProto;
         }
-        throw AbstractMessageBuilder.newUninitializedMessageException(settingsProto);
+        throw BuilderBase.newUninitializedMessageException(settingsProto);
     }
 
     @Override
-    public final AbstractMessageBuilder internalMergeFrom(MessageType messageType) {
+    public final BuilderBase mergeFromMessage(ParsedMessage messageType) {
         if (messageType instanceof SettingsProto) {
             return this.mergeFrom((SettingsProto) messageType);
         }
@@ -223,7 +223,7 @@ extends StringBuilderBase {
         if (bl) {
             return settingsProto;
         }
-        throw AbstractMessageBuilder.newUninitializedMessageException(settingsProto);
+        throw BuilderBase.newUninitializedMessageException(settingsProto);
     }
 
     /**

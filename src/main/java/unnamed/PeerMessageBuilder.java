@@ -16,7 +16,7 @@ public final class PeerMessageBuilder extends StringBuilderBase {
     public PeerMessageBuilder() {
     }
 
-    public PeerMessageBuilder(DeferredChain parent) {
+    public PeerMessageBuilder(BuilderParent parent) {
         super(parent);
     }
 
@@ -67,7 +67,7 @@ public final class PeerMessageBuilder extends StringBuilderBase {
         return true;
     }
 
-    public final PeerMessageBuilder mergeFromStream(final Request input, final CallContext extensionRegistry) {
+    public final PeerMessageBuilder mergeFromStream(final Request input, final CallContext extensionRegistry) throws java.io.IOException {
         // Throws NullPointerException on a null registry before any input is read.
         extensionRegistry.getClass();
         boolean done = false;
@@ -120,7 +120,13 @@ public final class PeerMessageBuilder extends StringBuilderBase {
         }
     }
 
-    public final AbstractMessageBuilder mergeFrom(ParsedMessage other) {
+    /** The coded-input merge under the name the runtime calls: mergeFromStream. */
+    @Override
+    public final PeerMessageBuilder mergeFrom(Request input, CallContext extensionRegistry) throws java.io.IOException {
+        return mergeFromStream(input, extensionRegistry);
+    }
+
+    public final BuilderBase mergeFrom(ParsedMessage other) {
         if (other instanceof ItemListMessage) {
             return this.mergeFrom((ItemListMessage)other);
         }
@@ -133,11 +139,11 @@ public final class PeerMessageBuilder extends StringBuilderBase {
         if (result.isInitialized()) {
             return result;
         } else {
-            throw AbstractMessageBuilder.newUninitializedMessageException(result);
+            throw BuilderBase.newUninitializedMessageException(result);
         }
     }
 
-    public AbstractMessageBuilder mergeFromGeneric(ParsedMessage other) {
+    public BuilderBase mergeFromGeneric(ParsedMessage other) {
         if (other instanceof ItemListMessage) {
             return this.mergeFrom((ItemListMessage)other);
         }
@@ -154,7 +160,7 @@ public final class PeerMessageBuilder extends StringBuilderBase {
         if (result.isInitialized()) {
             return result;
         } else {
-            throw AbstractMessageBuilder.newUninitializedMessageException(result);
+            throw BuilderBase.newUninitializedMessageException(result);
         }
     }
 
@@ -165,7 +171,7 @@ public final class PeerMessageBuilder extends StringBuilderBase {
     /**
      * input must be a Request. Any other kind fails the cast.
      */
-    public void mergeFrom(InputStreamBase input, CallContext extensionRegistry) {
+    public void mergeFrom(InputStreamBase input, CallContext extensionRegistry) throws java.io.IOException {
         this.mergeFromStream((Request) input, extensionRegistry);
     }
 
@@ -173,7 +179,7 @@ public final class PeerMessageBuilder extends StringBuilderBase {
         return ProtocolDescriptors.deviceVolumesFieldNames.ensureFieldAccessorsInitialized(ItemListMessage.class, PeerMessageBuilder.class);
     }
 
-    public FieldDefinition getDescriptor() {
+    public Definition getDescriptor() {
         return ProtocolDescriptors.deviceVolumesDescriptor;
     }
 }

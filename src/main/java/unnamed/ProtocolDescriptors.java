@@ -35,6 +35,9 @@ public final class ProtocolDescriptors {
     /** ItemListMessage / PeerMessageBuilder: repeated message at 1. */
     public static final ProtoDefinition deviceVolumesDescriptor;
     public static final FieldAccessorTable deviceVolumesFieldNames;
+    /** ItemMessage / ItemMessageBuilder, the items of ItemListMessage: no fields. */
+    public static final ProtoDefinition deviceVolumeDescriptor;
+    public static final FieldAccessorTable deviceVolumeFieldNames;
     /** ThreeIntMessage: int32 at 1, 2 and 3. */
     public static final ProtoDefinition volumeRangeDescriptor;
     public static final FieldAccessorTable volumeRangeFieldNames;
@@ -47,6 +50,9 @@ public final class ProtocolDescriptors {
     /** SettingsProto / MessageBuilder11: message at 1. */
     public static final ProtoDefinition configDescriptor;
     public static final FieldAccessorTable configFieldNames;
+    /** ProtoMessage3 / ProtoMessage3Builder, the message in SettingsProto's field 1: no fields. */
+    public static final ProtoDefinition configValueDescriptor;
+    public static final FieldAccessorTable configValueFieldNames;
     /** ProtoMessage6: int64 at 1. */
     public static final ProtoDefinition messageDescriptor;
     public static final FieldAccessorTable messageFieldAccessorTable;
@@ -134,6 +140,8 @@ public final class ProtocolDescriptors {
         internalAccessorTable = table(muteDescriptor);
         deviceVolumesDescriptor = definition("DeviceVolumes");
         deviceVolumesFieldNames = table(deviceVolumesDescriptor);
+        deviceVolumeDescriptor = definition("DeviceVolume");
+        deviceVolumeFieldNames = table(deviceVolumeDescriptor);
         volumeRangeDescriptor = definition("VolumeRange");
         volumeRangeFieldNames = table(volumeRangeDescriptor);
         stoppingDescriptor = definition("Stopping");
@@ -142,6 +150,8 @@ public final class ProtocolDescriptors {
         noticeIdFieldNames = table(noticeIdDescriptor);
         configDescriptor = definition("Config");
         configFieldNames = table(configDescriptor);
+        configValueDescriptor = definition("ConfigValue");
+        configValueFieldNames = table(configValueDescriptor);
         messageDescriptor = definition("Message");
         messageFieldAccessorTable = table(messageDescriptor);
         emptyDescriptor = definition("Empty");

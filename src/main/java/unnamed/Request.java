@@ -32,6 +32,12 @@ public abstract class Request {
 
     public abstract ByteString readBytes() throws IOException;
 
+    /**
+     * Reads a length-delimited message field: target is the message's parser (the message read is
+     * returned) or a builder to merge it into.
+     */
+    public abstract Object readMessage(Object target, Object extensionRegistry) throws IOException;
+
     /** The next raw byte of the input. */
     public abstract byte readRawByte() throws IOException;
 

@@ -316,7 +316,7 @@ public abstract class AudioSettingsComposables {
                 }
                 // 48 marks the bottom-bar lambda as stable, and 8 flags the fourth argument as
                 // defaulted.
-                SessionLimitCards.ActionCard(sessionConfig, composableLambda, (Function0) rememberedValue2, null, startRestartGroup, 48, 8);
+                ProgressDialogs.ActionCard(sessionConfig, composableLambda, (Function0) rememberedValue2, null, startRestartGroup, 48, 8);
                 startRestartGroup.end(false);
             }
         }

@@ -11,4 +11,8 @@ public final class BranchErrors {
     public static NoWhenBranchMatchedException noWhenBranch(Composer composer, int key, boolean isNode) {
         return ComposeErrors.noWhenBranchMatched(composer, key, isNode);
     }
+
+    public static NoWhenBranchMatchedException unexpected(Composer composer, int key, boolean isNode) {
+        return ComposeErrors.noWhenBranchMatched(composer, key, isNode);
+    }
 }

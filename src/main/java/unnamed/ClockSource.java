@@ -1,8 +1,13 @@
 package unnamed;
 
-/** The system clock ({@link AppConfig#now()}). */
+/** The wall clock, as the session limit card reads the time ({@link #now()}). */
 public final class ClockSource {
     public static final ClockSource INSTANCE = new ClockSource();
+
+    /** The instant the wall clock reads now (milliseconds since the epoch). */
+    public static Instant now() {
+        return new Instant(System.currentTimeMillis());
+    }
 
     private ClockSource() {
     }

@@ -4,46 +4,57 @@ import kotlin.time.Duration as KotlinDuration
 
 /**
  * Kotlin's [kotlin.time.Duration] operations for the Java code, which holds a duration as the
- * packed `long` the JVM sees: each function takes and returns those longs.
+ * packed `long` the JVM sees: each function takes and returns those longs. An instance boxes one
+ * such duration ([rawValue]).
  */
-object Duration {
-    /** Read by the Java code where the duration class is first touched; holds no setting. */
-    @JvmField
-    val classInit: Int = 0
+class Duration(@JvmField val rawValue: Long) {
+    companion object {
+        /** Read by the Java code where the duration class is first touched; holds no setting. */
+        @JvmField
+        val classInit: Int = 0
 
-    /** Negative, zero or positive as [first] is shorter than, equal to or longer than [second]. */
-    @JvmStatic
-    @JvmName("compare")
-    fun compare(first: KotlinDuration, second: KotlinDuration): Int = first.compareTo(second)
+        @JvmField
+        val clinit: Int = 0
 
-    @JvmStatic
-    @JvmName("plus")
-    fun plus(first: KotlinDuration, second: KotlinDuration): KotlinDuration = first + second
+        /** The duration in whole seconds. */
+        @JvmStatic
+        @JvmName("toSeconds")
+        fun toSeconds(duration: KotlinDuration): Long = duration.inWholeSeconds
 
-    @JvmStatic
-    @JvmName("negate")
-    fun negate(duration: KotlinDuration): KotlinDuration = -duration
+        /** Negative, zero or positive as [first] is shorter than, equal to or longer than [second]. */
+        @JvmStatic
+        @JvmName("compare")
+        fun compare(first: KotlinDuration, second: KotlinDuration): Int = first.compareTo(second)
 
-    /** The duration as Kotlin writes it, e.g. `500ms`. */
-    @JvmStatic
-    @JvmName("format")
-    fun format(duration: KotlinDuration): String = duration.toString()
+        @JvmStatic
+        @JvmName("plus")
+        fun plus(first: KotlinDuration, second: KotlinDuration): KotlinDuration = first + second
 
-    @JvmStatic
-    @JvmName("isEqual")
-    fun isEqual(first: KotlinDuration, second: KotlinDuration): Boolean = first == second
+        @JvmStatic
+        @JvmName("negate")
+        fun negate(duration: KotlinDuration): KotlinDuration = -duration
 
-    @JvmStatic
-    @JvmName("inWholeMilliseconds")
-    fun inWholeMilliseconds(duration: KotlinDuration): Long = duration.inWholeMilliseconds
+        /** The duration as Kotlin writes it, e.g. `500ms`. */
+        @JvmStatic
+        @JvmName("format")
+        fun format(duration: KotlinDuration): String = duration.toString()
 
-    /** A duration boxed as an object (Kotlin's own box), where the Java code hands one on as a value. */
-    @JvmStatic
-    @JvmName("box")
-    fun box(duration: KotlinDuration): Any = duration
+        @JvmStatic
+        @JvmName("isEqual")
+        fun isEqual(first: KotlinDuration, second: KotlinDuration): Boolean = first == second
 
-    /** The packed long of a boxed duration, as the Java code holds one in a nullable field. */
-    @JvmStatic
-    @JvmName("unbox")
-    fun unbox(duration: KotlinDuration?): KotlinDuration = duration!!
+        @JvmStatic
+        @JvmName("inWholeMilliseconds")
+        fun inWholeMilliseconds(duration: KotlinDuration): Long = duration.inWholeMilliseconds
+
+        /** A duration boxed as an object (Kotlin's own box), where the Java code hands one on as a value. */
+        @JvmStatic
+        @JvmName("box")
+        fun box(duration: KotlinDuration): Any = duration
+
+        /** The packed long of a boxed duration, as the Java code holds one in a nullable field. */
+        @JvmStatic
+        @JvmName("unbox")
+        fun unbox(duration: KotlinDuration?): KotlinDuration = duration!!
+    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class FontWeights {
     /** A label's emphasis: Compose's semi-bold. */
     public static final FontWeight EMPHASIZED = FontWeight.Companion.getSemiBold();
+    public static final FontWeight EMPHASIS = EMPHASIZED;
 
     private FontWeights() {
     }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * (modifier, measure policy, composition locals, compound key hash) are held as this type, which is
  * also every more specific setter type the callers name.
  */
-public interface NodeUpdater extends CompositeKeyHashSetter, CompositionLocalsSetter, LocalsSetter, ModifierSetter, MeasurePolicySetter, KeyHashSetter, LocalMapSetter, DensitySetter, SetLocalMapFn {
+public interface NodeUpdater extends CompositeKeyHashSetter, CompositionLocalsSetter, LocalsSetter, ModifierSetter, MeasurePolicySetter, KeyHashSetter, LocalMapSetter, DensitySetter, SetLocalMapFn,
+        SetCompositionLocalsFn, SetCompositeKeyHashFn {
 
     /** Wraps one of Compose's node setters. */
     static NodeUpdater of(Function2 setter) {

@@ -2,7 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -68,14 +72,14 @@ public abstract class ProgressDialogs {
             if (modifierDefault != 0) {
                 modifier = ModifierCompanion.INSTANCE;
             }
-            VerticalArrangement top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangements.TOP;
             HorizontalAlignment start = AlignmentConstants.START;
-            MeasureBlock columnPolicy = LayoutFactory.create(top, start, composerImpl, 0);
+            MeasurePolicy columnPolicy = LayoutFactory.create(top, start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierApplier.materialize(composerImpl, modifier);
             ComposeNodeHolder.INSTANCE.getClass();
-            DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
             // Each node start checks the applier type first, so a composer with any other applier
             // fails with "Invalid applier" before a node is created.
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
@@ -141,8 +145,8 @@ public abstract class ProgressDialogs {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            WeightModifier rowScopeWeight = new WeightModifier(1.0F, true);
-            MeasureBlock innerColumnPolicy = LayoutFactory.create(top, start, composerImpl, 0);
+            LayoutWeightElement rowScopeWeight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy innerColumnPolicy = LayoutFactory.create(top, start, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ModifierApplier.materialize(composerImpl, rowScopeWeight);
@@ -192,7 +196,7 @@ public abstract class ProgressDialogs {
             // of this method close the inner column, the row and the outer column in that order,
             // so moving any content between them changes which node it belongs to.
             composerImpl.end(true);
-            Modifier statusModifier = companion.then(new PaddingModifier(largeSpacing, smallSpacing, largeSpacing, largeSpacing, new PaddingInfo(largeSpacing, smallSpacing, largeSpacing, largeSpacing)));
+            Modifier statusModifier = companion.then(Paddings.padding(companion, largeSpacing, smallSpacing, largeSpacing, largeSpacing, 0));
             // Only the spinner slot (bits 1 to 3) is handed on, so SettingsStatus and ProgressBar
             // can skip when the spinner is unchanged.
             int spinnerFlags = dirty & 14;
@@ -203,7 +207,7 @@ public abstract class ProgressDialogs {
             ProgressBar(spinner, composerImpl, spinnerFlags);
             composerImpl.end(true);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier finalModifier = modifier;
             // When recomposition is needed, the scope calls back with the same arguments and the
@@ -238,12 +242,12 @@ public abstract class ProgressDialogs {
             if (modifierDefault != 0) {
                 modifier = ModifierCompanion.INSTANCE;
             }
-            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentConstants.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentConstants.TOP_START, false);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierApplier.materialize(composerImpl, modifier);
             ComposeNodeHolder.INSTANCE.getClass();
-            DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -268,23 +272,23 @@ public abstract class ProgressDialogs {
             // limit kinds swaps the shown content instead of reusing slots across branches.
             if (sessionLimit.equals(NoLimit.INSTANCE)) {
                 composerImpl.startReplaceGroup(621233586);
-                TextField.render(StringResources.get((StringResource) Strings.noLimitText.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextField.render(Coroutines.stringResource((StringResource) Strings.noLimitText.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 0, 0, 131070);
                 composerImpl.end(false);
             } else if (sessionLimit.equals(FixedLimit.INSTANCE)) {
                 composerImpl.startReplaceGroup(621377023);
-                TextField.render(StringResources.get((StringResource) Strings.fixedLimitText.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextField.render(Coroutines.stringResource((StringResource) Strings.fixedLimitText.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 0, 0, 131070);
                 composerImpl.end(false);
             } else if (sessionLimit instanceof CustomLimit) {
                 composerImpl.startReplaceGroup(621561070);
-                HorizontalArrangement horizontalStart = Arrangements.START;
+                Arrangement.Horizontal horizontalStart = Arrangements.START;
                 float itemSpacing = 8;
                 SpacedArrangement spacedArrangement = new SpacedArrangement(itemSpacing);
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 HorizontalAlignment start = AlignmentConstants.START;
                 int layoutFlags = 6;
-                MeasureBlock columnPolicy = LayoutFactory.create(spacedArrangement, start, composerImpl, layoutFlags);
+                MeasurePolicy columnPolicy = LayoutFactory.create(spacedArrangement, start, composerImpl, layoutFlags);
                 int columnKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializeModifier2 = ModifierApplier.materialize(composerImpl, companion);
@@ -305,7 +309,7 @@ public abstract class ProgressDialogs {
                 ComposeNodeSetter.set(composerImpl, materializeModifier2, setModifier);
                 TextField.render("You're using some premium settings:", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 6, 0, 131070);
-                MeasureBlock listPolicy = LayoutFactory.create(Arrangements.TOP, start, composerImpl, 0);
+                MeasurePolicy listPolicy = LayoutFactory.create(Arrangements.TOP, start, composerImpl, 0);
                 int listKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializeModifier3 = ModifierApplier.materialize(composerImpl, companion);
@@ -328,7 +332,7 @@ public abstract class ProgressDialogs {
                 // One row per option of the custom limit, in list order; an empty list leaves only
                 // the heading and the closing text.
                 for (AudioOption audioOption : (ArrayList<AudioOption>) ((CustomLimit) sessionLimit).options) {
-                    HorizontalArrangement rowStart = Arrangements.START;
+                    Arrangement.Horizontal rowStart = Arrangements.START;
                     SpacedArrangement rowArrangement = new SpacedArrangement(itemSpacing);
                     ModifierCompanion rowCompanion = ModifierCompanion.INSTANCE;
                     RowMeasurePolicy rowPolicy = RowLayouts.createRow(rowArrangement, AlignmentConstants.TOP, composerImpl, layoutFlags);
@@ -336,7 +340,7 @@ public abstract class ProgressDialogs {
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializeModifier4 = ModifierApplier.materialize(composerImpl, rowCompanion);
                     ComposeNodeHolder.INSTANCE.getClass();
-                    DefaultFactory defaultFactory2 = ComposeNodeFactories.CONSTRUCTOR;
+                    NodeConstructor defaultFactory2 = ComposeNodeFactories.CONSTRUCTOR;
                     if (!(composerImpl.applier instanceof SlotTableApplier)) {
                         throw new IllegalStateException("Invalid applier");
                     }
@@ -414,7 +418,7 @@ public abstract class ProgressDialogs {
             }
             composerImpl.end(true);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier finalModifier = modifier;
             endRestartGroup.block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> restartSettingsStatus(spinner, finalModifier, changed, defaults, nextComposer, force);
@@ -459,7 +463,7 @@ public abstract class ProgressDialogs {
             TextField.render((String) ProducedStates.produce(composerImpl, initialText, (Function2) rememberedValue).getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composerImpl, 0, 0, 131070);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> restartTimeLabel(spinner, changed, nextComposer, force);
         }
@@ -505,7 +509,7 @@ public abstract class ProgressDialogs {
             }
             ProgressPanels.linearIndicator((Function0) rememberedValue2, fillWidth, 0L, 0L, 0, 0.0F, null, composerImpl, 48);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> restartProgressBar(spinner, changed, nextComposer, force);
         }

@@ -1,4 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+/** Material's progress indicators for the Java composables. */
 public final class ProgressPanels {
+    private ProgressPanels() {
+    }
+
+    /** A determinate linear indicator ({@link LinearProgress}) showing {@code progress} (0 to 1). */
+    public static void linearIndicator(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap,
+            float gapSize, Object drawStopIndicator, Composer composer, int changed) {
+        LinearProgress.show(progress, modifier, color, trackColor, strokeCap, gapSize, composer, changed & 0x7e);
+    }
 }

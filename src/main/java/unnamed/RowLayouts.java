@@ -14,4 +14,8 @@ public abstract class RowLayouts {
     public static RowMeasurePolicy measurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
+
+    public static RowMeasurePolicy createRow(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A composition local the theme is read from: a {@link LocalKey} under the name the session limit card gives it. */
+public class CompositionLocalKey extends LocalKey {
+    public CompositionLocalKey(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

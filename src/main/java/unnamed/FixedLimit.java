@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A session under the fixed time limit. */
+public final class FixedLimit implements SessionLimit {
+    public static final FixedLimit INSTANCE = new FixedLimit();
+
+    private FixedLimit() {
+    }
+}

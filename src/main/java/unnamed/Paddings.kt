@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** Compose's `Modifier.padding(start, top, end, bottom)` for the Java callers (dp values). */
+object Paddings {
+    /** Each side set in [defaults] (bit 0 start, 1 top, 2 end, 3 bottom) takes its default, 0 dp. */
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        modifier.padding(
+            start = if ((defaults and 1) != 0) 0.dp else start.dp,
+            top = if ((defaults and 2) != 0) 0.dp else top.dp,
+            end = if ((defaults and 4) != 0) 0.dp else end.dp,
+            bottom = if ((defaults and 8) != 0) 0.dp else bottom.dp,
+        )
+}

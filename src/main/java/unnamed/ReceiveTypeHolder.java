@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.util.AttributeKey;
 import io.ktor.util.reflect.TypeInfo;
 
 import kotlin.jvm.internal.Reflection;
@@ -12,7 +13,7 @@ public abstract class ReceiveTypeHolder {
 
     static {
         String name = "ReceiveType";
-        KClass type = Reflection.factory.getOrCreateKotlinClass(TypeInfo.class);
+        KClass type = Reflection.getOrCreateKotlinClass(TypeInfo.class);
         KType kotlinType;
         // typeOf may fail at runtime; the key then carries a null Kotlin type but still keeps the
         // class.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.slf4j.Logger;
+
 
 public abstract class DefaultTransformers {
    public static final Logger LOGGER;

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
  * scope's owner can tell its own signal from one raised in an enclosing scope. Like arrow's
  * {@code RaiseCancellationException} it is a cancellation without a stack trace.
  */
-public final class RaisedSignal extends RaiseException {
+public final class RaisedSignal extends CancellationException2 {
     public final Scope origin;
     public final Object value;
 

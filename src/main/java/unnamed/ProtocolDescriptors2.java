@@ -222,6 +222,8 @@ static {
   public static final Columns launchFields = colsEnableWindowsStartupMessage;
   public static final Definition priorityMessage = defChangeProcessPriorityMessage;
   public static final Columns priorityFields = colsChangeProcessPriorityMessage;
+  public static final Definition pathMessageA = defWindowsStartupMessage;
+  public static final Columns pathFieldsA = colsWindowsStartupMessage;
   public static final Definition pathMessageB = defDisableWindowsStartupMessage;
   public static final Columns pathFieldsB = colsDisableWindowsStartupMessage;
   public static final Definition noArgsMessageA = defBackendReadyRequest;

@@ -10,7 +10,7 @@ public final class StringMessageBuilder extends StringBuilderBase {
 
     public StringMessageBuilder() {}
 
-    public StringMessageBuilder(DeferredChain parent) {
+    public StringMessageBuilder(BuilderParent parent) {
         super(parent);
     }
 
@@ -28,7 +28,7 @@ public final class StringMessageBuilder extends StringBuilderBase {
 
     @Override
     public final BuilderBase mergeFromMessage(
-            MessageType other) {
+            ParsedMessage other) {
         if (other instanceof FifthMessage) {
             return this.mergeFromTyped((FifthMessage) other);
         } else {
@@ -39,8 +39,8 @@ public final class StringMessageBuilder extends StringBuilderBase {
     }
 
     @Override
-    public final BuilderBase mergeFromUnchecked(
-            MessageType other) {
+    public final BuilderBase mergeMessage(
+            ParsedMessage other) {
         if (other instanceof FifthMessage) {
             return this.mergeFromTyped((FifthMessage) other);
         } else {
@@ -79,7 +79,7 @@ public final class StringMessageBuilder extends StringBuilderBase {
             // A byte form is decoded as UTF-8 once and cached back into other, so later reads get
             // the String.
             if (!(v instanceof String)) {
-                String s = ((ByteSequence) v).toStringUtf8();
+                String s = ((ByteString) v).a(java.nio.charset.StandardCharsets.UTF_8);
 
                 other.value = s;
 
@@ -109,14 +109,14 @@ public final class StringMessageBuilder extends StringBuilderBase {
     @Override
     public final void mergeFrom(
             InputStreamBase p1,
-            CallOptions p2) {
-        this.mergeFrom((CodedInputStream) p1, p2);
+            CallContext p2) throws java.io.IOException {
+        this.mergeFrom((Request) p1, p2);
     }
 
     @Override
     public final StringMessageBuilder mergeFrom(
-            CodedInputStream input,
-            CallOptions extensionRegistry) {
+            Request input,
+            CallContext extensionRegistry) throws java.io.IOException {
         try {
             // Throws NullPointerException early when the registry is null.
             extensionRegistry.getClass();
@@ -133,9 +133,9 @@ public final class StringMessageBuilder extends StringBuilderBase {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        this.value = input.readStringRequireUtf8();
+                        this.value = input.readUtf8String();
                         this.bitField0 |= 1;
-                    } else if (!this.unknownFieldsBuilder().mergeFieldFrom(
+                    } else if (!this.getUnknownFieldsBuilder().mergeFieldFrom(
                             tag,
                             input)) {
                         // Stops when the unknown-field merge refuses the tag, such as an end-group
@@ -157,7 +157,7 @@ public final class StringMessageBuilder extends StringBuilderBase {
     }
 
     @Override
-    public final MessageType buildInternal() {
+    public final ParsedMessage buildMessage() {
         FifthMessage result = this.buildPartialMessage();
 
         if (result.isInitialized()) {
@@ -169,7 +169,7 @@ public final class StringMessageBuilder extends StringBuilderBase {
 
     @Override
     public final MessageLiteType build() {
-        return this.buildInternal();
+        return (MessageLiteType) this.buildMessage();
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class StringMessageBuilder extends StringBuilderBase {
     }
 
     @Override
-    public final MessageType getDefaultInstanceForType() {
+    public final ParsedMessage getDefaultInstanceForType() {
         return FifthMessage.DEFAULT_INSTANCE;
     }
 

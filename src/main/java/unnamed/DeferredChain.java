@@ -31,11 +31,18 @@ public class DeferredChain implements BuilderParent {
         return this.message;
     }
 
-    /** The nested builder, made from the current message on first use. */
+    /**
+     * The nested builder, made from the current message on first use. It starts clean (as after a
+     * build), so its first change reaches this holder, which then drops the message it was made
+     * from and builds the field from it.
+     */
     public BuilderBase getChild() {
         if (this.builder == null) {
             this.builder = ((MessageBase) this.message).newBuilderForType(this);
             this.builder.mergeFrom((ParsedMessage) this.message);
+            if (this.builder instanceof StringBuilderBase) {
+                ((StringBuilderBase) this.builder).markDirty();
+            }
         }
         return this.builder;
     }

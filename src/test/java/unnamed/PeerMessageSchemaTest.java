@@ -161,6 +161,24 @@ class PeerMessageSchemaTest {
         assertArrayEquals(bytes, ((LiteralByteString) stopping.toByteString()).data);
     }
 
+    @Test
+    void subMessageReadThroughItsNestedBuilderIsKeptInTheBuiltMessage() throws Exception {
+        Descriptors.Descriptor schema = ProtocolDescriptors.configDescriptor.descriptor;
+        DynamicMessage inner = DynamicMessage.newBuilder(ProtocolDescriptors.configValueDescriptor.descriptor)
+            .setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder()
+                .addField(4, com.google.protobuf.UnknownFieldSet.Field.newBuilder().addFixed32(9).build()).build())
+            .build();
+        byte[] bytes = DynamicMessage.newBuilder(schema).setField(schema.findFieldByNumber(1), inner).build().toByteArray();
+
+        MessageBuilder11 builder = new MessageBuilder11();
+        builder.mergeFrom((Request) new InputStreamBase(bytes, 0, bytes.length, true), new CallContext());
+        SettingsProto settings = builder.buildPartial();
+        assertTrue(settings.hasMessage());
+        byte[] written = new byte[settings.getSerializedSize()];
+        settings.writeTo(new ArrayEncoder(written.length, written));
+        assertArrayEquals(bytes, written);
+    }
+
     private static byte[] concat(byte[] first, byte[] second) {
         byte[] all = java.util.Arrays.copyOf(first, first.length + second.length);
         System.arraycopy(second, 0, all, first.length, second.length);

@@ -92,7 +92,7 @@ public final class ItemListMessage
         int result = ProtocolDescriptors.deviceVolumesDescriptor.hashCode() + 779;
         // An empty list leaves the items out of the hash entirely.
         if (this.items.size() > 0) {
-            int mixed = HashUtils3.hash(result, 37, 1, 53);
+            int mixed = HashMixer.mix(result, 37, 1, 53);
             result = this.items.hashCode() + mixed;
         }
         return this.cachedHashCode = this.unknownFields.hashCode() + result * 29;

@@ -13,7 +13,7 @@ public final class OptionsMessage2
     public byte memoizedIsInitialized = -1;
 
     static {
-        ClassNameRegistry.register(OptionsMessage2.class.getName());
+        ClassRegistry.register(OptionsMessage2.class.getName());
         DEFAULT_INSTANCE = new OptionsMessage2();
         PARSER = new OptionsMessage2Parser();
     }
@@ -26,8 +26,8 @@ public final class OptionsMessage2
     }
 
     @Override
-    public GeneratedFactory getDescriptor() {
-        return ProtocolDescriptors.accessorTable.bind(
+    public ColumnSet internalGetFieldAccessorTable() {
+        return ProtocolDescriptors.accessorTable.ensureFieldAccessorsInitialized(
                 OptionsMessage2.class,
                 OptionsMessage2Builder.class
         );
@@ -55,7 +55,7 @@ public final class OptionsMessage2
         if ((presenceBits & 1) != 0) {
             output.writeMessage(1, nested == null ? Metrics2.DEFAULT_INSTANCE : nested);
         }
-        unknownFields.writeFields(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class OptionsMessage2
         if ((presenceBits & 1) != 0) {
             size += CodedSize.computeMessageSize(1, nested == null ? Metrics2.DEFAULT_INSTANCE : nested);
         }
-        size += unknownFields.serializedSize();
+        size += unknownFields.getSerializedSize();
         memoizedSize = size;
         return size;
     }
@@ -126,29 +126,29 @@ public final class OptionsMessage2
     }
 
     @Override
-    public MessageParser
+    public OptionsMessage2Parser
     getParserForType() {
         return PARSER;
     }
 
     @Override
-    public MessageBuilder newBuilder(
+    public OptionsMessage2Builder newBuilder(
     ) {
         return DEFAULT_INSTANCE.newBuilderForType();
     }
 
     @Override
-    public LiteBuilder toBuilder() {
+    public OptionsMessage2Builder toBuilder() {
         return newBuilderForType();
     }
 
     @Override
-    public BaseMessage getDefaultInstanceForType() {
+    public OptionsMessage2 getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    public MessageBuilder newBuilderForParent(BuilderOwner parent) {
+    public BuilderBase newBuilderForParent(BuilderParent parent) {
         return new OptionsMessage2Builder(parent);
     }
 }

@@ -62,6 +62,9 @@ public final class ProtocolDescriptors {
     /** OptionsMessage2: message at 1. */
     public static final ProtoDefinition descriptor;
     public static final FieldAccessorTable accessorTable;
+    /** Metrics2 / Metrics2Builder, the message in OptionsMessage2's field 1: no fields. */
+    public static final ProtoDefinition metricsDescriptor;
+    public static final FieldAccessorTable metricsFieldNames;
 
     /**
      * The control messages that ProtocolDescriptors2 reads: the capture session's control wrapper
@@ -158,6 +161,8 @@ public final class ProtocolDescriptors {
         emptyFieldNames = table(emptyDescriptor);
         descriptor = definition("Options");
         accessorTable = table(descriptor);
+        metricsDescriptor = definition("Metrics");
+        metricsFieldNames = table(metricsDescriptor);
     }
 
     private ProtocolDescriptors() {

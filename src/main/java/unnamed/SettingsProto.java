@@ -78,7 +78,7 @@ public final class SettingsProto extends MessageBase {
         }
         int hash = 779 + ProtocolDescriptors.configDescriptor.hashCode();
         if (hasMessage()) {
-            hash = HashUtils3.hash(hash, 37, 1, 53) + getMessage().hashCode();
+            hash = HashMixer.mix(hash, 37, 1, 53) + getMessage().hashCode();
         }
         memoizedHashCode = hash * 29 + unknownFields.hashCode();
         return memoizedHashCode;

@@ -7,6 +7,7 @@ package unnamed;
  */
 public final class ProtoMessage3 extends MessageBase {
     public static final ProtoMessage3 DEFAULT_INSTANCE = new ProtoMessage3();
+    public static final RemoteCallWrapper PARSER = new RemoteCallWrapper();
 
     static {
         ClassRegistry.register(ProtoMessage3.class.getName());
@@ -68,6 +69,16 @@ public final class ProtoMessage3 extends MessageBase {
             builder.mergeFrom(this);
         }
         return builder;
+    }
+
+    /** A new builder, under the name its parser RemoteCallWrapper calls. */
+    public ProtoMessage3Builder newContext() {
+        return toBuilder();
+    }
+
+    @Override
+    public RemoteCallWrapper getParserForType() {
+        return PARSER;
     }
 
     @Override

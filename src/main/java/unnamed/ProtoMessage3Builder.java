@@ -44,6 +44,16 @@ public final class ProtoMessage3Builder extends StringBuilderBase {
         return this;
     }
 
+    /** The same merge under the name its parser RemoteCallWrapper calls. */
+    public ProtoMessage3Builder run(Request input, CallContext extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+    }
+
+    /** The message as built so far: what the parser returns, also when parsing fails part way. */
+    public ProtoMessage3 complete() {
+        return buildPartial();
+    }
+
     @Override
     public void mergeFrom(InputStreamBase input, CallContext extensionRegistry) throws IOException {
         mergeFrom((Request) input, extensionRegistry);

@@ -6,8 +6,8 @@ public final class RemoteCallWrapper extends BaseCall {
     @Override
     public final Object execute(Request request, CallContext callContext) {
         try {
-            ExecutionContext executionContextNewContext = ProtoMessage3.DEFAULT_INSTANCE.newContext();
-            ExecutionContext executionContext = executionContextNewContext;
+            ProtoMessage3Builder executionContextNewContext = ProtoMessage3.DEFAULT_INSTANCE.newContext();
+            ProtoMessage3Builder executionContext = executionContextNewContext;
             try {
                 // Each failure path calls complete before throwing, so the context is always
                 // closed once run has started.
@@ -15,7 +15,7 @@ public final class RemoteCallWrapper extends BaseCall {
             } catch (ParseException e) {
                 executionContext.complete();
                 throw e;
-            } catch (RemoteException e1) {
+            } catch (MissingFieldsException e1) {
                 // Remote failures are rethrown as ParseException carrying only the message, not
                 // the cause.
                 ParseException parseException = new ParseException(e1.getMessage());

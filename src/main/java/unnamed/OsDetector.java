@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.skiko.OS;
 
 public final class OsDetector extends LambdaBase implements Function0 {
     public static final OsDetector INSTANCE = new OsDetector();
@@ -17,15 +18,15 @@ public final class OsDetector extends LambdaBase implements Function0 {
     public final Object invoke() {
         String osName = System.getProperty("os.name");
         if (osName != null && osName.startsWith("Linux")) {
-            return OperatingSystem.Linux;
+            return OS.Linux;
         }
         if (osName != null && osName.startsWith("Win")) {
-            return OperatingSystem.Windows;
+            return OS.Windows;
         }
         // The Mac check is an exact match, so other Mac name variants fall through to Unknown.
         if (Equality.isEqual(osName, "Mac OS X")) {
-            return OperatingSystem.MacOS;
+            return OS.MacOS;
         }
-        return OperatingSystem.Unknown;
+        return OS.Unknown;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public abstract class TextConverter {
   /**
-   * Builds an ObjectIdentifier from value and returns the result of calling l() on it.
+   * Builds an ObjectIdentifier from value and returns the registered one.
    */
   public static ObjectIdentifier fromString(String value) {
-    return new ObjectIdentifier(value).l();
+    return new ObjectIdentifier(value).register();
   }
 }

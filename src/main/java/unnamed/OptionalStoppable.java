@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Stoppable whose disposal is never reported unless an implementer overrides isDisposed.
+ * A Stoppable that ends: isInfinite is false unless an implementer overrides it.
  */
 public interface OptionalStoppable extends Stoppable {
 
     @Override
-    default boolean isDisposed() {
+    default boolean isInfinite() {
         return false;
     }
 

@@ -28,7 +28,7 @@ public final class RepeatDurationSpec implements Stoppable {
     @Override
     public final FloatVectorBase computeBackward(long playTime, FloatVectorBase initialValue,
             FloatVectorBase targetValue, FloatVectorBase initialVelocity) {
-        return model.backward(computeDelay(playTime),
+        return model.computeBackward(computeDelay(playTime),
                 initialValue,
                 targetValue,
                 computeOffset(playTime, initialValue, initialVelocity, targetValue));
@@ -37,7 +37,7 @@ public final class RepeatDurationSpec implements Stoppable {
     @Override
     public final FloatVectorBase computeForward(long playTime, FloatVectorBase initialValue,
             FloatVectorBase targetValue, FloatVectorBase initialVelocity) {
-        return model.forward(computeDelay(playTime),
+        return model.computeForward(computeDelay(playTime),
                 initialValue,
                 targetValue,
                 computeOffset(playTime, initialValue, initialVelocity, targetValue));
@@ -75,7 +75,7 @@ public final class RepeatDurationSpec implements Stoppable {
         // Once offset plus time passes one full period, the model is evaluated at the period
         // length minus the offset; before that, targetValue is returned unchanged.
         if (timeNanos + offsetNanos > periodNanos) {
-            return model.forward(periodNanos - offsetNanos, initialValue, initialVelocity, targetValue);
+            return model.computeForward(periodNanos - offsetNanos, initialValue, initialVelocity, targetValue);
         }
         return targetValue;
     }

@@ -6,7 +6,7 @@ public interface TimeBudget extends OptionalStoppable {
     int getExtraMillis();
 
     @Override
-    default long delayNanos(FloatVectorBase i, FloatVectorBase input, FloatVectorBase iteration) {
+    default long duration(FloatVectorBase i, FloatVectorBase input, FloatVectorBase iteration) {
         // The delay is base plus extra, in nanoseconds, so 200 + 50 ms gives 250000000. The three
         // arguments are ignored.
         int extraMillis = getExtraMillis();

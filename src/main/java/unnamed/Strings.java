@@ -39,4 +39,9 @@ public final class Strings {
     public static String removePrefix(String s, String prefix) {
         return kotlin.text.StringsKt.removePrefix(s, prefix);
     }
+
+    /** Kotlin's compareValues: null before any value, else the values' own order. */
+    public static int compare(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

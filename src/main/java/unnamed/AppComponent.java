@@ -64,6 +64,8 @@ public final class AppComponent implements DatabaseModule {
     public final Function0 hostingServer = single(new StateSnapshotFactory(codec::invoke, settings, () -> new TransportConfig() { },
             new HolderSource(this), () -> new HostingConnectionAcceptor((Codec) codec.invoke(), new HostingRoutes(), (ClientRegistry) clientRegistry.invoke(),
             new ClientThrottle(Clock.DEFAULT), (HostedServices) hostedServices.invoke()), hostingServerState::invoke, certificates::invoke, new PairedFactory2(() -> new FeatureBinding(null, null))));
+    /** The connection hub: the remote devices connected to this device, in its connection manager. */
+    public final Function0 connectionHub = single(() -> new ConnectorImpl((SettingsUpdater) settingsUpdater.invoke()));
     /** This device as the LAN announcement and the legacy server's hello describe it. */
     public final Function0 thisDevice = single(() -> new DeviceAnnouncement((SettingsUpdater) settingsUpdater.invoke(),
             (DualStateHolder) hostingServerState.invoke()));

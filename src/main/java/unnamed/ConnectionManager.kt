@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
 
 class ConnectionManager(private val connector: TokenFetcher): DJ {
     private val lock = Lock()
-    private val connections = MutableStateFlow(emptyList<RemoteDevice>())
+    val connections = MutableStateFlow(emptyList<RemoteDevice>())
 
     suspend fun connect(device: LegacyDevice) {
         if (device.isLegacy()) {

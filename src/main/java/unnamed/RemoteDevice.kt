@@ -8,6 +8,7 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 @OptIn(ExperimentalUuidApi::class)
 interface RemoteDevice : CoroutineScope {
@@ -70,3 +71,7 @@ interface RemoteDevice : CoroutineScope {
         }
     }
 }
+
+/** The device's connection flow, each value the [DeviceConnectionState] it is. */
+val RemoteDevice.connectionFlow: Flow<DeviceConnectionState>
+    get() = getConnectionFlow().map { it as DeviceConnectionState }

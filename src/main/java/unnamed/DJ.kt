@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the connection manager is to its callers: the holder of the remote devices connected. */
+interface DJ

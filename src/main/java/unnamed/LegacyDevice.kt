@@ -1,0 +1,4 @@
+package unnamed
+
+/** A remote device connected over the legacy protocol. */
+interface LegacyDevice : RemoteDevice

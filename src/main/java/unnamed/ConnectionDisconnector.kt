@@ -1,13 +1,15 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 
 internal class ConnectionDisconnector(private val hub: StateSetter) {
   suspend fun run(scope: CoroutineScope) {
     // Takes one snapshot of the connection list, so connections added afterwards are not
     // disconnected.
     val connections = FlowBuilder.first(
-      FlowBuilder.flowOf(SuspendingCollector2((hub.source.manager as ConnectionManager).connections)),
+      SuspendingCollector2((hub.source.manager as ConnectionManager).connections) as Flow<List<RemoteDevice>>,
     )
 
     AppLog.info("Disconnecting ${connections.size} connections…")

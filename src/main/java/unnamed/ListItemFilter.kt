@@ -3,11 +3,11 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class ListItemFilter(
-    private val upstream: FlowCollector<List<ListItem>>
+    private val upstream: FlowCollector<List<RemoteDevice>>
 ) : FlowCollector<List<*>> {
-    override suspend fun collect(value: List<*>) {
-        // Elements that are not ListItem, including nulls, are dropped.
-        val filtered = value.filterIsInstance<ListItem>()
-        upstream.collect(filtered)
+    override suspend fun emit(value: List<*>) {
+        // Elements that are not RemoteDevice, including nulls, are dropped.
+        val filtered = value.filterIsInstance<RemoteDevice>()
+        upstream.emit(filtered)
     }
 }

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 
 /**
@@ -15,12 +16,12 @@ import kotlinx.coroutines.flow.Flow;
 public final class SuspendingCollector2 implements Flow {
     public final Flow delegate;
 
-    public SuspendingCollector2(MutableState state) {
+    public SuspendingCollector2(Flow state) {
         delegate = state;
     }
 
     @Override
-    public final Object collect(FlowCollector2 flowCollector2, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector2, Continuation continuation) {
         Object collect = delegate.collect(new ListItemFilter(flowCollector2), continuation);
         // A suspended result must be returned as is so the coroutine machinery can resume; any
         // other result becomes Unit.

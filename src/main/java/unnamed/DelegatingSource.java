@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.ktor.http.Parameters;
 
 
 /**
@@ -10,11 +9,11 @@ import io.ktor.http.Parameters;
 public final class DelegatingSource extends AbstractEncodable {
     public final IdentifierSequence delegate;
 
-    public DelegatingSource(Algorithm algorithm) {
+    public DelegatingSource(AlgorithmIdentifier algorithm) {
         this.delegate = new IdentifierSequence(algorithm);
     }
 
-    public DelegatingSource(Algorithm algorithm, Parameters parameters) {
+    public DelegatingSource(AlgorithmIdentifier algorithm, Configurable parameters) {
         this.delegate = new IdentifierSequence(algorithm, parameters);
     }
 

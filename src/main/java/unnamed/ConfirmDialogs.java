@@ -25,7 +25,7 @@ public abstract class ConfirmDialogs {
         if ((itr & 19) == 18 && composer.getSkipping())
             composer.skipToGroupEnd();
         else {
-            VisibilityHelper.show(lambda,
+            ConfirmDialogHost.show(lambda,
                     LambdaHelper.composableLambda(-396655679, (Function2<Composer, Integer, Unit>) (zn2, i2) -> ConfirmDialogContent(str, lambda, zn2, i2), composer),
                     composer, ((itr >> 3) & 14) | 0x30);
         }
@@ -50,13 +50,13 @@ public abstract class ConfirmDialogs {
             float padding;
             // Column is padded 16, fixed to minimum width 280 and made scrollable via the
             // remembered value.
-            Modifier2 scrolled = Sizing.sizeIn(ComposableHelpers2.withHandler(Padding.all(companion = ModifierCompanion.INSTANCE, padding = 16),
-                    CachedValues.rememberCachedValue(0, 0, 1, zn)), 280, 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy mes = LayoutFactory.create(LayoutNodeTypes.TOP, AlignmentConstants.TOP, zn, 0);
+            Modifier2 scrolled = Sizing.sizeIn(Sizing.verticalScroll(Padding.all(companion = ModifierCompanion.INSTANCE, padding = 16),
+                    Sizing.rememberScroll(zn, 0)), 280, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.layout.MeasurePolicy mes = LayoutFactory.create(LayoutNodeTypes.TOP, AlignmentConstants.TOP, zn, 0);
 
             ComposerImpl nodeComposer = (ComposerImpl)zn;
             int keyHash = nodeComposer.compoundKeyHash;
-            LocalValueMap localMap = nodeComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = nodeComposer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(zn, scrolled);
             ComposerHolder.holder.getClass();
             ConstructorFn factory = ComposerDefaults.constructor;
@@ -78,12 +78,12 @@ public abstract class ConfirmDialogs {
             String res = TextComposable2.resolve((StringResource) LocalStrings.confirmTitle.getValue(), zn);
             LocalKey stylesKey = ColorDefaults.LOCAL_TEXT_STYLES;
 
-            TextComposable.Text(res, null, 0L, 0L, null, null, 0L, null, 0L,
+            TextField.Text(res, null, 0L, 0L, null, null, 0L, null, 0L,
                     0, false,
                     0, 0, ((ThemeStyles) DensityLocal.current(nodeComposer.getCurrentCompositionLocalMap(), stylesKey)).bodyStyle, zn, 0, 0, 65534);
 
             ComposeNodeUpdater.updateNode(zn, Sizing.size(companion, 24));
-            TextComposable.Text(TextComposable2.resolve((StringResource) LocalStrings.confirmMessage.getValue(), zn), null, 0L, 0L, null, null, 0L,
+            TextField.Text(TextComposable2.resolve((StringResource) LocalStrings.confirmMessage.getValue(), zn), null, 0L, 0L, null, null, 0L,
                             null, 0L,
                             0, false,
                             0, 0, null, zn, 0, 0, 131070);
@@ -93,7 +93,7 @@ public abstract class ConfirmDialogs {
             Modifier2 fieldModifier = companion.then(Sizing.FILL_MAX_WIDTH);
 
             Object o;
-            EmptyValue empty;
+            Object empty;
             // The value change callback never changes, so it is remembered once
             if ((o = nodeComposer.rememberedValue()) == (empty = EmptyMarker5.EMPTY)) {
                 // The text field ignores edits, so its content always shows str.
@@ -121,7 +121,7 @@ public abstract class ConfirmDialogs {
                 nodeComposer.updateRememberedValue(onClick = (Function0<Unit>) () -> logAndInvoke(lambda));
             }
             ButtonsKt.TextButtonWithLabel((Function0) onClick,
-                    label1, bias,false, null, null, null, zn,
+                    label1, bias,false, null, null, null, (cE) zn,
                     0, 120);
             // Ends the column node begun with startReusableNode.
             nodeComposer.end(true);

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The settings screen's presenter ({@link DarkTheme}): composes its {@link SettingsState} from the
  * settings (the analytics switch, minimize on close), the program's version and the last message,
@@ -18,6 +20,18 @@ public final class TextFieldComposable implements ComposeContent {
         this.settings = settings;
         this.updater = updater;
         this.navigator = navigator;
+    }
+
+    /**
+     * A text field showing {@code value} ({@link ReadOnlyField}), on one line when {@code singleLine}; edits go
+     * to {@code onValueChange}. The confirm dialog calls it under this name; the other arguments stay at the
+     * field's defaults.
+     */
+    public static void TextField(String value, Function1 onValueChange, Modifier2 modifier, boolean enabled, Object textStyle,
+            InputDefaults options, Object label, boolean isError, Object leadingIcon, Object trailingIcon, Object placeholder,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Composer composer,
+            int changed, int changed1, int defaults) {
+        ReadOnlyField.show(value, onValueChange, BridgedModifier.of(modifier), singleLine, composer, 0);
     }
 
     @Override

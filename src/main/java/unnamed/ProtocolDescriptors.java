@@ -59,6 +59,9 @@ public final class ProtocolDescriptors {
     /** RangeSettings / RangeSettingsBuilder: no fields. */
     public static final ProtoDefinition emptyDescriptor;
     public static final FieldAccessorTable emptyFieldNames;
+    /** VolumeStatus / VolumeStatusBuilder: int32 (enum number) at 1. */
+    public static final ProtoDefinition volumeStatusDescriptor;
+    public static final FieldAccessorTable volumeStatusFieldNames;
     /** OptionsMessage2: message at 1. */
     public static final ProtoDefinition descriptor;
     public static final FieldAccessorTable accessorTable;
@@ -159,6 +162,8 @@ public final class ProtocolDescriptors {
         messageFieldAccessorTable = table(messageDescriptor);
         emptyDescriptor = definition("Empty");
         emptyFieldNames = table(emptyDescriptor);
+        volumeStatusDescriptor = definition("VolumeStatus");
+        volumeStatusFieldNames = table(volumeStatusDescriptor);
         descriptor = definition("Options");
         accessorTable = table(descriptor);
         metricsDescriptor = definition("Metrics");

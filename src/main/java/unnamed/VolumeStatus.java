@@ -10,13 +10,13 @@ public final class VolumeStatus extends MessageBase {
    public byte memoizedIsInitialized;
 
    static {
-      VersionCheck.validate(VolumeStatus.class.getName());
+      ClassRegistry.register(VolumeStatus.class.getName());
       defaultInstance = new VolumeStatus();
       descriptor = new VolumeStatusParser();
    }
 
-   public final FieldAccessorTable getDescriptorForType() {
-      return VolumeProtos.keyFieldNames.ensureFieldAccessorsInitialized(VolumeStatus.class, VolumeStatusBuilder.class);
+   public final FieldAccessorTable internalGetFieldAccessorTable() {
+      return ProtocolDescriptors.volumeStatusFieldNames.ensureFieldAccessorsInitialized(VolumeStatus.class, VolumeStatusBuilder.class);
    }
 
    /**
@@ -91,7 +91,7 @@ public final class VolumeStatus extends MessageBase {
       if (hash != 0) {
          return hash;
       } else {
-         int fieldsHash = (HashUtils.hashDescriptor(VolumeProtos.keyDescriptor, 779, 37, 1, 53) + this.volume_) * 29;
+         int fieldsHash = (HashCodes.seed(ProtocolDescriptors.volumeStatusDescriptor, 779, 37, 1, 53) + this.volume_) * 29;
          hash = this.unknownFields.hashCode() + fieldsHash;
          this.memoizedHashCode = hash;
          return hash;
@@ -106,7 +106,7 @@ public final class VolumeStatus extends MessageBase {
       return new VolumeStatusBuilder().mergeFrom(this);
    }
 
-   public final MessageType getParserForType() {
+   public final VolumeStatusParser getParserForType() {
       return descriptor;
    }
 
@@ -114,11 +114,11 @@ public final class VolumeStatus extends MessageBase {
       return defaultInstance.toBuilder();
    }
 
-   public final LiteBuilder toBuilderLite() {
+   public final BuilderBase toBuilderLite() {
       return this.toBuilder();
    }
 
-   public final MessageView getDefaultInstanceForType() {
+   public final VolumeStatus getDefaultInstanceForType() {
       return defaultInstance;
    }
 

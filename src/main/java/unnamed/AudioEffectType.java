@@ -20,15 +20,15 @@ public enum AudioEffectType {
             // One annotation array per constant, in declaration order: AutomaticGainControl gets
             // 1, EchoCanceller 2 and NoiseSuppressor 3.
             Annotation[][] annotations = new Annotation[3][];
-            AudioEffectAnnotation first = new AudioEffectAnnotation(1);
+            ProtoNumberImpl2 first = new ProtoNumberImpl2(1);
             Annotation[] firstAnnotations = new Annotation[1];
             firstAnnotations[0] = first;
             annotations[0] = firstAnnotations;
-            AudioEffectAnnotation second = new AudioEffectAnnotation(2);
+            ProtoNumberImpl2 second = new ProtoNumberImpl2(2);
             Annotation[] secondAnnotations = new Annotation[1];
             secondAnnotations[0] = second;
             annotations[1] = secondAnnotations;
-            AudioEffectAnnotation third = new AudioEffectAnnotation(3);
+            ProtoNumberImpl2 third = new ProtoNumberImpl2(3);
             Annotation[] thirdAnnotations = new Annotation[1];
             thirdAnnotations[0] = third;
             annotations[2] = thirdAnnotations;

@@ -3,6 +3,6 @@ package unnamed;
 public final class ProtoSerializerProvider {
    public final ValueSerializer serializer() {
       // The serializer is created lazily and shared across calls.
-      return (ValueSerializer)((LazySerializer)AudioEffectType.cachedSerializer).getValue();
+      return (ValueSerializer)((LazySerializer)AudioEffectType.descriptor).getValue();
    }
 }

@@ -5,6 +5,6 @@ public final class SerializerHolder10 {
      * Returns the shared serializer instance.
      */
     public final ValueSerializer serializer() {
-        return SerializerObject.INSTANCE;
+        return FailureSerializer.INSTANCE;
     }
 }

@@ -123,6 +123,8 @@ public final class AppComponent implements DatabaseModule {
             (FirstValue) () -> new ConfigHolder3((PipelineOwner) new PairProvider2(deviceTable::invoke, connectionHistory::invoke).invoke()),
             (SecondValue) () -> new ReceiptStateSource() { }))));
     public final Function0 authorizedDevicesUi = single(AuthorizedDevicesScreens::new);
+    /** The hosting screen (reached from the settings page): its presenter, switching hosting through the connection hub, and its UI. */
+    public final Function0 hostingScreens = single(() -> new HostingScreens(connectionHub, settingsUpdater, hostingServerState));
     /**
      * The audio quality screen (reached from the settings' output settings): its presenter over the
      * stored audio configs, the account's premium state and the audio settings header's scene, and its UI.
@@ -154,11 +156,11 @@ public final class AppComponent implements DatabaseModule {
             windowPlacementResolver, screenService, localeResolver, wakeSignal)));
     /** The factories of the main window's screens: their presenters and their UIs. */
     public final ProviderSet screenPresenters = new ProviderSet(List.of(new HolderProvider2(screenModule),
-            authorizedDevices,
+            authorizedDevices, hostingScreens,
             contentScreens, settingsScreen, nameEditor, new ViewStateProvider(screenModule), homeScreens,
             bufferSizeScreens, audioQualityScreens, micSettingsScreens, audioDeviceSelectionScreens), ProviderLists.create(0));
     public final ProviderSet screenUis = new ProviderSet(List.of(single(RelayUiFactory::new), contentScreens, settingsScreen, nameEditorUi, homeScreens,
-            authorizedDevicesUi,
+            authorizedDevicesUi, hostingScreens,
             single(LanguageScreenUi::new),
             bufferSizeScreens, audioQualityUi, single(MicSettingsUi::new)), ProviderLists.create(0));
     public final Function0 mainService = new SetPairProvider(this, screenPresenters, screenUis);

@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Settings screen controller that turns actions into analytics events, background jobs or
  * navigation.
@@ -74,9 +76,9 @@ public final class AuthToggleActionHandler implements ComposeContent {
             ph.a(scope, null, 0, new FlagUpdateJob(handler, action, null), 3);
         } else if (action instanceof ForwardAction) {
             ph.a(scope, null, 0, new FlagForwardJob(handler, action, null), 3);
-        } else if (action instanceof UpdateAction) {
+        } else if (action instanceof SetAutoStopHostingAction) {
             ph.a(scope, null, 0, new FlagUpdater(handler, action, null), 3);
-        } else if (action instanceof DelayAction) {
+        } else if (action instanceof AutoStopPeriodAction) {
             ph.a(scope, null, 0, new DelayedTimer(handler, action, null), 3);
         } else if (Equality.equal(action, AuthorizedDevicesAction.INSTANCE)) {
             AppLog.INSTANCE.event("clicked_on_authorized_devices");
@@ -91,7 +93,7 @@ public final class AuthToggleActionHandler implements ComposeContent {
         oE composer2 = (oE) composer;
         composer2.e(783016083);
         Object scopeHolder;
-        Empty empty;
+        Object empty;
         // The coroutine scope is remembered so that recompositions reuse the same one.
         if ((scopeHolder = composer2.o()) == (empty = EmptyMarker5.INSTANCE)) {
             scopeHolder = RememberUtils.remember(ComposeHelper.currentScope(composer2), composer2);
@@ -104,15 +106,15 @@ public final class AuthToggleActionHandler implements ComposeContent {
             SettingsRepository repository = this.repository;
             SettingsLoader loader = new SettingsLoader(null, repository);
             int dispatchersValue = Dispatchers2.a;
-            Ls0 repositoryFlow = FlowBuilder.build(new CombinedFlow(repository.store, loader));
-            Ls0 flow1 = this.stateFactory.settingsFlow((Function2) new SettingsFlow1(null));
-            Ls0 flow2 = this.stateFactory.settingsFlow((Function2) new SettingsFlow2(null));
-            Ls0 flow3 = this.stateFactory.settingsFlow((Function2) new SettingsFlow3(null));
-            Ls0 flow4 = this.stateFactory.settingsFlow((Function2) new SettingsFlow4(null));
+            Flow repositoryFlow = FlowBuilder.build(new CombinedFlow(repository.store, loader));
+            Flow flow1 = this.stateFactory.settingsFlow((Function2) new SettingsFlow1(null));
+            Flow flow2 = this.stateFactory.settingsFlow((Function2) new SettingsFlow2(null));
+            Flow flow3 = this.stateFactory.settingsFlow((Function2) new SettingsFlow3(null));
+            Flow flow4 = this.stateFactory.settingsFlow((Function2) new SettingsFlow4(null));
             SettingsFlowCombiner combiner = new SettingsFlowCombiner(null);
             // The repository flow comes first, followed by the four settings flows; the combiner
             // depends on this order.
-            Ls0[] flows = new Ls0[5];
+            Flow[] flows = new Flow[5];
             flows[0] = repositoryFlow;
             flows[1] = flow1;
             flows[2] = flow2;
@@ -121,10 +123,10 @@ public final class AuthToggleActionHandler implements ComposeContent {
             composer2.d(combinedFlow = new FlowCombine(flows, combiner));
         }
 
-        SettingsState value;
+        HostingSettingsState value;
         UiState uiState;
         // A null value selects the error state.
-        if ((value = (SettingsState) StateCollector.collect((Ls0) combinedFlow, null, composer2, 48).getValue()) != null) {
+        if ((value = (HostingSettingsState) StateCollector.collect((Flow) combinedFlow, null, composer2, 48).getValue()) != null) {
             composer2.e(859256186);
             String platform = OsInfo2.osName;
             // The callback is rebuilt when this handler or the scope has changed, according to the

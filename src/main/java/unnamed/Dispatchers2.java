@@ -6,6 +6,9 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class Dispatchers2 {
     public static final int PARALLELISM = FlowKt.getDEFAULT_CONCURRENCY();
 
+    /** {@link #PARALLELISM} under the name the hosting screen's presenter reads. */
+    public static final int a = PARALLELISM;
+
     private Dispatchers2() {
     }
 }

@@ -3,11 +3,12 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class FlagSetter(val gate: SettingsUpdater, val source: SetAuthRequired) : suspend (CoroutineScope) -> Unit {
+    /** The job the hosting screen's presenter launches for its authorization switch. */
+    constructor(owner: AuthToggleActionHandler, action: SettingsAction, completion: Any?) : this(owner.stateFactory, action as SetAuthRequired)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val store = gate.store
-        // Throws ClassCastException unless the source is an AuthRequiredFlag.
-        val value = (source as AuthRequiredFlag).value
+        val store = gate
+        val value = source.value
         store.applyFlag(value)
     }
 }

@@ -2,10 +2,11 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class FlagUpdateJob(
     val owner: AuthToggleActionHandler,
-    val settings: SetHostingEnabledMessage,
+    val settings: SettingsAction,
     completion: Continuation<Unit>?,
 ) : SuspendSlice(2, completion), Function2<Any?, Continuation<Unit>?, Any?> {
     var state = 0
@@ -14,11 +15,10 @@ class FlagUpdateJob(
         val s = state
         if (s == 0) {
             val d = owner.dispatcher
-            // Fails with a ClassCastException unless the message is a HostingToggle.
-            val s2 = (settings as HostingToggle).enabled
+            val s2 = (settings as SetHostingEnabledMessage).enabled
             this.state = 1
             // The loading flag takes the toggle's enabled value; suspension resumes into state 1.
-            if (d.setLoading(s2, this) === COROUTINE_SUSPENDED) {
+            if (suspend { d.setLoading(s2) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
             return Unit

@@ -54,7 +54,7 @@ fun handle(owner: TextFieldComposable, scope: CoroutineScope, message: StateHold
         }
         SectionLeadEvent -> owner.navigator.push(LanguageScreenKey.INSTANCE)
         SectionMiddleEvent -> owner.navigator.push(NameEditorScreen.INSTANCE)
-        SectionLastEvent -> owner.navigator.push(AuthorizedDevicesScreen.INSTANCE)
+        SectionLastEvent -> owner.navigator.push(HostingScreen.INSTANCE)
         OpenAudioDevicesEvent -> owner.navigator.push(AudioDeviceSelectionConfigsObject.INSTANCE)
         OpenOutputOptionsEvent -> owner.navigator.push(BufferSizeScreenKey.INSTANCE)
         OpenMicSettingsEvent -> owner.navigator.push(MicSettingsScreen(EmptyMarker.INSTANCE))

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The authorized-devices screen behind the expiry gate, opened from the settings page: it lists the
+ * The authorized-devices screen behind the expiry gate, opened from the hosting screen (from the settings page): it lists the
  * device the device table holds as an authorized client, with its last connection's address; revoking the picked device takes its row
  * out of the table, and the list follows the table.
  */
@@ -50,6 +50,8 @@ class AuthorizedDevicesScreenTest {
                 SemanticsNodeInteraction entry = BehindTheGate.text(test, "sectionLastTitle");
                 ActionsKt.performScrollTo(entry);
                 ActionsKt.performClick(entry);
+                test.waitForIdle();
+                ActionsKt.performClick(BehindTheGate.text(test, "authorizedDevices"));
                 test.waitUntil(null, 10_000, () -> !FindersKt.onAllNodesWithText(test, "Pocket phone", false, false, false)
                         .fetchSemanticsNodes(false, null).isEmpty());
                 BehindTheGate.text(test, "192.168.1.7:41000");

@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlin.time.Duration
+
+/** The hosting screen's choice of how long hosting stays on unused before it stops by itself. */
+data class AutoStopPeriodAction(val period: Duration) : SettingsAction

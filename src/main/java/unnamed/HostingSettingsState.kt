@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlin.time.Duration
+
+/**
+ * What the hosting screen shows: the servers' state (the hosting server's and the legacy server's,
+ * as [DualStateHolder] keeps them) and hosting's settings.
+ */
+data class HostingSettingsState(
+    @JvmField val servers: Any?,
+    @JvmField val isHostingEnabled: Boolean,
+    @JvmField val isAuthRequired: Boolean,
+    @JvmField val isLegacyHostingEnabled: Boolean,
+    @JvmField val isAutoStopHostingEnabled: Boolean,
+    val autoStopHostingPeriod: Duration?,
+)

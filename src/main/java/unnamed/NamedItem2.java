@@ -13,6 +13,8 @@ public interface NamedItem2 extends Declaration {
 
     /** The declarations this one overrides. */
     Collection getOverriddenItems();
+    /** Sets the declarations this one overrides (what {@link #getOverriddenItems} gives). */
+    void addAll(Collection overriddenItems);
 
     /** The receiver of a member declared in a class, or null for a top-level one. */
     Object getDispatchReceiver();

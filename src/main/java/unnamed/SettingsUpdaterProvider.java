@@ -1,7 +1,7 @@
 package unnamed;
 
 
-public final class SettingsUpdaterProvider implements Provider2 {
+public class SettingsUpdaterProvider implements Provider2 {
     public final ProviderFunction2 source;
 
     public SettingsUpdaterProvider(ProviderFunction2 source) {

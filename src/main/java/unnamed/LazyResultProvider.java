@@ -13,6 +13,6 @@ public final class LazyResultProvider implements Provider2 {
    @Override
    public final Object invoke() {
       Throttle value = (Throttle)this.factory.invoke();
-      return new ThrottleResult(value);
+      return new ModelHolder2(value);
    }
 }

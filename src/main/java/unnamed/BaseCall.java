@@ -15,10 +15,18 @@ public abstract class BaseCall {
     }
 
     public Object parse(Request request, CallContext context) {
-        return call(request, context);
+        try {
+            return call(request, context);
+        } catch (java.io.IOException e) {
+            throw BaseCall.<RuntimeException>sneakyThrow(e);
+        }
     }
 
-    public Object call(Request request, CallContext context) {
+    /**
+     * May throw the parse failure (a ParseException) as is: the entry points before it hand it on
+     * unchanged without declaring it, as the parsers that override them do.
+     */
+    public Object call(Request request, CallContext context) throws java.io.IOException {
         return readFrom(request, context);
     }
 
@@ -45,5 +53,10 @@ public abstract class BaseCall {
             throw new IllegalStateException("Message missing required fields");
         }
         return message;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -6,7 +6,7 @@ public final class OptionsMessage2
      * Shared default instance, built once on class load and used for new builders and defaults.
      */
     public static final OptionsMessage2 DEFAULT_INSTANCE;
-    public static final OptionsMessage2Parser PARSER;
+    public static final ProtoDecoder PARSER;
     // Bit 0 marks the nested field as present
     public int presenceBits;
     public Metrics2 nested;
@@ -15,7 +15,7 @@ public final class OptionsMessage2
     static {
         ClassRegistry.register(OptionsMessage2.class.getName());
         DEFAULT_INSTANCE = new OptionsMessage2();
-        PARSER = new OptionsMessage2Parser();
+        PARSER = new ProtoDecoder();
     }
 
     public OptionsMessage2() {
@@ -126,7 +126,7 @@ public final class OptionsMessage2
     }
 
     @Override
-    public OptionsMessage2Parser
+    public ProtoDecoder
     getParserForType() {
         return PARSER;
     }

@@ -7,15 +7,15 @@ import java.io.IOException;
  */
 public final class ProtoDecoder extends BaseCall {
     @Override
-    public Object call(final Request request, final CallContext context) {
-        OptionsBuilder2 builder_ = OptionsMessage2.DEFAULT_INSTANCE.newBuilder();
+    public Object call(final Request request, final CallContext context) throws IOException {
+        OptionsMessage2Builder builder_ = OptionsMessage2.DEFAULT_INSTANCE.newBuilder();
         try {
             builder_.mergeFrom(request, context);
         } catch (final ParseException e) {
             // the partial message is built before the failure is rethrown
             builder_.build();
             throw e;
-        } catch (final RemoteException e) {
+        } catch (final MissingFieldsException e) {
             ParseException parseException = new ParseException(e.getMessage());
             builder_.build();
             throw parseException;

@@ -63,7 +63,7 @@ public final class AudioSettingsSerializer2 implements ChildSerializersProvider 
         if (!protoSerializer.getDescriptor().isNullable()) {
             protoSerializer1 = new NullableWrapperSerializer(protoSerializer1);
         }
-        RequestSerializer requestSerializer = RequestSerializer.INSTANCE;
+        ProtoPartialEncodingConfigSerializer requestSerializer = ProtoPartialEncodingConfigSerializer.INSTANCE;
         ValueSerializer requestSerializer1 = requestSerializer;
         if (!requestSerializer.getDescriptor().isNullable()) {
             requestSerializer1 = new NullableWrapperSerializer(requestSerializer1);
@@ -88,7 +88,7 @@ public final class AudioSettingsSerializer2 implements ChildSerializersProvider 
         composite1.encodeNullableSerializableElement(descriptor2, 1, MicVolumeSerializer.INSTANCE, config.micVolume);
         composite1.encodeNullableSerializableElement(descriptor2, 2, AudioConfigSerializer.INSTANCE, config.audioConfigTarget);
         composite1.encodeNullableSerializableElement(descriptor2, 3, ProtoSerializer.INSTANCE, config.bufferSize);
-        composite1.encodeNullableSerializableElement(descriptor2, 4, RequestSerializer.INSTANCE, config.encoding);
+        composite1.encodeNullableSerializableElement(descriptor2, 4, ProtoPartialEncodingConfigSerializer.INSTANCE, config.encoding);
         composite.encodeNullableSerializableElement(descriptor2, 5, AudioOutputSerializer.INSTANCE, config.audioOutput);
         composite.endStructure(descriptor2);
     }
@@ -100,8 +100,8 @@ public final class AudioSettingsSerializer2 implements ChildSerializersProvider 
         SerialDescriptor descriptor2 = descriptor;
         int running = 1;
         int seenMask = 0;
-        VoiceSettings micNoise = null;
-        MicVolume micVolume = null;
+        MicNoiseConfig2 micNoise = null;
+        PartialMicVolumeConfig micVolume = null;
         AudioConfig2 audioConfigTarget = null;
         BufferSizeConfig bufferSize = null;
         ProtoPartialEncodingConfig encoding = null;
@@ -118,11 +118,11 @@ public final class AudioSettingsSerializer2 implements ChildSerializersProvider 
                     running = 0;
                     continue;
                 case 0:
-                    micNoise = (VoiceSettings) composite.decodeNullableSerializableElement(descriptor2, 0, VoiceSettingsSerializer.INSTANCE, micNoise);
+                    micNoise = (MicNoiseConfig2) composite.decodeNullableSerializableElement(descriptor2, 0, VoiceSettingsSerializer.INSTANCE, micNoise);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    micVolume = (MicVolume) composite.decodeNullableSerializableElement(descriptor2, 1, MicVolumeSerializer.INSTANCE, micVolume);
+                    micVolume = (PartialMicVolumeConfig) composite.decodeNullableSerializableElement(descriptor2, 1, MicVolumeSerializer.INSTANCE, micVolume);
                     seenMask |= 2;
                     continue;
                 case 2:
@@ -134,7 +134,7 @@ public final class AudioSettingsSerializer2 implements ChildSerializersProvider 
                     seenMask |= 8;
                     continue;
                 case 4:
-                    encoding = (ProtoPartialEncodingConfig) composite.decodeNullableSerializableElement(descriptor2, 4, RequestSerializer.INSTANCE, encoding);
+                    encoding = (ProtoPartialEncodingConfig) composite.decodeNullableSerializableElement(descriptor2, 4, ProtoPartialEncodingConfigSerializer.INSTANCE, encoding);
                     seenMask |= 0x10;
                     continue;
                 case 5:

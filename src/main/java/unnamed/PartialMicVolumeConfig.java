@@ -36,7 +36,7 @@ public final class PartialMicVolumeConfig {
             this.mode = mode;
             this.gainAsAmplitude = gainAsAmplitude;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(i, 7, PartialMicVolumeConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, MicVolumeSerializer.INSTANCE.getDescriptor());
             // Unreachable; the previous call always throws.
             throw null;
         }

@@ -49,7 +49,7 @@ class RequestResponseRoute(events: FlowCollector<Any>, private val format: Codec
                 format.encode(ChangeAudioDeviceResponse.INSTANCE.serializer(), ChangeAudioDeviceResponse.INSTANCE)
             }
             PartialSpecUpdateMethod.INSTANCE ->
-                encode(UpdatePartialSpecResponse.serializer(), services.senders.updateSpec(decode(UpdatePartialSpecRequest.serializer(), payload)))
+                encode(UpdatePartialSpecResponse.serializer(), services.senders.updateSpec(decode(UpdatePartialAudioSessionConfigValuesRequest.Companion.serializer() as KSerializer<UpdatePartialAudioSessionConfigValuesRequest>, payload)))
             RuntimeInputConfigFlag.INSTANCE -> encode(RuntimeInputConfigResponse.serializer(), services.runtimeInputConfig())
             else -> throw IllegalStateException("Route ${route.name} isn't served by this server")
         }

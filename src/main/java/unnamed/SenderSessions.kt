@@ -61,9 +61,11 @@ class SenderSessions(private val devices: RtAudioDeviceList) {
         AppLog.info("Session ${request.id} goes on from '${request.spec.deviceName}'")
     }
 
-    fun updateSpec(request: UpdatePartialSpecRequest): UpdatePartialSpecResponse {
-        val pipeline = get(request.sessionId)
-        request.bitrate?.let { pipeline.setBitrate(it) }
+    /** The sending session [request] names goes on with the values it sets; here, its encoding's Opus bitrate. */
+    fun updateSpec(request: UpdatePartialAudioSessionConfigValuesRequest): UpdatePartialSpecResponse {
+        require(request.sourceType == PeerRole.Sender) { "This device only sends: it has no ${request.sourceType} session to update" }
+        val pipeline = get(request.id)
+        request.values.encoding?.opusBitrate?.let { pipeline.setBitrate(it) }
         return UpdatePartialSpecResponse(pipeline.bitrate)
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.internal.FloatSerializer;
+import kotlin.time.Duration;
 
 
 public final class VoiceSettingsSerializer implements ChildSerializersProvider {

@@ -139,8 +139,10 @@ class HostingRoutesTest {
     void updatePartialSpecChangesTheRunningSessionsBitrate() throws Exception {
         try (DatagramSocket receiver = new DatagramSocket(0, InetAddress.getLoopbackAddress())) {
             RequestId id = newSession(receiver);
-            UpdatePartialSpecResponse updated = hosting.call("sessions.updatePartialSpec", UpdatePartialSpecRequest.Companion.serializer(),
-                    new UpdatePartialSpecRequest(id, 48000), UpdatePartialSpecResponse.Companion.serializer());
+            UpdatePartialSpecResponse updated = hosting.call("sessions.updatePartialSpec", UpdatePartialAudioSessionConfigValuesRequest.Companion.serializer(),
+                    new UpdatePartialAudioSessionConfigValuesRequest(id, PeerRole.Sender, Direction2.Output, new PartialAudioSessionConfig(
+                            null, null, null, null, new ProtoPartialEncodingConfig(null, null, null, 48000, null), null)),
+                    UpdatePartialSpecResponse.Companion.serializer());
             assertEquals(48000, updated.getBitrate());
             assertEquals(48000, state(id).getBitrate());
         }

@@ -61,7 +61,7 @@ public final class AppComponent implements DatabaseModule {
     /** The hosting server: on as the settings say, on the TCP control port or the next free one. */
     public final Function0 hostingServer = single(new StateSnapshotFactory(codec::invoke, settings, () -> new TransportConfig() { },
             new HolderSource(this), () -> new HostingConnectionAcceptor((Codec) codec.invoke(), new HostingRoutes(), (ClientRegistry) clientRegistry.invoke(),
-            new ClientThrottle(Clock.DEFAULT), (HostedServices) hostedServices.invoke()), hostingServerState::invoke, certificates::invoke, new PairedFactory2(() -> new FeatureBinding(null, null))));
+            new ClientThrottle(Clock.DEFAULT), (HostedServices) hostedServices.invoke(), (CachedResolver) database.invoke()), hostingServerState::invoke, certificates::invoke, new PairedFactory2(() -> new FeatureBinding(null, null))));
     /** This device as the LAN announcement and the legacy server's hello describe it. */
     public final Function0 thisDevice = single(() -> new DeviceAnnouncement((SettingsUpdater) settingsUpdater.invoke(),
             (DualStateHolder) hostingServerState.invoke()));

@@ -6,4 +6,14 @@ public final class ClockSource {
 
     private ClockSource() {
     }
+
+    /** The system clock. */
+    public static ClockSource system() {
+        return INSTANCE;
+    }
+
+    /** The time now, in milliseconds since the epoch. */
+    public long nowMillis() {
+        return System.currentTimeMillis();
+    }
 }

@@ -6,6 +6,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The flow operations the program's flow code calls by name.
@@ -14,6 +19,27 @@ object FlowOps {
     /** The first value of [flow]; fails when it ends empty. */
     @JvmStatic
     suspend fun first(flow: Flow<*>): Any? = flow.first()
+
+    /**
+     * The first value of the state-machine flow [flow], for a state machine that passes itself as
+     * [frame]: the value, or [CoroutineSignal.COROUTINE_SUSPENDED] when [frame] is resumed with it later.
+     */
+    @JvmStatic
+    fun first(flow: ValueFlow, frame: Continuation<Any?>): Any? =
+        (suspend { asFlow(flow).first() }).startCoroutineUninterceptedOrReturn(frame)
+
+    /** [source] as a kotlinx flow: collecting it collects [source] into the downstream collector. */
+    private fun asFlow(source: ValueFlow) = flow<Any?> {
+        val downstream = this
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            source.collect(object : FlowCollector2 {
+                override suspend fun emit(value: Any?) = downstream.emit(value)
+            }, object : ContinuationHandle {
+                override val context: CoroutineContext get() = continuation.context
+                override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
+            })
+        }
+    }
 
     @JvmStatic
     suspend fun firstValue(flow: Flow<*>): Any? = flow.first()

@@ -49,6 +49,10 @@ interface RemoteDevice : CoroutineScope {
                     ?: throw IllegalStateException("Remote device id is null")
         }
 
+        /** The device id of a client the hosting server accepted: known from its certificate at once, so it never suspends. */
+        @JvmStatic
+        fun requestDeviceId(client: AcceptedClient, frame: CoroutineFrame): Any? = client.deviceId
+
         @JvmStatic
         suspend fun requestDeviceInfo(device: RemoteDevice): Any? {
             val state = try {

@@ -5,9 +5,9 @@ package unnamed
  * stores one ClientConnectionHistoryEntity.
  */
 class SessionLoader(
-    @JvmField val owner: MessageScreens,
+    @JvmField val owner: AcceptedClient,
     completion: CoroutineFrame?
-) : ArityLambda(2, completion),
+) : SuspendLambdaBase(2, completion),
     Function2<Any?, Any?, Any?> {
     @JvmField var session: EntryStore? = null
     @JvmField var userName: String? = null
@@ -155,7 +155,7 @@ class SessionLoader(
         return UnitValue.INSTANCE
     }
 
-    override fun create(value: Any?, completion: CoroutineFrame): CoroutineFrame {
+    override fun create(value: Any?, completion: CoroutineFrame?): CoroutineFrame {
         return SessionLoader(owner, completion)
     }
 

@@ -9,6 +9,9 @@ import io.rsocket.kotlin.payload.Payload;
 import io.rsocket.kotlin.payload.PayloadBuilderKt;
 import java.net.InetSocketAddress;
 import java.nio.file.Path;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.concurrent.Executors;
 import java.util.function.UnaryOperator;
 import kotlin.Unit;
@@ -41,6 +44,19 @@ final class HostingFixture implements AutoCloseable {
     final RtAudioDeviceList devices = new RtAudioDeviceList();
     final HostedServices services;
     final HostingConnectionAcceptor acceptor;
+    /** The server's database, in memory: its connection history records the accepted clients. */
+    final CachedResolver history = new CachedResolver(new DatabaseProvider() {
+        @Override
+        public Object createDatabase(Continuation<? super AppDatabase> continuation) {
+            try {
+                SqliteConnection connection = new SqliteConnection("jdbc:sqlite:");
+                AppDatabase.Schema.create(connection);
+                return new AppDatabase(connection);
+            } catch (SQLException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }, new DispatcherPair(new ConfigHolder5()));
     final int port;
     private final Path dir;
     private RSocket client;
@@ -63,7 +79,7 @@ final class HostingFixture implements AutoCloseable {
         services = new HostedServices(new SessionIdGenerator(), new PulseAudioSoundServer(mediaKeys),
                 new SenderSessions(devices), settings, selections, devices);
         ClientRegistry clients = new ClientRegistry(new ClientBlacklist(), Executors.newSingleThreadExecutor(), settings);
-        acceptor = new HostingConnectionAcceptor(CODEC, new HostingRoutes(), clients, new ClientThrottle(Clock.DEFAULT), services);
+        acceptor = new HostingConnectionAcceptor(CODEC, new HostingRoutes(), clients, new ClientThrottle(Clock.DEFAULT), services, history);
         DualStateHolder serverState = new DualStateHolder();
         RSocketServerStarter starter = new RSocketServerStarter(CODEC, settings, new TransportConfig() {}, new AppComponent(), front.apply(acceptor),
                 serverState, new SelfSignedCertificateManager(dir.resolve("server.p12").toFile()),
@@ -103,6 +119,23 @@ final class HostingFixture implements AutoCloseable {
         ClientConnector2 connector = clientConnector(clientSettings, clientDir);
         Object result = await(c -> connector.executeCall(new Config2(new ResolvedAddress("127.0.0.1", port), null), c));
         return (ClientSession) ((ConnectResult.Success<?>) result).getValue();
+    }
+
+    /** The first connection the server's history recorded (name|os|address with port), waiting up to 5 s for one; null if none. */
+    String recordedConnection() throws Exception {
+        SqliteConnection connection = (SqliteConnection) ((AppDatabase) await(c -> history.resolve(c))).driver;
+        long deadline = System.currentTimeMillis() + 5000;
+        do {
+            try (PreparedStatement query = connection.connection.prepareStatement(
+                    "SELECT name, os, remote_address_with_port FROM clientConnectionHistory");
+                    ResultSet row = query.executeQuery()) {
+                if (row.next()) {
+                    return row.getString(1) + "|" + row.getString(2) + "|" + row.getString(3);
+                }
+            }
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < deadline);
+        return null;
     }
 
     static Payload payload(String route, byte[] data) {

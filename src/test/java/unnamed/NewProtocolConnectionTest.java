@@ -52,6 +52,9 @@ class NewProtocolConnectionTest {
             byte[] answer = (byte[]) HostingFixture.await(c -> session.getRoutes().send("sessions.generateSessionId", new byte[0], c));
             GenerateSessionIdResponse id = (GenerateSessionIdResponse) HostingFixture.CODEC.decode(GenerateSessionIdResponse.Companion.serializer(), answer);
             assertNotNull(id.getSessionId());
+            // The server recorded the accepted client's connection: the name and OS its setup gives, its address.
+            String recorded = hosting.recordedConnection();
+            assertTrue(recorded != null && recorded.matches(".+\\|linux\\|127\\.0\\.0\\.1:\\d+"), recorded);
             session.close();
         }
     }

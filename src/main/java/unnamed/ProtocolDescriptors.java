@@ -35,6 +35,9 @@ public final class ProtocolDescriptors {
     /** ItemListMessage / PeerMessageBuilder: repeated message at 1. */
     public static final ProtoDefinition deviceVolumesDescriptor;
     public static final FieldAccessorTable deviceVolumesFieldNames;
+    /** ItemMessage / ItemMessageBuilder, the items of ItemListMessage: no fields. */
+    public static final ProtoDefinition deviceVolumeDescriptor;
+    public static final FieldAccessorTable deviceVolumeFieldNames;
     /** ThreeIntMessage: int32 at 1, 2 and 3. */
     public static final ProtoDefinition volumeRangeDescriptor;
     public static final FieldAccessorTable volumeRangeFieldNames;
@@ -47,15 +50,24 @@ public final class ProtocolDescriptors {
     /** SettingsProto / MessageBuilder11: message at 1. */
     public static final ProtoDefinition configDescriptor;
     public static final FieldAccessorTable configFieldNames;
+    /** ProtoMessage3 / ProtoMessage3Builder, the message in SettingsProto's field 1: no fields. */
+    public static final ProtoDefinition configValueDescriptor;
+    public static final FieldAccessorTable configValueFieldNames;
     /** ProtoMessage6: int64 at 1. */
     public static final ProtoDefinition messageDescriptor;
     public static final FieldAccessorTable messageFieldAccessorTable;
     /** RangeSettings / RangeSettingsBuilder: no fields. */
     public static final ProtoDefinition emptyDescriptor;
     public static final FieldAccessorTable emptyFieldNames;
+    /** VolumeStatus / VolumeStatusBuilder: int32 (enum number) at 1. */
+    public static final ProtoDefinition volumeStatusDescriptor;
+    public static final FieldAccessorTable volumeStatusFieldNames;
     /** OptionsMessage2: message at 1. */
     public static final ProtoDefinition descriptor;
     public static final FieldAccessorTable accessorTable;
+    /** Metrics2 / Metrics2Builder, the message in OptionsMessage2's field 1: no fields. */
+    public static final ProtoDefinition metricsDescriptor;
+    public static final FieldAccessorTable metricsFieldNames;
 
     /**
      * The control messages that ProtocolDescriptors2 reads: the capture session's control wrapper
@@ -134,6 +146,8 @@ public final class ProtocolDescriptors {
         internalAccessorTable = table(muteDescriptor);
         deviceVolumesDescriptor = definition("DeviceVolumes");
         deviceVolumesFieldNames = table(deviceVolumesDescriptor);
+        deviceVolumeDescriptor = definition("DeviceVolume");
+        deviceVolumeFieldNames = table(deviceVolumeDescriptor);
         volumeRangeDescriptor = definition("VolumeRange");
         volumeRangeFieldNames = table(volumeRangeDescriptor);
         stoppingDescriptor = definition("Stopping");
@@ -142,12 +156,18 @@ public final class ProtocolDescriptors {
         noticeIdFieldNames = table(noticeIdDescriptor);
         configDescriptor = definition("Config");
         configFieldNames = table(configDescriptor);
+        configValueDescriptor = definition("ConfigValue");
+        configValueFieldNames = table(configValueDescriptor);
         messageDescriptor = definition("Message");
         messageFieldAccessorTable = table(messageDescriptor);
         emptyDescriptor = definition("Empty");
         emptyFieldNames = table(emptyDescriptor);
+        volumeStatusDescriptor = definition("VolumeStatus");
+        volumeStatusFieldNames = table(volumeStatusDescriptor);
         descriptor = definition("Options");
         accessorTable = table(descriptor);
+        metricsDescriptor = definition("Metrics");
+        metricsFieldNames = table(metricsDescriptor);
     }
 
     private ProtocolDescriptors() {

@@ -5,4 +5,10 @@ package unnamed;
  * the parsers catch it and hand its message on as a parse error.
  */
 public class RemoteException extends RuntimeException {
+    public RemoteException() {
+    }
+
+    public RemoteException(String message) {
+        super(message);
+    }
 }

@@ -23,7 +23,7 @@ public final class SubjectPublicKeyInfo2 extends AbstractEncodable {
      */
     public SubjectPublicKeyInfo2(final ImType sequence) {
         this.algorithm = IdentifierSequence.getInstance(sequence.getObjectAt(0));
-        Asn1Element parameters = sequence.getObjectAt(1);
+        Configurable parameters = sequence.getObjectAt(1);
         this.parameters = parameters instanceof Asn1Identifier ? (Asn1Identifier) parameters
                 : parameters != null ? new Asn1Identifier(ImType.getInstance((Object) parameters)) : null;
         this.publicKey = KeyBits.getInstance((Object) sequence.getObjectAt(2));

@@ -10,7 +10,7 @@ public final class ClearValueAction extends LambdaBase implements Function1 {
    public static final ClearValueAction INSTANCE;
 
    public final Object invoke(Object argument) {
-      ConfigBuilder builder = (ConfigBuilder)argument;
+      Object builder = argument;
       Tag[] tags = ConfigKeys.TAGS;
       ConfigKey key = DefaultKey.KEY;
       // Stores Unit under DefaultKey.KEY in the builder's scope and returns that same Unit.

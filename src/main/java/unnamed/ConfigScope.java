@@ -7,7 +7,7 @@ import java.util.Map;
  * The semantics properties of one UI node. {@link #merging}: the node merges the properties of its
  * descendants into its own; {@link #hidden}: the node's descendants contribute nothing.
  */
-public class ConfigScope {
+public class ConfigScope implements MutableConfigBuilder {
     /** The properties by key; {@link #values} is the same map. */
     public final Map<Object, Object> props = new LinkedHashMap<>();
     public final Map<Object, Object> values = props;

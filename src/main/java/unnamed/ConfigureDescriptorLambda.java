@@ -8,7 +8,7 @@ public final class ConfigureDescriptorLambda extends LambdaBase implements Funct
     public ConfigureDescriptorLambda() { super(1); }
 
     public final Object invoke(Object arg1) {
-        ConfigBuilder configBuilder = (ConfigBuilder)arg1;
+        Object configBuilder = arg1;
         Tag[] tags = ConfigKeys.TAGS;
         ConfigKey configKey = DefaultKey.DEFAULT;
         Unit unit = Unit.INSTANCE;

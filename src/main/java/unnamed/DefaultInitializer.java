@@ -14,7 +14,7 @@ public final class DefaultInitializer extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object o) {
       // Writes Unit under the default key, marking it as set; the tags array is read but not used.
-      ConfigBuilder builder = (ConfigBuilder) o;
+      Object builder = o;
       Tag[] tags = ConfigKeys.tags;
       ConfigKey key = DefaultKey.INSTANCE;
       Unit unit = Unit.INSTANCE;

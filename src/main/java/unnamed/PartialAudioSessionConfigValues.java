@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Partial settings.
  */
-public final class PartialAudioSessionConfigValues {
+public final class PartialAudioSessionConfigValues implements ConfigValues {
 
   public final DomainFormat micNoise;
 

@@ -14,7 +14,7 @@ public final class PairSequence2 extends AbstractEncodable {
             this.end = AsnTime.parse(elements.getObjectAt(1));
             return;
         }
-        throw new IllegalArgumentException(ErrorText.describe(elements, new StringBuilder("Bad sequence size: ")));
+        throw new IllegalArgumentException(SequenceErrors.describe(elements, new StringBuilder("Bad sequence size: ")));
     }
 
     @Override

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * An X.509 Time: a UTCTime (tag 23) or a GeneralizedTime (tag 24), as the decoder reads it (a
+ * {@link RawValue}: it has no class of its own for either); kept as read and encoded unchanged.
+ */
+public final class AsnTime extends AbstractEncodable {
+    public final RawValue time;
+
+    private AsnTime(RawValue time) {
+        this.time = time;
+    }
+
+    /** The time itself, or the one an encodable holds; null for null; any other value is rejected. */
+    public static AsnTime parse(Object obj) {
+        if (obj == null || obj instanceof AsnTime) {
+            return (AsnTime) obj;
+        }
+        if (obj instanceof Configurable) {
+            Value value = ((Configurable) obj).getConfig();
+            if (value instanceof RawValue) {
+                byte[] identifier = ((RawValue) value).identifier;
+                if (identifier.length == 1 && (identifier[0] == 0x17 || identifier[0] == 0x18)) {
+                    return new AsnTime((RawValue) value);
+                }
+            }
+        }
+        throw new IllegalArgumentException("unknown object in factory: " + obj.getClass().getName());
+    }
+
+    @Override
+    public Value getConfig() {
+        return time;
+    }
+}

@@ -78,7 +78,10 @@ public final class AlgorithmIdentifier extends AsnPrimitive {
 
     @Override
     public boolean asn1Equals(Value other) {
-        return other instanceof AlgorithmIdentifier && id.equals(((AlgorithmIdentifier) other).id);
+        // ObjectIdentifier is the program's other name for an OID (the constants of PkcsObjectIds and
+        // others are one): the same arcs are the same identifier.
+        return other instanceof AlgorithmIdentifier && id.equals(((AlgorithmIdentifier) other).id)
+                || other instanceof ObjectIdentifier && id.equals(other.toString());
     }
 
     @Override

@@ -7,7 +7,7 @@ import org.slf4j.Marker;
  * Equality and hash depend only on parcelableSessionLookup. Equal screens still hold separate
  * presenters.
  */
-public final class AudioSessionDetailsScreen implements Marker, Labeled5 {
+public final class AudioSessionDetailsScreen implements Labeled5 {
 
     public final ParcelableSessionLookup parcelableSessionLookup;
 
@@ -19,7 +19,7 @@ public final class AudioSessionDetailsScreen implements Marker, Labeled5 {
         this.parcelableSessionLookup = parcelableSessionLookup;
         // The presenter is built during construction, so a null holder or lookup fails here, not
         // on first use.
-        this.presenter = new SessionDetailsPresenter(SessionPresenterFactory.create(parcelableSessionLookup.lookup), parcelableSessionLookup.holder.session);
+        this.presenter = new SessionDetailsPresenter(SessionPresenterFactory.convert(parcelableSessionLookup.source), parcelableSessionLookup.index.value);
         // Every instance shares this label, so it does not tell two sessions apart.
         this.screenKey = "AUDIO_SESSION_DETAILS";
     }

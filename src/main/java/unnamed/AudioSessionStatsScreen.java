@@ -11,8 +11,8 @@ public final class AudioSessionStatsScreen implements Request2
     
     public AudioSessionStatsScreen(final ParcelableSessionLookup parcelableSessionLookup) {
         this.parcelableSessionLookup = parcelableSessionLookup;
-        // The presenter is built eagerly from the lookup's session key and source value.
-        this.sessionStats = new SessionDetailsPresenter(SessionPresenterFactory.create(parcelableSessionLookup.sessionKey), parcelableSessionLookup.source.value);
+        // The presenter is built eagerly from the lookup's source and session number.
+        this.sessionStats = new SessionDetailsPresenter(SessionPresenterFactory.convert(parcelableSessionLookup.source), parcelableSessionLookup.index.value);
     }
     
     @Override

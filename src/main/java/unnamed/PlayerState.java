@@ -7,11 +7,11 @@ public final class PlayerState implements UiState {
     public final boolean isOpenSlPerformanceModeSupported;
     public final Outcome isAudioTrackLowLatencyEnabled;
     public final boolean isReady;
-    public final HeaderState headerState;
+    public final AudioSettingsState headerState;
     public final Function1 eventSink;
     public final Outcome openSlPerformanceMode;
 
-    public PlayerState(Outcome result, Outcome result2, Outcome result3, HeaderState headerState, boolean z, Function1 function1) {
+    public PlayerState(Outcome result, Outcome result2, Outcome result3, AudioSettingsState headerState, boolean z, Function1 function1) {
         this.audioOutputType = result;
         this.openSlPerformanceMode = result2;
         this.isAudioTrackLowLatencyEnabled = result3;

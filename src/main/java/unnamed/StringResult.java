@@ -5,4 +5,9 @@ public class StringResult {
     public static String toKey(String deviceId) {
         return deviceId;
     }
+
+    /** A device id from the form a screen's route keeps it in ({@link ParcelableDeviceId#value}). */
+    public static String fromValue(String value) {
+        return value;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an overlay screen ({@link OverlayResultScreen}) gives back when it closes. */
+public interface OverlayResult {
+}

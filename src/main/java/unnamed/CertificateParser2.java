@@ -1,9 +1,9 @@
 package unnamed;
 
 
-public final class CertificateParser2 implements Parser {
+public final class CertificateParser2 implements PemSectionParser {
     @Override
-    public final Object parseCertificate(Attachment encoded) {
+    public final Object parse(Attachment encoded) {
         try {
             try {
                 return new CertificateWrapper(encoded.data);

@@ -31,7 +31,7 @@ public abstract class AlignmentConstants {
      * A bias alignment on one axis; placed horizontally it follows the layout direction
      * (mirrored for right-to-left), vertically it does not.
      */
-    public static final class AxisAlignment implements Alignment.Horizontal, VerticalAlignment, HorizontalAlignment {
+    public static final class AxisAlignment implements Alignment.Horizontal, VerticalAlignment, HorizontalAlignment, HorizontalAlign, VerticalAlign {
         public final float bias;
         private final BiasAlignment.Horizontal horizontal;
         private final BiasAlignment.Vertical vertical;

@@ -158,7 +158,7 @@ public final class AppComponent implements DatabaseModule {
     public final ProviderSet screenUis = new ProviderSet(List.of(single(RelayUiFactory::new), contentScreens, settingsScreen, nameEditorUi, homeScreens,
             authorizedDevicesUi,
             single(LanguageScreenUi::new),
-            bufferSizeScreens, audioQualityUi, single(MicSettingsUi::new)), ProviderLists.create(0));
+            bufferSizeScreens, audioQualityUi, single(MicSettingsUi::new), single(ServiceResolver::new)), ProviderLists.create(0));
     public final Function0 mainService = new SetPairProvider(this, screenPresenters, screenUis);
 
     public final Function0 plainProvider = lockFileWatcher;

@@ -5,5 +5,5 @@ package unnamed;
  * ({@link NodeConnectionHandler}) takes: back ({@link ScreenEvent}), add or edit a config, ask to
  * delete one and confirm or dismiss that, duplicate one.
  */
-public interface AudioDeviceEvent {
+public interface AudioDeviceEvent extends DeviceEvent {
 }

@@ -56,7 +56,7 @@ public abstract class AudioDeviceSettings {
             if (modifierDefault != 0) {
                 modifier = EmptyUiModifier.INSTANCE;
             }
-            String title = ProvideStrings.resolve((StringKey) Strings.sectionTitle.getValue(), composerImpl);
+            String title = ProvideStrings.resolve((StringResource) Strings.sectionTitle.getValue(), composerImpl);
             Object onClick = composerImpl.rememberedValue();
             // The click lambda is rebuilt only when service changed (flag 4) or nothing was
             // remembered yet, so an unchanged service keeps the same callback instance across
@@ -148,14 +148,14 @@ public abstract class AudioDeviceSettings {
             // Wide windows put the Add button below the header at full width; narrower ones put it
             // beside the labels in the header row.
             boolean isExpanded = ((ThemeProvider) LocalReader.read(composerImpl.getCurrentCompositionLocalMap(), themeKey)).atLeast(expanded, composerImpl);
-            TopArrangement topArrangement = Arrangements.TOP;
+            Object topArrangement = Arrangements.TOP;
             HorizontalAlign start;
-            ColumnPolicy outerPolicy = LayoutFactory.create(new MeasurePolicyFactory(8), start = AlignmentConstants.START, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = LayoutFactory.create(new MeasurePolicyFactory(8), start = AlignmentConstants.START, composerImpl, 6);
             int outerKey = composerImpl.compoundKeyHash;
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ModifierApplier.materialize(composerImpl, modifier);
             ComposeNodeHolder.companion.getClass();
-            DefaultFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
             // Outer column node
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -182,7 +182,7 @@ public abstract class AudioDeviceSettings {
             EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
             VerticalAlign centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             int policyFlags = 6;
-            RowPolicy headerPolicy = RowLayoutFactory.create(rowSpacing, centerVertically, composerImpl, policyFlags);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowLayoutFactory.create(rowSpacing, centerVertically, composerImpl, policyFlags);
             int headerKey = composerImpl.compoundKeyHash;
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerModifier = ModifierApplier.materialize(composerImpl, emptyModifier);
@@ -208,8 +208,8 @@ public abstract class AudioDeviceSettings {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            FloatBoolPair labelWeight = new FloatBoolPair(1.0F, fill);
-            ColumnPolicy labelPolicy = LayoutFactory.create(new MeasurePolicyFactory(4), start, composerImpl, policyFlags);
+            Modifier labelWeight = Weights.row(1.0F, fill);
+            androidx.compose.ui.layout.MeasurePolicy labelPolicy = LayoutFactory.create(new MeasurePolicyFactory(4), start, composerImpl, policyFlags);
             int labelKey = composerImpl.compoundKeyHash;
             CompositionLocalMap labelLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelModifier = ModifierApplier.materialize(composerImpl, labelWeight);
@@ -272,7 +272,7 @@ public abstract class AudioDeviceSettings {
                     onClick = (Function0<UnitResult>) () -> onAddClicked(onAdd, direction);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                ButtonsKt.TextButtonWithLabel((Function0) onClick, "Add", emptyModifier, false, null, AudioDialogs.micSearchLabel, null, composerImpl, 197040, 88);
+                ButtonsKt.TextButtonWithLabel((Function0) onClick, "Add", emptyModifier, false, null, null, null, composerImpl, 197040, 88);
                 composerImpl.end(false);
             } else {
                 composerImpl.startRestartGroup(346400242);
@@ -301,7 +301,7 @@ public abstract class AudioDeviceSettings {
                     onClick = (Function0<UnitResult>) () -> onAddClickedExpanded(onAdd, direction);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                ButtonsKt.TextButtonWithLabel((Function0) onClick, "Add", buttonModifier, false, null, AudioDialogs.deleteConfirmBody, null, composerImpl, 197040, 88);
+                ButtonsKt.TextButtonWithLabel((Function0) onClick, "Add", new Tx1(buttonModifier), false, null, null, null, composerImpl, 197040, 88);
                 composerImpl.end(false);
             } else {
                 composerImpl.startRestartGroup(874337782);
@@ -369,10 +369,10 @@ public abstract class AudioDeviceSettings {
         List configs = Arrays.asList(new Handle[]{defaultDevice, followDevice, headphones, virtualDevices});
         EmptyEntries outputConfigs = EmptyEntries.INSTANCE;
         Integer inputPosition = scrollPosition;
-        KeyedValue inputEntry = new KeyedValue(input, inputPosition);
+        kotlin.Pair inputEntry = new kotlin.Pair(input, inputPosition);
         Direction2 output = Direction2.Output;
         Integer outputPosition = scrollPosition;
-        KeyedValue outputEntry = new KeyedValue(output, outputPosition);
+        kotlin.Pair outputEntry = new kotlin.Pair(output, outputPosition);
         Map positions = MapsOf.of(inputEntry, outputEntry);
         return new SuccessResult2(configs, outputConfigs, positions, null, (Function1<DeviceEvent, UnitResult>) AudioDeviceSettings::onDeviceChanged);
     }
@@ -406,19 +406,19 @@ public abstract class AudioDeviceSettings {
             // Padding is applied first, then fill size, then 24 units of default padding inside
             // it.
             Modifier contentModifier = Paddings.withDefaults(Paddings.withValues(emptyModifier = EmptyUiModifier.INSTANCE, padding).then(SizeModifiers.fillSize), 24);
-            TopArrangement topArrangement = Arrangements.TOP;
+            Object topArrangement = Arrangements.TOP;
             float spacing = 16;
             MeasurePolicyFactory columnSpacing = new MeasurePolicyFactory(spacing);
             HorizontalAlign start;
             HorizontalAlign startAlign = start = AlignmentConstants.START;
             int policyFlags = 6;
-            ColumnPolicy columnPolicy = LayoutFactory.create(columnSpacing, startAlign, composer, policyFlags);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = LayoutFactory.create(columnSpacing, startAlign, composer, policyFlags);
             ComposeContextImpl composerImpl;
             int columnKey = (composerImpl = (ComposeContextImpl) composer).compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierApplier.materialize(composer, contentModifier);
             ComposeNodeHolder.companion.getClass();
-            DefaultFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
             // Content column node
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -439,14 +439,14 @@ public abstract class AudioDeviceSettings {
             }
             SetModifierFn setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposeNodeSetter.set(composer, columnModifier, setModifier);
-            if (service instanceof UnavailableState) {
+            if (service instanceof FailedState) {
                 composerImpl.startRestartGroup(-18362606);
-                BodyText.show(ProvideStrings.resolve((StringKey) Strings.unavailableMessage.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                BodyText.show(ProvideStrings.resolve((StringResource) Strings.unavailableMessage.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
                 composerImpl.end(false);
-            } else if (service instanceof LoadingState) {
+            } else if (service instanceof LoadingDevicesModel) {
                 composerImpl.startRestartGroup(-18250603);
-                RowPolicy placeholderPolicy = RowLayoutFactory.create(new MeasurePolicyFactory(spacing), AlignmentConstants.CENTER_VERTICALLY, composer, policyFlags);
+                androidx.compose.ui.layout.MeasurePolicy placeholderPolicy = RowLayoutFactory.create(new MeasurePolicyFactory(spacing), AlignmentConstants.CENTER_VERTICALLY, composer, policyFlags);
                 int placeholderKey = composerImpl.compoundKeyHash;
                 CompositionLocalMap placeholderLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier placeholderModifier = ModifierApplier.materialize(composer, emptyModifier);
@@ -497,7 +497,7 @@ public abstract class AudioDeviceSettings {
                     composerImpl.end(false);
                 }
                 float groupSpacing = 48;
-                ColumnPolicy groupPolicy = LayoutFactory.create(new MeasurePolicyFactory(groupSpacing), start, composer, policyFlags);
+                androidx.compose.ui.layout.MeasurePolicy groupPolicy = LayoutFactory.create(new MeasurePolicyFactory(groupSpacing), start, composer, policyFlags);
                 int groupKey = composerImpl.compoundKeyHash;
                 CompositionLocalMap groupLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier groupModifier = ModifierApplier.materialize(composer, emptyModifier);
@@ -527,8 +527,8 @@ public abstract class AudioDeviceSettings {
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    FloatBoolPair rowWeight = new FloatBoolPair(1.0F, fill);
-                    RowPolicy rowPolicy = RowLayoutFactory.create(new MeasurePolicyFactory(groupSpacing), AlignmentConstants.CENTER_VERTICALLY, composer, policyFlags);
+                    Modifier rowWeight = Weights.column(1.0F, fill);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayoutFactory.create(new MeasurePolicyFactory(groupSpacing), AlignmentConstants.CENTER_VERTICALLY, composer, policyFlags);
                     int rowKey = composerImpl.compoundKeyHash;
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierApplier.materialize(composer, rowWeight);
@@ -552,13 +552,13 @@ public abstract class AudioDeviceSettings {
                     if (!((weightValue = 1.0F) > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    FloatBoolPair inputWeight = new FloatBoolPair(1.0F, inputFill);
+                    Modifier inputWeight = Weights.row(1.0F, inputFill);
                     DeviceSection(Direction2.Input, result, result.onEvent, inputWeight, composer, 6, 0);
                     boolean outputFill = false;
                     if (!(weightValue > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    FloatBoolPair outputWeight = new FloatBoolPair(1.0F, outputFill);
+                    Modifier outputWeight = Weights.row(1.0F, outputFill);
                     DeviceSection(Direction2.Output, result, result.onEvent, outputWeight, composer, 6, 0);
                     composerImpl.end(true);
                     composerImpl.end(false);
@@ -568,13 +568,13 @@ public abstract class AudioDeviceSettings {
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    FloatBoolPair inputWeight = new FloatBoolPair(1.0F, inputFill);
+                    Modifier inputWeight = Weights.column(1.0F, inputFill);
                     DeviceSection(Direction2.Input, result, result.onEvent, inputWeight, composer, 6, 0);
                     boolean outputFill = false;
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    FloatBoolPair outputWeight = new FloatBoolPair(1.0F, outputFill);
+                    Modifier outputWeight = Weights.column(1.0F, outputFill);
                     DeviceSection(Direction2.Output, result, result.onEvent, outputWeight, composer, 6, 0);
                     composerImpl.end(false);
                 }
@@ -594,19 +594,19 @@ public abstract class AudioDeviceSettings {
     }
 
     public static final UnitResult onAddClicked(Function1 onAdd, Direction2 direction) {
-        onAdd.invoke(new AddDeviceEvent(direction));
+        onAdd.invoke(new OpenDirectionSettings(direction));
         return UnitResult.INSTANCE;
     }
 
     public static final UnitResult onAddClickedExpanded(Function1 onAdd, Direction2 direction) {
-        onAdd.invoke(new AddDeviceEvent(direction));
+        onAdd.invoke(new OpenDirectionSettings(direction));
         return UnitResult.INSTANCE;
     }
 
     public static final UnitResult populateListAndAdd(List list, Function1 onEvent, DeviceListScope listScope) {
         // An empty list shows a single placeholder item before the (empty) device interval.
         if (list.isEmpty()) {
-            DeviceListScope.item(listScope, AudioDialogs.noAudioDeviceText);
+            DeviceListScope.item(listScope, NoConfigsItem.CONTENT);
         }
         populateList(list, onEvent, listScope);
         return UnitResult.INSTANCE;
@@ -635,7 +635,7 @@ public abstract class AudioDeviceSettings {
             ButtonTheme contentPadding = new ButtonTheme(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             ActionHandler arrangement = null;
             ListAlignment alignment = null;
-            StateHolder5 flingBehavior = null;
+            Object flingBehavior = null;
             boolean reverseLayout = false;
             ComposeContextImpl composerImpl;
             // The list-building lambda is kept until list or onEvent changes, so the lazy column
@@ -645,7 +645,7 @@ public abstract class AudioDeviceSettings {
             if (inputsChanged || content == EmptyMarker5.VALUE) {
                 composerImpl.updateRememberedValue(content = (Function1<DeviceListScope, UnitResult>) scope -> populateListAndAdd(list, onEvent, scope));
             }
-            DeviceLists.column(changed << 3 & 0x70 | 0x180, 249, alignment, arrangement, composer, flingBehavior, listState, modifier, contentPadding, (Function1) content, reverseLayout);
+            DeviceColumns.column(changed << 3 & 0x70 | 0x180, 249, alignment, arrangement, composer, flingBehavior, listState, modifier, contentPadding, (Function1) content, reverseLayout);
         }
         return UnitResult.INSTANCE;
     }

@@ -21,6 +21,8 @@ public final class ColorScheme {
     /** The styles of plain messages and of error details (Material's body style; in the error colour). */
     public final TextStyle onSurface;
     public final TextStyle error;
+    /** The style of a label ({@link LabelKt}): Material's medium title. */
+    public final TextStyle palette;
 
     public ColorScheme(Typography typography) {
         this.textColor = typography.getLabelMedium();
@@ -29,5 +31,6 @@ public final class ColorScheme {
         this.surface = typography.getBodyMedium();
         this.background = typography.getTitleMedium();
         this.error = ThemeTextStyles.inErrorColour(typography.getBodyMedium());
+        this.palette = typography.getTitleMedium();
     }
 }

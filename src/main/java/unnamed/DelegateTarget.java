@@ -6,7 +6,7 @@ import kotlin.ranges.IntRange;
  * The scroll state of a pager or lazy list, as the scroll lambdas and its saver see it: the range of items it
  * covers, whether it can scroll either way, and the part of a drag not yet applied to it.
  */
-public final class DelegateTarget {
+public class DelegateTarget {
     /** The first and last item index; the saver stores the two ends and restores them. */
     public final IntRange bounds;
     public boolean canScrollBackward;

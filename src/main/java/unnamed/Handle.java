@@ -6,6 +6,9 @@ package unnamed;
  * ({@link #description}), and the device it finds now, if any.
  */
 public class Handle {
+    /** Makes configs with defaults ({@link HandleFactory#create}). */
+    public static final HandleFactory factory = new HandleFactory();
+
     public final String id;
     public final String name;
     public final Direction2 direction;

@@ -1,3 +1,5 @@
+@file:JvmName("LabelAliases")
+
 package unnamed
 
 import kotlinx.coroutines.CompletableDeferred

@@ -37,8 +37,8 @@ public abstract class LabelKt {
             } else {
                 modifier2GetModifier2 = modifier22;
             }
-            ComponentFactory3 componentFactory3 = SheetDefaults.DEFAULT_FACTORY;
-            ColorScheme colorScheme = (ColorScheme) DensityLocal.current(composerImplStartRestartGroup.currentScope(),componentFactory3);
+            Object componentFactory3 = SheetDefaults.DEFAULT_FACTORY;
+            ColorScheme colorScheme = (ColorScheme) DensityLocal.current(composerImplStartRestartGroup.getCurrentCompositionLocalMap(),componentFactory3);
             // Only the text and modifier flags (mask 126) are forwarded; 65532 marks every other
             // parameter as defaulted.
             TextField.draw(text, modifier2GetModifier2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorScheme.palette, composerImplStartRestartGroup, $changed & 126, 0, 65532);

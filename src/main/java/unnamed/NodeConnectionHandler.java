@@ -124,7 +124,7 @@ public final class NodeConnectionHandler implements ScreenPresenter {
                 handlerSlot = new CommonEventSinkFunction2(this);
                 impl.updateRememberedValue(handlerSlot);
             }
-            Function1 function = (Function1) (FunctionRef) handlerSlot;
+            Function1 function = (Function1) handlerSlot;
             model = new LoadingDevicesModel(function);
         } else if (value instanceof Failure) {
             Object failure = ((Failure) value).error;
@@ -134,7 +134,7 @@ public final class NodeConnectionHandler implements ScreenPresenter {
                 handlerSlot = new CommonEventSinkFunction2(this);
                 impl.updateRememberedValue(handlerSlot);
             }
-            Function1 function = (Function1) (FunctionRef) handlerSlot;
+            Function1 function = (Function1) handlerSlot;
             model = new FailedState(function);
         } else {
             if (!(value instanceof PresentOption)) {

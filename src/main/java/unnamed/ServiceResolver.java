@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ServiceResolver implements PainterProvider {
     @Override
-    public final RenderedPainter providePainter(ResourceRequest request, Options options) {
+    public final Painter providePainter(Request2 request, Options options) {
         // Every other request returns null so another provider can handle it.
         if (request.equals(AudioDeviceSelectionConfigsObject.KEY)) {
-            return new ScreenContent();
+            return new AudioDeviceSettingsUi();
         }
         return null;
     }

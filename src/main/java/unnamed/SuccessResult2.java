@@ -15,6 +15,8 @@ public final class SuccessResult2 implements TransformProvider {
     public final Map initialScrollPosition;
     public final Handle configToDelete;
     public final Function1 eventSink;
+    /** The same as {@link #eventSink}, as the UI reads it. */
+    public final Function1 onEvent;
     public final boolean hasConfigToDelete;
 
     public SuccessResult2(
@@ -28,6 +30,7 @@ public final class SuccessResult2 implements TransformProvider {
         this.initialScrollPosition = initialScrollPosition;
         this.configToDelete = configToDelete;
         this.eventSink = eventSink;
+        this.onEvent = eventSink;
         this.hasConfigToDelete = configToDelete != null;
     }
 

@@ -66,6 +66,14 @@ public final class TextField {
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
+    /** The same as {@link #Text}, under the name the label ({@link LabelKt}) calls. */
+    public static void draw(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     /** The same as {@link #Text}, under the name the top bar's title calls. */
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,

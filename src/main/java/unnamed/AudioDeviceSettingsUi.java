@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The audio device selection configs screen's UI ({@link AudioDeviceSettings#AudioSettingsSection})
+ * for its state ({@link TransformProvider}), as {@link ServiceResolver} serves it; its presenter is
+ * {@link NodeConnectionHandler}.
+ */
+public final class AudioDeviceSettingsUi implements Painter {
+    @Override
+    public void paint(UiState ui, Modifier2 modifier, Composer composer, int changed) {
+        // Keyed by the state: each new state (loaded, a config deleted or added) composes the
+        // section again, as the section's content lambdas are not recomposed for a new state.
+        composer.startMovableGroup(1270913061, ui);
+        AudioDeviceSettings.AudioSettingsSection((TransformProvider) ui, null, ComposerAdapter.of(composer), 0, 2);
+        composer.endMovableGroup();
+    }
+}

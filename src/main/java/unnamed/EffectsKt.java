@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/** Compose's {@code LaunchedEffect}: runs block in the composition's scope, again when the keys change. */
+public final class EffectsKt {
+    private EffectsKt() {
+    }
+
+    public static void launch(Object[] keys, Function2 keyBlock, Function2 block, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    }
+}

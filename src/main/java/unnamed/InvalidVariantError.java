@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The error a composable throws for a state or variant it has no branch for. */
+public final class InvalidVariantError {
+    private InvalidVariantError() {
+    }
+
+    public static RuntimeException create(Composer composer, int key, boolean node) {
+        return new NoWhenBranchException();
+    }
+}

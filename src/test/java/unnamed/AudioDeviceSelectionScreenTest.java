@@ -1,0 +1,90 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
+import androidx.compose.ui.test.SkikoComposeUiTest;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The audio device selection configs screen behind the expiry gate, opened from the settings page's
+ * audio devices entry: a stored output config (the system default) shows with what it looks for and
+ * the device it finds among rtaudio's devices (PulseAudio's null sink); duplicating it stores a copy
+ * in audio_device_selections.json, which the list then shows.
+ */
+class AudioDeviceSelectionScreenTest {
+    @TempDir
+    Path home;
+
+    @Test
+    void theSelectionScreenShowsAStoredConfigWithItsDeviceAndADuplicateIsStored() throws Exception {
+        PulseAudioNullSink.ensureRunning();
+        String output = BehindTheGate.runChild(home, Child.class);
+        assertTrue(output.contains("Showing screen AudioDeviceSelectionConfigsScreen"), output);
+        assertTrue(output.contains("stored a copy of Speakers"), output);
+    }
+
+    static final class Child {
+        public static void main(String[] args) throws Exception {
+            File file = new File(AppDirectories.shared.getDataDir(), "audio_device_selections.json");
+            AppComponent app = new AppComponent();
+            AudioDeviceSettings2 selections = (AudioDeviceSettings2) app.audioDeviceSelections.invoke();
+            PortDefinition speakers = new PortDefinition("c1", "Speakers", SystemDefaultSelector.INSTANCE, Direction2.Output, 0);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> selections.saveSelection(speakers, c));
+            String device = ((RtAudioDeviceList) app.audioDevices.invoke()).find(RenderMode.Render, null).name;
+            BehindTheGate.compose(app, test -> {
+                ActionsKt.performClick(BehindTheGate.text(test, "settingsTitle"));
+                test.waitForIdle();
+                SemanticsNodeInteraction entry = BehindTheGate.text(test, "Audio devices");
+                ActionsKt.performScrollTo(entry);
+                ActionsKt.performClick(entry);
+                test.waitUntil(null, 10_000, () -> count(test, "Speakers") == 1);
+                BehindTheGate.text(test, "System default");
+                BehindTheGate.text(test, device);
+                SemanticsNodeInteraction duplicate = BehindTheGate.text(test, "Duplicate");
+                ActionsKt.performScrollTo(duplicate);
+                ActionsKt.performClick(duplicate);
+                test.waitUntil(null, 10_000, () -> read(file).split("Speakers", -1).length - 1 == 2);
+                // The copy (under a new name) shows in the outputs' list.
+                test.waitUntil(null, 10_000, () -> shownInAList(test, "Speakers (2)"));
+                System.out.println("stored a copy of Speakers");
+            });
+        }
+
+        private static boolean shownInAList(SkikoComposeUiTest test, String text) {
+            SemanticsNodeInteractionCollection lists = FindersKt.onAllNodes(test, FiltersKt.hasScrollToIndexAction(), false);
+            int size = lists.fetchSemanticsNodes(false, null).size();
+            for (int i = 0; i < size; i++) {
+                try {
+                    ActionsKt.performScrollToNode(lists.get(i), FiltersKt.hasText(text, false, false));
+                    return true;
+                } catch (AssertionError e) {
+                    // not in this list
+                }
+            }
+            return false;
+        }
+
+        private static int count(SkikoComposeUiTest test, String text) {
+            return FindersKt.onAllNodesWithText(test, text, false, false, false).fetchSemanticsNodes(false, null).size();
+        }
+
+        private static String read(File file) {
+            try {
+                return file.exists() ? Files.readString(file.toPath()) : "";
+            } catch (Exception e) {
+                return "";
+            }
+        }
+    }
+}

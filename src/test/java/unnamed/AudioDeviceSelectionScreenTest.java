@@ -62,7 +62,7 @@ class AudioDeviceSelectionScreenTest {
         }
 
         private static boolean shownInAList(SkikoComposeUiTest test, String text) {
-            SemanticsNodeInteractionCollection lists = FindersKt.onAllNodes(test, FiltersKt.hasScrollToIndexAction(), false);
+            SemanticsNodeInteractionCollection lists = test.onAllNodes(FiltersKt.hasScrollToIndexAction(), false);
             int size = lists.fetchSemanticsNodes(false, null).size();
             for (int i = 0; i < size; i++) {
                 try {

@@ -8,6 +8,7 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 @OptIn(ExperimentalUuidApi::class)
 interface RemoteDevice : CoroutineScope {
@@ -49,6 +50,10 @@ interface RemoteDevice : CoroutineScope {
                     ?: throw IllegalStateException("Remote device id is null")
         }
 
+        /** The device id of a client the hosting server accepted: known from its certificate at once, so it never suspends. */
+        @JvmStatic
+        fun requestDeviceId(client: AcceptedClient, frame: CoroutineFrame): Any? = client.deviceId
+
         @JvmStatic
         suspend fun requestDeviceInfo(device: RemoteDevice): Any? {
             val state = try {
@@ -70,3 +75,7 @@ interface RemoteDevice : CoroutineScope {
         }
     }
 }
+
+/** The device's connection flow, each value the [DeviceConnectionState] it is. */
+val RemoteDevice.connectionFlow: Flow<DeviceConnectionState>
+    get() = getConnectionFlow().map { it as DeviceConnectionState }

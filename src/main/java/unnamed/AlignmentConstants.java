@@ -31,11 +31,7 @@ public abstract class AlignmentConstants {
      * A bias alignment on one axis; placed horizontally it follows the layout direction
      * (mirrored for right-to-left), vertically it does not.
      */
-<<<<<<< HEAD
-    public static final class AxisAlignment implements Alignment.Horizontal, VerticalAlignment, HorizontalAlignment, HorizontalAlign, VerticalAlign {
-=======
-    public static final class AxisAlignment implements Alignment.Horizontal, VerticalAlignment, HorizontalAlignment, BiasValue {
->>>>>>> main
+    public static final class AxisAlignment implements Alignment.Horizontal, VerticalAlignment, HorizontalAlignment, BiasValue, HorizontalAlign, VerticalAlign {
         public final float bias;
         private final BiasAlignment.Horizontal horizontal;
         private final BiasAlignment.Vertical vertical;

@@ -1,22 +1,18 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 import kotlin.jvm.functions.Function2;
 
-/** Composes slot content (a composable lambda) in place, as the last child of the node being composed. */
+/** Composes slot content (a composable lambda) in place, then ends the node or group it sits in. */
 public final class ButtonWrapper {
     private ButtonWrapper() {
     }
 
     /**
-     * Invokes {@code content} with {@code changed} as its changed flags; with {@code endNode}, then closes
-     * the node it was composed in (the caller's row or column).
+     * Invokes {@code content} with {@code changed} as its changed flags, then ends the caller's current node
+     * ({@code isNode}) or group, as {@link ComposerImpl#end(boolean)} does.
      */
-    public static void render(int changed, Function2 content, Composer composer, boolean endNode) {
+    public static void render(int changed, Function2 content, ComposerImpl composer, boolean isNode) {
         content.invoke(composer, changed);
-        if (endNode) {
-            composer.endNode();
-        }
+        composer.end(isNode);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 public final class MediaProjectionRequiredError implements PipelineError {
-   public static final SerializerHolder11 Companion = new SerializerHolder11();
+   public static final MediaProjectionRequiredCompanion Companion = new MediaProjectionRequiredCompanion();
    public final MediaProjectionValue value;
    /**
     * The serializer is created lazily, with 2 as the mode argument passed to create.

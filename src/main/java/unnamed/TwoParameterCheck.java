@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+
 
 /**
  * Passes only functions with exactly two value parameters.

@@ -17,9 +17,9 @@ public final class SourceRefSerializer implements ChildSerializersProvider {
         INSTANCE = instance = new SourceRefSerializer();
         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("iE0", instance, 2);
         generatedDescriptor.addElement("id", false);
-        generatedDescriptor.pushAnnotation(new ElementDef(1));
+        generatedDescriptor.pushAnnotation(new ElementIndex(1));
         generatedDescriptor.addElement("sourceType", false);
-        generatedDescriptor.pushAnnotation(new ElementDef(2));
+        generatedDescriptor.pushAnnotation(new ElementIndex(2));
         descriptor = generatedDescriptor;
     }
 
@@ -33,13 +33,13 @@ public final class SourceRefSerializer implements ChildSerializersProvider {
         // The order here must match the element indices declared in the descriptor.
         return new ValueSerializer[] {
                 ValueSerializer2.INSTANCE,
-                (ValueSerializer) SourceRef.serializers[1].getValue()
+                (ValueSerializer) AwaitCancellationRequest.childSerializers[1].getValue()
         };
     }
 
     @Override
     public void serialize(EncoderSink encoder, Object value) {
-        SourceRef self = (SourceRef) value;
+        AwaitCancellationRequest self = (AwaitCancellationRequest) value;
         mQ2 descriptor = SourceRefSerializer.descriptor;
         AE composite = encoder.beginStructure(descriptor);
         composite.a(
@@ -51,7 +51,7 @@ public final class SourceRefSerializer implements ChildSerializersProvider {
         composite.a(
                 descriptor,
                 1,
-                (ValueSerializer) SourceRef.serializers[1].getValue(),
+                (ValueSerializer) AwaitCancellationRequest.childSerializers[1].getValue(),
                 self.sourceType
         );
         // Ends the structure; skipping it leaves the encoder inside the open structure.
@@ -86,7 +86,7 @@ public final class SourceRefSerializer implements ChildSerializersProvider {
                     sourceType = (PeerRole) composite.b(
                             descriptor,
                             1,
-                            (ValueSerializer) SourceRef.serializers[1].getValue(),
+                            (ValueSerializer) AwaitCancellationRequest.childSerializers[1].getValue(),
                             sourceType
                     );
                     mask |= 2;
@@ -96,6 +96,6 @@ public final class SourceRefSerializer implements ChildSerializersProvider {
             }
         }
         composite.a(descriptor);
-        return new SourceRef(mask, id, sourceType);
+        return new AwaitCancellationRequest(mask, id, sourceType);
     }
 }

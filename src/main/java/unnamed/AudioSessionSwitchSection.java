@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class AudioSessionSwitchSection {
 
     // 1. Single source version
-    public static final void audioSessionSwitch(AudioSource source, Function0 onRestoreDefault, Modifier2 modifier, Composer composer, int changed, int flags) {
+    public static final void audioSessionSwitch(SessionValue source, Function0 onRestoreDefault, Modifier2 modifier, Composer composer, int changed, int flags) {
         // The restart group key identifies this composable's slot group. Each of the four
         // functions uses its own key.
         ComposerImpl comp = ((ComposerImpl) composer).startRestartGroup(123296153);
@@ -53,7 +54,7 @@ public abstract class AudioSessionSwitchSection {
             // Only the callback and modifier slots pass through (mask & 0x3f0). The first slot is
             // cleared because the boolean replaces the source, so its change state must be
             // recomputed.
-            audioSessionSwitchContent(source.type == AudioSourceType.AudioSession, onRestoreDefault, modifier, comp, mask & 0x3f0, 0);
+            audioSessionSwitchContent(source instanceof AudioSession, onRestoreDefault, modifier, comp, mask & 0x3f0, 0);
         }
 
         // The restart lambda replays the caller's original changed and flags, not mask, so the
@@ -99,7 +100,7 @@ public abstract class AudioSessionSwitchSection {
             // An empty list leaves the switch disabled. The loop stops at the first audio session
             // it finds.
             for (Object element : sessions) {
-                if (((AudioSource) element).type == AudioSourceType.AudioSession) {
+                if (element instanceof AudioSession) {
                     isAudioSession = true;
                     break;
                 }
@@ -147,15 +148,15 @@ public abstract class AudioSessionSwitchSection {
             // a source enables it only when that source is an audio session.
             Optional state = (Optional) switchState.value;
             if (state instanceof EitherRight) {
-                OptionalValue content = (OptionalValue) ((EitherRight) state).value;
-                if (!(content instanceof NoValue)) {
-                    if (!(content instanceof SomeValue)) {
-                        // Either and OptionalValue are handled as closed sets, so any other
+                Payload2 content = (Payload2) ((EitherRight) state).value;
+                if (!(content instanceof EmptyPayload)) {
+                    if (!(content instanceof ValuePayload)) {
+                        // Either and Payload2 are handled as closed sets, so any other
                         // subtype throws instead of being mapped.
                         throw new NoWhenBranchException();
                     }
-                    Boolean isAudioSession = ((AudioSource) ((SomeValue) content).value).type == AudioSourceType.AudioSession;
-                    content = new SomeValue(isAudioSession);
+                    Boolean isAudioSession = ((ValuePayload) content).value instanceof AudioSession;
+                    content = new ValuePayload(isAudioSession);
                 }
                 state = new EitherRight(content);
             } else if (!(state instanceof Failure)) {
@@ -164,15 +165,15 @@ public abstract class AudioSessionSwitchSection {
 
             Optional wrapped = (Optional) EitherSupport.wrap(state).value;
             if (wrapped instanceof EitherRight) {
-                OptionalValue content = (OptionalValue) ((EitherRight) wrapped).value;
+                Payload2 content = (Payload2) ((EitherRight) wrapped).value;
                 Object value;
-                if (content instanceof NoValue) {
+                if (content instanceof EmptyPayload) {
                     value = Boolean.FALSE;
                 } else {
-                    if (!(content instanceof SomeValue)) {
+                    if (!(content instanceof ValuePayload)) {
                         throw new NoWhenBranchException();
                     }
-                    value = ((SomeValue) content).value;
+                    value = ((ValuePayload) content).value;
                 }
                 wrapped = new EitherRight(value);
             } else if (!(wrapped instanceof Failure)) {
@@ -291,7 +292,7 @@ public abstract class AudioSessionSwitchSection {
      * OR-ing bit 0x1 forces the restarted call past the skip check even when every parameter is
      * unchanged. The same applies to the other restart lambdas.
      */
-    public static final Unit audioSessionSwitch$lambda$1(AudioSource source, Function0 function0, Modifier2 modifier2, int i, int i2, Composer composer, int i3) {
+    public static final Unit audioSessionSwitch$lambda$1(SessionValue source, Function0 function0, Modifier2 modifier2, int i, int i2, Composer composer, int i3) {
         audioSessionSwitch(source, function0, modifier2, composer, RecomposeScope.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }

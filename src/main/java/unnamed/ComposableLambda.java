@@ -16,4 +16,9 @@ public class ComposableLambda extends ComposableFunction {
     public static ComposableFunction composableLambda(int key, Object block, Object composer) {
         return ComposableFunction.remember(key, block, (Composer) composer);
     }
+
+    /** {@link #composableLambda} under the name other composables call it by. */
+    public static ComposableFunction create(int key, Object block, Object composer) {
+        return ComposableFunction.remember(key, block, (Composer) composer);
+    }
 }

@@ -5,6 +5,7 @@ package unnamed;
  */
 public abstract class Defaults7 {
     public static int count;
+    public static int defaultSize;
 
     static {
         Dimensions.of(16, 8);

@@ -1,10 +1,9 @@
 package unnamed
 
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 
 /** Compose's `Modifier.fillMaxWidth()`, as a modifier the Java callers chain with `then`. */
 object FillModifiers {
     @JvmField
-    val DEFAULT: Modifier = Modifier.fillMaxWidth()
+    val DEFAULT: Modifier = SizeModifiers.FILL_WIDTH
 }

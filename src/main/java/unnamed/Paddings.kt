@@ -10,12 +10,7 @@ object Paddings {
     /** `Modifier.padding(start, top, end, bottom)`: each side set in [defaults] (bit 0 start, 1 top, 2 end, 3 bottom) takes its default, 0 dp. */
     @JvmStatic
     fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
-        modifier.padding(
-            start = if ((defaults and 1) != 0) 0.dp else start.dp,
-            top = if ((defaults and 2) != 0) 0.dp else top.dp,
-            end = if ((defaults and 4) != 0) 0.dp else end.dp,
-            bottom = if ((defaults and 8) != 0) 0.dp else bottom.dp,
-        )
+        SizeModifiers.padding(modifier, start, top, end, bottom, defaults)
 
     /** By padding values. */
     @JvmStatic

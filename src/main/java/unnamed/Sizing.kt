@@ -1,35 +1,25 @@
 package unnamed
 
 import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /** Compose's size, padding and scroll modifiers for the Java composables that hold modifiers as [Modifier2]. */
 object Sizing {
     @JvmField
-    val FILL_MAX_WIDTH: Modifier2 = BridgedModifier(Modifier.fillMaxWidth())
+    val FILL_MAX_WIDTH: Modifier2 = BridgedModifier(SizeModifiers.FILL_WIDTH)
 
     private fun compose(modifier: Modifier2): Modifier = if (modifier === ModifierCompanion.INSTANCE) Modifier else BridgedModifier.of(modifier)
 
     /** `Modifier.sizeIn`; each bound set in [defaults] (bit 0 min width, 1 min height, 2 max width, 3 max height) is left unspecified. */
     @JvmStatic
     fun sizeIn(modifier: Modifier2, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, defaults: Int): Modifier2 =
-        BridgedModifier(
-            compose(modifier).sizeIn(
-                minWidth = if ((defaults and 1) != 0) Dp.Unspecified else minWidth.dp,
-                minHeight = if ((defaults and 2) != 0) Dp.Unspecified else minHeight.dp,
-                maxWidth = if ((defaults and 4) != 0) Dp.Unspecified else maxWidth.dp,
-                maxHeight = if ((defaults and 8) != 0) Dp.Unspecified else maxHeight.dp,
-            )
-        )
+        BridgedModifier(SizeModifiers.sizeIn(compose(modifier), minWidth, minHeight, maxWidth, maxHeight, defaults))
 
     @JvmStatic
     fun size(modifier: Modifier2, size: Float): Modifier2 = BridgedModifier(compose(modifier).size(size.dp))

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.AttributeKey;
+import io.ktor.util.reflect.TypeInfo;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
@@ -10,20 +12,20 @@ import kotlin.reflect.KType;
  */
 public abstract class BodyTypeKeys {
 
-    public static final CacheKey BodyTypeAttributeKey;
+    public static final AttributeKey BodyTypeAttributeKey;
 
     static {
         String name = "BodyTypeAttributeKey";
-        KClass kClass = Reflection.factory.getOrCreateKotlinClass(TypeDescriptor.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(TypeInfo.class);
         KType kType;
         // A failed type lookup leaves kType null, so the descriptor still builds with only the
         // class.
         try {
-            kType = Reflection.typeOf(TypeDescriptor.class);
+            kType = Reflection.typeOf(TypeInfo.class);
         } catch (Throwable e) {
             kType = null;
         }
-        TypeDescriptor typeDescriptor = new TypeDescriptor(kClass, kType);
-        BodyTypeAttributeKey = new CacheKey(name, typeDescriptor);
+        TypeInfo typeDescriptor = new TypeInfo(kClass, kType);
+        BodyTypeAttributeKey = new AttributeKey(name, typeDescriptor);
     }
 }

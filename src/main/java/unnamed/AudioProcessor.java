@@ -6,5 +6,5 @@ public interface AudioProcessor {
      */
     default float getGain() { return 0f; }
 
-    void process(SampleSource samples, int length, int[] input, TextDirection format, int[] output);
+    void process(Cursor2 samples, int length, int[] input, TextDirection format, int[] output);
 }

@@ -12,10 +12,10 @@ public final class AudioDuration {
     }
 
     /** Deserialization constructor: bit 0 of seen0 shows that duration was present in the input. */
-    public AudioDuration(int seen0, Duration duration) {
+    public AudioDuration(int seen0, kotlin.time.Duration duration) {
         if ((seen0 & 1) != 1) {
             SerializationHelper.throwMissingFieldException(seen0, 1, AudioDurationSerializer.INSTANCE.getDescriptor());
         }
-        this.value = duration.rawValue;
+        this.value = Duration.unbox(duration);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Duration;
+
 /**
  * Serializer for AudioDuration with a single "duration" element encoded through the ISO duration
  * serializer.
@@ -34,7 +36,7 @@ public final class AudioDurationSerializer implements ChildSerializersProvider {
         SerialDescriptor desc = getDescriptor();
         StructureEncoder structure = encoder.beginStructure(desc);
         // The raw value is wrapped in a Duration so the ISO serializer can encode it.
-        structure.encodeSerializableElement(desc, 0, IsoDurationSerializer.INSTANCE, new Duration(v.value));
+        structure.encodeSerializableElement(desc, 0, IsoDurationSerializer.INSTANCE, unnamed.Duration.box(v.value));
         structure.endStructure(desc);
     }
 

@@ -15,7 +15,7 @@ class ConnectorImpl(private val settings: SettingsUpdater) : ConnectionReconnect
 
     override suspend fun fetchToken(): String = settings.ensureUuid().toString()
 
-    /** Adds [request], a remote device, to the connections; anything else is refused. */
+    /** Hands [request], a remote device, to the manager's connect (which replaces its entry for that device); anything else is refused. */
     override suspend fun connect(request: Any?): Either<Exception, Any?> = when (request) {
         is LegacyDevice -> Either.Right(request.also { manager.connect(it) })
         is StandardDevice -> Either.Right(request.also { manager.connect(it) })

@@ -15,7 +15,8 @@ public abstract class RowLayouts {
         return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 
+    /** The same policy under the name the session limit card calls. */
     public static RowMeasurePolicy createRow(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
-        return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
+        return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

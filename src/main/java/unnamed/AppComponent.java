@@ -9,6 +9,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.protobuf.ProtoBuf;
@@ -43,8 +47,14 @@ public final class AppComponent implements DatabaseModule {
     public final Function0 lockFileWatcher = single(() -> new LockFileWatcher((NewInstance) newInstance.invoke(), (SocketCloser) dispatchers.invoke()));
     public final ProviderFunction2 lazySource = single(LimitsHolder::new)::invoke;
     public final Function0 codec = single(() -> new Codec(ProtoBuf.Default));
+    /** The old program's preferences (java.util.prefs), which the settings' and the window settings' migrations read once. */
+    public final Function0 oldPreferences = single(() -> new PreferenceAccess(AppConstants2.APP_NAME));
+    public final Function0 settingsApplier = single(() -> new SettingsApplier(Json.Default));
+    /** The settings; their store first moves the old preferences' settings in (SettingsMigrator). */
     public final Function0 settingsSession = single(() -> new Session<>(dataFile("settings.json"),
-            (KSerializer) SettingsSerializer.INSTANCE, Json.Default, new SettingsDraft()));
+            (KSerializer) SettingsSerializer.INSTANCE, Json.Default, new SettingsDraft(), ioScope(),
+            List.of(SettingsMigrationKt.asDataMigration((SettingsMigrator) new CompositeFactory(this.oldPreferences::invoke,
+                    this.oldPreferences::invoke, this.settingsApplier::invoke).invoke()))));
     public final SettingsUpdaterProvider settings = new SettingsUpdaterProvider(settingsSession::invoke);
     public final Function0 settingsUpdater = single(settings);
     public final Function0 certificates = single(SelfSignedCertificateManager::new);
@@ -81,8 +91,10 @@ public final class AppComponent implements DatabaseModule {
             new LegacyServerEvents((DualStateHolder) hostingServerState.invoke()), (SocketCloser) dispatchers.invoke(), new ServerClock() { }),
             (SettingsUpdater) settingsUpdater.invoke(), (BroadcastScope) thisDevice.invoke(), (Codec) codec.invoke(),
             (DualStateHolder) hostingServerState.invoke()));
+    /** The main window's placement; its store first moves the window state of the old preferences in (WindowStateMigration). */
     public final Function0 windowSettings = single(() -> new Session<>(dataFile("main_window_settings.json"),
-            (KSerializer) JsonWindowSettings.Companion.serializer(), Json.Default, JsonWindowSettings.DEFAULT));
+            (KSerializer) JsonWindowSettings.Companion.serializer(), Json.Default, JsonWindowSettings.DEFAULT, ioScope(),
+            (List) List.of(new CombinedSupplier(oldPreferences::invoke, settingsApplier::invoke).invoke())));
     public final Function0 windowPlacementResolver = single(() -> new WindowPlacementResolver(
             (Session) windowSettings.invoke()));
     public final Function0 locale = single(StateHolder6::new);
@@ -182,6 +194,11 @@ public final class AppComponent implements DatabaseModule {
     public final Function0 dependentTarget = announcing;
     public final Function0 deferredSource = updateCheck;
     public final Function0 simpleSource = legacyServer;
+
+    /** The scope a settings store works in, as Session's own default. */
+    private static CoroutineScope ioScope() {
+        return CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
+    }
 
     private static File dataFile(String name) {
         return new File(AppDirectories.shared.getDataDir(), name);

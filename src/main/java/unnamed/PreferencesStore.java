@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface PreferencesStore {
+/** The old preferences the settings migration reads. */
+public interface PreferencesStore extends PreferenceStore {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface ServiceHolder3 {
+/** The legacy preferences the settings migration is given. */
+public interface ServiceHolder3 extends LegacyPreferences {
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public interface ServiceHolderProvider {
+import kotlin.jvm.functions.Function0;
+
+/** Provides the legacy preferences each time it is asked. */
+public interface ServiceHolderProvider extends Function0 {
 }

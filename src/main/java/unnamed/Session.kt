@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.core.CorruptionException
+import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.DataStoreFactory
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
@@ -22,7 +23,8 @@ import okio.Path.Companion.toOkioPath
  * The DataStore of one value kept as JSON in [file]. A missing file holds [defaultValue]; so does a
  * malformed one, which is logged and moved aside to `<name>.bak` beside it (CorruptFileBackupHandler)
  * before the file is written anew. One Session per file may be active in the process: a second one
- * can open the file once the first's [scope] is cancelled.
+ * can open the file once the first's [scope] is cancelled. The [migrations] run before the first read
+ * (DataStore's own: each that should run makes the stored value anew, and the result is written).
  */
 class Session<T> @JvmOverloads constructor(
     file: File,
@@ -30,6 +32,7 @@ class Session<T> @JvmOverloads constructor(
     json: Json,
     defaultValue: T,
     scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
+    migrations: List<DataMigration<T>> = listOf(),
 ) : DataStore<T> by DataStoreFactory.create(
     storage = OkioStorage(FileSystem.SYSTEM, JsonSerializer(serializer, json, defaultValue), producePath = { file.absoluteFile.toOkioPath() }),
     corruptionHandler = ReplaceFileCorruptionHandler { e ->
@@ -41,6 +44,7 @@ class Session<T> @JvmOverloads constructor(
             defaultValue,
         ).invoke(ReadFailure("Unable to read $file", e)) as T
     },
+    migrations = migrations,
     scope = scope,
 ) {
     private class JsonSerializer<T>(

@@ -1,4 +1,7 @@
 package unnamed;
 
-public interface SettingsApplierProvider {
+import kotlin.jvm.functions.Function0;
+
+/** Provides the settings applier each time it is asked. */
+public interface SettingsApplierProvider extends Function0 {
 }

@@ -23,10 +23,10 @@ class SettingsMigrator(
             // Every legacy field is copied as read, so keys absent from the legacy store override
             // existing draft values with null.
             current = current.copy(
-                darkMode = legacyStore.store.getBoolean("dark_mode"),
-                language = legacyStore.store.getString("language"),
-                errorReporting = legacyStore.store.getBoolean("error_reporting"),
-                general = GeneralSettings(
+                isDarkTheme = legacyStore.store.getBoolean("dark_mode"),
+                forcedLocaleTag = legacyStore.store.getString("language"),
+                isAnalyticsEnabled = legacyStore.store.getBoolean("error_reporting"),
+                desktop = DesktopSettings(
                     randomUserId = legacyStore.store.getString("pref_random_user_id"),
                     minimizeOnWindowClose = legacyStore.store.getBoolean("minimize_on_window_close"),
                     enableEventSync = legacyStore.store.getBoolean("enable_event_sync"),
@@ -35,34 +35,35 @@ class SettingsMigrator(
                     showMicModeInfo = legacyStore.store.getBoolean("pref_show_mic_mode_info"),
                     hasCleanedLogs = legacyStore.store.getBoolean("has_cleaned_log4j_logs")
                 ),
-                audioDevices = (current.audioDevices ?: AudioDevices(null, null, null, null)).copy(
-                    captureDeviceId = legacyStore.store.getString("device_capture_id"),
-                    renderDeviceId = legacyStore.store.getString("device_render_id"),
+                legacySettings = AudioOptions(
+                    legacyStore.store.getString("device_capture_id"),
+                    legacyStore.store.getString("device_render_id"),
+                    current.legacySettings?.shouldUseMicDriver, current.legacySettings?.isMicNoiseRemovalEnabled,
                 ),
             )
 
             current = current.copy(
                 deviceName = preferences.getString("device_name"),
 
-                customConnections = readCustomConnections(),
+                lastManualIpAddresses = readCustomConnections(),
 
-                retryDurationOnConnectionLoss = preferences.readOrNull<Long>("pref_retry_duration_on_connection_loss")?.milliseconds,
-                audioStreamControlManager = preferences.readOrNull<Long>("max_elapsed_time_between_payloads")?.milliseconds,
-                showCilentHelps = preferences.getBoolean("show_client_help"),
-                woo = preferences.getBoolean("is_auth_required"),
-                joinPrivateRoom = preferences.getBoolean("hosting_enabled"),
-                audioProcessingSettings = AudioSettings(
-                    noiseRemoval = preferences.getBoolean("mic_noise_removal_enabled")?.let {
-                        NoiseRemovalSettings(noiseEnabled = it)
+                maxRetryDuration = preferences.readOrNull<Long>("pref_retry_duration_on_connection_loss")?.milliseconds,
+                maxElapsedTimeBetweenPayloads = preferences.readOrNull<Long>("max_elapsed_time_between_payloads")?.milliseconds,
+                shouldShowReceiverHelp = preferences.getBoolean("show_client_help"),
+                isAuthRequired = preferences.getBoolean("is_auth_required"),
+                isHostingEnabled = preferences.getBoolean("hosting_enabled"),
+                defaultSenderSettings = TransferSettings(audioOutput = null, audioConfigTarget = null, encoding = null, bufferSize = null,
+                    micNoise = preferences.getBoolean("mic_noise_removal_enabled")?.let {
+                        DomainFormat(it, null, null, null, null)
                     },
-                    volumeShaper = preferences.getBoolean("volume_shaper_enabled")?.let {
-                        VolumeShaperSettings(
-                            enabled = it,
-                            volumeAmountDb = preferences.readOrNull<Int>("gain_volume_amount_db")
+                    micVolume = preferences.getBoolean("volume_shaper_enabled")?.let {
+                        DomainVolume(
+                            it, null,
+                            preferences.readOrNull<Int>("gain_volume_amount_db")?.let { db -> GainLevel(db) }
                         )
                     }
                 ),
-                audioOutputSettings = readBufferSettings()
+                defaultReceiverSettings = readBufferSettings()
             )
             // Writing this marker makes needsMigration false on later runs, keeping the migration
             // from running twice.
@@ -77,22 +78,23 @@ class SettingsMigrator(
         // The timestamp is set even when nothing migrated, so shouldMigrate returns false
         // afterwards.
         return current.copy(
-            migrationTimestamp = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
+            preferencesMigrationTimestamp = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
         )
     }
 
     override fun shouldMigrate(settings: SettingsDraft): Boolean {
-        return settings.migrationTimestamp == null
+        return settings.preferencesMigrationTimestamp == null
     }
 
-    private fun readBufferSettings(): AudioSettings {
+    private fun readBufferSettings(): TransferSettings {
         val bufferSettings = preferences.getString("pref_custom_buffer_size")
             ?.takeUnless { it.isBlank() }
             ?.decodeOrNull<CustomBufferSize>("pref_custom_buffer_size")
 
         val sizeMode = preferences.getString("pref_buffer_size_mode")
             ?.takeUnless { it.isBlank() }
-            ?.decodeOrNull<BufferSizeMode>("pref_buffer_size_mode")
+            ?.decodeOrNull<String>("pref_buffer_size_mode")
+            ?.let { key -> BufferSizeMode.values().firstOrNull { it.key() == key } }
 
         val opus = preferences.getBoolean("is_compression_enabled")
         val opusBitrateKPO = preferences.readOrNull<Int>("opus_bitrate")
@@ -102,10 +104,10 @@ class SettingsMigrator(
         val codec = if (opus == null && opusBitrateKPO == null) {
             null
         } else {
-            CodecSettings(
-                if (opus == true) Codec.Opus else Codec.Pcm,
-                null,
-                opusBitrateKPO = opusBitrateKPO
+            DomainCodec(
+                if (opus == true) AudioCodec.Opus else AudioCodec.Pcm,
+                null, null,
+                opusBitrateKPO?.let { BitrateOption(it) }, null
             )
         }
 
@@ -113,22 +115,13 @@ class SettingsMigrator(
         val buffer = if (bufferSettings == null && sizeMode == null) {
             null
         } else {
-            val size = when(sizeMode) {
-                BufferSizeMode.Low -> BufferSize.Low
-                BufferSizeMode.Medium -> BufferSize.Medium
-                BufferSizeMode.High -> BufferSize.High
-                BufferSizeMode.Custom -> BufferSize.Custom
-                null -> null
-            }
-            val latencies = bufferSettings?.let {
-                // Stored latency bounds are plain milliseconds, e.g. 20 and 40 become 20ms and
-                // 40ms.
-                BufferLatency(it.minMs.milliseconds, it.maxMs.milliseconds)
-            }
-            BufferSettings(size, latencies)
+            val size = sizeMode?.setting
+            // The settings keep one custom buffer value: the old custom size's upper bound (ms).
+            val latencies = bufferSettings?.maxMs
+            DomainLimiter(size, latencies)
         }
 
-        return AudioSettings(buffer = buffer, codec = codec)
+        return TransferSettings(null, null, null, null, encoding = codec, bufferSize = buffer)
     }
 
     private suspend fun needsMigration(): Boolean {

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.prefs.Preferences;
 
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+
 /**
  * Moves the window state from the old preferences into the json settings, at most once.
  */
@@ -26,11 +32,11 @@ public final class WindowStateMigration implements MigrationStep {
             String old = ((PreferenceAccess)this.preferences).getString("pref_main_window_state");
             if (old != null) {
                 try {
-                    AppContext settings = this.json.settings;
+                    Json settings = this.json.settings;
                     // Decode the old state from its json form
-                    WindowState windowState = (WindowState) settings.decode((DecodingStrategy) WindowState.Companion.serializer(), old);
+                    PreferencesState windowState = (PreferencesState) settings.decodeFromString((DeserializationStrategy) JsonStateSerializer.INSTANCE, old);
                     migrated = JsonWindowSettings.copy$default(jsonState, windowState, null, 2);
-                } catch (InvalidInputException e) {
+                } catch (IllegalArgumentException e) {
                     // A decode failure is logged, and the state continues unchanged.
                     AppLog.INSTANCE.error("Failed to migrate the old window state", (Throwable) e);
                 }
@@ -44,7 +50,7 @@ public final class WindowStateMigration implements MigrationStep {
 
         // The timestamp is always stamped, which makes shouldMigrate return false afterwards.
         Instant now = Modification.afterTime();
-        jsonState = JsonWindowSettings.copy$default(jsonState, null, InstantConverter.toLocalDateTime(now, TimeZones.systemDefault()), 1);
+        jsonState = JsonWindowSettings.copy$default(jsonState, null, TimeZoneKt.toLocalDateTime(now, TimeZone.Companion.currentSystemDefault()), 1);
         return jsonState;
     }
 

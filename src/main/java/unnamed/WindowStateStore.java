@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface WindowStateStore {
+/** The old preferences the window state migration reads. */
+public interface WindowStateStore extends PreferenceStore {
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Test helper: a child JVM on the test class path, with the program's data and cache directories
- * under home and its LAN announcement kept on loopback.
+ * under home (and its old java.util.prefs preferences) and its LAN announcement kept on loopback.
  */
 final class ChildProgram {
     private ChildProgram() {
@@ -19,6 +19,8 @@ final class ChildProgram {
         // The online services' fixed hosts are never called: unless a test points them at the
         // stand-in, they point at a closed loopback port.
         command.add("-D" + OnlineHosts.PROPERTY + "=http://127.0.0.1:9");
+        // The old preferences (java.util.prefs) are kept under home, not the user's home directory.
+        command.add("-Djava.util.prefs.userRoot=" + home.resolve("prefs"));
         command.addAll(jvmOptions);
         command.addAll(List.of("-D" + LanBroadcastDestination.ADDRESS_PROPERTY + "=127.0.0.1",
                 "-cp", System.getProperty("java.class.path"), mainClass.getName()));

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where the settings migration reads the old program's desktop settings from. */
+public interface LegacyPreferences {
+    PreferenceStore getStore();
+}

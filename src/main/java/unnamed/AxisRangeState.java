@@ -1,24 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.StateRecord;
 
 
 /**
  * Mutable state whose value lives in a chain of ValueCopy records, resolved per snapshot through
  * NodeAccess.
  */
-public final class AxisRangeState extends FlagHolder implements ValueState {
+public final class AxisRangeState extends FlagHolder implements SnapshotStateValue {
     public ValueCopy stateRecord;
 
     public AxisRangeState(Object initialValue, Matcher2 policy) {
         this.policy = policy;
         ValueCopy initialState = new ValueCopy(initialValue);
-        // When a holder is current, a second record with snapshotId 1 is chained after the initial
+        // When a snapshot other than the global one is current, a second record with snapshotId 1
+        // (a record that snapshots taken before it already see) is chained after the initial
         // one.
-        if (NodeAccess.currentHolder.get() != null) {
+        if (!(NodeAccess.currentSnapshot() instanceof GlobalSnapshot)) {
             ValueCopy next = new ValueCopy(initialValue);
-            next.snapshotId = 1;
-            initialState.next = next;
+            next.setSnapshotId$runtime(1);
+            initialState.setNext$runtime(next);
         }
         this.stateRecord = initialState;
     }
@@ -38,7 +41,7 @@ public final class AxisRangeState extends FlagHolder implements ValueState {
         ValueCopy current = (ValueCopy) NodeAccess.currentRecord(this.stateRecord);
         // Writes the policy finds equivalent to the current value are dropped: no record is
         // written and nothing is notified.
-        if (!this.policy.equivalent(current.value, value)) {
+        if (!this.policy.matches(current.value, value)) {
             ValueCopy record = this.stateRecord;
             Snapshot snapshot;
             // The writable record is fetched and updated under the lock. The notification goes out
@@ -70,10 +73,10 @@ public final class AxisRangeState extends FlagHolder implements ValueState {
         ValueCopy appliedRecord = (ValueCopy) applied;
         // When current and applied are equivalent, current is kept as is. Otherwise the policy's
         // merge decides, and a null merge result means the records cannot be merged.
-        if (this.policy.equivalent(currentRecord.value, appliedRecord.value)) {
+        if (this.policy.matches(currentRecord.value, appliedRecord.value)) {
             return current;
         } else {
-            Object merged = this.policy.merge(previousRecord.value, currentRecord.value, appliedRecord.value);
+            Object merged = this.policy.resolve(previousRecord.value, currentRecord.value, appliedRecord.value);
             if (merged != null) {
                 // The record is created from the applied value and then overwritten with the
                 // merged one.

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateObject;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public abstract class FlagHolder implements FlagSource {
+public abstract class FlagHolder implements StateObject {
     public final AtomicCounter state = new AtomicCounter();
 
     // Sets the bits with a compare-and-set loop; stops early if any of them is already set

@@ -32,7 +32,7 @@ class PlaybackController(
     private val dispatchers: SocketCloser,
     private val settingsUpdater: SettingsUpdater,
     sessionHolder: SessionStateHolder
-) : RemoteDevice, CoroutineScope {
+) : LegacyDevice, CoroutineScope {
 
     /**
      * Dispatchers.Default with no parent job: the controller's lifetime is ended only by cancel()

@@ -5,7 +5,7 @@ public final class MessageBuilder2 extends StringBuilderBase
 {
 	public int bitField0;
 
-	public ValueMessage messageField1;
+	public MessageRegistry messageField1;
 
 	public DeferredChain messageField1Builder;
 
@@ -33,7 +33,7 @@ public final class MessageBuilder2 extends StringBuilderBase
 
 	public DeferredChain messageField7Builder;
 
-	public ConfigMessage2 messageField8;
+	public NoticeId messageField8;
 
 	public DeferredChain messageField8Builder;
 
@@ -49,7 +49,7 @@ public final class MessageBuilder2 extends StringBuilderBase
 
 	public DeferredChain messageField11Builder;
 
-	public StringMessage messageField12;
+	public StringValue messageField12;
 
 	public DeferredChain messageField12Builder;
 
@@ -69,7 +69,7 @@ public final class MessageBuilder2 extends StringBuilderBase
 
 	public DeferredChain messageField16Builder;
 
-	public ViewConfig messageField17;
+	public ViewConfigMessage messageField17;
 
 	public DeferredChain messageField17Builder;
 
@@ -80,7 +80,7 @@ public final class MessageBuilder2 extends StringBuilderBase
 	}
 
 	@Override
-	public final Descriptor getDescriptor()
+	public final Definition getDescriptor()
 	{
 		return ProtocolDescriptors.rootDescriptor;
 	}
@@ -100,7 +100,6 @@ public final class MessageBuilder2 extends StringBuilderBase
 		MessageOptions defaultMessage = MessageOptions.defaultInstance;
 	}
 
-	@Override
 	public final MessageOptions build2()
 	{
 		MessageOptions message;
@@ -113,7 +112,6 @@ public final class MessageBuilder2 extends StringBuilderBase
 		throw BuilderBase.newUninitializedMessageException(message);
 	}
 
-	@Override
 	public final MessageOptions buildPartial2()
 	{
 		// The message constructor receives the builder itself. Field values are copied below only
@@ -137,9 +135,9 @@ public final class MessageBuilder2 extends StringBuilderBase
 				else
 				{
 					((DeferredChain)value).dirty = true;
-					value = (ValueMessage)((DeferredChain)value).getNode();
+					value = (MessageRegistry)((DeferredChain)value).getNode();
 				}
-				message.firstMessage = (ValueMessage)value;
+				message.firstMessage = (MessageRegistry)value;
 				k = 1;
 			}
 			if ((j & 2) != 0)
@@ -228,9 +226,9 @@ public final class MessageBuilder2 extends StringBuilderBase
 				else
 				{
 					((DeferredChain)value).dirty = true;
-					value = (ConfigMessage2)((DeferredChain)value).getNode();
+					value = (NoticeId)((DeferredChain)value).getNode();
 				}
-				message.eighthMessage = (ConfigMessage2)value;
+				message.eighthMessage = (NoticeId)value;
 				k |= 128;
 			}
 			if ((j & 256) != 0)
@@ -280,9 +278,9 @@ public final class MessageBuilder2 extends StringBuilderBase
 				else
 				{
 					((DeferredChain)value).dirty = true;
-					value = (StringMessage)((DeferredChain)value).getNode();
+					value = (StringValue)((DeferredChain)value).getNode();
 				}
-				message.twelfthMessage = (StringMessage)value;
+				message.twelfthMessage = (StringValue)value;
 				k |= 2048;
 			}
 			if ((j & 4096) != 0)
@@ -345,9 +343,9 @@ public final class MessageBuilder2 extends StringBuilderBase
 				else
 				{
 					((DeferredChain)value).dirty = true;
-					value = (ViewConfig)((DeferredChain)value).getNode();
+					value = (ViewConfigMessage)((DeferredChain)value).getNode();
 				}
-				message.seventeenthMessage = (ViewConfig)value;
+				message.seventeenthMessage = (ViewConfigMessage)value;
 				k |= 65536;
 			}
 			// The bits are OR-ed into the message, so any presence bits the constructor already
@@ -380,14 +378,14 @@ public final class MessageBuilder2 extends StringBuilderBase
 			// A present field with a null value is treated as that type's default instance, so no
 			// null is ever stored from other.
 			if (otherValue == null)
-				otherValue = ValueMessage.DEFAULT_INSTANCE;
+				otherValue = MessageRegistry.DEFAULT_INSTANCE;
 			DeferredChain fieldBuilder;
 			Object currentValue;
 			if ((fieldBuilder = messageField1Builder) == null)
 			{
 				// A deep merge is needed only when this builder already holds a non-default value.
 				// Otherwise other's value can be stored by reference.
-				if (((this.bitField0 & 1) != 0) && (this.messageField1 != null) && (this.messageField1 != ValueMessage.DEFAULT_INSTANCE))
+				if (((this.bitField0 & 1) != 0) && (this.messageField1 != null) && (this.messageField1 != MessageRegistry.DEFAULT_INSTANCE))
 				{
 					// The presence bit is set before the chain is created, so the field stays
 					// marked present even if the nested merge below throws.
@@ -402,22 +400,22 @@ public final class MessageBuilder2 extends StringBuilderBase
 							if (this.messageField1 != null)
 								currentValue = this.messageField1;
 							else
-								currentValue = ValueMessage.DEFAULT_INSTANCE;
+								currentValue = MessageRegistry.DEFAULT_INSTANCE;
 						}
 						else
-							currentValue = (ValueMessage)fieldBuilder.getNode();
+							currentValue = (MessageRegistry)fieldBuilder.getNode();
 						// The existing value seeds the chain and the plain field is cleared, which
 						// makes the chain the only owner from here on.
-						messageField1Builder = new DeferredChain((ValueMessage)currentValue, getFieldBuilders(), dirty);
+						messageField1Builder = new DeferredChain((MessageRegistry)currentValue, getFieldBuilders(), dirty);
 						messageField1 = null;
 					}
-					((MessageBuilder8)messageField1Builder.getChild()).mergeFrom((ValueMessage)otherValue);
+					((MessageBuilder8)messageField1Builder.getChild()).mergeFrom((MessageRegistry)otherValue);
 				}
 				else
-					messageField1 = ((ValueMessage)otherValue);
+					messageField1 = ((MessageRegistry)otherValue);
 			}
 			else
-				fieldBuilder.append((ValueMessage)otherValue);
+				fieldBuilder.append((MessageRegistry)otherValue);
 			// After a deep merge messageField1 is null and the bit was already set above. After a
 			// direct store it is non-null, and the bit is set here.
 			if (messageField1 != null)
@@ -495,7 +493,7 @@ public final class MessageBuilder2 extends StringBuilderBase
 						messageField3Builder = new DeferredChain((ItemListMessage)currentValue, getFieldBuilders(), dirty);
 						messageField3 = null;
 					}
-					((ItemListMessageBuilder)messageField3Builder.getChild()).mergeFrom((ItemListMessage)otherValue);
+					((PeerMessageBuilder)messageField3Builder.getChild()).mergeFrom((ItemListMessage)otherValue);
 				}
 				else
 					messageField3 = ((ItemListMessage)otherValue);
@@ -691,11 +689,11 @@ public final class MessageBuilder2 extends StringBuilderBase
 		{
 			otherValue = other.eighthMessage;
 			if (otherValue == null)
-				otherValue = ConfigMessage2.DEFAULT_INSTANCE;
+				otherValue = NoticeId.DEFAULT_INSTANCE;
 			DeferredChain fieldBuilder;
 			if ((fieldBuilder = messageField8Builder) == null)
 			{
-				if (((this.bitField0 & 128) != 0) && (this.messageField8 != null) && (this.messageField8 != ConfigMessage2.DEFAULT_INSTANCE))
+				if (((this.bitField0 & 128) != 0) && (this.messageField8 != null) && (this.messageField8 != NoticeId.DEFAULT_INSTANCE))
 				{
 					this.bitField0 |= 128;
 					onChanged();
@@ -706,20 +704,20 @@ public final class MessageBuilder2 extends StringBuilderBase
 							if (this.messageField8 != null)
 								currentValue = this.messageField8;
 							else
-								currentValue = ConfigMessage2.DEFAULT_INSTANCE;
+								currentValue = NoticeId.DEFAULT_INSTANCE;
 						}
 						else
-							currentValue = (ConfigMessage2)fieldBuilder.getNode();
-						messageField8Builder = new DeferredChain((ConfigMessage2)currentValue, getFieldBuilders(), dirty);
+							currentValue = (NoticeId)fieldBuilder.getNode();
+						messageField8Builder = new DeferredChain((NoticeId)currentValue, getFieldBuilders(), dirty);
 						messageField8 = null;
 					}
-					((ConfigBuilder)messageField8Builder.getChild()).mergeFrom((ConfigMessage2)otherValue);
+					((ConfigBuilder)messageField8Builder.getChild()).mergeFrom((NoticeId)otherValue);
 				}
 				else
-					messageField8 = ((ConfigMessage2)otherValue);
+					messageField8 = ((NoticeId)otherValue);
 			}
 			else
-				fieldBuilder.append((ConfigMessage2)otherValue);
+				fieldBuilder.append((NoticeId)otherValue);
 			if (messageField8 != null)
 			{
 				this.bitField0 |= 128;
@@ -879,11 +877,11 @@ public final class MessageBuilder2 extends StringBuilderBase
 		{
 			otherValue = other.twelfthMessage;
 			if (otherValue == null)
-				otherValue = StringMessage.DEFAULT_INSTANCE;
+				otherValue = StringValue.DEFAULT_INSTANCE;
 			DeferredChain fieldBuilder;
 			if ((fieldBuilder = messageField12Builder) == null)
 			{
-				if (((this.bitField0 & 2048) != 0) && (this.messageField12 != null) && (this.messageField12 != StringMessage.DEFAULT_INSTANCE))
+				if (((this.bitField0 & 2048) != 0) && (this.messageField12 != null) && (this.messageField12 != StringValue.DEFAULT_INSTANCE))
 				{
 					this.bitField0 |= 2048;
 					onChanged();
@@ -894,20 +892,20 @@ public final class MessageBuilder2 extends StringBuilderBase
 							if (this.messageField12 != null)
 								currentValue = this.messageField12;
 							else
-								currentValue = StringMessage.DEFAULT_INSTANCE;
+								currentValue = StringValue.DEFAULT_INSTANCE;
 						}
 						else
-							currentValue = (StringMessage)fieldBuilder.getNode();
-						messageField12Builder = new DeferredChain((StringMessage)currentValue, getFieldBuilders(), dirty);
+							currentValue = (StringValue)fieldBuilder.getNode();
+						messageField12Builder = new DeferredChain((StringValue)currentValue, getFieldBuilders(), dirty);
 						messageField12 = null;
 					}
-					((StringValueBuilder)messageField12Builder.getChild()).mergeFrom((StringMessage)otherValue);
+					((StringValueBuilder)messageField12Builder.getChild()).mergeFrom((StringValue)otherValue);
 				}
 				else
-					messageField12 = ((StringMessage)otherValue);
+					messageField12 = ((StringValue)otherValue);
 			}
 			else
-				fieldBuilder.append((StringMessage)otherValue);
+				fieldBuilder.append((StringValue)otherValue);
 			if (messageField12 != null)
 			{
 				this.bitField0 |= 2048;
@@ -947,10 +945,10 @@ public final class MessageBuilder2 extends StringBuilderBase
 					{
 						// Same inlined long-value merge for the thirteenth field.
 						long value;
-						if ((value = otherProto.value) != 0L)
+						if ((value = otherProto.seconds) != 0L)
 						{
-							protoBuilder.value = value;
-							protoBuilder.bitField0 |= 1;
+							protoBuilder.valueField = value;
+							protoBuilder.bitField |= 1;
 							protoBuilder.onChanged();
 						}
 						protoBuilder.setUnknownFields(otherProto.unknownFields);
@@ -1112,11 +1110,11 @@ public final class MessageBuilder2 extends StringBuilderBase
 		{
 			otherValue = other.seventeenthMessage;
 			if (otherValue == null)
-				otherValue = ViewConfig.DEFAULT_INSTANCE;
+				otherValue = ViewConfigMessage.DEFAULT_INSTANCE;
 			DeferredChain fieldBuilder;
 			if ((fieldBuilder = messageField17Builder) == null)
 			{
-				if (((this.bitField0 & 65536) != 0) && (this.messageField17 != null) && (this.messageField17 != ViewConfig.DEFAULT_INSTANCE))
+				if (((this.bitField0 & 65536) != 0) && (this.messageField17 != null) && (this.messageField17 != ViewConfigMessage.DEFAULT_INSTANCE))
 				{
 					this.bitField0 |= 65536;
 					onChanged();
@@ -1127,20 +1125,20 @@ public final class MessageBuilder2 extends StringBuilderBase
 							if (this.messageField17 != null)
 								currentValue = this.messageField17;
 							else
-								currentValue = ViewConfig.DEFAULT_INSTANCE;
+								currentValue = ViewConfigMessage.DEFAULT_INSTANCE;
 						}
 						else
-							currentValue = (ViewConfig)fieldBuilder.getNode();
-						messageField17Builder = new DeferredChain((ViewConfig)currentValue, getFieldBuilders(), dirty);
+							currentValue = (ViewConfigMessage)fieldBuilder.getNode();
+						messageField17Builder = new DeferredChain((ViewConfigMessage)currentValue, getFieldBuilders(), dirty);
 						messageField17 = null;
 					}
-					((ViewConfigBuilder)messageField17Builder.getChild()).mergeFrom((ViewConfig)otherValue);
+					((ViewConfigBuilder)messageField17Builder.getChild()).mergeFrom((ViewConfigMessage)otherValue);
 				}
 				else
-					messageField17 = ((ViewConfig)otherValue);
+					messageField17 = ((ViewConfigMessage)otherValue);
 			}
 			else
-				fieldBuilder.append((ViewConfig)otherValue);
+				fieldBuilder.append((ViewConfigMessage)otherValue);
 			if (messageField17 != null)
 			{
 				this.bitField0 |= 65536;
@@ -1162,7 +1160,7 @@ public final class MessageBuilder2 extends StringBuilderBase
 	}
 
 	@Override
-	public final MessageBuilder2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	public final MessageBuilder2 mergeFrom(Request input, CallContext extensionRegistry)
 	{
 		boolean parsing = true;
 		// Dereferences the registry only so that a null registry fails with NullPointerException
@@ -1200,11 +1198,11 @@ public final class MessageBuilder2 extends StringBuilderBase
 								if (messageField1 != null)
 									value = messageField1;
 								else
-									value = ValueMessage.DEFAULT_INSTANCE;
+									value = MessageRegistry.DEFAULT_INSTANCE;
 							}
 							else
-								value = (ValueMessage)fieldBuilder.getNode();
-							messageField1Builder = new DeferredChain((ValueMessage)value, getFieldBuilders(), dirty);
+								value = (MessageRegistry)fieldBuilder.getNode();
+							messageField1Builder = new DeferredChain((MessageRegistry)value, getFieldBuilders(), dirty);
 							// Once the chain exists it owns the value, and the plain field is
 							// cleared so the two never disagree. Every later read must go through
 							// messageField1Builder.
@@ -1332,11 +1330,11 @@ public final class MessageBuilder2 extends StringBuilderBase
 								if (messageField8 != null)
 									value = messageField8;
 								else
-									value = ConfigMessage2.DEFAULT_INSTANCE;
+									value = NoticeId.DEFAULT_INSTANCE;
 							}
 							else
-								value = (ConfigMessage2)fieldBuilder.getNode();
-							messageField8Builder = new DeferredChain((ConfigMessage2)value, getFieldBuilders(), dirty);
+								value = (NoticeId)fieldBuilder.getNode();
+							messageField8Builder = new DeferredChain((NoticeId)value, getFieldBuilders(), dirty);
 							messageField8 = null;
 						}
 						input.readMessage(messageField8Builder.getChild(), extensionRegistry);
@@ -1404,11 +1402,11 @@ public final class MessageBuilder2 extends StringBuilderBase
 								if (messageField12 != null)
 									value = messageField12;
 								else
-									value = StringMessage.DEFAULT_INSTANCE;
+									value = StringValue.DEFAULT_INSTANCE;
 							}
 							else
-								value = (StringMessage)fieldBuilder.getNode();
-							messageField12Builder = new DeferredChain((StringMessage)value, getFieldBuilders(), dirty);
+								value = (StringValue)fieldBuilder.getNode();
+							messageField12Builder = new DeferredChain((StringValue)value, getFieldBuilders(), dirty);
 							messageField12 = null;
 						}
 						input.readMessage(messageField12Builder.getChild(), extensionRegistry);
@@ -1496,11 +1494,11 @@ public final class MessageBuilder2 extends StringBuilderBase
 								if (messageField17 != null)
 									value = messageField17;
 								else
-									value = ViewConfig.DEFAULT_INSTANCE;
+									value = ViewConfigMessage.DEFAULT_INSTANCE;
 							}
 							else
-								value = (ViewConfig)fieldBuilder.getNode();
-							messageField17Builder = new DeferredChain((ViewConfig)value, getFieldBuilders(), dirty);
+								value = (ViewConfigMessage)fieldBuilder.getNode();
+							messageField17Builder = new DeferredChain((ViewConfigMessage)value, getFieldBuilders(), dirty);
 							messageField17 = null;
 						}
 						input.readMessage(messageField17Builder.getChild(), extensionRegistry);
@@ -1524,9 +1522,9 @@ public final class MessageBuilder2 extends StringBuilderBase
 			// partial data was merged before an exception.
 			onChanged();
 		}
-		catch (InvalidProtocolBufferException invalid)
+		catch (ParseException invalid)
 		{
-			// An InvalidProtocolBufferException wrapping an IOException is unwrapped, so callers
+			// An ParseException wrapping an IOException is unwrapped, so callers
 			// see the underlying IOException rather than the protocol exception.
 			Throwable unwrapped = invalid.unwrapIOException();
 			onChanged();
@@ -1545,7 +1543,7 @@ public final class MessageBuilder2 extends StringBuilderBase
 	}
 
 	@Override
-	public final BuilderBase mergeFrom(MessageType other)
+	public final BuilderBase mergeFrom(ParsedMessage other)
 	{
 		// Only a MessageOptions takes the typed fast path. Any other message type goes to the
 		// generic reflective merge in the base class.
@@ -1556,7 +1554,7 @@ public final class MessageBuilder2 extends StringBuilderBase
 	}
 
 	@Override
-	public final BuilderBase mergeFrom2(MessageType other)
+	public final BuilderBase mergeFrom2(ParsedMessage other)
 	{
 		if ((other instanceof MessageOptions))
 			return mergeMessage((MessageOptions)other);
@@ -1579,17 +1577,17 @@ public final class MessageBuilder2 extends StringBuilderBase
 	}
 
 	@Override
-	public final MessageType getDefaultInstanceForType()
+	public final ParsedMessage getDefaultInstanceForType()
 	{
 		return MessageOptions.defaultInstance;
 	}
 
 	@Override
-	public final void mergeFrom(InputStreamBase input, ExtensionRegistryLite extensionRegistry)
+	public final void mergeFrom(InputStreamBase input, CallContext extensionRegistry)
 	{
-		// The cast assumes every InputStreamBase passed in is a CodedInputStream. Any other
+		// The cast assumes every InputStreamBase passed in is a Request. Any other
 		// subtype throws ClassCastException.
-		mergeFrom((CodedInputStream)input, extensionRegistry);
+		mergeFrom((Request)input, extensionRegistry);
 	}
 
 	// Rethrows any throwable, checked or not, without declaring it

@@ -163,12 +163,33 @@ public final class MessageOptions extends MessageBase {
         this.unknownFields.writeTo(output);
     }
 
-    /**
-     * The builder of this message, MessageBuilder2, is not part of this build.
-     */
     @Override
-    public <B> B toBuilder() {
-        throw new UnsupportedOperationException("MessageOptions has no builder in this build.");
+    public ColumnSet internalGetFieldAccessorTable() {
+        return ProtocolDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(MessageOptions.class, MessageBuilder2.class);
+    }
+
+    @Override
+    public MessageBuilder2 toBuilder() {
+        MessageBuilder2 builder = new MessageBuilder2();
+        if (this != defaultInstance) {
+            builder.mergeMessage(this);
+        }
+        return builder;
+    }
+
+    @Override
+    public MessageBuilder2 newBuilderForType() {
+        return new MessageBuilder2();
+    }
+
+    @Override
+    public BuilderBase newBuilderForType(BuilderParent parent) {
+        return new MessageBuilder2((DeferredChain) parent);
+    }
+
+    @Override
+    public MessageOptions getDefaultInstanceForType() {
+        return defaultInstance;
     }
 
     @Override

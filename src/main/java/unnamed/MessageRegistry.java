@@ -8,6 +8,7 @@ package unnamed;
  */
 public final class MessageRegistry extends MessageBase {
     public static final MessageRegistry INSTANCE = new MessageRegistry();
+    public static final MessageRegistry DEFAULT_INSTANCE = INSTANCE;
     public static final SyncRequestAdapter PARSER = new SyncRequestAdapter();
 
     public int value;

@@ -68,6 +68,25 @@ public final class ProtocolDescriptors {
     /** Metrics2 / Metrics2Builder, the message in OptionsMessage2's field 1: no fields. */
     public static final ProtoDefinition metricsDescriptor;
     public static final FieldAccessorTable metricsFieldNames;
+    /** The root's sub-messages written from MessageBuilder2 (LevelMessage, ..., ViewConfigMessage). */
+    public static final ProtoDefinition timerDescriptor;
+    public static final FieldAccessorTable timerFieldNames;
+    public static final ProtoDefinition levelDescriptor;
+    public static final FieldAccessorTable levelFieldNames;
+    public static final ProtoDefinition parserRegistryDescriptor;
+    public static final FieldAccessorTable parserRegistryFieldNames;
+    public static final ProtoDefinition modeDescriptor;
+    public static final FieldAccessorTable modeFieldNames;
+    public static final ProtoDefinition themeDescriptor;
+    public static final FieldAccessorTable themeFieldNames;
+    public static final ProtoDefinition bitrateDescriptor;
+    public static final FieldAccessorTable bitrateFieldNames;
+    public static final ProtoDefinition settingsDescriptor;
+    public static final FieldAccessorTable settingsFieldNames;
+    public static final ProtoDefinition rangeMessageDescriptor;
+    public static final FieldAccessorTable rangeMessageFieldNames;
+    public static final ProtoDefinition viewConfigDescriptor;
+    public static final FieldAccessorTable viewConfigFieldNames;
 
     /**
      * The control messages that ProtocolDescriptors2 reads: the capture session's control wrapper
@@ -105,24 +124,28 @@ public final class ProtocolDescriptors {
         file.addMessageType(message("Metrics"));
         file.addMessageType(message("Options", sub("metrics", 1, "Metrics")));
         file.addMessageType(message("VolumeStatus", scalar("volume", 1, Type.TYPE_INT32)));
-        String[] unknownContent = {"Timer", "Level", "ParserRegistry", "ConfigMessage", "Mode",
-            "Theme", "Bitrate", "StringMessage", "Settings", "RangeMessage", "ViewConfig"};
-        for (String name : unknownContent) {
+        // The root's sub-messages of one value (MessageBuilder2 merges each by its value and one
+        // presence bit, taken as field 1) and those no file names a field of (OpaqueMessage).
+        file.addMessageType(message("Level", scalar("value", 1, Type.TYPE_INT32)));
+        for (String name : new String[]{"Mode", "Bitrate", "Settings"}) {
+            file.addMessageType(message(name, scalar("value", 1, Type.TYPE_INT64)));
+        }
+        for (String name : new String[]{"Timer", "ParserRegistry", "Theme", "RangeMessage", "ViewConfig"}) {
             file.addMessageType(message(name));
         }
         file.addMessageType(message("Root",
-            sub("value_message", 1, "ValueMessage"),
+            sub("value_message", 1, "Reason"),
             sub("mute", 2, "Mute"),
             sub("device_volumes", 3, "DeviceVolumes"),
             sub("volume_status", 4, "VolumeStatus"),
             sub("timer", 5, "Timer"),
             sub("level", 6, "Level"),
             sub("parser_registry", 7, "ParserRegistry"),
-            sub("config_message", 8, "ConfigMessage"),
+            sub("config_message", 8, "NoticeId"),
             sub("mode", 9, "Mode"),
             sub("theme", 10, "Theme"),
             sub("bitrate", 11, "Bitrate"),
-            sub("string_message", 12, "StringMessage"),
+            sub("string_message", 12, "Stopping"),
             sub("message", 21, "Message"),
             sub("settings", 22, "Settings"),
             sub("empty", 23, "Empty"),
@@ -168,6 +191,24 @@ public final class ProtocolDescriptors {
         accessorTable = table(descriptor);
         metricsDescriptor = definition("Metrics");
         metricsFieldNames = table(metricsDescriptor);
+        timerDescriptor = definition("Timer");
+        timerFieldNames = table(timerDescriptor);
+        levelDescriptor = definition("Level");
+        levelFieldNames = table(levelDescriptor);
+        parserRegistryDescriptor = definition("ParserRegistry");
+        parserRegistryFieldNames = table(parserRegistryDescriptor);
+        modeDescriptor = definition("Mode");
+        modeFieldNames = table(modeDescriptor);
+        themeDescriptor = definition("Theme");
+        themeFieldNames = table(themeDescriptor);
+        bitrateDescriptor = definition("Bitrate");
+        bitrateFieldNames = table(bitrateDescriptor);
+        settingsDescriptor = definition("Settings");
+        settingsFieldNames = table(settingsDescriptor);
+        rangeMessageDescriptor = definition("RangeMessage");
+        rangeMessageFieldNames = table(rangeMessageDescriptor);
+        viewConfigDescriptor = definition("ViewConfig");
+        viewConfigFieldNames = table(viewConfigDescriptor);
     }
 
     private ProtocolDescriptors() {

@@ -9,8 +9,8 @@ import java.io.InputStream;
 
 /**
  * Decodes ASN.1 values from a stream of BER/DER encodings, one value each readObject. INTEGERs
- * become {@link DerOctetValue}s, BIT STRINGs {@link BitStringValue}s, OCTET STRINGs {@link AsnKeyInfo}s, OBJECT IDENTIFIERs {@link AlgorithmIdentifier}s and SEQUENCEs {@link DerWriter}s of their decoded elements; any
- * other value is kept as a {@link RawValue}. No value may claim more than limit bytes.
+ * become {@link DerOctetValue}s, BIT STRINGs {@link BitStringValue}s, OCTET STRINGs {@link AsnKeyInfo}s, OBJECT IDENTIFIERs {@link AlgorithmIdentifier}s, SEQUENCEs {@link DerWriter}s of their decoded elements and
+ * values under a non-universal tag {@link TaggedValue}s; any other value is kept as a {@link RawValue}. No value may claim more than limit bytes.
  */
 public class Asn1InputStream extends FilterInputStream {
     public final int limit;
@@ -66,6 +66,9 @@ public class Asn1InputStream extends FilterInputStream {
                 offset += count;
             }
         }
+        if ((first & 0xC0) != 0) {
+            return readTagged(first, identifier.toByteArray(), contents);
+        }
         switch (first) {
             case 0x02:
                 return new DerOctetValue(contents);
@@ -82,6 +85,30 @@ public class Asn1InputStream extends FilterInputStream {
             default:
                 return new RawValue(identifier.toByteArray(), contents);
         }
+    }
+
+    /**
+     * A value under an application, context-specific or private tag: explicit over the one value
+     * that constructed contents hold, else implicit over a SEQUENCE of the values they hold, or over
+     * an OCTET STRING of primitive contents.
+     */
+    private static Value readTagged(int first, byte[] identifier, byte[] contents) throws IOException {
+        int tagNo = first & 0x1F;
+        if (tagNo == 0x1F) {
+            tagNo = 0;
+            for (int i = 1; i < identifier.length; i++) {
+                tagNo = (tagNo << 7) | (identifier[i] & 0x7F);
+            }
+        }
+        int tagClass = first & 0xC0;
+        if ((first & 0x20) == 0) {
+            return new TaggedValue(false, tagClass, tagNo, new AsnKeyInfo(contents));
+        }
+        Value[] values = readAll(contents);
+        if (values.length == 1) {
+            return new TaggedValue(true, tagClass, tagNo, values[0]);
+        }
+        return new TaggedValue(false, tagClass, tagNo, new DerWriter(values));
     }
 
     /** Every value left in the stream. */

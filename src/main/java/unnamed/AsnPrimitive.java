@@ -26,6 +26,11 @@ public abstract class AsnPrimitive extends Value {
     }
 
     @Override
+    public AsnPrimitive getConfig() {
+        return this;
+    }
+
+    @Override
     public AsnPrimitive normalized() {
         return this;
     }

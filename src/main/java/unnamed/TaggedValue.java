@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a value together with its kind and an index; the value stays mutable.
  */
-public final class TaggedValue {
+public final class TaggedValue extends Asn1Holder {
     public final ScopeUpdate kind;
     public final int index;
     public Object value;
@@ -12,5 +12,26 @@ public final class TaggedValue {
         this.kind = kind;
         this.index = index;
         this.value = value;
+    }
+
+    /** A context-specific [tagNo] holding obj, explicitly or implicitly tagged. */
+    public TaggedValue(boolean explicit, int tagNo, Encodable obj) {
+        super(explicit, 128, tagNo, obj);
+        this.kind = null;
+        this.index = tagNo;
+        this.value = obj;
+    }
+
+    /** An explicitly tagged context-specific [tagNo] holding obj. */
+    public TaggedValue(int tagNo, Encodable obj) {
+        this(true, tagNo, obj);
+    }
+
+    /** A tagged value as the decoder reads it: any tag class. */
+    public TaggedValue(boolean explicit, int tagClass, int tagNo, Encodable obj) {
+        super(explicit, tagClass, tagNo, obj);
+        this.kind = null;
+        this.index = tagNo;
+        this.value = obj;
     }
 }

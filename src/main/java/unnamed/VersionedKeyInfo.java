@@ -30,8 +30,8 @@ public final class VersionedKeyInfo extends AbstractEncodable {
         return null;
     }
 
-    public VersionedKeyInfo(int modulus, BigInteger pub, ParametersTag subgroup,
-                            PublicKeyParams result) {
+    public VersionedKeyInfo(int modulus, BigInteger pub, BitStringValue subgroup,
+                            Encodable result) {
         // The byte length is the modulus bit count rounded up to whole bytes. For example, 255
         // bits gives (255 + 7) / 8 = 32 bytes.
         byte[] version = BigIntegerUtils.toBytes((modulus + 7) / 8, pub);

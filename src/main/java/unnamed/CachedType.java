@@ -9,13 +9,13 @@ public abstract class CachedType implements Annotatable, TypeRef {
 
     public abstract List getParameters();
 
-    public abstract Variance getVariance();
+    public abstract ClassMemberScope getVariance();
 
     public abstract boolean isNullable();
 
     public abstract TypeStructure getTypeArguments();
 
-    public abstract ClassDescriptor getTypeDescriptor();
+    public abstract TypeConstructor getTypeDescriptor();
 
     @Override
     public final AnnotationSet getAnnotations() {

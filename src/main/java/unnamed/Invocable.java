@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface Invocable {
+public interface Invocable extends TypeSignature {
 }

@@ -59,6 +59,6 @@ public final class RouteRegistrar {
         }
         String summary = it.summary;
         // A route with the same key replaces the earlier one.
-        routes.put(key, new TypeRef(resultType, types, summary));
+        routes.put(key, new RouteSignature(resultType, types, summary));
     }
 }

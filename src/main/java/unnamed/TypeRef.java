@@ -1,31 +1,9 @@
 package unnamed;
 
-import java.util.ArrayList;
-
-public final class TypeRef {
-    public final ArrayList arguments;
-    public final TypeBase type;
-    public final String name;
-    public final TypeRef outer;
-
-    public TypeRef(TypeBase type, ArrayList arrayList, String str) {
-        this.type = type;
-        this.arguments = arrayList;
-        this.name = str;
-        TypeRef outer;
-        // Only a named reference gets an outer form: the same type and arguments, normalized, with
-        // no name, so the recursion stops after one level.
-        if (str != null) {
-            TypeBase normalizedType = type != null ? type.normalize() : null;
-            ArrayList normalizedArguments = new ArrayList(arrayList.size());
-            for (TypeBase argument : (ArrayList<TypeBase>) arrayList) {
-                // Null arguments stay null, which keeps positions aligned with the original list.
-                normalizedArguments.add(argument != null ? argument.normalize() : null);
-            }
-            outer = new TypeRef(normalizedType, normalizedArguments, null);
-        } else {
-            outer = null;
-        }
-        this.outer = outer;
-    }
+/**
+ * Any Kotlin type in the program's copy of Kotlin reflection's type model (kotlin-reflect's
+ * KotlinTypeMarker): {@link CachedType} and its subclasses are one. The route table's value that
+ * once went by this name is {@link RouteSignature}.
+ */
+public interface TypeRef {
 }

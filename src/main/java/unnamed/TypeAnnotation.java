@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One annotation on a type (kotlin-reflect's AnnotationDescriptor). */
+public interface TypeAnnotation {
+}

@@ -10,14 +10,15 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class DeviceSelectorState implements ComposeContent {
-    public final OctetSourceRepository source;
+    public final AudioDeviceSettings2 source;
     public final ItemResolver store;
     public final Session2 pendingStack;
-    public final SelectionContext context;
+    public final SettingsRoute context;
 
-    public DeviceSelectorState(OctetSourceRepository source, ItemResolver store, Session2 session2, SelectionContext context) {
+    public DeviceSelectorState(AudioDeviceSettings2 source, ItemResolver store, Session2 session2, SettingsRoute context) {
         this.source = source;
         this.store = store;
         this.pendingStack = session2;
@@ -65,7 +66,7 @@ public final class DeviceSelectorState implements ComposeContent {
             }
         } else if (deviceEvent.equals(DisableEvent.INSTANCE)) {
             exitPromptState.setValue(Boolean.FALSE);
-        } else if (deviceEvent.equals(LoadEvent.INSTANCE)) {
+        } else if (deviceEvent.equals(SaveConfigEvent.INSTANCE)) {
             CoroutineStarter2.launch$default(scope, null, 0, new LoadDevicesSuspend(nameState, deviceSelectorState, itemsState, null), 3);
         } else if (deviceEvent instanceof UpdateStrategies) {
             itemsState.setValue(((UpdateStrategies) deviceEvent).newItems);
@@ -77,15 +78,15 @@ public final class DeviceSelectorState implements ComposeContent {
             Direction2 direction2 = deviceSelectorState.context.direction;
             ConditionItem conditionItem = ((ModifyEvent) deviceEvent).item;
             LoadResult result = (LoadResult) devicesState.getValue();
-            pendingState.setValue(new PendingChange(ChangeKind.Modify, direction2, conditionItem.item.getType(),
+            pendingState.setValue(new EditStrategyDialogState(EditAction.Modify, direction2, conditionItem.item.getType(),
                     Collections.singletonMap(conditionItem.item.getType(), conditionItem.item), conditionItem, result));
         } else if (deviceEvent.equals(ClearChangeEvent.INSTANCE)) {
             pendingState.setValue(null);
         } else if (deviceEvent instanceof SelectEvent) {
             DeviceStrategy selector;
-            PendingChange current = (PendingChange) pendingState.getValue();
+            EditStrategyDialogState current = (EditStrategyDialogState) pendingState.getValue();
             // a strategy already chosen for this key wins over a newly built one
-            if (current == null || (selector = (DeviceStrategy) current.strategies.get(((SelectEvent) deviceEvent).key)) == null) {
+            if (current == null || (selector = (DeviceStrategy) current.values.get(((SelectEvent) deviceEvent).key)) == null) {
                 // Ordinals 0 to 3 are the only keys handled; key 2 is never expected here.
                 switch (((SelectEvent) deviceEvent).key.ordinal()) {
                     case 0: {
@@ -123,30 +124,30 @@ public final class DeviceSelectorState implements ComposeContent {
                         int ordinal = deviceSelectorState.context.direction.ordinal();
                         if (ordinal != 0) {
                             if (ordinal == 1) {
-                                selector = new NamedSelector("Speakers", false);
+                                selector = new SearchSelector("Speakers", false);
                                 break;
                             }
                             throw new IllegalStateFailure();
                         }
-                        selector = new NamedSelector("Mic", false);
+                        selector = new SearchSelector("Mic", false);
                         break;
                     }
                     case 2:
                         throw new IllegalStateException("Expected this code to have never been called");
                     case 3:
-                        selector = ClearSelector.INSTANCE;
+                        selector = SystemDefaultSelector.INSTANCE;
                         break;
                     default:
                         throw new IllegalStateFailure();
                 }
             }
             if (selector != null) {
-                PendingChange value3 = (PendingChange) pendingState.getValue();
-                PendingChange updated;
+                EditStrategyDialogState value3 = (EditStrategyDialogState) pendingState.getValue();
+                EditStrategyDialogState updated;
                 // With no pending change the selection is dropped, and the state is set to null.
                 if (value3 != null) {
                     LookupMode key = ((SelectEvent) deviceEvent).key;
-                    Map strategies = value3.strategies;
+                    Map strategies = value3.values;
                     Map map;
                     // The strategy map is copied, so the map held by the earlier PendingChange is
                     // never changed.
@@ -157,20 +158,20 @@ public final class DeviceSelectorState implements ComposeContent {
                         linkedHashMap.put(key, selector);
                         map = linkedHashMap;
                     }
-                    updated = new PendingChange(value3.kind, value3.direction, key, map, value3.item, value3.result);
+                    updated = new EditStrategyDialogState(value3.editType, value3.audioType, key, map, value3.strategyToReplace, value3.audioDevicesLce);
                 } else {
                     updated = null;
                 }
                 pendingState.setValue(updated);
             }
         } else if (deviceEvent instanceof SetStrategyEvent) {
-            PendingChange value5 = (PendingChange) pendingState.getValue();
-            PendingChange updated;
+            EditStrategyDialogState value5 = (EditStrategyDialogState) pendingState.getValue();
+            EditStrategyDialogState updated;
             if (value5 != null) {
                 SetStrategyEvent setStrategyEvent = (SetStrategyEvent) deviceEvent;
                 LookupMode key = setStrategyEvent.key;
                 DeviceStrategy strategy = setStrategyEvent.strategy;
-                Map strategies = value5.strategies;
+                Map strategies = value5.values;
                 Map map;
                 if (strategies.isEmpty()) {
                     map = Collections.singletonMap(key, strategy);
@@ -179,22 +180,22 @@ public final class DeviceSelectorState implements ComposeContent {
                     linkedHashMap2.put(key, strategy);
                     map = linkedHashMap2;
                 }
-                updated = new PendingChange(value5.kind, value5.direction, key, map, value5.item, value5.result);
+                updated = new EditStrategyDialogState(value5.editType, value5.audioType, key, map, value5.strategyToReplace, value5.audioDevicesLce);
             } else {
                 updated = null;
             }
             pendingState.setValue(updated);
         } else if (deviceEvent instanceof RemoveEvent) {
-            PendingChange value6 = (PendingChange) pendingState.getValue();
+            EditStrategyDialogState value6 = (EditStrategyDialogState) pendingState.getValue();
             if (value6 != null) {
                 // A pending change with no item appends a new condition; one with an item replaces
                 // that item in place.
-                if (value6.item == null) {
+                if (value6.strategyToReplace == null) {
                     List items = (List) itemsState.getValue();
-                    DeviceStrategy strategy = (DeviceStrategy) value6.strategies.get(value6.key);
+                    DeviceStrategy strategy = (DeviceStrategy) value6.values.get(value6.currentType);
                     itemsState.setValue(CollectionUtils.plusElement((Collection) items, (Object) new ConditionItem(strategy)));
                 } else {
-                    int indexOf = ((List) itemsState.getValue()).indexOf(value6.item);
+                    int indexOf = ((List) itemsState.getValue()).indexOf(value6.strategyToReplace);
                     boolean found = indexOf >= 0;
                     // A missing item fails only when assertions are enabled; otherwise the list is
                     // left as is.
@@ -206,7 +207,7 @@ public final class DeviceSelectorState implements ComposeContent {
                     if (indexOf >= 0) {
                         List items = (List) itemsState.getValue();
                         ArrayList value = new ArrayList(items);
-                        DeviceStrategy strategy = (DeviceStrategy) value6.strategies.get(value6.key);
+                        DeviceStrategy strategy = (DeviceStrategy) value6.values.get(value6.currentType);
                         value.set(indexOf, new ConditionItem(strategy));
                         itemsState.setValue(value);
                     }
@@ -234,7 +235,7 @@ public final class DeviceSelectorState implements ComposeContent {
         if (scopeSlot == empty) {
             scopeSlot = RememberUtils.remember(ComposeHelper.currentScope(composerImpl), composerImpl);
         }
-        CompositionScope scope = ((ScopeHolder4) scopeSlot).scope;
+        Scope2 scope = ((ScopeHolder4) scopeSlot).scope;
         Object nameSlot = composerImpl.rememberedValue();
         if (nameSlot == empty) {
             String contextName = this.context.name;
@@ -260,15 +261,15 @@ public final class DeviceSelectorState implements ComposeContent {
             NameValue nameValue2 = (NameValue) nameState.getValue();
             String str4 = nameValue2 == null ? null : nameValue2.name;
             if (str4 != null) {
-                ValueFlow deviceFlow = this.source.buildFlow(this.context.direction);
-                flowSlot = new FlowWrapper(new DeviceFlowFactory(deviceFlow, str4));
+                Flow deviceFlow = this.source.buildFlow(this.context.direction);
+                flowSlot = new DeviceFlowFactory(deviceFlow, str4);
             } else {
                 flowSlot = new SuspendEmitter(new PresentOption(null));
             }
             composerImpl.updateRememberedValue(flowSlot);
         }
         EmptyValue2 loading = EmptyValue2.LOADING;
-        LoadResult loadResult = (LoadResult) StateFactory2.rememberStateWithKey((ValueFlow) flowSlot, loading, composerImpl, 48).getValue();
+        LoadResult loadResult = (LoadResult) StateFactory2.rememberStateWithKey((Flow) flowSlot, loading, composerImpl, 48).getValue();
         SelectorScreenState screenState;
         if (Equality.areEqual(loadResult, loading)) {
             boolean enabled = ContentTokens.enabled;
@@ -280,7 +281,7 @@ public final class DeviceSelectorState implements ComposeContent {
                 handlerSlot = new LoadingEventSink(this);
                 composerImpl.updateRememberedValue(handlerSlot);
             }
-            screenState = new LoadingState((Function1) handlerSlot, enabled);
+            screenState = new ConfigLoadingState((Function1) handlerSlot, enabled);
         } else if (loadResult instanceof EmitterValue) {
             UnitValue failure = (UnitValue) ((EmitterValue) loadResult).value;
             boolean enabled = ContentTokens.enabled;
@@ -295,7 +296,7 @@ public final class DeviceSelectorState implements ComposeContent {
             if (!(loadResult instanceof PresentOption)) {
                 throw new IllegalStateFailure();
             }
-            ItemWrapper existing = (ItemWrapper) ((PresentOption) loadResult).value;
+            StoredSelection existing = (StoredSelection) ((PresentOption) loadResult).value;
             boolean existingChanged = composerImpl.changed(existing);
             Object savedNameSlot = composerImpl.rememberedValue();
             if (existingChanged || savedNameSlot == empty) {
@@ -325,19 +326,19 @@ public final class DeviceSelectorState implements ComposeContent {
                 // empty value.
                 if (existing == null || (storedSelector = existing.item.type) == null
                         || (initialItems = PredicateConverter.toPredicate(storedSelector)) == null) {
-                    initialItems = EmptyValue.INSTANCE;
+                    initialItems = Collections.emptyList();
                 }
                 savedItemsSlot = StateHelper.rememberMutable(initialItems, StructuralPolicy.INSTANCE, composerImpl);
             }
             ValueHolder2 savedItemsState = (StateHolder4) savedItemsSlot;
             Object devicesSlot = composerImpl.rememberedValue();
             if (devicesSlot == empty) {
-                ValueFlow deviceFlow = this.store.resolveFlow(this.context.direction);
+                Flow deviceFlow = this.store.resolveFlow(this.context.direction);
                 DeviceFlowProvider provider = new DeviceFlowProvider(deviceFlow);
                 composerImpl.updateRememberedValue(provider);
                 devicesSlot = provider;
             }
-            ValueHolder2 devicesState = StateFactory2.rememberStateWithKey((ValueFlow) devicesSlot, loading, composerImpl, 48);
+            ValueHolder2 devicesState = StateFactory2.rememberStateWithKey((Flow) devicesSlot, loading, composerImpl, 48);
             Object exitPromptSlot = composerImpl.rememberedValue();
             if (exitPromptSlot == empty) {
                 exitPromptSlot = StateCreator.create(Boolean.FALSE, StructuralPolicy.INSTANCE, composerImpl);
@@ -391,7 +392,7 @@ public final class DeviceSelectorState implements ComposeContent {
             boolean matchInputsChanged = composerImpl.changed(editedItems) | composerImpl.changed(devicesValue);
             Object matchSlot = composerImpl.rememberedValue();
             if (matchInputsChanged || matchSlot == empty) {
-                RaiseScope raiseScope = new RaiseScope();
+                Scope raiseScope = new Scope();
                 // the raise scope is closed on every exit path
                 try {
                     List devices = (List) new ResultBinder(raiseScope).bind((LoadResult) devicesState.getValue());
@@ -414,7 +415,7 @@ public final class DeviceSelectorState implements ComposeContent {
                     // The raise scope is closed on every exit path before the result is built.
                     raiseScope.state.active.getAndSet(0);
                     matchSlot = new PresentOption(found);
-                } catch (RaiseCancellation cancellation) {
+                } catch (RaisedSignal cancellation) {
                     raiseScope.state.active.getAndSet(0);
                     // A cancellation raised by another scope is not ours and is rethrown.
                     if (cancellation.raise != raiseScope) {
@@ -502,7 +503,7 @@ public final class DeviceSelectorState implements ComposeContent {
                         for (Object strategy : selectors) {
                             strategies.add((DeviceStrategy) strategy);
                         }
-                        editedSelector = new DeviceSelectorGroup(strategies);
+                        editedSelector = new AnyOfSelector(strategies);
                     }
                     differs = !Equality.areEqual(storedSelector, editedSelector);
                 } else {
@@ -534,7 +535,7 @@ public final class DeviceSelectorState implements ComposeContent {
                 shownText = null;
             }
             List shownItems = (List) editedItemsState.getValue();
-            PendingChange pendingChange = (PendingChange) pendingState.getValue();
+            EditStrategyDialogState pendingChange = (EditStrategyDialogState) pendingState.getValue();
             boolean exitPrompt = (Boolean) exitPromptState.getValue();
             LoadResult devicesResult = (LoadResult) devicesState.getValue();
             // The event handler is rebuilt whenever any state or flag it closes over changes, so

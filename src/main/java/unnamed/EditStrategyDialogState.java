@@ -22,11 +22,11 @@ public final class EditStrategyDialogState {
 
     public final ConditionItem strategyToReplace;
 
-    public final LceState audioDevicesLce;
+    public final LoadResult audioDevicesLce;
 
     public final Object filteredValues;
 
-    public EditStrategyDialogState(EditAction editType, Direction2 audioType, LookupMode currentType, Map values, ConditionItem strategyToReplace, LceState audioDevicesLce) {
+    public EditStrategyDialogState(EditAction editType, Direction2 audioType, LookupMode currentType, Map values, ConditionItem strategyToReplace, LoadResult audioDevicesLce) {
         super();
         this.editType = editType;
         this.audioType = audioType;
@@ -55,7 +55,7 @@ public final class EditStrategyDialogState {
 
                 List audioDevices = (List) ((PresentOption) audioDevicesLce).value;
                 // The cast requires the entry for currentType to be a ValueSupplierEntry.
-                ValueSupplier supplier = (ValueSupplierEntry) values.get(currentType);
+                ValueSupplierEntry supplier = (ValueSupplierEntry) values.get(currentType);
                 Collection result = new ArrayList();
                 Iterator iterator = audioDevices.iterator();
 

@@ -44,6 +44,9 @@ class ItemResolver(
         return (destination.find { (it as AudioDeviceBase).displayName == c.id() } as AudioDeviceBase?)
     }
 
+    /** The devices of direction [y], as the config editor asks for them ([chooseSource]). */
+    fun resolveFlow(y: Direction2?): Flow<Any?> = chooseSource(y)
+
     fun chooseSource(y: Direction2?): Flow<Any?> = when (y) {
         Direction2.Input -> InputDevicesFlow(this.stateFlow)
         Direction2.Output -> OutputDevicesFlow(this.stateFlow)

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A name editor's event: the name entered, confirmed. */
-class NameChangedEvent(@JvmField val name: String)
+class NameChangedEvent(@JvmField val name: String) : DeviceEvent

@@ -10,11 +10,17 @@ import java.util.concurrent.CancellationException;
 public final class RaisedSignal extends CancellationException2 {
     public final Scope origin;
     public final Object value;
+    /** {@link #origin} under the name the config editor reads it. */
+    public final Scope raise;
+    /** {@link #value} under the name the config editor reads it. */
+    public final Object raised;
 
     public RaisedSignal(Scope origin, Object value) {
         super("kotlin.coroutines.cancellation.CancellationException should never get swallowed. Always re-throw it if captured.", origin, value);
         this.origin = origin;
         this.value = value;
+        this.raise = origin;
+        this.raised = value;
     }
 
     @Override

@@ -28,4 +28,19 @@ public final class ResultBinder {
         scope.raise(EmptyValue2.EMPTY);
         return null;
     }
+
+    /**
+     * Binds a loaded value of the config editor ({@link LoadResult}): the value of a present one;
+     * while it loads the scope raises {@link EmptyValue2#LOADING}, and a failure raises its error.
+     */
+    public Object bind(LoadResult result) {
+        if (result instanceof PresentOption) {
+            return ((PresentOption) result).value;
+        }
+        if (result instanceof EmitterValue) {
+            scope.raise(((EmitterValue) result).value);
+        }
+        scope.raise(EmptyValue2.LOADING);
+        return null;
+    }
 }

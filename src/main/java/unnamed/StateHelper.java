@@ -12,4 +12,9 @@ public final class StateHelper {
     public static Object rememberSaved(Object[] inputs, Function0 init, Composer composer) {
         return RememberSaveableKt.rememberSaveable(inputs, init, composer, 0);
     }
+
+    /** {@code remember { mutableStateOf(value, policy) }} after its slot was found empty ({@link MutableStates#create}). */
+    public static SnapshotState rememberMutable(Object value, Object policy, Composer composer) {
+        return MutableStates.create(value, policy, composer);
+    }
 }

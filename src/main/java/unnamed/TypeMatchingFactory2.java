@@ -17,6 +17,12 @@ public final class TypeMatchingFactory2 implements Creator {
             AudioDeviceSettings2 deviceSettings = (AudioDeviceSettings2) provider.inner.factory.invoke();
             return new NodeConnectionHandler(deviceSettings, viewerContext);
         }
+        // The config editor (a config's edit or the Add of a direction): its presenter over the same
+        // stored configs and the devices they are matched against.
+        if (key instanceof SettingsRoute) {
+            AudioDeviceSettings2 deviceSettings = (AudioDeviceSettings2) provider.inner.factory.invoke();
+            return new DeviceSelectorState(deviceSettings, deviceSettings.getSettings(), viewerContext, (SettingsRoute) key);
+        }
 
         return null;
     }

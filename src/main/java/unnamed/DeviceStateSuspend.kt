@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Run by the config editor each time its list of conditions changes: logs the conditions now. */
+class DeviceStateSuspend(
+    @JvmField val itemsState: StateHolder4,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        AppLog.debug("Audio device selection config conditions: ${itemsState.value}")
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One condition of a config in its editor: an {@link AudioDeviceSelector} under the editor's name. */
+public interface DeviceStrategy extends DeviceSelector, ValueSupplierEntry {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The audio device selection config editor's state ({@link DeviceSelectorState}): loading
+ * ({@link ConfigLoadingState}), failed ({@link LoadFailedState}) or loaded ({@link AudioDeviceState}).
+ */
+public interface SelectorScreenState {
+}

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.internal.FloatSerializer;
+import kotlin.time.Duration;
 
 
 /**
@@ -54,7 +54,7 @@ public final class AudioEffectSettingsSerializer implements ChildSerializersProv
         if (desc$iv.isInserting() || self.isVoiceDetectionCutoffEnabled != null)
             desc$iv.restoreKeyedValue(descriptor, 1, BooleanSerializer.INSTANCE, self.isVoiceDetectionCutoffEnabled);
         if (desc$iv.isInserting() || self.voiceDetectionDuration != null)
-            desc$iv.restoreKeyedValue(descriptor, 2, IsoDurationSerializer.INSTANCE, self.voiceDetectionDuration);
+            desc$iv.restoreKeyedValue(descriptor, 2, IsoDurationSerializer.INSTANCE, self.voiceDetectionDuration == null ? null : unnamed.Duration.box(self.voiceDetectionDuration.rawValue));
         if (desc$iv.isInserting() || self.voiceDetectionThreshold != null)
             desc$iv.restoreKeyedValue(descriptor, 3, FloatSerializer.INSTANCE, self.voiceDetectionThreshold);
         if (desc$iv.isInserting() || self.voiceDetectionWetFactor != null)
@@ -120,6 +120,6 @@ public final class AudioEffectSettingsSerializer implements ChildSerializersProv
         // well as which ones were read as null.
         return new PersistedMicNoiseConfig(
                 seen0, isEnabled, isVoiceDetectionCutoffEnabled,
-                voiceDetectionDuration, voiceDetectionThreshold, voiceDetectionWetFactor);
+                voiceDetectionDuration == null ? null : new TimeSpan(unnamed.Duration.unbox(voiceDetectionDuration)), voiceDetectionThreshold, voiceDetectionWetFactor);
     }
 }

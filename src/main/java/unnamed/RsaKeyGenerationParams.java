@@ -3,10 +3,10 @@ package unnamed;
 import java.security.SecureRandom;
 
 public final class RsaKeyGenerationParams
-extends KeyGenerationBase {
-    public final KeyParams keySpec;
+extends RandomBitsBase {
+    public final RsaKeyParams keySpec;
 
-    public RsaKeyGenerationParams(KeyParams keyParams, SecureRandom secureRandom) {
+    public RsaKeyGenerationParams(RsaKeyParams keyParams, SecureRandom secureRandom) {
         // Key size is the bit length of the modulus.
         super(keyParams.modulus.bitLength(), secureRandom);
         this.keySpec = keyParams;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.crypto.params.MLKEMParameters;
+
 /**
  * Key split into a head and a trailing 32-byte tail; both arrays are copied on construction.
  */
@@ -7,13 +9,13 @@ public final class SplitKey extends KyberKeyBase {
     public final byte[] head;
     public final byte[] tail;
 
-    public SplitKey(KyberParameters kyberParameters, byte[] headBytes, byte[] tailBytes) {
+    public SplitKey(MLKEMParameters kyberParameters, byte[] headBytes, byte[] tailBytes) {
         super(false, kyberParameters);
         this.head = ByteArrayCopier.copy(headBytes);
         this.tail = ByteArrayCopier.copy(tailBytes);
     }
 
-    public SplitKey(KyberParameters kyberParameters, byte[] keyBytes) {
+    public SplitKey(MLKEMParameters kyberParameters, byte[] keyBytes) {
         super(false, kyberParameters);
         // Input must be at least 32 bytes; e.g. 800 bytes give an 768-byte head and a 32-byte
         // tail.

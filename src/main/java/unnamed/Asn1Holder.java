@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.Arrays;
 
 /**
  * An ASN.1 tagged value (the {@code [n]} of a structure): its tag class (128 for context-specific)
@@ -127,19 +128,19 @@ public abstract class Asn1Holder extends AsnPrimitive {
         out.writeField(false, 0, contents());
     }
 
+    /** Equal when the encodings are: the same tag, and the same contents octets. */
     @Override
     public boolean asn1Equals(Value other) {
         if (!(other instanceof Asn1Holder)) {
             return false;
         }
         Asn1Holder that = (Asn1Holder) other;
-        return tagClass == that.tagClass && tagNo == that.tagNo && explicit == that.explicit
-                && getObject().sameAs((Value) that.getObject());
+        return Arrays.equals(identifier(), that.identifier()) && Arrays.equals(contents(), that.contents());
     }
 
     @Override
     public int hashCode() {
-        return (tagClass * 7919 ^ tagNo) * (explicit ? 0x0F : 0xF0) ^ getObject().hashCode();
+        return Arrays.hashCode(identifier()) * 31 + Arrays.hashCode(contents());
     }
 
     @Override

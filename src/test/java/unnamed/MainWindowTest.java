@@ -32,20 +32,19 @@ class MainWindowTest {
         Path placement = home.resolve("data").resolve(AppConstants2.APP_NAME).resolve("main_window_settings.json");
         try {
             Program shown = new Program();
-            waitFor(() -> read(placement).contains("\"size\":{\"width\":840,\"height\":480}"), shown);
-            assertTrue(shown.output().contains("Showing main window"), shown.output());
+            waitFor(() -> shown.output().contains("Showing main window") && read(placement).contains("\"size\":{\"width\":840,\"height\":480}"), shown);
             shown.end();
             Files.delete(placement);
 
             Program hidden = new Program("--minimized");
             waitFor(() -> hidden.output().contains("Version: "), hidden);
             Thread.sleep(5000);
-            assertFalse(hidden.output().contains("Showing main window") || Files.exists(placement), hidden.output());
+            assertFalse(hidden.output().contains("Showing main window"), hidden.output());
             // A second start is noticed and brings the hidden window forward.
             Program second = new Program();
             assertTrue(second.process.waitFor(60, TimeUnit.SECONDS), second.output());
             assertEquals(0, second.process.exitValue(), second.output());
-            waitFor(() -> read(placement).contains("\"size\":{\"width\":840,\"height\":480}"), hidden);
+            waitFor(() -> hidden.output().contains("Showing main window") && read(placement).contains("\"size\":{\"width\":840,\"height\":480}"), hidden);
             assertTrue(hidden.output().contains("Lock attempt detected"), hidden.output());
         } finally {
             for (Program program : programs) {

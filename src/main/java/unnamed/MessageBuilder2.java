@@ -65,7 +65,7 @@ public final class MessageBuilder2 extends StringBuilderBase
 
 	public DeferredChain messageField15Builder;
 
-	public RangeMessage2 messageField16;
+	public SettingsProto messageField16;
 
 	public DeferredChain messageField16Builder;
 
@@ -330,9 +330,9 @@ public final class MessageBuilder2 extends StringBuilderBase
 				else
 				{
 					((DeferredChain)value).dirty = true;
-					value = (RangeMessage2)((DeferredChain)value).getNode();
+					value = (SettingsProto)((DeferredChain)value).getNode();
 				}
-				message.sixteenthMessage = (RangeMessage2)value;
+				message.sixteenthMessage = (SettingsProto)value;
 				k |= 32768;
 			}
 			if ((j & 65536) != 0)
@@ -1071,11 +1071,11 @@ public final class MessageBuilder2 extends StringBuilderBase
 		{
 			otherValue = other.sixteenthMessage;
 			if (otherValue == null)
-				otherValue = RangeMessage2.DEFAULT_INSTANCE;
+				otherValue = SettingsProto.DEFAULT_INSTANCE;
 			DeferredChain fieldBuilder;
 			if ((fieldBuilder = messageField16Builder) == null)
 			{
-				if (((this.bitField0 & 32768) != 0) && (this.messageField16 != null) && (this.messageField16 != RangeMessage2.DEFAULT_INSTANCE))
+				if (((this.bitField0 & 32768) != 0) && (this.messageField16 != null) && (this.messageField16 != SettingsProto.DEFAULT_INSTANCE))
 				{
 					this.bitField0 |= 32768;
 					onChanged();
@@ -1086,20 +1086,20 @@ public final class MessageBuilder2 extends StringBuilderBase
 							if (this.messageField16 != null)
 								currentValue = this.messageField16;
 							else
-								currentValue = RangeMessage2.DEFAULT_INSTANCE;
+								currentValue = SettingsProto.DEFAULT_INSTANCE;
 						}
 						else
-							currentValue = (RangeMessage2)fieldBuilder.getNode();
-						messageField16Builder = new DeferredChain((RangeMessage2)currentValue, getFieldBuilders(), dirty);
+							currentValue = (SettingsProto)fieldBuilder.getNode();
+						messageField16Builder = new DeferredChain((SettingsProto)currentValue, getFieldBuilders(), dirty);
 						messageField16 = null;
 					}
-					((RangeMessageBuilder)messageField16Builder.getChild()).mergeFrom((RangeMessage2)otherValue);
+					((MessageBuilder11)messageField16Builder.getChild()).mergeFrom((SettingsProto)otherValue);
 				}
 				else
-					messageField16 = ((RangeMessage2)otherValue);
+					messageField16 = ((SettingsProto)otherValue);
 			}
 			else
-				fieldBuilder.append((RangeMessage2)otherValue);
+				fieldBuilder.append((SettingsProto)otherValue);
 			if (messageField16 != null)
 			{
 				this.bitField0 |= 32768;
@@ -1476,11 +1476,11 @@ public final class MessageBuilder2 extends StringBuilderBase
 								if (messageField16 != null)
 									value = messageField16;
 								else
-									value = RangeMessage2.DEFAULT_INSTANCE;
+									value = SettingsProto.DEFAULT_INSTANCE;
 							}
 							else
-								value = (RangeMessage2)fieldBuilder.getNode();
-							messageField16Builder = new DeferredChain((RangeMessage2)value, getFieldBuilders(), dirty);
+								value = (SettingsProto)fieldBuilder.getNode();
+							messageField16Builder = new DeferredChain((SettingsProto)value, getFieldBuilders(), dirty);
 							messageField16 = null;
 						}
 						input.readMessage(messageField16Builder.getChild(), extensionRegistry);

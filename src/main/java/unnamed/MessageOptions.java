@@ -5,7 +5,8 @@ import java.util.Objects;
 /**
  * A message of seventeen optional sub-message fields (field numbers 1-12 and 21-25), built by
  * MessageBuilder2. Bit i of presenceBits tells whether the (i+1)-th field is set. The fields hold
- * the sub-messages as the builder stores them.
+ * the sub-messages as the builder stores them (the sixteenth, field 24, is the SettingsProto that
+ * SettingsUpdater2 reads there).
  */
 public final class MessageOptions extends MessageBase {
     public static final MessageOptions defaultInstance = new MessageOptions();
@@ -13,23 +14,23 @@ public final class MessageOptions extends MessageBase {
     private static final int[] FIELD_NUMBERS = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 21, 22, 23, 24, 25};
 
     public int presenceBits;
-    public Object firstMessage;
-    public Object secondMessage;
-    public Object thirdMessage;
-    public Object fourthMessage;
-    public Object fifthMessage;
-    public Object sixthMessage;
-    public Object seventhMessage;
-    public Object eighthMessage;
-    public Object ninthMessage;
-    public Object tenthMessage;
-    public Object eleventhMessage;
-    public Object twelfthMessage;
-    public Object thirteenthMessage;
-    public Object fourteenthMessage;
-    public Object fifteenthMessage;
-    public Object sixteenthMessage;
-    public Object seventeenthMessage;
+    public MessageRegistry firstMessage;
+    public ConfigMessage3 secondMessage;
+    public ItemListMessage thirdMessage;
+    public VolumeStatus fourthMessage;
+    public TimerMessage fifthMessage;
+    public LevelMessage sixthMessage;
+    public ParserRegistry seventhMessage;
+    public NoticeId eighthMessage;
+    public ModeMessage ninthMessage;
+    public ThemeMessage tenthMessage;
+    public BitrateMessage eleventhMessage;
+    public StringValue twelfthMessage;
+    public ProtoMessage6 thirteenthMessage;
+    public SettingsMessage fourteenthMessage;
+    public RangeSettings fifteenthMessage;
+    public SettingsProto sixteenthMessage;
+    public ViewConfigMessage seventeenthMessage;
     private int memoizedSize = -1;
     private int memoizedHashCode;
 

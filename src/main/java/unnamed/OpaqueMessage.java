@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Base of the peer messages that no file of the first commit names a field of (the root message's
- * TimerMessage, ParserRegistry, ThemeMessage, RangeMessage2 and ViewConfigMessage, see
+ * TimerMessage, ParserRegistry, ThemeMessage and ViewConfigMessage, see
  * MessageBuilder2): they declare none, and what they read is kept as unknown fields and written back
  * as it was read.
  */

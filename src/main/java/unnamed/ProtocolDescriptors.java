@@ -83,8 +83,6 @@ public final class ProtocolDescriptors {
     public static final FieldAccessorTable bitrateFieldNames;
     public static final ProtoDefinition settingsDescriptor;
     public static final FieldAccessorTable settingsFieldNames;
-    public static final ProtoDefinition rangeMessageDescriptor;
-    public static final FieldAccessorTable rangeMessageFieldNames;
     public static final ProtoDefinition viewConfigDescriptor;
     public static final FieldAccessorTable viewConfigFieldNames;
 
@@ -130,7 +128,7 @@ public final class ProtocolDescriptors {
         for (String name : new String[]{"Mode", "Bitrate", "Settings"}) {
             file.addMessageType(message(name, scalar("value", 1, Type.TYPE_INT64)));
         }
-        for (String name : new String[]{"Timer", "ParserRegistry", "Theme", "RangeMessage", "ViewConfig"}) {
+        for (String name : new String[]{"Timer", "ParserRegistry", "Theme", "ViewConfig"}) {
             file.addMessageType(message(name));
         }
         file.addMessageType(message("Root",
@@ -149,7 +147,7 @@ public final class ProtocolDescriptors {
             sub("message", 21, "Message"),
             sub("settings", 22, "Settings"),
             sub("empty", 23, "Empty"),
-            sub("range_message", 24, "RangeMessage"),
+            sub("config", 24, "Config"),
             sub("view_config", 25, "ViewConfig")));
         Descriptors.FileDescriptor built;
         try {
@@ -205,8 +203,6 @@ public final class ProtocolDescriptors {
         bitrateFieldNames = table(bitrateDescriptor);
         settingsDescriptor = definition("Settings");
         settingsFieldNames = table(settingsDescriptor);
-        rangeMessageDescriptor = definition("RangeMessage");
-        rangeMessageFieldNames = table(rangeMessageDescriptor);
         viewConfigDescriptor = definition("ViewConfig");
         viewConfigFieldNames = table(viewConfigDescriptor);
     }

@@ -25,7 +25,7 @@ class PeerMessageSchemaTest {
         ProtoMessage6 seconds = new ProtoMessage6();
         seconds.seconds = 90L;
         message.thirteenthMessage = seconds;
-        message.seventeenthMessage = MessageBase.NO_UNKNOWN_FIELDS;
+        message.seventeenthMessage = ViewConfigMessage.DEFAULT_INSTANCE;
         byte[] bytes = new byte[message.getSerializedSize()];
         ArrayEncoder encoder = new ArrayEncoder(bytes.length, bytes);
         message.writeTo(encoder);

@@ -14,8 +14,8 @@ import com.google.protobuf.Descriptors;
  * one FileDescriptor when the class loads.
  *
  * The root message (MessageOptions, built by MessageBuilder2) holds one sub-message per field,
- * numbers 1-12 and 21-25. Sub-messages whose classes are missing from the first commit declare no
- * fields: their content is kept as unknown fields.
+ * numbers 1-12 and 21-25. Sub-messages of which no file names a field declare none: their content
+ * is kept as unknown fields.
  */
 public final class ProtocolDescriptors {
     public static final Schema schema;

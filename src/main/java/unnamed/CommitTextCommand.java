@@ -44,7 +44,7 @@ public final class CommitTextCommand implements Listener {
       }
 
       // The result is kept within 0..buffer length.
-      var2 = AxisValueConverter.clamp(var2, 0, editBuffer.buffer.length());
+      var2 = AxisValueConverter.clamp(var2, 0, editBuffer.text.length());
       editBuffer.setSelection(var2, var2);
    }
 

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
 public final class DeleteSurroundingTextInCodePointsCommand implements Listener {
 
    @Override
-   public final void onEvent(@NotNull TextEditState state) {
+   public final void onEvent(@NotNull EditBuffer state) {
 
       int countForward = 0;
       int lastOffset = 0;
@@ -18,7 +18,7 @@ public final class DeleteSurroundingTextInCodePointsCommand implements Listener 
       // Runs once, so at most one code point is removed; a surrogate pair counts as two chars.
       while (countForward < 1) {
          int offset = lastOffset + 1;
-         int cursor = state.cursor;
+         int cursor = state.selectionStart;
 
          // Near the start of the text, clamp the deletion to the chars that exist before the
          // cursor.
@@ -28,7 +28,7 @@ public final class DeleteSurroundingTextInCodePointsCommand implements Listener 
          }
 
          char highSurrogate = state.charAt(cursor - offset - 1);
-         char lowSurrogate = state.charAt(state.cursor - offset);
+         char lowSurrogate = state.charAt(state.selectionStart - offset);
 
          // Example: cursor 5 with chars 3 and 4 forming a surrogate pair removes 3..5; otherwise
          // only one char is removed.
@@ -42,10 +42,10 @@ public final class DeleteSurroundingTextInCodePointsCommand implements Listener 
       }
 
       // Nothing is deleted after the cursor, so this range is empty
-      int anchor = state.anchor;
-      state.deleteRange(anchor, anchor);
-      int cursorEnd = state.cursor;
-      state.deleteRange(cursorEnd - lastOffset, cursorEnd);
+      int anchor = state.selectionEnd;
+      state.delete(anchor, anchor);
+      int cursorEnd = state.selectionStart;
+      state.delete(cursorEnd - lastOffset, cursorEnd);
    }
 
    @Override

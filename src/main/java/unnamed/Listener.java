@@ -4,5 +4,5 @@ package unnamed;
  * Callback that receives one event per onEvent call.
  */
 public interface Listener {
-    void onEvent(Event event);
+    void onEvent(EditBuffer event);
 }

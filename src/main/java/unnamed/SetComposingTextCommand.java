@@ -2,20 +2,20 @@ package unnamed;
 
 
 public final class SetComposingTextCommand implements Listener {
-   public final AnnotatedText buffer;
+   public final TextInput buffer;
    public final int newCursorPosition;
 
    /**
     * The cursor position 1 puts the cursor right after the inserted text.
     */
    public SetComposingTextCommand(String text) {
-      AnnotatedText annotated = new AnnotatedText(text, null, null, null);
+      TextInput annotated = new TextInput(text, null, null, null);
       this.buffer = annotated;
       this.newCursorPosition = 1;
    }
 
    @Override
-   public void onEvent(EditingBuffer editing) {
+   public void onEvent(EditBuffer editing) {
       int start = editing.compositionStart;
       // A composition start of -1 means there is no composition, so the selection is replaced
       // instead. The new text becomes the composition unless it is empty.
@@ -50,7 +50,7 @@ public final class SetComposingTextCommand implements Listener {
          target = cursor + position - this.buffer.text.length();
       }
 
-      target = AxisValueConverter.coerceIn(target, 0, editing.contents.length());
+      target = AxisValueConverter.coerceIn(target, 0, editing.text.length());
       editing.setSelection(target, target);
    }
 

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.Arrangement;
 public abstract class Arrangements {
     public static final Arrangement INSTANCE = Arrangement.INSTANCE;
     public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
-    public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
+    public static final LayoutKindTag START = LayoutKindTag.Start.INSTANCE;
     public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
 
     /**

@@ -15,4 +15,8 @@ public final class BranchErrors {
     public static NoWhenBranchMatchedException unexpected(Composer composer, int key, boolean isNode) {
         return ComposeErrors.noWhenBranchMatched(composer, key, isNode);
     }
+
+    public static NoWhenBranchMatchedException unmatched(Composer composer, int key, boolean isNode) {
+        return ComposeErrors.noWhenBranchMatched(composer, key, isNode);
+    }
 }

@@ -23,6 +23,9 @@ public final class ColorScheme {
     public final TextStyle error;
     /** The style of a label ({@link LabelKt}): Material's medium title. */
     public final TextStyle palette;
+    /** The hosting screen's title (Material's small headline) and its plain texts (Material's body style). */
+    public final TextStyle headlineStyle;
+    public final TextStyle bodyStyle;
 
     public ColorScheme(Typography typography) {
         this.textColor = typography.getLabelMedium();
@@ -32,5 +35,7 @@ public final class ColorScheme {
         this.background = typography.getTitleMedium();
         this.error = ThemeTextStyles.inErrorColour(typography.getBodyMedium());
         this.palette = typography.getTitleMedium();
+        this.headlineStyle = typography.getHeadlineSmall();
+        this.bodyStyle = typography.getBodyMedium();
     }
 }

@@ -21,7 +21,7 @@ public class ComponentFactory3 {
     }
 
     @SuppressWarnings("unchecked")
-    private ComponentFactory3(ProvidableCompositionLocal<?> local) {
+    protected ComponentFactory3(ProvidableCompositionLocal<?> local) {
         this.defaultFactory = () -> {
             throw new IllegalStateException("CompositionLocal " + local + " not present");
         };

@@ -17,6 +17,11 @@ public class ComposableLambda extends ComposableFunction {
         return ComposableFunction.remember(key, block, (Composer) composer);
     }
 
+    /** {@link #composableLambda} under the name the hosting screen calls it by. */
+    public static ComposableFunction rememberComposableLambda(int key, Object block, Object composer) {
+        return ComposableFunction.remember(key, block, (Composer) composer);
+    }
+
     /** {@link #composableLambda} under the name other composables call it by. */
     public static ComposableFunction create(int key, Object block, Object composer) {
         return ComposableFunction.remember(key, block, (Composer) composer);

@@ -55,4 +55,9 @@ public abstract class ComposerImpl implements Composer, UiComposer, ComposeConte
     public RestartScope currentScope() {
         return (RestartScope) getRecomposeScope();
     }
+
+    /** Whether the current group may be skipped ({@link #getSkipping}). */
+    public boolean skipping() {
+        return getSkipping();
+    }
 }

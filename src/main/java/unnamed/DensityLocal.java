@@ -16,7 +16,8 @@ public final class DensityLocal {
         CompositionLocal<Object> local = key instanceof ComponentFactory3
                 ? ((ComponentFactory3) key).local
                 : (CompositionLocal<Object>) key;
-        return ((CompositionLocalMap) locals).get(local);
+        Object value = ((CompositionLocalMap) locals).get(local);
+        return key instanceof ProvidedLocalKey ? ((ProvidedLocalKey) key).read(value) : value;
     }
 
     public static Object current(Object locals, Object key) {

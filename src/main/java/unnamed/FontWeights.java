@@ -10,4 +10,6 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    public static final FontWeight BOLD = FontWeight.Companion.getBold();
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 
@@ -64,20 +66,20 @@ public abstract class HostingContentKt {
             $composer.skipToGroupEnd();
         } else {
             Object holder;
-            EmptyMarker empty;
+            Object empty;
             // The scope holder is remembered, so the same coroutine scope survives recompositions.
             // It is created only when the slot is still EMPTY.
             if ((holder = $composer.rememberedValue()) == (empty = Remembered.EMPTY)) {
                 holder = RememberUtils.remember(ComposeHelper.currentScope($composer), $composer);
             }
-            RememberedScope scope = ((ScopeHolder) holder).scope;
+            Scope2 scope = ((ScopeHolder4) holder).scope;
             LocalKey sessionKey = SessionLocals.LOCAL_SESSION;
-            SessionProvider sessionProvider = (SessionProvider) DensityLocal.read($composer.getCurrentCompositionLocalMap(),
+            Provider2 sessionProvider = (Provider2) DensityLocal.read($composer.getCurrentCompositionLocalMap(),
                     sessionKey);
             EmptyModifier emptyModifier;
             FillModifier fillWidth;
-            Modifier rootModifier = ResourceUtils
-                    .wrapWithDefaults((emptyModifier = EmptyModifier.INSTANCE).then(fillWidth = SpacingModifiers.FILL_MAX_WIDTH));
+            Modifier rootModifier = ContentSizeAnimation
+                    .animate((emptyModifier = EmptyModifier.INSTANCE).then(fillWidth = SpacingModifiers.FILL_MAX_WIDTH));
             LayoutKindTag layoutKindTag = Arrangements.START;
             float spacing = 8;
             MeasurePolicyFactory spacedArrangement = new MeasurePolicyFactory(spacing);
@@ -88,7 +90,7 @@ public abstract class HostingContentKt {
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierApplier.materialize($composer, rootModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             // Nodes can only be emitted into the slot-table applier. Any other applier is rejected
             // before startNode, so the group stack is never left half-open.
             if (!($composer.applier instanceof SlotTableApplier)) {
@@ -211,12 +213,12 @@ public abstract class HostingContentKt {
             ComposeNodeSetter.set($composer, modifier5, setModifier);
             String str = screenState.label;
             ProvidedLocalKey sheetTypographyKey = SheetDefaults.STYLE_KEY;
-            TextColorToken headline = ((ColorScheme) DensityLocal.read($composer.getCurrentCompositionLocalMap(),
+            TextStyle headline = ((ColorScheme) DensityLocal.read($composer.getCurrentCompositionLocalMap(),
                     sheetTypographyKey)).headlineStyle;
             TextField.render$default(str, null, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, headline,
                     $composer, 196608, 0, 65502);
             ImageVector image = ImageVectorFactory.create();
-            String actionLabel = StringResources.get((StringResource) ResourceStrings.ACTION_LABEL.getValue(), $composer);
+            String actionLabel = Coroutines.stringResource((StringResource) ResourceStrings.ACTION_LABEL.getValue(), $composer);
             // The click handler is rebuilt whenever the coroutine scope, the session provider or
             // the screen state changes. Otherwise the remembered lambda would launch loading with
             // stale captured values.
@@ -281,7 +283,7 @@ public abstract class HostingContentKt {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash6, $composer, compoundKeyHash6, setKeyHash);
             }
             ComposeNodeSetter.set($composer, modifier6, setModifier);
-            ScreenContent content;
+            Object content;
             // The content branches form an exhaustive match: idle shows the header, a content
             // state shows its details, error shows the placeholder. Any other value throws, so a
             // new content variant needs its own branch here. Each branch opens its own replaceable
@@ -339,7 +341,7 @@ public abstract class HostingContentKt {
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierApplier.materialize($composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -469,7 +471,7 @@ public abstract class HostingContentKt {
             }
             $composer.startReplaceableGroup(1672094311);
             TextField.render$default(
-                    StringResources.get((StringResource) ResourceStrings.ERROR_TEXT.getValue(), $composer), null, 0L, 0L,
+                    Coroutines.stringResource((StringResource) ResourceStrings.ERROR_TEXT.getValue(), $composer), null, 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
             $composer.end(false);
         }
@@ -502,7 +504,7 @@ public abstract class HostingContentKt {
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierApplier.materialize($composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -520,7 +522,7 @@ public abstract class HostingContentKt {
             }
             ComposeNodeSetter.set($composer, modifier, ComposeNodeFactories.SET_MODIFIER);
             TextField.render$default(
-                    StringResources.get((StringResource) ResourceStrings.ERROR_TEXT.getValue(), $composer), null, 0L, 0L,
+                    Coroutines.stringResource((StringResource) ResourceStrings.ERROR_TEXT.getValue(), $composer), null, 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
             String message;
             // A throwable without a message still opens and closes an empty group. Both branches
@@ -564,7 +566,7 @@ public abstract class HostingContentKt {
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierApplier.materialize($composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -584,7 +586,7 @@ public abstract class HostingContentKt {
             }
             SetModifierFn setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposeNodeSetter.set($composer, modifier, setModifier);
-            String title = StringResources.get((StringResource) ResourceStrings.HEADER_TITLE.getValue(), $composer);
+            String title = Coroutines.stringResource((StringResource) ResourceStrings.HEADER_TITLE.getValue(), $composer);
             ProvidedLocalKey sheetTypographyKey = SheetDefaults.STYLE_KEY;
             TextField.render$default(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ColorScheme) DensityLocal.read($composer.getCurrentCompositionLocalMap(), sheetTypographyKey)).titleStyle,
@@ -609,12 +611,12 @@ public abstract class HostingContentKt {
             }
             ComposeNodeSetter.set($composer, modifier2, setModifier);
             TextField.render$default(
-                    StringResources.get((StringResource) ResourceStrings.HEADER_SUBTITLE.getValue(), $composer), null, 0L,
+                    Coroutines.stringResource((StringResource) ResourceStrings.HEADER_SUBTITLE.getValue(), $composer), null, 0L,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ColorScheme) DensityLocal.read($composer.getCurrentCompositionLocalMap(), sheetTypographyKey)).bodyStyle,
                     $composer, 0, 0, 65534);
             TextField.render$default(
-                    StringResources.get((StringResource) ResourceStrings.HEADER_CAPTION.getValue(), $composer), null, 0L,
+                    Coroutines.stringResource((StringResource) ResourceStrings.HEADER_CAPTION.getValue(), $composer), null, 0L,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ColorScheme) DensityLocal.read($composer.getCurrentCompositionLocalMap(), sheetTypographyKey)).bodyStyle,
                     $composer, 0, 0, 65534);
@@ -663,7 +665,7 @@ public abstract class HostingContentKt {
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierApplier.materialize($composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -745,7 +747,7 @@ public abstract class HostingContentKt {
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierApplier.materialize($composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -808,7 +810,7 @@ public abstract class HostingContentKt {
      * Launches the screen action task in the remembered scope. The launch call returns right away,
      * and the work runs asynchronously.
      */
-    public static final Unit LaunchLoad(TaskScope scope, SessionProvider sessionProvider, ScreenState screenState) {
+    public static final Unit LaunchLoad(TaskScope scope, Provider2 sessionProvider, ScreenState screenState) {
         Coroutines.launch(scope, null, 0, new ScreenActionTask(sessionProvider, screenState, null), 3);
         return Unit.INSTANCE;
     }
@@ -900,7 +902,7 @@ public abstract class HostingContentKt {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierApplier.materialize(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }

@@ -4,7 +4,7 @@ import kotlin.time.Duration
 
 /**
  * What the hosting screen shows: the servers' state (the hosting server's and the legacy server's,
- * as [DualStateHolder] keeps them) and hosting's settings.
+ * as [SettingsLoader] reads what [DualStateHolder] keeps: a [ContentState]) and hosting's settings.
  */
 data class HostingSettingsState(
     @JvmField val servers: Any?,

@@ -11,14 +11,17 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The hosting screen ([HostingScreen]): hosting's switch, the legacy server's, whether clients must
- * be authorized, hosting's auto-stop, and the way to the authorized devices ([AuthToggleActionHandler]
- * acts on each). The first commit's own UI for it (`HostingContentKt`) can't be built; the labels
- * are the strings' key names, as the program's string table gives them.
+ * The hosting screen ([HostingScreen]): the first commit's status view ([HostingContentKt.Screen]:
+ * its title and description, which are those of the settings entry that opens it, then whether
+ * hosting is on and where its servers can be reached), then hosting's switch, the legacy server's,
+ * whether clients must be authorized, hosting's auto-stop, and the way to the authorized devices
+ * ([AuthToggleActionHandler] acts on each). The first commit has no UI for the switches; their
+ * labels are the settings' names, as the string table gives its strings.
  */
 object HostingUi {
     @JvmStatic
@@ -34,8 +37,8 @@ object HostingUi {
             Row {
                 TextButton({ send(PopAction.INSTANCE) }) { Text(Coroutines.getString(Globals.goBackLabel.value)) }
             }
+            HostingContentKt.Screen(screenState(model), ComposerAdapter.of(currentComposer), 0)
             if (model !is LoadedUiState) {
-                Text(Coroutines.getString(Globals.loadingTitle.value))
                 return@Column
             }
             val state = model.value
@@ -45,6 +48,16 @@ object HostingUi {
             Switch("autoStopHostingEnabled", state.isAutoStopHostingEnabled) { send(SetAutoStopHostingAction(it)) }
             TextButton({ send(AuthorizedDevicesAction.INSTANCE) }) { Text("authorizedDevices") }
         }
+    }
+
+    /** The status view's state: the servers' state while hosting is on, its header while off, its placeholder where unread. */
+    private fun screenState(model: UiState): ScreenState {
+        val content = if (model is LoadedUiState) {
+            if (model.value.isHostingEnabled) model.value.servers ?: ScreenContentError else ScreenContentIdle
+        } else {
+            ScreenContentError
+        }
+        return ScreenState(Coroutines.getString(Globals.sectionLastTitle.value), Coroutines.getString(Globals.sectionLastSubtitle.value), content)
     }
 
     @Composable

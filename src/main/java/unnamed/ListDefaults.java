@@ -10,4 +10,7 @@ public final class ListDefaults {
 
     private ListDefaults() {
     }
+
+    /** Flags the hosting screen's address list reads and does not use. */
+    public static final int FLAGS = 0;
 }

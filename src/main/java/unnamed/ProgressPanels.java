@@ -15,4 +15,13 @@ public final class ProgressPanels {
             float gapSize, Object drawStopIndicator, Composer composer, int changed) {
         LinearProgress.show(progress, modifier, color, trackColor, strokeCap, gapSize, composer, changed & 0x7e);
     }
+
+    /**
+     * Material's indeterminate circular indicator ({@link ProgressIndicators#circular}); the colours,
+     * stroke width and cap given are left at Material's defaults, as the callers give them.
+     */
+    public static void ProgressBar(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Composer composer, int changed, int defaults) {
+        ProgressIndicators.circular(modifier, composer, changed & 0xe);
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A coroutine scope over a given context.
  */
-public final class Scope2 implements CoroutineScope, LaunchScope {
+public final class Scope2 implements CoroutineScope, LaunchScope, TaskScope {
     public final CoroutineContext coroutineContext;
 
     public Scope2(CoroutineContext coroutineContext) {

@@ -17,7 +17,7 @@ public abstract class SheetDefaults {
     public static final ProvidableCompositionLocal key = LOCAL;
     public static final ProvidableCompositionLocal COLOR_SCHEME_KEY = LOCAL;
     public static final ProvidableCompositionLocal colorKey = LOCAL;
-    public static final ProvidableCompositionLocal STYLE_KEY = LOCAL;
+    public static final ProvidedLocalKey STYLE_KEY = new ProvidedLocalKey(LOCAL);
     public static final ProvidableCompositionLocal localStyles = LOCAL;
     public static final ProvidableCompositionLocal sheetTokens = LOCAL;
     public static final ProvidableCompositionLocal DEFAULT_FACTORY = LOCAL;

@@ -44,4 +44,9 @@ public final class Strings {
     public static int compare(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** Whether text contains other (Kotlin's {@code CharSequence.contains}). */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -89,4 +89,12 @@ public final class TextField {
         Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** The same as {@link #Text}, under the name the hosting screen calls. */
+    public static void render$default(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

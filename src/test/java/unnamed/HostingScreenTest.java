@@ -13,9 +13,10 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The hosting screen behind the expiry gate, opened from the settings page: its switches show
- * hosting's settings (authorization required unless switched off), and switching authorization off
- * writes it to settings.json.
+ * The hosting screen behind the expiry gate, opened from the settings page: the first commit's
+ * status view says hosting is on, its switches show hosting's settings (authorization required
+ * unless switched off); switching authorization off writes it to settings.json, and switching
+ * hosting off writes that and turns the status view to its header.
  */
 class HostingScreenTest {
     @TempDir
@@ -26,6 +27,7 @@ class HostingScreenTest {
         String output = BehindTheGate.runChild(home, Child.class);
         assertTrue(output.contains("Showing screen HostingScreen"), output);
         assertTrue(output.contains("auth switched off"), output);
+        assertTrue(output.contains("hosting switched off"), output);
     }
 
     static final class Child {
@@ -46,6 +48,12 @@ class HostingScreenTest {
                 test.waitUntil(null, 10_000, () -> read(file).contains("\"is_auth_required\":false"));
                 test.waitUntil(null, 10_000, () -> FiltersKt.isOff().matches(auth.fetchSemanticsNode("")));
                 System.out.println("auth switched off");
+                BehindTheGate.text(test, "Hosting is enabled");
+                ActionsKt.performClick(test.onNode(FiltersKt.hasText("hostingEnabled", false, false).and(FiltersKt.isToggleable()), false));
+                test.waitUntil(null, 10_000, () -> read(file).contains("\"is_hosting_enabled\":false"));
+                test.waitUntil(null, 10_000, () -> !test.onAllNodes(FiltersKt.hasText("HEADER_TITLE", false, false), false)
+                        .fetchSemanticsNodes(false, "").isEmpty());
+                System.out.println("hosting switched off");
             });
         }
 

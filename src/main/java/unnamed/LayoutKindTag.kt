@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+
+/** A row's horizontal arrangement, as some composables hold [Arrangements.START]. */
+interface LayoutKindTag : Arrangement.Horizontal {
+    /** Compose's `Arrangement.Start`. */
+    object Start : LayoutKindTag, Arrangement.Horizontal by Arrangement.Start
+}

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Class for bytes values (tag 19).
  *
  */
-public final class PrintableStringValue extends Value implements StringConvertible {
+public final class PrintableStringValue extends Value implements Asn1Encodable {
 
     public static final ValueFactory FACTORY = new ValueFactory();
 
@@ -20,7 +20,7 @@ public final class PrintableStringValue extends Value implements StringConvertib
     }
 
     public PrintableStringValue(String s) {
-        this.bytes = TextCodec.toBytes(s);
+        this.bytes = StringCodec2.toBytes(s);
     }
 
     /**
@@ -29,7 +29,7 @@ public final class PrintableStringValue extends Value implements StringConvertib
     @Override
     public final int encodedLength(boolean withLength) {
         int length = bytes.length;
-        return LengthEncoding.encodedLength(length, withLength ? 1 : 0, length);
+        return EncodingSizes.lengthOf(length, withLength ? 1 : 0, length);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class PrintableStringValue extends Value implements StringConvertib
 
     @Override
     public final String getString() {
-        return TextCodec.fromBytes(this.bytes);
+        return StringCodec2.fromBytes(this.bytes);
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class PrintableStringValue extends Value implements StringConvertib
 
     @Override
     public final String toString() {
-        return TextCodec.fromBytes(this.bytes);
+        return StringCodec2.fromBytes(this.bytes);
     }
 }

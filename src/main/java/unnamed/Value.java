@@ -90,6 +90,10 @@ public abstract class Value implements Configurable, Encodable, AsnValue {
     }
 
     public void writeTo(ValueOutput out, boolean withTag) {
+        encode(out, withTag);
+    }
+
+    public void encode(ValueOutput out, boolean withTag) {
         encode(DerOutput.from(out), withTag);
     }
 

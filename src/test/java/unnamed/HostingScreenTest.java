@@ -7,6 +7,7 @@ import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
@@ -14,9 +15,10 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The hosting screen behind the expiry gate, opened from the settings page: the first commit's
- * status view says hosting is on, its switches show hosting's settings (authorization required
- * unless switched off); switching authorization off writes it to settings.json, and switching
- * hosting off writes that and turns the status view to its header.
+ * status view says hosting is on (and shows the hosting server's error when it failed to start),
+ * its switches show hosting's settings (authorization required unless switched off); switching
+ * authorization off writes it to settings.json, and switching hosting off writes that and turns the
+ * status view to its header.
  */
 class HostingScreenTest {
     @TempDir
@@ -27,12 +29,14 @@ class HostingScreenTest {
         String output = BehindTheGate.runChild(home, Child.class);
         assertTrue(output.contains("Showing screen HostingScreen"), output);
         assertTrue(output.contains("auth switched off"), output);
+        assertTrue(output.contains("server error shown"), output);
         assertTrue(output.contains("hosting switched off"), output);
     }
 
     static final class Child {
         public static void main(String[] args) {
-            BehindTheGate.compose(new AppComponent(), test -> {
+            AppComponent app = new AppComponent();
+            BehindTheGate.compose(app, test -> {
                 ActionsKt.performClick(BehindTheGate.text(test, "settingsTitle"));
                 test.waitForIdle();
                 SemanticsNodeInteraction entry = BehindTheGate.text(test, "sectionLastTitle");
@@ -49,6 +53,13 @@ class HostingScreenTest {
                 test.waitUntil(null, 10_000, () -> FiltersKt.isOff().matches(auth.fetchSemanticsNode("")));
                 System.out.println("auth switched off");
                 BehindTheGate.text(test, "Hosting is enabled");
+                // the hosting server failed to start: the status view shows the error and its message
+                ((DualStateHolder) app.hostingServerState.invoke())
+                        .updateSecond(new EmitterValue(new ExceptionState(new IOException("port taken"))));
+                test.waitUntil(null, 10_000, () -> !test.onAllNodes(FiltersKt.hasText("port taken", false, false), false)
+                        .fetchSemanticsNodes(false, "").isEmpty());
+                BehindTheGate.text(test, "ERROR_TEXT");
+                System.out.println("server error shown");
                 ActionsKt.performClick(test.onNode(FiltersKt.hasText("hostingEnabled", false, false).and(FiltersKt.isToggleable()), false));
                 test.waitUntil(null, 10_000, () -> read(file).contains("\"is_hosting_enabled\":false"));
                 test.waitUntil(null, 10_000, () -> !test.onAllNodes(FiltersKt.hasText("HEADER_TITLE", false, false), false)

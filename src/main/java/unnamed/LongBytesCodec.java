@@ -16,6 +16,11 @@ public final class LongBytesCodec {
         Pack.longToBigEndian(value, bytes, offset);
     }
 
+    /** The 4 bytes of value, most significant first, at offset of bytes. */
+    public static void writeInt(byte[] bytes, int value, int offset) {
+        Pack.intToBigEndian(value, bytes, offset);
+    }
+
     /** The int made of the 4 bytes at offset, most significant first. */
     public static int bigEndianToInt(int offset, byte[] bytes) {
         return Pack.bigEndianToInt(bytes, offset);

@@ -7,6 +7,10 @@ public final class ServiceResolver implements PainterProvider {
         if (request.equals(AudioDeviceSelectionConfigsObject.KEY)) {
             return new AudioDeviceSettingsUi();
         }
+        // The config editor (SettingsRoute), which the configs screen opens.
+        if (request instanceof SettingsRoute) {
+            return new AudioDeviceConfigEditorPainter();
+        }
         return null;
     }
 }

@@ -1,0 +1,125 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The audio device selection config editor ([SettingsRoute]) for its presenter's state
+ * ([DeviceSelectorState]): the config's name, its conditions (tried in order) with their edit and
+ * delete, the device they find now, the condition dialog (by id: the direction's devices to pick
+ * from; a search: its text and whether it is a regular expression; the system default), the
+ * question whether to drop the changes on back, and save. The first commit's own UI for it
+ * (`AudioDeviceConditionsKt`, `DeviceFilterScreensKt`) can't be built yet; the labels are that UI's.
+ */
+object AudioDeviceConfigEditorUi {
+    @JvmStatic
+    @Composable
+    fun Editor(model: UiState) {
+        Column(Modifier.fillMaxWidth().padding(16.dp).verticalScroll(rememberScrollState())) {
+            Text("Audio device selection")
+            when (model) {
+                is ConfigLoadingState -> Back(model.eventSink)
+                is LoadFailedState -> {
+                    Back(model.eventSink)
+                    Text("Failed to load the config")
+                }
+                is AudioDeviceState -> Loaded(model)
+            }
+        }
+    }
+
+    @Composable
+    private fun Back(sink: Function1<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        sink as (Any?) -> Any?
+        TextButton({ sink.invoke(Event.COMMON) }) { Text(Coroutines.getString(Globals.goBackLabel.value)) }
+    }
+
+    @Composable
+    private fun Loaded(state: AudioDeviceState) {
+        @Suppress("UNCHECKED_CAST")
+        val send = state.dispatch as (Any?) -> Any?
+        Row {
+            TextButton({ send.invoke(EnableEvent.INSTANCE) }) { Text(Coroutines.getString(Globals.goBackLabel.value)) }
+            TextButton({ send.invoke(SaveConfigEvent.INSTANCE) }, enabled = state.saveEnabled) { Text("Save") }
+        }
+        if (state.showConfirmationSheet) {
+            Row {
+                TextButton({ send.invoke(StopEvent.INSTANCE) }) { Text("Discard") }
+                TextButton({ send.invoke(DisableEvent.INSTANCE) }) { Text("Edit") }
+            }
+        }
+        OutlinedTextField(state.name ?: "", { send.invoke(NameChangedEvent(it)) }, Modifier.fillMaxWidth(), label = { Text("Name") })
+        Text("The app will try each condition until an audio device matches")
+        @Suppress("UNCHECKED_CAST")
+        val conditions = state.conditions as List<ConditionItem>
+        if (conditions.isEmpty()) Text("No conditions added")
+        conditions.forEach { condition ->
+            Row(Modifier.fillMaxWidth()) {
+                Text(describe(condition.item), Modifier.weight(1f))
+                TextButton({ send.invoke(ModifyEvent(condition)) }) { Text("Edit") }
+                TextButton({ send.invoke(UpdateStrategies(conditions - condition)) }) { Text("Delete") }
+            }
+        }
+        TextButton({ send.invoke(RefreshEvent.INSTANCE) }) { Text("Add condition") }
+        val match = state.matchState
+        if (match is PresentOption) {
+            Text((match.value as AudioDevice?)?.let { "Matches the selection: ${it.name}" } ?: "No matching audio device")
+        }
+        state.appPicker?.let { Dialog(it, state.devices, send) }
+    }
+
+    @Composable
+    private fun Dialog(dialog: EditStrategyDialogState, devices: LoadResult, send: (Any?) -> Any?) {
+        Text(if (dialog.editType == EditAction.Add) "Add condition" else "Edit condition")
+        Row {
+            TextButton({ send(SelectEvent(LookupMode.FindById)) }) { Text("ID") }
+            TextButton({ send(SelectEvent(LookupMode.Search)) }) { Text("Search") }
+            TextButton({ send(SelectEvent(LookupMode.SystemDefault)) }) { Text("System default") }
+        }
+        when (val condition = dialog.values[dialog.currentType]) {
+            is FindByIdSelector -> {
+                Text("Selection: ${condition.deviceNameHint ?: condition.id}")
+                if (devices is PresentOption) {
+                    @Suppress("UNCHECKED_CAST")
+                    (devices.value as List<AudioDevice>).forEach { device ->
+                        TextButton({ send(SetStrategyEvent(LookupMode.FindById, FindByIdSelector(device.id, device.name))) }) {
+                            Text(device.name)
+                        }
+                    }
+                }
+            }
+            is SearchSelector -> {
+                OutlinedTextField(condition.text, { send(SetStrategyEvent(LookupMode.Search, SearchSelector(it, condition.isRegex))) },
+                    Modifier.fillMaxWidth(), label = { Text("Search term") })
+                Row {
+                    Checkbox(condition.isRegex, { send(SetStrategyEvent(LookupMode.Search, SearchSelector(condition.text, it))) })
+                    Text("Regex")
+                }
+            }
+            else -> Text("System default")
+        }
+        Row {
+            TextButton({ send(ClearChangeEvent.INSTANCE) }) { Text("Cancel") }
+            TextButton({ send(RemoveEvent.INSTANCE) }) { Text("OK") }
+        }
+    }
+
+    private fun describe(selector: DeviceSelector): String = when (selector) {
+        is FindByIdSelector -> "ID: ${selector.deviceNameHint ?: selector.id}"
+        is SearchSelector -> "Search for: ${selector.text}"
+        is AnyOfSelector -> selector.selectors.joinToString(" OR ") { "(${describe(it)})" }
+        else -> "System default"
+    }
+}

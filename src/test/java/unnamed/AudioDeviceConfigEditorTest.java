@@ -1,0 +1,96 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.SkikoComposeUiTest;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The audio device selection config editor behind the expiry gate, opened from the configs screen
+ * by a click on a stored output config (the system default): a condition added by picking a device
+ * (PulseAudio's null sink) and saved is written to audio_device_selections.json, and the configs
+ * screen shows the config looking for either.
+ */
+class AudioDeviceConfigEditorTest {
+    @TempDir
+    Path home;
+
+    @Test
+    void aConditionAddedInTheEditorIsSavedToTheConfig() throws Exception {
+        PulseAudioNullSink.ensureRunning();
+        String output = BehindTheGate.runChild(home, Child.class);
+        assertTrue(output.contains("Showing screen AudioDeviceSelectionConfigEditorScreen"), output);
+        assertTrue(output.contains("saved the condition"), output);
+    }
+
+    static final class Child {
+        public static void main(String[] args) throws Exception {
+            File file = new File(AppDirectories.shared.getDataDir(), "audio_device_selections.json");
+            AppComponent app = new AppComponent();
+            AudioDeviceSettings2 selections = (AudioDeviceSettings2) app.audioDeviceSelections.invoke();
+            PortDefinition speakers = new PortDefinition("c1", "Speakers", SystemDefaultSelector.INSTANCE, Direction2.Output, 0);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> selections.saveSelection(speakers, c));
+            String device = ((RtAudioDeviceList) app.audioDevices.invoke()).find(RenderMode.Render, null).name;
+            BehindTheGate.compose(app, test -> {
+                ActionsKt.performClick(BehindTheGate.text(test, "settingsTitle"));
+                test.waitForIdle();
+                SemanticsNodeInteraction entry = BehindTheGate.text(test, "Audio devices");
+                ActionsKt.performScrollTo(entry);
+                ActionsKt.performClick(entry);
+                test.waitUntil(null, 10_000, () -> count(test, "Speakers") == 1);
+                ActionsKt.performClick(BehindTheGate.text(test, "Speakers"));
+                waitFor(test, () -> count(test, "Add condition") == 1);
+                click(BehindTheGate.text(test, "Add condition"));
+                // The new condition's dialog: by id, the direction's devices to pick from.
+                waitFor(test, () -> count(test, "ID") == 1);
+                click(BehindTheGate.text(test, "ID"));
+                waitFor(test, () -> count(test, device) >= 1);
+                click(FindersKt.onAllNodesWithText(test, device, false, false, false).get(0));
+                click(BehindTheGate.text(test, "OK"));
+                waitFor(test, () -> count(test, "ID: " + device) == 1);
+                click(BehindTheGate.text(test, "Save"));
+                waitFor(test, () -> read(file).contains(device));
+                // Back on the configs screen, the config looks for the system default or the device.
+                waitFor(test, () -> count(test, "(System default) OR (" + device + ")") == 1);
+                System.out.println("saved the condition");
+            });
+        }
+
+        /** Scrolls the node into the window (the editor is taller than it), then clicks it. */
+        private static void click(SemanticsNodeInteraction node) {
+            ActionsKt.performScrollTo(node);
+            ActionsKt.performClick(node);
+        }
+
+        /** Waits for the condition; when it doesn't come, prints what the window shows. */
+        private static void waitFor(SkikoComposeUiTest test, kotlin.jvm.functions.Function0<Boolean> condition) {
+            try {
+                test.waitUntil(null, 10_000, condition);
+            } catch (RuntimeException e) {
+                System.out.println(androidx.compose.ui.test.OutputKt.printToString(FindersKt.onRoot(test, false), Integer.MAX_VALUE));
+                throw e;
+            }
+        }
+
+        private static int count(SkikoComposeUiTest test, String text) {
+            return FindersKt.onAllNodesWithText(test, text, false, false, false).fetchSemanticsNodes(false, null).size();
+        }
+
+        private static String read(File file) {
+            try {
+                return file.exists() ? Files.readString(file.toPath()) : "";
+            } catch (Exception e) {
+                return "";
+            }
+        }
+    }
+}

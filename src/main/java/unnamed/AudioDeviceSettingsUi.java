@@ -15,9 +15,11 @@ public final class AudioDeviceSettingsUi implements Painter {
         // Seen so far: the section's content lambda (AudioSettingsSection's, a Compose
         // ComposableLambdaImpl run inside Material's Scaffold, i.e. in its subcomposition) has its
         // recompose scope tracked, valid and restartable, and its update with the new state
-        // invalidates that scope; yet when ContentSlot calls it again the scope does not require
-        // recomposition, so the lambda skips (its padding and itself unchanged) and shows the old
-        // state. Where the invalidation is lost is not found yet.
+        // invalidates that scope (scheduled for the subcomposition); yet when ContentSlot calls it
+        // again the scope does not require recomposition, so the lambda skips (its padding and
+        // itself unchanged) and shows the old state, and no later recomposition comes. The same
+        // with the Scaffold's content composed in place (no subcomposition). Where the
+        // invalidation is lost is not found yet.
         composer.startMovableGroup(1270913061, ui);
         AudioDeviceSettings.AudioSettingsSection((TransformProvider) ui, null, ComposerAdapter.of(composer), 0, 2);
         composer.endMovableGroup();

@@ -18,6 +18,7 @@ public final class ComposableInvoker extends BaseLambda implements Function2 {
     public final int changedFlags;
 
     public ComposableInvoker(ComposableFunction block, Object capturedArg0, Object capturedArg1, Object capturedArg2, Object capturedArg3, Object capturedArg4, Object capturedArg5, Object capturedArg6, Object capturedArg7, int changedFlags) {
+        super(2);
         this.block = block;
         this.capturedArg0 = capturedArg0;
         this.capturedArg1 = capturedArg1;
@@ -28,7 +29,6 @@ public final class ComposableInvoker extends BaseLambda implements Function2 {
         this.capturedArg6 = capturedArg6;
         this.capturedArg7 = capturedArg7;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -44,6 +44,11 @@ public abstract class ContentPadding {
       return new ImmediateScheduler(damping, stiffness, threshold);
    }
 
+   /** The spring spec under the name some callers use: {@link #createSpring}. */
+   public static ImmediateScheduler create(int mask, Object threshold) {
+      return createSpring(mask, threshold);
+   }
+
    /**
     * Only bit 2 matters here, and it sets count to 1.
     */

@@ -15,14 +15,14 @@ public final class AnimationVector3D extends FloatVectorBase {
     }
 
     @Override
-    public final void reset() {
+    public final void release() {
         this.v1 = 0.0f;
         this.v2 = 0.0f;
         this.v3 = 0.0f;
     }
 
     @Override
-    public final float get(int i) {
+    public final float getValue(int i) {
         switch (i) {
             case 0:
                 return this.v1;
@@ -36,7 +36,7 @@ public final class AnimationVector3D extends FloatVectorBase {
     }
 
     @Override
-    public final void set(float f, int i) {
+    public final void setValue(float f, int i) {
         switch (i) {
             case 0:
                 this.v1 = f;
@@ -53,7 +53,7 @@ public final class AnimationVector3D extends FloatVectorBase {
     }
 
     @Override
-    public final int getSize() {
+    public final int size() {
         return 3;
     }
 
@@ -76,7 +76,7 @@ public final class AnimationVector3D extends FloatVectorBase {
     }
 
     @Override
-    public final FloatVectorBase newVector() {
+    public final FloatVectorBase duplicate() {
         return new AnimationVector3D(0.0f, 0.0f, 0.0f);
     }
 }

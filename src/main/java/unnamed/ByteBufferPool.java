@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.ktor.utils.io.pool.ObjectPool;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class TickerUpdateLoop(
     private val ticker: SessionConfig2
 ) {

@@ -16,10 +16,7 @@ public final class TaggedValue extends Asn1Holder {
 
     /** A context-specific [tagNo] holding obj, explicitly or implicitly tagged. */
     public TaggedValue(boolean explicit, int tagNo, Encodable obj) {
-        super(explicit, 128, tagNo, obj);
-        this.kind = null;
-        this.index = tagNo;
-        this.value = obj;
+        this(explicit, 128, tagNo, obj);
     }
 
     /** An explicitly tagged context-specific [tagNo] holding obj. */

@@ -30,11 +30,8 @@ class LoadDevicesSuspend(
         val selector = selectors.singleOrNull() ?: AnyOfSelector(selectors)
         val stored = ConnectionModelMapper.toDomainGraph(presenter.source.repository.data.first()).configs
         val id = presenter.context.name
-        val config = if (id != null) {
-            PortDefinition(id, name, selector, direction, stored.firstOrNull { it.id == id }?.order ?: stored.count { it.type == direction })
-        } else {
-            PortDefinition(Uuid.random().toString(), name, selector, direction, stored.count { it.type == direction })
-        }
+        val order = stored.firstOrNull { it.id == id }?.order ?: stored.count { it.type == direction }
+        val config = PortDefinition(id ?: Uuid.random().toString(), name, selector, direction, order)
         val result = presenter.source.saveSelection(config)
         if (result is Failure) {
             AppLog.error("Could not save audio device selection config ${config.id}: ${result.error}")

@@ -7,7 +7,7 @@ public final class TypeIndexPair {
     /**
      * It accepts a ResolvedType, which is stored in a field declared as CachedType.
      */
-    public TypeIndexPair(ResolvedType type, int index) {
+    public TypeIndexPair(CachedType type, int index) {
         this.type = type;
         this.index = index;
     }

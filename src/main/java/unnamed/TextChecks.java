@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-
-/** Kotlin's {@code isBlank}: empty or only whitespace. */
+/** Kotlin's {@code isBlank}: empty or only whitespace ({@link StringChecks#isBlank}). */
 public final class TextChecks {
     private TextChecks() {
     }
 
     public static boolean isBlank(String text) {
-        return StringsKt.isBlank(text);
+        return StringChecks.isBlank(text);
     }
 }

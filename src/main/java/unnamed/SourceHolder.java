@@ -4,7 +4,7 @@ package unnamed;
  * Wraps a single source entry.
  */
 public final class SourceHolder {
-    public final SourceEntry source;
+    public final Provider2 source;
 
-    public SourceHolder(SourceEntry source) { this.source = source; }
+    public SourceHolder(Provider2 source) { this.source = source; }
 }

@@ -62,7 +62,10 @@ public final class ContentScreens implements Creator, PainterProvider, Painter {
                 flow = languages.load();
                 composer.updateRememberedValue(flow);
             }
-            State language = SnapshotStateKt.collectAsState((Flow) flow, null, null, composer, 48, 2);
+            // Until the settings' first read arrives, the language is the setting's default (the system's): the navigation
+            // card is keyed on it, so a value the setting never has would rebuild the card when the read arrives, dropping a
+            // click on it in progress.
+            State language = SnapshotStateKt.collectAsState((Flow) flow, SystemScope.instance, null, composer, 48, 2);
             State checked = SnapshotStateKt.collectAsState((Flow) updates.getState(), null, null, composer, 48, 2);
             Object result = checked.getValue();
             EditorState state = new EditorState(result instanceof HasUpdate ? (HasUpdate) result : null,

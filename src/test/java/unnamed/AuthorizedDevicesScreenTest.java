@@ -44,9 +44,6 @@ class AuthorizedDevicesScreenTest {
                     + "(name, device_id, os, remote_address_with_port, timestamp) VALUES ('Pocket phone', 'phone-1', 'linux', '192.168.1.7:41000', 1700000100000)")) {
                 connected.executeUpdate();
             }
-            // The settings are read (and the old preferences migrated) before the screens show, as the program's start does.
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(((Session<?>) app.settingsSession.invoke()).getData(), continuation));
             BehindTheGate.compose(app, test -> {
                 ActionsKt.performClick(BehindTheGate.text(test, "settingsTitle"));
                 test.waitForIdle();

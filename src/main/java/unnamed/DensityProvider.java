@@ -7,7 +7,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
  * layout direction and the text input service. The fields are the names callers read them by.
  */
 public final class DensityProvider {
-    public static final ComponentFactory3 density = ComponentFactory3.of(CompositionLocalsKt.getLocalDensity());
+    /** Compose's density, read as the program's {@link Density} (the {@link Cursor2} callers cast it to). */
+    public static final ComponentFactory3 density = UiLocals.LOCAL_DENSITY;
     public static final ComponentFactory3 localDensity = density;
     public static final ComponentFactory3 cursorLocal = density;
     public static final ComponentFactory3 k = density;

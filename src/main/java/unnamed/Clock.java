@@ -7,6 +7,9 @@ public final class Clock {
 
     public static final Clock INSTANCE = new Clock();
 
+    /** The wall clock (kotlinx-datetime's system clock), as the session limit card's progress reads it. */
+    public static final kotlinx.datetime.Clock instance = kotlinx.datetime.Clock.System.INSTANCE;
+
     /** Now on {@link #DEFAULT}, in milliseconds: only differences between readings mean anything. */
     public static long now() {
         return DEFAULT.readMillis();

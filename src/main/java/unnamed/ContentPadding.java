@@ -1,6 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
+
 public abstract class ContentPadding {
+   /** Compose's tween: {@code duration} ms after {@code delay} ms, along {@code easing}. */
+   public static TweenSpec<Float> spec(int duration, int delay, Easing easing) {
+      return AnimationSpecKt.tween(duration, delay, easing);
+   }
+
    /**
     * Each mask bit swaps an argument for its default: bit 1 gives duration 300, bit 2 gives delay
     * 0, and bit 4 gives the DEFAULT easing.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.time.Duration as KotlinDuration
+import kotlin.time.DurationUnit
 
 /**
  * Kotlin's [kotlin.time.Duration] operations for the Java code, which holds a duration as the
@@ -8,6 +9,17 @@ import kotlin.time.Duration as KotlinDuration
  * such duration ([rawValue]).
  */
 class Duration(@JvmField val rawValue: Long) {
+    /** This duration as Kotlin's own. */
+    private val value: KotlinDuration
+        get() = PackedDurations.boxed(rawValue) as KotlinDuration
+
+    val wholeMillis: Long
+        get() = value.inWholeMilliseconds
+
+    fun toLong(unit: DurationUnit): Long = value.toLong(unit)
+
+    operator fun compareTo(other: Duration): Int = value.compareTo(other.value)
+
     companion object {
         /** Read by the Java code where the duration class is first touched; holds no setting. */
         @JvmField

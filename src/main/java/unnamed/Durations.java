@@ -7,4 +7,9 @@ public abstract class Durations {
     public static final long ONE_SECOND   = DurationConversions.toDuration(1,  TimeScale.SECONDS);
     public static final long TWENTY_SECONDS = DurationConversions.toDuration(20, TimeScale.SECONDS);
     public static final long THIRTY_SECONDS = DurationConversions.toDuration(30, TimeScale.SECONDS);
+
+    /** A duration of {@code value} in {@code unit}, boxed ({@link Duration}). */
+    public static Duration of(long value, kotlin.time.DurationUnit unit) {
+        return new Duration(DurationConversions.toDuration(value, unit));
+    }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A Kotlin duration held as the packed long that Java sees, handed to Kotlin code as Kotlin's own boxed
+ * duration, which Kotlin unboxes by a cast ({@link Duration}'s members).
+ */
+final class PackedDurations {
+    static Object boxed(long packed) {
+        return Duration.box(packed);
+    }
+
+    private PackedDurations() {
+    }
+}

@@ -15,9 +15,9 @@ public final class ChildStateMapper extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        ValueHolder holder = (StateValue) o;
-        // Only ValueState holders are accepted, since their policy is read below.
-        if (!(holder instanceof ValueState)) {
+        androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) o;
+        // Only SnapshotStateValue holders are accepted, since their policy is read below.
+        if (!(holder instanceof SnapshotStateValue)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         Object mapped;
@@ -27,7 +27,7 @@ public final class ChildStateMapper extends LambdaBase implements Function1 {
         } else {
             mapped = null;
         }
-        EqualityPolicy policy = ((ValueState) holder).getPolicy();
+        Matcher2 policy = ((SnapshotStateValue) holder).getPolicy();
         return new AxisRangeState(mapped, policy);
     }
 }

@@ -9,6 +9,16 @@ public final class ConnectionIdValue {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof ConnectionIdValue id && this.value.equals(id.value);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
     public String toString() {
         return this.value;
     }

@@ -9,26 +9,26 @@ class FilteredFlow(private val upstream: FlowCollector<Outcome>, private val cri
         val emitValue = value.firstOrNull {
             val target = it.item
             val isMatch = when (criteria) {
-                is NameCriteria -> target.id() == criteria.name
+                is NameCriteria -> target.descriptor == criteria.connectionId
 
                 is KindCriteria -> {
                     val isTypeMatch = when (criteria.kind) {
-                        // DEVICE accepts any item type, so only the label decides the match.
-                        ItemKind.DEVICE -> true
-                        ItemKind.COMPUTER -> target is DeviceItem
-                        ItemKind.MOBILE -> target is ApplicationItem
+                        // Any accepts either side, so only the name decides the match.
+                        ExecutionScope.Any -> true
+                        ExecutionScope.ClientOnly -> target is ClientItem
+                        ExecutionScope.ServerOnly -> target is ServerItem
                     }
 
                     // An item without a label never matches by name, even when the criteria name
                     // could equal null.
-                    val isNameMatch = target.label()?.let {
+                    val isNameMatch = target.name?.let {
                         it == criteria.name
                     } == true
                     isTypeMatch && isNameMatch
                 }
 
-                is MissingNameCriteria -> target.label() == null && target is DeviceItem && target.tag == criteria.key
-                is MissingKindCriteria -> target.label() == null && target is ApplicationItem && target.tag == criteria.key
+                is MissingNameCriteria -> target.name == null && target is ClientItem && target.value == criteria.remoteIpAddress
+                is MissingKindCriteria -> target.name == null && target is ServerItem && target.value == criteria.remoteIpAddress
             }
             isMatch
         }

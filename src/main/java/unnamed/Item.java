@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface Item {
-    ConnectionId getDescriptor();
+    ConnectionIdValue getDescriptor();
 
     String getPath();
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class NameCriteria implements Criteria {
-   public final ConnectionId connectionId;
+   public final ConnectionIdValue connectionId;
 
-   public NameCriteria(ConnectionId connectionId) {
+   public NameCriteria(ConnectionIdValue connectionId) {
       this.connectionId = connectionId;
    }
 

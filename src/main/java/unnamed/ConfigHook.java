@@ -1,12 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollNode;
+import androidx.compose.ui.node.DelegatableNode;
 
 
 /**
  * Hook that a {@link ScrollNode} may implement to receive a {@link ConfigBuilder}.
  */
-public interface ConfigHook extends ScrollNode {
+public interface ConfigHook extends DelegatableNode {
 
     /**
      * Passes the builder to this hook.

@@ -1,9 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollNode;
+import androidx.compose.ui.node.DelegatableNode;
 
 
-public interface StateListener extends ScrollNode {
+public interface StateListener extends DelegatableNode {
 	void onEvent(DelegatingDrawScope state);
 
 	/**

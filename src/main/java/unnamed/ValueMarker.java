@@ -1,10 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollNode;
+import androidx.compose.ui.node.DelegatableNode;
 
 
 /**
  * Marker type adding no members to ScrollNode.
  */
-public interface ValueMarker extends ScrollNode {
+public interface ValueMarker extends DelegatableNode {
 }

@@ -70,6 +70,11 @@ public class GeneratedDescriptor implements mQ2, TypeSerializer {
         }
     }
 
+    /** {@link #pushAnnotation} under the name some generated serializers call it by. */
+    public final void addAnnotation(Annotation annotation) {
+        pushAnnotation(annotation);
+    }
+
     /**
      * Adds an annotation to the element added last.
      */

@@ -4,7 +4,7 @@ package unnamed;
  * Sink error wrapping an OpenSL error code; hash goes through the wrapped code's own errorCode
  * field.
  */
-public final class OpenSLAudioError implements SinkError {
+public final class OpenSLAudioError implements AudioSinkError {
    public static final OpenSLAudioErrorCompanion Companion = new OpenSLAudioErrorCompanion();
    public final OpenSLAudioError2 errorCode;
 

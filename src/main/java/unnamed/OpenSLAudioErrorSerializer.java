@@ -11,7 +11,7 @@ public final class OpenSLAudioErrorSerializer implements ChildSerializersProvide
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{OpenSLAudioErrorValueSerializer.INSTANCE};
+        return new ValueSerializer[]{OpenSLAudioErrorSerializer2.INSTANCE};
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class OpenSLAudioErrorSerializer implements ChildSerializersProvide
         // Written as a one-field structure whose only element is the error value at index 0.
         OpenSLAudioError error = (OpenSLAudioError) obj;
         StructureEncoder beginStructure = encoder.beginStructure(descriptor);
-        beginStructure.encodeSerializableElement(descriptor, 0, OpenSLAudioErrorValueSerializer.INSTANCE, error.value);
+        beginStructure.encodeSerializableElement(descriptor, 0, OpenSLAudioErrorSerializer2.INSTANCE, error.errorCode);
         beginStructure.endStructure(descriptor);
     }
 
@@ -29,7 +29,7 @@ public final class OpenSLAudioErrorSerializer implements ChildSerializersProvide
         int i = 1;
         // Bit mask of the fields that were present; 1 means the value element was read.
         int seen = 0;
-        OpenSLAudioErrorOneOf openSLAudioErrorOneOf = null;
+        OpenSLAudioError2 openSLAudioErrorOneOf = null;
         ValueCodec beginStructure = decoder.beginStructure(descriptor);
         while (i != 0) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
@@ -38,7 +38,7 @@ public final class OpenSLAudioErrorSerializer implements ChildSerializersProvide
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed in, so a repeated element updates the value instead
                 // of dropping it.
-                openSLAudioErrorOneOf = (OpenSLAudioErrorOneOf) beginStructure.decodeSerializableElement(descriptor, 0, OpenSLAudioErrorValueSerializer.INSTANCE, openSLAudioErrorOneOf);
+                openSLAudioErrorOneOf = (OpenSLAudioError2) beginStructure.decodeSerializableElement(descriptor, 0, OpenSLAudioErrorSerializer2.INSTANCE, openSLAudioErrorOneOf);
                 seen = 1;
             } else {
                 // Any index except 0 is rejected rather than skipped.

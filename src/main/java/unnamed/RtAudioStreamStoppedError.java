@@ -7,7 +7,7 @@ import java.util.Arrays;
  * Error wrapper around the stream-stopped marker; equality compares the wrapped value, while the
  * hash never varies.
  */
-public final class RtAudioStreamStoppedError implements S92 {
+public final class RtAudioStreamStoppedError implements AudioSinkError {
 
     public final RtAudioStreamStopped value;
 

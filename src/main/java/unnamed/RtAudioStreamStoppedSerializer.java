@@ -22,16 +22,16 @@ public final class RtAudioStreamStoppedSerializer implements ChildSerializersPro
     @Override
     public final ValueSerializer[] childSerializers() {
         // The child serializer is held lazily by the wrapper class and resolved on each use.
-        LazySerializer[] serializers = RtAudioStreamStoppedWrapper.serializers;
+        LazySerializer[] serializers = RtAudioStreamStoppedError.serializers;
         return new ValueSerializer[]{(ValueSerializer) serializers[0].getValue()};
     }
 
     @Override
     public final void serialize(EncoderSink encoder, Object value) {
-        RtAudioStreamStoppedWrapper wrapper = (RtAudioStreamStoppedWrapper) value;
+        RtAudioStreamStoppedError wrapper = (RtAudioStreamStoppedError) value;
         SerialDescriptor descriptor;
         StructureEncoder composite = encoder.beginStructure(descriptor = RtAudioStreamStoppedSerializer.descriptor);
-        composite.encodeSerializableElement(descriptor, 0, (ValueSerializer) RtAudioStreamStoppedWrapper.serializers[0].getValue(), wrapper.value);
+        composite.encodeSerializableElement(descriptor, 0, (ValueSerializer) RtAudioStreamStoppedError.serializers[0].getValue(), wrapper.value);
         composite.endStructure(descriptor);
     }
 
@@ -40,10 +40,10 @@ public final class RtAudioStreamStoppedSerializer implements ChildSerializersPro
         SerialDescriptor descriptor = RtAudioStreamStoppedSerializer.descriptor;
         int decoding = 1;
         int bits = 0;
-        ProtoAudioSinkErrorValue stopped = null;
+        RtAudioStreamStopped stopped = null;
         ValueCodec codec;
         ValueCodec codec1 = codec = decoder.beginStructure(descriptor);
-        LazySerializer[] serializers = RtAudioStreamStoppedWrapper.serializers;
+        LazySerializer[] serializers = RtAudioStreamStoppedError.serializers;
         codec1.getClass();
 
         while (decoding != 0) {
@@ -52,7 +52,7 @@ public final class RtAudioStreamStoppedSerializer implements ChildSerializersPro
                 if (index == 0) {
                     // The previous value is passed in so that a repeated field merges into it
                     // rather than being discarded.
-                    stopped = (ProtoAudioSinkErrorValue) codec.decodeSerializableElement(descriptor, 0, (ValueSerializer) serializers[0].getValue(), stopped);
+                    stopped = (RtAudioStreamStopped) codec.decodeSerializableElement(descriptor, 0, (ValueSerializer) serializers[0].getValue(), stopped);
                     bits = 1;
                 } else {
                     // Unknown indexes abort decoding instead of being ignored.
@@ -67,6 +67,6 @@ public final class RtAudioStreamStoppedSerializer implements ChildSerializersPro
 
         // Bit 0 of bits is set only if value was read. The wrapper constructor relies on this to
         // detect a missing required field.
-        return new RtAudioStreamStoppedWrapper(bits, stopped);
+        return new RtAudioStreamStoppedError(bits, stopped);
     }
 }

@@ -35,7 +35,7 @@ public final class RtAudioUnknownSerializer implements ChildSerializersProvider 
 
         ValueCodec input = decoder.beginStructure(serialDesc);
 
-        final LazyValue[] cachedSerial = RtAudioUnknown.serializers;
+        final LazySerializer[] cachedSerial = RtAudioUnknown.serializers;
 
         while (isRunning) {
             int index = input.decodeElementIndex(serialDesc);

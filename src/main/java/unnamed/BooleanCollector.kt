@@ -7,6 +7,6 @@ class BooleanCollector(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Values must be AudioSessionSpec; only its enabled flag is passed on.
-        return collector.emit((value as AudioSessionSpec).enabled)
+        return collector.emit((value as AudioSessionSpec).isEnabled)
     }
 }

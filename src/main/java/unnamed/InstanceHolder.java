@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 
-public abstract class InstanceHolder {
+public class InstanceHolder {
     /**
      * Shared mutable static, not guarded by any lock.
      */

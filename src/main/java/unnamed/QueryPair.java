@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequest;
+import io.ktor.client.statement.HttpResponse;
+
 /**
  * Holds a request and a response together. Both fields are final.
  */

@@ -692,8 +692,8 @@ public abstract class AudioDeviceConditionsKt {
   public static final UnitValue dispatchStateEvent(AudioDeviceState state) {
     if (state instanceof LoadFailedState) {
       ((LoadFailedState) state).dispatch.invoke(DismissEvent.INSTANCE);
-    } else if (state instanceof LoadingState) {
-      ((LoadingState) state).dispatch.invoke(DismissEvent.INSTANCE);
+    } else if (state instanceof ConfigLoadingState) {
+      ((ConfigLoadingState) state).dispatch.invoke(DismissEvent.INSTANCE);
     } else {
       if (!(state instanceof ConditionUiState)) {
         throw new UnmatchedBranchException();
@@ -770,7 +770,7 @@ public abstract class AudioDeviceConditionsKt {
         impl.startReplaceGroup(-735223865);
         TextComposable.Text("Failed to load the config", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         impl.end(false);
-      } else if (state instanceof LoadingState) {
+      } else if (state instanceof ConfigLoadingState) {
         impl.startReplaceGroup(-735123797);
         float height = 40;
         float width = 200;
@@ -843,7 +843,7 @@ public abstract class AudioDeviceConditionsKt {
       if (state instanceof LoadFailedState) {
         impl.startReplaceGroup(1336082463);
         impl.end(false);
-      } else if (state instanceof LoadingState) {
+      } else if (state instanceof ConfigLoadingState) {
         impl.startReplaceGroup(1336113215);
         impl.end(false);
       } else {

@@ -29,12 +29,12 @@ object AudioDeviceConfigEditorUi {
         Column(Modifier.fillMaxWidth().padding(16.dp).verticalScroll(rememberScrollState())) {
             Text("Audio device selection")
             when (model) {
-                is ConfigLoadingState -> Back(model.eventSink)
+                is ConfigLoadingState -> Back(model.dispatch)
                 is LoadFailedState -> {
-                    Back(model.eventSink)
+                    Back(model.dispatch)
                     Text("Failed to load the config")
                 }
-                is AudioDeviceState -> Loaded(model)
+                is ConditionUiState -> Loaded(model)
             }
         }
     }
@@ -47,7 +47,7 @@ object AudioDeviceConfigEditorUi {
     }
 
     @Composable
-    private fun Loaded(state: AudioDeviceState) {
+    private fun Loaded(state: ConditionUiState) {
         @Suppress("UNCHECKED_CAST")
         val send = state.dispatch as (Any?) -> Any?
         Row {

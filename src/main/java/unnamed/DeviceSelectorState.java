@@ -550,7 +550,7 @@ public final class DeviceSelectorState implements ComposeContent {
                 composerImpl.updateRememberedValue(handlerSlot);
             }
             Function1 function1 = (Function1) handlerSlot;
-            screenState = new AudioDeviceState(enabled, shownText, shownItems, matchResult, devicesResult, pendingChange,
+            screenState = new ConditionUiState(enabled, shownText, shownItems, matchResult, devicesResult, pendingChange,
                     exitPrompt, hasChanges, function1);
         }
         composerImpl.end(false);

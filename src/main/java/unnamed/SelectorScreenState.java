@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The audio device selection config editor's state ({@link DeviceSelectorState}): loading
- * ({@link ConfigLoadingState}), failed ({@link LoadFailedState}) or loaded ({@link AudioDeviceState}).
+ * ({@link ConfigLoadingState}), failed ({@link LoadFailedState}) or loaded ({@link ConditionUiState});
+ * its UI takes it as {@link AudioDeviceState}.
  */
-public interface SelectorScreenState extends UiState {
+public interface SelectorScreenState extends AudioDeviceState {
 }

@@ -272,7 +272,7 @@ public abstract class AudioDeviceSettings {
                     onClick = (Function0<UnitResult>) () -> onAddClicked(onAdd, direction);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                ButtonsKt.TextButtonWithLabel((Function0) onClick, "Add", emptyModifier, false, null, null, null, composerImpl, 197040, 88);
+                ButtonsKt.TextButtonWithLabel((Function0) onClick, "Add", emptyModifier, false, null, AudioDialogs.iconContent, null, composerImpl, 197040, 88);
                 composerImpl.end(false);
             } else {
                 composerImpl.startRestartGroup(346400242);
@@ -301,7 +301,7 @@ public abstract class AudioDeviceSettings {
                     onClick = (Function0<UnitResult>) () -> onAddClickedExpanded(onAdd, direction);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                ButtonsKt.TextButtonWithLabel((Function0) onClick, "Add", new Tx1(buttonModifier), false, null, null, null, composerImpl, 197040, 88);
+                ButtonsKt.TextButtonWithLabel((Function0) onClick, "Add", new Tx1(buttonModifier), false, null, AudioDialogs.secondIconContent, null, composerImpl, 197040, 88);
                 composerImpl.end(false);
             } else {
                 composerImpl.startRestartGroup(874337782);
@@ -606,7 +606,7 @@ public abstract class AudioDeviceSettings {
     public static final UnitResult populateListAndAdd(List list, Function1 onEvent, DeviceListScope listScope) {
         // An empty list shows a single placeholder item before the (empty) device interval.
         if (list.isEmpty()) {
-            DeviceListScope.item(listScope, NoConfigsItem.CONTENT);
+            DeviceListScope.item(listScope, AudioDialogs.noAudioDeviceText);
         }
         populateList(list, onEvent, listScope);
         return UnitResult.INSTANCE;

@@ -12,36 +12,36 @@ import kotlin.jvm.functions.Function3;
  * key is reused on every composition.
  */
 public abstract class AudioDialogs {
-    public static final ContentLambda deleteConfirmationText;
-    public static final ContentLambda iconContent;
-    public static final ContentLambda secondIconContent;
-    public static final ContentLambda noAudioDeviceText;
-    public static final ContentLambda primaryTextContent;
-    public static final ContentLambda altIconContent;
-    public static final ContentLambda secondaryTextContent;
-    public static final ContentLambda deleteIconContent;
+    public static final ComposableFunction deleteConfirmationText;
+    public static final ComposableFunction iconContent;
+    public static final ComposableFunction secondIconContent;
+    public static final ComposableFunction noAudioDeviceText;
+    public static final ComposableFunction primaryTextContent;
+    public static final ComposableFunction altIconContent;
+    public static final ComposableFunction secondaryTextContent;
+    public static final ComposableFunction deleteIconContent;
 
     static {
         // The method reference is cast to the Function arity that ContentLambda expects;
         // two-argument bodies take the composer and a changed mask.
         Function2 deleteConfirmation = (Function2<UiComposer, Integer, UnitResult>) AudioDialogs::showDeleteConfirmation;
-        deleteConfirmationText = new ContentLambda(1578662809, false, deleteConfirmation);
+        deleteConfirmationText = new ComposableFunction(1578662809, false, deleteConfirmation);
         Function2 icon = (Function2<UiComposer, Integer, UnitResult>) AudioDialogs::showIcon;
-        iconContent = new ContentLambda(66564460, false, icon);
+        iconContent = new ComposableFunction(66564460, false, icon);
         Function2 secondIcon = (Function2<UiComposer, Integer, UnitResult>) AudioDialogs::showSecondIcon;
-        secondIconContent = new ContentLambda(1555773704, false, secondIcon);
+        secondIconContent = new ComposableFunction(1555773704, false, secondIcon);
         // This body also receives the layout scope, so it is a three-argument function and its
         // changed mask carries a slot for the scope.
         Function3 noAudioDevice = (Function3<LayoutScope, UiComposer, Integer, UnitResult>) AudioDialogs::showNoAudioDevice;
-        noAudioDeviceText = new ContentLambda(-755870214, false, noAudioDevice);
+        noAudioDeviceText = new ComposableFunction(-755870214, false, noAudioDevice);
         Function2 primaryText = (Function2<UiComposer, Integer, UnitResult>) AudioDialogs::showPrimaryText;
-        primaryTextContent = new ContentLambda(2128947626, false, primaryText);
+        primaryTextContent = new ComposableFunction(2128947626, false, primaryText);
         Function2 altIcon = (Function2<UiComposer, Integer, UnitResult>) AudioDialogs::showAltIcon;
-        altIconContent = new ContentLambda(-352390106, false, altIcon);
+        altIconContent = new ComposableFunction(-352390106, false, altIcon);
         Function2 secondaryText = (Function2<UiComposer, Integer, UnitResult>) AudioDialogs::showSecondaryText;
-        secondaryTextContent = new ContentLambda(-204481709, false, secondaryText);
+        secondaryTextContent = new ComposableFunction(-204481709, false, secondaryText);
         Function2 deleteIcon = (Function2<UiComposer, Integer, UnitResult>) AudioDialogs::showDeleteIcon;
-        deleteIconContent = new ContentLambda(-1063192881, false, deleteIcon);
+        deleteIconContent = new ComposableFunction(-1063192881, false, deleteIcon);
         // The preview lambdas are built here but not stored in any field.
         Function2 defaultPreview = (Function2<UiComposer, Integer, UnitResult>) AudioDialogs::previewDefault;
         Function2 emptyPreview = (Function2<UiComposer, Integer, UnitResult>) AudioDialogs::previewEmpty;
@@ -63,7 +63,7 @@ public abstract class AudioDialogs {
                 return UnitResult.INSTANCE;
             }
         }
-        TextLabel.show("Are you sure you want to delete this configuration?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        TextField.show("Are you sure you want to delete this configuration?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         return UnitResult.INSTANCE;
     }
 
@@ -76,7 +76,7 @@ public abstract class AudioDialogs {
             }
         }
         // Same icon as showSecondIcon; both draw IconHolder's image with default options.
-        IconView.show(0, 14, 0L, composer, IconHolder.get(), null, null);
+        IconView.render(0, 14, 0L, composer, IconHolder.get(), null, null);
         return UnitResult.INSTANCE;
     }
 
@@ -88,7 +88,7 @@ public abstract class AudioDialogs {
                 return UnitResult.INSTANCE;
             }
         }
-        IconView.show(0, 14, 0L, composer, IconHolder.get(), null, null);
+        IconView.render(0, 14, 0L, composer, IconHolder.get(), null, null);
         return UnitResult.INSTANCE;
     }
 
@@ -118,7 +118,7 @@ public abstract class AudioDialogs {
         }
         // Mask 131068 differs from 131070 in one bit because a modifier is passed here instead of
         // the default.
-        TextLabel.show("Found no audio device", Padding.apply(LayoutScope.modifierFor(scope, 7), 16, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
+        TextField.show("Found no audio device", Padding.apply(LayoutScope.modifierFor(scope, 7), 16, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
         return UnitResult.INSTANCE;
     }
 
@@ -132,7 +132,7 @@ public abstract class AudioDialogs {
         }
         // The label comes from a string resource resolved through the composer, so it follows the
         // current locale.
-        TextLabel.show(StringResources.resolve((StringResource) ResourceStrings.primaryText.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextField.show(Coroutines.stringResource((StringResource) ResourceStrings.primaryText.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return UnitResult.INSTANCE;
     }
 
@@ -144,7 +144,7 @@ public abstract class AudioDialogs {
                 return UnitResult.INSTANCE;
             }
         }
-        IconView.show(0, 14, 0L, composer, AltIconHolder.get(), null, null);
+        IconView.render(0, 14, 0L, composer, AltIconHolder.get(), null, null);
         return UnitResult.INSTANCE;
     }
 
@@ -156,7 +156,7 @@ public abstract class AudioDialogs {
                 return UnitResult.INSTANCE;
             }
         }
-        TextLabel.show(StringResources.resolve((StringResource) ResourceStrings.secondaryText.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextField.show(Coroutines.stringResource((StringResource) ResourceStrings.secondaryText.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return UnitResult.INSTANCE;
     }
 
@@ -168,7 +168,7 @@ public abstract class AudioDialogs {
                 return UnitResult.INSTANCE;
             }
         }
-        IconView.show(0, 14, 0L, composer, DeleteIconHolder.get(), null, null);
+        IconView.render(0, 14, 0L, composer, DeleteIconHolder.getDeleteIcon(), null, null);
         return UnitResult.INSTANCE;
     }
 
@@ -183,7 +183,7 @@ public abstract class AudioDialogs {
                 return UnitResult.INSTANCE;
             }
         }
-        AudioDeviceSettings.render(AudioDeviceSettings.createState(0), null, composer, 0, 2);
+        AudioDeviceSettings.AudioSettingsSection(AudioDeviceSettings.createDefaultState(0), null, (ComposeContext) composer, 0, 2);
         return UnitResult.INSTANCE;
     }
 
@@ -196,7 +196,7 @@ public abstract class AudioDialogs {
             }
         }
         // Same state with the device list replaced by an empty list to show the no-device case.
-        AudioDeviceSettings.render(SuccessResult2.copy(AudioDeviceSettings.createState(0), Empty.LIST, null, 30), null, composer, 0, 2);
+        AudioDeviceSettings.AudioSettingsSection(SuccessResult2.copy(AudioDeviceSettings.createDefaultState(0), Empty.LIST, null, 30), null, (ComposeContext) composer, 0, 2);
         return UnitResult.INSTANCE;
     }
 
@@ -209,16 +209,16 @@ public abstract class AudioDialogs {
             }
         }
         // Builds two sample devices and shows the first one as the only entry in the list.
-        SuccessResult2 state = AudioDeviceSettings.createState(100);
-        SearchState handle = Handle.DEFAULT;
+        SuccessResult2 state = AudioDeviceSettings.createDefaultState(100);
+        HandleFactory handle = Handle.factory;
         String firstId = DeviceId.of("myid-0");
         String firstName = DeviceName.of("MacBook Microphone");
         List singletonList = Collections.singletonList(48000);
-        DesktopDevice desktopDevice = new DesktopDevice(new DeviceInfo(firstId, firstName, singletonList, 1, true));
+        DesktopDevice desktopDevice = new DesktopDevice(new AudioDeviceInfo(firstId, firstName, singletonList, 1, true));
         String secondId = DeviceId.of("myid-1");
         String secondName = DeviceName.of("BlackHole 2ch");
         List singletonList2 = Collections.singletonList(48000);
-        DesktopDevice desktopDevice2 = new DesktopDevice(new DeviceInfo(secondId, secondName, singletonList2, 1, false));
+        DesktopDevice desktopDevice2 = new DesktopDevice(new AudioDeviceInfo(secondId, secondName, singletonList2, 1, false));
         // Only the first device of the two is used; the second is never shown.
         Input input = (Input) CollectionUtils.first(Arrays.asList(new DesktopDevice[]{desktopDevice, desktopDevice2}));
         String str = PortDefinition.DEFAULT;
@@ -226,7 +226,7 @@ public abstract class AudioDialogs {
         String labelText = ((DesktopDevice) input).info.name;
         // The device name fills both the label and the display text, and the search text is left
         // empty.
-        AudioDeviceSettings.render(SuccessResult2.copy(state, Collections.singletonList(SearchState.copy(handle, port, labelText, "", labelText, null, 32)), null, 30), null, composer, 0, 2);
+        AudioDeviceSettings.AudioSettingsSection(SuccessResult2.copy(state, Collections.singletonList(HandleFactory.create(handle, port, labelText, "", labelText, null, 32)), null, 30), null, (ComposeContext) composer, 0, 2);
         return UnitResult.INSTANCE;
     }
 
@@ -239,7 +239,7 @@ public abstract class AudioDialogs {
             }
         }
         // Preview with a search state holding the query "Mic" and a matching device name.
-        AudioDeviceSettings.render(SuccessResult2.copy(AudioDeviceSettings.createState(0), null, SearchState.copy(Handle.DEFAULT, null, "Mic", "Search for 'Mic'", "Macbook Microphone", null, 33), 23), null, composer, 0, 2);
+        AudioDeviceSettings.AudioSettingsSection(SuccessResult2.copy(AudioDeviceSettings.createDefaultState(0), null, HandleFactory.create(Handle.factory, null, "Mic", "Search for 'Mic'", "Macbook Microphone", null, 33), 23), null, (ComposeContext) composer, 0, 2);
         return UnitResult.INSTANCE;
     }
 }

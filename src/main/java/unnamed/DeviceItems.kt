@@ -37,9 +37,3 @@ fun ConfigItem(config: Handle, onEvent: (Any?) -> Any?) {
         TextButton({ onEvent(SelectDevice(config)) }) { Text("Delete") }
     }
 }
-
-/** The list's one item while it has no configs: "Found no audio device". */
-@Composable
-fun NoConfigs() {
-    Text("Found no audio device", Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium)
-}

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -16,9 +19,12 @@ public final class DeviceListScope {
         this.intervals = new Intervals(scope);
     }
 
-    /** One item with no key, its content given the item's scope. */
+    /** One item with no key, its content given the item's scope as a {@link LayoutScope}. */
     public static void item(DeviceListScope listScope, Function3 content) {
-        listScope.scope.item(null, null, content);
+        listScope.scope.item(null, null, (Function3<LazyItemScope, Composer, Integer, Unit>) (scope, composer, changed) -> {
+            content.invoke(new LayoutScope(scope), composer, changed);
+            return Unit.INSTANCE;
+        });
     }
 
     /** The list's intervals: {@link #add} puts count items of one interval in the list. */

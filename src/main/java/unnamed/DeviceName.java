@@ -8,6 +8,11 @@ public final class DeviceName {
         this.value = value;
     }
 
+    /** A device's name as the device lists hold it (a value class over the text): the text itself. */
+    public static String of(String name) {
+        return name;
+    }
+
     /** The name as entered, without the blanks around it. */
     public static String normalize(String name) {
         return name.trim();

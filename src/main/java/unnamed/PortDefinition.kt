@@ -10,4 +10,10 @@ data class PortDefinition(
     @JvmField val selector: AudioDeviceSelector,
     @JvmField val type: Direction2,
     @JvmField val order: Int,
-)
+) {
+    companion object {
+        /** The default port's id, as the audio device selection screen's device preview reads it (it keeps it unused). */
+        @JvmField
+        val DEFAULT: String = "default"
+    }
+}

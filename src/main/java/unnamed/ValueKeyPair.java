@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public final class ValueKeyPair extends ModifierNodeBase {
-    public final ArrangementSpec key;
+    public final Alignment key;
     public final boolean flag;
 
     /**
@@ -46,11 +48,11 @@ public final class ValueKeyPair extends ModifierNodeBase {
         // update changes an existing node in place instead of creating one. The node must be a
         // StatefulWrapper.
         StatefulWrapper wrapper = (StatefulWrapper) node;
-        wrapper.key = this.key;
-        wrapper.flag = this.flag;
+        wrapper.context = this.key;
+        wrapper.enabled = this.flag;
     }
 
-    public ValueKeyPair(ArrangementSpec key, boolean flag) {
+    public ValueKeyPair(Alignment key, boolean flag) {
         this.key = key;
         this.flag = flag;
     }

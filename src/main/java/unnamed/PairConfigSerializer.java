@@ -32,7 +32,7 @@ public final class PairConfigSerializer implements ChildSerializersProvider {
 
         boolean done = false;
         RequestId id = null;
-        DeviceName name = null;
+        SessionName name = null;
         // Stays false if element 2 is missing; the mask records whether it was present.
         boolean enabled = false;
         PartialAudioSessionConfig senderConfig = null;
@@ -56,7 +56,7 @@ public final class PairConfigSerializer implements ChildSerializersProvider {
                     mask |= 1;
                     break;
                 case 1:
-                    name = (DeviceName) composite.decodeSerializableElement(descriptor, 1, DeviceNameSerializer.INSTANCE, name);
+                    name = (SessionName) composite.decodeSerializableElement(descriptor, 1, DeviceNameSerializer.INSTANCE, name);
                     mask |= 2;
                     break;
                 case 2:
@@ -100,11 +100,11 @@ public final class PairConfigSerializer implements ChildSerializersProvider {
         elementEncoder.encodeSerializableElement(descriptor, 0, ValueSerializer2.INSTANCE, target.id);
         elementEncoder.encodeSerializableElement(descriptor, 1, DeviceNameSerializer.INSTANCE, target.name);
         // Descriptor element 2 is named isEnabled and holds pairEnabledByUser.
-        elementEncoder.encodeBooleanElement(descriptor, 2, target.pairEnabledByUser);
-        elementEncoder.encodeSerializableElement(descriptor, 3, AudioSettingsSerializer2.INSTANCE, target.senderAudioConfig);
-        elementEncoder.encodeSerializableElement(descriptor, 4, DeviceSerializer.INSTANCE, target.senderAudioDevice);
-        elementEncoder.encodeSerializableElement(descriptor, 5, AudioSettingsSerializer2.INSTANCE, target.receiverAudioConfig);
-        composite.encodeSerializableElement(descriptor, 6, DeviceSerializer.INSTANCE, target.receiverAudioDevice);
+        elementEncoder.encodeBooleanElement(descriptor, 2, target.isEnabled);
+        elementEncoder.encodeSerializableElement(descriptor, 3, AudioSettingsSerializer2.INSTANCE, target.senderConfigValues);
+        elementEncoder.encodeSerializableElement(descriptor, 4, DeviceSerializer.INSTANCE, target.senderDevice);
+        elementEncoder.encodeSerializableElement(descriptor, 5, AudioSettingsSerializer2.INSTANCE, target.receiverConfigValues);
+        composite.encodeSerializableElement(descriptor, 6, DeviceSerializer.INSTANCE, target.receiverDevice);
         composite.endStructure(descriptor);
     }
 

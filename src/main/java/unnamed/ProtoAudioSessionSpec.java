@@ -50,7 +50,7 @@ public final class ProtoAudioSessionSpec {
         // Hash combines fields in declaration order: id by its int value, name by its string
         // value, and then isEnabled. Each later step multiplies by 31. Every field is
         // dereferenced, so none may be null.
-        int iHashCode = BooleanHash.accumulate(StringHash.accumulate(Integer.hashCode(this.id.value) * 31, 31, this.name.value), 31, this.isEnabled);
+        int iHashCode = BooleanHashing.mix(StringHash.accumulate(Integer.hashCode(this.id.value) * 31, 31, this.name.value), 31, this.isEnabled);
         int i = (this.senderConfigValues.hashCode() + iHashCode) * 31;
         int i1 = (this.senderDevice.hashCode() + i) * 31;
         int i2 = (this.receiverConfigValues.hashCode() + i1) * 31;

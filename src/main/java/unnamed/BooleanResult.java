@@ -15,7 +15,7 @@ public final class BooleanResult {
             this.value = value;
             return;
         }
-        n12.a(seenFields, 1, ac2.a.getDescriptor());
+        SerializationHelper.throwMissingFieldException(seenFields, 1, CheckResultOkSerializer.INSTANCE.getDescriptor());
         // Never reached: the call above always throws.
         throw null;
     }

@@ -10,7 +10,7 @@ public final class CheckResultOkSerializer implements FA0 {
         // The descriptor has one element, "value", at index 0, annotated with ProtoNumberImpl.
         o12 generatedDescriptor = new o12("com.cyneren.audioconnect.peer.api.check.types.ProtoCheckResult.Ok", checkResultOkSerializer, 1);
         generatedDescriptor.a("value", false);
-        generatedDescriptor.a(new ProtoNumberImpl());
+        generatedDescriptor.a(new ProtoNumberImpl(1));
         descriptor = generatedDescriptor;
     }
 

@@ -36,7 +36,7 @@ public final class NotReceivingAudioPacketsSerializer implements ChildSerializer
 
    @NotNull
    @Override
-   public final Object deserialize(@NotNull ValueDecoder decoder) {
+   public final Object deserialize(@NotNull Decoder decoder) {
       SerialDescriptor desc = descriptor;
       boolean reading = true;
       int seenFields = 0;

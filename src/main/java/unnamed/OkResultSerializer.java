@@ -15,7 +15,7 @@ public final class OkResultSerializer implements ChildSerializersProvider {
 
    @Override
    public final ValueSerializer[] childSerializers() {
-      return new ValueSerializer[]{ResultValueSerializer.INSTANCE};
+      return new ValueSerializer[]{CheckResultOkSerializer.INSTANCE};
    }
 
    @Override
@@ -23,7 +23,7 @@ public final class OkResultSerializer implements ChildSerializersProvider {
       ProtoCheckResultOk self = (ProtoCheckResultOk)value;
       SerialDescriptor descriptor = OkResultSerializer.descriptor;
       StructureEncoder output = encoder.beginStructure(descriptor);
-      output.encodeSerializableElement(descriptor, 0, ResultValueSerializer.INSTANCE, self.value);
+      output.encodeSerializableElement(descriptor, 0, CheckResultOkSerializer.INSTANCE, self.value);
       output.endStructure(descriptor);
    }
 
@@ -44,7 +44,7 @@ public final class OkResultSerializer implements ChildSerializersProvider {
             if (index == 0) {
                // The previous result0 is passed in, so a repeated element can merge into the value
                // already decoded.
-               result0 = (BooleanResult)codec.decodeSerializableElement(descriptor, 0, ResultValueSerializer.INSTANCE, result0);
+               result0 = (BooleanResult)codec.decodeSerializableElement(descriptor, 0, CheckResultOkSerializer.INSTANCE, result0);
                bitMask0 = 1;
                continue;
             }
@@ -64,7 +64,7 @@ public final class OkResultSerializer implements ChildSerializersProvider {
       INSTANCE = instance;
       GeneratedDescriptor generated = new GeneratedDescriptor("com.cyneren.audioconnect.peer.api.check.types.ProtoCheckResultOneOf.Ok", instance, 1);
       generated.addElement("value", false);
-      generated.pushAnnotation(new ProtoNumberImpl1(100));
+      generated.pushAnnotation(new ProtoNumberImpl(100));
       descriptor = generated;
    }
 }

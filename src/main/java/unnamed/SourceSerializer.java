@@ -29,7 +29,7 @@ public final class SourceSerializer implements ChildSerializersProvider {
         LazySerializer[] serializers = AwaitCancellationRequest.childSerializers;
 
         structure.putKeyedValue(descriptor, 0, ValueSerializer2.INSTANCE, request.id);
-        structure.putKeyedValue(descriptor, 1, (ValueSerializer) serializers[1].getValue(), request.source);
+        structure.putKeyedValue(descriptor, 1, (ValueSerializer) serializers[1].getValue(), request.sourceType);
         structure.closeGroup(descriptor);
     }
 

@@ -34,6 +34,11 @@ public interface ValueCodec {
 
     Object decodeSerializableElement(SerialDescriptor serialDescriptor, int i, ValueSerializer deserializationStrategy, Object t);
 
+    /** decodeSerializableElement under the name some generated serializers call it by. */
+    default Object readElement(SerialDescriptor serialDescriptor, int i, ValueSerializer deserializationStrategy, Object t) {
+        return decodeSerializableElement(serialDescriptor, i, deserializationStrategy, t);
+    }
+
     Decoder decodeInlineElement(SerialDescriptor serialDescriptor, int i);
 
     void endStructure(SerialDescriptor serialDescriptor);

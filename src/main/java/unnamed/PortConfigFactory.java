@@ -22,7 +22,7 @@ public final class PortConfigFactory implements Provider2
     {
         // Both providers are called per invoke, so their results are not shared between configs.
         AuthCodeExchanger transport = (AuthCodeExchanger) tokenProvider.invoke();
-        MessageCodec codec = (MessageCodec) DefaultFactory3.INSTANCE.invoke();
+        LocalRequester codec = new DefaultLocalRequester((UriOpener) DefaultFactory3.INSTANCE.invoke());
         ConfigHolder5 handler = new ConfigHolder5();
         List interceptors = (List) listProvider.invoke();
         return new PortConfig(transport, codec, handler, interceptors);

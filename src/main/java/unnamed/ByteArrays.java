@@ -24,4 +24,9 @@ public abstract class ByteArrays {
         out[pos + 6] = (byte) ((value >> 48) & 0xFF);
         out[pos + 7] = (byte) ((value >> 56) & 0xFF);
     }
+
+    /** The array's hash, as BouncyCastle's {@code Arrays.hashCode} gives it (0 for null). */
+    public static int hashCode(byte[] data) {
+        return org.bouncycastle.util.Arrays.hashCode(data);
+    }
 }

@@ -6,9 +6,17 @@ package unnamed;
  */
 public final class DigestAlgorithm {
     public final ObjectIdentifier oid;
+    /** The same identifier, under the name the XMSS key reads. */
+    public final ObjectIdentifier identifier;
 
     public DigestAlgorithm(ObjectIdentifier oid) {
         this.oid = oid;
+        this.identifier = oid;
+    }
+
+    /** The same digest: the same identifier. */
+    public boolean sameAs(DigestAlgorithm other) {
+        return oid.equals(other.oid);
     }
 
     @Override

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.crypto.params.XMSSPublicKeyParameters;
+import org.bouncycastle.crypto.util.PublicKeyFactory;
+
+/**
+ * Reads a public key's parameters from its SubjectPublicKeyInfo ({@link PairSequence}), as
+ * BouncyCastle's {@link PublicKeyFactory} does; an XMSS key comes back as {@link XmssParameters}.
+ */
+public final class ParameterParser {
+    private ParameterParser() {
+    }
+
+    public static Object parse(PairSequence keyInfo) {
+        AsymmetricKeyParameter key = createKey(keyInfo);
+        return key instanceof XMSSPublicKeyParameters ? new XmssParameters((XMSSPublicKeyParameters) key) : key;
+    }
+
+    /** BouncyCastle's key parameters for the key info's encoding. */
+    public static AsymmetricKeyParameter createKey(PairSequence keyInfo) {
+        try {
+            return PublicKeyFactory.createKey(keyInfo.getEncoded());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

@@ -17,14 +17,14 @@ public final class UdpBindFailedSerializer implements ChildSerializersProvider {
      * Has one child, the serializer for the field at index 0.
      */
     public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{ErrorPayloadSerializer.INSTANCE};
+        return new ValueSerializer[]{UdpBindFailedSerializer2.INSTANCE};
     }
 
     public final void serialize(EncoderSink encoder, Object value) {
-        UdpBindFailedValue self = (UdpBindFailedValue) value;
+        UdpBindFailedCase self = (UdpBindFailedCase) value;
         SerialDescriptor desc = descriptor;
         StructureEncoder output = encoder.beginStructure(desc);
-        output.encodeSerializableElement(desc, 0, ErrorPayloadSerializer.INSTANCE, self.value);
+        output.encodeSerializableElement(desc, 0, UdpBindFailedSerializer2.INSTANCE, self.value);
         output.endStructure(desc);
     }
 
@@ -42,7 +42,7 @@ public final class UdpBindFailedSerializer implements ChildSerializersProvider {
                     // Bit 0 of the bitmap marks that the value field was seen.
                     bitmap = 1;
 
-                    tempObj = input.decodeSerializableElement(desc, 0, ErrorPayloadSerializer.INSTANCE, tempObj);
+                    tempObj = input.decodeSerializableElement(desc, 0, UdpBindFailedSerializer2.INSTANCE, tempObj);
                     continue;
 
                 } else {
@@ -55,7 +55,7 @@ public final class UdpBindFailedSerializer implements ChildSerializersProvider {
         }
         input.endStructure(desc);
         // The constructor gets the bitmap to check that the required value was present.
-        return new UdpBindFailedValue(bitmap, (ErrorPayload) tempObj);
+        return new UdpBindFailedCase(bitmap, (UdpBindFailedValue) tempObj);
     }
 
     static {

@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 public final class UpdateAudioSessionNameRequest implements CancellationRequest {
-    public static final CompanionObject Companion = new CompanionObject();
+    public static final UpdateAudioSessionNameRequestCompanion Companion = new UpdateAudioSessionNameRequestCompanion();
     public static final LazySerializer[] childSerializers;
     public final RequestId id;
     public final PeerRole sourceType;
@@ -19,9 +19,9 @@ public final class UpdateAudioSessionNameRequest implements CancellationRequest 
             names[0] = null;
             names[1] = null;
             Annotation[][] annotations = new Annotation[2][];
-            IndexAnnotation first = new IndexAnnotation(1);
+            ProtoNumberImpl first = new ProtoNumberImpl(1);
             annotations[0] = new Annotation[]{first};
-            IndexAnnotation second = new IndexAnnotation(2);
+            ProtoNumberImpl second = new ProtoNumberImpl(2);
             annotations[1] = new Annotation[]{second};
             return EnumDescriptorFactory.create("di2", values, names, annotations);
         });

@@ -7,4 +7,9 @@ public abstract class StringUtils {
     public static StringBuilder buildString(String str, Printable printable, String str2) {
         return new StringBuilder(str).append(printable).append(str2);
     }
+
+    /** Kotlin's {@code CharSequence.trim()}: the text without the blanks around it. */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -12,9 +12,12 @@ public final class ValueState {
     public final long selection;
     /** The range of the text an input method is composing, or null. */
     public final TextRange composition;
+    /** The text as Compose's {@code annotatedString} (callers read its {@code text}). */
+    public final AnnotatedText state;
 
     public ValueState(String text, long selection, TextRange composition) {
         this.text = text;
+        this.state = new AnnotatedText(text);
         int length = text.length();
         int start = Math.max(0, Math.min((int) (selection >> 32), length));
         int end = Math.max(0, Math.min((int) selection, length));

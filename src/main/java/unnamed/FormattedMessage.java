@@ -58,13 +58,12 @@ public final class FormattedMessage extends NullableTypeBase {
   /**
    * Refinement and attribute changes return this instance unchanged.
    */
-  @Override
-  public SimpleType refine(TypeConstructor typeConstructor) {
+  public NullableTypeBase refine(TypeConstructor typeConstructor) {
     return this;
   }
 
   @Override
-  public NullableTypeBase withAttributes(TypeConstructor typeConstructor) {
+  public NullableTypeBase withAttributes(TypeAttributes typeConstructor) {
     return this;
   }
 
@@ -94,8 +93,7 @@ public final class FormattedMessage extends NullableTypeBase {
         (String[]) Arrays.copyOf(strArr, strArr.length));
   }
 
-  @Override
-  public SimpleType copyWithAttributes(TypeAttributes h) {
+  public NullableTypeBase copyWithAttributes(TypeAttributes h) {
     return this;
   }
 

@@ -5,4 +5,6 @@ package unnamed;
  * {@link CachedType#getTypeDescriptor()} returns them: of these the program reads the annotations.
  */
 public interface TypeConstructor extends Annotatable {
+    /** The attributes of an error type: none. */
+    TypeConstructor ERROR = () -> AnnotationSet.EMPTY;
 }

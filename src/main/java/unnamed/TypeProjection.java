@@ -1,7 +1,7 @@
 package unnamed;
 
 
-public abstract class TypeProjection {
+public abstract class TypeProjection implements TypeArgument {
   public abstract CachedType getType();
 
   public abstract int getVariance();
@@ -48,6 +48,6 @@ public abstract class TypeProjection {
     if (getVariance() == 1) {
       return getType().toString();
     }
-    return ProjectionKind.render(getVariance()) + " " + getType();
+    return Variance.format(getVariance()) + " " + getType();
   }
 }

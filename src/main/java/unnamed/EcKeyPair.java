@@ -39,4 +39,9 @@ public class EcKeyPair {
     public EcKeyPair(CurveParams curve, CurvePoint generator, BigInteger order, BigInteger cofactor, byte[] seed) {
         this(curve, (Point2) generator, order, cofactor, seed);
     }
+
+    /** The parameters with a base point given as BouncyCastle's point on the curve's BouncyCastle curve. */
+    public EcKeyPair(CurveParams curve, org.bouncycastle.math.ec.ECPoint generator, BigInteger order, BigInteger cofactor, byte[] seed) {
+        this(curve, ((BcCurve) curve).fromBouncyCastle(generator), order, cofactor, seed);
+    }
 }

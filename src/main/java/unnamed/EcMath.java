@@ -49,4 +49,12 @@ public final class EcMath {
     public static Point2 computeBasePoint(CurveParams curve, BigInteger x, BigInteger y) {
         return createBasePoint(curve, x, y);
     }
+
+    /**
+     * The base point (x, y) as BouncyCastle's point on the curve's BouncyCastle curve (the GOST
+     * curve definitions' base point, under the name they call); not checked to be on it.
+     */
+    public static ECPoint multiply(CurveParams curve, BigInteger x, BigInteger y) {
+        return ((BcCurve) curve).curve.createPoint(x, y);
+    }
 }

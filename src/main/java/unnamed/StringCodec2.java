@@ -18,4 +18,9 @@ public final class StringCodec2 {
         }
         return new String(chars);
     }
+
+    /** A name as a lookup key: lower case, ASCII letters only (BouncyCastle's {@code Strings.toLowerCase}). */
+    public static String toKey(String name) {
+        return org.bouncycastle.util.Strings.toLowerCase(name);
+    }
 }

@@ -11,7 +11,7 @@ public final class AudioOutputSettingsAndroidScreen implements Request2, Labeled
 
     public AudioOutputSettingsAndroidScreen(Marker6 parcelableConfigOrigin) {
         this.parcelableConfigOrigin = parcelableConfigOrigin;
-        this.resolvedConfig = ConfigOriginResolver.fromLocal(parcelableConfigOrigin);
+        this.resolvedConfig = ConverterUtil.fromLocal(parcelableConfigOrigin);
     }
 
     @Override

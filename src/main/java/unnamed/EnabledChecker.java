@@ -9,8 +9,8 @@ public final class EnabledChecker implements EnabledProvider {
 
     @Override
     public final boolean isEnabled() {
-        // Reads the enabled flag on every call, so the latest value is returned; host must be a
+        // Reads the attached flag on every call, so the latest value is returned; host must be a
         // ModifierNode.
-        return ((ModifierNode) host).node.enabled;
+        return ((ModifierNode) host).node.isAttached;
     }
 }

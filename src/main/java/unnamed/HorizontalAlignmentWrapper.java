@@ -15,7 +15,7 @@ public final class HorizontalAlignmentWrapper extends LookupResolver {
      * Always passes 0 as the first argument to calculateAlignment and forwards i and m unchanged.
      */
     @Override
-    public final int resolve(int i, M81 m) {
+    public final int resolve(int i, TextDirection m) {
         return this.horizontal.calculateAlignment(0, i, m);
     }
 

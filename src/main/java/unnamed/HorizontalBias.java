@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.BiasAlignment;
 
 
 public final class HorizontalBias implements BiasAlignment {

@@ -16,6 +16,6 @@ public final class IsNotClosedPredicate extends LambdaBase implements Function1 
     @Override
     public Object invoke(Object session) {
         SessionScope session1 = (SessionScope) session;
-        return session1.state != 2;
+        return session1.kind != 2;
     }
 }

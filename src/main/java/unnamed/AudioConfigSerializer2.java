@@ -14,7 +14,7 @@ public final class AudioConfigSerializer2 implements ChildSerializersProvider {
 
     @Override
     public void serialize(EncoderSink encoder, Object value) {
-        AudioConfig obj = (AudioConfig) value;
+        BitrateFeature obj = (BitrateFeature) value;
         SerialDescriptor descriptor = AudioConfigSerializer2.descriptor;
         StructureEncoder output = encoder.beginStructure(descriptor);
         // The defaults false and 0 are left off the wire unless the output is inserting. The
@@ -60,7 +60,7 @@ public final class AudioConfigSerializer2 implements ChildSerializersProvider {
 
         input.endStructure(descriptor);
         // The argument order is bitmask, bitrate, activated, which is not the element order.
-        return new AudioConfig(bitmask, bitrate, activated);
+        return new BitrateFeature(bitmask, bitrate, activated);
     }
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 
 
 /**
@@ -17,7 +17,7 @@ public final class RtAudioErrorSerializer implements ChildSerializersProvider
         RtAudioErrorSerializer serializer;
         INSTANCE = serializer = new RtAudioErrorSerializer();
 
-        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor(
+        GeneratedDescriptor classDescriptor = new GeneratedDescriptor(
                 "com.cyneren.audioconnect.peer.api.session.receiver.types.ProtoAudioSinkErrorOneOf.RtAudioError",
                 serializer, 1);
 
@@ -60,7 +60,7 @@ public final class RtAudioErrorSerializer implements ChildSerializersProvider
         SerialDescriptor descriptor = RtAudioErrorSerializer.descriptor;
         int decoding = 1;
         int seen = 0;
-        RtAudioErrorDetails value = null;
+        RtAudioErrorData value = null;
         ValueCodec codec;
         (codec = decoder.beginStructure(descriptor)).getClass();
         // Reads fields until the decoder returns -1. Index 0 fills value, and any other index
@@ -72,7 +72,7 @@ public final class RtAudioErrorSerializer implements ChildSerializersProvider
             {
                 if (index == 0)
                 {
-                    value = (RtAudioErrorDetails) codec.decodeSerializableElement(descriptor, 0, RtAudioErrorDetailsSerializer.INSTANCE, value);
+                    value = (RtAudioErrorData) codec.decodeSerializableElement(descriptor, 0, RtAudioErrorDetailsSerializer.INSTANCE, value);
                     // Setting bit 0 records that value was seen, so the value constructor can
                     // reject input that lacks it.
                     seen = 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RtAudioErrorValue implements RtAudioErrorContract {
+public final class RtAudioErrorValue implements AudioSinkError {
     public static final RtAudioErrorValueCompanion Companion = new RtAudioErrorValueCompanion();
     public final RtAudioErrorData value;
 

@@ -51,7 +51,7 @@ public final class DescriptorParser {
                 }
                 // Strips the leading 'L' and trailing ';'. For example, "Ljava/lang/Object;" gives
                 // "java/lang/Object".
-                return new ObjectTypeHolder(str.substring(1, str.length() - 1));
+                return new NamedValue3(str.substring(1, str.length() - 1));
             } else {
                 String substring = str.substring(1);
                 // Each '[' adds one array level by recursion. For example, "[[I" nests twice
@@ -75,7 +75,7 @@ public final class DescriptorParser {
             PrimitiveType primitiveType;
             String desc;
 
-            primitiveType = primitive.value;
+            primitiveType = (PrimitiveType) primitive.value;
             if (primitiveType != null) {
                 desc = primitiveType.getDesc();
             } else {
@@ -86,8 +86,8 @@ public final class DescriptorParser {
             }
             return desc;
         }
-        else if (wrapperBase instanceof ObjectTypeHolder) {
-            return QuoteUtils.append(new StringBuilder("L"), ((ObjectTypeHolder) wrapperBase).wildcardMatch, ';');
+        else if (wrapperBase instanceof NamedValue3) {
+            return QuoteUtils.append(new StringBuilder("L"), ((NamedValue3) wrapperBase).value, ';');
         }
         else throw new NoWhenBranchException();
     }

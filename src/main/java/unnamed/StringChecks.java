@@ -16,4 +16,9 @@ public final class StringChecks {
     public static String truncate(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** Whether text ends with the character c. */
+    public static boolean endsWith(String text, char c) {
+        return StringsKt.endsWith(text, c, false);
+    }
 }

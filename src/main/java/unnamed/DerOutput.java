@@ -12,4 +12,15 @@ public class DerOutput extends Output {
     public static DerOutput from(Output out) {
         return out instanceof DerOutput ? (DerOutput) out : new DerOutput(out.stream);
     }
+
+    /** The number of length octets a definite length takes: one below 128, else one more than its bytes. */
+    public static int lengthOf(int length) {
+        int count = 1;
+        if (length > 127) {
+            for (int value = length; value != 0; value >>>= 8) {
+                ++count;
+            }
+        }
+        return count;
+    }
 }

@@ -237,4 +237,16 @@ public abstract class CurveParams implements CurveSpec {
                 && coefficientA.toBigInteger().equals(other.coefficientA.toBigInteger())
                 && coefficientB.toBigInteger().equals(other.coefficientB.toBigInteger()));
     }
+
+    /**
+     * The precomputed data under name for multiplying point: the callback is given what was kept
+     * before (or null) and what it returns is kept, one point at a time.
+     */
+    public Object precompute(Point2 point, String name, WnafPrecompCallback callback) {
+        synchronized (point) {
+            Object result = callback.precompute(point.preCompTable.get(name));
+            point.preCompTable.put(name, result);
+            return result;
+        }
+    }
 }

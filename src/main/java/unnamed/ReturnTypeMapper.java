@@ -9,6 +9,6 @@ public final class ReturnTypeMapper implements Function1 {
 
    @Override
    public final Object invoke(Object m) {
-      return TypeMapper.mapJvmType(((Method) m).getReturnType());
+      return TypeDescriptors.descriptorOf(((Method) m).getReturnType());
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * True for any session whose state is not 2.
+ * True for any pointer change whose type is not 2 (a mouse): the drag start test ScrollableNode passes.
  */
 public final class IsNotClosedPredicate extends LambdaBase implements Function1 {
 

@@ -244,6 +244,9 @@ public abstract class CurveParams implements CurveSpec {
      */
     public Object precompute(Point2 point, String name, WnafPrecompCallback callback) {
         synchronized (point) {
+            if (point.preCompTable == null) {
+                point.preCompTable = new java.util.HashMap<>();
+            }
             Object result = callback.precompute(point.preCompTable.get(name));
             point.preCompTable.put(name, result);
             return result;

@@ -16,8 +16,8 @@ public abstract class Point2 implements BasePoint, CurvePoint {
     public final FieldElementBase x;
     public final FieldElementBase y;
     public final FieldElementBase[] zs;
-    /** Precomputed data for multiplying this point, by the name of the method that made it. */
-    public final java.util.Map<String, Object> preCompTable = new java.util.HashMap<>();
+    /** Precomputed data for multiplying this point, by the name of the method that made it; made on first use. */
+    public java.util.Map<String, Object> preCompTable;
 
     protected Point2(CurveParams curve, FieldElementBase x, FieldElementBase y) {
         this(curve, x, y, new FieldElementBase[0]);

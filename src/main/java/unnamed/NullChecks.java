@@ -10,4 +10,9 @@ public final class NullChecks {
     public static void checkParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Kotlin's check that an expression's value is not null, the expression's text first. */
+    public static void checkExpressionValue(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -10,4 +10,9 @@ public class LocalKey extends ComponentFactory3 {
     public LocalKey(Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** One of Compose's own locals. */
+    public LocalKey(androidx.compose.runtime.ProvidableCompositionLocal<?> local) {
+        super(local);
+    }
 }

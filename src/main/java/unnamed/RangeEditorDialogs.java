@@ -4,9 +4,10 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.focus.FocusManager;
 
 import java.util.Map;
 
@@ -32,7 +33,7 @@ public abstract class RangeEditorDialogs {
     * Draws the range editor as a column of the min/max fields and the action buttons, spaced 16
     * apart. The optional modifier is bit 2 of defaults and falls back to the empty modifier.
     */
-   public static final void RangeEditorPane(FormState state, Modifier modifier, Composer composer, int changed, int defaults) {
+   public static final void RangeEditorPane(FormState2 state, Modifier modifier, Composer composer, int changed, int defaults) {
       ComposerImpl restarted = ((ComposerImpl) composer).startRestartGroup(1857194241);
       int dirty;
       // Bits 0..2 of changed describe state. When the caller left them unset, this compares state
@@ -87,13 +88,13 @@ public abstract class RangeEditorDialogs {
          // The initializer lambda captures state, so it is rebuilt only when state changed (4) or
          // nothing is cached yet.
          if ((dirty & 0xe) == 4 || init == ComposerEmpty.EMPTY) {
-            init = (Function0<StateHolder>) () -> createRangeState(state);
+            init = (Function0<MutableState>) () -> createRangeState(state);
             restarted.updateRememberedValue(init);
          }
 
-         StateHolder rangeState = RememberSaveable.rememberSaveable(saveableInputs, saver, (Function0) init, restarted);
-         HorizontalArrangement horizontalArrangement = Arrangements.START;
-         ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(new SpacedBy(16), AlignmentConstants.START, restarted, 6);
+         MutableState rangeState = RememberSaveable.rememberSaveable(saveableInputs, saver, (Function0) init, restarted);
+         LayoutKindTag horizontalArrangement = Arrangements.START;
+         ColumnMeasurePolicy measurePolicy = LayoutFactory.create(new SpacedBy(16), AlignmentConstants.START, restarted, 6);
          int keyHash = restarted.compoundKeyHash;
          CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(restarted, modifier);
@@ -130,7 +131,7 @@ public abstract class RangeEditorDialogs {
          FormValues values = (FormValues) rangeState.getValue();
          HorizontalAlignment end = AlignmentConstants.END;
          RangeActionButtons(values, state, new AlignModifier(end), restarted, childChanged, 0);
-         restarted.endNode(true);
+         restarted.end(true);
       }
 
       ScopeUpdate scope;
@@ -146,7 +147,7 @@ public abstract class RangeEditorDialogs {
     * Lays out the min field, a 24-high gap and the max field. Both fields share one range state
     * and the form's event sink.
     */
-   public static final void RangeEditorContent(StateHolder rangeState, FormState state, Composer composer, int changed) {
+   public static final void RangeEditorContent(MutableState rangeState, FormState2 state, Composer composer, int changed) {
       ComposerImpl restarted = ((ComposerImpl) composer).startRestartGroup(-35236515);
       int dirty;
       if ((changed & 6) == 0) {
@@ -179,7 +180,7 @@ public abstract class RangeEditorDialogs {
          restarted.skipToGroupEnd();
       } else {
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, restarted, 0);
+         ColumnMeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, restarted, 0);
          int keyHash = restarted.compoundKeyHash;
          CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(restarted, emptyModifier);
@@ -205,10 +206,10 @@ public abstract class RangeEditorDialogs {
          NodeUpdater.set(restarted, materialized, ComposeNodeFactories.SET_MODIFIER);
          String minTitle = Strings.stringResource((StringResource) StringRes.minTitle.getValue(), restarted);
          String minLabel = Strings.stringResource((StringResource) StringRes.minLabel.getValue(), restarted);
-         boolean minEnabled = state.enabled;
+         boolean minEnabled = state.isEnabled;
          boolean minIsMax = false;
          Object minSelector;
-         EmptyMarker empty;
+         Object empty;
          // The selectors capture nothing, so they are created once and stay cached for the life of
          // this group.
          if ((minSelector = restarted.rememberedValue()) == (empty = ComposerEmpty.EMPTY)) {
@@ -237,7 +238,7 @@ public abstract class RangeEditorDialogs {
          Spacers.spacer(restarted, Sizes.height(emptyModifier, 24));
          String maxTitle = Strings.stringResource((StringResource) StringRes.maxTitle.getValue(), restarted);
          String maxLabel = Strings.stringResource((StringResource) StringRes.maxLabel.getValue(), restarted);
-         boolean maxEnabled = state.enabled;
+         boolean maxEnabled = state.isEnabled;
          boolean maxIsMax = true;
          Object maxSelector;
          if ((maxSelector = restarted.rememberedValue()) == empty) {
@@ -253,7 +254,7 @@ public abstract class RangeEditorDialogs {
          }
 
          RangeInputField(maxTitle, maxLabel, rangeState, maxEnabled, maxIsMax, selectMax, (Function1) maxUpdater, state.eventSink, restarted, fieldChanged);
-         restarted.endNode(true);
+         restarted.end(true);
       }
 
       ScopeUpdate scope;
@@ -266,7 +267,7 @@ public abstract class RangeEditorDialogs {
     * One labelled outlined text field bound to one side of the range. selector reads its value and
     * updater builds the new FormValues. Every edit is stored and then reported to eventSink.
     */
-   public static final void RangeInputField(String title, String label, StateHolder rangeState, boolean enabled, boolean isMax, Function1 selector, Function1 updater, Function1 eventSink, Composer composer, int changed) {
+   public static final void RangeInputField(String title, String label, MutableState rangeState, boolean enabled, boolean isMax, Function1 selector, Function1 updater, Function1 eventSink, Composer composer, int changed) {
       ComposerImpl restarted = ((ComposerImpl) composer).startRestartGroup(143576780);
       int dirty;
       if ((changed & 6) == 0) {
@@ -365,7 +366,7 @@ public abstract class RangeEditorDialogs {
          restarted.skipToGroupEnd();
       } else {
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, restarted, 0);
+         ColumnMeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, restarted, 0);
          int keyHash = restarted.compoundKeyHash;
          CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(restarted, emptyModifier);
@@ -390,9 +391,9 @@ public abstract class RangeEditorDialogs {
 
          NodeUpdater.set(restarted, materialized, ComposeNodeFactories.SET_MODIFIER);
          LocalKey focusKey = LocalKeys.focusHolder;
-         FocusHolder focusHolder = (FocusHolder) Locals.read(restarted.getCurrentCompositionLocalMap(), focusKey);
-         LocalKey typographyKey = TypographyKeys.localTypography;
-         Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) Locals.read(restarted.getCurrentCompositionLocalMap(), typographyKey)).titleStyle, restarted, dirty & 0xe,
+         FocusManager focusHolder = (FocusManager) Locals.current(restarted.getCurrentCompositionLocalMap(), focusKey);
+         LocalKey typographyKey = ColorDefaults.LOCAL_TEXT_STYLES;
+         Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeStyles) Locals.current(restarted.getCurrentCompositionLocalMap(), typographyKey)).titleStyle, restarted, dirty & 0xe,
                0, 65534);
          Spacers.spacer(restarted, Sizes.height(emptyModifier, 8));
          ValueState value;
@@ -455,7 +456,7 @@ public abstract class RangeEditorDialogs {
                ComposableLambdas.composableLambda(-1618813380, (Function2<Composer, Integer, Unit>) (labelComposer, labelChanged) -> RangeLabelText(label, labelComposer, labelChanged), restarted),
                null, null, false, null, imeOptions, imeActions, true, 1, 0, null, null, restarted, dirty & 0x1c00 | 0x180000, 113246208,
                7897012);
-         restarted.endNode(true);
+         restarted.end(true);
       }
 
       ScopeUpdate scope;
@@ -465,7 +466,7 @@ public abstract class RangeEditorDialogs {
       }
    }
 
-   public static final void RangeActionButtons(FormValues values, FormState state, Modifier modifier, Composer composer, int changed, int defaults) {
+   public static final void RangeActionButtons(FormValues values, FormState2 state, Modifier modifier, Composer composer, int changed, int defaults) {
       ComposerImpl restarted = ((ComposerImpl) composer).startRestartGroup(-1783599364);
       int dirty;
       if ((changed & 6) == 0) {
@@ -516,8 +517,8 @@ public abstract class RangeEditorDialogs {
          }
 
          Function1 eventSink = state.eventSink;
-         HorizontalArrangement horizontalArrangement = Arrangements.START;
-         RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(new SpacedBy(16), AlignmentConstants.TOP, restarted, 6);
+         LayoutKindTag horizontalArrangement = Arrangements.START;
+         androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(new SpacedBy(16), AlignmentConstants.TOP, restarted, 6);
          int keyHash = restarted.compoundKeyHash;
          CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(restarted, modifier);
@@ -549,7 +550,7 @@ public abstract class RangeEditorDialogs {
          }
 
          Spacers.spacer(restarted, new WeightModifier(1.0F, fill));
-         boolean enabled = state.enabled;
+         boolean enabled = state.isEnabled;
          String cancelText = Strings.stringResource((StringResource) StringRes.cancel.getValue(), restarted);
          boolean sinkChanged = restarted.changed(eventSink);
          Object onCancel = restarted.rememberedValue();
@@ -558,12 +559,12 @@ public abstract class RangeEditorDialogs {
             restarted.updateRememberedValue(onCancel);
          }
 
-         Buttons.outlinedButton((Function0) onCancel, cancelText, null, enabled, null, ButtonContents.cancelContent, null, restarted, 196608, 84);
+         ButtonsKt.OutlinedButtonWithLabel((Function0) onCancel, cancelText, null, enabled, null, ButtonContents.cancelContent, null, restarted, 196608, 84);
          String saveText = Strings.stringResource((StringResource) StringRes.save.getValue(), restarted);
          FormValues initialValues;
          boolean canSave;
          // Saving is only offered when the form is submittable and the values differ from the initial ones.
-         if (state.submittable && (initialValues = state.initialValues) != null && (!Equality.areEqual(values.minValue, initialValues.minValue) || !Equality.areEqual(values.maxValue, initialValues.maxValue))) {
+         if (state.isSubmittable && (initialValues = state.initialValues) != null && (!Equality.areEqual(values.minimum, initialValues.minimum) || !Equality.areEqual(values.maximum, initialValues.maximum))) {
             canSave = true;
          } else {
             canSave = false;
@@ -585,8 +586,8 @@ public abstract class RangeEditorDialogs {
             restarted.updateRememberedValue(onSave);
          }
 
-         Buttons.filledButton((Function0) onSave, saveText, null, canSave, null, ButtonContents.saveContent, null, restarted, 196608, 84);
-         restarted.endNode(true);
+         ButtonsKt.FilledButtonWithLabel((Function0) onSave, saveText, null, canSave, null, ButtonContents.saveContent, null, restarted, 196608, 84);
+         restarted.end(true);
       }
 
       ScopeUpdate scope;
@@ -600,7 +601,7 @@ public abstract class RangeEditorDialogs {
     * Seeds the editable range from the initial values, or from two null sides when there are none.
     * The structural policy means that setting an equal value does not notify readers.
     */
-   public static final StateHolder createRangeState(FormState state) {
+   public static final MutableState createRangeState(FormState2 state) {
       ValueState max = null;
       ValueState min = null;
       FormValues initial;
@@ -612,36 +613,36 @@ public abstract class RangeEditorDialogs {
       return new SnapshotState(initial, policy);
    }
 
-   public static final Unit rangeEditorPaneRestart(FormState state, Modifier modifier, int changed, int defaults, Composer composer, int ignoredChanged) {
+   public static final Unit rangeEditorPaneRestart(FormState2 state, Modifier modifier, int changed, int defaults, Composer composer, int ignoredChanged) {
       RangeEditorPane(state, modifier, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 
    public static final ValueState getMin(FormValues values) {
-      return values.min;
+      return values.minimumInput;
    }
 
    /**
     * Keeps the current max and replaces only min. It reads the latest state, so edits to the other
     * field are preserved.
     */
-   public static final FormValues withMin(StateHolder rangeState, ValueState min) {
+   public static final FormValues withMin(MutableState rangeState, ValueState min) {
       FormValues current = (FormValues) rangeState.getValue();
-      ValueState max = current.max;
+      ValueState max = current.maximumInput;
       return new FormValues(min, max);
    }
 
    public static final ValueState getMax(FormValues values) {
-      return values.max;
+      return values.maximumInput;
    }
 
-   public static final FormValues withMax(StateHolder rangeState, ValueState max) {
+   public static final FormValues withMax(MutableState rangeState, ValueState max) {
       FormValues current = (FormValues) rangeState.getValue();
-      ValueState min = current.min;
+      ValueState min = current.minimumInput;
       return new FormValues(min, max);
    }
 
-   public static final Unit rangeEditorContentRestart(StateHolder rangeState, FormState state, int changed, Composer composer, int ignoredChanged) {
+   public static final Unit rangeEditorContentRestart(MutableState rangeState, FormState2 state, int changed, Composer composer, int ignoredChanged) {
       RangeEditorContent(rangeState, state, composer, RecomposeFlags.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
@@ -649,9 +650,9 @@ public abstract class RangeEditorDialogs {
    /**
     * Only the max field clears focus on its IME action. A missing focus holder is ignored.
     */
-   public static final Unit onImeAction(boolean isMax, FocusHolder focusHolder, ImeActionScope scope) {
+   public static final Unit onImeAction(boolean isMax, FocusManager focusHolder, ImeActionScope scope) {
       if (isMax && focusHolder != null) {
-         focusHolder.owner.focusManager.clearFocus();
+         focusHolder.clearFocus(false);
       }
 
       return Unit.INSTANCE;
@@ -661,7 +662,7 @@ public abstract class RangeEditorDialogs {
     * The state is updated before the event is sent. The event therefore carries the merged values
     * that were just stored, not only the edited side.
     */
-   public static final Unit updateRangeState(StateHolder rangeState, Function1 updater, Function1 eventSink, ValueState value) {
+   public static final Unit updateRangeState(MutableState rangeState, Function1 updater, Function1 eventSink, ValueState value) {
       rangeState.setValue(updater.invoke(value));
       eventSink.invoke(new ValuesChangedEvent((FormValues) rangeState.getValue()));
       return Unit.INSTANCE;
@@ -678,25 +679,25 @@ public abstract class RangeEditorDialogs {
       return Unit.INSTANCE;
    }
 
-   public static final Unit rangeInputFieldRestart(String title, String label, StateHolder rangeState, boolean enabled, boolean isMax, Function1 selector,
+   public static final Unit rangeInputFieldRestart(String title, String label, MutableState rangeState, boolean enabled, boolean isMax, Function1 selector,
          Function1 updater, Function1 eventSink, int changed, Composer composer, int ignoredChanged) {
       RangeInputField(title, label, rangeState, enabled, isMax, selector, updater, eventSink, composer, RecomposeFlags.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 
    public static final Unit onCancelClicked(Function1 eventSink) {
-      Analytics.INSTANCE.tracker.logEvent("clicked_cancel");
+      AppLog.INSTANCE.event("clicked_cancel");
       eventSink.invoke(CancelEvent.INSTANCE);
       return Unit.INSTANCE;
    }
 
    public static final Unit onSaveClicked(Function1 eventSink, FormValues values) {
-      Analytics.INSTANCE.tracker.logEvent("clicked_save");
+      AppLog.INSTANCE.event("clicked_save");
       eventSink.invoke(new SaveEvent(values));
       return Unit.INSTANCE;
    }
 
-   public static final Unit rangeActionButtonsRestart(FormValues values, FormState state, Modifier modifier, int changed, int defaults, Composer composer, int ignoredChanged) {
+   public static final Unit rangeActionButtonsRestart(FormValues values, FormState2 state, Modifier modifier, int changed, int defaults, Composer composer, int ignoredChanged) {
       RangeActionButtons(values, state, modifier, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
@@ -709,8 +710,8 @@ public abstract class RangeEditorDialogs {
       String minKey = "MIN";
       ValueState min;
       String minText;
-      if ((min = values.min) != null) {
-         minText = min.content.text;
+      if ((min = values.minimumInput) != null) {
+         minText = min.text;
       } else {
          minText = null;
       }
@@ -719,8 +720,8 @@ public abstract class RangeEditorDialogs {
       String maxKey = "MAX";
       ValueState max;
       String maxText;
-      if ((max = values.max) != null) {
-         maxText = max.content.text;
+      if ((max = values.maximumInput) != null) {
+         maxText = max.text;
       } else {
          maxText = null;
       }

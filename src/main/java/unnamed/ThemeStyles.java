@@ -8,9 +8,12 @@ public final class ThemeStyles {
     public final Typography typography;
     /** Body text: Material's medium body style. */
     public final TextStyle bodyStyle;
+    /** Titles: Material's medium title style. */
+    public final TextStyle titleStyle;
 
     public ThemeStyles(Typography typography) {
         this.typography = typography;
         this.bodyStyle = typography.getBodyMedium();
+        this.titleStyle = typography.getTitleMedium();
     }
 }

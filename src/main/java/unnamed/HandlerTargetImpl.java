@@ -1,4 +1,14 @@
 package unnamed;
 
-public interface HandlerTargetImpl {
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The builder {@link HandlerAttacher} can attach to (kotlinx-datetime's format builder
+ * implementation): {@code attachAll} adds alternative formats around a primary one, {@code attach}
+ * adds an optional part printed as {@code onZero} when all its fields are zero.
+ */
+public interface HandlerTargetImpl extends HandlerTarget {
+    void attachAll(Function1[] alternatives, Function1 primary);
+
+    void attach(String onZero, Function1 format);
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class UnexpectedTokenMessage extends LambdaBase implements Function0 {
-  public final TokenMatcher owner;
+  public final TextParser owner;
 
   public final CharSequence input;
 
@@ -11,7 +11,7 @@ public final class UnexpectedTokenMessage extends LambdaBase implements Function
 
   public final int length;
 
-  public UnexpectedTokenMessage(TokenMatcher owner, CharSequence input, int start, int length) {
+  public UnexpectedTokenMessage(TextParser owner, CharSequence input, int start, int length) {
     super(0);
     this.owner = owner;
     this.input = input;

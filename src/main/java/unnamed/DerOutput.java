@@ -13,14 +13,8 @@ public class DerOutput extends Output {
         return out instanceof DerOutput ? (DerOutput) out : new DerOutput(out.stream);
     }
 
-    /** The number of length octets a definite length takes: one below 128, else one more than its bytes. */
+    /** The number of length octets a definite length takes ({@link IntUtil#toUnsigned}). */
     public static int lengthOf(int length) {
-        int count = 1;
-        if (length > 127) {
-            for (int value = length; value != 0; value >>>= 8) {
-                ++count;
-            }
-        }
-        return count;
+        return IntUtil.toUnsigned(length);
     }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** An icon the range editor's previews show: the first commit holds no art for it, so the plain placeholder. */
+public final class PrimaryIcon {
+    private PrimaryIcon() {
+    }
+
+    public static ImageVector get() {
+        return PlaceholderIcons.disc();
+    }
+}

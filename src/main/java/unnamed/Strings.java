@@ -35,12 +35,12 @@ public final class Strings {
     public static final ImmediateFlow udpLabel = Globals.udpLabel;
     public static final ImmediateFlow unavailableMessage = Globals.unavailableMessage;
 
-    /** Kotlin's String.removePrefix: s without prefix when it starts with it, else s. */
     /** The resource's string in the current locale ({@link Coroutines#stringResource}). */
     public static String stringResource(StringResource resource, Object composer) {
         return Coroutines.stringResource(resource, composer);
     }
 
+    /** Kotlin's String.removePrefix: s without prefix when it starts with it, else s. */
     public static String removePrefix(String s, String prefix) {
         return kotlin.text.StringsKt.removePrefix(s, prefix);
     }

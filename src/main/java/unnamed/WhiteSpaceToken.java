@@ -1,12 +1,12 @@
 package unnamed;
 
-import org.tinylog.pattern.Token;
+import org.intellij.markdown.IElementType;
 
 
 /**
  * Token named WHITE_SPACE; toString returns the same name.
  */
-public final class WhiteSpaceToken extends Token {
+public final class WhiteSpaceToken extends IElementType {
     public WhiteSpaceToken() {
         super("WHITE_SPACE");
     }

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class AmPmPropertyReference extends MutablePropertyRef {
     public static final AmPmPropertyReference INSTANCE = new AmPmPropertyReference();
+    /** The same reference under the name PatternDefaults reads. */
+    public static final AmPmPropertyReference instance = INSTANCE;
 
     public AmPmPropertyReference() {
         super(TimeFieldsHolder.class, "amPm", "getAmPm()Lkotlinx/datetime/format/AmPmMarker;", 0);

@@ -12,4 +12,18 @@ public abstract class Durations {
     public static Duration of(long value, kotlin.time.DurationUnit unit) {
         return new Duration(DurationConversions.toDuration(value, unit));
     }
+
+    /** Kotlin's text for a duration, e.g. {@code 500ms}. */
+    public static String format(long duration) {
+        return Duration.format(duration);
+    }
+
+    /** Kotlin's hash of a duration: that of its packed long. */
+    public static int hash(long duration) {
+        return Long.hashCode(duration);
+    }
+
+    public static boolean areEqual(long first, long second) {
+        return Duration.isEqual(first, second);
+    }
 }

@@ -7,6 +7,9 @@ public final class Clock {
 
     public static final Clock INSTANCE = new Clock();
 
+    /** The monotonic system clock as a time source that marks now ({@link SystemClock#start}). */
+    public static final SystemClock defaultInstance = (SystemClock) DEFAULT;
+
     /** The wall clock (kotlinx-datetime's system clock), as the session limit card's progress reads it. */
     public static final kotlinx.datetime.Clock instance = kotlinx.datetime.Clock.System.INSTANCE;
 

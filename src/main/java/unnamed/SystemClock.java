@@ -16,4 +16,9 @@ public final class SystemClock implements TimeSource {
         // readings matter.
         return System.nanoTime() / 1000000L;
     }
+
+    /** Marks now: a reading in nanoseconds, whose difference from a later one is the time elapsed. */
+    public long start() {
+        return readNanos();
+    }
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public abstract class AbstractLayoutNode extends Plugin {
 
-    public abstract RequestFilter getLayoutSpec();
+    public abstract ReadChannel getLayoutSpec();
 }

@@ -124,32 +124,32 @@ public abstract class UntypedValue implements Decoder, ValueCodec {
   }
 
   @Override
-  public final byte decodeByteElement(CompositeDecoder decoder, int index) {
+  public final byte decodeByteElement(SerialDescriptor decoder, int index) {
     return this.decodeByte();
   }
 
   @Override
-  public final short decodeShortElement(CompositeDecoder decoder, int index) {
+  public final short decodeShortElement(SerialDescriptor decoder, int index) {
     return this.decodeShort();
   }
 
   @Override
-  public final float decodeFloatElement(CompositeDecoder decoder, int index) {
+  public final float decodeFloatElement(SerialDescriptor decoder, int index) {
     return this.decodeFloat();
   }
 
   @Override
-  public final double decodeDoubleElement(CompositeDecoder decoder, int index) {
+  public final double decodeDoubleElement(SerialDescriptor decoder, int index) {
     return this.decodeDouble();
   }
 
   @Override
-  public final char decodeCharElement(CompositeDecoder decoder, int index) {
+  public final char decodeCharElement(SerialDescriptor decoder, int index) {
     return this.decodeChar();
   }
 
   @Override
-  public final Decoder decodeInlineElement(CompositeDecoder decoder, int index) {
+  public final Decoder decodeInlineElement(SerialDescriptor decoder, int index) {
     return this.decodeInline(decoder.getElementDescriptor(index));
   }
 }

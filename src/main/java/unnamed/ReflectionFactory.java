@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * kotlin-stdlib's reflection factory (kotlin.jvm.internal.ReflectionFactory) under the name the
+ * program's files use; its one shared instance is {@link #INSTANCE}.
+ */
+public class ReflectionFactory extends kotlin.jvm.internal.ReflectionFactory {
+    public static final ReflectionFactory INSTANCE = new ReflectionFactory();
+
+    /** The class as Kotlin prints it ("class a.b.C"), through the factory Kotlin itself uses. */
+    public String getClassName(Class type) {
+        return Reflection.getOrCreateKotlinClass(type).toString();
+    }
+}

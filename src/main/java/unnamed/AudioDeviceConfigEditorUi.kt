@@ -6,21 +6,22 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
  * The audio device selection config editor ([SettingsRoute]) for its presenter's state
  * ([DeviceSelectorState]): the config's name, its conditions (tried in order) with their edit and
- * delete, the device they find now, the condition dialog (by id: the direction's devices to pick
- * from; a search: its text and whether it is a regular expression; the system default), the
- * question whether to drop the changes on back, and save. The first commit's own UI for it
- * (`AudioDeviceConditionsKt`, `DeviceFilterScreensKt`) can't be built yet; the labels are that UI's.
+ * delete, the device they find now, the first commit's condition dialog
+ * ([DeviceFilterScreensKt.EditConditionDialog]: the lookup mode, then by id the direction's devices to
+ * pick from, a search's text and whether it is a regular expression, or the system default), the
+ * question whether to drop the changes on back, and save. The first commit's own UI for the rest
+ * (`AudioDeviceConditionsKt`) can't be built yet; the labels are that UI's.
  */
 object AudioDeviceConfigEditorUi {
     @JvmStatic
@@ -77,43 +78,7 @@ object AudioDeviceConfigEditorUi {
         if (match is PresentOption) {
             Text((match.value as AudioDevice?)?.let { "Matches the selection: ${it.name}" } ?: "No matching audio device")
         }
-        state.appPicker?.let { Dialog(it, state.devices, send) }
-    }
-
-    @Composable
-    private fun Dialog(dialog: EditStrategyDialogState, devices: LoadResult, send: (Any?) -> Any?) {
-        Text(if (dialog.editType == EditAction.Add) "Add condition" else "Edit condition")
-        Row {
-            TextButton({ send(SelectEvent(LookupMode.FindById)) }) { Text("ID") }
-            TextButton({ send(SelectEvent(LookupMode.Search)) }) { Text("Search") }
-            TextButton({ send(SelectEvent(LookupMode.SystemDefault)) }) { Text("System default") }
-        }
-        when (val condition = dialog.values[dialog.currentType]) {
-            is FindByIdSelector -> {
-                Text("Selection: ${condition.deviceNameHint ?: condition.id}")
-                if (devices is PresentOption) {
-                    @Suppress("UNCHECKED_CAST")
-                    (devices.value as List<AudioDevice>).forEach { device ->
-                        TextButton({ send(SetStrategyEvent(LookupMode.FindById, FindByIdSelector(device.id, device.name))) }) {
-                            Text(device.name)
-                        }
-                    }
-                }
-            }
-            is SearchSelector -> {
-                OutlinedTextField(condition.text, { send(SetStrategyEvent(LookupMode.Search, SearchSelector(it, condition.isRegex))) },
-                    Modifier.fillMaxWidth(), label = { Text("Search term") })
-                Row {
-                    Checkbox(condition.isRegex, { send(SetStrategyEvent(LookupMode.Search, SearchSelector(condition.text, it))) })
-                    Text("Regex")
-                }
-            }
-            else -> Text("System default")
-        }
-        Row {
-            TextButton({ send(ClearChangeEvent.INSTANCE) }) { Text("Cancel") }
-            TextButton({ send(RemoveEvent.INSTANCE) }) { Text("OK") }
-        }
+        state.appPicker?.let { DeviceFilterScreensKt.EditConditionDialog(it, state.dispatch, ComposerAdapter.of(currentComposer), 0) }
     }
 
     private fun describe(selector: DeviceSelector): String = when (selector) {

@@ -20,4 +20,16 @@ public final class CardsKt {
                 (Function3) (scope, c, ch) -> content.invoke(WeightedModifierFactory.instance, ComposerAdapter.of((Composer) c), ch),
                 composer, changed, defaults);
     }
+
+    /** Material's card ({@link MaterialParts#card}); its content gets the card's column scope. */
+    public static void Card(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border,
+            Function3 content, Composer composer, int changed, int defaults) {
+        MaterialParts.card(modifier, null, content, composer, 0);
+    }
+
+    /** Material's clickable card ({@link MaterialParts#card}). */
+    public static void ClickableCard(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors,
+            CardElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
+        MaterialParts.card(modifier, onClick, content, composer, 0);
+    }
 }

@@ -27,6 +27,9 @@ public final class ColorScheme {
     public final TextStyle headlineStyle;
     public final TextStyle bodyStyle;
 
+    /** The primary colour (packed): Material's light scheme's. */
+    public final long primary = MaterialColors.lightPrimary();
+
     public ColorScheme(Typography typography) {
         this.textColor = typography.getLabelMedium();
         this.titleStyle = typography.getTitleMedium();

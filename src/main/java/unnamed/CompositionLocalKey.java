@@ -7,4 +7,9 @@ public class CompositionLocalKey extends LocalKey {
     public CompositionLocalKey(Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** A key standing for one of Compose's own locals. */
+    public CompositionLocalKey(androidx.compose.runtime.ProvidableCompositionLocal<?> local) {
+        super(local);
+    }
 }

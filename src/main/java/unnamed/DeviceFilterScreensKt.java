@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -20,7 +23,7 @@ import kotlin.jvm.functions.Function4;
 
 public abstract class DeviceFilterScreensKt {
     /**
-     * This is the dialog for adding or editing a condition. Dismissing it sends DismissEvent, and
+     * This is the dialog for adding or editing a condition. Dismissing it sends ClearChangeEvent, and
      * its content is ConditionEditorContent.
      */
     public static final void EditConditionDialog(EditStrategyDialogState state, Function1 onEvent, Composer composer, int changed) {
@@ -79,7 +82,7 @@ public abstract class DeviceFilterScreensKt {
 
     /**
      * Lays out a title that depends on editType, the weighted slot area, and a right-aligned row
-     * of two buttons. The first button calls the editor and the second sends ConfirmEvent.
+     * of two buttons. The first button calls the editor and the second sends RemoveEvent.
      */
     public static final void ConditionEditorContent(EditStrategyDialogState state, Function1 onEvent, TextEditor editor, Composer composer, int changed) {
         ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-87608058);
@@ -120,11 +123,11 @@ public abstract class DeviceFilterScreensKt {
             impl.skipToGroupEnd();
         } else {
             float spacing;
-            Modifier padded = SizeModifiers.size(ModifierCompanion.INSTANCE, spacing = 16);
-            HorizontalArrangement start = Arrangements.START;
+            Modifier padded = Paddings.padding(ModifierCompanion.INSTANCE, spacing = 16);
+            LayoutKindTag start = Arrangements.START;
             MeasurePolicy measurePolicy = LayoutFactory.create(new SpacedArrangement(spacing), AlignmentConstants.START, impl, 6);
             int keyHash = impl.compoundKeyHash;
-            CompositionContext context = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
             Modifier resolved = ModifierApplier.materialize(impl, padded);
             ComposerHolder.holder.getClass();
             NodeConstructor constructor = ComposerDefaults.constructor;
@@ -172,15 +175,15 @@ public abstract class DeviceFilterScreensKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutsKt.TwoSlotLayout(WeightAnimation.create(new FloatBoolPair(1.0F, fill), 0.0F, 200, 0.0F, 600, 5), 0, (ContentSlot) null,
+            ScrollContainers.ScrollArea(WeightAnimation.create(new FloatBoolPair(1.0F, fill), 0.0F, 200, 0.0F, 600, 5), 0, (ScrollPaddingState) null,
                     (Function4) ComposableLambda.rememberComposableLambda(-971610697,
-                    (Function4<SlotScope, ContentSlot, Composer, Integer, Unit>) (slotScope, slot, slotComposer, slotChanged) -> slotContent(state,
+                    (Function4<SlotScope, ScrollPaddingState, Composer, Integer, Unit>) (slotScope, slot, slotComposer, slotChanged) -> slotContent(state,
                     onEvent, slotScope, slot, slotComposer, slotChanged), impl), (Composer) impl, 3072, 6);
             HorizontalAlignment end = AlignmentConstants.END;
             HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(end);
             RowMeasurePolicy rowPolicy = SpacedRowLayoutFactory.create(spacing, AlignmentConstants.CENTER_VERTICALLY, impl, 54);
             int rowKeyHash = impl.compoundKeyHash;
-            CompositionContext rowContext = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowContext = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierApplier.materialize(impl, alignModifier);
             if (!(impl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
@@ -204,7 +207,7 @@ public abstract class DeviceFilterScreensKt {
                 onDismiss = (Function0<Unit>) () -> applyContent(editor);
                 impl.updateRememberedValue(onDismiss);
             }
-            ButtonsKt.FilledButtonWithLabel((Function0) onDismiss, StringResources.get((StringResource) StringTable.dismissLabel.getValue(), impl), null, false, null, null, null, impl, 0, 124);
+            ButtonsKt.FilledButtonWithLabel((Function0) onDismiss, Coroutines.stringResource((StringResource) StringTable.dismissLabel.getValue(), impl), null, false, null, null, null, impl, 0, 124);
             Object onConfirm = impl.rememberedValue();
             // The confirm lambda is rebuilt only when onEvent reported 32 (changed) or nothing has
             // been remembered yet.
@@ -212,7 +215,7 @@ public abstract class DeviceFilterScreensKt {
                 onConfirm = (Function0<Unit>) () -> dispatchConfirm(onEvent);
                 impl.updateRememberedValue(onConfirm);
             }
-            ButtonsKt.FilledTonalButtonWithLabel((Function0) onConfirm, StringResources.get((StringResource) StringTable.confirmLabel.getValue(), impl), null, false, null, null, null, impl, 0, 124);
+            ButtonsKt.TonalButtonWithLabel((Function0) onConfirm, Coroutines.stringResource((StringResource) StringTable.confirmLabel.getValue(), impl), null, false, null, null, null, impl, 0, 124);
             impl.end(true);
             impl.end(true);
         }
@@ -254,12 +257,12 @@ public abstract class DeviceFilterScreensKt {
         if ((dirty & 0x13) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            HorizontalArrangement start = Arrangements.START;
+            LayoutKindTag start = Arrangements.START;
             SpacedArrangement arrangement = new SpacedArrangement(16);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = LayoutFactory.create(arrangement, AlignmentConstants.START, impl, 6);
             int keyHash = impl.compoundKeyHash;
-            CompositionContext context = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
             Modifier resolved = ModifierApplier.materialize(impl, modifierCompanion);
             ComposerHolder.holder.getClass();
             NodeConstructor constructor = ComposerDefaults.constructor;
@@ -283,15 +286,15 @@ public abstract class DeviceFilterScreensKt {
             ModifierSetter setModifier = ComposerDefaults.setModifier;
             ComposerSetter.set(impl, resolved, setModifier);
             Object initial;
-            EmptyMarker empty;
+            Object empty;
             // The initial search state is read from state.searchStates only on first composition.
             // Later changes to searchStates or currentType do not reset what the user has typed
             // while this composable stays in the tree.
             if ((initial = impl.rememberedValue()) == (empty = ComposerEmpty.EMPTY)) {
-                initial = (SearchState) (ConditionSelector) state.searchStates.get(state.currentType);
+                initial = (SearchSelector) state.searchStates.get(state.currentType);
                 impl.updateRememberedValue(initial);
             }
-            SearchState initialState = (SearchState) initial;
+            SearchSelector initialState = (SearchSelector) initial;
             Object holder;
             // The holder wraps the value remembered above and is itself created once. Every
             // callback below captures this same holder, which is why they are never rebuilt.
@@ -305,7 +308,7 @@ public abstract class DeviceFilterScreensKt {
             // onEvent goes through an updated-state holder so the running effect can reach the
             // newest callback without using the callback as a key.
             SearchStateHolder currentOnEvent = UpdatedStateKt.rememberUpdatedState(onEvent, impl);
-            SearchState value = (SearchState) searchState.getValue();
+            SearchSelector value = (SearchSelector) searchState.getValue();
             // The effect object is rebuilt when the onEvent holder or state changes. It is also
             // built when nothing has been remembered yet.
             boolean invalid = impl.changedInstance(currentOnEvent) | impl.changed(state);
@@ -314,17 +317,17 @@ public abstract class DeviceFilterScreensKt {
                 effect = new SearchStateEffect(state, currentOnEvent, searchState, null);
                 impl.updateRememberedValue(effect);
             }
-            // The effect is keyed on the current SearchState value. Each edit to the term or the
+            // The effect is keyed on the current SearchSelector value. Each edit to the term or the
             // regex flag produces a new copy and relaunches it. A new effect object alone does not
             // relaunch it.
             EffectsKt.LaunchedEffect(impl, value, (Function2) effect);
             VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
-            HorizontalArrangement rowStart;
-            HorizontalArrangement rowArrangement = rowStart = Arrangements.START;
+            LayoutKindTag rowStart;
+            LayoutKindTag rowArrangement = rowStart = Arrangements.START;
             int rowFlags = 48;
             RowMeasurePolicy rowPolicy = RowLayoutFactory.create(rowArrangement, centerVertically, impl, rowFlags);
             int rowKeyHash = impl.compoundKeyHash;
-            CompositionContext rowContext = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowContext = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierApplier.materialize(impl, modifierCompanion);
             if (!(impl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
@@ -346,7 +349,7 @@ public abstract class DeviceFilterScreensKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             FloatBoolPair weight = new FloatBoolPair(1.0F, fill);
-            String searchTerm = ((SearchState) searchState.getValue()).searchTerm;
+            String searchTerm = ((SearchSelector) searchState.getValue()).searchTerm;
             Object onValueChange;
             // The callback captures only the remembered holder, so the EMPTY check alone is
             // enough. It is built once and reused on every recomposition.
@@ -364,10 +367,10 @@ public abstract class DeviceFilterScreensKt {
                 onToggle = (Function0<Unit>) () -> toggleRegex(searchState);
                 impl.updateRememberedValue(onToggle);
             }
-            Modifier toggleModifier = SizeModifiers.size(ClickableHelper.clickable(modifierCompanion, defaultFlag, (Function0) onToggle, 7), 8);
+            Modifier toggleModifier = Paddings.padding(ClickableHelper.clickable(modifierCompanion, defaultFlag, (Function0) onToggle, 7), 8);
             RowMeasurePolicy toggleRowPolicy = RowLayoutFactory.create(rowStart, centerVertically, impl, rowFlags);
             int toggleKeyHash = impl.compoundKeyHash;
-            CompositionContext toggleContext = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap toggleContext = impl.getCurrentCompositionLocalMap();
             Modifier toggleResolved = ModifierApplier.materialize(impl, toggleModifier);
             if (!(impl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
@@ -384,13 +387,13 @@ public abstract class DeviceFilterScreensKt {
                 KeyHashUpdater.update(toggleKeyHash, impl, toggleKeyHash, setUpdate);
             }
             ComposerSetter.set(impl, toggleResolved, setModifier);
-            boolean regexEnabled = ((SearchState) searchState.getValue()).regexEnabled;
+            boolean regexEnabled = ((SearchSelector) searchState.getValue()).regexEnabled;
             Object onCheckedChange;
             if ((onCheckedChange = impl.rememberedValue()) == empty) {
                 onCheckedChange = (Function1<Boolean, Unit>) checked -> setRegexEnabled(searchState, checked);
                 impl.updateRememberedValue(onCheckedChange);
             }
-            CheckboxKt.Checkbox(regexEnabled, (Function1) onCheckedChange, null, false, null, impl, 48);
+            CheckboxKt.Checkbox(regexEnabled, (Function1) onCheckedChange, null, false, null, null, impl, 48, 60);
             TextKt.Text("Regex", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 131070);
             impl.end(true);
             impl.end(true);
@@ -479,7 +482,7 @@ public abstract class DeviceFilterScreensKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, impl, 0);
             int keyHash = impl.compoundKeyHash;
-            CompositionContext context = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
             Modifier resolved = ModifierApplier.materialize(impl, modifierCompanion);
             ComposerHolder.holder.getClass();
             NodeConstructor constructor = ComposerDefaults.constructor;
@@ -549,9 +552,9 @@ public abstract class DeviceFilterScreensKt {
             impl.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            BoxMeasurePolicy boxPolicy = BoxLayoutFactory.create(AlignmentConstants.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayoutFactory.create(AlignmentConstants.TOP_START, false);
             int keyHash = impl.compoundKeyHash;
-            CompositionContext context = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
             Modifier resolved = ModifierApplier.materialize(impl, modifierCompanion);
             ComposerHolder.holder.getClass();
             NodeConstructor constructor = ComposerDefaults.constructor;
@@ -575,15 +578,15 @@ public abstract class DeviceFilterScreensKt {
             ModifierSetter setModifier = ComposerDefaults.setModifier;
             ComposerSetter.set(impl, resolved, setModifier);
             Object menuState;
-            EmptyMarker empty;
+            Object empty;
             if ((menuState = impl.rememberedValue()) == (empty = ComposerEmpty.EMPTY)) {
                 menuState = MutableStates.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE, impl);
             }
             SearchStateHolder expanded = (SearchStateHolder) menuState;
-            HorizontalArrangement start = Arrangements.START;
+            LayoutKindTag start = Arrangements.START;
             MeasurePolicy columnPolicy = LayoutFactory.create(new SpacedArrangement(8), AlignmentConstants.START, impl, 6);
             int columnKeyHash = impl.compoundKeyHash;
-            CompositionContext columnContext = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnContext = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierApplier.materialize(impl, modifierCompanion);
             if (!(impl.applier instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
@@ -684,7 +687,7 @@ public abstract class DeviceFilterScreensKt {
             }
             MeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, impl, 0);
             int keyHash = impl.compoundKeyHash;
-            CompositionContext context = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
             Modifier resolved = ModifierApplier.materialize(impl, modifier);
             ComposerHolder.holder.getClass();
             NodeConstructor constructor = ComposerDefaults.constructor;
@@ -750,7 +753,7 @@ public abstract class DeviceFilterScreensKt {
      * Sends the dismiss event to the dialog's handler.
      */
     public static final Unit dispatchDismiss(Function1 onEvent) {
-        onEvent.invoke(DismissEvent.INSTANCE);
+        onEvent.invoke(ClearChangeEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -785,7 +788,7 @@ public abstract class DeviceFilterScreensKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit slotContent(EditStrategyDialogState state, Function1 onEvent, SlotScope slotScope, ContentSlot slot, Composer composer, int changed) {
+    public static final Unit slotContent(EditStrategyDialogState state, Function1 onEvent, SlotScope slotScope, ScrollPaddingState slot, Composer composer, int changed) {
         if ((changed & 0x30) == 0) {
             int flag;
             if (((ComposerImpl) composer).changedInstance(slot)) {
@@ -799,12 +802,12 @@ public abstract class DeviceFilterScreensKt {
         if ((changed & 0x91) == 144 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Modifier modifier = CachedValues.wrapWithCache(ModifierCompanion.INSTANCE, slot);
-            HorizontalArrangement start = Arrangements.START;
+            Modifier modifier = ScrollModifiers.withScrollPadding(ModifierCompanion.INSTANCE, slot);
+            LayoutKindTag start = Arrangements.START;
             MeasurePolicy measurePolicy = LayoutFactory.create(new SpacedArrangement(16), AlignmentConstants.START, composer, 6);
             ComposerImpl group = (ComposerImpl) composer;
             int keyHash = group.compoundKeyHash;
-            CompositionContext context = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap context = group.getCurrentCompositionLocalMap();
             Modifier resolved = ModifierApplier.materialize(composer, modifier);
             ComposerHolder.holder.getClass();
             NodeConstructor constructor = ComposerDefaults.constructor;
@@ -887,7 +890,7 @@ public abstract class DeviceFilterScreensKt {
      * Sends the confirm event to the dialog's handler.
      */
     public static final Unit dispatchConfirm(Function1 onEvent) {
-        onEvent.invoke(ConfirmEvent.INSTANCE);
+        onEvent.invoke(RemoveEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -899,7 +902,7 @@ public abstract class DeviceFilterScreensKt {
     public static final Unit updateSearchText(SearchStateHolder searchState, String text) {
         // Only the search term is replaced. The final 2 marks the regex flag as keeping its
         // current value, so the false passed here does not take effect.
-        searchState.setValue(SearchState.copy((SearchState) searchState.getValue(), text, false, 2));
+        searchState.setValue(SearchSelector.copy((SearchSelector) searchState.getValue(), text, false, 2));
         return Unit.INSTANCE;
     }
 
@@ -907,7 +910,7 @@ public abstract class DeviceFilterScreensKt {
         ComposerImpl impl;
         if ((changed & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
-        } else if (((SearchState) searchState.getValue()).regexEnabled) {
+        } else if (((SearchSelector) searchState.getValue()).regexEnabled) {
             ComposerImpl group = (ComposerImpl) composer;
             group.startReplaceGroup(-536712933);
             TextKt.Text("Regex expression", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -925,7 +928,7 @@ public abstract class DeviceFilterScreensKt {
         ComposerImpl impl;
         if ((changed & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
-        } else if (((SearchState) searchState.getValue()).regexEnabled) {
+        } else if (((SearchSelector) searchState.getValue()).regexEnabled) {
             ComposerImpl group = (ComposerImpl) composer;
             group.startReplaceGroup(-690485833);
             TextKt.Text("(.*mic.*)|(Virtual.*)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -943,21 +946,21 @@ public abstract class DeviceFilterScreensKt {
     public static final Unit toggleRegex(SearchStateHolder searchState) {
         // The mask 1 keeps the current term, so the null is not applied. Only regexEnabled is
         // flipped, and it is read from the holder at click time.
-        searchState.setValue(SearchState.copy((SearchState) searchState.getValue(), null, !((SearchState) searchState.getValue()).regexEnabled, 1));
+        searchState.setValue(SearchSelector.copy((SearchSelector) searchState.getValue(), null, !((SearchSelector) searchState.getValue()).regexEnabled, 1));
         return Unit.INSTANCE;
     }
 
     public static final Unit setRegexEnabled(SearchStateHolder searchState, boolean enabled) {
         // Same mask as the toggle. The term is kept and the flag is set to the checkbox's new
         // value instead of being flipped.
-        searchState.setValue(SearchState.copy((SearchState) searchState.getValue(), null, enabled, 1));
+        searchState.setValue(SearchSelector.copy((SearchSelector) searchState.getValue(), null, enabled, 1));
         return Unit.INSTANCE;
     }
 
     public static final Unit updateSearchTerm(SearchStateHolder searchState, AudioDevice device) {
         // Clicking a device copies its name into the search term and leaves the regex flag
         // unchanged (mask 2).
-        searchState.setValue(SearchState.copy((SearchState) searchState.getValue(), device.name(), false, 2));
+        searchState.setValue(SearchSelector.copy((SearchSelector) searchState.getValue(), device.name(), false, 2));
         return Unit.INSTANCE;
     }
 
@@ -974,7 +977,7 @@ public abstract class DeviceFilterScreensKt {
     public static final Unit dispatchSelection(Function1 onEvent, EditStrategyDialogState state, AudioDevice device) {
         // The event carries the current lookup type together with the device's id and name.
         // Whoever receives it gets both fields, not just the id.
-        onEvent.invoke(new ConditionSelected(state.currentType, new FindByIdSelector(device.id(), device.name())));
+        onEvent.invoke(new SetStrategyEvent(state.currentType, new FindByIdSelector(device.id(), device.name())));
         return Unit.INSTANCE;
     }
 
@@ -1001,7 +1004,7 @@ public abstract class DeviceFilterScreensKt {
             MeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, composer, 0);
             ComposerImpl group = (ComposerImpl) composer;
             int keyHash = group.compoundKeyHash;
-            CompositionContext context = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap context = group.getCurrentCompositionLocalMap();
             Modifier resolved = ModifierApplier.materialize(composer, modifierCompanion);
             ComposerHolder.holder.getClass();
             NodeConstructor constructor = ComposerDefaults.constructor;
@@ -1124,13 +1127,13 @@ public abstract class DeviceFilterScreensKt {
         if ((changed & 0x11) == 16 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Modifier padded = SizeModifiers.size(ModifierCompanion.INSTANCE, 16);
+            Modifier padded = Paddings.padding(ModifierCompanion.INSTANCE, 16);
             VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
-            HorizontalArrangement start = Arrangements.START;
+            LayoutKindTag start = Arrangements.START;
             RowMeasurePolicy rowPolicy = RowLayoutFactory.create(new SpacedArrangement(8), centerVertically, composer, 54);
             ComposerImpl group = (ComposerImpl) composer;
             int keyHash = group.compoundKeyHash;
-            CompositionContext context = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap context = group.getCurrentCompositionLocalMap();
             Modifier resolved = ModifierApplier.materialize(composer, padded);
             ComposerHolder.holder.getClass();
             NodeConstructor constructor = ComposerDefaults.constructor;
@@ -1172,7 +1175,7 @@ public abstract class DeviceFilterScreensKt {
         } else {
             // Passes 48 for the modifier slot so LookupModeLabel does not compare it, and passes 0
             // for defaults because a modifier is given.
-            LookupModeLabel(mode, SizeModifiers.size(ModifierCompanion.INSTANCE, 8), composer, 48, 0);
+            LookupModeLabel(mode, Paddings.padding(ModifierCompanion.INSTANCE, 8), composer, 48, 0);
         }
         return Unit.INSTANCE;
     }
@@ -1180,7 +1183,7 @@ public abstract class DeviceFilterScreensKt {
     public static final Unit selectSource(Function1 onEvent, LookupMode mode, SearchStateHolder expanded) {
         // The event is sent before the menu closes, so the selection is delivered even though
         // closing recomposes the menu away.
-        onEvent.invoke(new SourceSelected(mode));
+        onEvent.invoke(new SelectEvent(mode));
         expanded.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
@@ -1196,7 +1199,7 @@ public abstract class DeviceFilterScreensKt {
             while (iterator.hasNext()) {
                 LookupMode mode;
                 LookupMode itemMode = mode = (LookupMode) iterator.next();
-                ComposableLambdaHolder text = ComposableLambda.rememberComposableLambda(-771212492, (Function2<Composer, Integer, Unit>) (textComposer, textChanged) -> lookupModeMenuItemText(itemMode, textComposer, textChanged), composer);
+                ComposableFunction text = ComposableLambda.rememberComposableLambda(-771212492, (Function2<Composer, Integer, Unit>) (textComposer, textChanged) -> lookupModeMenuItemText(itemMode, textComposer, textChanged), composer);
                 ComposerImpl group;
                 // Each menu item caches its click lambda in its own position. The lambda is
                 // rebuilt when onEvent or that item's mode ordinal changes.
@@ -1261,13 +1264,13 @@ public abstract class DeviceFilterScreensKt {
             }
             LoadResult devices;
             // Loading is detected by equality with the shared LOADING value, not by type.
-            if (Objects2.equal(devices = state.devices, LoadStates.LOADING)) {
+            if (Objects2.equal(devices = state.devices, EmptyValue2.LOADING)) {
                 float spacing;
-                Modifier padded = SizeModifiers.size(ModifierCompanion.INSTANCE, spacing = 8);
-                HorizontalArrangement start = Arrangements.START;
+                Modifier padded = Paddings.padding(ModifierCompanion.INSTANCE, spacing = 8);
+                LayoutKindTag start = Arrangements.START;
                 MeasurePolicy measurePolicy = LayoutFactory.create(new SpacedArrangement(spacing), AlignmentConstants.START, impl, 6);
                 int keyHash = impl.compoundKeyHash;
-                CompositionContext context = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
                 Modifier resolved = ModifierApplier.materialize(impl, padded);
                 ComposerHolder.holder.getClass();
                 NodeConstructor constructor = ComposerDefaults.constructor;
@@ -1298,22 +1301,22 @@ public abstract class DeviceFilterScreensKt {
             } else {
                 // In this type the failure's error is Void, so a LoadFailure cannot carry a usable
                 // error. Reaching this branch throws.
-                if (devices instanceof LoadFailure) {
-                    Void error = (Void) ((LoadFailure) devices).error;
+                if (devices instanceof EmitterValue) {
+                    Void error = (Void) ((EmitterValue) devices).value;
                     throw new IllegalStateException("Impossible failure state");
                 }
                 // Any result other than loading, failure or success throws here, so every later
                 // line can assume a device list.
-                if (!(devices instanceof LoadSuccess)) {
+                if (!(devices instanceof PresentOption)) {
                     throw new UnexpectedStateError();
                 }
-                Iterable items = (List) ((LoadSuccess) devices).value;
+                Iterable items = (List) ((PresentOption) devices).value;
                 float spacing;
-                Modifier padded = SizeModifiers.size(ModifierCompanion.INSTANCE, spacing = 8);
-                HorizontalArrangement start = Arrangements.START;
+                Modifier padded = Paddings.padding(ModifierCompanion.INSTANCE, spacing = 8);
+                LayoutKindTag start = Arrangements.START;
                 MeasurePolicy measurePolicy = LayoutFactory.create(new SpacedArrangement(spacing), AlignmentConstants.START, impl, 6);
                 int keyHash = impl.compoundKeyHash;
-                CompositionContext context = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
                 Modifier resolved = ModifierApplier.materialize(impl, padded);
                 ComposerHolder.holder.getClass();
                 NodeConstructor constructor = ComposerDefaults.constructor;

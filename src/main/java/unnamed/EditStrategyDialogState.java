@@ -26,6 +26,15 @@ public final class EditStrategyDialogState {
 
     public final Object filteredValues;
 
+    /** The dialog's UI ({@code DeviceFilterScreensKt}) reads {@link #values} by this name. */
+    public final Map searchStates;
+
+    /** The dialog's UI reads {@link #audioDevicesLce} by this name. */
+    public final LoadResult devices;
+
+    /** The dialog's UI reads {@link #filteredValues} (the devices the condition picks) by this name. */
+    public final Object selectedDevices;
+
     public EditStrategyDialogState(EditAction editType, Direction2 audioType, LookupMode currentType, Map values, ConditionItem strategyToReplace, LoadResult audioDevicesLce) {
         super();
         this.editType = editType;
@@ -74,6 +83,9 @@ public final class EditStrategyDialogState {
             }
 
             this.filteredValues = filteredValues;
+            this.searchStates = values;
+            this.devices = audioDevicesLce;
+            this.selectedDevices = filteredValues;
         } else {
             String message = "Provide a value for " + currentType + " when creating " + ClassReflection.INSTANCE.getOrCreateClass(EditStrategyDialogState.class);
             throw new IllegalArgumentException(message.toString());

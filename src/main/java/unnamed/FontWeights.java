@@ -12,4 +12,7 @@ public final class FontWeights {
     }
 
     public static final FontWeight BOLD = FontWeight.Companion.getBold();
+
+    /** A lookup mode's label in the condition dialog: Compose's medium weight, as Material's labels have. */
+    public static final FontWeight LABEL = FontWeight.Companion.getMedium();
 }

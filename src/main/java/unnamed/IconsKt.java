@@ -11,4 +11,9 @@ public final class IconsKt {
     public static void Icon(int changed, int defaults, long tint, Composer composer, ImageVector image, Object contentDescription, Object modifier) {
         IconView.icon(image, (String) contentDescription, modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, 0L, composer, 0, 12);
     }
+
+    /** In the argument order the condition dialog calls it: the modifier and the image; no description, the content colour. */
+    public static void Icon(androidx.compose.ui.Modifier modifier, ImageVector image, Composer composer, int changed, int defaults) {
+        IconView.icon(image, null, modifier, 0L, composer, 0, 8);
+    }
 }

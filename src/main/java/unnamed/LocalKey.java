@@ -10,4 +10,9 @@ public class LocalKey extends ComponentFactory3 {
     public LocalKey(Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** A key standing for one of Compose's own locals. */
+    protected LocalKey(androidx.compose.runtime.ProvidableCompositionLocal<?> local) {
+        super(local);
+    }
 }

@@ -19,4 +19,8 @@ object Paddings {
     /** The same [all] dp on every side. */
     @JvmStatic
     fun withDefaults(modifier: Modifier, all: Int): Modifier = modifier.padding(all.dp)
+
+    /** The same [all] dp on every side. */
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 }

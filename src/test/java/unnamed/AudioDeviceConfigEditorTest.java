@@ -16,9 +16,10 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The audio device selection config editor behind the expiry gate, opened from the configs screen
- * by a click on a stored output config (the system default): a condition added by picking a device
- * (PulseAudio's null sink) and saved is written to audio_device_selections.json, and the configs
- * screen shows the config looking for either.
+ * by a click on a stored output config (the system default): a condition added in the first
+ * commit's condition dialog (the lookup mode by id from its menu, then a device: PulseAudio's null
+ * sink) and saved is written to audio_device_selections.json, and the configs screen shows the
+ * config looking for either.
  */
 class AudioDeviceConfigEditorTest {
     @TempDir
@@ -50,12 +51,17 @@ class AudioDeviceConfigEditorTest {
                 ActionsKt.performClick(BehindTheGate.text(test, "Speakers"));
                 waitFor(test, () -> count(test, "Add condition") == 1);
                 click(BehindTheGate.text(test, "Add condition"));
-                // The new condition's dialog: by id, the direction's devices to pick from.
-                waitFor(test, () -> count(test, "ID") == 1);
-                click(BehindTheGate.text(test, "ID"));
+                // The first commit's condition dialog: a new condition's lookup mode is picked from
+                // its menu (by id: the direction's devices to pick from), and its buttons' labels
+                // are the string table's (each string's text is its key).
+                waitFor(test, () -> count(test, "How to select the audio device?") == 1);
+                ActionsKt.performClick(BehindTheGate.text(test, "ID"));
+                waitFor(test, () -> count(test, "Search") == 1);
+                ActionsKt.performClick(FindersKt.onAllNodesWithText(test, "ID", false, false, false).get(1));
                 waitFor(test, () -> count(test, device) >= 1);
                 click(FindersKt.onAllNodesWithText(test, device, false, false, false).get(0));
-                click(BehindTheGate.text(test, "OK"));
+                assertTrue(count(test, "dismissLabel") == 1);
+                click(BehindTheGate.text(test, "confirmLabel"));
                 waitFor(test, () -> count(test, "ID: " + device) == 1);
                 click(BehindTheGate.text(test, "Save"));
                 waitFor(test, () -> read(file).contains(device));
@@ -75,9 +81,9 @@ class AudioDeviceConfigEditorTest {
         private static void waitFor(SkikoComposeUiTest test, kotlin.jvm.functions.Function0<Boolean> condition) {
             try {
                 test.waitUntil(null, 10_000, condition);
-            } catch (RuntimeException e) {
+            } catch (Throwable e) {
                 System.out.println(androidx.compose.ui.test.OutputKt.printToString(FindersKt.onRoot(test, false), Integer.MAX_VALUE));
-                throw e;
+                throw e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
             }
         }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * True for any session whose state is not 2.
+ * True for any pointer change whose type is not 2 (a mouse): the drag start test ScrollableNode passes.
  */
 public final class IsNotClosedPredicate extends LambdaBase implements Function1 {
 
@@ -16,6 +16,6 @@ public final class IsNotClosedPredicate extends LambdaBase implements Function1 
     @Override
     public Object invoke(Object session) {
         SessionScope session1 = (SessionScope) session;
-        return session1.state != 2;
+        return session1.kind != 2;
     }
 }

@@ -11,8 +11,8 @@ public class LocalKey extends ComponentFactory3 {
         super(defaultFactory);
     }
 
-    /** A key standing for one of Compose's own locals. */
-    protected LocalKey(androidx.compose.runtime.ProvidableCompositionLocal<?> local) {
+    /** One of Compose's own locals. */
+    public LocalKey(androidx.compose.runtime.ProvidableCompositionLocal<?> local) {
         super(local);
     }
 }

@@ -19,6 +19,11 @@ public final class StringConcat {
         return prefix + value + suffix;
     }
 
+    /** The end of a template begun in a builder: appends value and suffix and gives the text. */
+    public static String concat(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** The start of a longer template: a builder holding the three parts, for more appends. */
     public static StringBuilder start(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);

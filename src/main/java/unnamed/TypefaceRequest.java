@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 /**
  * Lookup key over all five fields. equals and hashCode both cover them, so it can key a hash map.
  */
 public final class TypefaceRequest {
 
-    public final TypefaceFamily fontFamily;
+    public final FontFamily fontFamily;
     public final TextColorToken fontWeight;
 
     public final int fontStyle;
@@ -14,7 +16,7 @@ public final class TypefaceRequest {
 
     public final Object resourceLoaderCacheKey;
 
-    public TypefaceRequest(TypefaceFamily fontFamily, TextColorToken fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+    public TypefaceRequest(FontFamily fontFamily, TextColorToken fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
@@ -51,7 +53,7 @@ public final class TypefaceRequest {
             synthesis = "Invalid";
         }
 
-        return AppendObjects.finish(builder.append(synthesis).append(", resourceLoaderCacheKey="), this.resourceLoaderCacheKey, ')');
+        return StringConcat.concat(builder.append(synthesis).append(", resourceLoaderCacheKey="), this.resourceLoaderCacheKey, ')');
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class ByteOutputBuffer extends OutputStream {
 
         if (this.currentPosition == this.currentBuffer.length) {
             // The full buffer is handed over without a copy, so it must not be written to again.
-            this.chunks.add(new AsnSequenceReader(this.currentBuffer));
+            this.chunks.add(new ByteSequence(this.currentBuffer));
             this.flushedBytes += this.currentBuffer.length;
             // The next buffer is at least chunkSize and at least half of everything flushed so
             // far. For example, after 1024 flushed bytes it is 512.
@@ -61,7 +61,7 @@ public final class ByteOutputBuffer extends OutputStream {
             System.arraycopy(data, offset, buffer, this.currentPosition, firstCopyLength);
             int remainingOffset = offset + firstCopyLength;
             int remainingLength = length - firstCopyLength;
-            this.chunks.add(new AsnSequenceReader(this.currentBuffer));
+            this.chunks.add(new ByteSequence(this.currentBuffer));
 
             this.flushedBytes += this.currentBuffer.length;
             int size = Math.max(this.chunkSize, Math.max(remainingLength, this.flushedBytes >>> 1));
@@ -82,10 +82,10 @@ public final class ByteOutputBuffer extends OutputStream {
             if (this.currentPosition > 0) {
                 byte[] trimmedCopy = new byte[this.currentPosition];
                 System.arraycopy(this.currentBuffer, 0, trimmedCopy, 0, Math.min(this.currentBuffer.length, this.currentPosition));
-                this.chunks.add(new AsnSequenceReader(trimmedCopy));
+                this.chunks.add(new ByteSequence(trimmedCopy));
             }
         } else {
-            this.chunks.add(new AsnSequenceReader(this.currentBuffer));
+            this.chunks.add(new ByteSequence(this.currentBuffer));
             this.currentBuffer = EMPTY_BYTES;
         }
 
@@ -104,6 +104,16 @@ public final class ByteOutputBuffer extends OutputStream {
         return list.isEmpty()
                 ? ByteSequence.EMPTY
                 : ByteSequence.concat(list.iterator(), list.size());
+    }
+
+    /** The bytes written so far, as a message's unknown fields (the parsers' name for toByteString). */
+    public final UnknownFieldSet buildUnknownFields() {
+        return toByteString();
+    }
+
+    /** The same as buildUnknownFields, under the name other parsers give it. */
+    public final UnknownFieldSet build() {
+        return toByteString();
     }
 
     @Override

@@ -116,7 +116,7 @@ public final class IntPairMessage extends MessageLite {
     }
 
     @Override
-    public final void writeTo(ProtoOutputStream output) {
+    public final void writeTo(ProtoOutputStream output) throws IOException {
         // Computes the size first so the memoized size is filled in before writing, as nested
         // writers may rely on it.
         getSerializedSize();

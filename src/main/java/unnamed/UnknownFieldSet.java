@@ -30,6 +30,19 @@ public class UnknownFieldSet {
         return this.bytes.clone();
     }
 
+    /** These bytes followed by other's, as a builder merges the unknown fields of two messages. */
+    public UnknownFieldSet concat(UnknownFieldSet other) {
+        if (other.bytes.length == 0) {
+            return this;
+        }
+        if (this.bytes.length == 0) {
+            return other;
+        }
+        byte[] joined = Arrays.copyOf(this.bytes, this.bytes.length + other.bytes.length);
+        System.arraycopy(other.bytes, 0, joined, this.bytes.length, other.bytes.length);
+        return new UnknownFieldSet(joined);
+    }
+
     public void writeTo(OutputStream out) throws IOException {
         out.write(this.bytes);
     }

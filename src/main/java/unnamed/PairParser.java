@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EffectFactory extends TransformBase {
+public final class PairParser extends MessageParserBase {
    /**
     * Parses each input into a new IntPairMessage; the registry is not used.
     */

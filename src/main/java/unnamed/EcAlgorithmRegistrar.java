@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Map;
 
-import org.bouncycastle.jcajce.provider.asymmetric.EC;
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
 
 public abstract class EcAlgorithmRegistrar {

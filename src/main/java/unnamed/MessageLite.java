@@ -16,4 +16,17 @@ public abstract class MessageLite implements MessageLite2 {
     public abstract boolean isInitialized();
 
     public abstract Object newBuilderForType();
+
+    /**
+     * An empty builder of this message's type. (PipelineErrorMessage and PackageOptions give the
+     * two names the other way round: their newBuilderForType is seeded with the message.)
+     */
+    public Object newBuilder() {
+        return newBuilderForType();
+    }
+
+    /** A builder seeded with this message, for the messages whose newBuilderForType is that. */
+    public ProtoMessage7 toBuilder() {
+        return (ProtoMessage7) newBuilderForType();
+    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 public final class ParserFactory3 extends TransformBase {
-    @Override
     public final Object parse(final ProtoInputStream protoInputStream, final ExtensionLookup extensionRegistry) {
         // Each call parses a new PipelineErrorMessage from the given stream.
         return new PipelineErrorMessage(protoInputStream);

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class PipelineErrorMessage extends MessageLite {
     public static final PipelineErrorMessage DEFAULT_INSTANCE;
-    public static final MessageParser PARSER = new MessageParser();
+    public static final ParserFactory3 PARSER = new ParserFactory3();
     public final UnknownFieldSet unknownFields;
     public int hasBits;
     public int code;
@@ -59,7 +59,7 @@ public final class PipelineErrorMessage extends MessageLite {
     }
 
     @Override
-    public final void writeTo(final ProtoOutputStream protoOutputStream) {
+    public final void writeTo(final ProtoOutputStream protoOutputStream) throws IOException {
         // Called first so the size cache is filled before any bytes are written.
         this.getSerializedSize();
         if ((this.hasBits & 0x1) == 0x1) {
@@ -259,13 +259,13 @@ public final class PipelineErrorMessage extends MessageLite {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final ProtoMessage7 newBuilderForType() {
         // Builder seeded with this message's values.
         return new PipelineErrorBuilder().mergeFrom(this);
     }
 
     @Override
-    public final MessageBuilder newBuilder() {
+    public final ProtoMessage7 newBuilder() {
         return new PipelineErrorBuilder();
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.datetime.DateTimeFormatException;
+import kotlinx.datetime.format.DateTimeComponents;
+import kotlinx.datetime.format.DateTimeFormat;
 
 
 public final class InstantSerializer
@@ -19,11 +21,11 @@ implements ValueSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         String string = decoder.decodeString();
-        ParseFunction parseFunction = RegistryHolder.registry;
+        DateTimeFormat parseFunction = DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET();
         try {
             // An IllegalArgumentException from parsing is rethrown as DateTimeFormatException
             // quoting the input, with the original kept as cause.
-            return ((ParsedInstant) parseFunction.parse(string)).toInstant();
+            return new Modification(((DateTimeComponents) parseFunction.parse(string)).toInstantUsingOffset());
         }
         catch (IllegalArgumentException illegalArgumentException) {
             StringBuilder stringBuilder = new StringBuilder();

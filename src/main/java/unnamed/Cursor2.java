@@ -53,4 +53,9 @@ public interface Cursor2 extends Density {
     default float toDp(int px) {
         return px / getDensity();
     }
+
+    /** A whole dp value to pixels (the swipe velocity threshold {@link ConfigLambda} reads: 125 dp). */
+    default float resolve(int dp) {
+        return toPx((float) dp);
+    }
 }

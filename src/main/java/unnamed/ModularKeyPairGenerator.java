@@ -26,12 +26,12 @@ public class ModularKeyPairGenerator implements AsymmetricCipherKeyPairGenerator
     @Override
     public final void init(KeyGenerationParameters keyGenerationParameters) {
         ECKeyGenerationParameters generationParams = (ECKeyGenerationParameters) keyGenerationParameters;
-        this.random = generationParams.random;
-        this.params = generationParams.domainParams;
+        this.random = generationParams.getRandom();
+        this.params = generationParams.getDomainParameters();
         // The result is discarded; the call only runs the curve's security check.
-        ConstraintUtils.bitsOfSecurityFor(this.params.curve);
+        ConstraintUtils.bitsOfSecurityFor(this.params.getCurve());
         // Rejects domain parameters that also carry a purpose.
-        if ((Object) generationParams.domainParams instanceof CryptoServicePurpose) {
+        if ((Object) generationParams.getDomainParameters() instanceof CryptoServicePurpose) {
             throw new IllegalArgumentException("params should not be CryptoServicePurpose");
         }
         // fails if no constraints are registered
@@ -40,7 +40,7 @@ public class ModularKeyPairGenerator implements AsymmetricCipherKeyPairGenerator
 
     @Override
     public AsymmetricCipherKeyPair generateKeyPair() {
-        BigInteger order = this.params.n;
+        BigInteger order = this.params.getN();
         int bitLength = order.bitLength();
         // Minimum NAF weight is a quarter of the order's bit length, e.g. 64 for a 256-bit order.
         int minWeight = bitLength >>> 2;
@@ -49,9 +49,9 @@ public class ModularKeyPairGenerator implements AsymmetricCipherKeyPairGenerator
             BigInteger zero = BigIntegers.ZERO;
             // Rejection sampling: keep drawing until the scalar lies in [1, n-1] and its NAF
             // weight is at least minWeight.
-            candidate = new BigInteger(1, BigIntegers.createRandom(bitLength, this.random));
+            candidate = BigIntegers.createRandomBigInteger(bitLength, this.random);
         } while (candidate.compareTo(ECConstants.ONE) < 0 || candidate.compareTo(order) >= 0 || WNafUtil.getNafWeight(candidate) < minWeight);
-        ECPoint publicPoint = new FixedPointCombMultiplier().multiply(this.params.G, candidate);
+        ECPoint publicPoint = new FixedPointCombMultiplier().multiply(this.params.getG(), candidate);
         return new AsymmetricCipherKeyPair(new ECPublicKeyParameters(publicPoint, this.params), new ECPrivateKeyParameters(candidate, this.params));
     }
 }

@@ -12,11 +12,11 @@ public final class BitrateConfigSerializer implements ChildSerializersProvider {
         INSTANCE = bitrateConfigSerializer;
         // Field 0 is activated (proto number 1), field 1 is bitrate (proto number 2); both are
         // optional.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("sc2", bitrateConfigSerializer, 2);
+        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("sc2", bitrateConfigSerializer, 2);
         pluginGeneratedSerialDescriptor.addElement("activated", true);
-        pluginGeneratedSerialDescriptor.addElement(new BitrateConfigProtoNumber(1));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberAnnotation4(1));
         pluginGeneratedSerialDescriptor.addElement("bitrate", true);
-        pluginGeneratedSerialDescriptor.addElement(new BitrateConfigProtoNumber(2));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberAnnotation4(2));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -27,12 +27,12 @@ public final class BitrateConfigSerializer implements ChildSerializersProvider {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{BooleanSerializer.INSTANCE, NumberSerializer.INSTANCE};
+        return new ValueSerializer[]{BooleanSerializer.INSTANCE, GQ0.INSTANCE};
     }
 
     @Override
     public final void serialize(EncoderSink encoderSink, Object obj) {
-        BitrateConfig value = (BitrateConfig) obj;
+        BitrateFeature value = (BitrateFeature) obj;
         SerialDescriptor serialDescriptor = descriptor;
         StructureEncoder encoder = encoderSink.beginStructure(serialDescriptor);
         // Default values (false, 0) are left out unless the encoder asks for defaults.
@@ -71,6 +71,6 @@ public final class BitrateConfigSerializer implements ChildSerializersProvider {
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new BitrateConfig(seenMask, bitrate, activated);
+        return new BitrateFeature(seenMask, bitrate, activated);
     }
 }

@@ -11,7 +11,7 @@ public final class PackageOptions extends MessageLite {
     public int bitField0;
     public int firstIndex;
     public int secondIndex;
-    public Visibility visibility;
+    public QualifiedNameKind visibility;
     public final UnknownFieldSet unknownFields;
     /**
      * Cache for isInitialized: -1 means unknown, 0 false, 1 true. For serializedSize, -1 means not
@@ -37,7 +37,7 @@ public final class PackageOptions extends MessageLite {
         DEFAULT_INSTANCE = packageOptions;
         packageOptions.firstIndex = -1;
         packageOptions.secondIndex = 0;
-        packageOptions.visibility = Visibility.PACKAGE;
+        packageOptions.visibility = QualifiedNameKind.PACKAGE;
     }
 
     public PackageOptions(ProtoInputStream protoInputStream) {
@@ -48,7 +48,7 @@ public final class PackageOptions extends MessageLite {
             // default instance.
             this.firstIndex = -1;
             this.secondIndex = 0;
-            this.visibility = Visibility.PACKAGE;
+            this.visibility = QualifiedNameKind.PACKAGE;
             boolean z = false;
             try {
                 while (!z) {
@@ -66,7 +66,7 @@ public final class PackageOptions extends MessageLite {
                             int readInt3 = protoInputStream.readInt32();
                             // Numbers outside 0..2 have no Visibility. Their tag and raw value go
                             // to the unknown-field buffer, so re-serializing keeps them.
-                            Visibility forNumber = readInt3 == 0 ? Visibility.CLASS : readInt3 == 1 ? Visibility.PACKAGE : readInt3 == 2 ? Visibility.LOCAL : null;
+                            QualifiedNameKind forNumber = readInt3 == 0 ? QualifiedNameKind.CLASS : readInt3 == 1 ? QualifiedNameKind.PACKAGE : readInt3 == 2 ? QualifiedNameKind.LOCAL : null;
                             if (forNumber == null) {
                                 protoOutputStream.writeTag(readTag);
                                 protoOutputStream.writeTag(readInt3);
@@ -125,7 +125,7 @@ public final class PackageOptions extends MessageLite {
     }
 
     @Override
-    public final void writeTo(ProtoOutputStream output) {
+    public final void writeTo(ProtoOutputStream output) throws IOException {
         // Fills the size cache before writing. Fields go out in field-number order, then unknown
         // fields.
         getSerializedSize();
@@ -168,13 +168,13 @@ public final class PackageOptions extends MessageLite {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final ProtoMessage7 newBuilderForType() {
         // This builder starts as a copy of this message, while newBuilder starts empty.
         return new PackageOptionsBuilder().mergeFrom(this);
     }
 
     @Override
-    public final MessageBuilder newBuilder() {
+    public final ProtoMessage7 newBuilder() {
         return new PackageOptionsBuilder();
     }
 

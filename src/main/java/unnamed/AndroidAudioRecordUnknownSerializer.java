@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for a one-field wrapper, tagged with protobuf field number 124.
  */
-public final class AndroidAudioRecordUnknownSerializer implements GeneratedSerializer
+public final class AndroidAudioRecordUnknownSerializer implements ChildSerializersProvider
 {
     public static final AndroidAudioRecordUnknownSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -18,12 +18,12 @@ public final class AndroidAudioRecordUnknownSerializer implements GeneratedSeria
     static {
         AndroidAudioRecordUnknownSerializer serializer;
         INSTANCE = serializer = new AndroidAudioRecordUnknownSerializer();
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.cyneren.audioconnect.peer.api.session.sender.types.ProtoPipelineErrorOneOf.AndroidAudioRecordUnknown",
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.cyneren.audioconnect.peer.api.session.sender.types.ProtoPipelineErrorOneOf.AndroidAudioRecordUnknown",
                 serializer, 1);
         // The single element "value" is not optional. The constructor receives a bitmask recording
         // whether it was seen.
         generatedDescriptor.addElement("value", false);
-        ProtoNumberAnnotations.push(generatedDescriptor, 124);
+        generatedDescriptor.pushAnnotation(new ProtoNumberAnnotation4(124));
         descriptor = generatedDescriptor;
     }
     
@@ -33,25 +33,25 @@ public final class AndroidAudioRecordUnknownSerializer implements GeneratedSeria
     }
     
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[] { AudioRecordUnknownValueSerializer.INSTANCE };
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[] { AndroidAudioRecordUnknownErrorSerializer.INSTANCE };
     }
     
     @Override
-    public final void serialize(final Encoder encoder, final Object o) {
+    public final void serialize(final EncoderSink encoder, final Object o) {
         final int n = 0;
         final AndroidAudioRecordUnknown androidAudioRecordUnknown = (AndroidAudioRecordUnknown)o;
         final SerialDescriptor descriptor = AndroidAudioRecordUnknownSerializer.descriptor;
-        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        beginStructure.encodeSerializableElement(descriptor, n, AudioRecordUnknownValueSerializer.INSTANCE, androidAudioRecordUnknown.value);
+        final StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+        beginStructure.encodeSerializableElement(descriptor, n, AndroidAudioRecordUnknownErrorSerializer.INSTANCE, androidAudioRecordUnknown.value);
         beginStructure.endStructure(descriptor);
     }
     
     @Override
     public final Object deserialize(Decoder decoder) {
         final SerialDescriptor descriptor = AndroidAudioRecordUnknownSerializer.descriptor;
-        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        AudioRecordUnknownValue value = null;
+        final ValueCodec beginStructure = decoder.beginStructure(descriptor);
+        AndroidAudioRecordUnknownError value = null;
         // Read elements until the decoder returns -1 (end of structure). Any index other than 0 is
         // rejected.
         int i = 1;
@@ -65,7 +65,7 @@ public final class AndroidAudioRecordUnknownSerializer implements GeneratedSeria
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                value = (AudioRecordUnknownValue)beginStructure.decodeSerializableElement(descriptor, 0, AudioRecordUnknownValueSerializer.INSTANCE, value);
+                value = (AndroidAudioRecordUnknownError)beginStructure.decodeSerializableElement(descriptor, 0, AndroidAudioRecordUnknownErrorSerializer.INSTANCE, value);
                 // Bit 0 records that value was decoded. If the field is absent, n stays 0 and
                 // value stays null.
                 n |= 0x1;

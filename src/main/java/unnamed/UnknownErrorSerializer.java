@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 
-public final class UnknownErrorSerializer implements GeneratedSerializer {
+public final class UnknownErrorSerializer implements ChildSerializersProvider {
     public static final UnknownErrorSerializer INSTANCE = new UnknownErrorSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -23,16 +23,16 @@ public final class UnknownErrorSerializer implements GeneratedSerializer {
      * all three stay consistent.
      */
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[] { (KSerializer) UnknownNetworkError.childSerializers[0].getValue() };
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[] { (ValueSerializer) UnknownNetworkError.childSerializers[0].getValue() };
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(EncoderSink encoder, Object value) {
         UnknownNetworkError error = (UnknownNetworkError) value;
         SerialDescriptor descriptor2 = UnknownErrorSerializer.descriptor;
-        CompositeEncoder encodedBuilder = encoder.beginStructure(descriptor2);
-        encodedBuilder.encodeSerializableElement(descriptor2, 0, (KSerializer) UnknownNetworkError.childSerializers[0].getValue(), error.value);
+        StructureEncoder encodedBuilder = encoder.beginStructure(descriptor2);
+        encodedBuilder.encodeSerializableElement(descriptor2, 0, (ValueSerializer) UnknownNetworkError.childSerializers[0].getValue(), error.value);
         encodedBuilder.endStructure(descriptor2);
     }
 
@@ -42,7 +42,7 @@ public final class UnknownErrorSerializer implements GeneratedSerializer {
         int flag = 1;
         int accumulator = 0;
         SerialDescriptor descriptor2 = UnknownErrorSerializer.descriptor;
-        CompositeDecoder decoderInstance = decoder.beginStructure(descriptor2);
+        ValueCodec decoderInstance = decoder.beginStructure(descriptor2);
         Lazy[] serializers = UnknownNetworkError.childSerializers;
         unknownErrorField = null;
         // Elements are read until decodeElementIndex returns -1. An unknown index throws
@@ -52,7 +52,7 @@ public final class UnknownErrorSerializer implements GeneratedSerializer {
                 int index = decoderInstance.decodeElementIndex(descriptor2);
                 if(index != -1) {
                     if(index == 0) {
-                        unknownErrorField = (SessionNetworkUnknownError) decoderInstance.decodeSerializableElement(descriptor2, 0, (KSerializer) serializers[0].getValue(), unknownErrorField);
+                        unknownErrorField = (SessionNetworkUnknownError) decoderInstance.decodeSerializableElement(descriptor2, 0, (ValueSerializer) serializers[0].getValue(), unknownErrorField);
                         // Bit 0 records that "value" was seen. The constructor uses the mask to
                         // detect a missing required field.
                         accumulator |= 1;
@@ -74,7 +74,7 @@ public final class UnknownErrorSerializer implements GeneratedSerializer {
     static {
         // The descriptor has one required element named "value", tagged with proto field number
         // 102.
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
+        GeneratedDescriptor generated = new GeneratedDescriptor(
                 "com.cyneren.audioconnect.peer.api.session.receiver.types.ProtoAudioSessionNetworkErrorOneOf.UnknownError",
                 INSTANCE, 1);
         generated.addElement("value", false);

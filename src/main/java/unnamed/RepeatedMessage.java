@@ -10,7 +10,7 @@ public final class RepeatedMessage extends MessageLite {
     * Default instance with an empty immutable items list.
     */
    public static final RepeatedMessage DEFAULT_INSTANCE;
-   public static final SessionFactory5 PARSER = new SessionFactory5();
+   public static final RepeatedMessageParser PARSER = new RepeatedMessageParser();
    public final UnknownFieldSet unknownFields;
    public List items;
    /**
@@ -55,7 +55,7 @@ public final class RepeatedMessage extends MessageLite {
                      this.items = new ArrayList<>();
                      mutableBits |= 1;
                   }
-                  this.items.add(input.readMessage(Item.PARSER, extensionRegistry));
+                  this.items.add(input.readMessage(PackageOptions.PARSER, extensionRegistry));
                   break;
                default:
                   // Unknown fields are copied into the unknown-field buffer; a false result ends
@@ -90,7 +90,7 @@ public final class RepeatedMessage extends MessageLite {
       }
    }
 
-   public RepeatedMessage(Builder builder) {
+   public RepeatedMessage(QualifiedNameTableBuilder builder) {
       super(0);
       this.unknownFields = builder.unknownFields;
    }
@@ -108,7 +108,7 @@ public final class RepeatedMessage extends MessageLite {
          int i = 0;
 
          while (i < this.items.size()) {
-            if (!((Item) this.items.get(i)).isInitialized()) {
+            if (!((PackageOptions) this.items.get(i)).isInitialized()) {
                this.memoizedIsInitialized = 0;
                return false;
             }
@@ -122,7 +122,7 @@ public final class RepeatedMessage extends MessageLite {
    }
 
    @Override
-   public final void writeTo(ProtoOutputStream output) {
+   public final void writeTo(ProtoOutputStream output) throws IOException {
       // Computes and caches sizes before writing, which nested message writes can rely on.
       this.getSerializedSize();
       int i = 0;
@@ -153,18 +153,18 @@ public final class RepeatedMessage extends MessageLite {
       }
    }
 
-   public final Builder newBuilder() {
-      return new Builder().mergeFrom(this);
+   public final QualifiedNameTableBuilder newBuilder() {
+      return new QualifiedNameTableBuilder().mergeFrom(this);
    }
 
    @Override
    public final ProtoMessage7 toBuilder() {
-      return new Builder().mergeFrom(this);
+      return new QualifiedNameTableBuilder().mergeFrom(this);
    }
 
    @Override
    public final ProtoMessage7 newBuilderForType() {
-      return new Builder();
+      return new QualifiedNameTableBuilder();
    }
 
    // Throws a checked exception without declaring it.

@@ -9,7 +9,7 @@ import java.io.IOException;
 public final class ProtoMessage5 extends MessageLite {
    public static final ProtoMessage5 DEFAULT_INSTANCE;
    public static final ProtoMessage5Companion COMPANION_SERIALIZER = new ProtoMessage5Companion();
-   public MessageList items;
+   public MessageListBuilder items;
    public final UnknownFieldSet unknownFields;
    public byte memoizedIsInitialized = -1;
    public int memoizedSerializedSize = -1;
@@ -34,7 +34,7 @@ public final class ProtoMessage5 extends MessageLite {
             if (tag == 0) {
                done = true;
             } else if (tag == 10) {
-               ItemBytes item = input.readBytes();
+               UnknownFieldSet item = input.readBytes();
                if (!mutable) {
                   this.items = new MessageListBuilder();
                   mutable = true;
@@ -88,7 +88,7 @@ public final class ProtoMessage5 extends MessageLite {
    }
 
    @Override
-   public final void writeTo(ProtoOutputStream output) {
+   public final void writeTo(ProtoOutputStream output) throws IOException {
       // Fills memoizedSerializedSize before writing. Tag 10 is field 1 with wire type 2
       // (length-delimited).
       this.getSerializedSize();

@@ -55,7 +55,7 @@ public final class ComposableContent3 extends LambdaBase implements Function2 {
 
                 // Each block gets 0 as its changed flags.
                 function.invoke(current, 0);
-                impl.endNode(true);
+                impl.endNode();
             }
         } else {
             ((ComposerImpl) current).skipToGroupEnd();

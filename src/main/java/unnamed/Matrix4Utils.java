@@ -31,14 +31,14 @@ public abstract class Matrix4Utils {
      * into left -10, right 0.
      */
     public static final void transformRect(float[] fArr, MutableRect mutableRect) {
-        long transformPacked = transformPacked(fArr, PackedFloats.pack(mutableRect.left, mutableRect.top));
-        long transformPacked2 = transformPacked(fArr, PackedFloats.pack(mutableRect.left, mutableRect.bottom));
-        long transformPacked3 = transformPacked(fArr, PackedFloats.pack(mutableRect.right, mutableRect.top));
-        long transformPacked4 = transformPacked(fArr, PackedFloats.pack(mutableRect.right, mutableRect.bottom));
-        mutableRect.left = Math.min(Math.min(Float.intBitsToFloat((int) (transformPacked >> 32)), Float.intBitsToFloat((int) (transformPacked2 >> 32))), Math.min(Float.intBitsToFloat((int) (transformPacked3 >> 32)), Float.intBitsToFloat((int) (transformPacked4 >> 32))));
-        mutableRect.top = Math.min(Math.min(Float.intBitsToFloat((int) (transformPacked & 4294967295L)), Float.intBitsToFloat((int) (transformPacked2 & 4294967295L))), Math.min(Float.intBitsToFloat((int) (transformPacked3 & 4294967295L)), Float.intBitsToFloat((int) (transformPacked4 & 4294967295L))));
-        mutableRect.right = Math.max(Math.max(Float.intBitsToFloat((int) (transformPacked >> 32)), Float.intBitsToFloat((int) (transformPacked2 >> 32))), Math.max(Float.intBitsToFloat((int) (transformPacked3 >> 32)), Float.intBitsToFloat((int) (transformPacked4 >> 32))));
-        mutableRect.bottom = Math.max(Math.max(Float.intBitsToFloat((int) (transformPacked & 4294967295L)), Float.intBitsToFloat((int) (transformPacked2 & 4294967295L))), Math.max(Float.intBitsToFloat((int) (transformPacked3 & 4294967295L)), Float.intBitsToFloat((int) (transformPacked4 & 4294967295L))));
+        long transformPacked = transformPacked(fArr, PackedFloats.pack(mutableRect.getLeft(), mutableRect.getTop()));
+        long transformPacked2 = transformPacked(fArr, PackedFloats.pack(mutableRect.getLeft(), mutableRect.getBottom()));
+        long transformPacked3 = transformPacked(fArr, PackedFloats.pack(mutableRect.getRight(), mutableRect.getTop()));
+        long transformPacked4 = transformPacked(fArr, PackedFloats.pack(mutableRect.getRight(), mutableRect.getBottom()));
+        mutableRect.setLeft(Math.min(Math.min(Float.intBitsToFloat((int) (transformPacked >> 32)), Float.intBitsToFloat((int) (transformPacked2 >> 32))), Math.min(Float.intBitsToFloat((int) (transformPacked3 >> 32)), Float.intBitsToFloat((int) (transformPacked4 >> 32)))));
+        mutableRect.setTop(Math.min(Math.min(Float.intBitsToFloat((int) (transformPacked & 4294967295L)), Float.intBitsToFloat((int) (transformPacked2 & 4294967295L))), Math.min(Float.intBitsToFloat((int) (transformPacked3 & 4294967295L)), Float.intBitsToFloat((int) (transformPacked4 & 4294967295L)))));
+        mutableRect.setRight(Math.max(Math.max(Float.intBitsToFloat((int) (transformPacked >> 32)), Float.intBitsToFloat((int) (transformPacked2 >> 32))), Math.max(Float.intBitsToFloat((int) (transformPacked3 >> 32)), Float.intBitsToFloat((int) (transformPacked4 >> 32)))));
+        mutableRect.setBottom(Math.max(Math.max(Float.intBitsToFloat((int) (transformPacked & 4294967295L)), Float.intBitsToFloat((int) (transformPacked2 & 4294967295L))), Math.max(Float.intBitsToFloat((int) (transformPacked3 & 4294967295L)), Float.intBitsToFloat((int) (transformPacked4 & 4294967295L)))));
     }
 
     /**

@@ -14,7 +14,7 @@ public final class UdpMessage implements DefaultsHolder3 {
         if (1 == (seen0 & 1)) {
             this.value = value;
         } else {
-            SerializationHelper.throwMissingFieldException(seen0, 1, UdpMessageSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen0, 1, UdpOneOfSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -63,6 +63,11 @@ public final class PackedPoint {
       return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
    }
 
+   /** {@link #plus_Nh8fVok} under the name its other callers use. */
+   public static final long plus(long first, long second) {
+      return plus_Nh8fVok(first, second);
+   }
+
    public static final long times_3rnYsEw(long packed, float factor) {
       float x = Float.intBitsToFloat((int) (packed >> 32)) * factor;
       float y = Float.intBitsToFloat((int) (packed & 0xffffffffL)) * factor;

@@ -8,13 +8,13 @@ public final class RectConverter extends LambdaBase implements Function1 {
    @Override
    public final Object invoke(Object value) {
       // The color is converted to sRGB first, so the channels below are sRGB components.
-      long color = Dp.compose(((Dp)value).packed, KnownColorSpaces.SRGB);
+      long color = Dp.compose(((Dp)value).packed, ColorSpaces.SRGB);
       float r = Dp.red(color);
       float g = Dp.green(color);
       float b = Dp.blue(color);
       float a = Dp.alpha(color);
       // ArgbValues takes alpha first: a, r, g, b.
-      return new ArgbValues(a, r, g, b);
+      return new androidx.compose.animation.core.AnimationVector4D(a, r, g, b);
    }
 
    public RectConverter() {

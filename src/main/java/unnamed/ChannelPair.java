@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds three schedulers; apply ignores its arguments and returns this same instance.
  */
-public final class ChannelPair extends ModifierNode implements Transformer {
+public final class ChannelPair extends ModifierNode {
     public Scheduler second;
     public ImmediateScheduler third;
     public Scheduler fourth;
@@ -14,7 +14,6 @@ public final class ChannelPair extends ModifierNode implements Transformer {
         this.fourth = fourth;
     }
 
-    @Override
     public final Object apply(Cursor2 cursor, Object obj) {
         return this;
     }

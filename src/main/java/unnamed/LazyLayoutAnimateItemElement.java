@@ -58,8 +58,8 @@ public final class LazyLayoutAnimateItemElement extends ModifierNodeBase {
     public final void update(ModifierNode otherNode) {
         // The cast assumes the node was made by create of this element class.
         ChannelPair channelPair = (ChannelPair) otherNode;
-        channelPair.fadeInSpec = this.fadeInSpec;
-        channelPair.placementSpec = this.placementSpec;
-        channelPair.fadeOutSpec = this.fadeOutSpec;
+        channelPair.second = this.fadeInSpec;
+        channelPair.third = this.placementSpec;
+        channelPair.fourth = this.fadeOutSpec;
     }
 }

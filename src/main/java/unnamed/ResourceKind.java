@@ -9,6 +9,8 @@ public final class ResourceKind {
     /** The empty set, under the name header maps read it by. */
     public static final Set EMPTY_SET = DEFAULT;
     public static final Set EMPTY = DEFAULT;
+    /** The same, as the plural resources name it. */
+    public static final Set c = DEFAULT;
 
     private ResourceKind() {
     }

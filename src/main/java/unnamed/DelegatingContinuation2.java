@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Continuation that overrides the execution context and forwards every resume to the wrapped
  * continuation.
  */
 public final class DelegatingContinuation2 implements SuspendContinuation, CallerFrame {
     public final SuspendContinuation delegate;
-    public final ExecutionContext context;
+    public final CoroutineContext context;
 
-    public DelegatingContinuation2(SuspendContinuation continuation, ExecutionContext executionContext) {
+    public DelegatingContinuation2(SuspendContinuation continuation, CoroutineContext executionContext) {
         this.delegate = continuation;
         this.context = executionContext;
     }
 
     @Override
-    public ExecutionContext getContext() {
+    public CoroutineContext getContext() {
         return this.context;
     }
 

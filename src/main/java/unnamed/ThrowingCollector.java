@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ThrowingCollector implements FlowCollector2 {
     public final FailureHolder sink;
 
@@ -8,7 +10,7 @@ public final class ThrowingCollector implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object obj, SuspendFrame continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // The value is stored, then the method always throws, carrying this collector.
         this.sink.value = obj;
         throw new AbortFlow(this);

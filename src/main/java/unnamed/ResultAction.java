@@ -11,12 +11,12 @@ public final class ResultAction extends LambdaBase implements Function1 {
     
     @Override
     public final Object invoke(Object o) {
-        // The argument must be a ConfigBuilder that is also a MutableConfig, or these casts throw.
-        ConfigBuilder configKeys = (ConfigBuilder) o;
+        // The argument must be a MutableConfigBuilder (a semantics receiver), or the cast throws.
+        Object configKeys = o;
         Tag[] tags = ConfigKeys.tags;
         ConfigKey configKey = DefaultKey.key;
         UnitResult unit = UnitResult.INSTANCE;
-        ((MutableConfig) configKeys).set(configKey, unit);
+        ((MutableConfigBuilder) configKeys).set(configKey, unit);
         return unit;
     }
 }

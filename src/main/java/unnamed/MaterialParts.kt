@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.VerticalScrollbar
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -132,9 +131,6 @@ object MaterialParts {
         Box((modifier ?: Modifier).size(width.dp, height.dp).clip(RoundedCornerShape(4.dp))
             .background(MaterialTheme.colorScheme.onSurface.copy(alpha = 0.12f)))
     }
-
-    @JvmStatic
-    fun clickable(modifier: Modifier, onClick: Function0<*>): Modifier = modifier.clickable { onClick.invoke() }
 
     @JvmStatic
     fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)

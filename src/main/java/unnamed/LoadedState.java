@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Loaded settings screen state. Equality and hashing include the event sink, so a new sink lambda
  * gives an unequal state.
  */
-public final class LoadedState implements SettingsState {
+public final class LoadedState implements NetworkingSettingsState {
 	public final boolean shouldShowTitle;
 	public final ItemConfig networkingSettings;
 	public final ItemModel customTcpControlPortEditState;

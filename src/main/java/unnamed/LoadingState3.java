@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Value type for the loading state; equality and hash use both the title flag and the event sink.
  */
-public final class LoadingState3 implements SettingsState {
+public final class LoadingState3 implements NetworkingSettingsState {
     public final boolean shouldShowTitle;
     public final Function1 eventSink;
 

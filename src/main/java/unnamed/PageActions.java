@@ -27,7 +27,7 @@ public abstract class PageActions {
      * restart block re-invokes with the same changed and defaultFlags, so defaults resolve the
      * same way on every recomposition.
      */
-    public static final void ActionItem(SettingsState state, Modifier2 modifier, Composer composer, int changed, int defaultFlags) {
+    public static final void ActionItem(NetworkingSettingsState state, Modifier2 modifier, Composer composer, int changed, int defaultFlags) {
         ComposerImpl $composer = ((ComposerImpl) composer).startRestartGroup(124826079);
         // Change flags: bits 1-3 describe state, bits 4-6 describe modifier
         int flags = (changed & 6) == 0 ? changed | ($composer.changed(state) ? 4 : 2) : changed;
@@ -496,7 +496,7 @@ public abstract class PageActions {
         return new ItemModel((Function1<ItemEvent, Unit>) PageActions::noopEvent, formState);
     }
 
-    public static final Unit triggerAction(SettingsState state) {
+    public static final Unit triggerAction(NetworkingSettingsState state) {
         state.getEventSink().invoke(ClickEvent.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -515,7 +515,7 @@ public abstract class PageActions {
      * Card content with two port rows separated by a rule. It assumes state is LoadedState, so the
      * cast throws for any other state.
      */
-    public static final Unit PreferenceSection(SettingsState state, Function1 onEvent, WeightedModifierFactory sectionScope, Composer composer3, int $changed) {
+    public static final Unit PreferenceSection(NetworkingSettingsState state, Function1 onEvent, WeightedModifierFactory sectionScope, Composer composer3, int $changed) {
         ComposerImpl composerImpl;
         if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) composer3).getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -564,7 +564,7 @@ public abstract class PageActions {
      * Section body. It emits nothing for LoadingState, a card for LoadedState, and throws for any
      * other state type.
      */
-    public static final Unit SettingsContent(SettingsState state, WeightedModifierFactory sectionScope, LockedSession sectionContentArgs, Composer innerComposer, int innerFlags) {
+    public static final Unit SettingsContent(NetworkingSettingsState state, WeightedModifierFactory sectionScope, LockedSession sectionContentArgs, Composer innerComposer, int innerFlags) {
         ComposerImpl composerImpl;
         // 129 is the force bit plus the "changed" bit of the session argument, which is the only
         // slot checked here.
@@ -603,7 +603,7 @@ public abstract class PageActions {
 
             // An empty group still keeps the slot table aligned when the state switches between
             // loading and loaded.
-            if (state instanceof LoadingState) {
+            if (state instanceof LoadingState3) {
                 $composer.startRestartGroup(-1836905282);
                 $composer.end(false);
             } else {
@@ -629,7 +629,7 @@ public abstract class PageActions {
      * The restart callbacks below re-invoke their composable. updateChangedFlags(changed | 1) sets
      * the force bit so the body is not skipped.
      */
-    public static final Unit actionItemScoped(SettingsState state, Modifier2 modifier, int changed, int defaultFlags, Composer composer3, int $force) {
+    public static final Unit actionItemScoped(NetworkingSettingsState state, Modifier2 modifier, int changed, int defaultFlags, Composer composer3, int $force) {
         ActionItem(state, modifier, composer3, RecomposeScope.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.ChildHandle;
 /**
  * Stateless singleton: dispose does nothing, and childCancelled always returns false.
  */
-public final class EmptyDisposable implements CloseableResource, ChildHandle {
+public final class EmptyDisposable implements kotlinx.coroutines.DisposableHandle, ChildHandle {
    public static final EmptyDisposable INSTANCE = new EmptyDisposable();
 
    @Override

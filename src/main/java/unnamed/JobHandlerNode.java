@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 /**
  * Handler node that can itself stand as the job's state when it is the only handler.
  */
-public abstract class JobHandlerNode extends KeyBase implements CloseableResource, IncompleteState {
+public abstract class JobHandlerNode extends KeyBase implements kotlinx.coroutines.DisposableHandle, IncompleteState {
     public JobImpl job;
 
     public abstract boolean isAttached();

@@ -6,6 +6,6 @@ import java.nio.channels.SelectableChannel;
 /**
  * A closeable resource that exposes its selectable channel.
  */
-public interface SelectableCloseable extends Closeable, CloseableResource {
+public interface SelectableCloseable extends Closeable, kotlinx.coroutines.DisposableHandle {
 	public SelectableChannel getChannel();
 }

@@ -50,7 +50,7 @@ public abstract class SwingDispatcher extends CoroutineDispatcherBase implements
 
    @NotNull
    @Override
-   public final CloseableResource invokeOnTimeout(long timeMillis, @NotNull Runnable block, @NotNull DispatchContext context) {
+   public final kotlinx.coroutines.DisposableHandle invokeOnTimeout(long timeMillis, @NotNull Runnable block, @NotNull DispatchContext context) {
       ActionListener listener = (ActionListener) (new ActionListener() {
          public final void actionPerformed(ActionEvent it) {
             SwingDispatcher.runRunnable(block, it);

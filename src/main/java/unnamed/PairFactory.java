@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Makes a fresh pair on each call by invoking both providers, left first and then right.
  */
-public final class PairFactory implements ValueProvider {
+public final class PairFactory implements Provider2 {
     public final ProviderFunction lazyLeft;
     public final ProviderFunction lazyRight;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Returns a new ProvidedComponent on every call, never a shared one.
  */
-public final class ProvidedComponentSupplier implements ValueProvider {
+public final class ProvidedComponentSupplier implements Provider2 {
     public static final ProvidedComponentSupplier INSTANCE = new ProvidedComponentSupplier();
 
     @Override

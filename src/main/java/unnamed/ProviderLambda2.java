@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderLambda2 implements ValueSupplier {
+public final class ProviderLambda2 implements Provider2 {
   public final ValueHolder holder;
 
   public ProviderLambda2(ValueHolder holder) {

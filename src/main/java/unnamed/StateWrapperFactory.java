@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StateWrapperFactory
-implements ValueProvider {
+implements Provider2 {
     public final StateSource owner;
 
     public StateWrapperFactory(StateSource stateSource) {

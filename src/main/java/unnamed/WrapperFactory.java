@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class WrapperFactory
-implements ValueProvider {
+implements Provider2 {
     public final HolderSource owner;
 
     public WrapperFactory(HolderSource holderSource) {

@@ -17,7 +17,7 @@ implements Provider2 {
     @Override
     public final Object invoke() {
         ConnectionReconnector connectionReconnector = (ConnectionReconnector)this.firstFactory.invoke();
-        RequestOptions requestOptions = (RequestOptions)this.secondFactory.invoke();
+        HostingSwitch requestOptions = (HostingSwitch)this.secondFactory.invoke();
         return new StateSetter(connectionReconnector, requestOptions);
     }
 }

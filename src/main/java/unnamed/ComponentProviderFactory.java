@@ -12,7 +12,7 @@ public final class ComponentProviderFactory implements Provider2 {
     public final Object invoke() {
         // Reads holder.value on every call, so each factory sees the current source. Cast fails
         // unless it is a SourceHolder5.
-        SourceHolder5 sourceHolder = (SourceHolder5) this.holder.value;
+        ContentFactoryConfig sourceHolder = (ContentFactoryConfig) this.holder.value;
 
         return new ComponentFactory4(sourceHolder);
     }

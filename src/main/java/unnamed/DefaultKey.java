@@ -5,7 +5,7 @@ package unnamed;
  */
 public class DefaultKey extends ConfigKey {
     /** The content description: a list of strings, merged by concatenation. */
-    public static final ConfigKey KEY = new ConfigKey("ContentDescription", DefaultKey::concat);
+    public static final DefaultKey KEY = new DefaultKey("ContentDescription", DefaultKey::concat);
     public static final ConfigKey TEXT = new ConfigKey("Text", DefaultKey::concat);
     public static final ConfigKey EDITABLE_TEXT = new ConfigKey("EditableText");
     public static final ConfigKey SELECTION = new ConfigKey("TextSelectionRange");
@@ -29,6 +29,10 @@ public class DefaultKey extends ConfigKey {
 
     public DefaultKey(String name) {
         super(name);
+    }
+
+    public DefaultKey(String name, kotlin.jvm.functions.Function2<Object, Object, Object> merger) {
+        super(name, merger);
     }
 
     private static Object concat(Object parentValue, Object childValue) {

@@ -19,7 +19,7 @@ public final class StringArgumentLambda extends LambdaBase implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        ConfigBuilder builder = (ConfigBuilder) obj;
+        Object builder = obj;
         String s = this.value;
         Tag[] tagArr = ConfigKeys.TAGS;
         DefaultKey defaultKey = DefaultKeys.DEFAULT;

@@ -9,10 +9,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 
 
-public final class DelegatingCollector9 implements Flow {
+public final class DelegatingCollector9 implements DataFlow {
     public final Flow upstream;
 
-    public DelegatingCollector9(MutableState mutableState) {
+    public DelegatingCollector9(Flow mutableState) {
         this.upstream = mutableState;
     }
 

@@ -5,16 +5,16 @@ package unnamed;
  * otherwise returning Unit.
  */
 public final class EventWrappingCollector implements ValueFlow {
-   public final ValueFlow upstream;
+   public final kotlinx.coroutines.flow.Flow upstream;
    public final Criteria mapper;
 
-   public EventWrappingCollector(ValueFlow var1, Criteria var2) {
+   public EventWrappingCollector(kotlinx.coroutines.flow.Flow var1, Criteria var2) {
       super();
       this.upstream = var1;
       this.mapper = var2;
    }
 
-   public final Object collect(FlowCollector2 var1, ContinuationRef var2) {
+   public final Object collect(FlowCollector2 var1, ContinuationHandle var2) {
       Object var3 = this.upstream.collect(new FilteredFlow(var1, this.mapper), var2);
       return var3 == SuspendState.COROUTINE_SUSPENDED ? var3 : UnitValue.instance;
    }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Wraps downstream in TransformCollector2 with transform before collecting upstream.
  */
-public final class ScopedTransformingFlow implements Flow {
+public final class ScopedTransformingFlow implements DataFlow {
     public final Direction2 transform;
     public final Flow upstream;
 
@@ -23,7 +23,7 @@ public final class ScopedTransformingFlow implements Flow {
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 
-    public ScopedTransformingFlow(MutableState upstream, Direction2 transform) {
+    public ScopedTransformingFlow(Flow upstream, Direction2 transform) {
         super();
         this.upstream = upstream;
         this.transform = transform;

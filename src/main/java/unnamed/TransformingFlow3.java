@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Wraps downstream in ListCollector4 before collecting upstream.
  */
-public final class TransformingFlow3 implements Flow {
+public final class TransformingFlow3 implements DataFlow {
     public final Flow upstream;
 
     @Override
@@ -22,7 +22,7 @@ public final class TransformingFlow3 implements Flow {
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 
-    public TransformingFlow3(MutableState upstream) {
+    public TransformingFlow3(Flow upstream) {
         super();
         this.upstream = upstream;
     }

@@ -117,6 +117,25 @@ public abstract class CurveParams implements CurveSpec {
         return getInfinity();
     }
 
+    /**
+     * A table of points[0, count) for a multiplier to read back by index; the curves that pack their
+     * coordinates into words give their own.
+     */
+    public PointProvider createPoints(Point2[] points, int count) {
+        Point2[] entries = java.util.Arrays.copyOf(points, count);
+        return new PointProvider() {
+            @Override
+            public int size() {
+                return count;
+            }
+
+            @Override
+            public Point2 lookup(int index) {
+                return entries[index];
+            }
+        };
+    }
+
     public boolean supportsCoordinateSystem(int coord) {
         return coord == COORD_AFFINE;
     }

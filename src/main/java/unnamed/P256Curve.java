@@ -22,12 +22,12 @@ public final class P256Curve extends FieldCurve {
       super(ORDER);
       // Signum 1 reads the hex as unsigned, so a set top bit never gives a negative value.
       BigInteger value = new BigInteger(1, Hex.decode("FFFFFFFF00000001000000000000000000000000FFFFFFFFFFFFFFFFFFFFFFFC"));
-      this.curveA = new P256FieldElement(value);
+      this.coefficientA = new P256FieldElement(value);
       value = new BigInteger(1, Hex.decode("5AC635D8AA3A93E7B3EBBD55769886BC651D06B0CC53B0F63BCE3C3E27D2604B"));
-      this.curveB = new P256FieldElement(value);
-      this.subgroupOrder = new BigInteger(1, Hex.decode("FFFFFFFF00000000FFFFFFFFFFFFFFFFBCE6FAADA7179E84F3B9CAC2FC632551"));
+      this.coefficientB = new P256FieldElement(value);
+      this.order = new BigInteger(1, Hex.decode("FFFFFFFF00000000FFFFFFFFFFFFFFFFBCE6FAADA7179E84F3B9CAC2FC632551"));
       this.cofactor = BigInteger.valueOf(1L);
-      this.coordinateSystem = 2;
+      this.coordSystem = 2;
    }
 
    @Override

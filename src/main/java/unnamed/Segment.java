@@ -36,4 +36,14 @@ public final class Segment {
         this.shared = shared;
         this.owner = owner;
     }
+
+    /** Unlinks this segment from its circular list; returns the segment after it, or null when it was alone. */
+    public Segment pop() {
+        Segment result = next != this ? next : null;
+        prev.next = next;
+        next.prev = prev;
+        next = null;
+        prev = null;
+        return result;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.ktor.network.util.Timeout;
+import okio.Timeout;
 
 import java.io.Closeable;
 

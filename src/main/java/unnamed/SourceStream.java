@@ -4,14 +4,16 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.logging.Logger;
 
+import okio.Timeout;
+
 /**
  * Fills a segmented Buffer3 from an InputStream and checks the timeout before every read.
  */
-public final class SourceStream implements Q33 {
+public final class SourceStream implements Source {
     public final InputStream input;
-    public final dk3 timeout;
+    public final Timeout timeout;
 
-    public SourceStream(InputStream input, dk3 timeout) {
+    public SourceStream(InputStream input, Timeout timeout) {
         this.input = input;
         this.timeout = timeout;
     }
@@ -26,7 +28,7 @@ public final class SourceStream implements Q33 {
             try {
                 // The timeout is checked before the call that can block on the stream.
                 this.timeout.throwIfReached();
-                oL2 segment = sink.writableSegment(1);
+                Segment segment = sink.writableSegment(1);
                 // Example: a segment whose limit is 3000 accepts up to 5192 more bytes.
                 int toRead = (int) Math.min(8192L, 8192 - segment.limit);
                 int read = this.input.read(segment.data, segment.limit, toRead);
@@ -40,7 +42,7 @@ public final class SourceStream implements Q33 {
                     // keeps no empty head.
                     if (segment.pos == segment.limit) {
                         sink.head = segment.pop();
-                        uL2.recycle(segment);
+                        SegmentPool.recycle(segment);
                     }
                     return -1L;
                 }
@@ -72,7 +74,7 @@ public final class SourceStream implements Q33 {
     }
 
     @Override
-    public final dk3 timeout() {
+    public final Timeout timeout() {
         return this.timeout;
     }
 

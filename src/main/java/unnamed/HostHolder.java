@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface HostHolder {
+/** The host an owner-scope check (EnabledChecker) reads: a modifier node, disposed by VisibilityDisposer. */
+public interface HostHolder extends DisposableHost {
 }

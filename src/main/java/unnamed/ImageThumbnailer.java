@@ -12,6 +12,7 @@ import org.jetbrains.skia.Paint;
 import org.jetbrains.skia.Rect;
 import org.jetbrains.skia.SamplingMode;
 import org.jetbrains.skia.Surface;
+import org.jetbrains.skia.SurfaceProps;
 
 public final class ImageThumbnailer extends Lambda implements Function1 {
    public final int $width;
@@ -49,7 +50,7 @@ public final class ImageThumbnailer extends Lambda implements Function1 {
       // The image is copied into a premultiplied bitmap and frozen, so the returned patch cannot
       // be changed later.
       bitmap.allocPixels(ImageInfo.Companion.makeN32(img.getWidth(), img.getHeight(), ColorAlphaType.PREMUL));
-      (new Canvas(bitmap, null, 2, null)).drawImage(img, 0.0F, 0.0F);
+      (new Canvas(bitmap, new SurfaceProps())).drawImage(img, 0.0F, 0.0F);
       bitmap.setImmutable();
       return new ImageResult(new Patch(bitmap));
    }

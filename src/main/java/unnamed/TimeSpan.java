@@ -5,6 +5,9 @@ package unnamed;
  * unit — nanoseconds 0, milliseconds 1 — in the lowest bit), as the generated code keeps it.
  */
 public final class TimeSpan {
+    /** Read by the Java code where the duration class is first touched; holds no setting. */
+    public static final int unitShift = 0;
+
     public final long rawValue;
 
     public TimeSpan(long rawValue) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** ktor's named content types, as the program's {@link Transform}. */
+public final class ContentTypes {
+    /** {@code application/x-www-form-urlencoded}, ktor's {@code ContentType.Application.FormUrlEncoded}. */
+    public static final Transform FORM = new Transform("application", "x-www-form-urlencoded", Empty.LIST);
+
+    private ContentTypes() {
+    }
+}

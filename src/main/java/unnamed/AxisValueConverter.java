@@ -40,6 +40,11 @@ public abstract class AxisValueConverter {
         return RangesKt.coerceIn(value, range);
     }
 
+    /** value coerced into the program's float range, as Kotlin's coerceIn over the same bounds. */
+    public static Float convert(Float value, FloatRange range) {
+        return RangesKt.coerceIn(value, RangesKt.rangeTo(range.start, range.endInclusive));
+    }
+
     /** {@code from until to}: from inclusive, to exclusive. */
     public static IntRange range(int from, int to) {
         return RangesKt.until(from, to);

@@ -5,8 +5,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import org.jetbrains.annotations.PropertyKey;
-
 /**
  * Config lambda that sets DefaultKey.KEY to a one-element list holding item.
  */
@@ -21,12 +19,12 @@ implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        ConfigBuilder builder = (ConfigBuilder) object;
+        Object builder = object;
         String string = this.item;
-        PropertyKey key = DefaultKey.KEY;
+        ConfigKey key = DefaultKey.KEY;
         // The singleton list is immutable and always holds exactly item, even when item is null.
         List list = Collections.singletonList(string);
-        ((PropertyConfiguration) builder).set(key, list);
+        ((ConfigScope) builder).set(key, list);
         // applyType runs after the key is set, so it sees the updated builder.
         ConfigKeys.applyType(builder, 5);
         return UnitValue.INSTANCE;

@@ -49,7 +49,7 @@ public abstract class TextLabel {
             }
             // Only the text bits (mask 14) are forwarded, since the inner call's modifier is a new
             // padded value.
-            LabelKt.Label(text, SizeModifiers.padded(modifier, 16), composerImpl, dirty & 14, 0);
+            LabelKt.Label(text, Sizing.padding(modifier, 16), composerImpl, dirty & 14, 0);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

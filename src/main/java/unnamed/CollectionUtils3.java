@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function1;
 
 public abstract class CollectionUtils3 extends ListBuilder {

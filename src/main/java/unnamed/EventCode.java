@@ -3,8 +3,6 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.collections.builders.ListBuilder;
-
 public final class EventCode implements Structure {
 
 	public final String text;

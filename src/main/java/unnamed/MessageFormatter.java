@@ -1,4 +1,11 @@
 package unnamed;
 
+/** A message built from text and a number, as Kotlin's string templates join them. */
 public final class MessageFormatter {
+    private MessageFormatter() {
+    }
+
+    public static String join(String a, int b, String c) {
+        return a + b + c;
+    }
 }

@@ -21,7 +21,7 @@ public abstract class PreviewComposables4 {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             float f = 18;
             ColorProducer colorProducer = ColorProducers.Empty;
-            VectorIcon.render(48, 12, 0L, composer, defaultImage, emptyModifier.apply(new Padding(f, f, f, f, true)), null);
+            IconKt.Icon(48, 12, 0L, composer, defaultImage, emptyModifier.then(new PaddingElement(f, f, f, f, true)), null);
         }
         return Unit.INSTANCE;
     }

@@ -30,10 +30,12 @@ public abstract class CurveParams implements CurveSpec {
         this.field = field;
     }
 
-    /** The bit length of the field elements. */
-    public abstract int getFieldSize();
+    /** The bit length of the field elements. Subclasses override this or {@link #fieldSize()}; each hands on to the other. */
+    public int getFieldSize() {
+        return fieldSize();
+    }
 
-    public final int fieldSize() {
+    public int fieldSize() {
         return getFieldSize();
     }
 
@@ -53,7 +55,14 @@ public abstract class CurveParams implements CurveSpec {
 
     public abstract boolean isValidFieldElement(BigInteger value);
 
-    public abstract FieldElementBase randomFieldElement(SecureRandom random);
+    /** A random field element. Subclasses override this or {@link #randomElement}; each hands on to the other. */
+    public FieldElementBase randomFieldElement(SecureRandom random) {
+        return randomElement(random);
+    }
+
+    public FieldElementBase randomElement(SecureRandom random) {
+        return randomFieldElement(random);
+    }
 
     /** A random non-zero element, made as a product so its value is masked. */
     public abstract FieldElementBase randomElementProduct(SecureRandom random);
@@ -106,14 +115,24 @@ public abstract class CurveParams implements CurveSpec {
         return point;
     }
 
-    public abstract Point2 createProjectivePoint(FieldElementBase x, FieldElementBase y, FieldElementBase[] zs);
+    /** A point from projective coordinates. Subclasses override this or {@link #createPoint(FieldElementBase, FieldElementBase, FieldElementBase[])}; each hands on to the other. */
+    public Point2 createProjectivePoint(FieldElementBase x, FieldElementBase y, FieldElementBase[] zs) {
+        return createPoint(x, y, zs);
+    }
+
+    public Point2 createPoint(FieldElementBase x, FieldElementBase y, FieldElementBase[] zs) {
+        return createProjectivePoint(x, y, zs);
+    }
 
     /** The point with x and the y root selected by yTilde. */
     public abstract Point2 decompressPoint(int yTilde, BigInteger x);
 
-    public abstract Point2 getInfinity();
+    /** The point at infinity. Subclasses override this or {@link #infinity()}; each hands on to the other. */
+    public Point2 getInfinity() {
+        return infinity();
+    }
 
-    public final Point2 infinity() {
+    public Point2 infinity() {
         return getInfinity();
     }
 
@@ -122,6 +141,11 @@ public abstract class CurveParams implements CurveSpec {
      * coordinates into words give their own.
      */
     public PointProvider createPoints(Point2[] points, int count) {
+        return createLookupTable(points, count);
+    }
+
+    /** The same as {@link #createPoints}, the name some curves give it. */
+    public PointProvider createLookupTable(Point2[] points, int count) {
         Point2[] entries = java.util.Arrays.copyOf(points, count);
         return new PointProvider() {
             @Override
@@ -137,6 +161,11 @@ public abstract class CurveParams implements CurveSpec {
     }
 
     public boolean supportsCoordinateSystem(int coord) {
+        return supportsCoordinates(coord);
+    }
+
+    /** The same as {@link #supportsCoordinateSystem}, the name some curves give it: affine only unless a curve says more. */
+    public boolean supportsCoordinates(int coord) {
         return coord == COORD_AFFINE;
     }
 

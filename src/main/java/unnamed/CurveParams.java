@@ -115,12 +115,19 @@ public abstract class CurveParams implements CurveSpec {
         return point;
     }
 
-    /** A point from projective coordinates. Subclasses override this or {@link #createPoint(FieldElementBase, FieldElementBase, FieldElementBase[])}; each hands on to the other. */
+    /**
+     * A point from projective coordinates. Subclasses override this, {@link #createPoint(FieldElementBase,
+     * FieldElementBase, FieldElementBase[])} or {@link #createPointWithZs}; each hands on to the next.
+     */
     public Point2 createProjectivePoint(FieldElementBase x, FieldElementBase y, FieldElementBase[] zs) {
         return createPoint(x, y, zs);
     }
 
     public Point2 createPoint(FieldElementBase x, FieldElementBase y, FieldElementBase[] zs) {
+        return createPointWithZs(x, y, zs);
+    }
+
+    public Point2 createPointWithZs(FieldElementBase x, FieldElementBase y, FieldElementBase[] zs) {
         return createProjectivePoint(x, y, zs);
     }
 
@@ -142,6 +149,11 @@ public abstract class CurveParams implements CurveSpec {
      */
     public PointProvider createPoints(Point2[] points, int count) {
         return createLookupTable(points, count);
+    }
+
+    /** The same as {@link #createPoints}, under the name the secp256k1 curve gives it. */
+    public PointProvider encodePoints(LookupResult[] points, int count) {
+        return createPoints(points, count);
     }
 
     /** The same as {@link #createPoints}, the name some curves give it. */

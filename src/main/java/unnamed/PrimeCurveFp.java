@@ -19,12 +19,12 @@ public final class PrimeCurveFp extends FieldCurve {
 
     public PrimeCurveFp() {
         super(fieldPrime);
-        this.coeffA = new SecpFieldElement(CurveConstants.A);
-        this.coeffB = new SecpFieldElement(BigInteger.valueOf(7L));
+        this.coefficientA = new SecpFieldElement(CurveConstants.A);
+        this.coefficientB = new SecpFieldElement(BigInteger.valueOf(7L));
         this.order = new BigInteger(1, HexUtil.decodeHex("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEBAAEDCE6AF48A03BBFD25E8CD0364141"));
         this.cofactor = BigInteger.valueOf(1L);
         // Must agree with supportsCoordinateSystem, which accepts only 2.
-        this.coordinateSystem = 2;
+        this.coordSystem = 2;
     }
 
     @Override

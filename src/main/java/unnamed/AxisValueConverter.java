@@ -40,6 +40,19 @@ public abstract class AxisValueConverter {
         return RangesKt.coerceIn(value, range);
     }
 
+    /** The same over the program's float range (Kotlin's ClosedFloatRange under its own name). */
+    public static Float clamp(Float value, FloatRange range) {
+        return RangesKt.coerceIn(value, RangesKt.rangeTo(range.start, range.endInclusive));
+    }
+
+    public static Float coerce(Float value, FloatRange range) {
+        return clamp(value, range);
+    }
+
+    public static Float convert(Float value, FloatRange range) {
+        return clamp(value, range);
+    }
+
     /** {@code from until to}: from inclusive, to exclusive. */
     public static IntRange range(int from, int to) {
         return RangesKt.until(from, to);

@@ -17,7 +17,7 @@ public final class RangeConfigAction extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ConfigBuilder configBuilder = (ConfigBuilder) obj;
+        MutableConfigBuilder configBuilder = (MutableConfigBuilder) obj;
         // The amount is converted against the range before being stored alongside that same range.
         ProgressBarRangeInfo progressBarRangeInfo = new ProgressBarRangeInfo(((Number) AxisValueConverter.convert(Float.valueOf(this.amount), this.range)).floatValue(), this.range);
         ((ConfigScope) configBuilder).put(DefaultKey.key, progressBarRangeInfo);

@@ -40,17 +40,9 @@ public abstract class AxisValueConverter {
         return RangesKt.coerceIn(value, range);
     }
 
-    /** The same over the program's float range (Kotlin's ClosedFloatRange under its own name). */
-    public static Float clamp(Float value, FloatRange range) {
-        return RangesKt.coerceIn(value, RangesKt.rangeTo(range.start, range.endInclusive));
-    }
-
-    public static Float coerce(Float value, FloatRange range) {
-        return clamp(value, range);
-    }
-
+    /** value coerced into the program's float range, as Kotlin's coerceIn over the same bounds. */
     public static Float convert(Float value, FloatRange range) {
-        return clamp(value, range);
+        return RangesKt.coerceIn(value, RangesKt.rangeTo(range.start, range.endInclusive));
     }
 
     /** {@code from until to}: from inclusive, to exclusive. */

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function2;
@@ -12,8 +18,8 @@ public abstract class LayoutsKt {
      * bits per parameter: modifier 1-3, i 4-6, delegateTarget 7-9 and function3 10-12, with bit 0
      * forcing a rerun. i3 has one bit per parameter left to its default.
      */
-    public static final void OneSlotLayout(Modifier2 modifier2, int i, DelegateTarget delegateTarget, Function3 function3, Composer2 composer, int i2, int i3) {
-        ComposerImpl2 composerImplStartRestartGroup = ((ComposerImpl2) composer).startRestartGroup(1808456788);
+    public static final void OneSlotLayout(Modifier2 modifier2, int i, LazyListState delegateTarget, Function3 function3, Composer composer, int i2, int i3) {
+        ComposerImpl composerImplStartRestartGroup = ((ComposerImpl) composer).startRestartGroup(1808456788);
         int defaultModifier = i3 & 1;
         int i4;
         // Within a slot, 2 means unchanged, 4 changed and 6 static. A defaulted modifier is marked
@@ -68,7 +74,7 @@ public abstract class LayoutsKt {
                 }
             }
             composerImplStartRestartGroup.endDefaults();
-            MeasurePolicy2 factory = ColorSchemeFactory.forColor(AlignmentConstants.TOP_START, false);
+            MeasurePolicy factory = ColorSchemeFactory.forColor(AlignmentConstants.TOP_START, false);
             int keyHash = composerImplStartRestartGroup.compoundKeyHash;
             CompositionLocalMap map_create = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 modifier3 = ModifierApplier.materialize(composerImplStartRestartGroup, modifier2);
@@ -100,27 +106,27 @@ public abstract class LayoutsKt {
             int i7 = i4 >> 6;
             int i8 = i7 & 14;
             function3.invoke(delegateTarget, composerImplStartRestartGroup, Integer.valueOf(i7 & 126));
-            ArrangementSpec arrangementSpec = AlignmentConstants.CENTER;
+            Alignment arrangementSpec = AlignmentConstants.CENTER;
             Scrollbars.lazyScrollbar(delegateTarget, new ValueKeyPair(arrangementSpec, false), composerImplStartRestartGroup, i8, 0);
             composerImplStartRestartGroup.end(true);
         }
-        RecomposeScope2 endRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        RestartScope endRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         // With no scope, no restart block is needed. Otherwise the block reruns with the current
         // arguments, including any defaults just filled in.
         if (endRestartGroup != null) {
             final Modifier2 modifier = modifier2;
             final int i10 = i;
-            final DelegateTarget delegateTarget2 = delegateTarget;
-            endRestartGroup.block = (Function2<Composer2, Integer, UnitType>) (given0, given1) -> recomposeOneSlotLayout(modifier, i10, delegateTarget2, function3, i2, i3, given0, given1);
+            final LazyListState delegateTarget2 = delegateTarget;
+            endRestartGroup.block = (Function2<Composer, Integer, Unit>) (given0, given1) -> recomposeOneSlotLayout(modifier, i10, delegateTarget2, function3, i2, i3, given0, given1);
         }
     }
 
     /**
-     * Same flag scheme as OneSlotLayout, with an IconSource in slot 3. The content runs in the
+     * Same flag scheme as OneSlotLayout, with an ScrollState in slot 3. The content runs in the
      * outer node, followed by a nested CENTER_END node holding a scrollbar.
      */
-    public static final void TwoSlotLayout(Modifier2 modifier2, int i, IconSource iconSource, Function4 function4, Composer2 composer, int i2, int i3) {
-        ComposerImpl2 composerImplStartRestartGroup = ((ComposerImpl2) composer).startRestartGroup(-1475336442);
+    public static final void TwoSlotLayout(Modifier2 modifier2, int i, ScrollState iconSource, Function4 function4, Composer composer, int i2, int i3) {
+        ComposerImpl composerImplStartRestartGroup = ((ComposerImpl) composer).startRestartGroup(-1475336442);
         int defaultModifier = i3 & 1;
         int i4;
         if (defaultModifier != 0) {
@@ -159,14 +165,14 @@ public abstract class LayoutsKt {
                     i = 0;
                 }
                 if ((i3 & 4) != 0) {
-                    // Default IconSource built from i after i may have defaulted to 0.
+                    // Default ScrollState built from i after i may have defaulted to 0.
                     iconSource = IconSources.remember(i, (i4 >> 3) & 14, 0, composerImplStartRestartGroup);
                     i4 &= -897;
                 }
             }
             composerImplStartRestartGroup.endDefaults();
-            ArrangementSpec topStart = AlignmentConstants.TOP_START;
-            MeasurePolicy2 activity2 = ColorSchemeFactory.forColor(topStart, false);
+            Alignment topStart = AlignmentConstants.TOP_START;
+            MeasurePolicy activity2 = ColorSchemeFactory.forColor(topStart, false);
             int keyHash = composerImplStartRestartGroup.compoundKeyHash;
             CompositionLocalMap map_create = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 modifierMaterialize = ModifierApplier.materialize(composerImplStartRestartGroup, modifier2);
@@ -197,7 +203,7 @@ public abstract class LayoutsKt {
             function4.invoke(defaults15, iconSource, composerImplStartRestartGroup, Integer.valueOf(6 | i7 & 112 | i7 & 896));
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ValueKeyPair valueKeyPair = new ValueKeyPair(AlignmentConstants.CENTER_END, true);
-            MeasurePolicy2 activity3 = ColorSchemeFactory.forColor(topStart, false);
+            MeasurePolicy activity3 = ColorSchemeFactory.forColor(topStart, false);
             int keyHash2 = composerImplStartRestartGroup.compoundKeyHash;
             CompositionLocalMap map_create2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 modifierMaterialize2 = ModifierApplier.materialize(composerImplStartRestartGroup, valueKeyPair);
@@ -216,31 +222,31 @@ public abstract class LayoutsKt {
                 PairWriter.writePair(keyHash2, composerImplStartRestartGroup, keyHash2, unitKdActionSetUpdate);
             }
             ComposeNodeSetter.set(composerImplStartRestartGroup, modifierMaterialize2, setModifier);
-            ArrangementSpec arrangementSpec = AlignmentConstants.CENTER;
+            Alignment arrangementSpec = AlignmentConstants.CENTER;
             Scrollbars.scrollbar(iconSource, emptyModifier.then(new ValueKeyPair(arrangementSpec, false)), composerImplStartRestartGroup, (i4 >> 6) & 14, 0);
             // The first end closes the scrollbar node and the second closes the outer node. Every
             // startReusableNode needs its matching end.
             composerImplStartRestartGroup.end(true);
             composerImplStartRestartGroup.end(true);
         }
-        RecomposeScope2 endRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        RestartScope endRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier2 modifier = modifier2;
             final int i10 = i;
-            final IconSource iconSource2 = iconSource;
-            endRestartGroup.block = (Function2<Composer2, Integer, UnitType>) (given0, given1) -> recomposeTwoSlotLayout(modifier, i10, iconSource2, function4, i2, i3, given0, given1);
+            final ScrollState iconSource2 = iconSource;
+            endRestartGroup.block = (Function2<Composer, Integer, Unit>) (given0, given1) -> recomposeTwoSlotLayout(modifier, i10, iconSource2, function4, i2, i3, given0, given1);
         }
     }
 
-    public static final UnitType recomposeTwoSlotLayout(Modifier2 modifier2, int i, IconSource iconSource, Function4 function4, int i2, int i3, Composer2 composer, int i4) {
+    public static final Unit recomposeTwoSlotLayout(Modifier2 modifier2, int i, ScrollState iconSource, Function4 function4, int i2, int i3, Composer composer, int i4) {
         // Sets bit 0 so the rerun takes the restart path and keeps the captured defaults.
         TwoSlotLayout(modifier2, i, iconSource, function4, composer, ChangedFlags.update(i2 | 1), i3);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitType recomposeOneSlotLayout(Modifier2 modifier2, int i, DelegateTarget delegateTarget, Function3 function3, int i2, int i3, Composer2 composer, int i4) {
+    public static final Unit recomposeOneSlotLayout(Modifier2 modifier2, int i, LazyListState delegateTarget, Function3 function3, int i2, int i3, Composer composer, int i4) {
         // Sets bit 0 so the rerun takes the restart path and keeps the captured defaults.
         OneSlotLayout(modifier2, i, delegateTarget, function3, composer, ChangedFlags.update(i2 | 1), i3);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ class JsonEncodingCollector(private val downstream: FlowCollector<MessageBuilder
         // If encoding or building throws, the builder is closed and the error is rethrown; on
         // success the built message goes downstream.
         val message = try {
-            MetadataWriter.write(builder, json.encodeToByteArray(SimulateStreamExceptionResponseSerializer.serializer(), value))
+            MetadataWriter.setData(builder, json.encode(SimulateStreamExceptionResponseSerializer.INSTANCE.serializer(), value))
             builder.build()
         } catch (e: Throwable) {
             // The builder is only released when encoding fails

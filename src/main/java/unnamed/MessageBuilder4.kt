@@ -1,30 +1,34 @@
 package unnamed
 
-/** Builds a message's body from its encoded bytes ([writeBytes]); the body is this builder as a [ByteSource]. */
+/**
+ * Builds a message's body from its encoded bytes ([writeBytes], or [MetadataWriter.setData], which
+ * provides [data] once); the body is this builder as a [ByteSource].
+ */
 class MessageBuilder4 : ByteSource {
-    private val body = MetadataBuffer()
+    @JvmField var data = MetadataBuffer()
+    @JvmField var provided = false
     private var closed = false
 
     fun writeBytes(bytes: ByteArray) {
         check(!closed) { "The body was released" }
-        body.write(bytes)
+        data.write(bytes)
     }
 
-    fun build(): ByteSource = this
+    fun build(): MessageBuilder4 = this
 
-    override fun getData(): MetadataBuffer = body
+    override fun getData(): MetadataBuffer = data
 
     override fun getMetadata(): MetadataBuffer? = null
 
     override fun open(): MetadataBuffer? = null
 
-    override fun exhausted(): Boolean = body.exhausted()
+    override fun exhausted(): Boolean = data.exhausted()
 
     /** A body in memory reads without waiting: it has no timeout. */
     override fun timeout(): Any? = null
 
     override fun close() {
         closed = true
-        body.close()
+        data.close()
     }
 }

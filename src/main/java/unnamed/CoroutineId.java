@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineName;
 
 
 public final class CoroutineId extends ContextElementBase implements ThreadNameElement {
@@ -39,8 +40,8 @@ public final class CoroutineId extends ContextElementBase implements ThreadNameE
     @Override
     public final Object updateThreadName(CoroutineContext coroutineContext) {
         String str;
-        CoroutineNameElement nameElement = (CoroutineNameElement) coroutineContext.get(CoroutineNameElement.KEY);
-        if (nameElement == null || (str = nameElement.name) == null) {
+        CoroutineName nameElement = (CoroutineName) coroutineContext.get(CoroutineName.Key);
+        if (nameElement == null || (str = nameElement.getName()) == null) {
             // Falls back to "coroutine" when the context has no name element or its name is null.
             str = "coroutine";
         }

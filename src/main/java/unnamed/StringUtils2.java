@@ -10,4 +10,13 @@ public final class StringUtils2 {
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }
+
+    /**
+     * Kotlin's {@code lastIndexOf(string)} as called with its defaults mask: bit 2 set means the
+     * search starts at the last index (else at {@code startIndex}); case counts.
+     */
+    public static int lastIndexOf(CharSequence text, int startIndex, int defaults, String string) {
+        int start = (defaults & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex;
+        return StringsKt.lastIndexOf(text, string, start, false);
+    }
 }

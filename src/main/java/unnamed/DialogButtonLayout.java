@@ -1,8 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.modifier.EmptyMap;
 
 import java.util.List;
 import java.util.NoSuchElementException;

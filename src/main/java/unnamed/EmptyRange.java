@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.AlignmentLine;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,7 +13,7 @@ public final class EmptyRange extends LayoutNode2 {
     }
 
     @Override
-    public final int get(AlignmentKey alignmentKey) {
+    public final int measure(AlignmentLine alignmentKey) {
         // Integer.MIN_VALUE signals that there is no alignment line.
         return Integer.MIN_VALUE;
     }

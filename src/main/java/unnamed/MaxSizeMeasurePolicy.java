@@ -1,10 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.modifier.EmptyMap;
 import androidx.compose.ui.unit.IntSizeKt;
 
 import java.util.ArrayList;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.modifier.EmptyMap;
 import androidx.compose.ui.unit.ConstraintsKt;
 
 import kotlin.jvm.functions.Function3;

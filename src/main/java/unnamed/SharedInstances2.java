@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.modifier.EmptyMap;
 
 
 public final class SharedInstances2 {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.modifier.EmptyMap;
 
 import kotlin.jvm.functions.Function3;
 

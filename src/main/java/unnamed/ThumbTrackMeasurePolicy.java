@@ -1,7 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.modifier.EmptyMap;
 
 import java.util.List;
 import java.util.NoSuchElementException;

@@ -75,7 +75,7 @@ public final class TextStyle2 extends StyleBase {
          targetHash = 0;
       }
 
-      int withSpacing = TopBottomStickyIndicatorKt.mixFloat((withFeatures + targetHash) * 31, 31, this.letterSpacing);
+      int withSpacing = FloatHashHelper.mix((withFeatures + targetHash) * 31, 31, this.letterSpacing);
       Target shadow;
       int shadowHash;
       if ((shadow = this.shadow) != null) {
@@ -84,9 +84,9 @@ public final class TextStyle2 extends StyleBase {
          shadowHash = 0;
       }
 
-      int withOffsets = TopBottomStickyIndicatorKt.mixFloat(TopBottomStickyIndicatorKt.mixFloat((withSpacing + shadowHash) * 31, 31, this.shadowDx), 31, this.shadowDy);
+      int withOffsets = FloatHashHelper.mix(FloatHashHelper.mix((withSpacing + shadowHash) * 31, 31, this.shadowDx), 31, this.shadowDy);
       int withMinLines = HashMixer.mix(this.minLines, withOffsets, 31);
-      int withRest = TopBottomStickyIndicatorKt.mixFloat(TopBottomStickyIndicatorKt.mixFloat(TopBottomStickyIndicatorKt.mixFloat(TopBottomStickyIndicatorKt.mixFloat(HashMixer.mix(this.maxLines, withMinLines, 31), 31, this.lineHeight), 31, this.paddingTop), 31, this.paddingBottom), 31, this.paddingEnd);
+      int withRest = FloatHashHelper.mix(FloatHashHelper.mix(FloatHashHelper.mix(FloatHashHelper.mix(HashMixer.mix(this.maxLines, withMinLines, 31), 31, this.lineHeight), 31, this.paddingTop), 31, this.paddingBottom), 31, this.paddingEnd);
       // fontWeight is added last without a further multiplication by 31.
       return Integer.hashCode(this.fontWeight) + withRest;
    }

@@ -25,7 +25,7 @@ public final class SpaceBetweenArrangement implements AudioProcessor, ActionHand
 	}
 
 	@Override
-	public void arrange(int totalSize, MeasureScope scope, int[] sizes, int[] outPositions) {
+	public void measure(int totalSize, MeasureScope scope, int[] sizes, int[] outPositions) {
 		Arrangements.spaceBetween(totalSize, sizes, outPositions, false);
 	}
 

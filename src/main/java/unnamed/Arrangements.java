@@ -31,4 +31,12 @@ public abstract class Arrangements {
     public static void spaceBetween(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
         Arrangement.INSTANCE.placeSpaceBetween$foundation_layout(totalSize, sizes, outPositions, reverseInput);
     }
+
+    /**
+     * Spreads the items over totalSize with equal space around each, half of it before the first and after the
+     * last (Compose's {@code placeSpaceAround}).
+     */
+    public static void spaceAround(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        Arrangement.INSTANCE.placeSpaceAround$foundation_layout(totalSize, sizes, outPositions, reverseInput);
+    }
 }

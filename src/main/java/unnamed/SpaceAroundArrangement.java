@@ -1,27 +1,29 @@
 package unnamed;
 
-public final class SpaceAroundArrangement implements coM9, ActionHandler {
+import androidx.compose.ui.layout.MeasureScope;
+
+public final class SpaceAroundArrangement implements AudioProcessor, ActionHandler {
     public final float gain = 0;
 
     @Override
-    public final float a() {
+    public final float getGain() {
         return this.gain;
     }
 
     @Override
-    public final void a(Cursor2 cursor, int requestedCount, int[] inputIndices, M81 direction, int[] outputIndices) {
-        // Only Ltr passes false. Any other direction, null included, passes true to uXg.c.
-        if (direction == M81.Ltr) {
-            uXg.c(requestedCount, inputIndices, outputIndices, false);
+    public final void process(Cursor2 cursor, int requestedCount, int[] inputIndices, TextDirection direction, int[] outputIndices) {
+        // Only Ltr passes false. Any other direction, null included, passes true to Arrangements.spaceAround.
+        if (direction == TextDirection.Ltr) {
+            Arrangements.spaceAround(requestedCount, inputIndices, outputIndices, false);
         } else {
-            uXg.c(requestedCount, inputIndices, outputIndices, true);
+            Arrangements.spaceAround(requestedCount, inputIndices, outputIndices, true);
         }
     }
 
     @Override
-    public final void measure(int requestedCount, Dt1 scope, int[] inputIndices, int[] outputIndices) {
+    public final void measure(int requestedCount, MeasureScope scope, int[] inputIndices, int[] outputIndices) {
         // The measure path always passes false, whatever the layout direction.
-        uXg.c(requestedCount, inputIndices, outputIndices, false);
+        Arrangements.spaceAround(requestedCount, inputIndices, outputIndices, false);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 public final class TopArrangement
 implements ActionHandler {
     @Override
-    public final void arrange(int totalSize, DensityScope densityScope, int[] sizes, int[] outPositions) {
+    public final void measure(int totalSize, MeasureScope densityScope, int[] sizes, int[] outPositions) {
         // Packs items from the start with no reversal; totalSize is not used.
-        ArrangementMath.placeStart(sizes, outPositions, false);
+        Arrangements.placeReversed(sizes, outPositions, false);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.AlignmentLine;
+
 import kotlin.jvm.functions.Function1;
 
 public final class MinValueSpan extends LayoutNode2 {
@@ -8,12 +10,12 @@ public final class MinValueSpan extends LayoutNode2 {
     }
 
     @Override // unnamed.LayoutNode2
-    public final int getMinimum(FunctionHolder functionHolder) {
+    public final int measure(AlignmentLine functionHolder) {
         // Always reports Integer.MIN_VALUE, whatever holder is passed.
         return Integer.MIN_VALUE;
     }
 
     @Override // unnamed.LayoutNode2
-    public final void applyRange$ui_release(long position, float zIndex, Function1 layerBlock) {
+    public final void placeAt(long position, float zIndex, Function1 layerBlock) {
     }
 }

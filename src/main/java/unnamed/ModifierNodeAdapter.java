@@ -9,7 +9,7 @@ public final class ModifierNodeAdapter extends NodeState implements ModifierNode
    }
 
    @Override
-   public Object create(Density density, Object current) {
+   public Object modifyParentData(Cursor2 density, Object current) {
       ParentData node;
       if (current instanceof ParentData) {
          node = (ParentData) current;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-argument function that draws the owner node in the given scope.
+ * One-argument function that places the owner node in the given placement scope.
  */
 public final class DispatchLambda extends LambdaBase implements Function1 {
     public final LayoutNode2 owner;
@@ -15,8 +15,8 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        // Draws the node at offset 0, 0.
-        NodeScope.drawNode((NodeScope) scope, this.owner, 0, 0);
+        // Places the node at offset 0, 0.
+        NodePlacementScope.place((NodePlacementScope) scope, this.owner, 0, 0);
         return UnitValue.INSTANCE;
     }
 }

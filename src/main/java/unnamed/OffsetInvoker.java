@@ -15,7 +15,7 @@ public final class OffsetInvoker extends LambdaBase implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ((ChangeEvent) obj).place(this.target, -this.offset, 0, 0.0f);
+        ((NodePlacementScope) obj).place(this.target, -this.offset, 0, 0.0f);
         return Unit.INSTANCE;
     }
 }

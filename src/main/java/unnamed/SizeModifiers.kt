@@ -56,6 +56,9 @@ object SizeModifiers {
 
     @JvmStatic fun padded(modifier: Modifier, all: Float): Modifier = padding(modifier, all)
 
+    /** The same padding on a [Modifier2] (the Java composables' modifiers). */
+    @JvmStatic fun padded(modifier: Modifier2, all: Float): Modifier2 = Sizing.padding(modifier, all)
+
     /** The padding of [padding] on each side, as a scaffold hands its content. */
     @JvmStatic fun padded(modifier: Modifier, padding: PaddingValues): Modifier = modifier.layoutPadding(padding)
 

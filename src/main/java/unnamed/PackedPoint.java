@@ -10,6 +10,11 @@ public final class PackedPoint {
    /**
     * Compares raw bits, so 0.0 and -0.0 differ while NaNs with identical bits match.
     */
+   /** The same as {@link #areEqual}. */
+   public static boolean isEqual(long first, long second) {
+      return areEqual(first, second);
+   }
+
    public static final boolean areEqual(long first, long second) {
       if (first == second) {
          return true;

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.ui.geometry.Offset;
+
+import kotlin.jvm.internal.FloatCompanionObject;
+
+/** Compose's animation vector converters ({@code Float.VectorConverter}, {@code Offset.VectorConverter}). */
+public final class VectorConverters {
+    public static final TwoWayConverter floatConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+    public static final TwoWayConverter OFFSET = VectorConvertersKt.getVectorConverter(Offset.Companion);
+
+    private VectorConverters() {
+    }
+}

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class StartArrangement implements HorizontalArrangement {
+public final class StartArrangement implements AudioProcessor {
 
     @Override
-    public final void arrange(final Cursor2 cursor2, final int totalSize, final int[] sizes, final Direction direction, final int[] outPositions) {
-        if (direction == Direction.Ltr) {
-            ArrangementPlacement.placeFromStart(sizes, outPositions, false);
+    public final void process(final Cursor2 cursor2, final int totalSize, final int[] sizes, final TextDirection direction, final int[] outPositions) {
+        if (direction == TextDirection.Ltr) {
+            Arrangements.placeReversed(sizes, outPositions, false);
         } else {
-            ArrangementPlacement.placeFromEnd(totalSize, sizes, outPositions, true);
+            Arrangements.placeEnd(totalSize, sizes, outPositions, true);
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
 
 
 /**
@@ -21,7 +23,7 @@ public interface TimeInterpolator extends AnimationSpec {
     float inverseValueAt(long playTime, float value, float endValue, float velocity);
 
     @Override
-    default AnimationNode toNode(ConfigInput config) {
+    default VectorizedAnimationSpec vectorize(TwoWayConverter config) {
         return new InterpolatorNode(this);
     }
 }

@@ -22,7 +22,7 @@ public final class CursorPainter extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object drawScopeObj) {
-        rZ1 drawScope = (rZ1) drawScopeObj;
+        NodePlacementScope drawScope = (NodePlacementScope) drawScopeObj;
 
         // The base image is placed first so the label drawn after it stays on top.
         drawScope.place(image, 0, 0, 0.0f);
@@ -33,10 +33,10 @@ public final class CursorPainter extends LambdaBase implements Function1 {
             PackedPoint pt = (PackedPoint) offsetState.getValue();
 
             // Centered horizontally on the offset and kept inside the canvas width
-            int x = (int) Float.intBitsToFloat((int) (pt.packedValue >> 32)) - sizeCap.width / 2;
+            int x = (int) Float.intBitsToFloat((int) (pt.packedValue >> 32)) - sizeCap.measuredWidth / 2;
             // If the label is wider than the canvas, maxX goes negative and the next clamp leaves
             // x at 0.
-            int maxX = Dimensions.maxWidth(canvas) - sizeCap.width;
+            int maxX = Dimensions.maxWidth(canvas) - sizeCap.measuredWidth;
             if (x > maxX) x = maxX;
             if (x < 0) x = 0;
 
@@ -44,7 +44,7 @@ public final class CursorPainter extends LambdaBase implements Function1 {
             pt = (PackedPoint) offsetState.getValue();
             // The low 32 bits hold the y float; for example, y 40 with a label 16 high gives a top
             // of 24.
-            int y = (int) Float.intBitsToFloat((int) (pt.packedValue & 0xFFFFFFFFL)) - sizeCap.height;
+            int y = (int) Float.intBitsToFloat((int) (pt.packedValue & 0xFFFFFFFFL)) - sizeCap.measuredHeight;
             if (y < 0) y = 0;
 
             drawScope.place(sizeCap, x, y, 1.0f);

@@ -24,7 +24,7 @@ class PathBuilder {
                 1 -> PathDirection.CLOCKWISE
                 else -> throw NoWhenBranchMatchedException()
             }
-            builder.path.addRect(rect, direction)
+            builder.path = builder.path.addRect(rect, direction)
         }
 
         @JvmStatic
@@ -36,7 +36,7 @@ class PathBuilder {
                 1 -> PathDirection.CLOCKWISE
                 else -> throw NoWhenBranchMatchedException()
             }
-            builder.path.addRRect(rrect, direction)
+            builder.path = builder.path.addRRect(rrect, direction)
         }
     }
 

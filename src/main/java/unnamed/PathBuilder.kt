@@ -11,7 +11,7 @@ import org.jetbrains.skia.Rect
  */
 class PathBuilder {
     @JvmField
-    var path = Path()
+    var path = MutablePath()
 
     companion object {
         @JvmStatic
@@ -24,7 +24,7 @@ class PathBuilder {
                 1 -> PathDirection.CLOCKWISE
                 else -> throw NoWhenBranchMatchedException()
             }
-            builder.path = builder.path.addRect(rect, direction)
+            builder.path.addRect(rect, direction)
         }
 
         @JvmStatic
@@ -36,7 +36,7 @@ class PathBuilder {
                 1 -> PathDirection.CLOCKWISE
                 else -> throw NoWhenBranchMatchedException()
             }
-            builder.path = builder.path.addRRect(rrect, direction)
+            builder.path.addRRect(rrect, direction)
         }
     }
 
@@ -72,7 +72,7 @@ class PathBuilder {
         }
         val newPath = Path.makeCombining(a, b, op)
         // On a failed Skia operation the current path is kept unchanged and false is returned.
-        path = newPath ?: return false
+        path = MutablePath(newPath ?: return false)
         return true
     }
 }

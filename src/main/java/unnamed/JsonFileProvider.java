@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import java.io.File;
 
 public final class JsonFileProvider implements Function0 {
     public final Function0 fileProvider;
@@ -11,7 +12,7 @@ public final class JsonFileProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        StoragePath storagePath = (StoragePath) this.fileProvider.invoke();
+        File storagePath = (File) this.fileProvider.invoke();
         // Checked on every call; a name without the .json suffix throws IllegalArgumentException.
         if (StringChecks.endsWith(storagePath.getName(), ".json", false)) {
             return storagePath;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import java.io.File;
 
 public final class JsonFileSupplier implements Function0 {
 
@@ -14,7 +15,7 @@ public final class JsonFileSupplier implements Function0 {
    @Override
    public final Object invoke() {
       // A new file is fetched and checked on every invoke; a name without the .json suffix throws.
-      JsonFile file = (JsonFile)this.$fileSupplier.invoke();
+      File file = (File)this.$fileSupplier.invoke();
       if(StringBytes.endsWith(file.getName(), ".json", false)) {
          return file;
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import java.io.File;
 
 public final class JsonFileSupplier2 implements Function0 {
     public final Function0 supplier;
@@ -11,7 +12,7 @@ public final class JsonFileSupplier2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        JsonFile var1 = (JsonFile) this.supplier.invoke();
+        File var1 = (File) this.supplier.invoke();
         // Checked on every call, after the supplier runs; any other name throws
         // IllegalArgumentException.
         if (StringBytes.endsWith(var1.getName(), ".json", false)) {

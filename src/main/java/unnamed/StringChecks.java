@@ -21,4 +21,9 @@ public final class StringChecks {
     public static boolean endsWith(String text, char c) {
         return StringsKt.endsWith(text, c, false);
     }
+
+    /** Whether text ends with suffix. */
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }

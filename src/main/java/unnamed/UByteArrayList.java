@@ -4,8 +4,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
-import kotlin.collections.ByteIterator;
-
 /**
  * Read-only collection view over a byte array. The array is shared, not copied, so outside writes
  * show through.

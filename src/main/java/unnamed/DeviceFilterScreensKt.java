@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.runtime.Composer;
@@ -175,9 +176,9 @@ public abstract class DeviceFilterScreensKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            ScrollContainers.ScrollArea(WeightAnimation.create(new FloatBoolPair(1.0F, fill), 0.0F, 200, 0.0F, 600, 5), 0, (ScrollPaddingState) null,
+            LayoutsKt.TwoSlotLayout(WeightAnimation.create(new FloatBoolPair(1.0F, fill), 0.0F, 200, 0.0F, 600, 5), 0, (ScrollState) null,
                     (Function4) ComposableLambda.rememberComposableLambda(-971610697,
-                    (Function4<SlotScope, ScrollPaddingState, Composer, Integer, Unit>) (slotScope, slot, slotComposer, slotChanged) -> slotContent(state,
+                    (Function4<SlotScope, ScrollState, Composer, Integer, Unit>) (slotScope, slot, slotComposer, slotChanged) -> slotContent(state,
                     onEvent, slotScope, slot, slotComposer, slotChanged), impl), (Composer) impl, 3072, 6);
             HorizontalAlignment end = AlignmentConstants.END;
             HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(end);
@@ -788,7 +789,7 @@ public abstract class DeviceFilterScreensKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit slotContent(EditStrategyDialogState state, Function1 onEvent, SlotScope slotScope, ScrollPaddingState slot, Composer composer, int changed) {
+    public static final Unit slotContent(EditStrategyDialogState state, Function1 onEvent, SlotScope slotScope, ScrollState slot, Composer composer, int changed) {
         if ((changed & 0x30) == 0) {
             int flag;
             if (((ComposerImpl) composer).changedInstance(slot)) {
@@ -802,7 +803,7 @@ public abstract class DeviceFilterScreensKt {
         if ((changed & 0x91) == 144 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Modifier modifier = ScrollModifiers.withScrollPadding(ModifierCompanion.INSTANCE, slot);
+            Modifier modifier = ScrollModifiers.scroll(ModifierCompanion.INSTANCE, slot);
             LayoutKindTag start = Arrangements.START;
             MeasurePolicy measurePolicy = LayoutFactory.create(new SpacedArrangement(16), AlignmentConstants.START, composer, 6);
             ComposerImpl group = (ComposerImpl) composer;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -125,7 +126,7 @@ public abstract class LayoutsKt {
      * Same flag scheme as OneSlotLayout, with an ScrollState in slot 3. The content runs in the
      * outer node, followed by a nested CENTER_END node holding a scrollbar.
      */
-    public static final void TwoSlotLayout(Modifier2 modifier2, int i, ScrollState iconSource, Function4 function4, Composer composer, int i2, int i3) {
+    public static final void TwoSlotLayout(Modifier modifier2, int i, ScrollState iconSource, Function4 function4, Composer composer, int i2, int i3) {
         ComposerImpl composerImplStartRestartGroup = ((ComposerImpl) composer).startRestartGroup(-1475336442);
         int defaultModifier = i3 & 1;
         int i4;
@@ -175,7 +176,7 @@ public abstract class LayoutsKt {
             MeasurePolicy activity2 = ColorSchemeFactory.forColor(topStart, false);
             int keyHash = composerImplStartRestartGroup.compoundKeyHash;
             CompositionLocalMap map_create = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 modifierMaterialize = ModifierApplier.materialize(composerImplStartRestartGroup, modifier2);
+            Modifier modifierMaterialize = ModifierApplier.materialize(composerImplStartRestartGroup, modifier2);
             NodeFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImplStartRestartGroup.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -206,7 +207,7 @@ public abstract class LayoutsKt {
             MeasurePolicy activity3 = ColorSchemeFactory.forColor(topStart, false);
             int keyHash2 = composerImplStartRestartGroup.compoundKeyHash;
             CompositionLocalMap map_create2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 modifierMaterialize2 = ModifierApplier.materialize(composerImplStartRestartGroup, valueKeyPair);
+            Modifier modifierMaterialize2 = ModifierApplier.materialize(composerImplStartRestartGroup, Scrollbars.compose(valueKeyPair));
             if (!(composerImplStartRestartGroup.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -231,14 +232,14 @@ public abstract class LayoutsKt {
         }
         RestartScope endRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final Modifier2 modifier = modifier2;
+            final Modifier modifier = modifier2;
             final int i10 = i;
             final ScrollState iconSource2 = iconSource;
             endRestartGroup.block = (Function2<Composer, Integer, Unit>) (given0, given1) -> recomposeTwoSlotLayout(modifier, i10, iconSource2, function4, i2, i3, given0, given1);
         }
     }
 
-    public static final Unit recomposeTwoSlotLayout(Modifier2 modifier2, int i, ScrollState iconSource, Function4 function4, int i2, int i3, Composer composer, int i4) {
+    public static final Unit recomposeTwoSlotLayout(Modifier modifier2, int i, ScrollState iconSource, Function4 function4, int i2, int i3, Composer composer, int i4) {
         // Sets bit 0 so the rerun takes the restart path and keeps the captured defaults.
         TwoSlotLayout(modifier2, i, iconSource, function4, composer, ChangedFlags.update(i2 | 1), i3);
         return Unit.INSTANCE;

@@ -1,15 +1,11 @@
 package unnamed
 
-import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.VerticalScrollbar
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.rememberScrollbarAdapter
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
@@ -21,8 +17,6 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
@@ -32,26 +26,11 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Compose and Material pieces the program's composables call under names of their own
- * ([ScrollContainers], [DialogHost], [TextFieldsKt], [CardsKt], [MenusKt], [ListItemsKt],
+ * ([DialogHost], [TextFieldsKt], [CardsKt], [MenusKt], [ListItemsKt],
  * [PlaceholdersKt], [ClickableHelper], [ClipModifier], [AlphaModifier]): those hand their arguments
  * on to these. Content lambdas get the composer as the program's code takes it ([ComposerAdapter]).
  */
 object MaterialParts {
-    /**
-     * A box whose content scrolls vertically by [ScrollPaddingState] (the one given, else one of its
-     * own), with a scrollbar at its end; the content gets the area's scope and that state.
-     */
-    @JvmStatic
-    @Composable
-    fun scrollArea(modifier: Modifier?, state: ScrollPaddingState?, content: Function4<Any?, Any?, Composer, Int, Any?>) {
-        val scroll = state ?: remember { ScrollPaddingState(ScrollState(0)) }
-        val scope = remember(scroll) { ScrollAreaScope(scroll) }
-        Box(modifier ?: Modifier) {
-            content.invoke(scope, scroll, ComposerAdapter.of(currentComposer), 0)
-            VerticalScrollbar(rememberScrollbarAdapter(scroll.scroll), Modifier.align(Alignment.CenterEnd).fillMaxHeight())
-        }
-    }
-
     /**
      * A dialog's surface, drawn where it is called (in the window's own layer, so the window's
      * semantics and tests reach it) and as tall as a dialog in the window at most (so a weighted

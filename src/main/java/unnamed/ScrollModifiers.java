@@ -16,9 +16,4 @@ public abstract class ScrollModifiers {
     public static ScrollState rememberScrollState(int initial, int changed, int defaults, Composer composer) {
         return ScrollKt.rememberScrollState(initial, composer, changed, defaults);
     }
-
-    /** {@link #scroll} over the scroll state a {@link ScrollContainers#ScrollArea} hands its content. */
-    public static Modifier withScrollPadding(Modifier modifier, ScrollPaddingState state) {
-        return scroll(modifier, state.scroll);
-    }
 }

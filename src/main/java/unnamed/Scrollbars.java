@@ -26,9 +26,10 @@ public final class Scrollbars {
 
     /**
      * The Compose modifier for the one the layout hands over: its box child data ({@link ValueKeyPair}: an alignment
-     * in the box, or the box's size when its flag is set) as Compose's, a Compose modifier as it is.
+     * in the box, or the box's size when its flag is set) as Compose's, a Compose modifier as it is. The layout sets
+     * it on its scrollbar's box node too, whose modifier Compose's layout node takes.
      */
-    private static Modifier compose(Object modifier) {
+    static Modifier compose(Object modifier) {
         if (modifier instanceof ValueKeyPair) {
             ValueKeyPair data = (ValueKeyPair) modifier;
             return data.flag ? BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion)

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The scope a {@link ScrollContainers#ScrollArea} hands its content (the condition dialog's name for it). */
+/** The box scope the scroll layout ({@link LayoutsKt#TwoSlotLayout}) hands its content ({@link Defaults15}; the condition dialog's name for it). */
 public interface SlotScope {
 }

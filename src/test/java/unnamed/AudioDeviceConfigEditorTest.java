@@ -17,9 +17,9 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * The audio device selection config editor behind the expiry gate, opened from the configs screen
  * by a click on a stored output config (the system default): a condition added in the first
- * commit's condition dialog (the lookup mode by id from its menu, then a device: PulseAudio's null
- * sink) and saved is written to audio_device_selections.json, and the configs screen shows the
- * config looking for either.
+ * commit's condition dialog (in the first commit's scroll layout, LayoutsKt.TwoSlotLayout; the
+ * lookup mode by id from its menu, then a device: PulseAudio's null sink) and saved is written to
+ * audio_device_selections.json, and the configs screen shows the config looking for either.
  */
 class AudioDeviceConfigEditorTest {
     @TempDir

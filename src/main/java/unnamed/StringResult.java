@@ -1,6 +1,13 @@
 package unnamed;
 
 public class StringResult {
+    /** The boxed id, as a suspend function's continuation hands the id on ({@link TextFetchContinuation}). */
+    public final String value;
+
+    public StringResult(String value) {
+        this.value = value;
+    }
+
     /** A device id as the device table keys it: the id itself. */
     public static String toKey(String deviceId) {
         return deviceId;

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,7 +25,7 @@ public final class NonExcludedAnnotations implements Function0 {
 
         for (int index = 0; index < length; ++index) {
             Annotation annotation = annotations[index];
-            if (!SessionOwner.excludedAnnotations.contains(((TypeSource) ReflectionFactory.instance.getOrCreateKotlinClass(annotation.annotationType())).getJavaClass().getName())) {
+            if (!SessionOwner.excludedAnnotations.contains(JvmClassMappingKt.getJavaClass(ReflectionFactory.INSTANCE.getOrCreateKotlinClass(annotation.annotationType())).getName())) {
                 list.add(annotation);
             }
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.reflect.AnnotatedElement;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * A Kotlin class as the reflection code sees it: {@link #jClass} is its Java class; {@link #javaClass}
@@ -10,6 +12,21 @@ public final class SessionOwner {
     public final Class<?> jClass;
     public final Class<?> javaClass;
     public final AnnotatedElement element;
+
+    /**
+     * kotlin-reflect's special JVM annotations (kotlin.Metadata, JetBrains' nullability annotations,
+     * Target, Retention, Documented, ...) by their Java class names: a class's annotations leave them out.
+     */
+    public static final Set<String> excludedAnnotations = new HashSet<>();
+
+    static {
+        for (kotlin.reflect.jvm.internal.impl.name.ClassId id
+                : kotlin.reflect.jvm.internal.impl.SpecialJvmAnnotations.INSTANCE.getSPECIAL_ANNOTATIONS()) {
+            String pkg = id.getPackageFqName().asString();
+            String rel = id.getRelativeClassName().asString().replace('.', '$');
+            excludedAnnotations.add(pkg.isEmpty() ? rel : pkg + "." + rel);
+        }
+    }
 
     public SessionOwner(Class<?> jClass) {
         this.jClass = jClass;

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A byte channel's waiting task, as {@link ReadTask} implements it (ktor's {@code ByteChannel.Slot.Task}):
+ * the trace of where it was made, if any, and its resume, normally or with a cause.
+ */
+public interface ReadCompletion {
+    Throwable getError();
+
+    void complete();
+
+    void fail(Throwable cause);
+}

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
  * Fires the source and reports success; any exception from trigger propagates.
  */
 public final class BooleanActionCallback extends LambdaBase implements Function0 {
-    public final SignalSource source;
+    public final SignalTrigger source;
 
-    public BooleanActionCallback(SignalSource source) {
+    public BooleanActionCallback(SignalTrigger source) {
         super(0);
         this.source = source;
     }

@@ -12,7 +12,7 @@ class MutexBlockRunner<R>(
 ) {
     suspend fun run(scope: CoroutineScope): R {
         // Needs a Job in the scope's context; without one this throws.
-        val newHandle = LockHandle(mode, scope.coroutineContext[Job]!!)
+        val newHandle = Mutator(mode, scope.coroutineContext[Job]!!)
 
         // Take over the current handle unless it has a higher priority.
         while (true) {

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ResetCallback extends LambdaBase implements Function1 {
-   public final SignalSource source;
+   public final SignalTrigger source;
 
-   public ResetCallback(SignalSource source) {
+   public ResetCallback(SignalTrigger source) {
       super(1);
       this.source = source;
    }

@@ -1,49 +1,16 @@
 package unnamed;
 
-/**
- * The points a {@link P256Curve} packs for a multiplier: each entry is sixteen words, the eight of
- * x then the eight of y (affine coordinates).
- */
-public final class P256LookupTable extends PointProvider {
+/** The points a {@link P256Curve} packs for a multiplier: eight words of x then eight of y per entry. */
+public final class P256LookupTable extends PackedPointTable {
     public final P256Curve curve;
-    public final int count;
-    public final int[] table;
 
     public P256LookupTable(P256Curve curve, int count, int[] table) {
+        super(count, table, 8);
         this.curve = curve;
-        this.count = count;
-        this.table = table;
     }
 
     @Override
-    public int size() {
-        return count;
-    }
-
-    @Override
-    public Point2 lookup(int index) {
-        int[] x = new int[8];
-        int[] y = new int[8];
-        int offset = 0;
-        for (int i = 0; i < count; ++i) {
-            // all ones for the wanted entry, zero for every other one
-            int mask = ((i ^ index) - 1) >> 31;
-            for (int j = 0; j < 8; ++j) {
-                x[j] ^= table[offset + j] & mask;
-                y[j] ^= table[offset + 8 + j] & mask;
-            }
-            offset += 16;
-        }
-        return new P256Point(curve, new P256FieldElement(x), new P256FieldElement(y));
-    }
-
-    @Override
-    public Point2 lookupDirect(int index) {
-        int[] x = new int[8];
-        int[] y = new int[8];
-        int offset = index * 16;
-        System.arraycopy(table, offset, x, 0, 8);
-        System.arraycopy(table, offset + 8, y, 0, 8);
+    protected Point2 point(int[] x, int[] y) {
         return new P256Point(curve, new P256FieldElement(x), new P256FieldElement(y));
     }
 }

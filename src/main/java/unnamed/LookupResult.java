@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A curve point under the name the secp256k1 curve ({@link PrimeCurveFp}) gives its points: the
- * point base {@link Point2}, whose concrete classes do the group arithmetic.
+ * point base whose group arithmetic is BouncyCastle's ({@link BcBackedPoint}).
  */
-public abstract class LookupResult extends Point2 {
+public abstract class LookupResult extends BcBackedPoint {
     protected LookupResult(CurveParams curve, FieldElementBase x, FieldElementBase y, FieldElementBase[] zs) {
         super(curve, x, y, zs);
     }

@@ -1,14 +1,10 @@
 package unnamed;
 
-import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.ECCurve;
 import org.bouncycastle.math.ec.custom.sec.SecP256R1Curve;
 
-/**
- * A point of a {@link P256Curve} in Jacobian coordinates (x, y and z = {@code zs[0]}); a point made
- * from x and y alone has z one. The group operations are BouncyCastle's on the same point
- * ({@link SecP256R1Curve}), brought back to affine form.
- */
-public final class P256Point extends Point2 {
+/** A point of a {@link P256Curve} (secp256r1), its group operations BouncyCastle's ({@link SecP256R1Curve}). */
+public final class P256Point extends BcBackedPoint {
     private static final SecP256R1Curve BC_CURVE = new SecP256R1Curve();
 
     public P256Point(P256Curve curve, FieldElementBase x, FieldElementBase y) {
@@ -19,47 +15,8 @@ public final class P256Point extends Point2 {
         super(curve, x, y, zs);
     }
 
-    /** The same point on BouncyCastle's curve. */
-    public ECPoint toBouncyCastle() {
-        if (isInfinity()) {
-            return BC_CURVE.getInfinity();
-        }
-        Point2 affine = normalize();
-        return BC_CURVE.createPoint(affine.x.toBigInteger(), affine.y.toBigInteger());
-    }
-
-    private Point2 from(ECPoint point) {
-        ECPoint affine = point.normalize();
-        if (affine.isInfinity()) {
-            return curve.getInfinity();
-        }
-        return new P256Point((P256Curve) curve, new P256FieldElement(affine.getAffineXCoord().toBigInteger()),
-                new P256FieldElement(affine.getAffineYCoord().toBigInteger()));
-    }
-
     @Override
-    public Point2 add(Point2 other) {
-        if (isInfinity()) {
-            return other;
-        }
-        if (other.isInfinity()) {
-            return this;
-        }
-        return from(toBouncyCastle().add(((P256Point) other).toBouncyCastle()));
-    }
-
-    @Override
-    public Point2 twice() {
-        return from(toBouncyCastle().twice());
-    }
-
-    @Override
-    public Point2 negate() {
-        return isInfinity() ? this : new P256Point((P256Curve) curve, x, y.negate(), zs);
-    }
-
-    @Override
-    public boolean isOnCurve() {
-        return toBouncyCastle().isValid();
+    protected ECCurve bcCurve() {
+        return BC_CURVE;
     }
 }

@@ -24,7 +24,7 @@ public final class FlagCollectorContinuation extends ArityLambda implements Func
       // Rethrows if the resumed result carries a failure.
       ResultKt.throwOnFailure(result);
       AnalyticsLogger logger = AnalyticsLogger.shared;
-      boolean enabled = DebugFlags.sentryLogsEnabled;
+      boolean enabled = EnvConfig.sentryLogsEnabled;
       return Unit.INSTANCE;
    }
 

@@ -3,9 +3,9 @@ package unnamed;
 public final class CurveConfig {
     public final CurveParams baseCurve;
     public final int coordSystem;
-    public ParameterSet parameters;
-    public final ExtraParameterSet extraParameters;
-    public CurveConfig(CurveParams baseCurve, int coordSystem, ParameterSet parameters, ExtraParameterSet extraParameters) {
+    public CurveEndomorphism parameters;
+    public final AbstractMultiplier extraParameters;
+    public CurveConfig(CurveParams baseCurve, int coordSystem, CurveEndomorphism parameters, AbstractMultiplier extraParameters) {
         this.baseCurve = baseCurve;
         this.coordSystem = coordSystem;
         this.parameters = parameters;

@@ -25,6 +25,9 @@ public abstract class CurveParams implements CurveSpec {
     public BigInteger order;
     public BigInteger cofactor;
     public int coordSystem = COORD_AFFINE;
+    /** The endomorphism and the point multiplier that {@link CurveConfig} sets on a fresh copy; null until then. */
+    public CurveEndomorphism parameters;
+    public AbstractMultiplier extraParameters;
 
     protected CurveParams(FiniteField field) {
         this.field = field;

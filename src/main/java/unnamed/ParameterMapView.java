@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public final class ParameterMapView extends MultiValueStore implements ParameterSet {
+public final class ParameterMapView extends MultiValueStore implements io.ktor.http.Parameters {
 
     public ParameterMapView(Map map) {
         super(map);

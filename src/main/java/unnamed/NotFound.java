@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * UI state for the not-found case, carrying only the event sink.
  */
-public final class NotFound implements UiState {
+public final class NotFound implements StreamUiState {
     public final Function1 eventSink;
 
     public NotFound(Function1 eventSink) {

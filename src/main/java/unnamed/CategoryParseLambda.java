@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class CategoryParseLambda extends ArityLambda implements Function2 {
    public Object scope;
-   public final FlowSource source;
+   public final DeviceInfo source;
 
-   public CategoryParseLambda(FlowSource source, Continuation completion) {
+   public CategoryParseLambda(DeviceInfo source, Continuation completion) {
       super(2, completion);
       this.source = source;
    }

@@ -16,6 +16,17 @@ public final class ConnectionEndpoint {
         this.device = device;
     }
 
+    /**
+     * The data class's copy with defaults: each set bit of mask (1 the label, 2 the config, 4 the
+     * device) keeps that field of endpoint instead of the value given.
+     */
+    public static ConnectionEndpoint copy(ConnectionEndpoint endpoint, String label, PartialAudioSessionConfigValues config, DeviceInfo device, int mask) {
+        return new ConnectionEndpoint(
+                (mask & 1) != 0 ? endpoint.label : label,
+                (mask & 2) != 0 ? endpoint.config : config,
+                (mask & 4) != 0 ? endpoint.device : device);
+    }
+
     @Override
     public String toString() {
         return "ConnectionEndpoint(label=" + label + ", config=" + config + ", device=" + device + ")";

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationWrapper implements ResumeTarget {
+public final class ContinuationWrapper implements ReadCompletion {
 	public Throwable cause;
 	public final Suspension continuation;
 
@@ -14,8 +14,8 @@ public final class ContinuationWrapper implements ResumeTarget {
 			if (Boolean.parseBoolean(property)) {
 				Throwable trace = new Throwable(
 						"WriteTask 0x" + Integer.toString(
-								continuation.hashCode(), RadixUtils.radixOf(16)));
-				ErrorLogger.log(trace);
+								continuation.hashCode(), BasePq.checkRadix(16)));
+				StackTraceRecorder.record(trace);
 				this.cause = trace;
 			}
 
@@ -23,18 +23,18 @@ public final class ContinuationWrapper implements ResumeTarget {
 	}
 
 	@Override
-	public final Throwable getCause() {
+	public final Throwable getError() {
 		return this.cause;
 	}
 
 	@Override
-	public final void resumeSuccess() {
+	public final void complete() {
 		Suspension target = this.continuation;
 		target.resumeWith(UnitResult.INSTANCE);
 	}
 
 	@Override
-	public final void resumeFailure(Throwable error) {
+	public final void fail(Throwable error) {
 		Suspension target = this.continuation;
 		Object result;
 		// A null error resumes normally with Unit instead of failing.

@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Context element that reports the thread it was given.
  */
-public final class ThreadContext extends ContextElementBase {
+public final class ThreadContext extends kotlinx.coroutines.EventLoopImplBase {
    @NotNull
    public final Thread thread;
 

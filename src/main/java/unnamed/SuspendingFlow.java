@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 
 /**
- * Continuation state for resuming RouteAuthorizer.authorize.
+ * Continuation state for resuming RouteAuthorizer.check.
  */
 public final class SuspendingFlow extends ContinuationBase {
     public TagSource tagSource;
@@ -17,8 +17,8 @@ public final class SuspendingFlow extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // authorize is re-entered with a null first argument; the sign bit of label is set first.
-        return this.owner.authorize(null, this);
+        // check is re-entered with a null first argument; the sign bit of label is set first.
+        return this.owner.check(null, this);
     }
 
     public SuspendingFlow(RouteAuthorizer owner, Continuation completion) {

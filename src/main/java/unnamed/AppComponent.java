@@ -65,7 +65,7 @@ public final class AppComponent implements DatabaseModule {
     public final Function0 audioDevices = single(RtAudioDeviceList::new);
     /** The stored audio device selection configs (audio_device_selections.json), one store for the file. */
     public final Function0 audioDeviceSelections = single(() -> new AudioDeviceSettings2(new Session<>(dataFile("audio_device_selections.json"),
-            SelectionsSerializer.INSTANCE, Json.Default, PersistedAudioDeviceSelections.EMPTY), new ItemResolver(new RemoteOs() { })));
+            SelectionsSerializer.INSTANCE, Json.Default, PersistedAudioDeviceSelections.EMPTY), new ItemResolver(new FixedLengthSpec())));
     public final Function0 hostedServices = single(() -> new HostedServices(new SessionIdGenerator(),
             new PulseAudioSoundServer(new MediaKeyStandIn()), new SenderSessions((RtAudioDeviceList) audioDevices.invoke()),
             (SettingsUpdater) settingsUpdater.invoke(), (AudioDeviceSettings2) audioDeviceSelections.invoke(),

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class ItemResolver(
-        val dataSource: RemoteOs
+        val dataSource: FixedLengthSpec
 ) {
     val stateFlow = MutableStateFlow(DeviceLists.EMPTY)
 

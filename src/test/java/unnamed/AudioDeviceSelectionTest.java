@@ -57,8 +57,7 @@ class AudioDeviceSelectionTest {
     }
 
     private static AudioDeviceSettings2 settings(File file, RtAudioDevice output, CompletableJob job) {
-        ItemResolver devices = new ItemResolver(new RemoteOs() {
-        });
+        ItemResolver devices = new ItemResolver(new FixedLengthSpec());
         devices.getStateFlow().setValue(new DeviceLists(List.of(), List.of(output)));
         return new AudioDeviceSettings2(new Session<>(file, SelectionsSerializer.INSTANCE, Json.Default,
                 PersistedAudioDeviceSelections.EMPTY, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(job))), devices);

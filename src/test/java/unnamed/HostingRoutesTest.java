@@ -34,7 +34,7 @@ class HostingRoutesTest {
         Path dir = Files.createTempDirectory("routes");
         selections = new AudioDeviceSettings2(new Session<>(dir.resolve("selections.json").toFile(), SelectionsSerializer.INSTANCE,
                 Json.Default, PersistedAudioDeviceSelections.EMPTY, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO())),
-                new ItemResolver(new RemoteOs() { }));
+                new ItemResolver(new FixedLengthSpec()));
         hosting = new HostingFixture(dir, selections);
     }
 

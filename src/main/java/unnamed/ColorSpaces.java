@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.colorspace.Rgb;
 public final class ColorSpaces {
     public static final ColorSpace[] LOOKUP;
     public static final RgbColorSpace SRGB;
+    public static final ColorSpace LINEAR_SRGB;
+    public static final ColorSpace DISPLAY_P3;
     public static final float[] PRIMARIES = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgbPrimaries$ui_graphics();
 
     static {
@@ -22,6 +24,19 @@ public final class ColorSpaces {
             }
         }
         SRGB = (RgbColorSpace) LOOKUP[0];
+        LINEAR_SRGB = of(real, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getLinearSrgb());
+        DISPLAY_P3 = of(real, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getDisplayP3());
+    }
+
+    /** The entry of {@link #LOOKUP} over the given one of Compose's colour spaces. */
+    private static ColorSpace of(androidx.compose.ui.graphics.colorspace.ColorSpace[] real,
+            androidx.compose.ui.graphics.colorspace.ColorSpace space) {
+        for (int i = 0; i < real.length && i < LOOKUP.length; i++) {
+            if (real[i] == space) {
+                return LOOKUP[i];
+            }
+        }
+        return null;
     }
 
     private ColorSpaces() {

@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollNode;
+import androidx.compose.ui.node.DelegatableNode;
 
 
-public interface Visitor extends ScrollNode {
+public interface Visitor extends DelegatableNode {
     /**
      * Called for each visited node.
      */
-    void visit(VisitedNode node);
+    void visit(JobState node);
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -14,13 +13,7 @@ class DispatchTask(
     private val upstream: Flow<Any?>,
     private val shared: MutableSharedFlow<Any?>,
     private val initialValue: Any?
-) : suspend (CoroutineScope) -> Unit {
-    /** The form launch takes (kotlinx's launchSharing block), as stateIn's callers build it. */
-    constructor(started: SharingStarted, upstream: Flow<Any?>, shared: MutableSharedFlow<Any?>, initialValue: Any?,
-        completion: Continuation<*>?) : this(started, upstream, shared, initialValue)
-
-    override suspend fun invoke(scope: CoroutineScope) = run(scope)
-
+) {
     /**
      * Eagerly collects at once and Lazily after the first subscriber; both keep collecting until
      * the scope ends. Other modes start and stop on each new command, cancelling the previous

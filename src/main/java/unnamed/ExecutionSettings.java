@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.flow.Flow;
-
 public final class ExecutionSettings {
-    public final Flow scope;
+    public final Ls0 scope;
     public final int mode;
     public final int limit;
-    public final CoroutineContext policy;
+    public final IO policy;
 
     /**
      * The argument order differs from the field order: scope comes last.
      */
-    public ExecutionSettings(int mode, int limit, CoroutineContext policy, Flow scope) {
+    public ExecutionSettings(int mode, int limit, IO policy, Ls0 scope) {
         this.scope = scope;
         this.mode = mode;
         this.limit = limit;

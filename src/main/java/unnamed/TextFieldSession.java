@@ -1,11 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 
 
 public final class TextFieldSession {
@@ -16,18 +16,18 @@ public final class TextFieldSession {
      * whose initial value is null.
      */
     public TextFieldSession(CoroutineScope scope, AccountManager authenticationIntentCreator, SessionConfig sessionConfig) {
-        StateFlow logoutState = authenticationIntentCreator.logoutState;
+        MutableState logoutState = authenticationIntentCreator.logoutState;
         Boolean initial = Boolean.FALSE;
         EitherRight right = new EitherRight(initial);
         SuspendEmitter emitter = new SuspendEmitter(right);
-        TriStateOrSuspend combine = new TriStateOrSuspend(this, null);
+        SuspendingFunction5 combine = new SuspendingFunction5(this, null);
         Merger merger = new Merger(logoutState, emitter, combine);
         TimeoutCoroutine handler = new TimeoutCoroutine(null);
         ScopeLoggerCoroutine upstream = new ScopeLoggerCoroutine(merger, handler);
-        SharingStrategy started = TimeoutFactory.unlimitedHandler;
+        StartPolicy started = TimeoutFactory.unlimitedHandler;
         Object initialValue = null;
         ExecutionSettings settings = SharingSetup.configure(upstream, 1);
-        MutableStateFlow state = StateFactory.create(initialValue);
+        MutableState state = StateFactory.create(initialValue);
         CoroutineContext coroutineContext = settings.policy;
         Flow flow = settings.scope;
         int startMode;

@@ -1,9 +1,21 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /** Yields the listed values, then the position (plus offset) of every set bit, low word before high word. */
 class BitmaskIterator(
     val source: BitmaskSource,
-) {
+) : Function2<SequenceScope<Int>, Continuation<Unit>, Any?> {
+    /** The form the set's iterator builds: the block's completion is given when it is started. */
+    constructor(source: BitmaskSource, completion: Continuation<*>?) : this(source)
+
+    private val block: suspend SequenceScope<Int>.() -> Unit = { run() }
+
+    /** Runs [run] as the sequence's block on [scope] (a suspend block's invoke). */
+    override fun invoke(scope: SequenceScope<Int>, completion: Continuation<Unit>): Any? =
+        block.startCoroutineUninterceptedOrReturn(scope, completion)
+
     suspend fun SequenceScope<Int>.run() {
         source.values?.forEach { yield(it) }
         // The nonzero check skips the 64-bit scan for empty words.

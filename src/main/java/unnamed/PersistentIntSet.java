@@ -8,7 +8,7 @@ import java.util.Iterator;
  * per value. sparseValues is a sorted array of values below base, or null when there are none.
  * Every operation returns a new set, or this when nothing changes.
  */
-public final class PersistentIntSet implements Iterable<java.lang.Integer>, ByteCursor {
+public final class PersistentIntSet implements Iterable<java.lang.Integer>, ByteCursor, BitmaskSource {
     public final long highBits;
     public final long lowBits;
     public final int base;
@@ -317,9 +317,9 @@ public final class PersistentIntSet implements Iterable<java.lang.Integer>, Byte
     public final Iterator<java.lang.Integer> iterator() {
         // Elements are produced lazily by a coroutine that runs BitmaskIterator over this set.
         BitmaskIterator block = new BitmaskIterator(this, null);
-        SequenceIterator iterator = new SequenceIterator();
+        FlowCollectorScope iterator = new FlowCollectorScope();
         iterator.nextStep = Coroutines.createUnintercepted(iterator, iterator, block);
-        return iterator;
+        return (Iterator) iterator;
     }
 
     @Override
@@ -354,5 +354,26 @@ public final class PersistentIntSet implements Iterable<java.lang.Integer>, Byte
 
     static {
         EMPTY = new PersistentIntSet(0L, 0L, 0, (int[]) null);
+    }
+
+    /** This set as {@link BitmaskIterator} reads it. */
+    @Override
+    public int[] getValues() {
+        return this.sparseValues;
+    }
+
+    @Override
+    public long getLowBits() {
+        return this.lowBits;
+    }
+
+    @Override
+    public long getHighBits() {
+        return this.highBits;
+    }
+
+    @Override
+    public int getOffset() {
+        return this.base;
     }
 }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class PopupPositioner {
     // Shrinks the size by the insets, lets the callback place it and shifts the result by the left/top insets.
-    public static final long computeOffset(MeasureScope measureScope, PlatformInsets platformInsets, long j, Function1 function1) {
+    public static final long computeOffset(MeasureScope scope, PlatformInsets platformInsets, long j, Function1 function1) {
+        Density measureScope = new Density(scope);
         int m = measureScope.roundToPx(platformInsets.left);
         int m2 = measureScope.roundToPx(platformInsets.right) + m;
         int m3 = measureScope.roundToPx(platformInsets.top);

@@ -1,14 +1,17 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import kotlin.jvm.functions.Function2;
 
 public abstract class ModifierUtils {
-    public static final EventBatch EMPTY = new EventBatch(EmptyItems.INSTANCE);
+    public static final PointerEvent EMPTY = new PointerEvent(EmptyItems.INSTANCE);
 
     public static final Modifier withKey(Modifier modifier, Object key, Function2 block) {
-        // The block is bound to the key; 6 is passed through unchanged.
-        return modifier.then(new KeyedInputElement(key, null, block, 6));
+        // The block is bound to the key (Compose's pointerInput).
+        return SuspendingPointerInputFilterKt.pointerInput(modifier, key, (PointerInputEventHandler) block::invoke);
     }
 }

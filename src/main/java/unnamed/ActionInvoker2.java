@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,10 +19,10 @@ public final class ActionInvoker2 extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object $this$set, Object it) {
-        // The receiver must also be a LayoutTarget, or the cast fails.
-        SetupWriter writer = (SetupWriter)$this$set;
+        // The receiver must be a layout node, or the cast fails.
+        ComposeUiNode writer = (ComposeUiNode)$this$set;
         Modifier modifier = (Modifier)it;
-        ((LayoutTarget)writer).applyModifier(modifier);
+        writer.setModifier(modifier);
         return Unit.INSTANCE;
     }
 

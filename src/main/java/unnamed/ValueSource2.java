@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class ValueSource2 {
    /**
-    * Each subclass supplies its own ProvidedSource; nothing here caches it.
+    * Each subclass supplies its own source (a link annotation its text style); nothing here caches it.
     */
-   public abstract ProvidedSource provideSource();
+   public abstract Object provideSource();
 }

@@ -4,9 +4,10 @@ import org.bouncycastle.math.ec.ECCurve;
 import org.bouncycastle.math.ec.ECPoint;
 
 /**
- * A point of a curve that BouncyCastle also has ({@link #bcCurve}), in Jacobian coordinates (x, y
- * and z = {@code zs[0]}); a point made from x and y alone has z one. The group operations are
- * BouncyCastle's on the same point, brought back to affine form through the point's own curve.
+ * A point of a curve that BouncyCastle also has ({@link #bcCurve}), in its curve's projective
+ * coordinates (x, y and z = {@code zs[0]}); a point made from x and y alone has z one. The group
+ * operations are BouncyCastle's on the same point, brought back to affine form through the point's
+ * own curve (its affine y is {@link #yCoordinate()}, and the curve makes a point of affine x and y).
  */
 public abstract class BcBackedPoint extends Point2 {
     protected BcBackedPoint(CurveParams curve, FieldElementBase x, FieldElementBase y, FieldElementBase[] zs) {
@@ -22,7 +23,7 @@ public abstract class BcBackedPoint extends Point2 {
             return bcCurve().getInfinity();
         }
         Point2 affine = normalize();
-        return bcCurve().createPoint(affine.x.toBigInteger(), affine.y.toBigInteger());
+        return bcCurve().createPoint(affine.x.toBigInteger(), affine.yCoordinate().toBigInteger());
     }
 
     private Point2 from(ECPoint point) {
@@ -30,8 +31,7 @@ public abstract class BcBackedPoint extends Point2 {
         if (affine.isInfinity()) {
             return curve.getInfinity();
         }
-        return curve.createPoint(curve.fromBigInteger(affine.getAffineXCoord().toBigInteger()),
-                curve.fromBigInteger(affine.getAffineYCoord().toBigInteger()));
+        return curve.createPoint(affine.getAffineXCoord().toBigInteger(), affine.getAffineYCoord().toBigInteger());
     }
 
     @Override

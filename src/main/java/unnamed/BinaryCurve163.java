@@ -2,7 +2,7 @@ package unnamed;
 
 import java.math.BigInteger;
 
-public final class BinaryCurve163 extends CurveBase {
+public final class BinaryCurve163 extends AbstractBinaryCurve {
     public static final FieldElementBase[] BASE_POINTS;
     public final Point163 infinityPoint = new Point163(this, null, null);
 
@@ -22,7 +22,7 @@ public final class BinaryCurve163 extends CurveBase {
         this.cofactor = BigInteger.valueOf(2L);
         // Coordinate system 6 is the only one supportsCoordinateSystem accepts. copy builds a
         // fresh curve with the same values.
-        this.coordinateSystem = 6;
+        this.coordSystem = 6;
     }
 
     @Override

@@ -3,17 +3,36 @@ package unnamed;
 /**
  * A table of curve points to be read back by index (BouncyCastle's {@code ECLookupTable}): a
  * multiplier reads its precomputed points through {@link #lookup} without the index showing in
- * the memory it touches, or through {@link #lookupDirect} where the index is not secret.
+ * the memory it touches, or through {@link #lookupDirect} where the index is not secret. Tables
+ * name these members in two ways ({@code size}/{@code lookup}/{@code lookupDirect} and
+ * {@code getSize}/{@code selectConstantTime}/{@code selectDirect}); each of a pair hands on to the
+ * other, so a table overrides one of each.
  */
 public abstract class PointProvider {
     /** How many points the table holds. */
-    public abstract int size();
+    public int size() {
+        return getSize();
+    }
+
+    public int getSize() {
+        return size();
+    }
 
     /** The point at index, read by scanning every entry of the table. */
-    public abstract Point2 lookup(int index);
+    public Point2 lookup(int index) {
+        return selectConstantTime(index);
+    }
+
+    public Point2 selectConstantTime(int index) {
+        return lookup(index);
+    }
 
     /** The point at index, read from its entry alone. */
     public Point2 lookupDirect(int index) {
+        return selectDirect(index);
+    }
+
+    public Point2 selectDirect(int index) {
         return lookup(index);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ProjectivePointTable extends PointProvider {
-   public final ProjectiveCurve curve;
+   public final BinaryCurve163 curve;
    public final int size;
    public final long[] coords;
 
-   public ProjectivePointTable(ProjectiveCurve curve, int size, long[] coords) {
+   public ProjectivePointTable(BinaryCurve163 curve, int size, long[] coords) {
       this.curve = curve;
       this.size = size;
       this.coords = coords;
@@ -34,7 +34,7 @@ public final class ProjectivePointTable extends PointProvider {
          offset += 6;
       }
 
-      return new ProjectivePoint(this.curve, new LongVector3(x), new LongVector3(y), ProjectiveCurve.NO_COORDINATES);
+      return new Point163(this.curve, new FieldElement163(x), new FieldElement163(y), BinaryCurve163.BASE_POINTS);
    }
 
    @Override
@@ -48,6 +48,6 @@ public final class ProjectivePointTable extends PointProvider {
          y[i] = this.coords[offset + 3 + i];
       }
 
-      return new ProjectivePoint(this.curve, new LongVector3(x), new LongVector3(y), ProjectiveCurve.NO_COORDINATES);
+      return new Point163(this.curve, new FieldElement163(x), new FieldElement163(y), BinaryCurve163.BASE_POINTS);
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendContinuation4 extends Continuation2 {
-    public CallbackFlow state;
+    public Scope state;
     public Object result;
     public final PortConfig body;
     public int labelBits;

@@ -27,20 +27,20 @@ public final class AnnotationValueArray extends ScopeHolder implements Component
 			// nested values are created without a helper of their own
 			ClassIdHelper elementHelper = null;
 			Class elementClass = ((Object) element).getClass();
-			List classes = ReflectTypes.CLASSES;
+			List classes = PrimitiveClasses.classes;
 			ScopeHolder wrappedValue;
 			// Enum is tested first, then annotations, nested arrays and class literals, and
 			// anything else becomes a literal, so the order of the branches decides the wrapper.
 			if (Enum.class.isAssignableFrom(elementClass)) {
 				wrappedValue = new ComponentImpl(elementHelper, (Enum) element);
 			} else if (element instanceof Annotation) {
-				wrappedValue = new AnnotationValue(elementHelper, (Annotation) element);
+				wrappedValue = new NestedAnnotationArgument(elementHelper, (Annotation) element);
 			} else if (element instanceof Object[]) {
 				wrappedValue = new AnnotationValueArray(elementHelper, (Object[]) element);
 			} else if (element instanceof Class) {
-				wrappedValue = new ClassLiteralValue(elementHelper, (Class) element);
+				wrappedValue = new ClassArgument(elementHelper, (Class) element);
 			} else {
-				wrappedValue = new LiteralValue(elementHelper, element);
+				wrappedValue = new LiteralArgument(elementHelper, element);
 			}
 
 			wrapped.add(wrappedValue);

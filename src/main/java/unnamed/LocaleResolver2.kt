@@ -16,7 +16,8 @@ class LocaleResolver2(private val upstream: FlowCollector<Locale>) : FlowCollect
     override suspend fun emit(value: ConditionMatcher) {
         upstream.emit(when (value) {
             SystemScope.instance -> Locale.getDefault()
-            is LocaleScope -> value.option.locale
+            is SpecificLanguage -> value.language.locale
+            else -> throw NoWhenBranchMatchedException()
         })
     }
 }

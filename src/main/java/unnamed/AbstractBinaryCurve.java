@@ -30,23 +30,51 @@ public abstract class AbstractBinaryCurve extends CurveParameters {
         this.k3 = k3;
     }
 
-    /** The field element of value x. */
-    public abstract FieldElementBase createFieldElement(BigInteger x);
+    private ECCurve bcCurve;
 
-    /** A point from raw coordinates and its z coordinates. */
-    public abstract Point2 createPointWithPrecomp(FieldElementBase x, FieldElementBase y, FieldElementBase[] zs);
-
-    /** Whether this is a Koblitz curve (a of 0 or 1, b of 1; BouncyCastle's {@code isKoblitz}). */
-    public abstract boolean isRandomizationSupported();
+    /**
+     * The field element of value x. A curve overrides this or {@link #fromBigInteger}, a point from
+     * raw coordinates and z coordinates this or {@link #createProjectivePoint}, and its Koblitz
+     * flag this or {@link #isKoblitz}; each of a pair hands on to the other.
+     */
+    public FieldElementBase createFieldElement(BigInteger x) {
+        return fromBigInteger(x);
+    }
 
     @Override
     public FieldElementBase fromBigInteger(BigInteger value) {
         return createFieldElement(value);
     }
 
+    public Point2 createPointWithPrecomp(FieldElementBase x, FieldElementBase y, FieldElementBase[] zs) {
+        return createProjectivePoint(x, y, zs);
+    }
+
     @Override
     public Point2 createProjectivePoint(FieldElementBase x, FieldElementBase y, FieldElementBase[] zs) {
         return createPointWithPrecomp(x, y, zs);
+    }
+
+    /** Whether this is a Koblitz curve (a of 0 or 1, b of 1; BouncyCastle's {@code isKoblitz}). */
+    public boolean isRandomizationSupported() {
+        return isKoblitz();
+    }
+
+    public boolean isKoblitz() {
+        return isRandomizationSupported();
+    }
+
+    /** The curve's point multiplier: the width-w NAF one unless the curve has its own (BouncyCastle's {@code createDefaultMultiplier}). */
+    public AbstractMultiplier createCoordinates() {
+        return new WnafMultiplier();
+    }
+
+    /** BouncyCastle's curve of the same field, coefficients, order and cofactor. */
+    public synchronized ECCurve bcCurve() {
+        if (bcCurve == null) {
+            bcCurve = new ECCurve.F2m(m, k1, k2, k3, coefficientA.toBigInteger(), coefficientB.toBigInteger(), order, cofactor);
+        }
+        return bcCurve;
     }
 
     @Override
@@ -92,12 +120,11 @@ public abstract class AbstractBinaryCurve extends CurveParameters {
     /** The point with x and the root of the curve equation that yTilde picks, solved by BouncyCastle on the same curve. */
     @Override
     public Point2 decompressPoint(int yTilde, BigInteger x) {
-        ECCurve curve = new ECCurve.F2m(m, k1, k2, k3, coefficientA.toBigInteger(), coefficientB.toBigInteger(), order, cofactor);
         byte[] xBytes = BigIntegers.asUnsignedByteArray((getFieldSize() + 7) / 8, x);
         byte[] encoded = new byte[xBytes.length + 1];
         encoded[0] = (byte) (yTilde == 0 ? 0x02 : 0x03);
         System.arraycopy(xBytes, 0, encoded, 1, xBytes.length);
-        ECPoint point = curve.decodePoint(encoded).normalize();
+        ECPoint point = bcCurve().decodePoint(encoded).normalize();
         return createPoint(point.getAffineXCoord().toBigInteger(), point.getAffineYCoord().toBigInteger());
     }
 }

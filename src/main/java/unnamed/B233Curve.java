@@ -4,12 +4,12 @@ import java.math.BigInteger;
 
 import org.bouncycastle.util.encoders.Hex;
 
-public final class B233Curve extends BinaryFieldCurve {
+public final class B233Curve extends AbstractBinaryCurve {
    public static final FieldElementBase[] BASE_POINTS;
    public final BinaryFieldPoint infinity = new BinaryFieldPoint(this, null, null);
 
    static {
-      BinaryFieldElement one = new BinaryFieldElement(CurveConstants.ONE);
+      FieldElement233 one = new FieldElement233(CurveConstants.ONE);
       BASE_POINTS = new FieldElementBase[]{one};
    }
 
@@ -18,12 +18,12 @@ public final class B233Curve extends BinaryFieldCurve {
       super(233, 74, 0, 0);
       BigInteger value = BigInteger.valueOf(0L);
       // Coefficients a = 0 and b = 1, with cofactor 4. isKoblitz also reports true.
-      this.curveA = new BinaryFieldElement(value);
+      this.coefficientA = new FieldElement233(value);
       value = BigInteger.valueOf(1L);
-      this.curveB = new BinaryFieldElement(value);
-      this.subgroupOrder = new BigInteger(1, Hex.decode("8000000000000000000000000000069D5BB915BCD46EFB1AD5F173ABDF"));
+      this.coefficientB = new FieldElement233(value);
+      this.order = new BigInteger(1, Hex.decode("8000000000000000000000000000069D5BB915BCD46EFB1AD5F173ABDF"));
       this.cofactor = BigInteger.valueOf(4L);
-      this.coordinateSystem = 6;
+      this.coordSystem = 6;
    }
 
    @Override
@@ -49,7 +49,7 @@ public final class B233Curve extends BinaryFieldCurve {
 
    @Override
    public final FieldElementBase fromBigInteger(BigInteger value) {
-      return new BinaryFieldElement(value);
+      return new FieldElement233(value);
    }
 
    @Override
@@ -81,11 +81,11 @@ public final class B233Curve extends BinaryFieldCurve {
 
       for (int i = 0; i < count; ++i) {
          Point2 point = points[i];
-         NatCopy.copyLongsTo(offset, ((BinaryFieldElement) point.x).limbs, table);
-         NatCopy.copyLongsTo(offset + 4, ((BinaryFieldElement) point.y).limbs, table);
+         NatCopy.copyLongsTo(offset, ((FieldElement233) point.x).limbs, table);
+         NatCopy.copyLongsTo(offset + 4, ((FieldElement233) point.y).limbs, table);
          offset += 8;
       }
 
-      return new BinaryLookupTable(this, count, table);
+      return new PointTable(this, count, table);
    }
 }

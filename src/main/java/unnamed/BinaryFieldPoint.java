@@ -14,7 +14,7 @@ public final class BinaryFieldPoint extends BinaryPointBase {
    }
 
    @Override
-   public final Point2 doubled() {
+   public final Point2 detach() {
       this.ensureNormalized();
       FieldElementBase x = this.x;
       this.ensureNormalized();
@@ -38,7 +38,7 @@ public final class BinaryFieldPoint extends BinaryPointBase {
    }
 
    @Override
-   public final boolean isOnCurve() {
+   public final boolean getCompressionYTilde() {
       FieldElementBase x = this.x;
       if (x.isZero()) {
          return false;
@@ -94,10 +94,10 @@ public final class BinaryFieldPoint extends BinaryPointBase {
 
          FieldElementBase a = s1.add(s2);
          FieldElementBase b = x1.add(u2);
-         // A zero b means the x values match after scaling. A zero a as well selects negated();
+         // A zero b means the x values match after scaling. A zero a as well selects twice();
          // otherwise the result is infinity.
          if (b.isZero()) {
-            return a.isZero() ? this.negated() : curve.infinity();
+            return a.isZero() ? this.twice() : curve.infinity();
          } else {
             FieldElementBase x3;
             FieldElementBase l3;
@@ -147,7 +147,7 @@ public final class BinaryFieldPoint extends BinaryPointBase {
    }
 
    @Override
-   public final Point2 negated() {
+   public final Point2 twice() {
       // Infinity is returned as is, and x = 0 maps to infinity.
       if (this.isInfinity()) {
          return this;
@@ -202,11 +202,11 @@ public final class BinaryFieldPoint extends BinaryPointBase {
    }
 
    @Override
-   public final Point2 subtractOrAdd(Point2 other) {
+   public final Point2 twicePlus(Point2 other) {
       if (this.isInfinity()) {
          return other;
       } else if (other.isInfinity()) {
-         return this.negated();
+         return this.twice();
       } else {
          CurveParams curve = this.curve;
          FieldElementBase x1 = this.x;
@@ -216,7 +216,7 @@ public final class BinaryFieldPoint extends BinaryPointBase {
             FieldElementBase x2 = other.x;
             FieldElementBase z2 = other.zCoordinate();
             if (x2.isZero() || !z2.isOne()) {
-               return this.negated().add(other);
+               return this.twice().add(other);
             } else {
                FieldElementBase l1 = this.y;
                FieldElementBase z1 = this.zs[0];
@@ -229,9 +229,9 @@ public final class BinaryFieldPoint extends BinaryPointBase {
                FieldElementBase a = l2PlusOne.multiply(z1Squared).add(l1Squared).multiplyPlusProduct(t, x1Squared, z1Squared);
                FieldElementBase x2Z1Squared = x2.multiply(z1Squared);
                FieldElementBase b = x2Z1Squared.add(t).square();
-               // Zero b with zero a gives other.negated(); zero b alone gives infinity.
+               // Zero b with zero a gives other.twice(); zero b alone gives infinity.
                if (b.isZero()) {
-                  return !a.isZero() ? curve.infinity() : other.negated();
+                  return !a.isZero() ? curve.infinity() : other.twice();
                } else if (a.isZero()) {
                   return new BinaryFieldPoint(curve, a, curve.coefficientB);
                } else {
@@ -246,7 +246,7 @@ public final class BinaryFieldPoint extends BinaryPointBase {
    }
 
    @Override
-   public final Point2 halved() {
+   public final Point2 negate() {
       FieldElementBase x;
       if (this.isInfinity() || (x = this.x).isZero()) {
          return this;

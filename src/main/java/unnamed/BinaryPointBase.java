@@ -6,12 +6,27 @@ package unnamed;
  * the program uses for one operation hand on to each other, so a subclass overrides one of them.
  */
 public abstract class BinaryPointBase extends Point2 {
+    /** A point of x and y alone: z one in a projective system (none in an affine one, or with no curve). */
     protected BinaryPointBase(CurveParams curve, FieldElementBase x, FieldElementBase y) {
-        super(curve, x, y);
+        super(curve, x, y, curve == null || curve.coordSystem == CurveParams.COORD_AFFINE
+                || curve.coordSystem == CurveParams.COORD_LAMBDA_AFFINE
+                ? new FieldElementBase[0] : new FieldElementBase[]{curve.fromBigInteger(java.math.BigInteger.ONE)});
     }
 
     protected BinaryPointBase(CurveParams curve, FieldElementBase x, FieldElementBase y, FieldElementBase[] zs) {
         super(curve, x, y, zs);
+    }
+
+    /** Whether the affine point satisfies y^2 + xy = x^3 + ax^2 + b (y from {@link #yCoordinate()}). */
+    @Override
+    public boolean isOnCurve() {
+        Point2 p = normalize();
+        FieldElementBase x = p.x;
+        FieldElementBase y = p.yCoordinate();
+        FieldElementBase x2 = x.square();
+        FieldElementBase lhs = y.square().add(x.multiply(y));
+        FieldElementBase rhs = x2.multiply(x).add(curve.coefficientA.multiply(x2)).add(curve.coefficientB);
+        return lhs.equals(rhs);
     }
 
     /** The bit that picks y in the compressed encoding. */

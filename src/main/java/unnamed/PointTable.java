@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class PointTable extends PointProvider {
-    public final Curve field;
+    public final B233Curve field;
     public final int size;
     public final long[] table;
 
-    public PointTable(Curve field, int size, long[] table) {
+    public PointTable(B233Curve field, int size, long[] table) {
         this.field = field;
         this.size = size;
         this.table = table;
@@ -34,11 +34,11 @@ public final class PointTable extends PointProvider {
             offset += 8;
         }
 
-        Curve field = this.field;
-        FieldElement fx = new FieldElement(x);
-        FieldElement fy = new FieldElement(y);
-        FieldElementBase[] zero = Curve.defaultCoordinates;
-        return new CurvePoint(field, fx, fy, zero);
+        B233Curve field = this.field;
+        FieldElement233 fx = new FieldElement233(x);
+        FieldElement233 fy = new FieldElement233(y);
+        FieldElementBase[] zero = B233Curve.BASE_POINTS;
+        return new BinaryFieldPoint(field, fx, fy, zero);
     }
 
     // Extract point at index i directly from the table
@@ -53,10 +53,10 @@ public final class PointTable extends PointProvider {
             y[w] = table[offset + 4 + w];
         }
 
-        Curve field = this.field;
-        FieldElement fx = new FieldElement(x);
-        FieldElement fy = new FieldElement(y);
-        FieldElementBase[] zero = Curve.defaultCoordinates;
-        return new CurvePoint(field, fx, fy, zero);
+        B233Curve field = this.field;
+        FieldElement233 fx = new FieldElement233(x);
+        FieldElement233 fy = new FieldElement233(y);
+        FieldElementBase[] zero = B233Curve.BASE_POINTS;
+        return new BinaryFieldPoint(field, fx, fy, zero);
     }
 }

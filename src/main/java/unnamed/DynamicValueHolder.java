@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Value holder whose value always comes from the wrapped state, ignoring the local map.
  */
-public final class DynamicValueHolder implements ValueHolder {
+public final class DynamicValueHolder implements Mapper2 {
    public final StateHolder4 state;
 
    public DynamicValueHolder(StateHolder4 state) {
@@ -14,12 +14,12 @@ public final class DynamicValueHolder implements ValueHolder {
    }
 
    @Override
-   public final Object getValue(CompositionLocalMap map) {
+   public final Object resolveComposer(CompositionLocalMap map) {
       return this.state.getValue();
    }
 
    @Override
-   public final ComponentState createState(StateScope scope) {
+   public final ComponentState resolveRequest(ValueResolver scope) {
       // The state is handed to the component state instead of a fixed value.
       return new ComponentState(scope, null, false, null, this.state, true);
    }

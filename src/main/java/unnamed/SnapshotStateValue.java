@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A mutable state held in a chain of snapshot records (as Compose's {@code SnapshotMutableState}),
- * its policy a {@link Matcher2}. The head of the chain is {@code getRecord}.
+ * its policy a {@link Matcher2}: a {@link StateHolder4}. The head of the chain is {@code getRecord}.
  */
-public interface SnapshotStateValue extends StateObject, MutableState<Object> {
+public interface SnapshotStateValue extends StateObject, StateHolder4 {
     Matcher2 getPolicy();
 
     StateRecord getRecord();

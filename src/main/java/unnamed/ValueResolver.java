@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.StaticValueHolder;
+import androidx.compose.runtime.LazyValueHolder;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,4 +1,8 @@
 package unnamed;
 
-public interface AppDisplayState {
+import java.util.ArrayList;
+
+/** The display flows the app has open; input is held back while none of them is active. */
+public abstract class AppDisplayState {
+    public ArrayList<DisplayFlow> flows;
 }

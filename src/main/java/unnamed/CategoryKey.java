@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class CategoryKey {
+/** The category a settings provider reports; {@link DefaultSettingsProvider} reports DEFAULT. */
+public enum CategoryKey {
+    DEFAULT
 }

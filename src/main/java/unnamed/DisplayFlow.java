@@ -1,4 +1,6 @@
 package unnamed;
 
+/** A display flow, which may be active. */
 public interface DisplayFlow {
+    boolean isActive();
 }

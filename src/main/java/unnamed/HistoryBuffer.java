@@ -48,6 +48,17 @@ public final class HistoryBuffer {
         return item;
     }
 
+    /** Removes the first item equal to the given one; false when there is none. */
+    public boolean remove(Object item) {
+        for (int i = 0; i < this.size; i++) {
+            if (java.util.Objects.equals(this.content[i], item)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public boolean isNotEmpty() {
         return this.size != 0;
     }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface TraversalNode {
+/** A node a descendant traversal visits; {@code listener}, when set, hears of detached nodes. */
+public abstract class TraversalNode {
+    public PointerListener listener;
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class TraversalResult {
+/** What a traversal visitor answers (Compose's {@code TraverseDescendantsAction}): go on to the next node. */
+public enum TraversalResult {
+    ContinueTraversal
 }

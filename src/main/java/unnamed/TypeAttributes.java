@@ -1,4 +1,6 @@
 package unnamed;
 
 public final class TypeAttributes {
+    /** The empty set of type attributes. */
+    public static final TypeAttributes EMPTY = new TypeAttributes();
 }

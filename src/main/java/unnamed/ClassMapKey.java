@@ -5,11 +5,11 @@ package unnamed;
  * equal.
  */
 public final class ClassMapKey {
-    public final ValueConverter converter;
+    public final ClassHeader converter;
 
     public final Class type;
 
-    public ClassMapKey(Class type, ValueConverter converter) {
+    public ClassMapKey(Class type, ClassHeader converter) {
         this.type = type;
         this.converter = converter;
     }

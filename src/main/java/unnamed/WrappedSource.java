@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrappedSource implements Source {
+public final class WrappedSource implements RequestHolder {
    /**
     * Only holds the mode; no behavior is defined here.
     */

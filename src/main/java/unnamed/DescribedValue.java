@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ValueElement;
 /**
  * Value whose toString prints the simple class name and its value in parentheses.
  */
-public abstract class DescribedValue extends ValueElement {
+public abstract class DescribedValue extends ConstantArgument {
    public abstract Object computeValue();
 
    @Override
@@ -16,8 +16,8 @@ public abstract class DescribedValue extends ValueElement {
       String description;
       // String values are quoted, e.g. StringValue("abc"), so they differ from other values;
       // computeValue is not called for them.
-      if (this instanceof StringValue) {
-         description = new StringBuilder("\"").append((Object)((StringValue)this).value).append('"').toString();
+      if (this instanceof StringArgument) {
+         description = new StringBuilder("\"").append((Object)((StringArgument)this).value).append('"').toString();
       } else {
          description = this.computeValue().toString();
       }

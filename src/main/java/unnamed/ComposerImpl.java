@@ -43,6 +43,11 @@ public abstract class ComposerImpl implements Composer, UiComposer, ComposeConte
         }
     }
 
+    /** {@link #end} under the name the tooltip box ({@link TooltipComposable}) calls it by. */
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     /** Ends the current node (isNode) or group. */
     public void end(boolean isNode) {
         if (isNode) {

@@ -51,6 +51,11 @@ public final class ModifierCompanion implements Modifier, Modifier2, EmptyUiModi
         return other;
     }
 
+    /** A Compose modifier the program also holds as its own ({@link BridgedModifier}) comes back as itself. */
+    public BridgedModifier then(BridgedModifier other) {
+        return other;
+    }
+
     @Override
     public String toString() {
         return "Modifier";

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * also every more specific setter type the callers name.
  */
 public interface NodeUpdater extends CompositeKeyHashSetter, CompositionLocalsSetter, LocalsSetter, ModifierSetter, MeasurePolicySetter, KeyHashSetter, LocalMapSetter, DensitySetter, SetLocalMapFn,
-        SetCompositionLocalsFn, SetCompositeKeyHashFn {
+        SetCompositionLocalsFn, SetCompositeKeyHashFn, NodeSetter {
 
     /** Wraps one of Compose's node setters. */
     static NodeUpdater of(Function2 setter) {

@@ -34,7 +34,6 @@ public final class TooltipComposable extends LambdaBase implements Function2 {
             impl.updateRememberedValue(tooltipBlock);
          }
          Function1 tooltip = (Function1) tooltipBlock;
-         SemanticsKey tooltipKey = TooltipProperties.KEY;
          Modifier2 modifier = modifierCompanion.then(new TooltipElement(tooltip, false));
          StyleHolder content = this.content;
          MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentConstants.TOP_START, false);

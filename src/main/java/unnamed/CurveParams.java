@@ -159,6 +159,11 @@ public abstract class CurveParams implements CurveSpec {
         return createPoints(points, count);
     }
 
+    /** The same as {@link #createPoints}, the name the fixed-point comb's table builder gives it. */
+    public PointProvider buildTable(Point2[] points, int count) {
+        return createPoints(points, count);
+    }
+
     /** The same as {@link #createPoints}, the name some curves give it. */
     public PointProvider createLookupTable(Point2[] points, int count) {
         Point2[] entries = java.util.Arrays.copyOf(points, count);

@@ -83,8 +83,9 @@ public abstract class Point2 implements BasePoint, CurvePoint {
         return negate();
     }
 
+    /** this - other, the name the fixed-point comb's table builder gives {@link #subtract}. */
     public Point2 combine(Point2 other) {
-        return add(other);
+        return subtract(other);
     }
 
     public Point2 subtract(Point2 other) {

@@ -23,7 +23,7 @@ public final class WindowedPointMultiplier implements PointMultiplier {
         int sizeBits = o == null ? this.curve.fieldSize() + 1 : o.bitLength();
         int width = sizeBits > 250 ? 6 : 5;
         int size = 1 << width;
-        LookupTable table;
+        PointProvider table;
         // An existing table that is large enough is reused as is.
         if (p2 != null && (table = p2.table) != null && table.size() >= size) {
             return p2;

@@ -123,7 +123,7 @@ public final class AppComponent implements DatabaseModule {
     public final Function0 nameEditor = single(() -> new ViewModelFactory(new FactoryRegistry(new FactoryEntry(
             () -> new DeviceNameStore((SettingsUpdater) settingsUpdater.invoke()), thisDevice))));
     public final Function0 nameEditorUi = single(NameEditorUi::new);
-    /** The buffer size screen (reached from the settings' output options): its presenter and its UI. */
+    /** The buffer size screen (reached from the settings' output options): its presenter; its UI is {@link ProviderFactory}'s. */
     public final Function0 bufferSizeScreens = single(() -> new BufferSizeScreens(settingsUpdater));
     /** The device table's reads and writes and the clients' connection history, over the database. */
     public final Function0 deviceTable = single(() -> new PipelineSource((CachedResolver) database.invoke(),
@@ -174,7 +174,7 @@ public final class AppComponent implements DatabaseModule {
     public final ProviderSet screenUis = new ProviderSet(List.of(single(RelayUiFactory::new), contentScreens, settingsScreen, nameEditorUi, homeScreens,
             authorizedDevicesUi, hostingScreens,
             single(LanguageScreenUi::new),
-            bufferSizeScreens, audioQualityUi, single(MicSettingsUi::new), single(ServiceResolver::new)), ProviderLists.create(0));
+            single(ProviderFactory::new), audioQualityUi, single(MicSettingsUi::new), single(ServiceResolver::new)), ProviderLists.create(0));
     public final Function0 mainService = new SetPairProvider(this, screenPresenters, screenUis);
 
     public final Function0 plainProvider = lockFileWatcher;

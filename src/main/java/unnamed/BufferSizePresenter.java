@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * The buffer size screen's presenter ({@link BufferSizeScreenKey}): its state from the receiving
+ * The buffer size screen's presenter ({@link BufferSizeSettingsScreen}): its state from the receiving
  * side's stored buffer size; choices write it back ({@link BufferSizePresenterKt}).
  */
 public final class BufferSizePresenter implements ComposeContent {

@@ -56,7 +56,7 @@ fun handle(owner: TextFieldComposable, scope: CoroutineScope, message: StateHold
         SectionMiddleEvent -> owner.navigator.push(NameEditorScreen.INSTANCE)
         SectionLastEvent -> owner.navigator.push(HostingScreen.INSTANCE)
         OpenAudioDevicesEvent -> owner.navigator.push(AudioDeviceSelectionConfigsObject.INSTANCE)
-        OpenOutputOptionsEvent -> owner.navigator.push(BufferSizeScreenKey.INSTANCE)
+        OpenOutputOptionsEvent -> owner.navigator.push(BufferSizeSettingsScreen.INSTANCE)
         OpenMicSettingsEvent -> owner.navigator.push(MicSettingsScreen(EmptyMarker.INSTANCE))
         OpenOutputSettingsEvent -> owner.navigator.push(ContentRequest(DefaultSource.INSTANCE))
         else -> AppLog.info("Settings: nothing to do for $event")

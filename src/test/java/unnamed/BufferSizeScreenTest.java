@@ -23,7 +23,7 @@ class BufferSizeScreenTest {
     @Test
     void theBufferSizeScreenShowsTheStoredSizeAndAChoiceIsStored() throws Exception {
         String output = BehindTheGate.runChild(home, Child.class);
-        assertTrue(output.contains("Showing screen BufferSizeScreen"), output);
+        assertTrue(output.contains("Showing screen BufferSizeSettingsScreen"), output);
         assertTrue(output.contains("stored buffer size Medium"), output);
     }
 

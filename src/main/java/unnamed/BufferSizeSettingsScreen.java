@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The buffer size screen, as the navigator knows it (opened from the settings' output options). */
-public final class BufferSizeScreenKey implements Request2, ScreenDestination {
-    public static final BufferSizeScreenKey INSTANCE = new BufferSizeScreenKey();
+public final class BufferSizeSettingsScreen implements Request2, ScreenDestination {
+    public static final BufferSizeSettingsScreen INSTANCE = new BufferSizeSettingsScreen();
 
-    private BufferSizeScreenKey() {
+    private BufferSizeSettingsScreen() {
     }
 
     @Override
@@ -14,6 +14,6 @@ public final class BufferSizeScreenKey implements Request2, ScreenDestination {
 
     @Override
     public String toString() {
-        return "BufferSizeScreen";
+        return "BufferSizeSettingsScreen";
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PositionedLambda extends LambdaBase implements Function2 {
-   public final Modifier2 owner;
+   public final ImageVector owner;
    public final float offset;
    public final long duration;
 
-   public PositionedLambda(Modifier2 owner, float offset, long duration, int flags) {
+   public PositionedLambda(ImageVector owner, float offset, long duration, int flags) {
       super(2);
       this.owner = owner;
       this.offset = offset;

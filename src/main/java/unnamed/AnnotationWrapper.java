@@ -19,7 +19,7 @@ public final class AnnotationWrapper extends AnnotationBase {
     public final ArrayList getAttributes() {
         try {
             Class annotationType = this.annotation.annotationType();
-            Method[] declaredMethods = ((TypeSource) ClassMapper.INSTANCE.kotlinClassOf(annotationType)).getJavaClass().getDeclaredMethods();
+            Method[] declaredMethods = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(annotationType)).getJClass().getDeclaredMethods();
             ArrayList arrayList = new ArrayList(declaredMethods.length);
             for (Method method : declaredMethods) {
                 // A null result throws NullPointerException at getClass below.

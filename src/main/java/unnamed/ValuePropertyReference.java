@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValuePropertyReference extends ReflectedProperty {
+public final class ValuePropertyReference extends kotlin.jvm.internal.PropertyReference0 {
    public ValuePropertyReference(ValueHolder2 receiver) {
       super(receiver, ValueHolder2.class, "value", "getValue()Ljava/lang/Object;", 0);
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueReference extends ReflectedProperty {
+public final class ValueReference extends kotlin.jvm.internal.PropertyReference0 {
     public ValueReference(EffectRunner owner) { super(owner, ValueHolder2.class, "value", "getValue()Ljava/lang/Object;", 0); }
 
     /**

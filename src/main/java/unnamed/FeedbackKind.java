@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class FeedbackKind {
+/** A kind of haptic feedback (Compose's {@code HapticFeedbackType}): the text handle moved. */
+public enum FeedbackKind {
+    HANDLE_MOVE
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Performs haptic feedback of a kind (Compose's {@code HapticFeedback}). */
 public interface FeedbackPerformer {
+    void perform(FeedbackKind kind);
 }

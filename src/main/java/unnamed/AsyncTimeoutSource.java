@@ -6,7 +6,7 @@ import java.io.IOException;
  * Runs every read and close inside the timeout's enter/exit window, so a slow underlying stream
  * surfaces as a timeout rather than a plain IOException.
  */
-public final class AsyncTimeoutSource implements ByteSource {
+public final class AsyncTimeoutSource implements Source {
     public final AsyncIoTimeout timeout;
     public final SourceStream source;
 
@@ -16,13 +16,14 @@ public final class AsyncTimeoutSource implements ByteSource {
     }
 
     @Override
-    public final long read(long byteCount, SegmentBuffer sink) {
+    public final long read(long byteCount, Buffer3 sink) {
         try {
             SourceStream source = this.source;
             AsyncIoTimeout timeout = this.timeout;
             timeout.enter();
             long result;
             try {
+                if (false) throw (IOException) null; // the stream's read may throw it undeclared
                 // Always requests one full segment, whatever byteCount asks for
                 result = source.read(8192L, sink);
             } catch (IOException e) {
@@ -82,7 +83,7 @@ public final class AsyncTimeoutSource implements ByteSource {
     }
 
     @Override
-    public final IoTimeout timeout() {
+    public final okio.Timeout timeout() {
         return this.timeout;
     }
 

@@ -19,7 +19,8 @@ public final class ChannelFactory2 {
         return ChannelKt.Channel(capacity, policy, (defaults & 4) != 0 ? null : onUndeliveredElement);
     }
 
-    public static Channel createChannel(int capacity, int overflow, Function1 onUndeliveredElement, int defaults) {
-        return create(capacity, overflow, onUndeliveredElement, defaults);
+    /** The same channel, as the {@link EventChannel} the update effect ({@link ComposeEffect}) steps through. */
+    public static EventChannel createChannel(int capacity, int overflow, Function1 onUndeliveredElement, int defaults) {
+        return new EventChannel(create(capacity, overflow, onUndeliveredElement, defaults));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 // Runs OptionsContent again with the same arguments.
 class ComposableContentLambda(
     val flag: Boolean,
@@ -10,6 +12,6 @@ class ComposableContentLambda(
 ) : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, force: Int) {
         // Setting bit 1 of the changed flags forces recomposition.
-        OptionsContent(flag, onDismiss, onFirst, onSecond, composer, updateChangedFlags(changed or 1))
+        ComposeDialogHelper.showDialog(flag, onDismiss, onFirst, onSecond, composer, updateChangedFlags(changed or 1))
     }
 }

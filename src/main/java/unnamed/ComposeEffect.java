@@ -12,6 +12,11 @@ public abstract class ComposeEffect {
     * The body is skipped only when the composer is skipping and neither the caller's flags nor
     * changed(action) mark a change.
     */
+   /** {@link #runEffect} under the name the window helper ({@link ComposeDialogHelper}) calls it by. */
+   public static final void run(Function0 action, Composer it, int changed) {
+      runEffect(action, it, changed);
+   }
+
    public static final void runEffect(Function0 action, Composer it, int changed) {
       ComposerImpl composer = ((ComposerImpl)it).startRestartGroup(-2107943273);
       final int actionChanged = composer.changed(action) ? 4 : 2;
@@ -19,7 +24,7 @@ public abstract class ComposeEffect {
          composer.skipToGroupEnd();
       } else {
          Object remembered = composer.rememberedValue();
-         final EmptyMarker3 empty = EmptyMarkerHolder.EMPTY;
+         final Object empty = EmptyMarker5.EMPTY;
          // The channel is created once and then reused from the remembered slot on later
          // recompositions.
          if (remembered == empty) {

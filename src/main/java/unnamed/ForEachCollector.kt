@@ -6,13 +6,13 @@ package unnamed
 class ForEachCollector(
     @JvmField val source: TaskChannel,
     completion: CoroutineFrame?
-): ArityLambda(2, completion),
+): SuspendLambdaBase(2, completion),
     Function2<Any?, Any?, Any?> {
 
     @JvmField var iterator: TaskIterator? = null
     @JvmField var label = 0
 
-    override fun create(value: Any?, completion: CoroutineFrame): CoroutineFrame =
+    override fun create(value: Any?, completion: CoroutineFrame?): CoroutineFrame =
         ForEachCollector(source, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =

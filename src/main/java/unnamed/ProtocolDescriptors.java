@@ -85,6 +85,9 @@ public final class ProtocolDescriptors {
     public static final FieldAccessorTable settingsFieldNames;
     public static final ProtoDefinition viewConfigDescriptor;
     public static final FieldAccessorTable viewConfigFieldNames;
+    /** SettingItemMessage / SettingsMessageBuilder: int32 at 1, strings at 2, 3, bools at 5, 6. */
+    public static final ProtoDefinition settingItemDescriptor;
+    public static final FieldAccessorTable settingItemFieldNames;
 
     /**
      * The control messages that ProtocolDescriptors2 reads: the capture session's control wrapper
@@ -131,6 +134,12 @@ public final class ProtocolDescriptors {
         for (String name : new String[]{"Timer", "ParserRegistry", "Theme", "ViewConfig"}) {
             file.addMessageType(message(name));
         }
+        file.addMessageType(message("SettingItem",
+            scalar("value", 1, Type.TYPE_INT32),
+            scalar("name", 2, Type.TYPE_STRING),
+            scalar("description", 3, Type.TYPE_STRING),
+            scalar("enabled", 5, Type.TYPE_BOOL),
+            scalar("visible", 6, Type.TYPE_BOOL)));
         file.addMessageType(message("Root",
             sub("value_message", 1, "Reason"),
             sub("mute", 2, "Mute"),
@@ -205,6 +214,8 @@ public final class ProtocolDescriptors {
         settingsFieldNames = table(settingsDescriptor);
         viewConfigDescriptor = definition("ViewConfig");
         viewConfigFieldNames = table(viewConfigDescriptor);
+        settingItemDescriptor = definition("SettingItem");
+        settingItemFieldNames = table(settingItemDescriptor);
     }
 
     private ProtocolDescriptors() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The root message's field 22 (MessageBuilder2's fourteenth, built by ProtoMessage7Builder): one int64, value. SettingsMessageBuilder.java and SettingsBuilder.java (both out) build two other messages under this name.
+ * The root message's field 22 (MessageBuilder2's fourteenth, built by ProtoMessage7Builder): one int64, value. SettingsMessageBuilder builds another message under this name (written as SettingItemMessage), SettingsBuilder.java (out) a third.
  */
 public final class SettingsMessage extends LongValueMessage {
     public static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();

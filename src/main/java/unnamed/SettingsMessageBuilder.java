@@ -16,19 +16,19 @@ public final class SettingsMessageBuilder extends StringBuilderBase {
 
     @Override // unnamed.StringBuilderBase
     public final ColumnSet getReflectionAccessor() {
-        return SettingsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage.class, SettingsMessageBuilder.class);
+        return ProtocolDescriptors.settingItemFieldNames.ensureFieldAccessorsInitialized(SettingItemMessage.class, SettingsMessageBuilder.class);
     }
 
     @Override // unnamed.StringBuilderBase
     public final Definition getDescriptor() {
-        return SettingsProto.descriptor;
+        return ProtocolDescriptors.settingItemDescriptor;
     }
 
     @Override // unnamed.StringBuilderBase
-    public final SettingsMessage buildPartial() {
+    public final SettingItemMessage buildPartial() {
         // Only fields whose bit is set are copied, and their bits are ORed into the result's
         // bitField.
-        SettingsMessage result = new SettingsMessage(this);
+        SettingItemMessage result = new SettingItemMessage(this);
         int from_bitField = this.bitField;
         if (from_bitField != 0) {
             int to_bitField = 0;
@@ -58,9 +58,9 @@ public final class SettingsMessageBuilder extends StringBuilderBase {
         return result;
     }
 
-    public final SettingsMessageBuilder mergeFrom(SettingsMessage other) {
+    public final SettingsMessageBuilder mergeFrom(SettingItemMessage other) {
         // The default instance has nothing to merge, so the builder is returned unchanged.
-        if (other == SettingsMessage.DEFAULT_INSTANCE) {
+        if (other == SettingItemMessage.DEFAULT_INSTANCE) {
             return this;
         }
         // Fields are taken from the other message only when its presence bit is set, and unset
@@ -101,7 +101,7 @@ public final class SettingsMessageBuilder extends StringBuilderBase {
     }
 
     @Override // unnamed.StringBuilderBase
-    public final SettingsMessageBuilder mergeFrom(CodedByteInput input, ExtensionLookup extensionRegistry) {
+    public final SettingsMessageBuilder mergeFrom(Request input, CallContext extensionRegistry) throws java.io.IOException {
         // This call fails fast on a null registry.
         extensionRegistry.getClass();
         try {
@@ -157,8 +157,8 @@ public final class SettingsMessageBuilder extends StringBuilderBase {
 
     @Override // unnamed.StringBuilderBase
     public final BuilderBase mergeFrom(ParsedMessage other) {
-        if (other instanceof SettingsMessage) {
-            return mergeFrom((SettingsMessage) other);
+        if (other instanceof SettingItemMessage) {
+            return mergeFrom((SettingItemMessage) other);
         }
         super.mergeFrom(other);
         return this;
@@ -166,7 +166,7 @@ public final class SettingsMessageBuilder extends StringBuilderBase {
 
     @Override // unnamed.StringBuilderBase
     public final ParsedMessage buildChecked() {
-        SettingsMessage result = buildPartial();
+        SettingItemMessage result = buildPartial();
         // Every field is optional, so this check always passes.
         if (result.isInitialized()) {
             return result;
@@ -176,8 +176,8 @@ public final class SettingsMessageBuilder extends StringBuilderBase {
 
     @Override // unnamed.StringBuilderBase
     public final BuilderBase mergeFromMessage(ParsedMessage other) {
-        if (other instanceof SettingsMessage) {
-            return mergeFrom((SettingsMessage) other);
+        if (other instanceof SettingItemMessage) {
+            return mergeFrom((SettingItemMessage) other);
         }
         super.mergeFrom(other);
         return this;
@@ -190,7 +190,7 @@ public final class SettingsMessageBuilder extends StringBuilderBase {
 
     @Override // unnamed.StringBuilderBase
     public final MessageLiteType build() {
-        SettingsMessage result = buildPartial();
+        SettingItemMessage result = buildPartial();
         if (result.isInitialized()) {
             return result;
         }
@@ -199,12 +199,12 @@ public final class SettingsMessageBuilder extends StringBuilderBase {
 
     @Override // unnamed.StringBuilderBase
     public final ParsedMessage getDefaultInstanceForType() {
-        return SettingsMessage.DEFAULT_INSTANCE;
+        return SettingItemMessage.DEFAULT_INSTANCE;
     }
 
     @Override // unnamed.StringBuilderBase
-    public final void mergeFrom(ByteInput input, ExtensionLookup extensionRegistry) {
-        mergeFrom((CodedByteInput) input, extensionRegistry);
+    public final void mergeFrom(InputStreamBase input, CallContext extensionRegistry) throws java.io.IOException {
+        mergeFrom((Request) input, extensionRegistry);
     }
 
     public SettingsMessageBuilder() {

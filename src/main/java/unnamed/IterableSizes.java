@@ -1,13 +1,7 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-
-/** Kotlin's {@code collectionSizeOrDefault}: a collection's size, else the given default. */
-public final class IterableSizes {
+/** Kotlin's {@code collectionSizeOrDefault} ({@code sizeOrDefault}): {@link CollectionsUtil}'s, under the name its callers use. */
+public final class IterableSizes extends CollectionsUtil {
     private IterableSizes() {
-    }
-
-    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

@@ -14,12 +14,12 @@ public final class AudioSessionConfigBuilder extends StringBuilderBase {
 
     @Override
     public final FieldAccessorTable getReflectionAccessor() {
-        return AudioSessionProto.fieldAccessorTable.ensureFieldAccessorsInitialized(AudioSessionConfig.class, AudioSessionConfigBuilder.class);
+        return ProtocolDescriptors.audioSessionConfigFieldNames.ensureFieldAccessorsInitialized(AudioSessionConfig.class, AudioSessionConfigBuilder.class);
     }
 
     @Override
-    public final Descriptor getDescriptorForType() {
-        return AudioSessionProto.descriptor;
+    public final Definition getDescriptor() {
+        return ProtocolDescriptors.audioSessionConfigDescriptor;
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class AudioSessionConfigBuilder extends StringBuilderBase {
                         this.encodingValue = null;
                     }
 
-                    ((ListMessageBuilder2) this.encodingBuilder.getChild()).mergeFrom(eMsgValue2);
+                    ((EncodingMessageBuilder) this.encodingBuilder.getChild()).mergeFrom(eMsgValue2);
                 } else {
                     this.encodingValue = eMsgValue2;
                 }
@@ -151,7 +151,7 @@ public final class AudioSessionConfigBuilder extends StringBuilderBase {
     }
 
     @Override
-    public final AudioSessionConfigBuilder mergeFrom(final CodedInputStream input, final CallOptions extensionRegistry) {
+    public final AudioSessionConfigBuilder mergeFrom(final Request input, final CallContext extensionRegistry) {
         try {
             extensionRegistry.getClass();
             try {
@@ -185,7 +185,7 @@ public final class AudioSessionConfigBuilder extends StringBuilderBase {
                         done = true;
                     }
                 }
-            } catch (InvalidMessageException e) {
+            } catch (CallException e) {
                 throw e.unwrap();
             } finally {
                 // Runs even when parsing fails, so listeners see fields read before the error.
@@ -244,8 +244,8 @@ public final class AudioSessionConfigBuilder extends StringBuilderBase {
     }
 
     @Override
-    public final void mergeFrom(InputStreamBase input, CallOptions extensionRegistry) {
-        this.mergeFrom((CodedInputStream) input, extensionRegistry);
+    public final void mergeFrom(InputStreamBase input, CallContext extensionRegistry) throws java.io.IOException {
+        this.mergeFrom((Request) input, extensionRegistry);
     }
 
     public AudioSessionConfigBuilder() {}

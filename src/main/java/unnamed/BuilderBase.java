@@ -93,6 +93,10 @@ public abstract class BuilderBase implements BuilderProvider {
         return buildPartial();
     }
 
+    public Object buildUnchecked() {
+        return buildPartial();
+    }
+
     public Object partial() {
         return buildPartial();
     }

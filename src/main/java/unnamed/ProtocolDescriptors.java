@@ -88,6 +88,12 @@ public final class ProtocolDescriptors {
     /** SettingItemMessage / SettingsMessageBuilder: int32 at 1, strings at 2, 3, bools at 5, 6. */
     public static final ProtoDefinition settingItemDescriptor;
     public static final FieldAccessorTable settingItemFieldNames;
+    /** AudioSessionConfig / AudioSessionConfigBuilder: int32 at 1 and 2, message at 3. */
+    public static final ProtoDefinition audioSessionConfigDescriptor;
+    public static final FieldAccessorTable audioSessionConfigFieldNames;
+    /** EncodingMessage, the message in AudioSessionConfig's field 3: no fields. */
+    public static final ProtoDefinition encodingDescriptor;
+    public static final FieldAccessorTable encodingFieldNames;
 
     /**
      * The control messages that ProtocolDescriptors2 reads: the capture session's control wrapper
@@ -140,6 +146,11 @@ public final class ProtocolDescriptors {
             scalar("description", 3, Type.TYPE_STRING),
             scalar("enabled", 5, Type.TYPE_BOOL),
             scalar("visible", 6, Type.TYPE_BOOL)));
+        file.addMessageType(message("Encoding"));
+        file.addMessageType(message("AudioSessionConfig",
+            scalar("mic_volume", 1, Type.TYPE_INT32),
+            scalar("buffer_size", 2, Type.TYPE_INT32),
+            sub("encoding", 3, "Encoding")));
         file.addMessageType(message("Root",
             sub("value_message", 1, "Reason"),
             sub("mute", 2, "Mute"),
@@ -216,6 +227,10 @@ public final class ProtocolDescriptors {
         viewConfigFieldNames = table(viewConfigDescriptor);
         settingItemDescriptor = definition("SettingItem");
         settingItemFieldNames = table(settingItemDescriptor);
+        audioSessionConfigDescriptor = definition("AudioSessionConfig");
+        audioSessionConfigFieldNames = table(audioSessionConfigDescriptor);
+        encodingDescriptor = definition("Encoding");
+        encodingFieldNames = table(encodingDescriptor);
     }
 
     private ProtocolDescriptors() {

@@ -158,7 +158,7 @@ public abstract class DeepArrays
     {
         if ( toIndex > size )
         {
-            throw new IndexOutOfBoundsException( RangeMessages.concat( "toIndex (", toIndex, ") is greater than size (", size, ")." ) );
+            throw new IndexOutOfBoundsException( MessageJoiner.join( "toIndex (", toIndex, ") is greater than size (", size, ")." ) );
         }
     }
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Static array helpers. Unless a comment says otherwise, each result is a new array or list, so
  * the input array is not reordered or changed.
  */
-public abstract class TagList {
+public abstract class TagList extends DeepArrays {
    /**
     * Throws NoSuchElementException on an empty array. firstOrNull returns null instead, which also
     * happens when element 0 is itself null.

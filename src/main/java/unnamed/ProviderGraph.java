@@ -67,7 +67,7 @@ public final class ProviderGraph implements GraphFactory {
         LeftProviderPair leftProviderPair = new LeftProviderPair(pairFirstProvider, pairSecondProvider);
         RightProvider rightProvider = new RightProvider(pairFirstProvider, pairSecondProvider);
         new PairProvider2(leftProviderPair, rightProvider);
-        SessionProvider sessionProvider = new SessionProvider(sessionSourceProvider);
+        ChainSessionProvider sessionProvider = new ChainSessionProvider(sessionSourceProvider);
         SourceHolder sourceHolder = new SourceHolder(sessionProvider);
         new HolderSource(sourceHolder);
         GraphFactory self = this;

@@ -370,7 +370,7 @@ public final class ProviderModule {
                         HolderSource configSource = new HolderSource(configHolder);
                         commands.add(new EventCommand(configSource));
                         CursorBinder cursorBinder = new CursorBinder(historyDispatcher);
-                        SessionProvider sessionProviderEntry = new SessionProvider(historyDispatcher);
+                        ChainSessionProvider sessionProviderEntry = new ChainSessionProvider(historyDispatcher);
                         JumpController jumpController = new JumpController(historyDispatcher);
                         ProviderWrapper2 metaWrapper = new ProviderWrapper2(meta);
                         PointerTracker pointerTracker = new PointerTracker(meta);

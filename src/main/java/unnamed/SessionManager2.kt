@@ -12,18 +12,18 @@ class SessionManager2 : SessionProvider {
     /**
      * Null whenever no acquire call is suspended.
      */
-    private val state = AxisRangeState<Session2?>(null, StatePolicy.DEFAULT)
+    private val state = AxisRangeState(null, StructuralEqualityPolicy.INSTANCE)
 
-    override fun getSession(): Session2? = state.value
+    override fun getSession(): OverlaySession? = state.value as OverlaySession?
 
     /**
-     * Publishes a [Session2] holding [key] and the caller's continuation, then suspends
+     * Publishes an [OverlaySession] holding [key] and the caller's continuation, then suspends
      * until that continuation is resumed. The session is cleared afterwards.
      */
     override suspend fun acquire(key: SessionKey2): Any? = mutex.withLock {
         try {
             suspendCancellableCoroutine<Any?> { cont ->
-                state.value = Session2(key, cont)
+                state.value = OverlaySession(key, cont)
             }
         } finally {
             // Clears the session on both resume and cancellation, so stale continuations are never

@@ -7,6 +7,6 @@ public final class SessionProviderFactory implements Producer {
     @Override
     public final Object invoke() {
         SessionSource provider = new SessionSource();
-        return new SessionProvider(provider);
+        return new ChainSessionProvider(provider);
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Wraps a freshly provided chain builder in a new session on every call.
  */
-public final class SessionProvider implements Provider2 {
+public final class ChainSessionProvider implements Provider2 {
 
     public final ChainBuilderFactory provider;
 
-    public SessionProvider(ChainBuilderFactory provider) {
+    public ChainSessionProvider(ChainBuilderFactory provider) {
         this.provider = provider;
     }
 

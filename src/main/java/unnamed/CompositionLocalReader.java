@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontFamily.Resolver;
 
 
 public abstract class CompositionLocalReader {

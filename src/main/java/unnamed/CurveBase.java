@@ -30,6 +30,10 @@ public abstract class CurveBase {
         return getCurve();
     }
 
+    public final CurveParams getContext() {
+        return getCurve();
+    }
+
     /** The domain parameters, built on first use. */
     public final synchronized EcKeyPair getDomain() {
         if (parameters == null) {
@@ -47,10 +51,10 @@ public abstract class CurveBase {
     }
 
     protected CurveParams params() {
-        return createParams();
+        return createContext();
     }
 
-    protected CurveParams createParams() {
+    protected CurveParams createContext() {
         return createEngine();
     }
 
@@ -83,6 +87,10 @@ public abstract class CurveBase {
     }
 
     protected EcKeyPair createSpec() {
+        return createParams();
+    }
+
+    protected EcKeyPair createParams() {
         return createBasePoint();
     }
 

@@ -5,6 +5,7 @@ import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.io.Source;
 
 public final class DigestCalculator implements Closeable {
 
@@ -15,7 +16,7 @@ public final class DigestCalculator implements Closeable {
         // Reads happen under the buffer's monitor, so digests of the same buffer run one at a
         // time.
         synchronized (metadataBuffer) {
-            bArrA = (byte[]) BufferReaders.readWith((Function1<ByteSource, byte[]>) source -> computeDigest(str, source), metadataBuffer);
+            bArrA = (byte[]) BufferReaders.readWith((Function1<Source, byte[]>) source -> computeDigest(str, source), metadataBuffer);
         }
         return bArrA;
     }
@@ -28,7 +29,7 @@ public final class DigestCalculator implements Closeable {
      * str is a MessageDigest algorithm name, such as SHA-256. An unknown name surfaces as
      * NoSuchAlgorithmException through rethrow.
      */
-    public static final byte[] computeDigest(String str, ByteSource source) {
+    public static final byte[] computeDigest(String str, Source source) {
         try {
             MessageDigest messageDigest = MessageDigest.getInstance(str);
             BufferPool bufferPool = BufferPool.INSTANCE;

@@ -51,6 +51,10 @@ public abstract class CurveBase {
     }
 
     protected CurveParams params() {
+        return createParams();
+    }
+
+    protected CurveParams createParams() {
         return createContext();
     }
 
@@ -87,10 +91,6 @@ public abstract class CurveBase {
     }
 
     protected EcKeyPair createSpec() {
-        return createParams();
-    }
-
-    protected EcKeyPair createParams() {
         return createBasePoint();
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class CurveProvider extends CurveBase {
     @Override
-    public final EcKeyPair createParams() {
+    public final EcKeyPair createParameters() {
         CurveParams contextParams;
         CurvePoint fixedPoint1;
         byte[] seed;

@@ -30,6 +30,10 @@ public abstract class CurveBase {
         return getCurve();
     }
 
+    public final CurveParams getContext() {
+        return getCurve();
+    }
+
     /** The domain parameters, built on first use. */
     public final synchronized EcKeyPair getDomain() {
         if (parameters == null) {
@@ -51,6 +55,10 @@ public abstract class CurveBase {
     }
 
     protected CurveParams createParams() {
+        return createContext();
+    }
+
+    protected CurveParams createContext() {
         return createEngine();
     }
 

@@ -14,13 +14,13 @@ public final class RetrySuspendContinuation extends ContinuationBase {
     }
 
     /**
-     * Resumes resolve. The high bit of label marks re-entry while the low bits still hold the
+     * Resumes emit. The high bit of label marks re-entry while the low bits still hold the
      * suspension point.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return this.this$0.resolve(null, this);
+        return this.this$0.emit(null, this);
     }
 }

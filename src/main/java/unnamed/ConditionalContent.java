@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -10,15 +11,15 @@ import kotlin.jvm.functions.Function3;
  * Composable body; observes the session key only when a session and key are present.
  */
 public final class ConditionalContent implements Function3 {
-    public final Session2 session;
+    public final OverlaySession session;
 
-    public ConditionalContent(Session2 session2, ContentScope contentScope) {
+    public ConditionalContent(OverlaySession session2, ContentScope contentScope) {
         this.session = session2;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        SharedElementScope sharedElementScope = (SharedElementScope) scopeArg;
+        AnimatedContentScope sharedElementScope = (AnimatedContentScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         // Skips recomposition only when the 16 bit is set, the 1 bit is clear, and the composer
@@ -30,7 +31,7 @@ public final class ConditionalContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        Session2 session2 = this.session;
+        OverlaySession session2 = this.session;
         SessionKey2 sessionKey2 = session2 != null ? session2.key : null;
         // The null and non-null branches open different group keys so the composer can tell the
         // two shapes apart.
@@ -41,7 +42,7 @@ public final class ConditionalContent implements Function3 {
         } else {
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
             composerImpl3.startReplaceableGroup(868853090);
-            Session2 viewModel = this.session;
+            OverlaySession viewModel = this.session;
             composerImpl3.startReplaceableGroup(868853337);
             // The listener is rebuilt only when the session changes or nothing is remembered yet,
             // so recompositions reuse one instance.

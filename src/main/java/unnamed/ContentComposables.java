@@ -30,7 +30,7 @@ public abstract class ContentComposables {
       } else {
          TextFieldContent content = new TextFieldContent(modifier);
          // dirty & 14 forwards only the first parameter's state bits to the child call.
-         TextFieldSample.render(state, content, null, null, null, null, composer, dirty & 14, 60);
+         PausableContentKt.PausableHostWithModel(state, content, null, null, null, null, composer, dirty & 14, 60);
       }
 
       return Unit.INSTANCE;

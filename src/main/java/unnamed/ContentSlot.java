@@ -15,9 +15,9 @@ public final class ContentSlot implements SessionKey2 {
     public final Object state;
     public final Function0 contentProvider;
     public final Function4 content;
-    public final RetryPolicy style;
+    public final EffectOptions style;
 
-    public ContentSlot(Object state, Function0 contentProvider, Function4 content, RetryPolicy style) {
+    public ContentSlot(Object state, Function0 contentProvider, Function4 content, EffectOptions style) {
         this.state = state;
         this.contentProvider = contentProvider;
         this.content = content;
@@ -104,7 +104,7 @@ public final class ContentSlot implements SessionKey2 {
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            RetryPolicy retryPolicy = this.style;
+            EffectOptions retryPolicy = this.style;
             boolean callbackChanged = (dirty & 14) == 4;
             boolean selfChanged = (dirty & 112) == 32;
             Object rememberedValue = composerImpl.rememberedValue();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
-public final class FunctionAdapter2 implements TextEditor, ScopeProvider {
+public final class FunctionAdapter2 implements ValueCallback, FunctionAdapter {
    public final Function1 function;
 
    public FunctionAdapter2(Function1 function) {
@@ -15,7 +16,7 @@ public final class FunctionAdapter2 implements TextEditor, ScopeProvider {
    }
 
    @Override
-   public final FunctionMarker getScope() {
+   public final kotlin.Function getFunctionDelegate() {
       return this.function;
    }
 
@@ -24,7 +25,7 @@ public final class FunctionAdapter2 implements TextEditor, ScopeProvider {
       if (!(other instanceof TextEditor)) {
          return false;
       } else {
-         return !(other instanceof ScopeProvider) ? false : Objects2.areEqual(this.function, ((ScopeProvider)other).getScope());
+         return !(other instanceof FunctionAdapter) ? false : Objects2.areEqual(this.function, ((FunctionAdapter)other).getFunctionDelegate());
       }
    }
 

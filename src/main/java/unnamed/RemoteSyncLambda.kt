@@ -29,7 +29,7 @@ class RemoteSyncLambda(
             // The request is rebuilt on every first run from the current name and address of
             // emptyState.
             val request = DeviceIdScreen(NameKey(name), AddressKey(address), kind)
-            val retry = RetryPolicy(3)
+            val retry = EffectOptions(3)
             // Set before sync, so a resume after suspension returns Unit without syncing again.
             label = 1
             if (SyncRunner.sync(target, request, retry, this, 6) == suspended) {

@@ -737,7 +737,7 @@ public abstract class StateViews {
                         composer2.updateRememberedValue(lambda);
                     }
 
-                    EffectHelper.runEffect((Function0)lambda, new RetryPolicy(4), ComposableSingletons.ABSENT_CONTENT,
+                    EffectHelper.runEffect((Function0)lambda, new EffectOptions(4), ComposableSingletons.ABSENT_CONTENT,
                         composer2, 438, 0);
                     composer2.end(false);
                 } else if (result instanceof EmitterValue) {

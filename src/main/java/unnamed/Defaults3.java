@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * One shared Defaults3Impl created at class load.
+ * The rectangle shape (Compose's RectangleShape), a graphics layer's default shape.
  */
 public abstract class Defaults3 {
-   public static final Defaults3Impl instance = new Defaults3Impl();
+   public static final androidx.compose.ui.graphics.Shape instance = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 
 
 public abstract class GraphicsLayerKt {
@@ -9,7 +9,7 @@ public abstract class GraphicsLayerKt {
      * translationX, translationY, shape and clip. The transform origin and both colours are always
      * the fixed defaults.
      */
-    public static Modifier2 graphicsLayer(Modifier2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, Brush shape, boolean clip, int defaults) {
+    public static Modifier2 graphicsLayer(Modifier2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, Shape shape, boolean clip, int defaults) {
         // each set bit in defaults selects the default value of a parameter
         if ((defaults & 1) != 0) {
             scaleX = 1.0f;

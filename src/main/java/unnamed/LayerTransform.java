@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Outline;
 
 
@@ -12,7 +12,7 @@ public final class LayerTransform implements Cursor2 {
    public float pivot;
    public float cameraDistance;
    public long translation;
-   public Brush shape;
+   public Shape shape;
    public boolean clip;
    public Outline graphicsLayer;
    public float elevation;
@@ -82,7 +82,7 @@ public final class LayerTransform implements Cursor2 {
       this.size = TransformOrigin.DEFAULT;
       this.maxSize = 9205357640488583168L;
       // With no host attached, density and font scale both read 1 from this placeholder delegate.
-      this.contentDelegate = new FixedCursor(1.0F, 1.0F);
+      this.contentDelegate = new FixedDensity(1.0F, 1.0F);
       this.layoutDirection = TextDirection.Ltr;
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 
 
 // Modifier helpers built on the graphics layer
@@ -13,7 +13,7 @@ public abstract class ModifierExtensions {
         return GraphicsLayerKt.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);
     }
 
-    public static final Modifier2 removePaddingWith(Modifier2 modifier, Brush brush) {
+    public static final Modifier2 removePaddingWith(Modifier2 modifier, Shape brush) {
         return GraphicsLayerKt.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, brush, true, 124927);
     }
 }

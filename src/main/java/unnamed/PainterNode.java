@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.node.DrawModifierNode;
 
@@ -11,12 +11,12 @@ import androidx.compose.ui.node.DrawModifierNode;
  */
 public final class PainterNode extends ModifierNode implements DrawModifierNode, LayoutAwareNode {
     public long color;
-    public Brush painter;
+    public Shape painter;
     public long size;
     public TextDirection lastOwner;
     public Outline cachedLayer;
 
-    public PainterNode(long color, float alpha, Brush brush) {
+    public PainterNode(long color, float alpha, Shape brush) {
         this.color = color;
         this.painter = brush;
         this.size = (9205357640488583168L); // packed pair of NaN floats: no size recorded yet
@@ -57,7 +57,7 @@ public final class PainterNode extends ModifierNode implements DrawModifierNode,
         l.drawDelegates();
     }
 
-    public Brush lastPainter;
+    public Shape lastPainter;
 
     @Override
     public final void reset() {

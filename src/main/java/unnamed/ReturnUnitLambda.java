@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Zero-argument function that always returns the shared EmptyResult.INSTANCE. Arity 0 is passed to
+ * Zero-argument function that always returns the default text style (Compose's TextStyle.Default). Arity 0 is passed to
  * LambdaBase.
  */
 public final class ReturnUnitLambda extends LambdaBase implements Function0 {
@@ -15,6 +15,6 @@ public final class ReturnUnitLambda extends LambdaBase implements Function0 {
 
     @Override
     public Object invoke() {
-        return EmptyResult.INSTANCE;
+        return androidx.compose.ui.text.TextStyle.Companion.getDefault();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class TimestampUpdater extends LambdaBase implements Function1 {
-   public final MeasureState $state;
+   public final NodeSizeState $state;
 
    @Override
    public final Object invoke(Object value) {
@@ -25,7 +25,7 @@ public final class TimestampUpdater extends LambdaBase implements Function1 {
       return Unit.INSTANCE;
    }
 
-   public TimestampUpdater(MeasureState $receiver, MeasureScope lnd) {
+   public TimestampUpdater(NodeSizeState $receiver, MeasureScope lnd) {
       super(1);
       this.$state = $receiver;
    }

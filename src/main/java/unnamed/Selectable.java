@@ -8,6 +8,6 @@ public interface Selectable {
     /**
      * Does nothing by default. Implementations override it only if they react to events.
      */
-    public default void onEvent(OffsetFilterMapper event) {
+    public default void onEvent(kotlin.jvm.functions.Function1 event) {
     }
 }

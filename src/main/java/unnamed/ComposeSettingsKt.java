@@ -269,7 +269,7 @@ public abstract class ComposeSettingsKt {
             // The lambda captures nothing, so it is created once and then reused from the slot.
             Object rememberValue2 = composerImpl.rememberedValue();
             if (rememberValue2 == EmptyMarker5.EMPTY) {
-                rememberValue2 = (Function1<ToggleState, Unit>) ComposeSettingsKt::toggleCollapsed;
+                rememberValue2 = (Function1<Selectable, Unit>) ComposeSettingsKt::toggleCollapsed;
                 composerImpl.updateRememberedValue(rememberValue2);
             }
 
@@ -465,7 +465,7 @@ public abstract class ComposeSettingsKt {
     /**
      * Always sets selected to false, whatever the current state is.
      */
-    public static final Unit toggleCollapsed(ToggleState state) {
+    public static final Unit toggleCollapsed(Selectable state) {
         state.setSelected(false);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class DefaultFactoryProvider implements ProviderFactory {
+public final class DefaultFactoryProvider implements PainterProvider {
 
     @Override
-    public final Provider createFactory(Request2 request, Options options) {
+    public final Painter providePainter(Request2 request, Options options) {
         // Returns a new renderer for each ContentRequest, and null for any other request.
         return (request instanceof ContentRequest)
                 ? new ContentRenderer5()

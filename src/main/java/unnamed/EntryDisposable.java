@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Map;
 
 public final class EntryDisposable implements Disposable {
-   public final CacheEntry entry;
+   public final StateCacheEntry entry;
    public final CacheOwner owner;
    public final Object key;
 
-   public EntryDisposable(CacheEntry entry, CacheOwner owner, Object key) {
+   public EntryDisposable(StateCacheEntry entry, CacheOwner owner, Object key) {
       super();
       this.entry = entry;
       this.owner = owner;

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.foundation.ScrollNode;
 
 
-/** Callback that accepts a ToggleState. */
+/** Callback that accepts a Selectable. */
 public interface EventListener2 extends ScrollNode {
     /**
      * Receives each toggle state change.
      */
-    void onEvent(ToggleState event);
+    void onEvent(Selectable event);
 }

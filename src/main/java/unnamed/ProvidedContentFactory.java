@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProvidedContentFactory implements ProviderFactory {
+public final class ProvidedContentFactory implements PainterProvider {
     @Override
-    public final Painter create(Request2 marker, Options options) {
+    public final Painter providePainter(Request2 marker, Options options) {
         // Only AudioOutputSettingsAndroidScreen markers get content; any other marker yields null.
         if (marker instanceof AudioOutputSettingsAndroidScreen) {
             return new ProvidedContent();

@@ -4,9 +4,9 @@ package unnamed;
  * Returns a ContentRenderer5 only for a request equal to RendererRequest.instance, and null for
  * any other.
  */
-public final class TypeMatchingFactory implements ProviderFactory {
+public final class TypeMatchingFactory implements PainterProvider {
    @Override
-   public final Painter create(final Request2 request, final Options opts) {
+   public final Painter providePainter(final Request2 request, final Options opts) {
       if (request.equals(RendererRequest.instance)) {
          return new ContentRenderer5();
       }

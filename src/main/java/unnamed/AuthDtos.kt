@@ -23,14 +23,24 @@ class GetClientIdResponseDto(val clientId: String)
 /** The desktop client's id at the sign-in provider. */
 data class ClientIdResult(val clientId: String)
 
-/** The token endpoint's answer. */
-@Serializable
+/** The token endpoint's answer ("K3"), read and written by [TokenSerializer]; all five fields are required. */
+@Serializable(with = TokenSerializer::class)
 class AuthTokenResponseDto(
-    @SerialName("access_token") val accessToken: String,
-    @SerialName("refresh_token") val refreshToken: String,
-    @SerialName("id_token") val idToken: String,
-    @SerialName("expires_in") val expiresIn: Long,
-)
+    @JvmField val accessToken: String,
+    @JvmField val refreshToken: String,
+    @JvmField val idToken: String,
+    @JvmField val scope: String,
+    @JvmField val expiresIn: Int,
+) {
+    /** [TokenSerializer]'s constructor: bit i of [seen] is set when element i was read. */
+    constructor(seen: Int, accessToken: String?, refreshToken: String?, idToken: String?, scope: String?, expiresIn: Int) : this(
+        run {
+            if (seen and 31 != 31) SerializationHelper.throwMissingFieldException(seen, 31, TokenSerializer.INSTANCE.descriptor)
+            accessToken!!
+        },
+        refreshToken!!, idToken!!, scope!!, expiresIn,
+    )
+}
 
 /** What a finished sign-in gives: the tokens. */
 typealias AuthResult = AuthTokenResponseDto

@@ -9,7 +9,7 @@ public final class TokenSerializer implements ChildSerializersProvider {
     */
    @Override
    public final void serialize(EncoderSink encoder, Object value) {
-      TokenResponse token = (TokenResponse) value;
+      AuthTokenResponseDto token = (AuthTokenResponseDto) value;
       SerialDescriptor descriptor = TokenSerializer.descriptor;
       StructureEncoder output = encoder.beginStructure(descriptor);
       output.encodeStringElement(descriptor, 0, token.accessToken);
@@ -70,7 +70,7 @@ public final class TokenSerializer implements ChildSerializersProvider {
 
       desc.endStructure(descriptor);
       // The mask goes to the constructor, which gets to check for missing required fields.
-      return new TokenResponse(seen, accessToken, refreshToken, idToken, scope, expiresIn);
+      return new AuthTokenResponseDto(seen, accessToken, refreshToken, idToken, scope, expiresIn);
    }
 
    @Override

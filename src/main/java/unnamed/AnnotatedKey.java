@@ -25,7 +25,7 @@ public final class AnnotatedKey extends ReflectElement implements AnnotationOwne
     @Override
     public final int hashCode() {
         // Hash uses the key's path text, consistent with equals comparing keys.
-        return key.path.text.hashCode();
+        return key.name.fqName.hashCode();
     }
 
     @Override

@@ -4,26 +4,26 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class AudioChunkEmitter(
     val upstream: FlowCollector<Any?>,
-    val config: SessionHolder,
+    val config: AudioConfig,
 ) : FlowCollector<ServiceDescriptor> {
 
     override suspend fun emit(value: ServiceDescriptor) {
         // Every result carries the same fixed format, 48,000 Hz, 16-bit, two channels, and a
         // report event that is never account-scoped.
         val result = StepResult(
+            value.first,
             value.second,
-            value.third,
             value.type,
             value.label,
-            ReportEvent(
+            SeekableSpan(
                 value.path,
-                isAccountScoped = false,
+                false,
             ),
             config,
-            SessionHolder(
-                sampleRate = 48_000,
-                bitsPerSample = 16,
-                channels = 2,
+            AudioConfig(
+                48_000,
+                16,
+                2,
             )
         )
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SimulateStreamRequest implements Body {
-   public static final RequestCompanion Companion = new RequestCompanion();
+   public static final SimulateStreamRequestCompanion Companion = new SimulateStreamRequestCompanion();
    public final String input;
 
    /**

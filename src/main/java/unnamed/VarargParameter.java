@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.Collection;
 
-public final class VarargParameter extends ValueParameterBase implements ParameterAnnotated {
+public final class VarargParameter extends ReflectElement implements ParameterAnnotated {
    public final AnnotationOwner owner;
    public final Annotation[] annotations;
    public final String name;
@@ -30,10 +30,10 @@ public final class VarargParameter extends ValueParameterBase implements Paramet
 
       StringBuilder withPrefix = builder.append(prefix);
       String parameterName = this.name;
-      ModuleContext identifier;
+      ClassIdHelper identifier;
       // A null name is passed on as null rather than turned into an identifier.
       if (parameterName != null) {
-         identifier = ModuleContext.of(parameterName);
+         identifier = ClassIdHelper.of(parameterName);
       } else {
          identifier = null;
       }

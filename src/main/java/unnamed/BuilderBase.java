@@ -85,6 +85,10 @@ public abstract class BuilderBase implements BuilderProvider {
         return buildPartial();
     }
 
+    public Object buildPartialAsMessage() {
+        return buildPartial();
+    }
+
     public Object buildPartialLite() {
         return buildPartial();
     }

@@ -10,7 +10,7 @@ import java.nio.charset.StandardCharsets;
  * An immutable sequence of bytes, the value of a protobuf bytes field (and of a string field
  * before it is decoded). LiteralByteString holds the bytes in an array.
  */
-public abstract class ByteString {
+public abstract class ByteString implements ByteChunk {
     public static final LiteralByteString EMPTY = new LiteralByteString(new byte[0]);
 
     /**
@@ -44,6 +44,16 @@ public abstract class ByteString {
      * Whether the bytes are well-formed UTF-8.
      */
     public abstract boolean a();
+
+    @Override
+    public String toStringUtf8() {
+        return a(StandardCharsets.UTF_8);
+    }
+
+    @Override
+    public boolean isValidUtf8() {
+        return a();
+    }
 
     /**
      * Checks that start..end lies within a sequence of the given size; returns end - start.

@@ -9,10 +9,10 @@ public final class ExceptionWrappingReader extends BaseCall {
             FeatureSetBuilder featureSetBuilder = FeatureSetMessage.DEFAULT_INSTANCE.newBuilder();
             try {
                 if (false) {
-                    throw (InvalidProtocolBufferException) null;
+                    throw (CallException) null;
                 }
                 featureSetBuilder.mergeFrom(request, callContext);
-            } catch (InvalidProtocolBufferException e) {
+            } catch (CallException e) {
                 // Each failure path builds a partial message before throwing; the partial result
                 // itself is thrown away.
                 featureSetBuilder.buildPartial();
@@ -20,11 +20,11 @@ public final class ExceptionWrappingReader extends BaseCall {
             } catch (IncompleteMessageException e2) {
                 // Incomplete and I/O errors are converted to InvalidProtocolBufferException, so
                 // callers see one parse exception type.
-                InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e2.getMessage());
+                CallException invalidProtocolBufferException = new CallException(e2.getMessage());
                 featureSetBuilder.buildPartial();
                 throw invalidProtocolBufferException;
             } catch (IOException e3) {
-                InvalidProtocolBufferException invalidProtocolBufferException2 = new InvalidProtocolBufferException(e3);
+                CallException invalidProtocolBufferException2 = new CallException(e3);
                 featureSetBuilder.buildPartial();
                 throw invalidProtocolBufferException2;
             }

@@ -17,12 +17,12 @@ public final class FeatureSetBuilder extends StringBuilderBase {
 
     @Override
     public final ColumnSet getReflectionAccessor() {
-        return FeatureSetProto.featureSetAccessorTable.ensureFieldAccessorsInitialized(FeatureSetMessage.class, FeatureSetBuilder.class);
+        return FeatureDescriptors.ACCESSOR_TABLE.ensureFieldAccessorsInitialized(FeatureSetMessage.class, FeatureSetBuilder.class);
     }
 
     @Override
     public final Definition getDescriptor() {
-        return FeatureSetProto.featureSetDescriptor;
+        return FeatureDescriptors.DESCRIPTOR;
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class FeatureSetMessage extends MessageBase {
     }
 
     @Override
-    public final MessageParser getParserForType() {
+    public final BaseCall getParserForType() {
         return PARSER;
     }
 
@@ -76,7 +76,7 @@ public final class FeatureSetMessage extends MessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderAsBase() {
+    public final BuilderBase newBuilderAsBase() {
         return toBuilder();
     }
 

@@ -85,8 +85,9 @@ public abstract class MessageBase extends ParsedMessage implements MessageItem {
         return internalGetFieldAccessorTable();
     }
 
-    public Object newBuilder() {
-        return newBuilderForType();
+    @SuppressWarnings("unchecked")
+    public <B> B newBuilder() {
+        return (B) newBuilderForType();
     }
 
     public Object newBuilder(DeferredChain parent) {
@@ -136,6 +137,10 @@ public abstract class MessageBase extends ParsedMessage implements MessageItem {
     }
 
     public Object asBuilder() {
+        return toBuilder();
+    }
+
+    public Object newBuilderAsBase() {
         return toBuilder();
     }
 

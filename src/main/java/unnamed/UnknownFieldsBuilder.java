@@ -48,6 +48,15 @@ public final class UnknownFieldsBuilder {
         return this;
     }
 
+    /** Keeps value as a varint of the field with the given number (protobuf's mergeVarintField). */
+    public UnknownFieldsBuilder mergeVarintField(int number, int value) {
+        if (number == 0) {
+            throw new IllegalArgumentException("Zero is not a valid field number.");
+        }
+        field(number).varints.add((long) value);
+        return this;
+    }
+
     /**
      * Reads the value of the field with the given tag from input and keeps it. False for an
      * end-group tag, which ends the enclosing message or group.

@@ -6,6 +6,8 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import org.bouncycastle.crypto.params.LMSPrivateKeyParameters;
+import org.bouncycastle.crypto.signers.lms.LMSSignature;
 
 /**
  * Key state made of `levels`, one public key per level and the signatures between levels. Only
@@ -55,11 +57,11 @@ public final class HssPrivateKey extends AbstractKey {
             ArrayList keys = new ArrayList();
             ArrayList signatures = new ArrayList();
             for (int i = 0; i < levels; i++) {
-                keys.add(LmsPublicKey.parse(input));
+                keys.add(LMSPrivateKeyParameters.getInstance(input));
             }
             // One signature fewer than keys. With `levels` of 0 or 1 no signature is read.
             for (int i = 0; i < levels - 1; i++) {
-                signatures.add(LmsSignature.parse(input));
+                signatures.add(LMSSignature.getInstance(input));
             }
             return new HssPrivateKey(levels, keys, signatures, counter, limit, isShard);
          } else if (input instanceof byte[]) {
@@ -81,7 +83,7 @@ public final class HssPrivateKey extends AbstractKey {
 
    @Override
    public synchronized byte[] getEncoded() {
-      ByteWriter s = new ByteWriter().writeInt(0).writeInt(this.levels);
+      KeyComposer s = new KeyComposer().writeInt(0).writeInt(this.levels);
       // A long is written as high then low 32 bits. For example, counter 0x100000002 is written as
       // 1 then 2.
       s.writeInt((int) (this.counter >>> 32));
@@ -89,10 +91,10 @@ public final class HssPrivateKey extends AbstractKey {
       s.writeInt((int) (this.limit >>> 32));
       s.writeInt((int) this.limit);
       s.buffer.write(this.enabled ? 1 : 0);
-      for (LmsPublicKey key : (List<LmsPublicKey>) keys) {
+      for (LMSPrivateKeyParameters key : (List<LMSPrivateKeyParameters>) keys) {
          s.writeItem(key);
       }
-      for (LmsSignature signature : (List<LmsSignature>) signatures) {
+      for (LMSSignature signature : (List<LMSSignature>) signatures) {
          s.writeItem(signature);
       }
       return s.buffer.toByteArray();

@@ -50,7 +50,7 @@ public final class VersionedPayload extends AbstractKey {
             stream.close();
             return result;
          } else if (body instanceof InputStream) {
-            return parse(StreamUtils.readAll((InputStream)body));
+            return parse(StreamUtils2.readAllBytes((InputStream)body));
          } else {
             throw new IllegalArgumentException("cannot parse " + body);
          }

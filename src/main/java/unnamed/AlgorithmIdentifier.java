@@ -12,6 +12,8 @@ import java.math.BigInteger;
 public final class AlgorithmIdentifier extends AsnPrimitive {
     /** The dotted arcs. */
     public final String id;
+    /** The dotted arcs, under the name parameter sets read them by. */
+    public final String value;
     private final byte[] contents;
 
     /** The identifier with the given dotted arcs; rejects a malformed one. */
@@ -23,6 +25,7 @@ public final class AlgorithmIdentifier extends AsnPrimitive {
             throw new IllegalArgumentException("string " + id + " not an OID");
         }
         this.id = id;
+        this.value = id;
         this.contents = encode(id);
     }
 
@@ -33,6 +36,7 @@ public final class AlgorithmIdentifier extends AsnPrimitive {
         }
         this.contents = contents.clone();
         this.id = decode(contents);
+        this.value = this.id;
     }
 
     /** The identifier itself, or the one an encodable or an encoding holds; null for null. */

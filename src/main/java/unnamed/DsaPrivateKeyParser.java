@@ -10,7 +10,7 @@ public final class DsaPrivateKeyParser
         implements ByteArrayParser {
 
 	@Override
-    public final ByteParseResult parsePrivateKey(byte[] encoded) {
+    public final ByteParseResult parse(byte[] encoded) {
         try {
             try  {
                 ImType sequence;
@@ -38,7 +38,7 @@ public final class DsaPrivateKeyParser
                     new DerOctetValue(firstCopy);
                     new DerOctetValue(secondCopy);
                     new DerOctetValue(thirdCopy);
-                    new DerOctetValue(DerNull.ZERO);
+                    new DerOctetValue(BigIntegerUtils.ZERO);
                     new DsaPrivateValue(fifth);
                     return new ByteParseResult();
                 }

@@ -27,7 +27,7 @@ public final class NamedCurveSpec implements AlgorithmParameterSpec, CurveSpec {
 			if (resolved != null)
 			{
 				// name ends up holding the resolved OID string, not the name passed in.
-				resolvedOid = resolved.id;
+				resolvedOid = resolved.oidString;
 				params = (BigIntegerParams) CurveRegistry.byOid.get(resolved);
 			}
 		}
@@ -51,7 +51,7 @@ public final class NamedCurveSpec implements AlgorithmParameterSpec, CurveSpec {
 	public NamedCurveSpec(BigIntegerTriple curve)
 	{
 		this.curve = curve;
-		this.seed = CurveDefaults.DEFAULT.seed;
+		this.seed = org.bouncycastle.asn1.cryptopro.CryptoProObjectIdentifiers.gostR3411_94_CryptoProParamSet.getId();
 		this.oid = null;
 	}
 

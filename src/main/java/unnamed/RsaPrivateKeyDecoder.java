@@ -7,7 +7,7 @@ import org.bouncycastle.asn1.DERBitString;
 public final class RsaPrivateKeyDecoder implements ByteArrayParser {
 
     @Override
-    public final ByteParseResult decodePrivateKey(byte[] keyBytes) {
+    public final ByteParseResult parse(byte[] keyBytes) {
         // Any Throwable escaping the inner handler, checked or not, is rethrown through
         // rethrowUnchecked as the same object, so callers see the original type.
         try {

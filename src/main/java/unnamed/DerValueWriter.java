@@ -2,14 +2,14 @@ package unnamed;
 
 import java.io.OutputStream;
 
-public class ValueWriter extends ValueOutput {
+public class DerValueWriter extends ValueOutput {
 
-    public ValueWriter(OutputStream out) {
+    public DerValueWriter(OutputStream out) {
         super(out);
     }
 
     @Override
-    public final ValueWriter plainOutput() {
+    public final DerValueWriter plainOutput() {
         return this;
     }
 

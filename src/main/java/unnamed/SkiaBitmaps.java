@@ -25,18 +25,18 @@ public abstract class SkiaBitmaps {
      * or height.
      */
     public static final BufferedImage toBufferedImage(Patch image) {
-        int[] pixels = new int[(image.image.getWidth() * image.image.getHeight())];
+        int[] pixels = new int[(image.bitmap.getWidth() * image.bitmap.getHeight())];
 
         int x = 0;
         int y = 0;
 
-        int srcWidth = image.image.getWidth();
-        int srcHeight = image.image.getHeight();
+        int srcWidth = image.bitmap.getWidth();
+        int srcHeight = image.bitmap.getHeight();
         // Start index of the last row; for a 4x3 image it is 2*4 = 8, and 8 + 4 must not exceed
         // 12.
         int dstY = (srcHeight - 1) * srcWidth;
-        if (srcWidth > 0 && srcWidth <= image.image.getWidth()) {
-            if (srcHeight > 0 && srcHeight <= image.image.getHeight()) {
+        if (srcWidth > 0 && srcWidth <= image.bitmap.getWidth()) {
+            if (srcHeight > 0 && srcHeight <= image.bitmap.getHeight()) {
                 if (Math.abs(srcWidth) >= srcWidth) {
                     if (srcWidth <= pixels.length) {
                         if (dstY >= 0 && dstY + srcWidth <= pixels.length) {
@@ -46,7 +46,7 @@ public abstract class SkiaBitmaps {
                             ImageInfo imageInfo = new ImageInfo(colorInfo, srcWidth, srcHeight);
 
                             // Row stride is 4 bytes per pixel, so a 100-pixel row takes 400 bytes.
-                            byte[] bytes = image.image.readPixels(imageInfo, srcWidth * 4, x, y);
+                            byte[] bytes = image.bitmap.readPixels(imageInfo, srcWidth * 4, x, y);
                             ByteBuffer byteBuffer = ByteBuffer.wrap(bytes);
                             ByteOrder byteOrder = ByteOrder.LITTLE_ENDIAN;
                             ByteBuffer buffer = byteBuffer.order(byteOrder);
@@ -58,7 +58,7 @@ public abstract class SkiaBitmaps {
                                     16711680, 65280, 255, -16777216
                             };
 
-                            SinglePixelPackedSampleModel sampleModel = new SinglePixelPackedSampleModel(3, image.image.getWidth(), image.image.getHeight(), masks);
+                            SinglePixelPackedSampleModel sampleModel = new SinglePixelPackedSampleModel(3, image.bitmap.getWidth(), image.bitmap.getHeight(), masks);
                             DataBufferInt buffer_int = new DataBufferInt(pixels, pixels.length);
 
                             Point location = new Point();

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities;
+
 public final class LocalVisibility extends Rule {
    public LocalVisibility() {
       // A rule for the LOCAL visibility.
-      super(VisibilityNames.LOCAL);
+      super(Visibilities.Local.INSTANCE);
    }
 
    @Override
-   public final boolean matches(Typed receiver, VisibilityAware what, VisibilityOrigin from) {
+   public final boolean matches(Typed receiver, VisibilityAware what, Scope from) {
       // A null argument gets the standard NotNull message; any other call fails, because this rule
       // must never be asked about visibility.
       if (from == null) {

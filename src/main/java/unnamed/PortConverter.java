@@ -7,12 +7,12 @@ public abstract class PortConverter {
      * only when present.
      */
     public static final Handle toModel(ProtoAudioDeviceSelectionConfigInfo info) {
-        String id = NonEmptyString2.requireNotEmpty(info.id);
+        String id = NonEmptyString2.constructorImpl(info.id);
         String name = DeviceName.of(info.name);
         String description = info.description;
         Direction2 direction = mapAudio2(info.audioType);
         String foundDeviceName = info.foundDeviceName != null ? NonEmptyString.requireNonEmpty(info.foundDeviceName) : null;
-        String foundDeviceId = info.foundDeviceId != null ? DeviceIdValue.of(info.foundDeviceId) : null;
+        String foundDeviceId = info.foundDeviceId != null ? DeviceId.of(info.foundDeviceId) : null;
         return new Handle(
                 id,
                 name,
@@ -24,15 +24,15 @@ public abstract class PortConverter {
     }
 
     /**
-     * Copies fields back, mapping direction through ProtoAudioDirections; null found-device fields
-     * stay null.
+     * Copies fields back; the direction goes as it is, the proto's direction being Direction2 too;
+     * null found-device fields stay null.
      */
     public static final ProtoAudioDeviceSelectionConfigInfo toInternal(Handle handle) {
         return new ProtoAudioDeviceSelectionConfigInfo(
                 handle.id,
                 handle.name,
                 handle.description,
-                ProtoAudioDirections.toProto(handle.direction),
+                handle.direction,
                 handle.foundDeviceName != null ? handle.foundDeviceName : null,
                 handle.foundDeviceId != null ? handle.foundDeviceId : null
         );
@@ -40,9 +40,9 @@ public abstract class PortConverter {
 
     /**
      * Maps by ordinal: 0 gives Input, 1 gives Output, and any other value throws. Reordering
-     * ProtoAudioDirection constants changes the result.
+     * the proto's direction constants changes the result.
      */
-    private static Direction2 mapAudio2(ProtoAudioDirection result) {
+    private static Direction2 mapAudio2(Direction2 result) {
         int ordinal = result.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {

@@ -52,7 +52,7 @@ public final class RtAudioStreamStoppedError implements AudioSinkError {
         }
     }
 
-    public static final RtAudioStreamStoppedErrorCompanion Companion = new RtAudioStreamStoppedErrorCompanion();
+    public static final SerializerHolder2 Companion = new SerializerHolder2();
     /**
      * Created lazily so the descriptor is built on first use rather than when the class loads.
      */

@@ -5,6 +5,6 @@ public final class SerializerHolder2 {
      * Always returns the same shared serializer instance.
      */
     public final ValueSerializer serializer() {
-        return RtAudioStreamStoppedErrorSerializer.INSTANCE;
+        return RtAudioStreamStoppedSerializer.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ public final class BooleanPrimitiveParser
     }
 
     @Override
-    public Value decodeValue(
-            OctetStringValue value
+    public Value convert(
+            ByteSource3 value
     ) {
-        byte[] data = value.contents;
+        byte[] data = value.bytes;
         // A BOOLEAN must be exactly one byte; empty or longer contents are rejected.
         if (data.length != 1) {
             throw new IllegalArgumentException(

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ignores its scope and always yields the same singleton.
  */
-public final class ConstantValueProvider implements ProviderFactory {
+public final class ConstantValueProvider implements ProviderFunction2 {
     public ConstantValueProvider(ProviderScope scope) {
     }
 

@@ -6,7 +6,7 @@ public final class InternedValueFactory extends Converter {
     }
 
     @Override
-    public final DecodedValue convert(OctetStringValue octetStringValue) {
+    public final DecodedValue convert(ByteSource3 octetStringValue) {
         byte[] bytes = octetStringValue.bytes;
         boolean z = false;
         ByteKey key = new ByteKey(bytes);

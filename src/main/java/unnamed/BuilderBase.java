@@ -81,6 +81,10 @@ public abstract class BuilderBase implements BuilderProvider {
         return build();
     }
 
+    public Object buildPartialOrThrow() {
+        return build();
+    }
+
     public Object buildPartialBase() {
         return buildPartial();
     }

@@ -9,12 +9,12 @@ public final class EditionedBuilder extends StringBuilderBase {
 
    @Override
    public final FieldAccessorTable getReflectionAccessor() {
-      return Protos.editionedAccessorTable.ensureFieldAccessorsInitialized(EditionedMessage.class, EditionedBuilder.class);
+      return FeatureDescriptors.EDITION_DEFAULT_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(EditionedMessage.class, EditionedBuilder.class);
    }
 
    @Override
-   public final Descriptor getDescriptor() {
-      return Protos.editionedDescriptor;
+   public final Definition getDescriptor() {
+      return FeatureDescriptors.EDITION_DEFAULT_DESCRIPTOR;
    }
 
    @Override
@@ -121,7 +121,7 @@ public final class EditionedBuilder extends StringBuilderBase {
    }
 
    @Override
-   public final Builder mergeFrom(MessageType other) {
+   public final BuilderBase mergeFrom(ParsedMessage other) {
       if (other instanceof EditionedMessage) {
          return this.mergeFrom((EditionedMessage) other);
       } else {
@@ -131,17 +131,17 @@ public final class EditionedBuilder extends StringBuilderBase {
    }
 
    @Override
-   public final MessageType buildPartialOrThrow() {
+   public final ParsedMessage buildPartialOrThrow() {
       EditionedMessage result = this.buildPartial();
       if (result.isInitialized()) {
          return result;
       } else {
-         throw Builder.newUninitializedMessageException(result);
+         throw BuilderBase.newUninitializedMessageException(result);
       }
    }
 
    @Override
-   public final Builder mergeFromMessage(MessageType other) {
+   public final BuilderBase mergeFromMessage(ParsedMessage other) {
       if (other instanceof EditionedMessage) {
          return this.mergeFrom((EditionedMessage) other);
       } else {
@@ -151,7 +151,7 @@ public final class EditionedBuilder extends StringBuilderBase {
    }
 
    @Override
-   public final MessageLiteType getDefaultInstanceForType() {
+   public final MessageLiteType buildPartialAsMessage() {
       return this.buildPartial();
    }
 
@@ -161,12 +161,12 @@ public final class EditionedBuilder extends StringBuilderBase {
       if (result.isInitialized()) {
          return result;
       } else {
-         throw Builder.newUninitializedMessageException(result);
+         throw BuilderBase.newUninitializedMessageException(result);
       }
    }
 
    @Override
-   public final MessageType getDefaultInstance() {
+   public final ParsedMessage getDefaultInstance() {
       return EditionedMessage.DEFAULT_INSTANCE;
    }
 

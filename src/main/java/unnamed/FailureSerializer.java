@@ -44,7 +44,7 @@ public final class FailureSerializer implements ChildSerializersProvider {
     public final Object deserialize(Decoder decoder) {
         boolean decodeDone = true;
         SerialDescriptor props = descriptor;
-        CodecKit ignored = decoder.beginStructure(props);
+        ValueCodec ignored = decoder.beginStructure(props);
         int elementIndex = 0;
         NotFlag value = null;
         while (decodeDone) {

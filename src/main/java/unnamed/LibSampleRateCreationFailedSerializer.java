@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Serializer for LibSampleRateCreationFailed, a single-field structure holding a
- * CreationFailureDetail.
+ * Serializer for the pipeline error one-of's LibSampleRateCreationFailed case
+ * ({@link LibSampleRateCreationFailedCase}), a single-field structure holding a
+ * {@link LibSampleRateCreationFailed}.
  */
 public final class LibSampleRateCreationFailedSerializer implements ChildSerializersProvider {
     public static final LibSampleRateCreationFailedSerializer instance;
@@ -27,15 +28,15 @@ public final class LibSampleRateCreationFailedSerializer implements ChildSeriali
 
     @Override
     public final TypeSerializer[] childSerializers() {
-        LazyValue[] childSerializers = LibSampleRateCreationFailed.$childSerializers;
+        LazyValue[] childSerializers = LibSampleRateCreationFailedCase.$childSerializers;
         return new TypeSerializer[]{(TypeSerializer) childSerializers[0].getValue()};
     }
 
     @Override
     public final void serialize(EncoderSink encoder, Object value) {
-        LibSampleRateCreationFailed self = (LibSampleRateCreationFailed) value;
+        LibSampleRateCreationFailedCase self = (LibSampleRateCreationFailedCase) value;
         StructureEncoder output = encoder.beginStructure(descriptor);
-        LazyValue[] childSerializers = LibSampleRateCreationFailed.$childSerializers;
+        LazyValue[] childSerializers = LibSampleRateCreationFailedCase.$childSerializers;
         output.encodeSerializableElement(descriptor, 0, (TypeSerializer) childSerializers[0].getValue(), self.value);
         output.endStructure(descriptor);
     }
@@ -47,9 +48,9 @@ public final class LibSampleRateCreationFailedSerializer implements ChildSeriali
         // Bit mask of decoded fields; bit 0 set means "value" was present, letting the constructor
         // tell an absent field from a decoded null.
         int seenFields = 0;
-        CreationFailureDetail value = null;
+        LibSampleRateCreationFailed value = null;
         ValueCodec input = decoder.beginStructure(desc);
-        LazyValue[] childSerializers = LibSampleRateCreationFailed.$childSerializers;
+        LazyValue[] childSerializers = LibSampleRateCreationFailedCase.$childSerializers;
 
         while (decoding) {
             int index = input.decodeElementIndex(desc);
@@ -64,12 +65,12 @@ public final class LibSampleRateCreationFailedSerializer implements ChildSeriali
 
                 // The previous value is passed in so a repeated field can be merged over the
                 // earlier one.
-                value = (CreationFailureDetail) input.decodeSerializableElement(desc, 0, (TypeSerializer) childSerializers[0].getValue(), value);
+                value = (LibSampleRateCreationFailed) input.decodeSerializableElement(desc, 0, (TypeSerializer) childSerializers[0].getValue(), value);
                 seenFields = 1;
             }
         }
 
         input.endStructure(desc);
-        return new LibSampleRateCreationFailed(seenFields, value);
+        return new LibSampleRateCreationFailedCase(seenFields, value);
     }
 }

@@ -8,11 +8,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class BufferSizePresenter implements ComposeContent {
     public final SettingsUpdater updater;
-    public final Session2 navigator;
+    public final Session2 backStack;
 
-    public BufferSizePresenter(SettingsUpdater updater, Session2 navigator) {
+    public BufferSizePresenter(SettingsUpdater updater, Session2 backStack) {
         this.updater = updater;
-        this.navigator = navigator;
+        this.backStack = backStack;
     }
 
     @Override

@@ -41,10 +41,10 @@ fun present(owner: BufferSizePresenter): BufferSizeState {
     }
 }
 
-/** Go back pops the screen; a mode change stores the mode (keeping a custom value); reset drops it. */
+/** Go back pops the screen (the first commit's event sink, [PresenterEventSinkFunction]); a mode change stores the mode (keeping a custom value); reset drops it. */
 fun handleBufferSizeAction(owner: BufferSizePresenter, scope: kotlinx.coroutines.CoroutineScope, action: Any?) {
     when (action) {
-        is GoBack -> owner.navigator.pop()
+        is GoBack -> PresenterEventSinkFunction(owner).invoke(action)
         is ModeChange -> scope.launch {
             owner.updater.applyModeUpdate(Direction2.Output) { it.withBufferSize(DomainLimiter(action.mode?.setting, it.bufferSize?.range)) }
         }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Event sink that handles only GoBack2 by popping the back stack.
+ * Event sink that handles only GoBack by popping the back stack.
  */
 public final class PresenterEventSinkFunction extends FunctionAdapter3 implements Function1 {
     public final BufferSizePresenter presenter;
@@ -12,7 +12,7 @@ public final class PresenterEventSinkFunction extends FunctionAdapter3 implement
     public PresenterEventSinkFunction(BufferSizePresenter bufferSizePresenter) {
         // The name and signature strings identify the referenced function only; the call does not
         // go through them.
-        super(1, BufferSizeSettingsPresenter.class, "commonEventSink",
+        super(1, BufferSizePresenter.class, "commonEventSink",
                 "present$commonEventSink(Lcom/example/audioconnect/ui/screens/settingsbuffersize/BufferSizeSettingsPresenter;Lcom/example/audioconnect/ui/screens/settingsbuffersize/Event$Common;)V",
                 0);
         this.presenter = bufferSizePresenter;
@@ -20,9 +20,9 @@ public final class PresenterEventSinkFunction extends FunctionAdapter3 implement
 
     @Override
     public final Object invoke(final Object obj) {
-        final GoBack2 event = (GoBack2) obj;
+        final GoBack event = (GoBack) obj;
         final BufferSizePresenter presenter = this.presenter;
-        if (Equality.areEqual(event, GoBack2.INSTANCE)) {
+        if (Equality.areEqual(event, GoBack.INSTANCE)) {
             presenter.backStack.pop();
             return Unit.INSTANCE;
         } else throw new NoWhenBranchException();

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.AssertionsKt;
+import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import java.io.File;
 import java.nio.file.Files;
@@ -14,7 +15,7 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * The buffer size screen behind the expiry gate, opened from the settings page's output options:
  * it shows the receiving side's stored buffer size as the selected choice; choosing another
- * writes it to settings.json.
+ * writes it to settings.json; back leaves it for the settings page.
  */
 class BufferSizeScreenTest {
     @TempDir
@@ -25,6 +26,7 @@ class BufferSizeScreenTest {
         String output = BehindTheGate.runChild(home, Child.class);
         assertTrue(output.contains("Showing screen BufferSizeSettingsScreen"), output);
         assertTrue(output.contains("stored buffer size Medium"), output);
+        assertTrue(output.contains("back on the settings page"), output);
     }
 
     static final class Child {
@@ -48,6 +50,11 @@ class BufferSizeScreenTest {
                 test.waitForIdle();
                 AssertionsKt.assertIsOn(BehindTheGate.text(test, "mediumQuality"));
                 System.out.println("stored buffer size Medium");
+                ActionsKt.performClick(FindersKt.onNodeWithContentDescription(test, "backLabel", false, false, false));
+                test.waitForIdle();
+                FindersKt.onNodeWithText(test, "latencyModeTitle", false, false, false).assertDoesNotExist();
+                BehindTheGate.text(test, "outputOptionsTitle");
+                System.out.println("back on the settings page");
             });
         }
 

@@ -4,8 +4,17 @@ import java.io.OutputStream;
 
 /** An ASN.1 output under the name some value classes write to: an {@link Output} on the same stream. */
 public class Asn1OutputStream extends Output {
+    /** The stream written to. */
+    public final OutputStream out;
+
     public Asn1OutputStream(OutputStream stream) {
         super(stream);
+        this.out = stream;
+    }
+
+    /** An output on the same stream that writes the DER form of what it is given. */
+    public DerOutputStream derSubStream() {
+        return this instanceof DerOutputStream ? (DerOutputStream) this : new DerOutputStream(out);
     }
 
     /** out itself when it is one, else one on the same stream. */

@@ -5,25 +5,25 @@ package unnamed;
  */
 public final class AudioSink {
    public static final AudioSinkCompanion Companion = new AudioSinkCompanion();
-   public final ErrorDetail error;
+   public final AudioSinkError error;
    public static final LazySerializer[] childSerializers;
 
    static {
       // The error serializer is made lazily on first use.
-      LazySerializer errorSerializer = StateMachineFactory.create(2, () -> ErrorDetail.Companion.serializer());
+      LazySerializer errorSerializer = StateMachineFactory.create(2, () -> AudioSinkError.Companion.serializer());
       childSerializers = new LazySerializer[]{errorSerializer};
    }
 
-   public AudioSink(ErrorDetail error) {
+   public AudioSink(AudioSinkError error) {
       this.error = error;
    }
 
    /**
     * Deserialization constructor; bit 0 of seenFields means the error field was present.
     */
-   public AudioSink(int seenFields, ErrorDetail error) {
+   public AudioSink(int seenFields, AudioSinkError error) {
       if (1 != (seenFields & 1)) {
-         SerializationHelper.throwMissingFieldException(seenFields, 1, AudioSinkSerializer.INSTANCE.getDescriptor());
+         SerializationHelper.throwMissingFieldException(seenFields, 1, AudioSinkErrorSerializer.INSTANCE.getDescriptor());
          // Not reached, since checkMissingFields throws when the required field is missing.
          throw null;
       } else {

@@ -5,4 +5,5 @@ package unnamed;
  * ProtoAudioSinkError value and is tagged with its own proto number.
  */
 public interface AudioSinkError {
+    AudioSinkErrorCompanion Companion = AudioSinkErrorCompanion.INSTANCE;
 }

@@ -11,7 +11,7 @@ public final class AudioSinkErrorSerializer implements ChildSerializersProvider 
         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.cyneren.audioconnect.peer.api.session.receiver.types.ProtoOutputError.AudioSink", INSTANCE, 1);
         // The element is marked non-optional.
         generatedDescriptor.addElement("error", false);
-        generatedDescriptor.pushAnnotation(new ErrorAnnotation());
+        generatedDescriptor.pushAnnotation(new OneOfAnnotations());
         descriptor = generatedDescriptor;
     }
 
@@ -22,7 +22,7 @@ public final class AudioSinkErrorSerializer implements ChildSerializersProvider 
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        LazyValue[] serializers = AudioSink.childSerializers;
+        LazySerializer[] serializers = AudioSink.childSerializers;
         // Built from the same lazily resolved child serializer that serialize and deserialize use.
         return new ValueSerializer[]{(ValueSerializer) serializers[0].getValue()};
     }
@@ -41,16 +41,16 @@ public final class AudioSinkErrorSerializer implements ChildSerializersProvider 
         SerialDescriptor serialDescriptor = descriptor;
         boolean reading = true;
         int seenMask = 0;
-        SinkError error = null;
+        AudioSinkError error = null;
         ValueCodec structureDecoder = decoderSource.beginStructure(serialDescriptor);
-        LazyValue[] serializers = AudioSink.childSerializers;
+        LazySerializer[] serializers = AudioSink.childSerializers;
         // Reads until decodeElementIndex returns -1. Any index other than 0 throws
         // UnknownFieldException. A repeated index 0 receives the earlier value and replaces it.
         while (reading) {
             int index = structureDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    error = (SinkError) structureDecoder.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer) serializers[0].getValue(), error);
+                    error = (AudioSinkError) structureDecoder.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer) serializers[0].getValue(), error);
                     seenMask = 1;
                     continue;
                 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class AudioSessionHelpState {
-  public final ConnectionRole audioSessionType;
+  public final PeerRole audioSessionType;
   public final String description;
   public final UseCaseCollection useCases;
   public final String link;
@@ -11,7 +11,7 @@ public final class AudioSessionHelpState {
   public static final SetupInstructionsBuilder DEFAULT_HELPER = new SetupInstructionsBuilder();
 	
   public AudioSessionHelpState(
-          ConnectionRole audioSessionType,
+          PeerRole audioSessionType,
           String description,
           UseCaseCollection useCases,
           String link) {

@@ -39,7 +39,7 @@ class DeviceAnnouncement(
     private fun thisOs(): RemoteOs = when {
         OsInfo.isLinux -> RemoteOsLinux
         OsInfo.osName.startsWith("windows") -> RemoteOsWindows
-        OsInfo.osName.startsWith("mac") -> RemoteOsMacOs
+        OsInfo.osName.startsWith("mac") -> MacOsPlatform.INSTANCE
         else -> RemoteOsUnknown
     }
 

@@ -20,7 +20,7 @@ internal class DeviceInfoRequestMapper(private val delegate: FlowCollector<Any?>
                     RemoteOsUnknown -> StatusEnum.UNKNOWN
                     RemoteOsWindows -> StatusEnum.WINDOWS
                     RemoteOsLinux -> StatusEnum.LINUX
-                    RemoteOsMacOs -> StatusEnum.MAC_OS
+                    MacOsPlatform.INSTANCE -> StatusEnum.MAC_OS
                     RemoteOsIos -> StatusEnum.IOS
                     RemoteOsAndroid -> StatusEnum.ANDROID
                     RemoteOsAndroidTv -> StatusEnum.ANDROID_TV

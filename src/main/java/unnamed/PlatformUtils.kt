@@ -6,7 +6,7 @@ object PlatformUtils {
     fun platformOf(os: RemoteOs): StatusEnum = when (os) {
         RemoteOsWindows -> StatusEnum.WINDOWS
         RemoteOsLinux -> StatusEnum.LINUX
-        RemoteOsMacOs -> StatusEnum.MAC_OS
+        MacOsPlatform.INSTANCE -> StatusEnum.MAC_OS
         RemoteOsIos -> StatusEnum.IOS
         RemoteOsAndroid -> StatusEnum.ANDROID
         RemoteOsAndroidTv -> StatusEnum.ANDROID_TV
@@ -22,7 +22,7 @@ object PlatformUtils {
     fun platformFor(os: StatusEnum?): RemoteOs = when (os) {
         StatusEnum.WINDOWS -> RemoteOsWindows
         StatusEnum.LINUX -> RemoteOsLinux
-        StatusEnum.MAC_OS -> RemoteOsMacOs
+        StatusEnum.MAC_OS -> MacOsPlatform.INSTANCE
         StatusEnum.IOS -> RemoteOsIos
         StatusEnum.ANDROID -> RemoteOsAndroid
         StatusEnum.ANDROID_TV -> RemoteOsAndroidTv

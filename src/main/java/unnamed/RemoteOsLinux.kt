@@ -1,6 +1,8 @@
 package unnamed
 
 /** The remote device runs Linux. */
-object RemoteOsLinux : RemoteOs {
+object RemoteOsLinux : AbstractHandler() {
     override fun toString(): String = "Linux"
+
+    override fun platformName(): String = "linux"
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 /** The remote device runs Windows. */
-object RemoteOsWindows : RemoteOs {
+object RemoteOsWindows : AbstractHandler() {
     override fun toString(): String = "Windows"
+
+    override fun platformName(): String = "windows"
 }

@@ -10,7 +10,7 @@ class SetupInstructionsBuilder {
      * IllegalStateFailure.
      */
     suspend fun createReceiverSetup(c: AbstractHandler): AudioSessionHelpState {
-        val streamRole = StreamRole.Receiver
+        val streamRole = PeerRole.Receiver
         val string = (Coroutines.getString(
                 Globals.receiverTitle.value
         ) as String);
@@ -27,7 +27,7 @@ class SetupInstructionsBuilder {
                         ConnectionRole.Mic,
                         (Coroutines.getString(Globals.setupNote.value) as String)
                 ));
-        val instructionsListDBO = InstructionList(devices);
+        val instructionsListDBO = UseCaseCollection(devices);
         // The link is picked by OS after all strings are loaded, so an unsupported handler fails
         // only at this point.
         val string2 =
@@ -49,7 +49,7 @@ class SetupInstructionsBuilder {
      * Mirrors createReceiverSetup, but the note sits on the Playback item and differs by OS.
      */
     suspend fun createSenderSetup(c: AbstractHandler): AudioSessionHelpState {
-        val streamRole = StreamRole.Sender
+        val streamRole = PeerRole.Sender
         val string = (Coroutines.getString(Globals.senderTitle.value) as String)
         val devices = listOf(
                 InstructionItem(
@@ -70,7 +70,7 @@ class SetupInstructionsBuilder {
                         null
                 )
         )
-        val instructionsListDBO = InstructionList(devices)
+        val instructionsListDBO = UseCaseCollection(devices)
         // Same OS-to-link mapping as the receiver setup; both must be changed together.
         val string2 =
                 when (c) {

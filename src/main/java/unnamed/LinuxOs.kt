@@ -1,0 +1,4 @@
+package unnamed
+
+/** Linux, as the setup instructions ([SetupInstructionsBuilder]) name it. */
+typealias LinuxOs = RemoteOsLinux

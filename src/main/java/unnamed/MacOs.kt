@@ -1,0 +1,4 @@
+package unnamed
+
+/** macOS, as the setup instructions ([SetupInstructionsBuilder]) name it. */
+typealias MacOs = MacOsPlatform

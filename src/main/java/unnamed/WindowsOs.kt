@@ -1,0 +1,4 @@
+package unnamed
+
+/** Windows, as the setup instructions ([SetupInstructionsBuilder]) name it. */
+typealias WindowsOs = RemoteOsWindows

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Exposes DefaultsCompanion.INSTANCE as Companion.
  */
-public interface Defaults9 {
+public interface Defaults9 extends CheckResult {
     public static final DefaultsCompanion Companion = DefaultsCompanion.INSTANCE;
 }

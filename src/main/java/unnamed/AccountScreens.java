@@ -123,7 +123,7 @@ public abstract class AccountScreens {
             CompositionLocalMap GetCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierApplier.materialize(startRestartGroup, modifier);
             ComposeNodeHolder.holder.getClass();
-            DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
             // Every layout node here requires this applier type. Any other applier throws before a
             // node is started, so no node is left half-opened.
             if (!(startRestartGroup.applier instanceof SlotTableApplier)) {
@@ -206,7 +206,7 @@ public abstract class AccountScreens {
             CompositionLocalMap GetCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierApplier.materialize(startRestartGroup, fillMaxWidth);
             ComposeNodeHolder.holder.getClass();
-            DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
             if (!(startRestartGroup.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -350,7 +350,7 @@ public abstract class AccountScreens {
             CompositionLocalMap GetCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierApplier.materialize(startRestartGroup, modifier);
             ComposeNodeHolder.holder.getClass();
-            DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
             if (!(startRestartGroup.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -495,7 +495,7 @@ public abstract class AccountScreens {
 
             ComposeNodeHolder.holder.getClass();
 
-            DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
 
             if (!(startRestartGroup.applier instanceof SlotTableApplier)) {
 
@@ -793,7 +793,7 @@ public abstract class AccountScreens {
             CompositionLocalMap compositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier composed = ModifierApplier.materialize(composer, modifier);
             ComposeNodeHolder.holder.getClass();
-            DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
             if (!(restartGroup.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }

@@ -277,7 +277,7 @@ public abstract class AudioSettingsKt2 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor factory = ComposeNodeFactories.CONSTRUCTOR;
             // The node can only be applied through a UI-node Applier. Any other applier throws
             // IllegalStateException.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -370,7 +370,7 @@ public abstract class AudioSettingsKt2 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor factory = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -476,7 +476,7 @@ public abstract class AudioSettingsKt2 {
             CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor factory = ComposeNodeFactories.CONSTRUCTOR;
             if (!(columnComposer.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }

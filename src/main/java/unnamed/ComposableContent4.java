@@ -52,7 +52,7 @@ public final class ComposableContent4 extends LambdaBase implements Function2 {
         VU1 localMap = composerImpl2.d();
         Modifier2 materialized = ModifierApplier.materialize(composer, surfaceModifier);
         ComposeNodeHolder.h.getClass();
-        DefaultFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+        NodeConstructor factory = ComposeNodeFactories.CONSTRUCTOR;
         // The node can only be emitted into a SlotTableApplier; any other applier is an error.
         if (!(composerImpl2.a instanceof SlotTableApplier)) {
             throw new IllegalStateException("Invalid applier".toString());

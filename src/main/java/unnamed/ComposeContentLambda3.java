@@ -46,7 +46,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements Function2
             int compKey = nodeComposer.compoundKeyHash;
             CompositionLocalMap locals = nodeComposer.getCurrentCompositionLocalMap();
             Modifier2 modifier = ModifierApplier.materialize(composer, functionWrapper);
-            DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             // Creating a node needs a SlotTableApplier; any other applier throws before the node
             // group starts.
             if (!(nodeComposer.applier instanceof SlotTableApplier)) {

@@ -39,7 +39,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements Function2
       int i4 = composerImpl.index;
       CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier2 modifierApply = ModifierApplier.materialize(composer, modifierApplyTouchTarget);
-      DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
+      NodeConstructor defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
       // Node creation requires a SlotTableApplier; any other applier fails immediately.
       if (!(composerImpl.applier instanceof SlotTableApplier)) {
         throw new IllegalStateException("Invalid applier");

@@ -35,7 +35,7 @@ public final class ComposeContentLambda5 extends LambdaBase implements Function2
             CompositionLocalMap localMap = e3.getCurrentCompositionLocalMap();
             Modifier2 wx1 = ModifierApplier.materialize(e, wx);
             ComposeNodeHolder.HOLDER.getClass();
-            DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             // Throws before any group is begun, so a failure here leaves the group stack
             // unchanged.
             if (!(e3.applier instanceof SlotTableApplier)) {

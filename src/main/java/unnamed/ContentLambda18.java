@@ -33,7 +33,7 @@ public final class ContentLambda18 extends LambdaBase implements Function2 {
         LocalValueMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier2 materializeModifier = ModifierApplier.materialize(composer, thenElementModifier);
         ComposeNodeHolder.holder.getClass();
-        DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
+        NodeConstructor defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
         // Anything other than the slot-table applier cannot host this node.
         if (!(composerImpl2.applier instanceof SlotTableApplier)) {
             throw new IllegalStateException("Invalid applier");

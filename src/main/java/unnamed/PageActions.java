@@ -117,7 +117,7 @@ public abstract class PageActions {
 
             // Emit the column node that holds the selector and the option row
             ComposeNodeHolder.instance.getClass();
-            DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             // Nodes may only be emitted into the slot table applier; any other applier would
             // corrupt the tree.
             if (!($composer.applier instanceof SlotTableApplier)) {
@@ -296,7 +296,7 @@ public abstract class PageActions {
 
             // Outer row: divider followed by the form column
             ComposeNodeHolder.instance.getClass();
-            DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composer3.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -582,7 +582,7 @@ public abstract class PageActions {
             Modifier2 materializeModifier = ModifierApplier.materialize(innerComposer, padding);
 
             ComposeNodeHolder.instance.getClass();
-            DefaultFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }

@@ -69,7 +69,7 @@ public abstract class PageComposables {
             int hash = $composer2.compoundKeyHash;
             CompositionLocalMap p = $composer2.getCurrentCompositionLocalMap();
             Modifier2 m = ModifierApplier.materialize($composer2, mod);
-            DefaultFactory ctor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor ctor = ComposeNodeFactories.CONSTRUCTOR;
             // Node emission is only valid against this applier; any other applier means the
             // composable is hosted somewhere it cannot build layout nodes.
             if (!($composer2.applier instanceof SlotTableApplier)) {
@@ -314,7 +314,7 @@ public abstract class PageComposables {
             int hash = $composer2.compoundKeyHash;
             CompositionLocalMap p = $composer2.getCurrentCompositionLocalMap();
             Modifier2 m = ModifierApplier.materialize($composer2, modifier);
-            DefaultFactory ctor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor ctor = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer2.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -436,7 +436,7 @@ public abstract class PageComposables {
             int hash = $composer2.compoundKeyHash;
             CompositionLocalMap p = $composer2.getCurrentCompositionLocalMap();
             Modifier2 m = ModifierApplier.materialize($composer2, modifier);
-            DefaultFactory ctor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor ctor = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer2.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -623,7 +623,7 @@ public abstract class PageComposables {
                     int hash = $composer2.compoundKeyHash;
                     CompositionLocalMap p = $composer2.getCurrentCompositionLocalMap();
                     Modifier2 m = ModifierApplier.materialize($composer, modifier);
-                    DefaultFactory ctor = ComposeNodeFactories.CONSTRUCTOR;
+                    NodeConstructor ctor = ComposeNodeFactories.CONSTRUCTOR;
                     if (!($composer2.applier instanceof SlotTableApplier)) {
                         throw new IllegalStateException("Invalid applier");
                     }
@@ -653,7 +653,7 @@ public abstract class PageComposables {
                     int hash2 = $composer2.compoundKeyHash;
                     CompositionLocalMap p2 = $composer2.getCurrentCompositionLocalMap();
                     Modifier2 m2 = ModifierApplier.materialize($composer, modifier2);
-                    DefaultFactory ctor2 = ComposeNodeFactories.CONSTRUCTOR;
+                    NodeConstructor ctor2 = ComposeNodeFactories.CONSTRUCTOR;
                     if (!($composer2.applier instanceof SlotTableApplier)) {
                         throw new IllegalStateException("Invalid applier");
                     }
@@ -765,7 +765,7 @@ public abstract class PageComposables {
             int hash = $composer2.compoundKeyHash;
             CompositionLocalMap p = $composer2.getCurrentCompositionLocalMap();
             Modifier2 m = ModifierApplier.materialize($composer, modifier);
-            DefaultFactory ctor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor ctor = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer2.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }

@@ -100,7 +100,7 @@ public abstract class PremiumAccountComposables {
             Modifier2 materialized = ModifierApplier.materialize(impl, g);
 
             ComposeNodeHolder.holder.getClass();
-            DefaultFactory ctor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor ctor = ComposeNodeFactories.CONSTRUCTOR;
 
             // Layout nodes can only be emitted into this applier type; any other applier fails
             // immediately.
@@ -182,7 +182,7 @@ public abstract class PremiumAccountComposables {
             Modifier2 materialized = ModifierApplier.materialize(e, modifier);
 
             ComposeNodeHolder.holder.getClass();
-            DefaultFactory ctor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor ctor = ComposeNodeFactories.CONSTRUCTOR;
 
             if (!(e.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -280,7 +280,7 @@ public abstract class PremiumAccountComposables {
             Modifier2 materialized = ModifierApplier.materialize(impl, g);
 
             ComposeNodeHolder.holder.getClass();
-            DefaultFactory ctor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor ctor = ComposeNodeFactories.CONSTRUCTOR;
 
             if (!(impl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -452,7 +452,7 @@ public abstract class PremiumAccountComposables {
             CompositionLocalMap currentCompositionLocalMap2 = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(composer, modifier);
             ComposeNodeHolder.holder.getClass();
-            DefaultFactory ctor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor ctor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(impl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }

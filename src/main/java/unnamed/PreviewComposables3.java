@@ -68,7 +68,7 @@ public abstract class PreviewComposables3 {
             PersistentCompositionLocalMap currentLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierApplier.materialize(composer, emptyModifier);
             ComposerHolder.holder.getClass();
-            DefaultFactory nodeFactory = ComposerDefaults.nodeFactory;
+            NodeConstructor nodeFactory = ComposerDefaults.nodeFactory;
             // Nodes can only be emitted into a slot table applier; any other applier is rejected
             // before a node is started.
             if (!(composerImpl2.applier instanceof SlotTableApplier)) {

@@ -101,7 +101,7 @@ public final class ResizeHandle {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier2 mod = ModifierApplier.materialize(composer2, modifier);
             ComposeNodeHolder.COMPANION.getClass();
-            DefaultFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor factory = ComposeNodeFactories.CONSTRUCTOR;
             // Node creation requires the slot-table applier; any other applier is rejected.
             if (!(composer2.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -177,7 +177,7 @@ public final class ResizeHandle {
             CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
             Modifier2 node = ModifierApplier.materialize(composer3, modifier2);
             ComposeNodeHolder.COMPANION.getClass();
-            DefaultFactory setBlock = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor setBlock = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composer3.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }

@@ -36,7 +36,7 @@ public abstract class SpanComposables {
         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialize = ModifierApplier.materialize(composerImpl, emptyModifier);
         ComposeNodeHolder.nodeHolder.getClass();
-        DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
+        NodeConstructor defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
         // Nodes can only be built under this applier; any other is an error.
         if (!(composerImpl.applier instanceof SlotTableApplier)) {
           throw new IllegalStateException("Invalid applier");

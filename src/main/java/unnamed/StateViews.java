@@ -133,7 +133,7 @@ public abstract class StateViews {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(composer2, modifier);
 
-            DefaultFactory constructor = ComposerDefaults.CONSTRUCTOR;
+            NodeConstructor constructor = ComposerDefaults.CONSTRUCTOR;
             // Nodes can only be emitted into a SlotTableApplier. Any other applier fails before
             // startNode, which leaves no half-open node.
             if (!((composer2.applier instanceof SlotTableApplier))) {
@@ -236,7 +236,7 @@ public abstract class StateViews {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(composer2, modifier);
 
-            DefaultFactory constructor = ComposerDefaults.CONSTRUCTOR;
+            NodeConstructor constructor = ComposerDefaults.CONSTRUCTOR;
             if (!((composer2.applier instanceof SlotTableApplier))) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -340,7 +340,7 @@ public abstract class StateViews {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(composer2, modifier);
 
-            DefaultFactory constructor = ComposerDefaults.CONSTRUCTOR;
+            NodeConstructor constructor = ComposerDefaults.CONSTRUCTOR;
             if (!((composer2.applier instanceof SlotTableApplier))) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -445,7 +445,7 @@ public abstract class StateViews {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(composer2, chained);
 
-            DefaultFactory constructor = ComposerDefaults.CONSTRUCTOR;
+            NodeConstructor constructor = ComposerDefaults.CONSTRUCTOR;
             if (!((composer2.applier instanceof SlotTableApplier))) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -524,7 +524,7 @@ public abstract class StateViews {
             CompositionLocalMap outerLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier2 outerMatModifier = ModifierApplier.materialize(composer2, modifier);
 
-            DefaultFactory constructor = ComposerDefaults.CONSTRUCTOR;
+            NodeConstructor constructor = ComposerDefaults.CONSTRUCTOR;
             if (!((composer2.applier instanceof SlotTableApplier))) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -884,7 +884,7 @@ public abstract class StateViews {
             CompositionLocalMap localMap = ((ComposerImpl)composer).getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(composer, padded);
 
-            DefaultFactory constructor = ComposerDefaults.CONSTRUCTOR;
+            NodeConstructor constructor = ComposerDefaults.CONSTRUCTOR;
             if (!((((ComposerImpl)composer).applier instanceof SlotTableApplier))) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -1091,7 +1091,7 @@ public abstract class StateViews {
             CompositionLocalMap localMap = ((ComposerImpl)composer).getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(composer, padded);
 
-            DefaultFactory constructor = ComposerDefaults.CONSTRUCTOR;
+            NodeConstructor constructor = ComposerDefaults.CONSTRUCTOR;
             if (!((((ComposerImpl)composer).applier instanceof SlotTableApplier))) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -1180,7 +1180,7 @@ public abstract class StateViews {
             CompositionLocalMap localMap = ((ComposerImpl)composer).getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierApplier.materialize(composer, padded);
 
-            DefaultFactory constructor = ComposerDefaults.CONSTRUCTOR;
+            NodeConstructor constructor = ComposerDefaults.CONSTRUCTOR;
             if (!((((ComposerImpl)composer).applier instanceof SlotTableApplier))) {
                 throw new IllegalStateException("Invalid applier");
             }

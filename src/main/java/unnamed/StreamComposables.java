@@ -222,7 +222,7 @@ public abstract class StreamComposables {
             CompositionLocalMap compMap = $composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierApplier.materialize($composer, modifier);
 
-            DefaultFactory compCtor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor compCtor = ComposeNodeFactories.CONSTRUCTOR;
 
             // Layout nodes can only be emitted into a slot-table applier. Any other applier is
             // rejected before a node is started.
@@ -377,7 +377,7 @@ public abstract class StreamComposables {
             CompositionLocalMap compMap = $composer.getCurrentCompositionLocalMap();
             Modifier mod = ModifierApplier.materialize($composer, modifier);
 
-            DefaultFactory compCtor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor compCtor = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -586,7 +586,7 @@ public abstract class StreamComposables {
             CompositionLocalMap compMap = $composer.getCurrentCompositionLocalMap();
             Modifier mod = ModifierApplier.materialize($composer, modifier);
 
-            DefaultFactory compCtor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor compCtor = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -1154,7 +1154,7 @@ public abstract class StreamComposables {
                 int snapshotCompKey = $composer.compoundKeyHash;
                 CompositionLocalMap localsMap = $composer.getCurrentCompositionLocalMap();
                 Modifier composedMod = ModifierApplier.materialize($composer, paddedModifier);
-                DefaultFactory ctor = ComposeNodeFactories.CONSTRUCTOR;
+                NodeConstructor ctor = ComposeNodeFactories.CONSTRUCTOR;
                 if (!($composer.applier instanceof SlotTableApplier)) throw new IllegalStateException("Invalid applier");
                 $composer.startNode();
                 if ($composer.inserting) {

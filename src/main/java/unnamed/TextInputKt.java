@@ -86,7 +86,7 @@ public abstract class TextInputKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 applyModifier = ModifierApplier.materialize(composerImpl, self);
             ComposeNodeHolder.holder.getClass();
-            DefaultFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
             // Nodes may only be emitted into a slot-table applier; any other applier is a setup
             // error and stops composition here.
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
@@ -214,7 +214,7 @@ public abstract class TextInputKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 applyModifier = ModifierApplier.materialize(composerImpl, self);
             ComposeNodeHolder.holder.getClass();
-            DefaultFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -297,7 +297,7 @@ public abstract class TextInputKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 applyModifier = ModifierApplier.materialize(composerImpl, self);
             ComposeNodeHolder.holder.getClass();
-            DefaultFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }

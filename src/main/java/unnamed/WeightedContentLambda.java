@@ -38,7 +38,7 @@ public final class WeightedContentLambda extends LambdaBase implements Function2
         LocalValueMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier2 materializeModifier = ModifierApplier.materialize(composer, thenElementModifier);
         ComposeNodeHolder.holder.getClass();
-        DefaultFactory defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
+        NodeConstructor defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
         // Nodes can only be emitted through the slot-table applier; any other applier fails at
         // once.
         if (!(composerImpl2.applier instanceof SlotTableApplier)) {

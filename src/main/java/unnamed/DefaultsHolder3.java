@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Exposes the shared defaults companion through the interface type.
+ * The session network success one-of; its companion gives the one-of's serializer.
  */
 public interface DefaultsHolder3 {
-    DefaultsCompanion Companion = DefaultsCompanion.INSTANCE;
+    NetworkSuccessCompanion Companion = NetworkSuccessCompanion.INSTANCE;
 }

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Builds a message's body from its encoded bytes ([writeBytes], or [MetadataWriter.setData], which
- * provides [data] once); the body is this builder as a [ByteSource].
+ * provides [data] once, also called as [writeText]); the body is this builder as a [ByteSource].
  */
 class MessageBuilder4 : ByteSource {
     @JvmField var data = MetadataBuffer()
@@ -13,6 +13,8 @@ class MessageBuilder4 : ByteSource {
         check(!closed) { "The body was released" }
         data.write(bytes)
     }
+
+    fun writeText(bytes: ByteArray) = MetadataWriter.setData(this, bytes)
 
     fun build(): MessageBuilder4 = this
 

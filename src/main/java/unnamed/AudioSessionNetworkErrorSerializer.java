@@ -60,7 +60,7 @@ public final class AudioSessionNetworkErrorSerializer implements ChildSerializer
       // The descriptor is built after INSTANCE exists because it refers to the serializer.
       GeneratedDescriptor var0 = new GeneratedDescriptor("com.cyneren.audioconnect.peer.api.session.receiver.types.ProtoAudioSessionNetwork.Error", INSTANCE, 1);
       var0.addElement("value", false);
-      var0.pushAnnotation(new ProtoNumberAnnotation4());
+      var0.pushAnnotation(new OneOfAnnotations());
       descriptor = var0;
    }
 }

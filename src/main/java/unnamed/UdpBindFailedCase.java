@@ -6,7 +6,7 @@ package unnamed;
  * {@link UdpBindFailedValue} (the port). Serialized by {@link UdpBindFailedSerializer}; bit 0 of
  * the decoder's mask marks value as read.
  */
-public final class UdpBindFailedCase {
+public final class UdpBindFailedCase implements Defaults5 {
     public final UdpBindFailedValue value;
 
     public UdpBindFailedCase(UdpBindFailedValue value) {

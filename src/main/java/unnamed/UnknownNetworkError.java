@@ -8,7 +8,7 @@ import kotlin.LazyKt;
  * (ProtoAudioSessionNetworkErrorOneOf.UnknownError, proto number 102): it wraps the singleton
  * {@link SessionNetworkUnknownError}. Serialized by {@link UnknownErrorSerializer}.
  */
-public final class UnknownNetworkError {
+public final class UnknownNetworkError implements Defaults5 {
     /** The value's serializer, made on first use. */
     public static final Lazy[] childSerializers = {LazyKt.lazy(SessionNetworkUnknownError::createSerializer)};
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.monotonicFrameClock
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.delay
 
 /** Compose's frame clock of a coroutine context. */
 object FrameClocks {
@@ -15,3 +16,9 @@ object FrameClocks {
 
 /** Suspends until the next frame and returns what [onFrame] makes of its time in nanoseconds. */
 suspend fun <R> MonotonicFrameClock.awaitFrame(onFrame: (Long) -> R): R = withFrameNanos(onFrame)
+
+/**
+ * Suspends for one tick of a clock that has no display behind it ([NanoClock]): a frame of a 60 Hz
+ * display, as Compose's own fallback frame clock waits.
+ */
+suspend fun awaitTick() = delay(1000L / 60)

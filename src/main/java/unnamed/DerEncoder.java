@@ -1,21 +1,24 @@
 package unnamed;
 
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
 public abstract class DerEncoder {
     /**
      * Public keys only; a private key throws instead of being encoded.
      */
-    public static byte[] toDerBytes(KeyBase key) {
-        if (key.isPrivate) {
+    public static byte[] toDerBytes(AsymmetricKeyParameter key) {
+        if (key.isPrivate()) {
             throw new IllegalArgumentException("private key found");
         }
-        AsnElement element;
+        SubjectPublicKeyInfo element;
         try {
             element = AsnConverter.convert(key);
         } catch (Exception e) {
             return null;
         }
         try {
-            return element.encodeWith("DER");
+            return element.getEncoded("DER");
         } catch (Exception e) {
             return null;
         }

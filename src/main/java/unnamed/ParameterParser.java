@@ -4,12 +4,14 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.crypto.params.MLKEMPublicKeyParameters;
 import org.bouncycastle.crypto.params.XMSSPublicKeyParameters;
 import org.bouncycastle.crypto.util.PublicKeyFactory;
 
 /**
  * Reads a public key's parameters from its SubjectPublicKeyInfo ({@link PairSequence}), as
- * BouncyCastle's {@link PublicKeyFactory} does; an XMSS key comes back as {@link XmssParameters}.
+ * BouncyCastle's {@link PublicKeyFactory} does; an XMSS key comes back as {@link XmssParameters}, an
+ * ML-KEM (Kyber) key as {@link SplitKey}.
  */
 public final class ParameterParser {
     private ParameterParser() {
@@ -17,6 +19,10 @@ public final class ParameterParser {
 
     public static Object parse(PairSequence keyInfo) {
         AsymmetricKeyParameter key = createKey(keyInfo);
+        if (key instanceof MLKEMPublicKeyParameters) {
+            MLKEMPublicKeyParameters mlkem = (MLKEMPublicKeyParameters) key;
+            return new SplitKey(mlkem.getParameters(), mlkem.getT(), mlkem.getRho());
+        }
         return key instanceof XMSSPublicKeyParameters ? new XmssParameters((XMSSPublicKeyParameters) key) : key;
     }
 

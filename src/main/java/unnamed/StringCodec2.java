@@ -23,4 +23,9 @@ public final class StringCodec2 {
     public static String toKey(String name) {
         return org.bouncycastle.util.Strings.toLowerCase(name);
     }
+
+    /** An algorithm's name as a key reports it: upper case, ASCII letters only (BouncyCastle's {@code Strings.toUpperCase}). */
+    public static String decode(String name) {
+        return org.bouncycastle.util.Strings.toUpperCase(name);
+    }
 }

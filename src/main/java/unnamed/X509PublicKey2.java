@@ -14,9 +14,9 @@ public final class X509PublicKey2 implements PublicKey, Key {
     public transient byte[] encoded;
 
     public X509PublicKey2(PairSequence keyInfo) {
-        SplitKey spki = (SplitKey) KeyDecoder.decode(keyInfo);
+        SplitKey spki = (SplitKey) ParameterParser.parse(keyInfo);
         this.keyInfo = spki;
-        this.algorithm = AlgorithmNames.nameOf(spki.algorithmId.algorithm);
+        this.algorithm = StringCodec2.decode(spki.getParameters().getName());
     }
 
     @Override

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.io.IOException;
+
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.crypto.params.MLKEMPublicKeyParameters;
+import org.bouncycastle.crypto.util.SubjectPublicKeyInfoFactory;
+
+/**
+ * A public key's SubjectPublicKeyInfo, as BouncyCastle's {@link SubjectPublicKeyInfoFactory} writes
+ * it; the program's ML-KEM key ({@link SplitKey}) goes in as BouncyCastle's own.
+ */
+public final class AsnConverter {
+    private AsnConverter() {
+    }
+
+    public static SubjectPublicKeyInfo convert(AsymmetricKeyParameter key) throws IOException {
+        if (key instanceof SplitKey) {
+            SplitKey split = (SplitKey) key;
+            key = new MLKEMPublicKeyParameters(split.getParameters(), split.head, split.tail);
+        }
+        return SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(key);
+    }
+}

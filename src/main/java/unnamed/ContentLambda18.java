@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,10 +30,10 @@ public final class ContentLambda18 extends LambdaBase implements Function2 {
         }
         Modifier2 thenElementModifier = SizeModifiers.sizeModifier(EmptyModifier.INSTANCE, SizeMode.FILL).then(new VerticalAlignElement(AlignmentConstants.TOP));
         Function2 function2 = this.content;
-        NodeMeasurePolicy measurePolicy = ColorSchemeFactory.forColor(AlignmentConstants.TOP_START, false);
+        MeasurePolicy measurePolicy = ColorSchemeFactory.forColor(AlignmentConstants.TOP_START, false);
         UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
         int i2 = composerImpl2.compoundKeyHash;
-        LocalValueMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier2 materializeModifier = ModifierApplier.materialize(composer, thenElementModifier);
         ComposeNodeHolder.holder.getClass();
         NodeConstructor defaultFactory = ComposeNodeFactories.CONSTRUCTOR;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.height as layoutHeight
 import androidx.compose.foundation.layout.heightIn as layoutHeightIn
 import androidx.compose.foundation.layout.padding as layoutPadding
@@ -51,6 +52,15 @@ object SizeModifiers {
     /** sizeIn, as used for minimum touch target sizes. */
     @JvmStatic fun applyTouchTarget(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): Modifier =
         sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight, mask)
+
+    /**
+     * [modifier] sized by [mode]: filling the space it is given ([SizeMode.FILL]) or wrapping its
+     * content ([SizeMode.WRAP]); a weight element ([FloatBoolPair]) is a row child's weight.
+     */
+    @JvmStatic fun sizeModifier(modifier: Modifier2, mode: SizeMode): Modifier2 {
+        val base = if (modifier is FloatBoolPair) Weights.row(modifier.first, modifier.second) else modifier as Modifier
+        return BridgedModifier(if (mode == SizeMode.FILL) base.fillMaxSize() else base.wrapContentSize())
+    }
 
     @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.layoutPadding(all.dp)
 

@@ -10,8 +10,4 @@ public final class EqualityUtil {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
-
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
 }

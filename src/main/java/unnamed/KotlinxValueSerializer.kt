@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialKind
 
 /** A kotlinx serializer seen as a [ValueSerializer], for the program's serializers that take those. */
-class KotlinxValueSerializer(private val inner: KSerializer<*>) : ValueSerializer {
+open class KotlinxValueSerializer(protected val inner: KSerializer<*>) : ValueSerializer {
     override val descriptor: SerialDescriptor = View(inner.descriptor)
 
     @Suppress("UNCHECKED_CAST")

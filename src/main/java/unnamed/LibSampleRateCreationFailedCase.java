@@ -3,7 +3,6 @@ package unnamed;
 /**
  * The pipeline error one-of's LibSampleRateCreationFailed case (proto number 105): the resampler
  * could not be created; its value is the first commit's field-less {@link LibSampleRateCreationFailed}.
- * Its serializer, {@link LibSampleRateCreationFailedSerializer}, had given it its value's name.
  */
 public final class LibSampleRateCreationFailedCase implements ProtoPipelineError {
     public static final LazyValue[] $childSerializers = new LazyValue[]{Lazies.create(2, LibSampleRateCreationFailed::createSerializer)};

@@ -13,7 +13,7 @@ public final class SimulateStreamRequest implements Body {
          this.input = input;
          return;
       }
-      SerialFieldErrors.missingField(seen0, 1, RequestSerializer.INSTANCE.getDescriptor());
+      FieldErrors.missingField(seen0, 1, RequestSerializer.INSTANCE.getDescriptor());
       throw null;
    }
 
@@ -38,7 +38,7 @@ public final class SimulateStreamRequest implements Body {
          return false;
       } else {
          SimulateStreamRequest request = (SimulateStreamRequest) other;
-         if (!EqualityUtil.equal(this.input, request.input)) {
+         if (!EqualityUtil.areEqual(this.input, request.input)) {
             return false;
          } else {
             return true;

@@ -51,8 +51,8 @@ class BufferSizeScreenTest {
                 AssertionsKt.assertIsOn(BehindTheGate.text(test, "mediumQuality"));
                 System.out.println("stored buffer size Medium");
                 ActionsKt.performClick(FindersKt.onNodeWithContentDescription(test, "backLabel", false, false, false));
-                test.waitForIdle();
-                FindersKt.onNodeWithText(test, "latencyModeTitle", false, false, false).assertDoesNotExist();
+                test.waitUntil(null, 10_000, () -> FindersKt.onAllNodesWithText(test, "latencyModeTitle", false, false, false)
+                        .fetchSemanticsNodes(false, "").isEmpty());
                 BehindTheGate.text(test, "outputOptionsTitle");
                 System.out.println("back on the settings page");
             });

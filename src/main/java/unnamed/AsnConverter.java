@@ -9,7 +9,7 @@ import org.bouncycastle.crypto.util.SubjectPublicKeyInfoFactory;
 
 /**
  * A public key's SubjectPublicKeyInfo, as BouncyCastle's {@link SubjectPublicKeyInfoFactory} writes
- * it; the program's ML-KEM key ({@link SplitKey}) goes in as BouncyCastle's own.
+ * it (the post-quantum one for the algorithms only it knows); the program's ML-KEM key ({@link SplitKey}) goes in as BouncyCastle's own.
  */
 public final class AsnConverter {
     private AsnConverter() {
@@ -20,6 +20,10 @@ public final class AsnConverter {
             SplitKey split = (SplitKey) key;
             key = new MLKEMPublicKeyParameters(split.getParameters(), split.head, split.tail);
         }
-        return SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(key);
+        try {
+            return SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(key);
+        } catch (IOException | RuntimeException notKnown) {
+            return org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(key);
+        }
     }
 }

@@ -10,7 +10,6 @@ import java.security.spec.KeySpec;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.X509EncodedKeySpec;
 
-import org.bouncycastle.jcajce.provider.util.AsymmetricKeyInfoConverter;
 
 /**
  * Converts NTRU keys between encoded key specs and key objects; only PKCS#8 private and X.509
@@ -50,7 +49,7 @@ public final class KeyFactoryAdapter
 
             try {
                 PairSequence publicKeyInfo =
-                        PairSequence.parse(encoded);
+                        PairSequence.getInstance(encoded);
 
                 return new NtruPublicKey(publicKeyInfo);
 

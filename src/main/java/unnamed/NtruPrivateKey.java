@@ -18,7 +18,7 @@ public final class NtruPrivateKey implements PrivateKey, Key {
 
    public NtruPrivateKey(PrivateKeyData keyData) {
       this.keyParams = keyData.attributes;
-      this.publicKey = (EncodedBytesKey) KeyParamsFactory.createKey(keyData);
+      this.publicKey = (EncodedBytesKey) KeyParameterFactory.fromInfo(keyData);
    }
 
    @Override
@@ -48,7 +48,7 @@ public final class NtruPrivateKey implements PrivateKey, Key {
    public final byte[] getEncoded() {
       try {
          // If encoding fails with an IOException, null is returned instead of an exception.
-         return KeyInfoEncoder.encode(this.publicKey, this.keyParams).getEncoded();
+         return KeyEncoder.encode(this.publicKey, this.keyParams).getEncoded();
       } catch (IOException e) {
          return null;
       }

@@ -10,7 +10,7 @@ import org.bouncycastle.crypto.util.PublicKeyFactory;
 
 /**
  * Reads a public key's parameters from its SubjectPublicKeyInfo ({@link PairSequence}), as
- * BouncyCastle's {@link PublicKeyFactory} does; an XMSS key comes back as {@link XmssParameters}, an
+ * BouncyCastle's {@link PublicKeyFactory} does (the post-quantum one for the algorithms only it knows); an XMSS key comes back as {@link XmssParameters}, an
  * ML-KEM (Kyber) key as {@link SplitKey}.
  */
 public final class ParameterParser {
@@ -29,7 +29,11 @@ public final class ParameterParser {
     /** BouncyCastle's key parameters for the key info's encoding. */
     public static AsymmetricKeyParameter createKey(PairSequence keyInfo) {
         try {
-            return PublicKeyFactory.createKey(keyInfo.getEncoded());
+            try {
+                return PublicKeyFactory.createKey(keyInfo.getEncoded());
+            } catch (IOException | RuntimeException notKnown) {
+                return org.bouncycastle.pqc.crypto.util.PublicKeyFactory.createKey(keyInfo.getEncoded());
+            }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -2,8 +2,14 @@ package unnamed
 
 import kotlinx.serialization.KSerializer
 
-/** The answer to "sessions.generateSessionId": a new id for an audio session. */
+/**
+ * The answer to "sessions.generateSessionId": a new id for an audio session. Serialized by the
+ * first commit's [NewIdSerializer] (its one element, newId, at proto number 1).
+ */
 class GenerateSessionIdResponse(val sessionId: RequestId) : Response2 {
+    /** Deserialization constructor: bit 0 of [seen] shows that the id was present. */
+    constructor(seen: Int, sessionId: RequestId?) : this(if ((seen and 1) != 0) sessionId!! else missing(seen))
+
     override fun toString(): String = "GenerateSessionIdResponse(sessionId=$sessionId)"
 
     override fun equals(other: Any?): Boolean = other is GenerateSessionIdResponse && other.sessionId == sessionId
@@ -11,13 +17,11 @@ class GenerateSessionIdResponse(val sessionId: RequestId) : Response2 {
     override fun hashCode(): Int = sessionId.hashCode()
 
     companion object {
-        private val SERIALIZER = FieldListSerializer(
-            "GenerateSessionIdResponse",
-            listOf(
-                FieldListSerializer.field<GenerateSessionIdResponse>("sessionId", ValueSerializer2.INSTANCE) { it.sessionId },
-            ),
-        ) { values -> GenerateSessionIdResponse(values[0] as RequestId) }
+        fun serializer(): KSerializer<GenerateSessionIdResponse> = NewIdSerializer.INSTANCE as KSerializer<GenerateSessionIdResponse>
 
-        fun serializer(): KSerializer<GenerateSessionIdResponse> = SERIALIZER
+        private fun missing(seen: Int): Nothing {
+            SerializationHelper.throwMissingFieldException(seen, 1, NewIdSerializer.INSTANCE.descriptor)
+            throw IllegalStateException()
+        }
     }
 }

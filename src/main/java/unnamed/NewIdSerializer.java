@@ -14,7 +14,7 @@ public final class NewIdSerializer implements FA0 {
         o12 generatedDescriptor = new o12("Zz0", serializer, 1);
         // The false flag marks newId as not optional.
         generatedDescriptor.a("newId", false);
-        generatedDescriptor.a(new Wz0());
+        generatedDescriptor.a(new ProtoNumberAnnotation4(1));
         descriptor = generatedDescriptor;
     }
 
@@ -30,10 +30,10 @@ public final class NewIdSerializer implements FA0 {
 
     @Override
     public final void a(zi0 encoder, Object value) {
-        Zz0 message = (Zz0)value;
+        GenerateSessionIdResponse message = (GenerateSessionIdResponse)value;
         mQ2 serialDescriptor = NewIdSerializer.descriptor;
         AE compositeEncoder = encoder.b(serialDescriptor);
-        compositeEncoder.a(serialDescriptor, 0, ValueSerializer2.INSTANCE, message.newId);
+        compositeEncoder.a(serialDescriptor, 0, ValueSerializer2.INSTANCE, message.getSessionId());
         compositeEncoder.a(serialDescriptor);
     }
 
@@ -54,7 +54,7 @@ public final class NewIdSerializer implements FA0 {
                 }
                 case 0: {
                     requestId = (RequestId)compositeDecoder.b(serialDescriptor, 0, ValueSerializer2.INSTANCE, requestId);
-                    // Records that field 0 was seen, so Zz0 can tell a decoded value from a
+                    // Records that field 0 was seen, so the response can tell a decoded value from a
                     // missing one.
                     seenFields = 1;
                     break;
@@ -65,6 +65,6 @@ public final class NewIdSerializer implements FA0 {
             }
         }
         compositeDecoder.a(serialDescriptor);
-        return new Zz0(seenFields, requestId);
+        return new GenerateSessionIdResponse(seenFields, requestId);
     }
 }

@@ -21,4 +21,9 @@ public final class ArrayUtil {
     public static int hash(byte[] data) {
         return Arrays.hashCode(data);
     }
+
+    /** A copy of the array, or null for null. */
+    public static short[] copy(short[] data) {
+        return Arrays.clone(data);
+    }
 }

@@ -5,17 +5,19 @@ import java.security.Key;
 import java.security.PrivateKey;
 import java.util.Arrays;
 
+import org.bouncycastle.pqc.crypto.newhope.NHPrivateKeyParameters;
+
 /**
  * Private key exposed through the standard Key interfaces. Equality and hashing look only at
  * keyInfo.data; params are ignored.
  */
 public final class PrivateKeyWrapper implements Key, PrivateKey {
-    public final transient KeyInfo keyInfo;
-    public final transient KeyParams params;
+    public final transient NHPrivateKeyParameters keyInfo;
+    public final transient KeyAttributes params;
 
-    public PrivateKeyWrapper(KeyBuilder keyBuilder) {
-        this.params = keyBuilder.params;
-        this.keyInfo = (KeyInfo) KeyInfoFactory.create(keyBuilder);
+    public PrivateKeyWrapper(PrivateKeyData keyBuilder) {
+        this.params = keyBuilder.attributes;
+        this.keyInfo = (NHPrivateKeyParameters) KeyParameterFactory.fromInfo(keyBuilder);
     }
 
     @Override
@@ -26,9 +28,9 @@ public final class PrivateKeyWrapper implements Key, PrivateKey {
         PrivateKeyWrapper privateKeyWrapper = (PrivateKeyWrapper) other;
         // Compares copies of both data arrays element by element.
         return Arrays.equals(
-                ArrayUtil.copy(this.keyInfo.data),
+                ArrayUtil.copy(this.keyInfo.getSecData()),
                 ArrayUtil.copy(
-                        privateKeyWrapper.keyInfo.data
+                        privateKeyWrapper.keyInfo.getSecData()
                 )
         );
     }
@@ -58,7 +60,7 @@ public final class PrivateKeyWrapper implements Key, PrivateKey {
 
     @Override
     public final int hashCode() {
-        short[] dataCopy = ArrayUtil.copy(this.keyInfo.data);
+        short[] dataCopy = ArrayUtil.copy(this.keyInfo.getSecData());
         if (dataCopy == null) {
             return 0;
         }

@@ -62,7 +62,7 @@ public final class PersistedLegacyConnectionSpecCollection {
                 new LazySerializer[] {
                     StateMachineFactory.create(
                             2,
-                            () -> new ListValueSerializer(ConnectionSpecSerializer.INSTANCE))
+                            () -> new ListValueSerializer(SenderInfoSerializer.INSTANCE))
                 };
 
         // DEFAULT holds an empty list, so connections is not null.

@@ -23,10 +23,10 @@ public final class SenderInfoSerializer implements ChildSerializersProvider {
 
     @Override
     public final void serialize(EncoderSink encoderSink, Object object) {
-        SenderInfo value = (SenderInfo)object;
+        PersistedLegacyConnectionSpec value = (PersistedLegacyConnectionSpec)object;
         SerialDescriptor descriptor = SenderInfoSerializer.descriptor;
         StructureEncoder compositeEncoder = encoderSink.beginStructure(descriptor);
-        compositeEncoder.putKeyedValue(descriptor, 0, RemoteSerializer.INSTANCE, value.remote);
+        compositeEncoder.putKeyedValue(descriptor, 0, RemoteSerializer.INSTANCE, value.info);
         ParticipantSerializer participantSerializer = ParticipantSerializer.INSTANCE;
         // Sender and receiver, indices 1 and 2, are written with restoreKeyedValue. The other two
         // use putKeyedValue.
@@ -41,11 +41,11 @@ public final class SenderInfoSerializer implements ChildSerializersProvider {
         SerialDescriptor descriptor = SenderInfoSerializer.descriptor;
         ValueCodec compositeDecoder = decoder.beginStructure(descriptor);
         // i gets one bit per decoded element: 1 remote, 2 sender, 4 receiver, 8 lastModification.
-        // For example, only remote and lastModification gives 9. SenderInfo receives this mask.
+        // For example, only remote and lastModification gives 9. The spec receives this mask.
         int i = 0;
-        Remote remote = null;
-        Participant sender = null;
-        Participant receiver = null;
+        ConnectionRemote remote = null;
+        EndpointInfo sender = null;
+        EndpointInfo receiver = null;
         Modification modification = null;
         boolean running = true;
         while (running) {
@@ -56,13 +56,13 @@ public final class SenderInfoSerializer implements ChildSerializersProvider {
                 running = false;
             } else {
                 if (index == 0) {
-                    remote = (Remote)compositeDecoder.decodeSerializableElement(descriptor, 0, RemoteSerializer.INSTANCE, remote);
+                    remote = (ConnectionRemote)compositeDecoder.decodeSerializableElement(descriptor, 0, RemoteSerializer.INSTANCE, remote);
                     i |= 1;
                 } else if (index == 1) {
-                    sender = (Participant)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ParticipantSerializer.INSTANCE, sender);
+                    sender = (EndpointInfo)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ParticipantSerializer.INSTANCE, sender);
                     i |= 2;
                 } else if (index == 2) {
-                    receiver = (Participant)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ParticipantSerializer.INSTANCE, receiver);
+                    receiver = (EndpointInfo)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ParticipantSerializer.INSTANCE, receiver);
                     i |= 4;
                 } else {
                     // Any index outside 0 to 3 fails with UnknownFieldException.
@@ -75,7 +75,7 @@ public final class SenderInfoSerializer implements ChildSerializersProvider {
             }
         }
         compositeDecoder.endStructure(descriptor);
-        return new SenderInfo(i, remote, sender, receiver, modification);
+        return new PersistedLegacyConnectionSpec(i, remote, sender, receiver, modification);
     }
 
     static {

@@ -22,13 +22,13 @@ public final class IdentityKey extends ModifierNodeBase {
    }
 
    @Override
-   public final ModifierNode getNode() {
+   public final ModifierNode create() {
       return this.owner;
    }
 
    @Override
-   public final void setNode(ModifierNode node) {
-      // The new node is cast but never stored, so getNode always returns the original owner.
+   public final void update(ModifierNode node) {
+      // The new node is cast but never stored, so create always returns the original owner.
       IdentityOwner updated = (IdentityOwner) node;
    }
 }

@@ -6,11 +6,11 @@ public enum SelectionMode3 {
     Auto,
     Custom;
 
-    public static final SelectionMode3Companion Companion;
+    public static final SerializerHolder9 Companion;
     public static final Object cachedSerializer;
 
     static {
-        Companion = new SelectionMode3Companion();
+        Companion = new SerializerHolder9();
         // Built lazily on first use rather than during class initialization.
         cachedSerializer = LazyValues.create(2, () -> {
             SelectionMode3[] entries = values();

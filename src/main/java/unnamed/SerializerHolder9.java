@@ -4,6 +4,6 @@ public final class SerializerHolder9 {
 
     public final ValueSerializer serializer() {
         // The serializer is created lazily on first call and cached.
-        return (ValueSerializer) ((LazySerializer) dX0.c).getValue();
+        return (ValueSerializer) ((LazySerializer) SelectionMode3.cachedSerializer).getValue();
     }
 }

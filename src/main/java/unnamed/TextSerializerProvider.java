@@ -5,6 +5,6 @@ public final class TextSerializerProvider {
      * Hands out the shared TextSerializer instance and never creates a new one.
      */
     public final ValueSerializer serializer() {
-        return TextSerializer.INSTANCE;
+        return StringSerializer.INSTANCE;
     }
 }

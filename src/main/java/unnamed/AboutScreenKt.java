@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
@@ -301,7 +302,7 @@ public abstract class AboutScreenKt {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Weight 1 with fill makes the text column take the width that remains after the
             // button.
-            Modifier2 weightModifier = rowScope.weight(1.0F, true);
+            Modifier2 weightModifier = new BridgedModifier(rowScope.weight(emptyModifier, 1.0F, true));
             ColumnMeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -324,9 +325,9 @@ public abstract class AboutScreenKt {
                 KeyHashUpdater.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, columnModifier, ComposeNodeFactories.SET_MODIFIER);
-            String title = StringResources.getString((StringResource) CommonStrings.infoTitle.getValue(), composerImpl);
+            String title = Coroutines.stringResource((StringResource) CommonStrings.infoTitle.getValue(), composerImpl);
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) CompositionLocalMaps.read(composerImpl.getCurrentCompositionLocalMap(), typographyLocal)).titleStyle, composerImpl, 0, 0,
+            AlignedText.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) CompositionLocalMaps.read(composerImpl.getCurrentCompositionLocalMap(), typographyLocal)).titleStyle, composerImpl, 0, 0,
                     65534);
             float spacing;
             SpacerComposable.spacer(composerImpl, Sizes.height(emptyModifier, spacing = 8));
@@ -377,7 +378,7 @@ public abstract class AboutScreenKt {
                 }
                 // Locale.ROOT keeps the upper-casing independent of the device locale, which can
                 // otherwise map letters such as i differently.
-                ButtonsKt.PrimaryButton((Function0) downloadAction, StringResources.getString((StringResource) AboutStrings.downloadLabel.getValue(), composerImpl).toUpperCase(Locale.ROOT), null, false, null, null,
+                ButtonsKt.PrimaryButton((Function0) downloadAction, Coroutines.stringResource((StringResource) AboutStrings.downloadLabel.getValue(), composerImpl).toUpperCase(Locale.ROOT), null, false, null, null,
                         null, composerImpl, 0, 124);
                 composerImpl.end(false);
             }
@@ -541,7 +542,7 @@ public abstract class AboutScreenKt {
                 KeyHashUpdater.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, columnModifier, setModifier);
-            TextComposable.text(StringResources.getString((StringResource) AboutStrings.idleStatusText.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+            AlignedText.text(Coroutines.stringResource((StringResource) AboutStrings.idleStatusText.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     0, 0, 131070);
             float spacing;
             SpacerComposable.spacer(composerImpl, Sizes.height(emptyModifier, spacing = 16));
@@ -556,7 +557,7 @@ public abstract class AboutScreenKt {
                 actionClick = (Function0<Unit>) () -> onActionRowClick(onEvent);
                 composerImpl.updateRememberedValue(actionClick);
             }
-            ButtonsKt.ElevatedButtonWithLabel((Function0) actionClick, StringResources.getString((StringResource) CommonStrings.statusActionLabel.getValue(), composerImpl), null, false, null, null, null, composerImpl, 0, 124);
+            ButtonsKt.ElevatedButtonWithLabel((Function0) actionClick, Coroutines.stringResource((StringResource) CommonStrings.statusActionLabel.getValue(), composerImpl), null, false, null, null, null, composerImpl, 0, 124);
             // Closes the row started at the top of this function.
             composerImpl.end(true);
         }
@@ -648,7 +649,7 @@ public abstract class AboutScreenKt {
                 KeyHashUpdater.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, columnModifier, setModifier);
-            TextComposable.text(StringResources.getString((StringResource) AboutStrings.statusTitle.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+            AlignedText.text(Coroutines.stringResource((StringResource) AboutStrings.statusTitle.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     0, 0, 131070);
             SpacerComposable.spacer(composerImpl, Sizes.height(emptyModifier, 8));
             ContentWrapper.wrap(null, ComposableLambdas.rememberLambda(1423198540, (Function2<Composer, Integer, Unit>) (lambdaComposer, lambdaChanged) -> LinkItemMessage(linkContent, lambdaComposer, lambdaChanged), composerImpl),
@@ -664,7 +665,7 @@ public abstract class AboutScreenKt {
                 actionClick = (Function0<Unit>) () -> onLinkItemClick(onEvent);
                 composerImpl.updateRememberedValue(actionClick);
             }
-            ButtonsKt.ElevatedButtonWithLabel((Function0) actionClick, StringResources.getString((StringResource) CommonStrings.statusActionLabel.getValue(), composerImpl), null, false, null, null, null, composerImpl, 0, 124);
+            ButtonsKt.ElevatedButtonWithLabel((Function0) actionClick, Coroutines.stringResource((StringResource) CommonStrings.statusActionLabel.getValue(), composerImpl), null, false, null, null, null, composerImpl, 0, 124);
             composerImpl.end(true);
         }
         RestartScope restartScope;
@@ -755,7 +756,7 @@ public abstract class AboutScreenKt {
                 KeyHashUpdater.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, columnModifier, setModifier);
-            TextComposable.text(StringResources.getString((StringResource) AboutStrings.statusTitle.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+            AlignedText.text(Coroutines.stringResource((StringResource) AboutStrings.statusTitle.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     0, 0, 131070);
             SpacerComposable.spacer(composerImpl, Sizes.height(emptyModifier, 8));
             ContentWrapper.wrap(null, ComposableLambdas.rememberLambda(1490778290, (Function2<Composer, Integer, Unit>) (lambdaComposer, lambdaChanged) -> TitleItemProgressText(downloading, lambdaComposer, lambdaChanged), composerImpl),
@@ -764,7 +765,7 @@ public abstract class AboutScreenKt {
             SpacerComposable.spacer(composerImpl, Sizes.height(emptyModifier, spacing = 16));
             float progress = downloading.progress;
             Object durationMillis;
-            EmptyValue empty;
+            Object empty;
             // The animation duration is computed once and kept for the life of this composition;
             // later changes to the default timeout are not applied.
             if ((durationMillis = composerImpl.rememberedValue()) == (empty = EmptyMarker5.EMPTY)) {
@@ -773,7 +774,7 @@ public abstract class AboutScreenKt {
             }
             // Progress is animated toward the new value with a tween of that duration instead of
             // jumping.
-            ValueHolder2 animatedProgress = AnimateAsState.animateFloat(progress, AnimationSpecs.tween(((Number) durationMillis).intValue(), 0, AnimationValues.EASING, 2), composerImpl, 0);
+            ValueHolder2 animatedProgress = AnimateAsState.animateFloat(progress, androidx.compose.animation.core.AnimationSpecKt.tween(((Number) durationMillis).intValue(), 0, AnimationValues.EASING), composerImpl, 0);
             boolean progressChanged = composerImpl.changed(animatedProgress);
             Object progressProvider = composerImpl.rememberedValue();
             // The provider is read lazily by the bar, so progress updates redraw the bar without
@@ -791,7 +792,7 @@ public abstract class AboutScreenKt {
                 actionClick = (Function0<Unit>) () -> onTitleItemClick(onEvent);
                 composerImpl.updateRememberedValue(actionClick);
             }
-            ButtonsKt.ElevatedButtonWithLabel((Function0) actionClick, StringResources.getString((StringResource) CommonStrings.statusActionLabel.getValue(), composerImpl), null, false, null, null, null, composerImpl, 0, 124);
+            ButtonsKt.ElevatedButtonWithLabel((Function0) actionClick, Coroutines.stringResource((StringResource) CommonStrings.statusActionLabel.getValue(), composerImpl), null, false, null, null, null, composerImpl, 0, 124);
             composerImpl.end(true);
         }
         RestartScope restartScope;
@@ -842,7 +843,7 @@ public abstract class AboutScreenKt {
         } else {
             VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            HorizontalArrangement start = Arrangements.START;
+            LayoutKindTag start = Arrangements.START;
             // The same flag value is reused for the button column policy further down.
             int policyFlags = 48;
             RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(start, centerVertically, composerImpl, policyFlags);
@@ -875,7 +876,7 @@ public abstract class AboutScreenKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             FloatBoolPair weight = new FloatBoolPair(1.0F, fill);
-            VerticalArrangement top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top;
             ColumnMeasurePolicy columnPolicy = LayoutFactory.create(top = Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -897,7 +898,7 @@ public abstract class AboutScreenKt {
             ComposeNodeSetter.set(composerImpl, columnModifier, setModifier);
             // 196608 marks the font-weight argument as supplied, and 131038 leaves it out of the
             // defaulted-argument mask.
-            TextComposable.text(StringResources.getString((StringResource) AboutStrings.readyTitle.getValue(), composerImpl), null, 0L, 0L, FontWeights.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+            AlignedText.text(Coroutines.stringResource((StringResource) AboutStrings.readyTitle.getValue(), composerImpl), null, 0L, 0L, FontWeights.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     196608, 0, 131038);
             SpacerComposable.spacer(composerImpl, Sizes.height(emptyModifier, 8));
             ContentWrapper.wrap(null, ComposableLambdas.rememberLambda(2108240692, (Function2<Composer, Integer, Unit>) (lambdaComposer, lambdaChanged) -> NewVersionText(version, lambdaComposer, lambdaChanged), composerImpl),
@@ -944,7 +945,7 @@ public abstract class AboutScreenKt {
                 readyAction = (Function0<Unit>) () -> onImageItemClick(onEvent, imageContent);
                 composerImpl.updateRememberedValue(readyAction);
             }
-            ButtonsKt.PrimaryButton((Function0) readyAction, StringResources.getString((StringResource) AboutStrings.readyButtonLabel.getValue(), composerImpl).toUpperCase(Locale.ROOT), null, false, null, null,
+            ButtonsKt.PrimaryButton((Function0) readyAction, Coroutines.stringResource((StringResource) AboutStrings.readyButtonLabel.getValue(), composerImpl).toUpperCase(Locale.ROOT), null, false, null, null,
                     null, composerImpl, 0, 124);
             // The first end closes the button column, the second closes the row.
             composerImpl.end(true);
@@ -1038,7 +1039,7 @@ public abstract class AboutScreenKt {
                 KeyHashUpdater.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, columnModifier, setModifier);
-            TextComposable.text(StringResources.getString((StringResource) AboutStrings.fileTitle.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+            AlignedText.text(Coroutines.stringResource((StringResource) AboutStrings.fileTitle.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     0, 0, 131070);
             SpacerComposable.spacer(composerImpl, Sizes.height(emptyModifier, 8));
             ContentWrapper.wrap(null, ComposableLambdas.rememberLambda(383783392, (Function2<Composer, Integer, Unit>) (lambdaComposer, lambdaChanged) -> FileItemDetails(fileContent, lambdaComposer, lambdaChanged), composerImpl), composerImpl,
@@ -1063,7 +1064,7 @@ public abstract class AboutScreenKt {
                 fileAction = (Function0<Unit>) () -> onFileItemClick(onEvent, fileContent);
                 composerImpl.updateRememberedValue(fileAction);
             }
-            ButtonsKt.PrimaryButton((Function0) fileAction, StringResources.getString((StringResource) AboutStrings.fileButtonLabel.getValue(), composerImpl).toUpperCase(Locale.ROOT), null, false, null, null,
+            ButtonsKt.PrimaryButton((Function0) fileAction, Coroutines.stringResource((StringResource) AboutStrings.fileButtonLabel.getValue(), composerImpl).toUpperCase(Locale.ROOT), null, false, null, null,
                     null, composerImpl, 0, 124);
             composerImpl.end(true);
         }
@@ -1153,7 +1154,7 @@ public abstract class AboutScreenKt {
         } else {
             StringResource format = (StringResource) AboutStrings.currentVersionFormat.getValue();
             String versionText = version.toString();
-            TextComposable.text(FormattedStrings.getString(format, new Object[]{versionText}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+            AlignedText.text(FormattedStrings.getString(format, new Object[]{versionText}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 131070);
         }
         return Unit.INSTANCE;
@@ -1163,7 +1164,7 @@ public abstract class AboutScreenKt {
      * The download request carries both the url and the version it belongs to.
      */
     public static final Unit startDownload(Function1 onEvent, String downloadUrl, VersionInfo version) {
-        onEvent.invoke(new DownloadEvent(new DownloadOptions(downloadUrl, version)));
+        onEvent.invoke(new DownloadEvent(new DownloadOptions(downloadUrl, (VersionNumber) version)));
         return Unit.INSTANCE;
     }
 
@@ -1197,7 +1198,7 @@ public abstract class AboutScreenKt {
         } else {
             String message = linkContent.message;
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextComposable.text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) CompositionLocalMaps.read(((ComposerImpl) composer).getCurrentCompositionLocalMap(), typographyLocal)).bodyStyle, composer, 0, 0,
+            AlignedText.text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) CompositionLocalMaps.read(((ComposerImpl) composer).getCurrentCompositionLocalMap(), typographyLocal)).bodyStyle, composer, 0, 0,
                     65534);
         }
         return Unit.INSTANCE;
@@ -1219,9 +1220,9 @@ public abstract class AboutScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             // Shows raw values, e.g. downloaded 512 and total 2048 give "512 / 2048".
-            String progressText = downloading.downloaded + " / " + downloading.total;
+            String progressText = downloading.downloadedBytes + " / " + downloading.totalDownloadSizeInBytes;
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextComposable.text(progressText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) CompositionLocalMaps.read(((ComposerImpl) composer).getCurrentCompositionLocalMap(), typographyLocal)).bodyStyle, composer, 0, 0,
+            AlignedText.text(progressText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) CompositionLocalMaps.read(((ComposerImpl) composer).getCurrentCompositionLocalMap(), typographyLocal)).bodyStyle, composer, 0, 0,
                     65534);
         }
         return Unit.INSTANCE;
@@ -1253,7 +1254,7 @@ public abstract class AboutScreenKt {
             String versionText = version.toString();
             String newVersionText = FormattedStrings.getString(format, new Object[]{versionText}, composer);
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextComposable.text(newVersionText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) CompositionLocalMaps.read(((ComposerImpl) composer).getCurrentCompositionLocalMap(), typographyLocal)).bodyStyle, composer, 0, 0,
+            AlignedText.text(newVersionText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) CompositionLocalMaps.read(((ComposerImpl) composer).getCurrentCompositionLocalMap(), typographyLocal)).bodyStyle, composer, 0, 0,
                     65534);
         }
         return Unit.INSTANCE;
@@ -1279,7 +1280,7 @@ public abstract class AboutScreenKt {
         } else {
             String name = fileContent.asset.name;
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextComposable.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) CompositionLocalMaps.read(((ComposerImpl) composer).getCurrentCompositionLocalMap(), typographyLocal)).bodyStyle, composer, 0, 0,
+            AlignedText.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) CompositionLocalMaps.read(((ComposerImpl) composer).getCurrentCompositionLocalMap(), typographyLocal)).bodyStyle, composer, 0, 0,
                     65534);
         }
         return Unit.INSTANCE;
@@ -1317,12 +1318,12 @@ public abstract class AboutScreenKt {
                 KeyHashUpdater.update(columnKeyHash, columnComposer, columnKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, columnModifier, ComposeNodeFactories.SET_MODIFIER);
-            TextComposable.text(StringResources.getString((StringResource) AboutStrings.fileDetailsTitle.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+            AlignedText.text(Coroutines.stringResource((StringResource) AboutStrings.fileDetailsTitle.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 131070);
             SpacerComposable.spacer(composer, Sizes.height(emptyModifier, 24));
-            String subtitle = StringResources.getString((StringResource) AboutStrings.fileDetailsSubtitle.getValue(), composer);
+            String subtitle = Coroutines.stringResource((StringResource) AboutStrings.fileDetailsSubtitle.getValue(), composer);
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextComposable.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) CompositionLocalMaps.read(((ComposerImpl) composer).getCurrentCompositionLocalMap(), typographyLocal)).bodyStyle, composer, 0, 0,
+            AlignedText.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) CompositionLocalMaps.read(((ComposerImpl) composer).getCurrentCompositionLocalMap(), typographyLocal)).bodyStyle, composer, 0, 0,
                     65534);
             SpacerComposable.spacer(composer, Sizes.height(emptyModifier, 8));
             CardComposable.card(CardModifiers.cardModifier(composer, emptyModifier),
@@ -1393,9 +1394,9 @@ public abstract class AboutScreenKt {
                 KeyHashUpdater.update(columnKeyHash, columnComposer, columnKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, columnModifier, ComposeNodeFactories.SET_MODIFIER);
-            String title = StringResources.getString((StringResource) AboutStrings.notesTitle.getValue(), composer);
+            String title = Coroutines.stringResource((StringResource) AboutStrings.notesTitle.getValue(), composer);
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) CompositionLocalMaps.read(((ComposerImpl) composer).getCurrentCompositionLocalMap(), typographyLocal)).headerStyle, composer, 0, 0,
+            AlignedText.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) CompositionLocalMaps.read(((ComposerImpl) composer).getCurrentCompositionLocalMap(), typographyLocal)).headerStyle, composer, 0, 0,
                     65534);
             SpacerComposable.spacer(composer, Sizes.height(emptyModifier, 16));
             MarkdownComposable.markdown(markdown, null, null, null, null, null, null, null, composer, 0);

@@ -7,6 +7,7 @@ import androidx.compose.animation.core.EasingKt;
 public final class AnimationValues {
     /** Compose's FastOutSlowInEasing, the default easing of a tween. */
     public static final Easing defaultEasing = EasingKt.getFastOutSlowInEasing();
+    public static final Easing EASING = defaultEasing;
 
     /** {@link #defaultEasing} as the program's easing type. */
     public static final ConfigStrategy DEFAULT = defaultEasing::transform;

@@ -125,6 +125,8 @@ public final class AppComponent implements DatabaseModule {
     public final Function0 nameEditorUi = single(NameEditorUi::new);
     /** The buffer size screen (reached from the settings' output options): its presenter; its UI is {@link ProviderFactory}'s. */
     public final Function0 bufferSizeScreens = single(() -> new BufferSizeScreens(settingsUpdater));
+    /** The update window (opened from the navigation card's new-releases entry): its presenter; its UI is {@link RendererFactory}'s ({@link DefaultFactory2}). */
+    public final Function0 updateWindowScreens = single(UpdateWindowScreens::new);
     /** The device table's reads and writes and the clients' connection history, over the database. */
     public final Function0 deviceTable = single(() -> new PipelineSource((CachedResolver) database.invoke(),
             (DispatcherPair) new DispatcherPairProvider().invoke()));
@@ -170,11 +172,11 @@ public final class AppComponent implements DatabaseModule {
     public final ProviderSet screenPresenters = new ProviderSet(List.of(new HolderProvider2(screenModule),
             authorizedDevices, hostingScreens,
             contentScreens, settingsScreen, nameEditor, new ViewStateProvider(screenModule), homeScreens,
-            bufferSizeScreens, audioQualityScreens, micSettingsScreens, audioDeviceSelectionScreens), ProviderLists.create(0));
+            bufferSizeScreens, audioQualityScreens, micSettingsScreens, audioDeviceSelectionScreens, updateWindowScreens), ProviderLists.create(0));
     public final ProviderSet screenUis = new ProviderSet(List.of(single(RelayUiFactory::new), contentScreens, settingsScreen, nameEditorUi, homeScreens,
             authorizedDevicesUi, hostingScreens,
             single(LanguageScreenUi::new),
-            single(ProviderFactory::new), audioQualityUi, single(MicSettingsUi::new), single(ServiceResolver::new)), ProviderLists.create(0));
+            single(ProviderFactory::new), audioQualityUi, single(MicSettingsUi::new), single(ServiceResolver::new), DefaultFactory2.INSTANCE), ProviderLists.create(0));
     public final Function0 mainService = new SetPairProvider(this, screenPresenters, screenUis);
 
     public final Function0 plainProvider = lockFileWatcher;

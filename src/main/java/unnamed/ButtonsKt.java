@@ -1463,4 +1463,22 @@ public abstract class ButtonsKt {
         FilledButtonWithLabel(onClick, text, modifier, enabled, variant, leadingIcon, trailingIcon, composer, changed,
                 defaults);
     }
+
+    /** The filled button with a label ({@link #FilledButtonWithLabel}) under the name the update window calls. */
+    public static final void PrimaryButton(Function0 onClick, String text, Wx1 modifier, boolean enabled, ButtonVariant variant,
+            Function2 leadingIcon, Function2 trailingIcon, cE composer, int changed, int defaults) {
+        FilledButtonWithLabel(onClick, text, modifier, enabled, variant, leadingIcon, trailingIcon, composer, changed, defaults);
+    }
+
+    /** The tonal button with a label ({@link #TonalButtonWithLabel}) under the name the update window calls. */
+    public static final void ElevatedButtonWithLabel(Function0 onClick, String text, Wx1 modifier, boolean enabled,
+            ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, cE composer, int changed, int defaults) {
+        TonalButtonWithLabel(onClick, text, modifier, enabled, variant, leadingIcon, trailingIcon, composer, changed, defaults);
+    }
+
+    /** The outlined button around content ({@link #OutlinedButton}) under the name the update window calls. */
+    public static final void ContentButton(Function0 onClick, Wx1 modifier, boolean enabled, ButtonVariant variant,
+            Function3 content, cE composer, int changed, int defaults) {
+        OutlinedButton(onClick, modifier, enabled, variant, content, composer, changed, defaults);
+    }
 }

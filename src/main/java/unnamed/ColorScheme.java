@@ -26,6 +26,8 @@ public final class ColorScheme {
     /** The hosting screen's title (Material's small headline) and its plain texts (Material's body style). */
     public final TextStyle headlineStyle;
     public final TextStyle bodyStyle;
+    /** The style of a section's header (the update window's release notes title): Material's large title. */
+    public final TextStyle headerStyle;
 
     /** The primary colour (packed): Material's light scheme's. */
     public final long primary = MaterialColors.lightPrimary();
@@ -40,5 +42,6 @@ public final class ColorScheme {
         this.palette = typography.getTitleMedium();
         this.headlineStyle = typography.getHeadlineSmall();
         this.bodyStyle = typography.getBodyMedium();
+        this.headerStyle = typography.getTitleLarge();
     }
 }

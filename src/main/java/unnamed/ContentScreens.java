@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -15,7 +16,9 @@ import kotlinx.coroutines.flow.Flow;
  * ({@link EditorState}) holds the language setting, which the navigation card is keyed on so its
  * labels follow a change of language, and the update to offer: the last result the update check
  * ({@link UpdateChecker2}) published, when it is an update (none until a check reports one); the UI
- * is {@link SettingsScreens#ContentWithState}.
+ * is {@link SettingsScreens#ContentWithState}. The presenter holds the content's back stack: the
+ * new-releases entry's event ({@link NewReleasesScreen}) puts the update window
+ * ({@link UpdateWindowDesktopScreen}) of the update offered on it.
  */
 public final class ContentScreens implements Creator, PainterProvider, Painter {
     /** The settings' updater, looked up when the screen is created. */
@@ -41,13 +44,18 @@ public final class ContentScreens implements Creator, PainterProvider, Painter {
 
     @Override
     public void paint(UiState ui, Modifier2 modifier, Composer composer, int changed) {
-        SettingsScreens.ContentWithState((EditorState) ui, modifier, composer, 0, 0);
+        EditorState state = (EditorState) ui;
+        UserStore store = state.eventSink instanceof ContentEvents ? ((ContentEvents) state.eventSink).store : null;
+        ContentBackStack.provide(store, (Function2<Composer, Integer, Unit>) (c, changed1) -> {
+            SettingsScreens.ContentWithState(state, modifier, ComposerAdapter.of(c), 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
     }
 
     static final class Presenter implements ComposeContent {
         private final LocaleSettingStore languages;
         private final UpdateChecker2 updates;
-        private final Function1 eventSink = event -> Unit.INSTANCE;
+        private final ContentEvents eventSink = new ContentEvents();
 
         Presenter(LocaleSettingStore languages, UpdateChecker2 updates) {
             this.languages = languages;
@@ -68,10 +76,27 @@ public final class ContentScreens implements Creator, PainterProvider, Painter {
             State language = SnapshotStateKt.collectAsState((Flow) flow, SystemScope.instance, null, composer, 48, 2);
             State checked = SnapshotStateKt.collectAsState((Flow) updates.getState(), null, null, composer, 48, 2);
             Object result = checked.getValue();
-            EditorState state = new EditorState(result instanceof HasUpdate ? (HasUpdate) result : null,
+            eventSink.offered = result instanceof HasUpdate ? (HasUpdate) result : null;
+            EditorState state = new EditorState(eventSink.offered,
                     (ConditionMatcher) language.getValue(), eventSink);
             composer.endReplaceableGroup();
             return state;
+        }
+    }
+
+    /** The content screen's events: the new-releases entry opens the update window of the update offered. */
+    static final class ContentEvents implements Function1 {
+        final UserStore store = new UserStore(HomeScreen.INSTANCE);
+        volatile HasUpdate offered;
+
+        @Override
+        public Object invoke(Object event) {
+            HasUpdate update = offered;
+            if (event == NewReleasesScreen.INSTANCE && update != null) {
+                store.push(new UpdateWindowDesktopScreen(update.version.toString(), update.changelog, update.webPageUrl,
+                        update.windowsDownloadUrl, update.shouldPromptInAppUpdate));
+            }
+            return Unit.INSTANCE;
         }
     }
 }

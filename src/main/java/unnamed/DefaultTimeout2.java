@@ -5,9 +5,11 @@ package unnamed;
  */
 public abstract class DefaultTimeout2 {
     public static final long DefaultTimeMillis;
+    public static final long defaultTimeout;
 
     static {
         int unwrapValue = TimeSpan.unitShift;
         DefaultTimeMillis = DurationFactory.toDuration(100, TimeSpanUnit.MILLISECONDS);
+        defaultTimeout = DefaultTimeMillis;
     }
 }

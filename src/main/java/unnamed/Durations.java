@@ -23,6 +23,14 @@ public abstract class Durations {
         return Long.hashCode(duration);
     }
 
+    /**
+     * A duration's whole milliseconds: Kotlin packs a duration as its value shifted left by one, the
+     * low bit telling milliseconds (1) from nanoseconds (0).
+     */
+    public static long toMillis(long duration) {
+        return (duration & 1) == 0 ? (duration >> 1) / 1_000_000 : duration >> 1;
+    }
+
     public static boolean areEqual(long first, long second) {
         return Duration.isEqual(first, second);
     }

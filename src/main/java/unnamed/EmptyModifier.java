@@ -23,6 +23,11 @@ public final class EmptyModifier implements Modifier2, Modifier {
         return initial;
     }
 
+    /** A modifier that is both kinds ({@link BridgedModifier}) is handed back as it is. */
+    public final BridgedModifier then(BridgedModifier other) {
+        return other;
+    }
+
     @Override
     public final Modifier then(Modifier other) {
         return other;

@@ -7,6 +7,11 @@ public final class InvalidVariantError {
     private InvalidVariantError() {
     }
 
+    /** {@link #create} under the name the update window calls. */
+    public static RuntimeException of(Composer composer, int key, boolean node) {
+        return create(composer, key, node);
+    }
+
     public static RuntimeException create(Composer composer, int key, boolean node) {
         return new NoWhenBranchException();
     }

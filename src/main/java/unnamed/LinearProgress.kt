@@ -27,4 +27,11 @@ object LinearProgress {
             gapSize = if (gapSize == 0f) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else gapSize.dp,
         )
     }
+
+    /** Material's indeterminate linear progress indicator, in Material's colours. */
+    @JvmStatic
+    @Composable
+    fun indeterminate(modifier: Modifier) {
+        LinearProgressIndicator(modifier = modifier)
+    }
 }

@@ -7,6 +7,11 @@ public class Padding {
         return Sizing.padding(modifier, padding);
     }
 
+    /** {@link #all} under the name the update window calls. */
+    public static Modifier2 padding(Modifier2 modifier, float padding) {
+        return all(modifier, padding);
+    }
+
     /** {@code padding(horizontal, vertical)}: bit 0 of defaults leaves horizontal, bit 1 vertical at 0 dp. */
     public static androidx.compose.ui.Modifier apply(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0 : horizontal;

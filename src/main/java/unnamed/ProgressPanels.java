@@ -16,6 +16,18 @@ public final class ProgressPanels {
         LinearProgress.show(progress, modifier, color, trackColor, strokeCap, gapSize, composer, changed & 0x7e);
     }
 
+    /** {@link #linearIndicator} under the name the update window calls. */
+    public static void Progress(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap,
+            float gapSize, Object drawStopIndicator, Composer composer, int changed) {
+        linearIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed);
+    }
+
+    /** Material's indeterminate linear indicator ({@link LinearProgress#indeterminate}); the colours and cap are Material's defaults. */
+    public static void IndeterminateProgress(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed) {
+        LinearProgress.indeterminate(modifier, composer, changed & 0xe);
+    }
+
     /**
      * Material's indeterminate circular indicator ({@link ProgressIndicators#circular}); the colours,
      * stroke width and cap given are left at Material's defaults, as the callers give them.

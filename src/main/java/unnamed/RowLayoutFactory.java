@@ -20,6 +20,11 @@ public abstract class RowLayoutFactory {
       return RowLayouts.measurePolicy(arrangement, alignment, composer, changed);
    }
 
+   /** {@link #create(Arrangement.Horizontal, Alignment.Vertical, Composer, int)} under the name the update window calls. */
+   public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+      return create(arrangement, alignment, composer, changed);
+   }
+
    /** A row whose children start at its start: the arrangement given is Compose's {@link Arrangement} itself. */
    public static LayoutFactory2 create(Arrangement arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
       return new RowPolicy(RowLayouts.measurePolicy(arrangement.getStart(), alignment, composer, changed));

@@ -8,7 +8,7 @@ import java.util.Arrays;
  * identifiers compared one by one (numeric ones as numbers, below alphanumeric ones); build metadata
  * plays no part in the order, but does in equality.
  */
-public final class VersionNumber implements Comparable<VersionNumber> {
+public final class VersionNumber extends VersionInfo implements Comparable<VersionNumber> {
     /** The receiver of {@link VersionParser#parse}, as Kotlin's companion object. */
     public static final Companion Companion = new Companion();
     public final int major;
@@ -149,7 +149,7 @@ public final class VersionNumber implements Comparable<VersionNumber> {
     }
 
     public static final class Companion {
-        private Companion() {
+        Companion() {
         }
     }
 }

@@ -4,20 +4,23 @@ import java.security.Key;
 import java.security.PrivateKey;
 import java.util.Arrays;
 
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.pqc.crypto.falcon.FalconPrivateKeyParameters;
+
 /**
  * Every field is transient, so none of them are serialized.
  */
 public final class EncodedPrivateKey2 implements PrivateKey, Key {
     public final transient String algorithm;
     public final transient KeyAttributes keyPolicy;
-    public final transient PrivateKeyData keyInfo;
+    public final transient FalconPrivateKeyParameters keyInfo;
     public transient byte[] encodedCache;
 
-    public EncodedPrivateKey2(EncodedKeyInfo info) {
-        PrivateKeyData data = (PrivateKeyData) KeyParameterFactory.fromInfo(info);
+    public EncodedPrivateKey2(PrivateKeyData info) {
+        FalconPrivateKeyParameters data = (FalconPrivateKeyParameters) KeyParameterFactory.fromInfo(info);
         this.keyPolicy = info.attributes;
         this.keyInfo = data;
-        this.algorithm = StringCodec2.normalize(data.spec.name);
+        this.algorithm = StringCodec2.decode(data.getParameters().getName());
     }
 
     @Override
@@ -35,15 +38,15 @@ public final class EncodedPrivateKey2 implements PrivateKey, Key {
         // The encoding is computed once and cached. A failed encoding leaves the cache null, so
         // the next call tries again.
         if (this.encodedCache == null) {
-            KeyMaterial material = this.keyInfo;
+            AsymmetricKeyParameter material = this.keyInfo;
             KeyAttributes attributes = this.keyPolicy;
             // Key material that is not private is rejected before any encoding.
-            if (!material.isPrivate) {
+            if (!material.isPrivate()) {
                 throw new IllegalArgumentException("public key found");
             }
             byte[] encoded;
             try {
-                encoded = KeyInfoFactory.create(material, attributes).getEncoded("DER");
+                encoded = KeyEncoder.encode(material, attributes).getEncoded("DER");
             } catch (Exception e) {
                 encoded = null;
             }

@@ -4,12 +4,14 @@ import java.security.Key;
 import java.security.PublicKey;
 import java.util.Arrays;
 
+import org.bouncycastle.pqc.crypto.falcon.FalconPublicKeyParameters;
+
 /**
  * Public key whose equality and hash both come from its DER encoding.
  */
 public final class X509PublicKey3 implements PublicKey, Key {
 
-    public final transient KeyInfo keyInfo;
+    public final transient FalconPublicKeyParameters keyInfo;
 
     public final transient String algorithm;
 
@@ -19,9 +21,9 @@ public final class X509PublicKey3 implements PublicKey, Key {
      * algorithm is derived from the parsed key's algorithm OID.
      */
     public X509PublicKey3(PairSequence keyInfo) {
-        KeyInfo keyData;
-        this.keyInfo = keyData = (KeyInfo) KeyInfoParser.parse(keyInfo);
-        this.algorithm = StringCodec2.decode(keyData.algorithmId.oid);
+        FalconPublicKeyParameters keyData;
+        this.keyInfo = keyData = (FalconPublicKeyParameters) ParameterParser.parse(keyInfo);
+        this.algorithm = StringCodec2.decode(keyData.getParameters().getName());
     }
     public boolean equals(Object other) {
         if (other == this) {

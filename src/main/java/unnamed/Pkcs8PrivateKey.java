@@ -5,12 +5,14 @@ import java.security.Key;
 import java.security.PrivateKey;
 import java.util.Arrays;
 
+import org.bouncycastle.crypto.params.MLKEMPrivateKeyParameters;
+
 /**
  * The fields are transient, and the encoding is rebuilt from keyInfo and parameters on every call.
  */
 public final class Pkcs8PrivateKey implements PrivateKey, Key {
-    public final transient AlgorithmParams parameters;
-    public final transient KeyInfo keyInfo;
+    public final transient KeyAttributes parameters;
+    public final transient MLKEMPrivateKeyParameters keyInfo;
     public final transient String algorithmName;
 
     @Override
@@ -61,13 +63,13 @@ public final class Pkcs8PrivateKey implements PrivateKey, Key {
         return ByteArrayCopier.hash(getEncoded());
     }
 
-    public Pkcs8PrivateKey(PrivateKeyStructure privateKeyStructure) {
+    public Pkcs8PrivateKey(PrivateKeyData privateKeyStructure) {
         super();
-        this.parameters = privateKeyStructure.parameters;
-        KeyInfo info = (KeyInfo) KeyParser.parse(privateKeyStructure);
+        this.parameters = privateKeyStructure.attributes;
+        MLKEMPrivateKeyParameters info = (MLKEMPrivateKeyParameters) KeyParameterFactory.fromInfo(privateKeyStructure);
         this.keyInfo = info;
         // The algorithm name is decoded from the key info's OID once, at construction.
-        this.algorithmName = StringCodec2.decode(info.algorithm.oid);
+        this.algorithmName = StringCodec2.decode(info.getParameters().getName());
     }
 
 }

@@ -5,7 +5,7 @@ public interface Callback {
 	/**
 	 * Opens a writer for the given class id.
 	 */
-	ValueWriter createSession(ClassId classId, SessionOptions options);
+	ValueWriter createSession(ClassId classId, ScopeKindHolder options);
 
 	void close();
 }

@@ -16,20 +16,20 @@ public abstract class StringCollector2 implements ElementWriter
     }
     
     @Override
-    public final void onEvent(final ClassId id, final ClassIdHelper helper) {
+    public final void addEnum(final ClassId id, final ClassIdHelper helper) {
     }
     
     @Override
-    public final void onSignal(final ArrayType payload) {
+    public final void addArray(final ArrayType payload) {
     }
     
     @Override
-    public final ValueWriter findChild(final ClassId id) {
+    public final ValueWriter addAnnotation(final ClassId id) {
         return null;
     }
     
     @Override
-    public final void flush() {
+    public final void finish() {
         // The list is never cleared here, so each flush passes every string collected so far.
         this.consume((String[])this.strings.toArray(new String[0]));
     }

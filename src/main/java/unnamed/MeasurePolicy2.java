@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +11,7 @@ import java.util.List;
  */
 public final class MeasurePolicy2 implements LayoutPolicy {
     @Override
-    public final LayoutResult measure(LayoutScope scope, List measurables, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
 
 	        ArrayList placeables = new ArrayList<>(measurables.size());
 
@@ -24,7 +27,7 @@ public final class MeasurePolicy2 implements LayoutPolicy {
 	        PlacementBlock block = new PlacementBlock(placeables);
 
 	        // No alignment lines are reported.
-	        return scope.layout(width, height, EmptyEntries.INSTANCE, block);
+	        return scope.layout(width, height, EmptyMap.INSTANCE, block);
 
     }
 

@@ -13,7 +13,7 @@ public abstract class SpanComposables {
   /**
    * Draws one layout node per span and hands each node the matching slice of text.
    */
-  public static final void renderSpans(final SpanText spanText, final List list, Composer composer, final int changed) {
+  public static final void renderSpans(final SpanOwner spanText, final List list, Composer composer, final int changed) {
     ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1794596951);
     // Bits 4 and 2 mean the text changed or stayed; if the caller already decided, its bits are
     // kept.

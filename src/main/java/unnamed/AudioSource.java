@@ -9,7 +9,7 @@ public enum AudioSource {
     Camcorder,
     Unprocessed;
 
-    public static final AudioSourceCompanion Companion = new AudioSourceCompanion();
+    public static final SerializerProvider6 Companion = new SerializerProvider6();
     /**
      * Lazily built serializer for the enum.
      */

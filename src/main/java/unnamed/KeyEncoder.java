@@ -11,6 +11,11 @@ public interface KeyEncoder {
       return org.bouncycastle.crypto.util.SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(params.key);
    }
 
+   /** A public key's SubjectPublicKeyInfo, through {@link AsnConverter}. */
+   static org.bouncycastle.asn1.x509.SubjectPublicKeyInfo encode(org.bouncycastle.crypto.params.AsymmetricKeyParameter key) throws java.io.IOException {
+      return AsnConverter.convert(key);
+   }
+
    /**
     * A private key's PKCS#8 key info with its attributes (null for none), as BouncyCastle's
     * PrivateKeyInfoFactory writes it (the post-quantum one for the algorithms only it knows); an NTRU

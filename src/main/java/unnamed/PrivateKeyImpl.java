@@ -5,15 +5,15 @@ import java.security.Key;
 import java.security.PrivateKey;
 import java.util.Arrays;
 
-import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.pqc.crypto.falcon.FalconPrivateKeyParameters;
 
 public final class PrivateKeyImpl implements PrivateKey, Key {
-    public final transient KeyParams keyParams;
-    public final transient AlgorithmIdentifier algorithmId;
+    public final transient FalconPrivateKeyParameters keyParams;
+    public final transient KeyAttributes algorithmId;
 
-    public PrivateKeyImpl(PrivateKeyInfo privateKeyInfo) {
-        this.algorithmId = privateKeyInfo.algorithmIdentifier;
-        this.keyParams = (KeyParams) KeyParamsParser.toParams(privateKeyInfo);
+    public PrivateKeyImpl(PrivateKeyData privateKeyInfo) {
+        this.algorithmId = privateKeyInfo.attributes;
+        this.keyParams = (FalconPrivateKeyParameters) KeyParameterFactory.fromInfo(privateKeyInfo);
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class PrivateKeyImpl implements PrivateKey, Key {
         if (obj instanceof PrivateKeyImpl) {
             PrivateKeyImpl privateKeyImpl = (PrivateKeyImpl) obj;
             // Keys are equal when the concatenation of the three parameter arrays is byte-for-byte
-            // equal; the algorithm identifier is not compared.
-            if (Arrays.equals(ByteArrayCopier.copy(this.keyParams.primary, this.keyParams.secondary, this.keyParams.tertiary), ByteArrayCopier.copy(privateKeyImpl.keyParams.primary, privateKeyImpl.keyParams.secondary, privateKeyImpl.keyParams.tertiary))) {
+            // equal; the attributes are not compared.
+            if (Arrays.equals(ByteArrayCopier.copy(this.keyParams.getSpolyf(), this.keyParams.getG(), this.keyParams.getSpolyF()), ByteArrayCopier.copy(privateKeyImpl.keyParams.getSpolyf(), privateKeyImpl.keyParams.getG(), privateKeyImpl.keyParams.getSpolyF()))) {
                 return true;
             }
         }
@@ -34,7 +34,7 @@ public final class PrivateKeyImpl implements PrivateKey, Key {
 
     @Override // java.security.Key
     public final String getAlgorithm() {
-        return AlgorithmNames.algorithmName(this.keyParams.algorithmId.name);
+        return StringCodec2.decode(this.keyParams.getParameters().getName());
     }
 
     @Override // java.security.Key
@@ -45,7 +45,7 @@ public final class PrivateKeyImpl implements PrivateKey, Key {
             if (false) {
                 throw (IOException) null;
             }
-            return KeyEncoder.toPrivateKeyInfo(this.keyParams, this.algorithmId).getEncoded();
+            return KeyEncoder.encode(this.keyParams, this.algorithmId).getEncoded();
         } catch (IOException unused) {
             return null;
         }
@@ -58,9 +58,9 @@ public final class PrivateKeyImpl implements PrivateKey, Key {
 
     @Override
     public final int hashCode() {
-        KeyParams keyParams = this.keyParams;
+        FalconPrivateKeyParameters keyParams = this.keyParams;
         // Hashes the same concatenated arrays that equals compares, so equal keys get equal
         // hashes.
-        return ByteArrayCopier.hash(ByteArrayCopier.copy(keyParams.primary, keyParams.secondary, keyParams.tertiary));
+        return ByteArrayCopier.hash(ByteArrayCopier.copy(keyParams.getSpolyf(), keyParams.getG(), keyParams.getSpolyF()));
     }
 }

@@ -10,7 +10,6 @@ import java.security.spec.KeySpec;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.X509EncodedKeySpec;
 
-import org.bouncycastle.jcajce.provider.util.AsymmetricKeyInfoConverter;
 
 /**
  * Key factory that accepts only PKCS#8 private and X.509 public encodings and produces
@@ -24,7 +23,7 @@ public final class ProtoKeyFactory extends KeyFactorySpi implements AsymmetricKe
         if (keySpec instanceof PKCS8EncodedKeySpec encoded) {
             try {
                 byte[] encoding = encoded.getEncoded();
-                PrivateKeyInfo privInfo = PrivateKeyInfo.getInstance(Value.fromBytes(encoding));
+                PrivateKeyData privInfo = PrivateKeyData.parse(Value.fromBytes(encoding));
                 return new PrivateKeyImpl(privInfo);
             } catch (Exception e) {
                 throw new InvalidKeySpecException(e.toString(), e);
@@ -43,7 +42,7 @@ public final class ProtoKeyFactory extends KeyFactorySpi implements AsymmetricKe
             try {
                 byte[] encoding = encoded.getEncoded();
                 PairSequence pubInfo = PairSequence.getInstance(encoding);
-                return new PublicKeyImpl(pubInfo);
+                return new X509PublicKey(pubInfo);
             } catch (Exception e) {
                 throw new InvalidKeySpecException(e.toString(), e);
             }
@@ -59,7 +58,7 @@ public final class ProtoKeyFactory extends KeyFactorySpi implements AsymmetricKe
         if (key instanceof PrivateKeyImpl impl) {
             if (PKCS8EncodedKeySpec.class.isAssignableFrom(keySpec))
                 return new PKCS8EncodedKeySpec(impl.getEncoded());
-        } else if (key instanceof PublicKeyImpl impl) {
+        } else if (key instanceof X509PublicKey impl) {
             if (X509EncodedKeySpec.class.isAssignableFrom(keySpec))
                 return new X509EncodedKeySpec(impl.getEncoded());
         } else
@@ -75,16 +74,16 @@ public final class ProtoKeyFactory extends KeyFactorySpi implements AsymmetricKe
     public Key engineTranslateKey(Key key) throws InvalidKeyException {
         if (key instanceof PrivateKeyImpl)
             return key;
-        else if (key instanceof PublicKeyImpl)
+        else if (key instanceof X509PublicKey)
             return key;
         throw new InvalidKeyException("unsupported key type");
     }
 
-    public PrivateKey generatePrivate(PrivateKeyInfo privInfo) {
+    public PrivateKey generatePrivate(PrivateKeyData privInfo) {
         return new PrivateKeyImpl(privInfo);
     }
 
     public PublicKey generatePublic(PairSequence pubInfo) {
-        return new PublicKeyImpl(pubInfo);
+        return new X509PublicKey(pubInfo);
     }
 }

@@ -5,6 +5,8 @@ import java.security.Key;
 import java.security.PublicKey;
 import java.util.Arrays;
 
+import org.bouncycastle.pqc.crypto.falcon.FalconPublicKeyParameters;
+
 /**
  * Public key whose equality and hash depend only on the key bytes.
  */
@@ -12,10 +14,10 @@ public final class X509PublicKey implements PublicKey, Key {
     /**
      * Transient, so Java serialization does not write it.
      */
-    public final transient PairSequence key;
+    public final transient FalconPublicKeyParameters key;
 
-    public X509PublicKey(KeyInfo keyInfo) {
-        this.key = (PairSequence) KeyParser.parse(keyInfo);
+    public X509PublicKey(PairSequence keyInfo) {
+        this.key = (FalconPublicKeyParameters) ParameterParser.parse(keyInfo);
     }
 
     @Override
@@ -27,19 +29,19 @@ public final class X509PublicKey implements PublicKey, Key {
             X509PublicKey other = (X509PublicKey)that;
             // Compares copies of the key bytes, so equal bytes mean equal keys whatever the
             // algorithm.
-            return Arrays.equals(ByteArrayCopier.copy(this.key.data), ByteArrayCopier.copy(other.key.data));
+            return Arrays.equals(ByteArrayCopier.copy(this.key.getH()), ByteArrayCopier.copy(other.key.getH()));
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        return ByteArrayCopier.hash(ByteArrayCopier.copy(this.key.data));
+        return ByteArrayCopier.hash(ByteArrayCopier.copy(this.key.getH()));
     }
 
     @Override
     public String getAlgorithm() {
-        return AlgorithmNames.nameOf(this.key.algorithm.id);
+        return StringCodec2.decode(this.key.getParameters().getName());
     }
 
     @Override

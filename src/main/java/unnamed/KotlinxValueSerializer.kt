@@ -28,5 +28,6 @@ open class KotlinxValueSerializer(protected val inner: KSerializer<*>) : ValueSe
         override fun getElementAnnotations(index: Int): List<*> = d.getElementAnnotations(index)
         override fun getElementDescriptor(index: Int): SerialDescriptor = View(d.getElementDescriptor(index))
         override fun isElementOptional(index: Int): Boolean = d.isElementOptional(index)
+        override fun toString(): String = d.toString()
     }
 }

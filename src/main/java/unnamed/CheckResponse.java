@@ -4,7 +4,7 @@ package unnamed;
  * Serializable response that wraps one required check result.
  */
 public final class CheckResponse implements Response2 {
-    public static final CheckResponseCompanion Companion = new CheckResponseCompanion();
+    public static final ResultSerializerProvider Companion = new ResultSerializerProvider();
     public static final LazyValue[] childSerializers;
 
     public final CheckResult result;

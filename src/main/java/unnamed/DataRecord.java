@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DataRecord {
-    public static final DataRecordCompanion Companion = new DataRecordCompanion();
+    public static final SchemaDescriptorCompanion Companion = new SchemaDescriptorCompanion();
     public final String name;
     public final String label;
     public final String description;

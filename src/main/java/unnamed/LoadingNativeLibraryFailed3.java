@@ -8,7 +8,7 @@ import java.util.Arrays;
  */
 public final class LoadingNativeLibraryFailed3 implements AudioSinkError {
 
-    public static final LoadingFailedCompanion Companion = new LoadingFailedCompanion();
+    public static final SinkLoadingErrorCompanion Companion = new SinkLoadingErrorCompanion();
     public static final LazySerializer[] serializers;
     public final LoadingNativeLibraryFailed value;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Value class of six nullable config parts; equality and hash compare every field.
  */
 public final class PartialAudioSessionConfig {
-    public static final ProtoSerializerHolder Companion;
+    public static final ProtoSerializerProvider4 Companion;
     public final MicNoiseConfig2 micNoise;
     public final PartialMicVolumeConfig micVolume;
     public final AudioConfig2 audioConfigTarget;
@@ -68,7 +68,7 @@ public final class PartialAudioSessionConfig {
     }
 
     static {
-        Companion = new ProtoSerializerHolder();
+        Companion = new ProtoSerializerProvider4();
     }
 
     // Deserialization constructor: all six fields must be marked present in the mask.

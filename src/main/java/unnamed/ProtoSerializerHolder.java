@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Companion of PartialAudioSessionConfig: hands out its serializer. */
-public final class ProtoSerializerHolder {
-    public final ValueSerializer serializer() {
-        return AudioSettingsSerializer2.INSTANCE;
-    }
-}

@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,14 +10,8 @@ import java.util.List;
  * Each default intrinsic runs a full measure with every measurable wrapped in RangeAdapter, and
  * reads back the result's width or height.
  */
-public interface MeasurePolicy extends PackedMeasurePolicy {
+public interface MeasurePolicy {
     MeasureResult measure(MeasureScope $this$measure, List measurables, long constraints);
-
-    /** Its placement blocks place {@link LayoutNode2} children in a {@link NodePlacementScope}. */
-    @Override
-    default Object placementScope(Placeable.PlacementScope scope, int width, LayoutDirection direction) {
-        return new LayoutPlacementScope(scope, width, direction);
-    }
 
     /**
      * The first RangeAdapter flag is 1 for the min variants and 2 for the max variants. The second

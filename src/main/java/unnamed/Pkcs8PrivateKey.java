@@ -68,7 +68,7 @@ public final class Pkcs8PrivateKey implements PrivateKey, Key {
         this.parameters = privateKeyStructure.attributes;
         MLKEMPrivateKeyParameters info = (MLKEMPrivateKeyParameters) KeyParameterFactory.fromInfo(privateKeyStructure);
         this.keyInfo = info;
-        // The algorithm name is decoded from the key info's OID once, at construction.
+        // The algorithm name is decoded from the key's parameter set name once, at construction.
         this.algorithmName = StringCodec2.decode(info.getParameters().getName());
     }
 

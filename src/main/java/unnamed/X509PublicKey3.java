@@ -18,7 +18,7 @@ public final class X509PublicKey3 implements PublicKey, Key {
     public transient byte[] encoded;
 
     /**
-     * algorithm is derived from the parsed key's algorithm OID.
+     * algorithm is derived from the parsed key's parameter set name.
      */
     public X509PublicKey3(PairSequence keyInfo) {
         FalconPublicKeyParameters keyData;

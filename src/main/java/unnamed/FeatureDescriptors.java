@@ -5,8 +5,8 @@ import com.google.protobuf.DescriptorProtos;
 /**
  * The descriptors of protobuf's own messages (descriptor.proto) that the first commit copies,
  * taken from the protobuf-java library, with their accessor tables: FieldOptions.FeatureSupport
- * (FeatureSetMessage, FeatureSetBuilder) and FieldOptions.EditionDefault (EditionedMessage,
- * EditionedBuilder).
+ * (FeatureSetMessage, FeatureSetBuilder), FieldOptions.EditionDefault (EditionedMessage,
+ * EditionedBuilder) and EnumValueDescriptorProto (NamedOptionMessage, MessageBuilder14).
  */
 public final class FeatureDescriptors {
     public static final ProtoDefinition DESCRIPTOR = new ProtoDefinition(DescriptorProtos.FieldOptions.FeatureSupport.getDescriptor());
@@ -14,6 +14,9 @@ public final class FeatureDescriptors {
         "EditionIntroduced", "EditionDeprecated", "DeprecationWarning", "EditionRemoved", "RemovalError"});
     public static final ProtoDefinition EDITION_DEFAULT_DESCRIPTOR = new ProtoDefinition(DescriptorProtos.FieldOptions.EditionDefault.getDescriptor());
     public static final FieldAccessorTable EDITION_DEFAULT_ACCESSOR_TABLE = new FieldAccessorTable(EDITION_DEFAULT_DESCRIPTOR, new String[]{"Edition", "Value"});
+
+    public static final ProtoDefinition ENUM_VALUE_DESCRIPTOR = new ProtoDefinition(DescriptorProtos.EnumValueDescriptorProto.getDescriptor());
+    public static final FieldAccessorTable ENUM_VALUE_ACCESSOR_TABLE = new FieldAccessorTable(ENUM_VALUE_DESCRIPTOR, new String[]{"Name", "Number", "Options"});
 
     private FeatureDescriptors() {
     }

@@ -12,7 +12,7 @@ public final class MessageBuilder14 extends StringBuilderBase {
     public Serializable label;
     public int count;
 
-    public ProviderRegistry subMessage;
+    public NestedOptions subMessage;
 
     /**
      * subMessage and subBuilder are never both used. Creating subBuilder nulls subMessage, and the
@@ -21,15 +21,15 @@ public final class MessageBuilder14 extends StringBuilderBase {
     public DeferredChain subBuilder;
 
     @Override
-    public final ColumnSet internalGetFieldAccessorTable() {
-        return MessageTypes.namedOptionAccessorTable.ensureFieldAccessorsInitialized(
+    public final ColumnSet getReflectionAccessor() {
+        return FeatureDescriptors.ENUM_VALUE_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(
                 NamedOptionMessage.class,
                 MessageBuilder14.class);
     }
 
     @Override
-    public final Definition getDescriptorForType() {
-        return MessageTypes.namedOptionDescriptor;
+    public final Definition getDescriptor() {
+        return FeatureDescriptors.ENUM_VALUE_DESCRIPTOR;
     }
 
     @Override
@@ -54,12 +54,12 @@ public final class MessageBuilder14 extends StringBuilderBase {
 
             if ((from_bitField0_ & 4) != 0) {
                 DeferredChain builder = this.subBuilder;
-                ProviderRegistry it;
+                NestedOptions it;
                 if (builder == null) {
                     it = this.subMessage;
                 } else {
-                    builder.clean = true;
-                    it = (ProviderRegistry) builder.getNode();
+                    builder.dirty = true;
+                    it = (NestedOptions) builder.getNode();
                 }
 
                 result.nestedOptions = it;
@@ -94,36 +94,36 @@ public final class MessageBuilder14 extends StringBuilderBase {
         // into a builder and merged field by field. Otherwise the value replaces subMessage
         // outright.
         if (other.hasNestedOptions()) {
-            ProviderRegistry value = other.nestedOptions;
+            NestedOptions value = other.nestedOptions;
             if (value == null) {
-                value = ProviderRegistry.DEFAULT_INSTANCE;
+                value = NestedOptions.DEFAULT_INSTANCE;
             }
 
             DeferredChain builder = this.subBuilder;
             if (builder == null) {
                 int bits;
-                ProviderRegistry current;
-                ProviderRegistry initial;
+                NestedOptions current;
+                NestedOptions initial;
                 if (((bits = this.bitField0) & 4) != 0 && (current = this.subMessage) != null
-                        && current != (initial = ProviderRegistry.DEFAULT_INSTANCE)) {
+                        && current != (initial = NestedOptions.DEFAULT_INSTANCE)) {
                     this.bitField0 = bits | 4;
                     this.onChanged();
                     DeferredChain existing = this.subBuilder;
                     if (existing == null) {
                         if (existing == null) {
-                            ProviderRegistry previous = this.subMessage;
+                            NestedOptions previous = this.subMessage;
                             if (previous != null) {
                                 initial = previous;
                             }
                         } else {
-                            initial = (ProviderRegistry) existing.getNode();
+                            initial = (NestedOptions) existing.getNode();
                         }
 
-                        this.subBuilder = new DeferredChain(initial, this.getFieldBuilders(), this.isClean);
+                        this.subBuilder = new DeferredChain(initial, this.getFieldBuilders(), this.dirty);
                         this.subMessage = null;
                     }
 
-                    ((ConfigBuilder2) this.subBuilder.getChild()).mergeFrom(value);
+                    this.subBuilder.getChild().mergeFrom(value);
                 } else {
                     this.subMessage = value;
                 }
@@ -148,13 +148,13 @@ public final class MessageBuilder14 extends StringBuilderBase {
         // the default instance.
         if ((this.bitField0 & 4) != 0) {
             DeferredChain builder = this.subBuilder;
-            ProviderRegistry it;
+            NestedOptions it;
             if (builder == null) {
                 if ((it = this.subMessage) == null) {
-                    it = ProviderRegistry.DEFAULT_INSTANCE;
+                    it = NestedOptions.DEFAULT_INSTANCE;
                 }
             } else {
-                it = (ProviderRegistry) builder.getNode();
+                it = (NestedOptions) builder.getNode();
             }
 
             if (!it.isInitialized()) {
@@ -197,17 +197,17 @@ public final class MessageBuilder14 extends StringBuilderBase {
                             // occurrences merge instead of replacing.
                             DeferredChain builder = this.subBuilder;
                             if (builder == null) {
-                                ProviderRegistry initial;
+                                NestedOptions initial;
                                 if (builder == null) {
                                     initial = this.subMessage;
                                     if (initial == null) {
-                                        initial = ProviderRegistry.DEFAULT_INSTANCE;
+                                        initial = NestedOptions.DEFAULT_INSTANCE;
                                     }
                                 } else {
-                                    initial = (ProviderRegistry) builder.getNode();
+                                    initial = (NestedOptions) builder.getNode();
                                 }
 
-                                this.subBuilder = new DeferredChain(initial, this.getFieldBuilders(), this.isClean);
+                                this.subBuilder = new DeferredChain(initial, this.getFieldBuilders(), this.dirty);
                                 this.subMessage = null;
                             }
 
@@ -239,7 +239,7 @@ public final class MessageBuilder14 extends StringBuilderBase {
     }
 
     @Override
-    public final AbstractMessageBuilder mergeFrom(MessageType other) {
+    public final BuilderBase mergeFrom(ParsedMessage other) {
         if (other instanceof NamedOptionMessage) {
             return this.mergeFrom((NamedOptionMessage) other);
         }
@@ -248,17 +248,17 @@ public final class MessageBuilder14 extends StringBuilderBase {
     }
 
     @Override
-    public final MessageType buildMessage() {
+    public final ParsedMessage buildMessage() {
         NamedOptionMessage result = this.buildPartial();
         // Unlike buildPartial, this throws when the nested message is not initialized.
         if (result.isInitialized()) {
             return result;
         }
-        throw AbstractMessageBuilder.newUninitializedMessageException(result);
+        throw BuilderBase.newUninitializedMessageException(result);
     }
 
     @Override
-    public final AbstractMessageBuilder mergeFromMessage(MessageType other) {
+    public final BuilderBase mergeFromMessage(ParsedMessage other) {
         if (other instanceof NamedOptionMessage) {
             return this.mergeFrom((NamedOptionMessage) other);
         }
@@ -277,11 +277,11 @@ public final class MessageBuilder14 extends StringBuilderBase {
         if (result.isInitialized()) {
             return result;
         }
-        throw AbstractMessageBuilder.newUninitializedMessageException(result);
+        throw BuilderBase.newUninitializedMessageException(result);
     }
 
     @Override
-    public final MessageType getDefaultInstanceForType() {
+    public final ParsedMessage getDefaultInstanceForType() {
         return NamedOptionMessage.DEFAULT_INSTANCE;
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.Serializable;
-import java.util.Observer;
 
 /// A message with an optional name, an optional integer value and optional
 /// [NestedOptions].
@@ -15,7 +14,7 @@ public final class NamedOptionMessage extends MessageBase {
         DEFAULT_INSTANCE = new NamedOptionMessage();
     }
 
-    public static final NamedOptionParser PARSER = new NamedOptionParser();
+    public static final ThrowingCallExecutor PARSER = new ThrowingCallExecutor();
 
     public int bitField0;
 
@@ -33,7 +32,7 @@ public final class NamedOptionMessage extends MessageBase {
 
     @Override
     public final ColumnSet internalGetFieldAccessorTable() {
-        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedOptionMessage.class, NamedOptionBuilder.class);
+        return FeatureDescriptors.ENUM_VALUE_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedOptionMessage.class, MessageBuilder14.class);
     }
 
     /// Returns the name, caching the decoded string when the stored bytes are
@@ -43,7 +42,7 @@ public final class NamedOptionMessage extends MessageBase {
         if ((current = this.name) instanceof String) {
             return (String) current;
         }
-        ByteStringHolder bytes = (ByteStringHolder) current;
+        ByteChunk bytes = (ByteChunk) current;
         String localName = bytes.toStringUtf8();
         // Caches the decoded string only when the bytes are valid UTF-8. Invalid bytes are decoded
         // again on every call, so the original bytes are kept for serialization.
@@ -209,7 +208,7 @@ public final class NamedOptionMessage extends MessageBase {
         }
         // Each present field mixes in its field number. The fixed constants must stay the same so
         // that equal messages hash alike.
-        int result = ProtoDescriptors.descriptor.hashCode() + 779;
+        int result = FeatureDescriptors.ENUM_VALUE_DESCRIPTOR.hashCode() + 779;
         if ((bitField0 & 1) != 0) {
             int mixed = HashMixer.mix(result, 37, 1, 53);
             result = getName().hashCode() + mixed;
@@ -229,16 +228,16 @@ public final class NamedOptionMessage extends MessageBase {
     }
 
     @Override
-    public final NamedOptionBuilder toBuilder() {
+    public final MessageBuilder14 toBuilder() {
         // The default instance gets a fresh builder instead of merging from itself.
         if (this == DEFAULT_INSTANCE) {
-            return new NamedOptionBuilder();
+            return new MessageBuilder14();
         }
-        return new NamedOptionBuilder().mergeFrom(this);
+        return new MessageBuilder14().mergeFrom(this);
     }
 
     @Override
-    public final ParserFactory getParserForType() {
+    public final BaseCall getParserForType() {
         return PARSER;
     }
 
@@ -249,25 +248,25 @@ public final class NamedOptionMessage extends MessageBase {
     }
 
     @Override
-    public final MessageLiteOrBuilder toBuilderCompat() {
+    public final BuilderBase newBuilderAsBase() {
         return toBuilder();
     }
 
     @Override
-    public final MessageType getDefaultInstanceForType() {
+    public final ParsedMessage getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final BuilderBase newBuilderForType(Observer parent) {
-        return new NamedOptionBuilder(parent);
+    public final BuilderBase newBuilderForType(DeferredChain parent) {
+        return new MessageBuilder14(parent);
     }
 
     public NamedOptionMessage() {
         this.name = "";
     }
 
-    public NamedOptionMessage(NamedOptionBuilder builder) {
+    public NamedOptionMessage(MessageBuilder14 builder) {
         super(builder);
     }
 }

@@ -10,8 +10,8 @@ public final class ThrowingCallExecutor extends BaseCall {
    @Override
    public final Object execute(Request request, CallContext context) {
       try {
-         MessageBuilder2 builder = NamedOptionMessage.DEFAULT_INSTANCE.newBuilder();
-         MessageBuilder2 pending = builder;
+         BuilderBase builder = NamedOptionMessage.DEFAULT_INSTANCE.newBuilder();
+         BuilderBase pending = builder;
          try {
             if (false) {
                throw (ParseException) null;

@@ -6,7 +6,8 @@ import com.google.protobuf.DescriptorProtos;
  * The descriptors of protobuf's own messages (descriptor.proto) that the first commit copies,
  * taken from the protobuf-java library, with their accessor tables: FieldOptions.FeatureSupport
  * (FeatureSetMessage, FeatureSetBuilder), FieldOptions.EditionDefault (EditionedMessage,
- * EditionedBuilder) and EnumValueDescriptorProto (NamedOptionMessage, MessageBuilder14).
+ * EditionedBuilder), EnumValueDescriptorProto (NamedOptionMessage, MessageBuilder14) and
+ * FeatureSetDefaults (ProtoMessage2, ProtoMessage2Builder).
  */
 public final class FeatureDescriptors {
     public static final ProtoDefinition DESCRIPTOR = new ProtoDefinition(DescriptorProtos.FieldOptions.FeatureSupport.getDescriptor());
@@ -17,6 +18,8 @@ public final class FeatureDescriptors {
 
     public static final ProtoDefinition ENUM_VALUE_DESCRIPTOR = new ProtoDefinition(DescriptorProtos.EnumValueDescriptorProto.getDescriptor());
     public static final FieldAccessorTable ENUM_VALUE_ACCESSOR_TABLE = new FieldAccessorTable(ENUM_VALUE_DESCRIPTOR, new String[]{"Name", "Number", "Options"});
+    public static final ProtoDefinition DEFAULTS_DESCRIPTOR = new ProtoDefinition(DescriptorProtos.FeatureSetDefaults.getDescriptor());
+    public static final FieldAccessorTable DEFAULTS_ACCESSOR_TABLE = new FieldAccessorTable(DEFAULTS_DESCRIPTOR, new String[]{"Defaults", "MinimumEdition", "MaximumEdition"});
 
     private FeatureDescriptors() {
     }

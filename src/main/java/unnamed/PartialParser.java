@@ -12,20 +12,20 @@ public final class PartialParser extends BaseCall {
 
     @Override
     public final Object parsePartialFrom(Request request, CallContext context) {
-        ProtoBuilder builder = ProtoMessage2.DEFAULT_INSTANCE.newBuilder();
+        ProtoMessage2Builder builder = ProtoMessage2.DEFAULT_INSTANCE.newBuilder();
         try {
             // Every failure is rethrown as a protocol parse exception, including missing fields
             // and I/O errors.
             builder.mergeFrom(request, context);
-        } catch (ProtocolParseException e) {
+        } catch (ParseException e) {
             builder.buildPartial();
             throw sneakyThrow(e);
         } catch (MissingFieldsException e) {
-            ProtocolParseException parseException = new ProtocolParseException(e.getMessage());
+            ParseException parseException = new ParseException(e.getMessage());
             builder.buildPartial();
             throw sneakyThrow(parseException);
         } catch (IOException e) {
-            ProtocolParseException parseException = new ProtocolParseException(e);
+            ParseException parseException = new ParseException(e);
             builder.buildPartial();
             throw sneakyThrow(parseException);
         }

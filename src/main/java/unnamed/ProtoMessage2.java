@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class ProtoMessage2 extends MessageBase {
     public static final ProtoMessage2 DEFAULT_INSTANCE;
-    public static final AbstractParserPartial PARSER;
+    public static final PartialParser PARSER;
     public int bitField0;
     public List entries;
     public int field4Value = 0;
@@ -20,14 +20,14 @@ public final class ProtoMessage2 extends MessageBase {
     public byte memoizedIsInitialized = -1;
 
     static {
-        VersionCheck.validate(ProtoMessage2.class.getName());
+        ClassRegistry.register(ProtoMessage2.class.getName());
         DEFAULT_INSTANCE = new ProtoMessage2();
-        PARSER = new AbstractParserPartial();
+        PARSER = new PartialParser();
     }
 
     @Override
     public final ColumnSet getDescriptor() {
-        return ProtoDescriptors.messageAccessorTable.ensureFieldAccessorsInitialized(ProtoMessage2.class, ProtoMessage2Builder.class);
+        return FeatureDescriptors.DEFAULTS_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ProtoMessage2.class, ProtoMessage2Builder.class);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ProtoMessage2 extends MessageBase {
         for (int i = 0; i < this.entries.size(); i++) {
             // Fields are written in number order: the entries, then 4 and 5 when they are set,
             // then any unknown fields.
-            output.writeMessage(1, (SerializableMessage) this.entries.get(i));
+            output.writeMessage(1, (EntryMessage) this.entries.get(i));
         }
         if ((this.bitField0 & 1) != 0) {
             output.writeInt32(4, this.field4Value);
@@ -76,7 +76,7 @@ public final class ProtoMessage2 extends MessageBase {
         }
         int total = 0;
         for (int i = 0; i < this.entries.size(); i++) {
-            total = CodedSize.computeMessageSize(1, (SerializableMessage) this.entries.get(i)) + total;
+            total = CodedSize.computeMessageSize(1, (EntryMessage) this.entries.get(i)) + total;
         }
         if ((this.bitField0 & 1) != 0) {
             total = CodedSize.computeInt32Size(4, this.field4Value) + total;
@@ -114,15 +114,15 @@ public final class ProtoMessage2 extends MessageBase {
         }
         // Each present field adds its number and value; a result of 0 means the hash is not yet
         // cached, so a real 0 is computed again each time.
-        int result = ProtoDescriptors.messageDescriptor.hashCode() + 779;
+        int result = FeatureDescriptors.DEFAULTS_DESCRIPTOR.hashCode() + 779;
         if (this.entries.size() > 0) {
-            result = this.entries.hashCode() + HashUtil.mix(result, 37, 1, 53);
+            result = this.entries.hashCode() + HashHelper.mix(result, 37, 1, 53);
         }
         if ((this.bitField0 & 1) != 0) {
-            result = HashUtil.mix(result, 37, 4, 53) + this.field4Value;
+            result = HashHelper.mix(result, 37, 4, 53) + this.field4Value;
         }
         if ((this.bitField0 & 2) != 0) {
-            result = HashUtil.mix(result, 37, 5, 53) + this.field5Value;
+            result = HashHelper.mix(result, 37, 5, 53) + this.field5Value;
         }
         return this.memoizedHashCode = this.unknownFields.hashCode() + result * 29;
     }
@@ -137,7 +137,7 @@ public final class ProtoMessage2 extends MessageBase {
     }
 
     @Override
-    public final MessageParser getParserForType() {
+    public final BaseCall getParserForType() {
         return PARSER;
     }
 
@@ -147,12 +147,12 @@ public final class ProtoMessage2 extends MessageBase {
     }
 
     @Override
-    public final MessageBuilder toMessageBuilder() {
+    public final BuilderBase toMessageBuilder() {
         return toBuilder();
     }
 
     @Override
-    public final ParsedMessage getDefaultInstance() {
+    public final ParsedMessage getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 

@@ -206,16 +206,13 @@ public abstract class StringBuilderBase extends BuilderBase {
         return this.fieldBuilders;
     }
 
-    /**
-     * setField routes through addRepeatedFieldValue, and addRepeatedField through setFieldValue.
-     */
     @Override
     public BuilderBase setField(FieldDescriptor fieldDescriptor, Object obj) {
-        return addRepeatedFieldValue(fieldDescriptor, obj);
+        return setFieldValue(fieldDescriptor, obj);
     }
 
     @Override
     public BuilderBase addRepeatedField(FieldDescriptor fieldDescriptor, Object obj) {
-        return setFieldValue(fieldDescriptor, obj);
+        return addRepeatedFieldValue(fieldDescriptor, obj);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface LayoutPolicy {
+/** Compose's measure policy as the program's Java policies implement it: {@link PackedMeasurePolicy}. */
+public interface LayoutPolicy extends PackedMeasurePolicy {
 }

@@ -88,8 +88,10 @@ final class BehindTheGate {
         System.exit(status);
     }
 
-    /** The node showing text (exactly), which must exist. */
+    /** The node showing text (exactly), which must exist; a screen that loads its content shows it within 10 s. */
     static SemanticsNodeInteraction text(SkikoComposeUiTest test, String text) {
+        test.waitUntil(null, 10_000, () -> !androidx.compose.ui.test.FindersKt.onAllNodesWithText(test, text, false, false, false)
+                .fetchSemanticsNodes(true, null).isEmpty());
         return androidx.compose.ui.test.FindersKt.onNodeWithText(test, text, false, false, false).assertExists(null);
     }
 }

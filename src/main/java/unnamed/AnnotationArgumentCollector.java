@@ -5,17 +5,33 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.components.DescriptorResolverUtils;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.AnnotationValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValueFactory;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ErrorValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.KClassValue;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 /**
  * Gathers the values of one annotation argument, then stores them on the owning collector when
  * finish runs.
  */
 public final class AnnotationArgumentCollector implements ElementWriter {
     public final ArrayList arguments;
-    public final AnnotationContext context;
+    public final ClassSource context;
     public final ClassIdHelper name;
     public final AnnotationCollector result;
 
-    public AnnotationArgumentCollector(AnnotationContext annotationContext, ClassIdHelper classIdHelper, AnnotationCollector annotationCollector) {
+    public AnnotationArgumentCollector(ClassSource annotationContext, ClassIdHelper classIdHelper, AnnotationCollector annotationCollector) {
         this.context = annotationContext;
         this.name = classIdHelper;
         this.result = annotationCollector;
@@ -25,41 +41,38 @@ public final class AnnotationArgumentCollector implements ElementWriter {
     @Override
     public final void addValue(Object obj) {
         ArrayList arrayList = this.arguments;
-        AnnotationContext annotationContext = this.context;
-        AnnotationArgument create = AnnotationArgumentFactory.create(annotationContext.module, obj);
+        ClassSource annotationContext = this.context;
+        ConstantValue create = ConstantFactory.create(annotationContext.module, obj);
         if (create == null) {
             // A value that cannot become a constant is kept as an error constant naming the
             // argument, so the list keeps its positions.
-            create = new ErrorConstantString("Unsupported annotation argument: " + this.name);
+            create = ErrorValue.Companion.create("Unsupported annotation argument: " + this.name);
         }
         arrayList.add(create);
     }
 
     @Override
     public final void addEnum(ClassId classId, ClassIdHelper classIdHelper) {
-        this.arguments.add(new EnumEntry(classId, classIdHelper));
+        this.arguments.add(new EnumValue(classId.toReflect(), SimpleName.identifier(classIdHelper.name)));
     }
 
     @Override
     public final void addArray(ArrayType arrayType) {
-        this.arguments.add(new ValueEntry(arrayType));
+        this.arguments.add(new KClassValue(arrayType.value.toReflect(), arrayType.arrayNestedness));
     }
 
     @Override
     public final ValueWriter addAnnotation(ClassId classId) {
         ArrayList arrayList = new ArrayList();
-        AnnotationContext annotationContext = this.context;
-        ScopeKind scopeKind = ConstantHolder2.DEFAULT_HOLDER;
-        ModuleRef moduleRef = annotationContext.module;
-        ProviderCache providerCache = annotationContext.providerCache;
+        ClassSource annotationContext = this.context;
+        SourceElement scopeKind = SourceElement.NO_SOURCE;
+        ModuleDescriptor moduleRef = annotationContext.module;
+        NotFoundClasses providerCache = annotationContext.notFoundClasses;
         // An annotation class that cannot be found in the module gets a placeholder scope from the
         // provider cache, so nested annotations still resolve.
-        TypeScope find = ClassLookup.find(moduleRef, classId);
+        ClassDescriptor find = ClassLookup.find(moduleRef, classId);
         if (find == null) {
-            ChildrenProvider findProvider = Providers.findProvider(ClassMappings.DEFAULT, classId);
-            ReturnZeroFunction returnZero = ReturnZeroFunction.INSTANCE;
-            List listOf = Providers.listOf(new ProviderPair(findProvider, returnZero));
-            find = (TypeScope) providerCache.factory.invoke(new ProviderRequest(classId, listOf));
+            find = FindClassInModuleKt.findNonGenericClassAcrossDependencies(moduleRef, classId.toReflect(), providerCache);
         }
         return new ElementBuilder(new AnnotationCollector(annotationContext, find, classId, arrayList, scopeKind), this, arrayList);
     }
@@ -71,22 +84,22 @@ public final class AnnotationArgumentCollector implements ElementWriter {
         ArrayList arrayList = this.arguments;
         // When the argument's parameter type is known, the values become a typed immutable array
         // stored under the argument name; a later call with the same name replaces it.
-        TypedDescriptor findSpecialType = AnnotationResolver.findSpecialType(classIdHelper, annotationCollector.annotationClass);
+        ValueParameterDescriptor findSpecialType = DescriptorResolverUtils.getAnnotationParameterByName(SimpleName.identifier(classIdHelper.name), annotationCollector.annotationClass);
         if (findSpecialType != null) {
             HashMap hashMap = annotationCollector.arguments;
-            List immutable = Lists.toImmutable(arrayList);
-            CachedType type = ((TypedDescriptorImpl) findSpecialType).getType();
-            hashMap.put(classIdHelper, new ArrayValue(immutable, type));
-        } else if (annotationCollector.classSource.matches(annotationCollector.annotationType) && Equality.areEqual(classIdHelper.getShortName(), "value")) {
+            List immutable = ListHelpers.compact(arrayList);
+            KotlinType type = findSpecialType.getType();
+            hashMap.put(classIdHelper, ConstantValueFactory.INSTANCE.createArrayValue(immutable, type));
+        } else if (annotationCollector.classSource.isApplicable(annotationCollector.annotationType) && Equality.areEqual(classIdHelper.getShortName(), "value")) {
             ArrayList arrayList2 = new ArrayList();
             for (Object obj : arrayList) {
-                if (obj instanceof PropertyTypeProvider) {
+                if (obj instanceof AnnotationValue) {
                     arrayList2.add(obj);
                 }
             }
             Collection collection = annotationCollector.results;
-            for (PropertyTypeProvider provider : (ArrayList<PropertyTypeProvider>) arrayList2) {
-                collection.add((ConstantToken) provider.value);
+            for (AnnotationValue provider : (ArrayList<AnnotationValue>) arrayList2) {
+                collection.add((AnnotationDescriptor) provider.getValue());
             }
         }
     }

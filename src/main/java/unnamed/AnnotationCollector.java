@@ -4,6 +4,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ErrorValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.KClassValue;
+
 /**
  * Collects the arguments of one annotation and, on finish, adds a descriptor to results unless the
  * class source accepts it.
@@ -12,12 +20,12 @@ public final class AnnotationCollector implements ValueWriter {
     public final ClassSource owner;
     public final HashMap arguments;
     public final ClassSource classSource;
-    public final TypeScope annotationClass;
+    public final ClassDescriptor annotationClass;
     public final ClassId annotationType;
     public final List results;
-    public final ScopeKindHolder source;
+    public final SourceElement source;
 
-    public AnnotationCollector(ClassSource classSource, TypeScope classDescriptor, ClassId classId, List list, ScopeKindHolder scopeKindHolder) {
+    public AnnotationCollector(ClassSource classSource, ClassDescriptor classDescriptor, ClassId classId, List list, SourceElement scopeKindHolder) {
         this.classSource = classSource;
         this.annotationClass = classDescriptor;
         this.annotationType = classId;
@@ -34,12 +42,12 @@ public final class AnnotationCollector implements ValueWriter {
         // annotation type itself.
         if (this.annotationType.equals(AnnotationConstants.TARGET)) {
             Object value = this.arguments.get(ClassIdHelper.of("value"));
-            ValueEntry entry = value instanceof ValueEntry ? (ValueEntry) value : null;
+            KClassValue entry = value instanceof KClassValue ? (KClassValue) value : null;
             if (entry != null) {
-                Object entryValue = entry.value;
-                EnumValue enumValue = entryValue instanceof EnumValue ? (EnumValue) entryValue : null;
+                Object entryValue = entry.getValue();
+                KClassValue.Value.NormalClass enumValue = entryValue instanceof KClassValue.Value.NormalClass ? (KClassValue.Value.NormalClass) entryValue : null;
                 if (enumValue != null) {
-                    applicable = this.classSource.isApplicable(enumValue.value.value);
+                    applicable = this.classSource.isApplicable(ClassId.fromReflect(enumValue.getClassId()));
                 }
             }
         }
@@ -47,7 +55,7 @@ public final class AnnotationCollector implements ValueWriter {
         if (applicable || this.classSource.isApplicable(this.annotationType)) {
             return;
         }
-        this.results.add(new LazyAnnotationDescriptor(this.annotationClass.resolve(), this.arguments, this.source));
+        this.results.add(new LazyAnnotationDescriptor(this.annotationClass.getDefaultType(), this.arguments, this.source));
     }
 
     @Override
@@ -57,14 +65,14 @@ public final class AnnotationCollector implements ValueWriter {
         // Values the factory cannot turn into constants are kept as an error constant naming the
         // argument, so one bad value does not drop the annotation.
         if (create == null) {
-            create = new ErrorConstantString("Unsupported annotation argument: " + name);
+            create = ErrorValue.Companion.create("Unsupported annotation argument: " + name);
         }
         this.arguments.put(name, create);
     }
 
     @Override
     public final void visitEnum(ClassIdHelper name, ClassId enumClassId, ClassIdHelper entryName) {
-        EnumEntry enumEntry = new EnumEntry(enumClassId, entryName);
+        EnumValue enumEntry = new EnumValue(enumClassId.toReflect(), SimpleName.identifier(entryName.name));
         this.arguments.put(name, enumEntry);
     }
 
@@ -72,12 +80,12 @@ public final class AnnotationCollector implements ValueWriter {
     public final ValueWriter visitAnnotation(ClassId classId, ClassIdHelper name) {
         ArrayList arrayList = new ArrayList();
         ClassSource classSource = this.owner;
-        ScopeKindHolder scopeKindHolder = ScopeKindHolder.DEFAULT_HOLDER;
+        SourceElement scopeKindHolder = SourceElement.NO_SOURCE;
         // An unresolved annotation class gets a placeholder descriptor from the not-found factory,
         // so nested annotations are still collected.
-        TypeScope descriptor = ClassLookup.find(classSource.module, classId);
+        ClassDescriptor descriptor = ClassLookup.find(classSource.module, classId);
         if (descriptor == null) {
-            descriptor = (TypeScope) classSource.notFoundClasses.factory.invoke(new TypeScopeRequest(classId, ClassIdMapper.toList(new ListFactory(ClassIdMapper.map(PackageConstants.BASE, classId), ReturnZeroFunction.INSTANCE))));
+            descriptor = FindClassInModuleKt.findNonGenericClassAcrossDependencies(classSource.module, classId.toReflect(), classSource.notFoundClasses);
         }
         AnnotationCollector annotationCollector = new AnnotationCollector(classSource, descriptor, classId, arrayList, scopeKindHolder);
         // The nested collector fills its own list, which the visitor hands back to this collector
@@ -92,7 +100,7 @@ public final class AnnotationCollector implements ValueWriter {
 
     @Override
     public final void visitArrayValue(ClassIdHelper name, ArrayType value) {
-        ValueEntry entry = new ValueEntry(value);
+        KClassValue entry = new KClassValue(value.value.toReflect(), value.arrayNestedness);
         this.arguments.put(name, entry);
     }
 }

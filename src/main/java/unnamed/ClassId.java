@@ -39,6 +39,18 @@ public final class ClassId {
         return asString();
     }
 
+    /** kotlin-reflect's ClassId as the build's. */
+    public static ClassId fromReflect(kotlin.reflect.jvm.internal.impl.name.ClassId id) {
+        return new ClassId(new FqName(id.getPackageFqName().asString()), new FqName(id.getRelativeClassName().asString()), id.isLocal());
+    }
+
+    /** The same id as kotlin-reflect's ClassId, for its descriptors and constant values. */
+    public kotlin.reflect.jvm.internal.impl.name.ClassId toReflect() {
+        return new kotlin.reflect.jvm.internal.impl.name.ClassId(
+                new kotlin.reflect.jvm.internal.impl.name.FqName(this.packageFqName.name.fqName),
+                new kotlin.reflect.jvm.internal.impl.name.FqName(this.relativeClassName.name.fqName), this.isLocal);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.AnnotationValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.KClassValue;
+
 public final class ElementBuilder implements ValueWriter {
     public final AnnotationCollector outer;
     public final AnnotationCollector inner;
@@ -21,38 +26,38 @@ public final class ElementBuilder implements ValueWriter {
     public void finish() {
         this.inner.finish();
         // CollectionUtils.single is used, so the collected elements are expected to hold exactly
-        // one list, which becomes the parent's argument.
-        this.parent.arguments.add(new PropertyTypeProvider((ElementList) CollectionUtils.single(this.elements)));
+        // one annotation, which becomes the parent's argument.
+        this.parent.arguments.add(new AnnotationValue((AnnotationDescriptor) CollectionUtils.single(this.elements)));
     }
 
     @Override
-    public void putValue(ModuleContext name, Object value) {
-        this.outer.putValue(name, value);
+    public void visitValue(ClassIdHelper name, Object value) {
+        this.outer.visitValue(name, value);
     }
 
     @Override
-    public void putMessage(ModuleContext name, ArrayType value) {
+    public void visitArrayValue(ClassIdHelper name, ArrayType value) {
         // A message value and an enum value are stored under the name, replacing any earlier
         // entry.
         AnnotationCollector outer = this.outer;
-        ValueEntry entry = new ValueEntry(value);
+        KClassValue entry = new KClassValue(value.value.toReflect(), value.arrayNestedness);
         outer.arguments.put(name, entry);
     }
 
     @Override
-    public void putEnum(ModuleContext name, ClassId enumClassId, ModuleContext entryName) {
+    public void visitEnum(ClassIdHelper name, ClassId enumClassId, ClassIdHelper entryName) {
         AnnotationCollector outer = this.outer;
-        EnumEntry entry = new EnumEntry(enumClassId, entryName);
+        EnumValue entry = new EnumValue(enumClassId.toReflect(), SimpleName.identifier(entryName.name));
         outer.arguments.put(name, entry);
     }
 
     @Override
-    public ValueWriter visitChild(ClassId classId, ModuleContext name) {
-        return this.outer.visitChild(classId, name);
+    public ValueWriter visitAnnotation(ClassId classId, ClassIdHelper name) {
+        return this.outer.visitAnnotation(classId, name);
     }
 
     @Override
-    public ElementWriter visitNested(ModuleContext name) {
+    public ElementWriter visitArray(ClassIdHelper name) {
         // The nested collector gets the outer collector's owner and reports back to that outer
         // collector.
         AnnotationCollector outer = this.outer;

@@ -2,9 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.AnnotationValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.KClassValue;
+
 /**
- * Forwards annotation values to mainCollector. On finish, it stores the compacted items list under
- * key in altCollector.
+ * Forwards annotation values to mainCollector. On finish, it stores the one annotation that
+ * mainCollector added to items under key in altCollector.
  */
 public final class ValueVisitor implements ValueWriter {
    public final AnnotationCollector collector;
@@ -29,18 +34,18 @@ public final class ValueVisitor implements ValueWriter {
    }
 
    @Override
-   public final void visitWrapped(ClassIdHelper name, ArrayType value) {
-      this.collector.arguments.put(name, new ValueEntry(value));
+   public final void visitArrayValue(ClassIdHelper name, ArrayType value) {
+      this.collector.arguments.put(name, new KClassValue(value.value.toReflect(), value.arrayNestedness));
    }
 
    @Override
    public final void visitEnum(ClassIdHelper name, ClassId enumClass, ClassIdHelper entryName) {
-      this.collector.arguments.put(name, new EnumEntry(enumClass, entryName));
+      this.collector.arguments.put(name, new EnumValue(enumClass.toReflect(), SimpleName.identifier(entryName.name)));
    }
 
    @Override
-   public final ValueWriter visitChild(ClassId classId, ClassIdHelper name) {
-      return this.collector.visitChild(classId, name);
+   public final ValueWriter visitAnnotation(ClassId classId, ClassIdHelper name) {
+      return this.collector.visitAnnotation(classId, name);
    }
 
    @Override
@@ -52,7 +57,7 @@ public final class ValueVisitor implements ValueWriter {
    @Override
    public final void finish() {
       this.mainCollector.finish();
-      // Runs after mainCollector finishes, so altCollector gets the final item list.
-      this.altCollector.arguments.put(this.key, new PropertyTypeProvider((ElementList) CollectionUtils.compact(this.items)));
+      // Runs after mainCollector finishes, so altCollector gets the annotation it added.
+      this.altCollector.arguments.put(this.key, new AnnotationValue((AnnotationDescriptor) CollectionUtils.single(this.items)));
    }
 }

@@ -10,6 +10,8 @@ import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.X509EncodedKeySpec;
 import java.util.HashSet;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+
 /**
  * Key factory for the two algorithm ids registered below; the no-argument constructor accepts
  * both.
@@ -26,26 +28,26 @@ public class AsymmetricKeyFactory extends BaseKeyFactory {
       super(algorithmIds);
    }
 
-   public AsymmetricKeyFactory(AlgorithmId algorithm) {
+   public AsymmetricKeyFactory(ASN1ObjectIdentifier algorithm) {
       super(algorithm);
    }
 
    @Override
    public final KeySpec engineGetKeySpec(Key key, Class spec) {
       try {
-         if (key instanceof AsymmetricPrivateKey) {
+         if (key instanceof EncodedPrivateKey2) {
             if (PKCS8EncodedKeySpec.class.isAssignableFrom(spec)) {
-               return new PKCS8EncodedKeySpec(((AsymmetricPrivateKey)key).getEncoded());
+               return new PKCS8EncodedKeySpec(((EncodedPrivateKey2)key).getEncoded());
             }
          } else {
             // Anything that is neither key type of this factory is rejected, a null key included,
             // since instanceof is false for null.
-            if (!(key instanceof AsymmetricPublicKey)) {
+            if (!(key instanceof X509PublicKey3)) {
                throw new InvalidKeySpecException("Unsupported key type: " + key.getClass() + ".");
             }
 
             if (X509EncodedKeySpec.class.isAssignableFrom(spec)) {
-               return new X509EncodedKeySpec(((AsymmetricPublicKey)key).getEncoded());
+               return new X509EncodedKeySpec(((X509PublicKey3)key).getEncoded());
             }
          }
 
@@ -60,9 +62,9 @@ public class AsymmetricKeyFactory extends BaseKeyFactory {
    @Override
    public final Key engineTranslateKey(Key key) {
       try {
-         if (key instanceof AsymmetricPrivateKey) {
+         if (key instanceof EncodedPrivateKey2) {
             return key;
-         } else if (key instanceof AsymmetricPublicKey) {
+         } else if (key instanceof X509PublicKey3) {
             return key;
          } else {
             throw new InvalidKeyException("Unsupported key type");
@@ -74,12 +76,12 @@ public class AsymmetricKeyFactory extends BaseKeyFactory {
 
    @Override
    public final PrivateKey generatePrivate(PrivateKeyData keyData) {
-      return new AsymmetricPrivateKey(keyData);
+      return new EncodedPrivateKey2(keyData);
    }
 
    @Override
    public final PublicKey generatePublic(PairSequence keyData) {
-      return new AsymmetricPublicKey(keyData);
+      return new X509PublicKey3(keyData);
    }
 
    // Rethrows checked exceptions without declaring them.

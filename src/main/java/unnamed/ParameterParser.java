@@ -7,11 +7,12 @@ import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 import org.bouncycastle.crypto.params.MLKEMPublicKeyParameters;
 import org.bouncycastle.crypto.params.XMSSPublicKeyParameters;
 import org.bouncycastle.crypto.util.PublicKeyFactory;
+import org.bouncycastle.pqc.crypto.sphincs.SPHINCSPublicKeyParameters;
 
 /**
  * Reads a public key's parameters from its SubjectPublicKeyInfo ({@link PairSequence}), as
  * BouncyCastle's {@link PublicKeyFactory} does (the post-quantum one for the algorithms only it knows); an XMSS key comes back as {@link XmssParameters}, an
- * ML-KEM (Kyber) key as {@link SplitKey}.
+ * ML-KEM (Kyber) key as {@link SplitKey}, a SPHINCS-256 key as {@link BinaryContent}.
  */
 public final class ParameterParser {
     private ParameterParser() {
@@ -22,6 +23,10 @@ public final class ParameterParser {
         if (key instanceof MLKEMPublicKeyParameters) {
             MLKEMPublicKeyParameters mlkem = (MLKEMPublicKeyParameters) key;
             return new SplitKey(mlkem.getParameters(), mlkem.getT(), mlkem.getRho());
+        }
+        if (key instanceof SPHINCSPublicKeyParameters) {
+            SPHINCSPublicKeyParameters sphincs = (SPHINCSPublicKeyParameters) key;
+            return new BinaryContent(sphincs.getKeyData(), sphincs.getTreeDigest());
         }
         return key instanceof XMSSPublicKeyParameters ? new XmssParameters((XMSSPublicKeyParameters) key) : key;
     }

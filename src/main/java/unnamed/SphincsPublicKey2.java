@@ -10,23 +10,23 @@ import java.util.Arrays;
  * decoded key data.
  */
 public final class SphincsPublicKey2 implements PublicKey, Key {
-    public final transient ParameterSet parameterSet;
+    public final transient AlgorithmIdentifier parameterSet;
     public final transient BinaryContent keyData;
 
     public SphincsPublicKey2(PairSequence pairSequence) {
-        EncodableValue rawParameters;
-        KeyParameters keyParameters;
+        Configurable rawParameters;
+        Sphincs256KeyParams keyParameters;
         // Parameters may arrive already typed, as a raw sequence to convert, or absent.
-        if ((rawParameters = pairSequence.firstElement.secondElement) instanceof KeyParameters) {
-            keyParameters = (KeyParameters) rawParameters;
+        if ((rawParameters = pairSequence.firstElement.parameters) instanceof Sphincs256KeyParams) {
+            keyParameters = (Sphincs256KeyParams) rawParameters;
         } else if (rawParameters != null) {
-            keyParameters = new KeyParameters(SequenceFactory.fromObject((Object) rawParameters));
+            keyParameters = new Sphincs256KeyParams(ImType.getInstance((Object) rawParameters));
         } else {
             // With absent parameters the next line dereferences null and the constructor throws.
             keyParameters = null;
         }
-        this.parameterSet = keyParameters.parameters.parameterSet;
-        this.keyData = (BinaryContent) KeyDecoder.decode(pairSequence);
+        this.parameterSet = keyParameters.parameters.algorithm;
+        this.keyData = (BinaryContent) ParameterParser.parse(pairSequence);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class SphincsPublicKey2 implements PublicKey, Key {
             // When the key data carries its own parameters, the generic encoder is used; otherwise
             // an X.509-style structure is built from the OID, parameter set and a copy of the raw
             // bytes.
-            return this.keyData.parameters != null ? KeyEncoder.encode(this.keyData).getEncoded() : new PairSequence(new IdentifierSequence(OidConstants.SPHINCS_OID, new KeyParameters(new IdentifierSequence(this.parameterSet))), ByteArrayCopier.copy(this.keyData.data)).getEncoded();
+            return this.keyData.parameters != null ? KeyEncoder.encode(this.keyData).getEncoded() : new PairSequence(new IdentifierSequence(OidConstants.SPHINCS_OID, new Sphincs256KeyParams(new IdentifierSequence(this.parameterSet))), ByteArrayCopier.copy(this.keyData.data)).getEncoded();
         } catch (IOException e) {
             // Encoding failure is reported as null rather than an exception.
             return null;
@@ -60,7 +60,7 @@ public final class SphincsPublicKey2 implements PublicKey, Key {
         if (obj instanceof SphincsPublicKey2) {
             SphincsPublicKey2 pKEY = (SphincsPublicKey2) obj;
             // Equal only when both the parameter set and the key bytes match byte for byte.
-            if (this.parameterSet.matches(pKEY.parameterSet) && Arrays.equals(ByteArrayCopier.copy(this.keyData.data), ByteArrayCopier.copy(pKEY.keyData.data))) {
+            if (this.parameterSet.equals(pKEY.parameterSet) && Arrays.equals(ByteArrayCopier.copy(this.keyData.data), ByteArrayCopier.copy(pKEY.keyData.data))) {
                 return true;
             }
             return false;
@@ -71,6 +71,6 @@ public final class SphincsPublicKey2 implements PublicKey, Key {
     @Override
     public int hashCode() {
         // Combines the byte hash with the parameter identifier, consistent with equals using both.
-        return ByteArrayCopier.hashBytes(ByteArrayCopier.copy(this.keyData.data)) * 37 + this.parameterSet.identifier.hashCode();
+        return ByteArrayCopier.hashBytes(ByteArrayCopier.copy(this.keyData.data)) * 37 + this.parameterSet.id.hashCode();
     }
 }

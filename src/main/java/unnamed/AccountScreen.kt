@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -12,16 +13,16 @@ import kotlinx.coroutines.launch
 
 class AccountScreen(
     private val dataSource: AccountManager,
-    private val navigator: ScreenNavigator
-) : ComposeContent {
+    private val navigator: Session2
+) : ComposablePresenter {
     /**
      * Failures are logged but still converted, so the screen always gets a state rather than an
      * exception.
      */
-    private suspend fun fetchAccount(): AccountState {
+    private suspend fun fetchAccount(): LoadState {
         val result = dataSource.checkThenDelete()
-        if (result is CallResult.Failure) {
-            logFailure(result.error, "check_before_delete", "Failed to check before delete ")
+        if (result is Either.Left) {
+            reportError(result.value, "check_before_delete", "Failed to check before delete ")
         }
         return result.toAccountState()
     }
@@ -32,8 +33,8 @@ class AccountScreen(
         val scope = rememberCoroutineScope()
         // Both states start as Loading so the first frame shows progress before fetchAccount
         // returns.
-        var accountState by remember { mutableStateOf<AccountState>(AccountState.Loading) }
-        var deleteDialogState by remember { mutableStateOf<AccountState>(AccountState.Loading) }
+        var accountState by remember { mutableStateOf<LoadState>(UiStateDefaults.INITIAL) }
+        var deleteDialogState by remember { mutableStateOf<LoadState>(UiStateDefaults.INITIAL) }
         var showEffectDescriptionDialog by remember { mutableStateOf(false) }
         var showDeleteConfirmationDialog by remember { mutableStateOf(false) }
         val uriHandler = LocalUriHandler.current
@@ -55,7 +56,7 @@ class AccountScreen(
                     AccountAction.ActionRefresh -> {
                         // Reset to Loading first so the UI shows progress until the relaunched
                         // fetch finishes.
-                        accountState = AccountState.Loading
+                        accountState = UiStateDefaults.INITIAL
                         scope.launch {
                             accountState = fetchAccount()
                         }
@@ -81,11 +82,11 @@ class AccountScreen(
                     // data is never shown.
                     AccountAction.ActionSave -> {
                         showDeleteConfirmationDialog = false
-                        deleteDialogState = AccountState.Loading
-                        accountState = AccountState.Loading
+                        deleteDialogState = UiStateDefaults.INITIAL
+                        accountState = UiStateDefaults.INITIAL
 
                         scope.launch {
-                            accountState = dataSource.delete().toAccountState()
+                            accountState = dataSource.deleteAccountFlow().toAccountState()
                         }
                     }
                     AccountAction.ActionOpenAccount -> {

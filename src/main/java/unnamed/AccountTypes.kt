@@ -74,6 +74,9 @@ object UiStates {
     fun from(result: Either<Any?, Loadable>) = LoadState(result)
 }
 
+/** An account operation's outcome as the account screen shows it: its value, or why it failed. */
+fun Either<OperationError, Any?>.toAccountState(): LoadState = fold({ UiError(it) }, { UiSuccess(it) })
+
 /** The account's sync: running (in [job], where known), or done. */
 data class SyncInProgress(val job: Any?)
 object SyncDone

@@ -148,6 +148,9 @@ public final class AppComponent implements DatabaseModule {
             () -> new DefaultAudioConfigs((SettingsUpdater) settingsUpdater.invoke()),
             new ConstantValue(new SceneHolder(new Scene(() -> null, () -> ((OnlineServices) online.invoke()).getAnalytics())))))));
     public final Function0 audioQualityUi = single(AudioQualityUi::new);
+    /** The account screen (its route {@link AccountRoute}; no screen opens it yet): its presenter over the account, no UI. */
+    public final Function0 accountScreens = single(() -> new RouteScreenProvider(new Wrapper(new ContentHolder(
+            () -> ((OnlineServices) online.invoke()).getAccountManager()))));
     /** The mic settings screen (reached from the settings' input section): its presenter, over the defaults' input config. */
     public final Function0 micSettingsScreens = single(() -> new SessionFactory9(new SessionConfig(new MicScreenDependencies(
             single(DeviceMicRepository::new), single(() -> new AudioConfigProducer((SettingsUpdater) settingsUpdater.invoke())),
@@ -172,7 +175,8 @@ public final class AppComponent implements DatabaseModule {
     public final ProviderSet screenPresenters = new ProviderSet(List.of(new HolderProvider2(screenModule),
             authorizedDevices, hostingScreens,
             contentScreens, settingsScreen, nameEditor, new ViewStateProvider(screenModule), homeScreens,
-            bufferSizeScreens, audioQualityScreens, micSettingsScreens, audioDeviceSelectionScreens, updateWindowScreens), ProviderLists.create(0));
+            bufferSizeScreens, audioQualityScreens, micSettingsScreens, audioDeviceSelectionScreens, updateWindowScreens,
+            accountScreens), ProviderLists.create(0));
     public final ProviderSet screenUis = new ProviderSet(List.of(single(RelayUiFactory::new), contentScreens, settingsScreen, nameEditorUi, homeScreens,
             authorizedDevicesUi, hostingScreens,
             single(LanguageScreenUi::new),

@@ -26,6 +26,9 @@ public interface ComposeContent {
     }
 
     default Object create(Composer composer, int changed) {
+        if (this instanceof ComposablePresenter) {
+            return ((ComposablePresenter) this).content(composer, changed);
+        }
         throw new UnsupportedOperationException(getClass().getName() + " composes no state");
     }
 

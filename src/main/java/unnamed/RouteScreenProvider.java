@@ -15,7 +15,7 @@ public final class RouteScreenProvider implements unnamed.Creator {
    @Override
    public final ComposeContent create(Request2 location, Session2 screenNavigator, Options options) {
       if (location.equals(AccountRoute.KEY))
-         return new AccountScreen(((AccountManager) this.screenFactory.value.supplier.invoke()), screenNavigator);
+         return new AccountScreen(((AccountManager) this.screenFactory.content.supplier.invoke()), screenNavigator);
        else
          return null;
    }

@@ -5,8 +5,7 @@ import com.google.protobuf.DescriptorProtos.FeatureSetDefaults.FeatureSetEdition
 /**
  * Protobuf's FeatureSetDefaults.FeatureSetEditionDefault (descriptor.proto), one entry of
  * ProtoMessage2's defaults (an edition and its FeatureSets), held as protobuf-java's own message:
- * no first-commit file copies it, and the copy of its FeatureSet fields (StatusMessage) waits on
- * the extendable-message runtime.
+ * no first-commit file copies it.
  * It is written as protobuf-java's bytes.
  */
 public final class EntryMessage extends MessageBase {

@@ -7,7 +7,8 @@ import com.google.protobuf.DescriptorProtos;
  * taken from the protobuf-java library, with their accessor tables: FieldOptions.FeatureSupport
  * (FeatureSetMessage, FeatureSetBuilder), FieldOptions.EditionDefault (EditionedMessage,
  * EditionedBuilder), EnumValueDescriptorProto (NamedOptionMessage, MessageBuilder14) and
- * FeatureSetDefaults (ProtoMessage2, ProtoMessage2Builder).
+ * FeatureSetDefaults (ProtoMessage2, ProtoMessage2Builder) and FeatureSet
+ * (StatusMessage, StatusMessageBuilder).
  */
 public final class FeatureDescriptors {
     public static final ProtoDefinition DESCRIPTOR = new ProtoDefinition(DescriptorProtos.FieldOptions.FeatureSupport.getDescriptor());
@@ -20,6 +21,11 @@ public final class FeatureDescriptors {
     public static final FieldAccessorTable ENUM_VALUE_ACCESSOR_TABLE = new FieldAccessorTable(ENUM_VALUE_DESCRIPTOR, new String[]{"Name", "Number", "Options"});
     public static final ProtoDefinition DEFAULTS_DESCRIPTOR = new ProtoDefinition(DescriptorProtos.FeatureSetDefaults.getDescriptor());
     public static final FieldAccessorTable DEFAULTS_ACCESSOR_TABLE = new FieldAccessorTable(DEFAULTS_DESCRIPTOR, new String[]{"Defaults", "MinimumEdition", "MaximumEdition"});
+
+    /** FeatureSet (StatusMessage, StatusMessageBuilder): the copy has its eight enums, not the ninth that protobuf-java 4.36 adds. */
+    public static final ProtoDefinition FEATURE_SET_DESCRIPTOR = new ProtoDefinition(DescriptorProtos.FeatureSet.getDescriptor());
+    public static final FieldAccessorTable FEATURE_SET_ACCESSOR_TABLE = new FieldAccessorTable(FEATURE_SET_DESCRIPTOR, new String[]{
+        "FieldPresence", "EnumType", "RepeatedFieldEncoding", "Utf8Validation", "MessageEncoding", "JsonFormat", "EnforceNamingStyle", "DefaultSymbolVisibility"});
 
     private FeatureDescriptors() {
     }

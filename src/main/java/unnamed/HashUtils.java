@@ -19,6 +19,11 @@ public abstract class HashUtils {
       return (hash + value.hashCode()) * multiplier;
    }
 
+   /** A generated message's hash step before a field's value is added, as HashHelper.mix. */
+   public static int mix(int hash, int multiplier, int fieldNumber, int valueMultiplier) {
+      return HashHelper.mix(hash, multiplier, fieldNumber, valueMultiplier);
+   }
+
    /**
     * The start of a generated message's hash: ((seed + hash of descriptor) * fieldMultiplier +
     * fieldNumber) * valueMultiplier, as HashCodes.seed.

@@ -5,8 +5,8 @@ import com.google.protobuf.DescriptorProtos.EnumValueOptions;
 /**
  * Protobuf's EnumValueOptions (descriptor.proto), the options of an enum value
  * (NamedOptionMessage's field 3), held as protobuf-java's own message: the first commit's copy of
- * it (ConfigBuilder2's ConfigMessage) and its FeatureSet copy (StatusMessage) wait on the
- * extendable-message runtime. It is written and read as protobuf-java's bytes.
+ * it (ConfigBuilder2's ConfigMessage) waits on OptionsSchema and OptionEntry, which no file
+ * declares. It is written and read as protobuf-java's bytes.
  */
 public final class NestedOptions extends MessageBase {
     public static final NestedOptions DEFAULT_INSTANCE = new NestedOptions(EnumValueOptions.getDefaultInstance());

@@ -56,8 +56,8 @@ public final class StatusMessage extends AbstractMessage {
   }
 
   @Override
-  public final Logs getFieldAccessorTable() {
-    return StatusFieldsHolder.STATUS_ACCESSORS.ensureFieldAccessorsInitialized(
+  public final ColumnSet getFieldAccessorTable() {
+    return FeatureDescriptors.FEATURE_SET_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(
             StatusMessage.class,
             StatusMessageBuilder.class
     );
@@ -228,7 +228,7 @@ public final class StatusMessage extends AbstractMessage {
     if (memoized != 0) {
       return memoized;
     }
-    int hash = StatusFieldsHolder.STATUS_DESCRIPTOR.hashCode() + 779;
+    int hash = FeatureDescriptors.FEATURE_SET_DESCRIPTOR.hashCode() + 779;
     int bits = this.bitField0_;
     if ((bits & 1) != 0) {
       // Mixing in the field number keeps equal values in different fields from hashing alike.
@@ -255,7 +255,7 @@ public final class StatusMessage extends AbstractMessage {
     if ((bits & 128) != 0) {
       hash = HashUtils.mix(hash, 37, 8, 53) + this.field8_;
     }
-    int withExtensions = BaseMessage.hashFields(hash, this.extensions.getFields()) * 29;
+    int withExtensions = AbstractMessage.hashFields(hash, this.extensions.getFields()) * 29;
     int result = this.unknownFields.hashCode() + withExtensions;
     this.memoizedHashCode = result;
     return result;
@@ -271,12 +271,12 @@ public final class StatusMessage extends AbstractMessage {
   }
 
   @Override
-  public final ParserType getParserForType() {
+  public final BaseCall getParserForType() {
     return PARSER;
   }
 
   @Override
-  public final BaseMessage getDefaultInstanceForType() {
+  public final ParsedMessage getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
@@ -286,7 +286,7 @@ public final class StatusMessage extends AbstractMessage {
   }
 
   @Override
-  public final MessageBuilderBase newBuilderAsBase() {
+  public final BuilderBase newBuilderAsBase() {
     return toBuilder();
   }
 

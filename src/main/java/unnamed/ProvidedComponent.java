@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A component that a {@link WrappedProviderFunction} wraps.
+ * A component of the object graph: {@link ProvidedComponentSupplier} makes a new one on each call,
+ * and {@link WrappedProviderFunction} wraps one.
  */
-public interface ProvidedComponent extends Delegate {
+public final class ProvidedComponent implements Delegate {
 }

@@ -8,7 +8,8 @@ import java.util.Map;
 
 /**
  * Base of the extendable messages (protobuf's ExtendableMessage): a message whose extension
- * fields are kept apart from its own, taken from its builder when built.
+ * fields are kept apart from its own, taken from its builder when built (the builder copies them
+ * before its next change).
  */
 public abstract class AbstractMessage extends MessageBase {
     public final ExtensionSchema extensions;
@@ -19,7 +20,7 @@ public abstract class AbstractMessage extends MessageBase {
 
     public AbstractMessage(OptionsBuilderBase builder) {
         super(builder);
-        this.extensions = new ExtensionSchema(builder.extensions.message);
+        this.extensions = builder.extensions;
     }
 
     /** The writer of the extension fields, which the message writes among its own by number. */

@@ -125,6 +125,14 @@ public abstract class BuilderBase implements BuilderProvider {
         return mergeFrom(other);
     }
 
+    public BuilderBase mergeFromParsed(ParsedMessage other) {
+        return mergeFrom(other);
+    }
+
+    public void mergeFromInput(InputStreamBase input, CallContext extensionRegistry) throws IOException {
+        mergeFrom((Request) input, extensionRegistry);
+    }
+
     public Object buildPartialMessage() {
         return buildPartial();
     }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for ConfigMessage; bitField records which fields were set, with bit 16 meaning items is
+ * Builder for NestedOptions; bitField records which fields were set, with bit 16 meaning items is
  * a private mutable list owned by this builder.
  */
 public final class ConfigBuilder2 extends OptionsBuilderBase {
@@ -20,17 +20,17 @@ public final class ConfigBuilder2 extends OptionsBuilderBase {
 
    @Override
    public final ColumnSet getFieldAccessorTable() {
-      return OptionsSchema.configAccessors.bind(ConfigMessage.class, ConfigBuilder2.class);
+      return FeatureDescriptors.ENUM_VALUE_OPTIONS_ACCESSOR_TABLE.bind(NestedOptions.class, ConfigBuilder2.class);
    }
 
    @Override
    public final Definition getDescriptor() {
-      return OptionsSchema.configDescriptor;
+      return FeatureDescriptors.ENUM_VALUE_OPTIONS_DESCRIPTOR;
    }
 
    @Override
-   public final ConfigMessage buildPartial() {
-      ConfigMessage message = new ConfigMessage(this);
+   public final NestedOptions buildPartial() {
+      NestedOptions message = new NestedOptions(this);
       // Freezes the owned list before sharing it with the message, then clears bit 16 so a later
       // add copies it first instead of mutating the built message.
       if ((this.bitField & 16) != 0) {
@@ -94,9 +94,9 @@ public final class ConfigBuilder2 extends OptionsBuilderBase {
     * Merges set fields from other; singular fields are overwritten, nested messages merged, and
     * items appended.
     */
-   public final ConfigBuilder2 mergeFromConfig(ConfigMessage other) {
+   public final ConfigBuilder2 mergeFromConfig(NestedOptions other) {
       // The default instance has nothing set, so merging it changes nothing.
-      if (other == ConfigMessage.DEFAULT_INSTANCE) {
+      if (other == NestedOptions.DEFAULT_INSTANCE) {
          return this;
       } else {
          if ((other.bitField & 1) != 0) {
@@ -134,11 +134,11 @@ public final class ConfigBuilder2 extends OptionsBuilderBase {
 
                      // Switches the field to a nested builder seeded from the stored value; value
                      // is cleared so the builder is the single source of truth.
-                     this.valueBuilder = new DeferredChain(fallback, this.getParentForChildren(), this.clean);
+                     this.valueBuilder = new DeferredChain(fallback, this.getFieldBuilders(), this.dirty);
                      this.value = null;
                   }
 
-                  StatusBuilder statusBuilder = (StatusBuilder)this.valueBuilder.getChild();
+                  StatusMessageBuilder statusBuilder = (StatusMessageBuilder)this.valueBuilder.getChild();
                   statusBuilder.mergeFrom(incoming);
                } else {
                   this.value = incoming;
@@ -185,7 +185,7 @@ public final class ConfigBuilder2 extends OptionsBuilderBase {
                         fallback = (FeatureSetMessage)existing.getNode();
                      }
 
-                     this.targetBuilder = new DeferredChain(fallback, this.getParentForChildren(), this.clean);
+                     this.targetBuilder = new DeferredChain(fallback, this.getFieldBuilders(), this.dirty);
                      this.target = null;
                   }
 
@@ -294,7 +294,7 @@ public final class ConfigBuilder2 extends OptionsBuilderBase {
                         initial = (StatusMessage)chain.getNode();
                      }
 
-                     this.valueBuilder = new DeferredChain(initial, this.getParentForChildren(), this.clean);
+                     this.valueBuilder = new DeferredChain(initial, this.getFieldBuilders(), this.dirty);
                      this.value = null;
                   }
 
@@ -317,7 +317,7 @@ public final class ConfigBuilder2 extends OptionsBuilderBase {
                         initial = (FeatureSetMessage)chain.getNode();
                      }
 
-                     this.targetBuilder = new DeferredChain(initial, this.getParentForChildren(), this.clean);
+                     this.targetBuilder = new DeferredChain(initial, this.getFieldBuilders(), this.dirty);
                      this.target = null;
                   }
 
@@ -351,13 +351,13 @@ public final class ConfigBuilder2 extends OptionsBuilderBase {
 
    @Override
    public final ParsedMessage getDefaultInstanceForType() {
-      return ConfigMessage.DEFAULT_INSTANCE;
+      return NestedOptions.DEFAULT_INSTANCE;
    }
 
    @Override
    public final BuilderBase mergeFromMessage(ParsedMessage other) {
-      if (other instanceof ConfigMessage) {
-         return this.mergeFromConfig((ConfigMessage)other);
+      if (other instanceof NestedOptions) {
+         return this.mergeFromConfig((NestedOptions)other);
       } else {
          super.mergeFromMessage(other);
          return this;
@@ -366,7 +366,7 @@ public final class ConfigBuilder2 extends OptionsBuilderBase {
 
    @Override
    public final ParsedMessage buildMessage() {
-      ConfigMessage message;
+      NestedOptions message;
       // Unlike buildPartial, fails if a nested value or item is not initialized.
       if ((message = this.buildPartial()).isInitialized()) {
          return message;
@@ -377,8 +377,8 @@ public final class ConfigBuilder2 extends OptionsBuilderBase {
 
    @Override
    public final BuilderBase mergeFromParsed(ParsedMessage other) {
-      if (other instanceof ConfigMessage) {
-         return this.mergeFromConfig((ConfigMessage)other);
+      if (other instanceof NestedOptions) {
+         return this.mergeFromConfig((NestedOptions)other);
       } else {
          super.mergeFromMessage(other);
          return this;
@@ -392,7 +392,7 @@ public final class ConfigBuilder2 extends OptionsBuilderBase {
 
    @Override
    public final MessageLiteType build() {
-      ConfigMessage message;
+      NestedOptions message;
       if ((message = this.buildPartial()).isInitialized()) {
          return message;
       } else {

@@ -7,8 +7,8 @@ import com.google.protobuf.DescriptorProtos;
  * taken from the protobuf-java library, with their accessor tables: FieldOptions.FeatureSupport
  * (FeatureSetMessage, FeatureSetBuilder), FieldOptions.EditionDefault (EditionedMessage,
  * EditionedBuilder), EnumValueDescriptorProto (NamedOptionMessage, MessageBuilder14) and
- * FeatureSetDefaults (ProtoMessage2, ProtoMessage2Builder) and FeatureSet
- * (StatusMessage, StatusMessageBuilder).
+ * FeatureSetDefaults (ProtoMessage2, ProtoMessage2Builder), FeatureSet
+ * (StatusMessage, StatusMessageBuilder) and EnumValueOptions (NestedOptions, ConfigBuilder2).
  */
 public final class FeatureDescriptors {
     public static final ProtoDefinition DESCRIPTOR = new ProtoDefinition(DescriptorProtos.FieldOptions.FeatureSupport.getDescriptor());
@@ -26,6 +26,11 @@ public final class FeatureDescriptors {
     public static final ProtoDefinition FEATURE_SET_DESCRIPTOR = new ProtoDefinition(DescriptorProtos.FeatureSet.getDescriptor());
     public static final FieldAccessorTable FEATURE_SET_ACCESSOR_TABLE = new FieldAccessorTable(FEATURE_SET_DESCRIPTOR, new String[]{
         "FieldPresence", "EnumType", "RepeatedFieldEncoding", "Utf8Validation", "MessageEncoding", "JsonFormat", "EnforceNamingStyle", "DefaultSymbolVisibility"});
+
+    /** EnumValueOptions (NestedOptions, ConfigBuilder2). */
+    public static final ProtoDefinition ENUM_VALUE_OPTIONS_DESCRIPTOR = new ProtoDefinition(DescriptorProtos.EnumValueOptions.getDescriptor());
+    public static final FieldAccessorTable ENUM_VALUE_OPTIONS_ACCESSOR_TABLE = new FieldAccessorTable(ENUM_VALUE_OPTIONS_DESCRIPTOR, new String[]{
+        "Deprecated", "Features", "DebugRedact", "FeatureSupport", "UninterpretedOption"});
 
     private FeatureDescriptors() {
     }

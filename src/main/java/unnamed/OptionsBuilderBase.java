@@ -16,6 +16,36 @@ public abstract class OptionsBuilderBase extends StringBuilderBase {
         super(parent);
     }
 
+    /** The accessor table of the message type, bound to its message and builder classes. */
+    public abstract ColumnSet getFieldAccessorTable();
+
+    @Override
+    public final ColumnSet getReflectionAccessor() {
+        return getFieldAccessorTable();
+    }
+
+    /**
+     * Copies the extensions before a change: the set may be shared with a message built from
+     * this builder.
+     */
+    public final void ensureExtensionsMutable() {
+        extensions = new ExtensionSchema(extensions.message);
+    }
+
+    /**
+     * Merges a message of the builder's type through mergeFromMessage, which the extendable
+     * builders override (ConfigBuilder2); other messages can't be merged.
+     */
+    @Override
+    public BuilderBase mergeFrom(ParsedMessage other) {
+        return mergeFromMessage(other);
+    }
+
+    @Override
+    public BuilderBase mergeFromMessage(ParsedMessage other) {
+        throw new IllegalArgumentException("mergeFrom(Message) can only merge messages of the same type.");
+    }
+
     public final boolean extensionsInitialized() {
         return extensions.isInitialized();
     }

@@ -38,6 +38,11 @@ public abstract class Request {
      */
     public abstract Object readMessage(Object target, Object extensionRegistry) throws IOException;
 
+    /** Reads a length-delimited message field into builder. */
+    public void readMessageInto(Object builder, Object extensionRegistry) throws IOException {
+        readMessage(builder, extensionRegistry);
+    }
+
     /** The next raw byte of the input. */
     public abstract byte readRawByte() throws IOException;
 

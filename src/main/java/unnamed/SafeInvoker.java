@@ -6,7 +6,7 @@ public final class SafeInvoker extends BaseCall {
    @Override
    public final Object call(Request request, CallContext context) {
       try {
-         ConfigBuilder2 builder = ProviderRegistry.defaultInstance.newBuilder();
+         ConfigBuilder2 builder = NestedOptions.DEFAULT_INSTANCE.newBuilder();
          try {
             if(false) {
                throw (ParseException)null;

@@ -27,7 +27,7 @@ public final class StatusMessageBuilder extends OptionsBuilderBase {
     }
 
     @Override
-    public ColumnSet getReflectionAccessor() {
+    public ColumnSet getFieldAccessorTable() {
         return FeatureDescriptors.FEATURE_SET_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(StatusMessage.class, StatusMessageBuilder.class);
     }
 
@@ -92,6 +92,7 @@ public final class StatusMessageBuilder extends OptionsBuilderBase {
             field8_ = other.field8_;
         }
         bitField0_ |= bits;
+        ensureExtensionsMutable();
         extensions.mergeFrom(other.extensions);
         setUnknownFields(other.unknownFields);
         onChanged();

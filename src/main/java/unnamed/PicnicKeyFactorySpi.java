@@ -11,10 +11,10 @@ import java.security.spec.X509EncodedKeySpec;
 import java.util.HashSet;
 
 /**
- * Key factory for the six Picnic OIDs listed in the static block; it handles only PKCS#8 private
+ * Key factory for the six Kyber OIDs listed in the static block; it handles only PKCS#8 private
  * and X.509 public keys.
  */
-public final class PicnicKeyFactorySpi extends KeyFactorySpiBase {
+public final class PicnicKeyFactorySpi extends BaseKeyFactory {
    public static final HashSet supportedOids = new HashSet();
 
    public PicnicKeyFactorySpi() {
@@ -26,9 +26,9 @@ public final class PicnicKeyFactorySpi extends KeyFactorySpiBase {
     * any other requested spec class falls through to the "Unknown key specification" error.
     */
    public final KeySpec engineGetKeySpec(Key var1, Class var2) throws InvalidKeySpecException {
-      if (var1 instanceof Pkcs8PrivateKey2) {
+      if (var1 instanceof Pkcs8PrivateKey) {
          if (PKCS8EncodedKeySpec.class.isAssignableFrom(var2)) {
-            return new PKCS8EncodedKeySpec(((Pkcs8PrivateKey2)var1).getEncoded());
+            return new PKCS8EncodedKeySpec(((Pkcs8PrivateKey)var1).getEncoded());
          }
       } else {
          if (!(var1 instanceof X509PublicKey2)) {
@@ -48,7 +48,7 @@ public final class PicnicKeyFactorySpi extends KeyFactorySpiBase {
     * Supported keys are returned unchanged, not converted; anything else throws.
     */
    public final Key engineTranslateKey(Key var1) throws InvalidKeyException {
-      if (var1 instanceof Pkcs8PrivateKey2) {
+      if (var1 instanceof Pkcs8PrivateKey) {
          return var1;
       } else if (var1 instanceof X509PublicKey2) {
          return var1;
@@ -57,8 +57,8 @@ public final class PicnicKeyFactorySpi extends KeyFactorySpiBase {
       }
    }
 
-   public final PrivateKey generatePrivate(PrivateKeyInfo2 var1) {
-      return new Pkcs8PrivateKey2(var1);
+   public final PrivateKey generatePrivate(PrivateKeyData var1) {
+      return new Pkcs8PrivateKey(var1);
    }
 
    public final PublicKey generatePublic(PairSequence var1) {

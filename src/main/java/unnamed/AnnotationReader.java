@@ -2,18 +2,34 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
-import java.util.List;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.NoSuchElementException;
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 
 /**
  * Walks an annotation instance by reflection and feeds each element value to a visitor.
  */
 public abstract class AnnotationReader {
+   /** The value classes a visitor takes as they are: primitives, strings, classes and primitive arrays. */
+   private static final Set<Class<?>> SIMPLE_VALUE_TYPES = new HashSet<>(Arrays.asList(Integer.class, Character.class, Byte.class, Long.class,
+         Short.class, Boolean.class, Double.class, Float.class, int[].class, char[].class, byte[].class, long[].class, short[].class,
+         boolean[].class, double[].class, float[].class, Class.class, String.class));
+
    /**
     * Each declared method of the annotation interface is one element; its return value is the
     * element value.
     */
-   public static void readArguments(N61 visitor, Annotation aobj, Class ainterfaceClass) {
+   public static void readArguments(ValueWriter visitor, Annotation aobj, Class ainterfaceClass) {
       try {
          Method[] ainterfaceMethods = ainterfaceClass.getDeclaredMethods();
          int nextIndex = 0;
@@ -39,24 +55,23 @@ public abstract class AnnotationReader {
                continue;
             }
 
-            bC1 aname = bC1.b(namedMethod.getName());
+            ClassIdHelper aname = ClassIdHelper.identifier(namedMethod.getName());
             // Accessors of an annotation never return null, so this getClass is expected to
             // succeed.
             Class avalueClass = value.getClass();
             // Class values are turned into an argument type that keeps array dimensions, not
             // passed through as a raw class.
             if (avalueClass.equals(Class.class)) {
-               visitor.a(aname, toArgumentType((Class)value));
+               visitor.visitArrayValue(aname, toArgumentType((Class)value));
                continue;
             }
 
             // Values of a class in this set are handed to the visitor unchanged.
-            if (Us2.a.contains(avalueClass)) {
-               visitor.a(aname, value);
+            if (SIMPLE_VALUE_TYPES.contains(avalueClass)) {
+               visitor.visitValue(aname, value);
                continue;
             }
 
-            List classIds = hs2.a;
             // Enum constants with bodies are anonymous subclasses, so the enclosing class gives
             // the real enum type.
             if (Enum.class.isAssignableFrom(avalueClass)) {
@@ -64,15 +79,15 @@ public abstract class AnnotationReader {
                   avalueClass = avalueClass.getEnclosingClass();
                }
 
-               visitor.a(aname, hs2.a(avalueClass), bC1.b(((Enum)value).name()));
+               visitor.visitEnum(aname, classId(avalueClass), ClassIdHelper.identifier(((Enum)value).name()));
                continue;
             }
 
             if (Annotation.class.isAssignableFrom(avalueClass)) {
                // A nested annotation value is a proxy; the annotation type is taken from the
                // interfaces it implements.
-               Class annotationClass = (Class)crw1.e(avalueClass.getInterfaces());
-               N61 annotationVisitor = visitor.a(hs2.a(annotationClass), aname);
+               Class annotationClass = (Class)ArraysKt.single(avalueClass.getInterfaces());
+               ValueWriter annotationVisitor = visitor.visitAnnotation(classId(annotationClass), aname);
                if (annotationVisitor != null) {
                   readArguments(annotationVisitor, (Annotation)value, annotationClass);
                }
@@ -86,7 +101,7 @@ public abstract class AnnotationReader {
                throw new UnsupportedOperationException(sb.append(value).toString());
             }
 
-            O61 elementVisitor = visitor.a(aname);
+            ElementWriter elementVisitor = visitor.visitArray(aname);
             // A null array visitor means the caller is not interested, so the elements are never
             // read.
             if (elementVisitor == null) {
@@ -100,13 +115,13 @@ public abstract class AnnotationReader {
             // Arrays are split by component type so each element reaches the matching visitor
             // call.
             if (componentType.isEnum()) {
-               ut enumClassId = hs2.a(componentType);
+               ClassId enumClassId = classId(componentType);
                avalue = (Object[])value;
                length = avalue.length;
                i = 0;
 
                while (i < length) {
-                  elementVisitor.a(enumClassId, bC1.b(((Enum)avalue[i]).name()));
+                  elementVisitor.addEnum(enumClassId, ClassIdHelper.identifier(((Enum)avalue[i]).name()));
                   ++i;
                }
             } else if (componentType.equals(Class.class)) {
@@ -115,7 +130,7 @@ public abstract class AnnotationReader {
                i = 0;
 
                while (i < length) {
-                  elementVisitor.a(toArgumentType((Class)avalue[i]));
+                  elementVisitor.addArray(toArgumentType((Class)avalue[i]));
                   ++i;
                }
             } else if (Annotation.class.isAssignableFrom(componentType)) {
@@ -125,7 +140,7 @@ public abstract class AnnotationReader {
 
                while (i < length) {
                   Object aelement = avalue[i];
-                  N61 annotationVisitor = elementVisitor.a(hs2.a(componentType));
+                  ValueWriter annotationVisitor = elementVisitor.addAnnotation(classId(componentType));
                   if (annotationVisitor != null) {
                      readArguments(annotationVisitor, (Annotation)aelement, componentType);
                   }
@@ -138,17 +153,17 @@ public abstract class AnnotationReader {
                i = 0;
 
                while (i < length) {
-                  elementVisitor.a(avalue[i]);
+                  elementVisitor.addValue(avalue[i]);
                   ++i;
                }
             }
 
             // The array visitor is closed only after all its elements were visited.
-            elementVisitor.a();
+            elementVisitor.finish();
          }
 
          // The visitor is closed once, after every element of this annotation.
-         visitor.a();
+         visitor.finish();
       } catch (Throwable undeclared) {
          // Reflection failures, including checked ones, propagate unchanged without being wrapped.
          throw rethrow(undeclared);
@@ -159,7 +174,7 @@ public abstract class AnnotationReader {
     * Strips array dimensions, then maps the element class; for example int[][] counts 2
     * dimensions.
     */
-   public static wt toArgumentType(Class aclass) {
+   public static ArrayType toArgumentType(Class aclass) {
       int dimensions = 0;
 
       Class ainterfaceClass;
@@ -171,43 +186,44 @@ public abstract class AnnotationReader {
          // void is a primitive with no array form, so it is handled apart from the other
          // primitives.
          if (ainterfaceClass.equals(Void.TYPE)) {
-            rx0 voidClassName = T43.d.e();
-            rx0 voidParent = voidClassName.a();
-            bC1 voidShortName = voidClassName.a.d();
-            rx0 rootName = rx0.c;
-            return new wt(new ut(voidParent, qx0.a(voidShortName), false), dimensions);
+            FqName voidClassName = StandardNames.FqNames.unit.toSafe();
+            FqName voidParent = voidClassName.parent();
+            Name voidShortName = voidClassName.shortName();
+            return new ArrayType(ClassId.fromReflect(new kotlin.reflect.jvm.internal.impl.name.ClassId(voidParent, FqName.Companion.topLevel(voidShortName), false)), dimensions);
          } else {
-            Q52 primitiveType = VZ0.a(ainterfaceClass.getName()).b();
+            PrimitiveType primitiveType = JvmPrimitiveType.get(ainterfaceClass.getName()).getPrimitiveType();
             // A primitive array uses the dedicated primitive-array class, which absorbs one
             // dimension: int[][] becomes one array level of that class.
             if (dimensions > 0) {
-               rx0 primitiveArrayType = (rx0)((N91)primitiveType.x).getValue();
-               rx0 arrayParent = primitiveArrayType.a();
-               bC1 arrayShortName = primitiveArrayType.a.d();
-               rx0 rootName = rx0.c;
-               return new wt(new ut(arrayParent, qx0.a(arrayShortName), false), dimensions - 1);
+               FqName primitiveArrayType = primitiveType.getArrayTypeFqName();
+               FqName arrayParent = primitiveArrayType.parent();
+               Name arrayShortName = primitiveArrayType.shortName();
+               return new ArrayType(ClassId.fromReflect(new kotlin.reflect.jvm.internal.impl.name.ClassId(arrayParent, FqName.Companion.topLevel(arrayShortName), false)), dimensions - 1);
             } else {
-               rx0 primitiveClassName = (rx0)((N91)primitiveType.q).getValue();
-               rx0 classParent = primitiveClassName.a();
-               bC1 classShortName = primitiveClassName.a.d();
-               rx0 rootName = rx0.c;
-               return new wt(new ut(classParent, qx0.a(classShortName), false), dimensions);
+               FqName primitiveClassName = primitiveType.getTypeFqName();
+               FqName classParent = primitiveClassName.parent();
+               Name classShortName = primitiveClassName.shortName();
+               return new ArrayType(ClassId.fromReflect(new kotlin.reflect.jvm.internal.impl.name.ClassId(classParent, FqName.Companion.topLevel(classShortName), false)), dimensions);
             }
          }
       } else {
-         ut javaToKotlinClass = hs2.a(ainterfaceClass);
-         String kotlinFqName = jV0.a;
-         ut resultClassId = javaToKotlinClass;
-         rx0 singleFqName = javaToKotlinClass.a();
+         ClassId javaToKotlinClass = classId(ainterfaceClass);
+         ClassId resultClassId = javaToKotlinClass;
+         FqName singleFqName = javaToKotlinClass.toReflect().asSingleFqName();
          // Replaces the mapped class id with an entry from this table where one exists for its
          // name.
-         ut kotlinClass = (ut)jV0.h.get(singleFqName.a);
+         kotlin.reflect.jvm.internal.impl.name.ClassId kotlinClass = JavaToKotlinClassMap.INSTANCE.mapJavaToKotlin(singleFqName);
          if (kotlinClass != null) {
-            resultClassId = kotlinClass;
+            resultClassId = ClassId.fromReflect(kotlinClass);
          }
 
-         return new wt(resultClassId, dimensions);
+         return new ArrayType(resultClassId, dimensions);
       }
+   }
+
+   /** The class's Kotlin ClassId, as kotlin-reflect computes it. */
+   private static ClassId classId(Class aclass) {
+      return ClassId.fromReflect(ReflectClassUtilKt.getClassId(aclass));
    }
 
    // Rethrows a checked exception without declaring it.

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Descriptor with two elements, string then JSON element, named by their index.
@@ -13,8 +16,8 @@ public final class IndexedStringDescriptor implements SerialDescriptor {
 
     public static final String SERIAL_NAME = "vX0";
 
-    public final IndexedElements elements =
-            new IndexedElements(StringSerializer.descriptor, JsonElementSerializer.INSTANCE.getDescriptor());
+    public final SerialDescriptor elements = new KotlinxValueSerializer(BuiltinSerializersKt.MapSerializer(
+            BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE), JsonElementSerializer.INSTANCE)).getDescriptor();
 
     public IndexedStringDescriptor() {
     }
@@ -37,7 +40,7 @@ public final class IndexedStringDescriptor implements SerialDescriptor {
 
     @Override
     public SerialKind getKind() {
-        return EmptyMessage.INSTANCE;
+        return StructureKind.MAP.INSTANCE;
     }
 
     @Override

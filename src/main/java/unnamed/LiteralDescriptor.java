@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.JsonElementSerializer;
+
 /**
  * Describes a list with one element. Index lookups and element descriptors come from a list
  * descriptor of JSON elements.
@@ -9,7 +13,7 @@ import java.util.List;
 public final class LiteralDescriptor implements SerialDescriptor {
     public static final LiteralDescriptor INSTANCE;
     public static final String SERIAL_NAME = "sW0";
-    public final ListDescriptor delegate = new ListDescriptor(JsonElementSerializer.INSTANCE.getDescriptor());
+    public final SerialDescriptor delegate = new KotlinxValueSerializer(BuiltinSerializersKt.ListSerializer(JsonElementSerializer.INSTANCE)).getDescriptor();
 
     @Override
     public final String getSerialName() {
@@ -47,7 +51,7 @@ public final class LiteralDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final SerialKind getKind() {
         return ListKind.INSTANCE;
     }
 

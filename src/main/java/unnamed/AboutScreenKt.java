@@ -453,11 +453,11 @@ public abstract class AboutScreenKt {
         } else {
             // Any variant not listed above throws, so adding a release variant requires a branch
             // here.
-            if (!(release instanceof FileContent)) {
+            if (!(release instanceof DownloadFailure)) {
                 throw InvalidVariantError.of(composerImpl, 1378877156, false);
             }
             composerImpl.startReplaceGroup(1378892714);
-            FileItem((FileContent) release, onEvent, composerImpl, dirty >> 3 & 0x70);
+            FileItem((DownloadFailure) release, onEvent, composerImpl, dirty >> 3 & 0x70);
             composerImpl.end(false);
         }
         RestartScope restartScope;
@@ -959,10 +959,10 @@ public abstract class AboutScreenKt {
     }
 
     /**
-     * File row: title and file details in a weighted column, then a button that sends
-     * AssetActionEvent for the file's asset.
+     * Failed-download row: title and details in a weighted column, then a button that sends
+     * AssetActionEvent with the download's options.
      */
-    public static final void FileItem(FileContent fileContent, Function1 onEvent, Composer composer, int changed) {
+    public static final void FileItem(DownloadFailure fileContent, Function1 onEvent, Composer composer, int changed) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1039896746);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1273,12 +1273,12 @@ public abstract class AboutScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit FileItemName(FileContent fileContent, Composer composer, int changed) {
+    public static final Unit FileItemName(DownloadFailure fileContent, Composer composer, int changed) {
         ComposerImpl composerImpl;
         if ((changed & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            String name = fileContent.asset.name;
+            String name = fileContent.downloadOptions.url;
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             AlignedText.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) CompositionLocalMaps.read(((ComposerImpl) composer).getCurrentCompositionLocalMap(), typographyLocal)).bodyStyle, composer, 0, 0,
                     65534);
@@ -1287,9 +1287,9 @@ public abstract class AboutScreenKt {
     }
 
     /**
-     * Column with a title, a 24-high gap, a subtitle, and a card showing the file name.
+     * Column with a title, a 24-high gap, a subtitle, and a card showing the download's url.
      */
-    public static final Unit FileItemDetails(FileContent fileContent, Composer composer, int changed) {
+    public static final Unit FileItemDetails(DownloadFailure fileContent, Composer composer, int changed) {
         ComposerImpl composerImpl;
         if ((changed & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -1336,14 +1336,14 @@ public abstract class AboutScreenKt {
     }
 
     /**
-     * Sends the asset itself, not just its name.
+     * Sends the download's options, not just its url.
      */
-    public static final Unit onFileItemClick(Function1 onEvent, FileContent fileContent) {
-        onEvent.invoke(new AssetActionEvent(fileContent.asset));
+    public static final Unit onFileItemClick(Function1 onEvent, DownloadFailure fileContent) {
+        onEvent.invoke(new AssetActionEvent(fileContent.downloadOptions));
         return Unit.INSTANCE;
     }
 
-    public static final Unit recomposeFileItem(FileContent fileContent, Function1 onEvent, int changed, Composer composer, int ignoredChanged) {
+    public static final Unit recomposeFileItem(DownloadFailure fileContent, Function1 onEvent, int changed, Composer composer, int ignoredChanged) {
         FileItem(fileContent, onEvent, composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The update window's button for a downloaded file: act on that asset. */
+/** The update window's button on a failed download ({@link DownloadFailure}): download it again with its options. */
 public final class AssetActionEvent implements UpdateEvent {
-    public final Asset asset;
+    public final DownloadOptions options;
 
-    public AssetActionEvent(Asset asset) {
-        this.asset = asset;
+    public AssetActionEvent(DownloadOptions options) {
+        this.options = options;
     }
 }

@@ -6,6 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
+
 /**
  * Formats counts as scaled short strings and percents; both NumberFormat instances are
  * reconfigured on each call, so one instance must not be shared across threads.
@@ -60,8 +63,8 @@ public final class CountFormatter {
             }
 
             // Scales before rounding, so with 2 places a value of 12.345 becomes the key 1235 or
-            // 1234, depending on how nt1.a rounds.
-            int roundedValue = nt1.a(factor * value);
+            // 1234, depending on how roundToInt rounds.
+            int roundedValue = MathKt.roundToInt(factor * value);
             // formatted results are cached per number of decimal places
             Map scalePercent = (Map) this.cache.get(decimalPlaces);
             if (scalePercent == null) {
@@ -117,8 +120,8 @@ public final class CountFormatter {
             // digits come out wrong.
             long decimalUnits = fractionalPart / (scaleFactor / (int) factor);
             String fractionalStr = String.valueOf(decimalUnits);
-            // I93.d is given the digit count so a short remainder such as 5 can be shown as "05".
-            String formattedFractional = I93.d(decimalPlaces, fractionalStr);
+            // padStart is given the digit count so a short remainder such as 5 can be shown as "05".
+            String formattedFractional = StringsKt.padStart(fractionalStr, decimalPlaces, '0');
             return wholePart + "." + formattedFractional;
         }
         else {

@@ -1,15 +1,15 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class OwnerSuspendLambda extends SuspendLambda implements Function2 {
+public final class OwnerSuspendLambda extends ArityLambda implements Function2 {
     public Object argument;
-    public final DownloadStateHandler owner;
+    public final UpdateDownloader owner;
 
-    public OwnerSuspendLambda(DownloadStateHandler owner, Continuation completion) {
+    public OwnerSuspendLambda(UpdateDownloader owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
@@ -18,8 +18,8 @@ public final class OwnerSuspendLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object $result) {
         Placeholder value = (Placeholder) this.argument;
         // A failed resume result is rethrown before anything is logged.
-        ResultUtils.throwOnFailure($result);
-        DownloadStateHandler.logDownloadError(value);
+        ResultKt.throwOnFailure($result);
+        UpdateDownloader.logDownloadError(value);
         return Unit.INSTANCE;
     }
 

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TransitionFunction extends ArityLambda implements Function3 {
    public CountFormatter formatter;
-   public DownloadFlowState state;
-   public final DownloadStateHandler handler;
+   public Placeholder state;
+   public final UpdateDownloader handler;
    public final DownloadOptions cancel;
 
-   public TransitionFunction(DownloadStateHandler handler, DownloadOptions cancel, Continuation continuation) {
+   public TransitionFunction(UpdateDownloader handler, DownloadOptions cancel, Continuation continuation) {
       super(3, continuation);
       this.handler = handler;
       this.cancel = cancel;
@@ -24,15 +24,15 @@ public final class TransitionFunction extends ArityLambda implements Function3 {
    @Override
    public final Object invokeSuspend(Object result) {
       CountFormatter formatter = this.formatter;
-      DownloadFlowState state = this.state;
+      Placeholder state = this.state;
       // A failed result is rethrown before any mapping happens.
       ResultKt.throwOnFailure(result);
       DownloadOptions cancel = this.cancel;
-      DownloadUiState uiState;
+      ContentItem uiState;
       // Byte counts are formatted through formatter. Both failure kinds map to DownloadFailure
       // carrying cancel.
       if (Intrinsics.areEqual(state, DefaultSingleton.INSTANCE)) {
-         uiState = NoneItem.INSTANCE;
+         uiState = IdleContent.INSTANCE;
       } else if (state instanceof Downloading) {
          uiState = new LinkContent(formatter.formatCount(((Downloading) state).downloadedBytes));
       } else if (state instanceof ProgressState) {
@@ -40,7 +40,7 @@ public final class TransitionFunction extends ArityLambda implements Function3 {
          uiState = new DownloadingWithProgress(progressState.progress, formatter.formatCount(progressState.downloadedBytes), formatter.formatCount(progressState.totalBytes));
       } else if (state instanceof CompleteState) {
          uiState = new ImageContent(((CompleteState) state).imageBytes);
-      } else if (state instanceof FailedState) {
+      } else if (state instanceof DownloadError) {
          uiState = new DownloadFailure(cancel);
       } else {
          if (!(state instanceof InvalidResponse)) {
@@ -60,7 +60,7 @@ public final class TransitionFunction extends ArityLambda implements Function3 {
    @Override
    public final Object invoke(Object formatter, Object state, Object continuation) {
       CountFormatter countFormatter = (CountFormatter) formatter;
-      DownloadFlowState flowState = (DownloadFlowState) state;
+      Placeholder flowState = (Placeholder) state;
       Continuation completion = (Continuation) continuation;
       // Each call builds a new instance, so concurrent invocations never share formatter or state
       // fields.

@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The update window's presenter factory: {@link UpdateWindowDesktopScreen} gives the window's state
- * ({@link UpdateState}: the version offered, its changelog, its web page and download url, no
- * download started); its UI comes from {@link RendererFactory}. The first commit has no handler of
- * the window's in-app download events ({@link DownloadEvent} and the rest), so they go nowhere.
+ * ({@link UpdateState}: the version offered, its changelog, its web page and download url, and the
+ * in-app download's row); its UI comes from {@link RendererFactory}. Each window keeps its download
+ * ({@link UpdateDownloader}), which the window's events go to.
  */
 public final class UpdateWindowScreens implements Creator {
     @Override
@@ -16,11 +20,24 @@ public final class UpdateWindowScreens implements Creator {
             return null;
         }
         UpdateWindowDesktopScreen screen = (UpdateWindowDesktopScreen) request;
-        Function1 eventSink = event -> Unit.INSTANCE;
-        UpdateState state = new UpdateState(screen.version, screen.changelog, screen.webPageUrl, screen.windowsDownloadUrl, null, eventSink);
         return new ComposeContent() {
             @Override
-            public Object compose(androidx.compose.runtime.Composer composer, int changed) {
+            public Object compose(Composer composer, int changed) {
+                composer.startReplaceableGroup(-1318040402);
+                Object remembered = composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = UpdateDownloader.forUpdates();
+                    composer.updateRememberedValue(remembered);
+                }
+                UpdateDownloader download = (UpdateDownloader) remembered;
+                State release = SnapshotStateKt.collectAsState(download.getRelease(), null, composer, 8, 1);
+                Function1 eventSink = event -> {
+                    download.handle(event);
+                    return Unit.INSTANCE;
+                };
+                UpdateState state = new UpdateState(screen.version, screen.changelog, screen.webPageUrl, screen.windowsDownloadUrl,
+                        (ContentItem) release.getValue(), eventSink);
+                composer.endReplaceableGroup();
                 return state;
             }
         };

@@ -155,6 +155,10 @@ public abstract class BuilderBase implements BuilderProvider {
         throw new UnsupportedOperationException(getClass().getName() + " has no descriptor.");
     }
 
+    public Definition getDescriptorForType() {
+        return getDescriptor();
+    }
+
     public Definition descriptor() {
         return getDescriptor();
     }

@@ -39,7 +39,7 @@ public class DeferredChain implements BuilderParent {
     public BuilderBase getChild() {
         if (this.builder == null) {
             this.builder = ((MessageBase) this.message).newBuilderForType(this);
-            this.builder.mergeFrom((ParsedMessage) this.message);
+            this.builder.mergeFromMessage((ParsedMessage) this.message);
             if (this.builder instanceof StringBuilderBase) {
                 ((StringBuilderBase) this.builder).markDirty();
             }
@@ -49,7 +49,7 @@ public class DeferredChain implements BuilderParent {
 
     /** Merges value into the field. */
     public DeferredChain append(Object value) {
-        getChild().mergeFrom((ParsedMessage) value);
+        getChild().mergeFromMessage((ParsedMessage) value);
         onChanged();
         return this;
     }

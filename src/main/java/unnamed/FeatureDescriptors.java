@@ -8,7 +8,8 @@ import com.google.protobuf.DescriptorProtos;
  * (FeatureSetMessage, FeatureSetBuilder), FieldOptions.EditionDefault (EditionedMessage,
  * EditionedBuilder), EnumValueDescriptorProto (NamedOptionMessage, MessageBuilder14) and
  * FeatureSetDefaults (ProtoMessage2, ProtoMessage2Builder), FeatureSet
- * (StatusMessage, StatusMessageBuilder) and EnumValueOptions (NestedOptions, ConfigBuilder2).
+ * (StatusMessage, StatusMessageBuilder), EnumValueOptions (NestedOptions, ConfigBuilder2) and
+ * ExtensionRangeOptions (ListMessage, ListMessageBuilder2).
  */
 public final class FeatureDescriptors {
     public static final ProtoDefinition DESCRIPTOR = new ProtoDefinition(DescriptorProtos.FieldOptions.FeatureSupport.getDescriptor());
@@ -31,6 +32,11 @@ public final class FeatureDescriptors {
     public static final ProtoDefinition ENUM_VALUE_OPTIONS_DESCRIPTOR = new ProtoDefinition(DescriptorProtos.EnumValueOptions.getDescriptor());
     public static final FieldAccessorTable ENUM_VALUE_OPTIONS_ACCESSOR_TABLE = new FieldAccessorTable(ENUM_VALUE_OPTIONS_DESCRIPTOR, new String[]{
         "Deprecated", "Features", "DebugRedact", "FeatureSupport", "UninterpretedOption"});
+
+    /** ExtensionRangeOptions (ListMessage, ListMessageBuilder2). */
+    public static final ProtoDefinition EXTENSION_RANGE_OPTIONS_DESCRIPTOR = new ProtoDefinition(DescriptorProtos.ExtensionRangeOptions.getDescriptor());
+    public static final FieldAccessorTable EXTENSION_RANGE_OPTIONS_ACCESSOR_TABLE = new FieldAccessorTable(EXTENSION_RANGE_OPTIONS_DESCRIPTOR, new String[]{
+        "UninterpretedOption", "Declaration", "Features", "Verification"});
 
     private FeatureDescriptors() {
     }

@@ -8,7 +8,7 @@ import java.util.List;
  * Builder for ListMessage. Bit 1 marks argumentList and bit 2 marks entryList as a private mutable
  * copy. Bit 4 marks value as set and bit 8 marks kind as set.
  */
-public final class ListMessageBuilder2 extends AbstractBuilder {
+public final class ListMessageBuilder2 extends OptionsBuilderBase {
 
     public int bitField;
     public List argumentList;
@@ -144,13 +144,13 @@ public final class ListMessageBuilder2 extends AbstractBuilder {
                             if (node == null) {
                                 node = StatusMessage.DEFAULT_INSTANCE;
                             }
-                            valueBuilder = new DeferredChain(node, getParentBuilder(), dirty);
+                            valueBuilder = new DeferredChain(node, getFieldBuilders(), dirty);
                             value = null;
                         } else {
                             valueBuilder.getNode();
                         }
                     }
-                    ((ValueBuilder) valueBuilder.getChild()).mergeFrom(incoming);
+                    ((StatusMessageBuilder) valueBuilder.getChild()).mergeFrom(incoming);
                 } else {
                     // This also covers a field that was never set, so the first merge takes the
                     // incoming message as is.
@@ -190,12 +190,12 @@ public final class ListMessageBuilder2 extends AbstractBuilder {
             onChanged();
         }
 
-        if (listMessage.unknownFields != null) {
-            ensureUnknownFieldsBuilder();
-            unknownFieldSetBuilder.mergeFrom(listMessage.unknownFields);
+        if (listMessage.extensions != null) {
+            ensureExtensionsMutable();
+            extensions.mergeFrom(listMessage.extensions);
             onChanged();
         }
-        mergeUnknownFields(listMessage.unknownFieldSet);
+        mergeUnknownFields(listMessage.unknownFields);
         onChanged();
         return this;
     }
@@ -205,7 +205,7 @@ public final class ListMessageBuilder2 extends AbstractBuilder {
         StatusMessage required;
 
         for (int index = 0; index < argumentList.size(); index++) {
-            if (!((Argument) argumentList.get(index)).isInitialized()) {
+            if (!((OptionEntry) argumentList.get(index)).isInitialized()) {
                 return false;
             }
         }
@@ -226,7 +226,7 @@ public final class ListMessageBuilder2 extends AbstractBuilder {
             }
         }
 
-        return areFieldsInitialized();
+        return extensionsInitialized();
     }
 
     @Override
@@ -252,7 +252,7 @@ public final class ListMessageBuilder2 extends AbstractBuilder {
                             }
                             entryList.add(item);
                         } else if (tag == 7994) {
-                            Argument item2 = (Argument) reader.readMessage(Argument.PARSER, context);
+                            OptionEntry item2 = (OptionEntry) reader.readMessage(OptionEntry.PARSER, context);
                             if ((bitField & 1) == 0) {
                                 argumentList = new ArrayList(argumentList);
                                 bitField |= 1;
@@ -261,7 +261,7 @@ public final class ListMessageBuilder2 extends AbstractBuilder {
                         } else if (tag == 402) {
                             if (valueBuilder == null) {
                                 StatusMessage seed = valueBuilder == null ? (value != null ? value : StatusMessage.DEFAULT_INSTANCE) : (StatusMessage) valueBuilder.getNode();
-                                valueBuilder = new DeferredChain(seed, getParentBuilder(), dirty);
+                                valueBuilder = new DeferredChain(seed, getFieldBuilders(), dirty);
                                 value = null;
                             }
                             reader.readMessage(valueBuilder.getChild(), context);
@@ -368,12 +368,12 @@ public final class ListMessageBuilder2 extends AbstractBuilder {
 
     @Override
     public final ColumnSet getFieldAccessorTable() {
-        return ProtoDescriptors.LIST_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ListMessage.class, ListMessageBuilder2.class);
+        return FeatureDescriptors.EXTENSION_RANGE_OPTIONS_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ListMessage.class, ListMessageBuilder2.class);
     }
 
     @Override
     public final Definition getDescriptorForType() {
-        return ProtoDescriptors.LIST_DESCRIPTOR;
+        return FeatureDescriptors.EXTENSION_RANGE_OPTIONS_DESCRIPTOR;
     }
 
     // rethrows checked exceptions without declaring them

@@ -32,20 +32,6 @@ public abstract class OptionsBuilderBase extends StringBuilderBase {
         extensions = new ExtensionSchema(extensions.message);
     }
 
-    /**
-     * Merges a message of the builder's type through mergeFromMessage, which the extendable
-     * builders override (ConfigBuilder2); other messages can't be merged.
-     */
-    @Override
-    public BuilderBase mergeFrom(ParsedMessage other) {
-        return mergeFromMessage(other);
-    }
-
-    @Override
-    public BuilderBase mergeFromMessage(ParsedMessage other) {
-        throw new IllegalArgumentException("mergeFrom(Message) can only merge messages of the same type.");
-    }
-
     public final boolean extensionsInitialized() {
         return extensions.isInitialized();
     }

@@ -8,8 +8,9 @@ import com.google.protobuf.DescriptorProtos;
  * (FeatureSetMessage, FeatureSetBuilder), FieldOptions.EditionDefault (EditionedMessage,
  * EditionedBuilder), EnumValueDescriptorProto (NamedOptionMessage, MessageBuilder14) and
  * FeatureSetDefaults (ProtoMessage2, ProtoMessage2Builder), FeatureSet
- * (StatusMessage, StatusMessageBuilder), EnumValueOptions (NestedOptions, ConfigBuilder2) and
- * ExtensionRangeOptions (ListMessage, ListMessageBuilder2).
+ * (StatusMessage, StatusMessageBuilder), EnumValueOptions (NestedOptions, ConfigBuilder2),
+ * ExtensionRangeOptions (ListMessage, ListMessageBuilder2) and MessageOptions (MessageTypeOptions,
+ * SettingsBuilder).
  */
 public final class FeatureDescriptors {
     public static final ProtoDefinition DESCRIPTOR = new ProtoDefinition(DescriptorProtos.FieldOptions.FeatureSupport.getDescriptor());
@@ -37,6 +38,11 @@ public final class FeatureDescriptors {
     public static final ProtoDefinition EXTENSION_RANGE_OPTIONS_DESCRIPTOR = new ProtoDefinition(DescriptorProtos.ExtensionRangeOptions.getDescriptor());
     public static final FieldAccessorTable EXTENSION_RANGE_OPTIONS_ACCESSOR_TABLE = new FieldAccessorTable(EXTENSION_RANGE_OPTIONS_DESCRIPTOR, new String[]{
         "UninterpretedOption", "Declaration", "Features", "Verification"});
+
+    /** MessageOptions (MessageTypeOptions, SettingsBuilder). */
+    public static final ProtoDefinition MESSAGE_OPTIONS_DESCRIPTOR = new ProtoDefinition(DescriptorProtos.MessageOptions.getDescriptor());
+    public static final FieldAccessorTable MESSAGE_OPTIONS_ACCESSOR_TABLE = new FieldAccessorTable(MESSAGE_OPTIONS_DESCRIPTOR, new String[]{
+        "MessageSetWireFormat", "NoStandardDescriptorAccessor", "Deprecated", "MapEntry", "DeprecatedLegacyJsonFieldConflicts", "Features", "UninterpretedOption"});
 
     private FeatureDescriptors() {
     }

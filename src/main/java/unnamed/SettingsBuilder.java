@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for SettingsMessage; bits 1 to 16 mark the five flags, 32 target, and 64 means items is
+ * Builder for MessageTypeOptions; bits 1 to 16 mark the five flags, 32 target, and 64 means items is
  * a private mutable list.
  */
 public final class SettingsBuilder extends OptionsBuilderBase {
@@ -21,17 +21,17 @@ public final class SettingsBuilder extends OptionsBuilderBase {
 
    @Override
    public final ColumnSet getFieldAccessorTable() {
-      return OptionsSchema.settingsAccessors.bind(SettingsMessage.class, SettingsBuilder.class);
+      return FeatureDescriptors.MESSAGE_OPTIONS_ACCESSOR_TABLE.bind(MessageTypeOptions.class, SettingsBuilder.class);
    }
 
    @Override
    public final Definition getDescriptor() {
-      return OptionsSchema.settingsDescriptor;
+      return FeatureDescriptors.MESSAGE_OPTIONS_DESCRIPTOR;
    }
 
    @Override
-   public final SettingsMessage buildPartial() {
-      SettingsMessage message = new SettingsMessage(this);
+   public final MessageTypeOptions buildPartial() {
+      MessageTypeOptions message = new MessageTypeOptions(this);
       // Freezes the owned list before the message shares it; clearing bit 64 makes later adds copy
       // first.
       if ((this.bitField & 64) != 0) {
@@ -90,9 +90,9 @@ public final class SettingsBuilder extends OptionsBuilderBase {
       return message;
    }
 
-   public final SettingsBuilder mergeFromSettings(SettingsMessage other) {
+   public final SettingsBuilder mergeFromSettings(MessageTypeOptions other) {
       // The default instance carries no set fields, so it is skipped.
-      if (other == SettingsMessage.DEFAULT_INSTANCE) {
+      if (other == MessageTypeOptions.DEFAULT_INSTANCE) {
          return this;
       } else {
          if ((other.bitField & 1) != 0) {
@@ -154,11 +154,11 @@ public final class SettingsBuilder extends OptionsBuilderBase {
 
                      // Moves target into a nested builder seeded from the stored value and clears
                      // the plain field.
-                     this.targetBuilder = new DeferredChain(fallback, this.getParentForChildren(), this.clean);
+                     this.targetBuilder = new DeferredChain(fallback, this.getFieldBuilders(), this.dirty);
                      this.target = null;
                   }
 
-                  StatusBuilder statusBuilder = (StatusBuilder)this.targetBuilder.getChild();
+                  StatusMessageBuilder statusBuilder = (StatusMessageBuilder)this.targetBuilder.getChild();
                   statusBuilder.mergeFrom(incoming);
                } else {
                   this.target = incoming;
@@ -275,7 +275,7 @@ public final class SettingsBuilder extends OptionsBuilderBase {
                         initial = (StatusMessage)chain.getNode();
                      }
 
-                     this.targetBuilder = new DeferredChain(initial, this.getParentForChildren(), this.clean);
+                     this.targetBuilder = new DeferredChain(initial, this.getFieldBuilders(), this.dirty);
                      this.target = null;
                   }
 
@@ -309,13 +309,13 @@ public final class SettingsBuilder extends OptionsBuilderBase {
 
    @Override
    public final ParsedMessage getDefaultInstanceForType() {
-      return SettingsMessage.DEFAULT_INSTANCE;
+      return MessageTypeOptions.DEFAULT_INSTANCE;
    }
 
    @Override
    public final BuilderBase mergeFromMessage(ParsedMessage other) {
-      if (other instanceof SettingsMessage) {
-         return this.mergeFromSettings((SettingsMessage)other);
+      if (other instanceof MessageTypeOptions) {
+         return this.mergeFromSettings((MessageTypeOptions)other);
       } else {
          super.mergeFromMessage(other);
          return this;
@@ -324,7 +324,7 @@ public final class SettingsBuilder extends OptionsBuilderBase {
 
    @Override
    public final ParsedMessage buildMessage() {
-      SettingsMessage message;
+      MessageTypeOptions message;
       if ((message = this.buildPartial()).isInitialized()) {
          return message;
       } else {
@@ -334,8 +334,8 @@ public final class SettingsBuilder extends OptionsBuilderBase {
 
    @Override
    public final BuilderBase mergeFromParsed(ParsedMessage other) {
-      if (other instanceof SettingsMessage) {
-         return this.mergeFromSettings((SettingsMessage)other);
+      if (other instanceof MessageTypeOptions) {
+         return this.mergeFromSettings((MessageTypeOptions)other);
       } else {
          super.mergeFromMessage(other);
          return this;
@@ -349,7 +349,7 @@ public final class SettingsBuilder extends OptionsBuilderBase {
 
    @Override
    public final MessageLiteType build() {
-      SettingsMessage message;
+      MessageTypeOptions message;
       if ((message = this.buildPartial()).isInitialized()) {
          return message;
       } else {

@@ -29,7 +29,9 @@ public abstract class AbstractMessage extends MessageBase {
     }
 
     /** A builder of this message type whose changes are reported to parent. */
-    public abstract BuilderBase newBuilderForTypePublic(DeferredChain parent);
+    public BuilderBase newBuilderForTypePublic(DeferredChain parent) {
+        return newBuilderForParent(parent);
+    }
 
     @Override
     public BuilderBase newBuilderForType(DeferredChain parent) {

@@ -34,6 +34,10 @@ public final class ExtensionSchema {
         return message == null ? Collections.emptyMap() : message.getAllFields();
     }
 
+    public Map getAllFields() {
+        return getFields();
+    }
+
     /** Merges other's extensions into these (a repeated one appended, a message merged). */
     public void mergeFrom(ExtensionSchema other) {
         if (other.message != null) {

@@ -9,8 +9,8 @@ import com.google.protobuf.DescriptorProtos;
  * EditionedBuilder), EnumValueDescriptorProto (NamedOptionMessage, MessageBuilder14) and
  * FeatureSetDefaults (ProtoMessage2, ProtoMessage2Builder), FeatureSet
  * (StatusMessage, StatusMessageBuilder), EnumValueOptions (NestedOptions, ConfigBuilder2),
- * ExtensionRangeOptions (ListMessage, ListMessageBuilder2) and MessageOptions (MessageTypeOptions,
- * SettingsBuilder).
+ * ExtensionRangeOptions (ListMessage, ListMessageBuilder2), MessageOptions (MessageTypeOptions,
+ * SettingsBuilder) and ServiceOptions (OptionsMessage, OptionsMessageBuilder).
  */
 public final class FeatureDescriptors {
     public static final ProtoDefinition DESCRIPTOR = new ProtoDefinition(DescriptorProtos.FieldOptions.FeatureSupport.getDescriptor());
@@ -43,6 +43,11 @@ public final class FeatureDescriptors {
     public static final ProtoDefinition MESSAGE_OPTIONS_DESCRIPTOR = new ProtoDefinition(DescriptorProtos.MessageOptions.getDescriptor());
     public static final FieldAccessorTable MESSAGE_OPTIONS_ACCESSOR_TABLE = new FieldAccessorTable(MESSAGE_OPTIONS_DESCRIPTOR, new String[]{
         "MessageSetWireFormat", "NoStandardDescriptorAccessor", "Deprecated", "MapEntry", "DeprecatedLegacyJsonFieldConflicts", "Features", "UninterpretedOption"});
+
+    /** ServiceOptions (OptionsMessage, OptionsMessageBuilder). */
+    public static final ProtoDefinition SERVICE_OPTIONS_DESCRIPTOR = new ProtoDefinition(DescriptorProtos.ServiceOptions.getDescriptor());
+    public static final FieldAccessorTable SERVICE_OPTIONS_ACCESSOR_TABLE = new FieldAccessorTable(SERVICE_OPTIONS_DESCRIPTOR, new String[]{
+        "Features", "Deprecated", "UninterpretedOption"});
 
     private FeatureDescriptors() {
     }

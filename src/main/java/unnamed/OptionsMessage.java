@@ -8,7 +8,7 @@ import java.util.List;
  * Protocol-buffer style message with a presence bitmask: bit 1 marks options_ as set and bit 2
  * marks disabled_ as set.
  */
-public final class OptionsMessage extends ExtendableMessageBase {
+public final class OptionsMessage extends AbstractMessage {
     public int flags;
     public StatusMessage options_;
     public boolean disabled_ = false;
@@ -18,7 +18,7 @@ public final class OptionsMessage extends ExtendableMessageBase {
      */
     public byte memoizedIsInitialized = -1;
     public static final OptionsMessage DEFAULT_INSTANCE;
-    public static final OptionsParser PARSER;
+    public static final OptionsMessageParser PARSER;
 
     /**
      * The default constructor starts with an empty immutable item list, so every loop over items_
@@ -28,13 +28,13 @@ public final class OptionsMessage extends ExtendableMessageBase {
         this.items_ = Collections.emptyList();
     }
 
-    public OptionsMessage(OptionsBuilder builder) {
+    public OptionsMessage(OptionsMessageBuilder builder) {
         super(builder);
     }
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return OptionsProto.OPTIONS_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(OptionsMessage.class, OptionsBuilder.class);
+        return FeatureDescriptors.SERVICE_OPTIONS_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(OptionsMessage.class, OptionsMessageBuilder.class);
     }
 
     public final boolean hasOptions() {
@@ -54,7 +54,7 @@ public final class OptionsMessage extends ExtendableMessageBase {
             return false;
         } else {
             for (int i = 0; i < this.items_.size(); ++i) {
-                if (!((OptionItem) this.items_.get(i)).isInitialized()) {
+                if (!((OptionEntry) this.items_.get(i)).isInitialized()) {
                     this.memoizedIsInitialized = 0;
                     return false;
                 }
@@ -74,7 +74,7 @@ public final class OptionsMessage extends ExtendableMessageBase {
 
     @Override
     public final void writeTo(CodedSize output) {
-        ExtensionWriter writer = this.newExtensionWriter();
+        ExtensionSchema writer = this.newExtensionSchema();
         // Fields are written in ascending field-number order: 33, then 34, then each item under
         // 999.
         if ((this.flags & 2) != 0) {
@@ -86,12 +86,12 @@ public final class OptionsMessage extends ExtendableMessageBase {
         }
 
         for (int i = 0; i < this.items_.size(); ++i) {
-            output.writeMessage(999, (MessageLiteType) this.items_.get(i));
+            output.writeMessage(999, (OptionEntry) this.items_.get(i));
         }
 
         // Extensions with field numbers below 536870912 are written after the regular fields and
         // before the unknown fields.
-        writer.writeUntil(536870912, output);
+        writer.writeTo(536870912, output);
         this.unknownFields.writeTo(output);
     }
 
@@ -164,14 +164,14 @@ public final class OptionsMessage extends ExtendableMessageBase {
         if (hash != 0) {
             return hash;
         } else {
-            hash = 779 + OptionsProto.OPTIONS_DESCRIPTOR.hashCode();
+            hash = 779 + FeatureDescriptors.SERVICE_OPTIONS_DESCRIPTOR.hashCode();
             if (this.hasOptions()) {
                 hash = HashMixer.mix(hash, 37, 34, 53) + (this.options_ == null ? StatusMessage.DEFAULT_INSTANCE : this.options_).hashCode();
             }
 
             if ((this.flags & 2) != 0) {
                 hash = HashMixer.mix(hash, 37, 33, 53);
-                Charset charset = InternalUtil.DEFAULT_CHARSET;
+                Charset charset = java.nio.charset.StandardCharsets.UTF_8;
                 // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
                 hash += this.disabled_ ? 1231 : 1237;
             }
@@ -182,47 +182,47 @@ public final class OptionsMessage extends ExtendableMessageBase {
                 hash = HashMixer.mix(hash, 37, 999, 53) + this.items_.hashCode();
             }
 
-            hash = MessageType.hashFields(hash, this.extensions.getAllFields()) * 29 + this.unknownFields.hashCode();
+            hash = AbstractMessage.hashFields(hash, this.extensions.getAllFields()) * 29 + this.unknownFields.hashCode();
             this.memoizedHashCode = hash;
             return hash;
         }
     }
 
     @Override
-    public final OptionsBuilder toBuilder() {
+    public final OptionsMessageBuilder toBuilder() {
         // The default instance has nothing to copy, so it gets a fresh builder without a merge.
-        return this == DEFAULT_INSTANCE ? new OptionsBuilder() : (new OptionsBuilder()).mergeFrom(this);
+        return this == DEFAULT_INSTANCE ? new OptionsMessageBuilder() : (new OptionsMessageBuilder()).mergeFrom(this);
     }
 
     @Override
-    public final MessageParser getParserForType() {
+    public final BaseCall getParserForType() {
         return PARSER;
     }
 
     @Override
-    public final MessageType getDefaultInstanceForType() {
+    public final ParsedMessage getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final BuilderBase newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final MessageLiteBuilder toMessageBuilder() {
+    public final BuilderBase toMessageBuilder() {
         return toBuilder();
     }
 
     @Override
-    public final MessageBuilder newBuilderForParent(ParentBuilder parent) {
-        return new OptionsBuilder(parent);
+    public final BuilderBase newBuilderForParent(BuilderParent parent) {
+        return new OptionsMessageBuilder(parent);
     }
 
     static {
         // The version check runs before the default instance and parser are created.
-        GeneratedCodeVersion.check(OptionsMessage.class.getName());
+        ClassRegistry.register(OptionsMessage.class.getName());
         DEFAULT_INSTANCE = new OptionsMessage();
-        PARSER = new OptionsParser();
+        PARSER = new OptionsMessageParser();
     }
 }

@@ -1,4 +1,8 @@
+@file:Suppress("NOTHING_TO_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
+
+typealias BooleanMapFrame = ResumeStateMachineAlt
 
 /**
  * Ignores the incoming value and emits the current Clock.now() downstream for each element.

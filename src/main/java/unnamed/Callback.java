@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 
 public interface Callback {
 	/**
 	 * Opens a writer for the given class id.
 	 */
-	ValueWriter createSession(ClassId classId, ScopeKindHolder options);
+	ValueWriter createSession(ClassId classId, SourceElement options);
 
 	void close();
 }

@@ -1,40 +1,42 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 
 public final class ResolverFactory implements Callback {
-    public final SessionContext sessionContext;
+    public final ClassSource sessionContext;
     public final ArrayList collectedList;
 
-    public ResolverFactory(SessionContext sessionContext, ArrayList collectedList) {
+    public ResolverFactory(ClassSource sessionContext, ArrayList collectedList) {
         this.sessionContext = sessionContext;
         this.collectedList = collectedList;
     }
 
     @Override
-    public final Continuation2 createSession(ClassId classId, DescriptorSource sourceBuilder) {
-        SessionContext sessionContext = this.sessionContext;
+    public final ValueWriter createSession(ClassId classId, SourceElement sourceBuilder) {
+        ClassSource sessionContext = this.sessionContext;
         ArrayList
         collectedList = this.collectedList;
         // Ignored class ids get no session and return null.
-        if (Modifier.ignored.contains(classId)) {
+        if (AnnotationConstants.SPECIAL.contains(classId)) {
             return null;
         } else {
-            SessionComponent sessionComponent = sessionContext.component;
-            FactoryHolder context = sessionContext.factoryHolder;
+            ModuleDescriptor sessionComponent = sessionContext.module;
+            NotFoundClasses context = sessionContext.notFoundClasses;
             ClassDescriptor classDescriptor;
-            // When lookup finds nothing, the descriptor is requested from the factory. The request
-            // carries the ids generated from classId, each mapped through ReturnZeroFunction.
+            // When lookup finds nothing, the descriptor is a placeholder from the not-found classes,
+            // with no type parameters on the class or the classes it is nested in.
             if ((classDescriptor = ClassLookup.find(sessionComponent, classId)) == null) {
-                GeneratedSequence classIds = SequenceUtils.generate(NextClassIdFunction.INSTANCE, classId);
-                ReturnZeroFunction trans = ReturnZeroFunction.INSTANCE;
-                List counts = SequenceUtils.toList(new ProviderFunction(classIds, trans));
-                classDescriptor = (ClassDescriptor) context.factory.invoke(new ClassRequest(classId, counts));
+                classDescriptor = FindClassInModuleKt.findNonGenericClassAcrossDependencies(sessionComponent, classId.toReflect(), context);
             }
 
             // The same collectedList instance is passed to every writer this factory creates.
-            return new AnnotationWriter(sessionContext, classDescriptor, classId, collectedList, sourceBuilder);
+            return new AnnotationCollector(sessionContext, classDescriptor, classId, collectedList, sourceBuilder);
         }
     }
 

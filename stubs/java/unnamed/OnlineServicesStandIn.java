@@ -41,7 +41,9 @@ import java.util.zip.GZIPInputStream;
  * <li>{@code /check/me}, {@code /account/delete/check}, {@code DELETE /account}: the account of the
  * bearer token (401 for none); its membership is unpaid unless {@link #setMembership} was called;</li>
  * <li>{@code /updates/check}: an update when the version it was started with is newer than the
- * {@code currentVersion} sent, none otherwise;</li>
+ * {@code currentVersion} sent, none otherwise; with a download url ({@code /setup.exe}) once
+ * {@link #offerDownload} was called;</li>
+ * <li>{@code /setup.exe}: the installer given to {@link #offerDownload} (404 for none);</li>
  * <li>{@code /capture/}: records the analytics events it receives; {@code /api/<project>/envelope/}:
  * records the error reports (Sentry envelopes) it receives;</li>
  * <li>{@code /native/...}: the plain pages the browser lands on after signing in or out.</li>
@@ -65,6 +67,8 @@ public final class OnlineServicesStandIn implements AutoCloseable {
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private volatile String subject = "user-1";
     private volatile String name = "Stand-in User";
+    private volatile boolean downloadOffered;
+    private volatile byte[] installer;
 
     private record PendingCode(String challenge, String redirectUri, String clientId) {
     }
@@ -94,6 +98,12 @@ public final class OnlineServicesStandIn implements AutoCloseable {
     /** A test's own call: the account has a paid membership valid from start to end (ISO instants). */
     public void setMembership(String subject, String start, String end) {
         membershipEnds.put(subject, "{\"start\":\"" + start + "\",\"end\":\"" + end + "\"}");
+    }
+
+    /** A test's own call: the update comes with a download url, whose file is installer (none: the download is refused). */
+    public void offerDownload(byte[] installer) {
+        this.installer = installer;
+        downloadOffered = true;
     }
 
     public List<String> deletedAccounts() {
@@ -171,9 +181,19 @@ public final class OnlineServicesStandIn implements AutoCloseable {
                     String current = query.get("currentVersion");
                     if (current != null && compareVersions(latestVersion, current) > 0) {
                         json(exchange, 200, "{\"update\":{\"version\":\"" + latestVersion + "\",\"changelog\":\"Version " + latestVersion
-                                + "\",\"webPageUrl\":\"" + baseUrl() + "/download\",\"shouldPromptInAppUpdate\":true}}");
+                                + "\",\"webPageUrl\":\"" + baseUrl() + "/download\","
+                                + (downloadOffered ? "\"windowsDownloadUrl\":\"" + baseUrl() + "/setup.exe\"," : "") + "\"shouldPromptInAppUpdate\":true}}");
                     } else {
                         json(exchange, 200, "{\"update\":null}");
+                    }
+                }
+                case "/setup.exe" -> {
+                    byte[] file = installer;
+                    if (file == null) {
+                        text(exchange, 404, "not found");
+                    } else {
+                        exchange.sendResponseHeaders(200, file.length);
+                        exchange.getResponseBody().write(file);
                     }
                 }
                 case "/capture/" -> {

@@ -1,67 +1,76 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
-import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.sun.net.httpserver.HttpServer;
-import io.ktor.client.HttpClientKt;
-import io.ktor.client.engine.cio.CIO;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.Random;
-import java.util.function.Predicate;
-import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The update window's download button downloads the update's installer into a file, which the
- * window then offers to run; a download the server refuses shows the failed row, with the
- * download's options to try again.
+ * Behind the expiry gate, the update window's download button downloads the update's installer
+ * into the cache directory and then offers to run it; a download the server refuses shows the
+ * failed row instead.
  */
 class UpdateDownloadTest {
     @Test
-    @Timeout(60)
-    void theDownloadButtonDownloadsTheInstallerAndARefusedOneFails(@TempDir Path dir) throws Exception {
-        byte[] installer = new byte[300_000];
+    @Timeout(180)
+    void theDownloadButtonDownloadsTheInstallerOrShowsTheFailure(@TempDir Path home) throws Exception {
+        byte[] installer = new byte[3_000_000];
         new Random(1).nextBytes(installer);
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            boolean found = exchange.getRequestURI().getPath().equals("/setup-1.0.1.exe");
-            exchange.sendResponseHeaders(found ? 200 : 404, found ? installer.length : -1);
-            try (OutputStream body = exchange.getResponseBody()) {
-                if (found) {
-                    body.write(installer);
-                }
+        try (OnlineServicesStandIn newer = new OnlineServicesStandIn("1.0.1")) {
+            newer.offerDownload(installer);
+            try (OnlineRun run = new OnlineRun(child(home.resolve("served"), newer, "readyTitle"))) {
+                run.line("readyTitle shown");
             }
-        });
-        server.start();
-        try {
-            UpdateDownloader download = new UpdateDownloader(HttpClientKt.HttpClient(CIO.INSTANCE, config -> Unit.INSTANCE), dir.toFile());
-            String base = "http://localhost:" + server.getAddress().getPort();
-            download.handle(new DownloadEvent(new DownloadOptions(base + "/setup-1.0.1.exe", VersionNumber.parse("1.0.1"))));
-            ImageContent done = (ImageContent) await(download, row -> row instanceof ImageContent);
-            assertArrayEquals(installer, Files.readAllBytes(done.url.toPath()));
-
-            DownloadOptions refused = new DownloadOptions(base + "/missing.exe", VersionNumber.parse("1.0.1"));
-            download.handle(new DownloadEvent(refused));
-            assertEquals(new DownloadFailure(refused), await(download, row -> row instanceof DownloadFailure));
-        } finally {
-            server.stop(0);
+            assertArrayEquals(installer, Files.readAllBytes(home.resolve("served/cache/" + AppConstants2.APP_NAME + "/updates/setup.exe")));
+        }
+        try (OnlineServicesStandIn refusing = new OnlineServicesStandIn("1.0.1")) {
+            refusing.offerDownload(null);
+            try (OnlineRun run = new OnlineRun(child(home.resolve("refused"), refusing, "fileTitle"))) {
+                run.line("fileTitle shown");
+            }
         }
     }
 
-    private static ContentItem await(UpdateDownloader download, Predicate<ContentItem> done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            ContentItem row = download.getRelease().getValue();
-            if (row != null && done.test(row)) {
-                return row;
-            }
+    private static ProcessBuilder child(Path home, OnlineServicesStandIn standIn, String expect) throws Exception {
+        ProcessBuilder builder = ChildProgram.builder(home, List.of("-D" + OnlineHosts.PROPERTY + "=" + standIn.baseUrl()), Child.class, expect)
+                .redirectErrorStream(true);
+        builder.environment().put("DISPLAY", XvfbDisplay.get());
+        return builder;
+    }
+
+    /** In the child: runs the update check, opens the offered update's window and presses its download button. */
+    static final class Child {
+        public static void main(String[] args) {
+            AppComponent app = new AppComponent();
+            Lifecycle2 check = (Lifecycle2) app.updateCheck.invoke();
+            Thread checking = new Thread(() -> {
+                try {
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> check.resolve(continuation));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            });
+            checking.setDaemon(true);
+            checking.start();
+            BehindTheGate.compose(app, test -> {
+                test.waitUntil("the new releases entry", 30_000,
+                        () -> !FindersKt.onAllNodesWithText(test, "newReleasesTitle", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+                ActionsKt.performClick(BehindTheGate.text(test, "newReleasesTitle"));
+                test.waitForIdle();
+                ActionsKt.performClick(BehindTheGate.text(test, "DOWNLOADLABEL"));
+                test.waitUntil(args[0], 30_000,
+                        () -> !FindersKt.onAllNodesWithText(test, args[0], false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+                System.out.println(args[0] + " shown");
+            });
         }
-        throw new AssertionError("the download's row stays " + download.getRelease().getValue());
     }
 }

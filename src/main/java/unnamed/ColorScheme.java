@@ -8,6 +8,12 @@ import androidx.compose.ui.text.TextStyle;
  * Material's default typography: {@link #textColor} is the style of small section titles.
  */
 public final class ColorScheme {
+    /**
+     * The local of the theme's colours ({@link ThemeColors}), which the section card tints itself with; nothing
+     * provides it, so it reads Material's light colours ({@link MaterialColors#themeColors}).
+     */
+    public static final LocalKey DEFAULT = new LocalKey(MaterialColors::themeColors);
+
     public final TextStyle textColor;
     /** The style of a card's title (Material's medium title). */
     public final TextStyle titleStyle;

@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -178,7 +183,7 @@ public abstract class DialogComponentsKt {
             // Nothing uses this value.
             int unusedFlags = ComposeFlags.DEFAULT;
             LocalValue colorSchemeLocal = ColorScheme.DEFAULT;
-            Modifier background = Backgrounds.background(modifier, ColorUtils.withAlpha(
+            Modifier background = BackgroundModifiers.background(modifier, ColorValues.withAlpha(
                     ((ThemeColors) LocalValues.read(startRestartGroup.getCurrentCompositionLocalMap(), colorSchemeLocal)).accent,
                     0.1F));
             // 16384 means onClick changed. In that case the remembered wrapper is built again so
@@ -188,7 +193,7 @@ public abstract class DialogComponentsKt {
             // Both rememberedValue calls read the next slot in order. Adding a remembered value
             // between them or moving them would shift every later slot.
             Object remembered = startRestartGroup.rememberedValue();
-            if (onClickChanged || remembered == SlotMarker.EMPTY) {
+            if (onClickChanged || remembered == SlotValue.EMPTY) {
                 final Function0 click = onClick;
                 remembered = (Function0<Unit>) () -> runIfNotNull(click);
                 startRestartGroup.updateRememberedValue(remembered);
@@ -204,13 +209,13 @@ public abstract class DialogComponentsKt {
             // no onClick, even if the section itself is enabled.
             boolean clickEnabled = onClick != null && enabled;
             Object rememberedLater = startRestartGroup.rememberedValue();
-            if (onClickFlags == 16384 || rememberedLater == SlotMarker.EMPTY) {
+            if (onClickFlags == 16384 || rememberedLater == SlotValue.EMPTY) {
                 final Function0 click = onClick;
                 rememberedLater = (Function0<Unit>) () -> runIfNotNullLater(click);
                 startRestartGroup.updateRememberedValue(rememberedLater);
             }
-            Modifier wrap = BorderHelper.wrap(MarginInsets.clickable(background, clickEnabled, (Function0) rememberedLater, 6), 16);
-            LayoutPolicy boxPolicy = BoxPolicies.of(AlignmentConstants.TOP_START, false);
+            Modifier wrap = SizeModifiers.padding(Clickables.clickable(background, clickEnabled, (Function0) rememberedLater, 6), 16);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.TOP_START, false);
             int keyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, wrap);
@@ -248,7 +253,7 @@ public abstract class DialogComponentsKt {
                 final Function2 function26 = header;
                 final Function0 function04 = onClick;
                 final Function2 composable = trailing;
-                ContentWrappers.wrap(null, ComposableLambdas.composable(80828466,
+                ContainerFactory.create(null, ComposableLambdas.composable(80828466,
                         (Function2<Composer, Integer, Unit>) (composer2, flags) -> TitledSectionEntry(function26, function04,
                                 content, composable, composer2, flags),
                         startRestartGroup), startRestartGroup, 48, 1);
@@ -288,10 +293,10 @@ public abstract class DialogComponentsKt {
         }
         // 19 covers the two parameters. 18 means both are the same.
         if ((i & 19) != 18 || !startRestartGroup.getSkipping()) {
-            HorizontalArrangement unusedArrangement = Arrangements.START;
+            LayoutKindTag unusedArrangement = Arrangements.START;
             SpacedArrangement spacing = new SpacedArrangement(4);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ColumnPolicy columnPolicy = ColumnPolicies.of(spacing, AlignmentConstants.START, startRestartGroup, 6);
+            ColumnMeasurePolicy columnPolicy = MeasurePolicyFactory.create(spacing, AlignmentConstants.START, startRestartGroup, 6);
             int keyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, modifier);
@@ -314,7 +319,7 @@ public abstract class DialogComponentsKt {
             NodeUpdater.set(startRestartGroup, materialized, ComposeNodeFactories.SET_MODIFIER);
             // i & 0xe passes on the text's changed bits. 131038 is the mask of optional arguments
             // that use their defaults.
-            TextComponents.text(text, null, 0L, 0L, TextColorToken.DEFAULT_TEXT, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextView.text(text, null, 0L, 0L, TextColorToken.DEFAULT_TEXT, null, 0L, null, 0L, 0, false, 0, 0, null,
                     startRestartGroup, i & 0xe | 0x30000, 0, 131038);
             // A null subtitle still opens an empty group, so the structure of the slot table stays
             // stable.
@@ -323,7 +328,7 @@ public abstract class DialogComponentsKt {
                 startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceGroup(-1962885560);
-                TextComponents.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextView.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         startRestartGroup, i >> 3 & 0xe, 0, 131070);
                 startRestartGroup.end(false);
             }
@@ -363,7 +368,7 @@ public abstract class DialogComponentsKt {
         if ((i & 1171) != 1170 || !startRestartGroup.getSkipping()) {
             VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, centerVertically, startRestartGroup, 48);
+            RowMeasurePolicy rowPolicy = RowLayoutFactory.create(Arrangements.START, centerVertically, startRestartGroup, 48);
             int keyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, modifier);
@@ -403,7 +408,7 @@ public abstract class DialogComponentsKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             WeightElement weight = new WeightElement(1.0F, fill);
-            ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, AlignmentConstants.START, startRestartGroup, 0);
+            ColumnMeasurePolicy columnPolicy = MeasurePolicyFactory.create(Arrangements.TOP, AlignmentConstants.START, startRestartGroup, 0);
             int columnKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(startRestartGroup, weight);
@@ -425,7 +430,7 @@ public abstract class DialogComponentsKt {
             NodeUpdater.set(startRestartGroup, columnModifier, setModifier);
             boolean noClickAction = onClick == null;
             // The content is shown only when onClick is null.
-            VisibilityContainer.show(noClickAction, ButtonScope.INSTANCE,
+            VisibilityContainer.show(noClickAction, ColumnScopeInstance.INSTANCE,
                     ComposableLambdas.composable(1509018685,
                             (Function2<Composer, Integer, Unit>) (composer2, flags) -> invokeContent(content, composer2, flags),
                             startRestartGroup),
@@ -468,7 +473,7 @@ public abstract class DialogComponentsKt {
         } else {
             ComposerImpl group = (ComposerImpl) composer;
             group.startReplaceGroup(1164414714);
-            IconProvider.render(0, 14, 0L, composer, IconDefaults.defaults(), null, null);
+            IconView.render(0, 14, 0L, composer, IconDefaults.defaults(), null, null);
             group.end(false);
         }
         return Unit.INSTANCE;
@@ -505,7 +510,7 @@ public abstract class DialogComponentsKt {
         } else {
             ComposerImpl group = (ComposerImpl) composer;
             group.startReplaceGroup(-302055211);
-            IconProvider.render(0, 14, 0L, composer, IconDefaults.defaults(), null, null);
+            IconView.render(0, 14, 0L, composer, IconDefaults.defaults(), null, null);
             group.end(false);
         }
         return Unit.INSTANCE;

@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catchImpl
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -27,6 +30,15 @@ object FlowOps {
     @JvmStatic
     fun first(flow: ValueFlow, frame: Continuation<Any?>): Any? =
         (suspend { asFlow(flow).first() }).startCoroutineUninterceptedOrReturn(frame)
+
+    /**
+     * Collects [source] into [sink] for a state machine that passes itself as [frame] (kotlinx's
+     * `catchImpl`): the failure of the upstream, null when it completed, or
+     * [CoroutineSignal.COROUTINE_SUSPENDED]; a failure of [sink] is thrown.
+     */
+    @JvmStatic
+    fun catchUpstream(source: ValueFlow, sink: FlowCollector2, frame: Continuation<Any?>): Any? =
+        (suspend { asFlow(source).catchImpl(sink) }).startCoroutineUninterceptedOrReturn(frame)
 
     /** [source] as a kotlinx flow: collecting it collects [source] into the downstream collector. */
     private fun asFlow(source: ValueFlow) = flow<Any?> {

@@ -8,7 +8,7 @@ class RetryingFlow(
     @JvmField val handler: ArityLambda = retryHandler as ArityLambda
 
     @Suppress("UNCHECKED_CAST")
-    override fun collect(collector: FlowCollector2, completion: CoroutineFrame): Any? {
+    override fun collect(collector: FlowCollector2, completion: ContinuationHandle): Any? {
         var flow = this
         var sink = collector
         val frame: RetryFrame

@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+
 public abstract class DefaultAlgorithms {
 
     /**
@@ -13,33 +17,32 @@ public abstract class DefaultAlgorithms {
     public static final LinkedHashSet defaults;
 
     static {
-        Iterable algorithms = (Iterable) AlgorithmSpec.all;
+        Iterable algorithms = (Iterable) PrimitiveType.NUMBER_TYPES;
 
         // The size is only a capacity hint and does not limit how many ids are added.
-        ArrayList algorithmIds = new ArrayList(CollectionSizes.sizeOrDefault(algorithms, 10));
+        ArrayList algorithmIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(algorithms, 10));
 
-        for (AlgorithmSpec spec : (Iterable<AlgorithmSpec>) algorithms) {
-            rx0 algId =
-                    new rx0(AlgorithmTable.basePackage.a.a(spec.label), AlgorithmTable.basePackage);
+        for (PrimitiveType spec : (Iterable<PrimitiveType>) algorithms) {
+            FqName algId =
+                    new FqName(AlgorithmTable.builtInsPackage.name.child(ClassIdHelper.identifier(spec.getTypeName().asString())), AlgorithmTable.builtInsPackage);
             algorithmIds.add(algId);
         }
 
         // Reassigned because append's returned list is the one used from here on. This keeps the
         // extras after every spec.
         algorithmIds =
-                CollectionUtils.append((Collection) algorithmIds, (Object) Builtins.firstExtra.toQualifiedName());
+                CollectionUtils.append((Collection) algorithmIds, (Object) new FqName(StandardNames.FqNames.string.asString()));
         algorithmIds =
-                CollectionUtils.append((Collection) algorithmIds, (Object) Builtins.secondExtra.toQualifiedName());
+                CollectionUtils.append((Collection) algorithmIds, (Object) new FqName(StandardNames.FqNames._boolean.asString()));
         algorithmIds =
-                CollectionUtils.append((Collection) algorithmIds, (Object) Builtins.thirdExtra.toQualifiedName());
+                CollectionUtils.append((Collection) algorithmIds, (Object) new FqName(StandardNames.FqNames._enum.asString()));
 
         LinkedHashSet result = new LinkedHashSet();
 
-        for (rx0 fqName : (ArrayList<rx0>) algorithmIds) {
-            rx0 packageFqName = fqName.a();
-            ClassIdHelper module = fqName.a.d();
-            rx0 root = rx0.c;
-            ut classId = new ut(packageFqName, FqNameToClassId.convert(module), false);
+        for (FqName fqName : (ArrayList<FqName>) algorithmIds) {
+            FqName packageFqName = fqName.getParent();
+            ClassIdHelper module = fqName.name.shortName();
+            ClassId classId = new ClassId(packageFqName, FqNameToClassId.convert(module), false);
             result.add(classId);
         }
 

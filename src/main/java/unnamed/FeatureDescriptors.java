@@ -10,7 +10,8 @@ import com.google.protobuf.DescriptorProtos;
  * FeatureSetDefaults (ProtoMessage2, ProtoMessage2Builder), FeatureSet
  * (StatusMessage, StatusMessageBuilder), EnumValueOptions (NestedOptions, ConfigBuilder2),
  * ExtensionRangeOptions (ListMessage, ListMessageBuilder2), MessageOptions (MessageTypeOptions,
- * SettingsBuilder) and ServiceOptions (OptionsMessage, OptionsMessageBuilder).
+ * SettingsBuilder), ServiceOptions (OptionsMessage, OptionsMessageBuilder) and OneofOptions
+ * (MessageOptions3, MessageOptions3Builder).
  */
 public final class FeatureDescriptors {
     public static final ProtoDefinition DESCRIPTOR = new ProtoDefinition(DescriptorProtos.FieldOptions.FeatureSupport.getDescriptor());
@@ -48,6 +49,11 @@ public final class FeatureDescriptors {
     public static final ProtoDefinition SERVICE_OPTIONS_DESCRIPTOR = new ProtoDefinition(DescriptorProtos.ServiceOptions.getDescriptor());
     public static final FieldAccessorTable SERVICE_OPTIONS_ACCESSOR_TABLE = new FieldAccessorTable(SERVICE_OPTIONS_DESCRIPTOR, new String[]{
         "Features", "Deprecated", "UninterpretedOption"});
+
+    /** OneofOptions (MessageOptions3, MessageOptions3Builder). */
+    public static final ProtoDefinition ONEOF_OPTIONS_DESCRIPTOR = new ProtoDefinition(DescriptorProtos.OneofOptions.getDescriptor());
+    public static final FieldAccessorTable ONEOF_OPTIONS_ACCESSOR_TABLE = new FieldAccessorTable(ONEOF_OPTIONS_DESCRIPTOR, new String[]{
+        "Features", "UninterpretedOption"});
 
     private FeatureDescriptors() {
     }

@@ -144,6 +144,10 @@ public abstract class MessageBase extends ParsedMessage implements MessageItem {
         return toBuilder();
     }
 
+    public BuilderProvider getBuilderForType() {
+        return toBuilderBase();
+    }
+
     public BuilderProvider toBuilderApi() {
         return toBuilderBase();
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class MessageOptions3 extends ExtendableMessageBase
+public final class MessageOptions3 extends AbstractMessage
 {
     public List uninterpretedOptions;
     public int bitField0_;
@@ -22,8 +22,8 @@ public final class MessageOptions3 extends ExtendableMessageBase
     }
     
     @Override
-    public final AccessorTable getFieldAccessorTable() {
-        return MessageTypes.OPTIONS_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(MessageOptions3.class, Builder.class);
+    public final ColumnSet getFieldAccessorTable() {
+        return FeatureDescriptors.ONEOF_OPTIONS_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(MessageOptions3.class, MessageOptions3Builder.class);
     }
     
     public final boolean hasOptions() {
@@ -46,7 +46,7 @@ public final class MessageOptions3 extends ExtendableMessageBase
             return false;
         }
         for (int i = 0; i < this.uninterpretedOptions.size(); ++i) {
-            if (!((RawOption) this.uninterpretedOptions.get(i)).isInitialized()) {
+            if (!((OptionEntry) this.uninterpretedOptions.get(i)).isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
@@ -61,16 +61,16 @@ public final class MessageOptions3 extends ExtendableMessageBase
     
     @Override
     public final void writeTo(final CodedSize codedSize) {
-        final ExtensionWriter2 extensionWriter = this.newExtensionWriter();
+        final ExtensionSchema extensionWriter = this.newExtensionSchema();
         // Fields go out in ascending number: 1, then each 999, then extensions below 536870912,
         // then unknown fields. getSerializedSize must add up the same parts.
         if ((this.bitField0_ & 0x1) != 0x0) {
             codedSize.writeMessage(1, (this.options == null) ? StatusMessage.DEFAULT_INSTANCE : this.options);
         }
         for (int i = 0; i < this.uninterpretedOptions.size(); ++i) {
-            codedSize.writeMessage(999, (MessageLike) this.uninterpretedOptions.get(i));
+            codedSize.writeMessage(999, (OptionEntry) this.uninterpretedOptions.get(i));
         }
-        extensionWriter.writeUntil(536870912, codedSize);
+        extensionWriter.writeTo(536870912, codedSize);
         this.unknownFields.writeTo(codedSize);
     }
     
@@ -86,7 +86,7 @@ public final class MessageOptions3 extends ExtendableMessageBase
             n = CodedSize.computeMessageSize(1, (this.options == null) ? StatusMessage.DEFAULT_INSTANCE : this.options) + 0;
         }
         for (int i = 0; i < this.uninterpretedOptions.size(); ++i) {
-            n += CodedSize.computeMessageSize(999, (MessageLike) this.uninterpretedOptions.get(i));
+            n += CodedSize.computeMessageSize(999, (OptionEntry) this.uninterpretedOptions.get(i));
         }
         final int total = n + this.extensions.getSerializedSize() + this.unknownFields.getSerializedSize();
         return this.memoizedSize = total;
@@ -119,24 +119,24 @@ public final class MessageOptions3 extends ExtendableMessageBase
             return cached;
         }
         // Each present field mixes in its number, 1 or 999, before its value hash.
-        int hash = MessageTypes.OPTIONS_DESCRIPTOR.hashCode() + 779;
+        int hash = FeatureDescriptors.ONEOF_OPTIONS_DESCRIPTOR.hashCode() + 779;
         if (this.hasOptions()) {
             hash = HashMix.mix(hash, 37, 1, 53) + ((this.options == null) ? StatusMessage.DEFAULT_INSTANCE : this.options).hashCode();
         }
         if (this.uninterpretedOptions.size() > 0) {
             hash = HashMix.mix(hash, 37, 999, 53) + this.uninterpretedOptions.hashCode();
         }
-        return this.memoizedHashCode = (29 * ParsedMessage.hashFieldMap(hash, this.extensions.getAllFields()) + this.unknownFields.hashCode());
+        return this.memoizedHashCode = (29 * AbstractMessage.hashFields(hash, this.extensions.getAllFields()) + this.unknownFields.hashCode());
     }
     
     @Override
-    public final Builder toBuilder() {
+    public final MessageOptions3Builder toBuilder() {
         // The default instance has nothing to merge, so it gets a fresh builder.
-        return (this == MessageOptions3.DEFAULT_INSTANCE) ? new Builder() : new Builder().mergeFrom(this);
+        return (this == MessageOptions3.DEFAULT_INSTANCE) ? new MessageOptions3Builder() : new MessageOptions3Builder().mergeFrom(this);
     }
     
     @Override
-    public final Parser getDescriptor() {
+    public final BaseCall getParserForType() {
         return MessageOptions3.PARSER;
     }
     
@@ -146,7 +146,7 @@ public final class MessageOptions3 extends ExtendableMessageBase
     }
     
     @Override
-    public final AbstractMessageBuilder newBuilder() {
+    public final BuilderBase newBuilder() {
         return MessageOptions3.DEFAULT_INSTANCE.toBuilder();
     }
     
@@ -156,8 +156,8 @@ public final class MessageOptions3 extends ExtendableMessageBase
     }
     
     @Override
-    public final AbstractMessageBuilder newBuilderForType(final DeferredChain deferredChain) {
-        return new Builder(deferredChain);
+    public final BuilderBase newBuilderForType(final DeferredChain deferredChain) {
+        return new MessageOptions3Builder(deferredChain);
     }
     
     public MessageOptions3() {
@@ -166,7 +166,7 @@ public final class MessageOptions3 extends ExtendableMessageBase
         this.uninterpretedOptions = Collections.emptyList();
     }
     
-    public MessageOptions3(final Builder builder) {
+    public MessageOptions3(final MessageOptions3Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }

@@ -204,6 +204,31 @@ public abstract class CodedSize {
         writeInt32(fieldNumber, value);
     }
 
+    public void writeIntField(int fieldNumber, int value) {
+        writeInt32(fieldNumber, value);
+    }
+
+    public void writeBoolField(int fieldNumber, boolean value) {
+        writeBool(fieldNumber, value);
+    }
+
+    public void writeMessageField(int fieldNumber, MessageItem value) {
+        writeMessage(fieldNumber, value);
+    }
+
+    public static int computeIntFieldSize(int fieldNumber, int value) {
+        return computeIntSize(fieldNumber, value);
+    }
+
+    /** The size of value as a varint alone (a negative int widened to long takes ten bytes). */
+    public static int computeVarintSize(long value) {
+        return computeUInt64SizeNoTag(value);
+    }
+
+    public static int computeMessageFieldSize(int fieldNumber, MessageLiteType value) {
+        return computeMessageSize(fieldNumber, value);
+    }
+
     public void writeUInt32(int fieldNumber, int value) {
         writeTag(fieldNumber, 0);
         writeUInt32NoTag(value);

@@ -10,8 +10,9 @@ import com.google.protobuf.DescriptorProtos;
  * FeatureSetDefaults (ProtoMessage2, ProtoMessage2Builder), FeatureSet
  * (StatusMessage, StatusMessageBuilder), EnumValueOptions (NestedOptions, ConfigBuilder2),
  * ExtensionRangeOptions (ListMessage, ListMessageBuilder2), MessageOptions (MessageTypeOptions,
- * SettingsBuilder), ServiceOptions (OptionsMessage, OptionsMessageBuilder) and OneofOptions
- * (MessageOptions3, MessageOptions3Builder).
+ * SettingsBuilder), ServiceOptions (OptionsMessage, OptionsMessageBuilder), OneofOptions
+ * (MessageOptions3, MessageOptions3Builder) and FieldOptions (MessageOptions2,
+ * MessageOptions2Builder).
  */
 public final class FeatureDescriptors {
     public static final ProtoDefinition DESCRIPTOR = new ProtoDefinition(DescriptorProtos.FieldOptions.FeatureSupport.getDescriptor());
@@ -54,6 +55,12 @@ public final class FeatureDescriptors {
     public static final ProtoDefinition ONEOF_OPTIONS_DESCRIPTOR = new ProtoDefinition(DescriptorProtos.OneofOptions.getDescriptor());
     public static final FieldAccessorTable ONEOF_OPTIONS_ACCESSOR_TABLE = new FieldAccessorTable(ONEOF_OPTIONS_DESCRIPTOR, new String[]{
         "Features", "UninterpretedOption"});
+
+    /** FieldOptions (MessageOptions2, MessageOptions2Builder). */
+    public static final ProtoDefinition FIELD_OPTIONS_DESCRIPTOR = new ProtoDefinition(DescriptorProtos.FieldOptions.getDescriptor());
+    public static final FieldAccessorTable FIELD_OPTIONS_ACCESSOR_TABLE = new FieldAccessorTable(FIELD_OPTIONS_DESCRIPTOR, new String[]{
+        "Ctype", "Packed", "Jstype", "Lazy", "UnverifiedLazy", "Deprecated", "Weak", "DebugRedact", "Retention", "Targets",
+        "EditionDefaults", "Features", "FeatureSupport", "UninterpretedOption"});
 
     private FeatureDescriptors() {
     }

@@ -8,7 +8,7 @@ import java.util.List;
  * Options message whose optional scalar fields are tracked by presence bits in bitField0_; bit
  * order differs from field-number order, e.g. field 3 uses 0x20 while field 5 uses 8.
  */
-public final class MessageOptions2 extends GeneratedMessageBase {
+public final class MessageOptions2 extends AbstractMessage {
    public static final MessageOptions2 DEFAULT_INSTANCE;
    public static final MessageOptions2Parser PARSER;
    public int bitField0_;
@@ -23,23 +23,23 @@ public final class MessageOptions2 extends GeneratedMessageBase {
    public int field17_ = 0;
    public IntValues field19_;
    public List field20_;
-   public Field21Value field21_;
-   public Field22Value field22_;
+   public StatusMessage field21_;
+   public FeatureSetMessage field22_;
    public List field999_;
    // -1 not yet checked, 0 not initialized, 1 initialized
    public byte memoizedIsInitialized;
 
    static {
       // The load hook runs before DEFAULT_INSTANCE and PARSER are built, so it sees neither.
-      StaticInitHook.onLoad(MessageOptions2.class.getName());
+      ClassRegistry.register(MessageOptions2.class.getName());
       DEFAULT_INSTANCE = new MessageOptions2();
       PARSER = new MessageOptions2Parser();
    }
 
    @Override
-   public final AccessorTable internalAccessorTable() {
+   public final ColumnSet internalGetFieldAccessorTable() {
       // Accessor table is bound lazily on first use to this class and its builder.
-      return OptionsDescriptors.MESSAGE_OPTIONS2_ACCESSORS.ensureFieldAccessorsInitialized(MessageOptions2.class, MessageOptions2Builder.class);
+      return FeatureDescriptors.FIELD_OPTIONS_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(MessageOptions2.class, MessageOptions2Builder.class);
    }
 
    public final boolean hasField2() {
@@ -63,9 +63,9 @@ public final class MessageOptions2 extends GeneratedMessageBase {
       // An absent field 21 never fails the check; a present but null one is checked as its default
       // instance.
       if (hasField21()) {
-         Field21Value field21 = this.field21_;
+         StatusMessage field21 = this.field21_;
          if (field21 == null) {
-            field21 = Field21Value.DEFAULT_INSTANCE;
+            field21 = StatusMessage.DEFAULT_INSTANCE;
          }
          if (!field21.isInitialized()) {
             memoizedIsInitialized = 0;
@@ -74,7 +74,7 @@ public final class MessageOptions2 extends GeneratedMessageBase {
       }
       // Every repeated field-999 entry must be initialized; one failure caches 0.
       for (int i = 0; i < field999_.size(); i++) {
-         if (!((Field999Value) field999_.get(i)).isInitialized()) {
+         if (!((OptionEntry) field999_.get(i)).isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
          }
@@ -89,10 +89,10 @@ public final class MessageOptions2 extends GeneratedMessageBase {
    }
 
    @Override
-   public final void writeTo(CodedOutput output) {
+   public final void writeTo(CodedSize output) {
       // Created before any field is written so extensions can be emitted at their numeric
       // position.
-      ExtensionWriter extensionWriter = newExtensionWriter();
+      ExtensionSchema extensionWriter = newExtensionSchema();
       // Fields are written in ascending field number, not bit order, so bit 0x20 (field 3) comes
       // before bit 8 (field 5).
       if ((bitField0_ & 1) != 0) {
@@ -129,29 +129,29 @@ public final class MessageOptions2 extends GeneratedMessageBase {
          output.writeIntField(19, values.array[i]);
       }
       for (int i = 0; i < field20_.size(); i++) {
-         output.writeMessageField(20, (SerializableMessage) field20_.get(i));
+         output.writeMessageField(20, (EditionedMessage) field20_.get(i));
       }
       // A present field 21 left null is written as its default instance, so the tag still appears.
       if ((bitField0_ & 0x200) != 0) {
-         Field21Value field21 = this.field21_;
+         StatusMessage field21 = this.field21_;
          if (field21 == null) {
-            field21 = Field21Value.DEFAULT_INSTANCE;
+            field21 = StatusMessage.DEFAULT_INSTANCE;
          }
          output.writeMessageField(21, field21);
       }
       if ((bitField0_ & 0x400) != 0) {
-         Field22Value field22 = this.field22_;
+         FeatureSetMessage field22 = this.field22_;
          if (field22 == null) {
-            field22 = Field22Value.DEFAULT_INSTANCE;
+            field22 = FeatureSetMessage.DEFAULT_INSTANCE;
          }
          output.writeMessageField(22, field22);
       }
       for (int i = 0; i < field999_.size(); i++) {
-         output.writeMessageField(999, (SerializableMessage) field999_.get(i));
+         output.writeMessageField(999, (OptionEntry) field999_.get(i));
       }
       // Writes every extension with a number below 536870912, which covers all valid field
       // numbers.
-      extensionWriter.writeUntil(536870912, output);
+      extensionWriter.writeTo(536870912, output);
       // Unknown fields always go last, after extensions.
       unknownFields.writeTo(output);
    }
@@ -167,32 +167,32 @@ public final class MessageOptions2 extends GeneratedMessageBase {
       int size = 0;
       if ((bitField0_ & 1) != 0) {
          // Plain assignment is fine here because size is still 0.
-         size = CodedOutput.computeIntFieldSize(1, field1_);
+         size = CodedSize.computeIntFieldSize(1, field1_);
       }
       if ((bitField0_ & 2) != 0) {
          // A bool field's size depends only on its tag, not on its value.
-         size = CodedOutput.computeBoolFieldSize(2) + size;
+         size = CodedSize.computeBoolFieldSize(2) + size;
       }
       if ((bitField0_ & 0x20) != 0) {
-         size = CodedOutput.computeBoolFieldSize(3) + size;
+         size = CodedSize.computeBoolFieldSize(3) + size;
       }
       if ((bitField0_ & 8) != 0) {
-         size = CodedOutput.computeBoolFieldSize(5) + size;
+         size = CodedSize.computeBoolFieldSize(5) + size;
       }
       if ((bitField0_ & 4) != 0) {
-         size = CodedOutput.computeIntFieldSize(6, field6_) + size;
+         size = CodedSize.computeIntFieldSize(6, field6_) + size;
       }
       if ((bitField0_ & 0x40) != 0) {
-         size = CodedOutput.computeBoolFieldSize(10) + size;
+         size = CodedSize.computeBoolFieldSize(10) + size;
       }
       if ((bitField0_ & 0x10) != 0) {
-         size = CodedOutput.computeBoolFieldSize(15) + size;
+         size = CodedSize.computeBoolFieldSize(15) + size;
       }
       if ((bitField0_ & 0x80) != 0) {
-         size = CodedOutput.computeBoolFieldSize(16) + size;
+         size = CodedSize.computeBoolFieldSize(16) + size;
       }
       if ((bitField0_ & 0x100) != 0) {
-         size = CodedOutput.computeIntFieldSize(17, field17_) + size;
+         size = CodedSize.computeIntFieldSize(17, field17_) + size;
       }
       int dataSize = 0;
       IntValueArray values = (IntValueArray) this.field19_;
@@ -200,30 +200,30 @@ public final class MessageOptions2 extends GeneratedMessageBase {
       for (int i = 0; i < count; i++) {
          values.checkIndex(i);
          // Widened to long before sizing, so negative values count as ten-byte varints.
-         dataSize = CodedOutput.computeVarintSize((long) values.array[i]) + dataSize;
+         dataSize = CodedSize.computeVarintSize((long) values.array[i]) + dataSize;
       }
       // every field-19 entry carries its own two-byte tag
       size = count * 2 + (size + dataSize);
       // Each field-20 message adds its tag, length prefix and body.
       for (int i = 0; i < field20_.size(); i++) {
-         size = CodedOutput.computeMessageFieldSize(20, (SerializableMessage) field20_.get(i)) + size;
+         size = CodedSize.computeMessageFieldSize(20, (EditionedMessage) field20_.get(i)) + size;
       }
       if ((bitField0_ & 0x200) != 0) {
-         Field21Value field21 = this.field21_;
+         StatusMessage field21 = this.field21_;
          if (field21 == null) {
-            field21 = Field21Value.DEFAULT_INSTANCE;
+            field21 = StatusMessage.DEFAULT_INSTANCE;
          }
-         size = CodedOutput.computeMessageFieldSize(21, field21) + size;
+         size = CodedSize.computeMessageFieldSize(21, field21) + size;
       }
       if ((bitField0_ & 0x400) != 0) {
-         Field22Value field22 = this.field22_;
+         FeatureSetMessage field22 = this.field22_;
          if (field22 == null) {
-            field22 = Field22Value.DEFAULT_INSTANCE;
+            field22 = FeatureSetMessage.DEFAULT_INSTANCE;
          }
-         size = CodedOutput.computeMessageFieldSize(22, field22) + size;
+         size = CodedSize.computeMessageFieldSize(22, field22) + size;
       }
       for (int i = 0; i < field999_.size(); i++) {
-         size = CodedOutput.computeMessageFieldSize(999, (SerializableMessage) field999_.get(i)) + size;
+         size = CodedSize.computeMessageFieldSize(999, (OptionEntry) field999_.get(i)) + size;
       }
       size = extensions.getSerializedSize() + size;
       // Caches and returns the total including unknown fields.
@@ -307,13 +307,13 @@ public final class MessageOptions2 extends GeneratedMessageBase {
       }
       // Null and the default instance compare equal once presence matches.
       if (hasField21()) {
-         Field21Value field21 = this.field21_;
+         StatusMessage field21 = this.field21_;
          if (field21 == null) {
-            field21 = Field21Value.DEFAULT_INSTANCE;
+            field21 = StatusMessage.DEFAULT_INSTANCE;
          }
-         Field21Value otherField21 = other.field21_;
+         StatusMessage otherField21 = other.field21_;
          if (otherField21 == null) {
-            otherField21 = Field21Value.DEFAULT_INSTANCE;
+            otherField21 = StatusMessage.DEFAULT_INSTANCE;
          }
          if (!field21.equals(otherField21)) {
             return false;
@@ -323,13 +323,13 @@ public final class MessageOptions2 extends GeneratedMessageBase {
          return false;
       }
       if ((bitField0_ & 0x400) != 0) {
-         Field22Value field22 = this.field22_;
+         FeatureSetMessage field22 = this.field22_;
          if (field22 == null) {
-            field22 = Field22Value.DEFAULT_INSTANCE;
+            field22 = FeatureSetMessage.DEFAULT_INSTANCE;
          }
-         Field22Value otherField22 = other.field22_;
+         FeatureSetMessage otherField22 = other.field22_;
          if (otherField22 == null) {
-            otherField22 = Field22Value.DEFAULT_INSTANCE;
+            otherField22 = FeatureSetMessage.DEFAULT_INSTANCE;
          }
          if (!field22.equals(otherField22)) {
             return false;
@@ -357,7 +357,7 @@ public final class MessageOptions2 extends GeneratedMessageBase {
       }
       // Seeds with the type descriptor's hash so different message types with equal fields tend to
       // differ.
-      int hash = OptionsDescriptors.MESSAGE_OPTIONS2_TYPE.hashCode() + 779;
+      int hash = FeatureDescriptors.FIELD_OPTIONS_DESCRIPTOR.hashCode() + 779;
       if ((bitField0_ & 1) != 0) {
          hash = HashMixer.mix(hash, 37, 1, 53) + field1_;
       }
@@ -410,17 +410,17 @@ public final class MessageOptions2 extends GeneratedMessageBase {
       }
       if (hasField21()) {
          int mixed = HashMixer.mix(hash, 37, 21, 53);
-         Field21Value field21 = this.field21_;
+         StatusMessage field21 = this.field21_;
          if (field21 == null) {
-            field21 = Field21Value.DEFAULT_INSTANCE;
+            field21 = StatusMessage.DEFAULT_INSTANCE;
          }
          hash = field21.hashCode() + mixed;
       }
       if ((bitField0_ & 0x400) != 0) {
          int mixed = HashMixer.mix(hash, 37, 22, 53);
-         Field22Value field22 = this.field22_;
+         FeatureSetMessage field22 = this.field22_;
          if (field22 == null) {
-            field22 = Field22Value.DEFAULT_INSTANCE;
+            field22 = FeatureSetMessage.DEFAULT_INSTANCE;
          }
          hash = field22.hashCode() + mixed;
       }
@@ -429,7 +429,7 @@ public final class MessageOptions2 extends GeneratedMessageBase {
          hash = field999_.hashCode() + mixed;
       }
       // Extensions are folded in with multiplier 29, then unknown fields are added.
-      int withExtensions = AbstractMessageBase.hashFields(hash, extensions.getFields()) * 29;
+      int withExtensions = AbstractMessage.hashFields(hash, extensions.getFields()) * 29;
       return this.memoizedHashCode = unknownFields.hashCode() + withExtensions;
    }
 
@@ -443,27 +443,27 @@ public final class MessageOptions2 extends GeneratedMessageBase {
    }
 
    @Override
-   public final MessageParser getParserForType() {
+   public final BaseCall getParserForType() {
       return PARSER;
    }
 
    @Override
-   public final AbstractMessageBase getDefaultInstanceForType() {
+   public final ParsedMessage getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
    }
 
    @Override
-   public final MessageBuilder newBuilderForType() {
+   public final BuilderBase newBuilderForType() {
       return DEFAULT_INSTANCE.toBuilder();
    }
 
    @Override
-   public final MessageLiteBuilder toLiteBuilder() {
+   public final BuilderBase toLiteBuilder() {
       return toBuilder();
    }
 
    @Override
-   public final MessageBuilder newBuilderForType(ParentBuilder parent) {
+   public final BuilderBase newBuilderForType(BuilderParent parent) {
       return new MessageOptions2Builder(parent);
    }
 

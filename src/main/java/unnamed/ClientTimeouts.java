@@ -4,7 +4,7 @@ import java.net.Socket;
 import java.net.SocketException;
 
 public abstract class ClientTimeouts {
-    public static final VersionInfo minServerVersion;
+    public static final VersionNumber minServerVersion;
 
     static {
         minServerVersion = VersionParser.parse("0.20.0");
@@ -14,7 +14,7 @@ public abstract class ClientTimeouts {
      * Clients at or above version 0.20.0 get a 10 s read timeout; older ones get 0, which blocks
      * reads with no timeout.
      */
-    public static final void applySocketTimeout(ClientConnection client, VersionInfo clientVersion) throws SocketException {
+    public static final void applySocketTimeout(SocketConnection client, VersionNumber clientVersion) throws SocketException {
         Socket socket = client.socket;
         int timeout;
         // Equal versions count as new.

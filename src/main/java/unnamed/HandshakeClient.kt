@@ -8,7 +8,8 @@ import kotlinx.serialization.KSerializer
 /**
  * The legacy server's side of the handshake with a client that connected: reads the client's hello
  * in [protocol], then answers with the server's [info], its [features] and, when the features force
- * the server's audio options, its [audioConfig].
+ * the server's audio options, its [audioConfig]. The client's version then sets how long a read on
+ * its socket may block ([ClientTimeouts]).
  */
 class HandshakeClient(
     @JvmField val protocol: Codec,
@@ -35,7 +36,9 @@ class HandshakeClient(
             }
             output.flush()
         }
-        return client.await() as StepResult
+        val hello = client.await() as StepResult
+        ClientTimeouts.applySocketTimeout(connection, hello.primaryId)
+        return hello
     }
 
     private fun write(output: OutputStream, serializer: KSerializer<Any>, value: Any?) {

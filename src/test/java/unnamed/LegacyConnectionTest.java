@@ -29,7 +29,8 @@ class LegacyConnectionTest {
         List<Object> events = new CopyOnWriteArrayList<>();
         ExportCommand server = new ExportCommand("Loopback server", "1.2.0", "1.2.0", StatusEnum.LINUX, "6.1", null);
         CompletableFuture<StepResult> served = new CompletableFuture<>();
-        try (ServerSocket serverSocket = serve(events, server, served)) {
+        CompletableFuture<Integer> readTimeout = new CompletableFuture<>();
+        try (ServerSocket serverSocket = serve(events, server, served, readTimeout)) {
             Triple3 reply = handshake(serverSocket.getLocalPort());
 
             assertEquals(new ServerStartedEvent(new LocalPort(serverSocket.getLocalPort())), events.get(0));
@@ -38,6 +39,8 @@ class LegacyConnectionTest {
             assertEquals("Test desk", client.extra.name);
             assertEquals(VersionParser.parse("1.2.0"), client.primaryId);
             assertEquals(RemoteOsLinux.INSTANCE, client.platformSource);
+            // A client from 0.20.0 on gets a 10 s read timeout on its socket.
+            assertEquals(10000, readTimeout.get(10, TimeUnit.SECONDS));
             assertEquals("Loopback server", ((ExportCommand) reply.first).name);
             assertEquals(StatusEnum.LINUX, ((ExportCommand) reply.first).operatingSystem);
             assertTrue(((IoDispatcher) reply.third).multiPayload.activated);
@@ -49,13 +52,14 @@ class LegacyConnectionTest {
     @Test
     void serverBelowTheLegacyMinimumIsRefused() throws Exception {
         ExportCommand server = new ExportCommand("Old server", "0.6.2", "0.6.2", StatusEnum.WINDOWS, null, null);
-        try (ServerSocket serverSocket = serve(new CopyOnWriteArrayList<>(), server, new CompletableFuture<>())) {
+        try (ServerSocket serverSocket = serve(new CopyOnWriteArrayList<>(), server, new CompletableFuture<>(), new CompletableFuture<>())) {
             assertThrows(ServerVersionTooLowException.class, () -> handshake(serverSocket.getLocalPort()));
         }
     }
 
     /** Starts the legacy server; it answers each client with the server's hello and hands on the client's. */
-    private static ServerSocket serve(List<Object> events, ExportCommand server, CompletableFuture<StepResult> served) throws Exception {
+    private static ServerSocket serve(List<Object> events, ExportCommand server, CompletableFuture<StepResult> served,
+            CompletableFuture<Integer> readTimeout) throws Exception {
         ConfigHolder5 dispatchers = new ConfigHolder5();
         ServerStarter2 starter = new ServerStarter2(events::add, dispatchers, new ServerClock() { });
         ServerSocket serverSocket = starter.bindWithRetries(0);
@@ -66,6 +70,7 @@ class LegacyConnectionTest {
             try {
                 served.complete((StepResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                         (scope, c) -> handshake.handshake(connection, c)));
+                readTimeout.complete(connection.socket.getSoTimeout());
             } catch (Exception e) {
                 served.completeExceptionally(e);
             }

@@ -13,7 +13,7 @@ public final class PicnicPublicKey implements PublicKey, Key {
    public final transient PicnicKeyData keyInfo;
 
    public PicnicPublicKey(PairSequence var1) {
-      this.keyInfo = (PicnicKeyData)PublicKeyDecoder.decode(var1);
+      this.keyInfo = (PicnicKeyData)ParameterParser.parse(var1);
    }
 
    public final boolean equals(Object var1) {
@@ -39,7 +39,7 @@ public final class PicnicPublicKey implements PublicKey, Key {
 
    public final byte[] getEncoded() {
       try {
-         return KeyInfoEncoder.encode(this.keyInfo).getEncoded();
+         return KeyEncoder.encode(this.keyInfo).getEncoded();
       } catch (IOException var3) {
          // An encoding failure yields null rather than an exception, so callers must handle a null
          // result.

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda16 extends LambdaBase implements Function2 {
-   public final SlotContext composer;
+   public final ComponentState composer;
    public final ComposableFunction scope;
    public final int changedFlags;
 
-   public ContentLambda16(SlotContext context, ComposableFunction content, int flags) {
+   public ContentLambda16(ComponentState context, ComposableFunction content, int flags) {
       super(2);
       this.composer = context;
       this.scope = content;

@@ -399,7 +399,7 @@ public abstract class DialogComponentsKt {
                 startRestartGroup.startReplaceGroup(1714631711);
                 // i & 0xe passes on header's changed bits.
                 header.invoke(startRestartGroup, i & 0xe);
-                SpacerHelper.spacer(16, startRestartGroup, 6);
+                Spacers.width(16, startRestartGroup, 6);
                 startRestartGroup.end(false);
             }
             boolean fill = true;

@@ -1,4 +1,8 @@
+@file:Suppress("NOTHING_TO_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
+
+typealias MappingCollectFrame = ResumeStateMachine
 
 /**
  * Resolves each AudioSessionSpec with the selector's key and forwards the result downstream.
@@ -31,7 +35,7 @@ class MappingFlowCollector3(
             ResultChecks.throwOnFailure(result)
             val target = downstream
             // The cast is non-null, so a null or non-AudioSessionSpec value fails here.
-            val resolved = (value as AudioSessionSpec).resolve(selector.key)
+            val resolved = (value as AudioSessionSpec).getConfigValues(selector.key)
             frame.label = 1
             if (target.emit(resolved, frame) == suspended) {
                 return suspended

@@ -45,9 +45,13 @@ public final class AsnKeyInfo extends AsnPrimitive {
         return fromObject(obj);
     }
 
-    /** The value decoded from an encoding. */
-    public static Value parse(byte[] encoding) {
-        return Value.fromBytes(encoding);
+    /** The value decoded from an encoding (BouncyCastle's ASN1Primitive.fromByteArray): bytes that hold no single value throw. */
+    public static Value parse(byte[] encoding) throws java.io.IOException {
+        try {
+            return Value.fromBytes(encoding);
+        } catch (IllegalArgumentException e) {
+            throw new java.io.IOException(e.getMessage(), e);
+        }
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.bouncycastle.asn1.cryptopro.ECGOST3410NamedCurves;
 import org.bouncycastle.asn1.x9.X9ECParameters;
 import org.bouncycastle.crypto.ec.CustomNamedCurves;
 import org.bouncycastle.math.ec.ECPoint;
@@ -27,6 +28,11 @@ public final class EcMath {
             byName.put(name, new CurveKey(CustomNamedCurves.getOID(name).getId()));
         }
         return byName;
+    }
+
+    /** The X9.62 parameters of the GOST R 34.10-2001 curve named by a key parameter set (BouncyCastle's {@link ECGOST3410NamedCurves}), or null. */
+    public static X9ECParameters curveFor(ObjectId paramSet) {
+        return ECGOST3410NamedCurves.getByOIDX9(paramSet);
     }
 
     /** The domain parameters of the named curve known by key, or null when no curve is. */

@@ -13,7 +13,7 @@ public final class Gost3410PublicKeyConverter extends ResponseMapper2 {
         ObjectId paramSet = algorithmParams.publicKeyParamSet;
         DomainParams namedKeyParams = new NamedKeyParams(new NamedDomainParams(paramSet, EcMath.curveFor(paramSet)), paramSet, algorithmParams.digestParamSet, algorithmParams.encryptionParamSet);
         try {
-            AsnPrimitive asnPrimitive = (AsnPrimitive) AsnKeyInfo.parse(pairSequence.secondElement.getBytes());
+            AsnKeyInfo asnPrimitive = (AsnKeyInfo) AsnKeyInfo.parse(pairSequence.secondElement.getBytes());
             byte[] encoded = asnPrimitive.octets;
             // Any other length is rejected before decoding.
             if (encoded.length != 64) {

@@ -5,12 +5,18 @@ import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 /**
  * An ASN.1 object identifier: bcprov's, made from its dotted form or as a branch under another.
  */
-public class ObjectId extends ASN1ObjectIdentifier {
+public class ObjectId extends ASN1ObjectIdentifier implements ParamSet {
     public ObjectId(String identifier) {
         super(identifier);
     }
 
     public ObjectId(String branch, ObjectId parent) {
         super(parent.getId() + "." + branch);
+    }
+
+    /** The same identifier (the arcs alike). */
+    @Override
+    public boolean matches(ParamSet other) {
+        return equals(other);
     }
 }

@@ -10,7 +10,7 @@ import java.nio.charset.StandardCharsets;
  * An immutable sequence of bytes, the value of a protobuf bytes field (and of a string field
  * before it is decoded). LiteralByteString holds the bytes in an array.
  */
-public abstract class ByteString implements ByteChunk {
+public abstract class ByteString implements ByteChunk, java.io.Serializable {
     public static final LiteralByteString EMPTY = new LiteralByteString(new byte[0]);
 
     /**

@@ -6,7 +6,7 @@ public final class ExceptionWrappingCodec extends BaseCall {
    @Override
    public final Object parse(Request input, CallContext registry) {
       try {
-         ProtoBuilder builder = DescriptorMessage.DEFAULT_INSTANCE.newBuilderForType();
+         ProtoBuilder builder = OptionEntry.DEFAULT_INSTANCE.newBuilderForType();
          try {
             // Each failure path below builds the partial message before rethrowing as
             // ParseException.
@@ -14,7 +14,7 @@ public final class ExceptionWrappingCodec extends BaseCall {
          } catch (ParseException e) {
             builder.buildPartial();
             throw e;
-         } catch (UninitializedException e) {
+         } catch (IncompleteMessageException e) {
             // Keeps only the message of the uninitialized exception.
             ParseException wrapped = new ParseException(e.getMessage());
             builder.buildPartial();

@@ -11,8 +11,8 @@ import com.google.protobuf.DescriptorProtos;
  * (StatusMessage, StatusMessageBuilder), EnumValueOptions (NestedOptions, ConfigBuilder2),
  * ExtensionRangeOptions (ListMessage, ListMessageBuilder2), MessageOptions (MessageTypeOptions,
  * SettingsBuilder), ServiceOptions (OptionsMessage, OptionsMessageBuilder), OneofOptions
- * (MessageOptions3, MessageOptions3Builder) and FieldOptions (MessageOptions2,
- * MessageOptions2Builder).
+ * (MessageOptions3, MessageOptions3Builder), FieldOptions (MessageOptions2,
+ * MessageOptions2Builder) and UninterpretedOption (OptionEntry, ProtoBuilder).
  */
 public final class FeatureDescriptors {
     public static final ProtoDefinition DESCRIPTOR = new ProtoDefinition(DescriptorProtos.FieldOptions.FeatureSupport.getDescriptor());
@@ -61,6 +61,11 @@ public final class FeatureDescriptors {
     public static final FieldAccessorTable FIELD_OPTIONS_ACCESSOR_TABLE = new FieldAccessorTable(FIELD_OPTIONS_DESCRIPTOR, new String[]{
         "Ctype", "Packed", "Jstype", "Lazy", "UnverifiedLazy", "Deprecated", "Weak", "DebugRedact", "Retention", "Targets",
         "EditionDefaults", "Features", "FeatureSupport", "UninterpretedOption"});
+
+    /** UninterpretedOption (OptionEntry, ProtoBuilder). */
+    public static final ProtoDefinition UNINTERPRETED_OPTION_DESCRIPTOR = new ProtoDefinition(DescriptorProtos.UninterpretedOption.getDescriptor());
+    public static final FieldAccessorTable UNINTERPRETED_OPTION_ACCESSOR_TABLE = new FieldAccessorTable(UNINTERPRETED_OPTION_DESCRIPTOR, new String[]{
+        "Name", "IdentifierValue", "PositiveIntValue", "NegativeIntValue", "DoubleValue", "StringValue", "AggregateValue"});
 
     private FeatureDescriptors() {
     }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for RecordMessage; each bit of bitField marks a field set in this builder.
+ * Builder for OptionEntry; each bit of bitField marks a field set in this builder.
  */
 public final class ProtoBuilder extends StringBuilderBase {
     /**
@@ -19,23 +19,23 @@ public final class ProtoBuilder extends StringBuilderBase {
     public Serializable stringField_ = "";
     public long timestamp_;
     public double score_;
-    public ByteData blob_ = ByteData.EMPTY;
+    public ByteString blob_ = ByteString.EMPTY;
     public Serializable extra_ = "";
 
     @Override
     public final ColumnSet getReflectionAccessor() {
-        return RecordProto.accessorTable.bind(RecordMessage.class, ProtoBuilder.class);
+        return FeatureDescriptors.UNINTERPRETED_OPTION_ACCESSOR_TABLE.bind(OptionEntry.class, ProtoBuilder.class);
     }
 
     @Override
     public final Definition getDescriptorForType() {
-        return RecordProto.descriptor;
+        return FeatureDescriptors.UNINTERPRETED_OPTION_DESCRIPTOR;
     }
 
     public ProtoBuilder() {
     }
 
-    public ProtoBuilder(AbstractMessage5 abstractMessage5) {
+    public ProtoBuilder(BuilderParent abstractMessage5) {
         super(abstractMessage5);
     }
 
@@ -51,7 +51,7 @@ public final class ProtoBuilder extends StringBuilderBase {
     }
 
     @Override
-    public final ProtoBuilder mergeFromStream(Request request, CallContext callContext) {
+    public final ProtoBuilder mergeFrom(Request request, CallContext callContext) throws java.io.IOException {
         try {
             callContext.getClass();
             boolean done = false;
@@ -124,8 +124,8 @@ public final class ProtoBuilder extends StringBuilderBase {
     }
 
     @Override
-    public final LiteMessage build() {
-        RecordMessage message = buildPartial();
+    public final MessageLiteType build() {
+        OptionEntry message = buildPartial();
         if (message.isInitialized()) {
             return message;
         }
@@ -133,8 +133,8 @@ public final class ProtoBuilder extends StringBuilderBase {
     }
 
     @Override
-    public final RecordMessage buildPartial() {
-        RecordMessage message = new RecordMessage(this);
+    public final OptionEntry buildPartial() {
+        OptionEntry message = new OptionEntry(this);
         // Freezing the list and clearing bit 1 makes the next add copy it, so the built message is
         // not changed later.
         if ((this.bitField & 1) != 0) {
@@ -178,16 +178,16 @@ public final class ProtoBuilder extends StringBuilderBase {
 
     @Override
     public final BuilderBase mergeFromMessage(ParsedMessage parsedMessage) {
-        if (parsedMessage instanceof RecordMessage) {
-            return mergeFrom((RecordMessage) parsedMessage);
+        if (parsedMessage instanceof OptionEntry) {
+            return mergeFrom((OptionEntry) parsedMessage);
         }
         super.mergeFromMessage(parsedMessage);
         return this;
     }
 
-    public final ProtoBuilder mergeFrom(RecordMessage message) {
+    public final ProtoBuilder mergeFrom(OptionEntry message) {
         // Merging the default instance changes nothing.
-        if (message == RecordMessage.DEFAULT_INSTANCE) {
+        if (message == OptionEntry.DEFAULT_INSTANCE) {
             return this;
         }
         if (!message.items_.isEmpty()) {
@@ -228,7 +228,7 @@ public final class ProtoBuilder extends StringBuilderBase {
             onChanged();
         }
         if ((message.bitField0_ & 16) != 0) {
-            ByteData data = message.blob_;
+            ByteString data = message.blob_;
             // Throws on a null blob before it is stored.
             data.getClass();
             this.blob_ = data;
@@ -248,7 +248,7 @@ public final class ProtoBuilder extends StringBuilderBase {
 
     @Override
     public final ParsedMessage buildMessage() {
-        RecordMessage message = buildPartial();
+        OptionEntry message = buildPartial();
         if (message.isInitialized()) {
             return message;
         }
@@ -257,26 +257,26 @@ public final class ProtoBuilder extends StringBuilderBase {
 
     @Override
     public final BuilderBase mergeMessage(ParsedMessage parsedMessage) {
-        if (parsedMessage instanceof RecordMessage) {
-            return mergeFrom((RecordMessage) parsedMessage);
+        if (parsedMessage instanceof OptionEntry) {
+            return mergeFrom((OptionEntry) parsedMessage);
         }
         super.mergeFromMessage(parsedMessage);
         return this;
     }
 
     @Override
-    public final LiteMessage buildPartialLite() {
+    public final MessageLiteType buildPartialLite() {
         return buildPartial();
     }
 
     @Override
     public final ParsedMessage getDefaultInstanceForType() {
-        return RecordMessage.DEFAULT_INSTANCE;
+        return OptionEntry.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final void mergeFromSource(InputSource source, CallContext callContext) {
-        mergeFromStream((Request) source, callContext);
+    public final void mergeFromInput(InputStreamBase source, CallContext callContext) throws java.io.IOException {
+        mergeFrom((Request) source, callContext);
     }
 
     // rethrows checked exceptions without declaring them

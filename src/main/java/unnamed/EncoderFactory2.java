@@ -2,12 +2,12 @@ package unnamed;
 
 public abstract class EncoderFactory2 {
    /**
-    * Applies the mask length and direction to the encoder and returns a new failure for the caller
-    * to throw.
+    * Opens and closes an empty replace group under the key and returns a new failure for the caller
+    * to throw (a composable's unmatched when branch).
     */
-   public static IllegalStateFailure create(EncoderState encoder, int masklen, boolean ltr) {
-      encoder.setMaskLength(masklen);
-      encoder.setLtr(ltr);
+   public static IllegalStateFailure createEncoder(ComposerImpl encoder, int masklen, boolean ltr) {
+      encoder.startReplaceGroup(masklen);
+      encoder.end(ltr);
       return new IllegalStateFailure();
    }
 }

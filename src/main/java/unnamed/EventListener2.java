@@ -1,10 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollNode;
+import androidx.compose.ui.node.DelegatableNode;
 
 
 /** Callback that accepts a Selectable. */
-public interface EventListener2 extends ScrollNode {
+public interface EventListener2 extends DelegatableNode {
     /**
      * Receives each toggle state change.
      */

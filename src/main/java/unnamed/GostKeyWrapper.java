@@ -4,7 +4,7 @@ package unnamed;
  * Wraps a key with the GOST cipher and appends a four-byte MAC that is computed over the plain
  * key.
  */
-public class GostKeyWrapper implements Wrapper {
+public class GostKeyWrapper implements KeyWrapper {
     public final GostEngine cipher = new GostEngine();
     public final GostMac mac = new GostMac();
 

@@ -25,11 +25,11 @@ public final class PrivateKeyExtractor implements KeyExtractor {
                 } else {
                     keyBytes = null;
                 }
-                return new PairSequence(new IdentifierSequence(KeyAlgorithms.DEFAULT_ALGORITHM, KeyParams.DEFAULT), keyBytes);
+                return new PairSequence(new IdentifierSequence(KeyAlgorithms.DEFAULT_ALGORITHM, AsnNull.INSTANCE), keyBytes);
             } catch (IOException e) {
                 throw e;
             } catch (Exception e2) {
-                throw new KeyExtractionException(ErrorMessages.describe(e2, new StringBuilder("problem extracting key: ")), e2);
+                throw new KeyParseException(ExceptionFormatter.appendException(e2, new StringBuilder("problem extracting key: ")), e2);
             }
         } catch (Throwable thrown) {
             // Rethrows checked throwables without declaring them.

@@ -1,14 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.UriHandler;
 
 import java.util.Locale;
@@ -524,11 +522,11 @@ public abstract class AboutScreenKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, fill);
+            FloatBoolPair weight = new FloatBoolPair(1.0F, fill);
             ColumnMeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -631,11 +629,11 @@ public abstract class AboutScreenKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, fill);
+            FloatBoolPair weight = new FloatBoolPair(1.0F, fill);
             ColumnMeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -738,11 +736,11 @@ public abstract class AboutScreenKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, fill);
+            FloatBoolPair weight = new FloatBoolPair(1.0F, fill);
             ColumnMeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -877,12 +875,12 @@ public abstract class AboutScreenKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, fill);
+            FloatBoolPair weight = new FloatBoolPair(1.0F, fill);
             androidx.compose.foundation.layout.Arrangement.Vertical top;
             ColumnMeasurePolicy columnPolicy = LayoutFactory.create(top = Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -1021,11 +1019,11 @@ public abstract class AboutScreenKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, fill);
+            FloatBoolPair weight = new FloatBoolPair(1.0F, fill);
             ColumnMeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }

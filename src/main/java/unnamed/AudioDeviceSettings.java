@@ -208,7 +208,7 @@ public abstract class AudioDeviceSettings {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            Modifier labelWeight = Weights.row(1.0F, fill);
+            FloatBoolPair labelWeight = new FloatBoolPair(1.0F, fill);
             androidx.compose.ui.layout.MeasurePolicy labelPolicy = LayoutFactory.create(new MeasurePolicyFactory(4), start, composerImpl, policyFlags);
             int labelKey = composerImpl.compoundKeyHash;
             CompositionLocalMap labelLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -527,7 +527,7 @@ public abstract class AudioDeviceSettings {
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    Modifier rowWeight = Weights.column(1.0F, fill);
+                    FloatBoolPair rowWeight = new FloatBoolPair(1.0F, fill);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayoutFactory.create(new MeasurePolicyFactory(groupSpacing), AlignmentConstants.CENTER_VERTICALLY, composer, policyFlags);
                     int rowKey = composerImpl.compoundKeyHash;
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -552,13 +552,13 @@ public abstract class AudioDeviceSettings {
                     if (!((weightValue = 1.0F) > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    Modifier inputWeight = Weights.row(1.0F, inputFill);
+                    FloatBoolPair inputWeight = new FloatBoolPair(1.0F, inputFill);
                     DeviceSection(Direction2.Input, result, result.onEvent, inputWeight, composer, 6, 0);
                     boolean outputFill = false;
                     if (!(weightValue > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    Modifier outputWeight = Weights.row(1.0F, outputFill);
+                    FloatBoolPair outputWeight = new FloatBoolPair(1.0F, outputFill);
                     DeviceSection(Direction2.Output, result, result.onEvent, outputWeight, composer, 6, 0);
                     composerImpl.end(true);
                     composerImpl.end(false);
@@ -568,13 +568,13 @@ public abstract class AudioDeviceSettings {
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    Modifier inputWeight = Weights.column(1.0F, inputFill);
+                    FloatBoolPair inputWeight = new FloatBoolPair(1.0F, inputFill);
                     DeviceSection(Direction2.Input, result, result.onEvent, inputWeight, composer, 6, 0);
                     boolean outputFill = false;
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    Modifier outputWeight = Weights.column(1.0F, outputFill);
+                    FloatBoolPair outputWeight = new FloatBoolPair(1.0F, outputFill);
                     DeviceSection(Direction2.Output, result, result.onEvent, outputWeight, composer, 6, 0);
                     composerImpl.end(false);
                 }

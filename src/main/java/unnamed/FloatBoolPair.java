@@ -1,9 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightNode;
+import androidx.compose.ui.layout.ParentDataModifier;
+import androidx.compose.ui.unit.Density;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Modifier element holding a float and a flag, pushed into its node on create and update.
+ * It is Compose's weight element too (a row or column child's weight and whether it fills): Compose
+ * reads it as the child's parent data, as it reads {@code RowScope/ColumnScope.weight}.
  */
-public final class FloatBoolPair extends ModifierNodeBase {
+public final class FloatBoolPair extends ModifierNodeBase implements ParentDataModifier {
     public final float first;
     public final boolean second;
 
@@ -40,5 +48,15 @@ public final class FloatBoolPair extends ModifierNodeBase {
         FloatFlagNode flagNode = (FloatFlagNode) elementNode;
         flagNode.firstValue = this.first;
         flagNode.secondValue = this.second;
+    }
+
+    @Override
+    public Object modifyParentData(Density density, Object parentData) {
+        return new LayoutWeightNode(this.first, this.second).modifyParentData(density, parentData);
+    }
+
+    @Override
+    public boolean all(Function1 predicate) {
+        return (Boolean) predicate.invoke(this);
     }
 }

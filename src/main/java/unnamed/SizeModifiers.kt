@@ -55,10 +55,10 @@ object SizeModifiers {
 
     /**
      * [modifier] sized by [mode]: filling the space it is given ([SizeMode.FILL]) or wrapping its
-     * content ([SizeMode.WRAP]); a weight element ([FloatBoolPair]) is a row child's weight.
+     * content ([SizeMode.WRAP]).
      */
     @JvmStatic fun sizeModifier(modifier: Modifier2, mode: SizeMode): Modifier2 {
-        val base = if (modifier is FloatBoolPair) Weights.row(modifier.first, modifier.second) else modifier as Modifier
+        val base = modifier as Modifier
         return BridgedModifier(if (mode == SizeMode.FILL) base.fillMaxSize() else base.wrapContentSize())
     }
 

@@ -18,9 +18,6 @@ public final class TextFieldsKt {
     public static void TextField(String value, Function1 onValueChange, Object modifier, boolean readOnly, Object textStyle, Object label,
             Object placeholder, boolean isError, Object leading, Object trailing, Object transformation, boolean singleLine, int maxLines,
             int minLines, Object keyboard, Object colors, Composer composer, int changed, int changed1, int defaults) {
-        Modifier m = modifier instanceof FloatBoolPair
-                ? Weights.row(((FloatBoolPair) modifier).first, ((FloatBoolPair) modifier).second)
-                : (Modifier) modifier;
-        MaterialParts.textField(value, onValueChange, m, (Function2) label, (Function2) placeholder, composer, 0);
+        MaterialParts.textField(value, onValueChange, (Modifier) modifier, (Function2) label, (Function2) placeholder, composer, 0);
     }
 }

@@ -11,6 +11,6 @@ public final class WeightAnimation {
     }
 
     public static Modifier create(FloatBoolPair weight, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
-        return SizeModifiers.sizeIn(Weights.column(weight.first, weight.second), minWidth, minHeight, maxWidth, maxHeight, mask);
+        return SizeModifiers.sizeIn(weight, minWidth, minHeight, maxWidth, maxHeight, mask);
     }
 }

@@ -834,7 +834,7 @@ public abstract class AudioDeviceConditionsKt {
       }
       // Weight 1 gives the scroll area all the remaining height, so the details below stay visible
       // at the bottom.
-      ScrollContainers.ScrollArea(fillWidth.then(new WeightModifier(1.0F, fill)), 0, (ScrollPaddingState) null,
+      ScrollContainers.ScrollArea(fillWidth.then(new FloatBoolPair(1.0F, fill)), 0, (ScrollPaddingState) null,
           (Function4) ComposableLambdas.lambda(2089774214,
               (Function4<ScrollScope, ScrollPaddingState, UiComposer, Integer, UnitValue>) (scrollScope, scrollPadding, content, contentChanged) -> StateContent(state,
                   scrollScope, scrollPadding, content, contentChanged), composer), composer, 3072, 6);

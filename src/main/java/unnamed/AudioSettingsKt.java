@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
@@ -1243,7 +1242,7 @@ public abstract class AudioSettingsKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            Modifier weight = new LayoutWeightElement(1.0F, fill);
+            FloatBoolPair weight = new FloatBoolPair(1.0F, fill);
             // Reading through the snapshot record registers this read, so writes from
             // onGainLevelChange recompose the slider.
             float sliderValue = mutableFloatState.getFloatValue();

@@ -407,7 +407,7 @@ public abstract class DialogComponentsKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            WeightElement weight = new WeightElement(1.0F, fill);
+            FloatBoolPair weight = new FloatBoolPair(1.0F, fill);
             ColumnMeasurePolicy columnPolicy = MeasurePolicyFactory.create(Arrangements.TOP, AlignmentConstants.START, startRestartGroup, 0);
             int columnKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();

@@ -151,7 +151,7 @@ public abstract class HostingContentKt {
             if (weight > Float.MAX_VALUE) {
                 weight = maxWeight;
             }
-            WeightElement weightModifier = new WeightElement(weight, fill);
+            FloatBoolPair weightModifier = new FloatBoolPair(weight, fill);
             ColumnMeasurePolicy measurePolicy2 = LayoutFactory.create(new MeasurePolicyFactory(spacing), alignStart,
                     $composer, columnFlags);
             int compoundKeyHash3 = $composer.compoundKeyHash;
@@ -251,7 +251,7 @@ public abstract class HostingContentKt {
             if (weight2 > Float.MAX_VALUE) {
                 weight2 = maxWeight2;
             }
-            Spacers.spacer($composer, new WeightElement(weight2, fill2));
+            Spacers.spacer($composer, new FloatBoolPair(weight2, fill2));
             ContainerFactory.create(null,
                     ComposableLambda.rememberComposableLambda(-40572749,
                             (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> Title(screenState,

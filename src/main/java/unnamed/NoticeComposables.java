@@ -1116,7 +1116,7 @@ public abstract class NoticeComposables {
                 // The weight is a constant 1.0, so this check always passes and the throw below is
                 // never reached.
                 if (1.0F > 0.0) {
-                    WeightModifier weightModifier = new WeightModifier(1.0F, fill);
+                    FloatBoolPair weightModifier = new FloatBoolPair(1.0F, fill);
                     // A new random id is drawn each time the body runs, so every recomposition
                     // builds a model that differs from the previous one and is not skipped.
                     int id = PlatformRandom.INSTANCE.getRandom().nextInt();

@@ -262,7 +262,7 @@ public abstract class PageComponents {
       }
       // The weight-1 spacer takes all leftover width, pushing the help slot and status icon to the
       // end of the row.
-      SpacerView.render($composer, new WeightModifier(1.0F, fill));
+      SpacerView.render($composer, new FloatBoolPair(1.0F, fill));
       // ($changed >> 6 & 14) moves helpAction from slot 2 down to slot 0.
       ContentSlots.render($changed >> 6 & 14, helpAction, $composer, true);
       // Separate group keys for the on and off icons keep the two branches from sharing slot
@@ -364,7 +364,7 @@ public abstract class PageComponents {
         if (weight > Float.MAX_VALUE) {
           weight = maxWeight;
         }
-        WeightModifier inputWeight = new WeightModifier(weight, fill);
+        FloatBoolPair inputWeight = new FloatBoolPair(weight, fill);
         // ($changed & 112) keeps navigationItemSelected's bits in slot 1, which is the same slot
         // in PageContent. The modifier slot is left unset, so it gets compared.
         int itemFlags = $changed & 112;
@@ -405,7 +405,7 @@ public abstract class PageComponents {
         if (outputWeight > Float.MAX_VALUE) {
           outputWeight = maxOutputWeight;
         }
-        ItemList.PageContent(outputHolder, navigationItemSelected, new WeightModifier(outputWeight, outputFill), null, $composer, itemFlags, 8);
+        ItemList.PageContent(outputHolder, navigationItemSelected, new FloatBoolPair(outputWeight, outputFill), null, $composer, itemFlags, 8);
         // end(true) closes the row node and end(false) closes the branch's replaceable group.
         // Swapping them would unbalance the groups.
         $composer.end(true);
@@ -534,7 +534,7 @@ public abstract class PageComponents {
       if (!(1.0F > 0.0)) {
         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
       }
-      SpacerView.render($composer, new WeightModifier(1.0F, fill));
+      SpacerView.render($composer, new FloatBoolPair(1.0F, fill));
       if (itemModel.showSwitch) {
         $composer.startReplaceableGroup(-2083094905);
         // ($dirty >> 3 & 1008) shifts slots 2 and 3 (onToggled, onTapped) to slots 1 and 2. Those
@@ -892,7 +892,7 @@ public abstract class PageComponents {
       if (!(1.0F > 0.0)) {
         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
       }
-      renderAdaptiveList(itemModel, onItemSelected, listModifier.then(new WeightModifier(1.0F, fill)), composer, 0, 0);
+      renderAdaptiveList(itemModel, onItemSelected, listModifier.then(new FloatBoolPair(1.0F, fill)), composer, 0, 0);
       SpacerView.render(composer, SizeHelper.width(empty, spacing));
       IconTransformModifier iconModifier = new IconTransformModifier();
       IconKt.icon(48, 8, 0L, composer, TrailingIconFactory.create(), iconModifier, null);

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -145,7 +144,7 @@ public abstract class ProgressDialogs {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement rowScopeWeight = new LayoutWeightElement(1.0F, true);
+            FloatBoolPair rowScopeWeight = new FloatBoolPair(1.0F, true);
             MeasurePolicy innerColumnPolicy = LayoutFactory.create(top, start, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -549,7 +549,7 @@ public abstract class RangeEditorDialogs {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
          }
 
-         Spacers.spacer(restarted, new WeightModifier(1.0F, fill));
+         Spacers.spacer(restarted, new FloatBoolPair(1.0F, fill));
          boolean enabled = state.isEnabled;
          String cancelText = Strings.stringResource((StringResource) StringRes.cancel.getValue(), restarted);
          boolean sinkChanged = restarted.changed(eventSink);

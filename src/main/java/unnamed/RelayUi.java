@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -468,7 +467,7 @@ public abstract class RelayUi {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, fill);
+            FloatBoolPair weight = new FloatBoolPair(1.0F, fill);
             ColumnMeasurePolicy titlePolicy = LayoutFactory.create(columnArrangement, columnAlignment, composer, columnFlags);
             int titleKeyHash = impl.compoundKeyHash;
             CompositionLocalMap titleLocals = impl.getCurrentCompositionLocalMap();

@@ -485,7 +485,7 @@ public abstract class ShimmerKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            WeightModifier weightModifier = new WeightModifier(1.0F, fill);
+            FloatBoolPair weightModifier = new FloatBoolPair(1.0F, fill);
             float spacing = 8;
             ColumnPolicy textColumnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing), startAlignment, composer, 6);
             int textColumnKeyHash = composerImpl.compoundKeyHash;

@@ -340,7 +340,7 @@ public abstract class TextInputKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            WeightModifier weight = new WeightModifier(1.0F, fill);
+            FloatBoolPair weight = new FloatBoolPair(1.0F, fill);
             TextFieldInner(state, value, function1, function2, onRelease, weight, composerImpl, (i2 & 14) | 24576 | (i2 & 112) | (i2 & 896) | (i2 & 7168), 0);
             ComposeNodeUpdater.updateNode(composerImpl, LayoutModifiers.withMargin(self, 16));
             boolean changed = ((i2 & 7168) == 2048) | ((i2 & 112) == 32);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.util.function.Supplier;
 
 /**
  * The updater is bound to field "a", so renaming that field breaks it at runtime.
@@ -10,4 +11,7 @@ public final class AtomicCounter {
 	public static final AtomicIntegerFieldUpdater UPDATER = AtomicIntegerFieldUpdater.newUpdater(AtomicCounter.class, "a");
 
 	public volatile int a = 0;
+
+	/** The count as {@code LockedRunner.getCount} reads it. */
+	public final Supplier<Integer> count = () -> UPDATER.get(this);
 }

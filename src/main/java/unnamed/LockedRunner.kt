@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class LockedRunner {
     private val mutex: Mutex = Mutex()

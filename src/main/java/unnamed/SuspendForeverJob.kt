@@ -13,7 +13,7 @@ class SuspendForeverJob(
         if (s == 0) {
             this.state = 1
             // Cancellation is the only way out of this wait.
-            SuspendHelpers.awaitCancellation(this)
+            CancellationAwaiter.awaitCancellation(this)
             return COROUTINE_SUSPENDED
         }
         if (s != 1) {

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.ui.res.SVGPainter as SvgPainter
 import org.jetbrains.skia.Data
 import org.jetbrains.skia.svg.SVGDOM
 

@@ -3,19 +3,19 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ApplyDrawBlock extends a81 implements Function1 {
-   public final sZ1 config;
+   public final LayoutNode2 config;
 
-   public ApplyDrawBlock(sZ1 config) {
+   public ApplyDrawBlock(LayoutNode2 config) {
       super(1);
       this.config = config;
    }
 
    /**
-    * Calls the scope's a() with the stored config, 0, 0 and 0.0F, then returns Xr3.a.
+    * Calls the scope's place() with the stored config, 0, 0 and 0.0F, then returns Xr3.a.
     */
    @Override
    public final Object invoke(Object scope) {
-      ((rZ1) scope).a(this.config, 0, 0, 0.0F);
+      ((NodePlacementScope) scope).place(this.config, 0, 0, 0.0F);
       return Xr3.a;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -13,8 +15,8 @@ public final class IndexedTextSelector extends a81 implements Function1 {
     // replaces a 1-based group reference with the matching item
     @Override
     public final Object invoke(Object it) {
-        ft1 match = (ft1) it;
-        dt1 indexGroups = (dt1) match.a();
+        MatchResult match = (MatchResult) it;
+        List indexGroups = match.getGroupValues();
         // Group 1 must hold digits; anything else makes parseInt throw, and 0 or a value past the
         // list size makes get throw.
         String index = (String)indexGroups.get(1);

@@ -150,7 +150,7 @@ public abstract class AboutScreenKt {
             ColumnMeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+            Modifier2 columnModifier = ModifierApplier.materialize(composerImpl, modifier);
             ComposeNodeHolder.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             // Nodes can only be emitted into this applier type; any other applier fails before the
@@ -187,7 +187,7 @@ public abstract class AboutScreenKt {
             RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materializedRowModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier2 materializedRowModifier = ModifierApplier.materialize(composerImpl, rowModifier);
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -306,7 +306,7 @@ public abstract class AboutScreenKt {
             ColumnMeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, weightModifier);
+            Modifier2 columnModifier = ModifierApplier.materialize(composerImpl, weightModifier);
             ComposeNodeHolder.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
@@ -494,7 +494,7 @@ public abstract class AboutScreenKt {
             RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+            Modifier2 rowModifier = ModifierApplier.materialize(composerImpl, emptyModifier);
             ComposeNodeHolder.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
@@ -526,7 +526,7 @@ public abstract class AboutScreenKt {
             ColumnMeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
+            Modifier2 columnModifier = ModifierApplier.materialize(composerImpl, weight);
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -603,7 +603,7 @@ public abstract class AboutScreenKt {
             RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+            Modifier2 rowModifier = ModifierApplier.materialize(composerImpl, emptyModifier);
             ComposeNodeHolder.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
@@ -633,7 +633,7 @@ public abstract class AboutScreenKt {
             ColumnMeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
+            Modifier2 columnModifier = ModifierApplier.materialize(composerImpl, weight);
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -710,7 +710,7 @@ public abstract class AboutScreenKt {
             RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+            Modifier2 rowModifier = ModifierApplier.materialize(composerImpl, emptyModifier);
             ComposeNodeHolder.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
@@ -740,7 +740,7 @@ public abstract class AboutScreenKt {
             ColumnMeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
+            Modifier2 columnModifier = ModifierApplier.materialize(composerImpl, weight);
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -849,7 +849,7 @@ public abstract class AboutScreenKt {
             RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(start, centerVertically, composerImpl, policyFlags);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+            Modifier2 rowModifier = ModifierApplier.materialize(composerImpl, emptyModifier);
             ComposeNodeHolder.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
@@ -880,7 +880,7 @@ public abstract class AboutScreenKt {
             ColumnMeasurePolicy columnPolicy = LayoutFactory.create(top = Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
+            Modifier2 columnModifier = ModifierApplier.materialize(composerImpl, weight);
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -910,7 +910,7 @@ public abstract class AboutScreenKt {
             ColumnMeasurePolicy buttonColumnPolicy = LayoutFactory.create(top, AlignmentConstants.END, composerImpl, policyFlags);
             int buttonColumnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap buttonColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 buttonColumnModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+            Modifier2 buttonColumnModifier = ModifierApplier.materialize(composerImpl, emptyModifier);
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -993,7 +993,7 @@ public abstract class AboutScreenKt {
             RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+            Modifier2 rowModifier = ModifierApplier.materialize(composerImpl, emptyModifier);
             ComposeNodeHolder.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
@@ -1023,7 +1023,7 @@ public abstract class AboutScreenKt {
             ColumnMeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
+            Modifier2 columnModifier = ModifierApplier.materialize(composerImpl, weight);
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -1299,7 +1299,7 @@ public abstract class AboutScreenKt {
             ComposerImpl columnComposer = (ComposerImpl) composer;
             int columnKeyHash = columnComposer.compoundKeyHash;
             CompositionLocalMap columnLocals = columnComposer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier2 columnModifier = ModifierApplier.materialize(composer, emptyModifier);
             ComposeNodeHolder.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(columnComposer.applier instanceof SlotTableApplier)) {
@@ -1375,7 +1375,7 @@ public abstract class AboutScreenKt {
             ComposerImpl columnComposer = (ComposerImpl) composer;
             int columnKeyHash = columnComposer.compoundKeyHash;
             CompositionLocalMap columnLocals = columnComposer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier2 columnModifier = ModifierApplier.materialize(composer, paddedModifier);
             ComposeNodeHolder.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(columnComposer.applier instanceof SlotTableApplier)) {

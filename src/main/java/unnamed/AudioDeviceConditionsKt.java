@@ -110,7 +110,7 @@ public abstract class AudioDeviceConditionsKt {
       ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(spacing, AlignmentConstants.START, restarted, 6);
       int keyHash = restarted.compoundKeyHash;
       CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
-      Modifier materialized = ModifierMaterializer.materialize(restarted, modifier);
+      Modifier materialized = ModifierApplier.materialize(restarted, modifier);
       UiNodeHolder.COMPANION.getClass();
       NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
       // Nodes can only be emitted into a node-based applier, so any other applier is rejected
@@ -172,7 +172,7 @@ public abstract class AudioDeviceConditionsKt {
       ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(spacing, AlignmentConstants.START, restarted, 6);
       int keyHash = restarted.compoundKeyHash;
       CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
-      Modifier materialized = ModifierMaterializer.materialize(restarted, modifier);
+      Modifier materialized = ModifierApplier.materialize(restarted, modifier);
       UiNodeHolder.COMPANION.getClass();
       NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
       if (!(restarted.applier instanceof Applier)) {
@@ -233,7 +233,7 @@ public abstract class AudioDeviceConditionsKt {
       ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(spacing, start, restarted, 6);
       int keyHash = restarted.compoundKeyHash;
       CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
-      Modifier materialized = ModifierMaterializer.materialize(restarted, modifier);
+      Modifier materialized = ModifierApplier.materialize(restarted, modifier);
       UiNodeHolder.COMPANION.getClass();
       NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
       if (!(restarted.applier instanceof Applier)) {
@@ -259,7 +259,7 @@ public abstract class AudioDeviceConditionsKt {
       ColumnPolicy headerPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4), start, restarted, 6);
       int headerKeyHash = restarted.compoundKeyHash;
       CompositionLocalMap headerLocalMap = restarted.getCurrentCompositionLocalMap();
-      Modifier headerModifier = ModifierMaterializer.materialize(restarted, modifier);
+      Modifier headerModifier = ModifierApplier.materialize(restarted, modifier);
       if (!(restarted.applier instanceof Applier)) {
         throw new IllegalStateException("Invalid applier");
       }
@@ -435,7 +435,7 @@ public abstract class AudioDeviceConditionsKt {
       ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(spacing, start, restarted, 6);
       int keyHash = restarted.compoundKeyHash;
       CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
-      Modifier materialized = ModifierMaterializer.materialize(restarted, modifier);
+      Modifier materialized = ModifierApplier.materialize(restarted, modifier);
       UiNodeHolder.COMPANION.getClass();
       NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
       if (!(restarted.applier instanceof Applier)) {
@@ -460,7 +460,7 @@ public abstract class AudioDeviceConditionsKt {
       ColumnPolicy headerPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4), start, restarted, 6);
       int headerKeyHash = restarted.compoundKeyHash;
       CompositionLocalMap headerLocalMap = restarted.getCurrentCompositionLocalMap();
-      Modifier headerModifier = ModifierMaterializer.materialize(restarted, modifier);
+      Modifier headerModifier = ModifierApplier.materialize(restarted, modifier);
       if (!(restarted.applier instanceof Applier)) {
         throw new IllegalStateException("Invalid applier");
       }
@@ -513,7 +513,7 @@ public abstract class AudioDeviceConditionsKt {
         RowPolicy policy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8), AlignmentConstants.CENTER_VERTICALLY, restarted, 54);
         int keyHash = restarted.compoundKeyHash;
         CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(restarted, padded);
+        Modifier materialized = ModifierApplier.materialize(restarted, padded);
         UiNodeHolder.COMPANION.getClass();
         NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
         if (!(restarted.applier instanceof Applier)) {
@@ -562,7 +562,7 @@ public abstract class AudioDeviceConditionsKt {
         ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8), centerHorizontally, restarted, 54);
         int keyHash = restarted.compoundKeyHash;
         CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(restarted, padded);
+        Modifier materialized = ModifierApplier.materialize(restarted, padded);
         UiNodeHolder.COMPANION.getClass();
         NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
         if (!(restarted.applier instanceof Applier)) {
@@ -723,7 +723,7 @@ public abstract class AudioDeviceConditionsKt {
       UiComposerImpl impl = (UiComposerImpl) composer;
       int keyHash = impl.compoundKeyHash;
       CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-      Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+      Modifier materialized = ModifierApplier.materialize(composer, padded);
       UiNodeHolder.COMPANION.getClass();
       NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
       if (!(impl.applier instanceof Applier)) {
@@ -748,7 +748,7 @@ public abstract class AudioDeviceConditionsKt {
       ColumnPolicy headerPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
       int headerKeyHash = impl.compoundKeyHash;
       CompositionLocalMap headerLocalMap = impl.getCurrentCompositionLocalMap();
-      Modifier headerModifier = ModifierMaterializer.materialize(composer, base);
+      Modifier headerModifier = ModifierApplier.materialize(composer, base);
       if (!(impl.applier instanceof Applier)) {
         throw new IllegalStateException("Invalid applier");
       }
@@ -807,7 +807,7 @@ public abstract class AudioDeviceConditionsKt {
       UiComposerImpl impl = (UiComposerImpl) composer;
       int keyHash = impl.compoundKeyHash;
       CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-      Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+      Modifier materialized = ModifierApplier.materialize(composer, padded);
       UiNodeHolder.COMPANION.getClass();
       NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
       if (!(impl.applier instanceof Applier)) {
@@ -1092,7 +1092,7 @@ public abstract class AudioDeviceConditionsKt {
         ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(spacing, AlignmentConstants.START, composer, 6);
         int keyHash = impl.compoundKeyHash;
         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        Modifier materialized = ModifierApplier.materialize(composer, modifier);
         UiNodeHolder.COMPANION.getClass();
         NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
         if (!(impl.applier instanceof Applier)) {
@@ -1160,7 +1160,7 @@ public abstract class AudioDeviceConditionsKt {
           BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
           int keyHash = impl.compoundKeyHash;
           CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-          Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+          Modifier materialized = ModifierApplier.materialize(composer, rowModifier);
           UiNodeHolder.COMPANION.getClass();
           NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
           // Every device row is a box sized to its intrinsic height, so the accent bar can fill
@@ -1279,7 +1279,7 @@ public abstract class AudioDeviceConditionsKt {
         ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composer, 0);
         int keyHash = impl.compoundKeyHash;
         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        Modifier materialized = ModifierApplier.materialize(composer, modifier);
         UiNodeHolder.COMPANION.getClass();
         NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
         if (!(impl.applier instanceof Applier)) {
@@ -1350,7 +1350,7 @@ public abstract class AudioDeviceConditionsKt {
       UiComposerImpl impl = (UiComposerImpl) composer;
       int keyHash = impl.compoundKeyHash;
       CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-      Modifier materialized = ModifierMaterializer.materialize(composer, draggable);
+      Modifier materialized = ModifierApplier.materialize(composer, draggable);
       UiNodeHolder.COMPANION.getClass();
       NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
       if (!(impl.applier instanceof Applier)) {
@@ -1422,7 +1422,7 @@ public abstract class AudioDeviceConditionsKt {
       UiComposerImpl impl = (UiComposerImpl) composer;
       int keyHash = impl.compoundKeyHash;
       CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-      Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+      Modifier materialized = ModifierApplier.materialize(composer, modifier);
       UiNodeHolder.COMPANION.getClass();
       NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
       if (!(impl.applier instanceof Applier)) {

@@ -36,7 +36,7 @@ public final class ComposableContentLambda2 extends LambdaBase implements Functi
          int compositeKeyHash = composerCore.compositeKeyHash;
          LocalValueMap localMap = composerCore.getCurrentCompositionLocalMap();
          // The modifier is materialized before the node starts.
-         Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
+         Modifier materializedModifier = ModifierApplier.materialize(composer, modifier);
          NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
          // Node creation needs a UiApplier; any other applier throws.
          if (!(composerCore.applier instanceof UiApplier)) {

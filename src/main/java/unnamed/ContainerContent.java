@@ -34,7 +34,7 @@ public final class ContainerContent extends LambdaBase implements Function2 {
             ComposerState composerState = (ComposerState) composer;
             int keyHash = composerState.compoundKeyHash;
             LocalValues locals = composerState.getCurrentCompositionLocalMap();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+            ModifierChain materialized = ModifierApplier.materialize(composer, modifier);
             NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
             // The node can only be emitted into a layout applier.
             if (!(composerState.applier instanceof LayoutApplier)) {

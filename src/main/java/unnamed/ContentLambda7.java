@@ -52,7 +52,7 @@ public final class ContentLambda7 extends LambdaBase implements Function2 {
             MeasureRule measureRule = BoxMeasure.policyFor(AlignmentDefaults.START, true);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierWithChild);
+            Modifier2 materialized = ModifierApplier.materialize(composer, modifierWithChild);
             LayoutNodeHolder.COMPANION.getClass();
             NodeConstructor constructor = NodeCompanion.CONSTRUCTOR;
             // This node can only be emitted into a UI applier. Other appliers fail early.

@@ -218,7 +218,7 @@ public abstract class DialogComponentsKt {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.TOP_START, false);
             int keyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, wrap);
+            Modifier materialized = ModifierApplier.materialize(startRestartGroup, wrap);
             UiNodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             // The nodes only work with a NodeApplier, so any other applier fails before a node is
             // created.
@@ -299,7 +299,7 @@ public abstract class DialogComponentsKt {
             ColumnMeasurePolicy columnPolicy = MeasurePolicyFactory.create(spacing, AlignmentConstants.START, startRestartGroup, 6);
             int keyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, modifier);
+            Modifier materialized = ModifierApplier.materialize(startRestartGroup, modifier);
             UiNodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(startRestartGroup.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -371,7 +371,7 @@ public abstract class DialogComponentsKt {
             RowMeasurePolicy rowPolicy = RowLayoutFactory.create(Arrangements.START, centerVertically, startRestartGroup, 48);
             int keyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, modifier);
+            Modifier materialized = ModifierApplier.materialize(startRestartGroup, modifier);
             UiNodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(startRestartGroup.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -411,7 +411,7 @@ public abstract class DialogComponentsKt {
             ColumnMeasurePolicy columnPolicy = MeasurePolicyFactory.create(Arrangements.TOP, AlignmentConstants.START, startRestartGroup, 0);
             int columnKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(startRestartGroup, weight);
+            Modifier columnModifier = ModifierApplier.materialize(startRestartGroup, weight);
             if (!(startRestartGroup.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }

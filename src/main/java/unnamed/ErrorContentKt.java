@@ -55,7 +55,7 @@ public abstract class ErrorContentKt {
             MeasurePolicy measureColumnMeasurePolicy = LayoutFactory.create(topArrangement, horizontalAlignStart, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifier.materialize($composer, modifier);
+            Modifier columnModifier = ModifierApplier.materialize($composer, modifier);
             NodeConstructor factory = ComposeNodeFactories.CONSTRUCTOR;
             // Nodes may only be emitted when the applier is of the expected layout type.
             if (!($composer.applier instanceof Applier)) {
@@ -87,7 +87,7 @@ public abstract class ErrorContentKt {
             RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.create(rowArrangement, Alignment.rowAlignment, $composer, 6);
             int rowKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifier.materialize($composer, emptyModifier);
+            Modifier rowModifier = ModifierApplier.materialize($composer, emptyModifier);
             if (!($composer.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -116,7 +116,7 @@ public abstract class ErrorContentKt {
             MeasurePolicy verticalColumnMeasurePolicy = LayoutFactory.create(topArrangement, horizontalAlignStart, $composer, 0);
             int innerKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = ComposedModifier.materialize($composer, emptyModifier);
+            Modifier innerModifier = ModifierApplier.materialize($composer, emptyModifier);
             if (!($composer.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -197,7 +197,7 @@ public abstract class ErrorContentKt {
             MeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, Alignment.start, $composer, 0);
             int currentCompoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifier.materialize($composer, modifier);
+            Modifier columnModifier = ModifierApplier.materialize($composer, modifier);
             NodeConstructor factory = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -303,7 +303,7 @@ public abstract class ErrorContentKt {
             MeasurePolicy columnMeasurePolicy = LayoutFactory.create(Arrangements.TOP, Alignment.start, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifier.materialize($composer, verticalColumnModifier);
+            Modifier columnModifier = ModifierApplier.materialize($composer, verticalColumnModifier);
             NodeConstructor factory = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -388,7 +388,7 @@ public abstract class ErrorContentKt {
             MeasurePolicy columnMeasurePolicy = LayoutFactory.create(Arrangements.TOP, Alignment.start, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifier.materialize($composer, modifier);
+            Modifier columnModifier = ModifierApplier.materialize($composer, modifier);
             NodeConstructor factory = ComposeNodeFactories.CONSTRUCTOR;
             if (!($composer.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");

@@ -76,7 +76,7 @@ public final class OverlayHostContent implements Function2 {
       UiComposerImpl impl = (UiComposerImpl)composer;
       int keyHash = impl.compoundKeyHash;
       LocalsMap locals = impl.getCurrentCompositionLocalMap();
-      Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+      Modifier2 materialized = ModifierApplier.materialize(composer, modifier);
       UiNode.COMPANION.getClass();
       NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
       // The node can only be emitted into a slot-table applier; any other applier throws at the

@@ -97,7 +97,7 @@ public abstract class RangeEditorDialogs {
          ColumnMeasurePolicy measurePolicy = LayoutFactory.create(new SpacedBy(16), AlignmentConstants.START, restarted, 6);
          int keyHash = restarted.compoundKeyHash;
          CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(restarted, modifier);
+         Modifier materialized = ModifierApplier.materialize(restarted, modifier);
          NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
          // The column node can only attach under the node applier. Any other applier is rejected
          // before a node is started.
@@ -183,7 +183,7 @@ public abstract class RangeEditorDialogs {
          ColumnMeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, restarted, 0);
          int keyHash = restarted.compoundKeyHash;
          CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(restarted, emptyModifier);
+         Modifier materialized = ModifierApplier.materialize(restarted, emptyModifier);
          NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
          if (!(restarted.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
@@ -369,7 +369,7 @@ public abstract class RangeEditorDialogs {
          ColumnMeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, restarted, 0);
          int keyHash = restarted.compoundKeyHash;
          CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(restarted, emptyModifier);
+         Modifier materialized = ModifierApplier.materialize(restarted, emptyModifier);
          NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
          if (!(restarted.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
@@ -521,7 +521,7 @@ public abstract class RangeEditorDialogs {
          androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(new SpacedBy(16), AlignmentConstants.TOP, restarted, 6);
          int keyHash = restarted.compoundKeyHash;
          CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(restarted, modifier);
+         Modifier materialized = ModifierApplier.materialize(restarted, modifier);
          NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
          if (!(restarted.applier instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");

@@ -411,7 +411,7 @@ public abstract class RelayUi {
             ComposerImpl impl = (ComposerImpl) composer;
             int columnKeyHash = impl.compoundKeyHash;
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierApplier.materialize(composer, columnModifier);
             NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
             // outer column node
             if (!(impl.applier instanceof Applier)) {
@@ -443,7 +443,7 @@ public abstract class RelayUi {
             RowMeasurePolicy headerPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composer, rowFlags);
             int headerKeyHash = impl.compoundKeyHash;
             CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier headerMaterialized = ModifierApplier.materialize(composer, modifier);
             // header row node: icon and title texts
             if (!(impl.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -471,7 +471,7 @@ public abstract class RelayUi {
             ColumnMeasurePolicy titlePolicy = LayoutFactory.create(columnArrangement, columnAlignment, composer, columnFlags);
             int titleKeyHash = impl.compoundKeyHash;
             CompositionLocalMap titleLocals = impl.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = ModifierMaterializer.materialize(composer, weight);
+            Modifier titleMaterialized = ModifierApplier.materialize(composer, weight);
             // weighted column node with the title texts
             if (!(impl.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -506,7 +506,7 @@ public abstract class RelayUi {
             RowMeasurePolicy buttonRowPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composer, rowFlags);
             int buttonRowKeyHash = impl.compoundKeyHash;
             CompositionLocalMap buttonRowLocals = impl.getCurrentCompositionLocalMap();
-            Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier buttonRowMaterialized = ModifierApplier.materialize(composer, modifier);
             // row node holding the forum button
             if (!(impl.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");

@@ -190,7 +190,7 @@ public abstract class SettingsComponents {
             MeasurePolicy measurePolicy = ColorSchemeFactory.forColor(AlignmentConstants.TOP_START, false);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap compLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierApply18 = ModifierMaterializer.materialize(composer, empty);
+            Modifier modifierApply18 = ModifierApplier.materialize(composer, empty);
             ComposeNodeHost.companion.getClass();
             NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
 
@@ -222,7 +222,7 @@ public abstract class SettingsComponents {
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composer, 0);
                 int i3 = composerImpl.compoundKeyHash;
                 CompositionLocalMap compLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifierApply20 = ModifierMaterializer.materialize(composer, modifierApply19);
+                Modifier modifierApply20 = ModifierApplier.materialize(composer, modifierApply19);
                 if (composerImpl.applier instanceof Applier) {
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {

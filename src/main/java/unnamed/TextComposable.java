@@ -409,7 +409,7 @@ public abstract class TextComposable {
          Modifier2 painted = ModifierDefaults2.create(ModifierExtensions.removePadding(modifier.then(semantics)), text, style, heightMultiplier, tint, 2);
          TextMeasurePolicy policy = TextMeasurePolicy.INSTANCE;
          int keyHash = restarted.compoundKeyHash;
-         Modifier2 materialized = ModifierMaterializer.materialize(restarted, painted);
+         Modifier2 materialized = ModifierApplier.materialize(restarted, painted);
          LocalsMap locals = restarted.getCurrentCompositionLocalMap();
          UiNode.COMPANION.getClass();
          NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;

@@ -39,7 +39,7 @@ public final class TooltipComposable extends LambdaBase implements Function2 {
          MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentConstants.TOP_START, false);
          int keyHash = impl.compoundKeyHash;
          CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-         Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+         Modifier2 materialized = ModifierApplier.materialize(composer, modifier);
          NodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
          // Layout nodes can only be emitted through a NodeApplier.
          if (!(impl.applier instanceof Applier)) {

@@ -13,5 +13,7 @@ public final class AtomicCounter {
 	public volatile int a = 0;
 
 	/** The count as {@code LockedRunner.getCount} reads it. */
-	public final Supplier<Integer> count = () -> UPDATER.get(this);
+	public final Supplier<Integer> getCount() {
+		return () -> UPDATER.get(this);
+	}
 }

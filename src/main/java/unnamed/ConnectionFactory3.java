@@ -6,8 +6,8 @@ public final class ConnectionFactory3 extends ResponseMapper2
 	public final KeyBase map(PairSequence cmd)
 	{					
    		// Only the second element of cmd is read. The first is ignored.
-   		KeyedSequence out = cmd.secondElement;
+   		ElementHolder out = cmd.secondElement;
    		
-		return new FixedKey32(out.getKey());
+		return new FixedKey32(out.getBytes());
 	}
 }

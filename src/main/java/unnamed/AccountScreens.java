@@ -417,7 +417,7 @@ public abstract class AccountScreens {
             // button after it belongs to the outer column.
             startRestartGroup.end(true);
             ArrangementSpec centerAlignment = AlignmentConstants.CENTER_VERTICALLY;
-            HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(centerAlignment);
+            AlignModifier alignModifier = new AlignModifier(centerAlignment);
             ButtonVariant buttonVariant = ButtonVariant.Danger;
             String label = StringResources.stringResource((StringResource) Globals.dangerLabelProvider.getValue(), startRestartGroup);
             Object rememberedValue2 = startRestartGroup.rememberedValue();

@@ -59,5 +59,5 @@ public final class AwaitCancellationRequest implements CancellationRequest {
      * Index 0 is null because id needs no lazy serializer here; index 1 builds the PeerRole enum
      * serializer on first use.
      */
-    public static final LazySerializer[] childSerializers = new LazySerializer[]{null, LazyFactory.create(2, () -> EnumSerializerFactory.createAnnotated("di2", PeerRole.values(), new String[]{null, null}, new Annotation[][]{new Annotation[]{new EntryIndex(1)}, new Annotation[]{new EntryIndex(2)}}))};
+    public static final LazySerializer[] childSerializers = new LazySerializer[]{null, LazyFactory.create(2, () -> EnumSerializerFactory.createAnnotated("di2", PeerRole.values(), new String[]{null, null}, new Annotation[][]{new Annotation[]{new ProtoNumberAnnotation4(1)}, new Annotation[]{new ProtoNumberAnnotation4(2)}}))};
 }

@@ -7,10 +7,10 @@ public final class CheckResultOkSerializer implements FA0 {
     static {
         CheckResultOkSerializer checkResultOkSerializer = new CheckResultOkSerializer();
         INSTANCE = checkResultOkSerializer;
-        // The descriptor has one element, "value", at index 0, annotated with ProtoNumberImpl.
+        // The descriptor has one element, "value", at index 0, annotated with ProtoNumberAnnotation4.
         o12 generatedDescriptor = new o12("com.cyneren.audioconnect.peer.api.check.types.ProtoCheckResult.Ok", checkResultOkSerializer, 1);
         generatedDescriptor.a("value", false);
-        generatedDescriptor.a(new ProtoNumberImpl(1));
+        generatedDescriptor.a(new ProtoNumberAnnotation4(1));
         descriptor = generatedDescriptor;
     }
 

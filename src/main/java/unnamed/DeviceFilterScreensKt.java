@@ -181,8 +181,8 @@ public abstract class DeviceFilterScreensKt {
                     (Function4<SlotScope, ScrollState, Composer, Integer, Unit>) (slotScope, slot, slotComposer, slotChanged) -> slotContent(state,
                     onEvent, slotScope, slot, slotComposer, slotChanged), impl), (Composer) impl, 3072, 6);
             HorizontalAlignment end = AlignmentConstants.END;
-            HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(end);
-            RowMeasurePolicy rowPolicy = SpacedRowLayoutFactory.create(spacing, AlignmentConstants.CENTER_VERTICALLY, impl, 54);
+            AlignModifier alignModifier = new AlignModifier(end);
+            RowMeasurePolicy rowPolicy = LayoutAnimationUtil.create(spacing, AlignmentConstants.CENTER_VERTICALLY, impl, 54);
             int rowKeyHash = impl.compoundKeyHash;
             CompositionLocalMap rowContext = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierApplier.materialize(impl, alignModifier);

@@ -64,7 +64,7 @@ public final class OkResultSerializer implements ChildSerializersProvider {
       INSTANCE = instance;
       GeneratedDescriptor generated = new GeneratedDescriptor("com.cyneren.audioconnect.peer.api.check.types.ProtoCheckResultOneOf.Ok", instance, 1);
       generated.addElement("value", false);
-      generated.pushAnnotation(new ProtoNumberImpl(100));
+      generated.pushAnnotation(new ProtoNumberAnnotation4(100));
       descriptor = generated;
    }
 }

@@ -445,7 +445,7 @@ public abstract class PageComponents {
         int itemFlags = $changed & 112 | 384;
         ItemList.PageContent(inputHolder, navigationItemSelected, inputModifier, null, $composer, itemFlags, 8);
         HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-        HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(centerHorizontally);
+        AlignModifier alignModifier = new AlignModifier(centerHorizontally);
         IconKt.icon(48, 8, 0L, $composer, DefaultIconFactory.create(), alignModifier, null);
         Direction output = Direction.Output;
         ItemList.PageContent(new UiStateHolder(itemModel.output, itemModel.labels.labelFor(itemModel.kind, output)), navigationItemSelected, empty.then(fillMaxWidth), null, $composer, itemFlags, 8);

@@ -310,7 +310,7 @@ public abstract class PageComposables {
             }
             Vertical vertical = AlignmentConstants.CENTER_VERTICALLY;
             DefaultArrangement arrangement = Arrangements.INSTANCE;
-            RowMeasurePolicy rowMeasurePolicy = SpacedRowLayoutFactory.create(8, vertical, $composer2, 54);
+            RowMeasurePolicy rowMeasurePolicy = LayoutAnimationUtil.create(8, vertical, $composer2, 54);
             int hash = $composer2.compoundKeyHash;
             CompositionLocalMap p = $composer2.getCurrentCompositionLocalMap();
             Modifier2 m = ModifierApplier.materialize($composer2, modifier);

@@ -30,11 +30,11 @@ public final class ProtoPartialEncodingConfig {
             for (int i2 = 0; i2 < 2; i2++) {
                 if (i2 == 1) {
                     Annotation[] annotationArr2 = new Annotation[1];
-                    annotationArr2[0] = new OpusTypeProtoNumber(2);
+                    annotationArr2[0] = new ProtoNumberAnnotation4(2);
                     annotationArr[i2] = annotationArr2;
                 } else {
                     Annotation[] annotationArr3 = new Annotation[1];
-                    annotationArr3[0] = new OpusTypeProtoNumber(1);
+                    annotationArr3[0] = new ProtoNumberAnnotation4(1);
                     annotationArr[i2] = annotationArr3;
                 }
             }

@@ -67,9 +67,9 @@ public final class ResponseSerializer implements ChildSerializersProvider {
         // Two elements declared; both are required (the false argument).
         GeneratedDescriptor generated = new GeneratedDescriptor("u72", serializer, 2);
         generated.addElement("type", false);
-        generated.pushAnnotation(new ElementIndex(1));
+        generated.pushAnnotation(new ProtoNumberAnnotation4(1));
         generated.addElement("port", false);
-        generated.pushAnnotation(new ElementIndex(2));
+        generated.pushAnnotation(new ProtoNumberAnnotation4(2));
         descriptor = generated;
     }
 

@@ -1080,7 +1080,7 @@ public abstract class SettingsComposables {
                 boolean handlerChanged = impl.changedInstance(uriHandler);
                 Object opener = impl.rememberedValue();
                 if (handlerChanged || opener == SlotValue.EMPTY) {
-                    opener = new StatusUriOpener(uriHandler);
+                    opener = new AboutUriOpener(uriHandler);
                     impl.updateRememberedValue(opener);
                 }
                 StatusCard(cardInfo, cardEvents, (Function1) (FunctionRef) opener, composer, 0);

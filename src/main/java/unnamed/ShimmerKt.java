@@ -514,7 +514,7 @@ public abstract class ShimmerKt {
             composerImpl.end(true);
             Spacers.height(spacing, composer, 6);
             HorizontalAlignment endAlignment = AlignmentConstants.END;
-            renderShimmerLabel(variant, new HorizontalAlignModifier(endAlignment), composer, 0, 0);
+            renderShimmerLabel(variant, new AlignModifier(endAlignment), composer, 0, 0);
             composerImpl.end(true);
         }
         return Unit.INSTANCE;

@@ -17,9 +17,9 @@ public final class SourceRefSerializer implements ChildSerializersProvider {
         INSTANCE = instance = new SourceRefSerializer();
         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("iE0", instance, 2);
         generatedDescriptor.addElement("id", false);
-        generatedDescriptor.pushAnnotation(new ElementIndex(1));
+        generatedDescriptor.pushAnnotation(new ProtoNumberAnnotation4(1));
         generatedDescriptor.addElement("sourceType", false);
-        generatedDescriptor.pushAnnotation(new ElementIndex(2));
+        generatedDescriptor.pushAnnotation(new ProtoNumberAnnotation4(2));
         descriptor = generatedDescriptor;
     }
 

@@ -19,9 +19,9 @@ public final class UpdateAudioSessionNameRequest implements CancellationRequest 
             names[0] = null;
             names[1] = null;
             Annotation[][] annotations = new Annotation[2][];
-            ProtoNumberImpl first = new ProtoNumberImpl(1);
+            ProtoNumberAnnotation4 first = new ProtoNumberAnnotation4(1);
             annotations[0] = new Annotation[]{first};
-            ProtoNumberImpl second = new ProtoNumberImpl(2);
+            ProtoNumberAnnotation4 second = new ProtoNumberAnnotation4(2);
             annotations[1] = new Annotation[]{second};
             return EnumDescriptorFactory.create("di2", values, names, annotations);
         });

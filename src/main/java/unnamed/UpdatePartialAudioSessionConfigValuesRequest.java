@@ -84,7 +84,7 @@ public final class UpdatePartialAudioSessionConfigValuesRequest implements Reque
    private static KSerializer peerRoleSerializer() {
       // PeerRole's two constants map to proto numbers 1 and 2 in order, so reordering the enum
       // changes the wire values.
-      return EnumDescriptorFactory.create("di2", PeerRole.values(), new String[]{null, null}, new Annotation[][]{{new ProtoNumberImpl(1)}, {new ProtoNumberImpl(2)}});
+      return EnumDescriptorFactory.create("di2", PeerRole.values(), new String[]{null, null}, new Annotation[][]{{new ProtoNumberAnnotation4(1)}, {new ProtoNumberAnnotation4(2)}});
    }
 
    private static KSerializer audioTypeSerializer() {

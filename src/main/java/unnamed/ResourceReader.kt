@@ -1,16 +1,20 @@
 package unnamed
 
-import java.util.MissingResourceException
+import org.jetbrains.compose.resources.ExperimentalResourceApi
+import org.jetbrains.compose.resources.JvmResourceReader
+import org.jetbrains.compose.resources.MissingResourceException
+import org.jetbrains.compose.resources.ResourceReader as Resolver
 
+@OptIn(ExperimentalResourceApi::class)
 class ResourceReader(
     private val mapper: (ByteArray) -> Any?,
     private val resolver: Resolver,
     private val loaderSource: String
 ) {
     suspend fun read(): Any? {
-        // Only a ResourceLoader is supported here.
-        resolver as ResourceLoader
-        val classLoader = (ResourceLoader::class.java.classLoader ?: error("Cannot find class loader"))
+        // Only a JvmResourceReader is supported here.
+        resolver as JvmResourceReader
+        val classLoader = (JvmResourceReader::class.java.classLoader ?: error("Cannot find class loader"))
         // A missing resource raises MissingResourceException naming the path rather than returning
         // null.
         val stream = classLoader.getResourceAsStream(loaderSource) ?: throw MissingResourceException(

@@ -1,27 +1,30 @@
 package unnamed;
 
+import kotlin.text.Regex;
+import org.jetbrains.compose.resources.AsyncCache;
+import org.jetbrains.compose.resources.ResourceReader;
+
 public abstract class TemplateHelper {
     /**
      * Matches positional placeholders with one digit, such as "%1$s" or "%2$d".
      */
-    public static final RegexPattern PLACEHOLDER_PATTERN = new RegexPattern("%(\\d)\\$[ds]");
+    public static final Regex PLACEHOLDER_PATTERN = new Regex("%(\\d)\\$[ds]");
 
-    public static final Object fetchResource(ResourceKey resourceKey, Resolver resolver, ContinuationBase continuationBase) {
-        lT lock = TemplateHelper.lock;
+    public static final Object fetchResource(ResourceItem resourceKey, ResourceReader resolver, ContinuationBase continuationBase) {
+        AsyncCache lock = TemplateHelper.lock;
         StringBuilder sb = new StringBuilder();
-        sb.append(resourceKey.group);
+        sb.append(resourceKey.path);
         sb.append('/');
-        sb.append(resourceKey.type);
+        sb.append(resourceKey.offset);
         sb.append('-');
-        sb.append(resourceKey.name);
-        // The key has the form "group/type-name", which keeps one entry per resource.
+        sb.append(resourceKey.size);
+        // The key has the form "path/offset-size", which keeps one entry per resource.
         String key = sb.toString();
-        ResourceParser parser = new ResourceParser(resolver, resourceKey, null);
-        lock.getClass();
+        ResourceParser parser = new ResourceParser(resolver, resourceKey);
         // Parsing runs under the shared lock for that key, so concurrent fetches of the same
         // resource are serialized.
-        return bP.a(new WithLockBlock(lock, key, parser, null), continuationBase);
+        return lock.getOrLoad(key, parser, continuationBase);
     }
 
-    public static final lT lock = new lT();
+    public static final AsyncCache lock = new AsyncCache();
 }

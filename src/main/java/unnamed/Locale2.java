@@ -13,6 +13,14 @@ public final class Locale2 {
         this.options = options;
     }
 
+    public final LanguageQualifier getLanguage() {
+        return this.primaryKey;
+    }
+
+    public final RegionQualifier getRegion() {
+        return this.secondaryKey;
+    }
+
     /**
      * The keys are compared by value, while mode and options are compared by identity.
      */

@@ -1,9 +1,22 @@
+@file:JvmName("PluralStrings")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(ExperimentalResourceApi::class)
+
 package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import org.jetbrains.compose.resources.ExperimentalResourceApi
+import org.jetbrains.compose.resources.LocalComposeEnvironment as LocalLocale
+import org.jetbrains.compose.resources.LocalResourceReader as LocalResolver
+import org.jetbrains.compose.resources.ResourceReader as Resolver
+import org.jetbrains.compose.resources.StringItem.Plurals as PluralsResource
+import org.jetbrains.compose.resources.currentOrPreview as currentOrDefault
+import org.jetbrains.compose.resources.plural.PluralCategory
+import org.jetbrains.compose.resources.plural.cldrPluralRuleListIndexByLocale as pluralRuleIndexes
 
 /**
  * 按数量选出对应复数形式的字符串模板
@@ -18,7 +31,7 @@ suspend fun selectPluralForm(
     // Picks the plural category from locale rules, then falls back to OTHER; if neither form
     // exists it throws.
     val form = findResourceItem(rule, locale)
-    val template = TemplateHelper.fetchResource(form, resolver)
+    val template = suspendCoroutineUninterceptedOrReturn<Any?> { TemplateHelper.fetchResource(form, resolver, it) } as PluralsResource
     val key = ruleSetKey(locale.language, locale.region)
     // Locales with no known rule set use the fallback rules; loaded rule sets are cached by index.
     val rules = if (key == null) {
@@ -29,8 +42,8 @@ suspend fun selectPluralForm(
     }
     // Rules are checked in order and the first match wins, so first throws if none matches.
     val category = rules.entries.first { it.condition.matches(quantity) }.category
-    return template.forms[category]
-        ?: template.forms[PluralCategory.OTHER]
+    return template.items[category]
+        ?: template.items[PluralCategory.OTHER]
         ?: error("Quantity string ID=`${rule.key}` does not have the pluralization $category for quantity $quantity!")
 }
 

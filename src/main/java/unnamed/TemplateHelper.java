@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
 import kotlin.text.Regex;
 import org.jetbrains.compose.resources.AsyncCache;
 import org.jetbrains.compose.resources.ResourceReader;
@@ -10,7 +13,7 @@ public abstract class TemplateHelper {
      */
     public static final Regex PLACEHOLDER_PATTERN = new Regex("%(\\d)\\$[ds]");
 
-    public static final Object fetchResource(ResourceItem resourceKey, ResourceReader resolver, ContinuationBase continuationBase) {
+    public static final Object fetchResource(ResourceItem resourceKey, ResourceReader resolver, Continuation continuationBase) {
         AsyncCache lock = TemplateHelper.lock;
         StringBuilder sb = new StringBuilder();
         sb.append(resourceKey.path);
@@ -27,4 +30,9 @@ public abstract class TemplateHelper {
     }
 
     public static final AsyncCache lock = new AsyncCache();
+
+    /** template with each placeholder "%N$s" / "%N$d" replaced by args[N - 1]. */
+    public static final String formatTemplate(String template, List<String> args) {
+        return PLACEHOLDER_PATTERN.replace(template, match -> args.get(Integer.parseInt(match.getGroupValues().get(1)) - 1));
+    }
 }

@@ -4,13 +4,14 @@ import java.util.Arrays;
 
 /**
  * An ASN.1 OCTET STRING (tag 4), such as the value of a certificate or CRL extension or a key's
- * octets. {@link #octets}, {@link #bytes} and {@link #c} are the same contents under the names the
+ * octets. {@link #octets}, {@link #bytes}, {@link #c} and {@link #publicKey} are the same contents under the names the
  * callers read them by.
  */
 public final class AsnKeyInfo extends AsnPrimitive {
     public final byte[] octets;
     public final byte[] bytes;
     public final byte[] c;
+    public final byte[] publicKey;
 
     public AsnKeyInfo(byte[] octets) {
         if (octets == null) {
@@ -19,6 +20,7 @@ public final class AsnKeyInfo extends AsnPrimitive {
         this.octets = octets;
         this.bytes = octets;
         this.c = octets;
+        this.publicKey = octets;
     }
 
     /** The octet string itself, or the one an encodable or an encoding holds; null for null. */
@@ -38,6 +40,10 @@ public final class AsnKeyInfo extends AsnPrimitive {
     }
 
     public static AsnKeyInfo of(Object obj) {
+        return fromObject(obj);
+    }
+
+    public static AsnKeyInfo decode(Object obj) {
         return fromObject(obj);
     }
 

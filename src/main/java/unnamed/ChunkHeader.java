@@ -7,15 +7,15 @@ public final class ChunkHeader extends AbstractEncodable {
 
     public final int first;
     public final int second;
-    public final KeyMaterial key;
+    public final Gf2Matrix key;
     public final IdentifierSequence extensions;
 
-    public ChunkHeader(int first, int second, KeyMaterial key, IdentifierSequence extensions) {
+    public ChunkHeader(int first, int second, Gf2Matrix key, IdentifierSequence extensions) {
         this.first = first;
         this.second = second;
-        // The key bytes are wrapped in a new KeyMaterial rather than keeping the caller's
+        // The key bytes are wrapped in a new Gf2Matrix rather than keeping the caller's
         // instance.
-        this.key = new KeyMaterial(key.getBytes());
+        this.key = new Gf2Matrix(key.getBytes());
         this.extensions = extensions;
     }
 
@@ -24,9 +24,9 @@ public final class ChunkHeader extends AbstractEncodable {
      * This order has to match getConfig.
      */
     public ChunkHeader(AsnSequenceReader reader) {
-        this.first = ((DerOctetValue) reader.getElement(0)).getValue();
-        this.second = ((DerOctetValue) reader.getElement(1)).getValue();
-        this.key = new KeyMaterial(((OctetValue) reader.getElement(2)).material);
+        this.first = ((DerOctetValue) reader.getElement(0)).intValue();
+        this.second = ((DerOctetValue) reader.getElement(1)).intValue();
+        this.key = new Gf2Matrix(((AsnKeyInfo) reader.getElement(2)).octets);
         this.extensions = IdentifierSequence.from(reader.getElement(3));
     }
 
@@ -37,7 +37,7 @@ public final class ChunkHeader extends AbstractEncodable {
         ObjectList list = new ObjectList(10);
         list.add(new DerOctetValue(this.first));
         list.add(new DerOctetValue(this.second));
-        list.add(new OctetStringValue(this.key.getBytes()));
+        list.add(new AsnKeyInfo(this.key.getBytes()));
         list.add(this.extensions);
         return new DerWriter(list);
     }

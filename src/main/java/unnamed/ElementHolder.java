@@ -10,6 +10,11 @@ public class ElementHolder extends KeyBits {
         super(data, padBits);
     }
 
+    /** The data bytes, under the name KeyBaseParser reads them by. */
+    public byte[] getBits() {
+        return getBytes();
+    }
+
     public static ElementHolder getInstance(Object obj) {
         KeyBits bits = KeyBits.getInstance(obj);
         return bits == null || bits instanceof ElementHolder ? (ElementHolder) bits : new ElementHolder(bits.bytes, bits.padBits);

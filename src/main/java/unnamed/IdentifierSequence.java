@@ -21,8 +21,12 @@ public final class IdentifierSequence
     return null;
   }
 
-  /** The same as {@link #getInstance(Object)}, under the name some callers use. */
+  /** The same as {@link #getInstance(Object)}, under the names some callers use. */
   public static IdentifierSequence a(Object obj) {
+    return getInstance(obj);
+  }
+
+  public static IdentifierSequence from(Object obj) {
     return getInstance(obj);
   }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
 public final class KeyBaseParser extends KeyParserBase {
 
     @Override
-    public final KeyBase parse(PairSequence sequence) {
+    public final AsymmetricKeyParameter parse(PairSequence sequence) {
         final byte[] key;
         // A version of 1 read at offset 0 selects a private key, after skipping a 4-byte prefix.
         if (LongBytesCodec.readVersion(0, key = AsnKeyInfo.decode((Object) Value.of(sequence.secondElement.getBits())).publicKey) == 1) {

@@ -26,6 +26,11 @@ public final class LongBytesCodec {
         return Pack.bigEndianToInt(bytes, offset);
     }
 
+    /** The same int, under the name KeyBaseParser reads an LMS/HSS key's level count by. */
+    public static int readVersion(int offset, byte[] bytes) {
+        return bigEndianToInt(offset, bytes);
+    }
+
     /** count ints read little-endian from bytes at offset into ints at intOffset. */
     public static void bytesToInts(byte[] bytes, int offset, int[] ints, int intOffset, int count) {
         Pack.littleEndianToInt(bytes, offset, ints, intOffset, count);

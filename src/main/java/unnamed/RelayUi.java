@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -412,7 +411,7 @@ public abstract class RelayUi {
             ComposerImpl impl = (ComposerImpl) composer;
             int columnKeyHash = impl.compoundKeyHash;
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierApplier.materialize(composer, columnModifier);
             NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
             // outer column node
             if (!(impl.applier instanceof Applier)) {
@@ -444,7 +443,7 @@ public abstract class RelayUi {
             RowMeasurePolicy headerPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composer, rowFlags);
             int headerKeyHash = impl.compoundKeyHash;
             CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier headerMaterialized = ModifierApplier.materialize(composer, modifier);
             // header row node: icon and title texts
             if (!(impl.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -468,11 +467,11 @@ public abstract class RelayUi {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, fill);
+            FloatBoolPair weight = new FloatBoolPair(1.0F, fill);
             ColumnMeasurePolicy titlePolicy = LayoutFactory.create(columnArrangement, columnAlignment, composer, columnFlags);
             int titleKeyHash = impl.compoundKeyHash;
             CompositionLocalMap titleLocals = impl.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = ModifierMaterializer.materialize(composer, weight);
+            Modifier titleMaterialized = ModifierApplier.materialize(composer, weight);
             // weighted column node with the title texts
             if (!(impl.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -507,7 +506,7 @@ public abstract class RelayUi {
             RowMeasurePolicy buttonRowPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composer, rowFlags);
             int buttonRowKeyHash = impl.compoundKeyHash;
             CompositionLocalMap buttonRowLocals = impl.getCurrentCompositionLocalMap();
-            Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier buttonRowMaterialized = ModifierApplier.materialize(composer, modifier);
             // row node holding the forum button
             if (!(impl.applier instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");

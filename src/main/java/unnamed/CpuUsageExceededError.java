@@ -61,7 +61,7 @@ public final class CpuUsageExceededError implements ErrorMarker {
         if (!(o instanceof CpuUsageExceededError other)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(value, other.value)) {
+        if (!Equality.areEqual(value, other.value)) {
             return false;
         }
         return true;

@@ -49,7 +49,7 @@ public final class EditStrategyDialogState {
 
             Object filteredValues;
             // An empty load state gives an empty filtered result, not an error.
-            if (EqualityUtils.areEqual(audioDevicesLce, EmptyValue2.INSTANCE)) {
+            if (Equality.areEqual(audioDevicesLce, EmptyValue2.INSTANCE)) {
                 filteredValues = Empty.INSTANCE;
             } else if (audioDevicesLce instanceof EmitterValue) {
                 // The failure payload is typed Void, so this branch carries no usable value and
@@ -115,19 +115,19 @@ public final class EditStrategyDialogState {
         } else {
             EditStrategyDialogState state = (EditStrategyDialogState) other;
             // editType, audioType and currentType are compared by reference; the rest go through
-            // EqualityUtils.
+            // Equality.
             if (this.editType != state.editType) {
                 return false;
             } else if (this.audioType != state.audioType) {
                 return false;
             } else if (this.currentType != state.currentType) {
                 return false;
-            } else if (!EqualityUtils.areEqual(this.values, state.values)) {
+            } else if (!Equality.areEqual(this.values, state.values)) {
                 return false;
-            } else if (!EqualityUtils.areEqual(this.strategyToReplace, state.strategyToReplace)) {
+            } else if (!Equality.areEqual(this.strategyToReplace, state.strategyToReplace)) {
                 return false;
             } else {
-                return EqualityUtils.areEqual(this.audioDevicesLce, state.audioDevicesLce);
+                return Equality.areEqual(this.audioDevicesLce, state.audioDevicesLce);
             }
         }
     }

@@ -40,12 +40,12 @@ public final class EncryptionKeys {
         } else {
             EncryptionKeys keys = (EncryptionKeys) other;
             // Equality rests on each key's own equals.
-            if (!EqualityUtils.areEqual(this.serverPublic, keys.serverPublic)) {
+            if (!Equality.areEqual(this.serverPublic, keys.serverPublic)) {
                 return false;
-            } else if (!EqualityUtils.areEqual(this.clientPublic, keys.clientPublic)) {
+            } else if (!Equality.areEqual(this.clientPublic, keys.clientPublic)) {
                 return false;
             } else {
-                return EqualityUtils.areEqual(this.clientPrivate, keys.clientPrivate);
+                return Equality.areEqual(this.clientPrivate, keys.clientPrivate);
             }
         }
     }

@@ -83,11 +83,11 @@ public final class FormState2 implements UiState {
             return false;
          } else if (this.isEnabled != that.isEnabled) {
             return false;
-         } else if (!EqualityUtil.areEqual(this.initialValues, that.initialValues)) {
+         } else if (!Equality.areEqual(this.initialValues, that.initialValues)) {
             return false;
-         } else if (!EqualityUtil.areEqual(this.formError, that.formError)) {
+         } else if (!Equality.areEqual(this.formError, that.formError)) {
             return false;
-         } else if (!EqualityUtil.areEqual(this.eventSink, that.eventSink)) {
+         } else if (!Equality.areEqual(this.eventSink, that.eventSink)) {
             return false;
          } else {
             result = true;

@@ -71,7 +71,7 @@ public final class KeyboardOptions {
             return false;
         }
         KeyboardOptions options = (KeyboardOptions) other;
-        return this.capitalization == options.capitalization && EqualityUtils.areEqual(this.autoCorrectEnabled, options.autoCorrectEnabled) && this.keyboardType == options.keyboardType && this.imeAction == options.imeAction;
+        return this.capitalization == options.capitalization && Equality.areEqual(this.autoCorrectEnabled, options.autoCorrectEnabled) && this.keyboardType == options.keyboardType && this.imeAction == options.imeAction;
     }
 
     @Override

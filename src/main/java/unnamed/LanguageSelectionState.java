@@ -31,13 +31,13 @@ public final class LanguageSelectionState implements UiState {
             return false;
         } else {
             LanguageSelectionState state = (LanguageSelectionState) other;
-            if (!EqualityUtil.areEqual(this.sortedLanguages, state.sortedLanguages)) {
+            if (!Equality.areEqual(this.sortedLanguages, state.sortedLanguages)) {
                 return false;
-            } else if (!EqualityUtil.areEqual(this.selectedLanguage, state.selectedLanguage)) {
+            } else if (!Equality.areEqual(this.selectedLanguage, state.selectedLanguage)) {
                 return false;
             } else {
                 // The event sink takes part in equality, so states with different sinks differ.
-                return EqualityUtil.areEqual(this.eventSink, state.eventSink);
+                return Equality.areEqual(this.eventSink, state.eventSink);
             }
         }
     }

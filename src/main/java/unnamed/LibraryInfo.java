@@ -32,14 +32,14 @@ public final class LibraryInfo {
         } else {
             LibraryInfo library = (LibraryInfo) other;
             // All four fields are compared, the same ones that feed hashCode.
-            if (!EqualityUtils.areEqual(this.name, library.name)) {
+            if (!Equality.areEqual(this.name, library.name)) {
                 return false;
-            } else if (!EqualityUtils.areEqual(this.url, library.url)) {
+            } else if (!Equality.areEqual(this.url, library.url)) {
                 return false;
-            } else if (!EqualityUtils.areEqual(this.licenseName, library.licenseName)) {
+            } else if (!Equality.areEqual(this.licenseName, library.licenseName)) {
                 return false;
             } else {
-                return EqualityUtils.areEqual(this.licenseUrl, library.licenseUrl);
+                return Equality.areEqual(this.licenseUrl, library.licenseUrl);
             }
         }
     }

@@ -36,7 +36,7 @@ public final class ModifierElement extends ModifierNodeBase {
 
       if (that == null) {
          return false;
-      } else if (ColorSupport.sameColor(this.color, that.color) && this.alignmentFactor == that.alignmentFactor && EqualityUtil.areEqual(this.painter, that.painter)) {
+      } else if (ColorSupport.sameColor(this.color, that.color) && this.alignmentFactor == that.alignmentFactor && Equality.areEqual(this.painter, that.painter)) {
          result = true;
       }
 

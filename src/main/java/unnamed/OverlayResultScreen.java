@@ -30,7 +30,7 @@ public final class OverlayResultScreen implements Request2 {
         if (!(object instanceof OverlayResultScreen other)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.result, other.result)) {
+        if (!Equality.areEqual(this.result, other.result)) {
             return false;
         }
         return true;

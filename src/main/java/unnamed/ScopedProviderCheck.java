@@ -4,7 +4,7 @@ public abstract class ScopedProviderCheck {
    public static Object resolveScoped(Object current, Object next) {
       // The first result, when the current value is still UNINITIALIZED, is accepted; after that
       // every later result must equal the current one.
-      if (!ObjectsUtil.areEqual(current, ScopedMarker.UNINITIALIZED) && !ObjectsUtil.areEqual(current, next)) {
+      if (!Equality.areEqual(current, ScopedMarker.UNINITIALIZED) && !Equality.areEqual(current, next)) {
          StringBuilder message = new StringBuilder("Scoped provider was invoked recursively returning different results: ");
          message.append(current);
          message.append(" & ");

@@ -38,7 +38,7 @@ public final class SimulateStreamRequest implements Body {
          return false;
       } else {
          SimulateStreamRequest request = (SimulateStreamRequest) other;
-         if (!EqualityUtil.areEqual(this.input, request.input)) {
+         if (!Equality.areEqual(this.input, request.input)) {
             return false;
          } else {
             return true;

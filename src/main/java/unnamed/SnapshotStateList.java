@@ -40,7 +40,7 @@ public final class SnapshotStateList implements StateObject, List, RandomAccess,
             Object result = block.invoke(builder);
             PersistentList newList;
             // An unchanged list commits nothing and returns the block's result directly.
-            if (!EqualityUtils.areEqual(newList = builder.build(), list)) {
+            if (!Equality.areEqual(newList = builder.build(), list)) {
                 MutableSnapshot oldState = this.state;
                 Snapshot snapshot;
                 int updated;
@@ -267,7 +267,7 @@ public final class SnapshotStateList implements StateObject, List, RandomAccess,
             }
             PersistentList newList;
             // An unchanged result returns false without a write.
-            if (EqualityUtils.areEqual(newList = list.plusAll(collection), list)) {
+            if (Equality.areEqual(newList = list.plusAll(collection), list)) {
                 return false;
             }
             MutableSnapshot oldState = this.state;
@@ -372,7 +372,7 @@ public final class SnapshotStateList implements StateObject, List, RandomAccess,
             }
             PersistentList newList;
             // An unchanged filtered list returns false without a write.
-            if (EqualityUtils.areEqual(newList = list.filter(new CollectionContainsPredicate2(elements)), list)) {
+            if (Equality.areEqual(newList = list.filter(new CollectionContainsPredicate2(elements)), list)) {
                 return false;
             }
             MutableSnapshot oldState = this.state;

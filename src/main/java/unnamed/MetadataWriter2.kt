@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 internal class MetadataWriter2(
-    private val state: RemoteDevice,
+    private val state: Request3,
 ) {
 
     suspend fun run() {

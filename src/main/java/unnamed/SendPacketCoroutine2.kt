@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 /** Sends a keep-alive frame carrying the packet through the client's transport. */
@@ -14,7 +16,7 @@ class SendPacketCoroutine2(
         val metadata = kind.metadata
 
         client.transport.send(MetadataBuffer().apply {
-            writeByte(0)
+            writeInt(0)
             // The metadata value sits in the bits from 10 upward of the 16-bit field.
             writeShort((metadata shl 10).toShort())
             writeLong(0L)

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  * Captured arguments for one TextField.render call, replayed when the recompose scope runs again.
  */
 public final class ComposableContent extends LambdaBase implements Function2 {
-    public final TextColors colors;
+    public final FontWeight colors;
     public final String title;
     public final Modifier modifier;
     public final long startTime;
     public final long endTime;
     public final TextColorToken style;
     public final long duration;
-    public final FontFamilyHolder font;
+    public final TextDecoration font;
     public final long interval;
     public final int maxLines;
     public final boolean enabled;
@@ -35,9 +37,9 @@ public final class ComposableContent extends LambdaBase implements Function2 {
                              long startTime,
                              long endTime,
                              TextColorToken style,
-                             TextColors colors,
+                             FontWeight colors,
                              long duration,
-                             FontFamilyHolder font,
+                             TextDecoration font,
                              long interval,
                              int maxLines,
                              boolean enabled,

@@ -1,4 +1,6 @@
 package unnamed;
 
-public abstract class StateRecord {
+/** One snapshot's record of a state object: a Compose StateRecord holding the state's {@link #value}. */
+public abstract class StateRecord extends androidx.compose.runtime.snapshots.StateRecord {
+    public Object value;
 }

@@ -19,6 +19,11 @@ public final class ByteArrayCopier {
         return Arrays.concatenate(first, second, third);
     }
 
+    /** A new array of the bytes in reverse order. */
+    public static byte[] reverse(byte[] data) {
+        return Arrays.reverse(data);
+    }
+
     public static byte[] a(byte[] data) {
         return Arrays.clone(data);
     }

@@ -47,8 +47,8 @@ public final class DsaSigner implements ZS {
 
     @Override
     public BigInteger[] sign(byte[] message) {
-        byte[] fixedSizeMessage = ByteArrayCopier.copy(message);
-        // The message is read as an unsigned big-endian integer.
+        byte[] fixedSizeMessage = ByteArrayCopier.reverse(message);
+        // The message is read as an unsigned little-endian integer.
         BigInteger messageValue = new BigInteger(1, fixedSizeMessage);
         BigInteger kValue;
         DsaDomain dsaDomain = this.params.owner;
@@ -77,7 +77,7 @@ public final class DsaSigner implements ZS {
     @Override
     public boolean verify(BigInteger r, BigInteger s, byte[] message) {
 
-        byte[] fixedSizeMessage = ByteArrayCopier.copy(message);
+        byte[] fixedSizeMessage = ByteArrayCopier.reverse(message);
         BigInteger messageValue = new BigInteger(1, fixedSizeMessage);
         DsaDomain domain = this.params.owner;
 

@@ -7,7 +7,7 @@ import java.math.BigInteger;
  */
 public final class PrivateKeyParameters extends ScopedNode {
   public final BigInteger secondPrime;
-  public PrivateKeyParameters(BigInteger bigInteger, DomainParameters domainParameters) {
+  public PrivateKeyParameters(BigInteger bigInteger, DsaDomain domainParameters) {
     // True marks these parameters as private.
     super(true, domainParameters);
     this.secondPrime = bigInteger;

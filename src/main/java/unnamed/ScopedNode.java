@@ -1,18 +1,15 @@
 package unnamed;
 
 /**
- * Key parameters over a {@link DomainParameters} group: whether the key is private and the
- * group's p and g (the base of {@link PrivateKeyParameters}).
+ * Key parameters over a GOST R 34.10-94 group {@link DsaDomain} (BouncyCastle's
+ * GOST3410KeyParameters): whether the key is private and its group (the base of
+ * {@link PrivateKeyParameters} and {@link DsaPrivateKey}).
  */
-public class ScopedNode extends KeyBase {
-    public final DomainParameters parameters;
+public class ScopedNode extends KeyBase implements CipherParams {
+    public final DsaDomain owner;
 
-    public ScopedNode(boolean isPrivate, DomainParameters parameters) {
+    public ScopedNode(boolean isPrivate, DsaDomain owner) {
         super(isPrivate);
-        this.parameters = parameters;
-    }
-
-    public final DomainParameters getParameters() {
-        return parameters;
+        this.owner = owner;
     }
 }

@@ -15,14 +15,14 @@ public final class EcPrivateKeyDecoder implements PrivateKeyDecoder {
         if (false) {
           throw (IOException) null;
         }
-        EcPrivateKeyStructure key = EcPrivateKeyStructure.getInstance(SequenceParser.parse((Object) privateKeyInfo));
-        EcPrivateKeyStructure keyStructure = key;
+        VersionedKeyInfo key = VersionedKeyInfo.fromObject(ImType.getInstance((Object) privateKeyInfo));
+        VersionedKeyInfo keyStructure = key;
 
         ObjectIdentifier algOID = KeyAlgorithmIds.EC_KEY;
 
         // The parsed parts are built but not kept
         key.getObjectInTag(0, -1);
-        new AlgorithmIdentifierValue(AlgorithmOids.EC_PUBLIC_KEY);
+        new IdentifierSequence(AlgorithmOids.EC_PUBLIC_KEY);
         new EcKeyHolder(keyStructure);
 
         // Tag 1 is the optional public key bit string. Both branches return an empty result.
@@ -36,7 +36,7 @@ public final class EcPrivateKeyDecoder implements PrivateKeyDecoder {
         throw ioException;
       } catch (Exception e) {
         // Any failure other than IO is wrapped together with its message.
-        throw new KeyDecodingException(ExceptionText.describe(e, new StringBuilder("problem creating EC private key: ")), e);
+        throw new KeyParseException(ExceptionText.describe(e, new StringBuilder("problem creating EC private key: ")), e);
       }
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);

@@ -39,7 +39,7 @@ public final class VersionedKeyInfo extends AbstractEncodable {
         // version 1, the key bytes, then the optional [0] and [1] tagged values
         ObjectList subGroupInfoV = new ObjectList(4);
         subGroupInfoV.add(new DerOctetValue(1L));
-        subGroupInfoV.add(new ByteSource3(version));
+        subGroupInfoV.add(new AsnKeyInfo(version));
         if (result != null) {
             subGroupInfoV.add(new TaggedValue(true, 0, result));
         }
@@ -52,7 +52,7 @@ public final class VersionedKeyInfo extends AbstractEncodable {
 
     public final BigInteger getInteger() {
         // Index 0 is the version and index 1 the key bytes, so the key bytes must stay second.
-        KeyBits modBytes = (KeyBits) sequence.getObjectAt(1);
+        AsnKeyInfo modBytes = (AsnKeyInfo) sequence.getObjectAt(1);
 
         return new BigInteger(1, modBytes.bytes);
     }
@@ -60,6 +60,11 @@ public final class VersionedKeyInfo extends AbstractEncodable {
     @Override
     public final AsnPrimitive getConfig() {
         return sequence;
+    }
+
+    /** The same as {@link #getTaggedObject}, under the name the PEM EC key-pair parser calls. */
+    public final AsnPrimitive getObjectInTag(int tagNo, int tagClass) {
+        return getTaggedObject(tagNo, tagClass);
     }
 
     public final AsnPrimitive getTaggedObject(int tagNo, int tagClass) {

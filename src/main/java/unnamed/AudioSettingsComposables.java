@@ -280,7 +280,7 @@ public abstract class AudioSettingsComposables {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // Weighted spacer pushes the switch to the end of the row
-            SpacerComposables.Spacer(startRestartGroup, new LayoutWeightElement(1.0f, true));
+            Spacers.spacer(startRestartGroup, new LayoutWeightElement(1.0f, true));
             // A null enabled shows the switch off and disabled, true shows it on, and false shows
             // it off but enabled.
             boolean areEqual = Intrinsics.areEqual(state.enabled, Boolean.TRUE);

@@ -14,7 +14,7 @@ public final class AudioTrackUnknownObject {
     /**
      * The serializer is created lazily on first call to serializer() and shared afterwards.
      */
-    public static final Object serializerLazy = LazyField.create(2, AudioTrackUnknownObject::createSerializer);
+    public static final Object serializerLazy = Lazies.create(2, AudioTrackUnknownObject::createSerializer);
 
     public static final ValueSerializer createSerializer() {
         AudioTrackUnknownObject instance = INSTANCE;

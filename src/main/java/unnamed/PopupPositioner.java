@@ -13,7 +13,7 @@ public abstract class PopupPositioner {
         int m3 = measureScope.roundToPx(platformInsets.top);
         // j holds the width in its upper 32 bits and the height in its lower 32. For example, a
         // width of 100 with insets of 8 on the left and 8 on the right gives 84.
-        long size = SizePacker.pack(((int) (j >> 32)) - m2, ((int) (j & 4294967295L)) - (measureScope.roundToPx(platformInsets.bottom) + m3));
+        long size = SizeFloatUtils.pack(((int) (j >> 32)) - m2, ((int) (j & 4294967295L)) - (measureScope.roundToPx(platformInsets.bottom) + m3));
         return Milliseconds.add(((Milliseconds) function1.invoke(new SizeUtils(size))).value, FloatPairPacker.packFloats(measureScope.roundToPx(platformInsets.left), measureScope.roundToPx(platformInsets.top)));
     }
 }

@@ -121,7 +121,7 @@ public final class ProtoMessage6 extends MessageBase {
       } else {
          hash = HashCodes.seed(ProtocolDescriptors.messageDescriptor, 779, 37, 1, 53);
          long value = this.seconds;
-         Charset utf8 = InternalCharsets.UTF_8;
+         Charset utf8 = Charsets2.UTF_8;
          int unknownHash = this.unknownFields.hashCode();
          // The long is folded to an int by XOR of its high and low halves, as Long.hashCode does;
          // for example, seconds = 1 contributes 1.

@@ -115,7 +115,7 @@ public final class SeventhMessage extends MessageBase {
         }
         // Each field mixes in its field number times 37 and then its value times 53.
         hashCode = ((name.hashCode() + hashCode) * 37 + 2) * 53;
-        Charset utf8 = InternalCharsets.UTF_8;
+        Charset utf8 = Charsets2.UTF_8;
         // The flag hashes as 1231 or 1237, the same as Boolean.hashCode.
         hashCode = this.unknownFields.hashCode() + (hashCode + (this.flag_ ? 1231 : 1237)) * 29;
         this.memoizedHashCode = hashCode;

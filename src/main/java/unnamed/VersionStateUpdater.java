@@ -21,7 +21,7 @@ public final class VersionStateUpdater extends ArityLambda implements Function2 
         ResultKt.throwOnFailure(obj);
         boolean z = EnvConfig.sentryLogsEnabled;
         // Parsed from a fixed literal each run, so the cell always receives the same version.
-        VersionNumber versionNumber = VersionNumbers.parse("1.0.0-alpha01");
+        VersionNumber versionNumber = VersionParser.parse("1.0.0-alpha01");
         stateCell.setValue(new Version3(versionNumber));
         return Unit.INSTANCE;
     }

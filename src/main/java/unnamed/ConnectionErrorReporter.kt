@@ -1,15 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import io.rsocket.kotlin.RSocketError
 
 /**
  * Sends an error frame built from [error] through [reporter].
  */
 class ConnectionErrorReporter(
-    private val reporter: ErrorSink,
+    private val reporter: Request3,
     private val error: Throwable,
 ) {
     suspend operator fun invoke() {
         val errorMessage = error.message ?: "Connection failed"
-        val message = ErrorMessage(errorMessage)
+        val message = RSocketError.ConnectionError(errorMessage)
 
         // Stream 0 marks a connection-level frame rather than one tied to a stream.
         val streamId = 0
@@ -19,12 +23,12 @@ class ConnectionErrorReporter(
         if (!type.canHaveMetadata && hasFlag(0, 256)) {
             throw IllegalStateException("bad value for metadata flag")
         }
-        val buf = FrameBuffer().apply {
+        val buf = MetadataBuffer().apply {
             writeInt(streamId)
             // The frame type sits in the upper six bits of the 16-bit header, leaving the low ten
             // bits for flags.
             writeShort((type.code shl 10).toShort())
-            writeInt(message.code)
+            writeInt(message.errorCode)
             val text = message.message ?: ""
             writeCharSequence(text, 0, text.length)
         }

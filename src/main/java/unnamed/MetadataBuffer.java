@@ -5,6 +5,7 @@ import kotlinx.io.RawSink;
 import kotlinx.io.RawSource;
 import kotlinx.io.Sink;
 import kotlinx.io.Source;
+import kotlinx.io.Utf8Kt;
 import kotlinx.io.unsafe.UnsafeBufferOperations;
 
 /**
@@ -255,6 +256,13 @@ public final class MetadataBuffer implements Source, Sink {
     public void writeLong(long value) {
         long before = this.buffer.getSize();
         this.buffer.writeLong(value);
+        wrote(before);
+    }
+
+    /** Writes text[start, end) as UTF-8 (kotlinx-io's writeString). */
+    public void writeCharSequence(CharSequence text, int start, int end) {
+        long before = this.buffer.getSize();
+        Utf8Kt.writeString(this.buffer, text.toString(), start, end);
         wrote(before);
     }
 

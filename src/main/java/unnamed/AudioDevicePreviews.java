@@ -126,7 +126,7 @@ public abstract class AudioDevicePreviews {
             // later recompositions pass the same instance and avoid needless recomposition
             // downstream.
             Object it$iv = $this$cached$iv.rememberedValue();
-            EmptyMarker4 empty = EmptyMarker5.EMPTY;
+            Object empty = EmptyMarker5.EMPTY;
             if (it$iv == empty) {
                 it$iv = (Function1<UiEvent, Unit>) AudioDevicePreviews::onDeviceSelected;
                 $this$cached$iv.updateRememberedValue(it$iv);
@@ -176,7 +176,7 @@ public abstract class AudioDevicePreviews {
             ComposerImpl $this$cached$iv = (ComposerImpl) $composer;
 
             Object it$iv = $this$cached$iv.rememberedValue();
-            EmptyMarker4 empty = EmptyMarker5.EMPTY;
+            Object empty = EmptyMarker5.EMPTY;
             if (it$iv == empty) {
                 it$iv = (Function1<UiEvent, Unit>) AudioDevicePreviews::onNullDeviceSelected;
                 $this$cached$iv.updateRememberedValue(it$iv);
@@ -226,7 +226,7 @@ public abstract class AudioDevicePreviews {
             ComposerImpl $this$cached$iv = (ComposerImpl) $composer;
 
             Object it$iv = $this$cached$iv.rememberedValue();
-            EmptyMarker4 empty = EmptyMarker5.EMPTY;
+            Object empty = EmptyMarker5.EMPTY;
             if (it$iv == empty) {
                 it$iv = (Function1<UiEvent, Unit>) AudioDevicePreviews::onEmptyNameSelected;
                 $this$cached$iv.updateRememberedValue(it$iv);
@@ -276,7 +276,7 @@ public abstract class AudioDevicePreviews {
             ComposerImpl $this$cached$iv = (ComposerImpl) $composer;
 
             Object it$iv = $this$cached$iv.rememberedValue();
-            EmptyMarker4 empty = EmptyMarker5.EMPTY;
+            Object empty = EmptyMarker5.EMPTY;
             if (it$iv == empty) {
                 it$iv = (Function1<UiEvent, Unit>) AudioDevicePreviews::onRegexSelected;
                 $this$cached$iv.updateRememberedValue(it$iv);
@@ -326,7 +326,7 @@ public abstract class AudioDevicePreviews {
             ComposerImpl $this$cached$iv = (ComposerImpl) $composer;
 
             Object it$iv = $this$cached$iv.rememberedValue();
-            EmptyMarker4 empty = EmptyMarker5.EMPTY;
+            Object empty = EmptyMarker5.EMPTY;
             if (it$iv == empty) {
                 it$iv = (Function1<UiEvent, Unit>) AudioDevicePreviews::onEmptyRegexSelected;
                 $this$cached$iv.updateRememberedValue(it$iv);
@@ -376,7 +376,7 @@ public abstract class AudioDevicePreviews {
             ComposerImpl $this$cached$iv = (ComposerImpl) $composer;
 
             Object it$iv = $this$cached$iv.rememberedValue();
-            EmptyMarker4 empty = EmptyMarker5.EMPTY;
+            Object empty = EmptyMarker5.EMPTY;
             if (it$iv == empty) {
                 it$iv = (Function1<UiEvent, Unit>) AudioDevicePreviews::onSystemDefaultSelected;
                 $this$cached$iv.updateRememberedValue(it$iv);

@@ -21,7 +21,7 @@ public abstract class ComposableHelpers2 {
         composerImpl.startRestartGroup(-2007797613);
         ComposeContextImpl effectScope = composerImpl;
         Object remembered;
-        EmptyMarker4 empty;
+        Object empty;
         // The first remembered slot holds the scope holder; it is created only on the first
         // composition and reused afterwards.
         if ((remembered = effectScope.rememberedValue()) == (empty = EmptyMarker5.instance)) {

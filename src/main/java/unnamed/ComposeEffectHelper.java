@@ -9,7 +9,7 @@ public abstract class ComposeEffectHelper {
      */
     public static final StateHolder4 rememberAsyncState(ConfigSource2 configSource2, ComposerImpl composerImpl, int i) {
         Object nextSlot = composerImpl.rememberedValue();
-        EmptyMarker4 emptyMarker42 = EmptyMarker5.EMPTY;
+        Object emptyMarker42 = EmptyMarker5.EMPTY;
         if (nextSlot == emptyMarker42) {
             nextSlot = SlotStates.remember(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE, composerImpl);
         }

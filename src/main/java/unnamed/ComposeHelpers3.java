@@ -21,7 +21,7 @@ public abstract class ComposeHelpers3 {
    }
 
    public static final AnimatableValue2 animateValue(StateTracker tracker, Number initialValue, Number targetValue, Interpolator interpolator, AnimationSpec2 spec, ComposerImpl composer, int changedFlags, int defaultFlags) {
-      EmptyMarker4 empty = EmptyMarker5.EMPTY;
+      Object empty = EmptyMarker5.EMPTY;
       Object value = composer.rememberedValue();
       if (value == empty) {
          value = new AnimatableValue2(tracker, initialValue, targetValue, interpolator, spec);

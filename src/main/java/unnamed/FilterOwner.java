@@ -295,7 +295,7 @@ public final class FilterOwner {
                     // disposable. Reordering these reads would make them pick up each other's
                     // slots.
                     Object scopeHolder = composerImpl1.rememberedValue();
-                    EmptyMarker4 empty = EmptyMarker5.EMPTY;
+                    Object empty = EmptyMarker5.EMPTY;
                     if (scopeHolder == empty) {
                         scopeHolder = Recomposer.createScopeHolder(ComposeHelper.currentScope(composerImpl1),
                                 composerImpl1);

@@ -121,7 +121,7 @@ public final class FormState implements ComposeContent {
 
         Object cached = composerImpl.rememberedValue();
 
-        EmptyMarker4 empty = EmptyMarker5.EMPTY;
+        Object empty = EmptyMarker5.EMPTY;
         Object loadingValue;
         if (cached == empty) {
             loadingValue = StateKt.rememberState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE, composerImpl);

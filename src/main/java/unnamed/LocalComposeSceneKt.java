@@ -16,7 +16,7 @@ public abstract class LocalComposeSceneKt {
             AxisRangeState axisRangeState = composerImpl.b().localsState;
             LocalContextHolder localContext = new LocalContextHolder((VU1) ((ValueCopy) NodeAccess.readRecord(axisRangeState.record, axisRangeState)).value);
             Object remembered = composerImpl.o();
-            EmptyMarker4 emptyMarker4 = EmptyMarker5.EMPTY;
+            Object emptyMarker4 = EmptyMarker5.EMPTY;
             // The empty marker means nothing is remembered yet, so this is the first composition
             // here.
             if (remembered == emptyMarker4) {

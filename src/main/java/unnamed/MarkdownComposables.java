@@ -80,7 +80,7 @@ public abstract class MarkdownComposables {
             ButtonRoleStyle tertiaryButtonRoleStyle = (ButtonRoleStyle) LocalReader.read(composerImpl.getCurrentCompositionLocalMap(), ThemeSpecs.tertiaryButtonStyle);
             composerImpl.startGroup(-492369756, 0, null, null);
             Object o;
-            EmptyMarker4 empty;
+            Object empty;
             // The text layout state is created once and kept across recompositions.
             if ((o = composerImpl.rememberedValue()) == (empty = EmptyMarker5.EMPTY)) {
                 o = StateFactory.create(null, StructuralPolicy.INSTANCE, composerImpl);

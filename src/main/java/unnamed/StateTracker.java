@@ -30,7 +30,7 @@ public final class StateTracker {
             composer2.skipToGroupEnd();
         } else {
             Object value;
-            EmptyMarker4 marker = EmptyMarker5.INSTANCE;
+            Object marker = EmptyMarker5.INSTANCE;
             // The state holder is created once per composition slot and then reused from memory.
             if ((value = composer2.rememberedValue()) == marker) {
                 value = StateFactory.create(null, StructuralEqualityPolicy.INSTANCE, composer2);

@@ -24,7 +24,7 @@ public final class AndroidAudioRecordErrorBadValue implements ProtoPipelineError
          this.value = value;
          return;
       }
-      SerializationChecks.throwMissingFieldException(seen, 1, BadValueSerializer.INSTANCE.getDescriptor());
+      SerializationHelper.throwMissingFieldException(seen, 1, BadValueSerializer.INSTANCE.getDescriptor());
       // Never reached: the call above always throws.
       throw null;
    }

@@ -20,7 +20,7 @@ public final class AudioTrackWriteErrorValue implements AudioTrackWriteError {
       this.value = value;
       return;
     }
-    MissingFieldCheck.throwMissingFieldException(seenMask, 1, AudioTrackWriteErrorSerializer.instance.getDescriptor());
+    SerializationHelper.throwMissingFieldException(seenMask, 1, AudioTrackWriteErrorSerializer.instance.getDescriptor());
     // Not reached, because the call above always throws.
     throw null;
   }

@@ -30,7 +30,7 @@ public final class CurveParameterProvider extends CurveBase {
         final CurveParams ecParams = this.getParams();
         // The point is decoded against getParams(), so it must lie on the curve that params()
         // defines.
-        final BasePoint v = CurvePoints.decodePoint(ecParams,
+        final BasePoint v = ParamFactory.decodePoint(ecParams,
                 "0481AEE4BDD82ED9645A21322E9C4C6A9385ED9F70B5D916C1B43B62EEF4D0098EFF3B1F78E2D0D48D50D1687B93B97D5F7C6D5047406A5E688B352209BCB9F8227DDE385D566332ECC0EABFA9CF7822FDF209F70024A57B1AA000C55B881F8111B2DCDE494A5F485E5BCA4BD88A2763AED1CA2B2FA8F0540678CD1E0F3AD80892");
         return new EcKeyPair(ecParams, v, ecParams.order, ecParams.cofactor, null);
     }

@@ -21,7 +21,7 @@ public final class ErrorValue implements ErrorType {
             this.value = value;
             return;
         }
-        MissingFieldCheck.throwMissingFieldException(seenMask, 1, ErrorValueSerializer.instance.getDescriptor());
+        SerializationHelper.throwMissingFieldException(seenMask, 1, ErrorValueSerializer.instance.getDescriptor());
         // Not reached, because the call above always throws.
         throw null;
     }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import kotlinx.coroutines.delay
 
 internal class KeepAliveLoop(
     private val owner: KeepAlive,

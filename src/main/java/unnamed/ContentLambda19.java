@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  * body.
  */
 public final class ContentLambda19 extends Lambda implements Function2 {
-   public final ComponentContext $scope;
+   public final StyledTextBuilder $scope;
    public final String $element;
-   public final TextStyleData $state;
+   public final MarkdownNode $state;
    public final int $$changed;
 
-   public ContentLambda19(ComponentContext scope, String element, TextStyleData state, int changed) {
+   public ContentLambda19(StyledTextBuilder scope, String element, MarkdownNode state, int changed) {
       super(2);
       this.$scope = scope;
       this.$element = element;

@@ -1,48 +1,58 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.LinkAnnotation
-import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.withLink
-import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import org.intellij.markdown.MarkdownElementTypes
 import org.intellij.markdown.MarkdownTokenTypes
 import org.intellij.markdown.ast.ASTNode
 import org.intellij.markdown.ast.getTextInNode
 import org.intellij.markdown.flavours.gfm.GFMFlavourDescriptor
-import org.intellij.markdown.flavours.gfm.GFMTokenTypes
 import org.intellij.markdown.parser.MarkdownParser
 
 /**
  * Release notes written in Markdown (GitHub's flavour, parsed by the markdown library): headings in
  * Material's headline and title styles, paragraphs with their bold, italic and code spans and links
- * (opened through the window's link handler), list items with their bullet or number, code blocks in
- * a monospaced font. The modifier, colours, typography, padding, components and annotators a Markdown
+ * as the first commit's renderer ([MarkdownRenderer]) draws them (links opened through the window's
+ * link handler), list items with their bullet or number, code blocks in a monospaced font. The modifier, colours, typography, padding, components and annotators a Markdown
  * view takes are left at their defaults, as the caller leaves them.
  */
 object MarkdownComposable {
+    /** The annotation the renderer marks a link's text with; its value is the link's address. */
+    private const val MARKDOWN_URL = "MARKDOWN_URL"
+
     @JvmStatic
     @Composable
     fun markdown(content: String, modifier: Any?, colors: Any?, typography: Any?, padding: Any?, components: Any?,
                  imageTransformer: Any?, annotator: Any?) {
         val root = remember(content) { MarkdownParser(GFMFlavourDescriptor()).buildMarkdownTreeFromString(content) }
-        Column((modifier as? Modifier) ?: Modifier) {
-            for (node in root.children) {
-                Block(node, content)
+        val scheme = MaterialTheme.colorScheme
+        val palette = ThemePalette(scheme.primary.value.toLong(), scheme.onSurface.copy(alpha = 0.1f).value.toLong())
+        CompositionLocalProvider(ThemeSpecs.sliderStyle provides palette) {
+            Column((modifier as? Modifier) ?: Modifier) {
+                for (node in root.children) {
+                    Block(node, content)
+                }
             }
         }
     }
@@ -57,22 +67,24 @@ object MarkdownComposable {
             MarkdownElementTypes.ATX_4, MarkdownElementTypes.ATX_5, MarkdownElementTypes.ATX_6 -> {
                 val level = node.type.name.last() - '1'
                 val text = node.children.firstOrNull { it.type == MarkdownTokenTypes.ATX_CONTENT }
-                Text(trim(inline(text, source)), style = headings[level])
+                LinkedText(trim(inline(text?.children.orEmpty(), source)), style = headings[level])
             }
             MarkdownElementTypes.SETEXT_1, MarkdownElementTypes.SETEXT_2 -> {
                 val text = node.children.firstOrNull { it.type == MarkdownTokenTypes.SETEXT_CONTENT }
-                Text(trim(inline(text, source)), style = headings[if (node.type == MarkdownElementTypes.SETEXT_1) 0 else 1])
+                LinkedText(trim(inline(text?.children.orEmpty(), source)), style = headings[if (node.type == MarkdownElementTypes.SETEXT_1) 0 else 1])
             }
-            MarkdownElementTypes.PARAGRAPH -> Text(trim(inline(node, source)))
+            MarkdownElementTypes.PARAGRAPH -> LinkedText(trim(inline(node.children, source)))
             MarkdownElementTypes.UNORDERED_LIST, MarkdownElementTypes.ORDERED_LIST -> {
                 for (item in node.children.filter { it.type == MarkdownElementTypes.LIST_ITEM }) {
                     val marker = item.children.firstOrNull { it.type == MarkdownTokenTypes.LIST_BULLET || it.type == MarkdownTokenTypes.LIST_NUMBER }
                     val bullet = if (marker?.type == MarkdownTokenTypes.LIST_NUMBER) marker.getTextInNode(source).trim().toString() else "•"
-                    val text = item.children.filter { it.type != MarkdownTokenTypes.LIST_BULLET && it.type != MarkdownTokenTypes.LIST_NUMBER }
-                    Text(buildAnnotatedString {
+                    val (lists, text) = item.children.filter { it.type != MarkdownTokenTypes.LIST_BULLET && it.type != MarkdownTokenTypes.LIST_NUMBER }
+                        .partition { it.type == MarkdownElementTypes.UNORDERED_LIST || it.type == MarkdownElementTypes.ORDERED_LIST }
+                    LinkedText(buildAnnotatedString {
                         append("$bullet ")
-                        text.forEach { append(trim(inline(it, source))) }
+                        append(trim(inline(text, source)))
                     })
+                    lists.forEach { Block(it, source) }
                 }
             }
             MarkdownElementTypes.CODE_FENCE, MarkdownElementTypes.CODE_BLOCK -> {
@@ -87,47 +99,28 @@ object MarkdownComposable {
         }
     }
 
-    /** The inline content of node: its text with the spans and links its markup gives. */
-    private fun inline(node: ASTNode?, source: String): AnnotatedString = buildAnnotatedString {
-        if (node != null) {
-            appendInline(node, source)
-        }
+    /**
+     * The inline content of nodes as the renderer ([MarkdownRenderer]) builds it: the text with the
+     * spans its markup gives, links as [MARKDOWN_URL] annotations.
+     */
+    @Composable
+    private fun inline(nodes: List<ASTNode>, source: String): AnnotatedString {
+        val builder = StyledTextBuilder()
+        MarkdownRenderer.renderNodes(builder, source, nodes.map { MarkdownNode(it) }, ComposerAdapter.of(currentComposer), 0)
+        return builder.build()
     }
 
-    private fun AnnotatedString.Builder.appendInline(node: ASTNode, source: String) {
-        when (node.type) {
-            MarkdownElementTypes.STRONG -> withStyle(SpanStyle(fontWeight = FontWeight.Bold)) {
-                node.children.filter { it.type != MarkdownTokenTypes.EMPH }.forEach { appendInline(it, source) }
+    /** Text whose [MARKDOWN_URL] annotations open, when tapped, through the window's link handler. */
+    @Composable
+    private fun LinkedText(text: AnnotatedString, style: TextStyle = LocalTextStyle.current) {
+        val uriHandler = LocalUriHandler.current
+        var layout by remember { mutableStateOf<TextLayoutResult?>(null) }
+        Text(text, style = style, onTextLayout = { layout = it }, modifier = Modifier.pointerInput(text) {
+            detectTapGestures { position ->
+                val offset = layout?.getOffsetForPosition(position) ?: return@detectTapGestures
+                text.getStringAnnotations(MARKDOWN_URL, offset, offset).firstOrNull()?.let { uriHandler.openUri(it.item) }
             }
-            MarkdownElementTypes.EMPH -> withStyle(SpanStyle(fontStyle = FontStyle.Italic)) {
-                node.children.filter { it.type != MarkdownTokenTypes.EMPH }.forEach { appendInline(it, source) }
-            }
-            MarkdownElementTypes.CODE_SPAN -> withStyle(SpanStyle(fontFamily = FontFamily.Monospace)) {
-                node.children.filter { it.type != MarkdownTokenTypes.BACKTICK }.forEach { append(it.getTextInNode(source).toString()) }
-            }
-            MarkdownElementTypes.INLINE_LINK -> {
-                val label = node.children.firstOrNull { it.type == MarkdownElementTypes.LINK_TEXT }
-                val url = node.children.firstOrNull { it.type == MarkdownElementTypes.LINK_DESTINATION }?.getTextInNode(source)?.toString()
-                if (label == null || url == null) {
-                    append(node.getTextInNode(source).toString())
-                } else {
-                    withLink(LinkAnnotation.Url(url)) {
-                        label.children.filter { it.type != MarkdownTokenTypes.LBRACKET && it.type != MarkdownTokenTypes.RBRACKET }
-                            .forEach { appendInline(it, source) }
-                    }
-                }
-            }
-            MarkdownElementTypes.AUTOLINK -> {
-                val url = node.children.firstOrNull { it.type == MarkdownTokenTypes.AUTOLINK }?.getTextInNode(source)?.toString()
-                if (url == null) append(node.getTextInNode(source).toString()) else withLink(LinkAnnotation.Url(url)) { append(url) }
-            }
-            GFMTokenTypes.GFM_AUTOLINK -> {
-                val url = node.getTextInNode(source).toString()
-                withLink(LinkAnnotation.Url(url)) { append(url) }
-            }
-            MarkdownTokenTypes.EOL -> append(' ')
-            else -> if (node.children.isEmpty()) append(node.getTextInNode(source).toString()) else node.children.forEach { appendInline(it, source) }
-        }
+        })
     }
 
     private fun trim(text: AnnotatedString): AnnotatedString {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 public abstract class MarkdownRenderer {
@@ -7,7 +8,7 @@ public abstract class MarkdownRenderer {
      * Renders a link node: the visible text is the link text without its first and last children,
      * styled and annotated with the target URL.
      */
-    public static final void renderNode(StyledTextBuilder builder, String input, MarkdownNode node, ComposeScope $composer, int $changed) {
+    public static final void renderNode(StyledTextBuilder builder, String input, MarkdownNode node, Composer $composer, int $changed) {
         ComposeScopeImpl it = ((ComposeScopeImpl) $composer).startRestartGroup(1438595267);
         MarkdownNode childNode = NodeLookup.findChildOfType(node, MarkdownElements.LINK_TEXT);
         List children = childNode != null ? childNode.getChildren() : null;
@@ -22,7 +23,7 @@ public abstract class MarkdownRenderer {
             if (scope != null) {
                 // Registers a restart so the composition can re-run this call with the same
                 // arguments.
-                scope.block = new PlainLinkRestart(builder, input, node, $changed);
+                scope.block = new ContentLambda19(builder, input, node, $changed);
             }
             return;
         }
@@ -48,33 +49,39 @@ public abstract class MarkdownRenderer {
         // Only bits 0-3 and 4-6 of the change flags are passed on, with 520 added as fixed flags
         // for the nested call.
         renderNodes(builder, input, childNodes, it, ($changed & 14) | 520 | ($changed & 112));
-        // Pops only the style; the URL annotation pushed above is not popped here.
+        // Pops the style, then the URL annotation pushed above.
         builder.pop();
+        if (url != null) {
+            builder.pop();
+        }
         ScopeUpdater scope = it.endRestartGroup();
         if (scope != null) {
-            scope.block = new LinkRestart(builder, input, node, $changed);
+            scope.block = new ContentLambda19(builder, input, node, $changed);
         }
     }
 
     /**
-     * Annotates the whole source span as a URL, using the span itself as both target and shown
-     * text.
+     * Annotates the address as a URL, using it as both target and shown text: the whole source span
+     * of a bare address, the address between the angle brackets of an autolink.
      */
     public static final void renderAutoLink(StyledTextBuilder builder, String input, MarkdownNode node) {
+        MarkdownNode address = NodeLookup.findChildOfType(node, MarkdownTokens.AUTOLINK);
+        node = address != null ? address : node;
         String autoLinkText = input.subSequence(node.startOffset, node.endOffset).toString();
         builder.pushStringAnnotation("MARKDOWN_URL", autoLinkText);
         builder.pushStyle(new SpanStyleSpec(0L, 0L, TextColorToken.STRONG, null, null, null, 0L, null, null, null, 0L, Decoration.UNDERLINE, null, 61435));
         builder.text.append(autoLinkText);
-        // One pop closes the style, leaving the URL annotation open.
+        // Pops the style, then the URL annotation.
+        builder.pop();
         builder.pop();
     }
 
-    public static final void renderChildren(StyledTextBuilder builder, String input, MarkdownNode node, ComposeScope $composer, int $changed) {
+    public static final void renderChildren(StyledTextBuilder builder, String input, MarkdownNode node, Composer $composer, int $changed) {
         ComposeScopeImpl it = ((ComposeScopeImpl) $composer).startRestartGroup(-1994614502);
         renderNodes(builder, input, node.getChildren(), it, ($changed & 14) | 520 | ($changed & 112));
         ScopeUpdater scope = it.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChildrenRestart(builder, input, node, $changed);
+            scope.block = new ParamsUpdater(builder, input, node, $changed);
         }
     }
 
@@ -82,11 +89,11 @@ public abstract class MarkdownRenderer {
      * Walks the nodes in order and appends their text and styles to the builder; each branch opens
      * its own group so the composition can match groups across recompositions.
      */
-    public static final void renderNodes(StyledTextBuilder builder, String input, List nodes, ComposeScope $composer, int $changed) {
+    public static final void renderNodes(StyledTextBuilder builder, String input, List nodes, Composer $composer, int $changed) {
         ComposeScopeImpl it = ((ComposeScopeImpl) $composer).startRestartGroup(1065690004);
         for (Object item : nodes) {
             MarkdownNode node = (MarkdownNode) item;
-            NodeType type = node.type;
+            org.intellij.markdown.IElementType type = node.type;
             if (Equality.areEqual(type, MarkdownElements.PARAGRAPH)) {
                 it.startGroup(922948816, 0, null, null);
                 renderChildren(builder, input, node, it, ($changed & 14) | 520 | ($changed & 112));

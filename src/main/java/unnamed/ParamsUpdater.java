@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
  * Captures renderChildren's arguments so the call can be repeated with the same values.
  */
 public final class ParamsUpdater extends LambdaBase implements Function2 {
-    public final ComponentContext scope;
+    public final StyledTextBuilder scope;
     public final String label;
-    public final TextStyleData style;
+    public final MarkdownNode style;
     public final int flags;
 
-    public ParamsUpdater(ComponentContext scope, String label, TextStyleData style, int flags) {
+    public ParamsUpdater(StyledTextBuilder scope, String label, MarkdownNode style, int flags) {
         super(2);
         this.scope = scope;
         this.label = label;

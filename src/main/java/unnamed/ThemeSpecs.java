@@ -1,4 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class ThemeSpecs {
+    /** The Markdown renderer's colours; whoever draws Markdown provides them. */
+    public static final ProvidableCompositionLocal<ThemePalette> sliderStyle = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("No Markdown colours provided");
+    });
 }

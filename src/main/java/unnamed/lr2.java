@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * {@code endRestartGroup()}: {@link #d} (the buttons) or {@link #restartAction} (the text) is its
  * restart block.
  */
-public abstract class lr2 extends RestartScope {
+public abstract class lr2 extends ScopeUpdater {
     public Function2 d;
     public Function2 restartAction;
 }

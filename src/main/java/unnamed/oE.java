@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * method hands on to the {@link androidx.compose.runtime.Composer} call it stands for. The applier
  * ({@code a}) and the inserting flag ({@code O}) are {@link ComposerImpl}'s fields.
  */
-public abstract class oE extends ComposeContextImpl {
+public abstract class oE extends ComposeScopeImpl {
     /** The compound key hash of the current group. */
     public int P;
 

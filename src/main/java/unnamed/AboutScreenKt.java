@@ -1,14 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.UriHandler;
 
 import java.util.Locale;
@@ -152,7 +150,7 @@ public abstract class AboutScreenKt {
             ColumnMeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+            Modifier2 columnModifier = ModifierApplier.materialize(composerImpl, modifier);
             ComposeNodeHolder.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             // Nodes can only be emitted into this applier type; any other applier fails before the
@@ -189,7 +187,7 @@ public abstract class AboutScreenKt {
             RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materializedRowModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier2 materializedRowModifier = ModifierApplier.materialize(composerImpl, rowModifier);
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -308,7 +306,7 @@ public abstract class AboutScreenKt {
             ColumnMeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, weightModifier);
+            Modifier2 columnModifier = ModifierApplier.materialize(composerImpl, weightModifier);
             ComposeNodeHolder.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
@@ -496,7 +494,7 @@ public abstract class AboutScreenKt {
             RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+            Modifier2 rowModifier = ModifierApplier.materialize(composerImpl, emptyModifier);
             ComposeNodeHolder.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
@@ -524,11 +522,11 @@ public abstract class AboutScreenKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, fill);
+            FloatBoolPair weight = new FloatBoolPair(1.0F, fill);
             ColumnMeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
+            Modifier2 columnModifier = ModifierApplier.materialize(composerImpl, weight);
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -605,7 +603,7 @@ public abstract class AboutScreenKt {
             RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+            Modifier2 rowModifier = ModifierApplier.materialize(composerImpl, emptyModifier);
             ComposeNodeHolder.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
@@ -631,11 +629,11 @@ public abstract class AboutScreenKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, fill);
+            FloatBoolPair weight = new FloatBoolPair(1.0F, fill);
             ColumnMeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
+            Modifier2 columnModifier = ModifierApplier.materialize(composerImpl, weight);
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -712,7 +710,7 @@ public abstract class AboutScreenKt {
             RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+            Modifier2 rowModifier = ModifierApplier.materialize(composerImpl, emptyModifier);
             ComposeNodeHolder.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
@@ -738,11 +736,11 @@ public abstract class AboutScreenKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, fill);
+            FloatBoolPair weight = new FloatBoolPair(1.0F, fill);
             ColumnMeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
+            Modifier2 columnModifier = ModifierApplier.materialize(composerImpl, weight);
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -851,7 +849,7 @@ public abstract class AboutScreenKt {
             RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(start, centerVertically, composerImpl, policyFlags);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+            Modifier2 rowModifier = ModifierApplier.materialize(composerImpl, emptyModifier);
             ComposeNodeHolder.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
@@ -877,12 +875,12 @@ public abstract class AboutScreenKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, fill);
+            FloatBoolPair weight = new FloatBoolPair(1.0F, fill);
             androidx.compose.foundation.layout.Arrangement.Vertical top;
             ColumnMeasurePolicy columnPolicy = LayoutFactory.create(top = Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
+            Modifier2 columnModifier = ModifierApplier.materialize(composerImpl, weight);
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -912,7 +910,7 @@ public abstract class AboutScreenKt {
             ColumnMeasurePolicy buttonColumnPolicy = LayoutFactory.create(top, AlignmentConstants.END, composerImpl, policyFlags);
             int buttonColumnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap buttonColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 buttonColumnModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+            Modifier2 buttonColumnModifier = ModifierApplier.materialize(composerImpl, emptyModifier);
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -995,7 +993,7 @@ public abstract class AboutScreenKt {
             RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+            Modifier2 rowModifier = ModifierApplier.materialize(composerImpl, emptyModifier);
             ComposeNodeHolder.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
@@ -1021,11 +1019,11 @@ public abstract class AboutScreenKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, fill);
+            FloatBoolPair weight = new FloatBoolPair(1.0F, fill);
             ColumnMeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
+            Modifier2 columnModifier = ModifierApplier.materialize(composerImpl, weight);
             if (!(composerImpl.applier instanceof SlotTableApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -1301,7 +1299,7 @@ public abstract class AboutScreenKt {
             ComposerImpl columnComposer = (ComposerImpl) composer;
             int columnKeyHash = columnComposer.compoundKeyHash;
             CompositionLocalMap columnLocals = columnComposer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier2 columnModifier = ModifierApplier.materialize(composer, emptyModifier);
             ComposeNodeHolder.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(columnComposer.applier instanceof SlotTableApplier)) {
@@ -1377,7 +1375,7 @@ public abstract class AboutScreenKt {
             ComposerImpl columnComposer = (ComposerImpl) composer;
             int columnKeyHash = columnComposer.compoundKeyHash;
             CompositionLocalMap columnLocals = columnComposer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier2 columnModifier = ModifierApplier.materialize(composer, paddedModifier);
             ComposeNodeHolder.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             if (!(columnComposer.applier instanceof SlotTableApplier)) {

@@ -4,13 +4,14 @@ import java.util.Arrays;
 
 /**
  * An ASN.1 OCTET STRING (tag 4), such as the value of a certificate or CRL extension or a key's
- * octets. {@link #octets}, {@link #bytes} and {@link #c} are the same contents under the names the
+ * octets. {@link #octets}, {@link #bytes}, {@link #c} and {@link #publicKey} are the same contents under the names the
  * callers read them by.
  */
 public final class AsnKeyInfo extends AsnPrimitive {
     public final byte[] octets;
     public final byte[] bytes;
     public final byte[] c;
+    public final byte[] publicKey;
 
     public AsnKeyInfo(byte[] octets) {
         if (octets == null) {
@@ -19,6 +20,7 @@ public final class AsnKeyInfo extends AsnPrimitive {
         this.octets = octets;
         this.bytes = octets;
         this.c = octets;
+        this.publicKey = octets;
     }
 
     /** The octet string itself, or the one an encodable or an encoding holds; null for null. */
@@ -41,13 +43,21 @@ public final class AsnKeyInfo extends AsnPrimitive {
         return fromObject(obj);
     }
 
+    public static AsnKeyInfo decode(Object obj) {
+        return fromObject(obj);
+    }
+
     public static AsnKeyInfo a(Object obj) {
         return fromObject(obj);
     }
 
-    /** The value decoded from an encoding. */
-    public static Value parse(byte[] encoding) {
-        return Value.fromBytes(encoding);
+    /** The value decoded from an encoding (BouncyCastle's ASN1Primitive.fromByteArray): bytes that hold no single value throw. */
+    public static Value parse(byte[] encoding) throws java.io.IOException {
+        try {
+            return Value.fromBytes(encoding);
+        } catch (IllegalArgumentException e) {
+            throw new java.io.IOException(e.getMessage(), e);
+        }
     }
 
     @Override

@@ -9,12 +9,12 @@ public final class KeyPairPayload extends AbstractEncodable
     public final byte[] secondKey;
 
     /**
-     * The sequence needs at least two elements, and each must be accepted by KeyBits.getInstance.
+     * The sequence needs at least two elements, and each must be accepted by AsnKeyInfo.fromObject.
      */
     public KeyPairPayload(ImType sequence)
     {
-        this.firstKey = ByteArrayCopier.copy(KeyBits.getInstance((Object) sequence.getObjectAt(0)).bytes);
-        this.secondKey = ByteArrayCopier.copy(KeyBits.getInstance((Object) sequence.getObjectAt(1)).bytes);
+        this.firstKey = ByteArrayCopier.copy(AsnKeyInfo.fromObject((Object) sequence.getObjectAt(0)).bytes);
+        this.secondKey = ByteArrayCopier.copy(AsnKeyInfo.fromObject((Object) sequence.getObjectAt(1)).bytes);
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class KeyPairPayload extends AbstractEncodable
 
         // Order matters: firstKey is element 0 and secondKey is element 1, matching the
         // constructor.
-        elements.add(new ByteSource3(firstKey));
-        elements.add(new ByteSource3(secondKey));
+        elements.add(new AsnKeyInfo(firstKey));
+        elements.add(new AsnKeyInfo(secondKey));
 
         return new DerWriter(elementsRef);
     }

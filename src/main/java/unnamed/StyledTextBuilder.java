@@ -1,24 +1,29 @@
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
-import java.lang.reflect.Field;
 
 /**
  * Compose's {@link AnnotatedString.Builder} as the Markdown renderer uses it: styles and string
- * annotations pushed and popped around the text, which the renderer appends to {@link #text}, the
- * builder's own buffer (private in Compose, where the builder's appends write to it).
+ * annotations pushed and popped around the text, which the renderer appends to {@link #text}.
  */
 public final class StyledTextBuilder {
     public final AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
-    public final StringBuilder text = buffer(builder);
+    public final Text text = new Text();
 
-    private static StringBuilder buffer(AnnotatedString.Builder builder) {
-        try {
-            Field text = AnnotatedString.Builder.class.getDeclaredField("text");
-            text.setAccessible(true);
-            return (StringBuilder) text.get(builder);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+    /** The text as the renderer appends to it: straight into the builder. */
+    public final class Text {
+        public Text append(CharSequence chars) {
+            builder.append(chars.toString());
+            return this;
+        }
+
+        public Text append(char c) {
+            builder.append(c);
+            return this;
+        }
+
+        public int length() {
+            return builder.getLength();
         }
     }
 

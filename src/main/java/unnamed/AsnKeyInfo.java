@@ -7,7 +7,7 @@ import java.util.Arrays;
  * octets. {@link #octets}, {@link #bytes}, {@link #c} and {@link #publicKey} are the same contents under the names the
  * callers read them by.
  */
-public final class AsnKeyInfo extends AsnPrimitive {
+public class AsnKeyInfo extends AsnPrimitive {
     public final byte[] octets;
     public final byte[] bytes;
     public final byte[] c;

@@ -9,7 +9,7 @@ public final class DeviceRequestHandler extends Converter {
      * Builds the primitive from the value's raw content, with the first argument set to false.
      */
     @Override
-    public final AsnPrimitive createHandler(OctetStringValue value) {
+    public final AsnPrimitive createHandler(ByteSource3 value) {
         return PrimitiveFactory.create(false, value.content);
     }
 }

@@ -66,7 +66,7 @@ public final class ExtensionsBuilder {
         } else {
             // First sighting records the position used by generate.
             oidOrder.addElement(oid);
-            extensionsByOid.put(oid, new X509Extensions(oid, new OctetStringValue(ByteArrayCopier.copy(encoded))));
+            extensionsByOid.put(oid, new X509Extensions(oid, new ByteSource3(ByteArrayCopier.copy(encoded))));
         }
     }
 

@@ -98,7 +98,7 @@ public abstract class PrivateKeyParser {
             // 32 raw bytes are taken directly; any other length is decoded as an encoded wrapper
             // first.
             if (keyBytes.length == 32) {
-                new OctetStringValue(keyBytes);
+                new ByteSource3(keyBytes);
                 return new X25519Key(keyBytes);
             }
             return new X25519Key(KeyInfoParser.parse((Object) AsnPrimitive.fromBytes(keyBytes)).bytes);
@@ -107,7 +107,7 @@ public abstract class PrivateKeyParser {
             byte[] keyBytes = privateKeyInfo.privateKey.bytes;
             // The same rule as X25519, with 56 raw bytes.
             if (keyBytes.length == 56) {
-                new OctetStringValue(keyBytes);
+                new ByteSource3(keyBytes);
                 return new X448Key(keyBytes);
             }
             return new X448Key(KeyInfoParser.parse((Object) AsnPrimitive.fromBytes(keyBytes)).bytes);
@@ -156,7 +156,7 @@ public abstract class PrivateKeyParser {
             } else {
                 // Raw key bytes of 32 or 64 length.
                 byte[] keyBytes = privateKeyInfo.privateKey.bytes;
-                new OctetStringValue(keyBytes);
+                new ByteSource3(keyBytes);
                 x = new BigInteger(1, ByteArrayCopier.copy(keyBytes));
             }
         } else {

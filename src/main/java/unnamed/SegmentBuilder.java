@@ -21,7 +21,7 @@ public final class SegmentBuilder extends SafeLoader {
         // Without the flag the content is read as raw octets and wrapped as an octet string.
         if (!this.flagged) {
             byte[] octets = ((OctetSource) segmentParser.parser).readAll();
-            return new TaggedValue(4, tagClass, tagNum, new OctetStringValue(octets));
+            return new TaggedValue(4, tagClass, tagNum, new ByteSource3(octets));
         }
         asn1EncodableList = segmentParser.readVector();
         // Exactly one element is wrapped directly with explicitness 3.

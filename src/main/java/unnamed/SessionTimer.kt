@@ -4,10 +4,10 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
 
 data class SessionTimer(
-    private val timeoutScheduler: StateUpdate,
+    private val timeoutScheduler: RemoteDevice,
     private val dispatcher: AudioSessionInfo,
-    private val input: Modification,
-    private val output: Modification,
+    private val input: Instant,
+    private val output: Instant,
     private val mode: SessionMode
 ) {
     /**
@@ -17,24 +17,24 @@ data class SessionTimer(
         input,
         output,
         when (mode) {
-            LiveMode -> LiveSessionLimit
-            OfflineMode -> OfflineSessionLimit
-            is CustomMode -> CustomSessionLimit(mode.limit)
+            LiveMode -> NoLimit.INSTANCE
+            OfflineMode -> FixedLimit.INSTANCE
+            is CustomMode -> CustomLimit(mode.limit)
         }
     )
 
     suspend fun runTimed() {
         // Suspends until the output instant is reached; if that instant is already past, the
         // negative duration makes delay return at once.
-        delay(output.minus(Clock.now()))
+        delay(output.elapsedAt(WallClock.now()))
         AppLog.info("stopping_session_due_to_time_limit")
         val value = when (mode) {
-            LiveMode -> LivePolicy
+            LiveMode -> UnlimitedDurationParam.INSTANCE
             OfflineMode -> OfflinePolicy
             is CustomMode -> CustomPolicy
         }
         // The stop policy is scheduled two seconds out instead of applied right away.
-        timeoutScheduler.schedule(value, 2.seconds)
+        timeoutScheduler.sendWithTimeout(value, 2.seconds)
     }
 
 }

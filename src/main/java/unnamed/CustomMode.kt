@@ -1,0 +1,4 @@
+package unnamed
+
+/** A session limited because it uses premium settings ([limit]): [CustomLimit] on the card, stopped for [CustomPolicy]. */
+data class CustomMode(val limit: List<AudioOption>) : SessionMode

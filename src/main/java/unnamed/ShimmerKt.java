@@ -485,7 +485,7 @@ public abstract class ShimmerKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            WeightModifier weightModifier = new WeightModifier(1.0F, fill);
+            FloatBoolPair weightModifier = new FloatBoolPair(1.0F, fill);
             float spacing = 8;
             ColumnPolicy textColumnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing), startAlignment, composer, 6);
             int textColumnKeyHash = composerImpl.compoundKeyHash;
@@ -514,7 +514,7 @@ public abstract class ShimmerKt {
             composerImpl.end(true);
             Spacers.height(spacing, composer, 6);
             HorizontalAlignment endAlignment = AlignmentConstants.END;
-            renderShimmerLabel(variant, new HorizontalAlignModifier(endAlignment), composer, 0, 0);
+            renderShimmerLabel(variant, new AlignModifier(endAlignment), composer, 0, 0);
             composerImpl.end(true);
         }
         return Unit.INSTANCE;

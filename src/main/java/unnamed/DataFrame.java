@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.rsocket.kotlin.frame.FrameType;
+
 public final class DataFrame extends Http2Frame
 {
-    public final CancelMode type;
+    public final FrameType type;
     public final int streamId;
     public final boolean padded;
     public final boolean endStream;
@@ -11,7 +13,7 @@ public final class DataFrame extends Http2Frame
     public final ByteSource body;
 
 
-    public DataFrame(CancelMode type, int streamId, boolean padded, boolean endStream, boolean priority, int initialRequest, ByteSource body)
+    public DataFrame(FrameType type, int streamId, boolean padded, boolean endStream, boolean priority, int initialRequest, ByteSource body)
     {
         this.type = type;
         this.streamId = streamId;
@@ -24,7 +26,7 @@ public final class DataFrame extends Http2Frame
 
 
     @Override
-    public final CancelMode getType()
+    public final FrameType getType()
     {
         return this.type;
     }

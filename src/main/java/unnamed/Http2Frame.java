@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.rsocket.kotlin.frame.FrameType;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
 public abstract class Http2Frame implements AutoCloseable {
     /**
      * Writes the name followed by 1 or 0. For example, 'E' set gives "E1".
@@ -10,7 +14,7 @@ public abstract class Http2Frame implements AutoCloseable {
         else buf.append(0);
     }
 
-    public abstract CancelMode getType();
+    public abstract FrameType getType();
 
     public abstract int getStreamId();
 
@@ -36,9 +40,9 @@ public abstract class Http2Frame implements AutoCloseable {
 
         builder.append("\nFlags: 0b");
         int flags = this.getFlags();
-        char[] digitTable = CharTable.chars;
-        String binary = Integer.toString(flags, Radix.check(2));
-        builder.append(TextRepeat.repeat(9 - binary.length(), "0") + binary);
+        char[] digitTable = BufferDump.CHARS;
+        String binary = Integer.toString(flags, CharsKt.checkRadix(2));
+        builder.append(StringsKt.repeat("0", 9 - binary.length()) + binary);
         builder.append(" (");
         appendFlagNames(builder);
         builder.append(")");

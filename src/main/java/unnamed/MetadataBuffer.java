@@ -14,7 +14,7 @@ import kotlinx.io.unsafe.UnsafeBufferOperations;
  * kotlinx-io functions. The public size field is brought up to date by every method of this class;
  * code that reads getBuffer() directly should use getSize().
  */
-public final class MetadataBuffer implements Source, Sink {
+public final class MetadataBuffer implements Source, Sink, PacketPayload {
     private final Buffer buffer = new Buffer();
     public long size;
     /**
@@ -215,6 +215,14 @@ public final class MetadataBuffer implements Source, Sink {
         long moved = this.buffer.transferFrom(source);
         wrote(before);
         return moved;
+    }
+
+    /**
+     * Moves every byte of payload to the end of this buffer (transferFrom), as a frame writes its
+     * metadata.
+     */
+    public long writePayload(PacketPayload payload) {
+        return transferFrom(payload);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.rsocket.kotlin.frame.FrameType;
+
 // Packet carrying a metadata buffer
 public final class MetadataPushPacket extends Frame {
     public final MetadataBuffer metadata;
@@ -41,6 +43,6 @@ public final class MetadataPushPacket extends Frame {
 
     @Override
     public final void appendBody(StringBuilder sb) {
-        PayloadFormatter.appendPayload(sb, "Metadata", this.metadata);
+        BufferDump.appendDump(sb, "Metadata", this.metadata);
     }
 }

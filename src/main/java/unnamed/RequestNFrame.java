@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.rsocket.kotlin.frame.FrameType;
+
 /**
  * Frame carrying only a requestN count for one stream. It has no flags and nothing to release.
  */
@@ -13,8 +15,8 @@ public final class RequestNFrame extends Http2Frame {
    }
 
    @Override
-   public final CancelMode getType() {
-      return CancelMode.RequestN;
+   public final FrameType getType() {
+      return FrameType.RequestN;
    }
 
    @Override

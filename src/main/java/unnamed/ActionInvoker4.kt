@@ -10,7 +10,7 @@ class ActionInvoker4(
     @JvmField var input: Any? = null
 
     override fun invokeSuspend(obj: Any?): Any? {
-        val COROUTINE_SUSPENDED = CoroutineSignal.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = AppData2.COROUTINE_SUSPENDED
         when (LABEL) {
             0 -> {
                 ResultChecks.throwOnFailure(obj)

@@ -11,6 +11,6 @@ public final class ChannelBackedFlow implements ValueFlow {
    public final Object collect(FlowCollector2 collector, ContinuationHandle completion) {
       // The suspension marker passes through; any other result from source becomes Unit.
       Object result = this.source.collect(new ChannelCollector(collector), completion);
-      return result == CoroutineMarkers.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+      return result == AppData2.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
    }
 }

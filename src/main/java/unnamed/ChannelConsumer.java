@@ -14,7 +14,7 @@ public final class ChannelConsumer implements ConsumerContract {
       Object result = ScopeRunner.run(new ConsumeLambda(this, item, null), completion);
       // A suspension marker is passed through unchanged so the caller suspends; any other
       // completion reports Unit.
-      return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+      return result == AppData2.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
    }
 
    @Override

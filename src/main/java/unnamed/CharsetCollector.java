@@ -27,6 +27,6 @@ public final class CharsetCollector implements DataFlow {
       Object outcome = this.upstream.collect(new ResponseConverter(collector, this.contentType, this.charset, this.block, this.context), continuation);
       // The suspension marker is passed up unchanged so the caller suspends. Any other outcome is
       // reported as Unit.
-      return outcome == ContinuationSingletons.COROUTINE_SUSPENDED ? outcome : UnitResult.INSTANCE;
+      return outcome == AppData2.COROUTINE_SUSPENDED ? outcome : UnitResult.INSTANCE;
    }
 }

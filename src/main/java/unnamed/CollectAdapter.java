@@ -12,7 +12,7 @@ public final class CollectAdapter implements DataFlow {
         final Object merge;
         // The suspension marker is propagated unchanged; otherwise the result becomes the unit
         // value.
-        if ((merge = this.upstream.merge(new DelegatingCollector6(fCollect), $completion)) == SuspendMarker.COROUTINE_SUSPENDED) {
+        if ((merge = this.upstream.merge(new DelegatingCollector6(fCollect), $completion)) == AppData2.COROUTINE_SUSPENDED) {
             return merge;
         }
         return VoidResult.INSTANCE;

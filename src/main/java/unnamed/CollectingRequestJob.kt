@@ -58,7 +58,7 @@ class CollectingRequestJob(
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(obj: Any?): Any? {
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = AppData2.COROUTINE_SUSPENDED
         var outcome = obj
         lateinit var gestureScope: SessionScope
         lateinit var downChange: PointerChange

@@ -11,6 +11,6 @@ public final class CollectorWrapper implements ValueFlow {
     public final Object collect(ValueCollector valueCollector, ContinuationHandle continuation) {
         Object objCollect = this.delegate.collect(new DataStoreEmitter(valueCollector), continuation);
         // Any result other than the suspend marker is reported as the unit value.
-        return objCollect == SuspendMarker.COROUTINE_SUSPENDED ? objCollect : UnitValue.INSTANCE;
+        return objCollect == AppData2.COROUTINE_SUSPENDED ? objCollect : UnitValue.INSTANCE;
     }
 }

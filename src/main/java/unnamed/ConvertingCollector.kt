@@ -14,7 +14,7 @@ class ConvertingCollector(
             frame = ConvertingFrame(this, completion)
         }
         val result = frame.result
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = AppData2.COROUTINE_SUSPENDED
         val label = frame.label
         if (label != 0) {
             if (label != 1) {

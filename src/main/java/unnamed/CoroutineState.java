@@ -1,20 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
- * Two uses share this name.
- * <p>
- * {@link #COROUTINE_SUSPENDED}: the marker a suspending function returns when it has suspended
- * (Kotlin's {@link CoroutineSingletons#COROUTINE_SUSPENDED}).
- * <p>
- * An instance: one pointer's data in a pointer input event (packed long positions, the down flag),
+ * One pointer's data in a pointer input event (packed long positions, the down flag),
  * as the pointer event filters read and copy it. The down flag is read as {@code weight} by the
  * copying code and as {@code pressed} by the code asking whether any pointer is down.
  */
 public final class CoroutineState {
-    public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-
     public final long id;
     public final long size;
     public final long position;

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Where a connection is recorded; [putEntry] returns [CoroutineSignal.COROUTINE_SUSPENDED] when it suspended. */
+/** Where a connection is recorded; [putEntry] returns [AppData2.COROUTINE_SUSPENDED] when it suspended. */
 interface EntryStore {
     fun putEntry(entry: ClientConnectionHistoryEntity, frame: CoroutineFrame): Any?
 }

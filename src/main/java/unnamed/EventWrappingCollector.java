@@ -16,6 +16,6 @@ public final class EventWrappingCollector implements ValueFlow {
 
    public final Object collect(FlowCollector2 var1, ContinuationHandle var2) {
       Object var3 = this.upstream.collect(new FilteredFlow(var1, this.mapper), var2);
-      return var3 == SuspendState.COROUTINE_SUSPENDED ? var3 : UnitValue.instance;
+      return var3 == AppData2.COROUTINE_SUSPENDED ? var3 : UnitValue.instance;
    }
 }

@@ -18,7 +18,7 @@ public final class FilteredFlow2 implements Ls0 {
         Object ret;
         Object result = this.upstream.a(new FirstMatchingFilter(collector, this.scope), completion);
         // The suspended marker is passed on unchanged; any other result completes with unit.
-        if (result == dP.COROUTINE_SUSPENDED) {
+        if (result == AppData2.COROUTINE_SUSPENDED) {
             ret = result;
         } else {
             ret = Xr3.a;

@@ -15,7 +15,7 @@ public final class FlowAdapter implements FlowSource {
         Object useCollector = delegate.collect(new RetryingCollector(collector), completion);
 
         // Suspension is passed back unchanged; any completed result becomes the unit value.
-        if (useCollector == CoroutineState.COROUTINE_SUSPENDED) {
+        if (useCollector == AppData2.COROUTINE_SUSPENDED) {
             return useCollector;
         } else {
             return UnitValue.INSTANCE;

@@ -14,6 +14,6 @@ public final class FlowBridge implements Ls0 {
       // Upstream items reach flowCollector through a WrapSingleCollector; a suspension marker is
       // returned unchanged.
       Object result = this.upstream.collectInto(new WrapSingleCollector(flowCollector), continuation);
-      return result == dP.COROUTINE_SUSPENDED?result:Xr3.VALUE;
+      return result == AppData2.COROUTINE_SUSPENDED?result:Xr3.VALUE;
    }
 }

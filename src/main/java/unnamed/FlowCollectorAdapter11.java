@@ -14,6 +14,6 @@ public final class FlowCollectorAdapter11 implements FlowSource {
    public final Object collect(FlowCollector2 downstream, ContinuationHandle continuation) {
       this.collector.collect(new FilteringEoCollector(downstream), continuation);
       // Always reports suspension, whatever the upstream collect call returned.
-      return SuspendMarkers.COROUTINE_SUSPENDED;
+      return AppData2.COROUTINE_SUSPENDED;
    }
 }

@@ -14,6 +14,6 @@ public final class FlowCollectorAdapter14 implements ValueFlow {
         // Each value passes through transform before it reaches the collector.
         Object result = this.delegate.collect(new EncodingCollector2(collector, this.transform), completion);
         // The suspension marker is passed through unchanged; any other result becomes Unit.
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == AppData2.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class FlowCollectorAdapter16 implements FlowCollector2 {
   @Override
   public final Object a(Object value, hN continuation) {
     Object result = this.flow.a(continuation, value);
-    if (result == dP.COROUTINE_SUSPENDED) {
+    if (result == AppData2.COROUTINE_SUSPENDED) {
       return result;
     } else {
       return Xr3.a;

@@ -13,7 +13,7 @@ public final class FlowCollectorAdapter6 implements FlowSource {
         DelegatingCollector5 delegate = new DelegatingCollector5(collector);
         Object result = this.upstream.collect(delegate, continuation);
         // A suspension marker must be passed up unchanged; any finished result is reduced to Unit.
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == AppData2.COROUTINE_SUSPENDED) {
             return result;
         } else {
             return UnitValue.INSTANCE;

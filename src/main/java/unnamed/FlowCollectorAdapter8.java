@@ -9,7 +9,7 @@ public final class FlowCollectorAdapter8 implements ValueFlow {
 	public final Object collect(FlowCollector2 collector, SuspendContinuation continuation) {
 		Object suspended;
 		Object result = this.delegate.collect(new NullSafeStringCollector(collector), continuation);
-		suspended = CoroutineState.COROUTINE_SUSPENDED;
+		suspended = AppData2.COROUTINE_SUSPENDED;
 		// Passes suspension through; otherwise reports completion as Unit.
 		return result == suspended ? result : UnitValue.INSTANCE;
 	}

@@ -10,6 +10,6 @@ public final class FlowCollectorAdapter9 implements FlowSource {
     @Override
     public final Object collect(FlowCollector2 collector, SuspendContinuation continuation) {
         Object result = this.collector.collect(new UnwrappingCollector(collector), continuation);
-        return result == CoroutineMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == AppData2.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class FlowCollectorWrapper2 implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         final ForwardingCollector2 wrapper = new ForwardingCollector2(collector);
         Object result = flow.collect(wrapper, continuation);
-        if (result == dP.COROUTINE_SUSPENDED) {
+        if (result == AppData2.COROUTINE_SUSPENDED) {
             return result;
         } else {
             return Xr3.a;

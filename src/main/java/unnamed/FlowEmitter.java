@@ -12,7 +12,7 @@ implements FlowSource {
     public final Object emit(FlowSink collector, ContinuationRef continuation) {
         Object result = this.flow.collect(new ForwardingCollector(collector), continuation);
         // A suspension marker is passed straight up; any other result becomes Unit.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == AppData2.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;

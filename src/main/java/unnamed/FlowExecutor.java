@@ -15,6 +15,6 @@ public abstract class FlowExecutor {
         ExceptionCatcher exceptionCatcher = new ExceptionCatcher(continuation, continuation.getContext());
         Object result = CoroutineStarter.startUndispatched(exceptionCatcher, true, exceptionCatcher, task);
         // The suspension marker is passed through; any other outcome maps to unit.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == AppData2.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class FlowForwarder implements FlowSource {
         Object result = this.delegate.collect(new DelegatingCollector3(collector), continuation);
         // The suspended marker is passed through so the caller suspends; any other result is
         // reported as completion.
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
+        return result == AppData2.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class FlowMapper5 implements Ls0 {
   @Override
   public final Object a(FlowCollector2 collector, hN continuation) {
     Object result = this.upstream.a(new DeviceInfoRequestMapper(collector, this.transform), continuation);
-    if (result == dP.COROUTINE_SUSPENDED) {
+    if (result == AppData2.COROUTINE_SUSPENDED) {
       return result;
     } else {
       return Xr3.a;

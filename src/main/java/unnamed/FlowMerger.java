@@ -13,7 +13,7 @@ public final class FlowMerger implements DataFlow {
         // All flows are collected through FlowExecutor with one MergeContinuation. A suspension is
         // passed through, and anything else becomes Unit.
         Object executeFlow = FlowExecutor.executeFlow(continuation, flowCollector2, new ArrayAllocator(flows2), new MergeContinuation(null), flows2);
-        if (executeFlow == SuspendState.COROUTINE_SUSPENDED) {
+        if (executeFlow == AppData2.COROUTINE_SUSPENDED) {
             return executeFlow;
         }
         return UnitResult.INSTANCE;

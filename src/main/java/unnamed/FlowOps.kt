@@ -25,7 +25,7 @@ object FlowOps {
 
     /**
      * The first value of the state-machine flow [flow], for a state machine that passes itself as
-     * [frame]: the value, or [CoroutineSignal.COROUTINE_SUSPENDED] when [frame] is resumed with it later.
+     * [frame]: the value, or [AppData2.COROUTINE_SUSPENDED] when [frame] is resumed with it later.
      */
     @JvmStatic
     fun first(flow: ValueFlow, frame: Continuation<Any?>): Any? =
@@ -34,7 +34,7 @@ object FlowOps {
     /**
      * Collects [source] into [sink] for a state machine that passes itself as [frame] (kotlinx's
      * `catchImpl`): the failure of the upstream, null when it completed, or
-     * [CoroutineSignal.COROUTINE_SUSPENDED]; a failure of [sink] is thrown.
+     * [AppData2.COROUTINE_SUSPENDED]; a failure of [sink] is thrown.
      */
     @JvmStatic
     fun catchUpstream(source: ValueFlow, sink: FlowCollector2, frame: Continuation<Any?>): Any? =

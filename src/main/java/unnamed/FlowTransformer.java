@@ -14,6 +14,6 @@ public final class FlowTransformer implements ValueFlow {
       // The collector is wrapped with transform; a suspension marker is returned as is, and
       // anything else becomes Unit.
       Object result = this.source.collect(new SerializingFlowCollector(collector, this.transform), completion);
-      return result == CoroutineMarkers.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+      return result == AppData2.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
    }
 }

@@ -19,7 +19,7 @@ class ForEachCollector(
         ForEachCollector(source, p2 as CoroutineFrame?).invokeSuspend(UnitValue.INSTANCE)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = AppData2.COROUTINE_SUSPENDED
         var outcome = result
         val cursor: TaskIterator
         var hasResult: Boolean

@@ -14,6 +14,6 @@ public final class ForwardingCollector implements ValueFlow {
     */
    public final Object collect(FlowCollector2 var1, ContinuationRef var2) {
       Object var3 = this.flow.collect(new DelegatingInterceptor(var1), var2);
-      return var3 == SuspendState.COROUTINE_SUSPENDED ? var3 : UnitValue.instance;
+      return var3 == AppData2.COROUTINE_SUSPENDED ? var3 : UnitValue.instance;
    }
 }

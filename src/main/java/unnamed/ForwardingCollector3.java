@@ -14,7 +14,7 @@ public final class ForwardingCollector3 implements FlowSource {
         Object result = this.flow.collect(new MappingCollector(collector, this.mapper), continuation);
         // The suspension marker must be passed through unchanged so the caller suspends; any
         // completed result is reported as Unit.
-        if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
+        if (result == AppData2.COROUTINE_SUSPENDED) {
             return result;
         } else {
             return UnitResult.INSTANCE;

@@ -14,7 +14,7 @@ public final class ForwardingCollector4 implements ValueFlow {
     @Override
     public final Object collect(ValueCollector valueCollector, ContinuationHandle continuation) {
         Object outcome = this.upstream.run(new FlowAdapter(valueCollector), continuation);
-        if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (outcome == AppData2.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return UnitValue.INSTANCE;

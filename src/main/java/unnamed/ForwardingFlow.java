@@ -16,7 +16,7 @@ public final class ForwardingFlow implements DataFlow {
     public final Object collect(FlowCollector2 flowCollector2, ResumeCallback continuation) {
         Object label$iv = this.delegate.collect(new TransformingCollector(flowCollector2, this.transform), continuation);
         // The suspension marker is passed through unchanged. Any completed result becomes Unit.
-        if (label$iv == SuspendState.COROUTINE_SUSPENDED) {
+        if (label$iv == AppData2.COROUTINE_SUSPENDED) {
             return label$iv;
         }
         return UnitResult.INSTANCE;

@@ -14,6 +14,6 @@ public final class LazyFlowCollector implements Ls0 {
       // Upstream items pass through an ErrorMapCollector; a suspension marker is returned
       // unchanged.
       Object result = this.upstream.collectInto(new ErrorMapCollector(flowCollector), continuation);
-      return result == dP.COROUTINE_SUSPENDED?result:Xr3.VALUE;
+      return result == AppData2.COROUTINE_SUSPENDED?result:Xr3.VALUE;
    }
 }

@@ -16,7 +16,7 @@ class MappingCollector10(
             frame = UnwrappingFrame(this, completion)
         }
         val result = frame.result
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = AppData2.COROUTINE_SUSPENDED
         val label = frame.label
         if (label != 0) {
             if (label != 1) {

@@ -23,6 +23,6 @@ public final class PendingContinuation2 extends ContinuationBase {
       // is always reported.
       this.stateBits |= Integer.MIN_VALUE;
       FlowContext.resume(this.owner, null, this);
-      return dP.COROUTINE_SUSPENDED;
+      return AppData2.COROUTINE_SUSPENDED;
    }
 }

@@ -21,7 +21,7 @@ public final class ResultWrappingContinuation extends ContinuationBase {
         this.stateFlags |= Integer.MIN_VALUE;
         Object result = this.source.collectStreamNames(this);
         // The suspension marker is passed up unchanged; only a completed name is wrapped.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == AppData2.COROUTINE_SUSPENDED) {
             return result;
         }
         String name = (String) result;

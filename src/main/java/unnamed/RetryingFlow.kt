@@ -21,7 +21,7 @@ class RetryingFlow(
             frame = RetryFrame(this, completion)
         }
         var outcome = frame.result
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = AppData2.COROUTINE_SUSPENDED
         var attempt = 0L
         var cause: Throwable? = null
         var target: FlowCollector2 = collector

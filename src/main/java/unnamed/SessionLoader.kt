@@ -16,7 +16,7 @@ class SessionLoader(
     @JvmField var step = 0
 
     override fun invokeSuspend(obj: Any?): Any? {
-        val COROUTINE_SUSPENDED = CoroutineSignal.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = AppData2.COROUTINE_SUSPENDED
         var outcome = obj
         lateinit var store: EntryStore
         var name: String? = null

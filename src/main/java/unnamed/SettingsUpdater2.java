@@ -34,7 +34,7 @@ public final class SettingsUpdater2 implements SettingsSource {
 
             Object result = Xr3.a;
 
-            if (result == dP.COROUTINE_SUSPENDED) {
+            if (result == AppData2.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

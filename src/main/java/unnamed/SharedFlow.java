@@ -17,7 +17,7 @@ public final class SharedFlow implements Flow {
    public final Object collect(FlowCollector2 collector, Continuation continuation) {
       // The suspension marker is passed through. Any other inner result is replaced by Unit.
       Object result = this.collector.collect(new CollectorAdapter(collector), continuation);
-      if (result == IntrinsicsJvm.COROUTINE_SUSPENDED) {
+      if (result == AppData2.COROUTINE_SUSPENDED) {
          return result;
       }
 

@@ -21,6 +21,6 @@ public final class SharedFlowCollector implements DataFlow {
         Object collected;
         collected = this.upstream.collectInto(new SessionCollector(collector, this.converter, this.handler, this.listener), continuation);
         // The suspension marker is passed up as is; otherwise the result is Unit.
-        return collected == CoroutineState.COROUTINE_SUSPENDED ? collected : UnitValue.INSTANCE;
+        return collected == AppData2.COROUTINE_SUSPENDED ? collected : UnitValue.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class StateFlowAdapter2 implements ValueFlow {
    @Override
    public final Object collect(FlowCollector2 collector, ContinuationHandle completion) {
       Object result = this.source.collect(new StateCollector(collector), completion);
-      return result == CoroutineMarkers.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+      return result == AppData2.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
    }
 }

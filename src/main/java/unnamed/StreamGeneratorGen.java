@@ -47,7 +47,7 @@ public final class StreamGeneratorGen implements BufferedFlowGen {
             MessageOptions options = builder.buildPartial();
             Object result = ((StoredEventSink) sink).transform(options, (ContinuationImpl) continuation);
             // The suspend marker is passed through so the caller suspends too.
-            if (result == CoroutineState.COROUTINE_SUSPENDED) {
+            if (result == AppData2.COROUTINE_SUSPENDED) {
                 return result;
             }
             return Unit.INSTANCE;

@@ -14,6 +14,6 @@ public final class SuspendBody extends ContinuationBase {
         // Setting bit 31 of label marks a resume; the body always reports suspension.
         this.label |= Integer.MIN_VALUE;
         CancellationAwaiter.awaitCancellation(this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return AppData2.COROUTINE_SUSPENDED;
     }
 }

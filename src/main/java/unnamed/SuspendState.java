@@ -1,12 +1,9 @@
 package unnamed;
 
-
 /**
  * Continuation frame for the port request call, with slots for two scopes kept across suspension.
  */
 public final class SuspendState extends ContinuationBase {
-    /** The marker a suspending call returns when it suspended (Kotlin's {@code COROUTINE_SUSPENDED}). */
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     public final PortConfig owner;
     public int label;
     public Scope first;

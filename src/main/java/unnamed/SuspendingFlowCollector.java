@@ -22,6 +22,6 @@ public final class SuspendingFlowCollector implements DataFlow {
                         continuation);
         // Passes the suspension marker through unchanged so the caller suspends; any other
         // completion collapses to the unit value.
-        return (obj == SuspendMarker.COROUTINE_SUSPENDED ? obj : UnitValue.INSTANCE);
+        return (obj == AppData2.COROUTINE_SUSPENDED ? obj : UnitValue.INSTANCE);
     }
 }

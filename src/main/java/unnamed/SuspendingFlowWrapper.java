@@ -17,6 +17,6 @@ public final class SuspendingFlowWrapper implements Ls0 {
       // flowCollector.
       Object result = this.collector.collectInto(new EncodingCollector(flowCollector, this.eventSink), continuation);
       // The suspension marker is passed back as is; any other result returns Xr3.VALUE.
-      return result == dP.COROUTINE_SUSPENDED?result:Xr3.VALUE;
+      return result == AppData2.COROUTINE_SUSPENDED?result:Xr3.VALUE;
    }
 }

@@ -20,6 +20,6 @@ public final class WrappingFlowCollector implements DataFlow{
     // Upstream values reach the caller through OptionalFlow. The result becomes Unit unless
     // collection suspended.
     Object result = this.delegate.collect(new OptionalFlow(collector), continuation);
-    return result == InterruptSlot.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    return result == AppData2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
   }
 }

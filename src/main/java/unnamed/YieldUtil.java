@@ -46,7 +46,7 @@ public abstract class YieldUtil {
             dispatched.state = Unit.INSTANCE;
             dispatched.resumeMode = 1;
             dispatched.dispatcher.dispatchYield(context, dispatched);
-            result = InterruptSlot.COROUTINE_SUSPENDED;
+            result = AppData2.COROUTINE_SUSPENDED;
           } else {
             // The marker reports whether the dispatcher turned out to be unconfined.
             YieldMarker marker = new YieldMarker();
@@ -78,7 +78,7 @@ public abstract class YieldUtil {
                       eventLoop.unconfinedQueue = pending;
                     }
                     pending.addLast(dispatched);
-                    result = InterruptSlot.COROUTINE_SUSPENDED;
+                    result = AppData2.COROUTINE_SUSPENDED;
                     break done;
                   }
                   DispatchableTask task = dispatched;
@@ -107,12 +107,12 @@ public abstract class YieldUtil {
               }
               result = Unit.INSTANCE;
             } else {
-              result = InterruptSlot.COROUTINE_SUSPENDED;
+              result = AppData2.COROUTINE_SUSPENDED;
             }
           }
         }
       }
-      if (result == InterruptSlot.COROUTINE_SUSPENDED) {
+      if (result == AppData2.COROUTINE_SUSPENDED) {
         return result;
       }
       return Unit.INSTANCE;

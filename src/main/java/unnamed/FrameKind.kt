@@ -16,6 +16,9 @@ internal typealias KeyStatus = RSocketFrameType
 internal typealias PacketKind = RSocketFrameType
 internal typealias FrameType = RSocketFrameType
 
+/** rsocket's own error frame (stream id and cause), as the responders report a failure. */
+internal typealias ErrorFrame = io.rsocket.kotlin.frame.ErrorFrame
+
 internal val RSocketFrameType.code: Int get() = encodedType
 internal val RSocketFrameType.typeId: Int get() = encodedType
 internal val RSocketFrameType.metadata: Int get() = encodedType

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -11,4 +13,31 @@ fun Request3.send(frame: MetadataBuffer, continuation: Continuation<*>): Any? =
 @JvmName("sendSuspending")
 suspend fun Request3.send(frame: MetadataBuffer) {
     suspendCoroutineUninterceptedOrReturn<Any?> { send(frame, it) }
+}
+
+/** The stream id the frames sent through this request carry ([Request3.getId]). */
+val Request3.streamId: Int get() = id
+
+/**
+ * The frame's bytes as [FrameDecoder] reads them: its stream id, its type above the ten flag bits,
+ * then its payload.
+ */
+fun Http2Frame.encoded(): MetadataBuffer = MetadataBuffer().also {
+    it.writeInt(streamId)
+    it.writeShort((type.encodedType shl 10 or flags).toShort())
+    writePayload(it)
+}
+
+/**
+ * Sends [payload] as one frame of [type] on this request's stream, as rsocket's `sendRequest` does
+ * when it doesn't fragment (rsocket's default, no fragment size): next set, complete as [complete],
+ * [initialRequest] written where positive.
+ */
+internal suspend fun Request3.sendFrame(type: FrameType, payload: ByteSource, complete: Boolean, initialRequest: Int) {
+    DataFrame(type, id, false, complete, true, initialRequest, payload).use { send(it.encoded()) }
+}
+
+/** Sends rsocket's error frame [frame] as rsocket's own codec encodes it. */
+internal suspend fun Request3.sendError(frame: ErrorFrame) {
+    send(MetadataBuffer().apply { transferFrom(io.rsocket.kotlin.frame.FrameCodec(0).encodeFrame(frame)) })
 }

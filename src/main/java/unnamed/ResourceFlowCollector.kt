@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,6 +16,6 @@ class ResourceFlowCollector(private val source: SuspendSemaphore, private val re
             channel.close()
             throw e
         }
-        resource.handle(FrameKind.Payload, channel, false, 0)
+        resource.sendFrame(FrameKind.Payload, channel, false, 0)
     }
 }

@@ -3,11 +3,17 @@ package unnamed
 import io.rsocket.kotlin.RSocket
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /** The open rsocket of a new-protocol connection, as the client uses it. */
 open class Handler2(val rsocket: RSocket) : RSocket by rsocket {
     /** The context the connection's own work runs in. */
     fun dispatcherContext(): CoroutineContext = rsocket.coroutineContext
+
+    /** rsocket's request-stream for a payload of the program's frames, the answers as such payloads. */
+    fun handle(payload: ByteSource): Flow<ChannelHandle2> =
+        requestStream(payload.toRSocketPayload()).map { RSocketPayloadSource(it) }
 
     /**
      * Lets this connection on only when the remote device presented the certificate [config]

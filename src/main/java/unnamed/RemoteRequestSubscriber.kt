@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import kotlinx.coroutines.Job
@@ -39,7 +41,7 @@ class RemoteRequestSubscriber(private val owner: Job, private val encoder: Handl
             return
         }
         with(demand) {
-            waiters.tryEmit(i)
+            channel.trySend(i)
         }
     }
 

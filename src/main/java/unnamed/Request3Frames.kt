@@ -41,3 +41,17 @@ internal suspend fun Request3.sendFrame(type: FrameType, payload: ByteSource, co
 internal suspend fun Request3.sendError(frame: ErrorFrame) {
     send(MetadataBuffer().apply { transferFrom(io.rsocket.kotlin.frame.FrameCodec(0).encodeFrame(frame)) })
 }
+
+/** Sends rsocket's error frame [frame] ([sendError]). */
+internal suspend fun Request3.send(frame: ErrorFrame) = sendError(frame)
+
+/**
+ * Ends this request's stream: a payload frame with no payload and only the complete flag (64) set,
+ * as rsocket's `sendComplete` writes it.
+ */
+suspend fun Request3.complete() {
+    send(MetadataBuffer().apply {
+        writeInt(id)
+        writeShort((FrameType.Payload.encodedType shl 10 or 64).toShort())
+    })
+}

@@ -9,7 +9,7 @@ import io.rsocket.kotlin.frame.io.DumpKt;
  */
 public final class BufferDump {
     /** The hex digits the dump writes each byte in. */
-    public static final char[] CHARS = "0123456789abcdef".toCharArray();
+    public static final char[] CHARS = HexDigits.HEX_DIGITS;
 
     private BufferDump() {
     }

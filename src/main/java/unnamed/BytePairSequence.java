@@ -17,8 +17,8 @@ public final class BytePairSequence extends AbstractEncodable{
     // encoding.
     ObjectList $this$write$iv = new ObjectList(10);
     $this$write$iv.add(new DerInteger(0L));
-    $this$write$iv.add(new AsnKeyInfo(this.xBytes));
-    $this$write$iv.add(new AsnKeyInfo(this.yBytes));
+    $this$write$iv.add(new ByteSource3(this.xBytes));
+    $this$write$iv.add(new ByteSource3(this.yBytes));
     return new DerWriter($this$write$iv);
   }
 }

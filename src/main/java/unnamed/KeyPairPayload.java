@@ -25,8 +25,8 @@ public final class KeyPairPayload extends AbstractEncodable
 
         // Order matters: firstKey is element 0 and secondKey is element 1, matching the
         // constructor.
-        elements.add(new AsnKeyInfo(firstKey));
-        elements.add(new AsnKeyInfo(secondKey));
+        elements.add(new ByteSource3(firstKey));
+        elements.add(new ByteSource3(secondKey));
 
         return new DerWriter(elementsRef);
     }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A session limited because it uses premium settings ([limit]): [CustomLimit] on the card, stopped for [CustomPolicy]. */
+/** A session limited because it uses premium settings ([limit]): [ArrayListKey] on the card, stopped for [CustomPolicy]. */
 data class CustomMode(val limit: List<AudioOption>) : SessionMode

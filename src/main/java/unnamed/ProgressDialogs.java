@@ -279,7 +279,7 @@ public abstract class ProgressDialogs {
                 TextField.render(Coroutines.stringResource((StringResource) Strings.fixedLimitText.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 0, 0, 131070);
                 composerImpl.end(false);
-            } else if (sessionLimit instanceof CustomLimit) {
+            } else if (sessionLimit instanceof ArrayListKey) {
                 composerImpl.startReplaceGroup(621561070);
                 Arrangement.Horizontal horizontalStart = Arrangements.START;
                 float itemSpacing = 8;
@@ -330,7 +330,7 @@ public abstract class ProgressDialogs {
                 composerImpl.startReplaceGroup(-1625865777);
                 // One row per option of the custom limit, in list order; an empty list leaves only
                 // the heading and the closing text.
-                for (AudioOption audioOption : (ArrayList<AudioOption>) ((CustomLimit) sessionLimit).options) {
+                for (AudioOption audioOption : (ArrayList<AudioOption>) ((ArrayListKey) sessionLimit).items) {
                     Arrangement.Horizontal rowStart = Arrangements.START;
                     SpacedArrangement rowArrangement = new SpacedArrangement(itemSpacing);
                     ModifierCompanion rowCompanion = ModifierCompanion.INSTANCE;

@@ -19,7 +19,7 @@ data class SessionTimer(
         when (mode) {
             LiveMode -> NoLimit.INSTANCE
             OfflineMode -> FixedLimit.INSTANCE
-            is CustomMode -> CustomLimit(mode.limit)
+            is CustomMode -> ArrayListKey(ArrayList(mode.limit))
         }
     )
 

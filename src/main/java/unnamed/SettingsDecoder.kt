@@ -21,7 +21,7 @@ class SettingsDecoder(private val upstream: FlowCollector<SessionConfig2?>) : Fl
             val limit = when (mods) {
                 NoLimitValue -> NoLimit
                 FixedValue -> FixedLimit
-                is ListValue -> CustomLimit(mods.list.map { mod ->
+                is ListValue -> ArrayListKey(mods.list.mapTo(ArrayList()) { mod ->
                     when (mod) {
                         RemoteModification.Unknown -> ModificationType.UnknownFromRemote
                         RemoteModification.CustomBufferSize -> ModificationType.CustomBufferSize

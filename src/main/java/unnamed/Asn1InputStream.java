@@ -73,7 +73,7 @@ public class Asn1InputStream extends FilterInputStream {
             case 0x02:
                 return new DerOctetValue(contents);
             case 0x03: {
-                KeyBits bits = KeyBits.fromContents(contents);
+                ElementHolder bits = ElementHolder.fromContents(contents);
                 return new BitStringValue(bits.bytes, bits.padBits);
             }
             case 0x04:

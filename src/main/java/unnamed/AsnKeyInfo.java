@@ -7,18 +7,14 @@ import java.util.Arrays;
  * octets. {@link #octets}, {@link #bytes}, {@link #c} and {@link #publicKey} are the same contents under the names the
  * callers read them by.
  */
-public class AsnKeyInfo extends AsnPrimitive {
+public class AsnKeyInfo extends KeyBits {
     public final byte[] octets;
-    public final byte[] bytes;
     public final byte[] c;
     public final byte[] publicKey;
 
     public AsnKeyInfo(byte[] octets) {
-        if (octets == null) {
-            throw new NullPointerException("'string' cannot be null");
-        }
+        super(octets);
         this.octets = octets;
-        this.bytes = octets;
         this.c = octets;
         this.publicKey = octets;
     }

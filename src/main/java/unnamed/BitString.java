@@ -11,7 +11,7 @@ public class BitString extends ElementHolder {
     }
 
     public static BitString fromObject(Object obj) {
-        KeyBits bits = KeyBits.getInstance(obj);
+        ElementHolder bits = ElementHolder.getInstance(obj);
         return bits == null || bits instanceof BitString ? (BitString) bits : new BitString(bits.bytes, bits.padBits);
     }
 }

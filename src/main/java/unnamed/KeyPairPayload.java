@@ -9,12 +9,12 @@ public final class KeyPairPayload extends AbstractEncodable
     public final byte[] secondKey;
 
     /**
-     * The sequence needs at least two elements, and each must be accepted by AsnKeyInfo.fromObject.
+     * The sequence needs at least two elements, and each must be accepted by KeyBits.getInstance.
      */
     public KeyPairPayload(ImType sequence)
     {
-        this.firstKey = ByteArrayCopier.copy(AsnKeyInfo.fromObject((Object) sequence.getObjectAt(0)).bytes);
-        this.secondKey = ByteArrayCopier.copy(AsnKeyInfo.fromObject((Object) sequence.getObjectAt(1)).bytes);
+        this.firstKey = ByteArrayCopier.copy(KeyBits.getInstance((Object) sequence.getObjectAt(0)).bytes);
+        this.secondKey = ByteArrayCopier.copy(KeyBits.getInstance((Object) sequence.getObjectAt(1)).bytes);
     }
 
     @Override

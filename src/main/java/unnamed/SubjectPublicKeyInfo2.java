@@ -14,7 +14,7 @@ public final class SubjectPublicKeyInfo2 extends AbstractEncodable {
     public SubjectPublicKeyInfo2(IdentifierSequence algorithm, Asn1Identifier parameters, byte[] publicKey) {
         this.algorithm = algorithm;
         this.parameters = parameters;
-        this.publicKey = new KeyBits(ByteArrayCopier.copy(publicKey));
+        this.publicKey = new ByteSource3(ByteArrayCopier.copy(publicKey));
     }
     
     /**

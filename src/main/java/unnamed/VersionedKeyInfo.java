@@ -39,7 +39,7 @@ public final class VersionedKeyInfo extends AbstractEncodable {
         // version 1, the key bytes, then the optional [0] and [1] tagged values
         ObjectList subGroupInfoV = new ObjectList(4);
         subGroupInfoV.add(new DerOctetValue(1L));
-        subGroupInfoV.add(new AsnKeyInfo(version));
+        subGroupInfoV.add(new ByteSource3(version));
         if (result != null) {
             subGroupInfoV.add(new TaggedValue(true, 0, result));
         }
@@ -52,7 +52,7 @@ public final class VersionedKeyInfo extends AbstractEncodable {
 
     public final BigInteger getInteger() {
         // Index 0 is the version and index 1 the key bytes, so the key bytes must stay second.
-        AsnKeyInfo modBytes = (AsnKeyInfo) sequence.getObjectAt(1);
+        KeyBits modBytes = (KeyBits) sequence.getObjectAt(1);
 
         return new BigInteger(1, modBytes.bytes);
     }

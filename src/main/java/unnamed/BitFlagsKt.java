@@ -8,4 +8,11 @@ public abstract class BitFlagsKt {
     public static final boolean hasFlags(final int n, final int n2) {
         return (n & n2) == n2;
     }
+
+    /**
+     * hasFlags under the name the setup frame reader calls it by.
+     */
+    public static final boolean hasFlag(final int n, final int n2) {
+        return hasFlags(n, n2);
+    }
 }

@@ -1,13 +1,20 @@
 package unnamed;
 
 import io.rsocket.kotlin.frame.CancelFrame;
+import io.rsocket.kotlin.frame.ErrorFrameKt;
 import io.rsocket.kotlin.frame.ExtensionFrame;
+import io.rsocket.kotlin.frame.Frame;
+import io.rsocket.kotlin.frame.FrameType;
 import io.rsocket.kotlin.frame.KeepAliveFrame;
 import io.rsocket.kotlin.frame.LeaseFrame;
 import io.rsocket.kotlin.frame.MetadataPushFrame;
 import io.rsocket.kotlin.frame.RequestFrame;
+import io.rsocket.kotlin.frame.RequestNFrame;
 import io.rsocket.kotlin.frame.ResumeFrame;
 import io.rsocket.kotlin.frame.ResumeOkFrame;
+import io.rsocket.kotlin.frame.io.Version;
+import io.rsocket.kotlin.payload.Payload;
+import io.rsocket.kotlin.payload.PayloadKt;
 
 
 public abstract class FrameDecoder {
@@ -15,7 +22,7 @@ public abstract class FrameDecoder {
     * Reads a stream id int, a 16-bit type/flags header, then a type-specific body. On any failure
     * the source is closed and the error rethrown.
     */
-   public static final Http2Frame decodeFrame(MetadataBuffer source) {
+   public static final Frame decodeFrame(MetadataBuffer source) {
       try {
          int streamId = source.readInt();
          short header = source.readShort();
@@ -25,7 +32,7 @@ public abstract class FrameDecoder {
          // The low 10 bits hold the flags, the high 6 bits the frame type id.
          int flags = header & 0x3ff;
          int typeId = typeAndFlags >> 10;
-         CancelMode type = CancelMode.BY_ID[typeId];
+         FrameType type = FrameType.Companion.invoke(typeId);
          if (type == null) {
             throw new IllegalArgumentException(new StringBuilder("Frame type ").append(typeId).append(" is unknown")
                   .toString());
@@ -36,7 +43,7 @@ public abstract class FrameDecoder {
             case 0:
                throw new IllegalStateException("Reserved");
             case 1:
-               return SetupFrameReader.read(flags, source);
+               return PacketReader.read(flags, source);
             case 2: {
                int ttl = source.readInt();
                int requests = source.readInt();
@@ -52,7 +59,7 @@ public abstract class FrameDecoder {
                } else {
                   metadata = null;
                }
-               return new LeaseFrame(ttl, requests, metadata);
+               return new LeaseFrame(ttl, requests, metadata == null ? null : metadata.getBuffer());
             }
             case 3: {
                boolean respond = FlagBits.has(flags, 128);
@@ -61,13 +68,13 @@ public abstract class FrameDecoder {
                MetadataBuffer data = new MetadataBuffer();
                // transferTo takes every remaining byte, so the data must be the last field.
                source.transferTo(data);
-               return new KeepAliveFrame(respond, lastPosition, data);
+               return new KeepAliveFrame(respond, lastPosition, data.getBuffer());
             }
             case 4: {
                MetadataBuffer shared = SharedBuffers.DEFAULT;
                MetadataBuffer metadata = new MetadataBuffer();
                source.transferTo(metadata);
-               return new MetadataPushFrame(metadata);
+               return new MetadataPushFrame(metadata.getBuffer());
             }
             case 5:
             case 6:
@@ -89,7 +96,7 @@ public abstract class FrameDecoder {
                MetadataBuffer shared = SharedBuffers.DEFAULT;
                MetadataBuffer data = new MetadataBuffer();
                source.transferTo(data);
-               Payload payload = new Payload(data, metadata);
+               Payload payload = PayloadKt.Payload(data.getBuffer(), metadata == null ? null : metadata.getBuffer());
                return new RequestFrame(type, streamId, follows, complete, next, initialRequest, payload);
             }
             case 7:
@@ -111,7 +118,7 @@ public abstract class FrameDecoder {
                MetadataBuffer shared = SharedBuffers.DEFAULT;
                MetadataBuffer data = new MetadataBuffer();
                source.transferTo(data);
-               Payload payload = new Payload(data, metadata);
+               Payload payload = PayloadKt.Payload(data.getBuffer(), metadata == null ? null : metadata.getBuffer());
                return new RequestFrame(type, streamId, follows, complete, next, initialRequest, payload);
             }
             case 9: {
@@ -121,7 +128,7 @@ public abstract class FrameDecoder {
             case 10:
                return new CancelFrame(streamId);
             case 12:
-               return ErrorFrameReader.read(streamId, source);
+               return ErrorFrameKt.readError(source.getBuffer(), streamId);
             case 13: {
                int packedVersion = source.readInt();
                // The high 16 bits become the first component and the low 16 bits the second.
@@ -134,7 +141,7 @@ public abstract class FrameDecoder {
                token.write(source, tokenLength);
                long lastReceivedPosition = source.readLong();
                long firstAvailablePosition = source.readLong();
-               return new ResumeFrame(version, token, lastReceivedPosition, firstAvailablePosition);
+               return new ResumeFrame(version, token.getBuffer(), lastReceivedPosition, firstAvailablePosition);
             }
             case 14:
                return new ResumeOkFrame(source.readLong());
@@ -152,7 +159,7 @@ public abstract class FrameDecoder {
                MetadataBuffer shared = SharedBuffers.DEFAULT;
                MetadataBuffer data = new MetadataBuffer();
                source.transferTo(data);
-               Payload payload = new Payload(data, metadata);
+               Payload payload = PayloadKt.Payload(data.getBuffer(), metadata == null ? null : metadata.getBuffer());
                return new ExtensionFrame(streamId, extendedType, payload);
             }
             default:
@@ -165,7 +172,7 @@ public abstract class FrameDecoder {
          try {
             throw e;
          } finally {
-            ResourceCloser.closeFinally(source, e);
+            TryCloseHelper.closeFinally(source, e);
          }
       }
    }

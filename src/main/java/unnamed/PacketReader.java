@@ -1,17 +1,25 @@
 package unnamed;
 
+import io.rsocket.kotlin.frame.SetupFrame;
+import io.rsocket.kotlin.frame.io.Version;
+import io.rsocket.kotlin.keepalive.KeepAlive;
+import io.rsocket.kotlin.payload.Payload;
+import io.rsocket.kotlin.payload.PayloadKt;
+import io.rsocket.kotlin.payload.PayloadMimeType;
+import kotlinx.io.Utf8Kt;
+
 public abstract class PacketReader {
     /**
      * Fields are read in a fixed order, and flags in fieldA decide which optional fields are
      * present, so the order must match the writer.
      */
-    public static final Packet read(int fieldA, MetadataBuffer data) {
+    public static final SetupFrame read(int fieldA, MetadataBuffer data) {
         // Major version in the high 16 bits, minor version in the low 16 bits
         int versionBits = data.readInt();
         Version v = new Version(
                 versionBits >> 16 & 0xffff, versionBits & 0xffff
         );
-        IntPair q1 = new IntPair(data.readInt(), data.readInt());
+        KeepAlive q1 = new KeepAlive(data.readInt(), data.readInt());
         MetadataBuffer me3 = null;
         // Flag 128 adds user info with a 16-bit unsigned length.
         if (BitFlagsKt.hasFlag(fieldA, 128)) {
@@ -24,11 +32,11 @@ public abstract class PacketReader {
         // Length bytes are signed here, so a byte above 127 gives a negative length.
         long viewNameLength = data.readByte();
         data.require(viewNameLength);
-        String viewName = BufferText.readString(data, viewNameLength);
+        String viewName = Utf8Kt.readString(data, viewNameLength);
         long labelLength = data.readByte();
         data.require(labelLength);
-        NameRecord ss1 = new NameRecord(
-                BufferText.readString(data, labelLength),
+        PayloadMimeType ss1 = new PayloadMimeType(
+                Utf8Kt.readString(data, labelLength),
                 viewName
         );
         MetadataBuffer me2 = null;
@@ -44,11 +52,11 @@ public abstract class PacketReader {
         }
         MetadataBuffer me1 = new MetadataBuffer();
         // Everything left in data becomes the payload.
-        data.readAll((ByteSink) me1);
-        PayloadData payload = new PayloadData(me1, me2);
+        data.readAll(me1);
+        Payload payload = PayloadKt.Payload(me1.getBuffer(), me2 == null ? null : me2.getBuffer());
         // Flag 64 sets the packet's boolean.
         final boolean c = BitFlagsKt.hasFlag(fieldA, 64);
-        return new Packet(v, c, q1, me3, ss1, payload);
+        return new SetupFrame(v, c, q1, me3 == null ? null : me3.getBuffer(), ss1, payload);
     }
 
 }

@@ -15,6 +15,7 @@ internal typealias CancelMode = RSocketFrameType
 internal typealias KeyStatus = RSocketFrameType
 internal typealias PacketKind = RSocketFrameType
 internal typealias FrameType = RSocketFrameType
+internal typealias RequestKind = RSocketFrameType
 
 /** rsocket's own error frame (stream id and cause), as the responders report a failure. */
 internal typealias ErrorFrame = io.rsocket.kotlin.frame.ErrorFrame

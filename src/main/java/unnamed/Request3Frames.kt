@@ -45,6 +45,14 @@ internal suspend fun Request3.sendError(frame: ErrorFrame) {
 /** Sends rsocket's error frame [frame] ([sendError]). */
 internal suspend fun Request3.send(frame: ErrorFrame) = sendError(frame)
 
+/** Cancels this request's stream: a cancel frame, as rsocket's `sendCancel` writes it. */
+suspend fun Request3.cancel() {
+    send(MetadataBuffer().apply {
+        writeInt(id)
+        writeShort((FrameType.Cancel.encodedType shl 10).toShort())
+    })
+}
+
 /**
  * Ends this request's stream: a payload frame with no payload and only the complete flag (64) set,
  * as rsocket's `sendComplete` writes it.

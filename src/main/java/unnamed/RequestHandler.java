@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface RequestHandler extends BaseCallback {
 
-    Object handle(Request3 request, ES1 body, hN frame);
+    Object handle(Request3 request, ByteSource body, Continuation frame);
 
     /**
      * Errors are ignored by default.

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import kotlin.coroutines.resume
@@ -16,13 +18,13 @@ class SafeCollector (
     ) {
 
         try {
-            request.sendFrame(RequestKind.RequestFnF, event, prependCloseCode = false, 0)
+            request.sendFrame(RequestKind.RequestFnF, event, complete = false, 0)
             continuation.resume(Unit)
         }
 
         catch(e: Throwable) {
-            // The continuation is failed only while it is in the CancellationRequest state.
-            if (Suspension.stateUpdater.get(this.continuation) is CancellationRequest) {
+            // The continuation is failed only while it is still active.
+            if (this.continuation.isActive) {
                 this.continuation.resumeWith(Result.failure(e))
             }
             // The cleanup has to run even if this coroutine is already cancelled.
@@ -38,7 +40,7 @@ class SafeCollector (
     override fun onError(e: Throwable) {
 
         // Same state check as the send path, so an error is reported only once.
-        if (Suspension.stateUpdater.get(this.continuation) is CancellationRequest) {
+        if (this.continuation.isActive) {
             this.continuation.resumeWith(Result.failure(e))
         }
 

@@ -12,19 +12,22 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.shareIn
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
 
 class InputSession(
-    val settings: SettingsUpdater,
+    val settings: SessionSettings,
     val params: ItemRepository,
     val transport: FlowProvider,
     val tracker: SessionTracker,
     val keys: Set<Any?>,
     val store: Set<Any?>,
-    val clock: Clock,
+    val clock: SelectorClock,
     val inputSource: ChannelHandle3,
     engineProvider: EngineProvider,
     val host: SessionHost
 ) : CoroutineScope, SessionApi {
+    override val coroutineContext: CoroutineContext
+        get() = host.coroutineContext
 
     val queue: MutableSharedFlow<Any?> = MutableSharedFlow()
     val current: MutableStateFlow<Any?> = MutableStateFlow(null)
@@ -59,7 +62,7 @@ class InputSession(
 
     override fun getEnabledFlow(): Flow<Boolean> = flowOf(true)
 
-    override fun getCompletedFlow(): Flow<Any?> = flowOf(EmitterValue(Empty))
+    override fun getCompletedFlow(): Flow<Any?> = flowOf(EmitterValue(Empty.INSTANCE))
 
     /**
      * Only the Input direction tracks the clock's states; Output gives one fixed Unit value.
@@ -86,7 +89,7 @@ class InputSession(
             val flow = flowOf(clock.lastValue)
             scope.active.value.getAndSet(0)
             PresentOption(flow)
-        } catch (f: Failure) {
+        } catch (f: RaisedSignal) {
             scope.active.value.getAndSet(0)
             // Failures raised by another scope are not ours and pass through untouched.
             if (f.owner !== scope) throw f
@@ -101,7 +104,7 @@ class InputSession(
         return when (outcome) {
             EmptyValue2 -> flowOf(EmptyValue2)
             is EmitterValue -> flowOf(EmitterValue(outcome.value))
-            is PresentOption -> wrapFlow(outcome.value as Flow<Any?>)
+            else -> wrapFlow((outcome as PresentOption).value as Flow<Any?>)
         }
     }
 
@@ -118,7 +121,7 @@ class InputSession(
             val flow = clock.pending
             scope.active.value.getAndSet(0)
             PresentOption(flow)
-        } catch (f: Failure) {
+        } catch (f: RaisedSignal) {
             scope.active.value.getAndSet(0)
             if (f.owner !== scope) throw f
             // A raised EmptyValue2 stays as is, any other raised value is wrapped.
@@ -132,11 +135,11 @@ class InputSession(
         return when (outcome) {
             EmptyValue2 -> flowOf(EmptyValue2)
             is EmitterValue -> flowOf(EmitterValue(outcome.value))
-            is PresentOption -> wrapFlow(outcome.value as Flow<Any?>)
+            else -> wrapFlow((outcome as PresentOption).value as Flow<Any?>)
         }
     }
 
-    override fun getEmptyFlow(): Flow<Any?> = flowOf(PresentOption(DefaultValue))
+    override fun getEmptyFlow(): Flow<Any?> = flowOf(PresentOption(DefaultValue.INSTANCE))
 
     /**
      * distinctUntilChanged keeps repeated equal values of current from being delivered twice.

@@ -34,4 +34,9 @@ public abstract class Logger3 {
     String str = builder.toString();
     System.err.println(str);
   }
+
+  /** Records the failure with the program's log, which reports it ({@link AppLog#recordException}). */
+  public static void log(AppLog log, Throwable throwable) {
+    log.recordException(throwable);
+  }
 }

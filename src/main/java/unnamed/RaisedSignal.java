@@ -14,12 +14,15 @@ public final class RaisedSignal extends CancellationException2 {
     public final Scope raise;
     /** {@link #value} under the name the config editor reads it. */
     public final Object raised;
+    /** {@link #origin} under the name the session's raise blocks read it ({@link InputSession}). */
+    public final Scope owner;
 
     public RaisedSignal(Scope origin, Object value) {
         super("kotlin.coroutines.cancellation.CancellationException should never get swallowed. Always re-throw it if captured.", origin, value);
         this.origin = origin;
         this.value = value;
         this.raise = origin;
+        this.owner = origin;
         this.raised = value;
     }
 

@@ -10,6 +10,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class Scope {
     public final State state = new State();
+    /** {@link #state} under the name the session's raise blocks close it by ({@code active.value}). */
+    public final State active = state;
 
     /** Ends the code running in this scope with value; never returns normally. */
     public Void raise(Object value) {
@@ -24,5 +26,7 @@ public final class Scope {
         public final AtomicInteger active = new AtomicInteger(1);
         /** Another name of {@link #active}. */
         public final AtomicInteger counter = active;
+        /** Another name of {@link #active}. */
+        public final AtomicInteger value = active;
     }
 }

@@ -9,17 +9,17 @@ public abstract class ClassMapResolver {
     public static final ClassMapKey resolve(ClassLoaderHolder classLoaderHolder, ClassId classId, ErrorReporter errorReporter) {
         ClassId classId2 = classId;
         // Nested class names use '$' in binary names, e.g. "Outer.Inner" becomes "Outer$Inner".
-        String str = classId.relativeClassName.fqName.name.replace('.', '$');
+        String str = classId.relativeClassName.fqName.fqName.replace('.', '$');
         // Classes in the root package get no package prefix.
         if (!classId2.packageFqName.fqName.isRoot()) {
             str = classId2.packageFqName + "." + str;
         }
-        Class loadClass = ClassLoading.loadClass(classLoaderHolder.classLoader, str);
-        KeyWrapper heapClassKey = null;
+        Class loadClass = ClassLoading.tryLoadClass(classLoaderHolder.classLoader, str);
+        KotlinClassResult heapClassKey = null;
         if (loadClass != null) {
-            ClassMapKey findKey = SerializerLookup.findKey(loadClass);
+            ClassMapKey findKey = KotlinMetadataReader.readMetadata(loadClass);
             if (findKey != null) {
-                heapClassKey = new KeyWrapper(findKey);
+                heapClassKey = new KotlinClassResult(findKey);
             }
         }
         if (heapClassKey != null) return heapClassKey.key;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+
 public final class ClassNameDescriptor implements Labeled {
 
     public final ClassMapKey source;
@@ -10,9 +12,9 @@ public final class ClassNameDescriptor implements Labeled {
 
     @Override
     public String getName() {
-        // The display name uses the class id that ConverterLookup gives for the source type, in
+        // The display name uses the class id that kotlin-reflect gives for the source type, in
         // the form Class 'Name'.
-        Object value = ConverterLookup.lookup(this.source.type).getClassId().name.value;
+        Object value = ReflectClassUtilKt.getClassId(this.source.type).asSingleFqName().asString();
         return "Class '" + value + '\'';
     }
 

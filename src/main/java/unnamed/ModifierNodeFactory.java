@@ -13,6 +13,6 @@ public final class ModifierNodeFactory implements OpRegistrar {
   public final void install(HttpClient vj, SuspendLambda tb) {
     // The lambda must be a Function5, or the cast fails. It is registered in the Transform phase.
     Function5 function = (Function5) tb;
-    vj.getRequestPipeline().intercept(HttpRequestPipeline.Phases.getTransform(), new ModifierLambda(null, function));
+    vj.getRequestPipeline().intercept(HttpRequestPipeline.Phases.getTransform(), new RequestBodyTransform(null, function));
   }
 }

@@ -4,12 +4,13 @@ import io.ktor.client.HttpClient;
 import io.ktor.client.request.HttpRequestPipeline;
 import io.ktor.util.pipeline.PipelinePhase;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 public final class ObservableContentFeature implements OpRegistrar {
     public static final ObservableContentFeature INSTANCE = new ObservableContentFeature();
     @Override
-    public void install(HttpClient entryH, ArityLambda operationXH) {
+    public void install(HttpClient entryH, SuspendLambda operationXH) {
         Function3 operation = (Function3) operationXH;
         PipelinePhase stage = new PipelinePhase("ObservableContent");
 

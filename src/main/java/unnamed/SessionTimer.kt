@@ -4,18 +4,18 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
 
 data class SessionTimer(
-    private val timeoutScheduler: RemoteDevice,
+    @JvmField val session: RemoteDevice,
     private val dispatcher: AudioSessionInfo,
     private val input: Instant,
-    private val output: Instant,
-    private val mode: SessionMode
+    @JvmField val endTime: Instant,
+    @JvmField val mode: SessionMode
 ) {
     /**
      * The session limit follows the mode; a custom mode carries its own limit value.
      */
     fun buildSession() = SessionConfig2(
         input,
-        output,
+        endTime,
         when (mode) {
             LiveMode -> NoLimit.INSTANCE
             OfflineMode -> FixedLimit.INSTANCE
@@ -24,9 +24,9 @@ data class SessionTimer(
     )
 
     suspend fun runTimed() {
-        // Suspends until the output instant is reached; if that instant is already past, the
+        // Suspends until the end instant is reached; if that instant is already past, the
         // negative duration makes delay return at once.
-        delay(output.elapsedAt(WallClock.now()))
+        delay(endTime.elapsedAt(WallClock.now()))
         AppLog.info("stopping_session_due_to_time_limit")
         val value = when (mode) {
             LiveMode -> UnlimitedDurationParam.INSTANCE
@@ -34,7 +34,7 @@ data class SessionTimer(
             is CustomMode -> CustomPolicy
         }
         // The stop policy is scheduled two seconds out instead of applied right away.
-        timeoutScheduler.sendWithTimeout(value, 2.seconds)
+        session.sendWithTimeout(value, 2.seconds)
     }
 
 }

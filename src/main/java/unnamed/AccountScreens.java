@@ -26,7 +26,7 @@ public abstract class AccountScreens {
      * recomposition. changedBits bit 1 set means the caller omitted modifier, so EmptyModifier is
      * used.
      */
-    public static final void AccountActionButton(final AccountState accountState, Modifier modifier, Composer composer, final int flags, final int changedBits) {
+    public static final void AccountActionButton(final AccountPanelState accountState, Modifier modifier, Composer composer, final int flags, final int changedBits) {
         ComposerImpl startRestartGroup = ((ComposerImpl) composer).startRestartGroup(-1902971328);
         int i;
         // Only ask the composer about accountState when the caller left its bits at zero;
@@ -69,7 +69,7 @@ public abstract class AccountScreens {
                 modifier2 = EmptyModifier.INSTANCE;
             }
             final Function1 function1 = accountState.onEvent;
-            String title = StringResources.stringResource((StringResource) Globals.titleProvider.getValue(), startRestartGroup);
+            String title = Coroutines.stringResource((StringResource) Globals.titleProvider.getValue(), startRestartGroup);
             // The go-back lambda is rebuilt only when onEvent changes or nothing is stored yet.
             // Otherwise the cached instance is reused, so the section sees a stable callback.
             boolean changed = startRestartGroup.changed(function1);
@@ -118,7 +118,7 @@ public abstract class AccountScreens {
             startRestartGroup.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            LayoutPolicy columnMeasurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP, startRestartGroup, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP, startRestartGroup, 0);
             int i3 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap GetCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierApplier.materialize(startRestartGroup, modifier);
@@ -149,7 +149,7 @@ public abstract class AccountScreens {
 
             DialogComponentsKt.DialogContent("Create an account to share a premium purchase on multiple devices", null, false, null, null, null, null, startRestartGroup, 6, 126);
 
-            ScaffoldHost.Scaffold(null, null, null, null, null, ComposableLambda.create(544486758, (Function3<WeightedModifierFactory, Composer, Integer, Unit>) (weightedModifier, composer2, i5) -> AccountScreenContent(function1, weightedModifier, composer2, i5), startRestartGroup), startRestartGroup, 196608, 31);
+            Scaffolds.scaffold(null, null, null, null, null, ComposableLambda.create(544486758, (Function3<WeightedModifierFactory, Composer, Integer, Unit>) (weightedModifier, composer2, i5) -> AccountScreenContent(function1, weightedModifier, composer2, i5), startRestartGroup), startRestartGroup, 196608, 31);
             // Closes the column node opened by startNode; it must pair with exactly that node.
             startRestartGroup.end(true);
         }
@@ -199,8 +199,8 @@ public abstract class AccountScreens {
             startRestartGroup.skipToGroupEnd();
         } else {
             EmptyModifier modifier;
-            Modifier fillMaxWidth = (modifier = EmptyModifier.INSTANCE).then(ModifierHelpers.fillMax);
-            BoxMeasurePolicy boxMeasurePolicy = ColorSchemeFactory.forColor(AlignmentConstants.TOP_START, false);
+            Modifier fillMaxWidth = (modifier = EmptyModifier.INSTANCE).then(SizeModifiers.fillMax);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = ColorSchemeFactory.forColor(AlignmentConstants.TOP_START, false);
 
             int i6 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap GetCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -230,10 +230,10 @@ public abstract class AccountScreens {
             ComposeNodeSetter.set(startRestartGroup, composedModifier, setModifierFn);
 
             // Centered column inside the full-size box
-            Alignment2D center = AlignmentConstants.CENTER;
+            androidx.compose.ui.Alignment center = AlignmentConstants.CENTER;
             ArrangementModifier arrangementModifier = new ArrangementModifier(center, false);
-            ArrangementSpec arrangementSpec = AlignmentConstants.CENTER_VERTICALLY;
-            LayoutPolicy columnMeasurePolicy = LayoutFactory.create(Arrangements.TOP, arrangementSpec, startRestartGroup, 48);
+            AlignmentConstants.AxisAlignment arrangementSpec = AlignmentConstants.CENTER_VERTICALLY;
+            ColumnMeasurePolicy columnMeasurePolicy = LayoutFactory.create(Arrangements.TOP, arrangementSpec, startRestartGroup, 48);
             int i8 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap GetCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composedModifier3 = ModifierApplier.materialize(startRestartGroup, arrangementModifier);
@@ -267,7 +267,7 @@ public abstract class AccountScreens {
 
             ProgressPanels.ProgressBar(null, 0L, 0.0f, 0L, 0, startRestartGroup, 0, 31);
 
-            ComposeNodeUpdater.updateNode(startRestartGroup, ModifierHelpers.padding(modifier, 16));
+            ComposeNodeUpdater.updateNode(startRestartGroup, PaddingModifiers.padding(modifier, 16));
 
             // This replaceable group wraps the remembered click lambda. Its endGroup(false) must
             // come before the two node ends.
@@ -280,7 +280,7 @@ public abstract class AccountScreens {
                 rememberedValue = (Function0<Unit>) () -> emitActionPanelClick(function1);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ButtonsKt.TextButtonWithLabel((Function0) rememberedValue, StringResources.stringResource((StringResource) Globals.actionLabelProvider.getValue(), startRestartGroup), null, false, null, null, null, startRestartGroup, 0, 124);
+            ButtonsKt.TextButtonWithLabel((Function0) rememberedValue, Coroutines.stringResource((StringResource) Globals.actionLabelProvider.getValue(), startRestartGroup), null, false, null, null, null, startRestartGroup, 0, 124);
             // Closes the replaceable group, then the column, then the box. Changing this order
             // would mismatch the slot structure.
             startRestartGroup.end(false);
@@ -299,7 +299,7 @@ public abstract class AccountScreens {
      * Status panel. Bits 1-2 track premiumStatus, bits 4-5 accountState and bits 7-8 onEvent
      * (0x180: 256 changed, 128 unchanged). Bit 3 switches premiumStatus to instance comparison.
      */
-    public static final void AccountStatus(final PremiumStatus premiumStatus, final AccountState accountState, final Function1 function1, Composer composer, final int flags) {
+    public static final void AccountStatus(final PremiumStatus premiumStatus, final AccountPanelState accountState, final Function1 function1, Composer composer, final int flags) {
         ComposerImpl startRestartGroup = ((ComposerImpl) composer).startRestartGroup(-1730804167);
         int i;
         if ((flags & 6) == 0) {
@@ -340,12 +340,12 @@ public abstract class AccountScreens {
         if ((i & 0x93) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Arrangements aow = Arrangements.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement aow = Arrangements.INSTANCE;
             // Outer column built with a 24 value; the inner column below uses 16.
             MeasurePolicyFactory measurePolicyFactory = new MeasurePolicyFactory(24);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ArrangementSpec alignment = AlignmentConstants.TOP;
-            LayoutPolicy columnMeasurePolicy = LayoutFactory.create(measurePolicyFactory, alignment, startRestartGroup, 6);
+            AlignmentConstants.AxisAlignment alignment = AlignmentConstants.TOP;
+            ColumnMeasurePolicy columnMeasurePolicy = LayoutFactory.create(measurePolicyFactory, alignment, startRestartGroup, 6);
             int i7 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap GetCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierApplier.materialize(startRestartGroup, modifier);
@@ -373,13 +373,13 @@ public abstract class AccountScreens {
 
             // Premium state: loading, error result or premium flag
             startRestartGroup.startReplaceableGroup(-1822547587);
-            LoadState state = premiumStatus.state;
+            Outcome state = premiumStatus.state;
             // LOADING is matched by equality. EmitterValue carries an AuthResult to show as an
             // error. PresentOption carries a Boolean passed to the indicator.
             if (Equality.areEqual(state, EmptyValue2.LOADING)) {
                 LoadingSpinner.show(null, startRestartGroup, 0, 1);
             } else if (state instanceof EmitterValue) {
-                ErrorContentKt.AuthResultContent(true, (AuthResult) ((EmitterValue) state).value, null, startRestartGroup, 6, 4);
+                ErrorContentKt.AuthResultContent(true, (PremiumCheckError) ((EmitterValue) state).value, null, startRestartGroup, 6, 4);
             } else {
                 // Any other state throws. A new LoadState subtype needs its own branch here.
                 if (!(state instanceof PresentOption)) {
@@ -389,7 +389,7 @@ public abstract class AccountScreens {
             }
             startRestartGroup.end(false);
             MeasurePolicyFactory measurePolicyFactory2 = new MeasurePolicyFactory(16);
-            LayoutPolicy columnMeasurePolicy2 = LayoutFactory.create(measurePolicyFactory2, alignment, startRestartGroup, 6);
+            ColumnMeasurePolicy columnMeasurePolicy2 = LayoutFactory.create(measurePolicyFactory2, alignment, startRestartGroup, 6);
             int i10 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap GetCompositionLocalMap5 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composedModifier5 = ModifierApplier.materialize(startRestartGroup, modifier);
@@ -410,16 +410,16 @@ public abstract class AccountScreens {
             ComposeNodeSetter.set(startRestartGroup, composedModifier5, setModifierFn);
 
             String str = premiumStatus.title;
-            ComponentFactory3 componentFactory3 = SheetDefaults.KEY;
+            androidx.compose.runtime.ProvidableCompositionLocal componentFactory3 = SheetDefaults.KEY;
             TextField.Text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) DensityLocal.read(startRestartGroup.getCurrentCompositionLocalMap(), componentFactory3)).bodyStyle, startRestartGroup, 0, 0, 65534);
-            ScaffoldHost.Scaffold(null, null, null, null, null, ComposableLambda.create(1290423705, (Function3<WeightedModifierFactory, Composer, Integer, Unit>) (weightedModifier, composer2, i11) -> AccountStatusContent(premiumStatus, function1, accountState, weightedModifier, composer2, i11), startRestartGroup), startRestartGroup, 196608, 31);
+            Scaffolds.scaffold(null, null, null, null, null, ComposableLambda.create(1290423705, (Function3<WeightedModifierFactory, Composer, Integer, Unit>) (weightedModifier, composer2, i11) -> AccountStatusContent(premiumStatus, function1, accountState, weightedModifier, composer2, i11), startRestartGroup), startRestartGroup, 196608, 31);
             // Closes the inner column that holds the title text and the scaffold. The danger
             // button after it belongs to the outer column.
             startRestartGroup.end(true);
-            ArrangementSpec centerAlignment = AlignmentConstants.CENTER_VERTICALLY;
+            AlignmentConstants.AxisAlignment centerAlignment = AlignmentConstants.CENTER_VERTICALLY;
             AlignModifier alignModifier = new AlignModifier(centerAlignment);
             ButtonVariant buttonVariant = ButtonVariant.Danger;
-            String label = StringResources.stringResource((StringResource) Globals.dangerLabelProvider.getValue(), startRestartGroup);
+            String label = Coroutines.stringResource((StringResource) Globals.dangerLabelProvider.getValue(), startRestartGroup);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             // 0x380 masks onEvent's bits 7-9, and 256 means it changed, so the danger-action
             // lambda is rebuilt.
@@ -475,7 +475,7 @@ public abstract class AccountScreens {
             startRestartGroup.skipToGroupEnd();
         } else {
 
-            Arrangements arrangements = Arrangements.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement arrangements = Arrangements.INSTANCE;
 
             float mapTouchEventName = 16;
 
@@ -483,9 +483,9 @@ public abstract class AccountScreens {
             MeasurePolicyFactory measurePolicyFactory = new MeasurePolicyFactory(mapTouchEventName);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
 
-            ArrangementSpec alignment = AlignmentConstants.TOP;
+            AlignmentConstants.AxisAlignment alignment = AlignmentConstants.TOP;
 
-            LayoutPolicy columnMeasurePolicy = LayoutFactory.create(measurePolicyFactory, alignment, startRestartGroup, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = LayoutFactory.create(measurePolicyFactory, alignment, startRestartGroup, 6);
 
             int i3 = startRestartGroup.compoundKeyHash;
 
@@ -535,7 +535,7 @@ public abstract class AccountScreens {
             MeasurePolicyFactory measurePolicyFactory2 = new MeasurePolicyFactory(mapTouchEventName);
             // Row holding the icon and the text column; it is closed by the first endGroup(true)
             // after the error content.
-            RowMeasurePolicy rowMeasurePolicy = ColumnMeasurePolicy.createColumnLayout(measurePolicyFactory2, AlignmentConstants.START, startRestartGroup, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.create(measurePolicyFactory2, AlignmentConstants.START, startRestartGroup, 6);
 
             int i5 = startRestartGroup.compoundKeyHash;
 
@@ -569,10 +569,10 @@ public abstract class AccountScreens {
 
             ComposeNodeSetter.set(startRestartGroup, composedModifier5, setModifierFn);
 
-            IconComposables.withDimensions(0, 14, 0L, startRestartGroup, IconVectors.defaultIcon(), null, null);
+            IconView.render(0, 14, 0L, startRestartGroup, IconDefaults.defaults(), null, null);
 
             // Text column inside the row; it is closed by the second endGroup(true) below.
-            LayoutPolicy columnMeasurePolicy3 = LayoutFactory.create(Arrangements.TOP, alignment, startRestartGroup, 0);
+            ColumnMeasurePolicy columnMeasurePolicy3 = LayoutFactory.create(Arrangements.TOP, alignment, startRestartGroup, 0);
 
             int i6 = startRestartGroup.compoundKeyHash;
 
@@ -606,13 +606,13 @@ public abstract class AccountScreens {
 
             ComposeNodeSetter.set(startRestartGroup, composedModifier6, setModifierFn);
 
-            String str = StringResources.stringResource((StringResource) Globals.sectionProvider.getValue(), startRestartGroup);
-            ComponentFactory3 componentFactory3 = SheetDefaults.KEY;
+            String str = Coroutines.stringResource((StringResource) Globals.sectionProvider.getValue(), startRestartGroup);
+            androidx.compose.runtime.ProvidableCompositionLocal componentFactory3 = SheetDefaults.KEY;
             TextStyle labelStyle = ((ColorScheme) DensityLocal.read(startRestartGroup.getCurrentCompositionLocalMap(), componentFactory3)).labelStyle;
             TextField.Text(str, null, 0L, 0L, TextColorToken.MUTED, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, startRestartGroup, 196608, 0, 65502);
 
             // Applies 8 units of padding between the label and the error content.
-            ComposeNodeUpdater.updateNode(startRestartGroup, ModifierHelpers.padding(modifier, 8));
+            ComposeNodeUpdater.updateNode(startRestartGroup, PaddingModifiers.padding(modifier, 8));
 
             ErrorContentKt.ErrorStateContent(premiumHeaderData.error, null, startRestartGroup, 0, 2);
 
@@ -622,7 +622,7 @@ public abstract class AccountScreens {
             // Closes the row, so the scaffold below sits directly in the outer column.
             startRestartGroup.end(true);
 
-            ScaffoldHost.Scaffold(null, null, null, null, null, ComposableLambda.create(623509022, (Function3<WeightedModifierFactory, Composer, Integer, Unit>) (weightedModifier, composer2, i7) -> PremiumHeaderContent(premiumHeaderData, function1, weightedModifier, composer2, i7), startRestartGroup), startRestartGroup, 196608, 31);
+            Scaffolds.scaffold(null, null, null, null, null, ComposableLambda.create(623509022, (Function3<WeightedModifierFactory, Composer, Integer, Unit>) (weightedModifier, composer2, i7) -> PremiumHeaderContent(premiumHeaderData, function1, weightedModifier, composer2, i7), startRestartGroup), startRestartGroup, 196608, 31);
 
             // Closes the outer column.
             startRestartGroup.end(true);
@@ -756,7 +756,7 @@ public abstract class AccountScreens {
     }
 
     // Section body: starts the title effect, then renders the panel for the current account content
-    public static final Unit TitledSection(final AccountState accountState, final Function1 onEvent, final WeightedModifierFactory outerScope,
+    public static final Unit TitledSection(final AccountPanelState accountState, final Function1 onEvent, final WeightedModifierFactory outerScope,
                                            final LockedSession session, Composer composer, int flags) {
         // Only the session bits (4-5) are computed here. Bit 7, also tested below, comes from the
         // caller's flags as passed.
@@ -788,7 +788,7 @@ public abstract class AccountScreens {
             // running otherwise.
             ComposeHelper.launchedEffect(composer, titleText, (Function2) rememberedValue);
             Modifier modifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, 24);
-            LayoutPolicy layoutPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP, composer, 0);
+            ColumnMeasurePolicy layoutPolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP, composer, 0);
             int i2 = restartGroup.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier composed = ModifierApplier.materialize(composer, modifier);
@@ -842,7 +842,7 @@ public abstract class AccountScreens {
         return Unit.INSTANCE;
     }
 
-    public static final Unit AccountActionButtonWrapper(AccountState accountState, Modifier modifier2, int flags, int changedBits, Composer composer, int param) {
+    public static final Unit AccountActionButtonWrapper(AccountPanelState accountState, Modifier modifier2, int flags, int changedBits, Composer composer, int param) {
         // Bit 0 is added to force the restarted call to recompose; changedBits is passed through
         // so an omitted modifier stays defaulted.
         AccountActionButton(accountState, modifier2, composer, ChangedFlags.update(flags | 1), changedBits);
@@ -910,7 +910,7 @@ public abstract class AccountScreens {
     }
 
     // Renders "Check premium", the optional "Manage account" and the logout button
-    public static final Unit AccountStatusContent(PremiumStatus premiumStatus, final Function1 function1, AccountState accountState, WeightedModifierFactory weightedModifier, Composer composer, int flags) {
+    public static final Unit AccountStatusContent(PremiumStatus premiumStatus, final Function1 function1, AccountPanelState accountState, WeightedModifierFactory weightedModifier, Composer composer, int flags) {
         ComposerImpl $composer = (ComposerImpl) composer;
         // 0x11 masks bits 0 and 4; 0x10 allows skipping when nothing is forced.
         if ((flags & 0x11) == 0x10 && $composer.getSkipping()) {
@@ -969,7 +969,7 @@ public abstract class AccountScreens {
         return Unit.INSTANCE;
     }
 
-    public static final Unit AccountStatusWrapper(PremiumStatus premiumStatus, AccountState accountState, Function1 function1, int flags, Composer composer, int param) {
+    public static final Unit AccountStatusWrapper(PremiumStatus premiumStatus, AccountPanelState accountState, Function1 function1, int flags, Composer composer, int param) {
         AccountStatus(premiumStatus, accountState, function1, composer, ChangedFlags.update(flags | 1));
         return Unit.INSTANCE;
     }

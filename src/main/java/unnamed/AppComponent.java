@@ -144,7 +144,7 @@ public final class AppComponent implements DatabaseModule {
      * stored audio configs, the account's premium state and the audio settings header's scene, and its UI.
      */
     public final Function0 audioQualityScreens = single(() -> new ComponentFactory4(new ContentFactoryConfig(new ContentDependencies(
-            () -> new PremiumStatus(((OnlineServices) online.invoke()).getAccountManager()),
+            () -> new MembershipRepository(((OnlineServices) online.invoke()).getAccountManager()),
             () -> new DefaultAudioConfigs((SettingsUpdater) settingsUpdater.invoke()),
             new ConstantValue(new SceneHolder(new Scene(() -> null, () -> ((OnlineServices) online.invoke()).getAnalytics())))))));
     public final Function0 audioQualityUi = single(AudioQualityUi::new);

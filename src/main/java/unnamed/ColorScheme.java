@@ -34,6 +34,8 @@ public final class ColorScheme {
     public final TextStyle bodyStyle;
     /** The style of a section's header (the update window's release notes title): Material's large title. */
     public final TextStyle headerStyle;
+    /** The style of a muted label (the account panel's section label): Material's medium label. */
+    public final TextStyle labelStyle;
 
     /** The primary colour (packed): Material's light scheme's. */
     public final long primary = MaterialColors.lightPrimary();
@@ -49,5 +51,6 @@ public final class ColorScheme {
         this.headlineStyle = typography.getHeadlineSmall();
         this.bodyStyle = typography.getBodyMedium();
         this.headerStyle = typography.getTitleLarge();
+        this.labelStyle = typography.getLabelMedium();
     }
 }

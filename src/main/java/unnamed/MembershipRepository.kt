@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
  * membership (after a sign-in whose account has one); otherwise `Right(false)`, unpaid. The
  * membership is the account's, whichever settings the screen edits.
  */
-class PremiumStatus(private val accountManager: AccountManager) : AudioRepository {
+class MembershipRepository(private val accountManager: AccountManager) : AudioRepository {
     override fun observe(source: SessionValue): Flow<Either<Exception, Boolean>> =
         accountManager.accountState.map { Either.Right(it.currentMembership() != null) }
 }

@@ -26,7 +26,7 @@ public final class AlgorithmIdentifier extends AsnPrimitive {
         }
         this.id = id;
         this.value = id;
-        this.contents = encode(id);
+        this.contents = contentsOf(id);
     }
 
     /** The identifier whose contents octets are contents. */
@@ -117,7 +117,7 @@ public final class AlgorithmIdentifier extends AsnPrimitive {
         return first <= 2 && (first == 2 || new BigInteger(arcs[1]).compareTo(BigInteger.valueOf(40)) < 0);
     }
 
-    private static byte[] encode(String id) {
+    private static byte[] contentsOf(String id) {
         String[] arcs = id.split("\\.");
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         writeArc(out, new BigInteger(arcs[0]).multiply(BigInteger.valueOf(40)).add(new BigInteger(arcs[1])));

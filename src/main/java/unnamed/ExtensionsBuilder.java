@@ -26,7 +26,7 @@ public final class ExtensionsBuilder {
      * Adds an extension under oid; a repeated oid is merged only for the replaceable set, any
      * other repeat throws IllegalArgumentException.
      */
-    public final void addExtension(AsnOid oid, AsnValue value) {
+    public final void addExtension(AlgorithmIdentifier oid, AsnValue value) {
         boolean critical = true;
         byte[] encoded = value.toPrimitive().encode("DER");
         // An oid already stored never gets a second oidOrder entry, so generate keeps
@@ -55,10 +55,10 @@ public final class ExtensionsBuilder {
                     // original position in oidOrder.
                     extensionsByOid.put(oid, new X509Extensions(oid, critical, mergedValues));
                     return;
-                } catch (IOException ex) {
-                    // An IOException from re-encoding surfaces as an unchecked EncodingException
-                    // carrying the same message and cause.
-                    throw new EncodingException(ex.getMessage(), ex);
+                } catch (Exception ex) {
+                    // An IOException from re-encoding (the writer throws it undeclared) surfaces as an
+                    // unchecked Asn1ParseException carrying the same message and cause.
+                    throw new Asn1ParseException(ex.getMessage(), ex);
                 }
             }
 
@@ -74,7 +74,7 @@ public final class ExtensionsBuilder {
      * Only swaps an existing entry; its position in oidOrder stays, and an unknown oid throws
      * rather than being appended.
      */
-    public final void replaceExtension(AsnOid oid, boolean critical, AsnObject value) {
+    public final void replaceExtension(AlgorithmIdentifier oid, boolean critical, AbstractEncodable value) {
         byte[] encoded = value.toPrimitive().encode("DER");
         X509Extensions X509 = new X509Extensions(oid, critical, encoded);
         if (!extensionsByOid.containsKey(X509.c)) {
@@ -91,12 +91,12 @@ public final class ExtensionsBuilder {
      *
      * @return the extensions in the order they were first added.
      */
-    public final ExtensionSet generate() {
+    public final Extensions generate() {
         // One slot per recorded oid; the count comes from oidOrder, not the table.
         X509Extensions[] extensions = new X509Extensions[oidOrder.size()];
         for (int i = 0; i != oidOrder.size(); i++) {
             extensions[i] = (X509Extensions)extensionsByOid.get(oidOrder.elementAt(i));
         }
-        return new ExtensionSet(extensions);
+        return new Extensions(extensions);
     }
 }

@@ -194,6 +194,11 @@ public abstract class Value implements Configurable, Encodable, AsnValue {
         value.writeTo(new Output(out), true);
     }
 
+    /** The same as {@link #getEncoded(String)}, under the name the extensions builder calls. */
+    public byte[] encode(String format) {
+        return getEncoded(format);
+    }
+
     public byte[] getEncoded(String format) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         encode(bytes, format);

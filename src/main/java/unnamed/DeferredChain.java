@@ -47,6 +47,14 @@ public class DeferredChain implements BuilderParent {
         return this.builder;
     }
 
+    /** Sets the field to message, dropping the nested builder (SingleFieldBuilder's setMessage). */
+    public DeferredChain setNode(Object message) {
+        this.message = message;
+        this.builder = null;
+        onChanged();
+        return this;
+    }
+
     /** Merges value into the field. */
     public DeferredChain append(Object value) {
         getChild().mergeFromMessage((ParsedMessage) value);

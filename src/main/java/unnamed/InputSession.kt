@@ -32,6 +32,8 @@ class InputSession(
     val queue: MutableSharedFlow<Any?> = MutableSharedFlow()
     val current: MutableStateFlow<Any?> = MutableStateFlow(null)
     val engineBinding: EngineBinding = EngineBinding(this, engineProvider.source.factory.invoke() as Engine)
+    /** The session's engine as its holders read it ([ScreenCastSession]: state, updates, volume). */
+    val pipeline: EngineBinding get() = engineBinding
     val options = settings.options
     val tuning = settings.tuning
     val reader = params.reader
@@ -39,7 +41,7 @@ class InputSession(
     val selectionView: ReadOnlyState = ReadOnlyState(selection)
     override val connection: ItemRepository = params
     val self: InputSession = this
-    val state: MutableStateFlow<SessionState> = MutableStateFlow(SessionState.initial())
+    val state: MutableStateFlow<SessionPipelineState> = MutableStateFlow(SessionPipelineState.initial())
     /**
      * Shared lazily with a replay of 1, so collection starts with the first subscriber and late
      * subscribers still see the last event.
@@ -51,7 +53,7 @@ class InputSession(
 
     override fun getKind(): Int = 0
 
-    override fun getStateFlow(): StateFlow<SessionState> = state
+    override fun getStateFlow(): StateFlow<SessionPipelineState> = state
 
     override val name: Flow<Any?>
         get() = NameFlow(StateFlowView(clock.title))
@@ -167,7 +169,7 @@ class InputSession(
      * of being thrown.
      */
     suspend fun runSession() {
-        val callbacks = SessionCallbacks(this)
+        val callbacks = SessionBodyCallbacks(this)
         try {
             coroutineScope(SessionBody(this, callbacks))
         } catch (t: Throwable) {

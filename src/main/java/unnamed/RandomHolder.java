@@ -8,5 +8,5 @@ import java.security.SecureRandom;
  */
 public final class RandomHolder {
     public static final BigInteger TWO = BigInteger.valueOf(2L);
-    public SecureRandom random;
+    public static final SecureRandom random = new SecureRandom();
 }

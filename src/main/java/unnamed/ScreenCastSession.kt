@@ -6,7 +6,17 @@ import java.util.Collections
 import kotlin.coroutines.CoroutineContext
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlin.time.Duration
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ClosedSendChannelException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.sample
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -14,29 +24,30 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalUuidApi::class)
 class ScreenCastSession(
     io: CoroutineContext,
     pipelineFactory: StateHolderFactory,
-    config: StreamConfig,
+    config: LegacyClient,
     inputSource: AudioDeviceSettings2,
-    settings: SettingsPanels,
+    settings: StatusSettings,
     streamSource: Seven,
     clock: Clock,
-) : SessionContract {
-    private val config: StreamConfig = config
+) : LegacyDevice {
+    internal val config: LegacyClient = config
     private val inputSource: AudioDeviceSettings2 = inputSource
-    private val settings: SettingsPanels = settings
+    private val settings: StatusSettings = settings
     private val streamSource: Seven = streamSource
     private val clock: Clock = clock
-    override val io: CoroutineContext
+    override val coroutineContext: CoroutineContext
 
     private val scope: CoroutineScope
     private val pipeline: Lazy<InputSession>
-    private val closer: StreamCloser = config.closer
+    private val closer: ConnectionRemote = config.closer
     private val outputStream: OutputStream = config.outputStream
     private val inputStream: InputStream = config.inputStream
-    private val channel: RequestQueue = ChannelFactory2.create()
-    private val sessionId: UuidValue
+    internal val channel: Channel<Any?> = Channel()
+    private val sessionId: Uuid
 
     @Volatile
     private var stopped: Boolean = false
@@ -45,11 +56,11 @@ class ScreenCastSession(
         val job = io.job
         // The error handler is this session, so failures in its coroutines reach it rather than
         // the default handler.
-        this.scope = CoroutineScope(io.plus(JobElement(job)).plus(ErrorHandlerElement(this)))
+        this.scope = CoroutineScope(io.plus(Job(job)).plus(ErrorHandlerElement(this)))
         // Lazy, so the input state is created only on first use and then shared by all flows
         // below.
         this.pipeline = lazy { createState(pipelineFactory) }
-        this.io = this.scope.coroutineContext
+        this.coroutineContext = this.scope.coroutineContext
 
         // Random version-4 UUID
         this.sessionId = run {
@@ -66,7 +77,7 @@ class ScreenCastSession(
             val least = UuidBytes.readLong(8, bytes)
             // Version bits are always set, so this is never all zero in practice; the NIL branch
             // keeps the mapping total.
-            if (most == 0L && least == 0L) UuidValue.NIL else UuidValue(most, least)
+            if (most == 0L && least == 0L) Uuid.NIL else Uuid.fromLongs(most, least)
         }
 
         // Whether the scope completes normally, fails or is cancelled, the stream source and
@@ -75,59 +86,58 @@ class ScreenCastSession(
         this.scope.launch { DisconnectCoroutine(this@ScreenCastSession).invoke() }
     }
 
-    override fun getSessionId() = sessionId
-    override val isEnabled: Boolean = true
+    override fun getTransport() = sessionId
+    override fun isLegacy(): Boolean = true
 
-    override fun getInputEvents(): Flow<Any?> = InputEventsFlow((this.pipeline.value).stateFlow, this)
+    override fun getConnectionFlow(): Flow<Any?> = InputEventsFlow((this.pipeline.value).getStateFlow(), this)
 
-    override fun observeStatus(): Flow<Any?> = Qs0.a(
+    override fun getStatusFlow(): Flow<Any?> = FlowProducer2(
         Merger(
             ObservedStatusFlow(this.settings.status),
-            SessionStateFlow((this.pipeline.value).stateFlow),
-            MergeStopper(null),
+            SessionStateFlow((this.pipeline.value).getStateFlow()),
+            Sink(null),
         )
     )
 
-    override fun getNoneFlow(): Flow<Any?> = flowOf(WarningLevel.None)
+    override fun getDataFlow(): Flow<Any?> = flowOf(DeviceMode.None)
 
-    override fun getSingleStateFlow(): Flow<Any?> =
+    override fun getReadFlow(): Flow<Any?> =
         flowOf(Collections.singletonList(this.pipeline.value))
 
-    override fun getDefaultFlow(): Flow<Any?> = flowOf(DefaultState.INITIAL)
+    override fun getEventFlow(): Flow<Any?> = flowOf(DefaultCapabilities)
 
-    override fun getInputFlow(): Flow<Any?> =
-        InputWrapper(this.inputSource.observe(SessionEventDirection.Input))
+    override fun getWriteFlow(): Flow<Any?> =
+        OutputSettingsFlow(this.inputSource.buildFlow(Direction2.Input))
 
-    override fun getEventStream(): Flow<Any?> =
-        EventStreamWrapper(this.getInputEvents() as InputEventsFlow)
+    override fun getErrorFlow(): Flow<Any?> =
+        DescriptorDetailsFlow(this.getConnectionFlow() as InputEventsFlow)
 
-    override fun getMediaFlow(): Flow<Any?> {
+    fun getMediaFlow(): Flow<Any?> {
         val mediaPipeline = (this.pipeline.value).pipeline
         val state = mediaPipeline.state
         val updates = mediaPipeline.updates
-        val merged = ft0.a(
-            MergedFlows(arrayOf<Flow<*>>(CombinedFlowItem(state), updates)),
-            bZ.a(1.toDuration(DurationUnit.SECONDS)),
+        val merged = merge(state, updates).sample(
+            1.toDuration(DurationUnit.SECONDS),
         )
         val synced = StateSyncFlow(merged, StateSyncAction(state, null))
         val latest = LatestMediaFlow(synced, LatestMediaTransform(null, updates, state))
         return MediaInfoFlow(MediaFlowMapper(MediaFlowStage(latest)))
     }
 
-    override fun getNullFlow(): Flow<Any?> =
+    override fun getCloseFlow(): Flow<Any?> =
         flowOf(null)
 
-    override suspend fun sendMediaKey(key: MediaKey) {
+    override suspend fun write(key: MediaKey) {
         // Only reached when assertions are on; otherwise the call does nothing.
         if (!AssertionFlags.enabled) return
         throw AssertionError("Can't send media key from a legacy server")
     }
 
-    override suspend fun sendWithTimeout(event: SessionType, timeout: Long) {
+    override suspend fun sendWithTimeout(event: SessionType, timeout: Duration) {
         val future = Label()
         try {
             this.channel.send(TimedRequest(event, future, timeout))
-        } catch (error: TimeoutFailure) {
+        } catch (error: ClosedSendChannelException) {
             // Not delivered, so there is no reply to wait for
             return
         }
@@ -135,21 +145,31 @@ class ScreenCastSession(
         future.await()
     }
 
-    override suspend fun checkCompatibility(remote: RemoteDevice): Boolean {
-        val state = remote.getConnectionFlow().first()
-        val paired = state.peer
+    override suspend fun pairWith(remote: RemoteDevice): Boolean {
+        val state = remote.getConnectionFlow().first() as DeviceSnapshot
+        val paired = state.identity
         // Compatible only when the remote is legacy and its peer is this session's closer.
-        return (remote.isLegacy && paired.id == this.closer.id)
+        return (remote.isLegacy() && paired.id == this.closer.id)
     }
 
-    override suspend fun setVolume(volume: Volume) {
+    override suspend fun connect(volume: Volume) {
         (this.pipeline.value).pipeline.setVolume(volume.value)
     }
+
+    /** No player window shows this session: the client plays on its own device. */
+    override fun detach() {
+    }
+
+    /** The client as its connection flow describes it: its identity and name, no capabilities. */
+    override suspend fun describe(): DeviceSnapshot = DeviceSnapshot(closer, DeviceDetails(closer.name, DefaultCapabilities))
+
+    /** This side opens no player session: the client is the one that connected. */
+    override val playerState: StateFlow<ItemToken?> = MutableStateFlow(null)
 
     suspend fun handleEvent(event: SessionType) {
         // A stop confirmation ends the session instead of being queued: the flag is set before the
         // source is closed and the scope cancelled with the event's cause.
-        if (event is ErrorMessage) {
+        if (event is StopConfirmation) {
             AppLog.info("Received stop confirmation ${event}")
             this.stopped = true
             this.config.streamSource.close()
@@ -160,7 +180,7 @@ class ScreenCastSession(
         val future = Label()
         try {
             this.channel.send(EventRequest(event, future))
-        } catch (error: TimeoutFailure) {
+        } catch (error: ClosedSendChannelException) {
             // Not delivered, so there is no reply to wait for
             return
         }
@@ -172,7 +192,7 @@ class ScreenCastSession(
         @JvmStatic
         fun toProto(session: ScreenCastSession, event: SessionType): MessageOptions {
             val protoBuilder = MessageOptions.defaultInstance.toBuilder()
-            val statusBuilder = StatusMessage.defaultInstance.toBuilder()
+            val statusBuilder = MessageRegistry.DEFAULT_INSTANCE.toBuilder()
 
             // Every event must map to a reason; unlisted events throw instead of sending a status.
             val reason = when (event) {
@@ -180,8 +200,8 @@ class ScreenCastSession(
 
                 // Connection and error events all report UNRECOGNIZED.
                 ConnectingEvent, ConnectedEvent, PausedEvent,
-                NoisyEvent, RemoteDeviceShutdownEvent, ConnectionLostEvent,
-                is ErrorMessage, RemoteConnectionDenied, ConnectionTimeoutEvent -> {
+                NoisyEvent.INSTANCE, RemoteDeviceShutdownEvent.instance, ConnectionLostEvent,
+                is StopConfirmation, RemoteConnectionDenied.INSTANCE, ConnectionTimeoutEvent -> {
                             EnvConfig.sentryLogsEnabled
 
                             StopReason.UNRECOGNIZED
@@ -191,7 +211,7 @@ class ScreenCastSession(
                             StopReason.SESSION_ALREADY_EXISTS
 
                 }
-                UnknownSessionType -> {
+                UnknownSessionType.INSTANCE -> {
 
                             StopReason.UNRECOGNIZED
                 }
@@ -200,7 +220,7 @@ class ScreenCastSession(
                             StopReason.ERROR
 
                 }
-                MediaProjectionStopped -> {
+                MediaProjectionStopped.INSTANCE -> {
 
                             StopReason.MEDIA_PROJECTION_STOPPED
                 }
@@ -210,18 +230,18 @@ class ScreenCastSession(
                             StopReason.NEED_P_FOR_MULTI
                 }
 
-                LivePolicy -> {
+                UnlimitedDurationParam.INSTANCE -> {
                             StopReason.NEED_P_FOR_UNLIMITED_DURATION
                 }
 
                 CustomPolicy -> {
                     StopReason.NEED_P_CONFIG
                 }
-                ShutdownAction -> {
+                ShutdownAction.instance -> {
                             StopReason.SHUTDOWN
                 }
 
-                UserRequestedEvent -> {
+                UserRequestedReason.INSTANCE -> {
                     StopReason.USER_REQUESTED
                 }
 
@@ -251,9 +271,9 @@ class ScreenCastSession(
                 // Marks the nested status field as present before the final build.
                 protoBuilder.bitField0 = protoBuilder.bitField0 or 1
                 protoBuilder.onChanged()
-                return protoBuilder.build()
+                return protoBuilder.build2()
             } else {
-                throw Wib.c(statusMsg)
+                throw BuilderBase.newUninitializedMessageException(statusMsg)
             }
         }
 

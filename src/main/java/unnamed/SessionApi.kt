@@ -13,7 +13,7 @@ interface SessionApi {
     val name: Flow<Any?>
 
     fun getKind(): Int
-    fun getStateFlow(): StateFlow<SessionState>
+    fun getStateFlow(): StateFlow<SessionPipelineState>
     suspend fun awaitReady(ready: Boolean)
     fun isClosed(): Boolean
     fun getEnabledFlow(): Flow<Boolean>

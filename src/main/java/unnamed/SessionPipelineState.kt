@@ -1,9 +1,9 @@
 package unnamed
 
 /** The state of an [InputSession], as its state flow holds it; it starts [initial]. */
-class SessionState private constructor() {
+class SessionPipelineState private constructor() {
     companion object {
         @JvmStatic
-        fun initial(): SessionState = SessionState()
+        fun initial(): SessionPipelineState = SessionPipelineState()
     }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The callbacks [session]'s body ([SessionBody]) runs with; the first commit names none of their members. */
-class SessionCallbacks(val session: InputSession)
+class SessionBodyCallbacks(val session: InputSession)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The connection of the session was lost. */
+object ConnectionLostEvent : SessionType("connection_lost")

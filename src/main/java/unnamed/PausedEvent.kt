@@ -1,0 +1,4 @@
+package unnamed
+
+/** The session is paused. */
+object PausedEvent : SessionType("paused")

@@ -40,7 +40,7 @@ public final class AnnotationCollector implements ValueWriter {
         boolean applicable = false;
         // For a TARGET annotation, the enum in its "value" argument is checked instead of the
         // annotation type itself.
-        if (this.annotationType.equals(AnnotationConstants.TARGET)) {
+        if (this.annotationType.equals(FieldDefaults.DEFAULT_FIELD)) {
             Object value = this.arguments.get(ClassIdHelper.of("value"));
             KClassValue entry = value instanceof KClassValue ? (KClassValue) value : null;
             if (entry != null) {

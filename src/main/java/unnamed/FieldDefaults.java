@@ -18,7 +18,7 @@ public abstract class FieldDefaults  {
         for (Object item : $this$mapTo$iterator) {
             FqName it = (FqName) item;
             FqName parent = it.getParent();
-            Name shortName = it.name.shortName();
+            ClassIdHelper shortName = it.name.shortName();
             // Each ClassId takes the parent of the name as its package, plus the converted short
             // name.
             destination$iterator.add(new ClassId(parent, FqNameToClassId.convert(shortName), false));
@@ -28,7 +28,7 @@ public abstract class FieldDefaults  {
 
         FqName fieldName = FieldNames.FIELD_G;
         FqName parent = fieldName.getParent();
-        Name shortName = fieldName.name.shortName();
+        ClassIdHelper shortName = fieldName.name.shortName();
 
         // The single default uses the same conversion as DEFAULT_FIELDS.
         DEFAULT_FIELD = new ClassId(parent, FqNameToClassId.convert(shortName), false);

@@ -23,7 +23,7 @@ public final class ResolverFactory implements Callback {
         ArrayList
         collectedList = this.collectedList;
         // Ignored class ids get no session and return null.
-        if (AnnotationConstants.SPECIAL.contains(classId)) {
+        if (FieldDefaults.DEFAULT_FIELDS.contains(classId)) {
             return null;
         } else {
             ModuleDescriptor sessionComponent = sessionContext.module;

@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * The scope a collector runs in, held by a {@link ValueHolder12}.
+ * The scope a collector runs in, held by a {@link ValueHolder12}: one run of a pipeline's
+ * interceptors over its subject ({@link SuspendTransformBase}).
  */
 public interface CollectorScope {
+    /** Runs the interceptors from the first over the initial subject; gives the subject they leave, or suspends. */
+    Object start(Object initial, ContinuationBase completion);
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Holds a single stage as its source.
  */
 public final class SourceHolder2 extends BaseMarker3 {
-    public final Stage2 source;
+    public final Stage2 relativeTo;
 
     public SourceHolder2(Stage2 source) {
-        this.source = source;
+        this.relativeTo = source;
     }
 }

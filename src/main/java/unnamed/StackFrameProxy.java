@@ -35,13 +35,13 @@ public final class StackFrameProxy implements Continuation, CallerFrame {
                 if (continuation == null) {
                     // An empty slot or a failed array read ends the walk, and the index is left
                     // unchanged.
-                    next = NoContinuation.INSTANCE;
+                    next = EmptyContinuation.INSTANCE;
                 } else {
                     this.index = index - 1;
                     next = continuation;
                 }
             } catch (Throwable e) {
-                next = NoContinuation.INSTANCE;
+                next = EmptyContinuation.INSTANCE;
             }
         }
 

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import io.ktor.util.pipeline.InvalidPhaseException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
 
@@ -21,7 +22,7 @@ public abstract class StageBase {
     private volatile Object cachedInterceptors;
     public final InstanceRegistry lock;
 
-    public abstract boolean needsContext();
+    public abstract boolean isEnabled();
 
     /**
      * Compares by identity. A bare phase is replaced in place by a PhaseEntry with LastRelation,
@@ -183,7 +184,7 @@ public abstract class StageBase {
         }
         int index = indexOf(pipelinePhase1);
         if (index == -1) {
-            throw rethrow(new PhaseException("Phase " + pipelinePhase1 + " was not registered for this pipeline"));
+            throw rethrow(new InvalidPhaseException("Phase " + pipelinePhase1 + " was not registered for this pipeline"));
         }
         int size = this.entries.size() - 1;
         int i = index + 1;
@@ -219,7 +220,7 @@ public abstract class StageBase {
         }
         int index = indexOf(pipelinePhase1);
         if (index == -1) {
-            throw rethrow(new PhaseException("Phase " + pipelinePhase1 + " was not registered for this pipeline"));
+            throw rethrow(new InvalidPhaseException("Phase " + pipelinePhase1 + " was not registered for this pipeline"));
         }
         this.entries.add(index, new PhaseEntry(pipelinePhase2, new TargetWrapper(pipelinePhase1)));
     }
@@ -232,7 +233,7 @@ public abstract class StageBase {
     public final void addInterceptor(Stage2 phase, Function3 block) {
         PhaseEntry phaseEntry = getPhaseEntry(phase);
         if (phaseEntry == null) {
-            throw rethrow(new PhaseException("Phase " + phase + " was not registered for this pipeline"));
+            throw rethrow(new InvalidPhaseException("Phase " + phase + " was not registered for this pipeline"));
         }
         List interceptors = (List) this.cachedInterceptors;
         ArrayList arrayList = this.entries;
@@ -369,7 +370,7 @@ public abstract class StageBase {
         CollectorScope chain;
         CoroutineContext coroutineContext = completion.getContext();
         List interceptors = getInterceptors();
-        boolean needsContext = needsContext();
+        boolean needsContext = isEnabled();
         // Uses ContextAwareChain when the config flag is set or the subclass needs context, and
         // SuspendTransformChain otherwise.
         if (SfgConfig.isSfgDisabled || needsContext) {
@@ -377,7 +378,7 @@ public abstract class StageBase {
         } else {
             chain = new SuspendTransformChain(initialSubject, context, interceptors);
         }
-        return chain.run(initialSubject, completion);
+        return chain.start(initialSubject, completion);
     }
 
     /**

@@ -111,7 +111,7 @@ public final class SuspendTransformChain extends SuspendTransformBase {
             this.transformIndex = i + 1;
             Function3 function3 = (Function3) this.transforms.get(i);
             try {
-                obj = ((Function3) ArityCast.castToArity(3, function3)).invoke(this, this.result, this.controller);
+                obj = ((Function3) FunctionFactory.create(3, function3)).invoke(this, this.result, this.controller);
             } catch (Throwable e) {
                 // A throwing transform ends the whole chain: its caller resumes with the failure
                 // and the remaining transforms are skipped.
@@ -134,13 +134,13 @@ public final class SuspendTransformChain extends SuspendTransformBase {
                 continuation.resumeWith(result);
                 return;
             }
-            Throwable exception = Result.exceptionOrNull(result);
+            Throwable exception = ResultUtils.exceptionOrNull(result);
             try {
                 Throwable recovered;
                 // Stack-trace recovery runs only when the debug flag is on and the continuation is
                 // a caller frame; if recovery throws, the original exception is kept.
                 if (DebugFlags.stackTraceRecovery && (continuation instanceof CallerFrame)) {
-                    recovered = StackTraceRecoveryHelper.recoverStackTrace(exception, (CallerFrame) continuation);
+                    recovered = StackTraceRecovery.recoverStackTrace(exception, (CallerFrame) continuation);
                 } else {
                     recovered = exception;
                 }

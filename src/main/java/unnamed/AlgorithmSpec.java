@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class AlgorithmSpec extends AbstractEncodable {
-   public final ObjectIdentifier algId;
+   public final AlgorithmIdentifier algId;
    public final Configurable parameters;
 
    /**
-    * Element 0 must be an ObjectIdentifier, or the cast throws. Element 1 becomes the parameters.
+    * Element 0 must be an object identifier, or the cast throws. Element 1 becomes the parameters.
     */
    public AlgorithmSpec(EncodableSequence seq) {
-      this.algId = (ObjectIdentifier) seq.getObjectAt(0);
+      this.algId = (AlgorithmIdentifier) seq.getObjectAt(0);
       this.parameters = seq.getObjectAt(1);
    }
 
-   public AlgorithmSpec(ObjectIdentifier algId, Configurable parameters) {
+   public AlgorithmSpec(AlgorithmIdentifier algId, Configurable parameters) {
       this.algId = algId;
       this.parameters = parameters;
    }

@@ -2,15 +2,15 @@ package unnamed;
 
 public final class PairAction extends AbstractEncodable {
 
-    public final ObjectIdentifier leading;
+    public final AlgorithmIdentifier leading;
     public final KeyBits trailing;
 
     /**
-     * box must hold an ObjectIdentifier at index 0 and KeyBits at index 1; otherwise the cast
+     * box must hold an object identifier at index 0 and KeyBits at index 1; otherwise the cast
      * throws.
      */
     public PairAction(ImType box) {
-        this.leading = (ObjectIdentifier) box.getObjectAt(0);
+        this.leading = (AlgorithmIdentifier) box.getObjectAt(0);
         this.trailing = (KeyBits) box.getObjectAt(1);
     }
 

@@ -1,8 +1,13 @@
 package unnamed
 
-/** A value held in a scope: the [value] it was given and the one it holds [current]ly. */
-interface ScopeValue {
-    val value: Any?
+import io.ktor.util.pipeline.PipelineContext
 
-    fun current(): Any?
-}
+/**
+ * The scope a pipeline interceptor runs in, ktor's [PipelineContext]: the [value] it was given (the
+ * pipeline's context) and the one it holds [current]ly (the subject, as the phases before have left it).
+ */
+typealias ScopeValue = PipelineContext<*, *>
+
+val ScopeValue.value: Any? get() = context
+
+fun ScopeValue.current(): Any? = subject

@@ -28,6 +28,17 @@ class Duration(@JvmField val rawValue: Long) {
         @JvmField
         val clinit: Int = 0
 
+        @JvmField
+        val STATIC_MARKER: Int = 0
+
+        @JvmField
+        val initMarker: Int = 0
+
+        /** A packed duration in whole [unit]s. */
+        @JvmStatic
+        @JvmName("toLong")
+        fun toLong(duration: Long, unit: DurationUnit): Long = Duration(duration).toLong(unit)
+
         /** The duration in whole seconds. */
         @JvmStatic
         @JvmName("toSeconds")

@@ -12,5 +12,12 @@ data class HostingSettingsState(
     @JvmField val isAuthRequired: Boolean,
     @JvmField val isLegacyHostingEnabled: Boolean,
     @JvmField val isAutoStopHostingEnabled: Boolean,
-    val autoStopHostingPeriod: Duration?,
-)
+    @get:JvmName("getAutoStopHostingPeriod") val autoStopHostingPeriod: Duration?,
+) {
+    /** The same, with the period as the Java code holds a duration ([unnamed.Duration]). */
+    constructor(
+        servers: Any?, isHostingEnabled: Boolean, isAuthRequired: Boolean, isLegacyHostingEnabled: Boolean,
+        isAutoStopHostingEnabled: Boolean, autoStopHostingPeriod: unnamed.Duration?,
+    ) : this(servers, isHostingEnabled, isAuthRequired, isLegacyHostingEnabled, isAutoStopHostingEnabled,
+        autoStopHostingPeriod?.let { PackedDurations.boxed(it.rawValue) as Duration })
+}

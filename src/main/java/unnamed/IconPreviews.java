@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.time.DurationUnit;
 
 /**
  * Preview lambdas and the icons they draw. Each vector icon is built once on first draw and then
@@ -64,49 +65,49 @@ public abstract class IconPreviews {
                 // Name, then a 24 by 24 default size and a 24 by 24 viewport, so path coordinates
                 // are in the 0..24 range.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Devices", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                int fillType = FillTypes.defaultType;
-                int lineJoin = LineJoins.defaultJoin;
+                int fillType = PathDataParser.parserFlags;
+                int lineJoin = StrokeDefaults.joinFlags;
                 // Every icon here uses this same packed brush colour.
-                SolidBrush brush = new SolidBrush(-72057594037927936L);
+                ColorValue brush = new ColorValue(-72057594037927936L);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new MoveTo(4.0F, 6.0F));
-                list.add(new PathRelHorizontalTo(18.0F));
+                list.add(new HorizontalLineTo(18.0F));
                 list.add(new LineTo(22.0F, 4.0F));
                 list.add(new LineTo(4.0F, 4.0F));
                 // Relative segments add to the current point: from (4, 4) this curve ends at (2,
                 // 6).
-                list.add(new PathRelCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F));
-                list.add(new PathRelVerticalTo(11.0F));
+                list.add(new CurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F));
+                list.add(new VerticalLineTo(11.0F));
                 list.add(new LineTo(0.0F, 17.0F));
-                list.add(new PathRelVerticalTo(3.0F));
-                list.add(new PathRelHorizontalTo(14.0F));
-                list.add(new PathRelVerticalTo(-3.0F));
+                list.add(new VerticalLineTo(3.0F));
+                list.add(new HorizontalLineTo(14.0F));
+                list.add(new VerticalLineTo(-3.0F));
                 list.add(new LineTo(4.0F, 17.0F));
                 list.add(new LineTo(4.0F, 6.0F));
                 ClosePath close = ClosePath.INSTANCE;
                 list.add(close);
                 list.add(new MoveTo(23.0F, 8.0F));
-                list.add(new PathRelHorizontalTo(-6.0F));
-                list.add(new PathRelCurveTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F));
-                list.add(new PathRelVerticalTo(10.0F));
-                list.add(new PathRelCurveTo(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F));
-                list.add(new PathRelHorizontalTo(6.0F));
-                list.add(new PathRelCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F));
+                list.add(new HorizontalLineTo(-6.0F));
+                list.add(new CurveTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F));
+                list.add(new VerticalLineTo(10.0F));
+                list.add(new CurveTo(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F));
+                list.add(new HorizontalLineTo(6.0F));
+                list.add(new CurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F));
                 list.add(new LineTo(24.0F, 9.0F));
-                list.add(new PathRelCurveTo(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F));
+                list.add(new CurveTo(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F));
                 list.add(close);
                 list.add(new MoveTo(22.0F, 17.0F));
-                list.add(new PathRelHorizontalTo(-4.0F));
-                list.add(new PathRelVerticalTo(-7.0F));
-                list.add(new PathRelHorizontalTo(4.0F));
-                list.add(new PathRelVerticalTo(7.0F));
+                list.add(new HorizontalLineTo(-4.0F));
+                list.add(new VerticalLineTo(-7.0F));
+                list.add(new HorizontalLineTo(4.0F));
+                list.add(new VerticalLineTo(7.0F));
                 // The cache field is written only after the whole path is built, so an exception
                 // part way through leaves it null and the next draw retries.
                 DevicesIconCache.vector = vector = VectorPaths.closeAndBuild(list, close, builder, list, brush);
             }
             // Every icon in this class is drawn with the same 48 and 12 arguments and a 0 colour
             // value.
-            Icon.draw(48, 12, 0L, composer, vector, null, null);
+            IconKt.Icon(48, 12, 0L, composer, vector, null, null);
         }
         return Unit.INSTANCE;
     }
@@ -115,7 +116,7 @@ public abstract class IconPreviews {
         if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            Icon.draw(48, 12, 0L, composer, EmptyIcon.create(), null, null);
+            IconKt.Icon(48, 12, 0L, composer, PlaceholderIcons.disc(), null, null);
         }
         return Unit.INSTANCE;
     }
@@ -135,7 +136,7 @@ public abstract class IconPreviews {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             // The final 131070 mask leaves every parameter but the text at its default.
-            TextKt.text(SettingsComposablesKt.formatDuration(duration.rawValue, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.text(SettingsComposables2.formatDuration(duration.rawValue, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -151,7 +152,7 @@ public abstract class IconPreviews {
         if ((changed & 0x13) == 18 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            TextKt.text(SettingsComposablesKt.formatDuration(duration.rawValue, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.text(SettingsComposables2.formatDuration(duration.rawValue, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -160,7 +161,7 @@ public abstract class IconPreviews {
         if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            Icon.draw(48, 12, 0L, composer, DefaultIcon.create(), null, null);
+            IconKt.Icon(48, 12, 0L, composer, PlaceholderIcons.disc(), null, null);
         }
         return Unit.INSTANCE;
     }
@@ -172,21 +173,21 @@ public abstract class IconPreviews {
             ImageVector vector;
             if ((vector = ShieldIconCache.vector) == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Shield", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                int fillType = FillTypes.defaultType;
-                int lineJoin = LineJoins.defaultJoin;
-                SolidBrush brush = new SolidBrush(-72057594037927936L);
+                int fillType = PathDataParser.parserFlags;
+                int lineJoin = StrokeDefaults.joinFlags;
+                ColorValue brush = new ColorValue(-72057594037927936L);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new MoveTo(12.0F, 1.0F));
                 list.add(new LineTo(3.0F, 5.0F));
-                list.add(new PathRelVerticalTo(6.0F));
-                list.add(new PathRelCurveTo(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F));
-                list.add(new PathRelCurveTo(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F));
-                list.add(new PathVerticalTo(5.0F));
-                list.add(new PathRelLineTo(-9.0F, -4.0F));
+                list.add(new VerticalLineTo(6.0F));
+                list.add(new CurveTo(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F));
+                list.add(new CurveTo(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F));
+                list.add(new VerticalLineSegment(5.0F));
+                list.add(new RelativeLineSegment(-9.0F, -4.0F));
                 // Only one subpath, so closing and building happen in a single call.
                 ShieldIconCache.vector = vector = VectorPaths.closeAndBuild(list, ClosePath.INSTANCE, builder, list, brush);
             }
-            Icon.draw(48, 12, 0L, composer, vector, null, null);
+            IconKt.Icon(48, 12, 0L, composer, vector, null, null);
         }
         return Unit.INSTANCE;
     }
@@ -198,27 +199,27 @@ public abstract class IconPreviews {
             ImageVector vector;
             if ((vector = PhonelinkLockIconCache.vector) == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PhonelinkLock", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                int fillType = FillTypes.defaultType;
-                int lineJoin = LineJoins.defaultJoin;
-                SolidBrush brush = new SolidBrush(-72057594037927936L);
+                int fillType = PathDataParser.parserFlags;
+                int lineJoin = StrokeDefaults.joinFlags;
+                ColorValue brush = new ColorValue(-72057594037927936L);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new MoveTo(19.0F, 1.0F));
                 list.add(new LineTo(9.0F, 1.0F));
-                list.add(new PathRelCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F));
-                list.add(new PathRelVerticalTo(3.0F));
-                list.add(new PathRelHorizontalTo(2.0F));
+                list.add(new CurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F));
+                list.add(new VerticalLineTo(3.0F));
+                list.add(new HorizontalLineTo(2.0F));
                 list.add(new LineTo(9.0F, 4.0F));
-                list.add(new PathRelHorizontalTo(10.0F));
-                list.add(new PathRelVerticalTo(16.0F));
+                list.add(new HorizontalLineTo(10.0F));
+                list.add(new VerticalLineTo(16.0F));
                 list.add(new LineTo(9.0F, 20.0F));
-                list.add(new PathRelVerticalTo(-2.0F));
+                list.add(new VerticalLineTo(-2.0F));
                 list.add(new LineTo(7.0F, 18.0F));
-                list.add(new PathRelVerticalTo(3.0F));
-                list.add(new PathRelCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F));
-                list.add(new PathRelHorizontalTo(10.0F));
-                list.add(new PathRelCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F));
+                list.add(new VerticalLineTo(3.0F));
+                list.add(new CurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F));
+                list.add(new HorizontalLineTo(10.0F));
+                list.add(new CurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F));
                 list.add(new LineTo(21.0F, 3.0F));
-                list.add(new PathRelCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F));
+                list.add(new CurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F));
                 ClosePath close = ClosePath.INSTANCE;
                 list.add(close);
                 list.add(new MoveTo(10.8F, 11.0F));
@@ -228,26 +229,26 @@ public abstract class IconPreviews {
                 // follow the curve above it.
                 list.add(new SmoothCubicSegment(5.2F, 8.1F, 5.2F, 9.5F));
                 list.add(new LineTo(5.2F, 11.0F));
-                list.add(new PathRelCurveTo(-0.6F, 0.0F, -1.2F, 0.6F, -1.2F, 1.2F));
-                list.add(new PathRelVerticalTo(3.5F));
-                list.add(new PathRelCurveTo(0.0F, 0.7F, 0.6F, 1.3F, 1.2F, 1.3F));
-                list.add(new PathRelHorizontalTo(5.5F));
-                list.add(new PathRelCurveTo(0.7F, 0.0F, 1.3F, -0.6F, 1.3F, -1.2F));
-                list.add(new PathRelVerticalTo(-3.5F));
-                list.add(new PathRelCurveTo(0.0F, -0.7F, -0.6F, -1.3F, -1.2F, -1.3F));
+                list.add(new CurveTo(-0.6F, 0.0F, -1.2F, 0.6F, -1.2F, 1.2F));
+                list.add(new VerticalLineTo(3.5F));
+                list.add(new CurveTo(0.0F, 0.7F, 0.6F, 1.3F, 1.2F, 1.3F));
+                list.add(new HorizontalLineTo(5.5F));
+                list.add(new CurveTo(0.7F, 0.0F, 1.3F, -0.6F, 1.3F, -1.2F));
+                list.add(new VerticalLineTo(-3.5F));
+                list.add(new CurveTo(0.0F, -0.7F, -0.6F, -1.3F, -1.2F, -1.3F));
                 list.add(close);
                 list.add(new MoveTo(9.5F, 11.0F));
-                list.add(new PathRelHorizontalTo(-3.0F));
+                list.add(new HorizontalLineTo(-3.0F));
                 list.add(new LineTo(6.5F, 9.5F));
-                list.add(new PathRelCurveTo(0.0F, -0.8F, 0.7F, -1.3F, 1.5F, -1.3F));
-                list.add(new PathRelReflectiveCurveTo(1.5F, 0.5F, 1.5F, 1.3F));
+                list.add(new CurveTo(0.0F, -0.8F, 0.7F, -1.3F, 1.5F, -1.3F));
+                list.add(new RelativeSmoothCubicSegment(1.5F, 0.5F, 1.5F, 1.3F));
                 list.add(new LineTo(9.5F, 11.0F));
                 list.add(close);
                 // This path already ends with its own close, so it is added and built without the
                 // extra close the other icons pass.
                 PhonelinkLockIconCache.vector = vector = ImageVectorBuilder.addPath(builder, list, brush).build();
             }
-            Icon.draw(48, 12, 0L, composer, vector, null, null);
+            IconKt.Icon(48, 12, 0L, composer, vector, null, null);
         }
         return Unit.INSTANCE;
     }
@@ -259,47 +260,47 @@ public abstract class IconPreviews {
             ImageVector vector;
             if ((vector = SecurityUpdateWarningIconCache.vector) == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SecurityUpdateWarning", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                int fillType = FillTypes.defaultType;
-                int lineJoin = LineJoins.defaultJoin;
-                SolidBrush brush = new SolidBrush(-72057594037927936L);
+                int fillType = PathDataParser.parserFlags;
+                int lineJoin = StrokeDefaults.joinFlags;
+                ColorValue brush = new ColorValue(-72057594037927936L);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new MoveTo(11.0F, 15.0F));
-                list.add(new PathRelHorizontalTo(2.0F));
-                list.add(new PathRelVerticalTo(2.0F));
-                list.add(new PathRelHorizontalTo(-2.0F));
+                list.add(new HorizontalLineTo(2.0F));
+                list.add(new VerticalLineTo(2.0F));
+                list.add(new HorizontalLineTo(-2.0F));
                 ClosePath close;
                 list.add(close = ClosePath.INSTANCE);
                 // Three separate paths, each added with its own brush; the last is closed and
                 // built together with the vector.
                 ImageVectorBuilder.addPath(builder, list, brush);
-                SolidBrush brush1 = new SolidBrush(-72057594037927936L);
+                ColorValue brush1 = new ColorValue(-72057594037927936L);
                 ArrayList list2 = new ArrayList<>(32);
                 list2.add(new MoveTo(11.0F, 7.0F));
-                list2.add(new PathRelHorizontalTo(2.0F));
-                list2.add(new PathRelVerticalTo(6.0F));
-                list2.add(new PathRelHorizontalTo(-2.0F));
+                list2.add(new HorizontalLineTo(2.0F));
+                list2.add(new VerticalLineTo(6.0F));
+                list2.add(new HorizontalLineTo(-2.0F));
                 list2.add(close);
                 ImageVectorBuilder.addPath(builder, list2, brush1);
-                SolidBrush brush2 = new SolidBrush(-72057594037927936L);
+                ColorValue brush2 = new ColorValue(-72057594037927936L);
                 ArrayList list3 = new ArrayList<>(32);
                 list3.add(new MoveTo(17.0F, 1.0F));
-                list3.add(new PathHorizontalTo(7.0F));
+                list3.add(new HorizontalTo(7.0F));
                 list3.add(new CubicSegment(5.9F, 1.0F, 5.01F, 1.9F, 5.01F, 3.0F));
-                list3.add(new PathRelVerticalTo(18.0F));
-                list3.add(new PathRelCurveTo(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F));
-                list3.add(new PathRelHorizontalTo(10.0F));
-                list3.add(new PathRelCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F));
-                list3.add(new PathVerticalTo(3.0F));
+                list3.add(new VerticalLineTo(18.0F));
+                list3.add(new CurveTo(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F));
+                list3.add(new HorizontalLineTo(10.0F));
+                list3.add(new CurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F));
+                list3.add(new VerticalLineSegment(3.0F));
                 list3.add(new CubicSegment(19.0F, 1.9F, 18.1F, 1.0F, 17.0F, 1.0F));
                 list3.add(close);
                 list3.add(new MoveTo(17.0F, 18.0F));
-                list3.add(new PathHorizontalTo(7.0F));
-                list3.add(new PathVerticalTo(6.0F));
-                list3.add(new PathRelHorizontalTo(10.0F));
-                list3.add(new PathVerticalTo(18.0F));
+                list3.add(new HorizontalTo(7.0F));
+                list3.add(new VerticalLineSegment(6.0F));
+                list3.add(new HorizontalLineTo(10.0F));
+                list3.add(new VerticalLineSegment(18.0F));
                 SecurityUpdateWarningIconCache.vector = vector = VectorPaths.closeAndBuild(list3, close, builder, list3, brush2);
             }
-            Icon.draw(48, 12, 0L, composer, vector, null, null);
+            IconKt.Icon(48, 12, 0L, composer, vector, null, null);
         }
         return Unit.INSTANCE;
     }
@@ -308,7 +309,7 @@ public abstract class IconPreviews {
      * Callback that ignores every picker event; the picker previews pass functions like this one
      * to the picker.
      */
-    public static final Unit ignoreChangeAll(PickerEvent event) {
+    public static final Unit ignoreChangeAll(SettingsAction event) {
         return Unit.INSTANCE;
     }
 
@@ -320,22 +321,22 @@ public abstract class IconPreviews {
             int durationInit = Duration.initMarker;
             // The four flags differ between the three previews (all true, three true, two true);
             // each shows a 5-minute duration.
-            TimeoutOptions options = new TimeoutOptions(true, true, true, true, Durations.of(5, TimeUnitType.MINUTES));
+            HostingSettingsState options = new HostingSettingsState(null, true, true, true, true, Durations.of(5, DurationUnit.MINUTES));
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Object onChange;
             // the callback is remembered across recompositions
-            if ((onChange = composerImpl.rememberedValue()) == SlotMarker.EMPTY) {
-                composerImpl.updateRememberedValue(onChange = (Function1<PickerEvent, Unit>) IconPreviews::ignoreChangeAll);
+            if ((onChange = composerImpl.rememberedValue()) == ComposerEmpty.EMPTY) {
+                composerImpl.updateRememberedValue(onChange = (Function1<SettingsAction, Unit>) IconPreviews::ignoreChangeAll);
             }
             Function1 callback = (Function1) onChange;
             // Trailing 0 and 2 are passed unchanged to the picker; this preview always supplies
             // the selected flag as true.
-            SettingsComposablesKt.durationPicker(new TimeoutSelection(selected, options, callback), null, composer, 0, 2);
+            SettingsComposables2.ClickableRow(new LoadedUiState(selected, options, callback), null, composer, 0, 2);
         }
         return Unit.INSTANCE;
     }
 
-    public static final Unit ignoreChangeThree(PickerEvent event) {
+    public static final Unit ignoreChangeThree(SettingsAction event) {
         return Unit.INSTANCE;
     }
 
@@ -345,19 +346,19 @@ public abstract class IconPreviews {
         } else {
             boolean selected = true;
             int durationInit = Duration.initMarker;
-            TimeoutOptions options = new TimeoutOptions(true, true, true, false, Durations.of(5, TimeUnitType.MINUTES));
+            HostingSettingsState options = new HostingSettingsState(null, true, true, true, false, Durations.of(5, DurationUnit.MINUTES));
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Object onChange;
-            if ((onChange = composerImpl.rememberedValue()) == SlotMarker.EMPTY) {
-                composerImpl.updateRememberedValue(onChange = (Function1<PickerEvent, Unit>) IconPreviews::ignoreChangeThree);
+            if ((onChange = composerImpl.rememberedValue()) == ComposerEmpty.EMPTY) {
+                composerImpl.updateRememberedValue(onChange = (Function1<SettingsAction, Unit>) IconPreviews::ignoreChangeThree);
             }
             Function1 callback = (Function1) onChange;
-            SettingsComposablesKt.durationPicker(new TimeoutSelection(selected, options, callback), null, composer, 0, 2);
+            SettingsComposables2.ClickableRow(new LoadedUiState(selected, options, callback), null, composer, 0, 2);
         }
         return Unit.INSTANCE;
     }
 
-    public static final Unit ignoreChangeTwo(PickerEvent event) {
+    public static final Unit ignoreChangeTwo(SettingsAction event) {
         return Unit.INSTANCE;
     }
 
@@ -367,14 +368,14 @@ public abstract class IconPreviews {
         } else {
             boolean selected = true;
             int durationInit = Duration.initMarker;
-            TimeoutOptions options = new TimeoutOptions(true, true, false, false, Durations.of(5, TimeUnitType.MINUTES));
+            HostingSettingsState options = new HostingSettingsState(null, true, true, false, false, Durations.of(5, DurationUnit.MINUTES));
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Object onChange;
-            if ((onChange = composerImpl.rememberedValue()) == SlotMarker.EMPTY) {
-                composerImpl.updateRememberedValue(onChange = (Function1<PickerEvent, Unit>) IconPreviews::ignoreChangeTwo);
+            if ((onChange = composerImpl.rememberedValue()) == ComposerEmpty.EMPTY) {
+                composerImpl.updateRememberedValue(onChange = (Function1<SettingsAction, Unit>) IconPreviews::ignoreChangeTwo);
             }
             Function1 callback = (Function1) onChange;
-            SettingsComposablesKt.durationPicker(new TimeoutSelection(selected, options, callback), null, composer, 0, 2);
+            SettingsComposables2.ClickableRow(new LoadedUiState(selected, options, callback), null, composer, 0, 2);
         }
         return Unit.INSTANCE;
     }

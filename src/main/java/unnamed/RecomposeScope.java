@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart scope a composable gets back from {@code endRestartGroup()}: its {@link #block} is run
@@ -8,6 +9,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * which turns the changed flags a group was called with into the ones its restart passes on.
  */
 public abstract class RecomposeScope extends ScopeUpdate {
+    /** The restart block under the name some composables set it by. */
+    public Function2 updateScope;
 
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

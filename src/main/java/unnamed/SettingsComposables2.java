@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -75,7 +76,7 @@ public abstract class SettingsComposables2 {
             }
             // The action slot is shifted by 3 to land in the slot ClickableSection uses for its
             // modifier (0x380). 0x6000 marks the content lambda as static.
-            SectionComposables.ClickableSection(title, (Function0) onClick, modifier,
+            SectionComposables.SectionLayoutWithIndex(title, (Function0) onClick, modifier,
                     ComposableLambda.remember(551355008,
                     (Function4<ColumnScope, ContentScope2, Composer, Integer, Unit>) (columnScope, contentScope, innerComposer, innerChanged) -> SettingsContent(action, columnScope, contentScope,
                     innerComposer, innerChanged), composer), 0, $dirty << 3 & 0x380 | 0x6000, composer, 8);
@@ -94,7 +95,7 @@ public abstract class SettingsComposables2 {
      * Column holding the main switch card and, while the state is enabled, the animated group of
      * sub-settings. Bit 8 of $default marks the modifier as omitted.
      */
-    public static final void SwitchRow(boolean showDuration, SettingsState state, Function1 onAction, Modifier modifier, Composer $composer, int $changed, int $default) {
+    public static final void SwitchRow(boolean showDuration, HostingSettingsState state, Function1 onAction, Modifier modifier, Composer $composer, int $changed, int $default) {
         ComposerImpl composer = ((ComposerImpl) $composer).startRestartGroup(1511094829);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -174,22 +175,22 @@ public abstract class SettingsComposables2 {
             // Write the key hash only when inserting or when it differs from the remembered one.
             // This avoids an update on every recomposition.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                KeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeNodeSetter.set(composer, materializedModifier, ComposerDefaults.SET_MODIFIER);
-            ColumnScope columnScope = ColumnScope.INSTANCE;
-            SettingsCards.Card(null, null, null, null, null,
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+            BottomDrawerPageKt.BottomDrawerPage(null, null, null, null, null,
                     ComposableLambda.remember(1503321475,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (cardScope, cardComposer, cardChanged) -> ExtraSection(onAction, state, cardScope, cardComposer, cardChanged),
                     composer), composer, 196608, 31);
             boolean visible;
             // A null state hides the group, just as a disabled one does.
-            if (state != null && state.enabled) {
+            if (state != null && state.isHostingEnabled) {
                 visible = true;
             } else {
                 visible = false;
             }
-            AnimatedVisibilities.AnimatedVisibility(columnScope, visible, null, null, null, null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, visible, null, null, null, null,
                     ComposableLambda.remember(1881604255,
                     (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (visibilityScope, groupComposer, groupChanged) -> SettingsGroup(state, onAction, showDuration, visibilityScope, groupComposer,
                     groupChanged), composer), composer, 1572870);
@@ -243,7 +244,7 @@ public abstract class SettingsComposables2 {
         if (($dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingsCards.Card(null, null, null, null, null,
+            BottomDrawerPageKt.BottomDrawerPage(null, null, null, null, null,
                     ComposableLambda.remember(1568648488,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (cardScope, cardComposer, cardChanged) -> DurationFieldContent(onAction, enabled, duration, cardScope, cardComposer,
                     cardChanged), composer), composer, 196608, 31);
@@ -281,7 +282,7 @@ public abstract class SettingsComposables2 {
         if (($dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingsCards.Card(null, null, null, null, null,
+            BottomDrawerPageKt.BottomDrawerPage(null, null, null, null, null,
                     ComposableLambda.remember(219785724,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (cardScope, cardComposer, cardChanged) -> ToggleSection(onAction, enabled, cardScope, cardComposer, cardChanged),
                     composer), composer, 196608, 31);
@@ -319,7 +320,7 @@ public abstract class SettingsComposables2 {
         if (($dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingsCards.Card(null, null, null, null, null,
+            BottomDrawerPageKt.BottomDrawerPage(null, null, null, null, null,
                     ComposableLambda.remember(1752940544,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (cardScope, cardComposer, cardChanged) -> OptionSection(onAction, enabled, cardScope, cardComposer, cardChanged),
                     composer), composer, 196608, 31);
@@ -335,7 +336,7 @@ public abstract class SettingsComposables2 {
      * Forwards a single click event to the item's own handler. The item must not be null.
      */
     public static final Unit dispatchAction(SettingsItem action) {
-        action.getOnClick().invoke(SettingsItemClicked.INSTANCE);
+        action.getOnClick().invoke(PopAction.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -379,25 +380,25 @@ public abstract class SettingsComposables2 {
             ComposeNodeSetter.set($composer, localMap, ComposerDefaults.SET_COMPOSITION_LOCAL_MAP);
             CompositeKeyHashSetter setCompositeKeyHash = ComposerDefaults.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                CompositeKeyHashUpdater.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                KeyHashUpdater.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeNodeSetter.set($composer, materializedModifier, ComposerDefaults.SET_MODIFIER);
             // The two branches use distinct replaceable group keys, so switching item type
             // replaces the subtree instead of reusing its slots.
-            if (action instanceof ConfiguredSettingsItem) {
+            if (action instanceof LoadedUiState) {
                 composerImpl.startReplaceableGroup(807672090);
-                ConfiguredSettingsItem configuredItem = (ConfiguredSettingsItem) action;
-                ConfiguredSettingsItem sameItem = configuredItem;
+                LoadedUiState configuredItem = (LoadedUiState) action;
+                LoadedUiState sameItem = configuredItem;
                 Function1 onAction = configuredItem.onAction;
                 SwitchRow(configuredItem.showDuration, sameItem.state, onAction, null, $composer, 0, 8);
                 composerImpl.end(false);
             } else {
-                if (!(action instanceof DefaultSettingsItem)) {
+                if (!(action instanceof ErrorUiState)) {
                     throw WhenBranchErrors.noBranchMatched(composerImpl, 1827168033, false);
                 }
                 composerImpl.startReplaceableGroup(807937605);
                 boolean showDuration = false;
-                SettingsState state = null;
+                HostingSettingsState state = null;
                 Object onAction;
                 // The no-op handler is remembered once so SwitchRow always gets the same instance.
                 // Its onAction slot then stays unchanged.
@@ -425,11 +426,11 @@ public abstract class SettingsComposables2 {
     }
 
     public static final Unit emitBoolean(Function1 onAction, boolean enabled) {
-        onAction.invoke(new EnabledChanged(enabled));
+        onAction.invoke(new SetHostingEnabledMessage(enabled));
         return Unit.INSTANCE;
     }
 
-    public static final Unit ExtraSection(Function1 onAction, SettingsState state, ColumnScope columnScope, Composer $composer, int $changed) {
+    public static final Unit ExtraSection(Function1 onAction, HostingSettingsState state, ColumnScope columnScope, Composer $composer, int $changed) {
         ComposerImpl composer;
         if (($changed & 0x11) == 16 && (composer = (ComposerImpl) $composer).getSkipping()) {
             composer.skipToGroupEnd();
@@ -445,15 +446,15 @@ public abstract class SettingsComposables2 {
             }
             Function1 onChange = (Function1) onCheckedChange;
             Modifier modifier = null;
-            ImageVector icon = IconPreviews.mainSwitchIcon;
+            Function2 icon = IconPreviews.devicesIconLambda;
             Boolean checked;
             // A null state gives a null checked value, which is passed to SwitchSetting unchanged.
             if (state != null) {
-                checked = state.enabled;
+                checked = state.isHostingEnabled;
             } else {
                 checked = null;
             }
-            ComposeSettingsKt.SwitchSetting(title, onChange, modifier, icon, checked, Coroutines.stringResource((StringResource) SettingsStringRes.mainSwitchDescription.getValue(), $composer), null, false, false, null, $composer, 3072, 964);
+            SettingsItemKt.SettingsItem(title, onChange, modifier, icon, checked, Coroutines.stringResource((StringResource) SettingsStringRes.mainSwitchDescription.getValue(), $composer), null, false, false, null, $composer, 3072, 964);
         }
         return Unit.INSTANCE;
     }
@@ -462,7 +463,7 @@ public abstract class SettingsComposables2 {
      * Column of the reset, duration and option fields. No skip check is made here, so every call
      * emits the column node.
      */
-    public static final Unit SettingsGroup(SettingsState state, Function1 onAction, boolean showDuration, AnimatedVisibilityScope visibilityScope, Composer $composer, int $changed) {
+    public static final Unit SettingsGroup(HostingSettingsState state, Function1 onAction, boolean showDuration, AnimatedVisibilityScope visibilityScope, Composer $composer, int $changed) {
         LayoutNodeType nodeType = LayoutNodeTypes.DEFAULT;
         SpacedArrangement arrangement = new SpacedArrangement(16);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -484,11 +485,11 @@ public abstract class SettingsComposables2 {
             ComposeNodeSetter.set($composer, localMap, ComposerDefaults.SET_COMPOSITION_LOCAL_MAP);
             CompositeKeyHashSetter setCompositeKeyHash = ComposerDefaults.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                KeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeNodeSetter.set($composer, materializedModifier, ComposerDefaults.SET_MODIFIER);
             // A null state gives each field a null flag rather than false.
-            ToggleField(state != null ? Boolean.valueOf(state.resetEnabled) : null, onAction, $composer, 0);
+            ToggleField(state != null ? Boolean.valueOf(state.isAuthRequired) : null, onAction, $composer, 0);
             // When the duration field is not shown, an empty group with its own key still occupies
             // the slot. Toggling showDuration then swaps groups instead of misaligning the slots
             // that follow.
@@ -496,16 +497,15 @@ public abstract class SettingsComposables2 {
                 composer.startReplaceableGroup(832486017);
                 Boolean durationEnabled;
                 if (state != null) {
-                    durationEnabled = state.durationEnabled;
+                    durationEnabled = state.isAutoStopHostingEnabled;
                 } else {
                     durationEnabled = null;
                 }
                 Duration duration;
                 if (state != null) {
-                    // The stored raw long is wrapped back into a Duration for the picker. A null
-                    // state gives a null duration.
-                    long rawDuration = state.duration;
-                    duration = new Duration(rawDuration);
+                    // The stored period is wrapped into a Duration for the picker. A null state,
+                    // or no period stored, gives a null duration.
+                    duration = state.getAutoStopHostingPeriod() != null ? new Duration(Duration.unbox(state.getAutoStopHostingPeriod())) : null;
                 } else {
                     duration = null;
                 }
@@ -515,26 +515,26 @@ public abstract class SettingsComposables2 {
                 composer.startReplaceableGroup(827405241);
                 composer.end(false);
             }
-            OptionField(state != null ? Boolean.valueOf(state.optionEnabled) : null, onAction, $composer, 0);
+            OptionField(state != null ? Boolean.valueOf(state.isLegacyHostingEnabled) : null, onAction, $composer, 0);
             composer.end(true);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static final Unit SwitchRowUpdate(boolean showDuration, SettingsState state, Function1 onAction, Modifier modifier, int $changed, int $default, Composer composer, int force) {
+    public static final Unit SwitchRowUpdate(boolean showDuration, HostingSettingsState state, Function1 onAction, Modifier modifier, int $changed, int $default, Composer composer, int force) {
         SwitchRow(showDuration, state, onAction, modifier, composer, ChangedFlags.update($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
     public static final Unit emitEnabled(Function1 onAction, boolean enabled) {
-        onAction.invoke(new DurationEnabledChanged(enabled));
+        onAction.invoke(new SetAutoStopHostingAction(enabled));
         return Unit.INSTANCE;
     }
 
     public static final Unit emitDuration(Function1 onAction, Duration duration) {
         // Only the raw long value leaves the picker in the emitted event.
-        onAction.invoke(new DurationChanged(duration.rawValue));
+        onAction.invoke(new AutoStopPeriodAction(duration));
         return Unit.INSTANCE;
     }
 
@@ -553,8 +553,8 @@ public abstract class SettingsComposables2 {
             String title = Coroutines.stringResource((StringResource) SettingsStringRes.durationPickerTitle.getValue(), $composer);
             String description = Coroutines.stringResource((StringResource) SettingsStringRes.durationPickerDescription.getValue(), $composer);
             List choices = DurationOptions.DEFAULT;
-            ImageVector icon = IconPreviews.durationPickerIcon;
-            ImageVector selectedIcon = IconPreviews.durationPickerSelectedIcon;
+            Function3 icon = IconPreviews.devicesTextLambda;
+            Function3 selectedIcon = IconPreviews.shieldTextLambda;
             boolean actionChanged = composer.changed(onAction);
             Object onDurationChange = composer.rememberedValue();
             if (actionChanged || onDurationChange == ComposerEmpty.EMPTY) {
@@ -562,7 +562,7 @@ public abstract class SettingsComposables2 {
             }
             // The picker offers DurationOptions.DEFAULT as its choices and reports each pick
             // through the remembered callback.
-            DurationPickers.DurationPicker(title, duration, choices, icon, selectedIcon, (Function1) onDurationChange, null, description, null, IconPreviews.durationPickerTrailingIcon, false, $composer, 805334400, 0, 1344);
+            DurationPickers.DurationPicker(title, duration, choices, icon, selectedIcon, (Function1) onDurationChange, null, description, null, IconPreviews.iconLambda, false, $composer, 805334400, 0, 1344);
             composer.end(false);
         }
         return Unit.INSTANCE;
@@ -584,7 +584,7 @@ public abstract class SettingsComposables2 {
         if (($changed & 0x13) == 18 && (composer = (ComposerImpl) $composer).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DialogComponentsKt.SectionTitle(Coroutines.stringResource((StringResource) SettingsStringRes.durationSectionTitle.getValue(), $composer), null, $composer, 0, 2);
+            TitleText.title(Coroutines.stringResource((StringResource) SettingsStringRes.durationSectionTitle.getValue(), $composer), null, $composer, 0, 2);
             String title = Coroutines.stringResource((StringResource) SettingsStringRes.durationSwitchTitle.getValue(), $composer);
             ComposerImpl composerImpl;
             boolean actionChanged = (composerImpl = (ComposerImpl) $composer).changed(onAction);
@@ -592,12 +592,12 @@ public abstract class SettingsComposables2 {
             if (actionChanged || onCheckedChange == ComposerEmpty.EMPTY) {
                 composerImpl.updateRememberedValue(onCheckedChange = (Function1<Boolean, Unit>) value -> emitEnabled(onAction, value));
             }
-            ComposeSettingsKt.SwitchSetting(title, (Function1) onCheckedChange, null, IconPreviews.durationSwitchIcon, enabled, Coroutines.stringResource((StringResource) SettingsStringRes.durationSwitchDescription.getValue(), $composer), null, false, false, null, $composer, 3072,
+            SettingsItemKt.SettingsItem(title, (Function1) onCheckedChange, null, IconPreviews.emptyLambda, enabled, Coroutines.stringResource((StringResource) SettingsStringRes.durationSwitchDescription.getValue(), $composer), null, false, false, null, $composer, 3072,
                     964);
             // The section is visible only when enabled is TRUE, so null behaves as false. Passing
             // $changed & 0xe hands on the scope slot, and 0x180000 marks the content lambda as
             // static.
-            AnimatedVisibilities.AnimatedVisibility(columnScope, Equality.areEqual(enabled, Boolean.TRUE), null, null, null, null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, Equality.areEqual(enabled, Boolean.TRUE), null, null, null, null,
                     ComposableLambda.remember(-757422768,
                     (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (visibilityScope, sectionComposer, sectionChanged) -> DurationSection(duration, onAction, visibilityScope, sectionComposer,
                     sectionChanged), $composer), $composer, $changed & 0xe | 0x180000);
@@ -611,17 +611,17 @@ public abstract class SettingsComposables2 {
     }
 
     public static final Unit emitFlag(Function1 onAction, boolean enabled) {
-        onAction.invoke(new ResetEnabledChanged(enabled));
+        onAction.invoke(new SetAuthRequired(enabled));
         return Unit.INSTANCE;
     }
 
     public static final Unit emitReset(Function1 onAction) {
-        onAction.invoke(ResetClicked.INSTANCE);
+        onAction.invoke(AuthorizedDevicesAction.INSTANCE);
         return Unit.INSTANCE;
     }
 
     /**
-     * Reset button shown while the reset switch is on. Clicking it emits ResetClicked through
+     * Reset button shown while the reset switch is on. Clicking it emits AuthorizedDevicesAction through
      * onAction.
      */
     public static final Unit ResetSection(Function1 onAction, AnimatedVisibilityScope visibilityScope, Composer $composer, int $changed) {
@@ -629,14 +629,14 @@ public abstract class SettingsComposables2 {
         Modifier modifier = null;
         boolean highlighted = false;
         String description = Coroutines.stringResource((StringResource) StringRes.resetButtonDescription.getValue(), $composer);
-        ImageVector icon = IconPreviews.resetButtonIcon;
+        Function2 icon = IconPreviews.phoneLockIconLambda;
         ComposerImpl composer;
         boolean actionChanged = (composer = (ComposerImpl) $composer).changed(onAction);
         Object onClick = composer.rememberedValue();
         if (actionChanged || onClick == ComposerEmpty.EMPTY) {
             composer.updateRememberedValue(onClick = (Function0<Unit>) () -> emitReset(onAction));
         }
-        DialogContents.DialogContent(title, modifier, highlighted, description, icon, (Function0) onClick, null, $composer, 24576, 70);
+        DialogComponentsKt.DialogContent(title, modifier, highlighted, description, icon, (Function0) onClick, null, $composer, 24576, 70);
         return Unit.INSTANCE;
     }
 
@@ -658,7 +658,7 @@ public abstract class SettingsComposables2 {
         if (($changed & 0x13) == 18 && (composer = (ComposerImpl) $composer).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DialogComponentsKt.SectionTitle(Coroutines.stringResource((StringResource) SettingsStringRes.resetSectionTitle.getValue(), $composer), null, $composer, 0, 2);
+            TitleText.title(Coroutines.stringResource((StringResource) SettingsStringRes.resetSectionTitle.getValue(), $composer), null, $composer, 0, 2);
             String title = Coroutines.stringResource((StringResource) StringRes.resetSwitchTitle.getValue(), $composer);
             ComposerImpl composerImpl;
             boolean actionChanged = (composerImpl = (ComposerImpl) $composer).changed(onAction);
@@ -666,9 +666,9 @@ public abstract class SettingsComposables2 {
             if (actionChanged || onCheckedChange == ComposerEmpty.EMPTY) {
                 composerImpl.updateRememberedValue(onCheckedChange = (Function1<Boolean, Unit>) value -> emitFlag(onAction, value));
             }
-            ComposeSettingsKt.SwitchSetting(title, (Function1) onCheckedChange, null, IconPreviews.resetSwitchIcon, enabled, Coroutines.stringResource((StringResource) StringRes.resetSwitchDescription.getValue(), $composer), null, false, false, null, $composer, 3072,
+            SettingsItemKt.SettingsItem(title, (Function1) onCheckedChange, null, IconPreviews.shieldIconLambda, enabled, Coroutines.stringResource((StringResource) StringRes.resetSwitchDescription.getValue(), $composer), null, false, false, null, $composer, 3072,
                     964);
-            AnimatedVisibilities.AnimatedVisibility(columnScope, Equality.areEqual(enabled, Boolean.TRUE), null, null, null, null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, Equality.areEqual(enabled, Boolean.TRUE), null, null, null, null,
                     ComposableLambda.remember(367540948,
                     (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (visibilityScope, sectionComposer, sectionChanged) -> ResetSection(onAction, visibilityScope, sectionComposer, sectionChanged),
                     $composer), $composer, $changed & 0xe | 0x180000);
@@ -682,7 +682,7 @@ public abstract class SettingsComposables2 {
     }
 
     public static final Unit emitChange(Function1 onAction, boolean enabled) {
-        onAction.invoke(new OptionEnabledChanged(enabled));
+        onAction.invoke(new ForwardAction(enabled));
         return Unit.INSTANCE;
     }
 
@@ -695,7 +695,7 @@ public abstract class SettingsComposables2 {
         if (($changed & 0x11) == 16 && (composer = (ComposerImpl) $composer).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DialogComponentsKt.SectionTitle(Coroutines.stringResource((StringResource) SettingsStringRes.optionSectionTitle.getValue(), $composer), null, $composer, 0, 2);
+            TitleText.title(Coroutines.stringResource((StringResource) SettingsStringRes.optionSectionTitle.getValue(), $composer), null, $composer, 0, 2);
             String title = Coroutines.stringResource((StringResource) SettingsStringRes.optionSwitchTitle.getValue(), $composer);
             ComposerImpl composerImpl;
             boolean actionChanged = (composerImpl = (ComposerImpl) $composer).changed(onAction);
@@ -703,7 +703,7 @@ public abstract class SettingsComposables2 {
             if (actionChanged || onCheckedChange == ComposerEmpty.EMPTY) {
                 composerImpl.updateRememberedValue(onCheckedChange = (Function1<Boolean, Unit>) value -> emitChange(onAction, value));
             }
-            ComposeSettingsKt.SwitchSetting(title, (Function1) onCheckedChange, null, IconPreviews.optionSwitchIcon, enabled, Coroutines.stringResource((StringResource) SettingsStringRes.optionSwitchDescription.getValue(), $composer), Coroutines.stringResource((StringResource) SettingsStringRes.optionSwitchHint.getValue(), $composer),
+            SettingsItemKt.SettingsItem(title, (Function1) onCheckedChange, null, IconPreviews.securityUpdateIconLambda, enabled, Coroutines.stringResource((StringResource) SettingsStringRes.optionSwitchDescription.getValue(), $composer), Coroutines.stringResource((StringResource) SettingsStringRes.optionSwitchHint.getValue(), $composer),
                     false, false, null, $composer, 3072, 900);
         }
         return Unit.INSTANCE;
@@ -737,7 +737,7 @@ public abstract class SettingsComposables2 {
             Integer minutesArg = (int) Duration.toLong(duration, minutesUnit);
             Object[] formatArgs;
             (formatArgs = new Object[1])[0] = minutesArg;
-            String text = PluralStrings.getPluralString(pluralContext, minutes, formatArgs, $composer);
+            String text = PluralStrings.getPluralString(pluralContext, minutes, formatArgs, $composer, 0);
             composer.end(false);
             return text;
         }
@@ -749,7 +749,7 @@ public abstract class SettingsComposables2 {
         Integer hoursArg = (int) Duration.toLong(duration, hoursUnit);
         Object[] formatArgs;
         (formatArgs = new Object[1])[0] = hoursArg;
-        String text = PluralStrings.getPluralString(pluralContext, hours, formatArgs, $composer);
+        String text = PluralStrings.getPluralString(pluralContext, hours, formatArgs, $composer, 0);
         composer.end(false);
         return text;
     }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -9,20 +10,27 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * A settings entry with a switch: title, subtitle, leading icon and the switch showing checked
- * (off while unknown); toggling it hands the new value to onToggle.
+ * A settings entry with a switch: title, subtitle and a note below it (where given), leading icon
+ * and the switch showing checked (off while unknown); toggling it hands the new value to onToggle.
  */
 @Composable
 fun switchItem(
     title: String, onToggle: Any?, modifier: Any? = null, icon: Any?, checked: Boolean?, subtitle: String?,
-    trailing: Any? = null, disabled: Boolean = false, compact: Boolean = false, colors: Any? = null,
+    note: String? = null, disabled: Boolean = false, compact: Boolean = false, colors: Any? = null,
 ) {
     @Suppress("UNCHECKED_CAST")
     val toggle = onToggle as (Boolean) -> Unit
     ListItem(
         headlineContent = { Text(title) },
         modifier = modifier as? Modifier ?: Modifier,
-        supportingContent = subtitle?.let { { Text(it) } },
+        supportingContent = if (subtitle == null && note == null) null else {
+            {
+                Column {
+                    subtitle?.let { Text(it) }
+                    note?.let { Text(it) }
+                }
+            }
+        },
         leadingContent = ComposableSlots.slot(icon),
         trailingContent = { Switch(checked = checked == true, onCheckedChange = toggle, enabled = !disabled) },
     )

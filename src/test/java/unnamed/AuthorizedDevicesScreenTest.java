@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import java.nio.file.Path;
@@ -51,7 +52,10 @@ class AuthorizedDevicesScreenTest {
                 ActionsKt.performScrollTo(entry);
                 ActionsKt.performClick(entry);
                 test.waitForIdle();
-                ActionsKt.performClick(BehindTheGate.text(test, "authorizedDevices"));
+                // the authorized devices card, in the authorization card below its switch (it shows its icon alone)
+                BehindTheGate.text(test, "resetSectionTitle");
+                ActionsKt.performClick(test.onNode(FiltersKt.hasClickAction().and(FiltersKt.isToggleable().not()).and(FiltersKt.hasParent(FiltersKt.hasParent(
+                        FiltersKt.hasAnyChild(FiltersKt.hasText("resetSectionTitle", false, false))))), true));
                 test.waitUntil(null, 10_000, () -> !FindersKt.onAllNodesWithText(test, "Pocket phone", false, false, false)
                         .fetchSemanticsNodes(false, null).isEmpty());
                 BehindTheGate.text(test, "192.168.1.7:41000");

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.SkikoComposeUiTest;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -42,10 +43,9 @@ class HostingScreenTest {
                 SemanticsNodeInteraction entry = BehindTheGate.text(test, "sectionLastTitle");
                 ActionsKt.performScrollTo(entry);
                 ActionsKt.performClick(entry);
-                test.waitUntil(null, 10_000, () -> !test.onAllNodes(FiltersKt.hasText("authRequired", false, false), false)
+                test.waitUntil(null, 10_000, () -> !test.onAllNodes(FiltersKt.hasText("resetSwitchTitle", false, false), false)
                         .fetchSemanticsNodes(false, "").isEmpty());
-                SemanticsNodeInteraction auth = test.onNode(FiltersKt.hasText("authRequired", false, false)
-                        .and(FiltersKt.isToggleable()), false);
+                SemanticsNodeInteraction auth = toggle(test, "resetSwitchTitle");
                 AssertionsKt.assertIsOn(auth);
                 ActionsKt.performClick(auth);
                 File file = new File(AppDirectories.shared.getDataDir(), "settings.json");
@@ -60,12 +60,17 @@ class HostingScreenTest {
                         .fetchSemanticsNodes(false, "").isEmpty());
                 BehindTheGate.text(test, "ERROR_TEXT");
                 System.out.println("server error shown");
-                ActionsKt.performClick(test.onNode(FiltersKt.hasText("hostingEnabled", false, false).and(FiltersKt.isToggleable()), false));
+                ActionsKt.performClick(toggle(test, "mainSwitchTitle"));
                 test.waitUntil(null, 10_000, () -> read(file).contains("\"is_hosting_enabled\":false"));
                 test.waitUntil(null, 10_000, () -> !test.onAllNodes(FiltersKt.hasText("HEADER_TITLE", false, false), false)
                         .fetchSemanticsNodes(false, "").isEmpty());
                 System.out.println("hosting switched off");
             });
+        }
+
+        /** The switch of the settings entry titled title (the first commit's switches: authorization's, hosting's). */
+        private static SemanticsNodeInteraction toggle(SkikoComposeUiTest test, String title) {
+            return test.onNode(FiltersKt.isToggleable().and(FiltersKt.hasAnySibling(FiltersKt.hasText(title, false, false))), true);
         }
 
         private static String read(File file) {

@@ -8,7 +8,7 @@ public final class SettingsItemKt {
     }
 
     public static void SettingsItem(String title, Object onToggle, Object modifier, Object icon, Boolean checked, String subtitle,
-            String note, boolean disabled, boolean compact, Object colors, Composer composer, int changed, int defaults) {
-        SwitchItems.switchItem(title, onToggle, modifier, icon, checked, subtitle, note, disabled, compact, colors, composer, changed, defaults);
+            Object trailing, boolean disabled, boolean compact, Object colors, Composer composer, int changed, int defaults) {
+        SwitchItems.switchItem(title, onToggle, modifier, icon, checked, subtitle, trailing, disabled, compact, colors, composer, changed, defaults);
     }
 }

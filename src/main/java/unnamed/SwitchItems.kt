@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -9,8 +10,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * A settings entry with a switch: title, subtitle, leading icon and the switch showing checked
- * (off while unknown); toggling it hands the new value to onToggle.
+ * A settings entry with a switch: title, subtitle and a note below it (trailing, where given), leading icon
+ * and the switch showing checked (off while unknown); toggling it hands the new value to onToggle.
  */
 @Composable
 fun switchItem(
@@ -22,7 +23,14 @@ fun switchItem(
     ListItem(
         headlineContent = { Text(title) },
         modifier = modifier as? Modifier ?: Modifier,
-        supportingContent = subtitle?.let { { Text(it) } },
+        supportingContent = if (subtitle == null && trailing == null) null else {
+            {
+                Column {
+                    subtitle?.let { Text(it) }
+                    (trailing as String?)?.let { Text(it) }
+                }
+            }
+        },
         leadingContent = ComposableSlots.slot(icon),
         trailingContent = { Switch(checked = checked == true, onCheckedChange = toggle, enabled = !disabled) },
     )

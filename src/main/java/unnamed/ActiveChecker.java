@@ -8,7 +8,7 @@ import kotlinx.coroutines.JobKt;
 
 /**
  * kotlinx.coroutines' job helpers under another name: a context's {@code isActive},
- * {@code ensureActive} and {@code job}, and a scope's {@code cancel(message)}.
+ * {@code ensureActive} and {@code job}, and a scope's or job's {@code cancel(message)}.
  */
 public final class ActiveChecker {
     private ActiveChecker() {
@@ -28,5 +28,9 @@ public final class ActiveChecker {
 
     public static void cancelWith(CoroutineScope scope, String message) {
         CoroutineScopeKt.cancel(scope, message, null);
+    }
+
+    public static void cancelWith(Job job, String message) {
+        JobKt.cancel(job, message, null);
     }
 }

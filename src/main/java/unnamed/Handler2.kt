@@ -15,6 +15,10 @@ open class Handler2(val rsocket: RSocket) : RSocket by rsocket {
     fun handle(payload: ByteSource): Flow<ChannelHandle2> =
         requestStream(payload.toRSocketPayload()).map { RSocketPayloadSource(it) }
 
+    /** rsocket's request-channel: [payload] first, then [payloads]; the answers as the program's payloads. */
+    fun handleRequest(payload: ByteSource, payloads: Flow<ByteSource>): Flow<ByteSource> =
+        requestChannel(payload.toRSocketPayload(), payloads.map { it.toRSocketPayload() }).map { RSocketPayloadSource(it) }
+
     /**
      * Lets this connection on only when the remote device presented the certificate [config]
      * expects ([CertificateCheck], run in the connection's own context, which holds the certificate

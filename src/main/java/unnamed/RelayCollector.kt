@@ -7,6 +7,6 @@ class RelayCollector(private val relay: RemoteStream, private val source: ByteSo
         relay.transport.handleRequest(source, RelayRequestHandler(this, relay, item))
             .collect(RelayFrameCollector(relay.demand, item))
         // Runs only after the relay flow completes normally; an exception skips it.
-        item.handle()
+        item.complete()
     }
 }

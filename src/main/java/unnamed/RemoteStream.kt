@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
@@ -31,13 +33,13 @@ class RemoteStream(
     override suspend fun handleRequest(request: Request3, stream: ByteSource) {
         try {
             coroutineScope {
-                RelayCollector(stream, request).run()
+                RelayCollector(this@RemoteStream, stream, request).run { invoke() }
             }
         } catch (th: Throwable) {
             responseSink.close(th)
             // Only report the failure to the peer while this coroutine is still active
             if (ActiveChecker.isActive(coroutineContext)) {
-                val errorMsg = ErrorMessage(request.streamId, th)
+                val errorMsg = ErrorFrame(request.streamId, th)
                 request.send(errorMsg)
             }
             // Rethrown after reporting so the caller still sees the original failure.

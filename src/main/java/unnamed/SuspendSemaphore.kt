@@ -16,6 +16,9 @@ class SuspendSemaphore {
      */
     val channel = Channel<Int>(Channel.UNLIMITED)
 
+    /** The channel as the request channel hands counts over: offered, never suspending. */
+    val requests = OfferQueue(channel)
+
     suspend fun acquire() {
         // Takes a permit atomically; a positive result means others remain, so no waiting.
         if (PERMITS_UPDATER.decrementAndGet(this) > 0) {

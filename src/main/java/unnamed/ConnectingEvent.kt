@@ -1,4 +1,4 @@
 package unnamed
 
 /** The session is connecting. */
-object ConnectingEvent : SessionType("connecting")
+object ConnectingEvent : SessionType("ConnectingEvent")

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The connection of the session was lost. */
-object ConnectionLostEvent : SessionType("connection_lost")
+object ConnectionLostEvent : SessionType("ConnectionLostEvent")

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The connection of the session timed out. */
-object ConnectionTimeoutEvent : SessionType("connection_timeout")
+object ConnectionTimeoutEvent : SessionType("ConnectionTimeoutEvent")

@@ -32,7 +32,6 @@ class DisconnectCoroutine(private val session: ScreenCastSession) {
     }
 
     private fun sendStop(event: SessionType) {
-        AppLog.info("Stopping the legacy session, reason: ${event.value}")
         val message = ScreenCastSession.toProto(session, event)
         val bytes = ByteArray(message.serializedSize)
         message.writeTo(ArrayEncoder(bytes.size, bytes))

@@ -4,10 +4,10 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 
-/** The error handler of [session]'s coroutines: a failure in one is logged as the session's. */
-class ErrorHandlerElement(private val session: ScreenCastSession) :
+/** The error handler of a legacy session's coroutines ([ScreenCastSession]): a failure in one is logged. */
+class ErrorHandlerElement(@Suppress("UNUSED_PARAMETER") session: ScreenCastSession) :
     AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        AppLog.error("The legacy session ${session.getTransport()} failed", exception)
+        AppLog.error(exception)
     }
 }

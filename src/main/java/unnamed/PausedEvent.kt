@@ -1,4 +1,4 @@
 package unnamed
 
 /** The session is paused. */
-object PausedEvent : SessionType("paused")
+object PausedEvent : SessionType("PausedEvent")

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The remote device has a session already. */
-object SessionAlreadyExistsEvent : SessionType("session_already_exists")
+object SessionAlreadyExistsEvent : SessionType("SessionAlreadyExistsEvent")

@@ -13,7 +13,7 @@ class ConnectionManager(private val connector: TokenFetcher): DJ {
 
     suspend fun connect(device: LegacyDevice) {
         if (device.isLegacy()) {
-            removeConnection(device)
+            addConnection(device)
             return
         }
 
@@ -39,20 +39,20 @@ class ConnectionManager(private val connector: TokenFetcher): DJ {
                 assert(existingConnectionsOfSameType.count() <= 1) { "It shouldn't be possible to have multiple connections to the same device id." }
                 existingConnectionsOfSameType.firstOrNull()?.let {
                     replaceConnection(it, device)
-                } ?: removeConnection(device)
+                } ?: addConnection(device)
             } else {
                 val existingConnections = identicalDevices
                 assert(existingConnections.count() <= 1) { "It shouldn't be possible to have multiple connections to the same device id." }
                 existingConnections.firstOrNull()?.let {
                     replaceConnection(it, device)
-                } ?: removeConnection(device)
+                } ?: addConnection(device)
             }
         }
     }
 
     suspend fun connect(newDevice: StandardDevice) {
         if (newDevice.isLegacy() && newDevice is LegacyDevice) {
-            removeConnection(newDevice)
+            addConnection(newDevice)
             return
         }
 
@@ -72,23 +72,22 @@ class ConnectionManager(private val connector: TokenFetcher): DJ {
                 assert(existingConnectionsOfSameType.count() <= 1) { "It shouldn't be possible to have multiple connections to the same device id." }
                 existingConnectionsOfSameType.firstOrNull()?.let {
                     replaceConnection(it, newDevice)
-                } ?: removeConnection(newDevice)
+                } ?: addConnection(newDevice)
             } else {
                 val existingConnections = identicalDevices
                 assert(existingConnections.count() <= 1) { "It shouldn't be possible to have multiple connections to the same device id." }
                 existingConnections.firstOrNull()?.let {
                     replaceConnection(it, newDevice)
-                } ?: removeConnection(newDevice)
+                } ?: addConnection(newDevice)
             }
         }
 
     }
 
     /**
-     * Removal is by equality and drops only the first equal entry; a watcher is still attached to
-     * the removed device.
+     * Adds the device to the connections, with a watcher that drops it once its job completes.
      */
-    fun removeConnection(remoteDevice: RemoteDevice) = connections.update { it - remoteDevice }.also { watchCompletion(remoteDevice) }
+    fun addConnection(remoteDevice: RemoteDevice) = connections.update { it + remoteDevice }.also { watchCompletion(remoteDevice) }
 
     /**
      * Replaces [oldDevice] with [newDevice] in the connections and sends [oldDevice] a [CloseRequest].

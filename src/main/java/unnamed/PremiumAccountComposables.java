@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -20,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * each two-bit slot per parameter holds 2 for unchanged or 4 for changed.
  */
 public abstract class PremiumAccountComposables {
-    public static final void ModalSheet(AccountState state, Function1 onDismiss, Composer composer, int changed) {
+    public static final void ModalSheet(AccountSheetState state, Function1 onDismiss, Composer composer, int changed) {
         int i;
         ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-2003316460);
         // When the caller gives no change info for `state` (slot bits 0), it is compared here. Bit
@@ -42,7 +40,7 @@ public abstract class PremiumAccountComposables {
             impl.skipToGroupEnd();
         } else {
             Object value = impl.rememberedValue();
-            ComposerHelper composerHelper = EmptyMarker5.INSTANCE;
+            Object composerHelper = EmptyMarker5.INSTANCE;
             // The dismiss lambda is rebuilt only when `onDismiss` changed or nothing is remembered
             // yet, so the sheet keeps a stable callback.
             if (((i & 112) == 32) || value == composerHelper) {
@@ -89,8 +87,8 @@ public abstract class PremiumAccountComposables {
             impl.skipToGroupEnd();
         } else {
             EmptyModifier g = EmptyModifier.INSTANCE;
-            ColumnPolicy createRoot = LayoutFactory.create(
-                    ArrangementConstants.Top,
+            androidx.compose.foundation.layout.ColumnMeasurePolicy createRoot = LayoutFactory.create(
+                    Arrangements.TOP,
                     AlignmentConstants.TOP,
                     impl, 0);
 
@@ -171,7 +169,7 @@ public abstract class PremiumAccountComposables {
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
 
-            MeasurePolicy measurePolicy = ColorSchemeFactory.forColor(
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColorSchemeFactory.forColor(
                     AlignmentConstants.TOP_START,
                     false
             );
@@ -240,7 +238,7 @@ public abstract class PremiumAccountComposables {
         // Composes when forced by flags or when skipping is not allowed; otherwise it keeps the
         // previous output.
         if (i != 0 || !impl.getSkipping()) {
-            LoadingIndicator.show(null, impl, 0, 1);
+            LoadingSpinner.show(null, impl, 0, 1);
         } else {
             impl.skipToGroupEnd();
         }
@@ -268,8 +266,8 @@ public abstract class PremiumAccountComposables {
             Outcome result;
             EmptyModifier g = EmptyModifier.INSTANCE;
 
-            RowMeasurePolicy createRoot = RowLayoutFactory.create(
-                    ArrangementConstants.Start,
+            androidx.compose.foundation.layout.RowMeasurePolicy createRoot = RowLayoutFactory.create(
+                    Arrangements.START,
                     AlignmentConstants.START,
                     impl, 0);
 
@@ -311,7 +309,7 @@ public abstract class PremiumAccountComposables {
             }
             // The column takes all remaining row width (weight 1, fill true).
             Modifier2 column = new FloatBoolPair(1f, true);
-            ColumnPolicy columnPolicy = LayoutFactory.create(
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = LayoutFactory.create(
                     new SpacedArrangement(4),
                     AlignmentConstants.TOP,
                     impl, 6);
@@ -352,9 +350,9 @@ public abstract class PremiumAccountComposables {
             // Loading shows a spinner, an emitter value shows the auth result after a 16-unit gap,
             // and a present option shows the failure view.
             if (Equality.areEqual(result = messageState.result, EmptyValue2.Loading)) {
-                LoadingIndicator.show(null, impl, 0, 1);
+                LoadingSpinner.show(null, impl, 0, 1);
             } else if (result instanceof EmitterValue) {
-                AuthResult authResult = (AuthResult) ((EmitterValue) result).value;
+                PremiumCheckError authResult = (PremiumCheckError) ((EmitterValue) result).value;
 
                 ComposeNodeUpdater.updateNode(impl, SizeModifiers.height(g, 16));
 
@@ -362,7 +360,7 @@ public abstract class PremiumAccountComposables {
             } else if (result instanceof PresentOption) {
                 boolean isClientConnected = ((Boolean) ((PresentOption) result).value).booleanValue();
 
-                FailureContentKt.FailureContent(isClientConnected, null, impl, 0, 2);
+                ResultIndicator.show(isClientConnected, null, impl, 0, 2);
             } else {
                 // No other result type is expected; anything else fails.
                 throw new NoWhenBranchException();
@@ -395,7 +393,7 @@ public abstract class PremiumAccountComposables {
      * Chooses the body for the account state, each branch in its own replaceable group keyed by a
      * distinct constant.
      */
-    public static final Unit ContentForState(AccountState state, Composer composer, int changed) {
+    public static final Unit ContentForState(AccountSheetState state, Composer composer, int changed) {
         ComposerImpl impl;
         ComposerImpl impl2;
         ComposerImpl impl3;
@@ -431,7 +429,7 @@ public abstract class PremiumAccountComposables {
         return Unit.INSTANCE;
     }
 
-    public static final Unit AccountCircleContent(AccountState state, WeightedModifierFactory nx, Composer composer, int changed) {
+    public static final Unit AccountCircleContent(AccountSheetState state, WeightedModifierFactory nx, Composer composer, int changed) {
         ComposerImpl impl;
         // 0x11 masks the force bit and the column-scope slot. The scope is the only argument
         // tracked here, since `state` is captured.
@@ -442,9 +440,9 @@ public abstract class PremiumAccountComposables {
             float spacing;
             // The same 16-unit spacing is used for the padding, the row gaps and the vertical
             // spacers below.
-            Modifier2 modifier = PaddingModifiers.padding(g = EmptyModifier.INSTANCE, spacing = 16);
-            HorizontalArrangement start = ArrangementConstants.Start;
-            RowMeasurePolicy rowPolicy = RowLayoutFactory.create(
+            Modifier2 modifier = Padding.all(g = EmptyModifier.INSTANCE, spacing = 16);
+            LayoutKindTag start = Arrangements.START;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowLayoutFactory.create(
                     new SpacedArrangement(spacing),
                     AlignmentConstants.START, composer, 6);
             impl = (ComposerImpl) composer;
@@ -486,47 +484,47 @@ public abstract class PremiumAccountComposables {
                         24f, 24.0f,
                         false,
                         96);
-                int fillType = PathConstants.DefaultFill;
-                int tint = Dp.DefaultTint;
+                int fillType = PathDataParser.parserFlags;
+                int tint = StrokeDefaults.capFlags;
                 ColorValue color = new ColorValue(-72057594037927936L);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new MoveTo(12.0f, 2.0f));
-                nodes.add(new CubicTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
-                nodes.add(new QuadTo(4.48f, 10.0f, 10.0f, 10.0f));
-                nodes.add(new QuadTo(10.0f, -4.48f, 10.0f, -10.0f));
-                nodes.add(new ReflectiveQuadTo(17.52f, 2.0f, 12.0f, 2.0f));
-                ClosePath close = ClosePath.Instance;
+                nodes.add(new CubicSegment(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
+                nodes.add(new RelativeSmoothCubicSegment(4.48f, 10.0f, 10.0f, 10.0f));
+                nodes.add(new RelativeSmoothCubicSegment(10.0f, -4.48f, 10.0f, -10.0f));
+                nodes.add(new SmoothCubicSegment(17.52f, 2.0f, 12.0f, 2.0f));
+                ClosePath close = ClosePath.INSTANCE;
                 nodes.add(close);
                 nodes.add(new MoveTo(7.35f, 18.5f));
-                nodes.add(new CubicTo(8.66f, 17.56f, 10.26f, 17.0f, 12.0f, 17.0f));
-                nodes.add(new QuadTo(3.34f, 0.56f, 4.65f, 1.5f));
-                nodes.add(new CubicTo(15.34f, 19.44f, 13.74f, 20.0f, 12.0f, 20.0f));
-                nodes.add(new ReflectiveQuadTo(8.66f, 19.44f, 7.35f, 18.5f));
+                nodes.add(new CubicSegment(8.66f, 17.56f, 10.26f, 17.0f, 12.0f, 17.0f));
+                nodes.add(new RelativeSmoothCubicSegment(3.34f, 0.56f, 4.65f, 1.5f));
+                nodes.add(new CubicSegment(15.34f, 19.44f, 13.74f, 20.0f, 12.0f, 20.0f));
+                nodes.add(new SmoothCubicSegment(8.66f, 19.44f, 7.35f, 18.5f));
                 nodes.add(close);
                 nodes.add(new MoveTo(18.14f, 17.12f));
                 nodes.add(new LineTo(18.14f, 17.12f));
-                nodes.add(new CubicTo(16.45f, 15.8f, 14.32f, 15.0f, 12.0f, 15.0f));
-                nodes.add(new QuadTo(-4.45f, 0.8f, -6.14f, 2.12f));
-                nodes.add(new RelativeMoveTo(0.0f, 0.0f));
-                nodes.add(new CubicTo(4.7f, 15.73f, 4.0f, 13.95f, 4.0f, 12.0f));
+                nodes.add(new CubicSegment(16.45f, 15.8f, 14.32f, 15.0f, 12.0f, 15.0f));
+                nodes.add(new RelativeSmoothCubicSegment(-4.45f, 0.8f, -6.14f, 2.12f));
+                nodes.add(new RelativeMoveSegment(0.0f, 0.0f));
+                nodes.add(new CubicSegment(4.7f, 15.73f, 4.0f, 13.95f, 4.0f, 12.0f));
                 nodes.add(new CurveTo(0.0f, -4.42f, 3.58f, -8.0f, 8.0f, -8.0f));
-                nodes.add(new QuadTo(8.0f, 3.58f, 8.0f, 8.0f));
-                nodes.add(new CubicTo(20.0f, 13.95f, 19.3f, 15.73f, 18.14f, 17.12f));
+                nodes.add(new RelativeSmoothCubicSegment(8.0f, 3.58f, 8.0f, 8.0f));
+                nodes.add(new CubicSegment(20.0f, 13.95f, 19.3f, 15.73f, 18.14f, 17.12f));
                 nodes.add(close);
                 ImageVectorBuilder.addPath(builder, nodes, color);
                 ColorValue color2 = new ColorValue(-72057594037927936L);
                 ArrayList list2 = new ArrayList<>(32);
                 list2.add(new MoveTo(12.0f, 6.0f));
                 list2.add(new CurveTo(-1.93f, 0.0f, -3.5f, 1.57f, -3.5f, 3.5f));
-                list2.add(new ReflectiveQuadTo(10.07f, 13.0f, 12.0f, 13.0f));
-                list2.add(new QuadTo(3.5f, -1.57f, 3.5f, -3.5f));
-                list2.add(new ReflectiveQuadTo(13.93f, 6.0f, 12.0f, 6.0f));
+                list2.add(new SmoothCubicSegment(10.07f, 13.0f, 12.0f, 13.0f));
+                list2.add(new RelativeSmoothCubicSegment(3.5f, -1.57f, 3.5f, -3.5f));
+                list2.add(new SmoothCubicSegment(13.93f, 6.0f, 12.0f, 6.0f));
                 list2.add(close);
                 list2.add(new MoveTo(12.0f, 11.0f));
                 list2.add(new CurveTo(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f));
-                list2.add(new ReflectiveQuadTo(11.17f, 8.0f, 12.0f, 8.0f));
-                list2.add(new QuadTo(1.5f, 0.67f, 1.5f, 1.5f));
-                list2.add(new ReflectiveQuadTo(12.83f, 11.0f, 12.0f, 11.0f));
+                list2.add(new SmoothCubicSegment(11.17f, 8.0f, 12.0f, 8.0f));
+                list2.add(new RelativeSmoothCubicSegment(1.5f, 0.67f, 1.5f, 1.5f));
+                list2.add(new SmoothCubicSegment(12.83f, 11.0f, 12.0f, 11.0f));
                 AccountCircleCache.icon = icon = PathFactory.build(list2, close, builder, list2, color2);
             }
             IconKt.Icon(0, 12, 0L, composer, icon, new IconDefaults(), null);
@@ -536,8 +534,8 @@ public abstract class PremiumAccountComposables {
             } else {
                 // The inner column takes the row width left between the two icons.
                 Modifier2 column = new FloatBoolPair(1f, true);
-                ColumnPolicy createRoot2 = LayoutFactory.create(
-                        ArrangementConstants.Top,
+                androidx.compose.foundation.layout.ColumnMeasurePolicy createRoot2 = LayoutFactory.create(
+                        Arrangements.TOP,
                         AlignmentConstants.TOP, composer, 0);
 
                 int y2 = impl.compoundKeyHash;
@@ -567,7 +565,7 @@ public abstract class PremiumAccountComposables {
 
                 // The state content is wrapped in a box so it recomposes through its own lambda
                 // when `state` changes.
-                BoxKt.Box(PaddingModifiers.padding(g, 0.0f, 0.0f, 3),
+                Boxes.box(PaddingModifiers.paddingSymmetric(g, 0.0f, 0.0f, 3),
                         ComposableLambda.composableLambda(1671424288,
                                 (Function2<Composer, Integer, Unit>) (composer1, i) -> {
                                     ContentForState(state, composer1, i);
@@ -582,7 +580,7 @@ public abstract class PremiumAccountComposables {
                 // row rather than a child of the column.
                 impl.end(true);
 
-                IconKt.Icon(0, 12, 0L, composer, Icons.get(), new IconDefaults(), null);
+                IconKt.Icon(0, 12, 0L, composer, Icons.getArrowDownward(), new IconDefaults(), null);
                 // Closes the row opened at the start of the body.
                 impl.end(true);
             }
@@ -590,29 +588,29 @@ public abstract class PremiumAccountComposables {
         return Unit.INSTANCE;
     }
 
-    public static final Unit updateModalSheet(AccountState state, Function1 onDismiss, int changed, Composer composer, int i) {
+    public static final Unit updateModalSheet(AccountSheetState state, Function1 onDismiss, int changed, Composer composer, int i) {
         // OR-ing in 1 forces recomposition on restart, whatever the previous change bits were.
-        ModalSheet(state, onDismiss, composer, ScopeHelper.updateChangedFlags(changed | 1));
+        ModalSheet(state, onDismiss, composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 
     public static final Unit updatePurchaseInfoContent(PurchaseInfoState state, int changed, Composer composer, int i) {
-        PurchaseInfoContent(state, composer, ScopeHelper.updateChangedFlags(changed | 1));
+        PurchaseInfoContent(state, composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 
     public static final Unit updateCreateAccountPrompt(int changed, Composer composer, int i) {
-        CreateAccountPrompt(composer, ScopeHelper.updateChangedFlags(changed | 1));
+        CreateAccountPrompt(composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 
     public static final Unit updateEmptyContent(int changed, Composer composer, int i) {
-        PremiumAccountComposables.EmptyContent(composer, ScopeHelper.updateChangedFlags(changed | 1));
+        PremiumAccountComposables.EmptyContent(composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 
     public static final Unit updateStatusMessage(MessageState state, int changed, Composer composer, int i) {
-        StatusMessage(state, composer, ScopeHelper.updateChangedFlags(changed | 1));
+        StatusMessage(state, composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

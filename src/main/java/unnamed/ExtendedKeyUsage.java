@@ -9,7 +9,7 @@ public final class ExtendedKeyUsage extends AbstractEncodable {
     public final ImType sequence;
 
     /**
-     * Every element's config must be an ObjectIdentifier, or IllegalArgumentException stops
+     * Every element's config must be an object identifier, or IllegalArgumentException stops
      * construction. Elements are stored as their own key, so equal elements collapse.
      */
     public ExtendedKeyUsage(ImType sequence) {
@@ -19,7 +19,7 @@ public final class ExtendedKeyUsage extends AbstractEncodable {
         while (e.hasMoreElements()) {
             Configurable c = (Configurable) e.nextElement();
             Value o = c.getConfig();
-            if (o instanceof ObjectIdentifier) {
+            if (o instanceof AlgorithmIdentifier) {
                 entries.put(c, c);
             } else {
                 throw new IllegalArgumentException("Only ASN1ObjectIdentifiers allowed in ExtendedKeyUsage.");

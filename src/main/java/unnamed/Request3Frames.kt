@@ -9,6 +9,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 fun Request3.send(frame: MetadataBuffer, continuation: Continuation<*>): Any? =
     handle(frame, Request3.passingTo(continuation))
 
+/** [send] under the name the request channel's RequestN sender calls it by. */
+fun Request3.sendFrame(frame: MetadataBuffer, continuation: Continuation<*>): Any? = send(frame, continuation)
+
 /** Sends one frame through [Request3.handle], suspending while the receiving side does. */
 @JvmName("sendSuspending")
 suspend fun Request3.send(frame: MetadataBuffer) {

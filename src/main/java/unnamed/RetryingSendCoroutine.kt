@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "NOTHING_TO_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -6,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Sends a RequestN frame carrying reqId, then one more for every count taken from status.demand.
+ * Sends a RequestN frame carrying reqId, then one more for every count taken from status.responseSink.
  * It ends normally when demand yields null. On failure it runs StreamCleanupBlock if peer is still
  * active, then rethrows.
  */
@@ -16,7 +18,7 @@ internal class RetryingSendCoroutine(
     val status: RemoteStream,
     val peer: CoroutineScope,
     continuation: Continuation<*>?,
-) : ArityLambda(2, continuation) {
+) : ArityLambda(2, continuation), Function2<Any?, Any?, Any?> {
     /**
      * Carries the stream across the demand suspension (label 2) and the failure across the cleanup
      * suspension (label 4).
@@ -85,7 +87,7 @@ internal class RetryingSendCoroutine(
                         stream = client
                         saved = stream
                         label = 2
-                        result = status.demand.nextOrNull(this)
+                        result = status.responseSink.nextOrNull(this)
                         if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         hasCount = true
                     } else {

@@ -18,8 +18,8 @@ import org.junit.jupiter.api.io.TempDir;
  * The hosting screen behind the expiry gate, opened from the settings page: the first commit's
  * status view says hosting is on (and shows the hosting server's error when it failed to start),
  * its switches show hosting's settings (authorization required unless switched off); switching
- * authorization off writes it to settings.json, and switching hosting off writes that and turns the
- * status view to its header.
+ * authorization off, then the legacy server off, writes each to settings.json, and switching hosting
+ * off writes that and turns the status view to its header.
  */
 class HostingScreenTest {
     @TempDir
@@ -30,6 +30,7 @@ class HostingScreenTest {
         String output = BehindTheGate.runChild(home, Child.class);
         assertTrue(output.contains("Showing screen HostingScreen"), output);
         assertTrue(output.contains("auth switched off"), output);
+        assertTrue(output.contains("legacy switched off"), output);
         assertTrue(output.contains("server error shown"), output);
         assertTrue(output.contains("hosting switched off"), output);
     }
@@ -52,6 +53,11 @@ class HostingScreenTest {
                 test.waitUntil(null, 10_000, () -> read(file).contains("\"is_auth_required\":false"));
                 test.waitUntil(null, 10_000, () -> FiltersKt.isOff().matches(auth.fetchSemanticsNode("")));
                 System.out.println("auth switched off");
+                SemanticsNodeInteraction legacy = toggle(test, "optionSwitchTitle");
+                ActionsKt.performScrollTo(legacy);
+                ActionsKt.performClick(legacy);
+                test.waitUntil(null, 10_000, () -> read(file).contains("\"is_legacy_hosting_enabled\":false"));
+                System.out.println("legacy switched off");
                 BehindTheGate.text(test, "Hosting is enabled");
                 // the hosting server failed to start: the status view shows the error and its message
                 ((DualStateHolder) app.hostingServerState.invoke())

@@ -10,27 +10,27 @@ public abstract class DelegatingWrapper2 extends NullableTypeBase {
   public abstract NullableTypeBase getDelegate();
 
   @Override
-  public final Invocable getInvocable() {
-    return getDelegate().getInvocable();
+  public final TypeSignature getSignature() {
+    return getDelegate().getSignature();
   }
 
   @Override
-  public final List getList() {
-    return getDelegate().getList();
+  public final List getParameters() {
+    return getDelegate().getParameters();
   }
 
   @Override
-  public boolean getFlag() {
-    return getDelegate().getFlag();
+  public boolean isNullable() {
+    return getDelegate().isNullable();
   }
 
   @Override
-  public final ClassMemberScope getMemberScope() {
-    return getDelegate().getMemberScope();
+  public final ClassMemberScope getVariance() {
+    return getDelegate().getVariance();
   }
 
   @Override
-  public TypeDescriptor getTypeDescriptor() {
+  public TypeConstructor getTypeDescriptor() {
     return getDelegate().getTypeDescriptor();
   }
 
@@ -41,15 +41,14 @@ public abstract class DelegatingWrapper2 extends NullableTypeBase {
     return withDelegate(getDelegate());
   }
 
-  @Override
-  public JsType toJsType(TypeAttributes typeAttributes) {
+  public NullableTypeBase toJsType(TypeAttributes typeAttributes) {
     // Both conversions rebuild the wrapper around the same delegate; the attributes passed in
     // never reach the result.
     return wrapDelegate(typeAttributes);
   }
 
   @Override
-  public CachedType toCachedType(TypeAttributes typeAttributes) {
+  public CachedType copyWith(TypeAttributes typeAttributes) {
     return wrapDelegate(typeAttributes);
   }
 }

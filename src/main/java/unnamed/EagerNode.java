@@ -6,15 +6,15 @@ public final class EagerNode extends DelegatingWrapperBase {
    }
 
    /**
-    * Always true, and copyWith keeps the flag by building another EagerNode.
+    * Always true, and withDelegate keeps the flag by building another EagerNode.
     */
    @Override
-   public final boolean getFlag() {
+   public final boolean isNullable() {
       return true;
    }
 
    @Override
-   public final DelegatingWrapper2 copyWith(NullableTypeBase type) {
+   public final DelegatingWrapper2 withDelegate(NullableTypeBase type) {
       return new EagerNode(type);
    }
 }

@@ -11,22 +11,21 @@ public final class WrappedTypePair extends DelegatingWrapper2 {
   }
 
   @Override
-  public final DelegatingWrapper2 replaceDelegate(NullableTypeBase nullableTypeBase) {
+  public final DelegatingWrapper2 withDelegate(NullableTypeBase nullableTypeBase) {
     return new WrappedTypePair(nullableTypeBase, this.second);
   }
 
   @Override
-  public final NullableTypeBase refineSimple(TypeAttributes typeAttributes) {
+  public final NullableTypeBase toJsType(TypeAttributes typeAttributes) {
+    return new WrappedTypePair(this.first, this.second);
+  }
+
+  public final KotlinTypeBase refineUnwrapped(TypeAttributes typeAttributes) {
     return new WrappedTypePair(this.first, this.second);
   }
 
   @Override
-  public final JsType refineUnwrapped(TypeAttributes typeAttributes) {
-    return new WrappedTypePair(this.first, this.second);
-  }
-
-  @Override
-  public final CachedType refine(TypeAttributes typeAttributes) {
+  public final CachedType copyWith(TypeAttributes typeAttributes) {
     return new WrappedTypePair(this.first, this.second);
   }
 
@@ -36,18 +35,18 @@ public final class WrappedTypePair extends DelegatingWrapper2 {
   }
 
   @Override
-  public final WrappedTypePair makeSimpleNullable(boolean z) {
+  public final WrappedTypePair withMarkedNullable(boolean z) {
     // Nullability applies to both types so they stay in step.
-    return new WrappedTypePair(this.first.makeSimpleNullable(z), this.second.makeSimpleNullable(z));
+    return new WrappedTypePair(this.first.withMarkedNullable(z), this.second.withMarkedNullable(z));
   }
 
   @Override
-  public final JsType makeNullable(boolean z) {
-    return makeSimpleNullable(z);
+  public final KotlinTypeBase markNullable(boolean z) {
+    return withMarkedNullable(z);
   }
 
   @Override
-  public final NullableTypeBase withAttributes(Attributes javaAttributes) {
+  public final NullableTypeBase withAttributes(TypeAttributes javaAttributes) {
     return new WrappedTypePair(this.first.withAttributes(javaAttributes), this.second);
   }
 }

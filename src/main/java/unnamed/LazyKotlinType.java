@@ -35,8 +35,8 @@ public final class LazyKotlinType extends CachedType {
 	}
 
 	@Override
-	public List getTypeArguments() {
-		return ((CachedType) this.lazyValue.invoke()).getTypeArguments();
+	public List getParameters() {
+		return ((CachedType) this.lazyValue.invoke()).getParameters();
 	}
 
 	@Override
@@ -45,18 +45,18 @@ public final class LazyKotlinType extends CachedType {
 	}
 
 	@Override
-	public Invocable getSignature() {
+	public TypeSignature getSignature() {
 		return ((CachedType) this.lazyValue.invoke()).getSignature();
 	}
 
 	@Override
-	public SimpleType unwrap() {
+	public TypeStructure getTypeArguments() {
 		// Follow nested lazy types down to the first computed non-lazy one
 		CachedType delegate = ((CachedType) this.lazyValue.invoke());
 		while (delegate instanceof LazyKotlinType) {
 			delegate = ((CachedType) ((LazyKotlinType) delegate).lazyValue.invoke());
 		}
-		return (SimpleType) delegate;
+		return (KotlinTypeBase) delegate;
 	}
 
 	@Override

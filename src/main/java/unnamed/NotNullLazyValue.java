@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function0;
 
 public class NotNullLazyValue extends LazyState implements Computation {
   /**
-   * The assertion status is read once, at class load, from SourceInfo.
+   * The assertion status is read once, at class load, from SessionState3.
    */
-  private static final boolean assertionsOff = !SourceInfo.class.desiredAssertionStatus();
+  private static final boolean assertionsOff = !SessionState3.class.desiredAssertionStatus();
 
-  public NotNullLazyValue(SourceInfo lock, Function0 compute) {
+  public NotNullLazyValue(SessionState3 lock, Function0 compute) {
     super(lock, compute);
   }
 

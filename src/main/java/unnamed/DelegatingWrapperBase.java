@@ -17,10 +17,10 @@ public abstract class DelegatingWrapperBase extends DelegatingWrapper2 {
         return this.delegate;
     }
 
-    /** The same wrapper around the delegate with those attributes. */
+    /** This type when it has those attributes already; else this type with those attributes. */
     @Override
     public NullableTypeBase withAttributes(TypeAttributes attributes) {
-        return withDelegate(this.delegate.withAttributes(attributes));
+        return attributes != getTypeDescriptor() ? new AttributedSimpleType(this, attributes) : this;
     }
 
     /** This type when its nullability is already that; else the delegate's type with that nullability. */

@@ -16,12 +16,12 @@ public final class SimpleKotlinType extends NullableTypeBase {
   public final Function1 refiner;
 
   @Override
-  public final Invocable getConstructor() {
+  public final Invocable getSignature() {
     return this.constructor;
   }
 
   @Override
-  public final List getArguments() {
+  public final List getParameters() {
     return this.arguments;
   }
 
@@ -31,24 +31,24 @@ public final class SimpleKotlinType extends NullableTypeBase {
   }
 
   @Override
-  public final ClassMemberScope getDelegate() {
+  public final ClassMemberScope getVariance() {
     return this.delegate;
   }
 
   @Override
-  public final AttributeSet getAnnotations() {
-    return AttributeSet.EMPTY;
+  public final TypeConstructor getTypeDescriptor() {
+    return TypeAttributes.EMPTY;
   }
 
   @Override
-  public final KotlinTypeBase refineKotlinType(TypeAttributes kotlinTypeRefiner) {
+  public final KotlinTypeBase copyWith(TypeAttributes kotlinTypeRefiner) {
     // The refiner may return null, and in that case this type stands as its own refinement.
     NullableTypeBase refinedType = (NullableTypeBase) this.refiner.invoke(kotlinTypeRefiner);
     return (refinedType == null) ? this : refinedType;
   }
 
   @Override
-  public final NullableTypeBase withAttributes(AttributeSet attributes) {
+  public final NullableTypeBase withAttributes(TypeAttributes attributes) {
     // An empty attribute set returns this unchanged, so no wrapper is allocated.
     return attributes.isEmpty() ? this : (NullableTypeBase)new AttributedSimpleType(this, attributes);
   }
@@ -57,12 +57,11 @@ public final class SimpleKotlinType extends NullableTypeBase {
   public final NullableTypeBase withMarkedNullable(boolean newNullability) {
     // The type is wrapped only when the requested nullability differs; a matching request returns
     // this.
-    return (newNullability == this.nullable) ? this : (newNullability ? (NullableTypeBase)new NullableSimpleType(this) : (NullableTypeBase)new NotNullSimpleType(this));
+    return (newNullability == this.nullable) ? this : (newNullability ? (NullableTypeBase)new EagerNode(this) : (NullableTypeBase)new NotNullSimpleType(this));
   }
 
-  @Override
   public final CachedType refineSimpleType(TypeAttributes kotlinTypeRefiner) {
-    // This repeats the refinement in refineKotlinType, with the same null fallback to this.
+    // This repeats the refinement in copyWith, with the same null fallback to this.
     NullableTypeBase refinedType = (NullableTypeBase) this.refiner.invoke(kotlinTypeRefiner);
     return (refinedType == null) ? this : refinedType;
   }

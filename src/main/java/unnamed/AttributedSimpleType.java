@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A simple type with other attributes than the type it wraps (kotlin-reflect's SimpleTypeWithAttributes). */
+public final class AttributedSimpleType extends DelegatingWrapperBase {
+    public final TypeAttributes attributes;
+
+    public AttributedSimpleType(NullableTypeBase delegate, TypeAttributes attributes) {
+        super(delegate);
+        this.attributes = attributes;
+    }
+
+    @Override
+    public TypeConstructor getTypeDescriptor() {
+        return this.attributes;
+    }
+
+    @Override
+    public DelegatingWrapper2 withDelegate(NullableTypeBase delegate) {
+        return new AttributedSimpleType(delegate, this.attributes);
+    }
+}

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * The extensions known while parsing, keyed by (field number, containing message type).
  */
-public class ExtensionRegistry {
+public class ExtensionRegistry extends ExtensionLookup {
     /**
      * A registry with no extensions, for parsing without them.
      */

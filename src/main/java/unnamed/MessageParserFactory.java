@@ -1,9 +1,9 @@
 package unnamed;
 
 
-public final class MessageParserFactory extends AbstractParser {
+public final class MessageParserFactory extends TransformBase {
     @Override
-    public final Object parsePartialFrom(ProtoInputStream input, ExtensionRegistry extensionRegistry) {
+    public final Object create(ProtoInputStream input, ExtensionRegistry extensionRegistry) {
         TableMessage message = new TableMessage(input, extensionRegistry);
         return message;
     }

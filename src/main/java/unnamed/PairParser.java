@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairParser extends MessageParserBase {
+public final class PairParser extends TransformBase {
    /**
     * Parses each input into a new IntPairMessage; the registry is not used.
     */

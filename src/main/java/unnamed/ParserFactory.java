@@ -1,9 +1,9 @@
 package unnamed;
 
 
-public final class ParserFactory extends AbstractParser {
+public final class ParserFactory extends TransformBase {
    @Override
-   public final Object parsePartialFrom(ProtoInputStream input, ExtensionRegistry registry) {
+   public final Object create(ProtoInputStream input, ExtensionRegistry registry) {
       // Each call builds a fresh ParserImpl straight from the stream.
       return new ParserImpl(input, registry);
    }

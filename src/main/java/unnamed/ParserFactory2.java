@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ParserFactory2 extends TransformBase {
     @Override
-    public final Object parsePartialFrom(ProtoInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
+    public final Object create(ProtoInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
         // All parsing happens inside the ContractDescription constructor.
         return new ContractDescription(codedInputStream, extensionRegistry);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ParserFactory3 extends TransformBase {
-    public final Object parse(final ProtoInputStream protoInputStream, final ExtensionLookup extensionRegistry) {
+    public final Object create(final ProtoInputStream protoInputStream, final ExtensionRegistry extensionRegistry) {
         // Each call parses a new PipelineErrorMessage from the given stream.
         return new PipelineErrorMessage(protoInputStream);
     }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Each parse builds a ClassNameProto straight from the input stream.
  */
-public final class QueryFactory extends ProtoParser {
+public final class QueryFactory extends TransformBase {
 	@Override
-	public final Object parsePartialFrom(ProtoInputStream input, ExtensionRegistry registry) {
+	public final Object create(ProtoInputStream input, ExtensionRegistry registry) {
 		return new ClassNameProto(input);
 	}
 }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Parser that only wraps the stream and registry in a ProtoReader, so no bytes are read here.
  */
-public final class ReaderFactory extends ParserBase {
+public final class ReaderFactory extends TransformBase {
     @Override // unnamed.ParserBase
-    public final Object parse(ProtoInputStream codedInput, ExtensionRegistry extensionRegistry) {
+    public final Object create(ProtoInputStream codedInput, ExtensionRegistry extensionRegistry) {
         return new ProtoReader(codedInput, extensionRegistry);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RepeatedMessageParser
-extends MessageParserBase {
+extends TransformBase {
     @Override
     public final Object create(ProtoInputStream protoInputStream, ExtensionRegistry extensionRegistry) {
         // Builds a new RepeatedMessage from the stream each time.

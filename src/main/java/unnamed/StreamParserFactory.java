@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class StreamParserFactory extends TransformBase {
     @Override
-    public final Object createParser(ProtoInputStream stream, ExtensionRegistry extensionRegistry) {
+    public final Object create(ProtoInputStream stream, ExtensionRegistry extensionRegistry) {
         return new StreamParser(stream, extensionRegistry);
     }
 }

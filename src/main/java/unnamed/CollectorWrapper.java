@@ -8,7 +8,7 @@ public final class CollectorWrapper implements ValueFlow {
     }
 
     @Override
-    public final Object collect(ValueCollector valueCollector, ContinuationHandle continuation) {
+    public final Object collect(FlowCollector2 valueCollector, ContinuationHandle continuation) {
         Object objCollect = this.delegate.collect(new DataStoreEmitter(valueCollector), continuation);
         // Any result other than the suspend marker is reported as the unit value.
         return objCollect == AppData2.COROUTINE_SUSPENDED ? objCollect : UnitValue.INSTANCE;

@@ -81,7 +81,7 @@ public abstract class AccountScreens {
             // ((i << 3) & 896) moves the modifier's two bits from 4-5 into 7-9, the slot the
             // callee expects for its third argument. For example, i containing 32 (changed)
             // becomes 256. The 24576 part is a constant flag for the content lambda.
-            SectionComposables.SectionLayoutWithIndex(title, (Function0) rememberedValue, modifier2, ComposableLambda.create(180508877, (Function4<WeightedModifierFactory, LockedSession, Composer, Integer, Unit>) (weightedModifier, session, composer2, i5) -> TitledSection(accountState, function1, weightedModifier, session, composer2, i5), startRestartGroup), 0, ((i << 3) & 896) | 24576, startRestartGroup, 8);
+            SectionComposables.SectionLayoutWithIndex(title, (Function0) rememberedValue, modifier2, ComposableLambda.create(180508877, (Function4<androidx.compose.foundation.layout.ColumnScope, LockedSession, Composer, Integer, Unit>) (weightedModifier, session, composer2, i5) -> TitledSection(accountState, function1, weightedModifier, session, composer2, i5), startRestartGroup), 0, ((i << 3) & 896) | 24576, startRestartGroup, 8);
         }
         final Modifier modifier1 = modifier2;
         // A null scope means nothing can restart this call, so no restart block is registered.
@@ -149,7 +149,7 @@ public abstract class AccountScreens {
 
             DialogComponentsKt.DialogContent("Create an account to share a premium purchase on multiple devices", null, false, null, null, null, null, startRestartGroup, 6, 126);
 
-            Scaffolds.scaffold(null, null, null, null, null, ComposableLambda.create(544486758, (Function3<WeightedModifierFactory, Composer, Integer, Unit>) (weightedModifier, composer2, i5) -> AccountScreenContent(function1, weightedModifier, composer2, i5), startRestartGroup), startRestartGroup, 196608, 31);
+            ContainerComposables.Container(null, null, null, null, null, ComposableLambda.create(544486758, (Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, Unit>) (weightedModifier, composer2, i5) -> AccountScreenContent(function1, weightedModifier, composer2, i5), startRestartGroup), startRestartGroup, 196608, 31);
             // Closes the column node opened by startNode; it must pair with exactly that node.
             startRestartGroup.end(true);
         }
@@ -412,7 +412,7 @@ public abstract class AccountScreens {
             String str = premiumStatus.title;
             androidx.compose.runtime.ProvidableCompositionLocal componentFactory3 = SheetDefaults.KEY;
             TextField.Text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) DensityLocal.read(startRestartGroup.getCurrentCompositionLocalMap(), componentFactory3)).bodyStyle, startRestartGroup, 0, 0, 65534);
-            Scaffolds.scaffold(null, null, null, null, null, ComposableLambda.create(1290423705, (Function3<WeightedModifierFactory, Composer, Integer, Unit>) (weightedModifier, composer2, i11) -> AccountStatusContent(premiumStatus, function1, accountState, weightedModifier, composer2, i11), startRestartGroup), startRestartGroup, 196608, 31);
+            ContainerComposables.Container(null, null, null, null, null, ComposableLambda.create(1290423705, (Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, Unit>) (weightedModifier, composer2, i11) -> AccountStatusContent(premiumStatus, function1, accountState, weightedModifier, composer2, i11), startRestartGroup), startRestartGroup, 196608, 31);
             // Closes the inner column that holds the title text and the scaffold. The danger
             // button after it belongs to the outer column.
             startRestartGroup.end(true);
@@ -622,7 +622,7 @@ public abstract class AccountScreens {
             // Closes the row, so the scaffold below sits directly in the outer column.
             startRestartGroup.end(true);
 
-            Scaffolds.scaffold(null, null, null, null, null, ComposableLambda.create(623509022, (Function3<WeightedModifierFactory, Composer, Integer, Unit>) (weightedModifier, composer2, i7) -> PremiumHeaderContent(premiumHeaderData, function1, weightedModifier, composer2, i7), startRestartGroup), startRestartGroup, 196608, 31);
+            ContainerComposables.Container(null, null, null, null, null, ComposableLambda.create(623509022, (Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, Unit>) (weightedModifier, composer2, i7) -> PremiumHeaderContent(premiumHeaderData, function1, weightedModifier, composer2, i7), startRestartGroup), startRestartGroup, 196608, 31);
 
             // Closes the outer column.
             startRestartGroup.end(true);
@@ -756,7 +756,7 @@ public abstract class AccountScreens {
     }
 
     // Section body: starts the title effect, then renders the panel for the current account content
-    public static final Unit TitledSection(final AccountPanelState accountState, final Function1 onEvent, final WeightedModifierFactory outerScope,
+    public static final Unit TitledSection(final AccountPanelState accountState, final Function1 onEvent, final androidx.compose.foundation.layout.ColumnScope outerScope,
                                            final LockedSession session, Composer composer, int flags) {
         // Only the session bits (4-5) are computed here. Bit 7, also tested below, comes from the
         // caller's flags as passed.
@@ -850,7 +850,7 @@ public abstract class AccountScreens {
     }
 
     // Sign up and login buttons of the guest prompt
-    public static final Unit AccountScreenContent(Function1 function1, WeightedModifierFactory weightedModifier, Composer composer, int flags) {
+    public static final Unit AccountScreenContent(Function1 function1, androidx.compose.foundation.layout.ColumnScope weightedModifier, Composer composer, int flags) {
         ComposerImpl $composer = (ComposerImpl) composer;
         // 0x11 masks bits 0 and 4; 0x10 means the scope parameter is unchanged and force is clear.
         if ((flags & 0x11) == 0x10 && $composer.getSkipping()) {
@@ -910,7 +910,7 @@ public abstract class AccountScreens {
     }
 
     // Renders "Check premium", the optional "Manage account" and the logout button
-    public static final Unit AccountStatusContent(PremiumStatus premiumStatus, final Function1 function1, AccountPanelState accountState, WeightedModifierFactory weightedModifier, Composer composer, int flags) {
+    public static final Unit AccountStatusContent(PremiumStatus premiumStatus, final Function1 function1, AccountPanelState accountState, androidx.compose.foundation.layout.ColumnScope weightedModifier, Composer composer, int flags) {
         ComposerImpl $composer = (ComposerImpl) composer;
         // 0x11 masks bits 0 and 4; 0x10 allows skipping when nothing is forced.
         if ((flags & 0x11) == 0x10 && $composer.getSkipping()) {
@@ -975,7 +975,7 @@ public abstract class AccountScreens {
     }
 
     // Logged in: logout button; otherwise sign up and login buttons
-    public static final Unit PremiumHeaderContent(PremiumHeaderData data, Function1 function1, WeightedModifierFactory weightedModifier, Composer composer, int flags) {
+    public static final Unit PremiumHeaderContent(PremiumHeaderData data, Function1 function1, androidx.compose.foundation.layout.ColumnScope weightedModifier, Composer composer, int flags) {
         ComposerImpl $composer = (ComposerImpl) composer;
         // 0x11 masks bits 0 and 4; 0x10 allows skipping when nothing is forced.
         if ((flags & 0x11) == 0x10 && $composer.getSkipping()) {

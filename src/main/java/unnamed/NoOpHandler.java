@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class NoOpHandler implements Function1 {
    /**
-    * Ignores the channel; every key maps to the same default holder.
+    * Ignores the fragment; every key maps to the same default holder.
     */
-   public NoOpHandler(Channel channel) {
+   public NoOpHandler(DeserializedFragment fragment) {
    }
 
    @Override

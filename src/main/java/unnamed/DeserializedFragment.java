@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A package fragment read from a class's serialized package data (kotlin-reflect's
+ * DeserializedPackageFragmentImpl); the source element of each of its classes is
+ * {@link NoOpHandler}'s.
+ */
+public abstract class DeserializedFragment extends ChainedRule {
+    protected DeserializedFragment(Transformer resolver) {
+        super(resolver);
+    }
+}

@@ -5,6 +5,9 @@ package unnamed;
  * active one. {@link #id()}, {@link #name()} and {@link #label()} are the short forms some callers use.
  */
 public interface AudioDevice {
+    /** Makes selection configs ({@link AudioDeviceCompanion#createDefault}). */
+    AudioDeviceCompanion Companion = new AudioDeviceCompanion();
+
     String getName();
 
     /** The device's id; a device without a separate id is known by its name. */

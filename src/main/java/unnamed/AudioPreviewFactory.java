@@ -10,7 +10,7 @@ public final class AudioPreviewFactory {
      */
     public static ItemModel2 create(PresentOption targets) {
         // The id is random, so two previews made by separate calls will almost never share an id.
-        int id = RandomProvider.INSTANCE.getRandom().nextInt();
+        int id = PlatformRandom.INSTANCE.getRandom().nextInt();
         AudioDeviceCompanion companion = AudioDevice.Companion;
         // The mic is the only device given the MIC kind; the rest pass null for kind and 33
         // instead of 1 as the final argument.

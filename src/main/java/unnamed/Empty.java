@@ -21,6 +21,7 @@ public final class Empty implements List, RandomAccess, Serializable, KMappedMar
     public static final Empty LIST = INSTANCE;
     public static final Empty EMPTY = INSTANCE;
     public static final Empty EMPTY_LIST = INSTANCE;
+    public static final Empty NONE = INSTANCE;
     public static final Map MAP = MapsKt.emptyMap();
 
     private static final long serialVersionUID = -7390468764508069838L;

@@ -5,7 +5,7 @@ package unnamed;
  * in the peer protocol's config info): its id, name and direction, what its selector looks for
  * ({@link #description}), and the device it finds now, if any.
  */
-public class Handle {
+public class Handle implements AudioDevice {
     /** Makes configs with defaults ({@link HandleFactory#create}). */
     public static final HandleFactory factory = new HandleFactory();
 
@@ -23,6 +23,21 @@ public class Handle {
         this.description = description;
         this.foundDeviceId = foundDeviceId;
         this.foundDeviceName = foundDeviceName;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public Direction2 direction() {
+        return direction;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProxyFactory extends sMf {
-    @Override // unnamed.sMf
-    public final Object a(ProtoInputStream protoInputStream, Ip0 extensionRegistry) {
+public final class ProxyFactory extends TransformBase {
+    @Override
+    public final Object create(ProtoInputStream protoInputStream, ExtensionRegistry extensionRegistry) {
         return new ProtoMessage4(protoInputStream, extensionRegistry);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class ContractDescription extends BaseMessage {
     public static final ContractDescription DEFAULT_INSTANCE;
-    public static final ContractDescriptionParser PARSER = new ContractDescriptionParser();
+    public static final ParserFactory2 PARSER = new ParserFactory2();
     public final ByteData unknownFields;
     /**
      * Presence bits: 0x1 kind, 0x2 expression, 0x4 invocationCount; the repeated arguments field

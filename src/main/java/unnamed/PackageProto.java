@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class PackageProto extends AbstractProtoMessage {
    public static final PackageProto DEFAULT_INSTANCE;
-   public static final PackageParser PARSER = new PackageParser();
+   public static final SessionFactory8 PARSER = new SessionFactory8();
    public final ByteData unknownFields;
    /**
     * Presence bits: 1 means typeTable was set, and 2 means versionRequirement was set. Unset

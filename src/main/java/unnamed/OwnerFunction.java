@@ -10,7 +10,7 @@ public final class OwnerFunction implements Function1 {
     /**
      * Only the invocable is kept; the other constructor arguments are ignored.
      */
-    public OwnerFunction(Invocable invocable, List list, TypeSubstitutor typeSubstitutor, boolean flag, ClassMemberScope classMemberScope) {
+    public OwnerFunction(Invocable invocable, List list, TypeAttributes typeSubstitutor, boolean flag, ClassMemberScope classMemberScope) {
         this.owner = invocable;
     }
 

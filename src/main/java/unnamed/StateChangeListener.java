@@ -10,7 +10,7 @@ public final class StateChangeListener implements Function1 {
     /**
      * Only invocable is kept; the other arguments are ignored.
      */
-    public StateChangeListener(StateContext context, Invocable invocable, List list, boolean flag) {
+    public StateChangeListener(TypeAttributes context, Invocable invocable, List list, boolean flag) {
         this.invocable = invocable;
     }
 

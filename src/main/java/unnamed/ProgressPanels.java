@@ -28,6 +28,12 @@ public final class ProgressPanels {
         LinearProgress.indeterminate(modifier, composer, changed & 0xe);
     }
 
+    /** {@link #IndeterminateProgress} under the name its restart lambda ({@link ActionForwarder}) calls. */
+    public static void ChipRow(Modifier2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed) {
+        IndeterminateProgress((Modifier) modifier, color, trackColor, strokeCap, gapSize, composer, changed);
+    }
+
     /**
      * Material's indeterminate circular indicator ({@link ProgressIndicators#circular}); the colours,
      * stroke width and cap given are left at Material's defaults, as the callers give them.

@@ -19,7 +19,7 @@ public final class PackageOptions extends MessageLite {
      */
     public byte initialized = -1;
     public int serializedSize = -1;
-    public static final PackageParser PARSER = new PackageParser();
+    public static final QueryFactory PARSER = new QueryFactory();
 
     public PackageOptions() {
         this.unknownFields = UnknownFieldSet.EMPTY;

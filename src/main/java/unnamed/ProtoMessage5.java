@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class ProtoMessage5 extends MessageLite {
    public static final ProtoMessage5 DEFAULT_INSTANCE;
-   public static final ProtoMessage5Companion COMPANION_SERIALIZER = new ProtoMessage5Companion();
+   public static final TransformFactory COMPANION_SERIALIZER = new TransformFactory();
    public MessageListBuilder items;
    public final UnknownFieldSet unknownFields;
    public byte memoizedIsInitialized = -1;

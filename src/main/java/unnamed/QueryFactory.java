@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Each parse builds a ClassNameProto straight from the input stream.
+ * Each parse builds a PackageOptions straight from the input stream.
  */
 public final class QueryFactory extends TransformBase {
 	@Override
 	public final Object create(ProtoInputStream input, ExtensionRegistry registry) {
-		return new ClassNameProto(input);
+		return new PackageOptions(input);
 	}
 }

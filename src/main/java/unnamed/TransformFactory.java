@@ -3,6 +3,6 @@ package unnamed;
 public final class TransformFactory extends TransformBase {
    @Override
    public final Object create(ProtoInputStream input, ExtensionRegistry extensionRegistry) {
-      return new TransformResult(input);
+      return new ProtoMessage5(input);
    }
 }

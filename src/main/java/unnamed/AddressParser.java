@@ -15,7 +15,7 @@ public final class AddressParser {
       // this method.
       scope.state.active.getAndSet(0);
       return new EitherRight(address);
-    } catch (RaiseSignal e) {
+    } catch (RaiseException e) {
       scope.state.active.getAndSet(0);
       if (e.scope == scope) {
         Object error = e.value;
@@ -51,16 +51,16 @@ public final class AddressParser {
    * The built-in default must parse to an address with a port. A host-only result throws
    * IllegalArgumentException.
    */
-  public static ListItem defaultAddress() {
+  public static ResolvedAddress defaultAddress() {
     String raw = "203.0.113.1:29150";
     Outcome result = parse("203.0.113.1:29150");
     if (result instanceof EitherRight) {
       Address address = (Address) ((EitherRight) result).value;
-      if (!(address instanceof ListItem)) {
+      if (!(address instanceof ResolvedAddress)) {
         throw new IllegalArgumentException(
             ("Expected an address with port, get: " + raw).toString());
       }
-      result = new EitherRight((ListItem) address);
+      result = new EitherRight((ResolvedAddress) address);
     } else if (!(result instanceof Failure)) {
       throw new NoWhenBranchException();
     }
@@ -68,7 +68,7 @@ public final class AddressParser {
       AddressError error = (AddressError) ((Failure) result).value;
       throw new IllegalStateException(("invalid address " + raw + " (" + error + ")").toString());
     } else if (result instanceof EitherRight) {
-      return (ListItem) ((EitherRight) result).value;
+      return (ResolvedAddress) ((EitherRight) result).value;
     } else {
       throw new NoWhenBranchException();
     }
@@ -76,7 +76,7 @@ public final class AddressParser {
 
   /**
    * Accepts "[host]", "[host]:port", "host" and "host:port". For example, "h:80" gives
-   * ListItem("h", 80) and "[h]" gives HostAddress("h").
+   * ResolvedAddress("h", 80) and "[h]" gives HostAddress("h").
    */
   public static Address parseAddress(Scope scope, String raw) {
     Integer port;
@@ -84,7 +84,7 @@ public final class AddressParser {
     if (StringUtils.startsWithChar(raw, '[')) {
       int end = StringUtils.indexOf(raw, ']', 0, 6);
       if (end == -1) {
-        scope.fail(MissingBracket.INSTANCE);
+        scope.raise(MissingBracket.INSTANCE);
         throw null;
       }
       hostname = raw.substring(1, end);
@@ -92,14 +92,14 @@ public final class AddressParser {
         String after = raw.substring(end + 1, raw.length());
         // After the closing bracket only ":port" may follow. "[h]x" fails with UnexpectedSuffix.
         if (after.charAt(0) != ':') {
-          scope.fail(UnexpectedSuffix.INSTANCE);
+          scope.raise(UnexpectedSuffix.INSTANCE);
           throw null;
         }
         String portString = after.substring(1);
         Integer parseIntOrNull = NumberParser.parseIntOrNull(portString);
         port = parseIntOrNull;
         if (parseIntOrNull == null) {
-          scope.fail(InvalidPort.INSTANCE);
+          scope.raise(InvalidPort.INSTANCE);
           throw null;
         }
       } else {
@@ -127,13 +127,13 @@ public final class AddressParser {
         Integer parseIntOrNull2 = NumberParser.parseIntOrNull(portString);
         port = parseIntOrNull2;
         if (parseIntOrNull2 == null) {
-          scope.fail(InvalidPort.INSTANCE);
+          scope.raise(InvalidPort.INSTANCE);
           throw null;
         }
       }
     }
     if (port != null) {
-      return new ListItem(hostname, port.intValue());
+      return new ResolvedAddress(hostname, port.intValue());
     }
     return new HostAddress(hostname);
   }

@@ -42,15 +42,9 @@ class ReceiptTransform(@Suppress("UNUSED_PARAMETER") completion: Any?, @JvmField
             authorized.map { device ->
                 val last = byDevice[device.id]
                 DeviceRecord(device.id, Timestamp(device.metadata!!), last?.name ?: device.name ?: "",
-                    last?.let { addressOf(it.remoteAddressWithPort) }, last?.let { Timestamp(it.timestamp) })
+                    last?.let { AddressParser.parseOrThrow(it.remoteAddressWithPort) }, last?.let { Timestamp(it.timestamp) })
             }
         })
-    }
-
-    private fun addressOf(text: String): Address {
-        val colon = text.lastIndexOf(':')
-        val port = if (colon > 0) text.substring(colon + 1).toIntOrNull() else null
-        return if (port == null) HostAddress(text) else ResolvedAddress(text.substring(0, colon).removePrefix("[").removeSuffix("]"), port)
     }
 }
 

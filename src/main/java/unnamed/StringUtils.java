@@ -12,4 +12,14 @@ public abstract class StringUtils {
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** Kotlin's {@code CharSequence.startsWith(char)}. */
+    public static boolean startsWithChar(String text, char c) {
+        return kotlin.text.StringsKt.startsWith(text, c, false);
+    }
+
+    /** Kotlin's {@code CharSequence.indexOf(char, startIndex)}; {@code defaults} is the call's mask of defaulted arguments. */
+    public static int indexOf(String text, char c, int startIndex, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, false);
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Why an address text does not parse ([AddressParser]). */
+sealed interface AddressError

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The text after the host's ":" is not a number. */
+data object InvalidPort : AddressError

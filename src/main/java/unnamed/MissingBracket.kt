@@ -1,0 +1,4 @@
+package unnamed
+
+/** An address opening with "[" has no closing "]". */
+data object MissingBracket : AddressError

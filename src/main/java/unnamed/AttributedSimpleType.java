@@ -14,6 +14,12 @@ public final class AttributedSimpleType extends DelegatingWrapperBase {
         return this.attributes;
     }
 
+    /** The delegate with that nullability, keeping these attributes. */
+    @Override
+    public NullableTypeBase withMarkedNullable(boolean nullable) {
+        return nullable == isNullable() ? this : this.delegate.withMarkedNullable(nullable).withAttributes(this.attributes);
+    }
+
     @Override
     public DelegatingWrapper2 withDelegate(NullableTypeBase delegate) {
         return new AttributedSimpleType(delegate, this.attributes);

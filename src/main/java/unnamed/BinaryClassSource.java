@@ -1,18 +1,24 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoBufUtilKt;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
 
 public final class BinaryClassSource implements Labeled {
    public final InternalName internalName;
    public final InternalName facadeName;
    public final ClassMapKey classData;
 
-   public BinaryClassSource(ClassMapKey classData, PackageProto classProto, StringTable nameResolver) {
-      Element classId = ClassIds.of(classData.type);
+   public BinaryClassSource(ClassMapKey classData, ProtoBuf.Package classProto, NameResolver nameResolver) {
+      ClassId classId = ClassId.fromReflect(ReflectClassUtilKt.getClassId(classData.type));
       InternalName internalName = new InternalName(InternalName.internalNameOf(classId));
       ClassHeader header = classData.converter;
-      String facade = header.facadeName;
+      String facade = header.extraString;
       // Only multifile class parts have a facade class
-      if (header.kind != KotlinClassFileKind.MULTIFILE_CLASS_PART) {
+      if (header.kind != KotlinClassHeader.Kind.MULTIFILE_CLASS_PART) {
          facade = null;
       }
 
@@ -27,7 +33,7 @@ public final class BinaryClassSource implements Labeled {
       this.internalName = internalName;
       this.facadeName = facadeName;
       this.classData = classData;
-      Integer index = (Integer) ProtoExtensions.get(classProto, ProtoKeys.stringIndex);
+      Integer index = (Integer) ProtoBufUtilKt.getExtensionOrNull(classProto, JvmProtoBuf.packageModuleName);
       if (index != null) {
          nameResolver.getString(index.intValue());
       }
@@ -39,22 +45,22 @@ public final class BinaryClassSource implements Labeled {
    @Override
    public final String getName() {
       StringBuilder builder = new StringBuilder("Class '");
-      return builder.append(this.getClassId().getName().qualified.name).append('\'').toString();
+      return builder.append(this.getClassId().toReflect().asSingleFqName().asString()).append('\'').toString();
    }
 
-   public final Element getClassId() {
-      QualifiedName packageFqn;
+   public final ClassId getClassId() {
+      FqName packageFqn;
       // Everything before the last slash, with slashes turned into dots. For example, "a/b/C"
       // gives package "a.b", and no slash gives the root package.
       int lastSlash = this.internalName.value.lastIndexOf("/");
       if (lastSlash == -1) {
-         packageFqn = QualifiedName.ROOT;
+         packageFqn = FqName.ROOT;
          if (packageFqn == null) {
             InternalName.reportNull(9);
             throw null;
          }
       } else {
-         packageFqn = new QualifiedName(this.internalName.value.substring(0, lastSlash).replace('/', '.'));
+         packageFqn = new FqName(this.internalName.value.substring(0, lastSlash).replace('/', '.'));
       }
 
       String simpleName = this.internalName.value;
@@ -62,12 +68,12 @@ public final class BinaryClassSource implements Labeled {
          InternalName.reportNull(10);
          throw null;
       } else {
-         int lastSlashIndex = StringSearch.indexOfChar(simpleName, '/');
+         int lastSlashIndex = simpleName.lastIndexOf('/');
          if (lastSlashIndex != -1) {
             simpleName = simpleName.substring(lastSlashIndex + 1, simpleName.length());
          }
 
-         return new Element(packageFqn, FqNameToClassId.convert(ModuleContext.nameOf(simpleName)), false);
+         return new ClassId(packageFqn, FqNameToClassId.convert(ClassIdHelper.identifier(simpleName)), false);
       }
    }
 

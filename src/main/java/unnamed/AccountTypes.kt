@@ -66,6 +66,9 @@ open class LoadState(val result: Either<Any?, Loadable>)
 class UiSuccess(value: Any?) : LoadState(Either.Right(Ready(value)))
 class UiError(error: Any?) : LoadState(Either.Left(error))
 
+/** This state as the program's [Outcome]: still loading ([EmptyValue2]), its value ([PresentOption]) or its error ([EmitterValue]). */
+fun LoadState.toOutcome(): Outcome = result.fold({ EmitterValue(it) }, { if (it is Ready<*>) PresentOption(it.value) else EmptyValue2 })
+
 object UiStateDefaults {
     val INITIAL = LoadState(Either.Right(Pending))
 }
@@ -91,11 +94,14 @@ data class LimitedSession(val canLogout: Boolean) : SessionKind
 object GuestSession : SessionKind
 object NoSession : SessionKind
 
-/** Why an account operation failed, named by [operation]. */
-sealed class OperationError(val operation: String)
-class HttpOperationError(operation: String, val status: Int) : OperationError(operation)
-class NetworkOperationError(operation: String, val exception: Exception) : OperationError(operation)
-class UnexpectedOperationError(operation: String, val exception: Exception) : OperationError(operation)
+/**
+ * Why an account operation failed, named by its operation: the login error's kinds, which the
+ * delete-account UI shows (ErrorContentKt.ErrorStateContent).
+ */
+typealias OperationError = LoginError
+typealias HttpOperationError = OperationFailed
+typealias NetworkOperationError = ServerUnreachable
+typealias UnexpectedOperationError = UnexpectedResponse
 
 /** The account's login states under the names its sign-in routine ([RequestRetryCoroutine]) sets them by. */
 typealias LoginStatusUpdate = UiSuccess

@@ -148,9 +148,10 @@ public final class AppComponent implements DatabaseModule {
             () -> new DefaultAudioConfigs((SettingsUpdater) settingsUpdater.invoke()),
             new ConstantValue(new SceneHolder(new Scene(() -> null, () -> ((OnlineServices) online.invoke()).getAnalytics())))))));
     public final Function0 audioQualityUi = single(AudioQualityUi::new);
-    /** The account screen (its route {@link AccountRoute}; no screen opens it yet): its presenter over the account, no UI. */
+    /** The account screen (its route {@link AccountRoute}; no screen opens it yet): its presenter over the account, and its UI. */
     public final Function0 accountScreens = single(() -> new RouteScreenProvider(new Wrapper(new ContentHolder(
             () -> ((OnlineServices) online.invoke()).getAccountManager()))));
+    public final Function0 accountUi = single(AccountUi::new);
     /** The mic settings screen (reached from the settings' input section): its presenter, over the defaults' input config. */
     public final Function0 micSettingsScreens = single(() -> new SessionFactory9(new SessionConfig(new MicScreenDependencies(
             single(DeviceMicRepository::new), single(() -> new AudioConfigProducer((SettingsUpdater) settingsUpdater.invoke())),
@@ -180,7 +181,7 @@ public final class AppComponent implements DatabaseModule {
     public final ProviderSet screenUis = new ProviderSet(List.of(single(RelayUiFactory::new), contentScreens, settingsScreen, nameEditorUi, homeScreens,
             authorizedDevicesUi, hostingScreens,
             single(LanguageScreenUi::new),
-            single(ProviderFactory::new), audioQualityUi, single(MicSettingsUi::new), single(ServiceResolver::new), DefaultFactory2.INSTANCE), ProviderLists.create(0));
+            single(ProviderFactory::new), audioQualityUi, single(MicSettingsUi::new), single(ServiceResolver::new), DefaultFactory2.INSTANCE, accountUi), ProviderLists.create(0));
     public final Function0 mainService = new SetPairProvider(this, screenPresenters, screenUis);
 
     public final Function0 plainProvider = lockFileWatcher;

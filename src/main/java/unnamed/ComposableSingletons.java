@@ -11,6 +11,15 @@ public abstract class ComposableSingletons {
     public static final ComposableFunction contentLambda;
     public static final ComposableFunction floatContentLambdaAlt;
     public static final ComposableFunction contentLambdaAlt;
+    /**
+     * The delete-account UI's ({@link StateViews}) deletion dialog while it runs and once done, its
+     * confirm button's icon and its danger button's content: the first commit does not hold their
+     * bodies, so they draw nothing.
+     */
+    public static final ComposableFunction ABSENT_CONTENT = new ComposableFunction(0, false, (Function3<Object, Composer, Integer, Unit>) (navigator, composer, flags) -> Unit.INSTANCE);
+    public static final ComposableFunction PRESENT_CONTENT = new ComposableFunction(1, false, (Function3<Object, Composer, Integer, Unit>) (navigator, composer, flags) -> Unit.INSTANCE);
+    public static final ComposableFunction BUTTON_ICON = new ComposableFunction(2, false, (Function2<Composer, Integer, Unit>) (composer, flags) -> Unit.INSTANCE);
+    public static final ComposableFunction BUTTON_LEADING = new ComposableFunction(3, false, (Function3<Object, Composer, Integer, Unit>) (scope, composer, flags) -> Unit.INSTANCE);
 
     static {
         // Each lambda is built once and reused, and the int keys identify it to the composer.

@@ -34,7 +34,7 @@ object MaterialParts {
     /**
      * A dialog's surface, drawn where it is called (in the window's own layer, so the window's
      * semantics and tests reach it) and as tall as a dialog in the window at most (so a weighted
-     * part of its content gets the room left); its content gets the way to close it (a [TextEditor]
+     * part of its content gets the room left); its content gets the way to close it (a [ValueCallback]
      * that dismisses).
      */
     @JvmStatic
@@ -42,7 +42,7 @@ object MaterialParts {
     fun dialog(onDismiss: Function0<*>, content: Function3<Any?, Composer, Int, Any?>) {
         Surface(shape = RoundedCornerShape(28.dp), tonalElevation = 6.dp, shadowElevation = 6.dp) {
             Column(Modifier.padding(24.dp).heightIn(max = 440.dp)) {
-                content.invoke(TextEditor { onDismiss.invoke() }, ComposerAdapter.of(currentComposer), 0)
+                content.invoke(ValueCallback { onDismiss.invoke() }, ComposerAdapter.of(currentComposer), 0)
             }
         }
     }

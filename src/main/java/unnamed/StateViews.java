@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.ArrayList;
@@ -60,8 +64,8 @@ public abstract class StateViews {
             // showResult compares onAction itself.
             showResult(state, onAction, composer2, dirty & 14);
 
-            StringFlow titleFlow = (StringFlow)Globals.titleFlow.getValue();
-            String title = CoroutinesCollect.collectAsState(titleFlow, composer2);
+            StringResource titleFlow = (StringResource)Globals.titleFlow.getValue();
+            String title = Coroutines.stringResource(titleFlow, composer2);
 
             // onRefresh = { sendRefresh(onAction) }
             boolean changedInstance = composer2.changed(onAction);
@@ -73,11 +77,11 @@ public abstract class StateViews {
                 composer2.updateRememberedValue(lambda);
             }
 
-            SectionComposables.SectionLayout(
+            SectionComposables.SectionLayoutWithIndex(
                 title, (Function0)lambda, modifier,
                 ComposableLambda.create(
                     1912087867,
-                    (Function4<WeightedModifierFactory, LockedSession, Composer, Integer, Unit>)(
+                    (Function4<ColumnScope, LockedSession, Composer, Integer, Unit>)(
                     (given0, given1, composer3, integerChanged) -> {
                         return showStateBody(state, onAction, given0, given1, composer3, integerChanged);
                     }
@@ -127,11 +131,11 @@ public abstract class StateViews {
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
 
-            MeasureLayout measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP, composer2, 0);
+            ColumnMeasurePolicy measurePolicy = LayoutFactory.create(Arrangements.TOP, AlignmentConstants.TOP, composer2, 0);
 
             int compoundKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierApplier.materialize(composer2, modifier);
+            Modifier materialized = ModifierApplier.materialize(composer2, modifier);
 
             NodeConstructor constructor = ComposerDefaults.CONSTRUCTOR;
             // Nodes can only be emitted into a SlotTableApplier. Any other applier fails before
@@ -166,13 +170,12 @@ public abstract class StateViews {
                 outerList = null;
             } else {
                 Object head = iterator.next();
-                List rest = CollectionUtils.asIterableList(new IteratorWrapper(iterator));
-                int keySentinel = ItemsPayload.DEFAULT_KEY;
+                List rest = CollectionUtils.asIterableList((Iterable) () -> iterator);
                 outerList = CollectionUtils.concat(Collections.singletonList(head), rest);
             }
             ItemsPayload payloadValue = outerList != null ? new ItemsPayload(outerList) : null;
 
-            Payload2 payload = PayloadFactory.of(payloadValue);
+            Payload2 payload = PayloadFactory.wrap(payloadValue);
             // No errors means the warnings view. Any payload other than EmptyPayload or
             // ValuePayload throws NoWhenBranchException.
             if (payload instanceof EmptyPayload) {
@@ -227,14 +230,14 @@ public abstract class StateViews {
         if ((dirty & 19) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            StartArrangement arrangement = Arrangements.START;
+            LayoutKindTag arrangement = Arrangements.START;
             MeasurePolicyFactory factory = new MeasurePolicyFactory(16);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            MeasureLayout measurePolicy = LayoutFactory.create(factory, AlignmentConstants.TOP, composer2, 6);
+            ColumnMeasurePolicy measurePolicy = LayoutFactory.create(factory, AlignmentConstants.TOP, composer2, 6);
 
             int compoundKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierApplier.materialize(composer2, modifier);
+            Modifier materialized = ModifierApplier.materialize(composer2, modifier);
 
             NodeConstructor constructor = ComposerDefaults.CONSTRUCTOR;
             if (!((composer2.applier instanceof SlotTableApplier))) {
@@ -254,15 +257,15 @@ public abstract class StateViews {
             }
             ComposerSetter.set(composer2, materialized, ComposerDefaults.SET_MODIFIER);
 
-            StringFlow headerFlow = (StringFlow)Globals.summaryLabel.getValue();
-            TextField.Text(CoroutinesCollect.collectAsState(headerFlow, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+            StringResource headerFlow = (StringResource)Globals.summaryLabel.getValue();
+            TextField.Text(Coroutines.stringResource(headerFlow, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                 0, 0, null, composer2, 0, 0, 131070);
             composer2.startReplaceableGroup(1123608769);
 
-            // warnings must be an ArrayList of ItemState, or the cast fails.
-            for (ItemState itemState : (ArrayList<ItemState>)items.warnings) {
+            // warnings must be an ArrayList of CheckItem, or the cast fails.
+            for (CheckItem itemState : (ArrayList<CheckItem>)items.warnings) {
                 if (itemState instanceof ItemText) {
-                    // Each ItemState kind has its own group key, so an entry changing kind does
+                    // Each CheckItem kind has its own group key, so an entry changing kind does
                     // not reuse another kind's slots.
                     composer2.startReplaceableGroup(-1594686620);
                     String text = ((ItemText)itemState).text;
@@ -271,18 +274,18 @@ public abstract class StateViews {
                     composer2.end(false);
                 } else if (Equality.equals(itemState, ItemDivider.INSTANCE)) {
                     composer2.startReplaceableGroup(-1594583948);
-                    String msg = CoroutinesCollect.collectAsState((StringFlow)Globals.successMessage.getValue(), composer2);
+                    String msg = Coroutines.stringResource((StringResource)Globals.successMessage.getValue(), composer2);
                     TextField.Text(msg, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer2, 0, 0, 131070);
                     composer2.end(false);
                 } else if (Equality.equals(itemState, ItemSpacer.INSTANCE)) {
                     composer2.startReplaceableGroup(-1594436450);
-                    String msg = CoroutinesCollect.collectAsState((StringFlow)Globals.failureMessage.getValue(), composer2);
+                    String msg = Coroutines.stringResource((StringResource)Globals.failureMessage.getValue(), composer2);
                     TextField.Text(msg, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer2, 0, 0, 131070);
                     composer2.end(false);
                 } else {
-                    // Any other ItemState kind aborts composition with the exception this call
+                    // Any other CheckItem kind aborts composition with the exception this call
                     // returns.
                     throw EncoderFactory2.createEncoder(composer2, 2026766853, false);
                 }
@@ -331,14 +334,14 @@ public abstract class StateViews {
         if ((dirty & 19) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            StartArrangement arrangement = Arrangements.START;
+            LayoutKindTag arrangement = Arrangements.START;
             MeasurePolicyFactory factory = new MeasurePolicyFactory(16);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            MeasureLayout measurePolicy = LayoutFactory.create(factory, AlignmentConstants.TOP, composer2, 6);
+            ColumnMeasurePolicy measurePolicy = LayoutFactory.create(factory, AlignmentConstants.TOP, composer2, 6);
 
             int compoundKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierApplier.materialize(composer2, modifier);
+            Modifier materialized = ModifierApplier.materialize(composer2, modifier);
 
             NodeConstructor constructor = ComposerDefaults.CONSTRUCTOR;
             if (!((composer2.applier instanceof SlotTableApplier))) {
@@ -358,7 +361,6 @@ public abstract class StateViews {
             }
             ComposerSetter.set(composer2, materialized, ComposerDefaults.SET_MODIFIER);
 
-            int keySentinel = ItemsPayload.DEFAULT_KEY;
             ListStatus head = (ListStatus)CollectionUtils.first(statusList);
 
             if (head instanceof StatusText) {
@@ -371,14 +373,14 @@ public abstract class StateViews {
                 composer2.startReplaceableGroup(1298332207);
 
                 // Show primary label
-                StringFlow primaryLabelFlow = (StringFlow)Globals.primaryLabel.getValue();
-                String primaryLabel = CoroutinesCollect.collectAsState(primaryLabelFlow, composer2);
+                StringResource primaryLabelFlow = (StringResource)Globals.primaryLabel.getValue();
+                String primaryLabel = Coroutines.stringResource(primaryLabelFlow, composer2);
                 TextField.Text(primaryLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer2, 0, 0, 131070);
 
                 // Show secondary label
-                StringFlow secondaryLabelFlow = (StringFlow)Globals.secondaryLabel.getValue();
-                String secondaryLabel = CoroutinesCollect.collectAsState(secondaryLabelFlow, composer2);
+                StringResource secondaryLabelFlow = (StringResource)Globals.secondaryLabel.getValue();
+                String secondaryLabel = Coroutines.stringResource(secondaryLabelFlow, composer2);
                 TextField.Text(secondaryLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer2, 0, 0, 131070);
 
@@ -392,8 +394,8 @@ public abstract class StateViews {
                     composer2.updateRememberedValue(lambda);
                 }
 
-                StringFlow buttonLabelFlow = (StringFlow)Globals.confirmLabel.getValue();
-                String buttonLabel = CoroutinesCollect.collectAsState(buttonLabelFlow, composer2);
+                StringResource buttonLabelFlow = (StringResource)Globals.confirmLabel.getValue();
+                String buttonLabel = Coroutines.stringResource(buttonLabelFlow, composer2);
                 ButtonsKt.FilledButtonWithLabel(
                     (Function0)lambda, buttonLabel, null, false, null, null,
                     ComposableSingletons.BUTTON_ICON, composer2, 1572864, 60);
@@ -431,19 +433,19 @@ public abstract class StateViews {
             composer2.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 filledWidth = FillModifiers.FILL_WIDTH;
-            Modifier2 chained = modifier.then(filledWidth);
+            Modifier filledWidth = FillModifiers.DEFAULT;
+            Modifier chained = modifier.then(filledWidth);
             // 16 is used both as the outer padding and as the column's spacing.
             float padding = 16;
             chained = PaddingHelper.padding(chained, padding);
 
-            StartArrangement arrangement = Arrangements.START;
+            LayoutKindTag arrangement = Arrangements.START;
             MeasurePolicyFactory factory = new MeasurePolicyFactory(padding);
-            MeasureLayout measurePolicy = LayoutFactory.create(factory, AlignmentConstants.TOP, composer2, 6);
+            ColumnMeasurePolicy measurePolicy = LayoutFactory.create(factory, AlignmentConstants.TOP, composer2, 6);
 
             int compoundKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierApplier.materialize(composer2, chained);
+            Modifier materialized = ModifierApplier.materialize(composer2, chained);
 
             NodeConstructor constructor = ComposerDefaults.CONSTRUCTOR;
             if (!((composer2.applier instanceof SlotTableApplier))) {
@@ -464,14 +466,14 @@ public abstract class StateViews {
             ComposerSetter.set(composer2, materialized, ComposerDefaults.SET_MODIFIER);
 
             float spacing = 20;
-            SpacerHelper.Spacer(spacing, 140, null, composer2, 54, 4);
-            SpacerHelper.Spacer(spacing, 200, null, composer2, 54, 4);
+            PlaceholdersKt.Placeholder(spacing, 140, null, composer2, 54, 4);
+            PlaceholdersKt.Placeholder(spacing, 200, null, composer2, 54, 4);
 
             Modifier2 fillWidth = SpacerHelper.fillWidth(modifier, true);
             Object lambda = composer2.rememberedValue();
             // noopAction captures nothing, so the callback is built once and never rebuilt.
             if (lambda == EmptyMarker5.INSTANCE) {
-                lambda = (Function1<UserAction, Unit>)StateViews::noopAction;
+                lambda = (Function1<AccountAction, Unit>)StateViews::noopAction;
                 composer2.updateRememberedValue(lambda);
             }
             // 6 marks onAction as already known to the callee. 6 & 14 is 6, never 4, so
@@ -492,10 +494,10 @@ public abstract class StateViews {
     }
 
     /**
-     * Column that holds an icon row, the error label and a button sending DismissAction. The row
+     * Column that holds an icon row, the error label and a button sending ActionRefresh. The row
      * is centered with 8 spacing.
      */
-    public static final void showError(final AppError error,
+    public static final void showError(final LoginError error,
                                final Function1 onAction,
                                Composer composer,
                                final int changed) {
@@ -515,14 +517,14 @@ public abstract class StateViews {
             composer2.skipToGroupEnd();
         } else {
             // Outer Column
-            StartArrangement arrangement = Arrangements.START;
+            LayoutKindTag arrangement = Arrangements.START;
             MeasurePolicyFactory factory = new MeasurePolicyFactory(16);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            MeasureLayout outerPolicy = LayoutFactory.create(factory, AlignmentConstants.TOP, composer2, 6);
+            ColumnMeasurePolicy outerPolicy = LayoutFactory.create(factory, AlignmentConstants.TOP, composer2, 6);
 
             int outerKey = composer2.compoundKeyHash;
             CompositionLocalMap outerLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 outerMatModifier = ModifierApplier.materialize(composer2, modifier);
+            Modifier outerMatModifier = ModifierApplier.materialize(composer2, modifier);
 
             NodeConstructor constructor = ComposerDefaults.CONSTRUCTOR;
             if (!((composer2.applier instanceof SlotTableApplier))) {
@@ -542,15 +544,15 @@ public abstract class StateViews {
             if (composer2.inserting || !Equality.equals(composer2.rememberedValue(), Integer.valueOf(outerKey))) {
                 PairWriter.writePair(outerKey, composer2, outerKey, outerUpdate);
             }
-            SetModifierFnHolder setModifier = ComposerDefaults.SET_MODIFIER;
+            NodeUpdater setModifier = ComposerDefaults.SET_MODIFIER;
             ComposerSetter.set(composer2, outerMatModifier, setModifier);
 
             // Inner row
-            RowMeasurePolicy rowPolicy = RowPolicies.spacedRow(8, AlignmentConstants.CENTER_HORIZONTALLY, composer2, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowLayoutFactory.create(new SpacedArrangement(8), AlignmentConstants.CENTER_VERTICALLY, composer2, 54);
 
             int innerKey = composer2.compoundKeyHash;
             CompositionLocalMap innerLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 innerMatModifier = ModifierApplier.materialize(composer2, modifier);
+            Modifier innerMatModifier = ModifierApplier.materialize(composer2, modifier);
 
             // The row node opens inside the still-open column node. endGroup(true) closes the row
             // first, then the column further down.
@@ -571,13 +573,13 @@ public abstract class StateViews {
             ComposerSetter.set(composer2, innerMatModifier, setModifier);
 
             // Error icon
-            IconViews.Icon(0, 14, 0L, composer2, ErrorIcons.icon(), null, null);
+            IconKt.Icon(0, 14, 0L, composer2, Icons.errorIcon(), null, null);
 
             // Error icon Text
-            StringFlow iconFlow = (StringFlow)Globals.iconFlow.getValue();
-            String iconText = CoroutinesCollect.collectAsState(iconFlow, composer2);
+            StringResource iconFlow = (StringResource)Globals.iconFlow.getValue();
+            String iconText = Coroutines.stringResource(iconFlow, composer2);
 
-            ComponentFactory3 colorKey = SheetDefaults.COLOR_SCHEME_KEY;
+            ProvidableCompositionLocal colorKey = SheetDefaults.COLOR_SCHEME_KEY;
             CompositionLocalMap currentLocals = composer2.getCurrentCompositionLocalMap();
             // The value stored under COLOR_SCHEME_KEY must be a ColorScheme, or the cast below
             // fails.
@@ -591,7 +593,7 @@ public abstract class StateViews {
             composer2.end(true);
 
             // Forward error's change bits so the label can skip when error is unchanged.
-            ErrorLabels.ErrorStateLabel(error, null, composer2, dirty & 14, 2);
+            ErrorContentKt.ErrorStateContent(error, null, composer2, dirty & 14, 2);
 
             // Cancel button
             int shifted = dirty & 112;
@@ -602,8 +604,8 @@ public abstract class StateViews {
                 composer2.updateRememberedValue(lambda);
             }
 
-            StringFlow cancelLabelFlow = (StringFlow)Globals.cancelLabel.getValue();
-            String cancelLabel = CoroutinesCollect.collectAsState(cancelLabelFlow, composer2);
+            StringResource cancelLabelFlow = (StringResource)Globals.cancelLabel.getValue();
+            String cancelLabel = Coroutines.stringResource(cancelLabelFlow, composer2);
 
             ButtonsKt.FilledButtonWithLabel(
                 (Function0)lambda, cancelLabel, null, false,
@@ -623,7 +625,7 @@ public abstract class StateViews {
     }
 
     /**
-     * Danger-styled text button that sends CloseAction. defaults bit 2 means the modifier was
+     * Danger-styled text button that sends ActionDismiss. defaults bit 2 means the modifier was
      * omitted.
      */
     public static final void showActionButton(final Function1 onAction,
@@ -666,7 +668,7 @@ public abstract class StateViews {
             // Modifier's bits already sit in the button's second slot, so they pass through
             // unshifted.
             int resultMask = dirty & 112;
-            ButtonsKt.TextButton((Function0)lambda, modifier, false,
+            ButtonsKt.TextButton((Function0)lambda, new Tx1((Modifier)modifier), false,
                 variant, ComposableSingletons.BUTTON_LEADING, composer2, resultMask | 27648, 4);
         }
 
@@ -721,7 +723,7 @@ public abstract class StateViews {
                 composer2.startReplaceableGroup(-1409308835);
                 Outcome result = state.result;
 
-                // Three result shapes are handled: EmptyValue2, EmitterValue holding an AppError,
+                // Three result shapes are handled: EmptyValue2, EmitterValue holding an LoginError,
                 // and PresentOption holding Unit. Anything else throws NoWhenBranchException.
                 if (Equality.equals(result, EmptyValue2.INSTANCE)) {
                     String key = "onAbsent";
@@ -741,8 +743,8 @@ public abstract class StateViews {
                         composer2, 438, 0);
                     composer2.end(false);
                 } else if (result instanceof EmitterValue) {
-                    // The failure value must be an AppError, or the cast fails.
-                    AppError error = (AppError)((EmitterValue)result).value;
+                    // The failure value must be an LoginError, or the cast fails.
+                    LoginError error = (LoginError)((EmitterValue)result).value;
                     String key = "onFailure";
                     composer2.startGroup(-54708277, 0, key, null);
 
@@ -805,7 +807,7 @@ public abstract class StateViews {
     }
 
     /**
-     * Runs a loading effect whose handler sends CancelAction and whose content is
+     * Shows a dialog whose dismissal sends DismissConfirmation and whose content is
      * showLoadingContent.
      */
     public static final void showLoading(final Function1 onAction,
@@ -865,7 +867,7 @@ public abstract class StateViews {
      */
     public static final Unit showStateBody(final AccountUiState state,
                                    final Function1 onAction,
-                                   final WeightedModifierFactory column,
+                                   final ColumnScope column,
                                    final LockedSession lock,
                                    Composer composer,
                                    final int changed) {
@@ -874,15 +876,15 @@ public abstract class StateViews {
         if ((changed & 129) != 128 || !((ComposerImpl)composer).getSkipping()) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             float padding = 24;
-            Modifier2 padded = PaddingHelper.padding(modifier, padding);
+            Modifier padded = PaddingHelper.padding(modifier, padding);
 
-            StartArrangement arrangement = Arrangements.START;
+            LayoutKindTag arrangement = Arrangements.START;
             MeasurePolicyFactory factory = new MeasurePolicyFactory(16);
-            MeasureLayout measurePolicy = LayoutFactory.create(factory, AlignmentConstants.TOP, composer, 6);
+            ColumnMeasurePolicy measurePolicy = LayoutFactory.create(factory, AlignmentConstants.TOP, composer, 6);
 
             int compoundKeyHash = ((ComposerImpl)composer).compoundKeyHash;
             CompositionLocalMap localMap = ((ComposerImpl)composer).getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierApplier.materialize(composer, padded);
+            Modifier materialized = ModifierApplier.materialize(composer, padded);
 
             NodeConstructor constructor = ComposerDefaults.CONSTRUCTOR;
             if (!((((ComposerImpl)composer).applier instanceof SlotTableApplier))) {
@@ -908,7 +910,7 @@ public abstract class StateViews {
                 // Each child gets 0 flags and compares its own arguments.
                 showPlaceholder(composer, 0);
             } else if (content instanceof EmitterValue) {
-                AppError error = (AppError)((EmitterValue)content).value;
+                LoginError error = (LoginError)((EmitterValue)content).value;
                 showError(error, onAction, composer, 0);
             } else {
                 if (!(content instanceof PresentOption)) {
@@ -969,18 +971,18 @@ public abstract class StateViews {
     }
 
     /**
-     * Sends CancelAction to the handler.
+     * Sends DismissConfirmation to the handler.
      */
     public static final Unit sendCancel(Function1 onAction) {
-        onAction.invoke(CancelAction.INSTANCE);
+        onAction.invoke(DismissConfirmation.INSTANCE);
         return Unit.INSTANCE;
     }
 
     /**
-     * Sends RetryAction to the handler.
+     * Sends ActionOpenAccount to the handler.
      */
     public static final Unit sendRetry(Function1 onAction) {
-        onAction.invoke(RetryAction.INSTANCE);
+        onAction.invoke(AccountAction.ActionOpenAccount);
         return Unit.INSTANCE;
     }
 
@@ -999,7 +1001,7 @@ public abstract class StateViews {
     /**
      * Handler that ignores every action. It is used by the placeholder's button.
      */
-    public static final Unit noopAction(UserAction value) {
+    public static final Unit noopAction(AccountAction value) {
         return Unit.INSTANCE;
     }
 
@@ -1036,7 +1038,7 @@ public abstract class StateViews {
     /**
      * Restart entry for showError, with bit 0 set on the original flags.
      */
-    public static final Unit showErrorWithKey(AppError error,
+    public static final Unit showErrorWithKey(LoginError error,
                                      Function1 onAction,
                                      int changed,
                                      Composer composer,
@@ -1046,10 +1048,10 @@ public abstract class StateViews {
     }
 
     /**
-     * Sends CloseAction to the handler.
+     * Sends ActionDismiss to the handler.
      */
     public static final Unit sendClose(Function1 onAction) {
-        onAction.invoke(CloseAction.INSTANCE);
+        onAction.invoke(AccountAction.ActionDismiss);
         return Unit.INSTANCE;
     }
 
@@ -1066,7 +1068,7 @@ public abstract class StateViews {
      * Content of the failure effect: a subtitle in the muted color, the error label and a button
      * that emits Unit through dismiss.
      */
-    public static final Unit showErrorDetail(final AppError error,
+    public static final Unit showErrorDetail(final LoginError error,
                                        final ValueCallback dismiss,
                                        Composer composer,
                                        int changed) {
@@ -1081,15 +1083,15 @@ public abstract class StateViews {
             // Outer Column
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             float padding = 16;
-            Modifier2 padded = PaddingHelper.padding(modifier, padding);
+            Modifier padded = PaddingHelper.padding(modifier, padding);
 
-            StartArrangement arrangement = Arrangements.START;
+            LayoutKindTag arrangement = Arrangements.START;
             MeasurePolicyFactory factory = new MeasurePolicyFactory(padding);
-            MeasureLayout measurePolicy = LayoutFactory.create(factory, AlignmentConstants.TOP, composer, 6);
+            ColumnMeasurePolicy measurePolicy = LayoutFactory.create(factory, AlignmentConstants.TOP, composer, 6);
 
             int compoundKeyHash = ((ComposerImpl)composer).compoundKeyHash;
             CompositionLocalMap localMap = ((ComposerImpl)composer).getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierApplier.materialize(composer, padded);
+            Modifier materialized = ModifierApplier.materialize(composer, padded);
 
             NodeConstructor constructor = ComposerDefaults.CONSTRUCTOR;
             if (!((((ComposerImpl)composer).applier instanceof SlotTableApplier))) {
@@ -1109,20 +1111,20 @@ public abstract class StateViews {
             }
             ComposerSetter.set(composer, materialized, ComposerDefaults.SET_MODIFIER);
 
-            StringFlow subtitleFlow = (StringFlow)Globals.subtitleFlow.getValue();
-            String subtitle = CoroutinesCollect.collectAsState(subtitleFlow, composer);
+            StringResource subtitleFlow = (StringResource)Globals.subtitleFlow.getValue();
+            String subtitle = Coroutines.stringResource(subtitleFlow, composer);
             TextColorToken mutedColor = TextColorToken.MUTED;
             TextField.Text(subtitle, null, 0L, 0L, mutedColor, null, 0L, null, 0L, 0, false,
                 0, 0, null, composer, 196608, 0, 131038);
 
-            ErrorLabels.ErrorStateLabel(error, null, composer, 0, 2);
+            ErrorContentKt.ErrorStateContent(error, null, composer, 0, 2);
 
-            VerticalBias verticalCenter = AlignmentConstants.VERTICAL_BOTTOM;
+            AlignmentConstants.AxisAlignment verticalCenter = AlignmentConstants.VERTICAL_BOTTOM;
             // The button's modifier is this HorizontalBias built from VERTICAL_BOTTOM, so the cast
             // below requires it to be a Modifier2.
-            HorizontalBias buttonAlignment = new HorizontalBias(verticalCenter);
-            StringFlow sectionLabelFlow = (StringFlow)Globals.bodyFlow.getValue();
-            String sectionLabel = CoroutinesCollect.collectAsState(sectionLabelFlow, composer);
+            AlignModifier buttonAlignment = new AlignModifier(verticalCenter);
+            StringResource sectionLabelFlow = (StringResource)Globals.bodyFlow.getValue();
+            String sectionLabel = Coroutines.stringResource(sectionLabelFlow, composer);
 
             int shifted15 = changed & 14;
             Object lambda = ((ComposerImpl)composer).rememberedValue();
@@ -1133,8 +1135,8 @@ public abstract class StateViews {
             }
 
             ButtonsKt.ElevatedButtonWithLabel(
-                (Function0)lambda, sectionLabel, (Modifier2)buttonAlignment, false,
-                null, null, null, composer, 0, 120);
+                (Function0)lambda, sectionLabel, buttonAlignment, false,
+                null, null, null, (ComposerImpl)composer, 0, 120);
 
             ((ComposerImpl)composer).end(true);
         } else {
@@ -1171,14 +1173,14 @@ public abstract class StateViews {
             // Outer Column
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             float padding = 16;
-            Modifier2 padded = PaddingHelper.padding(modifier, padding);
+            Modifier padded = PaddingHelper.padding(modifier, padding);
 
-            MeasureLayout measurePolicy = LayoutFactory.create(
+            ColumnMeasurePolicy measurePolicy = LayoutFactory.create(
                 Arrangements.TOP, AlignmentConstants.TOP, composer, 0);
 
             int compoundKeyHash = ((ComposerImpl)composer).compoundKeyHash;
             CompositionLocalMap localMap = ((ComposerImpl)composer).getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierApplier.materialize(composer, padded);
+            Modifier materialized = ModifierApplier.materialize(composer, padded);
 
             NodeConstructor constructor = ComposerDefaults.CONSTRUCTOR;
             if (!((((ComposerImpl)composer).applier instanceof SlotTableApplier))) {
@@ -1198,35 +1200,35 @@ public abstract class StateViews {
             if (((ComposerImpl)composer).inserting || !Equality.equals(((ComposerImpl)composer).rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 PairWriter.writePair(compoundKeyHash, (ComposerImpl)composer, compoundKeyHash, setUpdate);
             }
-            SetModifierFnHolder setModifier = ComposerDefaults.SET_MODIFIER;
+            NodeUpdater setModifier = ComposerDefaults.SET_MODIFIER;
             ComposerSetter.set(composer, materialized, setModifier);
 
-            StringFlow successFlow = (StringFlow)Globals.loadingTitle.getValue();
-            String successText = CoroutinesCollect.collectAsState(successFlow, composer);
+            StringResource successFlow = (StringResource)Globals.loadingTitle.getValue();
+            String successText = Coroutines.stringResource(successFlow, composer);
             TextField.Text(successText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                 0, 0, null, composer, 0, 0, 131070);
 
-            Spacers.spacer(composer, FillModifiers.height(modifier, 8));
+            Spacers.spacer(composer, SizeModifiers.height(modifier, 8));
 
-            StringFlow keyFlow = (StringFlow)Globals.summaryLabel.getValue();
-            String keyText = CoroutinesCollect.collectAsState(keyFlow, composer);
+            StringResource keyFlow = (StringResource)Globals.summaryLabel.getValue();
+            String keyText = Coroutines.stringResource(keyFlow, composer);
             TextField.Text(keyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                 0, 0, null, composer, 0, 0, 131070);
 
-            Spacers.spacer(composer, FillModifiers.height(modifier, padding));
+            Spacers.spacer(composer, SizeModifiers.height(modifier, padding));
 
             // Button row
-            VerticalBias verticalCenter = AlignmentConstants.VERTICAL_BOTTOM;
-            HorizontalBias rowAlignment = new HorizontalBias(verticalCenter);
+            AlignmentConstants.AxisAlignment verticalCenter = AlignmentConstants.VERTICAL_BOTTOM;
+            AlignModifier rowAlignment = new AlignModifier(verticalCenter);
 
-            StartArrangement startArrangement = Arrangements.START;
-            RowMeasurePolicy rowPolicy = RowLayoutFactory.create(startArrangement, AlignmentConstants.START, composer, 0);
+            LayoutKindTag startArrangement = Arrangements.START;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowLayoutFactory.create(startArrangement, AlignmentConstants.START, composer, 0);
 
             int rowKey = ((ComposerImpl)composer).compoundKeyHash;
             CompositionLocalMap rowLocalMap = ((ComposerImpl)composer).getCurrentCompositionLocalMap();
             // The row's modifier is the HorizontalBias cast to Modifier2, so the cast requires
             // that type.
-            Modifier2 materializedRow = ModifierApplier.materialize(composer, (Modifier2)rowAlignment);
+            Modifier materializedRow = ModifierApplier.materialize(composer, rowAlignment);
 
             if (!((((ComposerImpl)composer).applier instanceof SlotTableApplier))) {
                 throw new IllegalStateException("Invalid applier");
@@ -1254,19 +1256,19 @@ public abstract class StateViews {
                 ((ComposerImpl)composer).updateRememberedValue(lambda);
             }
 
-            StringFlow openLabelFlow = (StringFlow)Globals.openLabel.getValue();
-            String openLabel = CoroutinesCollect.collectAsState(openLabelFlow, composer);
+            StringResource openLabelFlow = (StringResource)Globals.openLabel.getValue();
+            String openLabel = Coroutines.stringResource(openLabelFlow, composer);
 
             ButtonsKt.ElevatedButtonWithLabel(
                 (Function0)lambda, openLabel, null, false,
-                null, null, null, composer, 0, 124);
+                null, null, null, (ComposerImpl)composer, 0, 124);
 
-            Spacers.spacer(composer, FillModifiers.width(modifier, padding));
+            Spacers.spacer(composer, SizeModifiers.width(modifier, padding));
 
             // Reload button
             ButtonVariant variant = ButtonVariant.Danger;
-            StringFlow reloadLabelFlow = (StringFlow)Globals.reloadLabel.getValue();
-            String reloadLabel = CoroutinesCollect.collectAsState(reloadLabelFlow, composer);
+            StringResource reloadLabelFlow = (StringResource)Globals.reloadLabel.getValue();
+            String reloadLabel = Coroutines.stringResource(reloadLabelFlow, composer);
 
             // onAction is compared a second time because every changed() call takes its own slot,
             // just as each remember does.
@@ -1279,7 +1281,7 @@ public abstract class StateViews {
 
             ButtonsKt.TextButtonWithLabel(
                 (Function0)lambdaReload, reloadLabel, null, false,
-                variant, null, null, composer, 24576, 108);
+                variant, null, null, (ComposerImpl)composer, 24576, 108);
 
             ((ComposerImpl)composer).end(true);
             ((ComposerImpl)composer).end(true);
@@ -1288,34 +1290,34 @@ public abstract class StateViews {
     }
 
     /**
-     * Sends BackAction to the handler.
+     * Sends ActionSave to the handler.
      */
     public static final Unit sendBack(Function1 onAction) {
-        onAction.invoke(BackAction.INSTANCE);
+        onAction.invoke(AccountAction.ActionSave);
         return Unit.INSTANCE;
     }
 
     /**
-     * Sends ReloadAction to the handler.
+     * Sends ActionConfirm to the handler.
      */
     public static final Unit sendReload(Function1 onAction) {
-        onAction.invoke(ReloadAction.INSTANCE);
+        onAction.invoke(AccountAction.ActionConfirm);
         return Unit.INSTANCE;
     }
 
     /**
-     * Sends CancelAction, the same action sendCancel sends.
+     * Sends DismissConfirmation, the same action sendCancel sends.
      */
     public static final Unit sendOpen(Function1 onAction) {
-        onAction.invoke(CancelAction.INSTANCE);
+        onAction.invoke(DismissConfirmation.INSTANCE);
         return Unit.INSTANCE;
     }
 
     /**
-     * Sends DismissAction to the handler.
+     * Sends ActionRefresh to the handler.
      */
     public static final Unit showErrorDismiss(Function1 onAction) {
-        onAction.invoke(DismissAction.INSTANCE);
+        onAction.invoke(AccountAction.ActionRefresh);
         return Unit.INSTANCE;
     }
 

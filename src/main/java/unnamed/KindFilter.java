@@ -34,6 +34,7 @@ public final class KindFilter {
     public static final KindFilter allFilter;
     public static final KindFilter variablesTypeAliasesFilter;
     public static final KindFilter classesPackagesFunctionsFilter;
+    public static final KindFilter functionsFilter;
     public static final KindFilter variablesFilter;
     public static final KindFilter typeAliasesFilter;
     public static final ArrayList allNamedFilters;
@@ -52,7 +53,7 @@ public final class KindFilter {
             new KindFilter(packagesMask, emptyList);
             new KindFilter(thirdKindMask, emptyList);
             classesPackagesFunctionsFilter = new KindFilter(classesPackagesFunctions, emptyList);
-            new KindFilter(functionsMask, emptyList);
+            functionsFilter = new KindFilter(functionsMask, emptyList);
             variablesFilter = new KindFilter(variablesMask, emptyList);
             typeAliasesFilter = new KindFilter(typeAliasesMask, emptyList);
             new KindFilter(packagesMask | variablesMask | typeAliasesMask, emptyList);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class NameCollectingScope implements ClassMemberScope {
     @Override
-    public ClassifierRef findClassifier(ClassIdHelper name, LookupSite location) {
+    public ClassifierDescriptor findClassifier(ClassIdHelper name, LookupSite location) {
         return null;
     }
 
@@ -34,11 +34,11 @@ public abstract class NameCollectingScope implements ClassMemberScope {
     public Set getFunctionNames() {
         // Collects the names of named descriptors without duplicates, keeping the order in which
         // descriptors are listed; with the default empty descriptors the set is empty.
-        Iterable descriptors = (Iterable) getDescriptors(KindFilter.FUNCTIONS, AlwaysTrue.INSTANCE);
+        Iterable descriptors = (Iterable) getDescriptors(KindFilter.functionsFilter, AlwaysTrue.INSTANCE);
         LinkedHashSet destination = new LinkedHashSet<>();
         for (Object descriptor : descriptors) {
-            if (descriptor instanceof NamedDescriptor) {
-                destination.add(((NamedDescriptor) descriptor).getName());
+            if (descriptor instanceof Declaration) {
+                destination.add(((Declaration) descriptor).getName());
             }
         }
         return destination;
@@ -46,11 +46,11 @@ public abstract class NameCollectingScope implements ClassMemberScope {
 
     @Override
     public Set getVariableNames() {
-        Iterable descriptors = (Iterable) getDescriptors(KindFilter.VARIABLES, AlwaysTrue.INSTANCE);
+        Iterable descriptors = (Iterable) getDescriptors(KindFilter.variablesFilter, AlwaysTrue.INSTANCE);
         LinkedHashSet destination = new LinkedHashSet<>();
         for (Object descriptor : descriptors) {
-            if (descriptor instanceof NamedDescriptor) {
-                destination.add(((NamedDescriptor) descriptor).getName());
+            if (descriptor instanceof Declaration) {
+                destination.add(((Declaration) descriptor).getName());
             }
         }
         return destination;

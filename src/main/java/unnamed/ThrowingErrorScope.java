@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The error scope of a type that must not be looked into (kotlin-reflect's ThrowingScope): every
  * lookup throws.
@@ -27,6 +29,16 @@ public class ThrowingErrorScope extends ErrorName {
     @Override
     public Collection getContributedVariables(ClassIdHelper name, LookupSite location) {
         throw new IllegalStateException(this.debugMessage + ", required name: " + name);
+    }
+
+    @Override
+    public ClassifierDescriptor findClassifier(ClassIdHelper name, LookupSite location) {
+        throw new IllegalStateException(this.debugMessage + ", required name: " + name);
+    }
+
+    @Override
+    public Collection getDescriptors(KindFilter kindFilter, Function1 nameFilter) {
+        throw new IllegalStateException(this.debugMessage);
     }
 
     @Override

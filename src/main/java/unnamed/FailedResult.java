@@ -1,4 +1,9 @@
 package unnamed;
 
 public class FailedResult {
+    public final Throwable exception;
+
+    public FailedResult(Throwable exception) {
+        this.exception = exception;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface IntIndexedList {
+    int indexOf(int value);
 }

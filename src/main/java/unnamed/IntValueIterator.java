@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface IntValueIterator {
+import java.util.PrimitiveIterator;
+
+public interface IntValueIterator extends PrimitiveIterator.OfInt {
 }

@@ -68,25 +68,25 @@ class AccountScreen(
                     AccountAction.DismissConfirmation -> {
                         showEffectDescriptionDialog = false
                     }
-                    // The deletion's dialog opens at once while the account is deleted in the
+                    // The confirmation dialog opens at once while its state is fetched in the
                     // background.
                     AccountAction.ActionConfirm -> {
                         showEffectDescriptionDialog = false
                         showDeleteConfirmationDialog = true
 
                         scope.launch {
-                            deleteDialogState = dataSource.deleteAccountFlow().toAccountState()
+                            deleteDialogState = fetchAccount()
                         }
                     }
-                    // All dialogs close and both states go to Loading before the check runs again,
-                    // so stale data is never shown.
+                    // All dialogs close and both states go to Loading before delete runs, so stale
+                    // data is never shown.
                     AccountAction.ActionSave -> {
                         showDeleteConfirmationDialog = false
                         deleteDialogState = UiStateDefaults.INITIAL
                         accountState = UiStateDefaults.INITIAL
 
                         scope.launch {
-                            accountState = fetchAccount()
+                            accountState = dataSource.deleteAccountFlow().toAccountState()
                         }
                     }
                     AccountAction.ActionOpenAccount -> {

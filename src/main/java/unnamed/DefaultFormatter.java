@@ -4,7 +4,7 @@ public final class DefaultFormatter extends FormatterBase {
    /**
     * Gives an empty member scope, so it exposes no members.
     */
-   public DefaultFormatter(Catalog catalog, rx0 name) {
+   public DefaultFormatter(Catalog catalog, FqName name) {
       super(catalog, name);
    }
 

@@ -21,7 +21,8 @@ import androidx.compose.ui.unit.dp
  * ([DeviceFilterScreensKt.EditConditionDialog]: the lookup mode, then by id the direction's devices to
  * pick from, a search's text and whether it is a regular expression, or the system default), the
  * question whether to drop the changes on back, and save. The first commit's own UI for the rest
- * (`AudioDeviceConditionsKt`) can't be built yet; the labels are that UI's.
+ * (`AudioDeviceConditionsKt`) can't be built yet; the labels are that UI's (save its confirm label),
+ * the exit question's buttons, which have none there, plain words.
  */
 object AudioDeviceConfigEditorUi {
     @JvmStatic
@@ -53,7 +54,7 @@ object AudioDeviceConfigEditorUi {
         val send = state.dispatch as (Any?) -> Any?
         Row {
             TextButton({ send.invoke(EnableEvent.INSTANCE) }) { Text(Coroutines.getString(Globals.goBackLabel.value)) }
-            TextButton({ send.invoke(SaveConfigEvent.INSTANCE) }, enabled = state.saveEnabled) { Text("Save") }
+            TextButton({ send.invoke(SaveConfigEvent.INSTANCE) }, enabled = state.saveEnabled) { Text(Coroutines.getString(Globals.confirmLabel.value)) }
         }
         if (state.showConfirmationSheet) {
             Row {
@@ -82,9 +83,9 @@ object AudioDeviceConfigEditorUi {
     }
 
     private fun describe(selector: DeviceSelector): String = when (selector) {
-        is FindByIdSelector -> "ID: ${selector.deviceNameHint ?: selector.id}"
-        is SearchSelector -> "Search for: ${selector.text}"
+        is FindByIdSelector -> selector.deviceNameHint ?: selector.id
+        is SearchSelector -> "Search for ${selector.text}"
         is AnyOfSelector -> selector.selectors.joinToString(" OR ") { "(${describe(it)})" }
-        else -> "System default"
+        else -> "Follow the system's default"
     }
 }

@@ -48,7 +48,7 @@ object AuthorizedDevicesUi {
             val selected = model.selected
             if (model.hasSelection && selected != null) {
                 Row {
-                    TextButton({ send(ReceiptAction.INSTANCE) }) { Text("revokeAuthorization") }
+                    TextButton({ send(ReceiptAction.INSTANCE) }) { Text("Revoke") }
                     TextButton({ send(ClearReceiptSelection.INSTANCE) }) { Text(Coroutines.getString(Globals.cancel.value)) }
                 }
             }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.SkikoComposeUiTest;
 import java.io.File;
@@ -61,9 +62,10 @@ class AudioDeviceConfigEditorTest {
                 waitFor(test, () -> count(test, device) >= 1);
                 click(FindersKt.onAllNodesWithText(test, device, false, false, false).get(0));
                 assertTrue(count(test, "dismissLabel") == 1);
+                // the dialog's confirm (the editor's save, also confirmLabel, is off until a change)
+                click(test.onNode(FiltersKt.hasText("confirmLabel", false, false).and(FiltersKt.isEnabled()), false));
+                waitFor(test, () -> count(test, "dismissLabel") == 0 && count(test, device) == 1);
                 click(BehindTheGate.text(test, "confirmLabel"));
-                waitFor(test, () -> count(test, "ID: " + device) == 1);
-                click(BehindTheGate.text(test, "Save"));
                 waitFor(test, () -> read(file).contains(device));
                 // Back on the configs screen, the config looks for the system default or the device.
                 waitFor(test, () -> count(test, "(System default) OR (" + device + ")") == 1);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,11 +74,11 @@ public final class ContentSlot implements SessionKey2 {
         }
         // Content sits in a surface padded by 24 on every side, using the format read from
         // ErrorFormats.formats in the current locals.
-        Modifier2 modifier = SizeModifiers.padding(EmptyModifier.INSTANCE, 24);
-        FormatRef formatRef = ((StateHolder2) DensityLocal.read(((ComposerImpl) composer).getCurrentCompositionLocalMap(), ErrorFormats.formats)).format;
+        Modifier modifier = SizeModifiers.padding(EmptyModifier.INSTANCE, 24);
+        Shape formatRef = ((StateHolder2) DensityLocal.read(((ComposerImpl) composer).getCurrentCompositionLocalMap(), ErrorFormats.formats)).format;
         float elevation = FloatDefaults.zero;
         int spacing = TypographyTokens.spacingSmall;
-        SurfaceLayout.SurfaceWithDefaults(modifier, formatRef, ThemeReader.colorScheme(composer, 38), 0L, FloatDefaults.zero, 0.0F, null, ComposableLambda.create(-615379541, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> composeContent(contentSlot, valueCallback, innerComposer, innerChanged), composer), composer, 12582918, 104);
+        MaterialParts.surface(modifier, formatRef, ThemeReader.colorScheme(composer, 38), 0L, FloatDefaults.zero, 0.0F, null, ComposableLambda.create(-615379541, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> composeContent(contentSlot, valueCallback, innerComposer, innerChanged), composer), composer, 12582918, 104);
         return Unit.INSTANCE;
     }
 

@@ -25,6 +25,11 @@ public final class ThemeReader {
         return ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.values()[role]);
     }
 
+    /** The colour of the given role in the current theme. */
+    public static long colorScheme(androidx.compose.runtime.Composer composer, int role) {
+        return color((ThemeData) DensityLocal.read(composer.getCurrentCompositionLocalMap(), KEY), role);
+    }
+
     /** The content colour Material pairs with the given background colour in the current theme. */
     public static long contentColorFor(long background, androidx.compose.runtime.Composer composer) {
         return ((ThemeData) DensityLocal.read(composer.getCurrentCompositionLocalMap(), KEY)).contentColorFor(background);

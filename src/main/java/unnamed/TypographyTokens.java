@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+
 /**
  * Fixed text sizes and styles, set once when the class is initialised.
  */
 public abstract class TypographyTokens {
     public static final int spacingSmall;
     public static final int titleSize;
-    public static final TypeStyle titleStyle;
+    public static final TypographyKeyTokens titleStyle;
     public static final int bodySize;
-    public static final TypeStyle bodyStyle;
+    public static final TypographyKeyTokens bodyStyle;
     public static final int lineHeight;
 
     static {
@@ -16,9 +18,9 @@ public abstract class TypographyTokens {
         float baseSpacing = SpacingTokens.base;
         spacingSmall = 1;
         titleSize = 18;
-        titleStyle = TypeStyle.HeadlineSmall;
+        titleStyle = TypographyKeyTokens.HeadlineSmall;
         bodySize = 19;
-        bodyStyle = TypeStyle.BodyMedium;
+        bodyStyle = TypographyKeyTokens.BodyMedium;
         lineHeight = 31;
     }
 }

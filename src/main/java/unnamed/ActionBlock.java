@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ActionBlock {
-    void invoke(EventArg arg);
+    void invoke(DelegatingDrawScope arg);
 }

@@ -13,11 +13,11 @@ public final class ActionInvoker3 extends LambdaBase implements Function1 {
 
   @Override
   public final Object invoke(Object arg) {
-    EventArg e = (EventArg) arg;
+    DelegatingDrawScope e = (DelegatingDrawScope) arg;
     this.action.invoke(e);
-    // Releases the argument after the action, so the action must not keep it. If the action
-    // throws, release is skipped.
-    e.release();
+    // Draws the content after the action, as Compose's drawBehind does; if the action throws,
+    // the content is not drawn.
+    e.drawDelegates();
     return Unit.INSTANCE;
   }
 }

@@ -14,12 +14,12 @@ public final class ConsumerAdapter3 extends ModifierNode implements StateListene
    }
 
    /**
-    * The event is completed only after handler returns; if handler throws, complete is skipped.
+    * The content is drawn only after handler returns; if handler throws, it is not drawn.
     */
    @Override
-   public final void handle(@NotNull EventArg event) {
+   public final void onEvent(@NotNull DelegatingDrawScope event) {
       handler.invoke(event);
-      event.complete();
+      event.drawDelegates();
    }
 
 }

@@ -77,7 +77,7 @@ public final class SelectionStaticTextModifier
     }
 
     @Override
-    public final void onEvent(EventArg eventArg) {
+    public final void onEvent(DelegatingDrawScope eventArg) {
         delegate.onEvent(eventArg);
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,11 +16,11 @@ public abstract class ScreenActions {
      * Runs the device-id dialog through the session provider; it returns COROUTINE_SUSPENDED while
      * it waits, and Unit afterwards.
      */
-    public static final Object runWithEffects(SessionProvider sessionProvider, DeviceIdScreen deviceIdScreen, Function0 function0, EffectOptions effectOptions, DialogContinuation continuation) {
+    public static final Object runWithEffects(SessionProvider sessionProvider, DeviceIdScreen deviceIdScreen, Function0 function0, EffectOptions effectOptions, Continuation continuation) {
         Modifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Function4 content = (Function4<Unit, TextEditor, Composer, Integer, Unit>) (value, textEditor, composer, changed) -> showDialog$lambda$5(deviceIdScreen, modifier, value, textEditor, composer, changed);
-        Object result = sessionProvider.execute(new RunRequest(unit, function0, new RestartableLambda(1762016224, true, content), effectOptions), continuation);
+        Object result = sessionProvider.execute(new ContentSlot(unit, function0, new ComposableFunction(1762016224, true, content), effectOptions), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -30,7 +31,7 @@ public abstract class ScreenActions {
      * Bit 8 of i marks options as omitted, which then defaults to EffectOptions(7); the effect is
      * always a no-op.
      */
-    public static Object runWithEffects$default(SessionProvider rm, DeviceIdScreen dialog, EffectOptions options, DialogContinuation continuation, int i) {
+    public static Object runWithEffects$default(SessionProvider rm, DeviceIdScreen dialog, EffectOptions options, Continuation continuation, int i) {
         Function0 scopedEffect = ScreenActions::runWithEffects$lambda$0;
         if ((i & 8) != 0) {
             options = new EffectOptions(7);
@@ -41,12 +42,12 @@ public abstract class ScreenActions {
     /**
      * Wraps caller content in a restartable lambda and runs it with a no-op effect.
      */
-    public static final Object runWithEffects(SessionProvider rm, EffectOptions options, RestartableLambda content, ContentContinuation completion) {
+    public static final Object runWithEffects(SessionProvider rm, EffectOptions options, ComposableFunction content, Continuation completion) {
         Unit unit = Unit.INSTANCE;
         Function0 scopedEffect = ScreenActions::runWithEffects$lambda$1;
         Function4 wrapped = (Function4<Unit, TextEditor, Composer, Integer, Unit>) (value, textEditor, composer, changed) -> showDialog$lambda$3(content, value, textEditor, composer, changed);
-        RestartableLambda lambda = new RestartableLambda(1633833715, true, wrapped);
-        Object result = rm.execute(new RunRequest(unit, scopedEffect, lambda, options), completion);
+        ComposableFunction lambda = new ComposableFunction(1633833715, true, wrapped);
+        Object result = rm.execute(new ContentSlot(unit, scopedEffect, lambda, options), completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -67,7 +68,7 @@ public abstract class ScreenActions {
         return Unit.INSTANCE;
     }
 
-    public static final Unit showDialog$lambda$5(DialogModel dialog, Modifier modifier, Unit unit, TextEditor textEditor, Composer composer, int i) {
+    public static final Unit showDialog$lambda$5(Request2 dialog, Modifier modifier, Unit unit, TextEditor textEditor, Composer composer, int i) {
         // When the editor's change state is unknown, bits 32/16 record whether it changed.
         if ((i & 48) == 0) {
             i |= ((ComposerImpl) composer).changed(textEditor) ? 32 : 16;
@@ -85,7 +86,7 @@ public abstract class ScreenActions {
                 cached = (Function1<DialogEvent, Unit>) event -> onDialogEvent(textEditor, event);
                 cache.updateRememberedValue(cached);
             }
-            SelectorBackendKt.SelectorBackend(dialog, modifier, (Function1) cached, null, null, null, composer, 0, 56);
+            PausableContentKt.PausableHostWithFactory(dialog, (Modifier2) modifier, (Function1) cached, null, null, null, composer, 0, 56);
         }
         return Unit.INSTANCE;
     }

@@ -11,4 +11,7 @@ interface SessionProvider {
 
     /** Shows [key] as the current overlay and suspends until it finishes, returning its result. */
     suspend fun acquire(key: SessionKey2): Any?
+
+    /** [acquire] under the name the device-id dialog ([ScreenActions]) calls it by. */
+    suspend fun execute(key: SessionKey2): Any? = acquire(key)
 }

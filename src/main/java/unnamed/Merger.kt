@@ -1,14 +1,18 @@
 package unnamed
 
-import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.transform
 
-/** Hands the values of [first] and [second] on as each comes, to [sink] or else the producer's channel ([FlowProducer2]). */
-class Merger(private val first: Flow<Any?>, private val second: Flow<Any?>, private val sink: Sink) {
-    suspend operator fun invoke(scope: ProducerScope<Any?>) {
-        for (flow in listOf(first, second)) {
-            scope.launch { flow.collect { sink.collector?.emit(it) ?: scope.send(it) } }
-        }
-    }
+/**
+ * kotlinx's `combine(first, second, third)`: once both flows have a value, [third] of the latest of each, again
+ * whenever either emits. Built with a [Sink] instead (OutputPipeline, ScreenCastSession), it hands the values of
+ * both on as each comes, to the sink's collector or else downstream.
+ */
+class Merger private constructor(flow: Flow<Any?>) : Flow<Any?> by flow {
+    constructor(first: Flow<Any?>, second: Flow<Any?>, third: suspend (Any?, Any?) -> Any?) : this(combine(first, second, third))
+
+    constructor(first: Flow<Any?>, second: Flow<Any?>, sink: Sink) :
+        this(merge(first, second).transform { sink.collector?.emit(it) ?: emit(it) })
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import arrow.fx.coroutines.ExitCase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 

@@ -19,3 +19,6 @@ object CancellationCheck {
     @JvmStatic
     fun isFatal(t: Throwable): Boolean = !NonFatal(t)
 }
+
+/** [CancellationCheck.isNonFatal] for callers that name it on its own. */
+fun isNonFatal(t: Throwable): Boolean = NonFatal(t)

@@ -1,11 +1,12 @@
 package unnamed
 
+import arrow.fx.coroutines.ExitCase
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
-private class CompletionHandlerRunner(
+internal class CompletionHandlerRunner(
     private val `this$0`: ScopedRunner2,
-    private val `$res`: ResultState
+    private val `$res`: ExitCase
 ) {
     suspend fun context(
         scope: CoroutineScope
@@ -14,9 +15,9 @@ private class CompletionHandlerRunner(
         // once even when completion races.
         val handlers = `this$0`.state.getAndSet(emptyList())
         val initial: Throwable? = when (`$res`) {
-            ResultState.Success -> null
-            is ResultState.CancelledFailure -> `$res`.exception
-            is FailureResult3 -> `$res`.failure
+            ExitCase.Completed -> null
+            is ExitCase.Cancelled -> `$res`.exception
+            is ExitCase.Failure -> `$res`.failure
         }
         var failure = initial
         for (handler in handlers) {

@@ -17,8 +17,8 @@ public final class GmtTimeZoneConfigurer extends LambdaBase implements Function1
         GmtRule rule = GmtRule.INSTANCE;
         // Only typed handlers can take the GMT rule; any other handler type throws
         // IllegalStateException.
-        if (handler instanceof TypedRouteHandler) {
-            ((TypedRouteHandler) handler).route(zone, (Function1) FunctionFactory.create(1, rule));
+        if (handler instanceof HandlerTargetImpl) {
+            ((HandlerTargetImpl) handler).attach(zone, (Function1) FunctionFactory.create(1, rule));
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("impossible");

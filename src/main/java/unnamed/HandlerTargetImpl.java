@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * implementation): {@code attachAll} adds alternative formats around a primary one, {@code attach}
  * adds an optional part printed as {@code onZero} when all its fields are zero.
  */
-public interface HandlerTargetImpl extends HandlerTarget {
+public interface HandlerTargetImpl extends ServiceBase {
     void attachAll(Function1[] alternatives, Function1 primary);
 
     void attach(String onZero, Function1 format);

@@ -9,9 +9,9 @@ public abstract class OverlayHosts {
     public static final ColorResult defaultOverlayHost = new ColorResult((Function0) OverlayHosts::missingOverlayHost);
 
     /**
-     * Always throws; it never returns a SyncClient.
+     * Always throws; it never returns a host.
      */
-    public static final SyncClient missingOverlayHost() {
+    public static final SessionProvider missingOverlayHost() {
         throw new IllegalStateException("No OverlayHost provided");
     }
 }

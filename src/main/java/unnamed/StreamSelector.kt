@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class StreamSelector(val downstream: FlowCollector<Any?>, val session: RSocketSession) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
-        val pair = value as DevicePair
+        val pair = value as AudioSessionSpec
         // The policy ordinal chooses the side: 0 emits the sender device, 1 the receiver; any
         // other ordinal throws.
         val device = when (session.policy.ordinal) {

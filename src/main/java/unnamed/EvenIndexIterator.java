@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class EvenIndexIterator extends ArrayIteratorBase {
+public final class EvenIndexIterator extends PairIteratorBase {
     /**
      * Skips every other slot, returning only items at even offsets from the start index.
      */
     @Override
     public final Object next() {
-        Object item = this.array[this.index];
+        Object item = this.buffer[this.index];
         this.index += 2;
         return item;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class MapEntryIterator2 extends PairIteratorBase {
 
-    public final MapHolder map;
+    public final BuilderEntriesIterator map;
 
-    public MapEntryIterator2(MapHolder map) {
+    public MapEntryIterator2(BuilderEntriesIterator map) {
         this.map = map;
     }
 
@@ -13,8 +13,8 @@ public final class MapEntryIterator2 extends PairIteratorBase {
         int current = this.index;
         // Each call consumes a key slot and the value slot after it, so the cursor moves by two.
         this.index = current + 2;
-        MapHolder map = this.map;
-        Object[] entries = this.entries;
+        BuilderEntriesIterator map = this.map;
+        Object[] entries = this.buffer;
         // keys and values are stored side by side
         return new LinkedMapEntry(map, entries[current], entries[current + 1]);
     }

@@ -6,14 +6,14 @@ import kotlin.Pair;
 /**
  * Yields consecutive elements as key–value pairs.
  */
-public final class PairIterator extends ArrayIteratorBase {
+public final class PairIterator extends PairIteratorBase {
 
 	@Override
 	public final Object next() {
-		Object[] items = this.array;
+		Object[] items = this.buffer;
 		int start = this.index;
 		// Advances by two, so the array must hold an even number of elements.
 		this.index = start + 2;
-		return new Pair(items[start], this.array[start + 1]);
+		return new Pair(items[start], this.buffer[start + 1]);
 	}
 }

@@ -1,26 +1,23 @@
 package unnamed;
 
 /**
- * One node of a layout node's modifier chain (the program's copy of Compose's
- * {@code Modifier.Node}).
+ * One node of a layout node's modifier chain, over Compose's {@code Modifier.Node}, so the
+ * program's nodes are the Compose nodes that Compose's {@code DelegatableNode} hands out.
  *
  * <p>{@code node} is the node that owns this one in the chain: itself, or the delegating node this
  * one is a delegate of. {@code parent} and {@code child} link the chain (delegates are linked
  * through {@code child} too). {@code kindSet} holds the kind bits of this node (layout, draw,
  * semantics, focus, ...), {@code aggregateChildKindSet} those of this node and everything after it,
- * so a walk can skip a chain that holds no node of the kind it looks for.
+ * so a walk can skip a chain that holds no node of the kind it looks for. {@code isAttached} is set
+ * by the program's chain; {@code isAttached()} is Compose's.
  */
-public abstract class ModifierNode {
+public abstract class ModifierNode extends androidx.compose.ui.Modifier.Node {
     public ModifierNode node = this;
     public ModifierNode parent;
     public ModifierNode child;
     public int kindSet;
     public int aggregateChildKindSet;
     public boolean isAttached;
-
-    public boolean isAttached() {
-        return isAttached;
-    }
 
     /** Whether the node is invalidated when it is updated; true unless a subclass says not. */
     public boolean shouldAutoInvalidate() {

@@ -22,17 +22,17 @@ public final class NodeBuilder implements NodeScope, ServiceControl {
     }
 
     @Override
-    public final void attachAll(Function1[] nodeObservers, Function1 block) {
+    public final void nested(Function1[] nodeObservers, Function1 block) {
         SelectorHelper.select(this, nodeObservers, block);
     }
 
     @Override
-    public final void attach(String nodeLabel, Function1 block) {
+    public final void nested(String nodeLabel, Function1 block) {
         SelectorHelper.select(this, nodeLabel, block);
     }
 
     @Override
-    public final void write(String nodeLabel) {
+    public final void label(String nodeLabel) {
         this.getTree().add(new LabelNode(nodeLabel));
     }
 

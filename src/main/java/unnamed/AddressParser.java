@@ -84,7 +84,7 @@ public final class AddressParser {
     if (StringUtils.startsWithChar(raw, '[')) {
       int end = StringUtils.indexOf(raw, ']', 0, 6);
       if (end == -1) {
-        scope.raise(MissingBracket.INSTANCE);
+        scope.fail(MissingBracket.INSTANCE);
         throw null;
       }
       hostname = raw.substring(1, end);
@@ -92,14 +92,14 @@ public final class AddressParser {
         String after = raw.substring(end + 1, raw.length());
         // After the closing bracket only ":port" may follow. "[h]x" fails with UnexpectedSuffix.
         if (after.charAt(0) != ':') {
-          scope.raise(UnexpectedSuffix.INSTANCE);
+          scope.fail(UnexpectedSuffix.INSTANCE);
           throw null;
         }
         String portString = after.substring(1);
         Integer parseIntOrNull = NumberParser.parseIntOrNull(portString);
         port = parseIntOrNull;
         if (parseIntOrNull == null) {
-          scope.raise(InvalidPort.INSTANCE);
+          scope.fail(InvalidPort.INSTANCE);
           throw null;
         }
       } else {
@@ -127,7 +127,7 @@ public final class AddressParser {
         Integer parseIntOrNull2 = NumberParser.parseIntOrNull(portString);
         port = parseIntOrNull2;
         if (parseIntOrNull2 == null) {
-          scope.raise(InvalidPort.INSTANCE);
+          scope.fail(InvalidPort.INSTANCE);
           throw null;
         }
       }

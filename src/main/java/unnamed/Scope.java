@@ -21,6 +21,11 @@ public final class Scope {
         throw new RaisedSignal(this, value);
     }
 
+    /** {@link #raise} under the name the address parser ({@link AddressParser}) calls. */
+    public Void fail(Object value) {
+        return raise(value);
+    }
+
     /** Whether the scope is open: 1 until its owner leaves it, then 0. */
     public static final class State {
         public final AtomicInteger active = new AtomicInteger(1);

@@ -13,6 +13,11 @@ public abstract class AbstractBinding {
         return type;
     }
 
+    /** Whether the substitution replaces nothing: not known here, so false. */
+    public boolean isEmpty() {
+        return false;
+    }
+
     /** Whether captured types are approximated in the result. */
     public boolean isApproximating() {
         return false;

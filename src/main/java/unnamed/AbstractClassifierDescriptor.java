@@ -31,7 +31,7 @@ public abstract class AbstractClassifierDescriptor implements Invocable {
 
    public abstract DeclarationDescriptor getDeclarationDescriptor();
 
-   public final Collection getArguments() {
+   public final Collection getSupertypes() {
       return ((SupertypesHolder)this.supertypesLazy.invoke()).supertypes;
    }
 

@@ -23,7 +23,7 @@ public class ArrayTypeMapper extends ValueBox {
       Invocable signature = simpleType.getSignature();
       // A type whose classifier has an array element type counts as an array.
       if (!((classifier =
-                  signature.getClassifier())
+                  signature.getDeclarationDescriptor())
               == null
           || Validator.arrayElementType(classifier)
               == null)) {

@@ -36,7 +36,7 @@ public final class BoundTypeMapper extends AbstractBinding {
     public final CachedType mapBound(CachedType x, MappingOptions typeMappingOptions) {
 
         ClassifierDeclaration declaration;
-        if ((declaration = x.getSignature().getDeclaration()) instanceof TypeParameterDeclaration) {
+        if ((declaration = x.getSignature().getDeclarationDescriptor()) instanceof TypeParameterDeclaration) {
 
             typeMappingOptions.getClass();
             // The lookup key carries a copy of the options, so the caller's options object is left
@@ -50,7 +50,7 @@ public final class BoundTypeMapper extends AbstractBinding {
             ClassifierDeclaration secondaryDeclaration;
             // Both bounds must be classifiers; a mixed pair is rejected rather than mapped half
             // way.
-            if ((secondaryDeclaration = LayoutNodes.getSecondaryNode(x).getSignature().getDeclaration()) instanceof TypeScope) {
+            if ((secondaryDeclaration = LayoutNodes.getSecondaryNode(x).getSignature().getDeclarationDescriptor()) instanceof TypeScope) {
 
                 Pair message = this.mapClassifier(LayoutNodes.getPrimaryNode(x), (TypeScope) declaration, lowerBoundOptions);
                 NullableTypeBase lowerType = (NullableTypeBase) message.first;

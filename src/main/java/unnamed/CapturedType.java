@@ -13,7 +13,7 @@ public final class CapturedType implements TypeConstructorView {
     /**
      * 类型投影对象
      */
-    public final ProjectedType projection;
+    public final TypeArgument projection;
 
     public Function0 refiner;
 
@@ -32,7 +32,7 @@ public final class CapturedType implements TypeConstructorView {
     /**
      * Supertypes are not computed here. They are produced on first access through lazySupertypes.
      */
-    public CapturedType(ProjectedType projection, Function0 refiner, CapturedType original,
+    public CapturedType(TypeArgument projection, Function0 refiner, CapturedType original,
                         LocalClassDescriptor typeParameter) {
         this.projection = projection;
         this.refiner = refiner;
@@ -46,8 +46,8 @@ public final class CapturedType implements TypeConstructorView {
      * 当 mask 的第 1 位或第 3 位为 1 时，对应参数使用默认值 null；否则使用传入的参数值
      */
     public CapturedType(
-            ProjectedType projection,
-            RefinerFunction refiner,
+            TypeArgument projection,
+            Function0 refiner,
             LocalClassDescriptor typeParameter,
             int mask
     ) {
@@ -62,7 +62,7 @@ public final class CapturedType implements TypeConstructorView {
     }
 
     @Override
-    public final ProjectedType getProjection() {
+    public final TypeArgument getProjection() {
         return this.projection;
     }
 
@@ -77,16 +77,16 @@ public final class CapturedType implements TypeConstructorView {
     }
 
     @Override
-    public final ClassDescriptor2 getDeclarationDescriptor() {
+    public final ClassifierDescriptor getDeclarationDescriptor() {
         return null;
     }
 
     @Override
-    public final Validator getValidator() {
+    public final Validator getBuiltIns() {
         // The validator comes from the constructor of the projected type.
-        ProjectedType projection = this.projection;
-        Type type = projection.getType();
-        return type.getConstructor().getValidator();
+        TypeArgument projection = this.projection;
+        CachedType type = projection.getType();
+        return type.getSignature().getBuiltIns();
     }
 
     /**

@@ -37,7 +37,7 @@ public final class ClassTypeConstructorImpl extends AbstractTypeConstructor {
         ArrayList declarations = new ArrayList();
 
         for (CachedType superType : (ArrayList<CachedType>) explicitSupersTypes) {
-            Classifier classifier = superType.getSignature().getDeclaration();
+            Classifier classifier = superType.getSignature().getDeclarationDescriptor();
             // Only supertypes whose declaration is a class are recorded; other classifiers are
             // skipped.
             ClassDeclaration cDecl = (classifier instanceof ClassDeclaration) ? (ClassDeclaration) classifier : null;

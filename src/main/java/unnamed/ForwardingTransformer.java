@@ -13,17 +13,17 @@ public final class ForwardingTransformer extends AbstractBinding {
    }
 
    @Override
-   public final boolean approximatesContravariance() {
+   public final boolean isApproximatingContravariant() {
       return true;
    }
 
    @Override
-   public final TypeProjection get(CachedType type) {
-      TypeProjection projection = this.delegate.get(type);
+   public final TypeProjection project(CachedType type) {
+      TypeProjection projection = this.delegate.project(type);
       // A null projection from the delegate is returned as is. For any descriptor that is not a
       // LocalClassDescriptor, adjust receives null.
       if (projection != null) {
-         ClassDescriptor descriptor = type.getSignature().getDescriptor();
+         ClassifierDescriptor descriptor = type.getSignature().getDeclarationDescriptor();
          LocalClassDescriptor parameter;
          if (descriptor instanceof LocalClassDescriptor) {
             parameter = (LocalClassDescriptor)descriptor;
@@ -43,17 +43,17 @@ public final class ForwardingTransformer extends AbstractBinding {
    }
 
    @Override
-   public final CachedType prepare(int paramIndex, CachedType type) {
-      return this.delegate.prepare(paramIndex, type);
+   public final CachedType transform(int paramIndex, CachedType type) {
+      return this.delegate.transform(paramIndex, type);
    }
 
    @Override
-   public final TransformSpec filterSpec(TransformSpec declarationType) {
-      return this.delegate.filterSpec(declarationType);
+   public final Annotations filterAnnotations(Annotations declarationType) {
+      return this.delegate.filterAnnotations(declarationType);
    }
 
    @Override
-   public final boolean approximatesCaptured() {
-      return this.delegate.approximatesCaptured();
+   public final boolean isApproximating() {
+      return this.delegate.isApproximating();
    }
 }

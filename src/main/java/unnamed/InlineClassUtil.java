@@ -51,7 +51,7 @@ public abstract class InlineClassUtil {
     public static final NullableTypeBase getInlineClassUnderlyingType(CachedType type) {
         ClassDescriptor descriptor;
         ClassDescriptor3 classDescriptor;
-        if ((descriptor = type.getSignature().getDescriptor()) instanceof ClassDescriptor3) {
+        if ((descriptor = type.getSignature().getDeclarationDescriptor()) instanceof ClassDescriptor3) {
             classDescriptor = (ClassDescriptor3) descriptor;
         } else {
             classDescriptor = null;
@@ -76,7 +76,7 @@ public abstract class InlineClassUtil {
     public static final boolean isMultiFieldValueClassType(CachedType type) {
         ClassDescriptor descriptor;
         // A type with no descriptor is never a multi-field value class type.
-        if ((descriptor = type.getSignature().getDescriptor()) != null) {
+        if ((descriptor = type.getSignature().getDeclarationDescriptor()) != null) {
             // Nullable types are excluded even when the class is multi-field.
             if (isMultiFieldValueClass(descriptor) && !TypeNullability.isMarkedNullable(type)) {
                 return true;

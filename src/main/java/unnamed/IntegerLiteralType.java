@@ -40,25 +40,25 @@ public final class IntegerLiteralType implements Invocable {
     }
 
     @Override
-    public final Collection getArguments() {
+    public final Collection getSupertypes() {
         // Returns the computed supertypes list, which must be a List for this cast.
         return (List) this.supertypes.getValue();
     }
 
     @Override
-    public final boolean isValid() {
+    public final boolean isDenotable() {
         // Always false for this type.
         return false;
     }
 
     @Override
-    public final ClassifierRef getType() {
+    public final ClassifierDescriptor getDeclarationDescriptor() {
         return null;
     }
 
     // Not supported for this type
     @Override
-    public final Validator getMetadata() {
+    public final Validator getBuiltIns() {
         // Always throws, here a NullPointerException.
         throw null;
     }

@@ -34,7 +34,7 @@ public final class IntersectionType implements Invocable, Marker5 {
     }
 
     @Override
-    public final Collection getArguments() {
+    public final Collection getSupertypes() {
         return this.types;
     }
 
@@ -72,19 +72,19 @@ public final class IntersectionType implements Invocable, Marker5 {
     }
 
     @Override
-    public final boolean isValid() {
+    public final boolean isDenotable() {
         return false;
     }
 
     @Override
-    public final TypeDeclaration getType() {
+    public final ClassifierDescriptor getDeclarationDescriptor() {
         return null;
     }
 
     @Override
-    public final Validator getMetadata() {
+    public final Validator getBuiltIns() {
         // Metadata comes from the first member in insertion order.
-        return ((CachedType) types.iterator().next()).getTypeConstructor().getMetadata();
+        return ((CachedType) types.iterator().next()).getSignature().getBuiltIns();
     }
 
     @Override

@@ -1,10 +1,5 @@
 package unnamed;
 
-/** A type constructor of the reflection model (kotlin-reflect's TypeConstructor). */
+/** A type constructor of the reflection model (kotlin-reflect's TypeConstructor): see {@link TypeSignature}. */
 public interface Invocable extends TypeSignature {
-    /**
-     * The classifier this constructor stands for (kotlin-reflect's declaration descriptor), or null
-     * for a constructor with none, such as an integer literal type's.
-     */
-    ClassifierDescriptor getType();
 }

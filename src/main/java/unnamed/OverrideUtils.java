@@ -73,7 +73,7 @@ public abstract class OverrideUtils {
             return (WrapperBase) JvmTypeMapper.map(((TypedDeclaration) p).getType(), JvmTypeFactory.INSTANCE, MappingMode.DEFAULT);
         }
 
-        ClassifierDeclaration curr = ((TypedDeclaration) CollectionUtils.single(current.getValueParameters())).getType().getConstructor().getDeclaration();
+        ClassifierDeclaration curr = ((TypedDeclaration) CollectionUtils.single(current.getValueParameters())).getType().getConstructor().getDeclarationDescriptor();
         if (!(curr instanceof TypeScope)) {
             curr = null;
         }

@@ -21,7 +21,7 @@ public final class OwnerFunction implements Function1 {
     public final Object invoke(Object attributes) {
         Invocable invocable = this.owner;
         TypeAttributes typeAttributes = (TypeAttributes) attributes;
-        if (invocable.getType() != null) {
+        if (invocable.getDeclarationDescriptor() != null) {
             typeAttributes.getClass();
         }
         return null;

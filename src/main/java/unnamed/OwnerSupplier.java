@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class OwnerSupplier implements Function0 {
-   public final OwnerHolder owner;
+   public final LazyTypedNode owner;
 
-   public OwnerSupplier(OwnerHolder owner) {
+   public OwnerSupplier(LazyTypedNode owner) {
       this.owner = owner;
    }
 
    @Override
    public final Object invoke() {
-      return CallableDescriptor.starProjectionType(this.owner.type);
+      return StarProjections.starProjectionType(this.owner.source);
    }
 }

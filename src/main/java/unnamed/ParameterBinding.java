@@ -39,7 +39,7 @@ public final class ParameterBinding extends AbstractBinding {
     @Override
     public final TypeArgument  resolveArgument(CachedType type) {
         TypeParam typeParameter;
-        Classifier classifier = type.getSignature().getDeclaration ();
+        Classifier classifier = type.getSignature().getDeclarationDescriptor();
         if (classifier instanceof TypeParam) {
             typeParameter = (TypeParam) classifier;
         } else {

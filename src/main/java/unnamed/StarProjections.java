@@ -10,7 +10,7 @@ public abstract class StarProjections {
     * Builds the type a star projection of this parameter stands for: its first upper bound, with
     * the owner's parameters replaced by star projections.
     */
-   public static final CachedType starProjectionType(TypeParam typeToBuildProjection) {
+   public static final CachedType starProjectionType(LocalClassDescriptor typeToBuildProjection) {
       DeclarationDescriptor descriptor;
       if ((descriptor = typeToBuildProjection.getDeclarationDescriptor()) instanceof ClassDescriptor) {
          List parameters = ((ClassDescriptor) descriptor).getTypeConstructor().getParameters();

@@ -18,7 +18,7 @@ public final class StateChangeListener implements Function1 {
     public final Object invoke(Object var1) {
         Invocable invocable = this.invocable;
         TypeAttributes attributes = (TypeAttributes) var1;
-        if (invocable.getType() != null) {
+        if (invocable.getDeclarationDescriptor() != null) {
             attributes.getClass();
         }
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A type parameter of a class or callable (kotlin-reflect's TypeParameterDescriptor), the classifier
+ * of a type that stands for it.
+ */
+public interface LocalClassDescriptor extends ClassifierDescriptor {
+}

@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class AbstractBinding {
     /** The projection that replaces the type, or null to keep it. */
-    public abstract TypeProjection project(CachedType key);
+    public abstract TypeArgument project(CachedType key);
 
     /** The type at the top of a position (its variance code) before it is substituted: as it is. */
     public CachedType transform(int variance, CachedType type) {

@@ -11,9 +11,9 @@ public final class ChainedTransform extends AbstractBinding {
     }
     
     @Override
-    public final TypeProjection project(final CachedType key) {
+    public final TypeArgument project(final CachedType key) {
         // The first binding wins; the second is consulted only when the first yields null.
-        final TypeProjection projection = this.first.project(key);
+        final TypeArgument projection = this.first.project(key);
         if (projection == null) {
             return this.second.project(key);
         }

@@ -18,8 +18,8 @@ public final class ForwardingTransformer extends AbstractBinding {
    }
 
    @Override
-   public final TypeProjection project(CachedType type) {
-      TypeProjection projection = this.delegate.project(type);
+   public final TypeArgument project(CachedType type) {
+      TypeArgument projection = this.delegate.project(type);
       // A null projection from the delegate is returned as is. For any descriptor that is not a
       // LocalClassDescriptor, adjust receives null.
       if (projection != null) {

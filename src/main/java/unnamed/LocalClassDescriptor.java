@@ -5,4 +5,9 @@ package unnamed;
  * of a type that stands for it.
  */
 public interface LocalClassDescriptor extends ClassifierDescriptor {
+    /** Its position among its owner's type parameters. */
+    int getIndex();
+
+    /** Its type constructor, which identifies it. */
+    TypeSignature getTypeKey();
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ParameterBinding extends AbstractBinding {
-    public final TypeParam[] parameters;
+    public final LocalClassDescriptor[] parameters;
     public final TypeArgument [] arguments;
     public final boolean varargs;
 
-    public ParameterBinding(TypeParam[] parameters, TypeArgument [] arguments, boolean varargs) {
+    public ParameterBinding(LocalClassDescriptor[] parameters, TypeArgument [] arguments, boolean varargs) {
         this.parameters = parameters;
         this.arguments = arguments;
         this.varargs = varargs;
@@ -28,7 +28,7 @@ public final class ParameterBinding extends AbstractBinding {
     }
 
     @Override
-    public final boolean isVarargs() {
+    public final boolean isApproximating() {
         return this.varargs;
     }
 
@@ -37,11 +37,11 @@ public final class ParameterBinding extends AbstractBinding {
      * matches the parameter stored at that index.
      */
     @Override
-    public final TypeArgument  resolveArgument(CachedType type) {
-        TypeParam typeParameter;
-        Classifier classifier = type.getSignature().getDeclarationDescriptor();
-        if (classifier instanceof TypeParam) {
-            typeParameter = (TypeParam) classifier;
+    public final TypeArgument  project(CachedType type) {
+        LocalClassDescriptor typeParameter;
+        ClassifierDescriptor classifier = type.getSignature().getDeclarationDescriptor();
+        if (classifier instanceof LocalClassDescriptor) {
+            typeParameter = (LocalClassDescriptor) classifier;
         } else {
             typeParameter = null;
         }
@@ -49,7 +49,7 @@ public final class ParameterBinding extends AbstractBinding {
             return null;
         }
         int index = typeParameter.getIndex();
-        TypeParam[] parameters = this.parameters;
+        LocalClassDescriptor[] parameters = this.parameters;
         if (index >= parameters.length) {
             return null;
         }

@@ -38,7 +38,7 @@ public final class CapturedType implements TypeConstructorView {
         this.refiner = refiner;
         this.original = original;
         this.typeParameter = typeParameter;
-        this.lazySupertypes = StateMachineFactory.create(2, new SupertypesProvider(this));
+        this.lazySupertypes = StateMachineFactory.create(2, new ListProvider2(this));
     }
 
     /**

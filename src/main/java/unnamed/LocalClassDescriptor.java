@@ -8,6 +8,9 @@ public interface LocalClassDescriptor extends ClassifierDescriptor {
     /** Its position among its owner's type parameters. */
     int getIndex();
 
+    /** Its declared variance, by the type model's code (1 invariant, 2 {@code in}, 3 {@code out}). */
+    int getVariance();
+
     /** Its type constructor, which identifies it. */
     TypeSignature getTypeKey();
 }

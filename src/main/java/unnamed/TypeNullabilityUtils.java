@@ -11,7 +11,7 @@ public abstract class TypeNullabilityUtils {
         boolean flag = true;
         if (abstractBinding instanceof ParameterBinding) {
             ParameterBinding parameterBinding = (ParameterBinding) abstractBinding;
-            TypeParameter[] parameters = parameterBinding.parameters;
+            LocalClassDescriptor[] parameters = parameterBinding.parameters;
             TypeArgument[] arguments = parameterBinding.arguments;
             // Extra arguments or parameters beyond the shorter array are dropped from the rebuilt
             // binding.
@@ -22,12 +22,12 @@ public abstract class TypeNullabilityUtils {
             }
             ArrayList adjusted = new ArrayList<>(pairs.size());
             for (Pair pair : (ArrayList<Pair>) pairs) {
-                adjusted.add(adjust((TypeArgument) pair.first, (TypeParameter) pair.second));
+                adjusted.add(adjust((TypeArgument) pair.first, (LocalClassDescriptor) pair.second));
             }
             TypeArgument[] adjustedArguments = (TypeArgument[]) adjusted.toArray(new TypeArgument[0]);
             return new ParameterBinding(parameters, adjustedArguments, flag);
         }
-        return new WrappedBinding(abstractBinding);
+        return new ForwardingTransformer(abstractBinding);
     }
 
     /**
@@ -35,20 +35,20 @@ public abstract class TypeNullabilityUtils {
      * the projection, and a star projection becomes a lazily computed type. Otherwise the argument
      * becomes a captured type.
      */
-    public static final TypeArgument adjust(TypeArgument argument, TypeParameter parameter) {
+    public static final TypeArgument adjust(TypeArgument argument, LocalClassDescriptor parameter) {
         if (parameter == null) {
             return argument;
         }
-        if (argument.getProjectionKind() == 1) {
+        if (argument.getVariance() == 1) {
             return argument;
         }
-        boolean sameVariance = parameter.getVariance() == argument.getProjectionKind();
+        boolean sameVariance = parameter.getVariance() == argument.getVariance();
         if (sameVariance) {
-            if (argument.isStarProjection()) {
-                return new TypeArgumentImpl(1, new LazyType(StorageManagers.NO_LOCKS, new DelegatingProvider(argument)));
+            if (argument.isStar()) {
+                return new TypeArgumentImpl(1, new LazyKotlinType(StorageManagers.NO_LOCKS, new StarProjectionTypeSupplier(argument)));
             }
             return new TypeArgumentImpl(argument.getType());
         }
-        return new TypeArgumentImpl(1, new CapturedType(argument, new TypeSupplier(argument), false, TypeAttributes.EMPTY));
+        return new TypeArgumentImpl(1, new CapturedSimpleType(argument, new TypeSupplier(argument), false, TypeAttributes.EMPTY));
     }
 }

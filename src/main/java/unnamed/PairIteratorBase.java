@@ -7,7 +7,7 @@ import java.util.Iterator;
  * pairs) that its subclasses step through from {@link #index}; read-only. The rest of the buffer
  * holds the node's children, which {@link PersistentHashMapIterator} descends into.
  */
-public abstract class PairIteratorBase implements Iterator {
+public abstract class PairIteratorBase implements Iterator, LinkedHashMapIterator {
     public Object[] buffer = new Object[0];
     public int size;
     public int index;

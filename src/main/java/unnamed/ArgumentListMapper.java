@@ -53,7 +53,7 @@ public final class ArgumentListMapper implements Function1 {
                 while (parameterIterator.hasNext() && dstIterator.hasNext()) {
                     Object next = parameterIterator.next();
                     TypeProjection projection = (TypeProjection) dstIterator.next();
-                    TypeParameter parameter = (TypeParameter) next;
+                    LocalClassDescriptor parameter = (LocalClassDescriptor) next;
                     CachedType projectedType;
                     TypeArgument mapped;
                     // When a projection has no projected type, the entry gets a null type and

@@ -15,7 +15,7 @@ public class ArrayTypeMapper extends ValueBox {
   @Override
   public final CachedType resolve(Catalog catalog) {
     CachedType simpleType = (CachedType) this.transform.invoke(catalog);
-    ClassDescriptor2 classifier;
+    ClassifierDescriptor classifier;
     // Error types are accepted as they are.
     boolean isArrayType =
         Validator.isError(simpleType);

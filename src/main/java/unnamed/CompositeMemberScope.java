@@ -20,10 +20,10 @@ public final class CompositeMemberScope implements ClassMemberScope {
     }
 
     @Override
-    public final ClassDescriptor2 getContributedClassifier(ClassIdHelper name, ClassId2 typeSet) {
-        ClassDescriptor2 firstDescription = null;
+    public final ClassifierDescriptor getContributedClassifier(ClassIdHelper name, ClassId2 typeSet) {
+        ClassifierDescriptor firstDescription = null;
         for (ClassMemberScope delegate : delegates) {
-            ClassDescriptor2 r = delegate.getContributedClassifier(name, typeSet);
+            ClassifierDescriptor r = delegate.getContributedClassifier(name, typeSet);
             if (r != null) {
                 if (r instanceof ParameterizedClassifier && ((MemberDecl) r).isInline()) {
                     if (firstDescription == null) {

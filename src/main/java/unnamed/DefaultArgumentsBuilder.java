@@ -87,7 +87,7 @@ public final class DefaultArgumentsBuilder implements Function0 {
                     final CachedType kotlinType = typeInfo.kotlinType;
                     if (kotlinType != null) {
                         final int initCount = InlineClassUtil.initCount;
-                        final ClassDescriptor2 descriptor = kotlinType.getTypeConstructor().getDeclaration();
+                        final ClassifierDescriptor descriptor = kotlinType.getTypeConstructor().getDeclaration();
                         if (descriptor != null ? InlineClassUtil.isInlineClassDescriptor(descriptor) : false) {
                             break inlineClass;
                         }

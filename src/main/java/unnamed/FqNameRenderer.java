@@ -6,7 +6,7 @@ public final class FqNameRenderer implements NameFormatter {
     public static final FqNameRenderer INSTANCE = new FqNameRenderer();
 
     @Override
-    public final String formatName(ClassDescriptor2 klass, NameRenderOptions options) {
+    public final String formatName(ClassifierDescriptor klass, NameRenderOptions options) {
         DeclarationNode current = klass;
         // Type parameters render by their own name only, with no enclosing classes.
         if (current instanceof TypeParameterNode) {

@@ -6,12 +6,12 @@ import java.util.List;
  * Wraps a type parameter so it appears as captured from an outer declaration. It has a different
  * container, and its index is shifted by offset.
  */
-public final class InnerCopyWrapper implements TypeParameter {
-    public final TypeParameter delegate;
+public final class InnerCopyWrapper implements LocalClassDescriptor {
+    public final LocalClassDescriptor delegate;
     public final DeclarationContainer container;
     public final int offset;
 
-    public InnerCopyWrapper(TypeParameter typeParameter, DeclarationContainer declarationContainer, int offset) {
+    public InnerCopyWrapper(LocalClassDescriptor typeParameter, DeclarationContainer declarationContainer, int offset) {
         this.delegate = typeParameter;
         this.container = declarationContainer;
         this.offset = offset;
@@ -27,7 +27,7 @@ public final class InnerCopyWrapper implements TypeParameter {
      * underlying parameter.
      */
     @Override
-    public final TypeParameter getOriginal() {
+    public final LocalClassDescriptor getOriginal() {
         return this.delegate.getOriginal();
     }
 
@@ -71,7 +71,7 @@ public final class InnerCopyWrapper implements TypeParameter {
     }
 
     @Override
-    public final TypeConstructor getTypeConstructor() {
+    public final TypeSignature getTypeConstructor() {
         return this.delegate.getTypeConstructor();
     }
 

@@ -12,5 +12,5 @@ public interface LocalClassDescriptor extends ClassifierDescriptor {
     int getVariance();
 
     /** Its type constructor, which identifies it. */
-    TypeSignature getTypeKey();
+    TypeSignature getTypeConstructor();
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  */
 public interface MemberProvider2 {
 
-    ClassDescriptor2 findClassifier(ClassIdHelper classIdHelper, LookupSite classId);
+    ClassifierDescriptor findClassifier(ClassIdHelper classIdHelper, LookupSite classId);
 
     Collection collectMembers(KindFilter kindFilter, Function1 nameFilter);
 }

@@ -53,7 +53,7 @@ public final class ParameterBinding extends AbstractBinding {
         if (index >= parameters.length) {
             return null;
         }
-        if (Equality.areEqual(parameters[index].getTypeKey(), typeParameter.getTypeKey())) {
+        if (Equality.areEqual(parameters[index].getTypeConstructor(), typeParameter.getTypeConstructor())) {
             return this.arguments[index];
         }
         return null;

@@ -16,8 +16,8 @@ public final class SupertypeCollector implements SupertypeProvider {
         Iterable supertypes = (Iterable) ((ClassDescriptor3) item).typeConstructor().getSupertypes();
         ArrayList destination = new ArrayList<>();
         for (CachedType supertype : (Iterable<CachedType>) supertypes) {
-            ClassDescriptor2 classifier = supertype.getSignature().getDeclarationDescriptor();
-            ClassDescriptor2 original = classifier != null ? classifier.getClassifier() : null;
+            ClassifierDescriptor classifier = supertype.getSignature().getDeclarationDescriptor();
+            ClassifierDescriptor original = classifier != null ? classifier.getClassifier() : null;
             // Supertypes whose classifier is not a ClassDescriptor3 are dropped.
             ClassDescriptor3 descriptor = original instanceof ClassDescriptor3 ? (ClassDescriptor3) original : null;
             if (descriptor != null) {

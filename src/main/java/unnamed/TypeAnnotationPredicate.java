@@ -32,7 +32,7 @@ public final class TypeAnnotationPredicate implements Function1 {
         }
         CachedType type = (CachedType) owner;
         NameKey defaultKey = Validator.DEFAULT_KEY;
-        ClassDescriptor2 classifier = type.getSignature().getDeclarationDescriptor();
+        ClassifierDescriptor classifier = type.getSignature().getDeclarationDescriptor();
         if (classifier == null || Validator.resolve(classifier) == null) {
             return false;
         }

@@ -85,7 +85,7 @@ public abstract class TypeUtils {
             // Skips Any, then takes the first supertype whose descriptor is of kind 1 or 3. At
             // most one superclass is considered per level.
             if (!Validator.isSameType(supertype, Builtins.ANY)) {
-                ClassDescriptor2 decl = supertype.getSignature().getDeclarationDescriptor();
+                ClassifierDescriptor decl = supertype.getSignature().getDeclarationDescriptor();
                 if (DescriptorUtils.isKind(decl, 1) || DescriptorUtils.isKind(decl, 3)) {
                     superClass = (ClassDescriptor3) decl;
                     break;

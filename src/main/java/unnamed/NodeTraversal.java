@@ -24,7 +24,7 @@ public abstract class NodeTraversal {
                 if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                     return state;
                 }
-            } else if ((child.kindSet & 0x400) != 0 && child instanceof ChildListNode cn) {
+            } else if ((child.kindSet & 0x400) != 0 && child instanceof AggregateNode cn) {
                 int count = 0;
                 ModifierNode c = cn.firstChild;
                 while (c != null) {
@@ -98,7 +98,7 @@ public abstract class NodeTraversal {
                                 if (n == 0 || n == 1 || n == 2) {
                                     return state;
                                 }
-                            } else if ((node.kindSet & 0x400) != 0 && node instanceof ChildListNode ch2) {
+                            } else if ((node.kindSet & 0x400) != 0 && node instanceof AggregateNode ch2) {
                                 int count = 0;
                                 ModifierNode c2 = ch2.firstChild;
                                 while (c2 != null) {
@@ -169,7 +169,7 @@ public abstract class NodeTraversal {
                                         // Each visitor gets a state computed from its own subtree
                                         // by findFocusState.
                                         v.visit(findFocusState(v));
-                                    } else if ((current.kindSet & 0x1000) != 0 && current instanceof ChildListNode cn) {
+                                    } else if ((current.kindSet & 0x1000) != 0 && current instanceof AggregateNode cn) {
                                         int count = 0;
                                         ModifierNode c = cn.firstChild;
                                         while (c != null) {

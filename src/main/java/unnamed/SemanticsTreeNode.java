@@ -179,7 +179,7 @@ public final class SemanticsTreeNode {
                                 // push the current node and themselves onto a stack, allocated on
                                 // first need with room for 16.
                                 int count = 0;
-                                for (ModifierNode delegate = ((AggregateNode) found).firstDelegate; delegate != null; delegate = delegate.child) {
+                                for (ModifierNode delegate = ((AggregateNode) found).firstChild; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & kind) != 0) {
                                         if (++count == 1) {
                                             found = delegate;

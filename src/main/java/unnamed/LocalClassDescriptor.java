@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A type parameter of a class or callable (kotlin-reflect's TypeParameterDescriptor), the classifier
+ * of a type that stands for it.
+ */
+public interface LocalClassDescriptor extends ClassifierDescriptor {
+    /** Its position among its owner's type parameters. */
+    int getIndex();
+
+    /** Its declared variance, by the type model's code (1 invariant, 2 {@code in}, 3 {@code out}). */
+    int getVariance();
+
+    /** Its type constructor, which identifies it. */
+    TypeSignature getTypeKey();
+}

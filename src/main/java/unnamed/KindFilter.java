@@ -34,7 +34,6 @@ public final class KindFilter {
     public static final KindFilter allFilter;
     public static final KindFilter variablesTypeAliasesFilter;
     public static final KindFilter classesPackagesFunctionsFilter;
-    public static final KindFilter functionsFilter;
     public static final KindFilter variablesFilter;
     public static final KindFilter typeAliasesFilter;
     public static final ArrayList allNamedFilters;
@@ -53,7 +52,7 @@ public final class KindFilter {
             new KindFilter(packagesMask, emptyList);
             new KindFilter(thirdKindMask, emptyList);
             classesPackagesFunctionsFilter = new KindFilter(classesPackagesFunctions, emptyList);
-            functionsFilter = new KindFilter(functionsMask, emptyList);
+            new KindFilter(functionsMask, emptyList);
             variablesFilter = new KindFilter(variablesMask, emptyList);
             typeAliasesFilter = new KindFilter(typeAliasesMask, emptyList);
             new KindFilter(packagesMask | variablesMask | typeAliasesMask, emptyList);
@@ -123,6 +122,13 @@ public final class KindFilter {
             throw sneakyThrow(thrown);
         }
     }
+
+    /**
+     * The functions and variables filters under the names {@link NameCollectingScope} reads (kotlin-reflect's
+     * FUNCTIONS and VARIABLES); not public, so the named filters above stay as they are.
+     */
+    static final KindFilter FUNCTIONS = new KindFilter(functionsMask, EmptyList.INSTANCE);
+    static final KindFilter VARIABLES = variablesFilter;
 
     public KindFilter(int mask, List excludes) {
         this.excludes = excludes;

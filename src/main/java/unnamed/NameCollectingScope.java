@@ -34,7 +34,7 @@ public abstract class NameCollectingScope implements ClassMemberScope {
     public Set getFunctionNames() {
         // Collects the names of named descriptors without duplicates, keeping the order in which
         // descriptors are listed; with the default empty descriptors the set is empty.
-        Iterable descriptors = (Iterable) getDescriptors(KindFilter.functionsFilter, AlwaysTrue.INSTANCE);
+        Iterable descriptors = (Iterable) getDescriptors(KindFilter.FUNCTIONS, AlwaysTrue.INSTANCE);
         LinkedHashSet destination = new LinkedHashSet<>();
         for (Object descriptor : descriptors) {
             if (descriptor instanceof Declaration) {
@@ -46,7 +46,7 @@ public abstract class NameCollectingScope implements ClassMemberScope {
 
     @Override
     public Set getVariableNames() {
-        Iterable descriptors = (Iterable) getDescriptors(KindFilter.variablesFilter, AlwaysTrue.INSTANCE);
+        Iterable descriptors = (Iterable) getDescriptors(KindFilter.VARIABLES, AlwaysTrue.INSTANCE);
         LinkedHashSet destination = new LinkedHashSet<>();
         for (Object descriptor : descriptors) {
             if (descriptor instanceof Declaration) {

@@ -25,14 +25,14 @@ public final class AnyIntersectionType extends DelegatingWrapper2 implements Spe
    }
 
    @Override
-   public final boolean getFlag() {
+   public final boolean isNullable() {
       return false;
    }
 
    @Override
    public final boolean isTypeParameter() {
-      this.delegate.getConstructorInfo();
-      if(this.delegate.getConstructorInfo().getDescriptor() instanceof LocalClassDescriptor) {
+      this.delegate.getSignature();
+      if(this.delegate.getSignature().getDeclarationDescriptor() instanceof LocalClassDescriptor) {
          return true;
       } else {
          return false;
@@ -45,16 +45,16 @@ public final class AnyIntersectionType extends DelegatingWrapper2 implements Spe
    }
 
    @Override
-   public final NullableTypeBase substitute(Kn3 node) {
+   public final NullableTypeBase withAttributes(TypeAttributes node) {
       // Substitution and withDelegate keep the nullable flag and rewrap the new delegate.
-      return new AnyIntersectionType(this.delegate.substitute(node), this.nullable);
+      return new AnyIntersectionType(this.delegate.withAttributes(node), this.nullable);
    }
 
    @Override
-   public final NullableTypeBase withNullability(boolean markedNullable) {
+   public final NullableTypeBase withMarkedNullable(boolean markedNullable) {
       // Asking for nullable drops the "& Any" wrapper and returns the delegate made nullable; a
       // non-null request keeps this instance.
-      return markedNullable?this.delegate.withNullability(markedNullable):this;
+      return markedNullable?this.delegate.withMarkedNullable(markedNullable):this;
    }
 
    @Override

@@ -48,7 +48,7 @@ public final class IntersectionType implements Invocable, Marker5 {
         ArrayList scopes = new ArrayList<>(capacity);
         Iterator iterator = types.iterator();
         while (iterator.hasNext()) {
-            scopes.add(((CachedType) iterator.next()).getMemberScope());
+            scopes.add(((CachedType) iterator.next()).getVariance());
         }
         // No scope gives the empty instance, one is returned as is, and several are chained and
         // wrapped as an intersection scope.

@@ -15,9 +15,9 @@ public final class InternalName {
         return JvmClassName.internalNameByClassId(classId.toReflect());
     }
 
-    /** Fails for a value kotlin-reflect's JvmClassName declares never null. */
+    /** Fails for a value declared never null ({@link TypeConstants#reportNull}). */
     public static void reportNull(int index) {
-        throw new IllegalStateException("@NotNull method kotlin/reflect/jvm/internal/impl/resolve/jvm/JvmClassName must not return null (" + index + ")");
+        TypeConstants.reportNull(index);
     }
 
     @Override

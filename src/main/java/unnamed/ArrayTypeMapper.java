@@ -15,7 +15,7 @@ public class ArrayTypeMapper extends ValueBox {
   @Override
   public final CachedType resolve(Catalog catalog) {
     CachedType simpleType = (CachedType) this.transform.invoke(catalog);
-    ClassDescriptor2 classifier;
+    ClassifierDescriptor classifier;
     // Error types are accepted as they are.
     boolean isArrayType =
         Validator.isError(simpleType);
@@ -23,7 +23,7 @@ public class ArrayTypeMapper extends ValueBox {
       Invocable signature = simpleType.getSignature();
       // A type whose classifier has an array element type counts as an array.
       if (!((classifier =
-                  signature.getClassifier())
+                  signature.getDeclarationDescriptor())
               == null
           || Validator.arrayElementType(classifier)
               == null)) {

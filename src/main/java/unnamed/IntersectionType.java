@@ -34,7 +34,7 @@ public final class IntersectionType implements Invocable, Marker5 {
     }
 
     @Override
-    public final Collection getArguments() {
+    public final Collection getSupertypes() {
         return this.types;
     }
 
@@ -48,7 +48,7 @@ public final class IntersectionType implements Invocable, Marker5 {
         ArrayList scopes = new ArrayList<>(capacity);
         Iterator iterator = types.iterator();
         while (iterator.hasNext()) {
-            scopes.add(((CachedType) iterator.next()).getMemberScope());
+            scopes.add(((CachedType) iterator.next()).getVariance());
         }
         // No scope gives the empty instance, one is returned as is, and several are chained and
         // wrapped as an intersection scope.
@@ -72,19 +72,19 @@ public final class IntersectionType implements Invocable, Marker5 {
     }
 
     @Override
-    public final boolean isValid() {
+    public final boolean isDenotable() {
         return false;
     }
 
     @Override
-    public final TypeDeclaration getType() {
+    public final ClassifierDescriptor getDeclarationDescriptor() {
         return null;
     }
 
     @Override
-    public final Validator getMetadata() {
+    public final Validator getBuiltIns() {
         // Metadata comes from the first member in insertion order.
-        return ((CachedType) types.iterator().next()).getTypeConstructor().getMetadata();
+        return ((CachedType) types.iterator().next()).getSignature().getBuiltIns();
     }
 
     @Override

@@ -8,8 +8,8 @@ package unnamed;
  * one is a delegate of. {@code parent} and {@code child} link the chain (delegates are linked
  * through {@code child} too). {@code kindSet} holds the kind bits of this node (layout, draw,
  * semantics, focus, ...), {@code aggregateChildKindSet} those of this node and everything after it,
- * so a walk can skip a chain that holds no node of the kind it looks for. {@code isAttached} is set
- * by the program's chain; {@code isAttached()} is Compose's.
+ * so a walk can skip a chain that holds no node of the kind it looks for. {@code isAttached} follows
+ * Compose's {@code isAttached()}: it is set and cleared as Compose attaches and detaches the node.
  */
 public abstract class ModifierNode extends androidx.compose.ui.Modifier.Node {
     public ModifierNode node = this;
@@ -31,6 +31,18 @@ public abstract class ModifierNode extends androidx.compose.ui.Modifier.Node {
 
     public boolean autoInvalidates() {
         return true;
+    }
+
+    @Override
+    public void markAsAttached$ui() {
+        super.markAsAttached$ui();
+        isAttached = true;
+    }
+
+    @Override
+    public void markAsDetached$ui() {
+        super.markAsDetached$ui();
+        isAttached = false;
     }
 
     /** Called once the node is attached to a layout node. */

@@ -49,9 +49,6 @@ class PlaybackController(
         scope.coroutineContext.job.invokeOnCompletion { commands.cancel() }
     }
 
-    /** The reporter that adds this device's details to the logs (what [LegacyConnectionRestarter] reads). */
-    val logger: LogExtras get() = reporter
-
     private val uuid: Uuid = Uuid.random()
 
     override fun getTransport(): Uuid = uuid
@@ -145,15 +142,6 @@ class PlaybackController(
             launch { config.bind(this@PlaybackController) }
         }
         return result
-    }
-
-    /**
-     * Closes the open legacy connection and connects again with the session config resolved anew from
-     * the settings, so a changed setting goes out in the new hello.
-     */
-    suspend fun reconnect(): Outcome {
-        playerStopper.disconnect(null, Duration.ZERO)
-        return playerStopper.start(session, sessionFactory.create(resolveSessionConfig(session)))
     }
 
     /**

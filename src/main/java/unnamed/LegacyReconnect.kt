@@ -1,4 +1,0 @@
-package unnamed
-
-/** Makes [connection]'s legacy connection again (see [PlaybackController.reconnect]). */
-suspend fun LegacyReconnect(connection: PlaybackController): Outcome = connection.reconnect()

@@ -26,7 +26,7 @@ public final class LazyTypedNode extends TypeProjection {
 
     @Override
     public final CachedType getType() {
-        return (CachedType) ((LazyValue) this.lazyValue).getValue();
+        return (CachedType) ((LazySerializer) this.lazyValue).getValue();
     }
 
     @Override

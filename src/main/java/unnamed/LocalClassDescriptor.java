@@ -13,4 +13,10 @@ public interface LocalClassDescriptor extends ClassifierDescriptor {
 
     /** Its type constructor, which identifies it. */
     TypeSignature getTypeConstructor();
+
+    /** The class, type alias or callable it is declared on. */
+    DeclarationDescriptor getContainingDeclaration();
+
+    /** Its upper bounds, types. */
+    java.util.List getUpperBounds();
 }

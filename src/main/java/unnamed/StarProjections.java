@@ -12,8 +12,8 @@ public abstract class StarProjections {
     */
    public static final CachedType starProjectionType(LocalClassDescriptor typeToBuildProjection) {
       DeclarationDescriptor descriptor;
-      if ((descriptor = typeToBuildProjection.getDeclarationDescriptor()) instanceof ClassDescriptor) {
-         List parameters = ((ClassDescriptor) descriptor).getTypeConstructor().getParameters();
+      if ((descriptor = typeToBuildProjection.getContainingDeclaration()) instanceof ClassDescriptor3) {
+         List parameters = ((ClassDescriptor3) descriptor).getTypeConstructor().getParameters();
          int size = 10;
          // Presizes the list to the parameter count, with 10 as the fallback for non-collections.
          if (parameters instanceof Collection) {
@@ -22,11 +22,10 @@ public abstract class StarProjections {
          ArrayList projections = new ArrayList<>(size);
          Iterator iterator = parameters.iterator();
          while (iterator.hasNext()) {
-            projections.add(((TypeParam) iterator.next()).getStarProjection());
+            projections.add(((LocalClassDescriptor) iterator.next()).getTypeConstructor());
          }
          List upperBounds = typeToBuildProjection.getUpperBounds();
-         int marker = TypeConstants.VALUE;
-         BuiltIns builtIns = DescriptorUtils.getModule(typeToBuildProjection).getBuiltIns();
+         Validator builtIns = typeToBuildProjection.getTypeConstructor().getBuiltIns();
          TypeArgumentMap arguments = new TypeArgumentMap(projections);
          CachedType substituted;
          // Falls back to the module's default type when there is no upper bound or substitution
@@ -45,11 +44,10 @@ public abstract class StarProjections {
          ArrayList projections = new ArrayList<>(size);
          Iterator iterator = typeParameters.iterator();
          while (iterator.hasNext()) {
-            projections.add(((TypeParam) iterator.next()).getStarProjection());
+            projections.add(((LocalClassDescriptor) iterator.next()).getTypeConstructor());
          }
          List upperBounds = typeToBuildProjection.getUpperBounds();
-         int marker = TypeConstants.VALUE;
-         BuiltIns builtIns = DescriptorUtils.getModule(typeToBuildProjection).getBuiltIns();
+         Validator builtIns = typeToBuildProjection.getTypeConstructor().getBuiltIns();
          TypeArgumentMap arguments = new TypeArgumentMap(projections);
          CachedType substituted;
          if ((substituted = new TypeOwner(arguments).substitute(3, (CachedType) CollectionHelpers.firstOrNull(upperBounds))) == null) {

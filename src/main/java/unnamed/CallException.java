@@ -4,24 +4,16 @@ import java.io.IOException;
 
 /**
  * A message could not be parsed (invalid or truncated protocol data). When it wraps an I/O
- * failure, the unwrap methods give that failure back.
+ * failure, the unwrap methods give that failure back. It is a {@link ParseException}, the name
+ * other parsers catch it under.
  */
-public class CallException extends IOException {
+public class CallException extends ParseException {
     public CallException(String message) {
         super(message);
     }
 
     public CallException(IOException cause) {
-        super(cause.getMessage(), cause);
-    }
-
-    /** The wrapped I/O failure when there is one, else this exception. */
-    public IOException unwrapIOException() {
-        return getCause() instanceof IOException ? (IOException) getCause() : this;
-    }
-
-    public IOException unwrap() {
-        return unwrapIOException();
+        super(cause);
     }
 
     public IOException toIOException() {

@@ -5,38 +5,38 @@ import java.io.IOException;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Reads an {@link ActiveCall} from the input. On failure {@link ActiveCall#l()} is invoked before rethrowing;
- * {@link Ur3} and other I/O errors are rethrown wrapped in a {@link vS0}.
+ * Reads an {@link ActiveCall} from the input. On failure its builder's {@code buildPartial()} is invoked before rethrowing;
+ * {@link RemoteException} and other I/O errors are rethrown wrapped in a {@link ParseException}.
  */
-public final class ExceptionWrappingCaller extends Yp {
+public final class ExceptionWrappingCaller extends BaseCall {
 
 	@Override
-	public @Nullable Object a(final Ew data, final Jp0 options) {
+	public @Nullable Object parsePartialFrom(final Request data, final CallContext options) {
 		try {
-			// Every failure path calls l() on the call before rethrowing, so the call is released
+			// Every failure path calls buildPartial() on the call before rethrowing, so the call is released
 			// on both success and failure.
 			final var call = CallRegistry.DEFAULT.l();
 			try {
 				// Never runs; lets the compiler accept the checked catches below.
 				if (false) {
-					throw (vS0) null;
+					throw (ParseException) null;
 				}
-				call.a(data, options);
-			} catch (final vS0 e) {
-				call.l();
+				call.mergeFrom(data, options);
+			} catch (final ParseException e) {
+				call.buildPartial();
 				throw e;
-			} catch (final Ur3 e) {
-				call.l();
+			} catch (final RemoteException e) {
+				call.buildPartial();
 
-				// Ur3 is rewrapped with only its message, so its cause and stack trace are not
-				// carried into the new vS0.
-				throw new vS0(e.getMessage());
+				// RemoteException is rewrapped with only its message, so its cause and stack trace are not
+				// carried into the new ParseException.
+				throw new ParseException(e.getMessage());
 			} catch (final IOException e) {
-				call.l();
+				call.buildPartial();
 
-				throw new vS0(e);
+				throw new ParseException(e);
 			}
-			return call.l();
+			return call.buildPartial();
 		} catch (final Throwable failure) {
 			throw sneakyThrow(failure);
 		}

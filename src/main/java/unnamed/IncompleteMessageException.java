@@ -1,15 +1,12 @@
 package unnamed;
 
-import com.google.protobuf.UninitializedMessageException;
-
-import java.util.List;
-
 /**
- * A message built without its required fields: protobuf's {@link UninitializedMessageException},
- * which the parsers catch and turn into their parse exception with its message.
+ * A message built without its required fields (protobuf's UninitializedMessageException), the name
+ * some message parsers catch it under: {@link MissingFieldsException}, which the builders throw, is
+ * one, and the parsers turn it into their parse exception with its message.
  */
-public class IncompleteMessageException extends UninitializedMessageException {
-    public IncompleteMessageException(List<String> missingFields) {
-        super(missingFields);
+public class IncompleteMessageException extends RemoteException {
+    public IncompleteMessageException(String message) {
+        super(message);
     }
 }

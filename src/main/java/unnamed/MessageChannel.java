@@ -71,7 +71,7 @@ public final class MessageChannel {
 
                 try {
                     msg = (Gu1) Gu1.defaultParser.parse(in);
-                } catch (vS0 e) {
+                } catch (ParseException e) {
                     throw e.unwrap();
                 }
 

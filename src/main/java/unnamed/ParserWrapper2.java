@@ -2,33 +2,33 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ParserWrapper2 extends Yp {
+public final class ParserWrapper2 extends BaseCall {
     @Override
-    public final Object a(Ew input, Jp0 extensionRegistry) {
+    public final Object parsePartialFrom(Request input, CallContext extensionRegistry) {
         try {
-            // Parses into a builder and throws vS0 on failure.
+            // Parses into a builder and throws ParseException on failure.
             FeatureOptionsBuilder builder = FeatureOptions.DEFAULT_INSTANCE.l();
             try {
-                builder.a(input, extensionRegistry);
+                builder.mergeFrom(input, extensionRegistry);
             }
-            catch(vS0 parseException) {
+            catch(ParseException parseException) {
                 // The partial message is built before rethrowing.
-                builder.l();
+                builder.buildPartial();
                 throw parseException;
             }
-            catch(Ur3 uninitializedException) {
+            catch(RemoteException uninitializedException) {
                 // An uninitialized-message error is turned into a parse exception that keeps its
                 // text.
-                vS0 parseException = new vS0(uninitializedException.getMessage());
-                builder.l();
+                ParseException parseException = new ParseException(uninitializedException.getMessage());
+                builder.buildPartial();
                 throw parseException;
             }
             catch(IOException ioException) {
-                vS0 parseException = new vS0(ioException);
-                builder.l();
+                ParseException parseException = new ParseException(ioException);
+                builder.buildPartial();
                 throw parseException;
             }
-            return builder.l();
+            return builder.buildPartial();
         }
         catch(Throwable throwable) {
             throw sneakyThrow(throwable);

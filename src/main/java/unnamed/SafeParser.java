@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class SafeParser extends BaseCaller {
+public final class SafeParser extends BaseCall {
 
     @Override
     public Object parse(Request request, CallContext options) {
@@ -11,16 +11,16 @@ public final class SafeParser extends BaseCaller {
             // Each failure path calls build() before throwing and discards its result.
             try {
                 builder.mergeFrom(request, options);
-            } catch (vS0 parseError) {
+            } catch (ParseException parseError) {
                 builder.build();
                 throw parseError;
-            } catch (Ur3 failure) {
-                // Ur3 and IOException are turned into vS0, so callers see one parse error type.
-                vS0 parseError = new vS0(failure.getMessage());
+            } catch (RemoteException failure) {
+                // RemoteException and IOException are turned into ParseException, so callers see one parse error type.
+                ParseException parseError = new ParseException(failure.getMessage());
                 builder.build();
                 throw parseError;
             } catch (IOException e) {
-                vS0 parseError = new vS0(e);
+                ParseException parseError = new ParseException(e);
                 builder.build();
                 throw parseError;
             }

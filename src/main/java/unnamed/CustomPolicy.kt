@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A session stopped because its settings need premium ([StopReason.NEED_P_CONFIG]). No file gives its code; this one is
- * made after [UnlimitedDurationParam]'s ("p_needed_for_unlimited_duration").
+ * A session stopped because its settings need premium ([StopReason.NEED_P_CONFIG]). No file gives its code, so
+ * the code is its own name.
  */
-object CustomPolicy : SessionType("p_needed_config")
+object CustomPolicy : SessionType("CustomPolicy")

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A session stopped because running several at once needs premium ([StopReason.NEED_P_FOR_MULTI]). No file gives its code; this one is
- * made after [UnlimitedDurationParam]'s ("p_needed_for_unlimited_duration").
+ * A session stopped because running several at once needs premium ([StopReason.NEED_P_FOR_MULTI]). No file gives its code, so
+ * the code is its own name.
  */
-object OfflinePolicy : SessionType("p_needed_for_multi")
+object OfflinePolicy : SessionType("OfflinePolicy")

@@ -36,12 +36,7 @@ object AuthorizedDevicesUi {
                     Column(Modifier.fillMaxWidth().clickable { send(SelectReceipt(device)) }.padding(vertical = 8.dp)) {
                         Text(device.lastName)
                         Text(device.authorizationTimestamp)
-                        device.lastAddress?.let {
-                            Text(when (it) {
-                                is ResolvedAddress -> it.describe()
-                                is HostAddress -> it.host
-                            })
-                        }
+                        device.lastAddress?.let { Text(it.displayName()) }
                         device.lastConnectionTimestamp?.let { Text(it) }
                     }
                 }

@@ -12,6 +12,6 @@ public final class LazyStateProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Recomputes the substituted contents on every call, and no result is cached here.
-        return this.source.substitute(ScopeUtils.getContents(this.source.workerScope, null, 3));
+        return this.source.substitute(this.source.workerScope.getDescriptors(KindFilter.allFilter, AlwaysTrue.INSTANCE));
     }
 }

@@ -15,7 +15,7 @@ public interface LocalClassDescriptor extends ClassifierDescriptor {
     TypeSignature getTypeConstructor();
 
     /** The class, type alias or callable it is declared on. */
-    DeclarationDescriptor getContainingDeclaration();
+    Declaration getContainingDeclaration();
 
     /** Its upper bounds, types. */
     java.util.List getUpperBounds();

@@ -11,7 +11,7 @@ public abstract class StarProjections {
     * the owner's parameters replaced by star projections.
     */
    public static final CachedType starProjectionType(LocalClassDescriptor typeToBuildProjection) {
-      DeclarationDescriptor descriptor;
+      Declaration descriptor;
       if ((descriptor = typeToBuildProjection.getContainingDeclaration()) instanceof ClassDescriptor3) {
          List parameters = ((ClassDescriptor3) descriptor).getTypeConstructor().getParameters();
          int size = 10;

@@ -24,19 +24,19 @@ public final class SubstitutingScope implements ClassMemberScope {
     public final ImmediateFlow lazyTypes;
 
     @Override
-    public final Collection getVariables(ClassIdHelper name, LookupSite location) {
-        return substitute(workerScope.getVariables(name, location));
+    public final Collection getContributedVariables(ClassIdHelper name, LookupSite location) {
+        return substitute(workerScope.getContributedVariables(name, location));
     }
 
     @Override
-    public final ScopeClassifier getClassifier(ClassIdHelper name, LookupSite location) {
-        ScopeClassifier classifier;
-        return (classifier = workerScope.getClassifier(name, location)) != null ? (ScopeClassifier) substitute(classifier) : null;
+    public final ClassifierDescriptor findClassifier(ClassIdHelper name, LookupSite location) {
+        ClassifierDescriptor classifier;
+        return (classifier = workerScope.findClassifier(name, location)) != null ? (ClassifierDescriptor) substitute((Declaration) classifier) : null;
     }
 
     @Override
-    public final Collection getFunctions(ClassIdHelper name, LookupSite location) {
-        return substitute(workerScope.getFunctions(name, location));
+    public final Collection getContributedFunctions(ClassIdHelper name, LookupSite location) {
+        return substitute(workerScope.getContributedFunctions(name, location));
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class SubstitutingScope implements ClassMemberScope {
             int size = declarations.size();
             // Sized for size entries. The set also merges declarations that substitute to the same
             // result.
-            AbstractCollection result = new LinkedHashSet(HashSizing.capacity(size));
+            AbstractCollection result = new LinkedHashSet(MapSizing.capacity(size));
             Iterator iterator = declarations.iterator();
 
             while (iterator.hasNext()) {

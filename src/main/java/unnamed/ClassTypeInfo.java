@@ -260,8 +260,8 @@ public final class ClassTypeInfo extends TypeConstructorBase {
       ClassNode additionalClass;
       TypeRef additionalType;
       if ((additionalClass = (ownerClass = this.owner).additionalSupertypeClass) != null) {
-         SubstitutionRef substitution = Substitutors.createMapped(additionalClass, ownerClass);
-         additionalType = new Substitutor(substitution).substitute(1, additionalClass.getDefaultType());
+         AbstractBinding substitution = Substitutors.createMapped(additionalClass, ownerClass);
+         additionalType = new TypeOwner(substitution).substitute(1, additionalClass.getDefaultType());
       } else {
          additionalType = null;
       }

@@ -31,7 +31,7 @@ private class RetryLoop(
             } catch (e: PointerEventTimeoutCancellationException) {
                 // Held past the timeout: start the action and wait for the release.
                 scope.launch(start = CoroutineStart.UNDISPATCHED) {
-                    HeldPressAction(pressed, holder)(this)
+                    UserInputLockCoroutine(pressed, holder)(this)
                 }
                 // The release after a long press is consumed so other handlers do not treat it as
                 // a tap.

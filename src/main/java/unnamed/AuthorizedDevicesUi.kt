@@ -36,7 +36,12 @@ object AuthorizedDevicesUi {
                     Column(Modifier.fillMaxWidth().clickable { send(SelectReceipt(device)) }.padding(vertical = 8.dp)) {
                         Text(device.lastName)
                         Text(device.authorizationTimestamp)
-                        device.lastAddress?.let { Text(it.displayName()) }
+                        device.lastAddress?.let {
+                            Text(when (it) {
+                                is ResolvedAddress -> it.describe()
+                                is HostAddress -> it.host
+                            })
+                        }
                         device.lastConnectionTimestamp?.let { Text(it) }
                     }
                 }

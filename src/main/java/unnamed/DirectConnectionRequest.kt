@@ -7,7 +7,7 @@ import java.security.cert.X509Certificate
  * one is expected; [resolved] tells that the address came from resolving a host.
  */
 class DirectConnectionRequest(
-    override val address: ResolvedAddress,
+    val address: ResolvedAddress,
     val certificate: X509Certificate?,
     val resolved: Boolean,
     override val extras: Any?,

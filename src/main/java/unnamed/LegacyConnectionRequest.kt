@@ -1,4 +1,4 @@
 package unnamed
 
 /** Connect to [address] by the legacy protocol. */
-class LegacyConnectionRequest(override val address: ResolvedAddress, override val extras: Any?) : ConnectionTarget()
+class LegacyConnectionRequest(val address: ResolvedAddress, override val extras: Any?) : ConnectionTarget()

@@ -1,7 +1,5 @@
 package unnamed
 
-import arrow.core.Either.Left as Failure
-import arrow.core.Either.Right as EitherRight
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
 
@@ -12,7 +10,7 @@ class ReconnectCoroutine(
     suspend fun run(): Any {
         // Retries without limit; only a successful connection or an unexpected result type leaves
         // the loop.
-        var retryDelay = KeepAliveTimeouts.SHORT_TIMEOUT
+        var retryDelay = ReconnectDefaults.initialDelay
         var idx = 1
         while (true) {
             val client = resultFetcher.client as FallbackConnector

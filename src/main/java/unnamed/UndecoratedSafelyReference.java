@@ -4,7 +4,7 @@ import java.awt.Frame;
 
 import kotlin.jvm.functions.Function1;
 
-public final class UndecoratedSafelyReference extends BoundCallableAdapter implements Function1 {
+public final class UndecoratedSafelyReference extends FunctionAdapter3 implements Function1 {
 
     public UndecoratedSafelyReference(Object receiver) {
         // Binds the frame as the receiver; the signature string names the target taking a Frame

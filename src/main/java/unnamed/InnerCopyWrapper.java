@@ -2,16 +2,19 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+
 /**
  * Wraps a type parameter so it appears as captured from an outer declaration. It has a different
  * container, and its index is shifted by offset.
  */
 public final class InnerCopyWrapper implements LocalClassDescriptor {
     public final LocalClassDescriptor delegate;
-    public final DeclarationContainer container;
+    public final Declaration container;
     public final int offset;
 
-    public InnerCopyWrapper(LocalClassDescriptor typeParameter, DeclarationContainer declarationContainer, int offset) {
+    public InnerCopyWrapper(LocalClassDescriptor typeParameter, Declaration declarationContainer, int offset) {
         this.delegate = typeParameter;
         this.container = declarationContainer;
         this.offset = offset;
@@ -32,7 +35,7 @@ public final class InnerCopyWrapper implements LocalClassDescriptor {
     }
 
     @Override
-    public final Container getContainingDeclaration() {
+    public final Declaration getContainingDeclaration() {
         return this.container;
     }
 
@@ -76,7 +79,7 @@ public final class InnerCopyWrapper implements LocalClassDescriptor {
     }
 
     @Override
-    public final SimpleType getDefaultType() {
+    public final NullableTypeBase getDefaultType() {
         return this.delegate.getDefaultType();
     }
 
@@ -86,7 +89,7 @@ public final class InnerCopyWrapper implements LocalClassDescriptor {
     }
 
     @Override
-    public final Object accept(Visitor visitor, Object data) {
+    public final Object accept(DeclarationDescriptorVisitor visitor, Object data) {
         return this.delegate.accept(visitor, data);
     }
 
@@ -96,7 +99,7 @@ public final class InnerCopyWrapper implements LocalClassDescriptor {
     }
 
     @Override
-    public final Name getName() {
+    public final ClassIdHelper getName() {
         return this.delegate.getName();
     }
 }

@@ -15,6 +15,9 @@ public final class AlgorithmIdentifier extends AsnPrimitive {
     /** The dotted arcs, under the name parameter sets read them by. */
     public final String value;
     private final byte[] contents;
+    /** Identifiers registered so far, one per dotted string. */
+    private static final java.util.concurrent.ConcurrentMap<String, AlgorithmIdentifier> REGISTERED =
+            new java.util.concurrent.ConcurrentHashMap<>();
 
     /** The identifier with the given dotted arcs; rejects a malformed one. */
     public AlgorithmIdentifier(String id) {
@@ -27,6 +30,11 @@ public final class AlgorithmIdentifier extends AsnPrimitive {
         this.id = id;
         this.value = id;
         this.contents = contentsOf(id);
+    }
+
+    /** The identifier under {@code base} whose further arcs are {@code branch}, such as {@code 6.30}. */
+    public AlgorithmIdentifier(String branch, AlgorithmIdentifier base) {
+        this(base.id + "." + branch);
     }
 
     /** The identifier whose contents octets are contents. */
@@ -60,6 +68,12 @@ public final class AlgorithmIdentifier extends AsnPrimitive {
         return id;
     }
 
+    /** The one registered identifier with this one's arcs: this one, if none was before. */
+    public AlgorithmIdentifier register() {
+        AlgorithmIdentifier earlier = REGISTERED.putIfAbsent(id, this);
+        return earlier != null ? earlier : this;
+    }
+
     /** The identifier one arc longer: this one's arcs followed by branch. */
     public AlgorithmIdentifier branch(String branch) {
         return new AlgorithmIdentifier(id + "." + branch);
@@ -82,10 +96,7 @@ public final class AlgorithmIdentifier extends AsnPrimitive {
 
     @Override
     public boolean asn1Equals(Value other) {
-        // ObjectIdentifier is the program's other name for an OID (the constants of PkcsObjectIds and
-        // others are one): the same arcs are the same identifier.
-        return other instanceof AlgorithmIdentifier && id.equals(((AlgorithmIdentifier) other).id)
-                || other instanceof ObjectIdentifier && id.equals(other.toString());
+        return other instanceof AlgorithmIdentifier && id.equals(((AlgorithmIdentifier) other).id);
     }
 
     @Override

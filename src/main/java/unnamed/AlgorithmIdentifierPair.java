@@ -21,7 +21,7 @@ implements PkcsObjectIds {
 	public AlgorithmIdentifierPair(ImType sequence) {
 		Asn1Identifier algorithmId;
 		DelegatingSource extraSource;
-		ObjectIdentifier specialOid;
+		AlgorithmIdentifier specialOid;
 		Enumeration<?> elements = sequence.getObjects();
 		ImType first = ImType.getInstance(((Configurable) elements.nextElement()).getConfig());
 		// For the special OID, the identifier pairs that OID with the second item of the first

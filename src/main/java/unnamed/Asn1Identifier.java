@@ -7,8 +7,8 @@ package unnamed;
 public final class Asn1Identifier extends AbstractEncodable {
     public final IdentifierSequence delegate;
 
-    public Asn1Identifier(ObjectIdentifier algorithm, Configurable parameters) {
-        this.delegate = new IdentifierSequence(new AlgorithmIdentifier(algorithm.toString()), parameters);
+    public Asn1Identifier(AlgorithmIdentifier algorithm, Configurable parameters) {
+        this.delegate = new IdentifierSequence(algorithm, parameters);
     }
 
     public Asn1Identifier(ImType sequence) {

@@ -12,15 +12,15 @@ import org.bouncycastle.asn1.cryptopro.GOST3410ParamSetParameters;
  * GOST3410NamedParameters in the program's types: the sets by identifier, and the identifiers by name.
  */
 public final class CurveRegistry {
-    public static final Map<ObjectIdentifier, BigIntegerParams> byOid = new HashMap<>();
-    public static final Map<String, ObjectIdentifier> byName = new HashMap<>();
+    public static final Map<AlgorithmIdentifier, BigIntegerParams> byOid = new HashMap<>();
+    public static final Map<String, AlgorithmIdentifier> byName = new HashMap<>();
 
     static {
         for (java.util.Enumeration<?> names = GOST3410NamedParameters.getNames(); names.hasMoreElements(); ) {
             String name = (String) names.nextElement();
             ASN1ObjectIdentifier oid = GOST3410NamedParameters.getOID(name);
             GOST3410ParamSetParameters set = GOST3410NamedParameters.getByOID(oid);
-            ObjectIdentifier id = new ObjectIdentifier(oid.getId());
+            AlgorithmIdentifier id = new AlgorithmIdentifier(oid.getId());
             byName.put(name, id);
             byOid.put(id, new BigIntegerParams(set.getP(), set.getQ(), set.getA()));
         }

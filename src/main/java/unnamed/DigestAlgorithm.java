@@ -5,11 +5,11 @@ package unnamed;
  * digest's object identifier.
  */
 public final class DigestAlgorithm {
-    public final ObjectIdentifier oid;
+    public final AlgorithmIdentifier oid;
     /** The same identifier, under the name the XMSS key reads. */
-    public final ObjectIdentifier identifier;
+    public final AlgorithmIdentifier identifier;
 
-    public DigestAlgorithm(ObjectIdentifier oid) {
+    public DigestAlgorithm(AlgorithmIdentifier oid) {
         this.oid = oid;
         this.identifier = oid;
     }

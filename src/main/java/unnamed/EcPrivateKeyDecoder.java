@@ -18,7 +18,7 @@ public final class EcPrivateKeyDecoder implements PrivateKeyDecoder {
         VersionedKeyInfo key = VersionedKeyInfo.fromObject(ImType.getInstance((Object) privateKeyInfo));
         VersionedKeyInfo keyStructure = key;
 
-        ObjectIdentifier algOID = KeyAlgorithmIds.EC_KEY;
+        AlgorithmIdentifier algOID = KeyAlgorithmIds.EC_KEY;
 
         // The parsed parts are built but not kept
         key.getObjectInTag(0, -1);

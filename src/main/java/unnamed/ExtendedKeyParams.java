@@ -6,9 +6,9 @@ import java.math.BigInteger;
  * Elliptic-curve domain parameters with an extra object identifier stored in provider.
  */
 public class ExtendedKeyParams extends EcDomainParams {
-   public final ObjectIdentifier provider;
+   public final AlgorithmIdentifier provider;
 
-   public ExtendedKeyParams(ObjectIdentifier provider, CurveParams curve, Point2 g, BigInteger n, BigInteger h, byte[] seed) {
+   public ExtendedKeyParams(AlgorithmIdentifier provider, CurveParams curve, Point2 g, BigInteger n, BigInteger h, byte[] seed) {
       super(curve, g, n, h, seed);
       this.provider = provider;
    }
@@ -16,12 +16,12 @@ public class ExtendedKeyParams extends EcDomainParams {
    /**
     * Takes curve, generator, order, cofactor and seed from an existing parameter set.
     */
-   public ExtendedKeyParams(ObjectIdentifier provider, EcDomainParams ecParams) {
+   public ExtendedKeyParams(AlgorithmIdentifier provider, EcDomainParams ecParams) {
       super(ecParams.curve, ecParams.generator, ecParams.order, ecParams.cofactor, ByteArrayCopier.copy(ecParams.seed));
       this.provider = provider;
    }
 
-   public ExtendedKeyParams(ObjectIdentifier provider, EcKeyPair pair) {
+   public ExtendedKeyParams(AlgorithmIdentifier provider, EcKeyPair pair) {
       super(pair);
       this.provider = provider;
    }

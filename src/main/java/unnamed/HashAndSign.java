@@ -3,10 +3,10 @@ package unnamed;
 public final class HashAndSign {
   public final HashType hash;
   public final SignType sign;
-  public final ObjectIdentifier oid;
+  public final AlgorithmIdentifier oid;
   public final String name;
 
-  public HashAndSign(HashType hashType, SignType signType, ObjectIdentifier objectIdentifier) {
+  public HashAndSign(HashType hashType, SignType signType, AlgorithmIdentifier objectIdentifier) {
     this.hash = hashType;
     this.sign = signType;
     this.oid = objectIdentifier;
@@ -23,10 +23,10 @@ public final class HashAndSign {
   public final int hashCode() {
     int hashCode = this.hash.hashCode() * 31;
     int hashCode2 = this.sign.hashCode();
-    ObjectIdentifier objectIdentifier = this.oid;
+    AlgorithmIdentifier objectIdentifier = this.oid;
     // A null oid contributes 0; otherwise only its value's hash is used, matching equals comparing
     // oids.
-    return ((hashCode2 + hashCode) * 31) + (objectIdentifier == null ? 0 : objectIdentifier.oidString.hashCode());
+    return ((hashCode2 + hashCode) * 31) + (objectIdentifier == null ? 0 : objectIdentifier.value.hashCode());
   }
 
   @Override

@@ -16,7 +16,7 @@ public abstract class NamedCurveRegistry {
         curvesByName = new Hashtable<>();
         curveEncodings = new Hashtable<>();
         curveNames = new Hashtable<>();
-        ObjectIdentifier oid = CurveOidConstants.WAPIP192V1;
+        AlgorithmIdentifier oid = CurveOidConstants.WAPIP192V1;
         // Names are stored through StringCodec2.toKey, so lookups must convert names the same way.
         curvesByName.put(StringCodec2.toKey("wapip192v1"), oid);
         curveNames.put(oid, "wapip192v1");

@@ -17,17 +17,17 @@ public final class NamedCurveSpec implements AlgorithmParameterSpec, CurveSpec {
 		{
 			// The text is tried as an OID first. IllegalArgumentException from a non-OID string
 			// falls through to a name lookup.
-			ObjectIdentifier asOid = new ObjectIdentifier(name);
+			AlgorithmIdentifier asOid = new AlgorithmIdentifier(name);
 			params = (BigIntegerParams) CurveRegistry.byOid.get(asOid);
 
 		}
 		catch (IllegalArgumentException e)
 		{
-			ObjectIdentifier resolved = (ObjectIdentifier) CurveRegistry.byName.get(name);
+			AlgorithmIdentifier resolved = (AlgorithmIdentifier) CurveRegistry.byName.get(name);
 			if (resolved != null)
 			{
 				// name ends up holding the resolved OID string, not the name passed in.
-				resolvedOid = resolved.oidString;
+				resolvedOid = resolved.id;
 				params = (BigIntegerParams) CurveRegistry.byOid.get(resolved);
 			}
 		}

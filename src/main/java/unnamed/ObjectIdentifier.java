@@ -195,34 +195,4 @@ public final class ObjectIdentifier extends Value {
         }
         return this.encodedBytes;
     }
-
-    /** Identifiers registered so far, one per dotted string. */
-    private static final java.util.concurrent.ConcurrentMap<String, ObjectIdentifier> REGISTERED =
-            new java.util.concurrent.ConcurrentHashMap<>();
-
-    /** An OID from its dotted string, such as {@code 2.5.4.3}: a first arc 0 to 2, then arcs. */
-    public ObjectIdentifier(String identifier) {
-        if (identifier == null) {
-            throw new NullPointerException("'identifier' cannot be null");
-        }
-        if (identifier.length() < 3 || identifier.charAt(1) != '.' || identifier.charAt(0) < '0'
-                || identifier.charAt(0) > '2' || !isValidOid(2, identifier)) {
-            throw new IllegalArgumentException("string " + identifier + " not an OID");
-        }
-        this.oidString = identifier;
-    }
-
-    /** The OID under {@code base} whose further arcs are {@code branch}, such as {@code 6.30}. */
-    public ObjectIdentifier(String branch, ObjectIdentifier base) {
-        if (!isValidOid(0, branch)) {
-            throw new IllegalArgumentException("string " + branch + " not a valid OID branch");
-        }
-        this.oidString = base.oidString + "." + branch;
-    }
-
-    /** The one registered identifier with this one's string: this one, if none was before. */
-    public final ObjectIdentifier register() {
-        ObjectIdentifier earlier = REGISTERED.putIfAbsent(this.oidString, this);
-        return earlier != null ? earlier : this;
-    }
 }

@@ -5,7 +5,7 @@ public final class ObjectIdentifierFactory {
     private ObjectIdentifierFactory() {
     }
 
-    public static ObjectIdentifier create(String identifier) {
-        return new ObjectIdentifier(identifier).register();
+    public static AlgorithmIdentifier create(String identifier) {
+        return new AlgorithmIdentifier(identifier).register();
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface PkcsObjectIds {
     /** PKCS #1 rsaEncryption. */
-    ObjectIdentifier rsaEncryption = new ObjectIdentifier("1.2.840.113549.1.1.1");
+    AlgorithmIdentifier rsaEncryption = new AlgorithmIdentifier("1.2.840.113549.1.1.1");
     /** PKCS #5 id-PBKDF2: the key derivation function whose parameters PBES2 parameters read apart. */
-    ObjectIdentifier SPECIAL_ALGORITHM = new ObjectIdentifier("1.2.840.113549.1.5.12");
+    AlgorithmIdentifier SPECIAL_ALGORITHM = new AlgorithmIdentifier("1.2.840.113549.1.5.12");
 }

@@ -19,7 +19,7 @@ public final class RsaPrivateKeyDecoder implements ByteArrayParser {
                 }
                 RsaPrivateKeyStructure structure = RsaPrivateKeyStructure.getInstance(sequence);
                 RsaKeySpec spec = new RsaKeySpec(structure.d, structure.q);
-                ObjectIdentifier derOid = PkcsObjectIds.rsaEncryption;
+                AlgorithmIdentifier derOid = PkcsObjectIds.rsaEncryption;
 
                 new DERBitString(spec);
                 new DerOctetValue(BigIntegerUtils.INSTANCE);

@@ -2,9 +2,9 @@ package unnamed;
 
 public abstract class TextConverter {
   /**
-   * Builds an ObjectIdentifier from value and returns the registered one.
+   * Builds an AlgorithmIdentifier from value and returns the registered one.
    */
-  public static ObjectIdentifier fromString(String value) {
-    return new ObjectIdentifier(value).register();
+  public static AlgorithmIdentifier fromString(String value) {
+    return new AlgorithmIdentifier(value).register();
   }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The digest an XMSS^MT tree is built on, by its object identifier. */
 public final class XmssMtDigest {
-    public final ObjectIdentifier id;
+    public final AlgorithmIdentifier id;
 
-    public XmssMtDigest(ObjectIdentifier id) {
+    public XmssMtDigest(AlgorithmIdentifier id) {
         this.id = id;
     }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.isActive
 class RemoteCancellationHandler(
     val job: Job,
     val transformer: PayloadTransformer,
-) : Handler {
+) : StreamObserver {
     override suspend fun handleRequest(request: Request3, payload: ByteSource) {
         try {
             val transformed = transformer.transform(payload)
@@ -27,11 +27,11 @@ class RemoteCancellationHandler(
         }
     }
 
-    override fun isCancel(kx: FrameType): Boolean {
+    override fun shouldAccept(kx: FrameType): Boolean {
         return kx == FrameType.Cancel
     }
 
-    override fun cancelRemote() {
+    override fun onCancelled() {
         // Cancels the whole job, not just this request's send.
         job.cancel("Request was cancelled by remote party")
     }

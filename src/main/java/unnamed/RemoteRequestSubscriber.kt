@@ -8,8 +8,8 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 
 class RemoteRequestSubscriber(private val owner: Job, private val encoder: Handler2) :
-    SubscriberContract {
-    override suspend fun collect(
+    StreamObserver {
+    override suspend fun handleRequest(
         source: Request3,
         payload: ByteSource,
     ) {
@@ -33,9 +33,9 @@ class RemoteRequestSubscriber(private val owner: Job, private val encoder: Handl
     /**
      * Only RequestN and Cancel frames reach this subscriber.
      */
-    override fun supports(type: FrameType) = type == FrameType.RequestN || type == FrameType.Cancel
+    override fun shouldAccept(type: FrameType) = type == FrameType.RequestN || type == FrameType.Cancel
 
-    override fun request(i: Int) {
+    override fun requestMore(i: Int) {
         // Zero or negative request counts are ignored instead of adding demand.
         if (i <= 0) {
             return
@@ -45,7 +45,7 @@ class RemoteRequestSubscriber(private val owner: Job, private val encoder: Handl
         }
     }
 
-    override fun cancel() {
+    override fun onCancelled() {
         // Remote cancellation cancels the owning job, which stops collect.
         owner.cancel("Request was cancelled by remote party")
     }

@@ -12,13 +12,13 @@ public final class ResumeContinuation13 extends ContinuationBase {
 	}
 
 	/**
-	 * Setting the sign bit of label marks a resumed call, so collect continues from its saved
+	 * Setting the sign bit of label marks a resumed call, so handleRequest continues from its saved
 	 * state.
 	 */
 	@Override
 	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		this.label |= Integer.MIN_VALUE;
-		return this.stateMachine.collect(null, null, this);
+		return this.stateMachine.handleRequest(null, null, this);
 	}
 }

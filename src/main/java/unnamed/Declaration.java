@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * A declaration in the reflection model (class, function, property, parameter...), owned by its
  * containing declaration.
@@ -15,6 +13,4 @@ public interface Declaration {
     Declaration getOriginal();
 
     ClassIdHelper getName();
-
-    List getValueParameters();
 }

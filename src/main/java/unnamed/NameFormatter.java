@@ -4,5 +4,5 @@ package unnamed;
  * Formats a classifier's name using the given renderer.
  */
 public interface NameFormatter {
-   String formatName(Yt classifier, W20 renderer);
+   String formatName(ClassifierDescriptor classifier, NameRenderOptions renderer);
 }

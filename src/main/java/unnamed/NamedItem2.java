@@ -11,6 +11,9 @@ public interface NamedItem2 extends Declaration {
     /** The parameters of the declaration. */
     List getParameters();
 
+    /** Its value parameters. */
+    List getValueParameters();
+
     /** The declarations this one overrides. */
     Collection getOverriddenItems();
     /** Sets the declarations this one overrides (what {@link #getOverriddenItems} gives). */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.focus.FocusTargetNode;
-
 import java.util.Collection;
 import java.util.List;
 
@@ -13,10 +11,10 @@ public abstract class BeyondBoundsFinder {
      * beyond-bounds layout, returns null. Otherwise widens an item interval one step at a time
      * until function1 returns non-null or items run out.
      */
-    public static final Object findBeyondBounds(FocusTargetNode focusTargetNode, int direction, Function1 function1) {
+    public static final Object findBeyondBounds(FocusTargetEntry focusTargetNode, int direction, Function1 function1) {
         // Kind-mask bit tested on every node; nodes without it are skipped.
         int Beyond = 1024;
-        ModifierNode modifierNode = focusTargetNode.modifierNode;
+        ModifierNode modifierNode = focusTargetNode.node;
         // Only attached nodes may be searched; unattached ones throw at the end.
         if (modifierNode.isAttached) {
             ModifierNode node = modifierNode.child;
@@ -35,7 +33,7 @@ public abstract class BeyondBoundsFinder {
                             HistoryBuffer obj = null;
                             node2 = node;
                             while (node2 != null) {
-                                if (node2 instanceof FocusTargetNode) {
+                                if (node2 instanceof FocusTargetEntry) {
                                     break loop0;
                                 }
                                 // An aggregate node with one matching child follows that child
@@ -81,7 +79,7 @@ public abstract class BeyondBoundsFinder {
                 }
                 node = null;
             }
-            FocusTargetNode focusTargetNode2 = (FocusTargetNode) node2;
+            FocusTargetEntry focusTargetNode2 = (FocusTargetEntry) node2;
             // The nearest focus-target ancestor has the same layout, so the work is left to it.
             if (focusTargetNode2 != null && Equality.equal((BeyondBoundsLayout) focusTargetNode2.getFocusProperty(FocusKeys.BEYOND_BOUNDS_KEY), (BeyondBoundsLayout) focusTargetNode.getFocusProperty(FocusKeys.BEYOND_BOUNDS_KEY))) {
                 return null;

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class DisposeAction extends Lambda implements Function0 {
-   public final FocusTarget target;
+   public final FocusTargetEntry target;
 
-   public DisposeAction(FocusTarget target) {
+   public DisposeAction(FocusTargetEntry target) {
       super(0);
       this.target = target;
    }

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Comparator;
 
-public final class FocusOrder implements Comparator<FocusTarget> {
+public final class FocusOrder implements Comparator<FocusTargetEntry> {
   public static final FocusOrder instance = new FocusOrder();
 
   @Override
-  public int compare(FocusTarget a, FocusTarget b) {
+  public int compare(FocusTargetEntry a, FocusTargetEntry b) {
     if (FocusFinder.isAttached(a) && FocusFinder.isAttached(b)) {
       TreeNodeItem aNode = ScrollManager.nodeFor(a);
       TreeNodeItem bNode = ScrollManager.nodeFor(b);

@@ -3,7 +3,7 @@ package unnamed;
 public final class FocusTargetEntry extends ModifierNode implements FlingListener, ReadObserverNode, ModifierLocalNode {
     public boolean processingExit;
     public boolean processingEnter;
-    public FocusStatus committedFocusState;
+    public JobState committedFocusState;
 
     // Looks for the nearest focus target among the ancestors that already has a committed state.
     public static final boolean hasActiveParent(FocusTargetEntry target) {
@@ -41,13 +41,13 @@ public final class FocusTargetEntry extends ModifierNode implements FlingListene
                                                 throw new IllegalStateFailure();
                                         }
                                     }
-                                } else if ((current.kindSet & mask) != 0 && current instanceof DelegatingModifierNode) {
+                                } else if ((current.kindSet & mask) != 0 && current instanceof AggregateNode) {
                                     // A delegating node with one matching delegate is followed in
                                     // place; with two or more, all of them go onto a stack so each
                                     // is visited.
                                     int count = 0;
 
-                                    for (ModifierNode delegate = ((DelegatingModifierNode) current).delegate; delegate != null; delegate = delegate.child) {
+                                    for (ModifierNode delegate = ((AggregateNode) current).firstChild; delegate != null; delegate = delegate.child) {
                                         if ((delegate.kindSet & mask) != 0) {
                                             ++count;
                                             if (count == 1) {
@@ -135,10 +135,10 @@ public final class FocusTargetEntry extends ModifierNode implements FlingListene
                                                 throw new IllegalStateFailure();
                                         }
                                     }
-                                } else if ((current.kindSet & mask) != 0 && current instanceof DelegatingModifierNode) {
+                                } else if ((current.kindSet & mask) != 0 && current instanceof AggregateNode) {
                                     int count = 0;
 
-                                    for (ModifierNode delegate = ((DelegatingModifierNode) current).delegate; delegate != null; delegate = delegate.child) {
+                                    for (ModifierNode delegate = ((AggregateNode) current).firstChild; delegate != null; delegate = delegate.child) {
                                         if ((delegate.kindSet & mask) != 0) {
                                             ++count;
                                             if (count == 1) {
@@ -187,7 +187,7 @@ public final class FocusTargetEntry extends ModifierNode implements FlingListene
 
     @Override
     public void onDetach() {
-        FocusStatus rv0 = this.getFocusState();
+        JobState rv0 = this.getFocusState();
         switch (rv0.ordinal()) {
             case 0:
             case 2:
@@ -208,7 +208,7 @@ public final class FocusTargetEntry extends ModifierNode implements FlingListene
                     }
 
                     guard.ongoing = true;
-                    rv0 = FocusStatus.Inactive;
+                    rv0 = JobState.Inactive;
                     FocusTransactions.of(this).states.set(this, rv0);
                     break;
                 } finally {
@@ -253,10 +253,10 @@ public final class FocusTargetEntry extends ModifierNode implements FlingListene
                                     // first.
                                     if (node instanceof FocusPropertiesApplier) {
                                         ((FocusPropertiesApplier) node).apply(properties);
-                                    } else if ((node.kindSet & propertiesMask) != 0 && node instanceof DelegatingModifierNode) {
+                                    } else if ((node.kindSet & propertiesMask) != 0 && node instanceof AggregateNode) {
                                         int count = 0;
 
-                                        for (ModifierNode child = ((DelegatingModifierNode) node).delegate; child != null; child = child.child) {
+                                        for (ModifierNode child = ((AggregateNode) node).firstChild; child != null; child = child.child) {
                                             if ((child.kindSet & propertiesMask) != 0) {
                                                 ++count;
                                                 if (count == 1) {
@@ -306,7 +306,7 @@ public final class FocusTargetEntry extends ModifierNode implements FlingListene
      * then focus is cleared if this node is focused but its properties forbid focus.
      */
     public final void initializeFocusState() {
-        FocusStatus focusState = this.committedFocusState;
+        JobState focusState = this.committedFocusState;
         if (focusState == null) {
             // This check cannot be reached inside the null branch, so re-initializing never throws
             // here.
@@ -323,13 +323,13 @@ public final class FocusTargetEntry extends ModifierNode implements FlingListene
                 }
 
                 guard.ongoing = true;
-                FocusStatus rv1;
+                JobState rv1;
                 // ActiveParent is chosen only when both an ancestor and a descendant search
                 // succeed.
                 if (hasActiveParent(this) && hasActiveChild(this)) {
-                    rv1 = FocusStatus.ActiveParent;
+                    rv1 = JobState.ActiveParent;
                 } else {
-                    rv1 = FocusStatus.Inactive;
+                    rv1 = JobState.Inactive;
                 }
 
                 FocusTransactions.of(this).states.set(this, rv1);
@@ -353,7 +353,7 @@ public final class FocusTargetEntry extends ModifierNode implements FlingListene
     }
 
     // A state set in the ongoing transaction takes precedence over the committed one.
-    public final FocusStatus getFocusState() {
+    public final JobState getFocusState() {
         // Falls back to the committed state when any link from coordinator to controller is
         // missing.
         LayoutCoordinator coordinator;
@@ -370,15 +370,15 @@ public final class FocusTargetEntry extends ModifierNode implements FlingListene
             transaction = null;
         }
 
-        FocusStatus pending;
-        if (transaction != null && (pending = (FocusStatus) transaction.states.get(this)) != null) {
+        JobState pending;
+        if (transaction != null && (pending = (JobState) transaction.states.get(this)) != null) {
             return pending;
         }
 
-        FocusStatus committed;
+        JobState committed;
         if ((committed = this.committedFocusState) == null) {
             // A node that was never initialized reports Inactive.
-            return FocusStatus.Inactive;
+            return JobState.Inactive;
         }
 
         return committed;
@@ -386,10 +386,10 @@ public final class FocusTargetEntry extends ModifierNode implements FlingListene
 
     @Override
     public void onReadsChanged() {
-        FocusStatus previous = this.getFocusState();
+        JobState previous = this.getFocusState();
         this.initializeFocusState();
         if (previous != this.getFocusState()) {
-            FocusEvents.refresh(this);
+            NodeTraversal.visitAncestors(this);
         }
     }
 }

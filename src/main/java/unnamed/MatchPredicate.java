@@ -17,8 +17,8 @@ public final class MatchPredicate extends LambdaBase implements Function1
     @Override
     public final Object invoke(Object node)
     {
-        // A node that is not a Tv0 throws ClassCastException.
-        Boolean result = NodeMatcher.match( ( Tv0 ) node, this.expectedValue );
+        // A node that is not a FocusTargetEntry throws ClassCastException.
+        Boolean result = NodeMatcher.match( ( FocusTargetEntry ) node, this.expectedValue );
         // A null match result counts as false, so the predicate never returns null.
         return Boolean.valueOf( result != null ? result.booleanValue() : false );
     }

@@ -9,7 +9,7 @@ public abstract class NodeTraversal {
      * Returns the first state with ordinal 0, 1 or 2 found among focus targets reachable from the
      * visitor's child, then below it; otherwise returns Inactive.
      */
-    public static final VisitResult findFocusState(Visitor visitor) {
+    public static final JobState findFocusState(Visitor visitor) {
         ModifierNode self = (ModifierNode) visitor;
         ModifierNode child = self.child;
 
@@ -18,8 +18,8 @@ public abstract class NodeTraversal {
         while (child != null) {
             // A focus target node reports its own state; ordinals above 2 count as no answer, so
             // the search goes on.
-            if (child instanceof Tv0 fn) {
-                VisitResult state = fn.E();
+            if (child instanceof FocusTargetEntry fn) {
+                JobState state = fn.getFocusState();
                 int ordinal = state.ordinal();
                 if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                     return state;
@@ -92,8 +92,8 @@ public abstract class NodeTraversal {
                     if ((node.kindSet & 0x400) != 0) {
                         HistoryBuffer subStack = null;
                         while (node != null) {
-                            if (node instanceof Tv0 f2) {
-                                VisitResult state = f2.E();
+                            if (node instanceof FocusTargetEntry f2) {
+                                JobState state = f2.getFocusState();
                                 int n = state.ordinal();
                                 if (n == 0 || n == 1 || n == 2) {
                                     return state;
@@ -134,7 +134,7 @@ public abstract class NodeTraversal {
                 }
             }
             // Reached when the whole subtree yields no state below ordinal 3.
-            return VisitResult.Inactive;
+            return JobState.Inactive;
         }
         throw new IllegalStateException("visitChildren called on an unattached node");
     }
@@ -143,7 +143,7 @@ public abstract class NodeTraversal {
      * Visits every 0x1000-kind node between the target and the nearest enclosing focus target,
      * giving each visitor its computed focus state.
      */
-    public static final void visitAncestors(Tv0 target) {
+    public static final void visitAncestors(FocusTargetEntry target) {
         ModifierNode child = target.child;
         if (child.isAttached) {
             ModifierNode curNode = child;

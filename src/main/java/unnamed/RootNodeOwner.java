@@ -3,7 +3,6 @@ package unnamed;
 import androidx.collection.LongSet;
 import androidx.collection.MutableLongSet;
 import androidx.compose.foundation.text.KeyModifiers;
-import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.node.DelegatingNode;
 
 import java.util.ArrayList;
@@ -428,7 +427,7 @@ public final class RootNodeOwner {
 
                // Last resort: searches above the root focus node, starting at its parent, so the
                // root node itself is never picked.
-               FocusTargetNode rootNode = handler.rootFocusNode;
+               FocusTargetEntry rootNode = handler.rootFocusNode;
                ModifierNode rootModifierNode = rootNode;
                int mask = 8192;
                ModifierNode self = rootModifierNode.node;

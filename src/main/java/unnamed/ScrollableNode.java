@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.ScrollNode;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.ScrollConfig;
-import androidx.compose.ui.focus.FocusTargetNode;
 
 import java.util.List;
 
@@ -80,7 +79,7 @@ public final class ScrollableNode extends SessionCallbacks implements ObserverNo
         // The same RetryDelayer instance is shared with ScrollState, so both use one nested-scroll
         // holder.
         delegate((ScrollNode) new NestedScrollDelegate(throttledDelayPolicy, nestedScroll));
-        delegate((ScrollNode) new FocusTargetNode());
+        delegate((ScrollNode) new FocusTargetEntry());
         delegate((ScrollNode) new ExpandingSession(offsetState));
         delegate((ScrollNode) new Handler(new ValueSetter(this)));
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
 
@@ -18,7 +17,7 @@ public final class SessionViewModel extends AggregateNode implements Visitor, Se
         this.sessionChannel = (ChannelSender) delegate(new ChannelSender(sessionSource));
         this.timerController = (TrackedResource) delegate(new TrackedResource());
         this.flowController = (DeferredValueNode) delegate(new DeferredValueNode());
-        delegate(new FocusTargetNode());
+        delegate(new FocusTargetEntry());
     }
 
     public JobState state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,8 +23,8 @@ public final class ItemListCollector implements FlowCollector2 {
             items.remove(((RequestWrapper) event).item);
         }else if(event instanceof AddEvent){
             items.add(event);
-        }else if(event instanceof RemoveEvent){
-            items.remove(((RemoveEvent) event).item);
+        }else if(event instanceof ErrorWrapper){
+            items.remove(((ErrorWrapper) event).item);
         }else if(event instanceof AddWrapper){
             items.add(event);
         }else if(event instanceof DelegatingWrapper5){

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.foundation.interaction.Interaction;
 
 /**
- * The interaction that ends an earlier one: it is emitted when a pending request (a press) is
- * released, and observers drop the request it holds from their list of active interactions.
+ * The interaction that ends an earlier one: it is emitted when a pending request (a hover) ends,
+ * and observers drop the request it holds from their list of active interactions.
  */
 public final class RequestWrapper implements Interaction {
     /** The interaction that ended. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,5 +9,10 @@ import kotlin.collections.CollectionsKt;
 public abstract class CollectionHelpers {
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    /** Adds all the elements to the collection; true when it changed. */
+    public static boolean addAll(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
     }
 }

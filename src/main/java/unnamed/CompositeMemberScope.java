@@ -20,12 +20,12 @@ public final class CompositeMemberScope implements ClassMemberScope {
     }
 
     @Override
-    public final ClassifierDescriptor getContributedClassifier(ClassIdHelper name, ClassId2 typeSet) {
+    public final ClassifierDescriptor findClassifier(ClassIdHelper name, LookupSite typeSet) {
         ClassifierDescriptor firstDescription = null;
         for (ClassMemberScope delegate : delegates) {
-            ClassifierDescriptor r = delegate.getContributedClassifier(name, typeSet);
+            ClassifierDescriptor r = delegate.findClassifier(name, typeSet);
             if (r != null) {
-                if (r instanceof ParameterizedClassifier && ((MemberDecl) r).isInline()) {
+                if (r instanceof ParameterizedClassifier && ((MemberDescriptor) r).isInline()) {
                     if (firstDescription == null) {
                         firstDescription = r;
                     }
@@ -38,7 +38,7 @@ public final class CompositeMemberScope implements ClassMemberScope {
     }
 
     @Override
-    public final Collection getContributedFunctions(ClassIdHelper name, ClassId2 typeSet) {
+    public final Collection getContributedFunctions(ClassIdHelper name, LookupSite typeSet) {
         // Zero or one delegate skips merging; with one delegate, its collection is returned as is.
         switch (delegates.length) {
             case 0:
@@ -57,7 +57,7 @@ public final class CompositeMemberScope implements ClassMemberScope {
     }
 
     @Override
-    public final Collection getContributedVariables(ClassIdHelper name, ClassId2 typeSet) {
+    public final Collection getContributedVariables(ClassIdHelper name, LookupSite typeSet) {
         // Same dispatch by delegate count as getContributedFunctions.
         switch (delegates.length) {
             case 0:
@@ -74,18 +74,18 @@ public final class CompositeMemberScope implements ClassMemberScope {
     }
 
     @Override
-    public final Collection getContributedDescriptors(KindFilter name, Function1 filter) {
+    public final Collection getDescriptors(KindFilter name, Function1 filter) {
         // Same dispatch by delegate count, passing the kind filter and name filter through
         // unchanged.
         switch (delegates.length) {
             case 0:
                 return Empty.INSTANCE;
             case 1:
-                return delegates[0].getContributedDescriptors(name, filter);
+                return delegates[0].getDescriptors(name, filter);
             default:
                 Collection result = null;
                 for (ClassMemberScope delegate : delegates) {
-                    result = CollectionMerger.merge(result, delegate.getContributedDescriptors(name, filter));
+                    result = CollectionMerger.merge(result, delegate.getDescriptors(name, filter));
                 }
                 return result != null ? result : ResourceKind.EMPTY;
         }

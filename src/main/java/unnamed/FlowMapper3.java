@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,10 +9,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 
 
-public final class FlowMapper3 implements Flow {
+public final class FlowMapper3 implements DataFlow {
    public final Flow upstream;
 
-   public FlowMapper3(MutableState upstream) {
+   public FlowMapper3(MutableStateFlow upstream) {
       this.upstream = upstream;
    }
 
@@ -20,7 +20,7 @@ public final class FlowMapper3 implements Flow {
    public final Object collect(FlowCollector2 collector, Continuation continuation) {
       // Wraps the collector in a filter. A suspended result is passed through as it is, and
       // completion maps to Unit.
-      Object result = this.upstream.collect(new ListFilterCollector(collector), continuation);
+      Object result = this.upstream.collect(ListFilterCollectorKt.filterType(collector), continuation);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValueHolder extends MemberScopeBase {
+public final class LazyValueHolder extends AbstractScopeAdapter {
 
     public final NotNullLazyValue lazyValue;
 

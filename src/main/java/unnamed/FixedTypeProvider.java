@@ -2,23 +2,23 @@ package unnamed;
 
 
 /**
- * Always reports nullable and kind 3, and substitution returns the same instance, so the
+ * Always a star projection of kind 3 (out), and substitution returns the same instance, so the
  * validator's type never changes after construction.
  */
-public final class FixedTypeProvider extends TypeProviderBase {
+public final class FixedTypeProvider extends TypeProjection {
     public final NullableTypeBase type;
 
     public FixedTypeProvider(Validator validator) {
-        this.type = validator.getType();
+        this.type = validator.getDefaultType();
     }
 
     @Override
-    public final boolean isNullable() {
+    public final boolean isStar() {
         return true;
     }
 
     @Override
-    public final int getKind() {
+    public final int getVariance() {
         return 3;
     }
 
@@ -28,7 +28,7 @@ public final class FixedTypeProvider extends TypeProviderBase {
     }
 
     @Override
-    public final TypeProviderBase substitute(TypeAttributes attributes) {
+    public final TypeProjection substitute(TypeAttributes attributes) {
         return this;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstantKey extends ModifierNodeElement {
+public final class ConstantKey extends IntFieldDirective {
    public final int value;
 
    public ConstantKey() {

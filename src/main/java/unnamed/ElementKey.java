@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ElementKey extends ModifierNodeElement {
+public final class ElementKey extends IntFieldDirective {
     public final int kind;
 
     public ElementKey() {

@@ -13,12 +13,12 @@ import androidx.compose.ui.graphics.TransformOrigin as ComposeTransformOrigin
  * packed Compose colours.
  */
 class GraphicsLayerElement(
-    scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
+    scaleX: Float, scaleY: Float, alpha: Float, shadowElevation: Float, rotationZ: Float,
     transformOrigin: Long, shape: Shape, clip: Boolean, ambientShadowColor: Long, spotShadowColor: Long,
 ) : BridgedModifier(
     Modifier.graphicsLayer(
         scaleX = scaleX, scaleY = scaleY, alpha = alpha,
-        translationX = translationX, translationY = translationY,
+        shadowElevation = shadowElevation, rotationZ = rotationZ,
         transformOrigin = ComposeTransformOrigin(
             Float.fromBits((transformOrigin ushr 32).toInt()), Float.fromBits(transformOrigin.toInt()),
         ),

@@ -8,7 +8,7 @@ public abstract class ModifierUtils2 {
             return modifier;
         }
 
-        return YE0.a(
+        return GraphicsLayerKt.graphicsLayer(
                 modifier,
                 0.0f,
                 0.0f,

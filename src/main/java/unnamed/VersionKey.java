@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VersionKey extends KeyBase {
+public final class VersionKey extends IntFieldDirective {
    public final int version;
 
    public VersionKey() {

@@ -125,10 +125,11 @@ public final class KindFilter {
 
     /**
      * The functions and variables filters under the names {@link NameCollectingScope} reads (kotlin-reflect's
-     * FUNCTIONS and VARIABLES); not public, so the named filters above stay as they are.
+     * FUNCTIONS and VARIABLES, masks 16 and 32, built above as {@code variablesFilter} and
+     * {@code typeAliasesFilter}); not public, so the named filters above stay as they are.
      */
-    static final KindFilter FUNCTIONS = new KindFilter(functionsMask, EmptyList.INSTANCE);
-    static final KindFilter VARIABLES = variablesFilter;
+    static final KindFilter FUNCTIONS = variablesFilter;
+    static final KindFilter VARIABLES = typeAliasesFilter;
 
     public KindFilter(int mask, List excludes) {
         this.excludes = excludes;

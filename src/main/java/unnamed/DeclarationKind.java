@@ -19,4 +19,9 @@ public enum DeclarationKind implements NumberedEnum {
     public final int getValue() {
         return this.value;
     }
+
+    /** Whether a member of this kind is really there: any but a fake override. */
+    public final boolean isReal() {
+        return this != FAKE_OVERRIDE;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.isActive
@@ -8,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 internal class ConnectionFailureCoroutine(
     private val connection: ConnectionScope,
-    private val scope: ConnectionClient,
+    private val scope: Request3,
 ) {
     suspend fun run() {
         // Suspends until cancelled, capturing whatever ended the wait so it can be rethrown.
@@ -24,8 +25,8 @@ internal class ConnectionFailureCoroutine(
             throw thrown
         }
 
-        withContext(ConnectionDispatchers.report) {
-            ConnectionErrorReporter(this@ConnectionFailureCoroutine.scope, thrown, null).invoke()
+        withContext(NonCancellable) {
+            ConnectionErrorReporter(this@ConnectionFailureCoroutine.scope, thrown).invoke()
         }
 
         // Wraps the failure so the connection's cancellation carries the original error as its

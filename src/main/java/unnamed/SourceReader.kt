@@ -1,6 +1,9 @@
 package unnamed
 
+import io.ktor.client.statement.HttpResponse as ParameterSource
 import java.nio.charset.Charset
+import kotlin.reflect.typeOf
+import kotlinx.io.Source as ByteSource
 
 object SourceReader {
     @JvmStatic
@@ -10,11 +13,11 @@ object SourceReader {
         val detected = if (contentType != null) CharsetResolver.charsetOf(contentType) else null
         val cs = detected ?: charset
         val decoder = cs.newDecoder()
-        val body = input.call().receive(
+        val body = input.call.body(
             DecodeInput(
-                TypeRegistry.factory.classOf(ByteSource::class.java),
+                ByteSource::class,
                 try {
-                    TypeRegistry.typeOf(ByteSource::class.java)
+                    typeOf<ByteSource>()
                 } catch (e: Throwable) {
                     null
                 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A decoder of the JSON format (kotlinx-serialization's JsonDecoder) among the program's decoders;
+ * the serializers that only work with JSON require one.
+ */
+public interface ReadWriteSource extends zW {
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -16,14 +18,14 @@ public final class SessionEventCollector implements FlowCollector2 {
     }
 
     @Override
-    public final Object accept(Object value, Continuation continuation) {
-        SessionEvent event = (SessionEvent) value;
+    public final Object emit(Object value, Continuation continuation) {
+        Interaction event = (Interaction) value;
         // Event types not listed here are ignored. The method never suspends and always returns
         // Unit.
-        if (event instanceof SessionAdded) {
+        if (event instanceof AddWrapper) {
             collection.add(event);
-        } else if (event instanceof SessionRemoved) {
-            collection.remove(((SessionRemoved) event).session);
+        } else if (event instanceof DelegatingWrapper5) {
+            collection.remove(((DelegatingWrapper5) event).delegate);
         } else if (event instanceof DelegatingWrapper3) {
             collection.remove(((DelegatingWrapper3) event).delegate);
         } else if (event instanceof EmptyMarker) {

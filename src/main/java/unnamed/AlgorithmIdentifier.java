@@ -9,7 +9,7 @@ import java.math.BigInteger;
  * arcs ("1.2.840.10045.2.1") and their contents octets (the first two arcs joined as 40 * a + b,
  * each arc in base-128 groups with the high bit set on all but the last).
  */
-public final class AlgorithmIdentifier extends AsnPrimitive {
+public class AlgorithmIdentifier extends AsnPrimitive {
     /** The dotted arcs. */
     public final String id;
     /** The dotted arcs, under the name parameter sets read them by. */

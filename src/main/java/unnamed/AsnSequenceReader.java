@@ -8,6 +8,9 @@ import java.util.Enumeration;
  * call.
  */
 public abstract class AsnSequenceReader extends AsnPrimitive {
+    /** The reader of the SEQUENCE type, as a tagged value holds one. */
+    public static final Converter TYPE = new ImConverter();
+
     protected AsnSequenceReader() {
     }
 
@@ -30,7 +33,8 @@ public abstract class AsnSequenceReader extends AsnPrimitive {
         return getObjectAt(index);
     }
 
-    public final Configurable elementAt(int index) {
-        return getObjectAt(index);
+    /** The element at index as the value it is (the structures read it as an encodable). */
+    public final Value elementAt(int index) {
+        return getObjectAt(index).getConfig();
     }
 }

@@ -21,4 +21,36 @@ public abstract class Converter {
     public Object convert(ImType elements) {
         throw new IllegalStateException("unexpected implicit constructed encoding");
     }
+
+    /**
+     * The value of the type that a context-specific tagged value holds (BouncyCastle's
+     * ASN1UniversalType.getContextInstance): with the tag declared explicit, the held value; else
+     * the value read from the tag's implicit contents: a constructed encoding's elements (the one
+     * value the decoder took for an explicit tag is one such element), or primitive contents octets.
+     */
+    public Object fromTagged(Asn1Holder tagged, boolean explicit) {
+        if (tagged.tagClass != 128) {
+            throw new IllegalStateException("this method only valid for CONTEXT_SPECIFIC tags");
+        }
+        AsnPrimitive held = tagged.getObject();
+        Object value;
+        if (explicit) {
+            if (!tagged.explicit) {
+                throw new IllegalStateException("object implicit - explicit expected.");
+            }
+            value = held;
+        } else if (tagged.explicit) {
+            value = convert(new DerWriter(held));
+        } else if (type.isInstance(held)) {
+            value = held;
+        } else if (held instanceof ImType) {
+            value = convert((ImType) held);
+        } else {
+            value = convert(new ByteSource3(((AsnKeyInfo) held).octets));
+        }
+        if (!type.isInstance(value)) {
+            throw new IllegalStateException("unexpected object: " + value.getClass().getName());
+        }
+        return value;
+    }
 }

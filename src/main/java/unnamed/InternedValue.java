@@ -2,16 +2,16 @@ package unnamed;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 /**
- * An object identifier read from its contents octets, as BouncyCastle's ASN1ObjectIdentifier reads
- * one; {@link #CACHE} holds the identifiers kept for reuse, by their contents ({@link ByteKey}).
+ * An object identifier (the program's {@link AlgorithmIdentifier}) as its type's reader,
+ * {@link InternedValueFactory}, reads one from contents octets; {@link #CACHE} holds the
+ * identifiers kept for reuse, by their contents ({@link ByteKey}).
  */
-public class InternedValue extends ObjectId implements DecodedValue {
+public class InternedValue extends AlgorithmIdentifier implements DecodedValue {
     public static final Map CACHE = new ConcurrentHashMap();
 
     public InternedValue(boolean clone, byte[] contents) {
-        super(ASN1ObjectIdentifier.fromContents(contents).getId());
+        super(contents);
     }
 }

@@ -1,20 +1,20 @@
 package unnamed;
 
 public final class SequenceWithOptionalExtensions extends AbstractEncodable {
-    public final ObjectIdentifier identifier;
+    public final AlgorithmIdentifier identifier;
     public PairAction extensions;
 
     /**
      * Element 0 becomes the identifier; a non-identifier value is parsed into one, and a null
      * element leaves it null.
      */
-    public SequenceWithOptionalExtensions(ObjectSequence sequence) {
-        ObjectIdentifier identifier;
+    public SequenceWithOptionalExtensions(ImType sequence) {
+        AlgorithmIdentifier identifier;
         Encodable first = sequence.elementAt(0);
-        if (first instanceof ObjectIdentifier) {
-            identifier = (ObjectIdentifier) first;
+        if (first instanceof AlgorithmIdentifier) {
+            identifier = (AlgorithmIdentifier) first;
         } else if (first != null) {
-            identifier = new ObjectIdentifier(Asn1Utils2.parse((Object) first));
+            identifier = AlgorithmIdentifier.getInstance((Object) first);
         } else {
             identifier = null;
         }
@@ -26,14 +26,14 @@ public final class SequenceWithOptionalExtensions extends AbstractEncodable {
         }
 
         // The second element must be tagged; anything else throws ClassCastException.
-        TaggedEncodable tagged = (TaggedEncodable) sequence.elementAt(1);
-        ObjectSequence inner;
+        Asn1Holder tagged = (Asn1Holder) sequence.elementAt(1);
+        ImType inner;
         PairAction extensions;
         // The true argument reads the tagged content as explicitly tagged.
-        if ((Object) (inner = (ObjectSequence) ObjectSequence.typeInfo.fromTagged(tagged, true)) instanceof PairAction) {
+        if ((Object) (inner = (ImType) ImType.TYPE.fromTagged(tagged, true)) instanceof PairAction) {
             extensions = (PairAction) (Object) inner;
         } else if (inner != null) {
-            extensions = new PairAction(ObjectSequence.parse((Object) inner));
+            extensions = new PairAction(ImType.getInstance((Object) inner));
         } else {
             extensions = null;
         }
@@ -49,7 +49,7 @@ public final class SequenceWithOptionalExtensions extends AbstractEncodable {
         elements.add(this.identifier);
         PairAction extensions = this.extensions;
         if (extensions != null) {
-            elements.add(new TaggedObject(true, 0, extensions));
+            elements.add(new TaggedValue(true, 0, extensions));
         }
 
         return new DerWriter(elements);

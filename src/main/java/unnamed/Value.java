@@ -179,6 +179,14 @@ public abstract class Value implements Configurable, Encodable, AsnValue {
         return simplified();
     }
 
+    public Value toDerObject() {
+        return normalized();
+    }
+
+    public Value toDlObject() {
+        return simplified();
+    }
+
     // ---- encoded bytes ----
 
     /** The encoding (BER as the value writes it). */

@@ -90,7 +90,7 @@ public final class JsonArray implements Iterable {
      * i is the indent: that many spaces go before each element, and before the closing bracket
      * when there are two or more elements.
      */
-    public final Writer writeTo(StringWriter stringWriter, int i) {
+    public final Writer writeTo(Writer stringWriter, int i) {
         try {
             int size = this.list.size();
             // Writes the characters '[' (91), ',' (44), ' ' (32) and ']' (93); with indent 2,

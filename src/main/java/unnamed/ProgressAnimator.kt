@@ -1,11 +1,14 @@
 package unnamed
 
+import androidx.compose.animation.core.Transition
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.MotionDurationScale as AnimationScale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
 
 class ProgressAnimator(
-    private val animator: FilterOwner
+    private val animator: Transition<*>
 ) {
     suspend fun animate(scope: CoroutineScope) {
         // The scale is read from the context but not used in the loop.
@@ -15,7 +18,7 @@ class ProgressAnimator(
         // Requests one frame callback per frame until the scope is cancelled; progress stays fixed
         // at 1.
         while (scope.isActive) {
-            frameClockOf(coroutineContext).awaitFrame(ProgressFrameCallback(animator, progress))
+            withFrameNanos(ProgressFrameCallback(animator, progress))
         }
     }
 }

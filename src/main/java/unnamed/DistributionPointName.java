@@ -1,8 +1,5 @@
 package unnamed;
 
-import org.bouncycastle.asn1.x509.GeneralNames;
-
-
 public final class DistributionPointName extends AbstractEncodable implements DerEncodable {
 
   public final AbstractEncodable name;
@@ -16,27 +13,27 @@ public final class DistributionPointName extends AbstractEncodable implements De
     this.name = name;
   }
 
-  public DistributionPointName(TaggedObjectInput taggedObject) {
+  public DistributionPointName(Asn1Holder taggedObject) {
     this.nameType = taggedObject.tagNo;
     if (this.nameType == 0) {
       // Implicit tagging: the tag replaces the inner type's tag, so the content is read as
       // untagged.
-      this.name = new GeneralNames((ImType) ImType.TAG.readTagged(taggedObject, false));
+      this.name = new GeneralNames((ImType) ImType.TYPE.fromTagged(taggedObject, false));
     } else {
-      this.name = (RelativeName) RelativeName.TAG.readTagged(taggedObject, false);
+      this.name = (RelativeName) RelativeName.TYPE.fromTagged(taggedObject, false);
     }
   }
 
   @Override
   public final Value getConfig() {
-    return new DistributionPointValue(false, this.nameType, this.name);
+    return new TaggedValue(false, this.nameType, this.name);
   }
 
   @Override
   public final String toString() {
     // Output spans several lines, with the name indented two levels under its label.
     String indent = "    ";
-    String sep = LineSeparator.VALUE;
+    String sep = SystemStrings.LINE_SEPARATOR;
     var buff = new StringBuffer();
     buff.append("DistributionPointName: [");
     buff.append(sep);

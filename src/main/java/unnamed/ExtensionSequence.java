@@ -4,7 +4,7 @@ package unnamed;
  * Holds an optional untagged version followed by tagged sections 0 and 1, three elements at most.
  */
 public final class ExtensionSequence extends AbstractEncodable {
-    public final VersionNumber version;
+    public final GeneralNames version;
     public final OptionalSection optionalTagged;
     public final ExtensionsSection extensionsTagged;
 
@@ -14,8 +14,8 @@ public final class ExtensionSequence extends AbstractEncodable {
             int index = 0;
             // The version is present only when the first element is untagged; otherwise index 0 is
             // the first tagged element.
-            if (!(sequence.getObjectAt(0) instanceof TaggedObject)) {
-                this.version = VersionNumber.getInstance(sequence.getObjectAt(index++));
+            if (!(sequence.getObjectAt(0) instanceof Asn1Holder)) {
+                this.version = GeneralNames.getInstance(sequence.getObjectAt(index++));
             } else {
                 this.version = null;
             }
@@ -25,7 +25,7 @@ public final class ExtensionSequence extends AbstractEncodable {
             // Tag 0 fills the optional section and tag 1 the extensions; any other tag throws. A
             // repeated tag keeps the last value.
             for(; index != sequence.size(); ++index) {
-                TaggedObject defaultTaggedObjectParser = TaggedObject.getInstance((Object) sequence.getObjectAt(index));
+                Asn1Holder defaultTaggedObjectParser = Asn1Holder.getInstance((Object) sequence.getObjectAt(index));
                 int identifier = defaultTaggedObjectParser.tagNo;
                 if (identifier != 0) {
                     if (identifier != 1) {
@@ -35,7 +35,7 @@ public final class ExtensionSequence extends AbstractEncodable {
 
                     // The tagged content is read with explicit tagging off, so it is handed to the
                     // section constructor as is.
-                    ImType object = (ImType) ImType.taggedReader.read(defaultTaggedObjectParser, false);
+                    ImType object = (ImType) ImType.TYPE.fromTagged(defaultTaggedObjectParser, false);
                     ExtensionsSection section;
                     if ((Object) object instanceof ExtensionsSection) {
                         section = (ExtensionsSection) (Object) object;
@@ -47,7 +47,7 @@ public final class ExtensionSequence extends AbstractEncodable {
 
                     extensions = section;
                 } else {
-                    ImType object2 = (ImType) ImType.taggedReader.read(defaultTaggedObjectParser, false);
+                    ImType object2 = (ImType) ImType.TYPE.fromTagged(defaultTaggedObjectParser, false);
                     OptionalSection optionallyTaggedParser;
                     if ((Object) object2 instanceof OptionalSection) {
                         optionallyTaggedParser = (OptionalSection) (Object) object2;
@@ -65,26 +65,26 @@ public final class ExtensionSequence extends AbstractEncodable {
             this.extensionsTagged = extensions;
         } else {
             throw new IllegalArgumentException(
-                    MessageFormatting.appendSize(sequence, new StringBuilder("Bad sequence size: ")));
+                    SequenceMessages.appendSize(sequence, new StringBuilder("Bad sequence size: ")));
         }
     }
 
     @Override
     public final Value getConfig() {
         ObjectList list = new ObjectList(3);
-        VersionNumber version;
+        GeneralNames version;
         if ((version = this.version) != null) {
             list.add(version);
         }
 
         OptionalSection optionallyTagged;
         if ((optionallyTagged = this.optionalTagged) != null) {
-            list.add(new TaggedEntry(false, 0, optionallyTagged));
+            list.add(new TaggedValue(false, 0, optionallyTagged));
         }
 
         ExtensionsSection extensionTagged;
         if ((extensionTagged = this.extensionsTagged) != null) {
-            list.add(new TaggedEntry(false, 1, extensionTagged));
+            list.add(new TaggedValue(false, 1, extensionTagged));
         }
 
         return new DerWriter(list);

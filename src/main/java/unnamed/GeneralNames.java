@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * An X.509 GeneralNames (BouncyCastle's): a SEQUENCE OF general names, kept as the sequence it is
+ * read from.
+ */
+public final class GeneralNames extends AbstractEncodable {
+    public final ImType names;
+
+    public GeneralNames(ImType names) {
+        this.names = names;
+    }
+
+    /** The names themselves, or the ones a sequence (or an encodable or encoding of one) holds; null for null. */
+    public static GeneralNames getInstance(Object obj) {
+        if (obj == null || obj instanceof GeneralNames) {
+            return (GeneralNames) obj;
+        }
+        return new GeneralNames(ImType.getInstance(obj));
+    }
+
+    @Override
+    public Value getConfig() {
+        return names;
+    }
+
+    /** The names one a line under a heading (the layout of BouncyCastle's GeneralNames). */
+    @Override
+    public String toString() {
+        String sep = SystemStrings.LINE_SEPARATOR;
+        StringBuilder text = new StringBuilder("GeneralNames:").append(sep);
+        for (Value name : names) {
+            text.append("    ").append(name).append(sep);
+        }
+        return text.toString();
+    }
+}

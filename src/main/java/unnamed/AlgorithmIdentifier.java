@@ -74,11 +74,6 @@ public class AlgorithmIdentifier extends AsnPrimitive {
         return earlier != null ? earlier : this;
     }
 
-    /** The identifier one arc longer: this one's arcs followed by branch. */
-    public AlgorithmIdentifier branch(String branch) {
-        return new AlgorithmIdentifier(id + "." + branch);
-    }
-
     @Override
     public boolean isConstructed() {
         return false;

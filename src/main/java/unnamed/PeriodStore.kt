@@ -41,6 +41,9 @@ class SecureStorage {
         })
     }
 
+    /** [read] as the program's either ([ValueLoader] reads through it): the text, or the failure. */
+    suspend fun readString(key: String): Optional = read(key).fold({ Failure(it) }, { EitherRight(it) })
+
     suspend fun write(key: String, value: String): Either<StorageError, Unit> {
         AudioConnectApp.awaitReady()
         val error = JniStorage.setValue(SERVICE, key, ACCOUNT, value) ?: return Either.Right(Unit)

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class StateMachineContinuation extends StateMachineContinuationBase {
+public final class StateMachineContinuation extends ContinuationBase {
    public final ValueLoader stateMachine;
    public Object result;
    public int label;
 
-   public StateMachineContinuation(ValueLoader loader, StateMachineContinuationBase completion) {
+   public StateMachineContinuation(ValueLoader loader, ContinuationBase completion) {
       super(completion);
       this.stateMachine = loader;
    }

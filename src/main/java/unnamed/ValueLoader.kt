@@ -8,11 +8,11 @@ internal class ValueLoader(
   /**
    * A null stored string stays null; read errors pass through unchanged.
    */
-  suspend fun loadString(): Optional = when (val result = store.source.readString(key)) {
+  suspend fun loadString(): Optional = when (val result = store.storage.readString(key)) {
     is EitherRight -> EitherRight(
       (result.value as String?)
       ?.run {
-        store.formats.settings
+        store.codec.format
         .decode(type, this)
       }
     )

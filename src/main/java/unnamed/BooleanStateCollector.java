@@ -12,7 +12,7 @@ public final class BooleanStateCollector implements FlowCollector2 {
 
     @Override
     public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-        final Xr3 unit = (Xr3) value;
+        final kotlin.Unit unit = (kotlin.Unit) value;
         state.setValue(Boolean.TRUE);
         return Xr3.a;
     }

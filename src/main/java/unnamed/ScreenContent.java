@@ -52,10 +52,8 @@ public final class ScreenContent implements ComposeContent {
     public Object create(Composer composer, int changed) {
         StateHolder4 shown = (StateHolder4) remember(composer, null,
                 () -> new SnapshotState(!screen.startMinimized, null));
-        EffectsKt.LaunchedEffect(wakeSignal, (scope, continuation) -> wakeSignal.channel.collect((signal, c) -> {
-            shown.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        }, continuation), composer, 0);
+        EffectsKt.LaunchedEffect(wakeSignal, (scope, continuation) -> wakeSignal.channel.collect(new BooleanStateCollector(shown),
+                continuation), composer, 0);
 
         // Where the window opens: null until the resolver has worked it out.
         StateHolder4 placement = (StateHolder4) remember(composer, null, () -> new SnapshotState(null, null));

@@ -8,7 +8,8 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Decodes ASN.1 values from a stream of BER/DER encodings, one value each readObject. INTEGERs
+ * Decodes ASN.1 values from a stream of BER/DER encodings, one value each readObject. BOOLEANs
+ * become {@link BooleanValue}s (read by {@link BooleanValue#TYPE}), INTEGERs
  * become {@link DerOctetValue}s, BIT STRINGs {@link BitStringValue}s, OCTET STRINGs {@link AsnKeyInfo}s, OBJECT IDENTIFIERs {@link AlgorithmIdentifier}s, SEQUENCEs {@link DerWriter}s of their decoded elements and
  * values under a non-universal tag {@link TaggedValue}s; any other value is kept as a {@link RawValue}. No value may claim more than limit bytes.
  */
@@ -70,6 +71,8 @@ public class Asn1InputStream extends FilterInputStream {
             return readTagged(first, identifier.toByteArray(), contents);
         }
         switch (first) {
+            case 0x01:
+                return (Value) BooleanValue.TYPE.convert(new ByteSource3(contents));
             case 0x02:
                 return new DerOctetValue(contents);
             case 0x03: {

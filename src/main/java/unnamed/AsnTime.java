@@ -5,6 +5,14 @@ package unnamed;
  * {@link RawValue}: it has no class of its own for either); kept as read and encoded unchanged.
  */
 public final class AsnTime extends AbstractEncodable {
+    /** The reader of the type, as an explicit tag holds one. */
+    public static final Converter TYPE = new Converter(AsnTime.class) {
+        @Override
+        protected Object checkedCast(Object value) {
+            return AsnTime.parse(value);
+        }
+    };
+
     public final RawValue time;
 
     private AsnTime(RawValue time) {
@@ -26,6 +34,10 @@ public final class AsnTime extends AbstractEncodable {
             }
         }
         throw new IllegalArgumentException("unknown object in factory: " + obj.getClass().getName());
+    }
+
+    public static AsnTime from(Object obj) {
+        return parse(obj);
     }
 
     @Override

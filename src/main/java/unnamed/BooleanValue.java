@@ -7,6 +7,8 @@ package unnamed;
 public class BooleanValue extends Value {
     public static final BooleanValue FALSE_VALUE = new BooleanValue((byte) 0);
     public static final BooleanValue TRUE_VALUE = new BooleanValue((byte) 0xFF);
+    /** The reader of the type, from contents octets. */
+    public static final Converter TYPE = new BooleanPrimitiveParser();
 
     public final byte value;
 

@@ -48,6 +48,11 @@ public abstract class Converter {
         } else {
             value = convert(new ByteSource3(((AsnKeyInfo) held).octets));
         }
+        return checkedCast(value);
+    }
+
+    /** The value read as one of the type: it must be one already. */
+    protected Object checkedCast(Object value) {
         if (!type.isInstance(value)) {
             throw new IllegalStateException("unexpected object: " + value.getClass().getName());
         }

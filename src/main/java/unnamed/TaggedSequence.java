@@ -8,7 +8,7 @@ public final class TaggedSequence extends AbstractEncodable {
    public final AlgorithmInfo algorithmInfo;
    public final AsnTime primaryId;
    public AsnTime optionalFirst;
-   public SecondValue optionalSecond;
+   public Extensions optionalSecond;
 
    public TaggedSequence(AsnSequenceReader reader) {
       Configurable element = reader.elementAt(0);
@@ -30,8 +30,8 @@ public final class TaggedSequence extends AbstractEncodable {
       // class name.
       if (element instanceof AlgorithmInfo) {
          algorithmInfo = (AlgorithmInfo) element;
-      } else if (element instanceof TaggedObject) {
-         algorithmInfo = new AlgorithmInfo((TaggedObject) element);
+      } else if (element instanceof Asn1Holder) {
+         algorithmInfo = new AlgorithmInfo((Asn1Holder) element);
       } else if (element != null) {
          throw new IllegalArgumentException("unknown object in factory: ".concat(element.getClass().getName()));
       } else {
@@ -44,17 +44,17 @@ public final class TaggedSequence extends AbstractEncodable {
       this.primaryId = AsnTime.from(element);
       // optional fields are tagged [0] and [1]; with a single one the tag tells which it is
       if (reader.size() > 4) {
-         TaggedObject tagged = (TaggedObject) reader.elementAt(3);
+         Asn1Holder tagged = (Asn1Holder) reader.elementAt(3);
          this.optionalFirst = (AsnTime) AsnTime.TYPE.fromTagged(tagged, true);
-         tagged = (TaggedObject) reader.elementAt(4);
-         this.optionalSecond = SecondValue.fromSequence((AsnSequenceReader) AsnSequenceReader.TYPE.fromTagged(tagged, true));
+         tagged = (Asn1Holder) reader.elementAt(4);
+         this.optionalSecond = Extensions.fromSequence((AsnSequenceReader) AsnSequenceReader.TYPE.fromTagged(tagged, true));
       } else if (reader.size() > 3) {
-         TaggedObject tagged = (TaggedObject) reader.elementAt(3);
+         Asn1Holder tagged = (Asn1Holder) reader.elementAt(3);
          // Tag 0 selects the first optional field; any other tag is read as the second.
          if (tagged.tagNo == 0) {
             this.optionalFirst = (AsnTime) AsnTime.TYPE.fromTagged(tagged, true);
          } else {
-            this.optionalSecond = SecondValue.fromSequence((AsnSequenceReader) AsnSequenceReader.TYPE.fromTagged(tagged, true));
+            this.optionalSecond = Extensions.fromSequence((AsnSequenceReader) AsnSequenceReader.TYPE.fromTagged(tagged, true));
          }
       }
 
@@ -75,7 +75,7 @@ public final class TaggedSequence extends AbstractEncodable {
          list.add(new TaggedValue(true, 0, optionalFirst));
       }
 
-      SecondValue optionalSecond = this.optionalSecond;
+      Extensions optionalSecond = this.optionalSecond;
       if (optionalSecond != null) {
          list.add(new TaggedValue(true, 1, optionalSecond));
       }

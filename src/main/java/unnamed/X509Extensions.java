@@ -37,6 +37,26 @@ public final class X509Extensions extends AbstractEncodable {
         this.q = value;
     }
 
+    /**
+     * The extension itself, or the one a sequence holds: its identifier, its critical flag (absent
+     * when false) and its value.
+     */
+    public static X509Extensions getInstance(Object obj) {
+        if (obj == null || obj instanceof X509Extensions) {
+            return (X509Extensions) obj;
+        }
+        ImType sequence = ImType.getInstance(obj);
+        AlgorithmIdentifier oid = AlgorithmIdentifier.getInstance(sequence.getObjectAt(0));
+        if (sequence.size() == 2) {
+            return new X509Extensions(oid, false, AsnKeyInfo.fromObject(sequence.getObjectAt(1)));
+        }
+        if (sequence.size() == 3) {
+            boolean critical = ((BooleanValue) sequence.getObjectAt(1).getConfig()).isTrue();
+            return new X509Extensions(oid, critical, AsnKeyInfo.fromObject(sequence.getObjectAt(2)));
+        }
+        throw new IllegalArgumentException("Bad sequence size: " + sequence.size());
+    }
+
     @Override
     public Value getConfig() {
         ObjectList v = new ObjectList(3);

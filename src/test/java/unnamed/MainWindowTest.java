@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cyneren.audioconnect.desktop.app.MainKt;
+import java.awt.EventQueue;
+import java.awt.Frame;
+import java.awt.event.WindowEvent;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -20,6 +23,8 @@ import org.junit.jupiter.api.io.TempDir;
  * The program (MainKt) in child JVMs on an X display, with its data and cache directories in a
  * temp dir: its main window opens at 840x480 (the window stores the placement it opened with), and
  * with --minimized the program runs without showing it until a second start brings it forward.
+ * Closing the window ends the program, or only hides the window where the settings say to minimize
+ * on window close.
  */
 class MainWindowTest {
     @TempDir
@@ -53,6 +58,48 @@ class MainWindowTest {
         }
     }
 
+    @Test
+    void closingTheWindowEndsTheProgramUnlessItIsSetToMinimizeOnClose() throws Exception {
+        try {
+            Program closed = new Program(CloseChild.class);
+            assertTrue(closed.process.waitFor(60, TimeUnit.SECONDS), closed.output());
+            assertEquals(0, closed.process.exitValue(), closed.output());
+
+            Path settings = home.resolve("data").resolve(AppConstants2.APP_NAME).resolve("settings.json");
+            Files.writeString(settings, "{\"desktop\":{\"minimize_on_window_close\":true}}", UTF_8);
+            Program hidden = new Program(CloseChild.class);
+            waitFor(() -> hidden.output().contains("Main window hidden after close"), hidden);
+            Thread.sleep(3000);
+            assertTrue(hidden.process.isAlive(), hidden.output());
+        } finally {
+            for (Program program : programs) {
+                program.end();
+            }
+        }
+    }
+
+    /** In the child: the program (MainKt), whose main window is asked to close, as its close button does, once it shows. */
+    static final class CloseChild {
+        public static void main(String[] args) throws Exception {
+            Thread program = new Thread(() -> MainKt.main(args));
+            program.start();
+            Frame window = null;
+            while (window == null) {
+                Thread.sleep(100);
+                for (Frame frame : Frame.getFrames()) {
+                    window = frame.isShowing() ? frame : window;
+                }
+            }
+            Frame shown = window;
+            EventQueue.invokeLater(() -> shown.dispatchEvent(new WindowEvent(shown, WindowEvent.WINDOW_CLOSING)));
+            while (shown.isShowing()) {
+                Thread.sleep(100);
+            }
+            System.out.println("Main window hidden after close");
+            program.join();
+        }
+    }
+
     /** The file's text, or "" while it is not there (or being replaced). */
     private static String read(Path file) {
         try {
@@ -76,7 +123,11 @@ class MainWindowTest {
         private final StringBuffer output = new StringBuffer();
 
         Program(String... args) throws Exception {
-            ProcessBuilder builder = ChildProgram.builder(home, List.of(), MainKt.class, args).redirectErrorStream(true);
+            this(MainKt.class, args);
+        }
+
+        Program(Class<?> main, String... args) throws Exception {
+            ProcessBuilder builder = ChildProgram.builder(home, List.of(), main, args).redirectErrorStream(true);
             builder.environment().put("DISPLAY", XvfbDisplay.get());
             process = builder.start();
             Thread reader = new Thread(() -> {

@@ -1,17 +1,18 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 
 public final class AttributeKey {
    public final String name;
-   public final Sink2 type;
+   public final TypeInfo type;
 
    /**
     * Fields are assigned before the check, but a blank name still makes construction throw.
     */
-   public AttributeKey(String name, Sink2 type) {
+   public AttributeKey(String name, TypeInfo type) {
       this.name = name;
       this.type = type;
       if(StringsKt.isBlank(name)) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.serialization.ContentConverter
 import java.nio.charset.Charset
 
 class CharsetDecodingStage(
@@ -8,9 +9,9 @@ class CharsetDecodingStage(
     val options: Sink2,
     val dispatcher: ReadChannel
 ) : FlowCollector2 {
-    override suspend fun process(value: Any?) {
-        // The incoming value must be an IO, or the cast throws before anything is forwarded.
-        val decoded = (value as IO).decodeIfMatching(charset, options, dispatcher)
-        next.process(decoded)
+    override suspend fun emit(value: Any?) {
+        // The incoming value must be a ContentConverter, or the cast throws before anything is forwarded.
+        val decoded = (value as ContentConverter).deserialize(charset, options, dispatcher)
+        next.emit(decoded)
     }
 }

@@ -2,17 +2,19 @@ package unnamed;
 
 import java.nio.charset.Charset;
 
+import io.ktor.util.reflect.TypeInfo;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResponseBodyReader implements Ls0 {
     public final Charset charset;
-    public final Sink2 decoder;
+    public final TypeInfo decoder;
     public final Flow4 source;
     public final ReadChannel logger;
 
-    public ResponseBodyReader(Flow4 flow4, Charset charset, Sink2 sink2, ReadChannel readChannel) {
+    public ResponseBodyReader(Flow4 flow4, Charset charset, TypeInfo sink2, ReadChannel readChannel) {
         this.source = flow4;
         this.charset = charset;
         this.decoder = sink2;

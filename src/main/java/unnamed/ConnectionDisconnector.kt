@@ -15,7 +15,7 @@ internal class ConnectionDisconnector(private val hub: StateSetter) {
     AppLog.info("Disconnecting ${connections.size} connections…")
     for (connection in connections) {
       // Each disconnect runs in its own coroutine, so run returns without waiting for them.
-      scope.launch(block = DisconnectTask(connection, null))
+      scope.launch { DelayOneSecond(connection)() }
     }
   }
 }

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Switching hosting off through the hosting screen's {@link StateSetter} first disconnects every
- * connection the connection hub holds (each is sent a close request), then writes the setting.
+ * connection the connection hub holds (each is sent the shutdown action), then writes the setting.
  */
 class HostingSwitchTest {
     @TempDir
@@ -42,7 +42,7 @@ class HostingSwitchTest {
         StateSetter hosting = new StateSetter(hub, new HostingSwitch(settings));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> hosting.setLoading(false, c));
 
-        assertEquals(List.of(CloseRequest.INSTANCE), sent);
+        assertEquals(List.of(ShutdownAction.instance), sent);
         assertEquals(false, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> FlowKt.first(settings.settingsFlow((draft, d) -> draft.isHostingEnabled), c)));
     }

@@ -24,16 +24,25 @@ public final class AsnTime extends AbstractEncodable {
         if (obj == null || obj instanceof AsnTime) {
             return (AsnTime) obj;
         }
+        if (isTime(obj)) {
+            return new AsnTime((RawValue) ((Configurable) obj).getConfig());
+        }
+        throw new IllegalArgumentException("unknown object in factory: " + obj.getClass().getName());
+    }
+
+    /** Whether obj is a time: one of these, or a UTCTime or GeneralizedTime as the decoder reads it. */
+    public static boolean isTime(Object obj) {
+        if (obj instanceof AsnTime) {
+            return true;
+        }
         if (obj instanceof Configurable) {
             Value value = ((Configurable) obj).getConfig();
             if (value instanceof RawValue) {
                 byte[] identifier = ((RawValue) value).identifier;
-                if (identifier.length == 1 && (identifier[0] == 0x17 || identifier[0] == 0x18)) {
-                    return new AsnTime((RawValue) value);
-                }
+                return identifier.length == 1 && (identifier[0] == 0x17 || identifier[0] == 0x18);
             }
         }
-        throw new IllegalArgumentException("unknown object in factory: " + obj.getClass().getName());
+        return false;
     }
 
     public static AsnTime from(Object obj) {

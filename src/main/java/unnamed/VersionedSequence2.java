@@ -1,14 +1,11 @@
 package unnamed;
 
-import org.bouncycastle.asn1.x509.Extensions;
-
-
 public final class VersionedSequence2 extends AbstractEncodable {
     public final DerOctetValue version;
     public final IdentifierSequence serialNumber;
     public final IssuerName algorithm;
-    public final Asn1Element validity;
-    public final Asn1Element issuerUniqueId;
+    public final AsnTime validity;
+    public final AsnTime issuerUniqueId;
     public final ImType subject;
     public final Extensions extensions;
 
@@ -28,11 +25,11 @@ public final class VersionedSequence2 extends AbstractEncodable {
             }
             serialNumber = IdentifierSequence.getInstance(seq.getObjectAt(index++));
             algorithm = IssuerName.getInstance(seq.getObjectAt(index++));
-            validity = Asn1Element.getInstance(seq.getObjectAt(index++));
+            validity = AsnTime.parse(seq.getObjectAt(index++));
             // Each optional field checks index against size first, so a short sequence leaves the
             // later fields null.
-            if ((index) < seq.size() && ((seq.getObjectAt(index)) instanceof TimeValue || (seq.getObjectAt(index)) instanceof AsnTime || (seq.getObjectAt(index)) instanceof Asn1Element)) {
-                issuerUniqueId = Asn1Element.getInstance(seq.getObjectAt(index++));
+            if ((index) < seq.size() && AsnTime.isTime(seq.getObjectAt(index))) {
+                issuerUniqueId = AsnTime.parse(seq.getObjectAt(index++));
             } else {
                 issuerUniqueId = null;
             }
@@ -46,7 +43,7 @@ public final class VersionedSequence2 extends AbstractEncodable {
             if ((index) < seq.size() && (seq.getObjectAt(index) instanceof Asn1Holder)) {
                 Asn1Holder t = (Asn1Holder)seq.getObjectAt(index ++);
                 // The tag wrapper is removed before the inner sequence is parsed as extensions.
-                extensions = Extensions.getInstance((ImType) ImType.TAGGED.getTagged(t, true));
+                extensions = Extensions.fromSequence((ImType) ImType.TYPE.fromTagged(t, true));
             } else {
                 extensions = null;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
@@ -20,6 +21,7 @@ import java.io.InputStreamReader;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -41,7 +43,8 @@ import org.junit.jupiter.api.io.TempDir;
  * The program (MainKt, in a child JVM on an X display, with fresh settings) starts its hosting
  * server: the TLS connector reaches it on loopback, and it answers by its routes. It announces
  * itself and that server's port on the LAN (here on loopback), where the search finds it, and its
- * legacy server answers the legacy client's hello.
+ * legacy server answers the legacy client's hello. With hosting switched off in its settings, it
+ * starts neither server.
  */
 class NetworkStartTest {
     private static final Pattern TRYING = Pattern.compile("Trying to bind the server on port (\\d+)");
@@ -50,13 +53,8 @@ class NetworkStartTest {
     @Test
     @Timeout(90)
     void theStartedProgramHostsOnLoopback(@TempDir Path home) throws Exception {
-        ProcessBuilder builder = ChildProgram.builder(home, List.of(), MainKt.class).redirectErrorStream(true);
-        builder.environment().put("DISPLAY", XvfbDisplay.get());
-        Process process = builder.start();
         List<String> output = new CopyOnWriteArrayList<>();
-        Thread reader = new Thread(() -> new BufferedReader(new InputStreamReader(process.getInputStream(), UTF_8)).lines().forEach(output::add));
-        reader.setDaemon(true);
-        reader.start();
+        Process process = start(home, output);
         Job job = JobKt.Job(null);
         try {
             TlsIdentity client = (TlsIdentity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -93,6 +91,38 @@ class NetworkStartTest {
             job.cancel(null);
             process.destroyForcibly().waitFor();
         }
+    }
+
+    @Test
+    @Timeout(90)
+    void withHostingSwitchedOffInItsSettingsTheStartedProgramHostsNothing(@TempDir Path home) throws Exception {
+        Path settings = home.resolve("data").resolve(AppConstants2.APP_NAME).resolve("settings.json");
+        Files.createDirectories(settings.getParent());
+        Files.writeString(settings, "{\"is_hosting_enabled\":false}", UTF_8);
+        List<String> output = new CopyOnWriteArrayList<>();
+        Process process = start(home, output);
+        try {
+            while (!String.join("\n", output).contains("Hosting is off")) {
+                assertTrue(process.isAlive(), String.join("\n", output));
+                Thread.sleep(200);
+            }
+            Thread.sleep(3000);
+            assertNull(lastPort(output, TRYING), String.join("\n", output));
+            assertNull(lastPort(output, LEGACY_WAITING), String.join("\n", output));
+        } finally {
+            process.destroyForcibly().waitFor();
+        }
+    }
+
+    /** MainKt in a child JVM on an X display, its output lines gathered into output as they come. */
+    private static Process start(Path home, List<String> output) throws Exception {
+        ProcessBuilder builder = ChildProgram.builder(home, List.of(), MainKt.class).redirectErrorStream(true);
+        builder.environment().put("DISPLAY", XvfbDisplay.get());
+        Process process = builder.start();
+        Thread reader = new Thread(() -> new BufferedReader(new InputStreamReader(process.getInputStream(), UTF_8)).lines().forEach(output::add));
+        reader.setDaemon(true);
+        reader.start();
+        return process;
     }
 
     /** The search on the discovery port finds the program's announcement of its hosting server. */

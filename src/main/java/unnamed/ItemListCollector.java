@@ -12,7 +12,7 @@ public final class ItemListCollector implements FlowCollector2 {
     public ItemListCollector(SnapshotStateList list) { this.items = list; }
 
     /**
-     * PendingRequest, AddEvent and AddWrapper add the event itself. The other four remove the item
+     * PendingRequest, AddEvent and TrackHandle add the event itself. The other four remove the item
      * or delegate they carry. Any other type, or a missing item, leaves the list unchanged.
      */
     public final Object emit(Object value, Continuation continuation) {
@@ -25,7 +25,7 @@ public final class ItemListCollector implements FlowCollector2 {
             items.add(event);
         }else if(event instanceof ErrorWrapper){
             items.remove(((ErrorWrapper) event).item);
-        }else if(event instanceof AddWrapper){
+        }else if(event instanceof TrackHandle){
             items.add(event);
         }else if(event instanceof DelegatingWrapper5){
             items.remove(((DelegatingWrapper5) event).delegate);

@@ -22,7 +22,7 @@ public final class SessionEventCollector implements FlowCollector2 {
         Interaction event = (Interaction) value;
         // Event types not listed here are ignored. The method never suspends and always returns
         // Unit.
-        if (event instanceof AddWrapper) {
+        if (event instanceof TrackHandle) {
             collection.add(event);
         } else if (event instanceof DelegatingWrapper5) {
             collection.remove(((DelegatingWrapper5) event).delegate);

@@ -23,8 +23,8 @@ import org.junit.jupiter.api.io.TempDir;
  * The program (MainKt) in child JVMs on an X display, with its data and cache directories in a
  * temp dir: its main window opens at 840x480 (the window stores the placement it opened with), and
  * with --minimized the program runs without showing it until a second start brings it forward.
- * Closing the window ends the program, or only hides the window where the settings say to minimize
- * on window close.
+ * A stored placement is where the window opens. Closing the window ends the program, or only hides
+ * the window where the settings say to minimize on window close.
  */
 class MainWindowTest {
     @TempDir
@@ -78,7 +78,23 @@ class MainWindowTest {
         }
     }
 
-    /** In the child: the program (MainKt), whose main window is asked to close, as its close button does, once it shows. */
+    @Test
+    void theWindowOpensWhereItsStoredPlacementPutsIt() throws Exception {
+        Path placement = home.resolve("data").resolve(AppConstants2.APP_NAME).resolve("main_window_settings.json");
+        Files.createDirectories(placement.getParent());
+        Files.writeString(placement, "{\"state\":{\"pos\":{\"x\":100,\"y\":50},\"size\":{\"width\":900,\"height\":600}}}", UTF_8);
+        try {
+            Program program = new Program(CloseChild.class);
+            waitFor(() -> program.output().contains("Main window shown at "), program);
+            assertTrue(program.output().contains("Main window shown at 100,50 900x600"), program.output());
+        } finally {
+            for (Program program : programs) {
+                program.end();
+            }
+        }
+    }
+
+    /** In the child: the program (MainKt), whose main window is asked to close, as its close button does, once it shows (where and how big it shows is printed first). */
     static final class CloseChild {
         public static void main(String[] args) throws Exception {
             Thread program = new Thread(() -> MainKt.main(args));
@@ -91,6 +107,8 @@ class MainWindowTest {
                 }
             }
             Frame shown = window;
+            EventQueue.invokeAndWait(() -> System.out.println("Main window shown at " + shown.getX() + "," + shown.getY()
+                    + " " + shown.getWidth() + "x" + shown.getHeight()));
             EventQueue.invokeLater(() -> shown.dispatchEvent(new WindowEvent(shown, WindowEvent.WINDOW_CLOSING)));
             while (shown.isShowing()) {
                 Thread.sleep(100);

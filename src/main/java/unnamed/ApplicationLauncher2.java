@@ -165,7 +165,7 @@ public abstract class ApplicationLauncher2 {
         ((oE) composer).e(-1559689856);
         value$iv = ((oE) composer).o();
         if (value$iv == EmptyMarker5.a) {
-          ((oE) composer).d(value$iv = new NoOpEffect(null));
+          ((oE) composer).d(value$iv = new SuspendForeverJob(null));
         }
         ComposeHelper.launchedEffect(composer, unit2, (Function2) value$iv);
 

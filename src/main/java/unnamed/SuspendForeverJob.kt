@@ -19,7 +19,8 @@ class SuspendForeverJob(
         if (s != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        // The awaited call never completes normally.
+        // The awaited call never completes normally: it ends by its cancellation, rethrown here.
+        ResultChecks.throwOnFailure(result)
         throw IllegalStateFailure()
     }
 

@@ -43,8 +43,15 @@ public abstract class AbstractEncodable implements Configurable, Encodable {
       }
    }
 
+   /** The value the object is; a subclass builds it under this name or as {@link #toASN1Primitive}. */
    @Override
-   public abstract Value getConfig();
+   public Value getConfig() {
+      return this.toASN1Primitive();
+   }
+
+   public Value toASN1Primitive() {
+      return this.getConfig();
+   }
 
    @Override
    public Value toPrimitive() {

@@ -1,9 +1,5 @@
 package unnamed;
 
-import org.bouncycastle.asn1.x509.GeneralNames;
-import org.bouncycastle.asn1.x509.ReasonFlags;
-
-
 /**
  * DistributionPoint sequence of up to three optional context-tagged fields: [0] distributionPoint,
  * [1] reasons, [2] cRLIssuer. Any of them may be null.
@@ -38,7 +34,7 @@ public final class DistributionPoint extends AbstractEncodable {
                 if (!tagged.isConstructed()) {
                     throw new IllegalStateException("object implicit - explicit expected.");
                 }
-                AsnPrimitive primitive = tagged.content.toPrimitive();
+                Value primitive = tagged.content.toPrimitive();
                 if (!(primitive instanceof Asn1Holder)) {
                     throw new IllegalStateException("unexpected object: " + primitive.getClass().getName());
                 }
@@ -54,9 +50,9 @@ public final class DistributionPoint extends AbstractEncodable {
             } else if (i2 == 1) {
                 // false selects implicit tagging for [1] and [2], and the writer uses the same
                 // form.
-                this.reasons = new ReasonFlags((ReasonBits) ReasonBits.EXPLICIT_PARSER.getTagged(tagged, false));
+                this.reasons = new ReasonFlags((ElementHolder) ElementHolder.TYPE.fromTagged(tagged, false));
             } else if (i2 == 2) {
-                this.cRLIssuer = new GeneralNames((AsnSequence) AsnSequence.EXPLICIT_PARSER.getTagged(tagged, false));
+                this.cRLIssuer = new GeneralNames((ImType) ImType.TYPE.fromTagged(tagged, false));
             } else {
                 throw new IllegalArgumentException("Unknown tag encountered in structure: " + tagged.tagNo);
             }
@@ -87,7 +83,7 @@ public final class DistributionPoint extends AbstractEncodable {
     public final String toString() {
         // Lists only the fields that are present: each label on its own line, its value indented
         // eight spaces below.
-        String newline = TextConstants.newline;
+        String newline = SystemStrings.LINE_SEPARATOR;
         StringBuffer stringBuffer = new StringBuffer();
         stringBuffer.append("DistributionPoint: [");
         stringBuffer.append(newline);

@@ -8,6 +8,15 @@ import java.util.Arrays;
  * of a structure under this name (PairSequence reads it by it).
  */
 public class ElementHolder extends AsnPrimitive {
+    /** The reader of the type, as an implicit tag holds one: the contents octets, as the decoder reads them. */
+    public static final Converter TYPE = new Converter(ElementHolder.class) {
+        @Override
+        public Object convert(ByteSource3 contents) {
+            ElementHolder bits = fromContents(contents.bytes);
+            return new BitStringValue(bits.bytes, bits.padBits);
+        }
+    };
+
     public final byte[] bytes;
     public final int padBits;
 

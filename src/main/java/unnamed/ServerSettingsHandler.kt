@@ -11,7 +11,6 @@ import kotlinx.coroutines.coroutineScope
 internal class ServerSettingsHandler(private val starter: RSocketServerStarter) : suspend (ItemConfig?) -> Unit {
     override suspend fun invoke(itemConfig: ItemConfig?) {
         if (itemConfig == null) {
-            AppLog.info("Hosting is off")
             starter.connectionHandler.updateSecond(EmptyValue2.INITIAL)
             return
         }

@@ -102,7 +102,8 @@ class NetworkStartTest {
         List<String> output = new CopyOnWriteArrayList<>();
         Process process = start(home, output);
         try {
-            while (!String.join("\n", output).contains("Hosting is off")) {
+            // Its window has shown (the settings are read by then); a server would be up within 3 s.
+            while (!String.join("\n", output).contains("Rendering api")) {
                 assertTrue(process.isAlive(), String.join("\n", output));
                 Thread.sleep(200);
             }

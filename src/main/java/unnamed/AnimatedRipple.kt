@@ -22,7 +22,7 @@ class AnimatedRipple(
 
     private var rippleCenter: Offset? = null
 
-    private val fadeAnimation = Animatable(0f)
+    val fadeAnimation = Animatable(0f)
 
     private val radiusAnimation = Animatable(0f)
 

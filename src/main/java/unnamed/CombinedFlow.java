@@ -27,13 +27,18 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class CombinedFlow implements Flow<Object>, ReceiptSelectionSource3 {
     private final Flow<Object> flow;
 
+    /** The transform of a flow made from one flow and a transform; null for the other forms. */
+    Object transformer;
+
     public CombinedFlow(Flow first, Object second) {
         if (second instanceof Flow) {
             this.flow = FlowKt.combine(first, (Flow) second, (Function3) (a, b, continuation) -> new Pair(a, b));
         } else if (second instanceof Function3) {
             this.flow = FlowKt.transformLatest(first, (Function3) second);
+            this.transformer = second;
         } else if (second instanceof Function2) {
             this.flow = FlowKt.mapLatest(first, (Function2) second);
+            this.transformer = second;
         } else {
             throw new IllegalArgumentException("Neither a flow nor a transform: " + second);
         }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.interaction.FocusInteraction;
-import androidx.compose.foundation.interaction.HoverInteraction;
-import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.foundation.interaction.Interaction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -133,17 +131,17 @@ public abstract class ButtonImpl {
                 }
                 CompositionScope.launchedEffect(composerImpl, enqueueOwner, (Function2) collector);
                 // Only the most recent interaction decides elevation; none means resting.
-                UiInteraction interaction = (UiInteraction) CollectionUtils.lastOrNull(enqueueListener);
+                Interaction interaction = (Interaction) CollectionUtils.lastOrNull(enqueueListener);
                 float target;
                 // Disabled overrides every interaction; otherwise press beats hover, and hover
                 // beats focus.
                 if (!z) {
                     target = buttonShape.disabled;
-                } else if (interaction instanceof PressInteraction) {
+                } else if (interaction instanceof TrackHandle) {
                     target = buttonShape.pressed;
-                } else if (interaction instanceof HoverInteraction) {
+                } else if (interaction instanceof PendingRequest) {
                     target = buttonShape.hovered;
-                } else if (interaction instanceof FocusInteraction) {
+                } else if (interaction instanceof AddEvent) {
                     target = buttonShape.focused;
                 } else {
                     target = buttonShape.resting;

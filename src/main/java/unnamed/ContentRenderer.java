@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -79,7 +80,7 @@ public final class ContentRenderer {
             // The effect is rebuilt when flowManager changed (bits 0b100 set), so it collects from
             // the current flow.
             if ((dirty & 14) == 4 || rememberedEffect == Composer.Companion.Empty) {
-                rememberedEffect = new EnqueueCoroutine(flowManager, enqueueListener, null);
+                rememberedEffect = (Function2) (scope, continuation) -> EnqueueCoroutineKt.enqueue(flowManager, enqueueListener, (Continuation) continuation);
                 startRestartGroup.updateRememberedValue(rememberedEffect);
             }
             ComposeHelper.launchedEffect(startRestartGroup, flowManager, (Function2) rememberedEffect);

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.InteractionSource
+
 /**
- * Suspends for as long as sessionEvents keeps emitting.
+ * Suspends for as long as interactions keeps emitting.
  */
-internal suspend fun EnqueueOwner.enqueue(listener: EnqueueListener) {
-    sessionEvents.collect(SessionEventCollector(listener))
+internal suspend fun InteractionSource.enqueue(listener: EnqueueListener) {
+    interactions.collect(SessionEventCollector(listener))
 }

@@ -1,13 +1,9 @@
 package unnamed
 
-import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import kotlinx.coroutines.flow.Flow
 
 /**
  * The program's interaction source: Compose's [MutableInteractionSource], one made with each
- * `new EnqueueOwner()`; its interactions are read as [sessionEvents].
+ * `new EnqueueOwner()`.
  */
-class EnqueueOwner : MutableInteractionSource by MutableInteractionSource() {
-    val sessionEvents: Flow<Interaction> get() = interactions
-}
+class EnqueueOwner : MutableInteractionSource by MutableInteractionSource()

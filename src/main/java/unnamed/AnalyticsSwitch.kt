@@ -10,7 +10,6 @@ class AnalyticsSwitch(private val settings: SettingsUpdater, private val analyti
     override suspend fun start() {
         try {
             settings.settingsFlow { it.isAnalyticsEnabled == true }.distinctUntilChanged().collect { enabled ->
-                AppLog.info("Analytics ${if (enabled) "on" else "off"}")
                 AppLog.analytics = if (enabled) analytics else null
             }
         } finally {

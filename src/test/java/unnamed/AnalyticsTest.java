@@ -17,12 +17,11 @@ class AnalyticsTest {
     void eventsAreSentOnlyWhenSwitchedOn(@TempDir Path home) throws Exception {
         try (OnlineServicesStandIn standIn = new OnlineServicesStandIn("1.0.0-alpha01")) {
             try (OnlineRun run = new OnlineRun(OnlineProgram.builder(withAnalytics(home.resolve("off"), false), standIn, "event"))) {
-                run.line("Analytics off");
+                run.line("Rendering api"); // its window has shown: the settings are read
                 Thread.sleep(3000);
                 assertEquals(List.of(), standIn.events());
             }
             try (OnlineRun run = new OnlineRun(OnlineProgram.builder(withAnalytics(home.resolve("on"), true), standIn, "event"))) {
-                run.line("Analytics on");
                 run.await(() -> standIn.events().stream().anyMatch(e -> e.contains("\"event\":\"test_event\"")), "test_event at the stand-in");
                 // The first event sets the OS and version once on the anonymous person.
                 run.await(() -> standIn.events().stream().anyMatch(e -> e.contains("\"event\":\"$set_once\"") && e.contains("\"app_version\"")),

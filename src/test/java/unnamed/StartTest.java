@@ -2,6 +2,7 @@ package unnamed;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cyneren.audioconnect.desktop.app.MainKt;
@@ -11,6 +12,7 @@ import java.nio.channels.FileLock;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -26,8 +28,14 @@ class StartTest {
     }
 
     private Run start(Map<String, String> env, String... args) throws Exception {
-        ProcessBuilder builder = ChildProgram.builder(home, List.of("-Djava.awt.headless=true",
-                "-XX:ErrorFile=" + home.resolve("hs_err.log"), "-XX:-CreateCoredumpOnCrash"), MainKt.class, args).redirectErrorStream(true);
+        return start(List.of(), env, args);
+    }
+
+    private Run start(List<String> properties, Map<String, String> env, String... args) throws Exception {
+        List<String> options = new ArrayList<>(List.of("-Djava.awt.headless=true",
+                "-XX:ErrorFile=" + home.resolve("hs_err.log"), "-XX:-CreateCoredumpOnCrash"));
+        options.addAll(properties);
+        ProcessBuilder builder = ChildProgram.builder(home, options, MainKt.class, args).redirectErrorStream(true);
         builder.environment().putAll(env);
         Process process = builder.start();
         String output = new String(process.getInputStream().readAllBytes(), UTF_8);
@@ -61,8 +69,13 @@ class StartTest {
         assertTrue(locks.mkdirs());
         File attempts = new File(locks, "attempts");
         assertTrue(attempts.createNewFile() && attempts.setLastModified(0));
+        Path logFile = home.resolve("cache").resolve(AppConstants2.APP_NAME).resolve("logs/audiorelay.log");
         try (FileChannel channel = FileChannel.open(new File(locks, "instance").toPath(), StandardOpenOption.CREATE,
                 StandardOpenOption.WRITE); FileLock lock = channel.lock()) {
+            // With runHot set, tinylog keeps its defaults: nothing goes to the log directory.
+            Run hot = start(List.of("-Dcom.cyneren.audioconnect.runHot=true"), Map.of());
+            assertEquals(0, hot.status(), hot.output());
+            assertFalse(Files.exists(logFile), hot.output());
             // Run arguments and stray arguments are ignored, not refused.
             Run second = start(Map.of(), "-Dx=y", "-ea", "stray");
             assertEquals(0, second.status(), second.output());
@@ -70,7 +83,7 @@ class StartTest {
         // The attempt file is made anew (which the running instance watches for), and logging went
         // to the log directory: the ignored arguments, then the version line.
         assertTrue(attempts.lastModified() > 0);
-        String log = Files.readString(home.resolve("cache").resolve(AppConstants2.APP_NAME).resolve("logs/audiorelay.log"));
+        String log = Files.readString(logFile);
         assertTrue(log.matches("(?s).*Found unknown args: \\[stray].*Found debug arg true.*Ignoring run args: \\[x=y].*Version: .*"), log);
     }
 

@@ -60,6 +60,9 @@ class InputSession(
 
     override suspend fun awaitReady(ready: Boolean) = Unit
 
+    /** What the session's start waits on: the native layer ([AudioConnectApp.awaitReady]). */
+    val readyGate: AudioConnectApp get() = AudioConnectApp
+
     override fun isClosed(): Boolean = false
 
     override fun getEnabledFlow(): Flow<Boolean> = flowOf(true)

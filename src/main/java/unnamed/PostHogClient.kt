@@ -1,5 +1,7 @@
 package unnamed
 
+import java.util.UUID
+
 class PostHogClient(
     scopeSource: AppScope,
     private val idProvider: SettingsUpdater,
@@ -71,6 +73,11 @@ class PostHogClient(
     }
 
     override fun onEmpty(event: String, props: String) {
+    }
+
+    /** As PostHog's reset: later events go under a new anonymous id (queued, so after the set-up). */
+    fun reset() {
+        queue.enqueue { distinctId = UUID.randomUUID().toString() }
     }
 
     private fun sendCapture(event: String, props: LogEvent?) {

@@ -1,33 +1,34 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction
 import kotlinx.coroutines.flow.FlowCollector
 
 class RemoveMappedCollector(
-    val upstream: FlowCollector<InteractionEvent>,
+    val upstream: FlowCollector<Interaction>,
     val mapping: PressMapping
-) : FlowCollector<InteractionEvent> {
+) : FlowCollector<Interaction> {
 
-    override suspend fun emit(value: InteractionEvent) {
+    override suspend fun emit(value: Interaction) {
         val out = when (value) {
-            is PressEvent -> {
+            is TrackHandle -> {
                 // Presses are shifted by the mapping offset and remembered so their release or
                 // cancel can refer to the shifted press.
-                val mapped = PressEvent(
-                    PackedPoint.shift(value.position, mapping.offset)
+                val mapped = TrackHandle(
+                    PackedPoint.minus_Nh8fVok(value.position, mapping.offset)
                 )
                 mapping.presses[value] = mapped
                 mapped
             }
 
-            is ReleaseEvent -> {
-                (mapping.presses.remove(value.press) as PressEvent?)
-                    ?.let { ReleaseEvent(it) }
+            is DelegatingWrapper5 -> {
+                (mapping.presses.remove(value.delegate) as TrackHandle?)
+                    ?.let { DelegatingWrapper5(it) }
                     ?: value
             }
 
-            is CancelEvent -> {
-                (mapping.presses.remove(value.press) as PressEvent?)
-                    ?.let { CancelEvent(it) }
+            is DelegatingWrapper3 -> {
+                (mapping.presses.remove(value.delegate) as TrackHandle?)
+                    ?.let { DelegatingWrapper3(it) }
                     ?: value
             }
             else -> value

@@ -7,9 +7,9 @@ package unnamed;
  * {@code SessionEventCollector} SessionAdded; {@code ClickableNodeBase} makes it under this name.
  */
 public final class TrackHandle implements DelegateSource {
-    public final long pressPosition;
+    public final long position;
 
-    public TrackHandle(long pressPosition) {
-        this.pressPosition = pressPosition;
+    public TrackHandle(long position) {
+        this.position = position;
     }
 }

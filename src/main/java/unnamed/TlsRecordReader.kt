@@ -1,5 +1,11 @@
 package unnamed
 
+import io.ktor.network.tls.TLSException as TlsException
+import io.ktor.network.tls.TLSRecordType as ContentType
+import io.ktor.network.tls.TLSVersion as TlsVersion
+import io.ktor.utils.io.readByte
+import io.ktor.utils.io.readPacket
+
 /**
  * Reads one [TlsRecord] from this channel.
  */

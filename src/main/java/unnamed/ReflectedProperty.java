@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty0;
 
 
-public abstract class ReflectedProperty extends ReflectedPropertyBase implements PropertyHolder {
+public abstract class ReflectedProperty extends PropertyReference0 implements KProperty0 {
     /**
      * Passes reflection metadata through to the base.
      */
@@ -14,7 +17,7 @@ public abstract class ReflectedProperty extends ReflectedPropertyBase implements
     @Override
     public final KProperty computeReflected() {
         // Resolves through the reflection factory.
-        return ReflectionFactory.factory.property(this);
+        return Reflection.property0(this);
     }
 
     @Override
@@ -24,7 +27,7 @@ public abstract class ReflectedProperty extends ReflectedPropertyBase implements
     }
 
     @Override
-    public final PropertyGetter getGetter() {
-        return ((PropertyHolder) getReflected()).getGetter();
+    public final KProperty0.Getter getGetter() {
+        return ((KProperty0) getReflected()).getGetter();
     }
 }

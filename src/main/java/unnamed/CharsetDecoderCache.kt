@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.utils.io.ByteWriteChannel
 import java.nio.charset.Charset
 import java.util.LinkedHashMap
 import kotlinx.coroutines.flow.Flow
@@ -10,12 +11,12 @@ class CharsetDecoderCache(@JvmField val engine: AppContext) {
     val cache = LinkedHashMap<Charset, ByteBuffer3>()
 
     // Writes the opening bytes, then every element of the flow, then the closing bytes.
-    suspend fun decodeBody(flow: Flow<Any?>, serializer: ValueSerializer, charset: Charset, sink: ByteSink) {
+    suspend fun decodeBody(flow: Flow<Any?>, serializer: ValueSerializer, charset: Charset, sink: ByteWriteChannel) {
         // One buffer per charset, created on first use and kept for later calls.
         val buffer = cache.getOrPut(charset) { ByteBuffer3(charset) }
-        StreamWriter.writeFully(sink, buffer.bytes, 0, buffer.bytes.size)
+        ByteReader.writeFully(sink, buffer.bytes, 0, buffer.bytes.size)
         flow.collect(DecodeResult(sink, buffer, this, serializer, charset))
-        StreamWriter.writeFully(sink, buffer.closingBytes, 0, buffer.closingBytes.size)
+        ByteReader.writeFully(sink, buffer.closingBytes, 0, buffer.closingBytes.size)
     }
 
     /**

@@ -1,12 +1,13 @@
 package unnamed
 
+import io.ktor.utils.io.ByteWriteChannel
 import java.nio.charset.Charset
 
 class ChunkedEncodingCollector(
-    val output: ByteSink,
+    val output: ByteWriteChannel,
     val buffer: ByteBuffer3,
     val engine: CharsetDecoderCache,
-    val descriptor: SerializerBase,
+    val descriptor: ValueSerializer,
     val charset: Charset
 ) : Ms0<Any?> {
     var index = 0

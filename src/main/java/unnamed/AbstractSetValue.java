@@ -7,6 +7,14 @@ import java.util.Arrays;
  * their DER encodings as DER writes a SET OF. Two sets are equal when their sorted encodings are.
  */
 public abstract class AbstractSetValue extends AsnPrimitive {
+    /** The reader of the type, as a tagged value holds one: the set's elements under an implicit tag. */
+    public static final Converter TYPE = new Converter(AbstractSetValue.class) {
+        @Override
+        public Object convert(ImType elements) {
+            return new SequenceValue(elements.elements);
+        }
+    };
+
     public final Configurable[] elements;
     public Configurable[] sortedElements;
 

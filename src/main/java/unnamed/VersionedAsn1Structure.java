@@ -4,13 +4,13 @@ import java.util.Enumeration;
 
 public final class VersionedAsn1Structure extends AbstractEncodable implements PkcsObjectIds {
     public final DerOctetValue version;
-    public final AsnStructure serialNumber;
+    public final AbstractSetValue serialNumber;
     public final AlgorithmId signatureAlgorithm;
-    public AsnStructure issuerUniqueId;
-    public AsnStructure subjectUniqueId;
-    public AsnStructure extensions;
+    public AbstractSetValue issuerUniqueId;
+    public AbstractSetValue subjectUniqueId;
+    public AbstractSetValue extensions;
 
-    public VersionedAsn1Structure(DerOctetValue derOctetValue, DerStructure derStructure, AlgorithmId algorithmId, DerStructure derStructure2, DerStructure derStructure3) {
+    public VersionedAsn1Structure(DerOctetValue derOctetValue, AbstractSetValue derStructure, AlgorithmId algorithmId, AbstractSetValue derStructure2, AbstractSetValue derStructure3) {
         this.version = derOctetValue;
         this.serialNumber = derStructure;
         this.signatureAlgorithm = algorithmId;
@@ -27,7 +27,7 @@ public final class VersionedAsn1Structure extends AbstractEncodable implements P
     public VersionedAsn1Structure(Asn1Sequence sequence) {
         Enumeration enumerationK = sequence.getObjects();
         this.version = (DerOctetValue) enumerationK.nextElement();
-        this.serialNumber = (AsnStructure) enumerationK.nextElement();
+        this.serialNumber = (AbstractSetValue) enumerationK.nextElement();
         this.signatureAlgorithm = AlgorithmId.getInstance(enumerationK.nextElement());
         while (enumerationK.hasMoreElements()) {
             AsnPrimitive asnPrimitiveH = (AsnPrimitive) enumerationK.nextElement();
@@ -36,38 +36,38 @@ public final class VersionedAsn1Structure extends AbstractEncodable implements P
                 Asn1Holder asn1Holder = (Asn1Holder) asnPrimitiveH;
                 int i = asn1Holder.tagNo;
                 if (i == 0) {
-                    this.issuerUniqueId = (AsnStructure) AsnStructure.TYPE.getTagged(asn1Holder, false);
+                    this.issuerUniqueId = (AbstractSetValue) AbstractSetValue.TYPE.fromTagged(asn1Holder, false);
                 } else {
                     if (i != 1) {
                         throw new IllegalArgumentException("unknown tag value " + asn1Holder.tagNo);
                     }
-                    this.subjectUniqueId = (AsnStructure) AsnStructure.TYPE.getTagged(asn1Holder, false);
+                    this.subjectUniqueId = (AbstractSetValue) AbstractSetValue.TYPE.fromTagged(asn1Holder, false);
                 }
             } else {
                 // Any untagged element becomes extensions; a later one overwrites an earlier one.
-                this.extensions = (AsnStructure) asnPrimitiveH;
+                this.extensions = (AbstractSetValue) asnPrimitiveH;
             }
         }
     }
 
     @Override
-    public final AsnPrimitive toAsnPrimitive() {
+    public final AsnPrimitive toASN1Primitive() {
         // Encodes in the order the parser reads; tagged fields appear only when set.
         ObjectList objectList = new ObjectList(6);
         objectList.add(this.version);
         objectList.add(this.serialNumber);
         objectList.add(this.signatureAlgorithm);
-        AsnStructure structure = this.issuerUniqueId;
+        AbstractSetValue structure = this.issuerUniqueId;
         if (structure != null) {
             // Tag numbers and the false flag mirror the parsing side, so both must change
             // together.
             objectList.add(new TaggedValue(false, 0, structure));
         }
-        AsnStructure structure2 = this.subjectUniqueId;
+        AbstractSetValue structure2 = this.subjectUniqueId;
         if (structure2 != null) {
             objectList.add(new TaggedValue(false, 1, structure2));
         }
         objectList.add(this.extensions);
-        return new SequenceValue(objectList);
+        return new DerWriter(objectList);
     }
 }

@@ -126,7 +126,7 @@ public abstract class ButtonImpl {
                 // The collector is rebuilt only when the owner changes, so its effect restarts
                 // only then.
                 if (sourceChanged || collector == empty) {
-                    collector = new FlowEmitCoroutine(enqueueOwner, enqueueListener, null);
+                    collector = new FlowEmitCoroutine(enqueueOwner, enqueueListener);
                     composerImpl.updateRememberedValue(collector);
                 }
                 CompositionScope.launchedEffect(composerImpl, enqueueOwner, (Function2) collector);

@@ -1,15 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.Interaction;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 
 public final class ItemListCollector implements FlowCollector2 {
-    public final SnapshotStateList items;
-    public ItemListCollector(SnapshotStateList list) { this.items = list; }
+    public final EnqueueListener items;
+    public ItemListCollector(EnqueueListener list) { this.items = list; }
 
     /**
      * PendingRequest, AddEvent and TrackHandle add the event itself. The other four remove the item

@@ -60,5 +60,33 @@ data class ModeMapper(
 
         @JvmStatic
         fun createArray(count: Int): IntArray = IntArray(count)
+
+        /**
+         * The wire form of a partial session config: each set field goes under the field of the
+         * same name, enums by their constant (a backend by its wire name). Left unset, as no wire
+         * field pairs with theirs by name: the encoding's `encodingType` (the config's is `type`),
+         * the mic volume's `gainAsAmplitude` (the config's is `gain`, a [GainLevel]) and the whole
+         * `bufferSize` (the config's `kind` and `range` against `mode` and `customBufferValue`).
+         */
+        @JvmStatic
+        fun toProto(values: PartialAudioSessionConfigValues): PartialAudioSessionConfig = PartialAudioSessionConfig(
+            values.micNoise?.let {
+                MicNoiseConfig2(it.isEnabled, it.isVoiceDetectionCutoffEnabled, it.voiceDetectionDuration, it.voiceDetectionThreshold, it.voiceDetectionWetFactor)
+            },
+            values.micVolume?.let { PartialMicVolumeConfig(it.isEnabled, it.mode, null) },
+            values.audioConfigTarget?.let { AudioConfig2(it.sampleRate, it.bits, it.channels) },
+            null,
+            values.encoding?.let {
+                ProtoPartialEncodingConfig(null, it.opusSampleRate, it.opusLengthInMs, it.opusBitrate?.bitrate, it.opusType?.let { mode -> ProtoStreamMode.valueOf(mode.name) })
+            },
+            values.audioOutput?.let {
+                val backend = when (it.audioBackend) {
+                    DomainAudioBackend.OpenSl -> AudioBackend.OpenSL
+                    DomainAudioBackend.AudioTrack -> AudioBackend.AudioTrack
+                    else -> null
+                }
+                AudioOutputConfig(backend, it.latencyMode, it.enabled)
+            },
+        )
     }
 }

@@ -19,7 +19,7 @@ public final class CloneMethodProvider extends MemberProviderBase {
         Empty empty = Empty.EMPTY;
         ScopeOwner2 scopeOwner2 = this.ownerClass;
         int i = Lookup.NONE;
-        descriptor.initialize(null, receiver, empty, empty, empty, DescriptorUtils.getModule((Declaration) scopeOwner2).getContainer().getId(), 3, ModuleFlag.DEFAULT);
+        descriptor.initialize(null, receiver, empty, empty, empty, DescriptorUtils.getModule((Declaration) scopeOwner2).getContainer().getId(), 3, ModuleFlag.PROTECTED);
         return Collections.singletonList(descriptor);
     }
 }

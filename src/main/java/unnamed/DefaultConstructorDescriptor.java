@@ -17,26 +17,26 @@ public final class DefaultConstructorDescriptor extends ErrorDescriptor {
 
         int kind = klass.getKindCode();
 
-        // Kind codes 3, 4 and 6 always take the DEFAULT rule.
+        // Kind codes 3, 4 and 6 always take the PRIVATE rule.
         if (kind != 3 && kind != 6 && kind != 4) {
             if (ConstructorChecks.hasDefaultRule(klass)) {
-                rule = ModuleFlag.DEFAULT;
+                rule = ModuleFlag.PRIVATE;
             } else if (ConstructorChecks.isKind(klass, 1) && klass.getName().equals(SpecialNames.NAME)) {
-                Rule extended = ModuleFlag.EXTENDED;
+                Rule extended = ModuleFlag.DEFAULT_VISIBILITY;
                 if (extended == null) {
                     ConstructorChecks.reportInvalid(52);
                     throw null;
                 }
                 rule = extended;
             } else {
-                // With assertions on, any other kind must be 1, 2 or 5; all of these get OPTIONAL.
+                // With assertions on, any other kind must be 1, 2 or 5; all of these get PUBLIC.
                 if (!ConstructorChecks.assertionsOff && kind != 1 && kind != 2 && kind != 5) {
                     throw new AssertionError();
                 }
-                rule = ModuleFlag.OPTIONAL;
+                rule = ModuleFlag.PUBLIC;
             }
         } else {
-            rule = ModuleFlag.DEFAULT;
+            rule = ModuleFlag.PRIVATE;
         }
         this.initialize(valueParameters, rule);
     }

@@ -18,7 +18,7 @@ public final class ErrorClass extends AbstractTypeSource {
         // The descriptor points back at this class, so the class must be constructed before the
         // descriptor can exist.
         ErrorDescriptor errorDescriptor = new ErrorDescriptor(this, null, AnnotationsHolder.EMPTY, true, 1, scopeKind);
-        ModuleFlag moduleFlag = ModuleFlag.DEFAULT;
+        Rule moduleFlag = ModuleFlag.PUBLIC;
         errorDescriptor.addFlag(emptyList, moduleFlag);
         String descriptorName = errorDescriptor.getName().value;
         String[] nameParts = new String[2];

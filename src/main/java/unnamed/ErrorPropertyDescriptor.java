@@ -204,7 +204,7 @@ public final class ErrorPropertyDescriptor implements Property {
    public ErrorPropertyDescriptor() {
       ErrorTypeConstructorHolder holder = ErrorTypeConstructorHolder.INSTANCE;
       ErrorClass errorClass = ErrorTypeConstructorHolder.errorClass;
-      ModuleFlagType flag = ModuleFlag.DEFAULT;
+      Rule flag = ModuleFlag.PUBLIC;
       // Named "<Error property>" and owned by the shared error class, marking it as an error
       // placeholder.
       ErrorPropertyImpl property = ErrorPropertyImpl.create(errorClass, 3, true, ModuleContext.special("<Error property>"), 1, ScopeKindHolder.DEFAULT_HOLDER);

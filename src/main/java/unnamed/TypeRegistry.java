@@ -17,7 +17,7 @@ public abstract class TypeRegistry {
         StorageHandle storage;
         MutableClassInfo unInternedType = new MutableClassInfo(new PackageScope(ErrorModuleHolder.MODULE, BuiltinNames.PACKAGE_NAME), BuiltinNames.CLASS_NAME.fqName.shortName(), storage = LockingStorage.DEFAULT);
         unInternedType.kind = 4;
-        unInternedType.visibility = ModuleFlag.DEFAULT;
+        unInternedType.visibility = ModuleFlag.PUBLIC;
         List parameters = Collections.singletonList(TypeParameterFactory.create(unInternedType, 2, ClassIdHelper.identifier("T"), 0, storage));
         // Parameters may be set only once; a second attempt throws.
         if (unInternedType.typeParameters != null) {

@@ -5,7 +5,7 @@ package unnamed;
  * such a sequence.
  */
 public final class ByteSequenceWrapper extends AbstractEncodable{
-    public final AlgorithmInfo algorithm;
+    public final GeneralNames algorithm;
     public final IdentifierSequence parameters;
     public final byte[] recipientInfos;
 
@@ -16,12 +16,12 @@ public final class ByteSequenceWrapper extends AbstractEncodable{
         ObjectList list = new ObjectList(10);
         list.add(algorithm);
         list.add(parameters);
-        list.add(new OctetValue(recipientInfos));
+        list.add(new ByteSource3(recipientInfos));
         return new DerWriter(list);
     }
 
     public ByteSequenceWrapper(AlgorithmParams params, IdentifierSequence parameters, byte[] recipientInfos) {
-        this.algorithm = new AlgorithmInfo(params);
+        this.algorithm = new GeneralNames(params);
         this.parameters = parameters;
         // The bytes are copied, so later changes to the caller's array do not reach this object.
         this.recipientInfos = ByteArrayCopier.copy(recipientInfos);
@@ -32,14 +32,14 @@ public final class ByteSequenceWrapper extends AbstractEncodable{
         if(obj.size() != 3) {
             throw new IllegalArgumentException("unknown sequence");
         } else {
-            this.algorithm = AlgorithmInfo.getInstance(obj.getObjectAt(0));
+            this.algorithm = GeneralNames.getInstance(obj.getObjectAt(0));
             this.parameters = IdentifierSequence.getInstance(obj.getObjectAt(1));
             // The third element may come as either kind of octet source, and the bytes are taken
             // from whichever it is.
-            if(obj.getObjectAt(2) instanceof OctetSource) {
-                this.recipientInfos = OctetSource.getInstance((Object)obj.getObjectAt(2)).getOctets();
+            if(obj.getObjectAt(2) instanceof ElementHolder) {
+                this.recipientInfos = ElementHolder.getInstance((Object)obj.getObjectAt(2)).getOctets();
             } else {
-                this.recipientInfos = RawOctets.getInstance((Object)obj.getObjectAt(2)).bytes;
+                this.recipientInfos = KeyBits.getInstance((Object)obj.getObjectAt(2)).bytes;
             }
 
         }

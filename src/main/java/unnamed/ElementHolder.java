@@ -69,6 +69,14 @@ public class ElementHolder extends AsnPrimitive {
         return bytes.clone();
     }
 
+    /** A copy of the data bytes, which must fill whole octets. */
+    public byte[] getOctets() {
+        if (padBits != 0) {
+            throw new IllegalStateException("attempt to get non-octet aligned data from BIT STRING");
+        }
+        return bytes.clone();
+    }
+
     public int getPadBits() {
         return padBits;
     }

@@ -11,6 +11,11 @@ public final class GeneralNames extends AbstractEncodable {
         this.names = names;
     }
 
+    /** The one name. */
+    public GeneralNames(AlgorithmParams name) {
+        this(new DerWriter(name.getConfig()));
+    }
+
     /** The names themselves, or the ones a sequence (or an encodable or encoding of one) holds; null for null. */
     public static GeneralNames getInstance(Object obj) {
         if (obj == null || obj instanceof GeneralNames) {

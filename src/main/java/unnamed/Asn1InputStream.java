@@ -10,7 +10,7 @@ import java.io.InputStream;
 /**
  * Decodes ASN.1 values from a stream of BER/DER encodings, one value each readObject. BOOLEANs
  * become {@link BooleanValue}s (read by {@link BooleanValue#TYPE}), INTEGERs
- * become {@link DerOctetValue}s, BIT STRINGs {@link BitStringValue}s, OCTET STRINGs {@link AsnKeyInfo}s, OBJECT IDENTIFIERs {@link AlgorithmIdentifier}s, SEQUENCEs {@link DerWriter}s and SETs {@link SequenceValue}s of their decoded elements and
+ * become {@link DerOctetValue}s, BIT STRINGs {@link BitStringValue}s, OCTET STRINGs {@link AsnKeyInfo}s, OBJECT IDENTIFIERs {@link AlgorithmIdentifier}s, ENUMERATEDs {@link Enumerated}s, SEQUENCEs {@link DerWriter}s and SETs {@link SequenceValue}s of their decoded elements and
  * values under a non-universal tag {@link TaggedValue}s; any other value is kept as a {@link RawValue}. No value may claim more than limit bytes.
  */
 public class Asn1InputStream extends FilterInputStream {
@@ -83,6 +83,8 @@ public class Asn1InputStream extends FilterInputStream {
                 return new AsnKeyInfo(contents);
             case 0x06:
                 return new AlgorithmIdentifier(contents);
+            case 0x0A:
+                return new Enumerated(contents);
             case 0x30:
                 return new DerWriter(readAll(contents));
             case 0x31:

@@ -25,6 +25,11 @@ public abstract class AsnPrimitive extends Value {
         return withTag ? length + 1 : length;
     }
 
+    /** The value an encoding holds, as {@link Value#fromBytes} reads it (every value it reads is one of these). */
+    public static AsnPrimitive fromBytes(byte[] encoding) {
+        return (AsnPrimitive) Value.fromBytes(encoding);
+    }
+
     @Override
     public AsnPrimitive getConfig() {
         return this;

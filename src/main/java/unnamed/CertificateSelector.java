@@ -14,9 +14,6 @@ import java.util.List;
 
 import javax.security.auth.x500.X500Principal;
 
-import org.bouncycastle.asn1.x500.X500Name;
-import org.bouncycastle.asn1.x509.GeneralNames;
-
 /**
  * Selects certificates described by a base certificate ID, entity names or an object digest.
  */
@@ -58,7 +55,7 @@ public final class CertificateSelector implements CertSelector, CrlMatcher {
                     }
                     // The issuer comes from the certificate's to-be-signed part and must appear
                     // among the directory names of the ID.
-                    probableIssuerName = new X500Name(X500NameCodec.encode(tbsCertificate.issuer));
+                    probableIssuerName = new X500Name(tbsCertificate.issuer.getEncoded());
                 }
                 catch (IOException ioe) {
                     throw new CertificateEncodingException(ioe.toString());
@@ -82,7 +79,7 @@ public final class CertificateSelector implements CertSelector, CrlMatcher {
                         } else {
                             tbsCertificate = null;
                         }
-                        final X500Name x500Name = new X500Name(X500NameCodec.encode(tbsCertificate.subject));
+                        final X500Name x500Name = new X500Name(tbsCertificate.subject.getEncoded());
                         if (containsDirectoryName(x500Name, this.selectorData.names)) {
                             return true;
                         }
@@ -96,7 +93,7 @@ public final class CertificateSelector implements CertSelector, CrlMatcher {
                     try {
                         // If the algorithm or provider is unavailable the certificate does not
                         // match.
-                        dig = MessageDigest.getInstance(this.selectorData.digest.spec.parameters.algorithm, "BC");
+                        dig = MessageDigest.getInstance(this.selectorData.digest.spec.algorithm.id, "BC");
                     }
                     catch (Exception ex) {
                         return false;
@@ -114,7 +111,7 @@ public final class CertificateSelector implements CertSelector, CrlMatcher {
                     }
                     final byte[] digest = dig.digest();
                     // the comparison result does not affect the outcome
-                    Arrays.equals(digest, (this.selectorData.digest != null) ? this.selectorData.digest.expected.bytes() : null);
+                    Arrays.equals(digest, (this.selectorData.digest != null) ? this.selectorData.digest.expected.getBytes() : null);
                     return false;
                 }
             }
@@ -200,7 +197,7 @@ public final class CertificateSelector implements CertSelector, CrlMatcher {
     }
 
     @Override
-    public boolean matchObject(final Object obj) {
+    public boolean test(final Object obj) {
         if (obj instanceof X509Certificate) {
             return this.match((Certificate)obj);
         }

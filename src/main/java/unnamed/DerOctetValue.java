@@ -54,6 +54,11 @@ public class DerOctetValue extends AsnPrimitive {
         return new BigInteger(this.bytes);
     }
 
+    /** Whether the integer is x (BouncyCastle's ASN1Integer.hasValue); never for null. */
+    public final boolean matches(BigInteger x) {
+        return x != null && getValue().equals(x);
+    }
+
     /** The value as an int; fails with ArithmeticException when it does not fit. */
     public final int intValue() {
         BigInteger value = getValue();

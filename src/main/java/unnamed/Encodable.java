@@ -8,5 +8,4 @@ public interface Encodable {
 	public Value toPrimitive();
 
 	/** The encoding of the value. */
-	byte[] getEncoded();
-}
+	byte[] getEncoded();}

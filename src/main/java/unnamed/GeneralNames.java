@@ -24,6 +24,15 @@ public final class GeneralNames extends AbstractEncodable {
         return new GeneralNames(ImType.getInstance(obj));
     }
 
+    /** Each of the names. */
+    public AlgorithmParams[] getNames() {
+        AlgorithmParams[] result = new AlgorithmParams[names.size()];
+        for (int i = 0; i != result.length; i++) {
+            result[i] = AlgorithmParams.getInstance(names.getObjectAt(i));
+        }
+        return result;
+    }
+
     @Override
     public Value getConfig() {
         return names;

@@ -35,6 +35,11 @@ public abstract class Value implements Configurable, Encodable, AsnValue {
         return this;
     }
 
+    /** The value as BouncyCastle's primitive, read from its encoding (where a name is handed to BouncyCastle). */
+    public org.bouncycastle.asn1.ASN1Primitive toAsn1() throws java.io.IOException {
+        return org.bouncycastle.asn1.ASN1Primitive.fromByteArray(getEncoded());
+    }
+
     // ---- constructed or primitive ----
 
     public boolean isConstructed() {

@@ -11,12 +11,26 @@ public final class GeneralNames extends AbstractEncodable {
         this.names = names;
     }
 
+    /** The one name. */
+    public GeneralNames(AlgorithmParams name) {
+        this(new DerWriter(name.getConfig()));
+    }
+
     /** The names themselves, or the ones a sequence (or an encodable or encoding of one) holds; null for null. */
     public static GeneralNames getInstance(Object obj) {
         if (obj == null || obj instanceof GeneralNames) {
             return (GeneralNames) obj;
         }
         return new GeneralNames(ImType.getInstance(obj));
+    }
+
+    /** Each of the names. */
+    public AlgorithmParams[] getNames() {
+        AlgorithmParams[] result = new AlgorithmParams[names.size()];
+        for (int i = 0; i != result.length; i++) {
+            result[i] = AlgorithmParams.getInstance(names.getObjectAt(i));
+        }
+        return result;
     }
 
     @Override

@@ -3,28 +3,36 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import kotlin.reflect.jvm.internal.ConvertFromMetadataKt;
+import kotlin.reflect.jvm.internal.UtilKt;
+import kotlin.reflect.jvm.internal.impl.km.KmClass;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class NestedClassesLoader implements Function0 {
-    public final ModuleHolder holder;
+    public final ClassDataHolder holder;
     public final SessionOwner target;
 
-    public NestedClassesLoader(ModuleHolder moduleHolder, SessionOwner sessionOwner) {
+    public NestedClassesLoader(ClassDataHolder moduleHolder, SessionOwner sessionOwner) {
         this.holder = moduleHolder;
         this.target = sessionOwner;
     }
 
     @Override
     public final Object invoke() {
-        ClassHandle reference;
-        ModuleHolder context = this.holder;
+        KClass reference;
+        ClassDataHolder context = this.holder;
         SessionOwner jClass = this.target;
-        StateHolder3 enumClassTable = (StateHolder3) ((LazySerializer) context.lazyValue).getValue();
+        KmClass enumClassTable = (KmClass) ((Lazy) context.lazyClassData).getValue();
         // When a class table is present, the names come from it instead of reflection; names that
         // fail to load are skipped silently.
         if (enumClassTable != null) {
-            String enumName = enumClassTable.label;
-            ClassIdentifier enumClassId = ClassIdParser.parse(enumName != null ? enumName : null);
+            String enumName = enumClassTable.getName();
+            ClassId enumClassId = ConvertFromMetadataKt.toClassId(enumName != null ? enumName : null);
             Class cls = jClass.javaClass;
             List list = EmptyLists.EMPTY;
             ClassLoader classLoader = cls.getClassLoader();
@@ -33,12 +41,12 @@ public final class NestedClassesLoader implements Function0 {
             if (classLoader == null) {
                 classLoader = ClassLoader.getSystemClassLoader();
             }
-            ArrayList classNames = enumClassTable.classNames;
+            List classNames = enumClassTable.getNestedClasses();
             final ArrayList arrayList = new ArrayList();
-            for (String classNameStr : (ArrayList<String>) classNames) {
-                Class cls2 = ClassLoaders.loadClass(classLoader, enumClassId.withName(ClassIdHelper.fromName(classNameStr)), 0);
+            for (String classNameStr : (List<String>) classNames) {
+                Class cls2 = UtilKt.loadClass(classLoader, enumClassId.createNestedClassId(Name.identifier(classNameStr)), 0);
                 if (cls2 != null) {
-                    reference = ClassReferences.INSTANCE.reference(cls2);
+                    reference = JvmClassMappingKt.getKotlinClass(cls2);
                 } else {
                     reference = null;
                 }
@@ -50,13 +58,13 @@ public final class NestedClassesLoader implements Function0 {
         }
         // Without a table, falls back to reflection; classes with no reference are skipped.
         Class<?>[] declaredClasses = jClass.javaClass.getDeclaredClasses();
-        List<ClassHandle> result = new ArrayList<>();
+        List<KClass> result = new ArrayList<>();
         Class<?>[] classes = declaredClasses;
         int length = classes.length;
         int i = 0;
         while (i < length) {
             Class<?> klass = classes[i];
-            ClassHandle classReference = ClassReferences.INSTANCE.reference(klass);
+            KClass classReference = JvmClassMappingKt.getKotlinClass(klass);
             if (classReference != null) {
                 result.add(classReference);
             }

@@ -4,17 +4,22 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import kotlin.reflect.jvm.internal.ConvertFromMetadataKt;
+import kotlin.reflect.jvm.internal.UtilKt;
+import kotlin.reflect.jvm.internal.impl.km.KmClass;
 
 /**
  * Lists nested classes from metadata when it is present. Otherwise it lists sealed subclasses
  * found by reflection, or returns Empty.INSTANCE.
  */
 public final class NestedClassesLoader2 implements Function0 {
-    public final KClassRef kClass;
+    public final SessionOwner kClass;
     public final ClassDataHolder classData;
 
-    public NestedClassesLoader2(ClassDataHolder classData, KClassRef kClass) {
+    public NestedClassesLoader2(ClassDataHolder classData, SessionOwner kClass) {
         this.kClass = kClass;
         this.classData = classData;
     }
@@ -22,7 +27,7 @@ public final class NestedClassesLoader2 implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            KClassRef klass = this.kClass;
+            SessionOwner klass = this.kClass;
             ClassDataHolder metadata = this.classData;
             Class jClass = klass.jClass;
             List emptyList = EmptyLists.EMPTY;
@@ -34,22 +39,22 @@ public final class NestedClassesLoader2 implements Function0 {
                 classLoader = ClassLoader.getSystemClassLoader();
             }
 
-            StateHolder3 kotlinClass = (StateHolder3) ((LazyValue) metadata.lazyData).getValue();
+            KmClass kotlinClass = (KmClass) ((Lazy) metadata.lazyClassData).getValue();
             // When metadata exists, its names are the only source. The sealed path is skipped even
             // when the result is empty.
             if (kotlinClass != null) {
-                ArrayList nestedNames = kotlinClass.names;
+                List nestedNames = kotlinClass.getSealedSubclasses();
                 ArrayList result = new ArrayList();
 
-                for (String nestedName : (ArrayList<String>) nestedNames) {
+                for (String nestedName : (List<String>) nestedNames) {
                     // A name that does not load or map gives null and is skipped, so the result
                     // can be shorter than names.
                     Class javaClass =
-                            ClassLoaderUtils.loadClassOrNull(
+                            UtilKt.loadClass(
                                     classLoader,
-                                    ClassNameMapper.toBinaryName(nestedName),
+                                    ConvertFromMetadataKt.toClassId(nestedName),
                                     0);
-                    D11 kClass =
+                    KClass kClass =
                             javaClass == null
                                     ? null
                                     : KotlinClassMapper.INSTANCE.createKClassRef(javaClass);

@@ -1,9 +1,16 @@
 package unnamed;
 
 import java.lang.reflect.Field;
-import java.util.LinkedHashSet;
+import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.ConvertFromMetadataKt;
+import kotlin.reflect.jvm.internal.impl.builtins.CompanionObjectMapping;
+import kotlin.reflect.jvm.internal.impl.km.Attributes;
+import kotlin.reflect.jvm.internal.impl.km.ClassKind;
+import kotlin.reflect.jvm.internal.impl.km.KmClass;
 
 /**
  * Returns the singleton instance of an object or companion-object class, or null for any other
@@ -24,18 +31,18 @@ public final class ObjectInstanceGetter implements Function0 {
       try {
          ClassDataHolder holder = this.holder;
          SessionOwner javaClass = this.javaClass;
-         StateHolder3 classData = (StateHolder3) ((LazyValue) holder.lazyClassData).getValue();
+         KmClass classData = (KmClass) ((Lazy) holder.lazyClassData).getValue();
          // Only OBJECT and COMPANION_OBJECT kinds have a static instance; every other kind returns
          // null.
-         if (classData != null && (ClassKinds.kindOf(classData) == DeclarationKind.OBJECT || ClassKinds.kindOf(classData) == DeclarationKind.COMPANION_OBJECT)) {
+         if (classData != null && (Attributes.getKind(classData) == ClassKind.OBJECT || Attributes.getKind(classData) == ClassKind.COMPANION_OBJECT)) {
             Field declaredField;
-            if (ClassKinds.kindOf(classData) == DeclarationKind.COMPANION_OBJECT) {
-               LinkedHashSet specialIds = SpecialClassIds.IDS;
-               // A companion whose outer class is not in SpecialClassIds is read from a static
+            if (Attributes.getKind(classData) == ClassKind.COMPANION_OBJECT) {
+               Set specialIds = CompanionObjectMapping.INSTANCE.getClassIds();
+               // A companion whose outer class has no intrinsic companion (CompanionObjectMapping) is read from a static
                // field on the enclosing class, named after the companion.
-               if (!IterableSearch.contains((Iterable) specialIds, (Object) ClassIdParser.parse(classData.className).getOuterClass())) {
+               if (!CollectionsKt.contains((Iterable) specialIds, ConvertFromMetadataKt.toClassId(classData.getName()).getOuterClassId())) {
                   Class enclosingClass = javaClass.jClass.getEnclosingClass();
-                  String enclosingClassName = classData.className;
+                  String enclosingClassName = classData.getName();
                   // A name starting with '.' is rejected as a local class.
                   if (enclosingClassName.startsWith(".")) {
                      throw new IllegalArgumentException("Local class is not supported: " + enclosingClassName);
@@ -43,11 +50,11 @@ public final class ObjectInstanceGetter implements Function0 {
 
                   // keep only the simple name after the last '/' and then after the last '.'
                   int separatorIndex;
-                  if ((separatorIndex = StringSearch.lastIndexOf(enclosingClassName, '/')) != -1) {
+                  if ((separatorIndex = enclosingClassName.lastIndexOf('/')) != -1) {
                      enclosingClassName = enclosingClassName.substring(separatorIndex + 1, enclosingClassName.length());
                   }
 
-                  if ((separatorIndex = StringSearch.lastIndexOf(enclosingClassName, '.')) != -1) {
+                  if ((separatorIndex = enclosingClassName.lastIndexOf('.')) != -1) {
                      enclosingClassName = enclosingClassName.substring(separatorIndex + 1, enclosingClassName.length());
                   }
 

@@ -8,4 +8,5 @@ public interface Encodable {
 	public Value toPrimitive();
 
 	/** The encoding of the value. */
-	byte[] getEncoded();}
+	byte[] getEncoded();
+}

@@ -10,7 +10,7 @@ import java.io.InputStream;
 /**
  * Decodes ASN.1 values from a stream of BER/DER encodings, one value each readObject. BOOLEANs
  * become {@link BooleanValue}s (read by {@link BooleanValue#TYPE}), INTEGERs
- * become {@link DerOctetValue}s, BIT STRINGs {@link BitStringValue}s, OCTET STRINGs {@link AsnKeyInfo}s, OBJECT IDENTIFIERs {@link AlgorithmIdentifier}s, ENUMERATEDs {@link Enumerated}s, SEQUENCEs {@link DerWriter}s and SETs {@link SequenceValue}s of their decoded elements and
+ * become {@link DerOctetValue}s, BIT STRINGs {@link BitStringValue}s, OCTET STRINGs {@link AsnKeyInfo}s, OBJECT IDENTIFIERs {@link AlgorithmIdentifier}s, ENUMERATEDs {@link Enumerated}s, SEQUENCEs {@link DerWriter}s (a lazy stream's definite-length ones {@link LazyDerSet}s) and SETs {@link SequenceValue}s of their decoded elements and
  * values under a non-universal tag {@link TaggedValue}s; any other value is kept as a {@link RawValue}. No value may claim more than limit bytes.
  */
 public class Asn1InputStream extends FilterInputStream {
@@ -86,7 +86,8 @@ public class Asn1InputStream extends FilterInputStream {
             case 0x0A:
                 return new Enumerated(contents);
             case 0x30:
-                return new DerWriter(readAll(contents));
+                // A lazy stream keeps a definite-length sequence's contents until they are needed.
+                return lazy && length >= 0 ? new LazyDerSet(contents) : new DerWriter(readAll(contents));
             case 0x31:
                 return new SequenceValue(readAll(contents));
             default:

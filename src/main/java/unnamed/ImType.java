@@ -122,6 +122,44 @@ public abstract class ImType extends AsnSequenceReader implements Iterable<Value
         return new DerWriter(elements);
     }
 
+    /**
+     * The elements as the segments of one BIT STRING (BouncyCastle's toASN1BitString): their data
+     * joined; only the last may have unused bits, which the whole then has.
+     */
+    public ElementHolder toPrimitiveA() {
+        ByteArrayOutputStream data = new ByteArrayOutputStream();
+        int padBits = 0;
+        for (int i = 0, count = size(); i < count; ++i) {
+            ElementHolder segment = ElementHolder.getInstance(getObjectAt(i));
+            if (padBits != 0) {
+                throw new IllegalArgumentException("only the last nested bitstring can have padding");
+            }
+            data.write(segment.bytes, 0, segment.bytes.length);
+            padBits = segment.padBits;
+        }
+        return new BitStringValue(data.toByteArray(), padBits);
+    }
+
+    /** The elements as the parts of an EXTERNAL (BouncyCastle's toASN1External). */
+    public ExternalBase toPrimitiveB() {
+        return new DerExternalValue(new DerWriter(elements));
+    }
+
+    /** The elements as the segments of one OCTET STRING (BouncyCastle's toASN1OctetString): their octets joined. */
+    public KeyBits toKeyBits() {
+        ByteArrayOutputStream octets = new ByteArrayOutputStream();
+        for (int i = 0, count = size(); i < count; ++i) {
+            byte[] segment = KeyBits.getInstance(getObjectAt(i)).bytes;
+            octets.write(segment, 0, segment.length);
+        }
+        return new AsnKeyInfo(octets.toByteArray());
+    }
+
+    /** The elements as a SET, in their order (BouncyCastle's toASN1Set). */
+    public AbstractSetValue toPrimitiveC() {
+        return new SequenceValue(elements);
+    }
+
     /** The DER encodings of the elements, one after another. */
     protected final byte[] contentsEncoding() {
         ByteArrayOutputStream contents = new ByteArrayOutputStream();

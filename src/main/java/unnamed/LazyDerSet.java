@@ -31,7 +31,7 @@ public final class LazyDerSet extends ImType {
         synchronized (this) {
             bArr = this.encodedBytes;
         }
-        return bArr != null ? new Asn1ObjectEnumerator(bArr) : new ElementEnumeration(this);
+        return bArr != null ? new Asn1ObjectEnumerator(bArr) : super.getObjects();
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class LazyDerSet extends ImType {
     @Override
     public final Iterator iterator() {
         ensureParsed();
-        return new ElementIterator(elements);
+        return new org.bouncycastle.util.Arrays.Iterator(elements);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class LazyDerSet extends ImType {
         // Unparsed: header plus the raw contents length, with no parsing needed.
         if (bArr != null) {
             int length = bArr.length;
-            return EncodingLengths.encodingLength(length, withTag ? 1 : 0, length);
+            return SumUtil.sumWithOffset(length, withTag ? 1 : 0, length);
         }
         DlSequence sequence = new DlSequence(elements, 0);
         // contents length is computed once and cached on the sequence
@@ -75,7 +75,7 @@ public final class LazyDerSet extends ImType {
             sequence.contentsLength = total;
         }
         int contentsLength = sequence.contentsLength;
-        return EncodingLengths.encodingLength(contentsLength, withTag ? 1 : 0, contentsLength);
+        return SumUtil.sumWithOffset(contentsLength, withTag ? 1 : 0, contentsLength);
     }
 
     @Override
@@ -93,13 +93,13 @@ public final class LazyDerSet extends ImType {
     }
 
     @Override
-    public final PrimitiveA toPrimitiveA() {
+    public final ElementHolder toPrimitiveA() {
         // These conversions parse, then delegate to a fresh DlSequence over the elements.
         return ((ImType) toElementSequence()).toPrimitiveA();
     }
 
     @Override
-    public final PrimitiveB toPrimitiveB() {
+    public final ExternalBase toPrimitiveB() {
         return ((ImType) toElementSequence()).toPrimitiveB();
     }
 
@@ -109,14 +109,14 @@ public final class LazyDerSet extends ImType {
     }
 
     @Override
-    public final PrimitiveC toPrimitiveC() {
+    public final AbstractSetValue toPrimitiveC() {
         return ((ImType) toElementSequence()).toPrimitiveC();
     }
 
     @Override
     public final Value toDerWriter() {
         ensureParsed();
-        return new DerSequence(elements, 0);
+        return new DerWriter(elements);
     }
 
     @Override
@@ -135,11 +135,11 @@ public final class LazyDerSet extends ImType {
             try {
                 ObjectList readObjectList = asn1InputStream.readObjectList();
                 asn1InputStream.close();
-                int count = readObjectList.elementCount;
+                int count = readObjectList.size;
                 Configurable[] parsed;
                 if (count == 0) {
                     // An empty set shares the common empty array.
-                    parsed = ObjectList.EMPTY_ELEMENTS;
+                    parsed = ObjectList.EMPTY;
                 } else {
                     Configurable[] listElements = readObjectList.elements;
                     if (listElements.length == count) {
@@ -153,7 +153,7 @@ public final class LazyDerSet extends ImType {
                         System.arraycopy(listElements, 0, parsed, 0, count);
                     }
                 }
-                elements = parsed;
+                elements = java.util.Arrays.copyOf(parsed, parsed.length, Value[].class);
                 // Cleared inside the lock only after elements is assigned, so a reader that sees
                 // null under the same lock also sees the elements.
                 this.encodedBytes = null;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import io.ktor.utils.io.ByteReadChannelOperationsKt;
+import io.ktor.utils.io.ByteWriteChannel;
+
 /**
- * Saves the locals of ChannelIo.transfer across suspension points.
+ * Saves the locals of ktor's ByteReadChannel.copyTo(channel, limit) across suspension points.
  */
 public final class ChannelContinuation extends ContinuationBase {
 
@@ -10,7 +13,7 @@ public final class ChannelContinuation extends ContinuationBase {
     }
 
     public Object state;
-    public ByteSink channel;
+    public ByteWriteChannel channel;
     public long length;
     public long offset;
     public Object result;
@@ -21,6 +24,6 @@ public final class ChannelContinuation extends ContinuationBase {
         this.result = y;
         // The sign bit tells transfer that it is resuming, not starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return ChannelIo.transfer(null, null, 0, this);
+        return ByteReadChannelOperationsKt.copyTo(null, null, 0, this);
     }
 }

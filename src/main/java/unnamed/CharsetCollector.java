@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
 import java.nio.charset.Charset;
 
 /**
@@ -10,10 +11,10 @@ public final class CharsetCollector implements DataFlow {
    public final Flow4 upstream;
    public final Transform contentType;
    public final Charset charset;
-   public final Sink2 block;
+   public final TypeInfo block;
    public final Object context;
 
-   public CharsetCollector(Flow4 upstream, Transform contentType, Charset charset, Sink2 block, Object context) {
+   public CharsetCollector(Flow4 upstream, Transform contentType, Charset charset, TypeInfo block, Object context) {
       super();
       this.upstream = upstream;
       this.contentType = contentType;

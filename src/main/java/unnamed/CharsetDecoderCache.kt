@@ -24,7 +24,7 @@ class CharsetDecoderCache(@JvmField val engine: AppContext) {
      * rethrown as IllegalInputException with the cause kept.
      */
     suspend fun decodeIfMatching(charset: Charset, input: DecodeInput, channel: ReadChannel): Any? {
-        if (charset == TextCharsets.expected && input.type == DecodeTarget::class) {
+        if (charset == TextCharsets.expected && input.type == Sequence::class) {
             try {
                 // Decoding runs on the default dispatcher.
                 return withContext(DispatcherKey.default, DecodeAction(channel, input, engine))

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
 import io.ktor.http.Parameters;
 
 import kotlin.Unit;
@@ -58,7 +59,7 @@ public final class ClassDescriptorImpl implements ClassDescriptor {
      * Passes COROUTINE_SUSPENDED through unchanged; any other result becomes Unit.
      */
     @Override
-    public final Object resolveSuspend(ReceiveContext receiveContext, Sink2 sink2, ContinuationBase continuationBase) {
+    public final Object resolveSuspend(ReceiveContext receiveContext, TypeInfo sink2, ContinuationBase continuationBase) {
         RoutingApplicationCall routingApplicationCall = this.call;
         routingApplicationCall.getClass();
         Object resolve = RoutingResolver.resolve(routingApplicationCall, receiveContext, sink2, continuationBase);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
 import java.nio.charset.Charset;
 
 public final class DecodeContinuation extends ContinuationBase {
@@ -20,7 +21,7 @@ public final class DecodeContinuation extends ContinuationBase {
      * These fields hold process's locals across suspension.
      */
     public ContentPipeline currentHandler;
-    public Sink2 input;
+    public TypeInfo input;
     public Charset charset;
     public Transform requestContext;
     public Object content;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +24,7 @@ public abstract class ProgressPluginKeys {
         }
         // Upload and download keys share a type and differ only by name, so the name keeps them
         // apart.
-        uploadProgressKey = new CacheKey("UploadProgressListenerAttributeKey", new Sink2(uploadClass, uploadType));
+        uploadProgressKey = new CacheKey("UploadProgressListenerAttributeKey", new TypeInfo(uploadClass, uploadType));
 
         KotlinClassRef downloadClass = ReflectionFactory.INSTANCE.getOrCreateKotlinClass(ProgressListener.class);
         KotlinTypeRef downloadType;
@@ -32,7 +33,7 @@ public abstract class ProgressPluginKeys {
         } catch (Throwable e) {
             downloadType = null;
         }
-        downloadProgressKey = new CacheKey("DownloadProgressListenerAttributeKey", new Sink2(downloadClass, downloadType));
+        downloadProgressKey = new CacheKey("DownloadProgressListenerAttributeKey", new TypeInfo(downloadClass, downloadType));
 
         bodyProgressPlugin = PluginFactory.createPlugin("BodyProgress", (Function1<PluginConfig, Unit>) ProgressPluginKeys::configureBodyProgress);
     }

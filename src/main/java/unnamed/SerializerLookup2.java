@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -124,7 +125,7 @@ public abstract class SerializerLookup2 {
      * Resolves a serializer for a declared type. A source with types is tried polymorphically
      * first; otherwise the same class lookup as serializerForValue is used.
      */
-    public static final ValueSerializer serializerFor(yQ2 serializersModule, Sink2 sink2) {
+    public static final ValueSerializer serializerFor(yQ2 serializersModule, TypeInfo sink2) {
         DescriptorSource descriptorSource = sink2.source;
         if (descriptorSource != null) {
             ValueSerializer polymorphic = descriptorSource.getTypes().isEmpty() ? null : PolymorphicSerializers.resolve(serializersModule, descriptorSource, false);

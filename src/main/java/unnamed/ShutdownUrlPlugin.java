@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
 import kotlin.jvm.functions.Function1;
 
 public final class ShutdownUrlPlugin implements InstallablePlugin {
@@ -19,7 +20,7 @@ public final class ShutdownUrlPlugin implements InstallablePlugin {
     }
     // The key pairs a fixed name with the handler class and its type, which stays null when the
     // lookup above threw.
-    key = new CacheKey("shutdown.url", new Sink2(handlerClass, handlerType));
+    key = new CacheKey("shutdown.url", new TypeInfo(handlerClass, handlerType));
   }
 
   @Override

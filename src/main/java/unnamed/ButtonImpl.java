@@ -98,10 +98,10 @@ public abstract class ButtonImpl {
             // The remembered owner is created once per composition position and reused by every
             // recomposition.
             if (rememberedSource == empty) {
-                rememberedSource = new EnqueueOwner();
+                rememberedSource = new SharedFlowHolder();
                 composerImpl.updateRememberedValue(rememberedSource);
             }
-            EnqueueOwner enqueueOwner = (EnqueueOwner) rememberedSource;
+            SharedFlowHolder enqueueOwner = (SharedFlowHolder) rememberedSource;
             composerImpl.end(false);
             // The disabled colors replace the normal ones when z is false.
             long backgroundColor = z ? colors.containerColor : colors.disabledContainerColor;

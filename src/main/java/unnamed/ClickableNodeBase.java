@@ -13,7 +13,7 @@ public abstract  class ClickableNodeBase extends AggregateNode
  ConfigAware,
  Node {
 
-   public EnqueueOwner session;
+   public SharedFlowHolder session;
    public PainterFactory sourceFactory;
    public final SessionViewModel eventDispatcher;
    public Payload innerCollector;
@@ -25,7 +25,7 @@ public abstract  class ClickableNodeBase extends AggregateNode
    public static final DefaultStateHolder EMPTY_KEY = new DefaultStateHolder();
    public final LinkedHashMap activeTracks;
    public long startTimestamp;
-   public EnqueueOwner lastSession;
+   public SharedFlowHolder lastSession;
    public boolean isReady;
    public ListenerConfig listener;
    public final DefaultStateHolder defaultState;
@@ -40,7 +40,7 @@ public abstract  class ClickableNodeBase extends AggregateNode
          PainterFactory factory = this.sourceFactory;
          if(factory != null) {
             if(this.session == null) {
-               this.session = new EnqueueOwner();
+               this.session = new SharedFlowHolder();
             }
 
             // The dispatcher gets the session before the job is created, so both use the same one.
@@ -97,7 +97,7 @@ public abstract  class ClickableNodeBase extends AggregateNode
     * current session. All three are forgotten even when there is no session.
     */
    public final void releaseTracks() {
-      EnqueueOwner current = this.session;
+      SharedFlowHolder current = this.session;
       if(current != null) {
          TrackHandle track = this.trackState;
          if(track != null) {
@@ -154,7 +154,7 @@ public abstract  class ClickableNodeBase extends AggregateNode
 
    @Override
    public final void onFlush() {
-      EnqueueOwner current;
+      SharedFlowHolder current;
       PendingRequest pending;
       // A flush posts only the pending request; key-held tracks stay active.
       if((current = this.session) != null && (pending = this.pendingHandle) != null) {
@@ -255,7 +255,7 @@ public abstract  class ClickableNodeBase extends AggregateNode
     * Applies new parameters and restarts the job only when the session, the factory or lazy
     * creation changed.
     */
-   public final void configure(EnqueueOwner session, PainterFactory source, boolean isActive, ListenerConfig listener, Function0 onClose) {
+   public final void configure(SharedFlowHolder session, PainterFactory source, boolean isActive, ListenerConfig listener, Function0 onClose) {
       boolean changed = false;
       // Tracks from the old session are released to that session before switching.
       if(!Objects2.areEqual(this.lastSession, session)) {
@@ -330,7 +330,7 @@ public abstract  class ClickableNodeBase extends AggregateNode
     * lastSession keeps the session given from outside; session may later hold one made by
     * ensureStarted.
     */
-   public ClickableNodeBase(EnqueueOwner session, PainterFactory sourceFactory, boolean isActive, ListenerConfig listener, Function0 onClose) {
+   public ClickableNodeBase(SharedFlowHolder session, PainterFactory sourceFactory, boolean isActive, ListenerConfig listener, Function0 onClose) {
       this.session = session;
       this.sourceFactory = sourceFactory;
       this.listener = listener;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ModifierNodeElement extends ModifierNodeBase {
   public final ToggleMode state;
-  public final EnqueueOwner spec;
+  public final SharedFlowHolder spec;
   public final PainterFactory flingBehavior;
   public final boolean enabled;
   public final Density density;
@@ -12,7 +12,7 @@ public final class ModifierNodeElement extends ModifierNodeBase {
 
   public ModifierNodeElement(
           ToggleMode state,
-          EnqueueOwner spec,
+          SharedFlowHolder spec,
           PainterFactory flingBehavior,
           boolean enabled,
           Density density,
@@ -75,7 +75,7 @@ public final class ModifierNodeElement extends ModifierNodeBase {
       ModifierNodeImpl clickableNode = (ModifierNodeImpl) node;
 
       ToggleMode clickableNodeInteractionSource = this.state;
-      EnqueueOwner baseBalloonXOffset = this.spec;
+      SharedFlowHolder baseBalloonXOffset = this.spec;
       PainterFactory baseBalloonYOffset = this.flingBehavior;
       boolean isEnabled = this.enabled;
       Density flickerEnabled = this.density;

@@ -1,15 +1,8 @@
 package unnamed;
 
-/** The SEQUENCE that is the [1] part of an {@link ExtensionSequence} (the object digest of BouncyCastle's V2Form), kept as read. */
-public final class ExtensionsSection extends AbstractEncodable {
-    public final ImType sequence;
-
+/** The [1] part of an {@link ExtensionSequence} (BouncyCastle's V2Form objectDigestInfo): an {@link ObjectDigestInfo}, under the name the sequence gives it. */
+public final class ExtensionsSection extends ObjectDigestInfo {
     public ExtensionsSection(ImType sequence) {
-        this.sequence = sequence;
-    }
-
-    @Override
-    public Value getConfig() {
-        return sequence;
+        super(sequence);
     }
 }

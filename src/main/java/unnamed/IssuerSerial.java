@@ -4,7 +4,7 @@ package unnamed;
  * An attribute certificate holder's base certificate id (BouncyCastle's IssuerSerial): the issuer's
  * general names, the certificate's serial number and, optionally, the issuer's unique id.
  */
-public final class IssuerSerial extends AbstractEncodable {
+public class IssuerSerial extends AbstractEncodable {
     public final GeneralNames issuerNames;
     public final DerOctetValue serialNumber;
     public ElementHolder issuerUid;

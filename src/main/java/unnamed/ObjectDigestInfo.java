@@ -5,7 +5,7 @@ package unnamed;
  * digested (0 the public key, 1 the public key certificate, 2 another object, named by an optional
  * identifier), the digest algorithm and the digest as a BIT STRING.
  */
-public final class ObjectDigestInfo extends AbstractEncodable {
+public class ObjectDigestInfo extends AbstractEncodable {
     public final Enumerated mode;
     public AlgorithmIdentifier otherObjectTypeId;
     public final IdentifierSequence spec;

@@ -1,15 +1,8 @@
 package unnamed;
 
-/** The SEQUENCE that is the [0] part of an {@link ExtensionSequence} (the issuer and serial of BouncyCastle's V2Form), kept as read. */
-public final class OptionalSection extends AbstractEncodable {
-    public final ImType sequence;
-
+/** The [0] part of an {@link ExtensionSequence} (BouncyCastle's V2Form baseCertificateID): an {@link IssuerSerial}, under the name the sequence gives it. */
+public final class OptionalSection extends IssuerSerial {
     public OptionalSection(ImType sequence) {
-        this.sequence = sequence;
-    }
-
-    @Override
-    public Value getConfig() {
-        return sequence;
+        super(sequence);
     }
 }

@@ -32,10 +32,10 @@ public final class MemoizedComposable extends LambdaBase implements Function3 {
         // The tracker is created once and then reused from the remembered slot, so indication and
         // the dismiss handler observe the same interactions.
         if (interactionSource$delegate == EmptyMarker5.EMPTY) {
-            interactionSource$delegate = new InteractionTracker();
+            interactionSource$delegate = new SharedFlowHolder();
             composerImpl.updateRememberedValue(interactionSource$delegate);
         }
-        InteractionTracker interactionSource = (InteractionTracker) interactionSource$delegate;
+        SharedFlowHolder interactionSource = (SharedFlowHolder) interactionSource$delegate;
         ElementModifier withAdapter = CallWrapperFactory.withAdapter(EmptyModifier.INSTANCE, interactionSource, this.$palette)
                 .then(new DismissScrollHandler(interactionSource, null, this.$enabled, this.$source, this.$onDismiss));
         composerImpl.endGroup(false);

@@ -13,7 +13,7 @@ public abstract class ModifierFactory {
    public static final FallbackPolicy fallbackPolicy = new FallbackPolicy(null);
 
    // Bits set in defaultsMask select the parameters that take their default value.
-   public static ModifierChain create(ModifierChain modifier, GestureState state, LayoutOrientation orientation, boolean enabled, InteractionTracker interactions, boolean immediate, Function3 callback, boolean reversed, int defaultsMask) {
+   public static ModifierChain create(ModifierChain modifier, GestureState state, LayoutOrientation orientation, boolean enabled, SharedFlowHolder interactions, boolean immediate, Function3 callback, boolean reversed, int defaultsMask) {
       // Bit 4 resets enabled, bit 8 interactions, bit 0x10 immediate and bit 0x80 reversed.
       if ((defaultsMask & 4) != 0) {
          enabled = true;

@@ -112,7 +112,7 @@ public abstract class ToggleSwitchKt {
     * Wraps the content with click, key and touch-target handling only when onClick is non-null.
     */
    public static final void ToggleSwitchImpl(ToggleMode mode, Function0 onClick, Modifier modifier, boolean enabled, SwitchColors colors, Composer composer, int changed) {
-      InteractionTracker interactionSource = null;
+      SharedFlowHolder interactionSource = null;
       Object extraArgument = null;
       ComposerImpl composerImpl = ((ComposerImpl)composer).startRestartGroup(-1608358065);
       int dirty;

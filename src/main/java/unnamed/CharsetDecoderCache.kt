@@ -34,4 +34,11 @@ class CharsetDecoderCache(@JvmField val engine: AppContext) {
         }
         return null
     }
+
+    companion object {
+        /** decodeBody on [owner], in the static form its state machine DecodeStateA calls it by. */
+        @JvmStatic
+        suspend fun decodeBody(owner: CharsetDecoderCache, flow: Flow<Any?>, serializer: ValueSerializer, charset: Charset, sink: ByteWriteChannel) =
+            owner.decodeBody(flow, serializer, charset, sink)
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.utils.io.ByteWriteChannel;
+
 import java.nio.charset.Charset;
 
 import kotlinx.serialization.KSerializer;
@@ -13,7 +15,7 @@ public final class DecodeStateA extends ContinuationBase {
    public Object value;
    public KSerializer descriptor;
    public Charset charset;
-   public ByteSink buffer;
+   public ByteWriteChannel buffer;
    public ByteBuffer3 options;
    public Object result;
    public int label;

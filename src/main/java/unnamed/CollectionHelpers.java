@@ -15,4 +15,9 @@ public abstract class CollectionHelpers {
     public static boolean addAll(Collection collection, Iterable elements) {
         return CollectionsKt.addAll(collection, elements);
     }
+
+    /** The elements in iteration order, as a list. */
+    public static List toList(Iterable elements) {
+        return CollectionsKt.toList(elements);
+    }
 }

@@ -14,9 +14,9 @@ public final class DescriptorsCollector implements Function0 {
     @Override
     public final Object invoke() {
         DescriptorResolver scope = resolver;
-        KindFilter filter = KindFilter.ALL;
-        ClassMemberScope.DEFAULT.getClass();
-        AcceptAllNames nameFilter = AcceptAllNames.INSTANCE;
+        KindFilter filter = KindFilter.allFilter;
+        ClassMemberScope.Companion.getClass();
+        AlwaysTrue nameFilter = AlwaysTrue.INSTANCE;
         LookupSite location = LookupSite.WHEN_GET_ALL_DESCRIPTORS;
         // LinkedHashSet keeps first-seen order and drops a descriptor that is reached under two
         // names.
@@ -25,28 +25,28 @@ public final class DescriptorsCollector implements Function0 {
             Iterator classifierNames = scope.computeClassifierNames(filter, nameFilter).iterator();
 
             while (classifierNames.hasNext()) {
-                ScopeClassifier classifier;
+                ClassifierDescriptor classifier;
                 // A name with no classifier at this lookup site gives null and is skipped.
-                if ((classifier = scope.getClassifier((ClassIdHelper) classifierNames.next(), location)) != null) {
+                if ((classifier = scope.findClassifier((ClassIdHelper) classifierNames.next(), location)) != null) {
                     result.add(classifier);
                 }
             }
         }
 
         Iterator names;
-        if (filter.includes(KindFilter.typeAliasesMask) && !filter.excludes.contains(KindExclusion.NON_EXTENSIONS)) {
+        if (filter.includes(KindFilter.variablesMask) && !filter.excludes.contains(KindExclusion.NON_EXTENSIONS)) {
             names = scope.computeFunctionNames(filter, nameFilter).iterator();
 
             while (names.hasNext()) {
-                result.addAll(scope.getFunctions((ClassIdHelper) names.next(), location));
+                result.addAll(scope.getContributedFunctions((ClassIdHelper) names.next(), location));
             }
         }
 
-        if (filter.includes(KindFilter.constructorsMask) && !filter.excludes.contains(KindExclusion.NON_EXTENSIONS)) {
+        if (filter.includes(KindFilter.typeAliasesMask) && !filter.excludes.contains(KindExclusion.NON_EXTENSIONS)) {
             names = scope.computeVariableNames().iterator();
 
             while (names.hasNext()) {
-                result.addAll(scope.getVariables((ClassIdHelper) names.next(), location));
+                result.addAll(scope.getContributedVariables((ClassIdHelper) names.next(), location));
             }
         }
 

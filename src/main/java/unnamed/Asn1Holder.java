@@ -94,7 +94,7 @@ public abstract class Asn1Holder extends AsnPrimitive {
     }
 
     /** The identifier octets: class, constructed bit and the number (in base-128 octets from 31 on). */
-    private byte[] identifier() {
+    byte[] identifier() {
         int first = tagClass | (isConstructed() ? 0x20 : 0);
         if (tagNo < 31) {
             return new byte[] {(byte) (first | tagNo)};

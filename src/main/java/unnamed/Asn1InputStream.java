@@ -139,7 +139,7 @@ public class Asn1InputStream extends FilterInputStream {
     }
 
     /** The length octets: the length, or -1 for the indefinite form. */
-    private int readLength() throws IOException {
+    int readLength() throws IOException {
         int length = read();
         if (length < 0) {
             throw new EOFException("EOF found when length expected");
@@ -174,7 +174,7 @@ public class Asn1InputStream extends FilterInputStream {
      * The contents of an indefinite-length value: the encodings of its elements, read one by one up
      * to the end-of-contents octets (which are not part of the contents).
      */
-    private byte[] readIndefiniteContents() throws IOException {
+    byte[] readIndefiniteContents() throws IOException {
         ByteArrayOutputStream contents = new ByteArrayOutputStream();
         while (true) {
             int first = read();

@@ -4,9 +4,9 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class ByteSourceAdapter implements ByteSourceBase {
-    public final InputSource source;
+    public final SegmentParser source;
 
-    public ByteSourceAdapter(InputSource source) {
+    public ByteSourceAdapter(SegmentParser source) {
         this.source = source;
     }
 
@@ -17,7 +17,7 @@ public final class ByteSourceAdapter implements ByteSourceBase {
 
     @Override
     public final AsnPrimitive readBytes() {
-        InputSource source = this.source;
+        SegmentParser source = this.source;
         // Reads the whole stream into memory.
         return new OctetStringAdapter(Streams.readAllBytes(new ContentStream(source)));
     }
@@ -29,11 +29,11 @@ public final class ByteSourceAdapter implements ByteSourceBase {
             if (false) {
                 throw (IOException) null;
             }
-            InputSource source = this.source;
+            SegmentParser source = this.source;
             return new OctetStringAdapter(Streams.readAllBytes(new ContentStream(source)));
         } catch (IOException ioException) {
             // Wraps the I/O failure in an unchecked conversion error that keeps the cause.
-            throw new ConversionException(ExceptionMessages.format(ioException, new StringBuilder("IOException converting stream to byte array: ")), ioException);
+            throw new Asn1ParseException(ExceptionMessages.appendMessage(ioException, new StringBuilder("IOException converting stream to byte array: ")), ioException);
         }
     }
 }

@@ -52,6 +52,18 @@ public final class DerBitString extends DerObject {
         this.maxChunkSize = 1000;
     }
 
+    /** The DER form: one primitive BIT STRING of the same data. */
+    @Override
+    public final AsnPrimitive normalized() {
+        return new DerObject(this.bytes);
+    }
+
+    /** The definite-length form, the same primitive BIT STRING. */
+    @Override
+    public final AsnPrimitive simplified() {
+        return new DerObject(this.bytes);
+    }
+
     @Override
     public final boolean needsChunking() {
         return (this.nestedStrings == null && this.bytes.length <= this.maxChunkSize) ? false : true;

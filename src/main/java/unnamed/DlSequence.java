@@ -15,6 +15,11 @@ public final class DlSequence extends ImType {
         super(elements);
     }
 
+    /** The elements of list. */
+    public DlSequence(ObjectList list) {
+        super(list);
+    }
+
     @Override
     public int encodedLength(boolean withTag) {
         if (contentsLength < 0) {

@@ -6,12 +6,12 @@ import java.io.IOException;
  * Loads a fixed offset and length from the source and turns IOException into an unchecked
  * exception.
  */
-public class SafeLoader implements Configurable, ValueLoader {
+public class SafeLoader implements Configurable, ValueLoader2 {
     public final int offset;
     public final int length;
-    public final RangeSource source;
+    public final SegmentParser source;
 
-    public SafeLoader(int offset, int length, RangeSource source) {
+    public SafeLoader(int offset, int length, SegmentParser source) {
         this.offset = offset;
         this.length = length;
         this.source = source;
@@ -32,7 +32,7 @@ public class SafeLoader implements Configurable, ValueLoader {
             return loadFromSource();
         } catch (IOException e) {
             // Only the message is kept; the original exception's stack trace is not chained.
-            throw new UncheckedLoadException(e.getMessage());
+            throw new Asn1ParseException(e.getMessage());
         }
     }
 }

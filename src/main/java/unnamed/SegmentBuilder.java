@@ -14,10 +14,10 @@ public final class SegmentBuilder extends SafeLoader {
         SegmentParser segmentParser;
         int tagClass, tagNum, count, explicitness;
         ObjectList asn1EncodableList;
-        SequenceValue asn1Object3;
+        DlSequence asn1Object3;
         segmentParser = this.source;
-        tagClass = this.tagClass;
-        tagNum = this.tagNum;
+        tagClass = this.offset;
+        tagNum = this.length;
         // Without the flag the content is read as raw octets and wrapped as an octet string.
         if (!this.flagged) {
             byte[] octets = ((OctetSource) segmentParser.parser).readAll();
@@ -29,10 +29,10 @@ public final class SegmentBuilder extends SafeLoader {
             return new TaggedValue(3, tagClass, tagNum, asn1EncodableList.get(0));
         }
         explicitness = 4;
-        SequenceValue emptySequence = Sequences.EMPTY;
+        DlSequence emptySequence = Sequences.EMPTY;
         // Zero elements use the shared empty sequence; two or more become a new sequence,
         // explicitness 4.
-        asn1Object3 = (count < 1 ? Sequences.EMPTY : new SequenceValue(asn1EncodableList));
+        asn1Object3 = (count < 1 ? Sequences.EMPTY : new DlSequence(asn1EncodableList));
         tagObj = new TaggedValue(explicitness, tagClass, tagNum, asn1Object3);
         return tagObj;
     }

@@ -4,10 +4,10 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class StreamSource implements StreamSupplier {
-   public final InputSource source;
+   public final SegmentParser source;
    public CountingStream stream;
 
-   public StreamSource(InputSource source) {
+   public StreamSource(SegmentParser source) {
       this.source = source;
    }
 
@@ -24,9 +24,9 @@ public final class StreamSource implements StreamSupplier {
 
    @Override
    public final Value readValue() {
-      final InputSource src = this.source;
+      final SegmentParser src = this.source;
       CountingStream s = new CountingStream(src);
-      byte[] bytes = Streams2.readAllBytes((InputStream)s);
+      byte[] bytes = Streams.readAllBytes((InputStream)s);
       return new DerBitString(s.bytesRead, bytes);
    }
 
@@ -37,12 +37,12 @@ public final class StreamSource implements StreamSupplier {
          if (false) {
             throw (IOException) null;
          }
-         final InputSource src = this.source;
+         final SegmentParser src = this.source;
          CountingStream s = new CountingStream(src);
-         byte[] bytes = Streams2.readAllBytes((InputStream)s);
+         byte[] bytes = Streams.readAllBytes((InputStream)s);
          return new DerBitString(s.bytesRead, bytes);
       } catch (IOException var2) {
-         throw new StreamConversionException(ExceptionMessages.appendCause(var2, new StringBuilder("IOException converting stream to byte array: ")), (Throwable)var2);
+         throw new Asn1ParseException(ExceptionMessages.appendMessage(var2, new StringBuilder("IOException converting stream to byte array: ")), (Throwable)var2);
       }
    }
 }

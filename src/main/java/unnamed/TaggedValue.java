@@ -31,4 +31,9 @@ public final class TaggedValue extends Asn1Holder {
         this.index = tagNo;
         this.value = obj;
     }
+
+    /** A tagged value as a stream parser loads it: explicitness 3 explicit, 4 implicit. */
+    public TaggedValue(int explicitness, int tagClass, int tagNo, Configurable obj) {
+        this(explicitness == 3, tagClass, tagNo, obj.getConfig());
+    }
 }

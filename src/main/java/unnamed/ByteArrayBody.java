@@ -1,8 +1,5 @@
 package unnamed;
 
-import io.ktor.http.content.OutgoingContent;
-
-
 public final class ByteArrayBody extends OutgoingContent {
    public final Transform mediaType;
    /**

@@ -1,7 +1,5 @@
 package unnamed
 
-import java.util.UUID
-
 class PostHogClient(
     scopeSource: AppScope,
     private val idProvider: SettingsUpdater,
@@ -73,11 +71,6 @@ class PostHogClient(
     }
 
     override fun onEmpty(event: String, props: String) {
-    }
-
-    /** As PostHog's reset: later events go under a new anonymous id (queued, so after the set-up). */
-    fun reset() {
-        queue.enqueue { distinctId = UUID.randomUUID().toString() }
     }
 
     private fun sendCapture(event: String, props: LogEvent?) {

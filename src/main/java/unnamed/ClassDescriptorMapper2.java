@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.full.KClassifiers;
+import kotlin.reflect.jvm.internal.CachesKt;
+import kotlin.reflect.jvm.internal.KClassImpl;
 
 /**
  * Stateless. The shared INSTANCE builds a type from the owner registered for the class and empty
@@ -13,8 +16,8 @@ public final class ClassDescriptorMapper2 implements Function1 {
    @Override
    public final Object invoke(Object o) {
       Class type = (Class)o;
-      SessionOwner owner = (SessionOwner)StrategyHolder.strategyFm.get(type);
+      KClassImpl owner = CachesKt.getOrCreateKotlinClass(type);
       EmptyList empty = EmptyList.INSTANCE;
-      return TypeFactory.create(owner, empty, false, empty);
+      return KClassifiers.createType(owner, empty, false, empty);
    }
 }

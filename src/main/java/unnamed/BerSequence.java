@@ -40,7 +40,7 @@ public final class BerSequence extends ImType {
             out.stream.write(0);
             out.stream.write(0);
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw Output.<RuntimeException>sneakyThrow(thrown);
         }
     }
 
@@ -52,11 +52,5 @@ public final class BerSequence extends ImType {
     @Override
     public AsnPrimitive simplified() {
         return new DlSequence(elements, 0);
-    }
-
-    // Rethrows a checked exception without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -32,7 +32,7 @@ public final class BerTaggedValue extends Asn1Holder {
             out.stream.write(0);
             out.stream.write(0);
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw Output.<RuntimeException>sneakyThrow(thrown);
         }
     }
 
@@ -44,11 +44,5 @@ public final class BerTaggedValue extends Asn1Holder {
     @Override
     public AsnPrimitive simplified() {
         return new TaggedValue(explicit, tagClass, tagNo, content);
-    }
-
-    // Rethrows a checked exception without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

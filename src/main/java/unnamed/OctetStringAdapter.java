@@ -38,14 +38,8 @@ public final class OctetStringAdapter extends AsnKeyInfo {
             out.stream.write(0);
             out.stream.write(0);
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw Output.<RuntimeException>sneakyThrow(thrown);
         }
-    }
-
-    // Rethrows a checked exception without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 
     @Override

@@ -9,11 +9,8 @@ import androidx.compose.foundation.interaction.Interaction;
 public final class ErrorWrapper implements Interaction {
     /** The focus that ended. */
     public final Object error;
-    /** The same focus, under the name list observers read it by. */
-    public final Object item;
 
     public ErrorWrapper(Object error) {
         this.error = error;
-        this.item = error;
     }
 }

@@ -23,7 +23,7 @@ public final class ItemListCollector implements FlowCollector2 {
         }else if(event instanceof AddEvent){
             items.add(event);
         }else if(event instanceof ErrorWrapper){
-            items.remove(((ErrorWrapper) event).item);
+            items.remove(((ErrorWrapper) event).error);
         }else if(event instanceof TrackHandle){
             items.add(event);
         }else if(event instanceof DelegatingWrapper5){

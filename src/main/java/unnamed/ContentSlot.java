@@ -78,7 +78,7 @@ public final class ContentSlot implements SessionKey2 {
         Shape formatRef = ((StateHolder2) DensityLocal.read(((ComposerImpl) composer).getCurrentCompositionLocalMap(), ErrorFormats.formats)).format;
         float elevation = FloatDefaults.zero;
         int spacing = TypographyTokens.spacingSmall;
-        MaterialParts.surface(modifier, formatRef, ThemeReader.colorScheme(composer, 38), 0L, FloatDefaults.zero, 0.0F, null, ComposableLambda.create(-615379541, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> composeContent(contentSlot, valueCallback, innerComposer, innerChanged), composer), composer, 12582918, 104);
+        MaterialSurface.surface(modifier, formatRef, ThemeReader.colorScheme(composer, 38), 0L, FloatDefaults.zero, 0.0F, null, (Function2) ComposableLambda.create(-615379541, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> composeContent(contentSlot, valueCallback, innerComposer, innerChanged), composer), composer, 12582918, 104);
         return Unit.INSTANCE;
     }
 

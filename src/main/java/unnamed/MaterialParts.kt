@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -15,15 +14,12 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
-import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
@@ -112,20 +108,6 @@ object MaterialParts {
     fun placeholder(height: Float, width: Float, modifier: Modifier?) {
         Box((modifier ?: Modifier).size(width.dp, height.dp).clip(RoundedCornerShape(4.dp))
             .background(MaterialTheme.colorScheme.onSurface.copy(alpha = 0.12f)))
-    }
-
-    /**
-     * Material's surface, its colours as the program's colour values; left out (the defaults mask),
-     * its content colour is Material's pair for [color], its elevations none, it has no border.
-     */
-    @JvmStatic
-    @Composable
-    fun surface(modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
-            contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(), tonalElevation: Float = 0f,
-            shadowElevation: Float = 0f, border: BorderStroke? = null, content: Function2<Composer, Int, *>) {
-        Surface(modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp, border) {
-            content.invoke(currentComposer, 0)
-        }
     }
 
     @JvmStatic

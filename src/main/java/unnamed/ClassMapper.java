@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.carousel.Strategy;
-
 import kotlin.jvm.functions.Function1;
 
 /**

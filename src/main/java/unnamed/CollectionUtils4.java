@@ -1,15 +1,7 @@
 package unnamed;
 
-import java.util.Collection;
-import kotlin.collections.CollectionsKt;
-
-/** Kotlin's collection helpers under the name the code uses. */
-public final class CollectionUtils4 {
+/** Kotlin's collection helpers under the name the code uses: {@link CollectionUtils}'s. */
+public final class CollectionUtils4 extends CollectionUtils {
     private CollectionUtils4() {
-    }
-
-    /** Kotlin's {@code MutableCollection.addAll(Iterable)}: adds every element; true when the collection changed. */
-    public static boolean addAll(Collection target, Iterable elements) {
-        return CollectionsKt.addAll(target, elements);
     }
 }

@@ -15,7 +15,7 @@ open class LockedSession : SnackbarController {
         try {
             try {
                 return suspendCancellableCoroutine { continuation ->
-                    stateFlow.value = PendingRequest(stateRef, continuation)
+                    stateFlow.value = PendingSnackbar(stateRef, continuation)
                 }
             } finally {
                 // Cleared on resume, failure or cancellation so no stale continuation stays

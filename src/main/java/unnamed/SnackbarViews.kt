@@ -14,7 +14,7 @@ object SnackbarViews {
     @JvmStatic
     @Composable
     fun show(session: LockedSession, modifier: Any?, snackbar: Any?) {
-        val request = session.stateFlow.value as PendingRequest? ?: return
+        val request = session.stateFlow.value as PendingSnackbar? ?: return
         LaunchedEffect(request) {
             delay(4000)
             request.dismiss()

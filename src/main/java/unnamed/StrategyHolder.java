@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.carousel.Strategy;
-
-
 public abstract class StrategyHolder {
    public static final Strategy basic;
    public static final Strategy linear;

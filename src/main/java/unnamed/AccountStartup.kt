@@ -6,7 +6,7 @@ package unnamed
  */
 class AccountStartup(private val tokenManager: TokenManager, private val accountManager: AccountManager) : BackgroundTask {
     override suspend fun start() {
-        tokenManager.obtainTokens().onLeft { AppLog.warn("Could not restore the session: $it") }
+        tokenManager.obtainTokens()
         accountManager.observeSession()
     }
 }

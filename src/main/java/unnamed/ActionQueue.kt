@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Runs the actions given to [enqueue] one after the other in [scope], in the order given; before
- * the first one it runs [init] once. An action that fails is logged and the queue goes on.
+ * the first one it runs [init] once. An action that fails is dropped and the queue goes on.
  */
 class ActionQueue(scope: CoroutineScope, init: suspend () -> Unit) {
     private val actions = Channel<suspend () -> Unit>(Channel.UNLIMITED)
@@ -23,7 +23,6 @@ class ActionQueue(scope: CoroutineScope, init: suspend () -> Unit) {
                     action()
                 } catch (e: Exception) {
                     if (!CancellationCheck.check(e)) throw e
-                    AppLog.warn("A queued action failed", e)
                 }
             }
         }

@@ -5,7 +5,7 @@ import org.tinylog.Logger
 
 /**
  * The program's log. Messages go to tinylog (configured in main: console and rolling file),
- * analytics events are written to the log at debug level and go to [analytics] while it is set, and recorded exceptions go to Sentry
+ * analytics events go to [analytics] while it is set, and recorded exceptions go to Sentry
  * (a no-op while Sentry is not initialized).
  *
  * Kotlin object: Kotlin callers write `AppLog.info(...)`, Java callers `AppLog.INSTANCE.info(...)`.
@@ -100,7 +100,6 @@ object AppLog {
 
     @JvmStatic
     fun setUserProperty(name: String, value: Any?) {
-        debug("User property: $name=$value")
     }
 
     /** Where events go besides the log: set while analytics are switched on ([AnalyticsSwitch]). */
@@ -109,7 +108,6 @@ object AppLog {
     var analytics: Analytics? = null
 
     private fun send(name: String, event: LogEvent) {
-        if (Logger.isDebugEnabled()) Logger.debug("Event: $name $event" as Any)
         analytics?.enqueue(name, event)
     }
 }

@@ -10,8 +10,7 @@ class ApplySelectionTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val config = selected.value as Handle? ?: return
-        val result = handler.flow.loadDevice(config.id)
-        if (result is Failure) AppLog.error("Could not delete audio device selection config ${config.id}: ${result.error}")
+        handler.flow.loadDevice(config.id)
         selected.value = null
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Runs [init] at once in [scope], then the actions given to [post], one after the other in the
- * order given; an action that fails is logged and the queue goes on.
+ * order given; an action that fails is dropped and the queue goes on.
  */
 class AsyncQueue(scope: CoroutineScope, init: suspend () -> Unit) {
     private val actions = Channel<suspend () -> Unit>(Channel.UNLIMITED)
@@ -19,7 +19,6 @@ class AsyncQueue(scope: CoroutineScope, init: suspend () -> Unit) {
                     action()
                 } catch (e: Exception) {
                     if (!CancellationCheck.check(e)) throw e
-                    AppLog.warn("A queued action failed", e)
                 }
             }
         }

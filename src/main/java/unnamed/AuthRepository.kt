@@ -16,14 +16,10 @@ class AuthRepository(private val json: Json = Json) {
     /** The stored tokens, or null when none are stored or they can't be read. */
     suspend fun fetchTokens(): StoredTokens? {
         AudioConnectApp.awaitReady()
-        val text = JniStorage.getValue(SERVICE, NAME, ACCOUNT).match({ it }, { error ->
-            if (error.type != com.cyneren.audioconnect.storage.JniStorageErrorType.NotFound) AppLog.warn("Failed to read tokens: $error")
-            null
-        }) ?: return null
+        val text = JniStorage.getValue(SERVICE, NAME, ACCOUNT).match({ it }, { null }) ?: return null
         return try {
             json.decodeFromString(StoredTokens.serializer(), text).also { tokens = it }
         } catch (e: IllegalArgumentException) {
-            AppLog.warn("Stored tokens are not readable: $e")
             null
         }
     }
@@ -32,7 +28,6 @@ class AuthRepository(private val json: Json = Json) {
         AudioConnectApp.awaitReady()
         this.tokens = tokens
         JniStorage.setValue(SERVICE, NAME, ACCOUNT, json.encodeToString(StoredTokens.serializer(), tokens))
-            ?.let { AppLog.warn("Failed to save tokens: $it") }
     }
 
     suspend fun deleteTokens(): Either<AuthError, Unit> {

@@ -51,7 +51,7 @@ fun handleBufferSizeAction(owner: BufferSizePresenter, scope: kotlinx.coroutines
         is ResetDefault -> scope.launch {
             owner.updater.applyModeUpdate(Direction2.Output) { it.withBufferSize(null) }
         }
-        else -> AppLog.info("Buffer size: nothing to do for $action")
+        else -> Unit
     }
 }
 

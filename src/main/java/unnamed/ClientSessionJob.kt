@@ -13,10 +13,6 @@ class ClientSessionJob(
     private val client: ClientState,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            awaitCancellation()
-        } finally {
-            AppLog.info("Client ${client.info.clientId} disconnected")
-        }
+        awaitCancellation()
     }
 }

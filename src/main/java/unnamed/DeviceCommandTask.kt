@@ -10,7 +10,6 @@ class DeviceCommandTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val config = (event as DeviceCommand).device
-        val result = handler.flow.saveSearch(config.direction, config.id)
-        if (result is Failure) AppLog.error("Could not duplicate audio device selection config ${config.id}: ${result.error}")
+        handler.flow.saveSearch(config.direction, config.id)
     }
 }

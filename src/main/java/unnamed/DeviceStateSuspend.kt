@@ -2,12 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-/** Run by the config editor each time its list of conditions changes: logs the conditions now. */
+/** Run by the config editor each time its list of conditions changes; the first commit gives it no work, so it does none. */
 class DeviceStateSuspend(
     @JvmField val itemsState: StateHolder4,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        AppLog.debug("Audio device selection config conditions: ${itemsState.value}")
     }
 }

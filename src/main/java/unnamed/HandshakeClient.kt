@@ -50,7 +50,7 @@ class HandshakeClient(
     companion object {
         @JvmStatic
         fun logClientConfig(config: StepResult) {
-            AppLog.info("Legacy client: $config")
+            AppLog.info(config.toString())
         }
     }
 }

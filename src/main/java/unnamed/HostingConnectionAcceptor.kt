@@ -45,7 +45,7 @@ class HostingConnectionAcceptor @JvmOverloads constructor(
     /**
      * Records the accepted client's connection in the connection history ([SessionLoader]), with
      * the name and OS its connection's setup ([ConnectRequest]) gives; a connection that can't be
-     * recorded is only logged.
+     * recorded is dropped.
      */
     private fun ConnectionAcceptorContext.record(database: CachedResolver, info: ClientInfo, setup: ByteArray, remote: HostAndPort?) {
         CoroutineScope(requester.coroutineContext).launch {
@@ -54,7 +54,6 @@ class HostingConnectionAcceptor @JvmOverloads constructor(
                 val snapshot = ConnectionSnapshot(descriptor.deviceName, descriptor.platform, checkNotNull(remote) { "Its address is unknown" })
                 suspendCoroutineUninterceptedOrReturn<Any?> { SessionLoader(AcceptedClient(info.clientId, snapshot, database), null).invoke(null, it) }
             } catch (e: Exception) {
-                AppLog.warn("The connection of client ${info.clientId} is not recorded: ${e.message}")
             }
         }
     }

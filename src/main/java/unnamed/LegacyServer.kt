@@ -75,9 +75,7 @@ class LegacyServer(
             handshake.handshake(connection)
             awaitCancellation()
         } catch (e: IOException) {
-            AppLog.warn("The legacy handshake failed", e)
         } catch (e: ClientVersionException) {
-            AppLog.warn("The legacy client is too old", e)
         } finally {
             connection.close()
         }

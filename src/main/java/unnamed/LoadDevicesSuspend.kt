@@ -9,7 +9,7 @@ import kotlin.uuid.Uuid
  * The config editor's save ([SaveConfigEvent]): stores the config of the editor's id (a new one,
  * under a new id and after the direction's configs, when it has none) with the name entered and its
  * conditions (one alone, several as any of them), then leaves the editor. A config with no name is
- * not stored; a failure to store is logged and the editor stays.
+ * not stored; on a failure to store the editor stays.
  */
 class LoadDevicesSuspend(
     @JvmField val nameState: StateHolder4,
@@ -20,10 +20,7 @@ class LoadDevicesSuspend(
     @OptIn(ExperimentalUuidApi::class)
     override suspend fun invoke(scope: CoroutineScope) {
         val name = (nameState.value as DeviceName?)?.value
-        if (name == null) {
-            AppLog.warn("An audio device selection config needs a name, not saved")
-            return
-        }
+        if (name == null) return
         val direction = presenter.context.direction
         @Suppress("UNCHECKED_CAST")
         val selectors = (itemsState.value as List<ConditionItem>).map { it.item as AudioDeviceSelector }
@@ -32,11 +29,7 @@ class LoadDevicesSuspend(
         val id = presenter.context.name
         val order = stored.firstOrNull { it.id == id }?.order ?: stored.count { it.type == direction }
         val config = PortDefinition(id ?: Uuid.random().toString(), name, selector, direction, order)
-        val result = presenter.source.saveSelection(config)
-        if (result is Failure) {
-            AppLog.error("Could not save audio device selection config ${config.id}: ${result.error}")
-            return
-        }
+        if (presenter.source.saveSelection(config) is Failure) return
         presenter.pendingStack.pop()
     }
 }

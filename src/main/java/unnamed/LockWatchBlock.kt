@@ -17,10 +17,7 @@ class LockWatchBlock(
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     val folder = AppDirectories.attemptsFile.parentFile
-    if (!folder.isDirectory && !folder.mkdirs()) {
-      AppLog.warn("Failed to create the locks folder ($folder)")
-      return
-    }
+    if (!folder.isDirectory && !folder.mkdirs()) return
     FileSystems.getDefault().newWatchService().use { service ->
       folder.toPath().register(service, StandardWatchEventKinds.ENTRY_CREATE)
       // Closing the service ends the wait with ClosedWatchServiceException, which watchLoop takes

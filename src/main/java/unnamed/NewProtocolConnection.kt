@@ -28,7 +28,6 @@ class NewProtocolConnection(
         lifecycle.value = ClientConnectionState.Lifecycle.Started
         handler.rsocket.coroutineContext.job.join()
         lifecycle.value = ClientConnectionState.Lifecycle.Closed
-        AppLog.info("Connection to ${state.config.address.describe()} closed")
         ClientConnector2.closeOnError(scope)
     }
 }

@@ -23,7 +23,6 @@ class PlayerStateCollector(
             device,
             object : SinkListener {},
         )
-        AppLog.info("Session ${connection.id} plays on '${device.name}'")
         connection.player.value = sink
         try {
             sink.start()

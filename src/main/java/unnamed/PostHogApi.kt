@@ -41,8 +41,7 @@ class ApiTransport(private val options: ClientOptions) {
             .header("User-Agent", ApiSupport.USER_AGENT)
             .POST(HttpRequest.BodyPublishers.ofString(body))
             .build()
-        val response = http.send(request, HttpResponse.BodyHandlers.discarding())
-        if (response.statusCode() !in 200..299) AppLog.warn("PostHog answered ${response.statusCode()}")
+        http.send(request, HttpResponse.BodyHandlers.discarding())
     }
 }
 

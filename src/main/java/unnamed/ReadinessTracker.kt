@@ -14,8 +14,7 @@ class ReadinessTracker(val scope: CoroutineScope) {
     val ready = MutableStateFlow(false)
 
     suspend fun notifyReady() {
-        check(readiness.await()) { "The server hasn't let this client in" }
-        AppLog.info("Connection ready")
+        check(readiness.await())
         ready.value = true
     }
 }

@@ -21,7 +21,6 @@ class ReceiverPlayerStarter(private val connection: Connection2, private val sta
     suspend operator fun invoke() = coroutineScope {
         val transport = connection.transport as ReceiverTransport
         val sender = transport.sender.first()
-        AppLog.info("Receiving '${state.label}' from $sender")
         val datagrams = flow<Any?> { DatagramReceiveLoop(transport.socket, DatagramReader()).invokeSuspend(this) }
             .flowOn(Dispatchers.IO).shareIn(this, SharingStarted.Eagerly, 0)
         @Suppress("UNCHECKED_CAST")

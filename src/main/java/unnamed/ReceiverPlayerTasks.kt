@@ -18,10 +18,7 @@ class ReceiverPlayerTasks(private val connection: Connection2, private val event
             for (packet in transport.packets) {
                 val bytes = ByteArray(packet.remaining()).also { packet.get(it) }
                 val size = frames.decoder.decode(bytes, bytes.size)
-                if (size <= 0) {
-                    AppLog.warn("Failed to decode a packet of ${bytes.size} bytes: $size")
-                    continue
-                }
+                if (size <= 0) continue
                 val pcm = ByteArray(size)
                 frames.buffer.position(0)
                 frames.buffer.get(pcm, 0, size)

@@ -6,7 +6,6 @@ import kotlinx.coroutines.cancel
 /** Refuses a blacklisted client: its connection is closed before any session starts. */
 class RejectClientJob(private val client: ClientState) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        AppLog.info("Rejecting blacklisted client ${client.info.clientId}")
-        client.connection.cancel("Client ${client.info.clientId} is blacklisted")
+        client.connection.cancel()
     }
 }

@@ -142,7 +142,6 @@ class RemoteAudioSession private constructor(
                 )
                 audio.play(config, created.deviceName, InetSocketAddress(remoteHost, created.udpPort))
                 if (inputDevice != null) audio.changeAudioDevice(inputDevice)
-                AppLog.info("Receiving session $id from '${created.deviceName}' on $remoteHost")
                 return audio
             } catch (e: Throwable) {
                 // Cancelling the scope closes the transport (see init).

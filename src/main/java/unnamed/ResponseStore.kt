@@ -18,8 +18,7 @@ class ResponseStore(@JvmField val codec: Codec, private val dispatchers: SocketC
 
     companion object {
         @JvmStatic
-        fun handleExport(export: ExportCommand) {
-            AppLog.info("Legacy server: $export")
+        fun handleExport(@Suppress("UNUSED_PARAMETER") export: ExportCommand) {
         }
     }
 }

@@ -61,7 +61,6 @@ class SelfSignedCertificateManager(
             certificate.checkValidity()
             TlsIdentity(key, certificate)
         } catch (e: Exception) {
-            AppLog.warn("Can't read the stored certificate, creating a new one: ${e.message}")
             null
         }
     }
@@ -103,7 +102,6 @@ class SelfSignedCertificateManager(
             temp.copyTo(file, overwrite = true)
             temp.delete()
         }
-        AppLog.info("Created a new self-signed certificate")
         return TlsIdentity(keyPair.private, certificate)
     }
 

@@ -134,7 +134,6 @@ class SenderPipeline(
             throw e
         } catch (e: Exception) {
             error = e.toString()
-            AppLog.error("Sending session $sessionId failed", e)
             throw e
         }
     }

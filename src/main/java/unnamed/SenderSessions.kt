@@ -35,7 +35,6 @@ class SenderSessions(private val devices: RtAudioDeviceList) {
             scope,
         )
         sessions[request.id] = pipeline
-        AppLog.info("Sending session ${request.id} from '${device.name}' to $host:${request.transport.port}")
         return pipeline
     }
 
@@ -58,7 +57,6 @@ class SenderSessions(private val devices: RtAudioDeviceList) {
             "This device only sends: it has no ${request.sourceType} ${request.audioType} device to change"
         }
         get(request.id).changeDevice(devices.find(RenderMode.Capture, request.spec.deviceName))
-        AppLog.info("Session ${request.id} goes on from '${request.spec.deviceName}'")
     }
 
     /** The sending session [request] names goes on with the values it sets; here, its encoding's Opus bitrate. */

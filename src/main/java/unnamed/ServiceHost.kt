@@ -27,7 +27,6 @@ class ServiceHost {
                 block()
             } catch (@Suppress("TooGenericExceptionCaught") t: Throwable) {
                 if (!CancellationCheck.check(t)) throw t
-                AppLog.error("A background service failed", t)
             }
         }
     }

@@ -59,6 +59,6 @@ fun handle(owner: TextFieldComposable, scope: CoroutineScope, message: StateHold
         OpenOutputOptionsEvent -> owner.navigator.push(BufferSizeSettingsScreen.INSTANCE)
         OpenMicSettingsEvent -> owner.navigator.push(MicSettingsScreen(EmptyMarker.INSTANCE))
         OpenOutputSettingsEvent -> owner.navigator.push(ContentRequest(DefaultSource.INSTANCE))
-        else -> AppLog.info("Settings: nothing to do for $event")
+        else -> Unit
     }
 }

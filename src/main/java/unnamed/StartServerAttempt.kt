@@ -34,7 +34,6 @@ class StartServerAttempt(
         }.server
         server.startSuspend(wait = false)
         try {
-            AppLog.debug("Sign-in server listening on port $port")
             onResult(EitherRight(port))
             awaitCancellation()
         } finally {

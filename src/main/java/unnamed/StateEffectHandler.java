@@ -24,12 +24,10 @@ public final class StateEffectHandler {
         return StateEffectHandlers.header(this, label, (SessionValue) source, composer, 0);
     }
 
-    /** What the header's events do: back leaves the screen; the rest are logged. */
+    /** What the header's events do: back leaves the screen; the rest do nothing. */
     public void handle(String label, SessionValue source, Object event) {
         if (event instanceof BackEvent) {
             navigator.pop();
-        } else {
-            AppLog.info(label + ": nothing to do for " + event + " (" + source + ")");
         }
     }
 }

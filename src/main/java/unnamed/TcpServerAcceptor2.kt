@@ -81,14 +81,12 @@ class TcpServerAcceptor2(
             }
         } catch (e: Exception) {
             // A client without a certificate fails the handshake and is dropped.
-            AppLog.warn("TLS handshake with ${client.remoteSocketAddress} failed: ${e.message}")
             client.close()
             return
         }
-        AppLog.info("Client connected: ${client.remoteSocketAddress}")
         val remote = LocalSocketInfo(HostAndPort(SocketAddressUtil.hostOf(client.remoteSocketAddress), client.port))
-        // A request that fails is answered with the error; the error is only logged here.
-        val errors = CoroutineExceptionHandler { _, e -> AppLog.warn("Request of client ${info.clientId} failed: ${e.message}") }
+        // A request that fails is answered with the error; the error goes no further here.
+        val errors = CoroutineExceptionHandler { _, _ -> }
         onConnection(TlsSocketConnection(dispatchers, scope.coroutineContext + remote + info + errors, client))
     }
 }

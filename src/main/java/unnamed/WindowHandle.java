@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Result of the effect that shows a named window: disposing it (when the window leaves the
- * composition) logs the window's closing.
+ * Result of the effect that shows a named window; disposing it (when the window leaves the
+ * composition) does nothing.
  */
 public final class WindowHandle implements Disposable {
     public final String name;
@@ -13,6 +13,5 @@ public final class WindowHandle implements Disposable {
 
     @Override
     public void dispose() {
-        AppLog.INSTANCE.info("Closing " + name + " window...");
     }
 }

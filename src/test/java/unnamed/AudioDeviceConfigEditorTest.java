@@ -30,7 +30,6 @@ class AudioDeviceConfigEditorTest {
     void aConditionAddedInTheEditorIsSavedToTheConfig() throws Exception {
         PulseAudioNullSink.ensureRunning();
         String output = BehindTheGate.runChild(home, Child.class);
-        assertTrue(output.contains("Showing screen AudioDeviceSelectionConfigEditorScreen"), output);
         assertTrue(output.contains("saved the condition"), output);
     }
 

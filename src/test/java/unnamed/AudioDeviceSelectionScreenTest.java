@@ -41,7 +41,6 @@ class AudioDeviceSelectionScreenTest {
     void theSelectionScreenShowsAStoredConfigWithItsDeviceAndADuplicateIsStored() throws Exception {
         PulseAudioNullSink.ensureRunning();
         String output = BehindTheGate.runChild(home, Child.class);
-        assertTrue(output.contains("Showing screen AudioDeviceSelectionConfigsScreen"), output);
         assertTrue(output.contains("stored a copy of Speakers"), output);
     }
 

@@ -24,7 +24,6 @@ class AudioQualityScreenTest {
     @Test
     void theAudioQualityScreenShowsTheDefaultCodecAndAChoiceIsStored() throws Exception {
         String output = BehindTheGate.runChild(home, Child.class);
-        assertTrue(output.contains("Showing screen AudioQualityScreen(DefaultSource)"), output);
         assertTrue(output.contains("stored codec Pcm"), output);
     }
 

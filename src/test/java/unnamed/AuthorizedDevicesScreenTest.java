@@ -26,7 +26,6 @@ class AuthorizedDevicesScreenTest {
     @Test
     void anAuthorizedDeviceIsListedAndRevokingItTakesItOutOfTheTable() throws Exception {
         String output = BehindTheGate.runChild(home, Child.class);
-        assertTrue(output.contains("Showing screen AuthorizedDevicesScreen"), output);
         assertTrue(output.contains("revoked phone-1"), output);
     }
 

@@ -24,7 +24,6 @@ class BufferSizeScreenTest {
     @Test
     void theBufferSizeScreenShowsTheStoredSizeAndAChoiceIsStored() throws Exception {
         String output = BehindTheGate.runChild(home, Child.class);
-        assertTrue(output.contains("Showing screen BufferSizeSettingsScreen"), output);
         assertTrue(output.contains("stored buffer size Medium"), output);
         assertTrue(output.contains("back on the settings page"), output);
     }

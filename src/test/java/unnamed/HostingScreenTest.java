@@ -28,7 +28,6 @@ class HostingScreenTest {
     @Test
     void theHostingScreenOpensFromTheSettingsAndItsAuthSwitchWritesTheSetting() throws Exception {
         String output = BehindTheGate.runChild(home, Child.class);
-        assertTrue(output.contains("Showing screen HostingScreen"), output);
         assertTrue(output.contains("auth switched off"), output);
         assertTrue(output.contains("legacy switched off"), output);
         assertTrue(output.contains("server error shown"), output);

@@ -23,7 +23,6 @@ class LanguageScreenTest {
     @Test
     void theLanguageScreenListsTheLanguagesAndAChoiceIsStoredAndApplied() throws Exception {
         String output = BehindTheGate.runChild(home, Child.class);
-        assertTrue(output.contains("Showing screen LanguageScreen"), output);
         assertTrue(output.contains("applied locale de"), output);
     }
 

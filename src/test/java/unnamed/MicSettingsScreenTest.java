@@ -25,7 +25,6 @@ class MicSettingsScreenTest {
     @Test
     void theMicSettingsScreenShowsTheStoredNoiseSuppressionAndASwitchIsStored() throws Exception {
         String output = BehindTheGate.runChild(home, Child.class);
-        assertTrue(output.contains("Showing screen MicSettingsScreen"), output);
         assertTrue(output.contains("stored noise suppression on"), output);
     }
 

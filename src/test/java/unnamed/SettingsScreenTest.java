@@ -28,7 +28,6 @@ class SettingsScreenTest {
         String settings = Files.readString(home.resolve("data").resolve(settingsFile()));
         assertTrue(settings.contains("\"is_analytics_enabled\":true"), settings + output);
         assertTrue(settings.contains("\"minimize_on_window_close\":true"), settings + output);
-        assertTrue(output.contains("Showing screen NameEditorScreen"), output);
     }
 
     /** settings.json relative to the data home (the program's directory under it). */
@@ -57,6 +56,7 @@ class SettingsScreenTest {
                 ActionsKt.performScrollTo(name);
                 ActionsKt.performClick(name);
                 test.waitForIdle();
+                BehindTheGate.text(test, "Edit name");
             });
         }
 

@@ -33,7 +33,6 @@ class UpdateWindowTest {
             builder.environment().put("DISPLAY", XvfbDisplay.get());
             builder.environment().put("PATH", bin + ":" + System.getenv("PATH"));
             try (OnlineRun run = new OnlineRun(builder)) {
-                assertTrue(run.line("Showing screen UpdateWindowDesktopScreen(").contains("parcelizedVersion=1.0.1, changelog=Version 1.0.1"), run.output.toString());
                 run.line("update window shown");
                 run.await(() -> newer.requests().contains("GET /download"), "the browser at the update's web page");
             }

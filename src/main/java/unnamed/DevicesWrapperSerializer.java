@@ -20,7 +20,7 @@ public final class DevicesWrapperSerializer implements ChildSerializersProvider 
         serialDesc$iv = new GeneratedDescriptor("mB0", instance, 1);
         // False marks the devices element as required, not optional.
         serialDesc$iv.addElement("devices", false);
-        serialDesc$iv.pushAnnotation(new DevicesAnnotation());
+        serialDesc$iv.pushAnnotation(new ProtoNumberConstant());
 
         descriptor = serialDesc$iv;
     }

@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
-import java.util.List;
 
 /** Goes through an enum's constants ({@link EnumEntryList}) in order. */
-public final class EnumEntryIterator implements Iterator<Object> {
+public class EnumEntryIterator implements Iterator<Object> {
     private final Iterator<?> entries;
 
-    public EnumEntryIterator(List<?> entries) {
+    public EnumEntryIterator(Iterable<?> entries) {
         this.entries = entries.iterator();
     }
 

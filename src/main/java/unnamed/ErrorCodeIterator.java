@@ -1,24 +1,10 @@
 package unnamed;
 
-import java.util.Iterator;
-
 /**
- * Iterates over the entries of an error-code table.
+ * Iterates over the entries of an error-code table: an {@link EnumEntryIterator}.
  */
-public final class ErrorCodeIterator implements Iterator<Object> {
-    private final Iterator<?> entries;
-
+public final class ErrorCodeIterator extends EnumEntryIterator {
     public ErrorCodeIterator(Iterable<?> entries) {
-        this.entries = entries.iterator();
-    }
-
-    @Override
-    public boolean hasNext() {
-        return entries.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return entries.next();
+        super(entries);
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
  * kotlin.lazy(mode, initializer) under this name, as a LazyValue: the mode is the
  * LazyThreadSafetyMode ordinal as the callers pass it (see StateMachineFactory).
  */
-public final class LazyValues {
-    private LazyValues() {
+public class LazyValues {
+    LazyValues() {
     }
 
     public static LazyValue create(int mode, Function0 initializer) {

@@ -70,7 +70,7 @@ public final class ValueSerializer2 implements ChildSerializersProvider, W31 {
         // The false flag makes "value" required, unlike the optional boolean in
         // ActivatedStateSerializer.
         desc.addElement("value", false);
-        desc.pushAnnotation(new RequestIdAnnotation());
+        desc.pushAnnotation(new ProtoNumberConstant());
         descriptor = desc;
     }
 }

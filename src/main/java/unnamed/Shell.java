@@ -100,7 +100,7 @@ public final class Shell {
     }
 
     /**
-     * Appends the rows ({@link HelpRow}s) as two indented columns; the first column is as wide as
+     * Appends the rows ({@link DefinitionRow}s) as two indented columns; the first column is as wide as
      * the longest term up to {@link #MAX_COLUMN_WIDTH}, and descriptions are wrapped beside it.
      */
     public void appendRows(StringBuilder out, List rows) {
@@ -109,7 +109,7 @@ public final class Shell {
         }
         int firstWidth = 0;
         for (Object row : rows) {
-            String term = ((HelpRow) row).term;
+            String term = ((DefinitionRow) row).col1;
             int length = term == null ? 0 : term.length();
             if (length <= MAX_COLUMN_WIDTH) {
                 firstWidth = Math.max(firstWidth, length);
@@ -118,18 +118,18 @@ public final class Shell {
         String descriptionIndent = " ".repeat(INDENT.length() + firstWidth + INDENT.length());
         boolean first = true;
         for (Object item : rows) {
-            HelpRow row = (HelpRow) item;
+            DefinitionRow row = (DefinitionRow) item;
             if (!first) {
                 out.append('\n');
             }
             first = false;
-            String term = row.term == null ? "" : row.term;
+            String term = row.col1 == null ? "" : row.col1;
             String indent = INDENT;
-            if (row.hint != null && !row.hint.isEmpty()) {
-                indent = row.hint.length() >= INDENT.length() ? row.hint : row.hint + " ".repeat(INDENT.length() - row.hint.length());
+            if (row.marker != null && !row.marker.isEmpty()) {
+                indent = row.marker.length() >= INDENT.length() ? row.marker : row.marker + " ".repeat(INDENT.length() - row.marker.length());
             }
             out.append(indent).append(term);
-            String description = row.description == null ? "" : row.description;
+            String description = row.col2 == null ? "" : row.col2;
             if (description.isBlank()) {
                 continue;
             }

@@ -45,6 +45,7 @@ import unnamed.CompositeProvider;
 import unnamed.Coroutines;
 import unnamed.CrashReporter;
 import unnamed.DeferredProvider;
+import unnamed.DefinitionRow;
 import unnamed.DependentProvider;
 import unnamed.DetachedJob;
 import unnamed.EmptyMap;
@@ -53,7 +54,6 @@ import unnamed.EventSink;
 import unnamed.ExceptionFilter;
 import unnamed.FirstBootstrapperJob;
 import unnamed.HelpRequest;
-import unnamed.HelpRow;
 import unnamed.InitBootstrapperTask;
 import unnamed.LazyProvider;
 import unnamed.ListUtils;
@@ -209,7 +209,7 @@ public final class MainKt {
                             String term = CollectionUtils.joinToString(nameParts, " / ", null, metavar, null, 58);
                             String description = formatter.formatHelp(option.help, option.tags);
                             option.tags.containsKey("required");
-                            rows.add(new HelpRow(term, description, rowHint));
+                            rows.add(new DefinitionRow(term, description, rowHint));
                         }
                         // Sections with no rows print nothing, not even a title.
                         if (!rows.isEmpty()) {
@@ -226,7 +226,7 @@ public final class MainKt {
                     }
                     ArrayList argumentRows = new ArrayList<>(argumentHelps.size());
                     for (ArgumentSpec2 argument : (ArrayList<ArgumentSpec2>) argumentHelps) {
-                        argumentRows.add(new HelpRow(argument.name, formatter.formatHelp(argument.help, argument.tags)));
+                        argumentRows.add(new DefinitionRow(argument.name, formatter.formatHelp(argument.help, argument.tags)));
                     }
                     argumentSection: {
                         // An Arguments section is printed only if at least one argument has a
@@ -239,7 +239,7 @@ public final class MainKt {
                                 if (!rowIterator.hasNext()) {
                                     break argumentSection;
                                 }
-                            } while (((HelpRow) rowIterator.next()).description.length() <= 0);
+                            } while (((DefinitionRow) rowIterator.next()).col2.length() <= 0);
                             builder.append("\n");
                             formatter.localization.getClass();
                             builder.append("\n").append("Arguments:").append("\n");
@@ -255,7 +255,7 @@ public final class MainKt {
                     ArrayList commandRows = new ArrayList<>(subcommandHelps.size());
                     for (SubcommandHelp subcommand : (ArrayList<SubcommandHelp>) subcommandHelps) {
                         subcommand.getClass();
-                        commandRows.add(new HelpRow(null, formatter.formatHelp(null, EmptyMap.INSTANCE)));
+                        commandRows.add(new DefinitionRow(null, formatter.formatHelp(null, EmptyMap.INSTANCE)));
                     }
                     if (!commandRows.isEmpty()) {
                         builder.append("\n");

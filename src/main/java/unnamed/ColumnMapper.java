@@ -16,6 +16,6 @@ public final class ColumnMapper extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ScopeInput input = (ScopeInput) obj;
-        return new ScopedReferenceWrapper(this.parent);
+        return new DisposableHandleGroup(this.parent);
     }
 }

@@ -27,7 +27,7 @@ public final class ScopedReference {
         if (this.getRefCount() == 0) {
             this.owner.activeReferences.add(this);
             AxisRangeState childLink = this.childLink;
-            ScopedReference parent = (ScopedReference) ((ValueCopy) NodeAccess.readRecord(childLink.next, childLink)).value;
+            ScopedReference parent = (ScopedReference) ((ValueCopy) NodeAccess.readRecord(childLink.stateRecord, childLink)).value;
             ScopedReference acquiredParent;
             if (parent != null) {
                 acquiredParent = parent.acquire();
@@ -55,7 +55,7 @@ public final class ScopedReference {
             if (this.getRefCount() == 0) {
                 this.owner.activeReferences.remove(this);
                 AxisRangeState parentLink = this.parentLink;
-                ScopedReference parent = (ScopedReference) ((ValueCopy) NodeAccess.readRecord(parentLink.next, parentLink)).value;
+                ScopedReference parent = (ScopedReference) ((ValueCopy) NodeAccess.readRecord(parentLink.stateRecord, parentLink)).value;
                 if (parent != null) {
                     parent.release();
                 }

@@ -7,13 +7,13 @@ import org.jetbrains.annotations.Nullable;
  * Sequence of algorithm, version and signature, with optional extensions stored under an explicit
  * tag.
  */
-public final class OptionalTaggedSequence extends AsnObject {
+public final class OptionalTaggedSequence extends AbstractEncodable {
    @Nullable
-   public final AlgorithmInfo algorithm;
+   public final ResponseData algorithm;
    @NotNull
-   public final PasswordProtection version;
+   public final IdentifierSequence version;
    @NotNull
-   public final RsaKeyParams signature;
+   public final BitStringValue signature;
    @Nullable
    public Asn1Sequence extensions;
 
@@ -24,24 +24,23 @@ public final class OptionalTaggedSequence extends AsnObject {
     */
    public OptionalTaggedSequence(Asn1Sequence seq) {
       super();
-      Asn1Item first = seq.get(0);
-      IdentifierTable table = AlgorithmInfo.TABLE;
-      AlgorithmInfo identifier;
-      // An existing AlgorithmInfo is reused; a null first element leaves algorithm null.
-      if (first instanceof AlgorithmInfo) {
-         identifier = (AlgorithmInfo) first;
+      Configurable first = seq.getObjectAt(0);
+      ResponseData identifier;
+      // An existing ResponseData is reused; a null first element leaves algorithm null.
+      if (first instanceof ResponseData) {
+         identifier = (ResponseData) first;
       } else {
-         identifier = first != null ? new AlgorithmInfo(Asn1Sequence.getInstance((Object) first)) : null;
+         identifier = first != null ? new ResponseData(Asn1Sequence.getInstance((Object) first)) : null;
       }
 
       this.algorithm = identifier;
-      this.version = PasswordProtection.getInstance(seq.get(1));
-      Asn1Item third = seq.get(2);
-      // The third element must already be an RsaKeyParams, or the cast throws.
-      signature = (RsaKeyParams) third;
+      this.version = IdentifierSequence.getInstance(seq.getObjectAt(1));
+      Configurable third = seq.getObjectAt(2);
+      // The third element must already be a BitStringValue, or the cast throws.
+      signature = (BitStringValue) third;
       if (seq.size() > 3) {
-         BaseTaggedObject tagged = (BaseTaggedObject) seq.get(3);
-         extensions = (Asn1Sequence) Asn1Sequence.typeInfo.getContextInstance(tagged, true);
+         Asn1Holder tagged = (Asn1Holder) seq.getObjectAt(3);
+         extensions = Asn1Sequence.getInstance(AsnSequenceReader.TYPE.fromTagged(tagged, true));
       }
    }
 
@@ -51,14 +50,14 @@ public final class OptionalTaggedSequence extends AsnObject {
    @NotNull
    @Override
    public final AsnPrimitive getConfig() {
-      AsnSequenceBuilder builder = new AsnSequenceBuilder(4);
+      ObjectList builder = new ObjectList(4);
       builder.add(algorithm);
       builder.add(version);
       builder.add(signature);
       Asn1Sequence tail;
       if ((tail = extensions) != null) {
-         builder.add(new TaggedObject(true, 0, tail));
+         builder.add(new TaggedValue(true, 0, tail));
       }
-      return new EncodedSequence(builder);
+      return new AsnSequence(builder);
    }
 }

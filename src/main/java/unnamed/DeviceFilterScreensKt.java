@@ -350,7 +350,7 @@ public abstract class DeviceFilterScreensKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             FloatBoolPair weight = new FloatBoolPair(1.0F, fill);
-            String searchTerm = ((SearchSelector) searchState.getValue()).searchTerm;
+            String searchTerm = ((SearchSelector) searchState.getValue()).text;
             Object onValueChange;
             // The callback captures only the remembered holder, so the EMPTY check alone is
             // enough. It is built once and reused on every recomposition.
@@ -388,7 +388,7 @@ public abstract class DeviceFilterScreensKt {
                 KeyHashUpdater.update(toggleKeyHash, impl, toggleKeyHash, setUpdate);
             }
             ComposerSetter.set(impl, toggleResolved, setModifier);
-            boolean regexEnabled = ((SearchSelector) searchState.getValue()).regexEnabled;
+            boolean regexEnabled = ((SearchSelector) searchState.getValue()).isRegex;
             Object onCheckedChange;
             if ((onCheckedChange = impl.rememberedValue()) == empty) {
                 onCheckedChange = (Function1<Boolean, Unit>) checked -> setRegexEnabled(searchState, checked);
@@ -911,7 +911,7 @@ public abstract class DeviceFilterScreensKt {
         ComposerImpl impl;
         if ((changed & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
-        } else if (((SearchSelector) searchState.getValue()).regexEnabled) {
+        } else if (((SearchSelector) searchState.getValue()).isRegex) {
             ComposerImpl group = (ComposerImpl) composer;
             group.startReplaceGroup(-536712933);
             TextKt.Text("Regex expression", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -929,7 +929,7 @@ public abstract class DeviceFilterScreensKt {
         ComposerImpl impl;
         if ((changed & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
-        } else if (((SearchSelector) searchState.getValue()).regexEnabled) {
+        } else if (((SearchSelector) searchState.getValue()).isRegex) {
             ComposerImpl group = (ComposerImpl) composer;
             group.startReplaceGroup(-690485833);
             TextKt.Text("(.*mic.*)|(Virtual.*)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -947,7 +947,7 @@ public abstract class DeviceFilterScreensKt {
     public static final Unit toggleRegex(SearchStateHolder searchState) {
         // The mask 1 keeps the current term, so the null is not applied. Only regexEnabled is
         // flipped, and it is read from the holder at click time.
-        searchState.setValue(SearchSelector.copy((SearchSelector) searchState.getValue(), null, !((SearchSelector) searchState.getValue()).regexEnabled, 1));
+        searchState.setValue(SearchSelector.copy((SearchSelector) searchState.getValue(), null, !((SearchSelector) searchState.getValue()).isRegex, 1));
         return Unit.INSTANCE;
     }
 

@@ -10,15 +10,9 @@ public final class SearchSelector implements AudioDeviceSelector {
     public final String text;
     public final boolean isRegex;
 
-    /** {@link #text} and {@link #isRegex} as the search condition's editor ({@code DeviceFilterScreensKt}) reads them. */
-    public final String searchTerm;
-    public final boolean regexEnabled;
-
     public SearchSelector(String text, boolean isRegex) {
         this.text = text;
         this.isRegex = isRegex;
-        this.searchTerm = text;
-        this.regexEnabled = isRegex;
     }
 
     /** A copy with the text (mask bit 1 keeps this one's) and the regex flag (mask bit 2 keeps this one's). */

@@ -2,13 +2,13 @@ package unnamed
 
 private class DeleteKeyCoroutine(
     private val store: LockedSession,
-    private val request: SettingsState2,
+    private val request: SettingsState,
 ) {
 
     /**
-     * Removes the entry under request.key from the store.
+     * Shows request.key as a message through the store's snackbar.
      */
     suspend fun run() {
-        showSnackbar(store, request.key)
+        store.showSnackbar(request.key)
     }
 }

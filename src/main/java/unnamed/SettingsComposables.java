@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.UriHandler;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -86,7 +87,7 @@ public abstract class SettingsComposables {
             int settingsChangedFlag = (settingsBits = $dirty & 0xe) == 4 ? 1 : 0;
             Object effect = $composer.rememberedValue();
             if (settingsChangedFlag != 0 || effect == empty) {
-                effect = new SettingsPageEffect(lockedSession, settings, null);
+                effect = (Function2<Object, Continuation<? super Unit>, Object>) (scope, continuation) -> new DeleteKeyCoroutine(lockedSession, settings).run(continuation);
                 $composer.updateRememberedValue(effect);
             }
             // The effect passed here is keyed by settings.key, so a new key restarts it even when

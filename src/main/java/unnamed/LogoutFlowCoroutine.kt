@@ -1,16 +1,17 @@
 package unnamed
 
+import arrow.core.raise.Raise
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
 
-class LogoutFlowCoroutine(private val portConfig: PortConfig, private val callbackFlow: CallbackFlow, private val resultLabel: Label, private val doneLabel: Label) : suspend (CoroutineScope) -> Unit {
+class LogoutFlowCoroutine(private val portConfig: PortConfig, private val callbackFlow: Raise<Any?>, private val resultLabel: Label, private val doneLabel: Label) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The launched request completes doneLabel when it finishes and resultLabel with the
-        // reported port; the final argument is passed as 1.
-        val ls = portConfig.launchRequest(scope, null, { doneLabel.complete(Unit) }, { resultLabel.complete(it) }, 1)
+        // reported port.
+        val ls = portConfig.start(scope, onStopped = { doneLabel.complete(Unit) }, onResult = { resultLabel.complete(it) })
         try {
-            val port = (callbackFlow.unwrap(resultLabel.await())).toInt()
+            val port = (callbackFlow.unwrap<Int>(resultLabel.await())).toInt()
             val url = PortConfig.buildLocalUrl(port, "logout_response")
             PortConfig.sendRequestTo(portConfig, callbackFlow, url)
             doneLabel.await()

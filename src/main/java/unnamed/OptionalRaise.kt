@@ -4,7 +4,7 @@ import arrow.core.raise.Raise
 
 /** The value of the program's [Optional] ([EitherRight]), or its error ([Failure]) raised. */
 @Suppress("UNCHECKED_CAST")
-fun <T> Raise<Any?>.unwrap(outcome: Optional): T = when (outcome) {
+fun <T> Raise<Any?>.unwrap(outcome: Any?): T = when (outcome) {
     is EitherRight -> outcome.value as T
     is Failure -> raise(outcome.error)
     else -> throw IllegalArgumentException("Not an Either: $outcome")

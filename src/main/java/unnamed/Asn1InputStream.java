@@ -85,6 +85,9 @@ public class Asn1InputStream extends FilterInputStream {
                 return new AlgorithmIdentifier(contents);
             case 0x0A:
                 return new Enumerated(contents);
+            case 0x28:
+                // An EXTERNAL is read as its definite-length form, as BouncyCastle's decoder does.
+                return new SessionPayloadBuilder(new DlSequence(readAll(contents), 0));
             case 0x30:
                 // A lazy stream keeps a definite-length sequence's contents until they are needed.
                 return lazy && length >= 0 ? new LazyDerSet(contents) : new DerWriter(readAll(contents));

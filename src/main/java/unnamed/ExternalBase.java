@@ -17,7 +17,7 @@ public abstract class ExternalBase extends AsnPrimitive {
     public Value externalContent;
 
     /** The parts read from their sequence, in order; the tagged content must come last. */
-    protected ExternalBase(DerWriter sequence) {
+    protected ExternalBase(ImType sequence) {
         int offset = 0;
         Value value = element(sequence, offset);
         if (value instanceof AlgorithmIdentifier) {

@@ -1,39 +1,39 @@
 package unnamed;
 
-public final class SessionPayloadBuilder extends PayloadBuilderBase {
+public final class SessionPayloadBuilder extends ExternalBase {
 
-    public SessionPayloadBuilder(Built base) {
+    public SessionPayloadBuilder(DlSequence base) {
         super(base);
     }
 
     @Override
-    public final ImType buildSettings() {
+    public final ImType toAsn1Primitive() {
 
         // The initial capacity of 4 fits the four entries at most that can be added below.
         ObjectList set = new ObjectList(4);
 
-        if (mStreamInfo != null) {
-            set.add(mStreamInfo);
+        if (directReference != null) {
+            set.add(directReference);
         }
 
-        if (mSequenceNumber != null) {
-            set.add(mSequenceNumber);
+        if (indirectReference != null) {
+            set.add(indirectReference);
         }
 
-        if (mValue != null) {
-            set.add(mValue.asSource());
+        if (dataValueDescriptor != null) {
+            set.add(dataValueDescriptor.toDlObject());
         }
 
         // Always added, even when the optional entries are missing; its first argument is true
         // only when mode is 0.
-        int mode = this.mode;
-        set.add(new ModeEntry(mode == 0, mode, modeDetail));
+        int mode = this.encoding;
+        set.add(new TaggedValue(mode == 0, mode, externalContent));
 
-        return new Built(set);
+        return new DlSequence(set);
     }
 
     @Override
-    public final PayloadSource asSource() {
+    public final Value toDlObject() {
         return this;
     }
 }

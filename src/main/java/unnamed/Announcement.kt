@@ -22,6 +22,6 @@ private fun announcedPort(port: Int?): AnnouncedPort = AnnouncedPort(
     when {
         port == null -> Either.Right(None)
         port in 1..65535 -> Either.Right(Some(PortInfo(port)))
-        else -> Either.Left(IllegalArgumentException("Invalid port $port"))
+        else -> Either.Left(IllegalArgumentException(port.toString()))
     }
 )

@@ -13,7 +13,7 @@ class ApiUpdateClient(private val api: RemoteApiClient) : UpdateClient {
                 is HttpFailure -> InvalidResponse2(failure.status.value)
                 is NetworkFailure -> UpdateFailed(failure.exception)
                 is UnexpectedFailure -> UpdateException(failure.exception)
-                else -> UpdateException(IllegalStateException("Update check failed: $failure"))
+                else -> UpdateException(IllegalStateException(failure.toString()))
             }
         }
 }

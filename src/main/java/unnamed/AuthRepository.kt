@@ -35,7 +35,7 @@ class AuthRepository(private val json: Json = Json) {
         tokens = null
         val error = JniStorage.deleteValue(SERVICE, NAME, ACCOUNT)
         return if (error == null || error.type == com.cyneren.audioconnect.storage.JniStorageErrorType.NotFound) Either.Right(Unit)
-        else Either.Left(ExceptionResult(Exception("Failed to delete tokens: $error")))
+        else Either.Left(ExceptionResult(Exception(error.toString())))
     }
 
     private companion object {

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
  * The authorized-devices screen ([AuthorizedDevicesScreen]): the devices authorized as clients,
  * each with when it was authorized and its last connection; a device picked can have its
  * authorization revoked ([ReceiptAction]). The first commit has no UI of its own for this screen,
- * nor a word for its revoke button, which gets a plain one.
+ * nor a word for its revoke button, whose text is its event's name.
  */
 object AuthorizedDevicesUi {
     @JvmStatic
@@ -49,7 +49,7 @@ object AuthorizedDevicesUi {
             val selected = model.selected
             if (model.hasSelection && selected != null) {
                 Row {
-                    TextButton({ send(ReceiptAction.INSTANCE) }) { Text("Revoke") }
+                    TextButton({ send(ReceiptAction.INSTANCE) }) { Text("ReceiptAction") }
                     TextButton({ send(ClearReceiptSelection.INSTANCE) }) { Text(Coroutines.getString(Globals.cancel.value)) }
                 }
             }

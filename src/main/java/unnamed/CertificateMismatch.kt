@@ -1,4 +1,4 @@
 package unnamed
 
 /** The remote device presented another certificate than the one it was paired with ([CertificateCheck]). */
-class CertificateMismatch : Exception("The server presented another certificate than the expected one")
+class CertificateMismatch : Exception()

@@ -16,6 +16,6 @@ class ClientSession(val handler: Handler2, val routes: RouteClient, val readines
     }
 
     override fun close() {
-        handler.rsocket.cancel("Session closed")
+        handler.rsocket.cancel()
     }
 }

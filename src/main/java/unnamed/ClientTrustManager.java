@@ -22,13 +22,13 @@ public final class ClientTrustManager implements X509TrustManager {
     @Override
     public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
         if (chain == null || chain.length == 0) {
-            throw new CertificateException("The client presented no certificate");
+            throw new CertificateException();
         }
     }
 
     @Override
     public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-        throw new CertificateException("Server certificates are not checked by the server's trust manager");
+        throw new CertificateException();
     }
 
     @Override

@@ -10,6 +10,6 @@ object ConnectionKinds {
         StatusEnum.WINDOWS -> OperatingSystem.windows
         StatusEnum.MAC_OS -> OperatingSystem.macos
         StatusEnum.LINUX -> OperatingSystem.linux
-        else -> throw IllegalArgumentException("The connection history names no OS for $code")
+        else -> throw IllegalArgumentException(code.toString())
     }
 }

@@ -19,7 +19,7 @@ class ConnectorImpl(private val settings: SettingsUpdater) : ConnectionReconnect
     override suspend fun connect(request: Any?): Either<Exception, Any?> = when (request) {
         is LegacyDevice -> Either.Right(request.also { manager.connect(it) })
         is StandardDevice -> Either.Right(request.also { manager.connect(it) })
-        else -> Either.Left(IllegalArgumentException("Not a remote device: $request"))
+        else -> Either.Left(IllegalArgumentException(request.toString()))
     }
 
     /** Connects again the remote device that [context] is, through [handler]. */

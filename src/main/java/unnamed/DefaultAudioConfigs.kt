@@ -14,7 +14,7 @@ class DefaultAudioConfigs(private val updater: SettingsUpdater) : Navigator {
         if (source == DefaultSource.INSTANCE) {
             flowOf(QualityUiState(EitherRight(ValuePayload(StoredQuality(updater, direction)))))
         } else {
-            flowOf(QualityUiState(Failure(IllegalStateException("No audio config is known for $source"))))
+            flowOf(QualityUiState(Failure(IllegalStateException(source.toString()))))
         }
 }
 

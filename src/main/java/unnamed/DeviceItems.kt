@@ -19,7 +19,8 @@ import androidx.compose.ui.unit.dp
 /**
  * One audio device selection config in its list: its name, what its selector looks for and the
  * device it finds now; a click edits it ([OpenDeviceSettings]), its buttons duplicate it
- * ([DeviceCommand]) or ask to delete it ([SelectDevice]).
+ * ([DeviceCommand]) or ask to delete it ([SelectDevice]). The first commit has no word for the
+ * duplicate button, whose text is its event's name.
  */
 @Composable
 fun ConfigItem(config: Handle, onEvent: (Any?) -> Any?) {
@@ -33,7 +34,7 @@ fun ConfigItem(config: Handle, onEvent: (Any?) -> Any?) {
             config.description?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
             config.foundDeviceName?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
         }
-        TextButton({ onEvent(DeviceCommand(config)) }) { Text("Duplicate") }
+        TextButton({ onEvent(DeviceCommand(config)) }) { Text("DeviceCommand") }
         TextButton({ onEvent(SelectDevice(config)) }) { Text("Delete") }
     }
 }

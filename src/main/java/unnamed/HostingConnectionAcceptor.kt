@@ -36,7 +36,7 @@ class HostingConnectionAcceptor @JvmOverloads constructor(
         throttle.throttle(info.clientId)
         ClientConnector(clients, CoroutineScope(requester.coroutineContext), BroadcastRequest(context))
             .handleClient(ClientState(info, requester))
-        if (!requester.isActive) throw IllegalStateException("Client ${info.clientId} is refused")
+        if (!requester.isActive) throw IllegalStateException(info.clientId.toString())
         history?.let { record(it, info, config.setupPayload.data.peek().readByteArray(), context[LocalSocketInfo]?.remote) }
         val authorizer = RouteAuthorizer(RouteConfig(lazy { clients.authorizer }))
         return RequestHandlers(format, RouteHost(routes, authorizer, lifecycle, services, context[LocalSocketInfo]?.remote?.host), events).build()
@@ -51,7 +51,7 @@ class HostingConnectionAcceptor @JvmOverloads constructor(
         CoroutineScope(requester.coroutineContext).launch {
             try {
                 val descriptor = (format.decode(ConnectRequest.serializer(), setup) as ConnectRequest).descriptor
-                val snapshot = ConnectionSnapshot(descriptor.deviceName, descriptor.platform, checkNotNull(remote) { "Its address is unknown" })
+                val snapshot = ConnectionSnapshot(descriptor.deviceName, descriptor.platform, checkNotNull(remote))
                 suspendCoroutineUninterceptedOrReturn<Any?> { SessionLoader(AcceptedClient(info.clientId, snapshot, database), null).invoke(null, it) }
             } catch (e: Exception) {
             }

@@ -9,7 +9,7 @@ import io.rsocket.kotlin.payload.Payload
 class HostingRoutes {
     suspend fun route(payload: Payload, check: RouteCheck): TagSource {
         val name = routeOf(payload)
-        val route = ROUTES.firstOrNull { it.name == name } ?: throw IllegalStateException("Unknown route: $name")
+        val route = ROUTES.firstOrNull { it.name == name } ?: throw IllegalStateException(name)
         check.check(route)
         return route
     }

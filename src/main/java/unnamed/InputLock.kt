@@ -29,6 +29,6 @@ suspend fun StateHolder8.acquire(priority: InputMode) {
             }
         }.run(this)
     }
-    holding.invokeOnCompletion { taken.completeExceptionally(it ?: CancellationException("Input lock released")) }
+    holding.invokeOnCompletion { taken.completeExceptionally(it ?: CancellationException(null as String?)) }
     taken.await()
 }

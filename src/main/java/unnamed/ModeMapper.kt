@@ -38,7 +38,7 @@ data class ModeMapper(
         fun ordinalOf(mode: Any?): Int = when (mode) {
             is Enum<*> -> mode.ordinal
             is Int -> mode
-            else -> throw IllegalArgumentException("Not a mode: $mode")
+            else -> throw IllegalArgumentException(mode.toString())
         }
 
         /** Whether mode is the given one. */

@@ -13,7 +13,7 @@ class NewProtocolConnection(
     private val state: ClientConnectionState,
     @Suppress("unused") private val tracker: ConnectionTracker,
 ) {
-    private val handler: Handler2 get() = state.handler ?: throw IllegalStateException("Not connected")
+    private val handler: Handler2 get() = state.handler ?: throw IllegalStateException()
     private val routes by lazy { RouteClient(handler, provider.codec.invoke() as Codec) }
     private val session by lazy { ClientSession(handler, routes, ReadinessTracker(scope)) }
 

@@ -62,7 +62,7 @@ class PostHogApi(private val config: PostHogConfig) {
                 else -> JsonNull
             })
         }
-        requireNotNull(config.client?.transport) { "PostHog has no client" }.post(body.toString())
+        requireNotNull(config.client?.transport).post(body.toString())
     }
 
     private fun toJson(map: Map<*, *>): JsonElement = buildJsonObject {

@@ -12,7 +12,7 @@ class ReceiverPlayerTasks(private val connection: Connection2, private val event
         val transport = connection.transport as ReceiverTransport
         val frames = when (val made = OpusDecoderTask().decodeOpus(event.config.requestedAudioConfig)) {
             is Either.Right -> made.value
-            is Either.Left -> throw IllegalStateException("No Opus decoder: ${made.value}")
+            is Either.Left -> throw IllegalStateException(made.value.toString())
         }
         try {
             for (packet in transport.packets) {

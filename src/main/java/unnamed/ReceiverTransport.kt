@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.filterNotNull
  */
 class ReceiverTransport(val config: AudioConfig) {
     val socket: DatagramSocket = (UdpSocketFactory().bindUdpSocket(ItemConfig(0)) as? EitherRight)?.value as? DatagramSocket
-        ?: throw IllegalStateException("No UDP port to receive on")
+        ?: throw IllegalStateException()
 
     val port: Int get() = socket.localPort
 

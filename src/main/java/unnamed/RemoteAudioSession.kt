@@ -96,7 +96,7 @@ class RemoteAudioSession private constructor(
                 StopSessionRequest(sessionId, PeerRole.Sender, reason))
             session.routes.fire(StopConfirmationSetting.INSTANCE.name, StopConfirmationRequest.serializer(), StopConfirmationRequest)
         } finally {
-            scope.cancel("Session stopped")
+            scope.cancel()
             scope.coroutineContext.job.join()
         }
     }

@@ -32,7 +32,7 @@ class RequestResponseRoute(events: FlowCollector<Any>, private val format: Codec
                 format.encode(SendMediaKeyResponse.INSTANCE.serializer(), SendMediaKeyResponse.INSTANCE)
             }
             SenderSessionFeature.INSTANCE -> {
-                val remote = host.remoteHost ?: throw IllegalStateException("The requesting device's address is unknown")
+                val remote = host.remoteHost ?: throw IllegalStateException()
                 val pipeline = services.senders.create(decode(SendAudioRequest.Companion.serializer() as KSerializer<SendAudioRequest>, payload), remote)
                 // The lifecycle routes ("lifecycle.stop", then its confirmation) end this session.
                 host.lifecycle.controller = SessionController(pipeline.scope)
@@ -51,7 +51,7 @@ class RequestResponseRoute(events: FlowCollector<Any>, private val format: Codec
             PartialSpecUpdateMethod.INSTANCE ->
                 encode(UpdatePartialSpecResponse.serializer(), services.senders.updateSpec(decode(UpdatePartialAudioSessionConfigValuesRequest.Companion.serializer() as KSerializer<UpdatePartialAudioSessionConfigValuesRequest>, payload)))
             RuntimeInputConfigFlag.INSTANCE -> encode(RuntimeInputConfigResponse.serializer(), services.runtimeInputConfig())
-            else -> throw IllegalStateException("Route ${route.name} isn't served by this server")
+            else -> throw IllegalStateException(route.name)
         }
         return buildPayload { data(response) }
     }

@@ -11,6 +11,6 @@ class RequestStreamRoute(events: FlowCollector<Any>, format: Codec, private val 
     suspend (RSocket, Payload) -> Flow<Payload> {
     override suspend fun invoke(requester: RSocket, payload: Payload): Flow<Payload> {
         val route = host.routes.route(payload, host.check)
-        throw IllegalStateException("Route ${route.name} isn't served by this server")
+        throw IllegalStateException(route.name)
     }
 }

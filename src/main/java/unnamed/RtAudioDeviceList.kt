@@ -14,10 +14,10 @@ class RtAudioDeviceList @JvmOverloads constructor(private val api: AudioApiType 
     fun find(mode: RenderMode, name: String?): RtAudioDevice {
         val candidates = devices().filter { it.type == mode }
         return if (name != null) {
-            candidates.firstOrNull { it.name == name } ?: throw IllegalArgumentException("No ${mode.name.lowercase()} device named '$name'")
+            candidates.firstOrNull { it.name == name } ?: throw IllegalArgumentException(name)
         } else {
             candidates.firstOrNull { it.isDefault } ?: candidates.firstOrNull()
-                ?: throw IllegalStateException("No ${mode.name.lowercase()} device")
+                ?: throw IllegalStateException()
         }
     }
 }

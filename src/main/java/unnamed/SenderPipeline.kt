@@ -126,7 +126,7 @@ class SenderPipeline(
         try {
             val stream = when (val made = processing.createStream(sessionId.value.toString(), streamConfig, setup.config, output, target, counted)) {
                 is Either.Right -> made.value as Flow<*>
-                is Either.Left -> throw IllegalStateException("The session's processing failed: ${made.value}")
+                is Either.Left -> throw IllegalStateException(made.value.toString())
             }
             sentConfig = output
             stream.collect()

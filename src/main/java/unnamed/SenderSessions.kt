@@ -53,15 +53,13 @@ class SenderSessions(private val devices: RtAudioDeviceList) {
 
     /** The sending session [request] names goes on from the input device its spec names. */
     fun changeDevice(request: Request5) {
-        require(request.sourceType == PeerRole.Sender && request.audioType == Direction2.Input) {
-            "This device only sends: it has no ${request.sourceType} ${request.audioType} device to change"
-        }
+        require(request.sourceType == PeerRole.Sender && request.audioType == Direction2.Input)
         get(request.id).changeDevice(devices.find(RenderMode.Capture, request.spec.deviceName))
     }
 
     /** The sending session [request] names goes on with the values it sets; here, its encoding's Opus bitrate. */
     fun updateSpec(request: UpdatePartialAudioSessionConfigValuesRequest): UpdatePartialSpecResponse {
-        require(request.sourceType == PeerRole.Sender) { "This device only sends: it has no ${request.sourceType} session to update" }
+        require(request.sourceType == PeerRole.Sender)
         val pipeline = get(request.id)
         request.values.encoding?.opusBitrate?.let { pipeline.setBitrate(it) }
         return UpdatePartialSpecResponse(pipeline.bitrate)
@@ -76,5 +74,5 @@ class SenderSessions(private val devices: RtAudioDeviceList) {
     }
 
     private fun get(sessionId: RequestId): SenderPipeline =
-        sessions[sessionId] ?: throw IllegalArgumentException("No session $sessionId")
+        sessions[sessionId] ?: throw IllegalArgumentException(sessionId.toString())
 }

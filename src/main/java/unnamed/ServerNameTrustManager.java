@@ -22,13 +22,13 @@ public final class ServerNameTrustManager implements X509TrustManager {
 
     @Override
     public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-        throw new CertificateException("Client certificates are not checked by a client's trust manager");
+        throw new CertificateException();
     }
 
     @Override
     public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
         if (chain == null || chain.length == 0) {
-            throw new CertificateException("The server " + this.serverName + " presented no certificate");
+            throw new CertificateException(this.serverName);
         }
     }
 

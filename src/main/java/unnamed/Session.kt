@@ -42,7 +42,7 @@ class Session<T> @JvmOverloads constructor(
             FileStore(FileSystem.SYSTEM),
             BackupNameSource { name -> "$name.bak" },
             defaultValue,
-        ).invoke(ReadFailure("Unable to read $file", e)) as T
+        ).invoke(ReadFailure(file.toString(), e)) as T
     },
     migrations = migrations,
     scope = scope,
@@ -56,9 +56,9 @@ class Session<T> @JvmOverloads constructor(
             try {
                 json.decodeFromString(serializer, source.readUtf8())
             } catch (e: SerializationException) {
-                throw CorruptionException("Unable to read the stored JSON", e)
+                throw CorruptionException(e.toString(), e)
             } catch (e: IllegalArgumentException) {
-                throw CorruptionException("Unable to read the stored JSON", e)
+                throw CorruptionException(e.toString(), e)
             }
 
         override suspend fun writeTo(t: T, sink: BufferedSink) {

@@ -40,7 +40,7 @@ public final class SqliteConnection implements SqlDriver, StatementExecutor, Dat
         try {
             statement = new PreparedStatementWrapper(connection.prepareStatement(sql));
         } catch (SQLException e) {
-            throw new IllegalStateException("Could not prepare: " + sql, e);
+            throw new IllegalStateException(sql, e);
         }
         if (binder != null) {
             binder.invoke(statement);
@@ -79,7 +79,7 @@ public final class SqliteConnection implements SqlDriver, StatementExecutor, Dat
             }
             count = statement.executeUpdate();
         } catch (SQLException e) {
-            throw new IllegalStateException("Could not run: " + sql, e);
+            throw new IllegalStateException(sql, e);
         }
         boolean inTransaction;
         synchronized (listeners) {
@@ -118,7 +118,7 @@ public final class SqliteConnection implements SqlDriver, StatementExecutor, Dat
             notifyListeners(tables);
             return result;
         } catch (SQLException e) {
-            throw new IllegalStateException("Transaction failed", e);
+            throw new IllegalStateException(e);
         }
     }
 

@@ -125,7 +125,7 @@ object TransferSettingsSerializer : OptionalFieldsSerializer(
 
         override fun deserialize(decoder: Decoder): Any {
             val key = decoder.decodeString()
-            return presets.firstOrNull { it.key == key } ?: throw SerializationException("Unknown buffer size preset $key")
+            return presets.firstOrNull { it.key == key } ?: throw SerializationException(key)
         }
     }
 

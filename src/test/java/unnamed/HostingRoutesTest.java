@@ -155,7 +155,7 @@ class HostingRoutesTest {
             Throwable refused = assertThrows(Throwable.class, () -> hosting.call("sessions.changeAudioDevice",
                     Request5.serializer(), new Request5(id, PeerRole.Sender, Direction2.Input, new StreamSpec("No such device")),
                     ChangeAudioDeviceResponse.INSTANCE.serializer()));
-            assertTrue(refused.getMessage().contains("No capture device named 'No such device'"), refused.getMessage());
+            assertTrue(refused.getMessage().contains("No such device"), refused.getMessage());
             assertTrue(state(id).getRunning());
         }
     }

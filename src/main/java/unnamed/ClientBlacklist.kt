@@ -6,9 +6,5 @@ import java.util.concurrent.ConcurrentHashMap
 class ClientBlacklist {
     private val ids = ConcurrentHashMap.newKeySet<String>()
 
-    fun add(clientId: String) {
-        ids.add(clientId)
-    }
-
     fun isBlacklisted(clientId: String): Boolean = clientId in ids
 }

@@ -100,11 +100,6 @@ class HostingServerTest {
             RSocket again = connect.invoke(client);
             assertNotNull(((GenerateSessionIdResponse) generateSessionId(again)).getSessionId());
 
-            // A blacklisted client's connection is closed at once.
-            TlsIdentity banned = identity(dir.resolve("banned.p12").toFile());
-            clients.blacklist.add(new ClientInfo(banned.certificate).getClientId());
-            assertThrows(Throwable.class, () -> generateSessionId(connect.invoke(banned)));
-
             // Switched off, the server stops listening and its port leaves the servers' state.
             await(c -> settings.applyFlagE(false, c));
             deadline = System.currentTimeMillis() + 10_000;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.awt.ComposeDialog;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,8 +19,8 @@ public final class ConsumerAdapter extends LambdaBase implements Function1
 	@Override
 	public Object invoke(Object p1)
 	{
-		// The argument must be a SkiaDialog, or the cast throws.
-		SkiaDialog dialog = (SkiaDialog) p1;
+		// The argument must be a ComposeDialog, or the cast throws.
+		ComposeDialog dialog = (ComposeDialog) p1;
 		this.delegate.invoke(dialog);
 		return UnitValue.INSTANCE;
 	}

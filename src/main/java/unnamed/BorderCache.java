@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SkiaBackedCanvas;
+
 /**
  * Mutable holder for the cached border drawing objects; every field may be null.
  */
 public final class BorderCache {
     public Patch imageBitmap = null;
-    public SkiaCanvas canvas = null;
+    public SkiaBackedCanvas canvas = null;
     public DrawScopeWrapper canvasDrawScope = null;
     public PathBuilder borderPath = null;
 
@@ -20,7 +22,7 @@ public final class BorderCache {
         // Standard 31-based hash over all four fields, with 0 for a null field; it must stay
         // consistent with equals.
         int iHashCode = (patch == null ? 0 : patch.hashCode()) * 31;
-        SkiaCanvas skiaCanvas = this.canvas;
+        SkiaBackedCanvas skiaCanvas = this.canvas;
         int iHashCode2 = (iHashCode + (skiaCanvas == null ? 0 : skiaCanvas.hashCode())) * 31;
         DrawScopeWrapper drawScopeWrapper = this.canvasDrawScope;
         int iHashCode3 = (iHashCode2 + (drawScopeWrapper == null ? 0 : drawScopeWrapper.hashCode())) * 31;

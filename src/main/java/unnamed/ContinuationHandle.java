@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-/** A coroutine continuation as the flow and coroutine code passes it around. */
-public interface ContinuationHandle extends Continuation<Object> {
+/**
+ * A coroutine continuation as the flow and coroutine code passes it around: Kotlin's continuation,
+ * the same as {@link hN}, whose other name it is.
+ */
+public interface ContinuationHandle extends hN<Object> {
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import org.bouncycastle.math.ec.ECAlgorithms;
+
 /**
  * Grows two parallel point tables to 2^(width-2) entries, where width is capacity clamped to
  * 2..16.
  */
-public final class ArrayCacheResizer implements CacheResizer {
+public final class ArrayCacheResizer implements PointMultiplier {
     public final int capacity;
-    public final CurvePoint seed;
+    public final Point2 seed;
     public final CurveParams sourceFactory;
 
-    public ArrayCacheResizer(int capacity, CurvePoint point, CurveParams params) {
+    public ArrayCacheResizer(int capacity, Point2 point, CurveParams params) {
         super();
         this.capacity = capacity;
         this.seed = point;
@@ -17,14 +19,14 @@ public final class ArrayCacheResizer implements CacheResizer {
     }
 
     @Override
-    public final CacheState ensureCapacity(CacheState cacheState) {
-        CacheEntry cs = cacheState instanceof CacheEntry ? (CacheEntry) cacheState : null;
+    public final PointValue multiply(PointValue cacheState) {
+        WnafPreCompTable cs = cacheState instanceof WnafPreCompTable ? (WnafPreCompTable) cacheState : null;
         int minWidth = Math.max(2, Math.min(16, this.capacity));
         // For example, capacity 6 needs 1 << 4 = 16 entries; capacity 20 clamps to 16 and needs
         // 16384.
         int required = 1 << minWidth - 2;
-        CurvePoint[] points;
-        CurvePoint[] extras;
+        Point2[] points;
+        Point2[] extras;
         // The cached entry is reused as is when its width and both arrays are already big enough;
         // only its remaining count drops.
         if (cs != null && cs.capacity >= Math.max(cs.minCapacity, minWidth) && (points = cs.points) != null && points.length >= required
@@ -36,10 +38,10 @@ public final class ArrayCacheResizer implements CacheResizer {
             }
             return cs;
         }
-        CacheEntry entry = new CacheEntry();
-        CurvePoint[] pointArr = null;
-        CurvePoint[] extraArr = null;
-        CurvePoint last = null;
+        WnafPreCompTable entry = new WnafPreCompTable();
+        Point2[] pointArr = null;
+        Point2[] extraArr = null;
+        Point2 last = null;
         if (cs != null) {
             int remaining;
             if ((remaining = cs.remaining) > 0) {
@@ -62,14 +64,14 @@ public final class ArrayCacheResizer implements CacheResizer {
             oldLength = pointArr.length;
         }
         if (oldLength < size) {
-            CurvePoint[] previous = pointArr;
-            pointArr = new CurvePoint[size];
+            Point2[] previous = pointArr;
+            pointArr = new Point2[size];
             // Entries already computed are kept; only the new tail from oldLength is filled.
             System.arraycopy(previous, 0, pointArr, 0, previous.length);
-            // A one-entry table holds the doubled seed, and a two-entry one holds the seed and
-            // then its square.
+            // A one-entry table holds the normalized seed, and a two-entry one holds the seed and
+            // then three times it.
             if (size == 1) {
-                pointArr[0] = seed.doubled();
+                pointArr[0] = seed.normalize();
             } else {
                 int start;
                 if (oldLength == 0) {
@@ -78,25 +80,25 @@ public final class ArrayCacheResizer implements CacheResizer {
                 } else {
                     start = oldLength;
                 }
-                FieldElement scale = null;
+                FieldElementBase scale = null;
                 if (size == 2) {
-                    pointArr[1] = seed.squared();
+                    pointArr[1] = seed.twicePlus(seed);
                 } else {
-                    CurvePoint previousPoint = pointArr[start - 1];
+                    Point2 previousPoint = pointArr[start - 1];
                     int mode;
-                    CurvePoint current;
-                    CurvePoint step;
-                    FieldElement zScale;
+                    Point2 current;
+                    Point2 step;
+                    FieldElementBase zScale;
                     // last is computed only once and then reused; the scaled path runs only for a
-                    // nonzero inverse, a supported field, degree at least 64 and mode 2, 3 or 4.
-                    if (last == null && !(last = pointArr[0].inverse()).isZero() && Backends.isSupported(this.sourceFactory.field)
+                    // doubled point not at infinity, a prime field, degree at least 64 and mode 2, 3 or 4.
+                    if (last == null && !(last = pointArr[0].twice()).isInfinity() && ECAlgorithms.isFpField(this.sourceFactory.field)
                             && this.sourceFactory.getDegree() >= 64
-                            && ((mode = this.sourceFactory.mode) == 2 || mode == 3 || mode == 4)) {
-                        FieldElement z = last.z();
-                        CurvePoint normalized = this.sourceFactory.combine(last.x.toValue(), last.y().toValue());
-                        FieldElement z2 = z.invert();
-                        FieldElement z3 = z2.multiply(z);
-                        // Rescales the starting point with z inverse, and with z inverse times z,
+                            && ((mode = this.sourceFactory.coordSystem) == 2 || mode == 3 || mode == 4)) {
+                        FieldElementBase z = last.getZ();
+                        Point2 normalized = this.sourceFactory.createPoint(last.x.toBigInteger(), last.y.toBigInteger());
+                        FieldElementBase z2 = z.square();
+                        FieldElementBase z3 = z2.multiply(z);
+                        // Rescales the starting point with z squared, and with z cubed,
                         // so it matches the normalized step.
                         current = previousPoint.scaleX(z2).scaleY(z3);
                         if (oldLength == 0) {
@@ -112,29 +114,29 @@ public final class ArrayCacheResizer implements CacheResizer {
                     // Each entry is the previous entry plus step, filling the table from start up
                     // to size.
                     for (int index = start; index < size; index++) {
-                        CurvePoint next = current.add(step);
+                        Point2 next = current.add(step);
                         pointArr[index] = next;
                         current = next;
                     }
                     scale = zScale;
                 }
                 // Receives the scale only when the scaled path ran; it is null otherwise.
-                this.sourceFactory.fill(pointArr, oldLength, size - oldLength, scale);
+                this.sourceFactory.batchNormalize(pointArr, oldLength, size - oldLength, scale);
             }
         }
         int filled;
         if (extraArr == null) {
             filled = 0;
-            extraArr = new CurvePoint[size];
+            extraArr = new Point2[size];
         } else if ((filled = extraArr.length) < size) {
-            CurvePoint[] previous = extraArr;
-            extraArr = new CurvePoint[size];
+            Point2[] previous = extraArr;
+            extraArr = new Point2[size];
             System.arraycopy(previous, 0, extraArr, 0, previous.length);
         }
-        // The extra table mirrors the points table, each entry being the halved point at the same
+        // The extra table mirrors the points table, each entry being the negated point at the same
         // index.
         for (; filled < size; filled++) {
-            extraArr[filled] = pointArr[filled].halved();
+            extraArr[filled] = pointArr[filled].negate();
         }
         entry.points = pointArr;
         entry.extra = extraArr;

@@ -1,13 +1,19 @@
 package unnamed;
 
-public final class CharReaderAdapter implements CharSource {
-   public final Utf8Reader reader;
+import java.io.InputStream;
+
+import kotlin.text.Charsets;
+import kotlinx.serialization.json.internal.CharsetReader;
+import kotlinx.serialization.json.internal.InternalJsonReader;
+
+public final class CharReaderAdapter implements InternalJsonReader {
+   public final CharsetReader reader;
 
    /**
-    * Decodes the source with TextEncodings.DEFAULT.
+    * Decodes the source with UTF-8.
     */
-   public CharReaderAdapter(InputSource2 source) {
-      Utf8Reader utf8Reader = new Utf8Reader(source, TextEncodings.DEFAULT);
+   public CharReaderAdapter(InputStream source) {
+      CharsetReader utf8Reader = new CharsetReader(source, Charsets.UTF_8);
       this.reader = utf8Reader;
    }
 

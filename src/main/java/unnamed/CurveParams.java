@@ -310,12 +310,12 @@ public abstract class CurveParams implements CurveSpec {
      * The precomputed data under name for multiplying point: the callback is given what was kept
      * before (or null) and what it returns is kept, one point at a time.
      */
-    public Object precompute(Point2 point, String name, WnafPrecompCallback callback) {
+    public Object precompute(Point2 point, String name, PointMultiplier callback) {
         synchronized (point) {
             if (point.preCompTable == null) {
                 point.preCompTable = new java.util.HashMap<>();
             }
-            Object result = callback.precompute(point.preCompTable.get(name));
+            Object result = callback.multiply((PointValue) point.preCompTable.get(name));
             point.preCompTable.put(name, result);
             return result;
         }

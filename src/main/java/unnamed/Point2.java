@@ -113,6 +113,16 @@ public abstract class Point2 implements BasePoint, CurvePoint {
         return timesPow2(e);
     }
 
+    /** The point with its raw x coordinate multiplied by scale (BouncyCastle's ECPoint.scaleX). */
+    public Point2 scaleX(FieldElementBase scale) {
+        return isInfinity() ? this : curve.createPoint(x.multiply(scale), y, zs);
+    }
+
+    /** The point with its raw y coordinate multiplied by scale (BouncyCastle's ECPoint.scaleY). */
+    public Point2 scaleY(FieldElementBase scale) {
+        return isInfinity() ? this : curve.createPoint(x, y.multiply(scale), zs);
+    }
+
     /** The coordinate system of the point's curve ({@code CurveParams.COORD_*}). */
     public int getCurveCoordinateSystem() {
         return curve == null ? CurveParams.COORD_AFFINE : curve.coordSystem;

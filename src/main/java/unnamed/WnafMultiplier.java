@@ -10,10 +10,10 @@ public final class WnafMultiplier extends AbstractMultiplier {
    public final Point2 multiplyPositive(Point2 p, BigInteger k) {
       int windowSize = WnafUtil.getWindowSize(k.bitLength(), 16, WnafUtil.DEFAULT_WIDTHS);
       CurveParams curve = p.curve;
-      WnafPreCompTable table = (WnafPreCompTable)curve.precompute(p, "bc_wnaf", new WnafPrecompCallback(windowSize, p, curve));
-      Point2[] positive = table.positive;
-      Point2[] negative = table.negative;
-      int width = table.width;
+      WnafPreCompTable table = (WnafPreCompTable)curve.precompute(p, "bc_wnaf", new ArrayCacheResizer(windowSize, p, curve));
+      Point2[] positive = table.points;
+      Point2[] negative = table.extra;
+      int width = table.capacity;
       int[] wnaf;
       if (width == 2) {
          // The zero count has only 16 bits, hence the bit-length limit.

@@ -1,17 +1,16 @@
 package unnamed;
 
 /**
- * A point's precomputed odd multiples for a width-w NAF: positive[i] is (2i + 1) * P, negative[i]
- * its negation, 2^(w - 2) of each.
+ * A point's precomputed odd multiples for a width-w NAF (BouncyCastle's WNafPreCompInfo), as
+ * {@link ArrayCacheResizer} builds it: points[i] is (2i + 1) * P, extra[i] its negation, 2^(w - 2)
+ * of each; last is 2P; capacity the width, minCapacity the configured width and remaining the
+ * promotion countdown.
  */
-public final class WnafPreCompTable {
-    public final Point2[] positive;
-    public final Point2[] negative;
-    public final int width;
-
-    public WnafPreCompTable(Point2[] positive, Point2[] negative, int width) {
-        this.positive = positive;
-        this.negative = negative;
-        this.width = width;
-    }
+public final class WnafPreCompTable implements PointValue {
+    public Point2[] points;
+    public Point2[] extra;
+    public Point2 last;
+    public int capacity = -1;
+    public int minCapacity = -1;
+    public volatile int remaining = 4;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 
 public abstract class CompositionLocalReader2 {
@@ -10,7 +11,7 @@ public abstract class CompositionLocalReader2 {
    */
   public static final Object readLocal(FlingListener flingListener, LocalKey local) {
     if (((ModifierNode) flingListener).node.isAttached) {
-      CompositionLocalMap compositionLocalMap = (CompositionLocalMap) ScrollManager.nodeOf(flingListener).localMap;
+      CompositionLocalMap compositionLocalMap = DelegatableNodeKt.requireLayoutNode(flingListener).getCompositionLocalMap();
       // Forces a null check: a missing local map fails here with a NullPointerException.
       compositionLocalMap.getClass();
       return DensityLocal.read(compositionLocalMap, local);

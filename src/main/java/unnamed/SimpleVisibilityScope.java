@@ -1,13 +1,21 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.core.Transition;
+
 /**
  * Visibility scope whose identity is its transition alone.
  */
-public final class SimpleVisibilityScope implements VisibilityScope {
-   public final FilterOwner transition;
+public final class SimpleVisibilityScope implements AnimatedVisibilityScope {
+   public final Transition transition;
 
-   public SimpleVisibilityScope(FilterOwner transition) {
+   public SimpleVisibilityScope(Transition transition) {
       this.transition = transition;
+   }
+
+   @Override
+   public final Transition getTransition() {
+      return this.transition;
    }
 
    @Override

@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.awt.ComposeDialog;
+
 public final class TransparentProperty extends MutablePropertyAdapter {
    public TransparentProperty(Object receiver) {
       // Property bridge for the dialog's transparency flag, described by name and getter
       // signature.
-      super(receiver, SkiaDialog.class, "isTransparent", "isTransparent()Z");
+      super(receiver, ComposeDialog.class, "isTransparent", "isTransparent()Z");
    }
 
    @Override
    public final Object get() {
-      return ((SkiaDialog) this.receiver).contentPane.transparent;
+      return ((ComposeDialog) this.receiver).isTransparent();
    }
 
    @Override
    public final void set(Object value) {
-      ((SkiaDialog) this.receiver).contentPane.setTransparent((Boolean) value);
+      ((ComposeDialog) this.receiver).setTransparent((Boolean) value);
    }
 }

@@ -1,28 +1,22 @@
 package unnamed
 
 import java.net.NetworkInterface
-import kotlin.time.Duration.Companion.seconds
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.serialization.BinaryFormat
 
 /**
  * The LAN announcement goes to the broadcast address of each network interface that is up (read
- * again every few seconds, as interfaces come and go), or to the address in the system property
+ * when the announcing starts), or to the address in the system property
  * [ADDRESS_PROPERTY] where that is set, on the UDP [DISCOVERY_PORT], written by [codec].
  */
 class LanBroadcastDestination(override val codec: BinaryFormat, dispatchers: SocketCloser) : DispatcherSource {
     override val port = PortNumber(DISCOVERY_PORT)
 
     override val targets: Flow<List<BroadcastTarget>> = flow {
-        while (true) {
-            emit(broadcastAddresses().map(::BroadcastTarget))
-            delay(10.seconds)
-        }
-    }.distinctUntilChanged().flowOn(dispatchers.ioDispatcher)
+        emit(broadcastAddresses().map(::BroadcastTarget))
+    }.flowOn(dispatchers.ioDispatcher)
 
     private fun broadcastAddresses(): List<String> {
         System.getProperty(ADDRESS_PROPERTY)?.let { return listOf(it) }

@@ -28,7 +28,7 @@ class ReceiverPlayerStarter(private val connection: Connection2, private val sta
             DatagramDecoder(), ScheduledRecorder(Clock.DEFAULT) { null }, ScopeState(), object : PacketSink {}, ConfigHolder5(),
             datagrams as Flow<Datagram>, BufferReader { buffer, _ -> transport.packets.trySend(buffer) }, SendParams(sender),
         )
-        val channel = Channel<Datagram>(16)
+        val channel = Channel<Datagram>(Channel.BUFFERED)
         launch { udp.sendWithTimeout(this, channel) }
         launch { udp.receiveLoop(this, channel) { } }
     }

@@ -32,7 +32,7 @@ class ReceiverTransport(val config: AudioConfig) {
     val sender: Flow<SocketAddress> = senderAddress.filterNotNull()
 
     /** The sender's Opus packets, as received. */
-    val packets = Channel<ByteBuffer>(64)
+    val packets = Channel<ByteBuffer>(Channel.BUFFERED)
 
     val framesPlayed = AtomicLong()
 

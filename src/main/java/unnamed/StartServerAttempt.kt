@@ -37,7 +37,7 @@ class StartServerAttempt(
             onResult(EitherRight(port))
             awaitCancellation()
         } finally {
-            server.stop(0, 500)
+            server.stop()
         }
     }
 }

@@ -54,6 +54,27 @@ public abstract class BinaryPointBase extends Point2 {
         return twice();
     }
 
+    /**
+     * The Frobenius map tau applied pow times: each coordinate squared pow times (BouncyCastle's
+     * tauPow), for the Koblitz curves' tau-adic multiplication.
+     */
+    public BinaryPointBase tauPow(int pow) {
+        if (isInfinity()) {
+            return this;
+        }
+        switch (curve.coordSystem) {
+            case CurveParams.COORD_AFFINE:
+            case CurveParams.COORD_LAMBDA_AFFINE:
+                return (BinaryPointBase) curve.createPoint(x.squarePow(pow), y.squarePow(pow));
+            case CurveParams.COORD_HOMOGENEOUS:
+            case CurveParams.COORD_LAMBDA_PROJECTIVE:
+                return (BinaryPointBase) curve.createPoint(x.squarePow(pow), y.squarePow(pow),
+                        new FieldElementBase[]{zs[0].squarePow(pow)});
+            default:
+                throw new IllegalStateException("unsupported coordinate system");
+        }
+    }
+
     /** A copy of this normalized point with no curve attached. */
     public Point2 detach() {
         checkNormalized();

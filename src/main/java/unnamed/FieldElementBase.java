@@ -32,6 +32,15 @@ public abstract class FieldElementBase {
     /** A square root of this element, or null when it has none. */
     public abstract FieldElementBase sqrt();
 
+    /** This element squared pow times (BouncyCastle's squarePow). */
+    public FieldElementBase squarePow(int pow) {
+        FieldElementBase r = this;
+        for (int i = 0; i < pow; ++i) {
+            r = r.square();
+        }
+        return r;
+    }
+
     public int bitLength() {
         return toBigInteger().bitLength();
     }

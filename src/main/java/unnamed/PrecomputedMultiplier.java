@@ -2,14 +2,14 @@ package unnamed;
 
 import java.math.BigInteger;
 
-public final class PrecomputedMultiplier implements ScalarMultiplier {
+public final class PrecomputedMultiplier implements PointMultiplier {
     public PrecomputedMultiplier (BinaryPointBase varScalar, byte varVariant) {
         this.varScalar = varScalar;
         this.varVariant = varVariant;
     }
 
     @Override
-    public final Precomputation precompute(Precomputation context) {
+    public final PointValue multiply(PointValue context) {
         // An existing table is returned as-is and not rebuilt.
         if (context instanceof PrecomputationTable) {
             return context;
@@ -18,7 +18,6 @@ public final class PrecomputedMultiplier implements ScalarMultiplier {
             BinaryPointBase p = this.varScalar;
             BinaryPointBase q = (BinaryPointBase) p.negate();
             byte variant = this.varVariant;
-            BigInteger mask = PrecomputeConstants.CONSTANT;
             byte[][] wiStreams = (variant == 0) ? PrecomputeConstants.digitsVariantZero : PrecomputeConstants.digitsVariantOne;
             // Rounds up: 7 digit streams give 4 slots. Slot 0 always holds p itself.
             int pow2Count = wiStreams.length + 1 >>> 1;
@@ -43,20 +42,20 @@ public final class PrecomputedMultiplier implements ScalarMultiplier {
                     byte d = di[k];
                     
                     if (d != 0) {
-                        pow2 = (BinaryPointBase)pow2.timesTwoPow(pow2Exp);
+                        pow2 = pow2.tauPow(pow2Exp);
                         pow2Exp = 0;
                         pow2 = (BinaryPointBase)pow2.add(d > 0 ? p : q);
                     }
                 }
                 // Applies the doublings left over after trailing zero digits.
                 if (pow2Exp > 0) {
-                    pow2 = (BinaryPointBase)pow2.timesTwoPow(pow2Exp);
+                    pow2 = pow2.tauPow(pow2Exp);
                 }
                 points[j] = pow2;
             }
 
             // Normalizes all slots together in one call.
-            p.curve.normalizeAll(points, 0, pow2Count, (FieldCalculatorBase)null);
+            p.curve.batchNormalize(points, 0, pow2Count, null);
 
             precompTable.points = points;
 

@@ -5,23 +5,23 @@ import kotlinx.coroutines.launch
 
 /**
  * Starts the background services and the services that run with a request ([Broadcaster], through
- * [RequestHandler3]), each in a coroutine of its own; a service that fails is logged and the others
- * go on.
+ * [RequestHandler3]), each in a coroutine of its own; a service that fails ends alone and the
+ * others go on.
  */
 class ServiceHost {
     fun startAll(scope: CoroutineScope, services: List<BackgroundTask>) {
         for (service in services) {
-            launchLogged(scope) { service.start() }
+            launchAlone(scope) { service.start() }
         }
     }
 
     fun startRequestServices(scope: CoroutineScope, services: List<Broadcaster>) {
         for (service in services) {
-            launchLogged(scope) { RequestHandler3(service, BroadcastRequest(coroutineContext)).invoke(this) }
+            launchAlone(scope) { RequestHandler3(service, BroadcastRequest(coroutineContext)).invoke(this) }
         }
     }
 
-    private fun launchLogged(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit) {
+    private fun launchAlone(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit) {
         scope.launch {
             try {
                 block()

@@ -1,24 +1,27 @@
 package unnamed
 
+import io.ktor.serialization.kotlinx.KotlinxSerializationExtension
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.ByteReadChannel
 import java.nio.charset.Charset
 import kotlinx.coroutines.flow.FlowCollector
 
 class CharsetDecodingFlow(
     val upstream: FlowCollector<Any?>,
     val charset: Charset,
-    val downstream: TargetType,
-    val sink: ContentChannel,
-) : FlowCollector<Source> {
+    val downstream: TypeInfo,
+    val sink: ByteReadChannel,
+) : FlowCollector<KotlinxSerializationExtension> {
 
     /**
      * Each source is decoded with the fixed charset, and the result is forwarded upstream in
      * arrival order.
      */
-    override suspend fun emit(value: Source) {
-        val decoded = value.decode(
+    override suspend fun emit(value: KotlinxSerializationExtension) {
+        val decoded = value.deserialize(
             charset = charset,
-            downstream = downstream,
-            sink = sink,
+            typeInfo = downstream,
+            content = sink,
         )
 
         upstream.emit(decoded)

@@ -40,7 +40,8 @@ class AuthRepository(private val json: Json = Json) {
 
     private companion object {
         const val SERVICE = "com.cyneren.audioconnect"
-        const val NAME = "auth_tokens"
+        // The first commit names no key; this is the name its callers read the value by (authService.tokens).
+        const val NAME = "tokens"
         const val ACCOUNT = "app"
     }
 }

@@ -6,9 +6,9 @@ import com.cyneren.audioconnect.storage.JniStorageErrorType
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
-/** Where the membership's period is kept between runs: [period], in the secure storage. */
+/** Where the membership's period is kept between runs: [period], in the secure storage, keyed by that name (the first commit names no key). */
 class PeriodStore(json: Json) {
-    val period = StoredValue("membership_period", Period.serializer(), ValueStore(SecureStorage(), PeriodCodec(JsonFormat(json))))
+    val period = StoredValue("period", Period.serializer(), ValueStore(SecureStorage(), PeriodCodec(JsonFormat(json))))
 }
 
 /** A value kept under [key] in [store], written with [serializer]. */

@@ -17,6 +17,8 @@ public class ClassHeader {
     public final String[] strings;
     public final String extraString;
     public final int extraInt;
+    /** The facade's internal name of a multifile class part (its extra string), else null. */
+    public final String className;
 
     public ClassHeader(KotlinClassHeader.Kind kind, MetadataVersion metadataVersion, String[] data, String[] incompatibleData,
             String[] strings, String extraString, int extraInt) {
@@ -27,5 +29,6 @@ public class ClassHeader {
         this.strings = strings;
         this.extraString = extraString;
         this.extraInt = extraInt;
+        this.className = kind == KotlinClassHeader.Kind.MULTIFILE_CLASS_PART ? extraString : null;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
 
 /**
  * Loads the class of a multifile class part through the module's class loader.
@@ -28,7 +29,7 @@ public final class FacadeClassLoader implements Function0 {
             if (metaKey != null) {
                 ClassHeader header = metaKey.converter;
                 // Only multifile class parts are loaded. Other kinds return null.
-                if (header.kind == ClassKind.MULTIFILE_CLASS_PART) {
+                if (header.kind == KotlinClassHeader.Kind.MULTIFILE_CLASS_PART) {
                     classPath = header.className;
                 }
             }

@@ -15,7 +15,7 @@ public final class CloseSignal extends LambdaBase implements Function1 {
 
 		@Override
 		public final Object invoke(Object arg) {
-			((RouteHandler) arg).store.send(new EventCode("Z"));
+			((ServiceBase) arg).write("Z");
 			return UnitValue.INSTANCE;
 		}
 }

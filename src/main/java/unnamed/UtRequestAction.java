@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The argument must be a RouteHandler; each call sends a "UT" text command through its responder.
+ * The argument must be a date-time format builder; each call appends the literal "UT" to it.
  */
 public final class UtRequestAction extends LambdaBase implements Function1 {
     public static final UtRequestAction INSTANCE = new UtRequestAction();
@@ -14,7 +14,7 @@ public final class UtRequestAction extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        ((RouteHandler) p0).responder.send(new TextCommand("UT"));
+        ((ServiceBase) p0).write("UT");
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 
 public abstract class RememberedValues
@@ -12,8 +15,8 @@ public abstract class RememberedValues
      * Default arrangement and alignment share one static policy. Other pairs get a policy
      * remembered in the composition and rebuilt when either input changes.
      */
-    public static final RowMeasurePolicy rememberValue(HorizontalArrangement arrangement,
-                                                       VerticalBias alignment,
+    public static final RowMeasurePolicy rememberValue(Arrangement.Horizontal arrangement,
+                                                       Alignment.Vertical alignment,
                                                        Composer composer,
                                                        int changed)
     {

@@ -6,13 +6,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 /**
- * Compose's row measure policy ({@code RowKt.rowMeasurePolicy}), the row twin of {@link LayoutFactory}.
- * The policy is a value (equal arrangement and alignment give equal policies), so a new one per call
- * is as good as a remembered one; the composer and the changed flags are not needed.
+ * Compose's row measure policy ({@code RowKt.rowMeasurePolicy}), the row twin of {@link LayoutFactory},
+ * under the name some callers give it: {@link RememberedValues#rememberValue}, the first commit's own.
  */
 public abstract class RowLayouts {
     public static RowMeasurePolicy measurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
-        return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
+        return RememberedValues.rememberValue(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
     /** The same policy under the name the session limit card calls. */

@@ -434,7 +434,7 @@ public abstract class SettingsScreens {
             $composer.startReplaceGroup(-152300781);
             $composer.end(false);
 
-            RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.START,
+            RowMeasurePolicy rowMeasurePolicy = RememberedValues.rememberValue(Arrangements.START,
                     AlignmentConstants.START, composer, rowFlags);
 
             int rowHash = $composer.compoundKeyHash;

@@ -335,7 +335,7 @@ public abstract class SideNavContent {
 
             // The row is opened inside the column and reuses the column's node factory and
             // setters.
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(
+            RowMeasurePolicy rowPolicy = RememberedValues.rememberValue(
                     Arrangements.START, AlignmentConstants.START, $composer, 0);
             int rowCompositeIndex = composer.nodeIndex;
             CompositionLocalMap rowAmbient = composer.getCurrentCompositionLocalMap();
@@ -715,7 +715,7 @@ public abstract class SideNavContent {
 
                 AlignmentConstants.AxisAlignment horizontalCenter = AlignmentConstants.CENTER_HORIZONTALLY;
                 ModifierCompanion itemModifier = ModifierCompanion.INSTANCE;
-                RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(
+                RowMeasurePolicy rowPolicy = RememberedValues.rememberValue(
                         Arrangements.START, horizontalCenter, $composer, 0x30);
                 int rowCompositeIndex = composer.nodeIndex;
                 CompositionLocalMap rowAmbient = composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,4 @@
 package unnamed
 
 /** Confirm deleting the config to delete ([ApplySelectionTask]). */
-object ApplySelection : AudioDeviceEvent {
-    override fun toString() = "ConfirmDelete"
-}
+object ApplySelection : AudioDeviceEvent

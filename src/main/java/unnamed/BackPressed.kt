@@ -1,6 +1,4 @@
 package unnamed
 
 /** Back from the audio device selection configs screen: it leaves the navigation stack. */
-object BackPressed : ScreenEvent {
-    override fun toString() = "Back"
-}
+object BackPressed : ScreenEvent

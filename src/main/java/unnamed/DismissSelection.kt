@@ -1,6 +1,4 @@
 package unnamed
 
 /** Keep the config to delete: the question is dismissed. */
-object DismissSelection : AudioDeviceEvent {
-    override fun toString() = "DismissDelete"
-}
+object DismissSelection : AudioDeviceEvent

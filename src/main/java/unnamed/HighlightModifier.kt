@@ -23,7 +23,7 @@ object HighlightModifier {
     @JvmStatic
     fun create(visible: Boolean, color: Long, style: HighlightStyle?, shape: Any?, enter: Any?, exit: Any?): Modifier =
         Modifier.composed {
-            val transition = updateTransition(visible, "placeholder")
+            val transition = updateTransition(visible)
             val alpha by transition.animateFloat(
                 transitionSpec = {
                     @Suppress("UNCHECKED_CAST")
@@ -32,7 +32,6 @@ object HighlightModifier {
                     val spec = specOf?.invoke(null, ComposerAdapter.of(currentComposer), 0) as? ImmediateScheduler
                     if (spec != null) spring(spec.dampingRatio, spec.stiffness) else spring()
                 },
-                label = "placeholder alpha",
             ) { if (it) 1f else 0f }
             val outlineShape = shape as? Shape ?: RectangleShape
             drawWithContent {

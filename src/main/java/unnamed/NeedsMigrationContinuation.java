@@ -7,7 +7,7 @@ package unnamed;
 public final class NeedsMigrationContinuation extends ContinuationBase {
     public Object result;
     public int label;
-    public PendingInfo pending;
+    public kotlin.coroutines.Continuation pending;
     public final SuspendGate owner;
 
     public NeedsMigrationContinuation(SuspendGate instance, ContinuationBase completion) {

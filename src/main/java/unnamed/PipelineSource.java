@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
@@ -141,11 +142,11 @@ public final class PipelineSource implements SessionRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object readFlow(ReadRequest request) {
+    public final Object readFlow(Continuation request) {
         return scope.readWith((Function1<SessionStore, Flow>) (given0 -> createFlow(this, given0)), request);
     }
 
-    public final Object readFlowWithTimeout(PipelineCoroutine coroutine) {
+    public final Object readFlowWithTimeout(Continuation coroutine) {
         // Known devices are filtered with a fixed timeout of 1000.
         return scope.readWith((Function1<SessionStore, Flow>) (given0 -> createFlowWithTimeout(1000L, this, given0)), coroutine);
     }
@@ -154,7 +155,7 @@ public final class PipelineSource implements SessionRepository {
         return scope.writeWith((Function1<SessionStore, Boolean>) (given0 -> hasCachedValue(key, given0)), continuation);
     }
 
-    public final Object putValue(String key, String value, WriteContinuation continuation) {
+    public final Object putValue(String key, String value, Continuation continuation) {
         Object object = scope.withLatestValue((Function1<SessionStore, Unit>) (given0 -> cacheValueGiven(this, key, value, given0)), continuation);
         // If the coroutine suspended, the marker is passed back so the caller resumes later;
         // otherwise the write has finished and Unit is returned.
@@ -164,7 +165,7 @@ public final class PipelineSource implements SessionRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object putEntry(ClientConnectionHistoryEntity entity, EntryWriteContinuation continuation) {
+    public final Object putEntry(ClientConnectionHistoryEntity entity, Continuation continuation) {
         Object object = scope.withLatestValue((Function1<SessionStore, Unit>) (given0 -> cacheEntryGiven(this, entity, given0)), continuation);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
@@ -172,7 +173,7 @@ public final class PipelineSource implements SessionRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object saveRecord(RecordEntity record, kotlin.coroutines.Continuation continuation) {
+    public final Object saveRecord(RecordEntity record, Continuation continuation) {
         Object object = scope.withLatestValue((Function1<SessionStore, Unit>) (given0 -> saveRecordTo(record, given0)), continuation);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;

@@ -6,15 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The device table's rows, each time the table changes ([PipelineSource.readFlow]). */
 class ReceiptSource(@Suppress("UNUSED_PARAMETER") completion: Any?, @JvmField val store: ReceiptStore) {
-    suspend fun invoke(): Flow<*> = suspendCoroutineUninterceptedOrReturn { continuation ->
-        @Suppress("UNCHECKED_CAST")
-        (store.repository as PipelineSource).readFlow(object : ReadRequest, Continuation<Any?> by (continuation as Continuation<Any?>) {})
-    }
+    suspend fun invoke(): Flow<*> = (store.repository as PipelineSource).readFlow() as Flow<*>
 }
 
 /** The flow of the rows [ReceiptSource] reads. */

@@ -24,8 +24,8 @@ public abstract class SuspendArityLambda extends ArityLambda implements hN<Objec
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    /** A continuation of Kotlin's as an {@link hN}: resuming it resumes the continuation. */
-    private static final class Wrapped implements hN<Object> {
+    /** A continuation of Kotlin's as an {@link hN} (a {@link ContinuationHandle}): resuming it resumes the continuation. */
+    static final class Wrapped implements ContinuationHandle {
         private final Continuation<Object> delegate;
 
         @SuppressWarnings("unchecked")

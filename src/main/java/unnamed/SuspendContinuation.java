@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-/** The continuation a suspending call resumes when it completes. */
-public interface SuspendContinuation extends Continuation<Object> {
+/**
+ * The continuation a suspending call resumes when it completes: Kotlin's continuation, the same
+ * as {@link hN}, whose other name it is.
+ */
+public interface SuspendContinuation extends hN<Object> {
 }

@@ -56,9 +56,10 @@ public abstract class BinaryPointBase extends Point2 {
 
     /**
      * The Frobenius map tau applied pow times: each coordinate squared pow times (BouncyCastle's
-     * tauPow), for the Koblitz curves' tau-adic multiplication.
+     * tauPow, under the name {@link PrecomputedMultiplier} calls it by), for the Koblitz curves'
+     * tau-adic multiplication.
      */
-    public BinaryPointBase tauPow(int pow) {
+    public BinaryPointBase timesTwoPow(int pow) {
         if (isInfinity()) {
             return this;
         }

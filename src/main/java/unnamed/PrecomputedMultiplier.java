@@ -42,14 +42,14 @@ public final class PrecomputedMultiplier implements PointMultiplier {
                     byte d = di[k];
                     
                     if (d != 0) {
-                        pow2 = pow2.tauPow(pow2Exp);
+                        pow2 = (BinaryPointBase)pow2.timesTwoPow(pow2Exp);
                         pow2Exp = 0;
                         pow2 = (BinaryPointBase)pow2.add(d > 0 ? p : q);
                     }
                 }
                 // Applies the doublings left over after trailing zero digits.
                 if (pow2Exp > 0) {
-                    pow2 = pow2.tauPow(pow2Exp);
+                    pow2 = (BinaryPointBase)pow2.timesTwoPow(pow2Exp);
                 }
                 points[j] = pow2;
             }

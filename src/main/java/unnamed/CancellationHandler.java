@@ -22,7 +22,7 @@ public final class CancellationHandler extends a81 implements Function1 {
       Throwable error = (Throwable)cause;
       SharedFlowHolder sharedFlowHolder = this.holder;
       TypeMarker marker = this.handler;
-      sharedFlowHolder.tryEmit((androidx.compose.foundation.interaction.Interaction) marker);
+      sharedFlowHolder.events.tryEmit((androidx.compose.foundation.interaction.Interaction) marker);
       return Xr3.a;
    }
 }

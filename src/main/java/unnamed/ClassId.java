@@ -39,6 +39,14 @@ public final class ClassId {
         return asString();
     }
 
+    /** The package and relative names as one name (kotlin-reflect's asSingleFqName). */
+    public FqName getFqName() {
+        if (this.packageFqName.name.fqName.isEmpty()) {
+            return this.relativeClassName;
+        }
+        return new FqName(this.packageFqName.name.fqName + '.' + this.relativeClassName.name.fqName);
+    }
+
     /** kotlin-reflect's ClassId as the build's. */
     public static ClassId fromReflect(kotlin.reflect.jvm.internal.impl.name.ClassId id) {
         return new ClassId(new FqName(id.getPackageFqName().asString()), new FqName(id.getRelativeClassName().asString()), id.isLocal());

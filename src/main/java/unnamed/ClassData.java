@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Value holder whose equality and hash cover all four fields.
  */
-public final class ClassData {
+public final class ClassData extends TransformResult {
    public final NameResolver nameResolver;
    public final ClassProto classProto;
    public final BinaryVersion metadataVersion;

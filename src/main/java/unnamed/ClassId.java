@@ -39,6 +39,11 @@ public final class ClassId {
         return asString();
     }
 
+    /** Whether the class is nested in another: its relative name has an outer class. */
+    public boolean isNestedClass() {
+        return this.relativeClassName.name.fqName.indexOf('.') >= 0;
+    }
+
     /** The package and relative names as one name (kotlin-reflect's asSingleFqName). */
     public FqName getFqName() {
         if (this.packageFqName.name.fqName.isEmpty()) {

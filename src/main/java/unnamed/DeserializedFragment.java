@@ -6,7 +6,11 @@ package unnamed;
  * {@link NoOpHandler}'s.
  */
 public abstract class DeserializedFragment extends ChainedRule {
-    protected DeserializedFragment(Transformer resolver) {
-        super(resolver);
+    /** Its class-data finder, the {@link #resolver} it was made with. */
+    public final ProtoBasedClassDataFinder registry;
+
+    protected DeserializedFragment(ProtoBasedClassDataFinder registry) {
+        super(registry);
+        this.registry = registry;
     }
 }

@@ -6,11 +6,11 @@ import java.util.Collection;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Returns the target names of registry keys whose target kind is enabled and which are not in
- * ServiceContext.instances. Order follows keySet iteration.
+ * Returns the short names of the fragment's class ids that are not nested and not on the
+ * deserializer's skip list (ClassResolver.excludedClassIds). Order follows keySet iteration.
  */
 public final class KeyCollector implements Function0 {
-    public KeyCollector(RegistryOwner owner) {
+    public KeyCollector(DeserializedFragment owner) {
         this.owner = owner;
     }
 
@@ -21,7 +21,7 @@ public final class KeyCollector implements Function0 {
 
         for (final Object element : keys) {
             ClassId it = (ClassId) element;
-            if (it.target.resolve().kind.isEnabled() && !ServiceContext.instances.contains(it)) {
+            if (!it.isNestedClass() && !ClassResolver.excludedClassIds.contains(it)) {
                 filtered.add(element);
             }
         }
@@ -31,11 +31,11 @@ public final class KeyCollector implements Function0 {
         Collection destination = new ArrayList(filtered.size());
         for (final Object item : filtered) {
             ClassId it = (ClassId) item;
-            destination.add(it.target.name.asString());
+            destination.add(it.relativeClassName.name.shortName().asString());
         }
 
         return destination;
     }
 
-    public final RegistryOwner owner;
+    public final DeserializedFragment owner;
 }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.shareIn
  */
 class FlowBuilder(
     private val collector: FlowCollector<Any?>,
-    val collectContext: CoroutineContext,
+    collectContext: CoroutineContext,
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) = collector.emit(value)

@@ -6,7 +6,6 @@ import kotlin.time.Duration.Companion.milliseconds
 /** The most audio an output queue holds before the oldest is dropped. */
 class FlushDelay(val duration: Duration) {
     companion object {
-        @JvmStatic
         fun ofMillis(millis: Long) = FlushDelay(millis.milliseconds)
     }
 }

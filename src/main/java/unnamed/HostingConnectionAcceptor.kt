@@ -18,14 +18,14 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * connection's [RouteAuthorizer] lets its route through, from the device and session layer
  * ([services]). A remote's stop requests go out as [events].
  */
-class HostingConnectionAcceptor @JvmOverloads constructor(
+class HostingConnectionAcceptor(
     private val format: Codec,
     private val routes: HostingRoutes,
     private val clients: ClientRegistry,
     private val throttle: ClientThrottle,
     private val services: HostedServices,
     /** The database whose connection history records each accepted client (none: nothing is recorded). */
-    private val history: CachedResolver? = null,
+    private val history: CachedResolver?,
 ) : ConnectionAcceptor {
     val events = MutableSharedFlow<Any>()
     val lifecycle = SessionLifecycle()

@@ -4,4 +4,4 @@ package unnamed
  * The virtual microphone ([VirtualMicrophone]) failed: [reason] says why ([MicDriverNotInstalled],
  * [LoadingNativeLibraryFailed2], [FatalReason], [DriverErrorReason], [LastErrorReason]).
  */
-class MicDriverException(val reason: Any) : Exception(reason.toString())
+class MicDriverException(reason: Any) : Exception(reason.toString())

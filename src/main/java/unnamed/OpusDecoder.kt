@@ -10,7 +10,7 @@ object OpusDecoder {
      */
     class FrameSource(
         val decoder: JniOpusDecoderManager,
-        val frameSize: Int,
+        frameSize: Int,
         val buffer: ByteBuffer,
     )
 }

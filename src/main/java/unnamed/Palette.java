@@ -12,14 +12,6 @@ public class Palette {
         return "Options:";
     }
 
-    public String argumentsTitle() {
-        return "Arguments:";
-    }
-
-    public String commandsTitle() {
-        return "Commands:";
-    }
-
     /** Stands for the options in the usage line. */
     public String optionsMetavar() {
         return "[OPTIONS]";

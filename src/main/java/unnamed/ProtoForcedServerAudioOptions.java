@@ -7,10 +7,6 @@ package unnamed;
 public final class ProtoForcedServerAudioOptions {
     public final boolean enabled;
 
-    public ProtoForcedServerAudioOptions(boolean enabled) {
-        this.enabled = enabled;
-    }
-
     /** Used when decoding; without bit 0 of seen the options are not forced. */
     public ProtoForcedServerAudioOptions(int seen, boolean enabled) {
         this.enabled = (seen & 1) != 0 && enabled;

@@ -6,10 +6,6 @@ public final class ProtoServerAudioConfig {
 
     public final boolean enabled;
 
-    public ProtoServerAudioConfig(boolean enabled) {
-        this.enabled = enabled;
-    }
-
     /** Used when decoding; without bit 0 of seen the configuration is disabled. */
     public ProtoServerAudioConfig(int seen, boolean enabled) {
         this.enabled = (seen & 1) != 0 && enabled;

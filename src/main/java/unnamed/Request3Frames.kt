@@ -48,15 +48,6 @@ internal suspend fun Request3.sendError(frame: ErrorFrame) {
 /** Sends rsocket's error frame [frame] ([sendError]). */
 internal suspend fun Request3.send(frame: ErrorFrame) = sendError(frame)
 
-/** Asks the peer for [n] more payloads on this request's stream: a RequestN frame, as rsocket's `sendRequestN` writes it. */
-suspend fun Request3.sendRequestN(n: Int) {
-    send(MetadataBuffer().apply {
-        writeInt(id)
-        writeShort((FrameType.RequestN.encodedType shl 10).toShort())
-        writeInt(n)
-    })
-}
-
 /** Cancels this request's stream: a cancel frame, as rsocket's `sendCancel` writes it. */
 suspend fun Request3.cancel() {
     send(MetadataBuffer().apply {

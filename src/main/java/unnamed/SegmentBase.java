@@ -43,15 +43,6 @@ public abstract class SegmentBase {
         return prev;
     }
 
-    /** Links value after this node if it is still the (open) tail. */
-    public final boolean trySetNext(SegmentBase value) {
-        return NEXT.compareAndSet(this, null, value);
-    }
-
-    public final void cleanPrev() {
-        PREV.lazySet(this, null);
-    }
-
     /** Closes the list at this node if it is the tail; false when a node follows or it is closed. */
     public final boolean markAsClosed() {
         return NEXT.compareAndSet(this, null, CLOSED);

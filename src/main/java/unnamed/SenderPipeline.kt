@@ -48,11 +48,6 @@ class SenderPipeline(
     val framesCaptured = AtomicLong()
     val bytesCaptured = AtomicLong()
 
-    /** The format the session's frames are encoded and sent in, once the capture runs. */
-    @Volatile
-    var sentConfig: AudioConfig? = null
-        private set
-
     private val processing = PreviewLoader(null, { _, _, target -> target as FrameSink }, DefaultEncoderProvider(), VoiceDetectionController(), ValueHolder8())
     val packetsSent = AtomicLong()
     private val device = MutableStateFlow(device)
@@ -128,7 +123,6 @@ class SenderPipeline(
                 is Either.Right -> made.value as Flow<*>
                 is Either.Left -> throw IllegalStateException(made.value.toString())
             }
-            sentConfig = output
             stream.collect()
         } catch (e: CancellationException) {
             throw e

@@ -65,14 +65,6 @@ class SenderSessions(private val devices: RtAudioDeviceList) {
         return UpdatePartialSpecResponse(pipeline.bitrate)
     }
 
-    suspend fun stop(sessionId: RequestId) {
-        sessions.remove(sessionId)?.stop()
-    }
-
-    suspend fun stopAll() {
-        for (id in sessions.keys.toList()) stop(id)
-    }
-
     private fun get(sessionId: RequestId): SenderPipeline =
         sessions[sessionId] ?: throw IllegalArgumentException(sessionId.toString())
 }

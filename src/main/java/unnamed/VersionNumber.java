@@ -74,10 +74,6 @@ public final class VersionNumber extends VersionInfo implements Comparable<Versi
         }
     }
 
-    public boolean isPreRelease() {
-        return this.preRelease.length > 0;
-    }
-
     @Override
     public int compareTo(VersionNumber other) {
         int c = Integer.compare(this.major, other.major);

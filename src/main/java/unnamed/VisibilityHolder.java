@@ -14,11 +14,6 @@ import java.awt.Frame;
 public final class VisibilityHolder implements AppEvent {
     public final MutableState<Boolean> a = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
 
-    /** Ends the application: its content leaves the composition. */
-    public void exitApplication() {
-        a.setValue(Boolean.FALSE);
-    }
-
     /** Shows the application's windows, restored if minimized, in front of the others. */
     @Override
     public void bringToFront() {

@@ -141,7 +141,6 @@ class AudioSessionTest {
             // A second of 48 kHz stereo captured for the noise gate.
             waitFor(() -> pipeline.getBytesCaptured().get() > 192_000 && pipeline.getPacketsSent().get() > 10);
             assertEquals(null, pipeline.getError());
-            assertEquals(new AudioConfig(24000, 16, 2), pipeline.getSentConfig());
             // Through the gate and the resampler, half the bytes reach the encoder: one packet for
             // each 20 ms of 24 kHz stereo (1,920 bytes).
             double ratio = (double) pipeline.getPacketsSent().get() * 1920 / pipeline.getBytesCaptured().get();

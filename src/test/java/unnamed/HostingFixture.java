@@ -164,7 +164,6 @@ final class HostingFixture implements AutoCloseable {
 
     @Override
     public void close() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> services.getSenders().stopAll(c));
         serverJob.cancel(null);
     }
 }

@@ -63,6 +63,12 @@ class HostingRoutesTest {
         return id;
     }
 
+    /** The remote ends the session it asked for last: "lifecycle.stop", then its confirmation. */
+    private static void endSession(RequestId id) throws Exception {
+        hosting.fire("lifecycle.stop", StopSessionRequestSerializer.INSTANCE, new StopSessionRequest(id, PeerRole.Sender, "done"));
+        hosting.fire("lifecycle.stopConfirmation", StopConfirmationRequest.INSTANCE.serializer(), StopConfirmationRequest.INSTANCE);
+    }
+
     private static PipelineStateResponse state(RequestId id) throws Exception {
         return hosting.call("sender.getPipelineState", GetPipelineStateRequest.Companion.serializer(), new GetPipelineStateRequest(id),
                 PipelineStateResponse.Companion.serializer());
@@ -100,13 +106,14 @@ class HostingRoutesTest {
     void createSenderSessionSendsOpusPacketsToTheRequester() throws Exception {
         try (DatagramSocket receiver = new DatagramSocket(0, InetAddress.getLoopbackAddress())) {
             receiver.setSoTimeout(5000);
-            newSession(receiver);
+            RequestId id = newSession(receiver);
             DatagramPacket packet = new DatagramPacket(new byte[2000], 2000);
             receiver.receive(packet);
             // A length-prefixed Opus packet, far smaller than the 3,840 bytes of 20 ms of PCM.
             int length = (packet.getData()[0] & 0xff) | (packet.getData()[1] & 0xff) << 8;
             assertEquals(packet.getLength() - 4, length);
             assertTrue(length > 0 && length < 1000, "packet of " + length);
+            endSession(id);
         }
     }
 
@@ -125,8 +132,7 @@ class HostingRoutesTest {
             assertEquals(96000, running.getBitrate());
 
             // The remote stops the session, then confirms: the session's capture ends.
-            hosting.fire("lifecycle.stop", StopSessionRequestSerializer.INSTANCE, new StopSessionRequest(id, PeerRole.Sender, "done"));
-            hosting.fire("lifecycle.stopConfirmation", StopConfirmationRequest.INSTANCE.serializer(), StopConfirmationRequest.INSTANCE);
+            endSession(id);
             long deadline = System.currentTimeMillis() + 5000;
             while (state(id).getRunning() && System.currentTimeMillis() < deadline) {
                 Thread.sleep(20);
@@ -145,6 +151,7 @@ class HostingRoutesTest {
                     UpdatePartialSpecResponse.Companion.serializer());
             assertEquals(48000, updated.getBitrate());
             assertEquals(48000, state(id).getBitrate());
+            endSession(id);
         }
     }
 
@@ -157,6 +164,7 @@ class HostingRoutesTest {
                     ChangeAudioDeviceResponse.INSTANCE.serializer()));
             assertTrue(refused.getMessage().contains("No such device"), refused.getMessage());
             assertTrue(state(id).getRunning());
+            endSession(id);
         }
     }
 

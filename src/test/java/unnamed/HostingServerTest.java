@@ -66,7 +66,7 @@ class HostingServerTest {
         RSocketServerStarter starter = new RSocketServerStarter(new Codec(ProtoBuf.Default), settings, new TransportConfig() {}, new AppComponent(),
                 new HostingConnectionAcceptor(new Codec(ProtoBuf.Default), new HostingRoutes(), clients, new ClientThrottle(Clock.DEFAULT),
                         new HostedServices(new SessionIdGenerator(), new PulseAudioSoundServer(new MediaKeyStandIn()),
-                                new SenderSessions(new RtAudioDeviceList()), settings, null, new RtAudioDeviceList())),
+                                new SenderSessions(new RtAudioDeviceList()), settings, null, new RtAudioDeviceList()), null),
                 serverState, new SelfSignedCertificateManager(dir.resolve("server.p12").toFile()), new TcpServerProvider(() -> new FeatureBinding(null, null)));
         Job serverJob = JobKt.Job(null);
         try (ServerSocket taken = new ServerSocket(0)) {

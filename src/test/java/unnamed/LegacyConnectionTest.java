@@ -64,8 +64,8 @@ class LegacyConnectionTest {
         ServerStarter2 starter = new ServerStarter2(events::add, dispatchers, new ServerClock() { });
         ServerSocket serverSocket = starter.bindWithRetries(0);
         IoDispatcher features = new IoDispatcher(new ProtoMultiPayloadFeature(20, true), null, null, null, null,
-                new ProtoForcedServerAudioOptions(true), null);
-        HandshakeClient handshake = new HandshakeClient(CODEC, dispatchers, server, features, new ProtoServerAudioConfig(true));
+                new ProtoForcedServerAudioOptions(1, true), null);
+        HandshakeClient handshake = new HandshakeClient(CODEC, dispatchers, server, features, new ProtoServerAudioConfig(1, true));
         FlowCollector<SocketConnection> handler = (connection, continuation) -> {
             try {
                 served.complete((StepResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

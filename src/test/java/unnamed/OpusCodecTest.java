@@ -27,7 +27,6 @@ class OpusCodecTest {
         Object made = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> new OpusDecoderTask().decodeOpus(new AudioConfig(rate, 16, channels), continuation));
         OpusDecoder.FrameSource source = (OpusDecoder.FrameSource) ((Either.Right<?>) made).getValue();
-        assertEquals(frame, source.getFrameSize());
         JniOpusDecoderManager decoder = source.getDecoder();
         ByteBuffer pcmOut = source.getBuffer();
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
@@ -36,19 +35,19 @@ class VirtualMicrophoneTest {
 
     private static VirtualMicrophone microphone(Throttle throttle) {
         return new VirtualMicrophone(new MicConfig(AudioConfig.DEFAULT, FRAME, 0, 0,
-                FlushDelay.ofMillis(200)), throttle);
+                FlushDelay.Companion.ofMillis(200)), throttle);
     }
 
     private static Job start(VirtualMicrophone microphone) {
         return BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, c) -> microphone.start(c));
     }
 
-    /** Why starting [microphone] failed. */
-    private static Object failureOf(VirtualMicrophone microphone) throws InterruptedException {
+    /** Why starting [microphone] failed: the exception's message, its reason's text. */
+    private static String failureOf(VirtualMicrophone microphone) throws InterruptedException {
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> microphone.start(c));
         } catch (Exception e) {
-            return ((MicDriverException) e).getReason();
+            return ((MicDriverException) e).getMessage();
         }
         throw new AssertionError("started");
     }
@@ -63,7 +62,7 @@ class VirtualMicrophoneTest {
             Thread.sleep(20);
         }
         // A second session can't take the microphone while this one holds it.
-        assertEquals(MicDriverNotInstalled.INSTANCE, failureOf(microphone(throttle)));
+        assertEquals(MicDriverNotInstalled.INSTANCE.toString(), failureOf(microphone(throttle)));
 
         Process recorder = new ProcessBuilder("parec", "--raw", "--device=" + SINK + ".monitor", "--format=s16le", "--rate=48000", "--channels=2")
                 .redirectError(ProcessBuilder.Redirect.DISCARD).start();
@@ -97,6 +96,6 @@ class VirtualMicrophoneTest {
 
     @Test
     void aDriverThatIsNotReadyRefusesTheMicrophone() throws Exception {
-        assertInstanceOf(FatalReason.class, failureOf(microphone(new Throttle(new ThrottleSource(FlowKt.flowOf(false))))));
+        assertEquals(FatalReason.INSTANCE.toString(), failureOf(microphone(new Throttle(new ThrottleSource(FlowKt.flowOf(false))))));
     }
 }

@@ -51,7 +51,7 @@ public abstract class ConfirmDialogs {
             // Column is padded 16, fixed to minimum width 280 and made scrollable via the
             // remembered value.
             Modifier2 scrolled = Sizing.sizeIn(Sizing.verticalScroll(Padding.all(companion = ModifierCompanion.INSTANCE, padding = 16),
-                    Sizing.rememberScroll(zn, 0)), 280, 0.0F, 0.0F, 0.0F, 14);
+                    ScrollModifiers.rememberScrollState(0, 0, 1, zn)), 280, 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.ui.layout.MeasurePolicy mes = LayoutFactory.create(LayoutNodeTypes.TOP, AlignmentConstants.TOP, zn, 0);
 
             ComposerImpl nodeComposer = (ComposerImpl)zn;

@@ -184,7 +184,7 @@ public abstract class SettingsComponents {
     public static final Unit RenderItems(ConditionMatcher condition, Function1 callback, List items, WeightedModifierFactory nxModule, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if ((i & 17) != 16 || !composerImpl.getSkipping()) {
-            ScrollState cacheKey = ListScrolls.remember(composer, 0);
+            ScrollState cacheKey = ScrollModifiers.rememberScrollState(0, 0, 1, composer);
 
             EmptyModifier empty = EmptyModifier.INSTANCE;
             MeasurePolicy measurePolicy = ColorSchemeFactory.forColor(AlignmentConstants.TOP_START, false);
@@ -217,7 +217,7 @@ public abstract class SettingsComponents {
                 }
                 ModifierSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
                 ComposeNodeSetter.set(composer, modifierApply18, setModifier);
-                Modifier modifierApply19 = ListScrolls.scroll(empty, cacheKey);
+                Modifier modifierApply19 = ScrollModifiers.scroll(empty, cacheKey);
 
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composer, 0);
                 int i3 = composerImpl.compoundKeyHash;

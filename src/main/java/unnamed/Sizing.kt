@@ -3,9 +3,7 @@ package unnamed
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -31,9 +29,4 @@ object Sizing {
     /** `Modifier.verticalScroll(state)`. */
     @JvmStatic
     fun verticalScroll(modifier: Modifier2, state: ScrollState): Modifier2 = BridgedModifier(compose(modifier).verticalScroll(state))
-
-    /** Compose's `rememberScrollState()`, starting at the top. */
-    @JvmStatic
-    @Composable
-    fun rememberScroll(): ScrollState = rememberScrollState()
 }

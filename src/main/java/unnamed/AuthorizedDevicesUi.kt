@@ -49,7 +49,7 @@ object AuthorizedDevicesUi {
             val selected = model.selected
             if (model.hasSelection && selected != null) {
                 Row {
-                    TextButton({ send(ReceiptAction.INSTANCE) }) { Text("Revoke") }
+                    TextButton({ send(ReceiptAction.INSTANCE) }) { Text("ReceiptAction") }
                     TextButton({ send(ClearReceiptSelection.INSTANCE) }) { Text(Coroutines.getString(Globals.cancel.value)) }
                 }
             }

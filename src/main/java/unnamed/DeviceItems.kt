@@ -34,7 +34,7 @@ fun ConfigItem(config: Handle, onEvent: (Any?) -> Any?) {
             config.description?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
             config.foundDeviceName?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
         }
-        TextButton({ onEvent(DeviceCommand(config)) }) { Text("Duplicate") }
+        TextButton({ onEvent(DeviceCommand(config)) }) { Text("DeviceCommand") }
         TextButton({ onEvent(SelectDevice(config)) }) { Text("Delete") }
     }
 }

@@ -151,7 +151,7 @@ class AudioDeviceSelectionScreenTest {
                 test.waitUntil(null, 10_000, () -> count(test, "Speakers") == 1);
                 BehindTheGate.text(test, "System default");
                 BehindTheGate.text(test, device);
-                SemanticsNodeInteraction duplicate = BehindTheGate.text(test, "Duplicate");
+                SemanticsNodeInteraction duplicate = BehindTheGate.text(test, "DeviceCommand");
                 ActionsKt.performScrollTo(duplicate);
                 ActionsKt.performClick(duplicate);
                 test.waitUntil(null, 10_000, () -> read(file).split("Speakers", -1).length - 1 == 2);

@@ -60,7 +60,7 @@ class AuthorizedDevicesScreenTest {
                 BehindTheGate.text(test, "192.168.1.7:41000");
                 ActionsKt.performClick(BehindTheGate.text(test, "Pocket phone"));
                 test.waitForIdle();
-                ActionsKt.performClick(BehindTheGate.text(test, "Revoke"));
+                ActionsKt.performClick(BehindTheGate.text(test, "ReceiptAction"));
                 test.waitUntil(null, 10_000, () -> rows(connection) == 0);
                 test.waitUntil(null, 10_000, () -> FindersKt.onAllNodesWithText(test, "Pocket phone", false, false, false)
                         .fetchSemanticsNodes(false, null).isEmpty());

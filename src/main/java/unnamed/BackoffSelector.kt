@@ -3,9 +3,9 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class BackoffSelector(
-    private val policy: RetryPolicy,
+    private val policy: AudioConfig,
     private val retryable: Boolean,
-    private val backoff: SessionHolder,
+    private val backoff: AudioConfig,
     private val options: PlayerOptions,
     private val label: BitrateConfig
 ) {
@@ -13,10 +13,10 @@ class BackoffSelector(
         // Each preset maps to a minimum and maximum delay, for example HighPreset waits between
         // 2000 and 10000 ms; CustomPreset uses the label's own strategy.
         val backoffStrategy = when (label.preset) {
-            LowLevel -> BackoffStrategy(DurationFactory.of(0, DelayUnit.MILLISECONDS), DurationFactory.of(100, DelayUnit.MILLISECONDS))
-            MediumOption -> BackoffStrategy(DurationFactory.of(0, DelayUnit.MILLISECONDS), DurationFactory.of(200, DelayUnit.MILLISECONDS))
-            HighPreset -> BackoffStrategy(DurationFactory.of(2000, DelayUnit.MILLISECONDS), DurationFactory.of(10000, DelayUnit.MILLISECONDS))
-            CustomPreset -> label.customStrategy
+            BufferSizeMode.LOW -> BackoffStrategy(DurationFactory.of(0, DelayUnit.MILLISECONDS), DurationFactory.of(100, DelayUnit.MILLISECONDS))
+            BufferSizeMode.MEDIUM -> BackoffStrategy(DurationFactory.of(0, DelayUnit.MILLISECONDS), DurationFactory.of(200, DelayUnit.MILLISECONDS))
+            BufferSizeMode.HIGH -> BackoffStrategy(DurationFactory.of(2000, DelayUnit.MILLISECONDS), DurationFactory.of(10000, DelayUnit.MILLISECONDS))
+            BufferSizeMode.CUSTOM -> label.customStrategy
         }
 
         // Exactly one config is emitted per collection, always with the fixed value 960.

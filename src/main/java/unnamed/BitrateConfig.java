@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 /** Buffer size settings of a complete audio session config; enabled tells whether the custom preset is chosen. */
 public final class BitrateConfig {
     public static final BitrateConfig DEFAULT = new BitrateConfig(LowLevel.LOW, null);
@@ -13,6 +15,19 @@ public final class BitrateConfig {
         this.kind = kind;
         this.range = range;
         this.enabled = kind.equals(CustomPreset.INSTANCE);
+    }
+
+    /** The preset chosen, as its mode ({@link BackoffSelector} picks the output's delays by it). */
+    public BufferSizeMode getPreset() {
+        return BufferSizeMode.of(this.kind);
+    }
+
+    /**
+     * The custom preset's delays: up to the custom buffer value in milliseconds. The settings keep
+     * no lower bound for it (only the old custom range's upper bound), so it starts at 0 ms.
+     */
+    public BackoffStrategy getCustomStrategy() {
+        return new BackoffStrategy(DurationFactory.of(0, DurationUnit.MILLISECONDS), DurationFactory.of(this.range, DurationUnit.MILLISECONDS));
     }
 
     @Override

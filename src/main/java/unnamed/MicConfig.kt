@@ -12,6 +12,19 @@ class MicConfig(
     val stereoBalanceFloat: Int,
     val flushDelay: FlushDelay,
 ) {
+    /**
+     * A receiving player's output as its buffer size preset gives it ([BackoffSelector]): buffers
+     * of [bufferFrames] frames of [audioConfig], playing once the preset's least delay is queued
+     * and holding at most its most delay. [sending] and [format] are not read here.
+     */
+    constructor(audioConfig: AudioConfig, sending: Boolean, format: AudioConfig, bufferFrames: Int, delays: BackoffStrategy) : this(
+        audioConfig,
+        bufferFrames * audioConfig.bytesPerFrame(),
+        (audioConfig.sampleRate * DurationFactory.inWholeMilliseconds(delays.min) / 1000).toInt(),
+        0,
+        FlushDelay.ofMillis(DurationFactory.inWholeMilliseconds(delays.max)),
+    )
+
     /** [bufferSizeBytes], as the virtual microphone names it: each frame it takes is this long. */
     val bufferSize: Int get() = bufferSizeBytes
 

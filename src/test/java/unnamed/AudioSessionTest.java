@@ -67,6 +67,9 @@ class AudioSessionTest {
             // Captured frames come back decoded into the output's queue.
             waitFor(() -> played(audio) > 10 && audio.getPlayer().getValue() != null && audio.getPlayer().getValue().getStats().getQueueBytes() > 0);
             AudioFrameSink sink = audio.getPlayer().getValue();
+            // The default buffer size preset (Low) queues at most 100 ms, in buffers of 960 frames.
+            assertEquals(100, sink.getStats().getMaxQueueTimeMs());
+            assertEquals(5 * 960 * 4, sink.getStats().getMaxQueueBytes());
             PipelineStateResponse running = state(audio);
             assertTrue(running.getRunning());
             assertTrue(running.getPacketsSent() >= played(audio));

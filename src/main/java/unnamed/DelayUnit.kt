@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlin.time.DurationUnit
+
+/** Kotlin's duration units, under the name the buffer size presets ([BackoffSelector]) give them. */
+typealias DelayUnit = DurationUnit

@@ -1083,7 +1083,7 @@ public abstract class StreamComposables {
      * Sends a retry to the state's own event handler.
      */
     public static final Unit invokeRetry(UiState uiState) {
-        uiState.getOnEvent().invoke(RetryAction.INSTANCE);
+        ((StreamUiState) uiState).getEventSink().invoke(RetryAction.INSTANCE);
         return Unit.INSTANCE;
     }
 

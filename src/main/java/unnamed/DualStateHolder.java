@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 
 public final class DualStateHolder {
 
-  public final MutableStateFlow state = StateFlowKt.MutableStateFlow(DualState.INITIAL);
+  public final MutableStateFlow state = Outcome2.wrapNullable(DualState.INITIAL);
   public final SharedFlowWrapper stateView = new SharedFlowWrapper(state);
 
   /**

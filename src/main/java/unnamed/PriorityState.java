@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 
 
@@ -9,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Holds the latest result, replaced only by higher-priority updates.
  */
 public final class PriorityState {
-    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(PriorityStates.INITIAL);
+    public final MutableStateFlow stateFlow = Outcome2.wrapNullable(PriorityStates.INITIAL);
 
     // Replaces the state unless the current one is kept (ignored, or a success with an equal or higher index).
     public final void updateState(IndexHolder other) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 
 
@@ -15,6 +14,6 @@ public final class ScopeState
     public volatile boolean hasReceived;
     
     public ScopeState() {
-        this.state = StateFlowKt.MutableStateFlow(ScopeStatus.Waiting);
+        this.state = Outcome2.wrapNullable(ScopeStatus.Waiting);
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Locale;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 
 
@@ -11,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Holds one nullable mutable state that starts as null.
  */
 public final class StateHolder6 {
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow state = Outcome2.wrapNullable(null);
 
     /** Holds the locale the program's texts are in. */
     public void setLocale(Locale locale) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -19,7 +18,7 @@ public final class UpdateChecker2 implements RefreshHost {
         this.transport = transport;
         this.scope = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
         // The state starts as NoUpdate.
-        this.updateState = SnapshotStateKt.mutableStateOf(NoUpdate.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.updateState = Outcome2.mutableStateOf$default(NoUpdate.INSTANCE);
     }
 
     /**

@@ -7,15 +7,12 @@ import kotlinx.coroutines.delay
  */
 class AudioStreamLoop {
     /**
-     * Polls the stream and returns once it no longer runs; cancelling the caller ends it earlier.
+     * Polls the stream (every [KeepAliveTimeouts.SHORT_TIMEOUT]) and returns once it no longer runs;
+     * cancelling the caller ends it earlier.
      */
     suspend fun runStreamLoop(controller: AudioStreamController) {
         while (controller.isStreamRunning()) {
-            delay(POLL_INTERVAL_MS)
+            delay(KeepAliveTimeouts.SHORT_TIMEOUT)
         }
-    }
-
-    private companion object {
-        const val POLL_INTERVAL_MS = 100L
     }
 }

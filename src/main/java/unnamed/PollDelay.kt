@@ -1,8 +1,6 @@
 package unnamed
 
-import kotlin.time.Duration.Companion.milliseconds
-
-/** How often a running output stream is checked. */
+/** How often a running output stream is checked: the shortest of the shared keep-alive durations. */
 object PollDelay {
-    val interval = 100.milliseconds
+    val interval get() = KeepAliveTimeouts.SHORT_TIMEOUT
 }

@@ -106,7 +106,7 @@ class SelfSignedCertificateManager(
     }
 
     private companion object {
-        const val ALIAS = "identity"
+        const val ALIAS = "alias"
         const val VALIDITY_DAYS = 3650
     }
 }

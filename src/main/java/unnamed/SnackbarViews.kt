@@ -1,26 +1,28 @@
 package unnamed
 
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Snackbar
-import androidx.compose.material3.Text
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.delay
 
-/** The snackbar host: shows the message a [LockedSession] holds, and dismisses it after four seconds. */
+/**
+ * The snackbar host: shows the message a [LockedSession] holds through Material's snackbar host,
+ * which hides it after Material's short duration, and then dismisses it.
+ */
 object SnackbarViews {
     @JvmStatic
     @Composable
     fun show(session: LockedSession, modifier: Any?, snackbar: Any?) {
-        val request = session.stateFlow.value as PendingSnackbar? ?: return
+        val host = remember { SnackbarHostState() }
+        val request = session.stateFlow.value as PendingSnackbar?
         LaunchedEffect(request) {
-            delay(4000)
-            request.dismiss()
+            if (request != null) {
+                host.showSnackbar(request.stateRef.message)
+                request.dismiss()
+            }
         }
-        Snackbar(modifier = (modifier as? Modifier ?: Modifier).padding(12.dp)) {
-            Text(request.stateRef.message)
-        }
+        SnackbarHost(host, modifier as? Modifier ?: Modifier)
     }
 }

@@ -122,8 +122,11 @@ class UdpTransportTest {
             // Nothing for 3 seconds: never received.
             waitFor(() -> udp.getState().state.getValue() == ScopeStatus.NeverReceived);
             assertFalse(udp.getState().hasReceived);
-            // After the backoff the receiver listens again; one datagram, then silence again.
+            // After the backoff (the first one KeepAliveTimeouts' shortest, 100 ms) the receiver
+            // listens again; one datagram, then silence again.
+            long quiet = System.nanoTime();
             waitFor(() -> datagrams.getSubscriptionCount().getValue() > 0);
+            assertTrue(System.nanoTime() - quiet < TimeUnit.MILLISECONDS.toNanos(900));
             assertTrue(datagrams.tryEmit(new Datagram(new PacketFrame(ByteString.EMPTY), peer.getLocalSocketAddress())));
             waitFor(() -> udp.getState().state.getValue() == ScopeStatus.ReceivedThenTimedOut);
         } finally {

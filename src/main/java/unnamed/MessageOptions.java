@@ -60,24 +60,12 @@ public final class MessageOptions extends MessageBase {
         return has(0);
     }
 
-    public boolean hasSecondMessage() {
-        return has(1);
-    }
-
-    public boolean hasThirdMessage() {
-        return has(2);
-    }
-
     public boolean hasFourthMessage() {
         return has(3);
     }
 
     public boolean hasFifthMessage() {
         return has(4);
-    }
-
-    public boolean hasSixthMessage() {
-        return has(5);
     }
 
     public boolean hasSeventhMessage() {
@@ -110,10 +98,6 @@ public final class MessageOptions extends MessageBase {
 
     public boolean hasFourteenthMessage() {
         return has(13);
-    }
-
-    public boolean hasFifteenthMessage() {
-        return has(14);
     }
 
     public boolean hasSixteenthMessage() {

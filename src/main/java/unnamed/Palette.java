@@ -8,10 +8,6 @@ public class Palette {
         return "Usage:";
     }
 
-    public String optionsTitle() {
-        return "Options:";
-    }
-
     /** Stands for the options in the usage line. */
     public String optionsMetavar() {
         return "[OPTIONS]";

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class ListenerFactory {
-    public final ListenerRegistry registry;
+public final class ListenerFactory implements FrameSinkFactory {
+    public final SharedStateRegistry registry;
 
-    public ListenerFactory(ListenerRegistry registry) { this.registry = registry; }
+    public ListenerFactory(SharedStateRegistry registry) { this.registry = registry; }
 
-    public final ConfigChangeListener create(String connectionId, PipelineConfig config, ResultSink rs) {
+    public final ConfigChangeListener create(String connectionId, StreamConfig config, SinkTarget rs) {
         // Only direct and buffered dispatch are handled; any other mode throws.
         DispatchMode dispatcher = config.options.dispatchMode;
         ConfigChangeListener sender;
@@ -15,7 +15,7 @@ public final class ListenerFactory {
             sender = new DirectDispatcher();
         } else if (dispatcher instanceof BufferedDispatch) {
             BufferedDispatch buffered = (BufferedDispatch) dispatcher;
-            sender = new FrameBuffer(buffered.period, buffered.limit);
+            sender = new FrameBuffer(buffered.limit, buffered.period);
         } else {
             throw new NoWhenBranchException();
         }

@@ -53,7 +53,7 @@ class SenderPipeline(
     var sentConfig: AudioConfig? = null
         private set
 
-    private val processing = PreviewLoader(null, { _, _, target -> target as FrameSink }, DefaultEncoderProvider(), VoiceDetectionController(), ValueHolder8())
+    private val processing = PreviewLoader(null, ListenerFactory(SharedStateRegistry()), DefaultEncoderProvider(), VoiceDetectionController(), ValueHolder8())
     val packetsSent = AtomicLong()
     private val device = MutableStateFlow(device)
     private val bitrates = MutableStateFlow(bitrate)
@@ -106,13 +106,9 @@ class SenderPipeline(
         val setup = flow<AudioCaptureResult> { WindowedFlowLambda(asked, AudioStreamLoop(), device)(this) }.first()
         // The frames are resampled to the session's rate, in the channels the device gives.
         val output = AudioConfig(config.sampleRate, setup.config.bits, setup.config.channels)
-        // The processing hands each Opus packet to the sink.
-        val target = object : SinkTarget, FrameSink {
-            override fun submit(function: (AudioFrame) -> Unit, frame: AudioFrame) {
-                send(frame)
-                function(frame)
-            }
-        }
+        // The processing hands each Opus packet to the sink its ListenerFactory makes, which passes
+        // it on as it comes (DirectDispatch, one packet a datagram as before; this session's own).
+        val target = object : SinkTarget {}
         // The native side hands each buffer over on its audio thread and waits while the channel
         // is full; the oldest buffer gives way instead, so the stream can always be closed.
         val frames = setup.capture.frames
@@ -122,14 +118,14 @@ class SenderPipeline(
             framesCaptured.incrementAndGet()
             bytesCaptured.addAndGet((it as AudioFrame).length.toLong())
         }
-        val streamConfig = StreamConfig(ProcessingConfig(noise, null), output, ConfiguredEncoder(bitrate))
+        val streamConfig = StreamConfig(ProcessingConfig(noise, null), output, ConfiguredEncoder(bitrate), StreamOptions(DirectDispatch.INSTANCE, false))
         try {
             val stream = when (val made = processing.createStream(sessionId.value.toString(), streamConfig, setup.config, output, target, counted)) {
                 is Either.Right -> made.value as Flow<*>
                 is Either.Left -> throw IllegalStateException(made.value.toString())
             }
             sentConfig = output
-            stream.collect()
+            stream.collect { send(it as AudioFrame) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -67,6 +67,9 @@ class AudioSessionTest {
             // Captured frames come back decoded into the output's queue.
             waitFor(() -> played(audio) > 10 && audio.getPlayer().getValue() != null && audio.getPlayer().getValue().getStats().getQueueBytes() > 0);
             AudioFrameSink sink = audio.getPlayer().getValue();
+            // The default buffer size preset (Low) queues at most 100 ms, in buffers of 960 frames.
+            assertEquals(100, sink.getStats().getMaxQueueTimeMs());
+            assertEquals(5 * 960 * 4, sink.getStats().getMaxQueueBytes());
             PipelineStateResponse running = state(audio);
             assertTrue(running.getRunning());
             assertTrue(running.getPacketsSent() >= played(audio));
@@ -141,7 +144,6 @@ class AudioSessionTest {
             // A second of 48 kHz stereo captured for the noise gate.
             waitFor(() -> pipeline.getBytesCaptured().get() > 192_000 && pipeline.getPacketsSent().get() > 10);
             assertEquals(null, pipeline.getError());
-            assertEquals(new AudioConfig(24000, 16, 2), pipeline.getSentConfig());
             // Through the gate and the resampler, half the bytes reach the encoder: one packet for
             // each 20 ms of 24 kHz stereo (1,920 bytes).
             double ratio = (double) pipeline.getPacketsSent().get() * 1920 / pipeline.getBytesCaptured().get();

@@ -17,6 +17,6 @@ public final class ContinuationState8 extends ContinuationBase {
       this.result = result;
       // Marks the call as a resumption of this continuation.
       this.label |= Integer.MIN_VALUE;
-      return FlowBuilder.collect((FlowSource)null, (FlowCollector2)null, (ContinuationBase)this);
+      return FlowBuilder.collect((DataFlow)null, (FlowCollector2)null, (ContinuationBase)this);
    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public final class FlowCollectorAdapter8 implements ValueFlow {
 
 	@Override
-	public final Object collect(FlowCollector2 collector, SuspendContinuation continuation) {
+	public final Object collect(FlowCollector2 collector, ContinuationHandle continuation) {
 		Object suspended;
 		Object result = this.delegate.collect(new NullSafeStringCollector(collector), continuation);
 		suspended = AppData2.COROUTINE_SUSPENDED;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowCollectorAdapter9 implements FlowSource {
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectorAdapter9 implements DataFlow {
     public final CombinedFlow collector;
 
     public FlowCollectorAdapter9(CombinedFlow collector) {
@@ -8,7 +10,7 @@ public final class FlowCollectorAdapter9 implements FlowSource {
     }
 
     @Override
-    public final Object collect(FlowCollector2 collector, SuspendContinuation continuation) {
+    public final Object collect(FlowCollector2 collector, Continuation continuation) {
         Object result = this.collector.collect(new UnwrappingCollector(collector), continuation);
         return result == AppData2.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }

@@ -15,8 +15,4 @@ public final class ClassRegistry {
     public static void register(String className) {
         REGISTERED.add(className);
     }
-
-    public static boolean isRegistered(String className) {
-        return REGISTERED.contains(className);
-    }
 }

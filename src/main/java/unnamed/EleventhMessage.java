@@ -20,6 +20,10 @@ public final class EleventhMessage extends MessageBase {
         super(builder);
     }
 
+    public boolean getShouldBeIncreased() {
+        return enabled;
+    }
+
     @Override
     public ColumnSet internalGetFieldAccessorTable() {
         return ProtocolDescriptors2.priorityFields.ensureFieldAccessorsInitialized(EleventhMessage.class, OptionsBuilder.class);

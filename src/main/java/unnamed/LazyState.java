@@ -18,10 +18,6 @@ public class LazyState implements Function0 {
         this.computable = computable;
     }
 
-    public boolean isComputed() {
-        return this.kind != LazyStateKind.NOT_COMPUTED && this.kind != LazyStateKind.COMPUTING;
-    }
-
     @Override
     public Object invoke() {
         Object value = this.kind;

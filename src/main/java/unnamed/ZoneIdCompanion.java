@@ -1,10 +1,5 @@
 package unnamed;
 
-import java.time.ZoneId;
-
-/** The companion of ZoneIdValue: zones by id. */
+/** The companion of ZoneIdValue. */
 public final class ZoneIdCompanion {
-    public ZoneIdValue of(String zoneId) {
-        return new ZoneIdValue(ZoneId.of(zoneId));
-    }
 }

@@ -767,7 +767,7 @@ public abstract class AudioSettingsKt {
                 rememberedValue = (Function0<Unit>) () -> selectMicSource(onAction);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            TextButtons.TextButtonWithLabel((Function0) rememberedValue, format, alignmentHolder, false, null, null, null, startRestartGroup, 0, 120);
+            ButtonsKt.TextButtonWithLabel((Function0) rememberedValue, format, alignmentHolder, false, null, null, null, startRestartGroup, 0, 120);
             startRestartGroup.end(true);
         }
         ScopeUpdate endRestartGroup;

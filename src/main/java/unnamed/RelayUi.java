@@ -155,7 +155,7 @@ public abstract class RelayUi {
             start.skipToGroupEnd();
         } else {
             final Function1 onNavigateInternal = state.onNavigate;
-            RelaySessionHost(state, ComposableLambdaFactory.create(-2111986948, new Function3() {
+            RelaySessionHost(state, ComposableLambdas.remember(-2111986948, new Function3() {
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     return RelayUi.RelayAppScaffold(onNavigate, onNavigateInternal, showStatus, state, (WindowState) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 }

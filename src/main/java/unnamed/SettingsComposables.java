@@ -99,7 +99,7 @@ public abstract class SettingsComposables {
             // 3072 marks the content lambda slot as static. The trailing 4 tells the callee that
             // its third parameter is omitted and should use its own default.
             CollapsibleListLayoutKt.CollapsibleListLayout(((Modifier) modifier).then(LayoutSizes.fillMaxSize), 0, (ScrollState) null,
-                    (Function4) ComposableFunction.remember(-1509213598,
+                    (Function4) ComposableLambda.create(-1509213598,
                     (Function4<ContentItem, ScrollState, Composer, Integer, Unit>) (item, listState, itemComposer,
                     itemChanged) -> ContentBody(settings, onEvent, uriHandler, item, listState, itemComposer,
                     itemChanged), $composer), (Composer) $composer, 3072, 4);
@@ -145,7 +145,7 @@ public abstract class SettingsComposables {
             // page to use defaults for its first five parameters. 196608 marks the content lambda
             // slot as static.
             BottomDrawerPageKt.BottomDrawerPage(null, null, null, null, null,
-                    ComposableFunction.remember(-523762649,
+                    ComposableLambda.create(-523762649,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (scope, pageComposer,
                     pageChanged) -> PanelContent(onEvent, scope, pageComposer, pageChanged), $composer),
                     $composer, 196608, 31);
@@ -318,7 +318,7 @@ public abstract class SettingsComposables {
             $composer.skipToGroupEnd();
         } else {
             BottomDrawerPageKt.BottomDrawerPage(null, null, null, null, null,
-                    ComposableFunction.remember(-52445465,
+                    ComposableLambda.create(-52445465,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (scope, pageComposer,
                     pageChanged) -> StatusCardContent(openUri, statusInfo, onAction, scope, pageComposer,
                     pageChanged), $composer), $composer, 196608, 31);
@@ -457,7 +457,7 @@ public abstract class SettingsComposables {
             $composer.skipToGroupEnd();
         } else {
             BottomDrawerPageKt.BottomDrawerPage(null, null, null, null, null,
-                    ComposableFunction.remember(-1313413420,
+                    ComposableLambda.create(-1313413420,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (scope, pageComposer,
                     pageChanged) -> SectionContent(onEvent, scope, pageComposer, pageChanged), $composer),
                     $composer, 196608, 31);
@@ -497,7 +497,7 @@ public abstract class SettingsComposables {
             $composer.skipToGroupEnd();
         } else {
             BottomDrawerPageKt.BottomDrawerPage(null, null, null, null, null,
-                    ComposableFunction.remember(553070673,
+                    ComposableLambda.create(553070673,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (scope, pageComposer,
                     pageChanged) -> LinksContent(onEvent, settings, scope, pageComposer, pageChanged), $composer),
                     $composer, 196608, 31);
@@ -542,7 +542,7 @@ public abstract class SettingsComposables {
         } else {
             Function1 onEvent = settings.onEvent;
             BottomDrawerPageKt.BottomDrawerPage(null, null, null, null, null,
-                    ComposableFunction.remember(34625372,
+                    ComposableLambda.create(34625372,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (scope, pageComposer,
                     pageChanged) -> AboutSectionContent(settings, openUri, onEvent, scope, pageComposer,
                     pageChanged), $composer), $composer, 196608, 31);
@@ -596,7 +596,7 @@ public abstract class SettingsComposables {
             $composer.skipToGroupEnd();
         } else {
             BottomDrawerPageKt.BottomDrawerPage(null, null, null, null, null,
-                    ComposableFunction.remember(-499044703,
+                    ComposableLambda.create(-499044703,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (scope, pageComposer,
                     pageChanged) -> ToggleSectionContent(onEvent, isEnabled, extraHandler, scope, pageComposer,
                     pageChanged), $composer), $composer, 196608, 31);
@@ -924,7 +924,7 @@ public abstract class SettingsComposables {
             final String shownValue = value;
             // Slot 6 marks the content lambda as static. The trailing slot is moved from bits
             // 13..14 down to bits 4..5.
-            trailing.invoke(ComposableFunction.remember(-1250698464,
+            trailing.invoke(ComposableLambda.create(-1250698464,
                     (Function2<Composer, Integer, Unit>) (valueComposer, valueChanged) -> LabeledItemValue(shownValue,
                     valueComposer, valueChanged), $composer), $composer, $dirty >> 9 & 0x70 | 6);
             $composer.end(true);
@@ -1790,7 +1790,7 @@ public abstract class SettingsComposables {
             $composer.skipToGroupEnd();
         } else {
             BottomDrawerPageKt.BottomDrawerPage(null, null, null, null, null,
-                    ComposableFunction.remember(1514399868,
+                    ComposableLambda.create(1514399868,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (scope, pageComposer,
                     pageChanged) -> OutputSectionContent(onEvent, config, scope, pageComposer, pageChanged),
                     $composer), $composer, 196608, 31);

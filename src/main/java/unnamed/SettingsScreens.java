@@ -150,7 +150,7 @@ public abstract class SettingsScreens {
             long cardColor = theme.cardColor;
 
             ComposeComponents.Card(cardModifier, cardColor, 0L, null,
-                    ComposableFunction.remember(1855408658,
+                    ComposableLambda.composableLambda(1855408658,
                             (Function3<ColumnScope, Composer, Integer, Unit>) (iconRow, composer2, changed2) ->
                                     CardContent(onTheme, currentRequest, state, eventSink, iconRow, composer2, changed2),
                             $composer),
@@ -203,10 +203,10 @@ public abstract class SettingsScreens {
             }
             Function0 onClick2 = (Function0) rememberedClick;
 
-            ComposableFunction icon$iv = ComposableFunction.remember(1356322898,
+            ComposableFunction icon$iv = ComposableLambda.composableLambda(1356322898,
                     (Function2<Composer, Integer, Unit>) (composer2, changed2) -> ItemIcon(icon, composer2, changed2),
                     $composer);
-            ComposableFunction label$iv = ComposableFunction.remember(439419311,
+            ComposableFunction label$iv = ComposableLambda.composableLambda(439419311,
                     (Function2<Composer, Integer, Unit>) (composer2, changed2) -> ItemLabel(label, composer2, changed2),
                     $composer);
 
@@ -221,8 +221,8 @@ public abstract class SettingsScreens {
             long secondaryIconColor = ThemeReader.color((ThemeData) DensityLocal.read($composer.getCurrentCompositionLocalMap(), themeKey), secondaryIconRole);
             // 0.38F is the alpha used for disabled icons. The cached disabled colors below use the
             // same factor, so both paths give the same value.
-            long disabledIconColor = ColorValues.withAlpha(iconColor, 0.38F);
-            long disabledSecondaryIconColor = ColorValues.withAlpha(secondaryIconColor, 0.38F);
+            long disabledIconColor = Dp.withAlpha(iconColor, 0.38F);
+            long disabledSecondaryIconColor = Dp.withAlpha(secondaryIconColor, 0.38F);
 
             // The theme caches its default item colors on first use
             ThemeData theme$iv = (ThemeData) DensityLocal.read($composer.getCurrentCompositionLocalMap(), themeKey);
@@ -237,8 +237,8 @@ public abstract class SettingsScreens {
                         ThemeReader.color(theme$iv, 32),
                         ThemeReader.color(theme$iv, iconRole),
                         ThemeReader.color(theme$iv, secondaryIconRole),
-                        ColorValues.withAlpha(ThemeReader.color(theme$iv, iconRole), 0.38F),
-                        ColorValues.withAlpha(ThemeReader.color(theme$iv, secondaryIconRole), 0.38F)
+                        Dp.withAlpha(ThemeReader.color(theme$iv, iconRole), 0.38F),
+                        Dp.withAlpha(ThemeReader.color(theme$iv, secondaryIconRole), 0.38F)
                 );
                 theme$iv.colorSet = colorSet$iv;
             }
@@ -423,7 +423,7 @@ public abstract class SettingsScreens {
             // The hash is written only when the node is new or the stored value differs from the
             // current compound key hash, so an unchanged node skips the write.
             if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                KeyHashUpdater.update(hashCode, $composer, hashCode, setHash);
+                PairWriter.writePair(hashCode, $composer, hashCode, setHash);
             }
 
             ModifierSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
@@ -454,7 +454,7 @@ public abstract class SettingsScreens {
             NodeUpdater.set(composer, rowMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set(composer, rowLocalMap, setDensity);
             if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                KeyHashUpdater.update(rowHash, $composer, rowHash, setHash);
+                PairWriter.writePair(rowHash, $composer, rowHash, setHash);
             }
             NodeUpdater.set(composer, rowModifier, setModifier);
 
@@ -524,11 +524,11 @@ public abstract class SettingsScreens {
             composerImpl.skipToGroupEnd();
         } else {
             ScaffoldHelper.render(modifier, null, null,
-                    ComposableFunction.remember(2123815644,
+                    ComposableLambda.composableLambda(2123815644,
                             (Function2<Composer, Integer, Unit>) (composer2, changed2) -> DrawerContent(session, composer2, changed2),
                             composer),
                     null, 0, 0L, 0L, null,
-                    ComposableFunction.remember(1271132389,
+                    ComposableLambda.composableLambda(1271132389,
                             (Function3<ButtonTheme, Composer, Integer, Unit>) (padding, composer2, changed2) ->
                                     UserProfileLayout(state, stateSession, userStore, padding, composer2, changed2),
                             composer),

@@ -270,7 +270,7 @@ public abstract class SideNavContent {
             // 0x1F (0b11111) marks the five leading null arguments as defaulted.
             Scaffolds.scaffold(
                     null, null, null, null, null,
-                    ComposableFunction.remember(
+                    ComposableLambda.composableLambda(
                             674488666, (Function3<WeightedModifierFactory, Composer, Integer, Unit>) (scaffoldColumn, colComposer, colRc) -> ContentBody(navState, enabled, scaffoldColumn, colComposer, colRc),
                             composer),
                     composer, 0x30000, 0x1F);

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The waits between attempts to receive UDP audio again after a timeout: the first commit's shared
- * keep-alive durations ([KeepAliveTimeouts]), shortest to longest.
+ * The waits between attempts to receive UDP audio again after a timeout. The first commit gives no values; this
+ * build reads its shared keep-alive durations ([KeepAliveTimeouts]), shortest to longest.
  */
 object RetryDelays {
     val initial get() = KeepAliveTimeouts.SHORT_TIMEOUT

@@ -1,21 +1,23 @@
 package unnamed;
 
-public final class WindowsMicDriver extends OutputTypeProvider implements DeviceDriver {
+import kotlin.jvm.internal.Reflection;
+
+public final class WindowsMicDriver extends OutputTypeProvider {
     public static final int classHashCode;
     public static final String driverId;
-    public final DriverInfo info;
+    public final AudioDeviceInfo info;
 
     static {
         String name;
         // The hash is 0 when the class has no qualified name.
-        classHashCode = (name = Reflection.factory.getKotlinClass(WindowsMicDriver.class).getQualifiedName()) != null ? name.hashCode() : 0;
-        // The identifier is looked up once, when the class is initialized.
-        driverId = StringResources.get("WINDOWS_MIC_DRIVER");
+        classHashCode = (name = Reflection.getOrCreateKotlinClass(WindowsMicDriver.class).getQualifiedName()) != null ? name.hashCode() : 0;
+        // The id is made once, when the class is initialized.
+        driverId = DeviceIds.of("WINDOWS_MIC_DRIVER");
     }
 
     @Override
-    public final String getDescription() {
-        return this.info.description;
+    public final String getId() {
+        return this.info.id;
     }
 
     @Override
@@ -24,7 +26,7 @@ public final class WindowsMicDriver extends OutputTypeProvider implements Device
     }
 
     @Override
-    public final boolean isSupported() {
+    public final boolean isActive() {
         // Always false, whatever info holds.
         return false;
     }
@@ -49,7 +51,7 @@ public final class WindowsMicDriver extends OutputTypeProvider implements Device
         return "WindowsMicDriver(info=" + this.info + ")";
     }
 
-    public WindowsMicDriver(DriverInfo info) {
+    public WindowsMicDriver(AudioDeviceInfo info) {
         this.info = info;
     }
 }

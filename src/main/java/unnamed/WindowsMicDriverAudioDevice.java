@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.sentry.protocol.Device;
 import java.util.Collections;
 import java.util.List;
 
@@ -10,7 +9,7 @@ import java.util.List;
 public final class WindowsMicDriverAudioDevice extends AudioDeviceBase {
     public static final WindowsMicDriverAudioDevice INSTANCE = new WindowsMicDriverAudioDevice();
 
-    public static final String deviceName = DeviceNames.of("WINDOWS_MIC_DRIVER");
+    public static final String deviceName = DeviceName.of("WINDOWS_MIC_DRIVER");
 
     public static final String deviceLabel = NonEmptyString.requireNonEmpty("Virtual Mic");
 
@@ -21,23 +20,23 @@ public final class WindowsMicDriverAudioDevice extends AudioDeviceBase {
     }
 
     @Override
-    public String getDeviceName() {
+    public String getDisplayName() {
         return deviceName;
     }
 
 
     @Override
-    public Device createDevice() {
-        int output = OutputDevice.typeId;
+    public OutputTypeProvider asEndpoint() {
+        int output = WindowsMicDriver.classHashCode;
         String id = deviceLabel;
         // Only 48000 Hz is offered, in stereo.
         List rates = Collections.singletonList(48000);
         int channels = channelCount;
-        return new OutputDevice(new StreamConfig(OutputDevice.driverId, id, rates, channels, false));
+        return new WindowsMicDriver(new AudioDeviceInfo(WindowsMicDriver.driverId, id, rates, channels, false));
     }
 
     @Override
-    public Input openInput() {
+    public Input asSession() {
         // Opening as input always fails, since the device is output only.
         throw new IllegalStateException("Windows mic driver is not an input device.");
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Frames pass on through a {@link FrameBuffer}, length-prefixed in chunks of at most {@link #limit}
- * bytes, flushed once {@link #period} milliseconds have passed.
+ * Frames pass on length-prefixed through a {@link FrameBuffer}, which {@link ListenerFactory} makes
+ * of {@link #period} and {@link #limit}, in that order.
  */
 public final class BufferedDispatch implements DispatchMode {
     public final int period;

@@ -15,7 +15,7 @@ public final class ListenerFactory implements FrameSinkFactory {
             sender = new DirectDispatcher();
         } else if (dispatcher instanceof BufferedDispatch) {
             BufferedDispatch buffered = (BufferedDispatch) dispatcher;
-            sender = new FrameBuffer(buffered.limit, buffered.period);
+            sender = new FrameBuffer(buffered.period, buffered.limit);
         } else {
             throw new NoWhenBranchException();
         }

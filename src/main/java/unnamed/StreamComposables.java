@@ -144,7 +144,7 @@ public abstract class StreamComposables {
             // created without updateRememberedValue, as the factory takes the composer itself
             Object includeShimmer = $composer.rememberedValue();
             if (includeShimmer == EmptyMarker5.EMPTY) {
-                includeShimmer = MutableStates.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE, $composer);
+                includeShimmer = StateFactory2.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE, $composer);
             }
             // The flag becomes true through setFlagTrue, which the slider target invokes. It is
             // one of the keys of the sync effect below, so flipping it restarts that effect.
@@ -190,7 +190,7 @@ public abstract class StreamComposables {
 
             // Wraps the callback in state, so the sync block always calls the latest callback even
             // when the block itself is not rebuilt.
-            StateHolder4 currentEvent = StateFactory2.rememberMutableState(onEventLambda, $composer);
+            StateHolder4 currentEvent = UpdatedStates.rememberMutableState(onEventLambda, $composer);
 
             Float commitFraction = target.getFraction();
             Boolean stateFlag = (Boolean) dragState.getValue();
@@ -274,15 +274,15 @@ public abstract class StreamComposables {
                 pathData.add(new VerticalLineTo(6.0F));
                 pathData.add(new HorizontalLineTo(4.0F));
                 pathData.add(new RelativeLineSegment(5.0F, 5.0F));
-                pathData.add(new VerticalLineSegment(4.0F));
+                pathData.add(new RelativeHorizontalLineTo(4.0F));
                 pathData.add(new LineTo(9.0F, 9.0F));
-                pathData.add(new HorizontalTo(5.0F));
+                pathData.add(new RelativeVerticalLineTo(5.0F));
                 pathData.add(ClosePath.INSTANCE);
 
                 downIcon = ImageVectorBuilder.addPath(builder, pathData, solidColor).build();
                 VolumeDownIcon.cachedIcon = downIcon;
             }
-            IconComposable.icon(0, 14, 0L, $composer, downIcon, null, null);
+            IconKt.icon(0, 14, 0L, $composer, downIcon, null, null);
 
             // The weight must be strictly positive. 1.0 gives the slider all the space the two
             // icons leave over.
@@ -328,12 +328,12 @@ public abstract class StreamComposables {
                 pathData.add(new RelativeQuadTo(-2.11F, 5.85F, -5.0F, 6.71F));
                 pathData.add(new VerticalLineTo(2.06F));
                 pathData.add(new CurveTo(4.01F, -0.91F, 7.0F, -4.49F, 7.0F, -8.77F));
-                PathHelpers.addRelativeReflectiveCurve(-2.99F, -7.86F, -7.0F, -8.77F, pathData);
+                PathHelper.addArc(-2.99F, -7.86F, -7.0F, -8.77F, pathData);
 
                 upIcon = PathFactory.build(pathData, ClosePath.INSTANCE, builder, pathData, solidColor);
                 VolumeUpIcon.cachedIcon = upIcon;
             }
-            IconComposable.icon(0, 14, 0L, $composer, upIcon, null, null);
+            IconKt.icon(0, 14, 0L, $composer, upIcon, null, null);
 
             // Closes the row node opened by startNode above.
             $composer.end(true);
@@ -639,13 +639,13 @@ public abstract class StreamComposables {
                 case 0:
                     $composer.startRestartGroup(1088142021);
                     iconImg = CallMadeIcons.getCallMadeIcon();
-                    IconComposable.icon(0, 14, 0L, $composer, iconImg, null, null);
+                    IconKt.icon(0, 14, 0L, $composer, iconImg, null, null);
                     $composer.end(false);
                     break;
                 case 1:
                     $composer.startRestartGroup(1088144681);
                     iconImg = InboxIcons.inboxIcon();
-                    IconComposable.icon(0, 14, 0L, $composer, iconImg, null, null);
+                    IconKt.icon(0, 14, 0L, $composer, iconImg, null, null);
                     $composer.end(false);
                     break;
                 default:
@@ -726,7 +726,7 @@ public abstract class StreamComposables {
             // structure balanced when it is hidden.
             if (state.showHelp) {
                 $composer.startRestartGroup(-979466464);
-                ImageVector helpIconImg = HelpIcons.getHelp();
+                ImageVector helpIconImg = HelpIcons.helpIcon();
                 String descText = "Open the help about audio streams";
 
                 boolean depHelp = (flags & 0xE) == 4;
@@ -1083,7 +1083,7 @@ public abstract class StreamComposables {
      * Sends a retry to the state's own event handler.
      */
     public static final Unit invokeRetry(UiState uiState) {
-        ((StreamUiState) uiState).getEventSink().invoke(RetryAction.INSTANCE);
+        uiState.getOnEvent().invoke(RetryAction.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -1303,7 +1303,7 @@ public abstract class StreamComposables {
      * defaulted.
      */
     public static final Unit launchLoad(LaunchScope scope, SessionProvider sessionProvider, String str, String str2) {
-        Coroutines.launch(scope, null, 0, new RemoteRequestSender(sessionProvider, str, str2, null), 3);
+        BuildersKtx.launch$default(scope, null, 0, new RemoteRequestSender(sessionProvider, str, str2, null), 3);
         return Unit.INSTANCE;
     }
 
@@ -1347,7 +1347,7 @@ public abstract class StreamComposables {
                 default:
                     throw new NoWhenBranchException();
             }
-            IconComposable.icon(0, 14, 0L, $composer, icon, null, null);
+            IconKt.icon(0, 14, 0L, $composer, icon, null, null);
         } else {
             ((ComposerImpl) $composer).skipToGroupEnd();
         }

@@ -115,7 +115,7 @@ public final class SecondMessage extends MessageBase {
 		if (size != 0) {
 			return size;
 		} else {
-			size = HashCodes.seed(
+			size = HashUtil2.hashCombine(
 					ProtocolDescriptors2.captureIdMessage, 779, 37, 1, 53);
 			String s = this.text;
 			if (s instanceof String) {
@@ -125,7 +125,7 @@ public final class SecondMessage extends MessageBase {
 				this.text = s;
 			}
 
-			size = HashCodes.mix(size, 29, s);
+			size = HashCombinerA.combineHash(size, 29, s);
 			size = this.unknownFields.hashCode() + size;
 			this.memoizedHashCode = size;
 			return size;

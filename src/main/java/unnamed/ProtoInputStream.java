@@ -29,14 +29,6 @@ public final class ProtoInputStream {
      */
     public int currentLimit = Integer.MAX_VALUE;
 
-    public ProtoInputStream(byte[] data, int offset, int length) {
-        this.buffer = data;
-        this.bufferSize = offset + length;
-        this.bufferPos = offset;
-        this.totalBytesRetired = -offset;
-        this.input = null;
-    }
-
     public ProtoInputStream(InputStream input) {
         this.buffer = new byte[4096];
         this.input = input;

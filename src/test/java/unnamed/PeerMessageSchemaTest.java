@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.DynamicMessage;
+import java.io.ByteArrayInputStream;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -60,7 +61,7 @@ class PeerMessageSchemaTest {
                 .addField(7, com.google.protobuf.UnknownFieldSet.Field.newBuilder().addVarint(3).build()).build())
             .build().toByteArray();
 
-        ProtoMessage6 message = ProtoMessage6.defaultDescriptor.parsePartialFrom(new ProtoInputStream(bytes, 0, bytes.length), null);
+        ProtoMessage6 message = ProtoMessage6.defaultDescriptor.parsePartialFrom(new ProtoInputStream(new ByteArrayInputStream(bytes)), null);
         assertEquals(-5L, message.seconds);
         byte[] written = new byte[message.getSerializedSize()];
         message.writeTo(new ArrayEncoder(written.length, written));
@@ -85,7 +86,7 @@ class PeerMessageSchemaTest {
         assertEquals(2, parsed.getAllFields().size());
         assertEquals(40, parsed.getField(schema.findFieldByNumber(1)));
         assertEquals(-1, parsed.getField(schema.findFieldByNumber(3)));
-        assertEquals(range, ThreeIntMessage.parser.parsePartialFrom(new ProtoInputStream(bytes, 0, bytes.length), null));
+        assertEquals(range, ThreeIntMessage.parser.parsePartialFrom(new ProtoInputStream(new ByteArrayInputStream(bytes)), null));
     }
 
     @Test

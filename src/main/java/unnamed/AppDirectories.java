@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.File;
 
-import kotlin.io.FilesKt;
 import kotlin.text.StringsKt;
 
 
@@ -91,8 +90,8 @@ public final class AppDirectories implements MarkerInterface3 {
                     return new File(dataHome, AppConstants2.APP_NAME);
                 }
             }
-            return FilesKt.resolve(
-                    FilesKt.resolve(
+            return FileResolver.resolve(
+                    FileResolver.resolve(
                             new File(homeOrTempDir(System.getProperty("user.home"), "user.home")),
                             ".local/share"
                     ),

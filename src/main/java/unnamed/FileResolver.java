@@ -16,9 +16,8 @@ public abstract class FileResolver extends PathResolver
 		}
 		boolean parent_is_empty = parent.toString().length() == 0;
 		File finalFile;
-		// When the parent already contains a separator it is concatenated as is, so "a/b" and "c"
-		// give "a/bc".
-		if (parent_is_empty || PathUtil.containsChar(parent.toString(), File.separatorChar)) {
+		// When the parent ends with a separator it is concatenated as is, so "a/" and "c" give "a/c".
+		if (parent_is_empty || kotlin.text.StringsKt.endsWith(parent.toString(), File.separatorChar, false)) {
 			finalFile = new File(""+parent+child);
 		} else {
 			// A bare single-segment parent gets a separator, so "a" and "c" give "a/c".

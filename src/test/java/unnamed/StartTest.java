@@ -89,6 +89,20 @@ class StartTest {
     }
 
     @Test
+    void aBlankDataHomeFallsBackToTheUserHome() throws Exception {
+        // XDG_DATA_HOME blank counts as unset: the data directory is <user.home>/.local/share/<app>, where
+        // a second start leaves its attempt beside the held instance lock.
+        File locks = home.resolve(".local/share").resolve(AppConstants2.APP_NAME).resolve("locks").toFile();
+        assertTrue(locks.mkdirs());
+        try (FileChannel channel = FileChannel.open(new File(locks, "instance").toPath(), StandardOpenOption.CREATE,
+                StandardOpenOption.WRITE); FileLock lock = channel.lock()) {
+            Run second = start(List.of("-Duser.home=" + home), Map.of("XDG_DATA_HOME", " "));
+            assertEquals(0, second.status(), second.output());
+        }
+        assertTrue(new File(locks, "attempts").exists());
+    }
+
+    @Test
     void forceNativeCrashCrashesTheJvmOnceStartedUp() throws Exception {
         // The application graph is built and the bootstrapper has run before the switch is read.
         Run crash = start(Map.of(), "--force-native-crash");

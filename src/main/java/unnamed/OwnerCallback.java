@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.util.reflect.TypeInfo;
-
 import kotlin.jvm.functions.Function0;
 
 public final class OwnerCallback implements Function0 {

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.time.DurationUnit;
-
 /** Buffer size settings of a complete audio session config; enabled tells whether the custom preset is chosen. */
 public final class BitrateConfig {
     public static final BitrateConfig DEFAULT = new BitrateConfig(LowLevel.LOW, null);
 
     public final KeyedSetting kind;
-    /** The custom buffer value; it applies only with the custom preset. */
-    public final Integer range;
+    /** The custom buffer range; it applies only with the custom preset. */
+    public final DomainRange range;
     public final boolean enabled;
 
-    public BitrateConfig(KeyedSetting kind, Integer range) {
+    public BitrateConfig(KeyedSetting kind, DomainRange range) {
         this.kind = kind;
         this.range = range;
         this.enabled = kind.equals(CustomPreset.INSTANCE);
@@ -22,12 +20,9 @@ public final class BitrateConfig {
         return BufferSizeMode.of(this.kind);
     }
 
-    /**
-     * The custom preset's delays: up to the custom buffer value in milliseconds. The settings keep
-     * no lower bound for it (only the old custom range's upper bound), so it starts at 0 ms.
-     */
+    /** The custom preset's delays: the custom buffer range's bounds. */
     public BackoffStrategy getCustomStrategy() {
-        return new BackoffStrategy(DurationFactory.of(0, DurationUnit.MILLISECONDS), DurationFactory.of(this.range, DurationUnit.MILLISECONDS));
+        return new BackoffStrategy(Duration.unbox(this.range.start), Duration.unbox(this.range.end));
     }
 
     @Override

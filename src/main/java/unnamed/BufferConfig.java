@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The buffer size as the settings hold it: its mode (null for the default) and a custom value. */
+/** The buffer size as the settings hold it: its mode (null for the default) and the custom range. */
 public final class BufferConfig {
     public final BufferSizeMode mode;
-    public final Integer customBufferValue;
+    public final DomainRange customBufferValue;
 
-    public BufferConfig(BufferSizeMode mode, Integer customBufferValue) {
+    public BufferConfig(BufferSizeMode mode, DomainRange customBufferValue) {
         this.mode = mode;
         this.customBufferValue = customBufferValue;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Buffer size settings of a partial audio session config: the preset and the custom buffer value; null is not set. */
+/** Buffer size settings of a partial audio session config: the preset and the custom buffer range; null is not set. */
 public final class DomainLimiter {
     public final KeyedSetting kind;
-    public final Integer range;
+    public final DomainRange range;
 
-    public DomainLimiter(KeyedSetting kind, Integer range) {
+    public DomainLimiter(KeyedSetting kind, DomainRange range) {
         this.kind = kind;
         this.range = range;
     }

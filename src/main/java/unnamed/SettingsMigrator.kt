@@ -116,8 +116,11 @@ class SettingsMigrator(
             null
         } else {
             val size = sizeMode?.setting
-            // The settings keep one custom buffer value: the old custom size's upper bound (ms).
-            val latencies = bufferSettings?.maxMs
+            val latencies = bufferSettings?.let {
+                // Stored latency bounds are plain milliseconds, e.g. 20 and 40 become 20ms and
+                // 40ms.
+                DomainRange(it.minMs.milliseconds, it.maxMs.milliseconds)
+            }
             DomainLimiter(size, latencies)
         }
 

@@ -61,11 +61,20 @@ object TransferSettingsSerializer : OptionalFieldsSerializer(
     }
 
     private object BufferSize : OptionalFieldsSerializer("BufferSize", arrayOf("mode", "customBufferValue")) {
-        override fun elementSerializers(): Array<ValueSerializer> = arrayOf(Preset, GQ0.INSTANCE)
+        override fun elementSerializers(): Array<ValueSerializer> = arrayOf(Preset, Range)
 
         override fun fields(value: Any): Array<Any?> = (value as DomainLimiter).let { arrayOf(it.kind, it.range) }
 
-        override fun create(fields: Array<Any?>): Any = DomainLimiter(fields[0] as KeyedSetting?, fields[1] as Int?)
+        override fun create(fields: Array<Any?>): Any = DomainLimiter(fields[0] as KeyedSetting?, fields[1] as DomainRange?)
+    }
+
+    /** The custom buffer range: both bounds, as durations. */
+    private object Range : OptionalFieldsSerializer("Range", arrayOf("start", "end")) {
+        override fun elementSerializers(): Array<ValueSerializer> = arrayOf(TimeSpanSerializer, TimeSpanSerializer)
+
+        override fun fields(value: Any): Array<Any?> = (value as DomainRange).let { arrayOf(it.start, it.end) }
+
+        override fun create(fields: Array<Any?>): Any = DomainRange(required(fields, 0) as Duration, required(fields, 1) as Duration)
     }
 
     private object Encoding : OptionalFieldsSerializer(

@@ -27,7 +27,8 @@ class SettingsMigrationTest {
                 + "<!DOCTYPE map SYSTEM \"http://java.sun.com/dtd/preferences.dtd\">\n<map MAP_XML_VERSION=\"1.0\">\n"
                 + "<entry key=\"pref_main_window_state\" value=\"{&quot;size&quot;:{&quot;width&quot;:700,&quot;height&quot;:500}}\"/>\n"
                 + "<entry key=\"device_name\" value=\"Old desk\"/>\n<entry key=\"dark_mode\" value=\"true\"/>\n"
-                + "<entry key=\"pref_buffer_size_mode\" value=\"&quot;High&quot;\"/>\n</map>\n", UTF_8);
+                + "<entry key=\"pref_buffer_size_mode\" value=\"&quot;High&quot;\"/>\n"
+                + "<entry key=\"pref_custom_buffer_size\" value=\"{&quot;minMs&quot;:20,&quot;maxMs&quot;:40}\"/>\n</map>\n", UTF_8);
         Path data = home.resolve("data").resolve(AppConstants2.APP_NAME);
         ProcessBuilder builder = ChildProgram.builder(home, List.of(), MainKt.class).redirectErrorStream(true)
                 .redirectOutput(home.resolve("out.txt").toFile());
@@ -41,7 +42,7 @@ class SettingsMigrationTest {
             }
             String settings = read(data.resolve("settings.json"));
             assertTrue(settings.contains("\"device_name\":\"Old desk\"") && settings.contains("\"is_dark_theme\":true")
-                    && settings.contains("\"bufferSize\":{\"mode\":\"High\"}") && settings.contains("preferences_migration_timestamp"),
+                    && settings.contains("\"bufferSize\":{\"mode\":\"High\",\"customBufferValue\":{\"start\":\"PT0.020S\",\"end\":\"PT0.040S\"}}") && settings.contains("preferences_migration_timestamp"),
                     settings + read(home.resolve("out.txt")));
             String window = read(data.resolve("main_window_settings.json"));
             assertTrue(window.contains("\"size\":{\"width\":700,\"height\":500}") && window.contains("preferencesMigrationTimestamp"),

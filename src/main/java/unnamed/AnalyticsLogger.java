@@ -21,6 +21,11 @@ public final class AnalyticsLogger {
         AppLog.debug(message);
     }
 
+    /** Debug level, under java.util.logging's name. */
+    public void fine(String message) {
+        AppLog.debug(message);
+    }
+
     public void warn(String message) {
         AppLog.warn(message);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.ktor.client.request.HttpRequestBuilder;
+import java.net.http.HttpRequest;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -29,7 +29,7 @@ public final class EventBatchFlusher implements Runnable {
     public volatile boolean stopped = false;
     public Instant nextFlushTime;
 
-    public EventBatchFlusher(ChannelPumpCoroutine settings) {
+    public EventBatchFlusher(EventBatchSettings settings) {
         this.config = settings.config;
         this.batchSize = 50;
         this.flushInterval = settings.flushInterval;
@@ -173,7 +173,7 @@ public final class EventBatchFlusher implements Runnable {
                         } else if (url.regionMatches(true, 0, "wss:", 0, 4)) {
                             url = "https:".concat(url.substring(4));
                         }
-                        requestBuilder.url = new UrlBuilder().parse(null, url).build();
+                        requestBuilder.url = java.net.URI.create(url);
                         HttpRequest request = requestBuilder.method("POST", requestBody).build();
                         HttpCall call = new HttpCall(config.httpClient, request);
                         boolean closeResponse = true;

@@ -8,6 +8,8 @@ public final class TextCharsets {
     /** The one charset a JSON sequence body is read in: UTF-8. */
     public static final Charset expected = StandardCharsets.UTF_8;
 
+    public static final Charset UTF_8 = StandardCharsets.UTF_8;
+
     private TextCharsets() {
     }
 }

@@ -63,7 +63,7 @@ public abstract class AudioDialogs {
                 return UnitResult.INSTANCE;
             }
         }
-        TextField.show("Are you sure you want to delete this configuration?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        TextLabel.show("Are you sure you want to delete this configuration?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         return UnitResult.INSTANCE;
     }
 
@@ -118,7 +118,7 @@ public abstract class AudioDialogs {
         }
         // Mask 131068 differs from 131070 in one bit because a modifier is passed here instead of
         // the default.
-        TextField.show("Found no audio device", Padding.apply(LayoutScope.modifierFor(scope, 7), 16, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
+        TextLabel.show("Found no audio device", Padding.apply(LayoutScope.modifierFor(scope, 7), 16, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
         return UnitResult.INSTANCE;
     }
 
@@ -132,7 +132,7 @@ public abstract class AudioDialogs {
         }
         // The label comes from a string resource resolved through the composer, so it follows the
         // current locale.
-        TextField.show(Coroutines.stringResource((StringResource) ResourceStrings.primaryText.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextLabel.show(Coroutines.stringResource((StringResource) ResourceStrings.primaryText.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return UnitResult.INSTANCE;
     }
 
@@ -156,7 +156,7 @@ public abstract class AudioDialogs {
                 return UnitResult.INSTANCE;
             }
         }
-        TextField.show(Coroutines.stringResource((StringResource) ResourceStrings.secondaryText.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextLabel.show(Coroutines.stringResource((StringResource) ResourceStrings.secondaryText.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return UnitResult.INSTANCE;
     }
 

@@ -25,7 +25,7 @@ public abstract class ConfirmDialogs {
         if ((itr & 19) == 18 && composer.getSkipping())
             composer.skipToGroupEnd();
         else {
-            ConfirmDialogHost.show(lambda,
+            VisibilityHelper.show(lambda,
                     LambdaHelper.composableLambda(-396655679, (Function2<Composer, Integer, Unit>) (zn2, i2) -> ConfirmDialogContent(str, lambda, zn2, i2), composer),
                     composer, ((itr >> 3) & 14) | 0x30);
         }

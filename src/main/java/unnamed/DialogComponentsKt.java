@@ -575,4 +575,9 @@ public abstract class DialogComponentsKt {
         TitledSection(function2, function0, function22, function23, composer, ChangedFlags.update(i | 1));
         return Unit.INSTANCE;
     }
+
+    /** A section's title line ({@link TitleText#title}). */
+    public static final void SectionTitle(String text, Object modifier, Composer composer, int changed, int defaults) {
+        TitleText.title(text, modifier, composer, changed, defaults);
+    }
 }

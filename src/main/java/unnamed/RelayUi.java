@@ -75,7 +75,7 @@ public abstract class RelayUi {
                 return;
             } else if (state.showStatus) {
                 start.startReplaceableGroup(757716434);
-                final boolean showStatus = ((Boolean) SnapshotStateKt.collectAsState($this$collectAsState$iv.status, null, start, 0, 1).getValue()).booleanValue();
+                final boolean showStatus = VisibilityHelper.rememberFlag($this$collectAsState$iv.status, start);
                 // The remembered click callback is rebuilt only when the connection state or the
                 // navigate callback changes, or when nothing is stored yet.
                 boolean invalid$iv = start.changed($this$collectAsState$iv) | start.changed(onNavigate);
@@ -632,7 +632,7 @@ public abstract class RelayUi {
             // when the window changes.
             RenderApiEffect($window, composer, i & 14);
             RelayEffect(activeRoute, onNavigateInternal, composer, 0);
-            VisibilityAnimation.animatedVisibility(scaffoldVisible, (Function2) ComposableLambdaFactory.create(-2040658196, new Function2() {
+            VisibilityHelper.animatedVisibility(scaffoldVisible, ComposableLambdas.remember(-2040658196, new Function2() {
                 public final Object invoke(Object obj, Object obj2) {
                     return RelayUi.RelayRoot(state, $window, (Composer) obj, ((Integer) obj2).intValue());
                 }

@@ -584,7 +584,7 @@ public abstract class SettingsComposables2 {
         if (($changed & 0x13) == 18 && (composer = (ComposerImpl) $composer).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TitleText.title(Coroutines.stringResource((StringResource) SettingsStringRes.durationSectionTitle.getValue(), $composer), null, $composer, 0, 2);
+            DialogComponentsKt.SectionTitle(Coroutines.stringResource((StringResource) SettingsStringRes.durationSectionTitle.getValue(), $composer), null, $composer, 0, 2);
             String title = Coroutines.stringResource((StringResource) SettingsStringRes.durationSwitchTitle.getValue(), $composer);
             ComposerImpl composerImpl;
             boolean actionChanged = (composerImpl = (ComposerImpl) $composer).changed(onAction);
@@ -658,7 +658,7 @@ public abstract class SettingsComposables2 {
         if (($changed & 0x13) == 18 && (composer = (ComposerImpl) $composer).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TitleText.title(Coroutines.stringResource((StringResource) SettingsStringRes.resetSectionTitle.getValue(), $composer), null, $composer, 0, 2);
+            DialogComponentsKt.SectionTitle(Coroutines.stringResource((StringResource) SettingsStringRes.resetSectionTitle.getValue(), $composer), null, $composer, 0, 2);
             String title = Coroutines.stringResource((StringResource) StringRes.resetSwitchTitle.getValue(), $composer);
             ComposerImpl composerImpl;
             boolean actionChanged = (composerImpl = (ComposerImpl) $composer).changed(onAction);
@@ -695,7 +695,7 @@ public abstract class SettingsComposables2 {
         if (($changed & 0x11) == 16 && (composer = (ComposerImpl) $composer).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TitleText.title(Coroutines.stringResource((StringResource) SettingsStringRes.optionSectionTitle.getValue(), $composer), null, $composer, 0, 2);
+            DialogComponentsKt.SectionTitle(Coroutines.stringResource((StringResource) SettingsStringRes.optionSectionTitle.getValue(), $composer), null, $composer, 0, 2);
             String title = Coroutines.stringResource((StringResource) SettingsStringRes.optionSwitchTitle.getValue(), $composer);
             ComposerImpl composerImpl;
             boolean actionChanged = (composerImpl = (ComposerImpl) $composer).changed(onAction);

@@ -268,7 +268,7 @@ public abstract class SideNavContent {
             composer.skipToGroupEnd();
         } else {
             // 0x1F (0b11111) marks the five leading null arguments as defaulted.
-            Scaffolds.scaffold(
+            SurfaceFactory.scaffold(
                     null, null, null, null, null,
                     ComposableLambda.composableLambda(
                             674488666, (Function3<WeightedModifierFactory, Composer, Integer, Unit>) (scaffoldColumn, colComposer, colRc) -> ContentBody(navState, enabled, scaffoldColumn, colComposer, colRc),

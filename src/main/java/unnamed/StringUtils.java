@@ -22,4 +22,9 @@ public abstract class StringUtils {
     public static int indexOf(String text, char c, int startIndex, int defaults) {
         return kotlin.text.StringsKt.indexOf(text, c, startIndex, false);
     }
+
+    /** A string template's two parts joined ({@link StringConcat#concat(String, Object)}). */
+    public static String concat(String prefix, Object value) {
+        return StringConcat.concat(prefix, value);
+    }
 }

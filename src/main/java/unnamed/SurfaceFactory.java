@@ -27,4 +27,10 @@ public abstract class SurfaceFactory {
     bitmap.allocPixels(imageInfo);
     return new Patch(bitmap);
   }
+
+  /** A Material scaffold whose content is a column's content ({@link Scaffolds#scaffold}). */
+  public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+      Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, fab, content, composer, changed, defaults);
+  }
 }

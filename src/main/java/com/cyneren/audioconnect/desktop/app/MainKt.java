@@ -84,7 +84,7 @@ import unnamed.SimpleProvider;
 import unnamed.SingleInstanceLock;
 import unnamed.StartupSettings;
 import unnamed.StartupTasks;
-import unnamed.StringConcat;
+import unnamed.StringUtils;
 import unnamed.SubcommandHelp;
 import unnamed.SystemClock;
 import unnamed.TaskScheduler;
@@ -203,7 +203,7 @@ public final class MainKt {
                             } else {
                                 metavar = new StringBuilder(" ").append(option.metavar).toString();
                                 if (option.nvalues > 1) {
-                                    metavar = StringConcat.concat(metavar, "...");
+                                    metavar = StringUtils.concat(metavar, "...");
                                 }
                             }
                             String term = CollectionUtils.joinToString(nameParts, " / ", null, metavar, null, 58);

@@ -1,4 +1,7 @@
 package unnamed;
 
-public interface As0 {
+import androidx.compose.animation.core.AnimationSpec;
+
+/** Compose's animation spec ({@link AnimationSpec}) under the name the first commit gives it. */
+public interface As0<T> extends AnimationSpec<T> {
 }

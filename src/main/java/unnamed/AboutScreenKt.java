@@ -325,7 +325,7 @@ public abstract class AboutScreenKt {
                 KeyHashUpdater.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, columnModifier, ComposeNodeFactories.SET_MODIFIER);
-            String title = StringResources.getString((StringResource) CommonStrings.infoTitle.getValue(), composerImpl);
+            String title = Coroutines.stringResource((StringResource) CommonStrings.infoTitle.getValue(), composerImpl);
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             AlignedText.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) CompositionLocalMaps.read(composerImpl.getCurrentCompositionLocalMap(), typographyLocal)).titleStyle, composerImpl, 0, 0,
                     65534);
@@ -378,7 +378,7 @@ public abstract class AboutScreenKt {
                 }
                 // Locale.ROOT keeps the upper-casing independent of the device locale, which can
                 // otherwise map letters such as i differently.
-                ButtonsKt.PrimaryButton((Function0) downloadAction, StringResources.getString((StringResource) AboutStrings.downloadLabel.getValue(), composerImpl).toUpperCase(Locale.ROOT), null, false, null, null,
+                ButtonsKt.PrimaryButton((Function0) downloadAction, Coroutines.stringResource((StringResource) AboutStrings.downloadLabel.getValue(), composerImpl).toUpperCase(Locale.ROOT), null, false, null, null,
                         null, composerImpl, 0, 124);
                 composerImpl.end(false);
             }
@@ -557,7 +557,7 @@ public abstract class AboutScreenKt {
                 actionClick = (Function0<Unit>) () -> onActionRowClick(onEvent);
                 composerImpl.updateRememberedValue(actionClick);
             }
-            ButtonsKt.ElevatedButtonWithLabel((Function0) actionClick, StringResources.getString((StringResource) CommonStrings.statusActionLabel.getValue(), composerImpl), null, false, null, null, null, composerImpl, 0, 124);
+            ButtonsKt.ElevatedButtonWithLabel((Function0) actionClick, Coroutines.stringResource((StringResource) CommonStrings.statusActionLabel.getValue(), composerImpl), null, false, null, null, null, composerImpl, 0, 124);
             // Closes the row started at the top of this function.
             composerImpl.end(true);
         }
@@ -665,7 +665,7 @@ public abstract class AboutScreenKt {
                 actionClick = (Function0<Unit>) () -> onLinkItemClick(onEvent);
                 composerImpl.updateRememberedValue(actionClick);
             }
-            ButtonsKt.ElevatedButtonWithLabel((Function0) actionClick, StringResources.getString((StringResource) CommonStrings.statusActionLabel.getValue(), composerImpl), null, false, null, null, null, composerImpl, 0, 124);
+            ButtonsKt.ElevatedButtonWithLabel((Function0) actionClick, Coroutines.stringResource((StringResource) CommonStrings.statusActionLabel.getValue(), composerImpl), null, false, null, null, null, composerImpl, 0, 124);
             composerImpl.end(true);
         }
         RestartScope restartScope;
@@ -792,7 +792,7 @@ public abstract class AboutScreenKt {
                 actionClick = (Function0<Unit>) () -> onTitleItemClick(onEvent);
                 composerImpl.updateRememberedValue(actionClick);
             }
-            ButtonsKt.ElevatedButtonWithLabel((Function0) actionClick, StringResources.getString((StringResource) CommonStrings.statusActionLabel.getValue(), composerImpl), null, false, null, null, null, composerImpl, 0, 124);
+            ButtonsKt.ElevatedButtonWithLabel((Function0) actionClick, Coroutines.stringResource((StringResource) CommonStrings.statusActionLabel.getValue(), composerImpl), null, false, null, null, null, composerImpl, 0, 124);
             composerImpl.end(true);
         }
         RestartScope restartScope;
@@ -945,7 +945,7 @@ public abstract class AboutScreenKt {
                 readyAction = (Function0<Unit>) () -> onImageItemClick(onEvent, imageContent);
                 composerImpl.updateRememberedValue(readyAction);
             }
-            ButtonsKt.PrimaryButton((Function0) readyAction, StringResources.getString((StringResource) AboutStrings.readyButtonLabel.getValue(), composerImpl).toUpperCase(Locale.ROOT), null, false, null, null,
+            ButtonsKt.PrimaryButton((Function0) readyAction, Coroutines.stringResource((StringResource) AboutStrings.readyButtonLabel.getValue(), composerImpl).toUpperCase(Locale.ROOT), null, false, null, null,
                     null, composerImpl, 0, 124);
             // The first end closes the button column, the second closes the row.
             composerImpl.end(true);
@@ -1064,7 +1064,7 @@ public abstract class AboutScreenKt {
                 fileAction = (Function0<Unit>) () -> onFileItemClick(onEvent, fileContent);
                 composerImpl.updateRememberedValue(fileAction);
             }
-            ButtonsKt.PrimaryButton((Function0) fileAction, StringResources.getString((StringResource) AboutStrings.fileButtonLabel.getValue(), composerImpl).toUpperCase(Locale.ROOT), null, false, null, null,
+            ButtonsKt.PrimaryButton((Function0) fileAction, Coroutines.stringResource((StringResource) AboutStrings.fileButtonLabel.getValue(), composerImpl).toUpperCase(Locale.ROOT), null, false, null, null,
                     null, composerImpl, 0, 124);
             composerImpl.end(true);
         }
@@ -1321,7 +1321,7 @@ public abstract class AboutScreenKt {
             AlignedText.text(Coroutines.stringResource((StringResource) AboutStrings.fileDetailsTitle.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 131070);
             SpacerComposable.spacer(composer, Sizes.height(emptyModifier, 24));
-            String subtitle = StringResources.getString((StringResource) AboutStrings.fileDetailsSubtitle.getValue(), composer);
+            String subtitle = Coroutines.stringResource((StringResource) AboutStrings.fileDetailsSubtitle.getValue(), composer);
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             AlignedText.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) CompositionLocalMaps.read(((ComposerImpl) composer).getCurrentCompositionLocalMap(), typographyLocal)).bodyStyle, composer, 0, 0,
                     65534);
@@ -1394,7 +1394,7 @@ public abstract class AboutScreenKt {
                 KeyHashUpdater.update(columnKeyHash, columnComposer, columnKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, columnModifier, ComposeNodeFactories.SET_MODIFIER);
-            String title = StringResources.getString((StringResource) AboutStrings.notesTitle.getValue(), composer);
+            String title = Coroutines.stringResource((StringResource) AboutStrings.notesTitle.getValue(), composer);
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             AlignedText.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) CompositionLocalMaps.read(((ComposerImpl) composer).getCurrentCompositionLocalMap(), typographyLocal)).headerStyle, composer, 0, 0,
                     65534);

@@ -69,7 +69,7 @@ public abstract class AccountScreens {
                 modifier2 = EmptyModifier.INSTANCE;
             }
             final Function1 function1 = accountState.onEvent;
-            String title = StringResources.stringResource((StringResource) Globals.titleProvider.getValue(), startRestartGroup);
+            String title = Coroutines.stringResource((StringResource) Globals.titleProvider.getValue(), startRestartGroup);
             // The go-back lambda is rebuilt only when onEvent changes or nothing is stored yet.
             // Otherwise the cached instance is reused, so the section sees a stable callback.
             boolean changed = startRestartGroup.changed(function1);
@@ -280,7 +280,7 @@ public abstract class AccountScreens {
                 rememberedValue = (Function0<Unit>) () -> emitActionPanelClick(function1);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ButtonsKt.TextButtonWithLabel((Function0) rememberedValue, StringResources.stringResource((StringResource) Globals.actionLabelProvider.getValue(), startRestartGroup), null, false, null, null, null, startRestartGroup, 0, 124);
+            ButtonsKt.TextButtonWithLabel((Function0) rememberedValue, Coroutines.stringResource((StringResource) Globals.actionLabelProvider.getValue(), startRestartGroup), null, false, null, null, null, startRestartGroup, 0, 124);
             // Closes the replaceable group, then the column, then the box. Changing this order
             // would mismatch the slot structure.
             startRestartGroup.end(false);
@@ -419,7 +419,7 @@ public abstract class AccountScreens {
             AlignmentConstants.AxisAlignment centerAlignment = AlignmentConstants.CENTER_VERTICALLY;
             AlignModifier alignModifier = new AlignModifier(centerAlignment);
             ButtonVariant buttonVariant = ButtonVariant.Danger;
-            String label = StringResources.stringResource((StringResource) Globals.dangerLabelProvider.getValue(), startRestartGroup);
+            String label = Coroutines.stringResource((StringResource) Globals.dangerLabelProvider.getValue(), startRestartGroup);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             // 0x380 masks onEvent's bits 7-9, and 256 means it changed, so the danger-action
             // lambda is rebuilt.
@@ -606,7 +606,7 @@ public abstract class AccountScreens {
 
             ComposeNodeSetter.set(startRestartGroup, composedModifier6, setModifierFn);
 
-            String str = StringResources.stringResource((StringResource) Globals.sectionProvider.getValue(), startRestartGroup);
+            String str = Coroutines.stringResource((StringResource) Globals.sectionProvider.getValue(), startRestartGroup);
             androidx.compose.runtime.ProvidableCompositionLocal componentFactory3 = SheetDefaults.KEY;
             TextStyle labelStyle = ((ColorScheme) DensityLocal.read(startRestartGroup.getCurrentCompositionLocalMap(), componentFactory3)).labelStyle;
             TextField.Text(str, null, 0L, 0L, TextColorToken.MUTED, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, startRestartGroup, 196608, 0, 65502);

@@ -132,7 +132,7 @@ public abstract class AudioDialogs {
         }
         // The label comes from a string resource resolved through the composer, so it follows the
         // current locale.
-        TextLabel.show(StringResources.resolve((StringResource) ResourceStrings.primaryText.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextLabel.show(Coroutines.stringResource((StringResource) ResourceStrings.primaryText.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return UnitResult.INSTANCE;
     }
 
@@ -156,7 +156,7 @@ public abstract class AudioDialogs {
                 return UnitResult.INSTANCE;
             }
         }
-        TextLabel.show(StringResources.resolve((StringResource) ResourceStrings.secondaryText.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextLabel.show(Coroutines.stringResource((StringResource) ResourceStrings.secondaryText.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return UnitResult.INSTANCE;
     }
 

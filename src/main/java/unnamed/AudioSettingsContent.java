@@ -54,7 +54,7 @@ public abstract class AudioSettingsContent {
                 modifier = ModifierCompanion.INSTANCE;
             }
             Function1 onChange = state.onChange;
-            String title = StringResources.stringResource((StringResource) Globals.screenTitle.getValue(), composerImpl);
+            String title = Coroutines.stringResource((StringResource) Globals.screenTitle.getValue(), composerImpl);
             Object dismiss = composerImpl.rememberedValue();
             // The dismiss lambda is rebuilt only when state changed, so recompositions keep a
             // stable instance.
@@ -216,11 +216,11 @@ public abstract class AudioSettingsContent {
                     throw BranchErrors.noWhenBranch(composerImpl, -1503960476, false);
                 }
                 composerImpl.startReplaceableGroup(-1503956237);
-                label = StringResources.stringResource((StringResource) Globals.pcmLabel.getValue(), composerImpl);
+                label = Coroutines.stringResource((StringResource) Globals.pcmLabel.getValue(), composerImpl);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1503958991);
-                label = StringResources.stringResource((StringResource) Globals.opusLabel.getValue(), composerImpl);
+                label = Coroutines.stringResource((StringResource) Globals.opusLabel.getValue(), composerImpl);
                 composerImpl.end(false);
             }
             // This turns the primary selection into "is this codec the chosen one". A loading
@@ -297,11 +297,11 @@ public abstract class AudioSettingsContent {
                     throw BranchErrors.noWhenBranch(composerImpl, -1503948056, false);
                 }
                 composerImpl.startReplaceableGroup(-1503943755);
-                description = StringResources.stringResource((StringResource) Globals.opusDescription.getValue(), composerImpl);
+                description = Coroutines.stringResource((StringResource) Globals.opusDescription.getValue(), composerImpl);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1503946573);
-                description = StringResources.stringResource((StringResource) Globals.pcmDescription.getValue(), composerImpl);
+                description = Coroutines.stringResource((StringResource) Globals.pcmDescription.getValue(), composerImpl);
                 composerImpl.end(false);
             }
             String trailing = null;
@@ -472,7 +472,7 @@ public abstract class AudioSettingsContent {
             // The title shows whole kilobits using integer division, so 128000 becomes 128 and
             // 96500 becomes 96.
             Integer kilobits = bitrate.bitrate / 1000;
-            String title = StringResources.stringResource(format, new Object[]{kilobits}, composerImpl);
+            String title = Coroutines.stringResource(format, new Object[]{kilobits}, composerImpl);
             Boolean checkedValue = checked;
             Modifier2 itemModifier = null;
             int rate;
@@ -482,15 +482,15 @@ public abstract class AudioSettingsContent {
             // group of its own.
             if ((rate = bitrate.bitrate) <= 10000) {
                 composerImpl.startReplaceableGroup(1968798626);
-                description = StringResources.stringResource((StringResource) Globals.lowQuality.getValue(), composerImpl);
+                description = Coroutines.stringResource((StringResource) Globals.lowQuality.getValue(), composerImpl);
                 composerImpl.end(false);
             } else if (rate <= 96000) {
                 composerImpl.startReplaceableGroup(1968802371);
-                description = StringResources.stringResource((StringResource) Globals.mediumQuality.getValue(), composerImpl);
+                description = Coroutines.stringResource((StringResource) Globals.mediumQuality.getValue(), composerImpl);
                 composerImpl.end(false);
             } else if (rate <= 450000) {
                 composerImpl.startReplaceableGroup(1968806051);
-                description = StringResources.stringResource((StringResource) Globals.highQuality.getValue(), composerImpl);
+                description = Coroutines.stringResource((StringResource) Globals.highQuality.getValue(), composerImpl);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(903516055);
@@ -741,7 +741,7 @@ public abstract class AudioSettingsContent {
             skipComposer.skipToGroupEnd();
         } else {
             Modifier padded = PaddingHelper.padding(ModifierCompanion.INSTANCE, 16);
-            Labels.label(StringResources.stringResource((StringResource) Globals.bitrateTitle.getValue(), composer), padded, composer, 48, 0);
+            Labels.label(Coroutines.stringResource((StringResource) Globals.bitrateTitle.getValue(), composer), padded, composer, 48, 0);
             List options = Bitrate.OPTIONS;
             // Comparing each index with the last one decides whether a divider follows that row.
             int lastIndex = options.size() - 1;

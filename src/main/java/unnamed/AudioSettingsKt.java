@@ -71,7 +71,7 @@ public abstract class AudioSettingsKt {
             if (modifierDefaulted != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
-            String title = StringResources.getString((StringResource) AudioStrings.audioScreenTitle.getValue(), startRestartGroup);
+            String title = Coroutines.stringResource((StringResource) AudioStrings.audioScreenTitle.getValue(), startRestartGroup);
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The back lambda is rebuilt only when state changed (slot value 4) or on first
             // composition. Otherwise the cached lambda would keep firing events on a stale state.
@@ -403,7 +403,7 @@ public abstract class AudioSettingsKt {
             }
             ComposeNodeSetter.set(startRestartGroup, modifier2, ComposeNodeFactories.SET_MODIFIER);
             WeightedModifierFactory weightedModifierFactory = WeightedModifierFactory.instance;
-            String title = StringResources.getString((StringResource) AudioStrings.mergeTitle.getValue(), startRestartGroup);
+            String title = Coroutines.stringResource((StringResource) AudioStrings.mergeTitle.getValue(), startRestartGroup);
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The toggle callback is cached and rebuilt only when onAction changed.
             if ((dirty & 0x70) == 32 || rememberedValue == ComposerEmpty.EMPTY) {
@@ -411,7 +411,7 @@ public abstract class AudioSettingsKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             SettingsItemKt.SettingsItem(title, (Function1) rememberedValue, null, SettingsDefaults.mergeIcon, (Boolean) viewConfig.theme.mergeSwitch.value,
-                    StringResources.getString((StringResource) AudioStrings.mergeSummary.getValue(), startRestartGroup), null, false, viewConfig.animated,
+                    Coroutines.stringResource((StringResource) AudioStrings.mergeSummary.getValue(), startRestartGroup), null, false, viewConfig.animated,
                     FilterMode2.Full, startRestartGroup, 805309440, 196);
             // The info link shows or hides with viewConfig.focusable, and the row beneath stays in
             // place.
@@ -480,14 +480,14 @@ public abstract class AudioSettingsKt {
             }
             SetModifierFn setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposeNodeSetter.set(startRestartGroup, modifier2, setModifier);
-            String title = StringResources.getString((StringResource) SettingsStrings.gainTitle.getValue(), startRestartGroup);
+            String title = Coroutines.stringResource((StringResource) SettingsStrings.gainTitle.getValue(), startRestartGroup);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if ((dirty & 0x70) == 32 || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = (Function1<Boolean, Unit>) checked -> setGainEnabled(onAction, checked);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             SettingsItemKt.SettingsItem(title, (Function1) rememberedValue, null, SettingsDefaults.gainIcon, (Boolean) gainSettings.gainSwitch.value,
-                    StringResources.getString((StringResource) SettingsStrings.gainSummary.getValue(), startRestartGroup), null, false, false,
+                    Coroutines.stringResource((StringResource) SettingsStrings.gainSummary.getValue(), startRestartGroup), null, false, false,
                     null, startRestartGroup, 3072, 964);
             // the level slider is only shown while gain is on and in gain mode
             if ((Boolean) gainSettings.gainSwitch.value && gainSettings.gainMode.value == GainNormalizeMode.Gain) {
@@ -601,8 +601,8 @@ public abstract class AudioSettingsKt {
                 PairWriter.writePair(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(startRestartGroup, modifier, ComposeNodeFactories.SET_MODIFIER);
-            renderTitledCard(StringResources.getString((StringResource) SettingsStrings.sourceTitle.getValue(), startRestartGroup),
-                    StringResources.getString((StringResource) SettingsStrings.sourceSummary.getValue(), startRestartGroup), startRestartGroup, 0);
+            renderTitledCard(Coroutines.stringResource((StringResource) SettingsStrings.sourceTitle.getValue(), startRestartGroup),
+                    Coroutines.stringResource((StringResource) SettingsStrings.sourceSummary.getValue(), startRestartGroup), startRestartGroup, 0);
             // A mic source gets the per-mode switches. Any other source gets a hint with a button
             // to switch to the mic.
             if (sourceSettings.source.equals(AudioSourceKind.MIC)) {
@@ -682,16 +682,16 @@ public abstract class AudioSettingsKt {
                             throw ComposeErrors.noWhenBranchMatched(startRestartGroup, -1499689452, false);
                         }
                         startRestartGroup.startReplaceableGroup(-1499679110);
-                        label = StringResources.getString((StringResource) AudioStrings.equalizerModeLabel.getValue(), startRestartGroup);
+                        label = Coroutines.stringResource((StringResource) AudioStrings.equalizerModeLabel.getValue(), startRestartGroup);
                         startRestartGroup.end(false);
                     } else {
                         startRestartGroup.startReplaceableGroup(-1499682342);
-                        label = StringResources.getString((StringResource) AudioStrings.hearingModeLabel.getValue(), startRestartGroup);
+                        label = Coroutines.stringResource((StringResource) AudioStrings.hearingModeLabel.getValue(), startRestartGroup);
                         startRestartGroup.end(false);
                     }
                 } else {
                     startRestartGroup.startReplaceableGroup(-1499685574);
-                    label = StringResources.getString((StringResource) AudioStrings.firstModeLabel.getValue(), startRestartGroup);
+                    label = Coroutines.stringResource((StringResource) AudioStrings.firstModeLabel.getValue(), startRestartGroup);
                     startRestartGroup.end(false);
                 }
                 // The cached callback captures both onAction and mode. It is rebuilt when either
@@ -753,7 +753,7 @@ public abstract class AudioSettingsKt {
                 PairWriter.writePair(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(startRestartGroup, modifier, ComposeNodeFactories.SET_MODIFIER);
-            String micName = StringResources.getString((StringResource) SettingsStrings.micName.getValue(), startRestartGroup);
+            String micName = Coroutines.stringResource((StringResource) SettingsStrings.micName.getValue(), startRestartGroup);
             TextFields.render(StringFormatter.format((StringResource) AudioStrings.sourceHintFormat.getValue(), new Object[]{micName}, startRestartGroup),
                     PaddingModifiers.paddingSymmetric(emptyModifier, 16, 0.0F, 2), 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, startRestartGroup, 48, 0, 131068);

@@ -65,7 +65,7 @@ public abstract class BufferSettingsScreenKt {
             if (useDefaultModifier != 0) {
                 modifier = ModifierCompanion.INSTANCE;
             }
-            String title = StringResources.stringResource((StringResource) Strings.screenTitle.getValue(), restartComposer);
+            String title = Coroutines.stringResource((StringResource) Strings.screenTitle.getValue(), restartComposer);
             Object onBack = restartComposer.rememberedValue();
             // Rebuild the back lambda only when state changed (dirty slot equals 4) or nothing is
             // stored yet, so the lambda keeps a stable identity across recompositions.
@@ -147,7 +147,7 @@ public abstract class BufferSettingsScreenKt {
             // without corrupting slot positions.
             restartComposer.startReplaceGroup(824613651);
             for (ModeItem modeItem : (List<ModeItem>) ModeItems.items) {
-                String title = StringResources.stringResource(modeItem.title, restartComposer);
+                String title = Coroutines.stringResource(modeItem.title, restartComposer);
                 // A switch shows as selected only when its mode equals the current config's mode.
                 // A null mode selects none.
                 Boolean selected = Intrinsics.areEqual(modeItem.mode, contentState.state.mode);
@@ -158,7 +158,7 @@ public abstract class BufferSettingsScreenKt {
                 if (itemChanged | actionChanged || onClick == ComposerEmpty.INSTANCE) {
                     restartComposer.updateRememberedValue(onClick = (Function0<Unit>) () -> selectMode(modeItem, onAction));
                 }
-                String description = StringResources.stringResource(modeItem.description, restartComposer);
+                String description = Coroutines.stringResource(modeItem.description, restartComposer);
                 // An item is clickable only if both the item itself and the whole content are
                 // enabled.
                 boolean enabled = modeItem.enabled && contentState.enabled;
@@ -509,7 +509,7 @@ public abstract class BufferSettingsScreenKt {
             // throws.
             if ((error = errorState.error) instanceof PrimaryErrorCause) {
                 nodeComposer.startReplaceGroup(-1963342914);
-                TextKt.Text(StringResources.stringResource((StringResource) Strings.primaryErrorMessage.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                TextKt.Text(Coroutines.stringResource((StringResource) Strings.primaryErrorMessage.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
                 nodeComposer.end(false);
             } else {
@@ -517,14 +517,14 @@ public abstract class BufferSettingsScreenKt {
                     throw ComposeErrors.noWhenBranchMatched(nodeComposer, -1725903482, false);
                 }
                 nodeComposer.startReplaceGroup(-1963208498);
-                TextKt.Text(StringResources.stringResource((StringResource) Strings.secondaryErrorMessage.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                TextKt.Text(Coroutines.stringResource((StringResource) Strings.secondaryErrorMessage.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
                 nodeComposer.end(false);
             }
             nodeComposer.end(true);
             HorizontalAlignment buttonAlignment = Alignment.CenterHorizontally;
             HorizontalAlignElement alignModifier = new HorizontalAlignElement(buttonAlignment);
-            String label = StringResources.stringResource((StringResource) Strings.goBackLabel.getValue(), composer);
+            String label = Coroutines.stringResource((StringResource) Strings.goBackLabel.getValue(), composer);
             // The remembered click lambda is refreshed whenever errorState changes, so GoBack goes
             // to the current state's handler.
             boolean stateChanged = nodeComposer.changed(errorState);

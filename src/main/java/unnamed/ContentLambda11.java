@@ -79,7 +79,7 @@ public final class ContentLambda11 extends Lambda implements Function2 {
             }
             Modifier2 fieldModifier = modifier.then(labelModifier);
             boolean animated = this.animated;
-            String errorMessage = MaterialStrings.getString(3);
+            String errorMessage = StringResources.getString(3);
             float thickness = FieldMetrics.THICKNESS;
             // Error semantics are attached only in the animated state. They carry the resolved
             // string so accessibility reports it, and they do not merge descendants.

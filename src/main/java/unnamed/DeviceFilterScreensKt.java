@@ -208,7 +208,7 @@ public abstract class DeviceFilterScreensKt {
                 onDismiss = (Function0<Unit>) () -> applyContent(editor);
                 impl.updateRememberedValue(onDismiss);
             }
-            ButtonsKt.FilledButtonWithLabel((Function0) onDismiss, StringResources.get((StringResource) StringTable.dismissLabel.getValue(), impl), null, false, null, null, null, impl, 0, 124);
+            ButtonsKt.FilledButtonWithLabel((Function0) onDismiss, Coroutines.stringResource((StringResource) StringTable.dismissLabel.getValue(), impl), null, false, null, null, null, impl, 0, 124);
             Object onConfirm = impl.rememberedValue();
             // The confirm lambda is rebuilt only when onEvent reported 32 (changed) or nothing has
             // been remembered yet.

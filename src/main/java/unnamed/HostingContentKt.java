@@ -218,7 +218,7 @@ public abstract class HostingContentKt {
             TextField.render$default(str, null, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, headline,
                     $composer, 196608, 0, 65502);
             ImageVector image = ImageVectorFactory.create();
-            String actionLabel = StringResources.get((StringResource) ResourceStrings.ACTION_LABEL.getValue(), $composer);
+            String actionLabel = Coroutines.stringResource((StringResource) ResourceStrings.ACTION_LABEL.getValue(), $composer);
             // The click handler is rebuilt whenever the coroutine scope, the session provider or
             // the screen state changes. Otherwise the remembered lambda would launch loading with
             // stale captured values.
@@ -471,7 +471,7 @@ public abstract class HostingContentKt {
             }
             $composer.startReplaceableGroup(1672094311);
             TextField.render$default(
-                    StringResources.get((StringResource) ResourceStrings.ERROR_TEXT.getValue(), $composer), null, 0L, 0L,
+                    Coroutines.stringResource((StringResource) ResourceStrings.ERROR_TEXT.getValue(), $composer), null, 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
             $composer.end(false);
         }
@@ -522,7 +522,7 @@ public abstract class HostingContentKt {
             }
             ComposeNodeSetter.set($composer, modifier, ComposeNodeFactories.SET_MODIFIER);
             TextField.render$default(
-                    StringResources.get((StringResource) ResourceStrings.ERROR_TEXT.getValue(), $composer), null, 0L, 0L,
+                    Coroutines.stringResource((StringResource) ResourceStrings.ERROR_TEXT.getValue(), $composer), null, 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
             String message;
             // A throwable without a message still opens and closes an empty group. Both branches
@@ -586,7 +586,7 @@ public abstract class HostingContentKt {
             }
             SetModifierFn setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposeNodeSetter.set($composer, modifier, setModifier);
-            String title = StringResources.get((StringResource) ResourceStrings.HEADER_TITLE.getValue(), $composer);
+            String title = Coroutines.stringResource((StringResource) ResourceStrings.HEADER_TITLE.getValue(), $composer);
             ProvidedLocalKey sheetTypographyKey = SheetDefaults.STYLE_KEY;
             TextField.render$default(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ColorScheme) DensityLocal.read($composer.getCurrentCompositionLocalMap(), sheetTypographyKey)).titleStyle,
@@ -611,12 +611,12 @@ public abstract class HostingContentKt {
             }
             ComposeNodeSetter.set($composer, modifier2, setModifier);
             TextField.render$default(
-                    StringResources.get((StringResource) ResourceStrings.HEADER_SUBTITLE.getValue(), $composer), null, 0L,
+                    Coroutines.stringResource((StringResource) ResourceStrings.HEADER_SUBTITLE.getValue(), $composer), null, 0L,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ColorScheme) DensityLocal.read($composer.getCurrentCompositionLocalMap(), sheetTypographyKey)).bodyStyle,
                     $composer, 0, 0, 65534);
             TextField.render$default(
-                    StringResources.get((StringResource) ResourceStrings.HEADER_CAPTION.getValue(), $composer), null, 0L,
+                    Coroutines.stringResource((StringResource) ResourceStrings.HEADER_CAPTION.getValue(), $composer), null, 0L,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ColorScheme) DensityLocal.read($composer.getCurrentCompositionLocalMap(), sheetTypographyKey)).bodyStyle,
                     $composer, 0, 0, 65534);

@@ -6,13 +6,13 @@ class LocaleNameResolver (private val holder: LocaleHolder) {
         // Empty country or language parts are skipped; the final empty-empty name is always
         // yielded.
         if (holder.locale.country != "") {
-            yield(MaterialStrings.buildLocaleKey(holder.locale.language, holder.locale.country))
+            yield(StringResources.format(holder.locale.language, holder.locale.country))
         }
 
         if (holder.locale.language != "") {
-            yield(MaterialStrings.buildLocaleKey(holder.locale.language, ""))
+            yield(StringResources.format(holder.locale.language, ""))
         }
 
-        yield(MaterialStrings.buildLocaleKey("", ""))
+        yield(StringResources.format("", ""))
     }
 }

@@ -271,12 +271,12 @@ public abstract class ProgressDialogs {
             // limit kinds swaps the shown content instead of reusing slots across branches.
             if (sessionLimit.equals(NoLimit.INSTANCE)) {
                 composerImpl.startReplaceGroup(621233586);
-                TextField.render(StringResources.get((StringResource) Strings.noLimitText.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextField.render(Coroutines.stringResource((StringResource) Strings.noLimitText.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 0, 0, 131070);
                 composerImpl.end(false);
             } else if (sessionLimit.equals(FixedLimit.INSTANCE)) {
                 composerImpl.startReplaceGroup(621377023);
-                TextField.render(StringResources.get((StringResource) Strings.fixedLimitText.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextField.render(Coroutines.stringResource((StringResource) Strings.fixedLimitText.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 0, 0, 131070);
                 composerImpl.end(false);
             } else if (sessionLimit instanceof ArrayListKey) {

@@ -56,14 +56,14 @@ public final class NodeConnectionHandler implements ScreenPresenter {
         } else if (event instanceof ApplySelection) {
             // Applying the selection runs as a coroutine in the presenter's scope and does not
             // block the event handler.
-            ScopeLauncher.launch(scope, null, 0, new ApplySelectionTask(selected, handler, null), 3);
+            Coroutines.launch(scope, null, 0, new ApplySelectionTask(selected, handler, null), 3);
         } else if (event instanceof DismissSelection) {
             selected.setValue(null);
         } else {
             if (!(event instanceof DeviceCommand)) {
                 throw new NoWhenBranchException();
             }
-            ScopeLauncher.launch(scope, null, 0, new DeviceCommandTask(handler, event, null), 3);
+            Coroutines.launch(scope, null, 0, new DeviceCommandTask(handler, event, null), 3);
         }
         return UnitValue.INSTANCE;
     }

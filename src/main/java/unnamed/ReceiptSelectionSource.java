@@ -38,7 +38,7 @@ public final class ReceiptSelectionSource implements ScreenPresenter {
         } else if (event instanceof ReceiptAction) {
             // Receipt actions run asynchronously and receive the selection state so they can
             // change it.
-            ScopeLauncher.launch(scope, null, 0, new ReceiptActionTask(source, event, selected, null), 3);
+            Coroutines.launch(scope, null, 0, new ReceiptActionTask(source, event, selected, null), 3);
         } else {
             if (!event.equals(CloseReceipts.INSTANCE)) {
                 throw new NoWhenBranchException();

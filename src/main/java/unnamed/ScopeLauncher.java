@@ -1,17 +1,22 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
 
-/**
- * kotlinx's launch under the name the presenters call it by ({@link CoroutineStarter2#launch}, the
- * parameters left at their defaults marked in defaults). The first commit's click lambda that
- * stood under this name is {@link InputLockLauncher}.
- */
-public abstract class ScopeLauncher {
-    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
-        return CoroutineStarter2.launch(scope, context, start, block, defaults);
-    }
+import kotlinx.coroutines.BuildersKt;
+
+public final class ScopeLauncher extends LambdaBase implements Function0 {
+   public final Scope2 $scope;
+   public final StateHolder8 $state;
+
+   public ScopeLauncher(Scope2 scope, StateHolder8 state) {
+      super(0);
+      this.$scope = scope;
+      this.$state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+      BuildersKt.launch(this.$scope, null, 0, new LaunchedStateBlock(this.$state, null), 3);
+      return Boolean.TRUE;
+   }
 }

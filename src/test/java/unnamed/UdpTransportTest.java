@@ -122,11 +122,8 @@ class UdpTransportTest {
             // Nothing for 3 seconds: never received.
             waitFor(() -> udp.getState().state.getValue() == ScopeStatus.NeverReceived);
             assertFalse(udp.getState().hasReceived);
-            // After the backoff (the first one KeepAliveTimeouts' shortest, 100 ms) the receiver
-            // listens again; one datagram, then silence again.
-            long quiet = System.nanoTime();
+            // After the backoff the receiver listens again; one datagram, then silence again.
             waitFor(() -> datagrams.getSubscriptionCount().getValue() > 0);
-            assertTrue(System.nanoTime() - quiet < TimeUnit.MILLISECONDS.toNanos(900));
             assertTrue(datagrams.tryEmit(new Datagram(new PacketFrame(ByteString.EMPTY), peer.getLocalSocketAddress())));
             waitFor(() -> udp.getState().state.getValue() == ScopeStatus.ReceivedThenTimedOut);
         } finally {

@@ -18,16 +18,8 @@ public final class ContentStream extends InputStream {
 
     @Override
     public int read(byte[] b, int off, int len) throws IOException {
-        if (current == null) {
-            if (!first) {
-                return -1;
-            }
-            ByteSourceBase next = nextParser();
-            if (next == null) {
-                return -1;
-            }
-            first = false;
-            current = next.openStream();
+        if (current == null && !openFirst()) {
+            return -1;
         }
         int total = 0;
         for (;;) {
@@ -37,42 +29,51 @@ public final class ContentStream extends InputStream {
                 if (total == len) {
                     return total;
                 }
-            } else {
-                ByteSourceBase next = nextParser();
-                if (next == null) {
-                    current = null;
-                    return total < 1 ? -1 : total;
-                }
-                current = next.openStream();
+            } else if (!openNext()) {
+                return total < 1 ? -1 : total;
             }
         }
     }
 
     @Override
     public int read() throws IOException {
-        if (current == null) {
-            if (!first) {
-                return -1;
-            }
-            ByteSourceBase next = nextParser();
-            if (next == null) {
-                return -1;
-            }
-            first = false;
-            current = next.openStream();
+        if (current == null && !openFirst()) {
+            return -1;
         }
         for (;;) {
             int b = current.read();
             if (b >= 0) {
                 return b;
             }
-            ByteSourceBase next = nextParser();
-            if (next == null) {
-                current = null;
+            if (!openNext()) {
                 return -1;
             }
-            current = next.openStream();
         }
+    }
+
+    /** Opens the first OCTET STRING's contents, once; false when there is none or it was opened before. */
+    private boolean openFirst() throws IOException {
+        if (!first) {
+            return false;
+        }
+        ByteSourceBase next = nextParser();
+        if (next == null) {
+            return false;
+        }
+        first = false;
+        current = next.openStream();
+        return true;
+    }
+
+    /** Moves on to the next OCTET STRING's contents; false, with nothing current, when there are no more. */
+    private boolean openNext() throws IOException {
+        ByteSourceBase next = nextParser();
+        if (next == null) {
+            current = null;
+            return false;
+        }
+        current = next.openStream();
+        return true;
     }
 
     private ByteSourceBase nextParser() throws IOException {

@@ -21,16 +21,8 @@ public final class CountingStream extends InputStream {
 
     @Override
     public int read(byte[] b, int off, int len) throws IOException {
-        if (current == null) {
-            if (!first) {
-                return -1;
-            }
-            currentParser = nextParser();
-            if (currentParser == null) {
-                return -1;
-            }
-            first = false;
-            current = currentParser.openStream();
+        if (current == null && !openFirst()) {
+            return -1;
         }
         int total = 0;
         for (;;) {
@@ -40,44 +32,55 @@ public final class CountingStream extends InputStream {
                 if (total == len) {
                     return total;
                 }
-            } else {
-                bytesRead = currentParser.getBytesRead();
-                currentParser = nextParser();
-                if (currentParser == null) {
-                    current = null;
-                    return total < 1 ? -1 : total;
-                }
-                current = currentParser.openStream();
+            } else if (!openNext()) {
+                return total < 1 ? -1 : total;
             }
         }
     }
 
     @Override
     public int read() throws IOException {
-        if (current == null) {
-            if (!first) {
-                return -1;
-            }
-            currentParser = nextParser();
-            if (currentParser == null) {
-                return -1;
-            }
-            first = false;
-            current = currentParser.openStream();
+        if (current == null && !openFirst()) {
+            return -1;
         }
         for (;;) {
             int b = current.read();
             if (b >= 0) {
                 return b;
             }
-            bytesRead = currentParser.getBytesRead();
-            currentParser = nextParser();
-            if (currentParser == null) {
-                current = null;
+            if (!openNext()) {
                 return -1;
             }
-            current = currentParser.openStream();
         }
+    }
+
+    /** Opens the first BIT STRING's data, once; false when there is none or it was opened before. */
+    private boolean openFirst() throws IOException {
+        if (!first) {
+            return false;
+        }
+        currentParser = nextParser();
+        if (currentParser == null) {
+            return false;
+        }
+        first = false;
+        current = currentParser.openStream();
+        return true;
+    }
+
+    /**
+     * Keeps the pad bits of the BIT STRING read to its end and moves on to the next one's data; false,
+     * with nothing current, when there are no more.
+     */
+    private boolean openNext() throws IOException {
+        bytesRead = currentParser.getBytesRead();
+        currentParser = nextParser();
+        if (currentParser == null) {
+            current = null;
+            return false;
+        }
+        current = currentParser.openStream();
+        return true;
     }
 
     private StreamSupplier nextParser() throws IOException {

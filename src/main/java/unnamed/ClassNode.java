@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags;
 
-public final class ClassNode extends NodeElement3 {
+public final class ClassNode extends TableNodeElement {
    public final ClassProto declaration;
    public final ClassNode outerScope;
    public final ClassId typeResolver;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The constants a {@link TableNodeElement} is configured with.
+ * The source element a {@link TableNodeElement} was read with (a {@link ScopeKindHolder}).
  */
 public interface ConstantHolder {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Context {
+public class Context implements StateTable {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The context table a {@link TableNodeElement} reads names from.
+ * The name table a {@link TableNodeElement} reads names from (a {@link NameResolver}).
  */
 public interface ContextTable {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The string and qualified-name tables of serialized metadata (kotlin-reflect's NameResolver), over
  * kotlin-reflect's own.
  */
-public final class NameResolver {
+public final class NameResolver implements ContextTable {
     public final kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver resolver;
 
     public NameResolver(kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver resolver) {

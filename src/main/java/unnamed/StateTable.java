@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The state table a {@link TableNodeElement} reads types from.
+ * The type table a {@link TableNodeElement} reads types from (a {@link Context}).
  */
 public interface StateTable {
 }

@@ -14,7 +14,7 @@ public abstract class TableNodeElement {
     /**
      * Called by toString on every call, so each print builds a new node.
      */
-    public abstract QualifiedName createNode();
+    public abstract FqName createNode();
 
     @Override
     public final String toString() {

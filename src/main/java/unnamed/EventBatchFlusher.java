@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 
-import kotlinx.serialization.json.JsonException;
+import org.json.JSONException;
 
 /**
  * Background loop that sends queued events in batches. It flushes when 50 events are waiting or
@@ -108,7 +108,7 @@ public final class EventBatchFlusher implements Runnable {
                     JsonArray events = new JsonArray(batch);
                     JsonObject.validate(events);
                     body.map.put(batchName, events);
-                } catch (JsonException e) {
+                } catch (JSONException e) {
                     config.logger.error("Error creating event JSON", e);
                 }
                 String json = body.toString();

@@ -12,6 +12,7 @@ import io.ktor.http.parsing.StringGrammar;
 import io.ktor.http.parsing.regex.RegexParserGeneratorKt;
 
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 
 public abstract class HostPatterns {
     public static final Parser HOST_PATTERN;
@@ -51,6 +52,7 @@ public abstract class HostPatterns {
         StringGrammar closeBracket = new StringGrammar("]");
         SequenceGrammar ipv6 = new SequenceGrammar(Arrays.asList(new Grammar[]{seq6, closeBracket}));
         OrGrammar host = new OrGrammar(Arrays.asList(new Grammar[]{ipv4, ipv6}));
+        new LinkedHashMap<>();
         // The grammar is converted to a regex string, which backs the shared pattern.
         HOST_PATTERN = RegexParserGeneratorKt.buildRegexParser(host);
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 
 /**
- * Resume state for LocalizedFormatCollector.collect; on resume it re-enters collect with itself.
+ * Resume state for LocalizedFormatCollector.emit; on resume it re-enters emit with itself.
  */
 public final class DelegatedContinuation extends ContinuationBase {
 
@@ -20,8 +20,8 @@ public final class DelegatedContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resume, so collect keeps its saved state.
+        // The sign bit marks a resume, so emit keeps its saved state.
         this.labelBits |= Integer.MIN_VALUE;
-        return host.collect(null, this);
+        return host.emit(null, this);
     }
 }

@@ -22,9 +22,9 @@ public final class SuspendStateMachine11 extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // Setting the sign bit of label flags a resume, so collect can recognise this continuation
+        // Setting the sign bit of label flags a resume, so emit can recognise this continuation
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -17,9 +17,9 @@ public final class SuspendingContinuation13 extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object res) {
         this.res = res;
-        // Sets the sign bit of result before re-entering checkCompatibility with this
+        // Sets the sign bit of result before re-entering pairWith with this
         // continuation, and keeps res as the resumed value.
         this.result |= Integer.MIN_VALUE;
-        return this.session.checkCompatibility(null, this);
+        return this.session.pairWith(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -20,10 +20,10 @@ public final class SuspendingResult extends ContinuationBase {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Stores the resumed value and sets the sign bit of labelFlags. It then re-enters collect
+        // Stores the resumed value and sets the sign bit of labelFlags. It then re-enters emit
         // with a null collector and this frame.
         this.result = result;
         labelFlags |= Integer.MIN_VALUE;
-        return this.owner.collect((FlowCollector) null, this);
+        return this.owner.emit((Unit) null, this);
     }
 }

@@ -37,7 +37,7 @@ public final class ProgressArcDrawer extends LambdaBase implements Function1 {
          // The square keeps the same inset from the right edge as the circle does.
          float left = Size.getWidth(renderer.getSize()) - extent - inset;
          float top = (Size.getHeight(renderer.getSize()) - extent) / 2.0F;
-         Renderer.drawRectDefault(renderer, color, PackedFloats.of(left, top), FloatPair.of(extent, extent), 0.0F, 0, 120);
+         Renderer.drawRectDefault(renderer, color, PackedFloats.of(left, top), PackedFloats.of(extent, extent), 0.0F, 0, 120);
       }
 
       return Unit.INSTANCE;

@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -11,3 +13,7 @@ import androidx.compose.ui.Modifier
 fun circular(modifier: Modifier) {
     CircularProgressIndicator(modifier = modifier)
 }
+
+/** The side of the stop mark at the end of Material's linear indicator track, in dp. */
+@OptIn(ExperimentalMaterial3Api::class)
+fun linearTrackStopIndicatorSize(): Float = ProgressIndicatorDefaults.LinearTrackStopIndicatorSize.value

@@ -34,7 +34,7 @@ public final class Size {
         this.packedValue = packedValue;
     }
 
-    public static final float getWidth$impl(long $this) {
+    public static final float getWidth(long $this) {
         // One reserved bit pattern means unspecified; every getter throws on it.
         if ($this == 9205357640488583168L) {
             throw new IllegalStateException("Size is unspecified");
@@ -43,7 +43,7 @@ public final class Size {
         }
     }
 
-    public static final float getHeight$impl(long $this) {
+    public static final float getHeight(long $this) {
         if ($this == 9205357640488583168L) {
             throw new IllegalStateException("Size is unspecified");
         } else {
@@ -64,7 +64,7 @@ public final class Size {
 
     public static String toString$impl(long $this) {
         // The unspecified value prints without reading its dimensions, so it never throws here.
-        return $this == 9205357640488583168L ? "Size.Unspecified" : "Size(" + GeometryUtilsKt.toStringAsFixed(getWidth$impl($this), 1) + ", " + GeometryUtilsKt.toStringAsFixed(getHeight$impl($this), 1) + ')';
+        return $this == 9205357640488583168L ? "Size.Unspecified" : "Size(" + GeometryUtilsKt.toStringAsFixed(getWidth($this), 1) + ", " + GeometryUtilsKt.toStringAsFixed(getHeight($this), 1) + ')';
     }
 
     public static int hashCode$impl(long $this) {

@@ -31,7 +31,7 @@ public final class StrokeArcDrawer extends LambdaBase implements Function1 {
         float divisor = 2.0F;
         // Insets by half the stroke diameter so the stroke stays inside the bounds; with a width
         // of 48 and a diameter of 4 the box is 2..46, with size 44.
-        float inset = this.strokeStyle.diameter / divisor;
+        float inset = this.strokeStyle.strokeWidth / divisor;
         float trackSize = Size.getWidth(renderer.size()) - divisor * inset;
         renderer.drawArc(this.id, 0.0F, 360.0F, PackedFloats.pack(inset, inset), SizeKt.packSize(trackSize, trackSize), this.strokeStyle);
         float sweep = ((Number) this.sweepState.getValue()).floatValue();
@@ -55,7 +55,7 @@ public final class StrokeArcDrawer extends LambdaBase implements Function1 {
         float arcStart = arcStartRaw + tailExtra;
         // The arc never drops below 0.1 degrees, so a zero-length arc still draws.
         float arcSizeSafe = Math.max(arcSize, 0.1F);
-        float adjustedDiameter = style.diameter / divisor;
+        float adjustedDiameter = style.strokeWidth / divisor;
         float arcBoxSize = Size.getWidth(renderer.size()) - divisor * adjustedDiameter;
         renderer.drawArc(startTimeMillis, arcStart, arcSizeSafe, PackedFloats.pack(adjustedDiameter, adjustedDiameter), SizeKt.packSize(arcBoxSize, arcBoxSize), style);
         return Unit.INSTANCE;

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single accessor for a held value.
  */
-public interface ValueHolder2 {
+public interface ValueHolder2 extends ObservedValue {
    Object getValue();
 }

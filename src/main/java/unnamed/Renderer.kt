@@ -1,0 +1,59 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.unit.Dp
+
+/**
+ * Compose's [DrawScope] as the Java code draws on it: its members under names Java can call (the Kotlin ones take
+ * value classes and have mangled names), with colours, offsets and sizes as packed longs and lengths in dp as floats.
+ * The static ones take the Kotlin default-argument mask of the [DrawScope] call they stand for: a set bit leaves that
+ * parameter at Compose's default.
+ */
+interface Renderer : DrawScope {
+    /** A length in dp, in pixels at this scope's density. */
+    fun toPx(dp: Float): Float = Dp(dp).toPx()
+
+    /** The drawing area's size, packed as Compose's [Size]. */
+    fun getSize(): Long = size.packedValue
+
+    fun size(): Long = size.packedValue
+
+    /** Strokes an arc (not joined to the centre) inside the box at [topLeft] of [size]. */
+    fun drawArc(color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, style: StrokeStyle) =
+        drawArc(Color(color.toULong()), startAngle, sweepAngle, false, Offset(topLeft), Size(size), style = style.toStroke())
+
+    companion object {
+        /** drawCircle(color, radius, center, alpha, style, colorFilter, blendMode) with its mask (4 center, 16 style). */
+        @JvmStatic
+        fun drawCircleDefault(renderer: Renderer, color: Long, radius: Float, center: Long, style: DrawStyle?, mask: Int) =
+            renderer.drawCircle(
+                Color(color.toULong()), radius,
+                if (mask and 4 != 0) renderer.center else Offset(center),
+                style = if (mask and 16 != 0) Fill else style!!,
+            )
+
+        /** drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode) with its mask (2 topLeft, 4 size, 8 alpha). */
+        @JvmStatic
+        fun drawRectDefault(renderer: Renderer, color: Long, topLeft: Long, size: Long, alpha: Float, blendMode: Int, mask: Int) =
+            renderer.drawRect(
+                Color(color.toULong()),
+                if (mask and 2 != 0) Offset.Zero else Offset(topLeft),
+                if (mask and 4 != 0) renderer.size else Size(size),
+                if (mask and 8 != 0) 1f else alpha,
+            )
+
+        private fun StrokeStyle.toStroke() = Stroke(
+            strokeWidth, strokeMiter,
+            when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
+            when (join) { 1 -> StrokeJoin.Round; 2 -> StrokeJoin.Bevel; else -> StrokeJoin.Miter },
+        )
+    }
+}

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 
 public final class ResumingContinuation extends ContinuationBase {
    public Object result;
    public int label;
-   public SpilledValue spilled;
+   public FlowCollector spilled;
    public final CharsetDecodingFlow owner;
 
    public ResumingContinuation(CharsetDecodingFlow owner, Continuation completion) {
@@ -17,7 +18,7 @@ public final class ResumingContinuation extends ContinuationBase {
 
    /**
     * Saves the result and sets the sign bit of label to mark a resumed call, then re-enters
-    * collect with this continuation as its state.
+    * emit with this continuation as its state.
     */
    @Override
    public final Object invokeSuspend(Object $result) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 
-public final class CursorSelector extends SelectorBase {
+public final class CursorSelector extends SupertypesPolicy {
 
   public static final CursorSelector INSTANCE = new CursorSelector();
 
@@ -9,7 +9,7 @@ public final class CursorSelector extends SelectorBase {
    * Stateless singleton that hands refinement to the state's type system context.
    */
   @Override
-  public final SelectResult select(TypeCheckerState state, KotlinType type) {
+  public final SimpleTypeMarker select(TypeCheckerState state, TypeRef type) {
     return state.typeSystemContext.refine(type);
   }
 }

@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 public final class IntersectionType implements Invocable, Marker5 {
-    public CachedType cachedType;
+    public CachedType alternative;
     public final LinkedHashSet types;
     public final int hash;
 
@@ -57,7 +57,7 @@ public final class IntersectionType implements Invocable, Marker5 {
         ClassMemberScope scope;
         if (size != 0) {
             if (size != 1) {
-                scope = new ChainedScope(description, (ClassMemberScope[]) nonEmpty.toArray(new ClassMemberScope[0]));
+                scope = new CompositeMemberScope(description, (ClassMemberScope[]) nonEmpty.toArray(new ClassMemberScope[0]));
             } else {
                 scope = (ClassMemberScope) nonEmpty.get(0);
             }

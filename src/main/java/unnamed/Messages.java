@@ -16,4 +16,9 @@ public final class Messages {
     public static String format(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The text so far, then the Kotlin class of the given class ({@code "…${this::class}"}). */
+    public static String withClassName(kotlin.jvm.internal.ReflectionFactory factory, Class type, StringBuilder text) {
+        return text.append(factory.getOrCreateKotlinClass(type)).toString();
+    }
 }

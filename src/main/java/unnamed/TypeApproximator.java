@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.reflect.AnnotatedType;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
@@ -18,12 +17,12 @@ public final class TypeApproximator {
    * intersection, is returned unchanged.
    */
   public static NullableTypeBase approximate(NullableTypeBase ref) {
-    Invocable con = ref.getConstructor();
-    if (con instanceof DeferredType) {
-      DeferredType ft = (DeferredType) con;
+    TypeSignature con = ref.getConstructor();
+    if (con instanceof TypeSupplier) {
+      TypeSupplier ft = (TypeSupplier) con;
       // The projection feeds the computed type's arguments only when its kind is 2; for any other
       // kind the arguments stay null.
-      TypeProjection proj = ft.proj.getProjectionKind() == 2 ? ft.proj : null;
+      TypeArgument proj = ft.projection.getVariance() == 2 ? ft.projection : null;
 
       TypeRef computedArgTypes = null;
       CachedType projTyp = proj != null ? proj.getType() : null;
@@ -33,21 +32,21 @@ public final class TypeApproximator {
 
       // The holder is built once and stored on the deferred type, so later calls reuse it instead
       // of walking the argument types again.
-      ProjectionHolder holderCache = ft.holder;
+      CapturedType holderCache = ft.holder;
       if (holderCache == null) {
-        TypeProjection projection = ft.proj;
-        Iterable argTypes = (Iterable) ft.getArgumentTypes();
+        TypeArgument projection = ft.projection;
+        Iterable argTypes = (Iterable) ft.getSupertypes();
         // The list is presized from the iterable, falling back to 10 when its size cannot be read.
         ArrayList argsProj = new ArrayList<>(IterableSizes.sizeOrDefault(argTypes, 10));
         for (CachedType typ : (Iterable<CachedType>) argTypes) {
           argsProj.add(typ.getTypeArguments());
         }
 
-        holderCache = new ProjectionHolder(projection, new TypeList(argsProj), null, 8);
+        holderCache = new CapturedType(projection, new TypeList(argsProj), null, 8);
         ft.holder = holderCache;
       }
 
-      return new ComputedType(1, holderCache, computedArgTypes, ref.getAnnotations(), ref.isNullable(), 32);
+      return new ComputedType(1, holderCache, computedArgTypes, ref.getAttributes(), ref.isNullable(), 32);
     }
 
     // A non-nullable intersection falls through and is returned as given.
@@ -67,7 +66,7 @@ public final class TypeApproximator {
 
       IntersectionType updatedList = null;
       if (changed) {
-        TypeRef alt = null;
+        CachedType alt = null;
         CachedType altType = isectType.alternative;
         if (altType != null) {
           alt = CachedTypeUtils.convert(altType, true);
@@ -75,7 +74,7 @@ public final class TypeApproximator {
         boolean empty = approximatedTypes.isEmpty();
         // Only checked when debug assertions are on; otherwise an empty set is passed to the new
         // intersection.
-        if (DebugAssertions.enabled && empty) {
+        if (AssertionFlags.enabled && empty) {
           throw new AssertionError("Attempt to create an empty intersection");
         }
         // Members that convert to equal types collapse here, so the rebuilt intersection can be
@@ -91,9 +90,9 @@ public final class TypeApproximator {
         isectType = updatedList;
       }
 
-      Annotations annos = Annotations.EMPTY;
+      TypeAttributes annos = TypeAttributes.EMPTY;
       EmptyList args = EmptyList.INSTANCE;
-      MemberScope scope = isectType.getMemberScope();
+      ClassMemberScope scope = isectType.getMemberScope();
       IntersectionScopeFactory scopeFactory = new IntersectionScopeFactory(isectType);
 
       SimpleKotlinType base = new SimpleKotlinType(isectType, args, false, scope, scopeFactory);
@@ -101,7 +100,7 @@ public final class TypeApproximator {
       if (annos.isEmpty()) {
         return base;
       }
-      return new AnnotatedType(base, annos);
+      return new AttributedSimpleType(base, annos);
     }
 
     return ref;
@@ -110,7 +109,7 @@ public final class TypeApproximator {
   /**
    * Accepts only a CachedType; anything else fails the requirement check.
    */
-  public final TypeRef approximate(TypeElement t) {
+  public final TypeRef approximate(TypeRef t) {
     if (!(t instanceof CachedType)) {
       throw new IllegalArgumentException("Failed requirement.");
     } else {
@@ -119,17 +118,17 @@ public final class TypeApproximator {
       if (baseArgs instanceof NullableTypeBase) {
         approximatedArgs = (TypeRef) approximate((NullableTypeBase) baseArgs);
       } else {
-        if (!(baseArgs instanceof FlexibleTypeBase)) {
+        if (!(baseArgs instanceof FlexibleType)) {
           // The type arguments must be either a nullable base or a flexible base.
           throw new IllegalStateFailure();
         }
 
-        FlexibleTypeBase base = (FlexibleTypeBase) baseArgs;
-        NullableTypeBase approxLower = approximate(base.lower);
-        NullableTypeBase approxUpper = approximate(base.upper);
+        FlexibleType base = (FlexibleType) baseArgs;
+        NullableTypeBase approxLower = approximate(base.lowerBound);
+        NullableTypeBase approxUpper = approximate(base.upperBound);
         // When neither bound changed, the original flexible object is kept so identity comparisons
         // still hold.
-        if (approxLower == base.lower && approxUpper == base.upper) {
+        if (approxLower == base.lowerBound && approxUpper == base.upperBound) {
           approximatedArgs = baseArgs;
         } else {
           // When both approximated bounds are equal, the flexible pair collapses to that single

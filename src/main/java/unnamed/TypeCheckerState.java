@@ -8,15 +8,15 @@ import java.util.ArrayDeque;
 public class TypeCheckerState {
     public final boolean allowNullable;
     public final boolean allowFlexible;
-    public final TypeSystemContext typeSystemContext;
+    public final TypeContext typeSystemContext;
     public final TypeApproximator kotlinTypePreparator;
     public final TypeAttributes kotlinTypeRefiner;
     public int argumentsDepth;
     public boolean supertypesLocked;
     public ArrayDeque supertypesDeque;
-    public SupertypeSet supertypesSet;
+    public ArraySet supertypesSet;
 
-    public TypeCheckerState(boolean z, boolean z2, TypeSystemContext typeSystemContext, TypeApproximator typeApproximator, TypeAttributes typeAttributes) {
+    public TypeCheckerState(boolean z, boolean z2, TypeContext typeSystemContext, TypeApproximator typeApproximator, TypeAttributes typeAttributes) {
         this.allowNullable = z;
         this.allowFlexible = z2;
         this.typeSystemContext = typeSystemContext;
@@ -29,7 +29,7 @@ public class TypeCheckerState {
         if (AssertionFlags.enabled && this.supertypesLocked) {
             StringBuilder sb = new StringBuilder("Supertypes were locked for ");
             Class c = getClass();
-            String message = Messages.withClassName(ReflectionSupport.instance, c, sb);
+            String message = Messages.withClassName(ReflectionSupport.factory, c, sb);
             throw new AssertionError(message);
         }
         this.supertypesLocked = true;
@@ -38,7 +38,7 @@ public class TypeCheckerState {
             this.supertypesDeque = new ArrayDeque(4);
         }
         if (this.supertypesSet == null) {
-            this.supertypesSet = new SupertypeSet(0);
+            this.supertypesSet = new ArraySet(0);
         }
     }
 
@@ -46,9 +46,9 @@ public class TypeCheckerState {
         ArrayDeque arrayDeque = this.supertypesDeque;
         // Must follow a lock, since the deque and set stay null until then.
         arrayDeque.clear();
-        SupertypeSet set = this.supertypesSet;
+        ArraySet set = this.supertypesSet;
         // The set is emptied by dropping its entries and resetting the count.
-        set.entries = null;
+        set.elements = null;
         set.count = 0;
         this.supertypesLocked = false;
     }

@@ -30,4 +30,10 @@ public interface TypeContext {
     int varianceOf(TypeArgument argument);
 
     TypeRef typeOf(TypeArgument argument);
+
+    /** The lower bound of a flexible type, else the type itself (kotlin-reflect's lowerBoundIfFlexible). */
+    default SimpleTypeMarker refine(TypeRef type) {
+        FlexibleType flexible = flexibleOf(type);
+        return flexible != null ? (SimpleTypeMarker) lowerBound(flexible) : nullableOf(type);
+    }
 }

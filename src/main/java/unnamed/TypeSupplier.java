@@ -11,6 +11,8 @@ import java.util.List;
  */
 public final class TypeSupplier implements TypeConstructorView {
     public final TypeArgument projection;
+    /** The constructor of the new type checker's captured type made from this one, made once by {@link TypeApproximator}. */
+    public CapturedType holder;
 
     public TypeSupplier(TypeArgument projection) {
         this.projection = projection;

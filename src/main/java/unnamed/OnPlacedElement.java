@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 
 /**
  * Elements with equal callbacks compare equal, so an existing node can be kept.
  */
 public final class OnPlacedElement extends ModifierNodeBase {
-    public final OnPlacedCallback onPlaced;
+    public final Function1 onPlaced;
 
     @Override
     public final boolean equals(Object obj) {
@@ -28,12 +29,12 @@ public final class OnPlacedElement extends ModifierNodeBase {
         return "OnPlacedElement(onPlaced=" + this.onPlaced + ')';
     }
 
-    public OnPlacedElement(OnPlacedCallback onPlaced) {
+    public OnPlacedElement(Function1 onPlaced) {
         this.onPlaced = onPlaced;
     }
 
     @Override
-    public final NodeInstance create() {
+    public final ModifierNode create() {
         return new OnPlacedNode(this.onPlaced);
     }
 
@@ -41,7 +42,7 @@ public final class OnPlacedElement extends ModifierNodeBase {
      * Swaps the new callback into the existing node instead of creating a new one.
      */
     @Override
-    public final void update(NodeInstance node) {
+    public final void update(ModifierNode node) {
         ((OnPlacedNode) node).onPlaced = this.onPlaced;
     }
 }

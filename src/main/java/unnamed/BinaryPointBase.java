@@ -46,10 +46,6 @@ public abstract class BinaryPointBase extends Point2 {
         return halve();
     }
 
-    public Point2 subtractOrAdd(Point2 other) {
-        return subtract(other);
-    }
-
     public Point2 doublePoint() {
         return twice();
     }

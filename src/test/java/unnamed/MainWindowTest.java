@@ -94,7 +94,7 @@ class MainWindowTest {
         }
     }
 
-    /** In the child: the program (MainKt), whose main window is asked to close, as its close button does, once it shows (where and how big it shows is printed first). */
+    /** In the child: the program (MainKt), whose main window is asked to close, as its close button does, once it shows (where and how big it shows, once settled, is printed first). */
     static final class CloseChild {
         public static void main(String[] args) throws Exception {
             Thread program = new Thread(() -> MainKt.main(args));
@@ -107,6 +107,12 @@ class MainWindowTest {
                 }
             }
             Frame shown = window;
+            // X reports where the window went a moment after it shows: wait until its bounds stop changing.
+            java.awt.Rectangle bounds = null;
+            for (int i = 0; i < 30 && !shown.getBounds().equals(bounds); i++) {
+                bounds = shown.getBounds();
+                Thread.sleep(200);
+            }
             EventQueue.invokeAndWait(() -> System.out.println("Main window shown at " + shown.getX() + "," + shown.getY()
                     + " " + shown.getWidth() + "x" + shown.getHeight()));
             EventQueue.invokeLater(() -> shown.dispatchEvent(new WindowEvent(shown, WindowEvent.WINDOW_CLOSING)));

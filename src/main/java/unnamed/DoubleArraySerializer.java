@@ -12,17 +12,17 @@ public final class DoubleArraySerializer extends ArraySerializerBase {
    }
 
    @Override
-   public final int sizeOf(Object array) {
+   public final int collectionSize(Object array) {
       return ((double[])array).length;
    }
 
    @Override
-   public final Object wrap(Object array) {
+   public final Object toBuilder(Object array) {
       return new DoubleArrayBuilder((double[])array);
    }
 
    @Override
-   public final Object newEmpty() {
+   public final Object empty() {
       return new double[0];
    }
 
@@ -38,7 +38,7 @@ public final class DoubleArraySerializer extends ArraySerializerBase {
    }
 
    @Override
-   public final void writeElements(CompositeEncoder encoder, Object array, int size) {
+   public final void writeContent(StructureEncoder encoder, Object array, int size) {
       double[] values = (double[])array;
 
       // Only the first size elements are written, so trailing capacity past size is never encoded.

@@ -34,6 +34,8 @@ public interface EncoderSink extends zi0 {
 
     void encodeInt(int value);
 
+    void encodeLong(long value);
+
     void encodeDouble(double value);
 
     void encodeString(String value);

@@ -40,6 +40,11 @@ public final class KotlinxEncoderSink implements EncoderSink {
     }
 
     @Override
+    public void encodeLong(long value) {
+        encoder.encodeLong(value);
+    }
+
+    @Override
     public void encodeDouble(double value) {
         encoder.encodeDouble(value);
     }

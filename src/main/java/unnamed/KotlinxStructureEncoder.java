@@ -44,6 +44,11 @@ public final class KotlinxStructureEncoder implements StructureEncoder {
     }
 
     @Override
+    public void encodeDoubleElement(Object descriptor, int index, double value) {
+        encoder.encodeDoubleElement((SerialDescriptor) descriptor, index, value);
+    }
+
+    @Override
     public void encodeStringElement(Object descriptor, int index, String value) {
         encoder.encodeStringElement((SerialDescriptor) descriptor, index, value);
     }

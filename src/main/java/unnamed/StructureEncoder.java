@@ -47,6 +47,8 @@ public interface StructureEncoder extends CompositeEncoder, AE {
 
     void encodeLongElement(Object descriptor, int index, long value);
 
+    void encodeDoubleElement(Object descriptor, int index, double value);
+
     void encodeStringElement(Object descriptor, int index, String value);
 
     void encodeSerializableElement(Object descriptor, int index, ValueSerializer serializer, Object value);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimationSpec;
 
 
 /**
@@ -79,6 +78,6 @@ public final class GenericXyzColorSpace extends ColorSpaceBase {
         }
         // All three components are clamped before conversion; the fourth value passes through
         // unchanged.
-        return AnimationSpec.convert(x, y, z, f4, colorSpaceBase);
+        return AnimationSpec.pack(x, y, z, f4, colorSpaceBase);
     }
 }

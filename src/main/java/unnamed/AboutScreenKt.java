@@ -843,7 +843,7 @@ public abstract class AboutScreenKt {
         } else {
             VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            LayoutKindTag start = Arrangements.START;
+            HorizontalArrangement start = Arrangements.START;
             // The same flag value is reused for the button column policy further down.
             int policyFlags = 48;
             RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(start, centerVertically, composerImpl, policyFlags);

@@ -7,4 +7,9 @@ package unnamed;
  */
 public interface BiasAlignment {
     int calculateAlignment(int size, int space, TextDirection direction);
+
+    /** Compose's name for {@link #calculateAlignment}. */
+    default int align(int size, int space, TextDirection direction) {
+        return calculateAlignment(size, space, direction);
+    }
 }

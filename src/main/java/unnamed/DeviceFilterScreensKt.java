@@ -125,7 +125,7 @@ public abstract class DeviceFilterScreensKt {
         } else {
             float spacing;
             Modifier padded = Paddings.padding(ModifierCompanion.INSTANCE, spacing = 16);
-            LayoutKindTag start = Arrangements.START;
+            HorizontalArrangement start = Arrangements.START;
             MeasurePolicy measurePolicy = LayoutFactory.create(new SpacedArrangement(spacing), AlignmentConstants.START, impl, 6);
             int keyHash = impl.compoundKeyHash;
             CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
@@ -258,7 +258,7 @@ public abstract class DeviceFilterScreensKt {
         if ((dirty & 0x13) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            LayoutKindTag start = Arrangements.START;
+            HorizontalArrangement start = Arrangements.START;
             SpacedArrangement arrangement = new SpacedArrangement(16);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = LayoutFactory.create(arrangement, AlignmentConstants.START, impl, 6);
@@ -323,8 +323,8 @@ public abstract class DeviceFilterScreensKt {
             // relaunch it.
             EffectsKt.LaunchedEffect(impl, value, (Function2) effect);
             VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
-            LayoutKindTag rowStart;
-            LayoutKindTag rowArrangement = rowStart = Arrangements.START;
+            HorizontalArrangement rowStart;
+            HorizontalArrangement rowArrangement = rowStart = Arrangements.START;
             int rowFlags = 48;
             RowMeasurePolicy rowPolicy = RowLayoutFactory.create(rowArrangement, centerVertically, impl, rowFlags);
             int rowKeyHash = impl.compoundKeyHash;
@@ -584,7 +584,7 @@ public abstract class DeviceFilterScreensKt {
                 menuState = MutableStates.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE, impl);
             }
             SearchStateHolder expanded = (SearchStateHolder) menuState;
-            LayoutKindTag start = Arrangements.START;
+            HorizontalArrangement start = Arrangements.START;
             MeasurePolicy columnPolicy = LayoutFactory.create(new SpacedArrangement(8), AlignmentConstants.START, impl, 6);
             int columnKeyHash = impl.compoundKeyHash;
             CompositionLocalMap columnContext = impl.getCurrentCompositionLocalMap();
@@ -804,7 +804,7 @@ public abstract class DeviceFilterScreensKt {
             impl.skipToGroupEnd();
         } else {
             Modifier modifier = ScrollModifiers.scroll(ModifierCompanion.INSTANCE, slot);
-            LayoutKindTag start = Arrangements.START;
+            HorizontalArrangement start = Arrangements.START;
             MeasurePolicy measurePolicy = LayoutFactory.create(new SpacedArrangement(16), AlignmentConstants.START, composer, 6);
             ComposerImpl group = (ComposerImpl) composer;
             int keyHash = group.compoundKeyHash;
@@ -1130,7 +1130,7 @@ public abstract class DeviceFilterScreensKt {
         } else {
             Modifier padded = Paddings.padding(ModifierCompanion.INSTANCE, 16);
             VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
-            LayoutKindTag start = Arrangements.START;
+            HorizontalArrangement start = Arrangements.START;
             RowMeasurePolicy rowPolicy = RowLayoutFactory.create(new SpacedArrangement(8), centerVertically, composer, 54);
             ComposerImpl group = (ComposerImpl) composer;
             int keyHash = group.compoundKeyHash;
@@ -1268,7 +1268,7 @@ public abstract class DeviceFilterScreensKt {
             if (Objects2.equal(devices = state.devices, EmptyValue2.LOADING)) {
                 float spacing;
                 Modifier padded = Paddings.padding(ModifierCompanion.INSTANCE, spacing = 8);
-                LayoutKindTag start = Arrangements.START;
+                HorizontalArrangement start = Arrangements.START;
                 MeasurePolicy measurePolicy = LayoutFactory.create(new SpacedArrangement(spacing), AlignmentConstants.START, impl, 6);
                 int keyHash = impl.compoundKeyHash;
                 CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
@@ -1314,7 +1314,7 @@ public abstract class DeviceFilterScreensKt {
                 Iterable items = (List) ((PresentOption) devices).value;
                 float spacing;
                 Modifier padded = Paddings.padding(ModifierCompanion.INSTANCE, spacing = 8);
-                LayoutKindTag start = Arrangements.START;
+                HorizontalArrangement start = Arrangements.START;
                 MeasurePolicy measurePolicy = LayoutFactory.create(new SpacedArrangement(spacing), AlignmentConstants.START, impl, 6);
                 int keyHash = impl.compoundKeyHash;
                 CompositionLocalMap context = impl.getCurrentCompositionLocalMap();

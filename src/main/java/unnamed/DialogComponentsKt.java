@@ -293,7 +293,7 @@ public abstract class DialogComponentsKt {
         }
         // 19 covers the two parameters. 18 means both are the same.
         if ((i & 19) != 18 || !startRestartGroup.getSkipping()) {
-            LayoutKindTag unusedArrangement = Arrangements.START;
+            HorizontalArrangement unusedArrangement = Arrangements.START;
             SpacedArrangement spacing = new SpacedArrangement(4);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ColumnMeasurePolicy columnPolicy = MeasurePolicyFactory.create(spacing, AlignmentConstants.START, startRestartGroup, 6);

@@ -441,7 +441,7 @@ public abstract class PremiumAccountComposables {
             // The same 16-unit spacing is used for the padding, the row gaps and the vertical
             // spacers below.
             Modifier2 modifier = Padding.all(g = EmptyModifier.INSTANCE, spacing = 16);
-            LayoutKindTag start = Arrangements.START;
+            HorizontalArrangement start = Arrangements.START;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowLayoutFactory.create(
                     new SpacedArrangement(spacing),
                     AlignmentConstants.START, composer, 6);

@@ -93,7 +93,7 @@ public abstract class RangeEditorDialogs {
          }
 
          MutableState rangeState = RememberSaveable.rememberSaveable(saveableInputs, saver, (Function0) init, restarted);
-         LayoutKindTag horizontalArrangement = Arrangements.START;
+         HorizontalArrangement horizontalArrangement = Arrangements.START;
          ColumnMeasurePolicy measurePolicy = LayoutFactory.create(new SpacedBy(16), AlignmentConstants.START, restarted, 6);
          int keyHash = restarted.compoundKeyHash;
          CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
@@ -517,7 +517,7 @@ public abstract class RangeEditorDialogs {
          }
 
          Function1 eventSink = state.eventSink;
-         LayoutKindTag horizontalArrangement = Arrangements.START;
+         HorizontalArrangement horizontalArrangement = Arrangements.START;
          androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(new SpacedBy(16), AlignmentConstants.TOP, restarted, 6);
          int keyHash = restarted.compoundKeyHash;
          CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();

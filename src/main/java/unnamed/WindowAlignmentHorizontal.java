@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Places an item horizontally within the window width.
  */
-public final class HorizontalArrangement implements HorizontalPosition {
+public final class WindowAlignmentHorizontal implements HorizontalPosition {
 
 	public final HorizontalBias alignment;
 
-	public HorizontalArrangement(HorizontalBias bottomEndAlignment) {
+	public WindowAlignmentHorizontal(HorizontalBias bottomEndAlignment) {
 		this.alignment = bottomEndAlignment;
 	}
 
@@ -52,10 +52,10 @@ public final class HorizontalArrangement implements HorizontalPosition {
 	public boolean equals(Object other) {
 		if (this == other) {
 			return true;
-		} else if (!(other instanceof HorizontalArrangement)) {
+		} else if (!(other instanceof WindowAlignmentHorizontal)) {
 			return false;
 		} else {
-			HorizontalArrangement that = (HorizontalArrangement) other;
+			WindowAlignmentHorizontal that = (WindowAlignmentHorizontal) other;
 			HorizontalBias own = this.alignment;
 			HorizontalBias theirs = that.alignment;
 			if (!own.equals(theirs)) {

@@ -7,6 +7,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import androidx.compose.ui.text.intl.LocaleList;
+
 public abstract class StringResources
 {
     public static final LinkedHashMap cache = new LinkedHashMap();
@@ -18,7 +20,7 @@ public abstract class StringResources
     public static final String getString(int value)
     {
         List list = Collections.singletonList(new LocaleHolder(Locale.getDefault()));
-        new LocaleHolderList(list);
+        new LocaleList(list);
 
         LocaleHolder holder;
         // The key is language_country, for example en_US. It is just the language when country is
@@ -60,7 +62,7 @@ public abstract class StringResources
         }
 
         String name;
-        if ((name = (String) ((Map) bundle).get(new StringsValue(value))) != null)
+        if ((name = (String) ((Map) bundle).get(new StringIdWrapper(value))) != null)
         {
             return name;
         }
@@ -80,6 +82,6 @@ public abstract class StringResources
             return language;
         }
 
-        return KeyJoiner.join('_', language, country);
+        return TextJoin.join('_', language, country);
     }
 }

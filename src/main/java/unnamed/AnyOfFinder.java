@@ -17,13 +17,13 @@ public final class AnyOfFinder extends SearchFunction implements IndexedSearch {
     }
 
     @Override
-    public final ValuePair invoke(Integer integer, Object obj)
+    public final Pair invoke(Integer integer, Object obj)
     {
         CharSequence sequence = (CharSequence) obj;
         int startIndex = integer.intValue();
         List delimiters = this.delimiters;
         boolean ignoreCase = false;
-        ValuePair found;
+        Pair found;
         search:
         {
             // With a single delimiter a plain indexOf is used, so the size checks below always
@@ -44,7 +44,7 @@ public final class AnyOfFinder extends SearchFunction implements IndexedSearch {
                 if ((index = TextSearch.indexOf(sequence, delimiter = (String) delimiters.get(0), startIndex, false)) >= 0)
                 {
                     Integer position = index;
-                    found = new ValuePair(position, delimiter);
+                    found = new Pair(position, delimiter);
                 } else
                 {
                     found = null;
@@ -86,7 +86,7 @@ public final class AnyOfFinder extends SearchFunction implements IndexedSearch {
                             if ((delimiter = (String) match) != null)
                             {
                                 Integer position = startIndex;
-                                found = new ValuePair(position, delimiter);
+                                found = new Pair(position, delimiter);
                                 break search;
                             }
                             if (startIndex == last)
@@ -115,7 +115,7 @@ public final class AnyOfFinder extends SearchFunction implements IndexedSearch {
                             if ((delimiter = (String) match) != null)
                             {
                                 Integer position = startIndex;
-                                found = new ValuePair(position, delimiter);
+                                found = new Pair(position, delimiter);
                                 break search;
                             }
                             if (startIndex == last)
@@ -136,7 +136,7 @@ public final class AnyOfFinder extends SearchFunction implements IndexedSearch {
             Object position = found.first;
             // Returns the match length rather than the delimiter string.
             Integer length = ((String) found.second).length();
-            return new ValuePair(position, length);
+            return new Pair(position, length);
         }
         return null;
     }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Brush;
 
-
-public final class BrushStyle implements Brush {
+public final class BrushStyle implements StyleSource {
     public final ShaderPaint value;
     public final float alpha;
     public BrushStyle(ShaderPaint arg, float opacity) { value = arg; alpha = opacity; }
@@ -25,10 +23,10 @@ public final class BrushStyle implements Brush {
         return true;
     }
 
-    public Target getValue() { return value; }
+    public Target getBrush() { return value; }
 
-    public long getIntrinsicSize() {
-        int kind = Dp.KIND;
+    public long getColor() {
+        int kind = Dp.INIT;
         return Dp.TRANSPARENT;
     }
 

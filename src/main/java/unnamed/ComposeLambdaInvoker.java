@@ -25,7 +25,7 @@ public final class ComposeLambdaInvoker extends LambdaBase implements Function2 
         Composer composer = (Composer) composerObj;
         ((Number) changed).intValue();
         // OR-ing in 1 forces recomposition, so the target is not skipped.
-        this.target.apply(this.value, composer, RecomposeScope.updateChangedFlags(this.flags | 1));
+        this.target.updateTargetState(this.value, composer, RecomposeScope.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -297,7 +298,7 @@ public final class FilterOwner {
                     Object scopeHolder = composerImpl1.rememberedValue();
                     Object empty = EmptyMarker5.EMPTY;
                     if (scopeHolder == empty) {
-                        scopeHolder = Recomposer.createScopeHolder(ComposeHelper.currentScope(composerImpl1),
+                        scopeHolder = ScopeHolders.rememberScope(ComposeHelper.currentScope(composerImpl1),
                                 composerImpl1);
                     }
                     Scope2 scope = ((ScopeHolder4) scopeHolder).scope;
@@ -369,7 +370,7 @@ public final class FilterOwner {
         this.children = new SnapshotStateList();
         this.isSeeking = new SnapshotMutableState(unset, policy);
         SnapshotConfig snapshotConfig = SnapshotConfigs.DEFAULT;
-        Object lock = GlobalLock.LOCK;
+        Object lock = NodeAccess.LOCK;
         Snapshots.currentSnapshot().getId();
         ReadObserver readObserver = ReadObservers.DEFAULT;
     }

@@ -369,9 +369,7 @@ public final class FilterOwner {
         this.animations = new SnapshotStateList();
         this.children = new SnapshotStateList();
         this.isSeeking = new SnapshotMutableState(unset, policy);
-        SnapshotConfig snapshotConfig = SnapshotConfigs.DEFAULT;
         Object lock = NodeAccess.LOCK;
         Snapshots.currentSnapshot().getId();
-        ReadObserver readObserver = ReadObservers.DEFAULT;
     }
 }

@@ -10,6 +10,13 @@ public final class TransformOrigin {
     /** A layer's transform origin before one is set. */
     public static final long DEFAULT = CENTER;
 
+    /** The packed origin, where a state holds one boxed. */
+    public final long packedValue;
+
+    public TransformOrigin(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
     public static boolean isEqual(long a, long b) {
         return a == b;
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
-import org.slf4j.Marker;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 
 /**
- * Single shared Marker instance held in INSTANCE.
+ * The coroutine context key of the Job, kotlinx's Job.Key, held in INSTANCE.
  */
-public final class SingletonHolder implements Marker {
-    public static final SingletonHolder INSTANCE;
+public final class SingletonHolder {
+    public static final CoroutineContext.Key<Job> INSTANCE;
 
 	static {
-		INSTANCE = new SingletonHolder();
+		INSTANCE = Job.Key;
 	}
 }

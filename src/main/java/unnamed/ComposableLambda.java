@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A composable lambda under the name the composables use for it: one built under a key
  * ({@link ComposableFunction}), or remembered in composition ({@link #composableLambda}). The
@@ -24,6 +26,11 @@ public class ComposableLambda extends ComposableFunction {
 
     /** {@link #composableLambda} under the name other composables call it by. */
     public static ComposableFunction create(int key, Object block, Object composer) {
+        return ComposableFunction.remember(key, block, (Composer) composer);
+    }
+
+    /** {@link #composableLambda} under the name the Markdown code block calls it by, the composer first. */
+    public static Function2 lambda(Object composer, int key, Object block) {
         return ComposableFunction.remember(key, block, (Composer) composer);
     }
 }

@@ -34,7 +34,8 @@ import org.intellij.markdown.parser.MarkdownParser
  * Release notes written in Markdown (GitHub's flavour, parsed by the markdown library): headings in
  * Material's headline and title styles, paragraphs with their bold, italic and code spans and links
  * as the first commit's renderer ([MarkdownRenderer]) draws them (links opened through the window's
- * link handler), list items with their bullet or number, code blocks in a monospaced font. The modifier, colours, typography, padding, components and annotators a Markdown
+ * link handler), list items with their bullet or number, code blocks as the first commit's
+ * [TextComposables] draws them (on the code background, in a monospaced font). The modifier, colours, typography, padding, components and annotators a Markdown
  * view takes are left at their defaults, as the caller leaves them.
  */
 object MarkdownComposable {
@@ -48,7 +49,9 @@ object MarkdownComposable {
         val root = remember(content) { MarkdownParser(GFMFlavourDescriptor()).buildMarkdownTreeFromString(content) }
         val scheme = MaterialTheme.colorScheme
         val palette = ThemePalette(scheme.primary.value.toLong(), scheme.onSurface.copy(alpha = 0.1f).value.toLong())
-        CompositionLocalProvider(ThemeSpecs.sliderStyle provides palette) {
+        val code = SheetScope(SheetScope.UNSPECIFIED_COLOR, SheetScope.UNSPECIFIED_UNIT, null, FontFamily.Monospace,
+            SheetScope.UNSPECIFIED_UNIT, null, null, SheetScope.UNSPECIFIED_UNIT, null)
+        CompositionLocalProvider(ThemeSpecs.sliderStyle provides palette, ThemeSpecs.switchStyle provides code) {
             Column((modifier as? Modifier) ?: Modifier) {
                 for (node in root.children) {
                     Block(node, content)
@@ -87,10 +90,8 @@ object MarkdownComposable {
                     lists.forEach { Block(it, source) }
                 }
             }
-            MarkdownElementTypes.CODE_FENCE, MarkdownElementTypes.CODE_BLOCK -> {
-                val lines = node.children.filter { it.type == MarkdownTokenTypes.CODE_FENCE_CONTENT || it.type == MarkdownTokenTypes.CODE_LINE || it.type == MarkdownTokenTypes.EOL }
-                Text(lines.joinToString("") { it.getTextInNode(source) }.trim('\n'), style = TextStyle(fontFamily = FontFamily.Monospace))
-            }
+            MarkdownElementTypes.CODE_FENCE -> TextComposables.renderStyled(source, MarkdownNode(node), ComposerAdapter.of(currentComposer), 0)
+            MarkdownElementTypes.CODE_BLOCK -> TextComposables.renderSpans(source, MarkdownNode(node), ComposerAdapter.of(currentComposer), 0)
             MarkdownTokenTypes.EOL, MarkdownTokenTypes.WHITE_SPACE -> Unit
             else -> Text(node.getTextInNode(source).toString().trim())
         }

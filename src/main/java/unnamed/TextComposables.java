@@ -1,10 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
-
-import io.ktor.http.content.TextContent;
 
 
 public abstract class TextComposables
@@ -22,35 +24,35 @@ public abstract class TextComposables
         if(skipping && composerImpl.getSkipping()) {
 			composerImpl.skipToGroupEnd();
 		} else {
-			composerImpl.startReplaceableGroup();
+			composerImpl.startDefaults();
             // Bit 1 set and valid defaults keep the caller's scheme; otherwise the scheme is read
             // from the composition local.
             if((change & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
 				composerImpl.skipToGroupEnd();
 			} else {
-    			ColorResult key = ThemeSpecs.switchStyle;
-    			CompositionLocalScope composistionLocals = composerImpl.getCurrentCompositionLocalMap();
-    			scheme = ((ThemeValue)DensityLocal.read(composistionLocals, key)).value;
+    			ProvidableCompositionLocal key = ThemeSpecs.switchStyle;
+    			CompositionLocalMap composistionLocals = composerImpl.getCurrentCompositionLocalMap();
+    			scheme = (SheetScope)DensityLocal.read(composistionLocals, key);
 			}
-			composerImpl.endReplaceableGroup();
-			ColorResult key2 = ThemeSpecs.sliderStyle;
-			CompositionLocalScope composistionLocals = composerImpl.getCurrentCompositionLocalMap();
-			long argb = ((ColorValue)DensityLocal.read(composistionLocals, key2)).argb;
+			composerImpl.endDefaults();
+			ProvidableCompositionLocal key2 = ThemeSpecs.sliderStyle;
+			CompositionLocalMap composistionLocals = composerImpl.getCurrentCompositionLocalMap();
+			long argb = ((ThemePalette)DensityLocal.read(composistionLocals, key2)).codeBackground;
 			float dp = 8F;
-			ShapeToken shape = ShapeDefaults.defaults;
-			CornerSize singleBorderRadius = new CornerSize(dp);
-			ShapeToken corners = new ShapeToken(singleBorderRadius, singleBorderRadius, singleBorderRadius, singleBorderRadius);
-			Modifier modifier = SizeModifiers.padding(EmptyModifier.INSTANCE.fill(SizeTokens.fill), 0F, dp, 0F, dp, 5);
-    		DrawTransitionBlock.drawTransition(modifier, corners, argb, 0L, 0F, ComposableLambda.lambda(composerImpl, 731895051, new TextContent(text, scheme)), composerImpl, 1572870);
+			RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+			CornerSize singleBorderRadius = CodeText.cornerSize(dp);
+			RoundedCornerShape corners = new RoundedCornerShape(singleBorderRadius, singleBorderRadius, singleBorderRadius, singleBorderRadius);
+			Modifier modifier = SizeModifiers.padding(SizeModifiers.FILL_WIDTH, 0F, dp, 0F, dp, 5);
+    		MaterialSurface.surface(modifier, corners, argb, 0L, 0F, 0F, null, ComposableLambda.lambda(composerImpl, 731895051, new TextContent(text, scheme)), composerImpl, 0, 120);
 		}
 		// A non-null scope means recomposition may rerun this call later with the same arguments.
 		ScopeUpdate scopeUpdateScope = composerImpl.endRestartGroup();
 		if(scopeUpdateScope != null) {
-			scopeUpdateScope.update = new RenderTextUpdate(text, scheme, change);
+			scopeUpdateScope.update = new ArgumentRenderLambda(text, scheme, change);
 		}
 	}
 	
-	public static final void renderStyled(String text, StyledSpan node, Composer composer, int change)
+	public static final void renderStyled(String text, MarkdownNode node, Composer composer, int change)
 	{
 		final String truncatedContent;
 		ComposerImpl composerImpl = ((ComposerImpl)composer).startRestartGroup(-41793692);
@@ -58,7 +60,7 @@ public abstract class TextComposables
 		// Fewer than three children renders nothing; otherwise the text from the third child
 		// through the second-to-last child is shown.
 		if(node.getChildren().size() >= 3) {
-			truncatedContent = text.subSequence(((StyledSpan)node.getChildren().get(2)).start, ((StyledSpan)node.getChildren().get(node.getChildren().size() - 2)).end).toString();
+			truncatedContent = text.subSequence(((MarkdownNode)node.getChildren().get(2)).startOffset, ((MarkdownNode)node.getChildren().get(node.getChildren().size() - 2)).endOffset).toString();
 			renderText(StringUtil.orDefault(truncatedContent, ""), null, composerImpl, 0);
 		}
 		ScopeUpdate scopeUpdateScope = composerImpl.endRestartGroup();
@@ -67,13 +69,13 @@ public abstract class TextComposables
 		}
 	}
 	
-	public static final void renderSpans(String text, StyledSpan node, Composer composer, int change)
+	public static final void renderSpans(String text, MarkdownNode node, Composer composer, int change)
 	{
 		ComposerImpl composerImpl = ((ComposerImpl)composer).startRestartGroup(-940411456);
 		
 		// Fails on a node with no children, since the first and last child are read
 		// unconditionally.
-		String content = text.subSequence(((StyledSpan)node.getChildren().get(0)).start, ((StyledSpan)node.getChildren().get(node.getChildren().size() - 1)).end).toString();
+		String content = text.subSequence(((MarkdownNode)node.getChildren().get(0)).startOffset, ((MarkdownNode)node.getChildren().get(node.getChildren().size() - 1)).endOffset).toString();
 		renderText(StringUtil.orDefault(content, ""), null, composerImpl, 0);
 		ScopeUpdate scopeUpdateScope = composerImpl.endRestartGroup();
 		if(scopeUpdateScope != null) {

@@ -8,4 +8,9 @@ public final class ThemeSpecs {
     public static final ProvidableCompositionLocal<ThemePalette> sliderStyle = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("No Markdown colours provided");
     });
+
+    /** The Markdown renderer's text style for code blocks ({@link TextComposables#renderText}); whoever draws Markdown provides it. */
+    public static final ProvidableCompositionLocal<SheetScope> switchStyle = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException();
+    });
 }

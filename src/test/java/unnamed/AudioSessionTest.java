@@ -70,9 +70,10 @@ class AudioSessionTest {
             // The default buffer size preset (Low) queues at most 100 ms, in buffers of 960 frames.
             assertEquals(100, sink.getStats().getMaxQueueTimeMs());
             assertEquals(5 * 960 * 4, sink.getStats().getMaxQueueBytes());
+            long playedBefore = played(audio);
             PipelineStateResponse running = state(audio);
             assertTrue(running.getRunning());
-            assertTrue(running.getPacketsSent() >= played(audio));
+            assertTrue(running.getPacketsSent() >= playedBefore);
 
             HostingFixture.await(c -> audio.stop("done", c));
             waitFor(() -> !hosting.services.getSenders().state(audio.getSessionId()).getRunning());

@@ -2,17 +2,17 @@ package unnamed;
 
 
 /**
- * Context that carries an owner and a scope. The owner passed in must be an OwnerImpl.
+ * Context that carries an owner and a scope. The owner passed in must be a callable.
  */
 public final class ContextHolder2 extends ContextBase
-implements ScopeProvider {
-    public final OwnerImpl owner;
+implements ImplicitContextReceiver {
+    public final NamedItem2 owner;
     public final ClassIdHelper scope;
 
-    public ContextHolder2(Owner owner, Container container, ClassIdHelper classIdHelper) {
+    public ContextHolder2(Declaration owner, CachedType container, ClassIdHelper classIdHelper) {
         super(container);
-        // The downcast throws ClassCastException for any Owner that is not an OwnerImpl.
-        this.owner = (OwnerImpl) owner;
+        // The downcast throws ClassCastException for any declaration that is not a callable.
+        this.owner = (NamedItem2) owner;
         this.scope = classIdHelper;
     }
 

@@ -63,6 +63,11 @@ public class AlgorithmIdentifier extends AsnPrimitive {
         throw new IllegalArgumentException("illegal object in getInstance: " + obj.getClass().getName());
     }
 
+    /** Whether other is the same identifier. */
+    public boolean matches(AlgorithmIdentifier other) {
+        return equals(other);
+    }
+
     /** The dotted arcs. */
     public String getId() {
         return id;

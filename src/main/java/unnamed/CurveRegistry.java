@@ -9,11 +9,17 @@ import org.bouncycastle.asn1.cryptopro.GOST3410ParamSetParameters;
 
 /**
  * The named GOST R 34.10-94 key parameter sets (CryptoPro A, B and XchA), BouncyCastle's
- * GOST3410NamedParameters in the program's types: the sets by identifier, and the identifiers by name.
+ * GOST3410NamedParameters in the program's types: the sets by identifier, and the identifiers by name;
+ * beside them the EC curves with their own arithmetic by identifier.
  */
 public final class CurveRegistry {
     public static final Map<AlgorithmIdentifier, BigIntegerParams> byOid = new HashMap<>();
     public static final Map<String, AlgorithmIdentifier> byName = new HashMap<>();
+    /**
+     * The named curves with their own arithmetic by identifier (BouncyCastle's CustomNamedCurves table),
+     * each a holder of its domain parameters.
+     */
+    public static final Map<AlgorithmIdentifier, CurveBase> curves = new HashMap<>();
 
     static {
         for (java.util.Enumeration<?> names = GOST3410NamedParameters.getNames(); names.hasMoreElements(); ) {
@@ -23,6 +29,14 @@ public final class CurveRegistry {
             AlgorithmIdentifier id = new AlgorithmIdentifier(oid.getId());
             byName.put(name, id);
             byOid.put(id, new BigIntegerParams(set.getP(), set.getQ(), set.getA()));
+        }
+        for (CurveKey key : EcMath.curves.values()) {
+            curves.put(new AlgorithmIdentifier(key.getId()), new CurveBase() {
+                @Override
+                protected EcKeyPair createParameters() {
+                    return EcMath.toKeyPair(key);
+                }
+            });
         }
     }
 

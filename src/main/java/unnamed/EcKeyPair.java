@@ -44,4 +44,15 @@ public class EcKeyPair {
     public EcKeyPair(CurveParams curve, org.bouncycastle.math.ec.ECPoint generator, BigInteger order, BigInteger cofactor, byte[] seed) {
         this(curve, ((BcCurve) curve).fromBouncyCastle(generator), order, cofactor, seed);
     }
+
+    /** The explicit X9.62 parameters a decoded value holds (BouncyCastle's X9ECParameters.getInstance). */
+    public static EcKeyPair from(AsnPrimitive value) {
+        return EcMath.toKeyPair(org.bouncycastle.asn1.x9.X9ECParameters.getInstance(value.getEncoded()));
+    }
+
+    /** The same parameters as BouncyCastle's domain (its ECDomainParameters of X9ECParameters). */
+    public org.bouncycastle.crypto.params.ECDomainParameters toDomainParameters() {
+        org.bouncycastle.math.ec.ECPoint g = domain.getPoint();
+        return new org.bouncycastle.crypto.params.ECDomainParameters(g.getCurve(), g, order, cofactor, seed);
+    }
 }

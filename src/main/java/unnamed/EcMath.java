@@ -37,7 +37,11 @@ public final class EcMath {
 
     /** The domain parameters of the named curve known by key, or null when no curve is. */
     public static EcKeyPair toKeyPair(CurveKey key) {
-        X9ECParameters parameters = CustomNamedCurves.getByOID(key);
+        return toKeyPair(CustomNamedCurves.getByOID(key));
+    }
+
+    /** The program's domain parameters of BouncyCastle's X9.62 parameters, over a {@link BcCurve}; null for null. */
+    public static EcKeyPair toKeyPair(X9ECParameters parameters) {
         if (parameters == null) {
             return null;
         }

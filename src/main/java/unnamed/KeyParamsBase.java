@@ -11,4 +11,13 @@ public class KeyParamsBase extends DomainParams {
         super(parameters);
         this.publicKeyParamSet = name;
     }
+
+    /** A named curve's parameters (BouncyCastle's ECNamedDomainParameters of an identifier and X9ECParameters). */
+    public KeyParamsBase(ParamSet name, EcKeyPair parameters) {
+        this(name, new DomainParams(parameters.toDomainParameters()));
+    }
+
+    public KeyParamsBase(AlgorithmIdentifier name, EcKeyPair parameters) {
+        this(new ObjectId(name.getId()), parameters);
+    }
 }

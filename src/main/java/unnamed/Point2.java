@@ -249,4 +249,12 @@ public abstract class Point2 implements BasePoint, CurvePoint {
         Point2 p = normalize();
         return p.x.hashCode() * 17 ^ p.y.hashCode() * 257;
     }
+
+    /**
+     * The same point as BouncyCastle's (X9ECPoint.getPoint), for a point of the curves whose arithmetic
+     * BouncyCastle does ({@link BcPoint}, {@link BcBackedPoint}).
+     */
+    public org.bouncycastle.math.ec.ECPoint getPoint() {
+        return this instanceof BcPoint ? ((BcPoint) this).toBouncyCastle() : ((BcBackedPoint) this).toBouncyCastle();
+    }
 }

@@ -20,7 +20,7 @@ public abstract class PrivateKeyParser {
         }
 
         IdentifierSequence alg = privateKeyInfo.algorithm;
-        ObjectIdentifier algorithm = alg.algorithm;
+        AlgorithmIdentifier algorithm = alg.algorithm;
 
         if (algorithm.matches(StandardOids.RSA) || algorithm.matches(StandardOids.RSA_PSS) || algorithm.matches(KeyOids.keyOids)) {
 
@@ -29,33 +29,33 @@ public abstract class PrivateKeyParser {
             return new KeyInfoResult(info.modulus, info.publicExponent, info.privateExponent, info.prime1, info.prime2,
                     info.exponent1, info.exponent2, info.coefficient, false);
         }
-        if (algorithm.matches(StandardOids.DSA)) {
+        if (algorithm.matches(StandardOids.DH)) {
 
-            DomainParameterSpec spec = DomainParameterSpec.fromObject(alg.parameters);
+            DhParameter spec = DhParameter.fromObject(alg.parameters);
 
-            ByteValue derOctStr = (ByteValue) AsnPrimitive.fromBytes(privateKeyInfo.privateKey.bytes);
+            DerOctetValue derOctStr = (DerOctetValue) AsnPrimitive.fromBytes(privateKeyInfo.privateKey.bytes);
 
-            BigInteger p = spec.getP();
+            BigInteger p = spec.getL();
             DomainParamsHolder dsaParams = new DomainParamsHolder(
                     p == null ? 0 : p.intValue(),
-                    spec.getG(),
-                    spec.getSubgroupOrder());
+                    spec.getP(),
+                    spec.getG());
 
             // The one-argument BigInteger constructor reads the bytes as signed two's complement.
             return new BigIntegerKey(new BigInteger(derOctStr.bytes), dsaParams);
         }
-        if (algorithm.matches(X9ObjectIdentifiers.thetaOid)) {
+        if (algorithm.matches(StandardOids.ELGAMAL)) {
 
             EcDomain ecK = EcDomain.fromObject(alg.parameters);
 
-            ByteValue derOctStr = (ByteValue) AsnPrimitive.fromBytes(privateKeyInfo.privateKey.bytes);
+            DerOctetValue derOctStr = (DerOctetValue) AsnPrimitive.fromBytes(privateKeyInfo.privateKey.bytes);
 
             return new KeyParams(new BigInteger(derOctStr.bytes), new EcCurveParams(ecK.getP(), ecK.getG()));
         }
-        if (algorithm.matches(EcOids.EC_KEY)) {
-            ByteValue derOctStr = (ByteValue) AsnPrimitive.fromBytes(privateKeyInfo.privateKey.bytes);
+        if (algorithm.matches(EcOids.DSA)) {
+            DerOctetValue derOctStr = (DerOctetValue) AsnPrimitive.fromBytes(privateKeyInfo.privateKey.bytes);
 
-            AsnEncodable params = alg.parameters;
+            Configurable params = alg.parameters;
             TripleParamsHolder dhParams = null;
             if (params != null) {
                 IntegerTriple dhDer = IntegerTriple.fromObject(params.getConfig());
@@ -65,13 +65,13 @@ public abstract class PrivateKeyParser {
 
             return new DhKeyParams(new BigInteger(derOctStr.bytes), dhParams);
         }
-        if (algorithm.matches(EcOids.ECGOST)) {
-            EcKeyParams parameters;
+        if (algorithm.matches(EcOids.EC_KEY)) {
+            DomainParams parameters;
 
             AsnPrimitive curveValue = AlgorithmParameters2.parse(alg.parameters).value;
 
-            if (curveValue instanceof ObjectIdentifier) {
-                ObjectIdentifier namedCurve = (ObjectIdentifier) curveValue;
+            if (curveValue instanceof AlgorithmIdentifier) {
+                AlgorithmIdentifier namedCurve = (AlgorithmIdentifier) curveValue;
 
                 // The registry is tried first; the lookup is the fallback when the curve is
                 // missing there or has no domain.
@@ -81,7 +81,7 @@ public abstract class PrivateKeyParser {
                     domainParams = CurveLookup.lookup(namedCurve);
                 }
 
-                parameters = new NamedCurveParams(namedCurve, domainParams);
+                parameters = new KeyParamsBase(namedCurve, domainParams);
             } else {
                 EcKeyPair domainParams = EcKeyPair.from(curveValue);
 
@@ -89,7 +89,7 @@ public abstract class PrivateKeyParser {
                         domainParams.cofactor, ByteArrayCopier.duplicate(domainParams.seed));
             }
 
-            BigInteger d = EcPrivateKeyStructure.parse(AsnPrimitive.fromBytes(privateKeyInfo.privateKey.bytes)).getKey();
+            BigInteger d = VersionedKeyInfo.fromObject(AsnPrimitive.fromBytes(privateKeyInfo.privateKey.bytes)).getInteger();
 
             return new EcPrivateKeyHolder(d, parameters);
         }
@@ -101,7 +101,7 @@ public abstract class PrivateKeyParser {
                 new ByteSource3(keyBytes);
                 return new X25519Key(keyBytes);
             }
-            return new X25519Key(KeyInfoParser.parse((Object) AsnPrimitive.fromBytes(keyBytes)).bytes);
+            return new X25519Key(AsnKeyInfo.fromObject((Object) AsnPrimitive.fromBytes(keyBytes)).bytes);
         }
         if (algorithm.matches(EdwardsOids.X448)) {
             byte[] keyBytes = privateKeyInfo.privateKey.bytes;
@@ -110,13 +110,13 @@ public abstract class PrivateKeyParser {
                 new ByteSource3(keyBytes);
                 return new X448Key(keyBytes);
             }
-            return new X448Key(KeyInfoParser.parse((Object) AsnPrimitive.fromBytes(keyBytes)).bytes);
+            return new X448Key(AsnKeyInfo.fromObject((Object) AsnPrimitive.fromBytes(keyBytes)).bytes);
         }
         if (algorithm.matches(EdwardsOids.ED25519)) {
-            return new Ed25519Key(KeyInfoParser.parse((Object) AsnPrimitive.fromBytes(privateKeyInfo.privateKey.bytes)).bytes);
+            return new Ed25519Key(AsnKeyInfo.fromObject((Object) AsnPrimitive.fromBytes(privateKeyInfo.privateKey.bytes)).bytes);
         }
         if (algorithm.matches(EdwardsOids.ED448)) {
-            return new Ed448Key(KeyInfoParser.parse((Object) AsnPrimitive.fromBytes(privateKeyInfo.privateKey.bytes)).bytes);
+            return new Ed448Key(AsnKeyInfo.fromObject((Object) AsnPrimitive.fromBytes(privateKeyInfo.privateKey.bytes)).bytes);
         }
 
         if (!algorithm.matches(GostOids.GOST_2001) && !algorithm.matches(Gost2012Oids.KEY_256)
@@ -124,32 +124,32 @@ public abstract class PrivateKeyParser {
             throw new RuntimeException("algorithm identifier in private key not recognised");
         }
 
-        AsnEncodable gostEncodable = alg.parameters;
-        ParamsDecoder gostParams = ParamsDecoder.decode(gostEncodable);
-        AsnPrimitive encKeyObj;
+        Configurable gostEncodable = alg.parameters;
+        GostAlgorithmParams gostParams = GostAlgorithmParams.fromObject(gostEncodable);
+        Value encKeyObj;
         NamedKeyParams config;
         BigInteger x;
         // A parameter sequence of 2 or 3 elements means named parameter sets; other encodings go
         // to the curve branch below.
-        if ((encKeyObj = gostEncodable.getConfig()) instanceof SequenceValue
-                && (SequenceValue.fromObject((Object) encKeyObj).size() == 2
-                || SequenceValue.fromObject((Object) encKeyObj).size() == 3)) {
+        if ((encKeyObj = gostEncodable.getConfig()) instanceof ImType
+                && (ImType.getInstance((Object) encKeyObj).size() == 2
+                || ImType.getInstance((Object) encKeyObj).size() == 3)) {
 
             EcKeyPair domainParams = GostCurves.lookup(gostParams.publicKeyParamSet);
-            config = new NamedKeyParams(new NamedCurveParams(gostParams.publicKeyParamSet, domainParams),
+            config = new NamedKeyParams(new KeyParamsBase(gostParams.publicKeyParamSet, domainParams),
                     gostParams.publicKeyParamSet, gostParams.digestParamSet, gostParams.encryptionParamSet);
             byte[] encStructure = privateKeyInfo.privateKey.bytes;
             int length = encStructure.length;
             // A 32 or 64 byte value is raw key material; other lengths are decoded first.
             if (length != 32 && length != 64) {
                 AsnPrimitive keyStructure = AsnPrimitive.fromBytes(encStructure);
-                if (keyStructure instanceof ByteValue) {
-                    ByteValue oct = ByteValue.fromObject((Object) keyStructure);
+                if (keyStructure instanceof DerOctetValue) {
+                    DerOctetValue oct = DerOctetValue.fromObject((Object) keyStructure);
 
                     // The sign argument of 1 makes the value non-negative whatever the top bit is.
                     x = new BigInteger(1, oct.bytes);
                 } else {
-                    byte[] keyBytes = ByteArrayCopier.copy(KeyInfoParser.parse((Object) keyStructure).bytes);
+                    byte[] keyBytes = ByteArrayCopier.reverse(AsnKeyInfo.fromObject((Object) keyStructure).bytes);
 
                     x = new BigInteger(1, keyBytes);
                 }
@@ -157,35 +157,35 @@ public abstract class PrivateKeyParser {
                 // Raw key bytes of 32 or 64 length.
                 byte[] keyBytes = privateKeyInfo.privateKey.bytes;
                 new ByteSource3(keyBytes);
-                x = new BigInteger(1, ByteArrayCopier.copy(keyBytes));
+                x = new BigInteger(1, ByteArrayCopier.reverse(keyBytes));
             }
         } else {
             AsnPrimitive curveValue = AlgorithmParameters2.parse(alg.parameters).value;
 
-            if (curveValue instanceof ObjectIdentifier) {
-                ObjectIdentifier ecCurveOid = ObjectIdentifier.fromObject((Object) curveValue);
+            if (curveValue instanceof AlgorithmIdentifier) {
+                AlgorithmIdentifier ecCurveOid = AlgorithmIdentifier.getInstance((Object) curveValue);
                 EcKeyPair domainParams = CurveLookup.lookup(ecCurveOid);
 
-                config = new NamedKeyParams(new NamedCurveParams(ecCurveOid, domainParams),
+                config = new NamedKeyParams(new KeyParamsBase(ecCurveOid, domainParams),
                         gostParams.publicKeyParamSet, gostParams.digestParamSet, gostParams.encryptionParamSet);
-            } else if (curveValue instanceof GostCurveMarker) {
+            } else if (curveValue instanceof AsnNull) {
                 // For this marker the curve config stays null, and only the parameter sets are
                 // wrapped below.
                 config = null;
             } else {
                 EcKeyPair domainParams = EcKeyPair.from(curveValue);
 
-                config = new NamedKeyParams(new NamedCurveParams(algorithm, domainParams),
+                config = new NamedKeyParams(new KeyParamsBase(algorithm, domainParams),
                         gostParams.publicKeyParamSet, gostParams.digestParamSet, gostParams.encryptionParamSet);
             }
             AsnPrimitive privKeyObj = AsnPrimitive.fromBytes(privateKeyInfo.privateKey.bytes);
-            if (privKeyObj instanceof ByteValue) {
-                ByteValue key = ByteValue.fromObject((Object) privKeyObj);
+            if (privKeyObj instanceof DerOctetValue) {
+                DerOctetValue key = DerOctetValue.fromObject((Object) privKeyObj);
 
                 // Here the bytes are read as signed, unlike the raw-key path above.
                 x = new BigInteger(key.bytes);
             } else {
-                x = EcPrivateKeyStructure.parse(privKeyObj).getKey();
+                x = VersionedKeyInfo.fromObject(privKeyObj).getInteger();
             }
         }
         // The parameter sets are wrapped around config a second time.

@@ -15,4 +15,15 @@ object rx {
     /** The colour with the given alpha. */
     @JvmStatic
     fun a(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** Whether two packed colours are the same colour (Compose's `Color.equals`). */
+    @JvmStatic
+    fun a(color: Long, other: Long): Boolean = Color(color.toULong()) == Color(other.toULong())
+
+    /**
+     * The shrinker's class-initialisation field: callers read it only to load this class before they
+     * hash a colour (`wN0.hashCode`); nothing sets it.
+     */
+    @JvmField
+    val d: Int = 0
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Flow that forwards the upstream collection through a filtering collector.
  */
-public final class FlowCollectorAdapter11 implements FlowSource {
+public final class FlowCollectorAdapter11 implements DataFlow {
    public final ObservableState collector;
 
    public FlowCollectorAdapter11(ObservableState collector) {
@@ -11,7 +11,7 @@ public final class FlowCollectorAdapter11 implements FlowSource {
    }
 
    @Override
-   public final Object collect(FlowCollector2 downstream, ContinuationHandle continuation) {
+   public final Object collect(FlowCollector2 downstream, kotlin.coroutines.Continuation continuation) {
       this.collector.collect(new FilteringEoCollector(downstream), continuation);
       // Always reports suspension, whatever the upstream collect call returned.
       return AppData2.COROUTINE_SUSPENDED;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards a combined flow to a collector through a wrapping collector.
  */
-public final class FlowForwarder implements FlowSource {
+public final class FlowForwarder implements DataFlow {
     public final CombinedFlow delegate;
 
     public FlowForwarder(CombinedFlow flow) {
@@ -11,7 +11,7 @@ public final class FlowForwarder implements FlowSource {
     }
 
     @Override
-    public final Object emit(FlowCollector2 collector, ContinuationRef continuation) {
+    public final Object collect(FlowCollector2 collector, kotlin.coroutines.Continuation continuation) {
         Object result = this.delegate.collect(new DelegatingCollector3(collector), continuation);
         // The suspended marker is passed through so the caller suspends; any other result is
         // reported as completion.

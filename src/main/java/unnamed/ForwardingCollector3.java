@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ForwardingCollector3 implements FlowSource {
+public final class ForwardingCollector3 implements DataFlow {
     public final FlowBuilderCollector flow;
     public final Codec mapper;
 
@@ -10,7 +10,7 @@ public final class ForwardingCollector3 implements FlowSource {
     }
 
     @Override
-    public Object collect(FlowCollector2 collector, ContinuationHandle continuation) {
+    public Object collect(FlowCollector2 collector, kotlin.coroutines.Continuation continuation) {
         Object result = this.flow.collect(new MappingCollector(collector, this.mapper), continuation);
         // The suspension marker must be passed through unchanged so the caller suspends; any
         // completed result is reported as Unit.

@@ -7,10 +7,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 
 
-public final class ForwardingCollector5 implements Flow {
+public final class ForwardingCollector5 implements DataFlow {
     public final Flow delegate;
 
-    public ForwardingCollector5(FlowSource flow) {
+    public ForwardingCollector5(DataFlow flow) {
         this.delegate = flow;
     }
 

@@ -6,7 +6,7 @@ public final class ByteArraySlice extends ArrayByteString {
 
     public ByteArraySlice(byte[] bytes, int offset, int length) {
         super(bytes);
-        BoundsChecks.checkRange(offset, offset + length, bytes.length);
+        ByteString.checkRange(offset, offset + length, bytes.length);
         this.offset = offset;
         this.length = length;
     }

@@ -3,63 +3,85 @@ package unnamed;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.CryptoServicePurpose;
+import org.bouncycastle.crypto.CryptoServicesRegistrar;
+import org.bouncycastle.crypto.DSAExt;
+import org.bouncycastle.crypto.constraints.ConstraintUtils;
+import org.bouncycastle.crypto.constraints.DefaultServiceProperties;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.crypto.params.ECKeyParameters;
+import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
+import org.bouncycastle.crypto.params.ECPublicKeyParameters;
+import org.bouncycastle.crypto.params.ParametersWithRandom;
+import org.bouncycastle.crypto.signers.DSAKCalculator;
+import org.bouncycastle.crypto.signers.RandomDSAKCalculator;
+import org.bouncycastle.math.ec.ECAlgorithms;
+import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECMultiplier;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.FixedPointCombMultiplier;
+import org.bouncycastle.util.BigIntegers;
+
 /**
- * ECDSA over the key's domain. init must run first. Signing needs a private key (Rf0), verifying a
- * public one (Uf0).
+ * ECDSA over the key's domain. init must run first. Signing needs a private key, verifying a
+ * public one.
  */
-public final class EcdsaSigner implements Ne0, ZS {
-    public final aT kGenerator;
-    public xf0 key;
+public final class EcdsaSigner implements ECConstants, DSAExt {
+    public final DSAKCalculator kGenerator;
+    public ECKeyParameters key;
     public SecureRandom random;
 
     public EcdsaSigner() {
-        this.kGenerator = new mp2();
+        this.kGenerator = new RandomDSAKCalculator();
     }
 
-    public EcdsaSigner(rF0 kGenerator) {
+    public EcdsaSigner(DSAKCalculator kGenerator) {
         this.kGenerator = kGenerator;
     }
 
     @Override
-    public final void init(boolean forSigning, Ds params) {
+    public final void init(boolean forSigning, CipherParameters params) {
         SecureRandom providedRandom = null;
-        // Verifying takes a public key only. Signing accepts a bare private key, or an MQ1
+        // Verifying takes a public key only. Signing accepts a bare private key, or parameters
         // carrying both the key and a random source.
         if (!forSigning) {
-            this.key = (Uf0) params;
-        } else if (params instanceof MQ1) {
-            MQ1 withRandom = (MQ1) params;
-            this.key = (Rf0) withRandom.d;
-            providedRandom = withRandom.c;
+            this.key = (ECPublicKeyParameters) params;
+        } else if (params instanceof ParametersWithRandom) {
+            ParametersWithRandom withRandom = (ParametersWithRandom) params;
+            this.key = (ECPrivateKeyParameters) withRandom.getParameters();
+            providedRandom = withRandom.getRandom();
         } else {
-            this.key = (Rf0) params;
+            this.key = (ECPrivateKeyParameters) params;
         }
-        uv3.a("ECDSA", this.key, forSigning);
-        ((bQ) eQ.e.get()).getClass();
+        CryptoServicesRegistrar.checkConstraints(new DefaultServiceProperties("ECDSA", ConstraintUtils.bitsOfSecurityFor(this.key.getParameters().getCurve()),
+                this.key, forSigning ? CryptoServicePurpose.SIGNING : CryptoServicePurpose.VERIFYING));
         SecureRandom secureRandom = null;
         // A random source is kept only for signing with a non-deterministic k generator; otherwise
         // it stays null.
-        if (!forSigning || this.kGenerator.b()) {
+        if (!forSigning || this.kGenerator.isDeterministic()) {
             this.random = secureRandom;
             return;
         }
         if (providedRandom != null) {
             secureRandom = providedRandom;
         } else {
-            secureRandom = eQ.a();
+            secureRandom = CryptoServicesRegistrar.getSecureRandom();
         }
         this.random = secureRandom;
     }
 
     @Override
-    public final BigInteger a() {
-        return this.key.d.j;
+    public final BigInteger getOrder() {
+        return this.key.getParameters().getN();
     }
 
     @Override
-    public final BigInteger[] a(byte[] message) {
-        bf0 domain = this.key.d;
-        BigInteger n = domain.j;
+    public final BigInteger[] generateSignature(byte[] message) {
+        ECDomainParameters domain = this.key.getParameters();
+        BigInteger n = domain.getN();
         int bitLength = n.bitLength();
         // Keeps the leftmost bits of message, as many as n has: a 64-byte message with a 256-bit n
         // is shifted right by 256.
@@ -68,24 +90,23 @@ public final class EcdsaSigner implements Ne0, ZS {
         if (bitLength < messageBits) {
             e = e.shiftRight(messageBits - bitLength);
         }
-        BigInteger privateValue = ((Rf0) this.key).q;
+        BigInteger privateValue = ((ECPrivateKeyParameters) this.key).getD();
         // A deterministic generator derives k from n, the private value and the message; any other
         // generator draws k from random.
-        if (this.kGenerator.b()) {
-            this.kGenerator.a(n, privateValue, message);
+        if (this.kGenerator.isDeterministic()) {
+            this.kGenerator.init(n, privateValue, message);
         } else {
-            this.kGenerator.a(n, this.random);
+            this.kGenerator.init(n, this.random);
         }
-        nx multiplier = new Pr0();
+        ECMultiplier multiplier = new FixedPointCombMultiplier();
         // Draws a new k until both r and s are non-zero.
         while (true) {
-            BigInteger k = this.kGenerator.a();
-            Of0 point = multiplier.a(domain.i, k).i();
-            point.a();
-            BigInteger r = point.b.l().mod(n);
-            BigInteger zero = Ne0.a;
+            BigInteger k = this.kGenerator.nextK();
+            ECPoint point = multiplier.multiply(domain.getG(), k).normalize();
+            BigInteger r = point.getAffineXCoord().toBigInteger().mod(n);
+            BigInteger zero = ZERO;
             if (!r.equals(zero)) {
-                BigInteger s = nc.a(n, k).multiply(e.add(privateValue.multiply(r))).mod(n);
+                BigInteger s = BigIntegers.modOddInverse(n, k).multiply(e.add(privateValue.multiply(r))).mod(n);
                 if (!s.equals(zero)) {
                     return new BigInteger[]{r, s};
                 }
@@ -94,46 +115,46 @@ public final class EcdsaSigner implements Ne0, ZS {
     }
 
     @Override
-    public final boolean a(BigInteger r, BigInteger s, byte[] message) {
-        bf0 domain = this.key.d;
-        BigInteger n = domain.j;
+    public final boolean verifySignature(byte[] message, BigInteger r, BigInteger s) {
+        ECDomainParameters domain = this.key.getParameters();
+        BigInteger n = domain.getN();
         int bitLength = n.bitLength();
         int messageBits = message.length * 8;
         BigInteger e = new BigInteger(1, message);
         if (bitLength < messageBits) {
             e = e.shiftRight(messageBits - bitLength);
         }
-        BigInteger one = Ne0.b;
+        BigInteger one = ONE;
         // r and s must both lie in 1 to n - 1; anything else fails before any curve work.
         if (r.compareTo(one) >= 0 && r.compareTo(n) < 0 && s.compareTo(one) >= 0 && s.compareTo(n) < 0) {
-            BigInteger sInverse = nc.b(n, s);
+            BigInteger sInverse = BigIntegers.modOddInverseVar(n, s);
             BigInteger u1 = e.multiply(sInverse).mod(n);
             BigInteger u2 = r.multiply(sInverse).mod(n);
-            Of0 point = Me0.a(domain.i, u1, ((Uf0) this.key).q, u2);
+            ECPoint point = ECAlgorithms.sumOfTwoMultiplies(domain.getG(), u1, ((ECPublicKeyParameters) this.key).getQ(), u2);
             // The point at infinity never matches.
-            if (point.g()) {
+            if (point.isInfinity()) {
                 return false;
             }
-            Ve0 curve = point.a;
+            ECCurve curve = point.getCurve();
             if (curve != null) {
-                BigInteger cofactor = curve.e;
-                // The shortcut applies only with a cofactor up to Ne0.f, coordinate system 2, 4 or
+                BigInteger cofactor = curve.getCofactor();
+                // The shortcut applies only with a cofactor up to 8, coordinate system 2, 4 or
                 // 6, and a non-zero factor. Everything else is normalized below.
-                if (cofactor != null && cofactor.compareTo(Ne0.f) <= 0) {
-                    int coordinateSystem = curve.f;
-                    gf0 zFactor = null;
+                if (cofactor != null && cofactor.compareTo(EIGHT) <= 0) {
+                    int coordinateSystem = curve.getCoordinateSystem();
+                    ECFieldElement zFactor = null;
                     if (coordinateSystem != 2 && coordinateSystem != 4) {
                         if (coordinateSystem == 6) {
-                            zFactor = point.f();
+                            zFactor = point.getZCoord(0);
                         }
                     } else {
-                        zFactor = point.f().j();
+                        zFactor = point.getZCoord(0).square();
                     }
-                    if (zFactor != null && !zFactor.g()) {
+                    if (zFactor != null && !zFactor.isZero()) {
                         // Compare projective X against r (and r + n, ...) without normalizing the point.
-                        gf0 x = point.b;
-                        while (curve.b(r)) {
-                            if (curve.a(r).c(zFactor).equals(x)) {
+                        ECFieldElement x = point.getXCoord();
+                        while (curve.isValidFieldElement(r)) {
+                            if (curve.fromBigInteger(r).multiply(zFactor).equals(x)) {
                                 return true;
                             }
                             r = r.add(n);
@@ -143,9 +164,8 @@ public final class EcdsaSigner implements Ne0, ZS {
                 }
             }
             // Normalize, then compare the affine X mod n with r.
-            Of0 normalized = point.i();
-            normalized.a();
-            return normalized.b.l().mod(n).equals(r);
+            ECPoint normalized = point.normalize();
+            return normalized.getAffineXCoord().toBigInteger().mod(n).equals(r);
         }
         return false;
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-class SettingsUpdater(val dataSource: Session<SettingsDraft>) {
+class SettingsUpdater(val dataSource: Session<SettingsDraft>) : RecentStore {
 
     companion object {
         fun uuidOf(settings: UserIdentity): UUID? = settings.uuid
@@ -188,6 +188,12 @@ class SettingsUpdater(val dataSource: Session<SettingsDraft>) {
             )
         }
     }
+
+    /** The hand-entered server addresses as [applyItems] stores them, newest first (the recent list [ChainRunner] keeps). */
+    override fun select(selector: RecentItemsSelector): Flow<List<RecentItem>> =
+        settingsFlow { rx -> rx.lastManualIpAddresses.orEmpty().map { ItemFlow(it.domain, it.uri) } }
+
+    override suspend fun save(items: List<RecentItem>) = applyItems(items.map { it as ItemFlow })
 
     suspend fun applyFlagPw(value: Boolean) {
         applyUpdateJob { pw ->

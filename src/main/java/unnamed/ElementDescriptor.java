@@ -40,11 +40,7 @@ public final class ElementDescriptor implements SerialDescriptor {
 
     @Override
     public int getElementIndex(String name) {
-        try {
-            return Integer.parseInt(name);
-        } catch (NumberFormatException e) {
-            throw new IllegalArgumentException(name + " is not a valid list index");
-        }
+        return Integer.parseInt(name);
     }
 
     @Override

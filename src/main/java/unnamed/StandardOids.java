@@ -14,7 +14,7 @@ public final class StandardOids {
     /** PKCS #3 dhKeyAgreement. */
     public static final AlgorithmIdentifier DH = new AlgorithmIdentifier(PKCSObjectIdentifiers.dhKeyAgreement.getId());
     /** OIW elGamalAlgorithm (1.3.14.7.2.1.1). */
-    public static final AlgorithmIdentifier ELGAMAL = new AlgorithmIdentifier("1.3.14.7.2.1.1");
+    public static final AlgorithmIdentifier ELGAMAL = new AlgorithmIdentifier(ObjectIdentifiers2.OID_1_3_14_7_2_1_1.getId());
 
     private StandardOids() {
     }

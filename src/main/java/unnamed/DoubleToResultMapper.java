@@ -16,6 +16,6 @@ public final class DoubleToResultMapper extends LambdaBase implements Function1 
         AxisScale scale = this.owner;
         // Converts the input first, then clamps the converted value into the scale's min..max
         // range, so the result never leaves those bounds.
-        return ValueClamp.clamp(scale.converter.convert(doubleValue), scale.min, scale.max);
+        return AxisValueConverter.coerceIn(scale.converter.convert(doubleValue), scale.min, scale.max);
     }
 }

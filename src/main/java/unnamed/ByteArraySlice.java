@@ -38,9 +38,9 @@ public final class ByteArraySlice extends ArrayByteString {
             return this.data[this.offset + index];
         }
         if (index < 0) {
-            throw new ArrayIndexOutOfBoundsException(IntMessages.withPrefix(index, "Index < 0: "));
+            throw new ArrayIndexOutOfBoundsException(Messages.format(index, "Index < 0: "));
         }
-        throw new ArrayIndexOutOfBoundsException(IntPairMessages.format("Index > length: ", index, length, ", "));
+        throw new ArrayIndexOutOfBoundsException(MessageText.of("Index > length: ", index, length, ", "));
     }
 
     @Override

@@ -85,8 +85,7 @@ class MainWindowTest {
         Files.writeString(placement, "{\"state\":{\"pos\":{\"x\":100,\"y\":50},\"size\":{\"width\":900,\"height\":600}}}", UTF_8);
         try {
             Program program = new Program(CloseChild.class);
-            waitFor(() -> program.output().contains("Main window shown at "), program);
-            assertTrue(program.output().contains("Main window shown at 100,50 900x600"), program.output());
+            waitFor(() -> program.output().contains("Main window shown at 100,50 900x600"), program);
         } finally {
             for (Program program : programs) {
                 program.end();
@@ -94,7 +93,7 @@ class MainWindowTest {
         }
     }
 
-    /** In the child: the program (MainKt), whose main window is asked to close, as its close button does, once it shows (where and how big it shows, once settled, is printed first). */
+    /** In the child: the program (MainKt), whose main window is asked to close, as its close button does, once it shows (where and how big it shows is printed first, each time it changes until it settles). */
     static final class CloseChild {
         public static void main(String[] args) throws Exception {
             Thread program = new Thread(() -> MainKt.main(args));
@@ -107,14 +106,19 @@ class MainWindowTest {
                 }
             }
             Frame shown = window;
-            // X reports where the window went a moment after it shows: wait until its bounds stop changing.
-            java.awt.Rectangle bounds = null;
-            for (int i = 0; i < 30 && !shown.getBounds().equals(bounds); i++) {
-                bounds = shown.getBounds();
+            // X reports where the window went a while after it shows (longer on a busy machine): its place is
+            // printed each time it changes, until it has stood still for two seconds.
+            String last = null;
+            for (int still = 0, i = 0; still < 10 && i < 100; i++) {
+                java.awt.Rectangle bounds = shown.getBounds();
+                String now = bounds.x + "," + bounds.y + " " + bounds.width + "x" + bounds.height;
+                still = now.equals(last) ? still + 1 : 0;
+                if (still == 0) {
+                    System.out.println("Main window shown at " + now);
+                }
+                last = now;
                 Thread.sleep(200);
             }
-            EventQueue.invokeAndWait(() -> System.out.println("Main window shown at " + shown.getX() + "," + shown.getY()
-                    + " " + shown.getWidth() + "x" + shown.getHeight()));
             EventQueue.invokeLater(() -> shown.dispatchEvent(new WindowEvent(shown, WindowEvent.WINDOW_CLOSING)));
             while (shown.isShowing()) {
                 Thread.sleep(100);

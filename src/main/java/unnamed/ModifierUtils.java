@@ -14,4 +14,9 @@ public abstract class ModifierUtils {
         // The block is bound to the key (Compose's pointerInput).
         return SuspendingPointerInputFilterKt.pointerInput(modifier, key, (PointerInputEventHandler) block::invoke);
     }
+
+    /** {@link #withKey(Modifier, Object, Function2)} on a modifier the program's code also holds as its own. */
+    public static final BridgedModifier withKey(BridgedModifier modifier, Object key, Function2 block) {
+        return new BridgedModifier(withKey((Modifier) modifier, key, block));
+    }
 }

@@ -17,7 +17,12 @@ public final class ResizeHandle {
      */
     public final Window window;
     public final AxisRangeState hoverState = new AxisRangeState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
-    public final AxisRangeState sizeState = new AxisRangeState(new FloatHelper(SizeDefaults.INITIAL), StructuralEqualityPolicy.INSTANCE);
+    /**
+     * The handles' thickness in dp at the start, Compose Desktop's for its undecorated-window resizer (its
+     * {@code DefaultBorderThickness}), of which this class is a copy.
+     */
+    public static final float DEFAULT_BORDER_THICKNESS = 8.0F;
+    public final AxisRangeState sizeState = new AxisRangeState(new FloatHelper(DEFAULT_BORDER_THICKNESS), StructuralEqualityPolicy.INSTANCE);
 
     // Drag state (mutable for tracking during drag)
     public Point dragStart = new Point();
@@ -78,7 +83,7 @@ public final class ResizeHandle {
         ComposerImpl composer2 = ((ComposerImpl) composer).startRestartGroup(-1705087527);
         dirtyFlags = composer2.changed(this) ? 0x20 : 16;
         if (((dirtyFlags |= changedFlags) & 0x13) != 18 || !composer2.getSkipping()) {
-            if (!(Boolean) ((StateValueRecord) NodeAccess.readRecord(this.hoverState.firstRecord, this.hoverState)).value) {
+            if (!(Boolean) ((ValueCopy) NodeAccess.readRecord(this.hoverState.stateRecord, this.hoverState)).value) {
                 RecomposeScope scope = composer2.endRestartGroup();
                 if (scope == null) {
                     return;

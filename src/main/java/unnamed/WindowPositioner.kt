@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.isPrimaryPressed
 import java.awt.Dimension
 import java.awt.Point
@@ -29,8 +30,8 @@ private class WindowPositioner(
         // The drag origin, window position and window size are taken together at press time.
         if (startsDrag && !notPressed) {
             manager.dragStart = point
-            manager.windowStart = Point(manager.window.x, manager.window.y)
-            manager.windowSize = Dimension(manager.window.width, manager.window.height)
+            manager.windowOrigin = Point(manager.window.x, manager.window.y)
+            manager.initialSize = Dimension(manager.window.width, manager.window.height)
             helper.active = true
         }
 
@@ -43,7 +44,16 @@ private class WindowPositioner(
         val movedOrResized = event.type == PointerEventType.Move
         if (movedOrResized && point != null && helper.active) {
             // The window is resized from the pressed edge toward the current screen point.
-            manager.resizeWindow(edge, point)
+            ResizeHandle.resizeWindow(manager, edge, point)
         }
     }
+}
+
+/**
+ * The pointer input of one of [manager]'s resize handles ([ResizeDragHandler]): its own drag state,
+ * and a [WindowPositioner] on the handle's sides run over its pointer events.
+ */
+suspend fun resizeOnDrag(scope: PointerInputScope, manager: ResizeHandle, edge: Int) {
+    val positioner = WindowPositioner(manager, ResizeState(), edge)
+    scope.awaitPointerEventScope { with(positioner) { invoke() } }
 }

@@ -1,13 +1,23 @@
 package unnamed;
 
 /** A transition's segment (Compose's {@code Transition.Segment}): the state it leaves and the state it goes to. */
-public final class change {
+public final class change implements TransitionSegment {
     public final Object initialState;
     public final Object targetState;
 
     public change(Object initialState, Object targetState) {
         this.initialState = initialState;
         this.targetState = targetState;
+    }
+
+    @Override
+    public Object get() {
+        return this.initialState;
+    }
+
+    @Override
+    public Object getOrNull() {
+        return this.targetState;
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class FilterPredicate extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      AxisRangeState state = this.owner.state;
-      return !Equality.areEqual(value, ((ValueCopy)NodeAccess.readRecord(state.ref, state)).value);
+      SnapshotMutableState state = this.owner.currentState;
+      return !Equality.areEqual(value, ((StateRecordValue)NodeAccess.readRecord(state.firstRecord, state)).value);
    }
 }

@@ -7,13 +7,13 @@ import java.util.List;
  * Signer factory with no null key; create passes Empty.INSTANCE as the last argument and attach
  * does nothing.
  */
-public abstract class AbstractSignerFactory extends SignerBase {
+public abstract class AbstractSignerFactory extends DescriptorResolver {
     public AbstractSignerFactory(ServiceBinding2 serviceBinding2) {
         super(null, serviceBinding2);
     }
 
     @Override
-    public final NullKey createNullKey() {
+    public final ReceiverParameter createNullKey() {
         return null;
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ServiceBinding2 {
-    public final ServiceDescriptor descriptor;
+    public final ResolverComponents descriptor;
     public final BindingHandle binding;
     public final Object key;
-    public final ServiceRegistry registry;
+    public final TypeParamResolver registry;
 
-    public ServiceBinding2(ServiceDescriptor serviceDescriptor, ServiceRegistry serviceRegistry, LazySerializer lazySerializer) {
+    public ServiceBinding2(ResolverComponents serviceDescriptor, TypeParamResolver serviceRegistry, LazySerializer lazySerializer) {
         this.descriptor = serviceDescriptor;
         this.registry = serviceRegistry;
         this.key = lazySerializer;

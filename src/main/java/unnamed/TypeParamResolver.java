@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * kotlin-reflect's TypeParameterResolver: what a Java resolver context resolves a Java type
+ * parameter's descriptor by ({@link ServiceBinding2#registry}). No built file asks it for one yet.
+ */
+public interface TypeParamResolver {
+}

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.crypto.params.DHParameters;
+
 /**
  * Diffie-Hellman domain parameters: the prime modulus p, the generator g, the order q of the
  * subgroup g generates (null when unknown), the least bit length m of a private value and the
@@ -21,6 +23,11 @@ public final class DhDomain extends KeyParameters {
         this.q = q;
         this.m = m;
         this.l = l;
+    }
+
+    /** The domain of p and g with private values of l bits (0: not fixed), m as BouncyCastle's {@link DHParameters} sets it. */
+    public DhDomain(int l, BigInteger p, BigInteger g) {
+        this(p, g, null, new DHParameters(p, g, null, l).getM(), l);
     }
 
     @Override

@@ -36,7 +36,7 @@ public abstract class PrivateKeyParser {
             DerOctetValue derOctStr = (DerOctetValue) AsnPrimitive.fromBytes(privateKeyInfo.privateKey.bytes);
 
             BigInteger p = spec.getL();
-            DomainParamsHolder dsaParams = new DomainParamsHolder(
+            DhDomain dsaParams = new DhDomain(
                     p == null ? 0 : p.intValue(),
                     spec.getP(),
                     spec.getG());

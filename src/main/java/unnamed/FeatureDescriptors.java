@@ -12,7 +12,9 @@ import com.google.protobuf.DescriptorProtos;
  * ExtensionRangeOptions (ListMessage, ListMessageBuilder2), MessageOptions (MessageTypeOptions,
  * SettingsBuilder), ServiceOptions (OptionsMessage, OptionsMessageBuilder), OneofOptions
  * (MessageOptions3, MessageOptions3Builder), FieldOptions (MessageOptions2,
- * MessageOptions2Builder) and UninterpretedOption (OptionEntry, ProtoBuilder).
+ * MessageOptions2Builder), UninterpretedOption (OptionEntry, ProtoBuilder) and
+ * DescriptorProto.ReservedRange (ReservedRange, IntPairBuilder), MethodDescriptorProto (MethodMessage,
+ * OptionsBuilder3) and MethodOptions (StyleMessage, StyleMessageBuilder).
  */
 public final class FeatureDescriptors {
     public static final ProtoDefinition DESCRIPTOR = new ProtoDefinition(DescriptorProtos.FieldOptions.FeatureSupport.getDescriptor());
@@ -66,6 +68,14 @@ public final class FeatureDescriptors {
     public static final ProtoDefinition UNINTERPRETED_OPTION_DESCRIPTOR = new ProtoDefinition(DescriptorProtos.UninterpretedOption.getDescriptor());
     public static final FieldAccessorTable UNINTERPRETED_OPTION_ACCESSOR_TABLE = new FieldAccessorTable(UNINTERPRETED_OPTION_DESCRIPTOR, new String[]{
         "Name", "IdentifierValue", "PositiveIntValue", "NegativeIntValue", "DoubleValue", "StringValue", "AggregateValue"});
+    public static final ProtoDefinition RESERVED_RANGE_DESCRIPTOR = new ProtoDefinition(DescriptorProtos.DescriptorProto.ReservedRange.getDescriptor());
+    public static final FieldAccessorTable RESERVED_RANGE_ACCESSOR_TABLE = new FieldAccessorTable(RESERVED_RANGE_DESCRIPTOR, new String[]{"Start", "End"});
+    public static final ProtoDefinition METHOD_DESCRIPTOR = new ProtoDefinition(DescriptorProtos.MethodDescriptorProto.getDescriptor());
+    public static final FieldAccessorTable METHOD_ACCESSOR_TABLE = new FieldAccessorTable(METHOD_DESCRIPTOR, new String[]{
+        "Name", "InputType", "OutputType", "Options", "ClientStreaming", "ServerStreaming"});
+    public static final ProtoDefinition METHOD_OPTIONS_DESCRIPTOR = new ProtoDefinition(DescriptorProtos.MethodOptions.getDescriptor());
+    public static final FieldAccessorTable METHOD_OPTIONS_ACCESSOR_TABLE = new FieldAccessorTable(METHOD_OPTIONS_DESCRIPTOR, new String[]{
+        "Deprecated", "IdempotencyLevel", "Features", "UninterpretedOption"});
 
     private FeatureDescriptors() {
     }

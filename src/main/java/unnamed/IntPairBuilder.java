@@ -7,19 +7,19 @@ public final class IntPairBuilder extends StringBuilderBase {
 
    @Override
    public final FieldAccessorTable getReflectionAccessor() {
-      return Protos.intPairAccessorTable.ensureFieldAccessorsInitialized(IntPair.class, IntPairBuilder.class);
+      return FeatureDescriptors.RESERVED_RANGE_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ReservedRange.class, IntPairBuilder.class);
    }
 
    @Override
-   public final Descriptor getDescriptor() {
-      return Protos.intPairDescriptor;
+   public final Definition getDescriptor() {
+      return FeatureDescriptors.RESERVED_RANGE_DESCRIPTOR;
    }
 
    @Override
-   public final IntPair buildPartial() {
+   public final ReservedRange buildPartial() {
       // Builds without checking initialization; only fields whose presence bit is set are copied,
       // and each copied bit is mirrored into the message's own bit field.
-      IntPair v = new IntPair(this);
+      ReservedRange v = new ReservedRange(this);
       int from_bitField0 = this.bitField0;
       if (from_bitField0 != 0) {
          int to_bitField0 = 0;
@@ -42,10 +42,10 @@ public final class IntPairBuilder extends StringBuilderBase {
       return v;
    }
 
-   public final IntPairBuilder mergeFrom(IntPair other) {
+   public final IntPairBuilder mergeFrom(ReservedRange other) {
       // Merging the shared default instance is a no-op, since it carries no set fields or unknown
       // fields.
-      if (other == IntPair.DEFAULT_INSTANCE) {
+      if (other == ReservedRange.DEFAULT_INSTANCE) {
          return this;
       } else {
          // Only fields present in the other message overwrite this builder; absent fields leave
@@ -108,9 +108,9 @@ public final class IntPairBuilder extends StringBuilderBase {
    }
 
    @Override
-   public final Builder mergeFrom(MessageType other) {
-      if (other instanceof IntPair) {
-         return this.mergeFrom((IntPair) other);
+   public final BuilderBase mergeFrom(ParsedMessage other) {
+      if (other instanceof ReservedRange) {
+         return this.mergeFrom((ReservedRange) other);
       } else {
          super.mergeFrom(other);
          return this;
@@ -118,19 +118,19 @@ public final class IntPairBuilder extends StringBuilderBase {
    }
 
    @Override
-   public final MessageType buildPartialOrThrow() {
-      IntPair result = this.buildPartial();
+   public final ParsedMessage buildPartialOrThrow() {
+      ReservedRange result = this.buildPartial();
       if (result.isInitialized()) {
          return result;
       } else {
-         throw Builder.newUninitializedMessageException(result);
+         throw BuilderBase.newUninitializedMessageException(result);
       }
    }
 
    @Override
-   public final Builder mergeFromMessage(MessageType other) {
-      if (other instanceof IntPair) {
-         return this.mergeFrom((IntPair) other);
+   public final BuilderBase mergeFromMessage(ParsedMessage other) {
+      if (other instanceof ReservedRange) {
+         return this.mergeFrom((ReservedRange) other);
       } else {
          super.mergeFrom(other);
          return this;
@@ -138,24 +138,24 @@ public final class IntPairBuilder extends StringBuilderBase {
    }
 
    @Override
-   public final MessageLiteType getDefaultInstanceForType() {
+   public final MessageLiteType buildPartialAsMessage() {
       // Returns this builder's current contents, not the shared default instance.
       return this.buildPartial();
    }
 
    @Override
    public final MessageLiteType build() {
-      IntPair result = this.buildPartial();
+      ReservedRange result = this.buildPartial();
       if (result.isInitialized()) {
          return result;
       } else {
-         throw Builder.newUninitializedMessageException(result);
+         throw BuilderBase.newUninitializedMessageException(result);
       }
    }
 
    @Override
-   public final MessageType getDefaultInstance() {
-      return IntPair.DEFAULT_INSTANCE;
+   public final ParsedMessage getDefaultInstance() {
+      return ReservedRange.DEFAULT_INSTANCE;
    }
 
    @Override

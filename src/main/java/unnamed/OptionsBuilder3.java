@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 /**
- * Builder for OptionsMessage. Bits 1, 2, 4, 8, 16 and 32 mark title, subtitle, hint, style,
+ * Builder for MethodMessage. Bits 1, 2, 4, 8, 16 and 32 mark title, subtitle, hint, style,
  * enabled and selected as set.
  */
 public final class OptionsBuilder3 extends StringBuilderBase {
@@ -18,8 +18,8 @@ public final class OptionsBuilder3 extends StringBuilderBase {
     public boolean selected;
 
     @Override
-    public final OptionsMessage buildPartial() {
-        OptionsMessage result = new OptionsMessage(this);
+    public final MethodMessage buildPartial() {
+        MethodMessage result = new MethodMessage(this);
         int from = this.bitField;
         // Builder bits map one to one onto message bits, and only fields with their bit set are
         // copied.
@@ -66,9 +66,9 @@ public final class OptionsBuilder3 extends StringBuilderBase {
         return result;
     }
 
-    public final OptionsBuilder3 mergeFrom(OptionsMessage other) {
+    public final OptionsBuilder3 mergeFrom(MethodMessage other) {
         // The default instance has nothing to merge.
-        if (other == OptionsMessage.DEFAULT_INSTANCE) {
+        if (other == MethodMessage.DEFAULT_INSTANCE) {
             return this;
         } else {
             // Scalar and string fields are overwritten only when set in the other message, so
@@ -114,14 +114,14 @@ public final class OptionsBuilder3 extends StringBuilderBase {
                                 if (style == null) {
                                     style = StyleMessage.DEFAULT_INSTANCE;
                                 }
-                                this.styleBuilder = new DeferredChain(style, this.getParentBuilder(), dirty);
+                                this.styleBuilder = new DeferredChain(style, this.getFieldBuilders(), dirty);
                                 this.style = null;
                             } else {
                                 styleBuilder.getNode();
                             }
                         }
 
-                        ((StyleBuilder) styleBuilder.getChild()).mergeFrom(message);
+                        ((StyleMessageBuilder) styleBuilder.getChild()).mergeFrom(message);
                     } else {
                         this.style = message;
                     }
@@ -147,7 +147,7 @@ public final class OptionsBuilder3 extends StringBuilderBase {
                 onChanged();
             }
 
-            this.mergeUnknownFields(other.unknownFieldSet);
+            this.mergeUnknownFields(other.unknownFields);
             this.onChanged();
             return this;
         }
@@ -214,7 +214,7 @@ public final class OptionsBuilder3 extends StringBuilderBase {
                                     } else {
                                         value = (StyleMessage) this.styleBuilder.getNode();
                                     }
-                                    this.styleBuilder = new DeferredChain(value, this.getParentBuilder(), this.dirty);
+                                    this.styleBuilder = new DeferredChain(value, this.getFieldBuilders(), this.dirty);
                                     this.style = null;
                                 }
 
@@ -255,7 +255,7 @@ public final class OptionsBuilder3 extends StringBuilderBase {
 
     @Override
     public final MessageLiteType build() {
-        OptionsMessage result = this.buildPartial();
+        MethodMessage result = this.buildPartial();
         if (result.isInitialized()) {
             return result;
         } else {
@@ -265,8 +265,8 @@ public final class OptionsBuilder3 extends StringBuilderBase {
 
     @Override
     public final BuilderBase mergeFrom(ParsedMessage other) {
-        if (other instanceof OptionsMessage) {
-            return this.mergeFrom((OptionsMessage) other);
+        if (other instanceof MethodMessage) {
+            return this.mergeFrom((MethodMessage) other);
         } else {
             super.mergeFrom(other);
             return this;
@@ -275,8 +275,8 @@ public final class OptionsBuilder3 extends StringBuilderBase {
 
     @Override
     public final BuilderBase mergeFrom2(ParsedMessage other) {
-        if (other instanceof OptionsMessage) {
-            return this.mergeFrom((OptionsMessage) other);
+        if (other instanceof MethodMessage) {
+            return this.mergeFrom((MethodMessage) other);
         } else {
             super.mergeFrom(other);
             return this;
@@ -285,7 +285,7 @@ public final class OptionsBuilder3 extends StringBuilderBase {
 
     @Override
     public final ParsedMessage buildChecked() {
-        OptionsMessage result = this.buildPartial();
+        MethodMessage result = this.buildPartial();
         if (result.isInitialized()) {
             return result;
         } else {
@@ -300,7 +300,7 @@ public final class OptionsBuilder3 extends StringBuilderBase {
 
     @Override
     public final ParsedMessage getDefaultInstanceForType() {
-        return OptionsMessage.DEFAULT_INSTANCE;
+        return MethodMessage.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -309,13 +309,13 @@ public final class OptionsBuilder3 extends StringBuilderBase {
     }
 
     @Override
-    public final ColumnSet getFieldAccessorTable() {
-        return ProtoDescriptors.OPTIONS_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(OptionsMessage.class, OptionsBuilder3.class);
+    public final ColumnSet getReflectionAccessor() {
+        return FeatureDescriptors.METHOD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(MethodMessage.class, OptionsBuilder3.class);
     }
 
     @Override
     public final Definition getDescriptorForType() {
-        return ProtoDescriptors.OPTIONS_DESCRIPTOR;
+        return FeatureDescriptors.METHOD_DESCRIPTOR;
     }
 
     public OptionsBuilder3() {

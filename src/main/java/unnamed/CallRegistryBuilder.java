@@ -10,8 +10,8 @@ public final class CallRegistryBuilder extends StringBuilderBase {
     public int secondValue;
 
     @Override
-    public final AccessorTable getFieldAccessorTable() {
-        return CallRegistryProto.fieldTable.ensureFieldAccessorsInitialized(CallRegistry.class, CallRegistryBuilder.class);
+    public final ColumnSet getReflectionAccessor() {
+        return FeatureDescriptors.ENUM_RESERVED_RANGE_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(CallRegistry.class, CallRegistryBuilder.class);
     }
 
     public CallRegistryBuilder() {
@@ -22,8 +22,8 @@ public final class CallRegistryBuilder extends StringBuilderBase {
     }
 
     @Override
-    public final TypeDescriptor getDescriptorForType() {
-        return CallRegistryProto.descriptor;
+    public final Definition getDescriptorForType() {
+        return FeatureDescriptors.ENUM_RESERVED_RANGE_DESCRIPTOR;
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class CallRegistryBuilder extends StringBuilderBase {
     }
 
     @Override
-    public final MessageType getDefaultInstanceForType() {
+    public final ParsedMessage getDefaultInstanceForType() {
         return CallRegistry.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageType buildChecked() {
+    public final ParsedMessage buildChecked() {
         CallRegistry result = (CallRegistry) buildPartial();
         // Always succeeds, since this message has no required fields.
         if (result.isInitialized()) {
@@ -52,7 +52,7 @@ public final class CallRegistryBuilder extends StringBuilderBase {
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final ParsedMessage build() {
         CallRegistry buildPartial = buildPartial();
         if (buildPartial.isInitialized()) {
             return buildPartial;
@@ -88,12 +88,12 @@ public final class CallRegistryBuilder extends StringBuilderBase {
     }
 
     @Override
-    public final ProtoMessage buildPartialMessage() {
+    public final ParsedMessage buildPartialMessage() {
         return buildPartial();
     }
 
     @Override
-    public final BuilderBase mergeFrom(MessageType message) {
+    public final BuilderBase mergeFrom(ParsedMessage message) {
         if (message instanceof CallRegistry) {
             return mergeFrom((CallRegistry) message);
         }
@@ -125,7 +125,7 @@ public final class CallRegistryBuilder extends StringBuilderBase {
     }
 
     @Override
-    public final BuilderBase mergeFromUnchecked(MessageType message) {
+    public final BuilderBase mergeFromMessage(ParsedMessage message) {
         if (message instanceof CallRegistry) {
             return mergeFrom((CallRegistry) message);
         }
@@ -149,7 +149,7 @@ public final class CallRegistryBuilder extends StringBuilderBase {
                             if (tag != 16) {
                                 // Unrecognized tags are kept as unknown fields. A false return,
                                 // such as from an end-group tag, stops parsing.
-                                if (!getUnknownFieldsBuilder().parseUnknownField(tag, input)) {
+                                if (!getUnknownFieldsBuilder().mergeFieldFrom(tag, input)) {
                                     done = true;
                                 }
                             } else {

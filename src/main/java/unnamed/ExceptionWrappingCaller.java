@@ -15,7 +15,7 @@ public final class ExceptionWrappingCaller extends BaseCall {
 		try {
 			// Every failure path calls buildPartial() on the call before rethrowing, so the call is released
 			// on both success and failure.
-			final var call = CallRegistry.DEFAULT.l();
+			final var call = CallRegistry.DEFAULT_INSTANCE.toBuilder();
 			try {
 				// Never runs; lets the compiler accept the checked catches below.
 				if (false) {

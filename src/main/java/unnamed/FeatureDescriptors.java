@@ -14,7 +14,8 @@ import com.google.protobuf.DescriptorProtos;
  * (MessageOptions3, MessageOptions3Builder), FieldOptions (MessageOptions2,
  * MessageOptions2Builder), UninterpretedOption (OptionEntry, ProtoBuilder) and
  * DescriptorProto.ReservedRange (ReservedRange, IntPairBuilder), MethodDescriptorProto (MethodMessage,
- * OptionsBuilder3) and MethodOptions (StyleMessage, StyleMessageBuilder).
+ * OptionsBuilder3), MethodOptions (StyleMessage, StyleMessageBuilder) and
+ * EnumDescriptorProto.EnumReservedRange (CallRegistry, CallRegistryBuilder).
  */
 public final class FeatureDescriptors {
     public static final ProtoDefinition DESCRIPTOR = new ProtoDefinition(DescriptorProtos.FieldOptions.FeatureSupport.getDescriptor());
@@ -70,6 +71,8 @@ public final class FeatureDescriptors {
         "Name", "IdentifierValue", "PositiveIntValue", "NegativeIntValue", "DoubleValue", "StringValue", "AggregateValue"});
     public static final ProtoDefinition RESERVED_RANGE_DESCRIPTOR = new ProtoDefinition(DescriptorProtos.DescriptorProto.ReservedRange.getDescriptor());
     public static final FieldAccessorTable RESERVED_RANGE_ACCESSOR_TABLE = new FieldAccessorTable(RESERVED_RANGE_DESCRIPTOR, new String[]{"Start", "End"});
+    public static final ProtoDefinition ENUM_RESERVED_RANGE_DESCRIPTOR = new ProtoDefinition(DescriptorProtos.EnumDescriptorProto.EnumReservedRange.getDescriptor());
+    public static final FieldAccessorTable ENUM_RESERVED_RANGE_ACCESSOR_TABLE = new FieldAccessorTable(ENUM_RESERVED_RANGE_DESCRIPTOR, new String[]{"Start", "End"});
     public static final ProtoDefinition METHOD_DESCRIPTOR = new ProtoDefinition(DescriptorProtos.MethodDescriptorProto.getDescriptor());
     public static final FieldAccessorTable METHOD_ACCESSOR_TABLE = new FieldAccessorTable(METHOD_DESCRIPTOR, new String[]{
         "Name", "InputType", "OutputType", "Options", "ClientStreaming", "ServerStreaming"});

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-public interface ListMapper extends MeasureScope {
+public interface ListMapper extends MeasureScope, Cursor2 {
    /**
     * Maps a value to a list through the two-argument mapper.
     */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 
@@ -37,7 +38,7 @@ public final class PaddingLayoutAction extends LambdaBase implements Function2 {
       composerImpl.skipToGroupEnd();
     } else {
       SheetState sheetState = this.scope;
-      Density density = this.density;
+      Cursor2 density = this.density;
       float p;
       // With no items, top padding comes from the sheet's top inset; otherwise the index is used
       // as pixels.

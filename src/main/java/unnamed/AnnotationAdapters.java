@@ -10,4 +10,7 @@ public final class AnnotationAdapters {
 
     /** "message", the argument of a Java-deprecated declaration's Deprecated annotation. */
     public static final Name MESSAGE_KEY = JavaAnnotationMapper.INSTANCE.getDEPRECATED_ANNOTATION_MESSAGE$org_jetbrains_kotlin_descriptors_jvm();
+
+    /** "value", the argument of a Java retention's Retention annotation. */
+    public static final Name VALUE_KEY = JavaAnnotationMapper.INSTANCE.getRETENTION_ANNOTATION_VALUE$org_jetbrains_kotlin_descriptors_jvm();
 }

@@ -4,6 +4,9 @@ import java.util.Collections;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.KotlinRetention;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue;
 
 public final class TypeMappingProvider implements Function0 {
 		public final ContextHolder4 owner;
@@ -19,21 +22,21 @@ public final class TypeMappingProvider implements Function0 {
 			// component.
 			ComponentHolder3 holder = this.owner;
 			Object defaults = TypeDefaults.INSTANCE;
-			ReflectKind v;
+			KotlinRetention v;
 			ComponentRef ref = holder.ref;
 			Map map;
 			// Any ref that is not a ComponentImpl yields no entry and thus the empty map.
 			ComponentImpl component = ref instanceof ComponentImpl ?
 				(ComponentImpl) ref : null;
-			EnumEntry entry;
+			EnumValue entry;
 			if(component != null &&
-				(v = (ReflectKind) ((Map) TypeDefaults.TYPES).get(ClassIdHelper.of(component.info.name()).text())) != null) {
-				QualifiedName enumClass = Builtins.ENUM_CLASS_NAME;
-				QualifiedName parent = enumClass.parent();
-				ClassIdHelper shortName = enumClass.owner.getModule();
-				QualifiedName root = QualifiedName.ROOT;
-				entry = new EnumEntry(new ClassIdentifier(parent,
-					FqNameToClassId.convert(shortName), false), ClassIdHelper.of(v.name()));
+				(v = (KotlinRetention) ((Map) TypeDefaults.TYPES).get(ClassIdHelper.of(component.info.name()).text())) != null) {
+				FqName enumClass = Builtins.ENUM_CLASS_NAME;
+				FqName parent = enumClass.getParent();
+				ClassIdHelper shortName = enumClass.fqName.shortName();
+				FqName root = FqName.ROOT;
+				entry = new EnumValue(new ClassId(parent,
+					FqNameToClassId.convert(shortName), false).toReflect(), Name.identifier(v.name()));
 			} else {
 				entry = null;
 			}
@@ -44,6 +47,6 @@ public final class TypeMappingProvider implements Function0 {
 			}
 			// The shared empty map is returned instead of null, so callers never need a null
 			// check.
-			return  map == null ? NoEntriesMap.INSTANCE : map;
+			return  map == null ? EmptyMap.INSTANCE : map;
 		}
 }

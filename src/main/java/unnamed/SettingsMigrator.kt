@@ -127,7 +127,7 @@ class SettingsMigrator(
         return TransferSettings(null, null, null, null, encoding = codec, bufferSize = buffer)
     }
 
-    private suspend fun needsMigration(): Boolean {
+    suspend fun needsMigration(): Boolean {
         return legacyStore.store.getString("pref_main_window_state") != null &&
             preferences.getString("datastore_migration_timestamp") == null
     }

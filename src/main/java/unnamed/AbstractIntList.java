@@ -323,7 +323,7 @@ public abstract class AbstractIntList extends AbstractCollection implements IntL
         boolean modified = false;
         // removeInt is called once per element of the argument, duplicates included. The result is
         // true if any call removed something.
-        ListIteratorApi i = collection.intIterator();
+        IntValueIterator i = collection.intIterator();
         while (i.hasNext()) {
             if (removeInt(i.nextInt()))
                 modified = true;
@@ -367,7 +367,7 @@ public abstract class AbstractIntList extends AbstractCollection implements IntL
     @Override
     public final boolean containsAll(Collection collection) {
         if (collection instanceof IntCollection) {
-            ListIteratorApi i = ((IntCollection) collection).intIterator();
+            IntValueIterator i = ((IntCollection) collection).intIterator();
             // An empty argument returns true. Each element costs a linear scan of this list.
             while (i.hasNext()) {
                 if (((this).indexOfInt(i.nextInt()) < 0))

@@ -63,7 +63,7 @@ public final class IntArrayList extends AbstractIntList implements RandomAccess,
         int end = index + length;
         
         if (end > this.size) {
-            throw new IndexOutOfBoundsException(MessageEnd.finish(MessageStart.of("End index (", end, ") is greater than list size ("), size, ")"));
+            throw new IndexOutOfBoundsException(StringBuilders.finish(MessageBuilder16.concat("End index (", end, ") is greater than list size ("), size, ")"));
         } else {
             System.arraycopy(source, 0, a, index, length);
         }
@@ -104,7 +104,7 @@ public final class IntArrayList extends AbstractIntList implements RandomAccess,
         if (i < size) {
             return a[i];
         } else {
-            throw new IndexOutOfBoundsException(MessageEnd.finish(MessageStart.of("Index (", i, ") is greater than or equal to list size ("), size, ")"));
+            throw new IndexOutOfBoundsException(StringBuilders.finish(MessageBuilder16.concat("Index (", i, ") is greater than or equal to list size ("), size, ")"));
         }
         
     }
@@ -144,7 +144,7 @@ public final class IntArrayList extends AbstractIntList implements RandomAccess,
             
             return (int) oldValue;
         } else {
-            throw new IndexOutOfBoundsException(MessageEnd.finish(MessageStart.of("Index (", i, ") is greater than or equal to list size ("), size, ")"));
+            throw new IndexOutOfBoundsException(StringBuilders.finish(MessageBuilder16.concat("Index (", i, ") is greater than or equal to list size ("), size, ")"));
         }
     }
     @Override
@@ -170,7 +170,7 @@ public final class IntArrayList extends AbstractIntList implements RandomAccess,
             
             return prev;
         } else {
-            throw new IndexOutOfBoundsException(MessageEnd.finish(MessageStart.of("Index (", i, ") is greater than or equal to list size ("), size, ")"));
+            throw new IndexOutOfBoundsException(StringBuilders.finish(MessageBuilder16.concat("Index (", i, ") is greater than or equal to list size ("), size, ")"));
         }
     }
     @Override
@@ -194,7 +194,7 @@ public final class IntArrayList extends AbstractIntList implements RandomAccess,
     @Override
     public final void removeRange(final int start, final int end) {
         final int initialSize = this.size;
-        if(!Checks.assertionsOff) {
+        if(!Checks.$assertionsOff) {
             if(initialSize < 0) throw new AssertionError();
         }
         if(start >= 0) {
@@ -203,10 +203,10 @@ public final class IntArrayList extends AbstractIntList implements RandomAccess,
                     System.arraycopy(this.a,end,this.a,start,initialSize - end);
                     this.size -= end - start;
                 } else {
-                    throw new ArrayIndexOutOfBoundsException(RangeMessage.format("End index (",end,") is greater than array length (",initialSize,")"));
+                    throw new ArrayIndexOutOfBoundsException(MessageJoiner.join("End index (",end,") is greater than array length (",initialSize,")"));
                 }
             } else {
-                throw new IllegalArgumentException(RangeMessage.format("Start index (",start,") is greater than end index (",end,")"));
+                throw new IllegalArgumentException(MessageJoiner.join("Start index (",start,") is greater than end index (",end,")"));
             }
         } else {
             throw new ArrayIndexOutOfBoundsException(StringFormat.joinWithInt("Start index (",start,") is negative"));
@@ -249,7 +249,7 @@ public final class IntArrayList extends AbstractIntList implements RandomAccess,
             }
             this.ensureCapacity(size + n);
             System.arraycopy(a, index, a, index + n, size - index);
-            PrimitiveIterator.OfInt i = c.primitiveIterator();
+            PrimitiveIterator.OfInt i = c.intIterator();
             
             // `size` is raised before filling, so the iterator must yield at least `n` values.
             for (this.size += n; n-- != 0; a[index++] =
@@ -365,7 +365,7 @@ public final class IntArrayList extends AbstractIntList implements RandomAccess,
             if(fromIndex <= toIndex) {
                 return new SubListView3(this, fromIndex, toIndex);
             } else {
-                throw new IndexOutOfBoundsException(RangeMessage.format("Start index (",fromIndex,") is greater than end index (",toIndex,")"));
+                throw new IndexOutOfBoundsException(MessageJoiner.join("Start index (",fromIndex,") is greater than end index (",toIndex,")"));
             }
         }
     }

@@ -8,24 +8,24 @@ public final class IntArraySpliterator implements IntElementSpliterator {
      * Cached once so the constructor's range check costs nothing when assertions are disabled.
      */
     private static final boolean assertionsOff;
-    public final IntArrayStore source;
+    public final IntArrayList source;
     public int position;
     public int fence;
     // When false, the end follows the store's current size
     public boolean bounded;
 
     static {
-        assertionsOff = !IntArrayStore.class.desiredAssertionStatus();
+        assertionsOff = !IntArrayList.class.desiredAssertionStatus();
     }
 
-    public IntArraySpliterator(IntArrayStore source, int position, int fence, boolean bounded) {
+    public IntArraySpliterator(IntArrayList source, int position, int fence, boolean bounded) {
         this.source = source;
         // Cleared first so the object never holds a bounded flag for a range that failed the
         // check.
         this.bounded = false;
         if (!assertionsOff) {
             if (position > fence) {
-                throw new AssertionError(TextUtil.concat("pos ", position, fence, " must be <= max "));
+                throw new AssertionError(MessageText.of("pos ", position, fence, " must be <= max "));
             }
         }
         this.position = position;
@@ -59,7 +59,7 @@ public final class IntArraySpliterator implements IntElementSpliterator {
         if (i >= limit) {
             return false;
         }
-        int[] array = this.source.elements;
+        int[] array = this.source.a;
         this.position = i + 1;
         action.accept(array[i]);
         return true;
@@ -74,7 +74,7 @@ public final class IntArraySpliterator implements IntElementSpliterator {
         while (true) {
             int i = this.position;
             if (i < limit) {
-                action.accept(this.source.elements[i]);
+                action.accept(this.source.a[i]);
                 // Position advances only after accept returns, so an exception leaves the failing
                 // element still pending.
                 this.position++;

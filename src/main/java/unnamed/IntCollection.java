@@ -23,9 +23,9 @@ public interface IntCollection extends Collection, Iterable {
         if (obj == null) {
             return false;
         }
-        // This assumes that every implementation is also an IntIndexedList; any other
+        // This assumes that every implementation is also an IntList; any other
         // implementation throws ClassCastException.
-        return ((IntIndexedList) this).indexOf(((Integer) obj).intValue()) >= 0;
+        return ((IntList) this).indexOfInt(((Integer) obj).intValue()) >= 0;
     }
 
     @Override

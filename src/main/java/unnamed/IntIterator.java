@@ -17,8 +17,8 @@ public final class IntIterator extends MutableIntListIterator {
 
     @Override
     public final int get(int i) {
-        // With fromIndex 3 and i 2, this reads values[5].
-        return this.subList.controller.values[this.subList.fromIndex + i];
+        // With fromIndex 3 and i 2, this reads a[5].
+        return this.subList.controller.a[this.subList.fromIndex + i];
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class IntIterator extends MutableIntListIterator {
 
     @Override
     public final void remove(int i) {
-        this.subList.removeAt(i);
+        this.subList.removeInt2(i);
     }
 
     @Override
@@ -45,13 +45,13 @@ public final class IntIterator extends MutableIntListIterator {
     @Override
     public final int nextInt() {
         if (hasNext()) {
-            IntController intController = this.subList.controller;
+            IntArrayList intController = this.subList.controller;
             int i = this.subList.fromIndex;
             int i2 = this.cursor;
             this.cursor = i2 + 1;
             // Records the returned position so later set and remove calls act on that element.
             this.lastIndex = i2;
-            return intController.values[i + i2];
+            return intController.a[i + i2];
         }
         throw new NoSuchElementException();
     }
@@ -59,14 +59,14 @@ public final class IntIterator extends MutableIntListIterator {
     @Override
     public final int previousInt() {
         if (hasPrevious()) {
-            IntController intController = this.subList.controller;
+            IntArrayList intController = this.subList.controller;
             int i = this.subList.fromIndex;
             // The cursor moves back first, so the element just before the old cursor is returned
             // and the cursor stays on it.
             int i2 = this.cursor - 1;
             this.cursor = i2;
             this.lastIndex = i2;
-            return intController.values[i + i2];
+            return intController.a[i + i2];
         }
         throw new NoSuchElementException();
     }
@@ -81,11 +81,11 @@ public final class IntIterator extends MutableIntListIterator {
             if (i2 >= i) {
                 return;
             }
-            IntController intController = this.subList.controller;
+            IntArrayList intController = this.subList.controller;
             int i3 = this.subList.fromIndex;
             this.cursor = i2 + 1;
             this.lastIndex = i2;
-            intConsumer.accept(intController.values[i3 + i2]);
+            intConsumer.accept(intController.a[i3 + i2]);
         }
     }
 }

@@ -32,9 +32,9 @@ public interface IntList extends List, Comparable, IntCollection {
       return this.lastIndexOfInt(((Integer)element).intValue());
    }
 
-   int removeInt(int index);
+   int removeInt2(int index);
 
-   void swap(int first, int second);
+   void removeRange(int from, int to);
 
    @Override
    default void sort(final Comparator sorter) {
@@ -57,7 +57,7 @@ public interface IntList extends List, Comparable, IntCollection {
       }
 
       // These defaults only work for IntListImpl; other implementers get ClassCastException.
-      IntListImpl list = (IntListImpl)this;
+      IntList list = this;
       IntList self = list;
       int size;
       int[] elements;
@@ -75,7 +75,7 @@ public interface IntList extends List, Comparable, IntCollection {
    }
 
    default void sortWithNullable(final IntComparator sorter) {
-      IntListImpl list = (IntListImpl)this;
+      IntList list = this;
       IntList self = list;
       int size;
       int[] elements;
@@ -113,7 +113,7 @@ public interface IntList extends List, Comparable, IntCollection {
 			op = (intval) -> (Integer) operator.apply(intval);
 		}
 
-	    ListIteratorApi it = ((IntListImpl) this).listIterator(0);
+	    ListIteratorApi it = this.listIterator(0);
 
 	    while (it.hasNext()) {
 	      it.set(op.applyAsInt(it.nextInt()));
@@ -122,9 +122,19 @@ public interface IntList extends List, Comparable, IntCollection {
 	  }
 
    @Override
+   default boolean contains(Object element) {
+      return IntCollection.super.contains(element);
+   }
+
+   @Override
+   default boolean remove(Object element) {
+      return IntCollection.super.remove(element);
+   }
+
+   @Override
    default Object remove(int index) {
       // This is the by-index overload and returns the removed value boxed.
-      return this.removeInt(index);
+      return this.removeInt2(index);
    }
 
    @Override

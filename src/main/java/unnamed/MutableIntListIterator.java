@@ -39,7 +39,7 @@ public abstract class MutableIntListIterator extends ListIteratorBase implements
         this.cursor = current;
         // Records the returned position so set replaces this element.
         this.lastIndex = current;
-        return getAt(current);
+        return get(current);
     }
 
     @Override

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface IntIndexedList {
-    int indexOf(int value);
-}

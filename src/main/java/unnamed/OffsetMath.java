@@ -14,12 +14,12 @@ public abstract class OffsetMath {
         return (((float) Math.atan2(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 0xFFFFFFFF)))) * (-180.0f)) / 3.1415927f;
     }
 
-    public static final float averageDistance(PointerSnapshot pointerEvent, boolean z) {
+    public static final float averageDistance(PointerEvent pointerEvent, boolean z) {
         float f = 0.0f;
         // Only changes pressed both now and before count, matching averageOffset.
         long averageOffset = averageOffset(pointerEvent, z);
         // Packed (NaN, NaN): no change contributed an offset.
-        if (PackedPoint.same(averageOffset, 9205357640488583168L)) {
+        if (PackedPoint.areEqual(averageOffset, 9205357640488583168L)) {
             return 0.0f;
         }
         int i = 0;
@@ -29,7 +29,7 @@ public abstract class OffsetMath {
             SessionScope pointerInputChange = (SessionScope) list.get(i2);
             if (pointerInputChange.active) {
                 if (pointerInputChange.previouslyActive) {
-                    f += PackedPoint.distance(PackedPoint.minus(z ? pointerInputChange.position : pointerInputChange.previousPosition, averageOffset));
+                    f += PackedPoint.getDistance_impl(PackedPoint.minus_Nh8fVok(z ? pointerInputChange.position : pointerInputChange.previousPosition, averageOffset));
                     i++;
                 }
             }
@@ -41,7 +41,7 @@ public abstract class OffsetMath {
     /**
      * Centroid of pointers pressed in both frames; z picks current over previous positions.
      */
-    public static final long averageOffset(PointerSnapshot pointerEvent, boolean z) {
+    public static final long averageOffset(PointerEvent pointerEvent, boolean z) {
         int i = 0;
         long j = 0;
         List list = pointerEvent.changes;

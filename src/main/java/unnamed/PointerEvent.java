@@ -6,7 +6,7 @@ import java.util.List;
  * Pointer input event; type is derived from changes unless given explicitly.
  */
 public final class PointerEvent {
-   public final Object changes;
+   public final List changes;
    public final int buttons;
    public final int keyboardModifiers;
    public final Object nativeEvent;

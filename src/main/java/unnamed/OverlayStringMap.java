@@ -13,21 +13,21 @@ import kotlin.jvm.functions.Function2;
  * Overlays additions and removals on a delegate without changing it. Removals take priority, then
  * additions, then the delegate.
  */
-public final class OverlayStringMap implements StringMultiMap {
-   public final StringMultiMap delegate;
+public final class OverlayStringMap implements StringMultimap {
+   public final StringMultimap delegate;
    public final boolean ignoreCase;
    public final ValuesBuilder extras;
    public final LinkedHashSet removedNames;
 
-   public OverlayStringMap(StringMultiMap delegate) {
+   public OverlayStringMap(StringMultimap delegate) {
       this.delegate = delegate;
       this.extras = new ValuesBuilder();
       this.removedNames = new LinkedHashSet();
-      this.ignoreCase = delegate.isCaseInsensitive();
+      this.ignoreCase = delegate.isMutable();
    }
 
    @Override
-   public boolean isCaseInsensitive() {
+   public boolean isMutable() {
       return this.ignoreCase;
    }
 
@@ -85,12 +85,18 @@ public final class OverlayStringMap implements StringMultiMap {
    }
 
    @Override
-   public boolean contains(String name) {
+   public boolean containsKey(String name) {
       return this.getAll(name) != null;
+   }
+
+   /** Empty when no entry is left over the delegate's and the added ones. */
+   @Override
+   public boolean isEmpty() {
+      return this.entries().isEmpty();
    }
 
    @Override
    public void forEach(Function2 action) {
-      StringMultiMapDefaults.forEach(this, action);
+      HeadersUtil.forEach(this, action);
    }
 }

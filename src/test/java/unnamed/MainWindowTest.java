@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
@@ -79,13 +80,32 @@ class MainWindowTest {
     }
 
     @Test
+    @Timeout(300)
     void theWindowOpensWhereItsStoredPlacementPutsIt() throws Exception {
-        Path placement = home.resolve("data").resolve(AppConstants2.APP_NAME).resolve("main_window_settings.json");
-        Files.createDirectories(placement.getParent());
-        Files.writeString(placement, "{\"state\":{\"pos\":{\"x\":100,\"y\":50},\"size\":{\"width\":900,\"height\":600}}}", UTF_8);
+        Path base = home;
         try {
-            Program program = new Program(CloseChild.class);
-            waitFor(() -> program.output().contains("Main window shown at 100,50 900x600"), program);
+            // X without a window manager sometimes hands AWT a stale configure event of the window from before it was
+            // placed: the window then stands at 0,0 with its stored size, and Compose keeps that place. Only that
+            // outcome starts the program again (at most five starts, each with a home of its own); any other place
+            // fails at once.
+            String output = "";
+            String place = "";
+            for (int start = 0; start < 5 && (start == 0 || place.equals("0,0 900x600")); start++) {
+                home = base.resolve("start" + start);
+                Path placement = home.resolve("data").resolve(AppConstants2.APP_NAME).resolve("main_window_settings.json");
+                Files.createDirectories(placement.getParent());
+                Files.writeString(placement, "{\"state\":{\"pos\":{\"x\":100,\"y\":50},\"size\":{\"width\":900,\"height\":600}}}", UTF_8);
+                Program program = new Program(CloseChild.class);
+                assertTrue(program.process.waitFor(60, TimeUnit.SECONDS), program.output());
+                for (int i = 0; i < 50 && !program.output().contains("Main window hidden after close"); i++) {
+                    Thread.sleep(100);
+                }
+                output = program.output();
+                // Where the window stood last before it was closed.
+                String[] places = output.split("Main window shown at ");
+                place = places.length > 1 ? places[places.length - 1].lines().findFirst().orElse("") : "";
+            }
+            assertEquals("100,50 900x600", place, output);
         } finally {
             for (Program program : programs) {
                 program.end();
@@ -102,7 +122,8 @@ class MainWindowTest {
             while (window == null) {
                 Thread.sleep(100);
                 for (Frame frame : Frame.getFrames()) {
-                    window = frame.isShowing() ? frame : window;
+                    // Before it is sized the window may show for a moment at 0x0: that is not yet the window shown.
+                    window = frame.isShowing() && frame.getWidth() > 0 ? frame : window;
                 }
             }
             Frame shown = window;

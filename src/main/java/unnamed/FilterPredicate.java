@@ -12,7 +12,6 @@ public final class FilterPredicate extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      AxisRangeState state = this.owner.state;
-      return !Equality.areEqual(value, ((ValueCopy)NodeAccess.readRecord(state.ref, state)).value);
+      return !Equality.areEqual(value, this.owner.getTargetState());
    }
 }

@@ -13,25 +13,25 @@ public abstract class DomainMapper {
         // The status ordinal selects the remote OS; ordinals outside 0 to 6 throw.
         switch (status.ordinal()) {
             case 0:
-                os = PrimaryRemoteOs.INSTANCE;
+                os = RemoteOsUnknown.INSTANCE;
                 break;
             case 1:
-                os = SecondaryRemoteOs.INSTANCE;
+                os = RemoteOsWindows.INSTANCE;
                 break;
             case 2:
-                os = TertiaryRemoteOs.INSTANCE;
+                os = RemoteOsLinux.INSTANCE;
                 break;
             case 3:
-                os = QuaternaryRemoteOs.INSTANCE;
+                os = MacOsPlatform.INSTANCE;
                 break;
             case 4:
-                os = QuinaryRemoteOs.INSTANCE;
+                os = RemoteOsIos.INSTANCE;
                 break;
             case 5:
-                os = SenaryRemoteOs.INSTANCE;
+                os = RemoteOsAndroid.INSTANCE;
                 break;
             case 6:
-                os = SeptenaryRemoteOs.INSTANCE;
+                os = RemoteOsAndroidTv.INSTANCE;
                 break;
             default:
                 throw new NoWhenBranchException();

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class ConditionValues {
-    public static final ConditionValues INSTANCE = new ConditionValues();
-}

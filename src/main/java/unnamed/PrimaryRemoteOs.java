@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class PrimaryRemoteOs {
-    public static final PrimaryRemoteOs INSTANCE = new PrimaryRemoteOs();
-}

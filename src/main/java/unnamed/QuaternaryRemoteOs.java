@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class QuaternaryRemoteOs {
-    public static final QuaternaryRemoteOs INSTANCE = new QuaternaryRemoteOs();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class QuinaryRemoteOs {
-    public static final QuinaryRemoteOs INSTANCE = new QuinaryRemoteOs();
-}

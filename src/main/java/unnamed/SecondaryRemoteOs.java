@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class SecondaryRemoteOs {
-    public static final SecondaryRemoteOs INSTANCE = new SecondaryRemoteOs();
-}

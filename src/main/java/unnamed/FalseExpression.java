@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Constant false expression, false at every index; use the shared INSTANCE.
  */
-public final class FalseExpression extends Expression {
+public final class FalseExpression extends SetExpression {
     public static final FalseExpression INSTANCE = new FalseExpression();
 
-    public boolean evaluateAt(int index) {
+    public boolean matches(int index) {
         return false;
     }
 
@@ -14,11 +14,11 @@ public final class FalseExpression extends Expression {
         return "(false)";
     }
 
-    public boolean isSameAs(Expression other) {
+    public boolean isEquivalentTo(SetExpression other) {
         return this.equals(other);
     }
 
-    public Expression normalize() {
-        return (Expression) this;
+    public SetExpression simplify() {
+        return this;
     }
 }

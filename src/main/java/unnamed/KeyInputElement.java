@@ -7,20 +7,20 @@ public final class KeyInputElement extends ModifierNodeBase {
     public final Function1 onPreKeyEvent;
 
     @Override
-    public final NodeState create() {
-        // onKeyEvent becomes the include filter and onPreKeyEvent the exclude filter. update keeps
-        // the same mapping.
+    public final ModifierNode create() {
+        // onKeyEvent becomes the node's key handler and onPreKeyEvent its pre-key handler. update
+        // keeps the same mapping.
         return new PredicatePair(this.onKeyEvent, this.onPreKeyEvent);
     }
 
     @Override
-    public final void update(NodeState node) {
+    public final void update(ModifierNode node) {
         PredicatePair pair = (PredicatePair) node;
-        pair.includeFilter = this.onKeyEvent;
-        pair.excludeFilter = this.onPreKeyEvent;
+        pair.block = this.onKeyEvent;
+        pair.onRightClick = this.onPreKeyEvent;
     }
 
-    public KeyInputElement(Function1 onKeyEvent, FilterLambda onPreKeyEvent) {
+    public KeyInputElement(Function1 onKeyEvent, Function1 onPreKeyEvent) {
         this.onKeyEvent = onKeyEvent;
         this.onPreKeyEvent = onPreKeyEvent;
     }

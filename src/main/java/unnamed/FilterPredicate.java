@@ -12,6 +12,7 @@ public final class FilterPredicate extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      return !Equality.areEqual(value, this.owner.getTargetState());
+      SnapshotMutableState state = this.owner.currentState;
+      return !Equality.areEqual(value, ((StateRecordValue)NodeAccess.readRecord(state.firstRecord, state)).value);
    }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
 
 public final class AnnotationSerializerLookup implements Function0 {
-    public final fa1 owner;
+    public final LazyJavaAnnotationDescriptor owner;
 
-    public AnnotationSerializerLookup(fa1 owner) {
+    public AnnotationSerializerLookup(LazyJavaAnnotationDescriptor owner) {
         this.owner = owner;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Resolves the serializer for the annotation's Java class.
-        Class annotationType = this.owner.b.a.annotationType();
-        return hs2.a(((TypeSource) Zs2.a.a(annotationType)).getJavaClass()).a();
+        // The qualified name of the annotation's class, by its class id.
+        Class annotationType = this.owner.javaAnnotation.annotation.annotationType();
+        return ClassId.fromReflect(ReflectClassUtilKt.getClassId(((ClassBasedDeclarationContainer) Reflection.getOrCreateKotlinClass(annotationType)).getJClass())).getFqName();
     }
 }

@@ -12,7 +12,7 @@ public final class MessageParser3 extends BaseCall {
    @Override
    public final Object parsePartialFrom(Request input, CallContext context) {
       try {
-         MessageBuilder builder = new MessageBuilder();
+         UnknownFieldsBuilder builder = new UnknownFieldsBuilder();
          boolean keepReading;
          do {
             try {
@@ -25,7 +25,7 @@ public final class MessageParser3 extends BaseCall {
                   break;
                }
 
-               keepReading = builder.parseField(tag, input);
+               keepReading = builder.mergeFieldFrom(tag, input);
             } catch (ParseException e) {
                builder.build();
                throw e;

@@ -21,7 +21,7 @@ public final class UnknownFields implements MessageLiteType {
     /** A map from field number to values. */
     public final TreeMap<Integer, FieldValues> fields;
 
-    public static final UnknownFieldsParser PARSER = new UnknownFieldsParser();
+    public static final MessageParser3 PARSER = new MessageParser3();
 
     /**
      * Equal when the field maps are equal; flags passed to the constructor take no part.
@@ -141,7 +141,7 @@ public final class UnknownFields implements MessageLiteType {
 
 	
     @Override
-	public final UnknownFieldsParser getParser() {
+	public final MessageParser3 getParser() {
       return PARSER;
     }
     

@@ -3,16 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Annotation.Argument.Value.Type;
 
 /**
  * Builder for Message6; presenceBits marks which fields were set, plus bit 0x100, which means
  * entries is a private mutable copy.
  */
-public final class MessageBuilder6 extends ProtoMessage7 implements MessageOrBuilder {
+public final class MessageBuilder6 extends ProtoMessage7 implements BuilderProvider {
 
   public int presenceBits;
 
-  public EnumType format = EnumType.BYTE;
+  public Type format = Type.BYTE;
   public long timestamp;
 
   public float ratio;
@@ -78,7 +79,7 @@ public final class MessageBuilder6 extends ProtoMessage7 implements MessageOrBui
         return this;
     } else {
       if ((other.presenceBits & 0x1) == 0x1) {
-        EnumType format = other.format;
+        Type format = other.format;
         // Fails fast with a NullPointerException if a set format is null.
         format.getClass();
         this.presenceBits |= 1;

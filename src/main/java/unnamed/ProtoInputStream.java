@@ -121,6 +121,36 @@ public final class ProtoInputStream {
         return readRawVarint32();
     }
 
+    /** A ZigZag-encoded varint (protobuf's sint64). */
+    public long readSInt64() throws IOException {
+        long n = readRawVarint64();
+        return (n >>> 1) ^ -(n & 1);
+    }
+
+    public float readFloat() throws IOException {
+        return Float.intBitsToFloat(readRawLittleEndian32());
+    }
+
+    public double readDouble() throws IOException {
+        return Double.longBitsToDouble(readRawLittleEndian64());
+    }
+
+    public int readRawLittleEndian32() throws IOException {
+        int result = 0;
+        for (int i = 0; i < 4; i++) {
+            result |= (readRawByte() & 0xFF) << (8 * i);
+        }
+        return result;
+    }
+
+    public long readRawLittleEndian64() throws IOException {
+        long result = 0;
+        for (int i = 0; i < 8; i++) {
+            result |= (long) (readRawByte() & 0xFF) << (8 * i);
+        }
+        return result;
+    }
+
     public UnknownFieldSet readBytes() throws IOException {
         int size = readRawVarint32();
         return size == 0 ? UnknownFieldSet.EMPTY : new UnknownFieldSet(readRawBytes(size));

@@ -6,10 +6,10 @@ import java.io.IOException;
  * Lite protobuf message with an int32 field 1 and a nested message field 2; presence is tracked in
  * bitField0.
  */
-public final class ProtoMessage4 extends LiteMessageBase {
+public final class ProtoMessage4 extends MessageLite {
     public int bitField0;
     public int intValue;
-    public NestedMessage nested;
+    public Message6 nested;
     public final ByteSequence unknownFields;
     /**
      * -1 means not yet computed; 0 and 1 cache the result of isInitialized.
@@ -24,7 +24,7 @@ public final class ProtoMessage4 extends LiteMessageBase {
         ProtoMessage4 defaultInstance = new ProtoMessage4();
         DEFAULT_INSTANCE = defaultInstance;
         defaultInstance.intValue = 0;
-        defaultInstance.nested = NestedMessage.DEFAULT_INSTANCE;
+        defaultInstance.nested = Message6.DEFAULT_INSTANCE;
     }
 
     public ProtoMessage4() {
@@ -34,7 +34,7 @@ public final class ProtoMessage4 extends LiteMessageBase {
     public ProtoMessage4(ProtoInputStream input, ExtensionLookup extensionRegistry) {
         try {
             this.intValue = 0;
-            this.nested = NestedMessage.DEFAULT_INSTANCE;
+            this.nested = Message6.DEFAULT_INSTANCE;
             ByteOutputBuffer buffer = new ByteOutputBuffer();
             // Unknown fields are copied into this buffer so they survive a later write.
             ProtoOutputStream output = new ProtoOutputStream(buffer, new byte[1]);
@@ -62,7 +62,7 @@ public final class ProtoMessage4 extends LiteMessageBase {
                             if ((this.bitField0 & 2) == 2) {
                                 subBuilder = new MessageBuilder6().mergeFrom(this.nested);
                             }
-                            NestedMessage message = (NestedMessage) input.readMessage(NestedMessage.PARSER, extensionRegistry);
+                            Message6 message = (Message6) input.readMessage(Message6.PARSER, extensionRegistry);
                             this.nested = message;
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(message);
@@ -93,7 +93,7 @@ public final class ProtoMessage4 extends LiteMessageBase {
                 } finally {
                     // Unknown fields are saved even when parsing fails, since this runs in
                     // finally.
-                    this.unknownFields = buffer.toBytes();
+                    this.unknownFields = buffer.toByteString();
                 }
             }
         } catch (Throwable thrown) {
@@ -101,7 +101,7 @@ public final class ProtoMessage4 extends LiteMessageBase {
         }
     }
 
-    public ProtoMessage4(MessageBuilder builder) {
+    public ProtoMessage4(ProtoMessage4Builder builder) {
         super(0);
         this.unknownFields = builder.unknownFields;
     }
@@ -131,7 +131,7 @@ public final class ProtoMessage4 extends LiteMessageBase {
     }
 
     @Override
-    public final void writeTo(ProtoOutputStream output) {
+    public final void writeTo(ProtoOutputStream output) throws IOException {
         // Computes and caches sizes first, as nested writes need their lengths.
         this.getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
@@ -172,12 +172,12 @@ public final class ProtoMessage4 extends LiteMessageBase {
 
     @Override
     public final ProtoMessage7 toBuilder() {
-        return new MessageBuilder().mergeFrom(this);
+        return new ProtoMessage4Builder().mergeFrom(this);
     }
 
     @Override
     public final ProtoMessage7 newBuilderForType() {
-        return new MessageBuilder();
+        return new ProtoMessage4Builder();
     }
 
     // rethrows a checked exception without declaring it

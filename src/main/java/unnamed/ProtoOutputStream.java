@@ -61,6 +61,28 @@ public final class ProtoOutputStream {
     /**
      * A length prefix for a length-delimited value of the given size.
      */
+    public static int computeRawVarint64Size(long value) {
+        int size = 1;
+        while ((value & ~0x7FL) != 0) {
+            size++;
+            value >>>= 7;
+        }
+        return size;
+    }
+
+    /** A ZigZag-encoded varint field (protobuf's sint64). */
+    public static int computeSInt64Size(int fieldNumber, long value) {
+        return computeTagSize(fieldNumber) + computeRawVarint64Size((value << 1) ^ (value >> 63));
+    }
+
+    public static int computeFloatSize(int fieldNumber) {
+        return computeTagSize(fieldNumber) + 4;
+    }
+
+    public static int computeDoubleSize(int fieldNumber) {
+        return computeTagSize(fieldNumber) + 8;
+    }
+
     public static int computeLengthSize(int length) {
         return computeRawVarint32Size(length);
     }
@@ -135,6 +157,27 @@ public final class ProtoOutputStream {
     /**
      * Writes field fieldNumber as a length-delimited message.
      */
+    public void writeSInt64(int fieldNumber, long value) throws IOException {
+        writeRawVarint32(fieldNumber << 3);
+        writeRawVarint64((value << 1) ^ (value >> 63));
+    }
+
+    public void writeFloat(int fieldNumber, float value) throws IOException {
+        writeRawVarint32((fieldNumber << 3) | 5);
+        writeRawLittleEndian(Float.floatToRawIntBits(value), 4);
+    }
+
+    public void writeDouble(int fieldNumber, double value) throws IOException {
+        writeRawVarint32((fieldNumber << 3) | 1);
+        writeRawLittleEndian(Double.doubleToRawLongBits(value), 8);
+    }
+
+    private void writeRawLittleEndian(long value, int bytes) throws IOException {
+        for (int i = 0; i < bytes; i++) {
+            writeRawByte((int) (value >>> (8 * i)) & 0xFF);
+        }
+    }
+
     public void writeMessage(int fieldNumber, MessageLite2 message) throws IOException {
         writeRawVarint32((fieldNumber << 3) | 2);
         writeRawVarint32(message.getSerializedSize());

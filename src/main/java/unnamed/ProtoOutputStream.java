@@ -61,6 +61,10 @@ public final class ProtoOutputStream {
     /**
      * A length prefix for a length-delimited value of the given size.
      */
+    public static int computeLengthSize(int length) {
+        return computeRawVarint32Size(length);
+    }
+
     public static int computeRawVarint64Size(long value) {
         int size = 1;
         while ((value & ~0x7FL) != 0) {
@@ -81,10 +85,6 @@ public final class ProtoOutputStream {
 
     public static int computeDoubleSize(int fieldNumber) {
         return computeTagSize(fieldNumber) + 8;
-    }
-
-    public static int computeLengthSize(int length) {
-        return computeRawVarint32Size(length);
     }
 
     public static int computeMessageSize(int fieldNumber, MessageLite2 message) {
@@ -157,6 +157,12 @@ public final class ProtoOutputStream {
     /**
      * Writes field fieldNumber as a length-delimited message.
      */
+    public void writeMessage(int fieldNumber, MessageLite2 message) throws IOException {
+        writeRawVarint32((fieldNumber << 3) | 2);
+        writeRawVarint32(message.getSerializedSize());
+        message.writeTo(this);
+    }
+
     public void writeSInt64(int fieldNumber, long value) throws IOException {
         writeRawVarint32(fieldNumber << 3);
         writeRawVarint64((value << 1) ^ (value >> 63));
@@ -176,12 +182,6 @@ public final class ProtoOutputStream {
         for (int i = 0; i < bytes; i++) {
             writeRawByte((int) (value >>> (8 * i)) & 0xFF);
         }
-    }
-
-    public void writeMessage(int fieldNumber, MessageLite2 message) throws IOException {
-        writeRawVarint32((fieldNumber << 3) | 2);
-        writeRawVarint32(message.getSerializedSize());
-        message.writeTo(this);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.MotionDurationScale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +38,7 @@ public final class AnimationFrameUpdater extends Lambda implements Function1 {
             // Long.MIN_VALUE marks a clock that has never started.
             if (this.animation.startTime != Long.MIN_VALUE) {
                float currentProgress = this.progress.value;
-               CoroutineContextElement element = (CoroutineContextElement)this.scope.getCoroutineContext().get(FrameContextKey.INSTANCE);
+               MotionDurationScale element = (MotionDurationScale)this.scope.getCoroutineContext().get(MotionDurationScale.Key);
                if (currentProgress == 1.0F) {
                   break resetStart;
                }
@@ -57,7 +58,7 @@ public final class AnimationFrameUpdater extends Lambda implements Function1 {
             }
 
             ProgressHolder progress = this.progress;
-            CoroutineContextElement element = (CoroutineContextElement)this.scope.getCoroutineContext().get(FrameContextKey.INSTANCE);
+            MotionDurationScale element = (MotionDurationScale)this.scope.getCoroutineContext().get(MotionDurationScale.Key);
             progress.value = 1.0F;
          }
 

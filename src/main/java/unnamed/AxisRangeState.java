@@ -11,6 +11,8 @@ import androidx.compose.runtime.snapshots.StateRecord;
  */
 public final class AxisRangeState extends FlagHolder implements SnapshotStateValue {
     public ValueCopy stateRecord;
+    /** {@link #stateRecord} under the name most of this state's readers give it; set with it. */
+    public ValueCopy record;
 
     public AxisRangeState(Object initialValue, Matcher2 policy) {
         this.policy = policy;
@@ -24,6 +26,7 @@ public final class AxisRangeState extends FlagHolder implements SnapshotStateVal
             initialState.setNext$runtime(next);
         }
         this.stateRecord = initialState;
+        this.record = initialState;
     }
 
     @Override
@@ -64,6 +67,7 @@ public final class AxisRangeState extends FlagHolder implements SnapshotStateVal
     @Override
     public void setRecord(StateRecord value) {
         this.stateRecord = (ValueCopy) value;
+        this.record = this.stateRecord;
     }
 
     @Override

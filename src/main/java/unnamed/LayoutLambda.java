@@ -18,8 +18,8 @@ public final class LayoutLambda extends LambdaBase implements Function3 {
         MeasureContext measureScope = (MeasureContext) o;
         LayoutNode2 placeable = ((BufferCursor) o1).segmentAt(((Dimensions) o2).value);
         LayoutNode2 placeable2 = placeable;
-        int width = placeable.width;
-        int height = placeable.height;
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
         // Placement is deferred to the lambda, which uses the chosen segment and the measure
         // policy.
         PlacementLambda function1 = new PlacementLambda(placeable2, this.$measurePolicy);

@@ -43,8 +43,8 @@ public final class ScopedMeasurePolicy implements MeasureModifier, LocalConsumer
         LayoutNode2 placeable = measurable.measure(ConstraintMath.offset(constraints, -horizontalPadding, -verticalPadding));
         // The padded size is clamped into the incoming constraints, so large padding cannot make
         // the result exceed the max bounds.
-        int measuredWidth = AxisValueConverter.clamp(horizontalPadding + placeable.width, Dimensions.minWidth(constraints), Dimensions.maxWidth(constraints));
-        int measuredHeight = AxisValueConverter.clamp(verticalPadding + placeable.height, Dimensions.minHeight(constraints), Dimensions.maxHeight(constraints));
+        int measuredWidth = AxisValueConverter.clamp(horizontalPadding + placeable.getWidth(), Dimensions.minWidth(constraints), Dimensions.maxWidth(constraints));
+        int measuredHeight = AxisValueConverter.clamp(verticalPadding + placeable.getHeight(), Dimensions.minHeight(constraints), Dimensions.maxHeight(constraints));
 
         // The child is placed offset by the start and top padding.
         return measureScope.layout(measuredWidth, measuredHeight, EmptyMap.INSTANCE, new InsetPlacement(startPadding, startOffsetPadding, placeable));

@@ -81,8 +81,8 @@ public final class SizeConstraintModifier extends ModifierNode implements Measur
     } 
     // The child is measured once, and this layout takes exactly the size the child reports.
     LayoutNode2 placeable = measurable.segmentAt(childConstraints);
-    int width = placeable.width;
-    int height = placeable.height;
+    int width = placeable.getWidth();
+    int height = placeable.getHeight();
     ParserStateReset parserStateReset = new ParserStateReset(placeable);
     return $this$measure.layout(width, height, EmptyCollections.EMPTY_MAP, parserStateReset);
   }

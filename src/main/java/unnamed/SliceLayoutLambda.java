@@ -23,8 +23,8 @@ public final class SliceLayoutLambda extends LambdaBase implements Function3 {
         LayoutNode2 measure = node.measure(ConstraintsHelper.orMaxDimension(constraints, 0, currentMax));
         // The reported height drops both spacings. Example: with 8 px spacing, a child 100 px high
         // reports 84.
-        int height = measure.height - currentMax;
-        int width = measure.width;
+        int height = measure.getHeight() - currentMax;
+        int width = measure.getWidth();
         return measureScope.measure(width, height, EmptyMap.INSTANCE, new TranslateAction(measure, roundToPx));
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshots.StateRecord;
  * A snapshot mutable state (Compose's {@code mutableStateOf}): reads are tracked and writes schedule
  * recomposition. The policy decides which writes count as changes.
  */
-public class SnapshotState extends SnapshotMutableStateImpl<Object> implements StateHolder4, StateCell, MutableValue, SearchStateHolder {
+public class SnapshotState extends SnapshotMutableStateImpl<Object> implements StateHolder4, StateCell, MutableValue, SearchStateHolder, MutableStateValue {
     /** The record chain as it was when the state was made; readers go through {@link Snapshots#readable}. */
     public final StateRecord firstRecord;
     public final StateRecord record;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,5 +21,10 @@ public final class StateFactory extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         return new StateHolder2();
+    }
+
+    /** {@code remember { mutableStateOf(value, policy) }} after its slot was found empty: {@link MutableStates#create}. */
+    public static SnapshotState create(Object value, Object policy, Composer composer) {
+        return MutableStates.create(value, policy, composer);
     }
 }

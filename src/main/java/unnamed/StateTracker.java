@@ -8,6 +8,8 @@ public final class StateTracker {
     public final AxisRangeState enteringState;
     public final HistoryBuffer pending;
     public final AxisRangeState exitingState;
+    /** {@link #exitingState} under the name the animations' frame callback clears it by. */
+    public final AxisRangeState state;
     public long startTime;
 
     public StateTracker() {
@@ -16,6 +18,7 @@ public final class StateTracker {
         Boolean falseValue = Boolean.FALSE;
         StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
         this.exitingState = new AxisRangeState(falseValue, structuralEqualityPolicy);
+        this.state = this.exitingState;
         // Long.MIN_VALUE stands for "no start time recorded yet".
         this.startTime = Long.MIN_VALUE;
         this.enteringState = new AxisRangeState(Boolean.TRUE, structuralEqualityPolicy);
@@ -41,8 +44,8 @@ public final class StateTracker {
             AxisRangeState exiting;
             // The effect runs only while an entering or exiting transition is active, and both
             // checks are snapshot reads so that changes to them trigger recomposition.
-            if ((Boolean) ((StateRecord) NodeAccess.readRecord(entering.state, entering)).value
-                    || (Boolean) ((StateRecord) NodeAccess.readRecord((exiting = this.exitingState).state, exiting)).value) {
+            if ((Boolean) ((ValueCopy) NodeAccess.readRecord(entering.stateRecord, entering)).value
+                    || (Boolean) ((ValueCopy) NodeAccess.readRecord((exiting = this.exitingState).stateRecord, exiting)).value) {
                 boolean changedState = composer2.changed(this);
                 Object effect = composer2.rememberedValue();
                 // The effect block is rebuilt when this tracker instance changes, so it never
@@ -58,7 +61,7 @@ public final class StateTracker {
         ScopeUpdate scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             // Restarting this group calls the method again with the original change flags.
-            scopeUpdate.updateBlock = new ReEnterBlock(this, changed);
+            scopeUpdate.updateBlock = new ComposeActionLambda(this, changed);
         }
     }
 }

@@ -33,4 +33,14 @@ public final class TargetAnimation {
     public boolean isFinishedFromNanos(long playTimeNanos) {
         return this.animation.isFinishedFromNanos(playTimeNanos);
     }
+
+    /** {@link #getValueFromNanos}, the name {@code AnimationFrameUpdater} calls it by. */
+    public Object valueAt(long playTimeNanos) {
+        return getValueFromNanos(playTimeNanos);
+    }
+
+    /** {@link #isFinishedFromNanos}, the name {@code AnimationFrameUpdater} calls it by. */
+    public boolean isFinishedAt(long playTimeNanos) {
+        return isFinishedFromNanos(playTimeNanos);
+    }
 }

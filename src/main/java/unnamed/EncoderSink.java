@@ -32,6 +32,8 @@ public interface EncoderSink extends zi0 {
 
     void encodeByte(byte value);
 
+    void encodeShort(short value);
+
     void encodeInt(int value);
 
     void encodeLong(long value);

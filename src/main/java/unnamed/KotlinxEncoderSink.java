@@ -35,6 +35,11 @@ public final class KotlinxEncoderSink implements EncoderSink {
     }
 
     @Override
+    public void encodeShort(short value) {
+        encoder.encodeShort(value);
+    }
+
+    @Override
     public void encodeInt(int value) {
         encoder.encodeInt(value);
     }

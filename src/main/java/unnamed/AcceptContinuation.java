@@ -30,6 +30,6 @@ public final class AcceptContinuation extends ContinuationBase {
         // fields instead of starting fresh.
         this.resumeFlags |= Integer.MIN_VALUE;
         // The null arguments are unused on resume, because the saved fields carry the state.
-        return TcpServerAcceptor2.acceptLoop(this.server, null, null, this);
+        return this.server.acceptLoop(null, null, null, this);
     }
 }

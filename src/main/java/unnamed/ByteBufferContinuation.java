@@ -18,6 +18,6 @@ public final class ByteBufferContinuation extends ContinuationBase {
 		// Setting the high bit marks this as a resumed call, so read continues from the stored
 		// label.
 		this.label |= Integer.MIN_VALUE;
-		return ChannelReader.read(null, null, this);
+		return ChannelReader.INSTANCE.read(null, null, this);
 	}
 }

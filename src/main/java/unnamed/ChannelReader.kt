@@ -1,6 +1,7 @@
 package unnamed
 
 import java.nio.ByteBuffer
+import kotlinx.io.readAtMostTo
 
 object ChannelReader {
   /**
@@ -9,11 +10,11 @@ object ChannelReader {
    */
   suspend fun read(src: ReadChannel, dst: ByteBuffer): Int {
     if (src.isClosed) return -1
-    if (src.readBuffer().hasBytes()) {
-      src.await(1)
+    if (src.readBuffer().exhausted()) {
+      src.awaitContent(1)
     }
     // Checked again because the channel can close during the wait; that case also yields -1.
     if (src.isClosed) return -1
-    return BufferCopier.copy(src.readBuffer(), dst)
+    return src.readBuffer().readAtMostTo(dst)
   }
 }

@@ -19,7 +19,7 @@ public final class StepContinuation extends jN {
 		// suspensions.
 		this.labelIndex |= 0x80000000;
 
-		return this.machine.step(null, this);
+		return this.machine.runLocked(null, this);
 	}
 
 	// region hoisted local variables from parent method

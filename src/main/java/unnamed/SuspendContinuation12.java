@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.utils.io.ByteReadChannelOperationsKt;
+
 /**
  * Continuation state for a suspended receive.
  */
@@ -20,6 +22,6 @@ public final class SuspendContinuation12 extends ContinuationBase {
         // Setting the sign bit marks this as a resumption, so the callee continues from the saved
         // state.
         this.labelBits |= Integer.MIN_VALUE;
-        return ChannelHelper.receive(null, 0L, this);
+        return ByteReadChannelOperationsKt.discard(null, 0L, this);
     }
 }

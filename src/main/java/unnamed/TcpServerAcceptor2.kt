@@ -55,7 +55,7 @@ class TcpServerAcceptor2(
         return BoundServer(socket, scope.coroutineContext)
     }
 
-    private suspend fun acceptLoop(scope: CoroutineScope, socket: ServerSocket, onConnection: (RSocketConnection) -> Unit) {
+    suspend fun acceptLoop(scope: CoroutineScope, socket: ServerSocket, onConnection: (RSocketConnection) -> Unit) {
         while (true) {
             val client = try {
                 withContext(dispatchers.ioDispatcher) { socket.accept() as SSLSocket }

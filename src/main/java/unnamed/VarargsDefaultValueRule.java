@@ -4,6 +4,10 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+
 /**
  * Accepts a signature only when no parameter is a vararg or has a default value.
  */
@@ -12,35 +16,35 @@ public final class VarargsDefaultValueRule implements ValidationRule {
     public static final VarargsDefaultValueRule INSTANCE = new VarargsDefaultValueRule();
 
     @Override
-    public boolean isValid(MethodSignature functionDescriptor) {
+    public boolean isValid(FunctionDescriptor functionDescriptor) {
         boolean hasValue;
-        List parameters = functionDescriptor.getParameters();
+        List parameters = functionDescriptor.getValueParameters();
 label0:
         {
             // A signature with no parameters passes.
             if (parameters.isEmpty()) {
                 return true;
             } else {
-                for (Iterator<ParameterInfo> param = parameters.iterator(); param.hasNext(); ) {
-                    ParameterInfo parameterInfo = param.next();
+                for (Iterator<ValueParameterDescriptor> param = parameters.iterator(); param.hasNext(); ) {
+                    ValueParameterDescriptor parameterInfo = param.next();
                     List hasErrorsOrReports;
                     ChildNodeExtractor descendants;
-                    ValueMarker predicate;
+                    Function1 predicate;
                     boolean[] atLeastOne;
                     hasErrorsOrReports = Collections.singletonList(parameterInfo);
                     descendants = ChildNodeExtractor.INSTANCE;
-                    predicate = ValueMarker.INSTANCE;
+                    predicate = (Function1<ValueParameterDescriptor, Boolean>) ValueParameterDescriptor::declaresDefaultValue;
                     atLeastOne = new boolean[1];
                     // Visits the parameter's descendants and reports whether any of them carries
-                    // the marker.
+                    // a default value.
                     hasValue = (Boolean) ConstraintChecker.check(hasErrorsOrReports, descendants, new ConstraintVisitor(predicate, atLeastOne));
                     if (hasValue) {
                         hasValue = false;
                         break label0;
                     }
 
-                    // A default value rejects the signature just like a marker does.
-                    if (parameterInfo.defaultValue != null) {
+                    // A vararg rejects the signature just like a default value does.
+                    if (parameterInfo.getVarargElementType() != null) {
                         hasValue = false;
                         break label0;
                     }
@@ -55,7 +59,7 @@ label0:
     }
 
     @Override
-    public String getErrorMessage(MethodSignature functionDescriptor) {
+    public String getErrorMessage(FunctionDescriptor functionDescriptor) {
         // Returns null when the signature is valid, which means there is no error.
         return !isValid(functionDescriptor) ? "should not have varargs or parameters with default values" : null;
     }

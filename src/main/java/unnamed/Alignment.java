@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** Compose's start / centre alignments, under the names the layouts call. */
-public final class Alignment {
-    private Alignment() {
+public class Alignment {
+    protected Alignment() {
     }
 
     public static final HorizontalAlignment Start = (size, space, direction) ->

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlinx.datetime.format.DateTimeFormat;
 
 
 /**
@@ -10,5 +11,5 @@ public interface LifecycleHandler extends LifecycleOwner {
     void start2();
     void stop2();
     void release();
-    void handle(ParseFunction parse);
+    void handle(DateTimeFormat parse);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 
 
@@ -26,12 +27,12 @@ public final class ScopedMeasurePolicy implements MeasureModifier, LocalConsumer
         // Padding comes from sizeState, which holds this scope's insets minus those already
         // consumed by ancestors.
         int startPadding = ((SheetState) ((ValueCopy) NodeAccess.readRecord(sizeState.record, sizeState)).value)
-                .getLeft(measureScope, measureScope.layoutDirection());
+                .getLeft(measureScope, measureScope.getLayoutDirection());
         int startOffsetPadding = ((SheetState) ((ValueCopy) NodeAccess.readRecord(sizeState.record, sizeState)).value)
                 .getTop(measureScope);
 
         int endPadding = ((SheetState) ((ValueCopy) NodeAccess.readRecord(sizeState.record, sizeState)).value)
-                .getRight(measureScope, measureScope.layoutDirection());
+                .getRight(measureScope, measureScope.getLayoutDirection());
         int endOffset = ((SheetState) ((ValueCopy) NodeAccess.readRecord(sizeState.record, sizeState)).value)
                 .getBottom(measureScope);
 

@@ -97,6 +97,8 @@ class EventSource(subscriber: ConnectionSubscriber, val sender: MessageSender, v
         }
     }
 
+    // Unmangled, so that its Java suspension frame (WrapperContinuation2) can re-enter it.
+    @JvmName("sendStopMessage")
     suspend fun sendStopMessage(message: ItemToken, sessionType: SessionType, timeout: Duration) {
         // withTimeout with a zero duration would cancel at once, so the stop message could never
         // be sent.

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class WrapperContinuation2 extends ContinuationBase {
-   public final TcpConnection owner;
+   public final EventSource owner;
    public int state;
    public Object result;
 
-   public WrapperContinuation2(TcpConnection owner, ContinuationBase completion) {
+   public WrapperContinuation2(EventSource owner, ContinuationBase completion) {
       super(completion);
       this.owner = owner;
    }

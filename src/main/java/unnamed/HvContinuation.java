@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.engine.cio.UtilsKt;
+
 public final class HvContinuation extends ContinuationBase {
    public Object result;
    public int label;
@@ -11,9 +13,9 @@ public final class HvContinuation extends ContinuationBase {
    public final Object invokeSuspend(Object $result) {
       Object $this$tmp = $result;
       this.result = $this$tmp;
-      // The sign bit in label marks a resume, so Processor.process continues from the saved state.
+      // The sign bit in label marks a resume, so writeHeaders continues from the saved state.
       this.label |= Integer.MIN_VALUE;
-      return Processor.process(null, null, false, false, this);
+      return UtilsKt.writeHeaders(null, null, false, false, this);
    }
 
    public HvContinuation(ContinuationBase completion) {

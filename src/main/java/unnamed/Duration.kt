@@ -34,6 +34,9 @@ class Duration(@JvmField val rawValue: Long) {
         @JvmField
         val initMarker: Int = 0
 
+        @JvmField
+        val INIT: Int = 0
+
         /** A packed duration in whole [unit]s. */
         @JvmStatic
         @JvmName("toLong")

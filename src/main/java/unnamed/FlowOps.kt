@@ -53,6 +53,12 @@ object FlowOps {
         }
     }
 
+    /** The kotlinx flow [flow] as a state-machine flow: collecting it collects [flow] into the collector. */
+    @JvmStatic
+    fun valueFlow(flow: Flow<*>): ValueFlow = ValueFlow { collector, completion ->
+        (suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(completion)
+    }
+
     @JvmStatic
     suspend fun firstValue(flow: Flow<*>): Any? = flow.first()
 

@@ -9,6 +9,11 @@ final class PackedDurations {
         return Duration.box(packed);
     }
 
+    /** The packed long of Kotlin's boxed duration {@code boxed}. */
+    static long packed(Object boxed) {
+        return Duration.unbox((kotlin.time.Duration) boxed);
+    }
+
     private PackedDurations() {
     }
 }

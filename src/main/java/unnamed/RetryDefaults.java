@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.time.DurationUnit;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public abstract class RetryDefaults {
     public static RetryingFlow newRetryingCall(Flow decorated,
@@ -22,7 +23,7 @@ public abstract class RetryDefaults {
             predicate = (Function1<Throwable, Boolean>) RetryDefaults::shouldRetry;
         }
         if ((defaultsMask & 16) != 0) {
-            onRetryAttempt = (Function3<FlowCollector, Throwable, Duration, Unit>) RetryDefaults::onRetryAttempt;
+            onRetryAttempt = (Function3<FlowCollector, Throwable, kotlin.time.Duration, Unit>) RetryDefaults::onRetryAttempt;
         }
         if ((defaultsMask & 32) != 0) {
             ignoreNonException = true;
@@ -37,14 +38,14 @@ public abstract class RetryDefaults {
         // The order here is initial delay, time remaining, then max delay, unlike the parameter
         // order.
         RetryWithBackoff retry = new RetryWithBackoff(ignoreNonException, predicate, current, total, initialDelay, timeRemaining, maxDelay, onRetryAttempt, null);
-        return new RetryingFlow(decorated, retry);
+        return new RetryingFlow(FlowOps.valueFlow(decorated), retry);
     }
 
     public static final boolean shouldRetry(Throwable cause) {
         return true;
     }
 
-    public static final Unit onRetryAttempt(FlowCollector collector, Throwable cause, Duration iteration) {
+    public static final Unit onRetryAttempt(FlowCollector collector, Throwable cause, kotlin.time.Duration iteration) {
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ class RetryingFlow(
     @JvmField val upstream: ValueFlow,
     retryHandler: Function4<*, *, *, *, *>
 ) : ValueFlow {
-    @JvmField val handler: ArityLambda = retryHandler as ArityLambda
+    @JvmField val handler: Function4<*, *, *, *, *> = retryHandler
 
     @Suppress("UNCHECKED_CAST")
     override fun collect(collector: FlowCollector2, completion: ContinuationHandle): Any? {

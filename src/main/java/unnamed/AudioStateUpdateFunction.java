@@ -16,17 +16,17 @@ public final class AudioStateUpdateFunction extends LambdaBase implements Functi
     @Override
     public final Object invoke(Object obj) {
         // Cast throws unless the wrapped value is an AudioEvent.
-        Object value = ((EventWrapper) obj).value;
+        Object value = AudioEvent.of(obj);
         AxisRangeState axisRangeState = this.firstRef;
         // Both callbacks are read from current state at each event, so swapping them takes effect
         // immediately.
-        StateListener2 stateListener2 = (StateListener2) ((ValueCopy) NodeAccess.readRecord(axisRangeState.record, axisRangeState)).value;
+        FocusMover stateListener2 = (FocusMover) ((ValueCopy) NodeAccess.readRecord(axisRangeState.stateRecord, axisRangeState)).value;
         AxisRangeState axisRangeState2 = this.secondRef;
-        ValueCallback2 valueCallback2 = (ValueCallback2) ((ValueCopy) NodeAccess.readRecord(axisRangeState2.record, axisRangeState2)).value;
+        ValueCallback2 valueCallback2 = (ValueCallback2) ((ValueCopy) NodeAccess.readRecord(axisRangeState2.stateRecord, axisRangeState2)).value;
         boolean z = false;
         // Only type 2 events are handled; all others return false.
         if (((AudioEvent) value).type == 2) {
-            long flags = ((AudioEvent) value).value;
+            long flags = ((AudioEvent) value).key;
             // ACTIVE is tested before MUTED, so an event with both flags takes the active path.
             // Both branches send 2 to the value callback. The listener gets 1 for active and 2 for
             // muted.

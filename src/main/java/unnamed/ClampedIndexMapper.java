@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ClampedIndexMapper implements Bounds {
+import androidx.compose.ui.text.input.OffsetMapping;
+
+public final class ClampedIndexMapper implements OffsetMapping {
   public final int end;
-  public final Bounds inner;
+  public final OffsetMapping inner;
   public final int lastNonConsumedCharacters;
 
-  public ClampedIndexMapper(Bounds inner, int lastNonConsumedCharacters, int end) {
+  public ClampedIndexMapper(OffsetMapping inner, int lastNonConsumedCharacters, int end) {
     this.inner = inner;
     this.lastNonConsumedCharacters = lastNonConsumedCharacters;
     this.end = end;
@@ -16,8 +18,8 @@ public final class ClampedIndexMapper implements Bounds {
    * pass through unchecked.
    */
   @Override
-  public int mapForward(int offset) {
-    int transformedOffset = this.inner.mapForward(offset);
+  public int originalToTransformed(int offset) {
+    int transformedOffset = this.inner.originalToTransformed(offset);
     if (offset >= 0 && offset <= this.lastNonConsumedCharacters) {
       OffsetMappingUtils.validateTransformedToOriginal(
           transformedOffset, this.end, offset);
@@ -26,8 +28,8 @@ public final class ClampedIndexMapper implements Bounds {
   }
 
   @Override
-  public int mapBackward(int offset) {
-    int originalOffset = this.inner.mapBackward(offset);
+  public int transformedToOriginal(int offset) {
+    int originalOffset = this.inner.transformedToOriginal(offset);
     // Inputs in 0..end are checked against lastNonConsumedCharacters.
     if (offset >= 0 && offset <= this.end) {
       OffsetMappingUtils.validateOriginalToTransformed(

@@ -17,9 +17,9 @@ public final class DismissOnTap extends LambdaBase implements Function1{
        */
       @Override
       public Object invoke(Object event) {
-          TapEvent it = (TapEvent)((EventWrapper)event).payload;
+          AudioEvent it = AudioEvent.of(event);
           boolean matched = false;
-          if (it.kind == 2 && TapMatchers.matches(it.target, TapMatchers.TARGET)) {
+          if (it.type == 2 && TapMatchers.matches(it.key, TapMatchers.TARGET)) {
              ((Function0)onDismiss.getValue()).invoke();
              matched = true;
           }

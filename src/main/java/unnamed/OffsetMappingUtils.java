@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.OffsetMapping;
+
 // Validates offset mappings between original and transformed text positions.
 public abstract class OffsetMappingUtils {
     /**
-     * Mapping for empty text: both lengths are 0 over DefaultHolder4.instance.
+     * Mapping for empty text: both lengths are 0 over the identity mapping.
      */
-    public static final ClampedIndexMapper emptyMapping = new ClampedIndexMapper(DefaultHolder4.instance, 0, 0);
+    public static final ClampedIndexMapper emptyMapping = new ClampedIndexMapper(OffsetMapping.Companion.getIdentity(), 0, 0);
 
     public static final MappedText mapTextWithOffsets(TextLayout offsetTransformation, TextInput originalText) {
         // A bad mapping throws IllegalStateException here instead of being returned.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 
 
@@ -26,12 +27,12 @@ public final class ScopedMeasurePolicy implements MeasureModifier, LocalConsumer
         // Padding comes from sizeState, which holds this scope's insets minus those already
         // consumed by ancestors.
         int startPadding = ((SheetState) ((ValueCopy) NodeAccess.readRecord(sizeState.record, sizeState)).value)
-                .getLeft(measureScope, measureScope.layoutDirection());
+                .getLeft(measureScope, measureScope.getLayoutDirection());
         int startOffsetPadding = ((SheetState) ((ValueCopy) NodeAccess.readRecord(sizeState.record, sizeState)).value)
                 .getTop(measureScope);
 
         int endPadding = ((SheetState) ((ValueCopy) NodeAccess.readRecord(sizeState.record, sizeState)).value)
-                .getRight(measureScope, measureScope.layoutDirection());
+                .getRight(measureScope, measureScope.getLayoutDirection());
         int endOffset = ((SheetState) ((ValueCopy) NodeAccess.readRecord(sizeState.record, sizeState)).value)
                 .getBottom(measureScope);
 
@@ -43,8 +44,8 @@ public final class ScopedMeasurePolicy implements MeasureModifier, LocalConsumer
         LayoutNode2 placeable = measurable.measure(ConstraintMath.offset(constraints, -horizontalPadding, -verticalPadding));
         // The padded size is clamped into the incoming constraints, so large padding cannot make
         // the result exceed the max bounds.
-        int measuredWidth = AxisValueConverter.clamp(horizontalPadding + placeable.width, Dimensions.minWidth(constraints), Dimensions.maxWidth(constraints));
-        int measuredHeight = AxisValueConverter.clamp(verticalPadding + placeable.height, Dimensions.minHeight(constraints), Dimensions.maxHeight(constraints));
+        int measuredWidth = AxisValueConverter.clamp(horizontalPadding + placeable.getWidth(), Dimensions.minWidth(constraints), Dimensions.maxWidth(constraints));
+        int measuredHeight = AxisValueConverter.clamp(verticalPadding + placeable.getHeight(), Dimensions.minHeight(constraints), Dimensions.maxHeight(constraints));
 
         // The child is placed offset by the start and top padding.
         return measureScope.layout(measuredWidth, measuredHeight, EmptyMap.INSTANCE, new InsetPlacement(startPadding, startOffsetPadding, placeable));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class FlagUpdater3 implements FlowCollector2 {
@@ -14,14 +15,14 @@ public final class FlagUpdater3 implements FlowCollector2 {
    }
 
    @Override
-   public final Object emit(Object value, SuspendContinuation continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       boolean active = (Boolean)value;
-      FilterStateObject current;
+      SnapshotMutableState current;
       // An inactive emission sets false without consulting the predicate. An active one applies
       // the predicate to the current state and the value of its readable record.
       this.state.setValue(active
             ? ((Boolean)((Function2)this.predicateProvider.getValue()).invoke(this.source.getCurrentState(),
-                  ((FilterRecord)NodeAccess.readRecord((current = this.source.currentState).stateRecord, current)).value)).booleanValue()
+                  ((StateRecordValue)NodeAccess.readRecord((current = this.source.currentState).firstRecord, current)).value)).booleanValue()
             : false);
       return UnitValue.INSTANCE;
    }

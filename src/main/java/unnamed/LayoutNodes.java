@@ -10,9 +10,9 @@ public abstract class LayoutNodes {
      * and secondary. Any other argument kind throws.
      */
     public static final NullableTypeBase getPrimaryNode(CachedType type) {
-        TypeArgument args = type.getTypeArguments();
-        if (args instanceof NullableWrapper) {
-            return ((NullableWrapper) args).primary;
+        TypeStructure args = type.getTypeArguments();
+        if (args instanceof FlexibleType) {
+            return ((FlexibleType) args).lowerBound;
         } else if (args instanceof NullableTypeBase) {
             return (NullableTypeBase) args;
         } else {
@@ -24,9 +24,9 @@ public abstract class LayoutNodes {
      * Same dispatch as getPrimaryNode, returning the secondary node of a wrapper.
      */
     public static final NullableTypeBase getSecondaryNode(CachedType type) {
-        TypeArgument args = type.getTypeArguments();
-        if (args instanceof NullableWrapper) {
-            return ((NullableWrapper) args).secondary;
+        TypeStructure args = type.getTypeArguments();
+        if (args instanceof FlexibleType) {
+            return ((FlexibleType) args).upperBound;
         } else if (args instanceof NullableTypeBase) {
             return (NullableTypeBase) args;
         } else {

@@ -20,9 +20,9 @@ public final class ResumeContinuation18 extends ContinuationBase {
 
 	public final Object invokeSuspend(Object value) {
 		resumeValue = value;
-		// Bit 31 marks a resume before control goes back to the stepper with this continuation.
+		// Bit 31 marks a resume before control goes back to readRecord with this continuation.
 		stateBits |= 1 << 31;
-		return SuspendStepper.step((ReadChannel) null, this);
+		return TlsRecordReaderKt.readRecord((ReadChannel) null, this);
 	}
 
 }

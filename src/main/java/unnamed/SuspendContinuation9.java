@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SuspendContinuation9 extends ContinuationBase {
    public final LockedRunner owner;
-   public CB1 state;
+   public LockedRunner state;
    public Object lastResult;
    public int label;
    public boolean started;

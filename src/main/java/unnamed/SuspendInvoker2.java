@@ -1,14 +1,16 @@
 package unnamed;
 
+import io.ktor.server.cio.CIOApplicationEngine;
+
 public final class SuspendInvoker2 extends ContinuationBase {
-    public StateStore delegate;
+    public CIOApplicationEngine delegate;
     public long savedFirst;
     public long savedSecond;
     public Object result;
-    public final StateStore this$0;
+    public final CIOApplicationEngine this$0;
     public int label;
 
-    public SuspendInvoker2(StateStore stateStore, ContinuationBase completion) {
+    public SuspendInvoker2(CIOApplicationEngine stateStore, ContinuationBase completion) {
         super(completion);
         this.this$0 = stateStore;
     }
@@ -16,9 +18,9 @@ public final class SuspendInvoker2 extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Stores the resumed result and sets the sign bit of label before re-entering execute with
+        // Stores the resumed result and sets the sign bit of label before re-entering stopSuspend with
         // zero arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.execute(0L, 0L, this);
+        return this.this$0.stopSuspend(0L, 0L, this);
     }
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorWithVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.DelegatedDescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ReceiverValue;
+
 /**
  * Java visibility rule that delegates to the shared visibility check.
  */
-public final class JavaVisibilityChecker extends Rule {
+public final class JavaVisibilityChecker extends DelegatedDescriptorVisibility {
     public JavaVisibilityChecker() {
         super(VisibilityKinds.BASE);
     }
 
     @Override
-    public final boolean matches(Typed memberDescriptor, VisibilityAware container, AccessOrigin from) {
+    public final boolean isVisible(ReceiverValue memberDescriptor, DeclarationDescriptorWithVisibility container, DeclarationDescriptor from, boolean useSpecialRulesForPrivateSealedConstructors) {
         // from must not be null; null throws IllegalArgumentException.
         if (from != null) {
             return VisibilityRules.isVisible(memberDescriptor, container, from);

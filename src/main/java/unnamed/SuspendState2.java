@@ -1,6 +1,6 @@
 package unnamed;
 
-// Continuation state of SuspendFunctions.run.
+// Continuation state of catchFailure.
 public final class SuspendState2 extends ContinuationBase
 {
 	public Throwable L$0;
@@ -15,11 +15,11 @@ public final class SuspendState2 extends ContinuationBase
 	@Override
 	public final Object invokeSuspend(Object result)
 	{
-		// Stores the resumed value and sets the sign bit so run knows it is resuming from this
+		// Stores the resumed value and sets the sign bit so catchFailure knows it is resuming from this
 		// state.
 		this.L$2 = result;
 		this.label |= Integer.MIN_VALUE;
 		// Passes null arguments, since a resume reads its inputs from this state object.
-		return SuspendFunctions.run(null, null, null, this);
+		return FlowCatchLambdaKt.catchFailure(null, null, null, this);
 	}
 }

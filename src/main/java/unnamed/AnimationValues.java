@@ -12,6 +12,12 @@ public final class AnimationValues {
     /** {@link #defaultEasing} as the program's easing type. */
     public static final ConfigStrategy DEFAULT = defaultEasing::transform;
 
+    /** Compose's LinearOutSlowInEasing, the easing of a tooltip's scale (Material's tooltip transition). */
+    public static final ConfigStrategy SCALE_EASING = EasingKt.getLinearOutSlowInEasing()::transform;
+
+    /** Compose's LinearEasing, the easing of a tooltip's fade (Material's tooltip transition). */
+    public static final ConfigStrategy FADE_EASING = EasingKt.getLinearEasing()::transform;
+
     private AnimationValues() {
     }
 }

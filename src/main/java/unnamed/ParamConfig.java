@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ParamConfig implements ConfigKey2 {
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
+
+public final class ParamConfig implements ConfigKey2, FiniteAnimationSpec {
     public final int delay;
     public final int flags;
     public final ConfigStrategy strategy;
@@ -31,5 +36,14 @@ public final class ParamConfig implements ConfigKey2 {
     @Override // unnamed.ConfigKey2
     public final ConfigResult open(ConfigInput configInput) {
         return new ConfigImpl(this.delay, this.flags, this.strategy);
+    }
+
+    /**
+     * As a Compose animation spec: Compose's tween of this duration ({@link #delay}), delay ({@link #flags}) and
+     * easing, vectorized for the converter.
+     */
+    @Override
+    public final VectorizedFiniteAnimationSpec vectorize(TwoWayConverter converter) {
+        return AnimationSpecKt.tween(this.delay, this.flags, this.strategy).vectorize(converter);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -29,7 +30,7 @@ public final class TooltipTransitionModifier extends LambdaBase implements Funct
         composerImpl.startReplaceGroup(-1498516085);
         FilterOwner scaleTransition = this.transition;
         String scaleLabel = "tooltip transition: scaling";
-        VectorConverter floatConverter = VectorConverters.FLOAT;
+        TwoWayConverter floatConverter = VectorConverters.FLOAT;
         boolean currentVisible = (Boolean) scaleTransition.getCurrentState();
         composerImpl.startReplaceGroup(-1553362193);
         float currentScale;

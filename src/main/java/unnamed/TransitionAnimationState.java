@@ -29,6 +29,11 @@ public final class TransitionAnimationState {
         return this.resetSnapshotValue.getFloatValue();
     }
 
+    /** The animated value (Compose's {@code TransitionAnimationState.value}), which the transition's frames set. */
+    public Object getValue() {
+        return ((StateRecordValue) Snapshots.readable(this.valueState.firstRecord, this.valueState)).value;
+    }
+
     public TargetAnimation getAnimation() {
         return (TargetAnimation) ((StateRecordValue) Snapshots.readable(this.animationState.firstRecord, this.animationState)).value;
     }

@@ -9,4 +9,9 @@ public interface TransitionSegment {
     Object get();
 
     Object getOrNull();
+
+    /** Whether this segment goes from {@code initialState} to {@code targetState} (Compose's {@code isTransitioningTo}). */
+    default boolean matches(Object initialState, Object targetState) {
+        return Equality.areEqual(initialState, get()) && Equality.areEqual(targetState, getOrNull());
+    }
 }

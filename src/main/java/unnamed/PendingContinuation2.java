@@ -2,16 +2,16 @@ package unnamed;
 
 public final class PendingContinuation2 extends ContinuationBase {
 
-   public FlowContext delegate;
+   public kotlinx.coroutines.flow.SharedFlowImpl delegate;
    public FlowCollector2 state;
-   public ReadRangeSelector flow;
+   public kotlinx.coroutines.flow.SharedFlowSlot flow;
    public CoroutineJob source;
    public Object resultValue;
    public int stateBits;
-   public final FlowContext owner;
+   public final kotlinx.coroutines.flow.SharedFlowImpl owner;
 
 
-   public PendingContinuation2(FlowContext owner, hN continuation) {
+   public PendingContinuation2(kotlinx.coroutines.flow.SharedFlowImpl owner, hN continuation) {
       super(continuation);
       this.owner = owner;
    }
@@ -19,10 +19,10 @@ public final class PendingContinuation2 extends ContinuationBase {
    @Override
    public final Object invokeSuspend(Object result) {
       this.resultValue = result;
-      // The top bit flags a resumed call; the value returned by resume is discarded and suspension
+      // The top bit flags a resumed call; the value returned by collect is discarded and suspension
       // is always reported.
       this.stateBits |= Integer.MIN_VALUE;
-      FlowContext.resume(this.owner, null, this);
+      this.owner.collect(null, this);
       return AppData2.COROUTINE_SUSPENDED;
    }
 }

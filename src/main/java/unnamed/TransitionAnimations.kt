@@ -24,9 +24,8 @@ import androidx.compose.runtime.snapshots.Snapshot
  * seeking transition's interrupted initial value runs, so that part of Compose's update is not here.
  */
 object TransitionAnimations {
-    // Compose's markers of an animation's reset value (Transition.kt): not reset, and reset to snap to the target.
+    // An animation's reset value when it is not reset (TransitionAnimationState starts at it).
     private const val NoReset = -1f
-    private const val ResetAnimationSnap = -3f
 
     @JvmStatic
     @Composable
@@ -73,16 +72,8 @@ object TransitionAnimations {
         if (state.animation.targetValue == targetValue && resetValue == NoReset) {
             return // nothing to change: the running animation goes on
         }
-        val initialValue = if (resetValue == ResetAnimationSnap) targetValue else state.value
-        updateAnimation(transition, state, initialValue, targetValue, animationSpec, isInterrupted = !isFinished(state))
-        state.finishedState.setValue(resetValue == ResetAnimationSnap)
-        // The target can change while the transition runs.
-        if (resetValue >= 0f) {
-            val animation = state.animation
-            state.valueState.setValue(animation.getValueFromNanos((animation.durationNanos * resetValue).toLong()))
-        } else if (resetValue == ResetAnimationSnap) {
-            state.valueState.setValue(targetValue)
-        }
+        updateAnimation(transition, state, state.value, targetValue, animationSpec, isInterrupted = !isFinished(state))
+        state.finishedState.setValue(false)
         state.useOnlyInitialValue = false
         state.resetSnapshotValue.floatValue = NoReset
     }

@@ -12,6 +12,12 @@ public abstract class ArraySerializerBase implements ValueSerializer {
         this.descriptor = new ElementDescriptor(primitiveSerializer.getDescriptor());
     }
 
+    /** Over one of kotlinx's own primitive serializers, its descriptor taken as the program's. */
+    public ArraySerializerBase(kotlinx.serialization.KSerializer primitiveSerializer) {
+        this.descriptor = new ElementDescriptor(new PrimitiveDescriptor(primitiveSerializer.getDescriptor().getSerialName(),
+                (kotlinx.serialization.descriptors.PrimitiveKind) primitiveSerializer.getDescriptor().getKind()));
+    }
+
     public abstract int collectionSize(Object array);
 
     public abstract Object toBuilder(Object array);

@@ -8,7 +8,7 @@ class TimedInvokeLambda(
 ) {
     suspend operator fun invoke() {
         // The clock's point is read once, when this lambda runs, not when it is built.
-        val startTime = clock.point
+        val startTime = clock.position
         block(scope, PackedPoint(startTime))
     }
 }

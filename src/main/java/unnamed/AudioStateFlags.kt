@@ -3,8 +3,9 @@ package unnamed
 import androidx.compose.ui.input.key.Key
 
 /**
- * The keys a popup menu's key handler moves the focus with (Compose's [Key] codes): down to the
- * next item, up to the previous one.
+ * Compose's [Key] as the program's key handlers compare a pressed key with it, by key code: arrow
+ * down and up, with which a popup menu's key handler moves the focus to the next and the previous
+ * item.
  */
 class AudioStateFlags {
     companion object {

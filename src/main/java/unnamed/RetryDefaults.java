@@ -38,7 +38,7 @@ public abstract class RetryDefaults {
         // The order here is initial delay, time remaining, then max delay, unlike the parameter
         // order.
         RetryWithBackoff retry = new RetryWithBackoff(ignoreNonException, predicate, current, total, initialDelay, timeRemaining, maxDelay, onRetryAttempt, null);
-        return new RetryingFlow(FlowOps.valueFlow(decorated), retry);
+        return new RetryingFlow(decorated, retry);
     }
 
     public static final boolean shouldRetry(Throwable cause) {

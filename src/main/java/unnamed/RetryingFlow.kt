@@ -7,6 +7,10 @@ class RetryingFlow(
 ) : ValueFlow {
     @JvmField val handler: Function4<*, *, *, *, *> = retryHandler
 
+    /** `RetryDefaults`' call: a kotlinx flow, collected as a [ValueFlow]. */
+    constructor(upstream: kotlinx.coroutines.flow.Flow<*>, retryHandler: Function4<*, *, *, *, *>) :
+        this(FlowOps.valueFlow(upstream), retryHandler)
+
     @Suppress("UNCHECKED_CAST")
     override fun collect(collector: FlowCollector2, completion: ContinuationHandle): Any? {
         var flow = this

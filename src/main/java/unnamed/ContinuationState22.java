@@ -14,7 +14,7 @@ public final class ContinuationState22 extends Continuation2 {
   public final Object invokeSuspend(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
-    // The sign bit on label marks this as resumption of load.
-    return this.owner.load(this);
+    // The sign bit on label marks this as resumption of fetchTokens.
+    return this.owner.fetchTokens(this);
   }
 }

@@ -20,11 +20,6 @@ public final class ConstraintMath {
                 addToMax(Dimensions.maxHeight(constraints), vertical));
     }
 
-    /** {@link #offset(long, int, int)} with defaults: bit 0 of mask leaves the width, bit 1 the height as it is. */
-    public static long offset(long constraints, int horizontal, int vertical, int mask) {
-        return offset(constraints, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
-    }
-
     private static int addToMax(int max, int value) {
         return max == Dimensions.INFINITY ? max : Math.max(0, max + value);
     }

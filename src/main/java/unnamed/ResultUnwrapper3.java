@@ -12,6 +12,6 @@ public final class ResultUnwrapper3 extends LambdaBase implements Function2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       // The first argument is ignored; the second must be a LocaleHolder or the cast throws.
-      return ResultValue.from(((LocaleHolder) p2).value);
+      return LocaleUtil.format(((LocaleHolder) p2).locale);
    }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 
 /**
- * Resume state for RequestForwarder2.collect; the collector and index are kept across suspension.
+ * Resume state for RequestForwarder2.emit; the collector and index are kept across suspension.
  */
 public final class SuspendingStep extends ContinuationBase {
 
@@ -24,6 +24,6 @@ public final class SuspendingStep extends ContinuationBase {
         this.result = result;
         // The sign bit marks a resume, so the null collector argument is ignored.
         this.labelBits |= Integer.MIN_VALUE;
-        return host.collect(null, this);
+        return host.emit(null, this);
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.ClassBasedDeclarationContainer;
-import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
 
 public final class AnnotationSerializerLookup implements Function0 {
@@ -16,6 +14,6 @@ public final class AnnotationSerializerLookup implements Function0 {
     public final Object invoke() {
         // The qualified name of the annotation's class, by its class id.
         Class annotationType = this.owner.javaAnnotation.annotation.annotationType();
-        return ClassId.fromReflect(ReflectClassUtilKt.getClassId(((ClassBasedDeclarationContainer) Reflection.getOrCreateKotlinClass(annotationType)).getJClass())).getFqName();
+        return ClassId.fromReflect(ReflectClassUtilKt.getClassId(annotationType)).getFqName();
     }
 }

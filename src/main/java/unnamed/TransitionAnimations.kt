@@ -74,7 +74,6 @@ object TransitionAnimations {
         }
         updateAnimation(transition, state, state.value, targetValue, animationSpec, isInterrupted = !isFinished(state))
         state.finishedState.setValue(false)
-        state.useOnlyInitialValue = false
         state.resetSnapshotValue.floatValue = NoReset
     }
 

@@ -56,7 +56,6 @@ public interface IntList extends List, Comparable, IntCollection {
          return;
       }
 
-      // These defaults only work for IntListImpl; other implementers get ClassCastException.
       IntList list = this;
       IntList self = list;
       int size;

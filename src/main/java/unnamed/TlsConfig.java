@@ -1,19 +1,23 @@
 package unnamed;
 
+import io.ktor.network.tls.TLSRecordType;
+import io.ktor.network.tls.TLSVersion;
+import kotlinx.io.Source;
+
 /**
- * Holds the TLS settings, protocol version and trust manager used together.
+ * One TLS record: its content type, protocol version and payload (ktor's TLSRecord).
  */
 public final class TlsConfig {
-    public final TlsSettings tlsSettings;
-    public final TlsVersion tlsVersion;
-    public final TrustManager trustManager;
+    public final TLSRecordType tlsSettings;
+    public final TLSVersion tlsVersion;
+    public final Source trustManager;
 
-    public TlsConfig(TlsSettings tlsSettings, TrustManager trustManager) {
+    public TlsConfig(TLSRecordType tlsSettings, Source trustManager) {
         // When no version is given, TLS 1.2 is used.
-        this(tlsSettings, TlsVersion.TLS12, trustManager);
+        this(tlsSettings, TLSVersion.TLS12, trustManager);
     }
 
-    public TlsConfig(TlsSettings settings, TlsVersion version, TrustManager trustManager) {
+    public TlsConfig(TLSRecordType settings, TLSVersion version, Source trustManager) {
         this.tlsSettings = settings;
         this.tlsVersion = version;
         this.trustManager = trustManager;

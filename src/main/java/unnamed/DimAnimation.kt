@@ -1,7 +1,11 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+
 suspend fun dimAnimation(
-    animatable: Delayer,
+    animatable: Animatable<Float, AnimationVector1D>,
     animate: Boolean,
     onFinished: ParamConfig,
 ) {
@@ -10,5 +14,5 @@ suspend fun dimAnimation(
         true -> 1f
         false -> 0.8f
     }
-    animatable.animateTo(targetValue, animationSpec = onFinished)
+    animatable.animateTo(targetValue, animationSpec = onFinished as AnimationSpec<Float>)
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+
 public interface StreamProvider
-extends Scheduler {
+extends Scheduler, DurationBasedAnimationSpec<Object> {
     /**
      * Opens a session from the given config.
      */

@@ -106,8 +106,8 @@ public abstract class OutlinedIcons {
         // to Function3 rather than Function2, and why its wrapper must be invoked with that
         // content.
         Function3 setContent = (Function3<Function2, Composer, Integer, Unit>) OutlinedIcons::SetContent;
-        // ProgressPreviewLambda holds SetContent, which wraps the given content in provided
-        // values. It draws nothing of its own.
+        // ProgressPreviewLambda holds SetContent, which wraps the given content in a card and
+        // draws nothing of its own.
         ProgressPreviewLambda = new ComposableFunction(-1200323102, false, setContent);
         Function2 textFormatIcon = (Function2<Composer, Integer, Unit>) OutlinedIcons::TextFormatIcon;
         TextFormatIconLambda = new ComposableFunction(-60285189, false, textFormatIcon);
@@ -714,7 +714,7 @@ public abstract class OutlinedIcons {
     }
 
     /**
-     * Three-argument lambda that renders content inside ContentProviders.provide. Bits 1-3 of
+     * Three-argument lambda that renders content inside CardComposable.card. Bits 1-3 of
      * changed describe content: 2 means it is the same as last time, 4 means it differs.
      */
     public static final Unit SetContent(Function2 content, Composer composer, int changed) {
@@ -741,7 +741,7 @@ public abstract class OutlinedIcons {
             // content is provide's second argument, so its bits 1-3 are shifted up to bits 4-6 and
             // everything else is masked off. For example, changed = 4 gives 4 << 3 = 0x20, which
             // survives & 0x70. changed = 0x12 gives 0x90, which masks to 0x10.
-            ContentProviders.provide(LocalProviders.of(composer, EmptyModifier.INSTANCE), content, composer, changed << 3 & 0x70, 0);
+            CardComposable.card(CardModifiers.cardModifier(composer, EmptyModifier.INSTANCE), content, composer, changed << 3 & 0x70, 0);
         }
         return Unit.INSTANCE;
     }
@@ -1087,10 +1087,10 @@ public abstract class OutlinedIcons {
         if ((changed & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            // The vector argument is null and the painter is built from LazyResources.resource on
-            // every non-skipped draw. The cast requires that value to be a PainterSource; anything
+            // The vector argument is null and the painter is built from DrawableResourceDefinitions.googlePlay on
+            // every non-skipped draw. The cast requires that value to be a DrawableResource; anything
             // else throws ClassCastException here.
-            IconKt.Icon(0, 14, 0L, composer, null, Painters.from((PainterSource) LazyResources.resource.getValue(), composer), null);
+            IconKt.Icon(0, 14, 0L, composer, null, PainterResources.painterResource((DrawableResource) DrawableResourceDefinitions.googlePlay.getValue(), composer), null);
         }
         return Unit.INSTANCE;
     }

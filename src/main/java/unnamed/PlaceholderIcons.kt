@@ -19,4 +19,8 @@ object PlaceholderIcons {
 
     @JvmStatic
     fun disc(): ImageVector = disc
+
+    /** The disc, as the icon previews (`OutlinedIcons`) read it. */
+    @JvmStatic
+    fun getPlaceholder(): ImageVector = disc
 }

@@ -8,10 +8,9 @@ public abstract class WorkingDirectory {
 
     static {
         try {
-            SystemFileSystem fileSystem = FileSystems.SYSTEM;
-            int pathOptions = PathOptions.DEFAULT;
+            kotlinx.io.files.FileSystem fileSystem = kotlinx.io.files.FileSystemJvmKt.SystemFileSystem;
             File f = new File(".");
-            // This call throws NullPointerException if FileSystems.SYSTEM is null.
+            // This call throws NullPointerException if SystemFileSystem is null.
             fileSystem.getClass();
             if (!f.exists()) {
                 throw new FileNotFoundException(f.getAbsolutePath());

@@ -7,11 +7,11 @@ import java.util.concurrent.ConcurrentHashMap;
  * same objects from then on.
  */
 public final class SecurityProviderImpl implements SecurityProvider {
-    public final ProviderRegistry registry;
+    public final org.slf4j.helpers.NOPLoggerFactory registry;
     public final EmptyMapCache defaultFactory;
 
     public SecurityProviderImpl() {
-        this.registry = new ProviderRegistry();
+        this.registry = new org.slf4j.helpers.NOPLoggerFactory();
         // The map is created and then discarded; it is never stored.
         new ConcurrentHashMap();
 
@@ -29,12 +29,12 @@ public final class SecurityProviderImpl implements SecurityProvider {
     }
 
     @Override
-    public Registry getRegistry() {
+    public org.slf4j.ILoggerFactory getRegistry() {
         return registry;
     }
 
     @Override
-    public DefaultFactory getDefaultFactory() {
+    public MapStore getDefaultFactory() {
         return defaultFactory;
     }
 }

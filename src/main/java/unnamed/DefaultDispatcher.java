@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.NamedDispatcher;
 
 
@@ -11,7 +12,7 @@ public final class DefaultDispatcher extends SchedulerDispatcher {
     }
 
     @Override
-    public final TaskDispatcher limitedParallelism(int i, String str) {
+    public final CoroutineDispatcher limitedParallelism(int i, String str) {
         ParallelismCheck.check(i);
         // Asking for at least the core pool size needs no limit: returns this, or a named wrapper
         // when a name is given.

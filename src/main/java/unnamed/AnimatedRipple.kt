@@ -24,7 +24,7 @@ class AnimatedRipple(
 
     val fadeAnimation = Animatable(0f)
 
-    private val radiusAnimation = Animatable(0f)
+    val radiusAnimation = Animatable(0f)
 
     private val locationAnimation = Animatable(0f)
 

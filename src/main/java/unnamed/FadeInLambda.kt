@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.animation.core.tween
+
 /** Suspend lambda animating the owner's progress to 1. */
 class FadeInLambda(private val owner: AnimatedRipple) {
     suspend operator fun invoke() {
         val ripple = owner
         // Animates over 225 ms with the standard easing.
-        ripple.progress.animateTo(1.0f, tween(225, easing = Easings.standard))
+        ripple.radiusAnimation.animateTo(1.0f, tween(225, easing = AnimationValues.defaultEasing))
     }
 }

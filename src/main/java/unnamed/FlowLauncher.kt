@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 class FlowLauncher(
     private val holder: FailureHolder,
@@ -9,13 +12,13 @@ class FlowLauncher(
     private val collector: FlowCollector2
 ) : FlowCollector2 {
     override suspend fun emit(value: Any?) {
-        (holder.value as CoroutineJob?)?.run {
+        (holder.value as Job?)?.run {
             cancel(ChildCancelledException())
             join()
         }
         // The new job is stored so the next emit can cancel it.
-        holder.value = CoroutineStarter2.launch(scope, null, 4, {
-            flow.collect(collector.dispatch(FlowLauncherCollector2(value)))
-        }, 1)
+        holder.value = scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            flow.transform(collector, value)
+        }
     }
 }

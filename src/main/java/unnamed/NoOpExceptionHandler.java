@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class NoOpExceptionHandler extends AbstractExceptionHandler {
-   public NoOpExceptionHandler(JobContext context, UpstreamContinuation exceptionHandler) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public final class NoOpExceptionHandler extends ScopedCoroutine {
+   public NoOpExceptionHandler(CoroutineContext context, Continuation exceptionHandler) {
       super(exceptionHandler, context);
    }
 
@@ -9,7 +12,7 @@ public final class NoOpExceptionHandler extends AbstractExceptionHandler {
     * Never treats an exception as recoverable, whatever its type.
     */
    @Override
-   public final boolean isRecoverable(Throwable exception) {
+   public final boolean catchesException(Throwable exception) {
       return false;
    }
 }

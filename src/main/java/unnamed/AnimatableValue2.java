@@ -13,14 +13,12 @@ public final class AnimatableValue2 extends AnimationNode implements StateEntry,
     public Object initialValue;
     public Object targetValue;
     public final Interpolator typeConverter;
-    public AnimationSpec2 animationSpec;
 
     public AnimatableValue2(StateTracker tracker, Object initialValue, Object targetValue, Interpolator typeConverter, AnimationSpec2 animationSpec) {
         this.stateBox = tracker;
         this.initialValue = initialValue;
         this.targetValue = targetValue;
         this.typeConverter = typeConverter;
-        this.animationSpec = animationSpec;
         this.state = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
         this.spec = new TargetAnimation(new TargetBasedAnimation(animationSpec, typeConverter, initialValue, targetValue, null));
     }
@@ -34,7 +32,6 @@ public final class AnimatableValue2 extends AnimationNode implements StateEntry,
     public void updateValues(Object initialValue, Object targetValue, AnimationSpec2 animationSpec) {
         this.initialValue = initialValue;
         this.targetValue = targetValue;
-        this.animationSpec = animationSpec;
         this.spec = new TargetAnimation(new TargetBasedAnimation(animationSpec, this.typeConverter, initialValue, targetValue, null));
         this.stateBox.state.setValue(Boolean.TRUE);
         this.finished = false;

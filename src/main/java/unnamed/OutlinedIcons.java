@@ -738,7 +738,7 @@ public abstract class OutlinedIcons {
         if ((changed & 0x13) == 18 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            // content is provide's second argument, so its bits 1-3 are shifted up to bits 4-6 and
+            // content is card's second argument, so its bits 1-3 are shifted up to bits 4-6 and
             // everything else is masked off. For example, changed = 4 gives 4 << 3 = 0x20, which
             // survives & 0x70. changed = 0x12 gives 0x90, which masks to 0x10.
             CardComposable.card(CardModifiers.cardModifier(composer, EmptyModifier.INSTANCE), content, composer, changed << 3 & 0x70, 0);

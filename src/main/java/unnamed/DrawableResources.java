@@ -1,12 +1,11 @@
 package unnamed;
 
-import java.util.Collections;
-
-/** The program's drawable resources that the update window reads: its logo (the 64-pixel icon). */
+/**
+ * The program's drawable resources that the update window reads: its logo, the 64-pixel icon
+ * ({@link DrawableResourceDefinitions#icon64}, the same lazily made resource the window icon is).
+ */
 public final class DrawableResources {
-    public static final ImmediateFlow logo = new ImmediateFlow(() -> new DrawableResource("drawable:icon_64",
-            Collections.singleton(new ResourceFile(ResourceOrigin.COMPOSE,
-                    "composeResources/com.cyneren.audioconnect.resources/drawable/icon_64.png", -1L, -1L))));
+    public static final ImmediateFlow logo = DrawableResourceDefinitions.icon64;
 
     private DrawableResources() {
     }

@@ -6,7 +6,8 @@ package unnamed;
  * the memory it touches, or through {@link #lookupDirect} where the index is not secret. Tables
  * name these members in two ways ({@code size}/{@code lookup}/{@code lookupDirect} and
  * {@code getSize}/{@code selectConstantTime}/{@code selectDirect}); each of a pair hands on to the
- * other, so a table overrides one of each.
+ * other, so a table overrides one of each. The constant-time read has a third name,
+ * {@code lookupConstantTime}: the three hand on in a ring, so a table overrides any one of them.
  */
 public abstract class PointProvider {
     /** How many points the table holds. */
@@ -24,6 +25,10 @@ public abstract class PointProvider {
     }
 
     public Point2 selectConstantTime(int index) {
+        return lookupConstantTime(index);
+    }
+
+    public Point2 lookupConstantTime(int index) {
         return lookup(index);
     }
 

@@ -80,7 +80,7 @@ public final class P256Curve extends FieldCurve {
          offset += 16;
       }
 
-      return new P256LookupTable(this, count, table);
+      return new ShardedTableView(this, count, table);
    }
 
    @Override

@@ -6,8 +6,9 @@ package unnamed;
  * the memory it touches, or through {@link #lookupDirect} where the index is not secret. Tables
  * name these members in two ways ({@code size}/{@code lookup}/{@code lookupDirect} and
  * {@code getSize}/{@code selectConstantTime}/{@code selectDirect}); each of a pair hands on to the
- * other, so a table overrides one of each. The constant-time read has a third name,
- * {@code lookupConstantTime}: the three hand on in a ring, so a table overrides any one of them.
+ * other, so a table overrides one of each. Further names: {@code lookupConstantTime} for the
+ * constant-time read and {@code getRowCount} for the size, each in a ring of three that a table
+ * overrides one of, and {@code getRowAt} for the direct read.
  */
 public abstract class PointProvider {
     /** How many points the table holds. */
@@ -16,6 +17,10 @@ public abstract class PointProvider {
     }
 
     public int getSize() {
+        return getRowCount();
+    }
+
+    public int getRowCount() {
         return size();
     }
 
@@ -38,6 +43,10 @@ public abstract class PointProvider {
     }
 
     public Point2 selectDirect(int index) {
+        return getRowAt(index);
+    }
+
+    public Point2 getRowAt(int index) {
         return lookup(index);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class ShardedTableView extends PointProvider {
 	public final int rowCount;
 	public final int[] data;
-	public final RowOwner owner;
+	public final P256Curve owner;
 
-	public ShardedTableView(RowOwner owner, int rowCount, int[] data) {
+	public ShardedTableView(P256Curve owner, int rowCount, int[] data) {
 		super();
 		this.owner = owner;
 		this.rowCount = rowCount;
@@ -38,11 +38,11 @@ public final class ShardedTableView extends PointProvider {
 			dataOffset += 16;
 		}
 		
-		return new GfPoint(
+		return new P256Point(
 			owner,
-			new GfElement(resultX),
-			new GfElement(resultY),
-			RowOwner.ELEMENTS
+			new P256FieldElement(resultX),
+			new P256FieldElement(resultY),
+			P256Curve.BASE_POINTS
 		);
 	}
 
@@ -60,11 +60,11 @@ public final class ShardedTableView extends PointProvider {
 			resultY[j] = data[dataOffset + 8 + j];
 		}
 		
-		return new GfPoint(
+		return new P256Point(
 			owner,
-			new GfElement(resultX),
-			new GfElement(resultY),
-			RowOwner.ELEMENTS
+			new P256FieldElement(resultX),
+			new P256FieldElement(resultY),
+			P256Curve.BASE_POINTS
 		);
 	}
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 
-public final class CertificateParser implements ObjectParser {
+public final class CertificateParser implements PemSectionParser {
    @Override
    public final Object parse(Attachment attach) {
       try {
          try {
             return new ParsedCertificate(attach.data);
          } catch (Exception e) {
-            // Every parse failure becomes a ParsingException whose message starts with "problem
+            // Every parse failure becomes a KeyParseException whose message starts with "problem
             // parsing cert: " and which keeps the cause.
-            throw new ParsingException(MessageBuilder.appendMessage(e, new StringBuilder("problem parsing cert: ")), e);
+            throw new KeyParseException(ExceptionMessages.appendMessage(e, new StringBuilder("problem parsing cert: ")), e);
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

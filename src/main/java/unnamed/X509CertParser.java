@@ -1,7 +1,7 @@
 package unnamed;
 
 
-public final class X509CertParser implements PemContentParser {
+public final class X509CertParser implements PemSectionParser {
 
 	@Override
 	public final Object parse(Attachment attachment) {
@@ -9,7 +9,7 @@ public final class X509CertParser implements PemContentParser {
 			try {
 				return new CertificateHolder(attachment.data);
 			} catch (Exception e) {
-				throw new PemParseException(ExceptionText.describe(e, new StringBuilder("problem parsing cert: ")), e);
+				throw new KeyParseException(ExceptionText.describe(e, new StringBuilder("problem parsing cert: ")), e);
 			}
 		} catch (Throwable thrown) {
 			// passes the parse failure on without declaring it

@@ -26,8 +26,8 @@ public final class ContextCombined implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
-        ContextElement found;
+    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        E found;
         CoroutineContext next;
         // Walks the chain iteratively instead of recursing. The first non-chain parent answers the
         // lookup itself.
@@ -46,7 +46,7 @@ public final class ContextCombined implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         if (this.element.get(key) != null) {
             return this.parent;
         }

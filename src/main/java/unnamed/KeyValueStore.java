@@ -9,7 +9,7 @@ public interface KeyValueStore {
 
     Object get(String key);
 
-    PutResult put(String key, ValueProvider provider);
+    Registration put(String key, ValueSupplier2 provider);
 
     Map entries();
 

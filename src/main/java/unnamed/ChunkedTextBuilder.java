@@ -21,11 +21,11 @@ public final class ChunkedTextBuilder {
         ValueState last = valueState;
         // An identical value leaves the list untouched; only dirty is cleared.
         if (!value.equals(last)) {
-            String str2 = value.key.name;
+            String str2 = value.state.text;
             Chunk chunk2 = this.head;
             String str = null;
             if (!(chunk2 == null || (last = chunk2.value) == null)) {
-                str = last.key.name;
+                str = last.state.text;
             }
             if (Equality.equal(str2, str)) {
                 Chunk head2 = this.head;
@@ -35,7 +35,7 @@ public final class ChunkedTextBuilder {
             } else {
                 this.head = new Chunk(this.head, value);
                 this.tail = null;
-                this.totalLength += value.key.name.length();
+                this.totalLength += value.state.text.length();
                 // Past 100000 name characters, one oldest chunk is dropped per append, and only
                 // when at least two chunks exist.
                 if (this.totalLength > 100000) {

@@ -3,6 +3,9 @@ package unnamed
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.asSkiaPath
+import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -10,6 +13,9 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.Dp
+import org.jetbrains.skia.PaintMode
+import org.jetbrains.skia.PaintStrokeCap
+import org.jetbrains.skia.PaintStrokeJoin
 
 /**
  * Compose's [DrawScope] as the Java code draws on it: its members under names Java can call (the Kotlin ones take
@@ -49,6 +55,32 @@ interface Renderer : DrawScope {
                 if (mask and 4 != 0) renderer.size else Size(size),
                 if (mask and 8 != 0) 1f else alpha,
             )
+
+        /**
+         * drawPath(path, brush, alpha, style, colorFilter, blendMode) with the program's brush ([Target]) and its mask
+         * (4 alpha, 8 style; the colour filter and blend mode, which this call form does not pass, stay Compose's
+         * defaults): the brush sets up a [PaintState] for the drawing area's size, which then paints the path.
+         */
+        @JvmStatic
+        fun draw(scope: DrawScope, path: Path, brush: Target, alpha: Float, style: DrawStyle?, mask: Int) {
+            val paintState = PaintState()
+            brush.applyTo(if (mask and 4 != 0) 1f else alpha, scope.size.packedValue, paintState)
+            val paint = paintState.paint.skiaPaint
+            paint.isAntiAlias = true
+            val drawStyle = if (mask and 8 != 0) Fill else style
+            if (drawStyle is Stroke) {
+                paint.mode = PaintMode.STROKE
+                paint.strokeWidth = drawStyle.width
+                paint.strokeMiter = drawStyle.miter
+                paint.strokeCap = when (drawStyle.cap) {
+                    StrokeCap.Round -> PaintStrokeCap.ROUND; StrokeCap.Square -> PaintStrokeCap.SQUARE; else -> PaintStrokeCap.BUTT
+                }
+                paint.strokeJoin = when (drawStyle.join) {
+                    StrokeJoin.Round -> PaintStrokeJoin.ROUND; StrokeJoin.Bevel -> PaintStrokeJoin.BEVEL; else -> PaintStrokeJoin.MITER
+                }
+            }
+            scope.drawContext.canvas.nativeCanvas.drawPath(path.asSkiaPath(), paint)
+        }
 
         private fun StrokeStyle.toStroke() = Stroke(
             strokeWidth, strokeMiter,

@@ -7,6 +7,8 @@ public final class Dp {
     public static final long ZERO;
     public static int counter;
     public final long packed;
+    /** {@link #packed} under the name Compose's Color gives it. */
+    public final long value;
 
     static {
         long j = (long) 0;
@@ -17,6 +19,7 @@ public final class Dp {
 
     public Dp(long j) {
         this.packed = j;
+        this.value = j;
     }
 
     /**

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RecomposeWrapper extends LambdaBase implements Function2 {
    public final String label;
-   public final TextStyleData content;
+   public final MarkdownNode content;
 
-   public RecomposeWrapper(String label, TextStyleData content, int changed) {
+   public RecomposeWrapper(String label, MarkdownNode content, int changed) {
       super(2);
       this.label = label;
       this.content = content;
@@ -22,7 +22,7 @@ public final class RecomposeWrapper extends LambdaBase implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       Composer composerArg = (Composer)composer;
-      TextComposables.render(this.label, this.content, composerArg, ChangedFlags.update(65));
+      TextDisplay.TextDisplay(this.label, this.content, composerArg, ChangedFlags.update(65));
       return Unit.INSTANCE;
    }
 }

@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.sizeIn as layoutSizeIn
 import androidx.compose.foundation.layout.width as layoutWidth
 import androidx.compose.foundation.layout.widthIn as layoutWidthIn
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -77,6 +79,11 @@ object SizeModifiers {
 
     @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         modifier.layoutPadding(pad(start, mask, 1), pad(top, mask, 2), pad(end, mask, 4), pad(bottom, mask, 8))
+
+    /** The same padding after Compose's `drawBehind` of a [DrawBehindElement]'s drawing. */
+    @JvmStatic fun padding(element: DrawBehindElement, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        @Suppress("UNCHECKED_CAST")
+        padding(Modifier.drawBehind(element.onDraw as DrawScope.() -> Unit), start, top, end, bottom, mask)
 
     internal fun pad(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) 0.dp else value.dp
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ public abstract class TextDisplay {
     * Renders text from textBlock.start (inclusive) to end (exclusive), styled by the theme's text
     * style. Bounds outside text make subSequence throw.
     */
-   public static final void TextDisplay(String text, TextStyleData textBlock, Composer composer, int changed) {
+   public static final void TextDisplay(String text, MarkdownNode textBlock, Composer composer, int changed) {
       ComposerImpl group = ((ComposerImpl) composer).startRestartGroup(925655087);
       CompositionLocal themeLocal = ThemeLocals.localTheme;
       TextStyle textStyle = ((ThemeState) CompositionLocals.read(group.getCurrentCompositionLocalMap(), themeLocal)).textStyle;
@@ -36,7 +37,7 @@ public abstract class TextDisplay {
       float padding = 16;
       Modifier modifier = SizeModifiers.padding(drawBehind, padding, padding, 0.0F, padding, 4);
       group.startGroup(733328855, 0, null, null);
-      MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(group);
+      MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.TOP_START, false);
       group.startGroup(-1323940314, 0, null, null);
       int compositeKeyHash = group.compoundKeyHash;
       CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
@@ -57,14 +58,14 @@ public abstract class TextDisplay {
          KeyHashSetter setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
          // Writes the key hash only on insert or when it differs from the remembered value.
          if (group.inserting || !Intrinsics.areEqual(group.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            CompositionUpdates.applyKeyHash(compositeKeyHash, group, compositeKeyHash, setCompositeKeyHash);
+            KeyHashSetter.update(compositeKeyHash, group, compositeKeyHash, setCompositeKeyHash);
          }
 
          content.invoke(new SkippableUpdater(group), group, 0);
          group.startGroup(2058660585, 0, null, null);
          ComponentContext richText = new ComponentContext();
-         richText.setTextStyle(textStyle.spanStyle);
-         String subSequence = text.subSequence(textBlock.start, textBlock.end).toString();
+         richText.setTextStyle(textStyle.toSpanStyle());
+         String subSequence = text.subSequence(textBlock.startOffset, textBlock.endOffset).toString();
          richText.text.append(subSequence);
          richText.finish();
          TextKt.Text(richText.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, group, 0, 0, 262142);
@@ -76,9 +77,9 @@ public abstract class TextDisplay {
          group.end(false);
          ScopeUpdate scopeUpdate = group.endRestartGroup();
          if (scopeUpdate != null) {
-            // The restart block captures text, textBlock, textStyle and changed so it can re-run
+            // The restart block captures text, textBlock and changed so it can re-run
             // later.
-            scopeUpdate.updateBlock = new TextDisplayRestart(text, textBlock, textStyle, changed);
+            scopeUpdate.updateBlock = new RecomposeWrapper(text, textBlock, changed);
          }
 
          return;

@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -54,6 +55,12 @@ fun text(
         minLines = minLines,
         style = style,
     )
+}
+
+/** Material text of an annotated string, its modifier and style Material's defaults where null. */
+@Composable
+fun annotatedText(text: AnnotatedString, modifier: Modifier?, style: TextStyle?) {
+    if (style == null) Text(text, modifier ?: Modifier) else Text(text, modifier ?: Modifier, style = style)
 }
 
 /** Text with Compose's TextAlign number (0 for none) and overflow as [text] numbers it. */

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Incomplete;
+
 public class DeferredJob extends JobBase implements DeferredResult {
-   public DeferredJob(JobContext context, boolean active) {
+   public DeferredJob(CoroutineContext context, boolean active) {
       super(context, true, active);
    }
 
@@ -12,11 +16,11 @@ public class DeferredJob extends JobBase implements DeferredResult {
    @Override
    public final Object getCompleted() {
       Object state = JobStates.stateUpdater.get(this);
-      if (state instanceof IncompleteState) {
+      if (state instanceof Incomplete) {
          throw new IllegalStateException("This job has not completed yet");
       }
-      if (state instanceof FailedResult) {
-         throw sneakyThrow(((FailedResult) state).exception);
+      if (state instanceof CompletedExceptionally) {
+         throw sneakyThrow(((CompletedExceptionally) state).cause);
       }
       return Unwrapper.unwrap(state);
    }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatchersKt;
 
 
 public abstract class DelaySettings {
-   public static final DelayProvider delay;
+   public static final Delay delay;
 
    static {
       // The main-dispatcher delay is used only when the property is exactly "true", ignoring case.
@@ -15,17 +18,17 @@ public abstract class DelaySettings {
          enabled = Boolean.parseBoolean(value);
       }
 
-      DelayProvider provider;
+      Delay provider;
       if(!enabled) {
          provider = DefaultDelayExecutor.INSTANCE;
       } else {
          // Read for its side effect, which initializes the dispatcher settings.
          DispatcherOptions options = DispatcherRegistry.options;
-         MainDispatcher main = MainDispatcherLoader.dispatcher;
-         if(main.getImmediate() instanceof MissingMainDispatcher) {
+         MainCoroutineDispatcher main = MainDispatcherLoader.dispatcher;
+         if(MainDispatchersKt.isMissing(main)) {
             provider = DefaultDelayExecutor.INSTANCE;
          } else {
-            provider = (DelayProvider)main;
+            provider = (Delay)main;
          }
       }
 

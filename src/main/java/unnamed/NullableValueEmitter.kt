@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.channels.Channel as BufferedChannel
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.NullValue.INSTANCE as NullValue
 
 internal class NullableValueEmitter<T>(
     private val target: BufferedChannel<T>

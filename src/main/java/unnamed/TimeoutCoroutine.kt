@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.EngineCapabilities.ENGINE_CAPABILITIES_KEY
+import io.ktor.client.plugins.HttpTimeoutCapability as TimeoutCapability
+import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
+import io.ktor.client.request.HttpRequestData as RequestData
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.job
 import java.util.concurrent.CancellationException

@@ -1,4 +1,7 @@
 package unnamed;
 
-public interface DelayProvider {
+import kotlinx.coroutines.Delay;
+
+/** kotlinx.coroutines' {@link Delay}: a dispatcher that schedules delays itself. */
+public interface DelayProvider extends Delay {
 }

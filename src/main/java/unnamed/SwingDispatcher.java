@@ -6,7 +6,10 @@ import java.awt.event.ActionListener;
 import javax.swing.SwingUtilities;
 import javax.swing.Timer;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,12 +19,12 @@ import org.jetbrains.annotations.NotNull;
 public abstract class SwingDispatcher extends CoroutineDispatcherBase implements DelayProvider {
 
    @Override
-   public final void dispatch(@NotNull DispatchContext context, @NotNull Runnable block) {
+   public final void dispatch(@NotNull CoroutineContext context, @NotNull Runnable block) {
       SwingUtilities.invokeLater(block);
    }
 
    @Override
-   public final void scheduleResumeAfterDelay(long timeMillis, @NotNull PendingContinuation continuation) {
+   public final void scheduleResumeAfterDelay(long timeMillis, @NotNull CancellableContinuation continuation) {
       ActionListener listener = (ActionListener) (new ActionListener() {
          public final void actionPerformed(ActionEvent it) {
             SwingDispatcher.resumeContinuation(continuation, SwingDispatcher.this, it);
@@ -45,12 +48,12 @@ public abstract class SwingDispatcher extends CoroutineDispatcherBase implements
          }
       });
       // Stopping the timer on cancellation keeps a cancelled continuation from being resumed.
-      ContinuationUtils.disposeOnCancellation((Suspension) continuation, new UserSuppliedCancelHandler(onCancel));
+      ContinuationUtils.disposeOnCancellation(continuation, new UserSuppliedCancelHandler(onCancel));
    }
 
    @NotNull
    @Override
-   public final kotlinx.coroutines.DisposableHandle invokeOnTimeout(long timeMillis, @NotNull Runnable block, @NotNull DispatchContext context) {
+   public final kotlinx.coroutines.DisposableHandle invokeOnTimeout(long timeMillis, @NotNull Runnable block, @NotNull CoroutineContext context) {
       ActionListener listener = (ActionListener) (new ActionListener() {
          public final void actionPerformed(ActionEvent it) {
             SwingDispatcher.runRunnable(block, it);
@@ -71,8 +74,8 @@ public abstract class SwingDispatcher extends CoroutineDispatcherBase implements
       return () -> stopTimer(timer);
    }
 
-   public static final void resumeContinuation(PendingContinuation continuation, SwingDispatcher dispatcher, ActionEvent it) {
-      continuation.resume(dispatcher);
+   public static final void resumeContinuation(CancellableContinuation continuation, SwingDispatcher dispatcher, ActionEvent it) {
+      continuation.resumeUndispatched(dispatcher, Unit.INSTANCE);
    }
 
    public static final UnitValue stopTimerOnCancel(Timer timer, Throwable cause) {

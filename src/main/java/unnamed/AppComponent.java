@@ -123,8 +123,13 @@ public final class AppComponent implements DatabaseModule {
     public final Function0 nameEditor = single(() -> new ViewModelFactory(new FactoryRegistry(new FactoryEntry(
             () -> new DeviceNameStore((SettingsUpdater) settingsUpdater.invoke()), thisDevice))));
     public final Function0 nameEditorUi = single(NameEditorUi::new);
-    /** The buffer size screen (reached from the settings' output options): its presenter; its UI is {@link ProviderFactory}'s. */
-    public final Function0 bufferSizeScreens = single(() -> new BufferSizeScreens(settingsUpdater));
+    /**
+     * The buffer size screen (reached from the settings' output options): its presenter factory
+     * ({@link ProducerFactory}, which {@link WrapperFactory} makes from the session keys: no session
+     * component, the settings, the audio settings' scene); its UI is {@link ProviderFactory}'s.
+     */
+    public final Function0 bufferSizeScreens = single(new WrapperFactory(new HolderSource(new SessionKeysHolder(new SessionKeys(() -> null,
+            settingsUpdater::invoke, new HolderSource(new SceneHolder(new Scene(() -> null, () -> ((OnlineServices) online.invoke()).getAnalytics()))))))));
     /** The update window (opened from the navigation card's new-releases entry): its presenter; its UI is {@link RendererFactory}'s ({@link DefaultFactory2}). */
     public final Function0 updateWindowScreens = single(UpdateWindowScreens::new);
     /** The device table's reads and writes and the clients' connection history, over the database. */

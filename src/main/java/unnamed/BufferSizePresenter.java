@@ -15,6 +15,14 @@ public final class BufferSizePresenter implements ComposeContent {
         this.backStack = backStack;
     }
 
+    /**
+     * As the first commit's factory ({@link ProducerFactory}) makes it: it hands on the session's
+     * component, the screen's scene and its request too, none of which the presenter reads.
+     */
+    public BufferSizePresenter(SessionComponent component, SettingsUpdater updater, SceneHolder scene, BufferSizeSettingsScreen request, Session2 backStack) {
+        this(updater, backStack);
+    }
+
     @Override
     public Object compose(Composer composer, int changed) {
         return BufferSizePresenterKt.present(this, composer, 0);

@@ -10,8 +10,8 @@ implements Provider2 {
 
     @Override
     public final Object invoke() {
-        // The owner value must be a WrappedItem.
-        WrappedItem item = (WrappedItem)this.owner.value;
+        // The owner value must be a SessionKeysHolder.
+        SessionKeysHolder item = (SessionKeysHolder)this.owner.value;
         return new ProducerFactory(item);
     }
 }

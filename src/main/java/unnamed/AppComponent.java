@@ -26,8 +26,8 @@ import kotlinx.serialization.protobuf.ProtoBuf;
  * (see {@link Bootstrapper}) holds the lock-file watcher ({@link #plainProvider}), the window
  * events ({@link #extraProvider}), the hosting server ({@link #dependentSource}) and its LAN
  * announcement ({@link #dependentTarget}), the legacy server ({@link #simpleSource}), the update check ({@link #deferredSource}),
- * analytics ({@link #compositeFirst}), error reporting ({@link #compositeSecond}) and the
- * account ({@link #compositeInstance}); its
+ * analytics ({@link #compositeFirst}), error reporting ({@link #compositeSecond}), the
+ * account ({@link #compositeInstance}) and the sink's reset ({@link #quadFirst}); its
  * other entries have no service in them yet ({@link #NONE}): services join there as they come in.
  */
 public final class AppComponent implements DatabaseModule {
@@ -123,8 +123,13 @@ public final class AppComponent implements DatabaseModule {
     public final Function0 nameEditor = single(() -> new ViewModelFactory(new FactoryRegistry(new FactoryEntry(
             () -> new DeviceNameStore((SettingsUpdater) settingsUpdater.invoke()), thisDevice))));
     public final Function0 nameEditorUi = single(NameEditorUi::new);
-    /** The buffer size screen (reached from the settings' output options): its presenter; its UI is {@link ProviderFactory}'s. */
-    public final Function0 bufferSizeScreens = single(() -> new BufferSizeScreens(settingsUpdater));
+    /**
+     * The buffer size screen (reached from the settings' output options): its presenter factory
+     * ({@link ProducerFactory}, which {@link WrapperFactory} makes from the session keys: no session
+     * component, the settings, the audio settings' scene); its UI is {@link ProviderFactory}'s.
+     */
+    public final Function0 bufferSizeScreens = single(new WrapperFactory(new HolderSource(new SessionKeysHolder(new SessionKeys(() -> null,
+            settingsUpdater::invoke, new HolderSource(new SceneHolder(new Scene(() -> null, () -> ((OnlineServices) online.invoke()).getAnalytics()))))))));
     /** The update window (opened from the navigation card's new-releases entry): its presenter; its UI is {@link RendererFactory}'s ({@link DefaultFactory2}). */
     public final Function0 updateWindowScreens = single(UpdateWindowScreens::new);
     /** The device table's reads and writes and the clients' connection history, over the database. */
@@ -193,7 +198,8 @@ public final class AppComponent implements DatabaseModule {
     public final Function0 compositeSecond = errorReporting;
     public final Function0 compositeInstance = account;
     public final Function0 compositeLast = NONE;
-    public final Function0 quadFirst = NONE;
+    /** At start, a default settings holder's state is reset to empty content ({@link SinkStarter}); nothing reads that holder yet. */
+    public final Function0 quadFirst = single(() -> new SinkStarter(null, (DefaultSettings2) ProviderFactory6.INSTANCE.invoke(), null, null));
     public final Function0 quadSecond = NONE;
     public final Function0 quadThird = NONE;
     public final Function0 quadFourth = NONE;

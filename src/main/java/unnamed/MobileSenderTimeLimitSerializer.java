@@ -114,7 +114,7 @@ public final class MobileSenderTimeLimitSerializer implements ChildSerializersPr
         // Proto number 101 identifies this case in the encoded form. Changing it changes what is
         // written and accepted.
         generatedDescriptor.pushAnnotation(
-                new ProtoNumberImpl6(101)
+                new ProtoNumberAnnotation4(101)
         );
 
         descriptor = generatedDescriptor;

@@ -17,7 +17,7 @@ public final class MultiSessionLimitSerializer implements ChildSerializersProvid
         generated.addElement("value", false);
         // Proto field number 100 fixes the wire tag of this option; changing it breaks
         // compatibility with existing data.
-        generated.pushAnnotation(new ProtoNumberImpl6(100));
+        generated.pushAnnotation(new ProtoNumberAnnotation4(100));
         descriptor = (SerialDescriptor) generated;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Lazy;
 
 /**
- * The scheduled stop reason one-of's MobileSenderTimeLimit case (proto number 101, a case of
- * {@link SealedBase} as ActionSerializerProvider lists it): it wraps the {@link TimeLimitValue}
- * singleton. Serialized by {@link MobileSenderTimeLimitSerializer}; bit 0 of the decoder's mask marks
- * value as read.
+ * The scheduled stop reason one-of's MobileSenderTimeLimit case (proto number 101; a case of
+ * {@link SealedBase}, the one-of's base as ActionSerializerProvider names it, which lists this case
+ * under another name): it wraps the {@link TimeLimitValue} singleton. Serialized by
+ * {@link MobileSenderTimeLimitSerializer}; bit 0 of the decoder's mask marks value as read.
  */
 public final class MobileSenderTimeLimit extends SealedBase {
     public static final Lazy[] childSerializers = {StateMachineFactory.create(2, TimeLimitValue::createSerializer)};

@@ -67,7 +67,7 @@ public final class ScheduledStopReasonOneOfUnknownSerializer
 				serializer, 1);
 		generated.addElement("value", false);
 		// Tags this case with proto field number 103.
-		generated.pushAnnotation(new ProtoNumberImpl6(103));
+		generated.pushAnnotation(new ProtoNumberAnnotation4(103));
 		descriptor = generated;
 	}
 }

@@ -12,10 +12,14 @@ import androidx.compose.ui.input.key.type
  */
 class AudioEvent(@JvmField val type: Int, @JvmField val key: Long) {
     companion object {
-        /** The key event Compose hands an `onKeyEvent` handler. */
+        /**
+         * The key event Compose hands an `onKeyEvent` handler, or the same event as the program's
+         * key input node (`PredicatePair`) hands it: [KeyEventValue], Compose's boxed key event
+         * over the platform's native event, which Java can't box as Compose does.
+         */
         @JvmStatic
         fun of(event: Any?): AudioEvent {
-            val keyEvent = event as KeyEvent
+            val keyEvent = if (event is KeyEventValue) KeyEvent(event.nativeKeyEvent) else event as KeyEvent
             val type = when (keyEvent.type) {
                 KeyEventType.KeyUp -> 1
                 KeyEventType.KeyDown -> 2

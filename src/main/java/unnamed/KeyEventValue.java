@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A key event as the key handlers get it, over the platform's native event.
+ * A key event as the key handlers get it, over the platform's native event: Compose's boxed
+ * {@code KeyEvent}, which Java can't make; {@link AudioEvent#of} reads either.
  */
 public final class KeyEventValue {
     public final Object nativeKeyEvent;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairsIterator extends PairArrayIteratorBase {
+public final class PairsIterator extends PairIteratorBase {
    public PairsIterator() {
       super();
    }
@@ -8,8 +8,8 @@ public final class PairsIterator extends PairArrayIteratorBase {
    @Override
    public Object next() {
       // Fails when no element remains, before the index moves.
-      Preconditions.check(this.hasRemaining());
-      Object[] array = this.array;
+      Preconditions.check(this.hasNext());
+      Object[] array = this.buffer;
       int current = this.index;
       // Steps over pairs and returns only the element at each pair's first index.
       this.index += 2;

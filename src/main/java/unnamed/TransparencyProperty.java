@@ -1,21 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.awt.ComposeWindow;
+
 /**
- * Property reference bound to an OverlayController's isTransparent flag.
+ * Property reference bound to a window's (Compose's ComposeWindow) isTransparent flag.
  */
-public final class TransparencyProperty extends MutablePropertyRef {
+public final class TransparencyProperty extends MutablePropertyAdapter {
    public TransparencyProperty(Object var1) {
-      super(var1, OverlayController.class, "isTransparent", "isTransparent()Z");
+      super(var1, ComposeWindow.class, "isTransparent", "isTransparent()Z");
    }
 
    public final Object get() {
-      return ((OverlayController)this.receiver).state.transparent;
+      return ((ComposeWindow)this.receiver).isTransparent();
    }
 
    public final void set(Object var1) {
-      OverlayController var2 = (OverlayController)this.receiver;
+      ComposeWindow var2 = (ComposeWindow)this.receiver;
       boolean var3 = (Boolean)var1;
       // Unboxing throws if the value is null or not a Boolean.
-      var2.state.setTransparent(var3);
+      var2.setTransparent(var3);
    }
 }

@@ -1,28 +1,28 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference;
+import androidx.compose.ui.awt.ComposeDialog;
 
 
-public final class UndecoratedResizerThicknessProperty extends PropertyReference {
+public final class UndecoratedResizerThicknessProperty extends MutablePropertyAdapter {
     public UndecoratedResizerThicknessProperty(Object var1) {
         // The name and signature strings identify the getter and must match the declared member
         // exactly.
-        super(var1, SkiaDialog.class, "undecoratedResizerThickness", "getUndecoratedResizerThickness-D9Ej5fM()F");
+        super(var1, ComposeDialog.class, "undecoratedResizerThickness", "getUndecoratedResizerThickness-D9Ej5fM()F");
     }
 
     @Override
     public final Object get() {
-        AxisRangeState var1 = ((SkiaDialog) this.receiver).resizableState.rangeState;
+        ComposeDialog var1 = (ComposeDialog) this.receiver;
         // Boxes the current float into a new wrapper on every read.
-        float var5 = ((FloatHelper) ((ValueRecord) NodeAccess.readRecord(var1.stateRecord, var1)).value).value;
+        float var5 = DialogResizerThickness.get(var1);
         return new FloatHelper(var5);
     }
 
     @Override
     public final void set(Object value) {
-        SkiaDialog receiver = (SkiaDialog) this.receiver;
+        ComposeDialog receiver = (ComposeDialog) this.receiver;
         float var1 = ((FloatHelper) value).value;
-        // Stores a new wrapper instead of the one passed in.
-        receiver.resizableState.rangeState.setValue(new FloatHelper(var1));
+        // Stores the wrapped value, not the wrapper passed in.
+        DialogResizerThickness.set(receiver, var1);
     }
 }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class ListView extends ReadOnlyList2 {
+public final class ListView extends ReadOnlyList {
     public final List backing;
 
     public ListView(List list) {

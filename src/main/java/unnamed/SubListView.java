@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * A read-only window onto a source list; reads go straight through to the underlying list.
  */
-public final class SubListView extends ReadOnlyList2 implements IndexedList {
-    public final SourceList list;
+public final class SubListView extends ReadOnlyList implements IndexedList {
+    public final IndexedList list;
     public final int offset;
     public final int size;
 
-    public SubListView(SourceList list, int fromIndex, int toIndex) {
+    public SubListView(IndexedList list, int fromIndex, int toIndex) {
         this.list = list;
         this.offset = fromIndex;
         // Checks bounds against the current source size; a later shrink of the source is not

@@ -4,6 +4,9 @@ import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 
 import kotlinx.datetime.DateTimeFormatException;
+import kotlinx.datetime.format.DateTimeFormat;
+import kotlinx.datetime.serializers.LocalDateSerializer;
+import kotlinx.serialization.KSerializer;
 
 
 public final class LocalDateParser {
@@ -11,21 +14,21 @@ public final class LocalDateParser {
      * Uses java.time's ISO date parser only when inner is the very same ISO format instance,
      * compared by reference. Any other format delegates to inner.
      */
-    public static LocalDateValue parse(String literal, ParseFunction inner) {
+    public static kotlinx.datetime.LocalDate parse(String literal, DateTimeFormat<kotlinx.datetime.LocalDate> inner) {
         int i = LocalDateConstants.MARKER;
-        if (inner == (ParseFunction) LocalDateFormats.isoFormat.getValue()) {
+        if (inner == kotlinx.datetime.LocalDate.Formats.INSTANCE.getISO()) {
             try {
                 LocalDate localDate = LocalDate.parse(literal);
-                return new LocalDateValue(localDate);
+                return new kotlinx.datetime.LocalDate(localDate);
             } catch (DateTimeParseException parseException) {
                 // DateTimeParseException is wrapped so callers see one DateTimeFormatException type.
                 throw new DateTimeFormatException(parseException);
             }
         }
-        return (LocalDateValue) inner.parse(literal);
+        return inner.parse(literal);
     }
 
-    public final ValueSerializer serializer() {
-        return ChangeVolumeSerializer.INSTANCE;
+    public final KSerializer<kotlinx.datetime.LocalDate> serializer() {
+        return LocalDateSerializer.INSTANCE;
     }
 }

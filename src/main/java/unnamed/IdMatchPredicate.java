@@ -16,6 +16,6 @@ public final class IdMatchPredicate extends LambdaBase implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		return Boolean.valueOf(Equality.areEqual(((KeyedEntry) obj).first, this.key));
+		return Boolean.valueOf(Equality.areEqual(((Pair) obj).first, this.key));
 	}
 }

@@ -117,9 +117,9 @@ public final class DeferredValueRegistry implements KeyValueStore {
 
     @Override
     public final Map entries() {
-        // While disabled, returns bi0.c and leaves every pending supplier untouched.
+        // While disabled, returns EmptyMap.INSTANCE and leaves every pending supplier untouched.
         if (!this.lifecycle.isEnabled()) {
-            return bi0.c;
+            return EmptyMap.INSTANCE;
         }
         LinkedHashMap map = this.pending;
         // A fresh resolution replaces any earlier resolved list for that key. A lone unresolvable

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class MapListRemover implements ItemRemover {
+public final class MapListRemover implements Registration {
     public final DeferredValueRegistry store;
     public final String key;
     public final ValueSupplier2 item;
@@ -21,7 +21,7 @@ public final class MapListRemover implements ItemRemover {
     public final boolean tryRemove() {
         DeferredValueRegistry store = this.store;
 
-        List listFromMap = (List) store.listsByKey.remove(key);
+        List listFromMap = (List) store.pending.remove(key);
 
         Boolean removed = null;
         if (listFromMap != null) {
@@ -31,7 +31,7 @@ public final class MapListRemover implements ItemRemover {
         // An emptied list leaves no key behind. A missing key returns false with the map
         // unchanged, and so does an item that is absent from the list.
         if (listFromMap != null && !listFromMap.isEmpty()) {
-            store.listsByKey.put(key, listFromMap);
+            store.pending.put(key, listFromMap);
         }
 
         return Equality.areEqual(removed, Boolean.TRUE);

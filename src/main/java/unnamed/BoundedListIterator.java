@@ -6,11 +6,11 @@ import java.util.NoSuchElementException;
  * List iterator limited to range.start inclusive up to range.end exclusive of the delegate. The
  * indices it reports are relative to start, so the first element has index 0.
  */
-public final class BoundedListIterator implements IntListIterator {
-    public final IntListIterator delegate;
-    public final IntRange range;
+public final class BoundedListIterator implements ListIteratorApi {
+    public final ListIteratorApi delegate;
+    public final IndexInterval range;
 
-    public BoundedListIterator(IntRange range, IntListIterator intListIterator) {
+    public BoundedListIterator(IndexInterval range, ListIteratorApi intListIterator) {
         this.range = range;
         this.delegate = intListIterator;
     }

@@ -15,7 +15,7 @@ public final class ChildLambda extends LambdaBase implements Function1 {
 	@Override
 	public final Object invoke(final Object p1) {
 		final SessionConfig stateHolder;
-		(stateHolder = this.stateHolder).ref = new StateRef(this.dataSource);
+		(stateHolder = this.stateHolder).ref = new PrefetchHandleProvider(this.dataSource);
 		return new ReferenceReleaser(stateHolder);
 	}
 }

@@ -7,14 +7,14 @@ import java.util.NoSuchElementException;
  * size is captured at construction, so iteration covers the byte array as it was then.
  */
 public final class ByteArrayIterator implements Iterator {
-   public final AsnSequenceReader array;
+   public final LiteralByteString array;
    public int index;
    public final int size;
 
-   public ByteArrayIterator(AsnSequenceReader reader) {
+   public ByteArrayIterator(LiteralByteString reader) {
       this.array = reader;
       this.index = 0;
-      this.size = reader.bytes.length;
+      this.size = reader.data.length;
    }
 
    @Override
@@ -24,7 +24,7 @@ public final class ByteArrayIterator implements Iterator {
 
    public byte nextByte() {
       try {
-         byte[] bytes = this.array.bytes;
+         byte[] bytes = this.array.data;
          // The index advances before the read. An out-of-range read surfaces as
          // NoSuchElementException, as Iterator requires.
          int current = this.index++;

@@ -17,7 +17,7 @@ public final class FocusTargetEntry extends ModifierNode implements FlingListene
             while (layoutNode != null) {
                 // The head's child mask tells whether any node in this chain has the bit, so whole
                 // chains without focus targets are skipped.
-                if ((layoutNode.nodes.head.childKindMask & mask) != 0) {
+                if ((layoutNode.nodes.head.aggregateChildKindSet & mask) != 0) {
                     for (; parent != null; parent = parent.parent) {
                         if ((parent.kindSet & mask) != 0) {
                             HistoryBuffer mutableVector = null;
@@ -80,7 +80,7 @@ public final class FocusTargetEntry extends ModifierNode implements FlingListene
                     }
                 }
 
-                ModifierChain chain;
+                NodeChain chain;
                 // Moves to the parent layout node and resumes from the tail of its chain; at the
                 // root the walk ends.
                 if ((layoutNode = layoutNode.parentNode()) != null && (chain = layoutNode.nodes) != null) {
@@ -234,7 +234,7 @@ public final class FocusTargetEntry extends ModifierNode implements FlingListene
             TreeNodeItem layoutNode = ScrollManager.requireLayoutNode(this);
             ModifierNode parent = self;
             while (layoutNode != null) {
-                if ((layoutNode.nodes.head.childKindMask & combinedMask) != 0) {
+                if ((layoutNode.nodes.head.aggregateChildKindSet & combinedMask) != 0) {
                     for (; parent != null; parent = parent.parent) {
                         int kindMask;
                         if (((kindMask = parent.kindSet) & combinedMask) != 0) {
@@ -288,7 +288,7 @@ public final class FocusTargetEntry extends ModifierNode implements FlingListene
                     }
                 }
 
-                ModifierChain chain;
+                NodeChain chain;
                 if ((layoutNode = layoutNode.parentNode()) != null && (chain = layoutNode.nodes) != null) {
                     parent = chain.tail;
                     continue;
@@ -356,7 +356,7 @@ public final class FocusTargetEntry extends ModifierNode implements FlingListene
     public final JobState getFocusState() {
         // Falls back to the committed state when any link from coordinator to controller is
         // missing.
-        LayoutCoordinator coordinator;
+        TargetFinder coordinator;
         TreeNodeItem layoutNode;
         NodeOwner owner;
         FocusController controller;

@@ -18,6 +18,8 @@ public abstract class ModifierNode extends androidx.compose.ui.Modifier.Node {
     public int kindSet;
     public int aggregateChildKindSet;
     public boolean isAttached;
+    /** The coordinator of the program's layout tree the node is in ({@code TargetFinder}), or null. */
+    public TargetFinder coordinator;
 
     /** Whether the node is invalidated when it is updated; true unless a subclass says not. */
     public boolean shouldAutoInvalidate() {

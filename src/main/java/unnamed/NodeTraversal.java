@@ -152,7 +152,7 @@ public abstract class NodeTraversal {
             while (item != null) {
                 // 5120 is 0x1000 | 0x400, so a level is scanned only if it holds a visitor or a
                 // focus target.
-                if ((item.link.node.aggregateChildKindSet & 5120) != 0) {
+                if ((item.nodes.head.aggregateChildKindSet & 5120) != 0) {
                     while (curNode != null) {
                         if ((curNode.kindSet & 5120) != 0) {
                             // Stop at the next focus target above this one
@@ -208,9 +208,9 @@ public abstract class NodeTraversal {
                 item = item.getParent();
                 curNode = null;
                 if (item != null) {
-                    NodeLink link = item.link;
+                    NodeChain link = item.nodes;
                     if (link != null) {
-                        curNode = link.parent;
+                        curNode = link.tail;
                     }
                 }
             }

@@ -4,7 +4,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * A node of the layout tree (the program's copy of Compose's {@code LayoutNode}), with the members its callers read:
- * its semantics id, its parent, the owner it is attached to, its outermost coordinator and its placement flags.
+ * its semantics id, its parent and children, the owner it is attached to, its modifier nodes, its outermost
+ * coordinator and its placement flags.
  */
 public final class TreeNodeItem {
     private static final AtomicInteger lastSemanticsId = new AtomicInteger();
@@ -16,7 +17,11 @@ public final class TreeNodeItem {
     /** The node this one is a child of, or null for a root or a detached node. */
     public TreeNodeItem parent;
     /** The owner the node is attached to, or null while it is detached. */
-    public Object owner;
+    public NodeOwner owner;
+    /** The layout nodes below this one, in order. */
+    public final java.util.List<TreeNodeItem> children = new java.util.ArrayList<>();
+    /** The node's modifier nodes. */
+    public final NodeChain nodes = new NodeChain();
     /** The outermost coordinator of the node's modifier chain. */
     public TargetFinder coordinator;
     public boolean isDeactivated;

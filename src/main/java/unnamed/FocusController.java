@@ -13,14 +13,23 @@ public final class FocusController {
     public final FocusStateTransaction transaction = new FocusStateTransaction();
     public final InvalidationQueue invalidations;
     private final Function0<Unit> onClearFocusForOwner;
+    private final Function0<Boolean> onRequestFocusForOwner;
 
     /**
      * {@code onRequestApplyChanges} runs a block once the owner's current changes are applied;
-     * {@code onClearFocusForOwner} takes focus away from the owner's window view.
+     * {@code onClearFocusForOwner} takes focus away from the owner's window view and {@code onRequestFocusForOwner}
+     * asks focus for it, answering whether it has it.
      */
-    public FocusController(Function1<Function0<Unit>, Unit> onRequestApplyChanges, Function0<Unit> onClearFocusForOwner) {
+    public FocusController(Function1<Function0<Unit>, Unit> onRequestApplyChanges, Function0<Unit> onClearFocusForOwner,
+            Function0<Boolean> onRequestFocusForOwner) {
         this.invalidations = new InvalidationQueue(onRequestApplyChanges);
         this.onClearFocusForOwner = onClearFocusForOwner;
+        this.onRequestFocusForOwner = onRequestFocusForOwner;
+    }
+
+    /** Asks focus for the owner's window view; true when it has it. */
+    public boolean requestFocusForOwner() {
+        return this.onRequestFocusForOwner.invoke();
     }
 
     /**
@@ -37,7 +46,7 @@ public final class FocusController {
         guard.ongoing = true;
         boolean cleared;
         try {
-            cleared = clear(this.rootFocusNode, force);
+            cleared = clearFocus(this.rootFocusNode, force);
         } finally {
             FocusStateTransaction.commit(guard);
         }
@@ -47,13 +56,17 @@ public final class FocusController {
         return cleared;
     }
 
-    private boolean clear(FocusTargetEntry target, boolean force) {
+    /**
+     * Takes focus from the target and the targets below it, in the ongoing transaction, telling the focus-event nodes
+     * above each cleared one; false when a captured target keeps it.
+     */
+    public static boolean clearFocus(FocusTargetEntry target, boolean force) {
         switch (target.getFocusState()) {
             case Active:
                 break;
             case ActiveParent:
                 FocusTargetEntry child = activeChild(target);
-                if (child != null && !clear(child, force)) {
+                if (child != null && !clearFocus(child, force)) {
                     return false;
                 }
                 break;
@@ -65,13 +78,13 @@ public final class FocusController {
             default:
                 return true;
         }
-        this.transaction.states.set(target, JobState.Inactive);
+        FocusTransactions.of(target).states.set(target, JobState.Inactive);
         NodeTraversal.visitAncestors(target);
         return true;
     }
 
     /** The nearest focus target below the given one whose state is not inactive, or null. */
-    private static FocusTargetEntry activeChild(FocusTargetEntry target) {
+    public static FocusTargetEntry activeChild(FocusTargetEntry target) {
         if (!target.node.isAttached) {
             return null;
         }

@@ -31,8 +31,8 @@ public final class FocusOrder implements Comparator<FocusTargetEntry> {
         for (int i = 0; i <= commonSize; i++) {
           if (!Equality.areEqual(aAncestors.content[i], bAncestors.content[i])) {
             return Equality.compare(
-                ((TreeNodeItem) aAncestors.content[i]).focusModifier.coordinator.zIndex,
-                ((TreeNodeItem) bAncestors.content[i]).focusModifier.coordinator.zIndex);
+                ((TreeNodeItem) aAncestors.content[i]).coordinator.zIndex,
+                ((TreeNodeItem) bAncestors.content[i]).coordinator.zIndex);
           }
           if (i == commonSize) {
             break;

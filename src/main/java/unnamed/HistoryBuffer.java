@@ -31,6 +31,19 @@ public final class HistoryBuffer {
         return true;
     }
 
+    /** Inserts the item at index, moving the later ones up. */
+    public void add(int index, Object item) {
+        if (index < 0 || index > this.size) {
+            throw new IndexOutOfBoundsException("Index " + index + " out of bounds for size " + this.size);
+        }
+        if (this.size == this.content.length) {
+            setArray(Arrays.copyOf(this.content, Math.max(this.size * 2, 16)));
+        }
+        System.arraycopy(this.content, index, this.content, index + 1, this.size - index);
+        this.content[index] = item;
+        this.size++;
+    }
+
     public Object get(int index) {
         if (index < 0 || index >= this.size) {
             throw new IndexOutOfBoundsException("Index " + index + " out of bounds for size " + this.size);

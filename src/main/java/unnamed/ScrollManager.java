@@ -48,4 +48,9 @@ public abstract class ScrollManager {
     public static void push(HistoryBuffer stack, ModifierNode node) {
         addChildren(stack, node);
     }
+
+    /** Another name of {@link #requireLayoutNode}. */
+    public static TreeNodeItem nodeFor(ModifierNode node) {
+        return requireLayoutNode(node);
+    }
 }

@@ -11,6 +11,8 @@ public abstract class TargetFinder {
     public TargetFinder wrapped;
     /** The coordinator wrapping this one, or null for the outermost one. */
     public TargetFinder wrappedBy;
+    /** The z-index the coordinator was last placed with; siblings are drawn and ordered by it. */
+    public float zIndex;
 
     protected TargetFinder(TreeNodeItem layoutNode) {
         this.layoutNode = layoutNode;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.Saver;
+
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function0;
@@ -12,7 +15,7 @@ public abstract class CacheFactory {
    public static final KeyedCache rememberCache(ComposerImpl composer) {
       composer.startRestartGroup(-55626270);
       Object[] inputs = new Object[0];
-      CacheKey key = KeyedCache.defaultKey;
+      Saver key = KeyedCache.defaultKey;
       composer.startRestartGroup(-1074648479);
       Object cached;
       // The factory is stored only on the first pass; later passes reuse the remembered Function0.
@@ -24,7 +27,7 @@ public abstract class CacheFactory {
       composer.end(false);
       KeyedCache cache = (KeyedCache)CacheRuntime.rememberInternal(inputs, key, factory, composer, 3072, 4);
       ComponentFactory3 local = DefaultHolder5.defaultInstance;
-      CacheEntry entry = (CacheEntry)DensityLocal.read(composer.getCurrentCompositionLocalMap(), local);
+      SaveableStateRegistry entry = (SaveableStateRegistry)DensityLocal.read(composer.getCurrentCompositionLocalMap(), local);
       // slot is reassigned on every call, so the cache follows the current composition local.
       cache.slot = entry;
       composer.end(false);

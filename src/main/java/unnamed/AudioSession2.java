@@ -11,6 +11,9 @@ public final class AudioSession2 {
     public final Set tags;
     public final Set keys;
 
+    /** What the session's start waits on ({@code StartupCoroutine4}): the native layer, as {@code InputSession.readyGate}. */
+    public final AudioConnectApp readyGate = AudioConnectApp.INSTANCE;
+
     public AudioSession2(Set tags, Set keys) {
         this.tags = new LinkedHashSet(tags);
         this.keys = new LinkedHashSet(keys);

@@ -7,12 +7,12 @@ internal class LocaleTagLambda(
     suspend fun SequenceScope<String>.invoke() {
         // The language-and-country tag is skipped when no country is set.
         if (holder.locale.country != "") {
-            yield(localeTag(holder.locale.language, holder.locale.country))
+            yield(StringResources.buildLocaleKey(holder.locale.language, holder.locale.country))
         }
         if (holder.locale.language != "") {
-            yield(localeTag(holder.locale.language, ""))
+            yield(StringResources.buildLocaleKey(holder.locale.language, ""))
         }
         // The empty tag is always yielded last as the final fallback.
-        yield(localeTag("", ""))
+        yield(StringResources.buildLocaleKey("", ""))
     }
 }

@@ -13,7 +13,9 @@ import java.net.SocketTimeoutException
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlin.time.Duration.Companion.hours
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.BinaryFormat
 import kotlinx.serialization.decodeFromByteArray
@@ -74,6 +76,9 @@ class DiscoveryClient(private val config: BinaryFormat, val network: SocketClose
             throw IllegalStateFailure(e)
         }
     }
+
+    /** The server lists a search on [socket] finds ([ServerSearch]), one each time an answer arrives. */
+    fun packets(socket: DatagramSocket): Flow<List<*>> = flow { ServerSearch(this@DiscoveryClient, socket).invoke(this) }
 }
 
 // Value held by a successful lookup, or null when it failed or holds nothing.

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  * ({@link #title}, none when null), what the panel holds ({@link #content}: {@link PremiumHeaderData},
  * {@link ActionItem}, {@link PremiumStatus} or {@link GuestState}), whether the manage-account entry
  * shows, and where its clicks go. The first commit calls it AccountState, the name of the account's
- * membership state ({@code AccountTypes.kt}): another thing.
+ * membership state ({@code AccountTypes.kt}): another thing. Its presenter is {@link AccountContent}.
  */
-public final class AccountPanelState {
+public final class AccountPanelState implements UiState {
     public final String title;
     public final Outcome content;
     public final boolean expanded;

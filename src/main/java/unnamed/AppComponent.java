@@ -157,6 +157,13 @@ public final class AppComponent implements DatabaseModule {
     public final Function0 accountScreens = single(() -> new RouteScreenProvider(new Wrapper(new ContentHolder(
             () -> ((OnlineServices) online.invoke()).getAccountManager()))));
     public final Function0 accountUi = single(AccountUi::new);
+    /**
+     * The account panel (its route {@link Markers#PRIMARY}; no screen opens it yet): its presenter
+     * over the account and the sign-in, and its UI.
+     */
+    public final Function0 accountPanel = single(() -> new PairedFactory(new Wrapper2(new ProviderPair(
+            () -> ((OnlineServices) online.invoke()).getAccountManager(), () -> ((OnlineServices) online.invoke()).getTokenManager()))));
+    public final Function0 accountPanelUi = single(AccountPanelUi::new);
     /** The mic settings screen (reached from the settings' input section): its presenter, over the defaults' input config. */
     public final Function0 micSettingsScreens = single(() -> new SessionFactory9(new SessionConfig(new MicScreenDependencies(
             single(DeviceMicRepository::new), single(() -> new AudioConfigProducer((SettingsUpdater) settingsUpdater.invoke())),
@@ -182,11 +189,11 @@ public final class AppComponent implements DatabaseModule {
             authorizedDevices, hostingScreens,
             contentScreens, settingsScreen, nameEditor, new ViewStateProvider(screenModule), homeScreens,
             bufferSizeScreens, audioQualityScreens, micSettingsScreens, audioDeviceSelectionScreens, updateWindowScreens,
-            accountScreens), ProviderLists.create(0));
+            accountScreens, accountPanel), ProviderLists.create(0));
     public final ProviderSet screenUis = new ProviderSet(List.of(single(RelayUiFactory::new), contentScreens, settingsScreen, nameEditorUi, homeScreens,
             authorizedDevicesUi, hostingScreens,
             single(LanguageScreenUi::new),
-            single(ProviderFactory::new), audioQualityUi, single(MicSettingsUi::new), single(ServiceResolver::new), DefaultFactory2.INSTANCE, accountUi), ProviderLists.create(0));
+            single(ProviderFactory::new), audioQualityUi, single(MicSettingsUi::new), single(ServiceResolver::new), DefaultFactory2.INSTANCE, accountUi, accountPanelUi), ProviderLists.create(0));
     public final Function0 mainService = new SetPairProvider(this, screenPresenters, screenUis);
 
     public final Function0 plainProvider = lockFileWatcher;

@@ -11,14 +11,14 @@ public final class PairedFactory implements Creator {
    }
 
    @Override
-   public final ComposeContent create(Marker marker, Navigator navigator, ExtraArgs extras) {
+   public final ComposeContent create(Request2 marker, Session2 navigator, Options extras) {
       // Only the PRIMARY marker is handled; every other marker gets null.
       if (marker.equals(Markers.PRIMARY)) {
          ProviderPair providers = this.wrapper.providers;
          // Both providers are invoked on every call, so each call gets whatever the providers hand
          // out at that moment.
          AccountRepository repository = (AccountRepository) providers.first.invoke();
-         SecondaryService service = (SecondaryService) providers.second.invoke();
+         TokenManager service = (TokenManager) providers.second.invoke();
          return new AccountContent(repository, service, navigator);
       } else {
          return null;

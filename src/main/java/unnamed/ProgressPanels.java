@@ -36,10 +36,11 @@ public final class ProgressPanels {
 
     /**
      * Material's indeterminate circular indicator ({@link ProgressIndicators#circular}); the colours,
-     * stroke width and cap given are left at Material's defaults, as the callers give them.
+     * stroke width and cap given are left at Material's defaults, as the callers give them; a
+     * modifier left at its default (defaults bit 0) is the empty one.
      */
     public static void ProgressBar(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             Composer composer, int changed, int defaults) {
-        ProgressIndicators.circular(modifier, composer, changed & 0xe);
+        ProgressIndicators.circular((defaults & 1) != 0 ? Modifier.Companion : modifier, composer, changed & 0xe);
     }
 }

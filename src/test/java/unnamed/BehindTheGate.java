@@ -58,6 +58,11 @@ final class BehindTheGate {
      * exits (1 with the failure printed when a check fails).
      */
     static void compose(AppComponent app, Consumer<SkikoComposeUiTest> checks) {
+        compose(app, screens -> { }, checks);
+    }
+
+    /** As {@link #compose(AppComponent, Consumer)}, with setUp run on the window's screens before they are composed. */
+    static void compose(AppComponent app, Consumer<MainService> setUp, Consumer<SkikoComposeUiTest> checks) {
         int status = 0;
         try {
             ComposeWindow[] created = new ComposeWindow[1];
@@ -66,6 +71,7 @@ final class BehindTheGate {
             FrameWindowScope scope = () -> window;
             RelayState state = new RelayState(event -> Unit.INSTANCE, null, true, null, false, null);
             MainService screens = (MainService) app.mainService.invoke();
+            setUp.accept(screens);
             SkikoComposeUiTest test = new SkikoComposeUiTest(840, 480, EmptyCoroutineContext.INSTANCE, DensityKt.Density(1f, 1f));
             test.runTest((Function2) (t, continuation) -> {
                 test.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {

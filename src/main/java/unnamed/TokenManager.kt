@@ -100,9 +100,9 @@ class TokenManager(
             }
             // The claims are the second, base64url-encoded part of the JWT
             val claims = catch({
-                // The claims segment is base64url; the decoder is strict about padding, so any
+                // The claims segment is base64url without padding, as JWTs carry it; any
                 // decode or JSON failure is raised as IdTokenError instead of escaping.
-                val payload = Base64.UrlSafe.decode(parts[1]).decodeToString()
+                val payload = Base64.UrlSafe.withPadding(Base64.PaddingOption.ABSENT_OPTIONAL).decode(parts[1]).decodeToString()
                 serialization.decodeFromString(IdTokenClaims.serializer(), payload)
             }) { e: Exception ->
                 raise(IdTokenError(e))

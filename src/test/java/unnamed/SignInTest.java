@@ -18,9 +18,11 @@ class SignInTest {
     @Test
     @Timeout(120)
     void signInThroughTheBrowserThenSignOut(@TempDir Path home) throws Exception {
-        try (OnlineServicesStandIn standIn = new OnlineServicesStandIn("1.0.0-alpha01");
-             OnlineRun run = new OnlineRun(OnlineProgram.builder(home, standIn, "sign-in"))) {
-            assertTrue(run.line("signed in: ").contains("TokenSet(subject=user-1, name=Stand-in User)"), run.output.toString());
+        try (OnlineServicesStandIn standIn = new OnlineServicesStandIn("1.0.0-alpha01")) {
+            // A name whose claims segment is unpadded base64url of a length that padding would fill.
+            standIn.setAccount("user-1", "Panel Tester");
+            try (OnlineRun run = new OnlineRun(OnlineProgram.builder(home, standIn, "sign-in"))) {
+            assertTrue(run.line("signed in: ").contains("TokenSet(subject=user-1, name=Panel Tester)"), run.output.toString());
             assertTrue(run.line("account: ").contains("Either.Right"), run.output.toString());
             String signedOut = run.line("signed out, tokens kept: ");
             assertTrue(signedOut.endsWith("null"), signedOut);
@@ -29,6 +31,7 @@ class SignInTest {
             assertEquals(1, standIn.requests().stream().filter(r -> r.startsWith("GET /oidc/auth?") && r.contains("code_challenge_method=S256")).count(),
                     standIn.requests().toString());
             assertTrue(standIn.requests().stream().anyMatch(r -> r.startsWith("GET /oidc/session/end?")), standIn.requests().toString());
+            }
         }
     }
 

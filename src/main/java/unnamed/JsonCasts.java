@@ -6,7 +6,7 @@ public abstract class JsonCasts {
     * Returns the decoder itself when it is a ReadWriteSource; any other decoder throws
     * IllegalStateException naming its class.
     */
-   public static final ReadWriteSource asJsonDecoder(zW decoder) {
+   public static final ReadWriteSource asJsonDecoder(Decoder decoder) {
       ReadWriteSource jsonDecoder;
       if(decoder instanceof ReadWriteSource) {
          jsonDecoder = (ReadWriteSource)decoder;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonNullSerializer;
-
-
 /**
  * Singleton JSON null whose content is the literal text null.
  */
@@ -11,7 +8,7 @@ public final class JsonNullValue extends JsonPrimitiveValue {
     public static final JsonNullValue INSTANCE = new JsonNullValue();
 
     public ValueSerializer serializer() {
-        return JsonNullSerializer.INSTANCE;
+        return NullLiteralSerializer.INSTANCE;
     }
 
     @Override

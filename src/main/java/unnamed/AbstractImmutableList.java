@@ -5,13 +5,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Base for persistent lists; each mutator returns a new list and leaves this one unchanged.
  */
-public abstract class AbstractImmutableList extends ReadOnlyList2 implements List, Collection, KMappedMarker {
+public abstract class AbstractImmutableList extends ReadOnlyList implements List, Collection, KMappedMarker, IndexedList {
 
     public abstract AbstractImmutableList filter(CollectionContainsPredicate2 predicate);
 
@@ -70,6 +69,6 @@ public abstract class AbstractImmutableList extends ReadOnlyList2 implements Lis
     @Override
     public final List subList(int from, int to) {
         // The sublist is a view over this list with the given bounds.
-        return new ImmutableSubList(this, from, to);
+        return new SubListView(this, from, to);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 
 import java.util.Arrays;
 
@@ -51,12 +53,12 @@ public abstract class ComposeRemember {
     public static final Object rememberInternal(Object[] items, StateMapper stateMapper, String key, Function0 calculation, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startReplaceableGroup(334258171);
-        LocalValues localValues = (LocalValues)CompositionLocalReader.read(composerImpl.getCurrentCompositionLocalMap(), DefaultHolder5.defaultInstance);
+        SaveableStateRegistry localValues = (SaveableStateRegistry)CompositionLocalReader.read(composerImpl.getCurrentCompositionLocalMap(), SaveableStateRegistryKt.getLocalSaveableStateRegistry());
         KeyValueStore parentRegistry = (KeyValueStore)CompositionLocalReader.read(composerImpl.getCurrentCompositionLocalMap(), RememberRegistry.registry);
         composerImpl.startReplaceableGroup(-60893422);
         // With no registry in scope, the plain remember helper is used and nothing is registered
         // or restored.
-        if (parentRegistry == SentinelHolder.UNSET) {
+        if (parentRegistry == KeyValueStores.DEFAULT) {
             Object result = DefaultRememberHelper.remember(Arrays.copyOf(items, items.length), stateMapper, calculation, composerImpl, changed & 0x1c70, 4);
             composerImpl.end(false);
             composerImpl.end(false);
@@ -67,36 +69,36 @@ public abstract class ComposeRemember {
         String compositeKey = key;
         // A null or empty key falls back to the composer's compound key hash as text.
         if (compositeKey == null || compositeKey.length() == 0) {
-            compositeKey = Integer.toString(compoundKeyHash, RadixUtil.toRadix(36));
+            compositeKey = Integer.toString(compoundKeyHash, BasePq.checkRadix(36));
         }
         composerImpl.startReplaceableGroup(-60877905);
         Object wrapper;
-        EmptyMarker empty;
+        Object empty;
         // Runs only on the first pass. A value in the restored entry wins over one mapped from
         // localValues, and calculation runs only if neither gives one.
         if ((wrapper = composerImpl.rememberedValue()) == (empty = ComposerEmpty.EMPTY)) {
             Object restored = parentRegistry.get(compositeKey);
-            RestoredEntry restoredEntry;
-            if (restored instanceof RestoredEntry) {
-                restoredEntry = (RestoredEntry)restored;
+            TaggedArray restoredEntry;
+            if (restored instanceof TaggedArray) {
+                restoredEntry = (TaggedArray)restored;
             } else {
                 restoredEntry = null;
             }
             Object saved;
             Object lastValue;
-            if (localValues != null && (saved = localValues.get(compositeKey)) != null) {
+            if (localValues != null && (saved = localValues.consumeRestored(compositeKey)) != null) {
                 lastValue = stateMapper.map(saved);
             } else {
                 lastValue = null;
             }
             Object entryValue;
-            if (restoredEntry != null && (entryValue = restoredEntry.value) != null) {
+            if (restoredEntry != null && (entryValue = restoredEntry.tag) != null) {
                 lastValue = entryValue;
             } else if (lastValue == null) {
                 lastValue = calculation.invoke();
             }
             Object[] inputs;
-            if (restoredEntry == null || (inputs = restoredEntry.inputs) == null) {
+            if (restoredEntry == null || (inputs = restoredEntry.items) == null) {
                 inputs = items;
             }
             wrapper = new ValueSupplier2(parentRegistry, localValues, stateMapper, compositeKey, lastValue, inputs, restoredEntry != null);
@@ -126,7 +128,7 @@ public abstract class ComposeRemember {
         Function0 effect = (Function0)update;
         composerImpl.end(false);
         // The update runs as a side effect after composition, not during it.
-        Effects.sideEffect(effect, composerImpl);
+        ComposeHelper.sideEffect(effect, composerImpl);
         composerImpl.end(false);
         return value;
     }
@@ -135,7 +137,7 @@ public abstract class ComposeRemember {
      * A key change counts as both a registry change and a values change. A new value identity
      * clears resolved, even if the new value is equal.
      */
-    public static final Unit updateRememberedState(ValueSupplier2 girl, KeyValueStore parentRegistry, LocalValues currentValues, StateMapper stateMapper, String key, Object value, Object[] arguments) {
+    public static final Unit updateRememberedState(ValueSupplier2 girl, KeyValueStore parentRegistry, SaveableStateRegistry currentValues, StateMapper stateMapper, String key, Object value, Object[] arguments) {
         boolean registryChanged = false;
         boolean valuesChanged = false;
         if (girl.registry != parentRegistry) {
@@ -157,11 +159,11 @@ public abstract class ComposeRemember {
         girl.mapper = stateMapper;
         girl.value = value;
         girl.restoredValues = arguments;
-        RegistrationHandle existingRegistration = girl.registration;
+        Registration existingRegistration = girl.registration;
         // Only an existing registration is moved to the current registry and key. A wrapper that
         // was never registered stays unregistered here.
         if (existingRegistration != null && registryChanged) {
-            existingRegistration.unregister();
+            existingRegistration.tryRemove();
             girl.registration = null;
             KeyValueStore currentRegistry = girl.registry;
             if (currentRegistry != null) {

@@ -14,4 +14,9 @@ public abstract class CompositionLocalReader {
         composerImpl.end(false);
         return resolved;
     }
+
+    /** The value a composition local has in the given locals ({@link DensityLocal#read}). */
+    public static final Object read(Object locals, Object local) {
+        return DensityLocal.read(locals, local);
+    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,10 +24,10 @@ public abstract class RememberRegistry {
 	 * Copies each entry's collection into its own ArrayList and then copies the map, so later
 	 * changes to the source do not reach the state.
 	 */
-	public static RegistryState createRegistry(ProviderSpec provider) {
-		Map entries = new LinkedHashMap<>(MapSizing.capacityFor(0));
+	public static DeferredValueRegistry createRegistry(EnabledCheck provider) {
+		Map entries = new LinkedHashMap<>(CapacityUtils.capacityFor(0));
 
-		for (Iterator it = SharedIterators.ENTRY_ITERATOR; it.hasNext(); ) {
+		for (Iterator it = Collections.emptyIterator(); it.hasNext(); ) {
 			Map.Entry next = (Map.Entry) it.next();
 			Collection value = (Collection) next.getValue();
 			entries.put(next.getKey(), new ArrayList<>(value));
@@ -34,15 +35,15 @@ public abstract class RememberRegistry {
 
 
 		LinkedHashMap copy = new LinkedHashMap<>(entries);
-		return new RegistryState(provider, copy);
+		return new DeferredValueRegistry(provider, copy);
 	}
 
-	public static final RegistryState rememberRegistry(Object[] inputs, String key, ProviderSpec provider, Composer composer, int changed, int defaults) {
+	public static final DeferredValueRegistry rememberRegistry(Object[] inputs, String key, EnabledCheck provider, Composer composer, int changed, int defaults) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup(1115815555);
 		// Bit 4 of defaults means no provider was passed, so the default provider is used.
 		if ((defaults & 4) != 0) {
-			ProviderSpec.Companion.getClass();
+			EnabledCheck.DEFAULT.getClass();
 			provider = ProviderSpecDefaults.DEFAULT;
 		}
 		Object[] copyOf = Arrays.copyOf(inputs, inputs.length);
@@ -57,23 +58,23 @@ public abstract class RememberRegistry {
 			shouldUpdate = true;
 		}
 		if (shouldUpdate) {
-			final ProviderSpec currentProvider = provider;
-			remembered = (Function0<RegistryState>) () -> createRegistry$lambda$0(currentProvider);
+			final EnabledCheck currentProvider = provider;
+			remembered = (Function0<DeferredValueRegistry>) () -> createRegistry$lambda$0(currentProvider);
 			impl.updateRememberedValue(remembered);
 		}
 		Function0 init = (Function0) remembered;
 		impl.end(false);
 		Object[] inputsCopy = copyOf;
 		// Only bits 4-6 of changed (mask 112), which belong to key, are passed on.
-		RegistryState state = (RegistryState) SaveableRemember.remember(inputsCopy, key, init, impl, changed & 112, 0);
+		DeferredValueRegistry state = (DeferredValueRegistry) ComposeRemember.rememberWithKey(inputsCopy, key, init, impl, changed & 112, 0);
 		// The current provider is assigned even when a saved state is restored.
-		state.provider = provider;
+		state.lifecycle = provider;
 		impl.end(false);
 		return state;
 	}
 
-	public static final RegistryState createRegistry$lambda$0(ProviderSpec provider) {
-		return new RegistryState(provider, null);
+	public static final DeferredValueRegistry createRegistry$lambda$0(EnabledCheck provider) {
+		return new DeferredValueRegistry(provider, null);
 	}
 
 	public static final KeyValueStore defaultProvider() {

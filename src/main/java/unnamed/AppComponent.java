@@ -26,8 +26,8 @@ import kotlinx.serialization.protobuf.ProtoBuf;
  * (see {@link Bootstrapper}) holds the lock-file watcher ({@link #plainProvider}), the window
  * events ({@link #extraProvider}), the hosting server ({@link #dependentSource}) and its LAN
  * announcement ({@link #dependentTarget}), the legacy server ({@link #simpleSource}), the update check ({@link #deferredSource}),
- * analytics ({@link #compositeFirst}), error reporting ({@link #compositeSecond}), the
- * account ({@link #compositeInstance}) and the sink's reset ({@link #quadFirst}); its
+ * analytics ({@link #compositeFirst}), error reporting ({@link #compositeSecond}) and the
+ * account ({@link #compositeInstance}); its
  * other entries have no service in them yet ({@link #NONE}): services join there as they come in.
  */
 public final class AppComponent implements DatabaseModule {
@@ -205,8 +205,7 @@ public final class AppComponent implements DatabaseModule {
     public final Function0 compositeSecond = errorReporting;
     public final Function0 compositeInstance = account;
     public final Function0 compositeLast = NONE;
-    /** At start, a default settings holder's state is reset to empty content ({@link SinkStarter}); nothing reads that holder yet. */
-    public final Function0 quadFirst = single(() -> new SinkStarter(null, (DefaultSettings2) ProviderFactory6.INSTANCE.invoke(), null, null));
+    public final Function0 quadFirst = NONE;
     public final Function0 quadSecond = NONE;
     public final Function0 quadThird = NONE;
     public final Function0 quadFourth = NONE;

@@ -17,7 +17,7 @@ public final class ProducerFactory implements Creator {
             SessionKeys sessionKeys = keysHolder.sessionKeys;
             // Session dependencies are resolved on each call from the holder's suppliers, not
             // cached.
-            return new BufferSizePresenter((SessionComponent) sessionKeys.first.invoke(), (SettingsUpdater) sessionKeys.second.invoke(), (SceneHolder) sessionKeys.sceneHolder.value, navigationRequest, session);
+            return new BufferSizePresenter((SessionComponent) sessionKeys.first.invoke(), (SettingsUpdater) sessionKeys.second.invoke(), (SceneHolder) sessionKeys.third.value, navigationRequest, session);
         } else {
             return null;
         }

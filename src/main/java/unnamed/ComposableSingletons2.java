@@ -6,5 +6,5 @@ public final class ComposableSingletons2 {
     }
 
     /** The empty content a slot starts with ({@link StatefulValueHolder}). */
-    public static final EffectLambda lambda1 = new EffectLambda();
+    public static final EmptyContentFunction lambda1 = EmptyContentFunction.instance;
 }

@@ -15,7 +15,7 @@ public final class StatefulValueHolder {
      * setting an equal value is not treated as a change.
      */
     public StatefulValueHolder(Object initialValue) {
-        EffectLambda defaultAction = ComposableSingletons2.lambda1;
+        EmptyContentFunction defaultAction = ComposableSingletons2.lambda1;
         this.value = initialValue;
         this.action = defaultAction;
         this.listener = null;

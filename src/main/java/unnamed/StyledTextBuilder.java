@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
- * Compose's {@link AnnotatedString.Builder} as the Markdown renderer uses it: styles and string
+ * Compose's {@link AnnotatedString.Builder} as the Markdown renderer and block quote use it: styles and string
  * annotations pushed and popped around the text, which the renderer appends to {@link #text}.
  */
 public final class StyledTextBuilder {
@@ -37,6 +38,16 @@ public final class StyledTextBuilder {
 
     /** Ends the style or annotation pushed last. */
     public void pop() {
+        builder.pop();
+    }
+
+    /** {@link #pushStyle} of a Compose span style, as the Markdown block quote ({@link TextDisplay}) calls it. */
+    public void setTextStyle(SpanStyle style) {
+        builder.pushStyle(style);
+    }
+
+    /** {@link #pop}, as the Markdown block quote calls it. */
+    public void finish() {
         builder.pop();
     }
 

@@ -63,7 +63,7 @@ public abstract class TextDisplay {
 
          content.invoke(new SkippableUpdater(group), group, 0);
          group.startGroup(2058660585, 0, null, null);
-         ComponentContext richText = new ComponentContext();
+         StyledTextBuilder richText = new StyledTextBuilder();
          richText.setTextStyle(textStyle.toSpanStyle());
          String subSequence = text.subSequence(textBlock.startOffset, textBlock.endOffset).toString();
          richText.text.append(subSequence);

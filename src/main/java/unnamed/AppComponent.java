@@ -103,6 +103,8 @@ public final class AppComponent implements DatabaseModule {
             (ConfigHolder5) dispatchers.invoke()));
     /** The online services (API, sign-in, token store, update check), against the fixed hosts or {@link OnlineHosts}' server. */
     public final Function0 online = single(() -> new OnlineServices((SettingsUpdater) settingsUpdater.invoke(), (ConfigHolder5) dispatchers.invoke(), (AppScope) appScope.invoke()));
+    /** The audio settings screens' scene: no sessions repository, and the analytics their header's actions are logged to. */
+    private final SceneHolder audioScene = new SceneHolder(new Scene(() -> null, () -> ((OnlineServices) online.invoke()).getAnalytics()));
     /** The signed-in account: its stored session restored and its membership kept in sync, from start. */
     public final Function0 account = single(() -> ((OnlineServices) online.invoke()).getAccountStartup());
     /** Analytics, sent while the settings switch them on. */
@@ -129,7 +131,7 @@ public final class AppComponent implements DatabaseModule {
      * component, the settings, the audio settings' scene); its UI is {@link ProviderFactory}'s.
      */
     public final Function0 bufferSizeScreens = single(new WrapperFactory(new HolderSource(new SessionKeysHolder(new SessionKeys(() -> null,
-            settingsUpdater::invoke, new HolderSource(new SceneHolder(new Scene(() -> null, () -> ((OnlineServices) online.invoke()).getAnalytics()))))))));
+            settingsUpdater::invoke, new HolderSource(audioScene))))));
     /** The update window (opened from the navigation card's new-releases entry): its presenter; its UI is {@link RendererFactory}'s ({@link DefaultFactory2}). */
     public final Function0 updateWindowScreens = single(UpdateWindowScreens::new);
     /** The device table's reads and writes and the clients' connection history, over the database. */
@@ -151,7 +153,7 @@ public final class AppComponent implements DatabaseModule {
     public final Function0 audioQualityScreens = single(() -> new ComponentFactory4(new ContentFactoryConfig(new ContentDependencies(
             () -> new MembershipRepository(((OnlineServices) online.invoke()).getAccountManager()),
             () -> new DefaultAudioConfigs((SettingsUpdater) settingsUpdater.invoke()),
-            new ConstantValue(new SceneHolder(new Scene(() -> null, () -> ((OnlineServices) online.invoke()).getAnalytics())))))));
+            new ConstantValue(audioScene)))));
     public final Function0 audioQualityUi = single(AudioQualityUi::new);
     /** The account screen (its route {@link AccountRoute}; no screen opens it yet): its presenter over the account, and its UI. */
     public final Function0 accountScreens = single(() -> new RouteScreenProvider(new Wrapper(new ContentHolder(
@@ -167,7 +169,7 @@ public final class AppComponent implements DatabaseModule {
     /** The mic settings screen (reached from the settings' input section): its presenter, over the defaults' input config. */
     public final Function0 micSettingsScreens = single(() -> new SessionFactory9(new SessionConfig(new MicScreenDependencies(
             single(DeviceMicRepository::new), single(() -> new AudioConfigProducer((SettingsUpdater) settingsUpdater.invoke())),
-            settingsUpdater, new ScreenScene(new SceneHolder(new Scene(() -> null, () -> ((OnlineServices) online.invoke()).getAnalytics())))))));
+            settingsUpdater, new ScreenScene(audioScene)))));
     /**
      * The audio device selection configs screen (reached from the settings' audio devices entry): its
      * presenter over the stored configs, each with the device it finds among this machine's devices as

@@ -26,8 +26,8 @@ import kotlinx.serialization.protobuf.ProtoBuf;
  * (see {@link Bootstrapper}) holds the lock-file watcher ({@link #plainProvider}), the window
  * events ({@link #extraProvider}), the hosting server ({@link #dependentSource}) and its LAN
  * announcement ({@link #dependentTarget}), the legacy server ({@link #simpleSource}), the update check ({@link #deferredSource}),
- * analytics ({@link #compositeFirst}), error reporting ({@link #compositeSecond}), the
- * account ({@link #compositeInstance}) and the sink's reset ({@link #quadFirst}); its
+ * analytics ({@link #compositeFirst}), error reporting ({@link #compositeSecond}) and the
+ * account ({@link #compositeInstance}); its
  * other entries have no service in them yet ({@link #NONE}): services join there as they come in.
  */
 public final class AppComponent implements DatabaseModule {
@@ -103,6 +103,8 @@ public final class AppComponent implements DatabaseModule {
             (ConfigHolder5) dispatchers.invoke()));
     /** The online services (API, sign-in, token store, update check), against the fixed hosts or {@link OnlineHosts}' server. */
     public final Function0 online = single(() -> new OnlineServices((SettingsUpdater) settingsUpdater.invoke(), (ConfigHolder5) dispatchers.invoke(), (AppScope) appScope.invoke()));
+    /** The audio settings screens' scene: no sessions repository, and the analytics their header's actions are logged to. */
+    private final SceneHolder audioScene = new SceneHolder(new Scene(() -> null, () -> ((OnlineServices) online.invoke()).getAnalytics()));
     /** The signed-in account: its stored session restored and its membership kept in sync, from start. */
     public final Function0 account = single(() -> ((OnlineServices) online.invoke()).getAccountStartup());
     /** Analytics, sent while the settings switch them on. */
@@ -129,7 +131,7 @@ public final class AppComponent implements DatabaseModule {
      * component, the settings, the audio settings' scene); its UI is {@link ProviderFactory}'s.
      */
     public final Function0 bufferSizeScreens = single(new WrapperFactory(new HolderSource(new SessionKeysHolder(new SessionKeys(() -> null,
-            settingsUpdater::invoke, new HolderSource(new SceneHolder(new Scene(() -> null, () -> ((OnlineServices) online.invoke()).getAnalytics()))))))));
+            settingsUpdater::invoke, new HolderSource(audioScene))))));
     /** The update window (opened from the navigation card's new-releases entry): its presenter; its UI is {@link RendererFactory}'s ({@link DefaultFactory2}). */
     public final Function0 updateWindowScreens = single(UpdateWindowScreens::new);
     /** The device table's reads and writes and the clients' connection history, over the database. */
@@ -151,7 +153,7 @@ public final class AppComponent implements DatabaseModule {
     public final Function0 audioQualityScreens = single(() -> new ComponentFactory4(new ContentFactoryConfig(new ContentDependencies(
             () -> new MembershipRepository(((OnlineServices) online.invoke()).getAccountManager()),
             () -> new DefaultAudioConfigs((SettingsUpdater) settingsUpdater.invoke()),
-            new ConstantValue(new SceneHolder(new Scene(() -> null, () -> ((OnlineServices) online.invoke()).getAnalytics())))))));
+            new ConstantValue(audioScene)))));
     public final Function0 audioQualityUi = single(AudioQualityUi::new);
     /** The account screen (its route {@link AccountRoute}; no screen opens it yet): its presenter over the account, and its UI. */
     public final Function0 accountScreens = single(() -> new RouteScreenProvider(new Wrapper(new ContentHolder(
@@ -167,7 +169,7 @@ public final class AppComponent implements DatabaseModule {
     /** The mic settings screen (reached from the settings' input section): its presenter, over the defaults' input config. */
     public final Function0 micSettingsScreens = single(() -> new SessionFactory9(new SessionConfig(new MicScreenDependencies(
             single(DeviceMicRepository::new), single(() -> new AudioConfigProducer((SettingsUpdater) settingsUpdater.invoke())),
-            settingsUpdater, new ScreenScene(new SceneHolder(new Scene(() -> null, () -> ((OnlineServices) online.invoke()).getAnalytics())))))));
+            settingsUpdater, new ScreenScene(audioScene)))));
     /**
      * The audio device selection configs screen (reached from the settings' audio devices entry): its
      * presenter over the stored configs, each with the device it finds among this machine's devices as
@@ -205,8 +207,7 @@ public final class AppComponent implements DatabaseModule {
     public final Function0 compositeSecond = errorReporting;
     public final Function0 compositeInstance = account;
     public final Function0 compositeLast = NONE;
-    /** At start, a default settings holder's state is reset to empty content ({@link SinkStarter}); nothing reads that holder yet. */
-    public final Function0 quadFirst = single(() -> new SinkStarter(null, (DefaultSettings2) ProviderFactory6.INSTANCE.invoke(), null, null));
+    public final Function0 quadFirst = NONE;
     public final Function0 quadSecond = NONE;
     public final Function0 quadThird = NONE;
     public final Function0 quadFourth = NONE;

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonElementSerializer;
 /**
  * Descriptor with two elements, string then JSON element, named by their index.
  */
-public final class IndexedStringDescriptor implements SerialDescriptor {
+public final class IndexedStringDescriptor implements Descriptor2 {
 
     public static final IndexedStringDescriptor INSTANCE = new IndexedStringDescriptor();
 

@@ -4,11 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 public final class JsonElementSerializer implements ValueSerializer {
     public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
@@ -24,7 +23,7 @@ public final class JsonElementSerializer implements ValueSerializer {
     }
 
     public static final SerialDescriptor nullDescriptor() {
-        return JsonNullSerializer.descriptor;
+        return NullLiteralSerializer.descriptor;
     }
 
     public static final SerialDescriptor literalDescriptor() {
@@ -67,7 +66,7 @@ public final class JsonElementSerializer implements ValueSerializer {
     public final void serialize(EncoderSink encoderSink, Object obj) {
         JsonElement element = (JsonElement) obj;
         // Throws unless the encoder is a JSON encoder.
-        JsonHelper.verifyEncoder(encoderSink);
+        JsonCasts.requireJsonEncoder(encoderSink);
         if (element instanceof JsonPrimitive) {
             encoderSink.encodeSerializableValue(JsonPrimitiveSerializer.INSTANCE, element);
         } else if (element instanceof JsonObject) {
@@ -82,6 +81,6 @@ public final class JsonElementSerializer implements ValueSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         // Decoding is handed to the JSON decoder, which works out the element kind from the input.
-        return JsonHelper.asJsonDecoder(decoder).decodeJsonElement();
+        return JsonCasts.asJsonDecoder(decoder).decodeJsonElement();
     }
 }

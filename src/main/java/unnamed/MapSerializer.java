@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 
-import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonObject;
 
-public final class MapSerializer implements KSerializer {
+public final class MapSerializer implements ValueSerializer {
     public static final MapSerializer INSTANCE = new MapSerializer();
 
     public static final IndexedStringDescriptor descriptor = IndexedStringDescriptor.INSTANCE;
@@ -17,19 +17,19 @@ public final class MapSerializer implements KSerializer {
 
     @Override
     public final void serialize(EncoderSink encoder, Object value) {
-        // The value must be a MapWrapper that is also a Map; the cast to Map below relies on both.
-        final var messageElement = (MapWrapper) value;
-        SerializerUtils.validate(encoder);
+        // The value must be a JsonObject, which is also a Map; the cast to Map below relies on that.
+        final var messageElement = (JsonObject) value;
+        JsonCasts.requireJsonEncoder(encoder);
 
         StringSerializer keySerializer = StringSerializer.INSTANCE;
-        KSerializer valueDataSerializer = JsonElementSerializer.INSTANCE;
+        ValueSerializer valueDataSerializer = JsonElementSerializer.INSTANCE;
 
         // Keys are always strings and values are JSON elements; the descriptor pairs those two
         // element descriptors.
         MapEntryDescriptor props = new MapEntryDescriptor(StringSerializer.stringDescriptor, valueDataSerializer.getDescriptor());
         // The declared size is the entry count, so a map with 3 entries uses element indices 0 to
         // 5.
-        CompositeEncoder compositeOut = encoder.beginCollection(props, messageElement.size());
+        StructureEncoder compositeOut = encoder.beginCollection(props, messageElement.size());
 
         // Keys and values take alternating element indices.
         int index = 0;
@@ -53,13 +53,13 @@ public final class MapSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerializerUtils.validate(decoder);
+        JsonCasts.asJsonDecoder(decoder);
         StringSerializer keySerializer = StringSerializer.INSTANCE;
         JsonElementSerializer valueSerializer = JsonElementSerializer.INSTANCE;
 
         // The map comes from a MapDeserializer over the same string key and JSON element value
         // serializers used when writing.
         Map map = (Map) new MapDeserializer(keySerializer, valueSerializer).deserialize(decoder, null);
-        return new MapWrapper(map);
+        return new JsonObject(map);
     }
 }

@@ -33,4 +33,9 @@ public final class NamedRegistry {
         }
         container.flags.add(Boolean.FALSE);
     }
+
+    /** Adds a required element with no annotations (kotlinx.serialization's builder element). */
+    public static void addElement(NamedRegistry container, String name, SerialDescriptor descriptor) {
+        register(container, name, descriptor);
+    }
 }

@@ -5,4 +5,6 @@ package unnamed;
  * the serializers that only work with JSON require one.
  */
 public interface ReadWriteSource extends zW {
+    /** Reads the next value whole, as a JSON element tree. */
+    kotlinx.serialization.json.JsonElement decodeJsonElement();
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
-public interface DecodeTarget {
+/**
+ * A sequence (Kotlin's Sequence) as the callers name it: the drop/take sequences' results and the
+ * generated sequences that `SequenceUtils.generate` gives.
+ */
+public interface DecodeTarget extends ChildrenProvider {
 }

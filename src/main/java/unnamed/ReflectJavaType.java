@@ -30,7 +30,7 @@ public final class ReflectJavaType extends JavaTypeBase
         JavaClassifier classifier;
         if (javaType instanceof Class) {
 
-            classifier = new ClassDescriptor((Class) javaType);
+            classifier = new ReflectJavaClass((Class) javaType);
         } else if (javaType instanceof TypeVariable) {
 
             classifier = new JavaTypeVariable((TypeVariable) javaType);
@@ -38,7 +38,7 @@ public final class ReflectJavaType extends JavaTypeBase
 
             Type rawType = ((ParameterizedType) javaType).getRawType();
 
-            classifier = new ClassDescriptor((Class) rawType);
+            classifier = new ReflectJavaClass((Class) rawType);
         } else {
             throw new IllegalStateException("Not a classifier type (" + javaType.getClass() + "): " + javaType);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableContentLambda3 extends LambdaBase implements Function2 {
@@ -23,8 +25,8 @@ public final class ComposableContentLambda3 extends LambdaBase implements Functi
          ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
          composerImpl.startReplaceGroup(-796080049);
          // No inputs are given, so the remembered holder is not recreated when arguments change.
-         SaveableHolder value = (SaveableHolder) SaveableRemember.rememberSaveable(new Object[0], SaveableHolder.SAVER, MapFactory.INSTANCE, composer, 3072, 4);
-         value.parentRegistry = (SaveableRegistry) DensityLocal.read(composerImpl.getCurrentCompositionLocalMap(), DefaultHolder5.defaultInstance);
+         KeyedCache value = (KeyedCache) CacheRuntime.rememberInternal(new Object[0], KeyedCache.defaultKey, MapFactory.INSTANCE, composer, 3072, 4);
+         value.slot = (SaveableStateRegistry) DensityLocal.read(composerImpl.getCurrentCompositionLocalMap(), DefaultHolder5.defaultInstance);
          composerImpl.end(false);
          // Stored before content runs so content reads this composition's holder.
          this.state.holder.setValue(value);

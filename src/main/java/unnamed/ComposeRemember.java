@@ -59,7 +59,7 @@ public abstract class ComposeRemember {
         // With no registry in scope, the plain remember helper is used and nothing is registered
         // or restored.
         if (parentRegistry == KeyValueStores.DEFAULT) {
-            Object result = DefaultRememberHelper.remember(Arrays.copyOf(items, items.length), stateMapper, calculation, composerImpl, changed & 0x1c70, 4);
+            Object result = CacheRuntime.rememberInternal(Arrays.copyOf(items, items.length), stateMapper, calculation, composerImpl, changed & 0x1c70, 4);
             composerImpl.end(false);
             composerImpl.end(false);
             return result;

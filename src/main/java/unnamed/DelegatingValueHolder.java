@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.LinkedHashSet;
 import java.util.Map;
 
@@ -18,7 +20,7 @@ public final class DelegatingValueHolder implements ValueLookup, SlotCallbacks {
 
     public DelegatingValueHolder(ValueLookup delegate, Map initialValues) {
         PredicateFunction predicateFunction = new PredicateFunction(delegate);
-        ComponentFactory3 componentFactory3 = SaveableDefaults.defaults;
+        ComponentFactory3 componentFactory3 = DefaultHolder5.defaultInstance;
         DelegateValues delegateValues = new DelegateValues(initialValues, predicateFunction);
         this.delegate = delegateValues;
         // The wrapped holder starts as null under a structural policy, so storing an equal value
@@ -44,7 +46,7 @@ public final class DelegatingValueHolder implements ValueLookup, SlotCallbacks {
     }
 
     @Override
-    public final void onUpdate(Object obj, StyleHolder styleHolder, UiComposer composer, int i) {
+    public final void onUpdate(Object obj, ComposableFunction styleHolder, Composer composer, int i) {
         UiComposerImpl composerImpl = ((UiComposerImpl) composer).startRestartGroup(-697180401);
         int b;
         // Bits 1-3 track obj, bits 4-6 styleHolder and bits 7-9 this. Within each group 4/32/256
@@ -64,7 +66,7 @@ public final class DelegatingValueHolder implements ValueLookup, SlotCallbacks {
         // and bit 0 is clear.
         if ((b & 147) != 146 || !composerImpl.getSkipping()) {
             AxisRangeState state = this.holder;
-            SlotCallbacks slotCallbacks = (SlotCallbacks) ((ValueRecord) StateRecords.readable(state.record, state)).value;
+            SlotCallbacks slotCallbacks = (SlotCallbacks) ((ValueCopy) NodeAccess.readRecord(state.record, state)).value;
             if (slotCallbacks != null) {
                 // b & 126 forwards only the obj and styleHolder bits, dropping bit 0 and the bits
                 // for this.
@@ -94,7 +96,7 @@ public final class DelegatingValueHolder implements ValueLookup, SlotCallbacks {
     @Override
     public final void onRelease(Object obj) {
         AxisRangeState state = this.holder;
-        SlotCallbacks slotCallbacks = (SlotCallbacks) ((ValueRecord) StateRecords.readable(state.record, state)).value;
+        SlotCallbacks slotCallbacks = (SlotCallbacks) ((ValueCopy) NodeAccess.readRecord(state.record, state)).value;
         if (slotCallbacks != null) {
             slotCallbacks.onRelease(obj);
             return;

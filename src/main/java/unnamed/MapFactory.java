@@ -17,6 +17,6 @@ public final class MapFactory extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new MutableMapHolder(new LinkedHashMap<>());
+        return new KeyedCache(new LinkedHashMap<>());
     }
 }

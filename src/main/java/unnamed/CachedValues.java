@@ -18,11 +18,11 @@ public abstract class CachedValues {
     ComposerImpl composerImpl;
     Object o = (composerImpl = (ComposerImpl) composer).rememberedValue();
     if (i4 != 0 || o == EmptyMarker5.EMPTY) {
-      o = new CacheFactory(i);
+      o = new CacheRefFactory(i);
       composerImpl.updateRememberedValue(o);
     }
     // Passes an empty key array, so only the factory decides what is restored.
-    return (CacheRef) Saveables.remember(objArr, pairType, (Function0) o, composer, 0, 4);
+    return (CacheRef) CacheRuntime.rememberInternal(objArr, pairType, (Function0) o, composer, 0, 4);
   }
 
   public static Modifier2 wrapWithCache(Modifier2 modifier2, CacheRef cacheRef) {

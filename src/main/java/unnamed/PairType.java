@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
- * The saver made of two shared coders (CoderPair's default): the first restores a saved value, the
- * second gives what a value saves as.
+ * A saver made of two functions (Compose's {@code Saver(save, restore)} as the program builds it): the first restores
+ * a saved value, the second gives what a value saves as. CoderPair's default is made of the two shared identity coders.
  */
 public class PairType extends RememberPair {
-    public final FirstCoder first;
-    public final SecondCoder second;
+    public final Function1 first;
+    public final Function2 second;
 
-    public PairType(FirstCoder first, SecondCoder second) {
+    public PairType(Function1 first, Function2 second) {
         super(first, second);
         this.first = first;
         this.second = second;

@@ -17,6 +17,7 @@ public final class AudioSinkErrorCompanion {
         KClass[] cases = {
                 Reflection.getOrCreateKotlinClass(LoadingNativeLibraryFailed3.class),
                 Reflection.getOrCreateKotlinClass(MicDriverAlreadyRunning.class),
+                Reflection.getOrCreateKotlinClass(MicDriverDeviceIoControlError.class),
                 Reflection.getOrCreateKotlinClass(OpenSLAudioError.class),
                 Reflection.getOrCreateKotlinClass(RtAudioErrorValue.class),
                 Reflection.getOrCreateKotlinClass(RtAudioStreamStoppedError.class),
@@ -24,6 +25,7 @@ public final class AudioSinkErrorCompanion {
         ValueSerializer[] serializers = {
                 SinkLoadingErrorSerializer.INSTANCE,
                 MicDriverAlreadyRunningSerializer.INSTANCE,
+                MicDriverDeviceIoControlErrorSerializer.INSTANCE,
                 OpenSLAudioErrorSerializer.INSTANCE,
                 RtAudioErrorSerializer.INSTANCE,
                 RtAudioStreamStoppedSerializer.INSTANCE,

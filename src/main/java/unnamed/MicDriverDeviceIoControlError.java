@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class MicDriverDeviceIoControlError implements MicDriverError {
-    public final ErrorCode value;
+public final class MicDriverDeviceIoControlError implements AudioSinkError {
+    public final MicDriverDeviceIoControlError2 value;
 
-    public MicDriverDeviceIoControlError(ErrorCode value) {
+    public MicDriverDeviceIoControlError(MicDriverDeviceIoControlError2 value) {
         this.value = value;
     }
 
     /**
      * Deserialization constructor. Bit 1 of `i` marks `value` as present in the input.
      */
-    public MicDriverDeviceIoControlError(int i, ErrorCode errorCode) {
+    public MicDriverDeviceIoControlError(int i, MicDriverDeviceIoControlError2 errorCode) {
         if (1 == (i & 1)) {
             this.value = errorCode;
         } else {
@@ -18,12 +18,12 @@ public final class MicDriverDeviceIoControlError implements MicDriverError {
             // assignment.
             SerializationHelper.throwMissingFieldException(i,
                     1,
-                    ErrorSerializer.INSTANCE.getDescriptor());
+                    MicDriverDeviceIoControlErrorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
 
-    public static final ErrorCompanion Companion = new ErrorCompanion();
+    public static final MicDriverDeviceIoControlErrorCompanion Companion = new MicDriverDeviceIoControlErrorCompanion();
 
     @Override
     public final String toString() {
@@ -34,7 +34,7 @@ public final class MicDriverDeviceIoControlError implements MicDriverError {
     public final int hashCode() {
         // Hashes by the error code, so equal values must carry equal codes to keep the hash
         // contract.
-        return value.code.hashCode();
+        return value.errorCode.hashCode();
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.Arrays;
 public final class CpuUsageExceededError implements ErrorMarker {
     public static final ErrorCompanion Companion = new ErrorCompanion();
     public static final LazyValue[] childSerializers;
-    public final ErrorValue value;
+    public final CpuUsageExceededValue value;
 
     static {
         // The value serializer is built lazily on first use and is the only child serializer.
@@ -14,12 +14,12 @@ public final class CpuUsageExceededError implements ErrorMarker {
         childSerializers = new LazyValue[]{lazy};
     }
 
-    public CpuUsageExceededError(ErrorValue value) {
+    public CpuUsageExceededError(CpuUsageExceededValue value) {
         this.value = value;
     }
 
     // used by deserialization; bit 0 of seen marks the value field as present
-    public CpuUsageExceededError(int seen, ErrorValue value) {
+    public CpuUsageExceededError(int seen, CpuUsageExceededValue value) {
         if (1 == (seen & 1)) {
             this.value = value;
             return;
@@ -31,7 +31,7 @@ public final class CpuUsageExceededError implements ErrorMarker {
     }
 
     public static final ValueSerializer createValueSerializer() {
-        ErrorValue errorValue = ErrorValue.INSTANCE;
+        CpuUsageExceededValue errorValue = CpuUsageExceededValue.INSTANCE;
         Annotation[] annotations = new Annotation[0];
         // This serial name identifies the case when serialized, so changing it changes the encoded
         // form.

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.nio.charset.Charset;
 
-import kotlinx.serialization.json.internal.CharsetReader;
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
 
 /**
- * Resume state for CharsetReader.read; it keeps the cursor, charset and target across suspension
- * points.
+ * Resume state for ktor's KotlinxSerializationConverter.deserialize; it keeps the cursor, charset
+ * and target across suspension points.
  */
 public final class EncodingContinuation extends ContinuationBase {
 
@@ -15,10 +15,10 @@ public final class EncodingContinuation extends ContinuationBase {
     public int labelBits;
     public ReadChannel cursor;
     public Charset charset;
-    public CharsetReader target;
-    public final CharsetReader host;
+    public KotlinxSerializationConverter target;
+    public final KotlinxSerializationConverter host;
 
-    public EncodingContinuation(CharsetReader reader, ContinuationBase completion) {
+    public EncodingContinuation(KotlinxSerializationConverter reader, ContinuationBase completion) {
         super(completion);
         this.host = reader;
     }
@@ -26,9 +26,9 @@ public final class EncodingContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object input) {
         this.input = input;
-        // The sign bit tells read it is resuming this frame, so the null arguments are not used as
+        // The sign bit tells deserialize it is resuming this frame, so the null arguments are not used as
         // fresh input.
         this.labelBits |= Integer.MIN_VALUE;
-        return host.read(null, null, null, this);
+        return host.deserialize(null, null, null, this);
     }
 }

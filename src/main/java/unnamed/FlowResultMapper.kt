@@ -14,7 +14,7 @@ class FlowResultMapper
     {
         val mapped = when (result) {
             is EitherRight -> DeviceStatusFlow((result.value as RemoteDevice).getStatusFlow())
-            is Failure -> FlowEmitter(Failure(RuntimeException("Failed: ${result.value as FailureReason}")))
+            is Failure -> SingleValueFlow(Failure(RuntimeException("Failed: ${result.value as FailureReason}")))
         }
 
         collector.emitAll(mapped)

@@ -79,3 +79,7 @@ interface RemoteDevice : CoroutineScope {
 /** The device's connection flow, each value the [DeviceConnectionState] it is. */
 val RemoteDevice.connectionFlow: Flow<DeviceConnectionState>
     get() = getConnectionFlow().map { it as DeviceConnectionState }
+
+/** The device's close flow, [RemoteDevice.getCloseFlow] read as a property. */
+val RemoteDevice.closeFlow: Flow<Any?>
+    get() = getCloseFlow()

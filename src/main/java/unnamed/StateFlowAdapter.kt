@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
 class StateFlowAdapter {
     suspend operator fun invoke(target: FlowCollector<Any?>, input: Optional) {

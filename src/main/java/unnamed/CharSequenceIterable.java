@@ -7,11 +7,11 @@ import java.util.Iterator;
  */
 public final class CharSequenceIterable implements CharIterable {
     public final CharSequence input;
-    public final Transform transform;
+    public final TransformFunction transform;
 
     public CharSequenceIterable(CharSequence input, TransformFunction transform) {
         this.input = input;
-        this.transform = (Transform) transform;
+        this.transform = transform;
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class OffsetSetter extends Lambda implements Function1 {
    public final Object invoke(Object o) {
       // The packed long keeps two 32-bit values. For example, 0x0000000500000003 has 5 in the
       // upper half.
-      long packed = ((PackedOffset) o).packedValue;
+      long packed = ((VelocityUtils) o).packedValue;
       // the upper 32 bits hold the x component
       float count = (float) ((int) (packed >> 32));
-      this.state.levelHolder.setLevel(count);
+      this.state.levelHolder.setFloatValue(count);
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector2D;
 import kotlin.jvm.functions.Function1;
 
 public final class OffsetToPacked extends LambdaBase implements Function1 {
@@ -11,10 +12,10 @@ public final class OffsetToPacked extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Offset offset = (Offset) o;
-        float x = offset.x;
-        float y = offset.y;
+        AnimationVector2D offset = (AnimationVector2D) o;
+        float x = offset.getV1();
+        float y = offset.getV2();
         // x bits in the upper half, y bits in the lower half
-        return new PackedOffset(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL));
+        return new PackedPoint(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL));
     }
 }

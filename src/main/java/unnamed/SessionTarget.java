@@ -12,6 +12,11 @@ public final class SessionTarget {
     public final Function0 callback;
     public final FloatRange range;
     private final MutableFloatState value;
+    /**
+     * A size the slider's layout reports (set by {@link OffsetSetter} from the x half of a boxed int
+     * pair, as Compose's onSizeChanged hands one), kept as snapshot state; nothing reads it yet.
+     */
+    public final MutableFloatState levelHolder = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
 
     public SessionTarget(float value, Function0 callback, FloatRange range) {
         this.value = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);

@@ -14,6 +14,6 @@ public final class ZIterable implements Iterable {
      */
     @Override
     public final Iterator iterator() {
-        return new SourceIterator(this.source);
+        return new CharSequenceIterator(this.source);
     }
 }

@@ -13,8 +13,8 @@ public final class SessionTarget {
     public final FloatRange range;
     private final MutableFloatState value;
     /**
-     * A size the slider's layout reports (set by {@link OffsetSetter} from the x half of a boxed int
-     * pair, as Compose's onSizeChanged hands one), kept as snapshot state; nothing reads it yet.
+     * A float that {@link OffsetSetter} sets from the high half (x, or a size's width) of a boxed
+     * int pair, kept as snapshot state; nothing reads it yet.
      */
     public final MutableFloatState levelHolder = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
 

@@ -12,6 +12,11 @@ public final class SessionTarget {
     public final Function0 callback;
     public final FloatRange range;
     private final MutableFloatState value;
+    /**
+     * A float that {@link OffsetSetter} sets from the high half (x, or a size's width) of a boxed
+     * int pair, kept as snapshot state; nothing reads it yet.
+     */
+    public final MutableFloatState levelHolder = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
 
     public SessionTarget(float value, Function0 callback, FloatRange range) {
         this.value = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);

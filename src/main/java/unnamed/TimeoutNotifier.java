@@ -7,10 +7,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class TimeoutNotifier extends ArityLambda implements Function1 {
-   public final Lifecycle lifecycle;
+import io.ktor.utils.io.ByteChannel;
+import io.ktor.utils.io.ByteWriteChannelOperationsKt;
 
-   public TimeoutNotifier(Lifecycle lifecycle, Continuation continuation) {
+public final class TimeoutNotifier extends ArityLambda implements Function1 {
+   public final ByteChannel lifecycle;
+
+   public TimeoutNotifier(ByteChannel lifecycle, Continuation continuation) {
       super(1, continuation);
       this.lifecycle = lifecycle;
    }
@@ -22,7 +25,7 @@ public final class TimeoutNotifier extends ArityLambda implements Function1 {
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      this.lifecycle.fail(new SocketTimeoutException());
+      ByteWriteChannelOperationsKt.close(this.lifecycle, new SocketTimeoutException());
       return Unit.INSTANCE;
    }
 

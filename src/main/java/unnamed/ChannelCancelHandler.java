@@ -5,7 +5,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
 /**
  * Adapts the channel's cancellation callback to a three-argument function.
@@ -17,12 +20,12 @@ public final class ChannelCancelHandler extends FunctionAdapter3 implements Func
 
    @Override
    public final Object invoke(Object cause, Object result, Object context) {
-      Object value = ((ChannelResult)result).value;
+      Object value = ChannelResultHolder.holderOf(result);
       CoroutineContext coroutineContext = (CoroutineContext)context;
-      Function1 onUndeliveredElement = ((Channel)this.receiver).onUndeliveredElement;
+      Function1 onUndeliveredElement = ((BufferedChannel)this.receiver).onUndeliveredElement;
       // A sentinel result carries no element, so null is passed on.
-      Object element = value instanceof Sentinel ? null : value;
-      UndeliveredHandler.callUndelivered(onUndeliveredElement, element, coroutineContext);
+      Object element = value instanceof ChannelResult.Failed ? null : value;
+      OnUndeliveredElementKt.callUndeliveredElement(onUndeliveredElement, element, coroutineContext);
       return Unit.INSTANCE;
    }
 }

@@ -184,6 +184,10 @@ public abstract class Value implements Configurable, Encodable, AsnValue {
         return simplified();
     }
 
+    public Value toCanonical() {
+        return normalized();
+    }
+
     public Value toDerObject() {
         return normalized();
     }

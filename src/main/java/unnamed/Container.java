@@ -10,13 +10,13 @@ import java.util.Arrays;
  * Binary container of a version, key material, a parameter set and a fixed number of equal-sized
  * chunks; getEncoded writes the layout that parse reads.
  */
-public final class Container implements Encodable {
+public final class Container implements org.bouncycastle.util.Encodable {
     public final int version;
-    public final KeyMaterial key;
+    public final OtsSignature key;
     public final ParameterSet descriptor;
     public final byte[][] chunks;
 
-    public Container(int version, KeyMaterial key, ParameterSet descriptor, byte[][] chunks) {
+    public Container(int version, OtsSignature key, ParameterSet descriptor, byte[][] chunks) {
         this.version = version;
         this.key = key;
         this.descriptor = descriptor;
@@ -36,7 +36,7 @@ public final class Container implements Encodable {
                 int version = dataInput.readInt();
                 // The key is read from the same stream, so it must consume exactly its own bytes
                 // before the parameter id is read.
-                KeyMaterial key = KeyMaterial.parse(object);
+                OtsSignature key = OtsSignature.parse(object);
                 int id = dataInput.readInt();
                 // An id not present in SPEC yields null here and fails with NullPointerException
                 // on the next line.

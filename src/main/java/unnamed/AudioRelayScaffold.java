@@ -1,8 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.window.DialogWindowScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -78,7 +78,7 @@ public abstract class AudioRelayScaffold {
                     }
                     // Empty inputs mean the saved state is never reset by key changes; only the
                     // factory's captured sizes decide what a new state holds.
-                    audioRelayState = (FlowPair) SaveableRemember.rememberSaveable(inputs, saver, (Function0) factory, composerImpl, 0, 4);
+                    audioRelayState = (FlowPair) CacheRuntime.rememberInternal(inputs, saver, (Function0) factory, composerImpl, 0, 4);
                     i3 &= -897;
                 }
             }
@@ -94,10 +94,10 @@ public abstract class AudioRelayScaffold {
             }
             // The flags are repacked for ModalDialog's parameter order: the title bits shift from
             // 16-48 up to 1024-3072, and the state bits from 128-256 down to 16-32.
-            DialogPanelKt.ModalDialog(onCloseRequest, audioRelayState, false, dialogTitle, false, false, false, (Function1) null,
+            ModalDialogWindow.ModalDialog(onCloseRequest, audioRelayState, false, dialogTitle, false, false, false, (Function1) null,
                     (Function1) objRememberedValue,
                     ComposableLambda.create(1041376001,
-                            (Function3<ContentScope, Composer, Integer, Unit>) (contentScope, composer2, i6) -> RelayContent(content, contentScope, composer2, i6),
+                            (Function3<DialogWindowScope, Composer, Integer, Unit>) (contentScope, composer2, i6) -> RelayContent(content, contentScope, composer2, i6),
                             composerImpl),
                     composerImpl, closeBits | i3 >> 3 & 112 | i3 << 6 & 7168);
         }
@@ -124,7 +124,7 @@ public abstract class AudioRelayScaffold {
         return Unit.INSTANCE;
     }
 
-    public static final Unit RelayContent(Function2 function2, ContentScope contentScope, Composer composer, int i) {
+    public static final Unit RelayContent(Function2 function2, DialogWindowScope contentScope, Composer composer, int i) {
         // Bit 16 marks this invocation as unchanged; bit 1 set forces a redraw.
         if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -1,33 +1,35 @@
 package unnamed;
 
+import io.ktor.utils.io.CloseToken;
 import java.io.IOException;
+import kotlinx.io.Source;
 
 // Read side of a buffer. Once closed, reads rethrow the recorded IOException.
 public final class ChannelView implements ReadChannel {
-   public final ByteBuffer2 delegate;
+   public final Source delegate;
    /**
     * Written at most once; the null check in close lets only the first close record a cause.
     */
-   private volatile ClosedState closed;
+   private volatile CloseToken closed;
 
-   public ChannelView(ByteBuffer2 delegate) {
+   public ChannelView(Source delegate) {
       this.delegate = delegate;
    }
 
    @Override
    public final Throwable getCloseCause() {
-      ClosedState closed = this.closed;
+      CloseToken closed = this.closed;
       // Returns null while the view is open, which the read methods treat as "still readable".
-      return closed != null ? closed.get(CloseCauseKey.INSTANCE) : null;
+      return closed != null ? CloseCauses.causeOf(closed) : null;
    }
 
    @Override
    public final boolean isEmpty() {
-      return this.delegate.isEmpty();
+      return this.delegate.exhausted();
    }
 
    @Override
-   public final ByteBuffer2 getChannel() {
+   public final Source getChannel() {
       Throwable error = this.getCloseCause();
       if (error == null) {
          return this.delegate;
@@ -41,7 +43,7 @@ public final class ChannelView implements ReadChannel {
    public final Object receiveSlot(int index, ContinuationBase continuation) {
       Throwable error = this.getCloseCause();
       if (error == null) {
-         return this.delegate.receive(index);
+         return this.delegate.request(index);
       }
       throw sneakyThrow(error);
    }
@@ -57,7 +59,7 @@ public final class ChannelView implements ReadChannel {
       if (cause == null || (message = cause.getMessage()) == null) {
          message = "Channel was cancelled";
       }
-      this.closed = new ClosedState(new IOException(message, cause));
+      this.closed = new CloseToken(new IOException(message, cause));
    }
 
    // Rethrows any throwable without declaring it.

@@ -4,14 +4,15 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Suspend lambda that clears the flag and then flushes state changes.
  */
 public final class ClearFlagContinuation extends ArityLambda implements Function2 {
-   public final FlagHolder $flag;
+   public final Ref.BooleanRef $flag;
 
-   public ClearFlagContinuation(FlagHolder $flag, Continuation $completion) {
+   public ClearFlagContinuation(Ref.BooleanRef $flag, Continuation $completion) {
       super(2, $completion);
       this.$flag = $flag;
    }
@@ -20,8 +21,8 @@ public final class ClearFlagContinuation extends ArityLambda implements Function
    public final Object invokeSuspend(Object $result) {
       // A failed previous step is rethrown before the flag is touched.
       ResultKt.throwOnFailure($result);
-      this.$flag.value = false;
-      StateChanges.flush();
+      this.$flag.element = false;
+      DisposableFactory.flush();
       return Unit.INSTANCE;
    }
 

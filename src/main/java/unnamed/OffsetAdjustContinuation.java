@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.PressGestureScope;
 import kotlin.jvm.functions.Function3;
 
 public final class OffsetAdjustContinuation extends ArityLambda implements Function3 {
@@ -13,10 +14,10 @@ public final class OffsetAdjustContinuation extends ArityLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DragScope scope = (DragScope) obj;
+        PressGestureScope scope = (PressGestureScope) obj;
         // The offset arrives as two floats packed into one long; only the high 32 bits (x) are
         // used below.
-        long offset = ((PackedOffset) obj2).packed;
+        long offset = ((PackedPoint) obj2).packedValue;
         SuspendContinuation continuation = (SuspendContinuation) obj3;
         OffsetAdjustContinuation adjust = new OffsetAdjustContinuation(this.owner, continuation);
         adjust.packedOffset = offset;
@@ -36,7 +37,7 @@ public final class OffsetAdjustContinuation extends ArityLambda implements Funct
         // the high 32 bits of the packed offset hold the x value
         if (target.relative) {
             MutableState2 rawStartState = target.startState;
-            f = ((FloatRecord) SlotReader.read(rawStartState.next, rawStartState)).value - Float.intBitsToFloat((int) (pixels >> 32));
+            f = ((IntStateRecord) SlotReader.read(rawStartState.next, rawStartState)).value - Float.intBitsToFloat((int) (pixels >> 32));
         } else {
             f = Float.intBitsToFloat((int) (pixels >> 32));
         }

@@ -17,6 +17,14 @@ public final class SessionTarget {
      * int pair, kept as snapshot state; nothing reads it yet.
      */
     public final MutableFloatState levelHolder = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+    /** Whether the layout runs right to left, so a press is measured from the right end; nothing sets it yet. */
+    public boolean relative;
+    /** The slider's total width in pixels; nothing sets it yet. */
+    public final MutableState2 startState = new MutableState2(0);
+    /** The thumb's raw offset in pixels; nothing moves it yet. */
+    public final FloatState endState = new FloatState(0.0f);
+    /** How far a press landed from the thumb, which {@link OffsetAdjustContinuation} sets. */
+    public final FloatState output = new FloatState(0.0f);
 
     public SessionTarget(float value, Function0 callback, FloatRange range) {
         this.value = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * The text being edited through the input method, with its selection and composing region (the
  * program's copy of Compose's {@code EditingBuffer}); the edit commands ({@link Listener}) change
@@ -61,6 +63,19 @@ public class EditBuffer {
         }
         selectionStart = start;
         selectionEnd = end;
+    }
+
+    /**
+     * Runs each edit command on this buffer in order and gives the value it leaves (Compose's
+     * {@code EditProcessor.apply}).
+     */
+    public final ValueState applyEdits(List edits) {
+        for (Object edit : edits) {
+            ((Listener) edit).onEvent(this);
+        }
+        TextRange composition = compositionStart == -1 ? null
+                : new TextRange(PackingUtil.pack(compositionStart, compositionEnd));
+        return new ValueState(text.toString(), PackingUtil.pack(selectionStart, selectionEnd), composition);
     }
 
     public final void setComposition(int start, int end) {

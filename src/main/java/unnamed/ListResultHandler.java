@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
  * Applies a list of edits through the mapper and passes the resulting state on.
  */
 public final class ListResultHandler extends LambdaBase implements Function1 {
-    public final ListMapper $mapper;
+    public final EditBuffer $mapper;
 
     public final Function1 $callback;
 
     public final FailureHolder $state;
 
-    public ListResultHandler(ListMapper $receiver, StateResetFunction $callback, FailureHolder $state) {
+    public ListResultHandler(EditBuffer $receiver, StateResetFunction $callback, FailureHolder $state) {
         super(1);
         this.$mapper = $receiver;
         this.$callback = $callback;
@@ -25,7 +25,7 @@ public final class ListResultHandler extends LambdaBase implements Function1 {
     public final Object invoke(Object edits) {
 
         List editsList = (List) edits;
-        ListMapper mapper = $mapper;
+        EditBuffer mapper = $mapper;
         Function1 callback = $callback;
         final FailureHolder mState = $state;
 

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 public abstract class RecomposeScope extends ScopeUpdate {
     /** The restart block under the name some composables set it by. */
     public Function2 updateScope;
+    /** What is told when the scope is invalidated (Compose's scope owner); nothing sets it yet. */
+    public ComposeCallback callback;
 
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

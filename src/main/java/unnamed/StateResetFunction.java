@@ -9,8 +9,8 @@ public final class StateResetFunction extends LambdaBase implements Function1 {
    @Override
    public final Object invoke(Object o) {
       ValueState newState = (ValueState) o;
-      String newText = newState.value.text;
-      Selection selection;
+      String newText = newState.state.text;
+      AnnotatedText selection;
       String selectionText;
       if ((selection = this.viewModel.selection) != null) {
          selectionText = selection.text;
@@ -24,7 +24,7 @@ public final class StateResetFunction extends LambdaBase implements Function1 {
          this.viewModel.selectionMode.setValue(SelectionMode.None);
       }
 
-      long zero = TextRange.Zero;
+      long zero = TextRange.EMPTY;
       // Both ranges are reset before onValueChange runs so listeners never see stale ranges.
       this.viewModel.selectionRange.setValue(new TextRange(zero));
       this.viewModel.compositionRange.setValue(new TextRange(zero));

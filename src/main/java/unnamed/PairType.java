@@ -8,12 +8,7 @@ import kotlin.jvm.functions.Function2;
  * a saved value, the second gives what a value saves as. CoderPair's default is made of the two shared identity coders.
  */
 public class PairType extends RememberPair {
-    public final Function1 first;
-    public final Function2 second;
-
     public PairType(Function1 first, Function2 second) {
         super(first, second);
-        this.first = first;
-        this.second = second;
     }
 }

@@ -129,8 +129,8 @@ public abstract class AudioRelayScaffold {
         if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            SurfaceKt.Surface(EmptyModifier.INSTANCE.then(SizeModifiers.fillMax), null, 0L, 0L, 0.0F, 0.0F, null,
-                    ComposableLambda.create(2052809052, (Function2<Composer, Integer, Unit>) (composer2, i2) -> RelayBody(function2, composer2, i2), composer),
+            MaterialSurface.surface(EmptyModifier.INSTANCE.then(SizeModifiers.fillMax), null, 0L, 0L, 0.0F, 0.0F, null,
+                    (Function2) ComposableLambda.create(2052809052, (Function2<Composer, Integer, Unit>) (composer2, i2) -> RelayBody(function2, composer2, i2), composer),
                     composer, 12582918, 126);
         }
         return Unit.INSTANCE;

@@ -1,10 +1,9 @@
 package unnamed;
 
-import java.util.Arrays;
+import kotlin.Unit;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialKind;
-import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * Builds the program's serial descriptors (kotlinx.serialization's PrimitiveSerialDescriptor and
@@ -24,13 +23,6 @@ public final class DescriptorFactory {
      * with an empty builder), such as the JSON null's.
      */
     public static SerialDescriptor create(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
-        if (serialName.isBlank()) {
-            throw new IllegalArgumentException("Blank serial names are prohibited");
-        }
-        if (kind == StructureKind.CLASS.INSTANCE) {
-            throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
-        }
-        NamedRegistry builder = new NamedRegistry(serialName);
-        return new TypeDescriptor(serialName, kind, builder.names.size(), Arrays.asList(typeParameters), builder);
+        return SerialDescriptors.buildDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE);
     }
 }

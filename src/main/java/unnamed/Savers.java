@@ -1,26 +1,18 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
+import androidx.compose.runtime.saveable.ListSaverKt;
+import androidx.compose.runtime.saveable.Saver;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Compose's {@code listSaver}, restore first as {@link PairType} takes them. */
+/** Compose's {@code listSaver}, restore first. */
 public abstract class Savers {
     /**
-     * A saver that saves a value as the list {@code save} gives (each item must be one the registry can save; an
-     * empty list saves nothing) and gives that list to {@code restore}.
+     * Compose's own {@code listSaver(save, restore)}: a value saves as the list {@code save} gives (each item must be
+     * one the registry can save; an empty list saves nothing) and that list is given to {@code restore}.
      */
-    public static PairType saver(Function1 restore, Function2 save) {
-        return new PairType(restore, (canBeSaved, value) -> {
-            List list = (List) save.invoke(canBeSaved, value);
-            for (Object item : list) {
-                if (item != null && !((ItemMatcher) canBeSaved).accepts(item)) {
-                    throw new IllegalArgumentException("item can't be saved");
-                }
-            }
-            return list.isEmpty() ? null : new ArrayList(list);
-        });
+    public static Saver saver(Function1 restore, Function2 save) {
+        return ListSaverKt.listSaver(save, restore);
     }
 }

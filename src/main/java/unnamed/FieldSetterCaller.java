@@ -13,13 +13,13 @@ public final class FieldSetterCaller extends FieldSetter implements Marker3 {
   }
 
   /**
-   * checkArgs runs before the write; the first argument goes into the field, and any exception,
+   * checkArguments runs before the write; the first argument goes into the field, and any exception,
    * checked ones included, is rethrown as is.
    */
   @Override
   public final Object call(Object[] args) {
     try {
-      checkArgs(args);
+      checkArguments(args);
       ((Field) this.field).set(this.receiver, TagList.first(args));
       return Unit.INSTANCE;
     } catch (Throwable e) {

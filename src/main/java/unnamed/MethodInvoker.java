@@ -18,8 +18,8 @@ public final class MethodInvoker extends ReflectiveCaller {
         // arguments.
         if (this.parameterTypes.size() == args.length) {
             // With only the receiver given, the method is invoked with an empty argument array.
-            return invokeOn(args[0], args.length <= 1 ? new Object[0] : TagList.copyOfRange(args, 1, args.length));
+            return invokeOn(args[0], args.length <= 1 ? new Object[0] : TagList.copyRange(args, 1, args.length));
         }
-        throw new IllegalArgumentException(MessageBuilder.finish(new StringBuilder("Callable expects ").append(this.parameterTypes.size()).append(" arguments, but "), args.length, " were provided."));
+        throw new IllegalArgumentException(StringBuilders.finish(new StringBuilder("Callable expects ").append(this.parameterTypes.size()).append(" arguments, but "), args.length, " were provided."));
     }
 }

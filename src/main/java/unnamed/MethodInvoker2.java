@@ -12,26 +12,14 @@ public abstract class MethodInvoker2 extends ReflectiveCaller {
 
    public MethodInvoker2(Method method, boolean bound, int defaults) {
       // Bit 2 ignores the `bound` argument and derives it from whether the method is non-static.
-      if ((defaults & 2) != 0) {
-         bound = !Modifier.isStatic(method.getModifiers());
-      }
-
-      this(method, bound, method.getGenericParameterTypes());
+      this(method, (defaults & 2) != 0 ? !Modifier.isStatic(method.getModifiers()) : bound, method.getGenericParameterTypes());
    }
 
    public MethodInvoker2(Method method, boolean bound, Type[] parameterTypes) {
-      Type returnType = method.getGenericReturnType();
-      Class declaringClass;
       // An unbound invoker passes no declaring class, so no receiver type is added.
-      if (bound) {
-         declaringClass = method.getDeclaringClass();
-      } else {
-         declaringClass = null;
-      }
-
-      super(method, returnType, declaringClass, parameterTypes);
+      super(method, method.getGenericReturnType(), bound ? method.getDeclaringClass() : null, parameterTypes);
       // Void methods yield Unit instead of null.
-      this.returnsVoid = Equality.areEqual(returnType, void.class);
+      this.returnsVoid = Equality.areEqual(this.returnType, void.class);
    }
 
    public final Object invoke2(Object instance, Object[] args) {

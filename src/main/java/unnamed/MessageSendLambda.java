@@ -6,24 +6,24 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class MessageSendLambda extends LambdaBase implements Function1 {
-   public final TextInputSession target;
+   public final StateViewModel target;
 
-   public MessageSendLambda(TextInputSession target, InputContext context) {
+   public MessageSendLambda(StateViewModel target, InputContext context) {
       super(1);
       this.target = target;
    }
 
    @Override
    public final Object invoke(Object value) {
-      CommitTextEvent event = (CommitTextEvent)value;
-      TextInputSession session = this.target;
+      TextInput event = (TextInput)value;
+      StateViewModel session = this.target;
       ObserverGuard observer = session.inputObserver;
       UnitValue result;
       // With an input session, finishes composing then commits, in that order, and notifies the
       // observer before the value callback.
       if (observer != null) {
          FinishComposingEdit finishEdit = new FinishComposingEdit();
-         CommitTextEdit commitEdit = new CommitTextEdit(event);
+         CommitTextCommand commitEdit = new CommitTextCommand(event);
          List edits = Arrays.asList(new Listener[]{finishEdit, commitEdit});
          EditBuffer buffer = session.editBuffer;
          StateResetFunction onValueChange = session.onValueChange;
@@ -40,7 +40,7 @@ public final class MessageSendLambda extends LambdaBase implements Function1 {
          StateResetFunction onValueChange = this.target.onValueChange;
          String text = event.text;
          int length = text.length();
-         onValueChange.invoke(new ValueState(KotlinSourceFactory.range(length, length), 4, text));
+         onValueChange.invoke(new ValueState(PackingUtil.pack(length, length), 4, text));
       }
 
       return Boolean.TRUE;

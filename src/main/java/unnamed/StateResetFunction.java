@@ -28,7 +28,7 @@ public final class StateResetFunction extends LambdaBase implements Function1 {
       // Both ranges are reset before onValueChange runs so listeners never see stale ranges.
       this.viewModel.selectionRange.setValue(new TextRange(zero));
       this.viewModel.compositionRange.setValue(new TextRange(zero));
-      this.viewModel.onValueChange.invoke(newState);
+      this.viewModel.onValueChangeOriginal.invoke(newState);
       RecomposeScope scope;
       ComposeCallback callback;
       // Notifies the scope's callback, if one is set, after the state update.

@@ -5,24 +5,28 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The state a text field keeps between compositions (Compose's {@code LegacyTextFieldState}), the part
- * {@link StateResetFunction} reads: the text before its visual transformation, the handles shown, the
- * two highlighted preview ranges, the value callback and the field's recompose scope. Nothing makes one
- * yet.
+ * {@link StateResetFunction} and {@link MessageSendLambda} read: the text before its visual
+ * transformation, the handles shown, the two highlighted preview ranges, the caller's value callback
+ * and the wrapper that resets the state before calling it, the field's recompose scope, the input
+ * session while one is open and the edit buffer the IME's commands run on. Nothing makes one yet.
  */
 public final class StateViewModel {
     public AnnotatedText selection;
     public final MutableState selectionMode;
     public final MutableState selectionRange;
     public final MutableState compositionRange;
-    public Function1 onValueChange;
+    public Function1 onValueChangeOriginal;
     public RecomposeScope scope;
+    public ObserverGuard inputObserver;
+    public final EditBuffer editBuffer = new EditBuffer("", 0, 0);
+    public final StateResetFunction onValueChange = new StateResetFunction(this);
 
     public StateViewModel(MutableState selectionMode, MutableState selectionRange, MutableState compositionRange,
             Function1 onValueChange, RecomposeScope scope) {
         this.selectionMode = selectionMode;
         this.selectionRange = selectionRange;
         this.compositionRange = compositionRange;
-        this.onValueChange = onValueChange;
+        this.onValueChangeOriginal = onValueChange;
         this.scope = scope;
     }
 }

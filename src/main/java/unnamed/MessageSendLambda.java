@@ -19,7 +19,7 @@ public final class MessageSendLambda extends LambdaBase implements Function1 {
       StateViewModel session = this.target;
       ObserverGuard observer = session.inputObserver;
       UnitValue result;
-      // With an input session, finishes composing then commits, in that order, and notifies the
+      // With an input session, clears the text then commits, in that order, and notifies the
       // observer before the value callback.
       if (observer != null) {
          FinishComposingEdit finishEdit = new FinishComposingEdit();

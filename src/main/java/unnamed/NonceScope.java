@@ -19,7 +19,7 @@ public abstract class NonceScope {
       CoroutineName name = new CoroutineName("nonce-generator");
       GlobalScope startMode = GlobalScope.INSTANCE;
       DefaultDispatcher dispatcher = DefaultConstants.defaultOptions;
-      // Loading this class starts the "nonce-generator" coroutine once, running SecureShuffler.
+      // Loading this class makes the "nonce-generator" coroutine once, lazily (start 2): it runs SecureShuffler once started.
       // NONCE_SCOPE keeps what startCoroutine returns.
       NONCE_SCOPE = CoroutineStarter2.startCoroutine(2, Dispatchers.getIO().plus(NonCancellable.INSTANCE).plus(name), startMode, new SecureShuffler(null));
    }

@@ -46,8 +46,7 @@ class SecureShuffler(completion: Continuation<*>?) : suspend (CoroutineScope) ->
                 }
                 nonces.shuffle(shuffleRandom)
                 for (i in 0 until nonces.size / 2) {
-                    val nonce = nonces[i] ?: continue
-                    if (nonce.isNotEmpty()) buffer.send(nonce)
+                    buffer.send(nonces[i] ?: continue)
                 }
             }
         } catch (cause: Throwable) {

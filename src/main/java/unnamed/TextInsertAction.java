@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class TextInsertAction extends LambdaBase implements Function1 {
     public final boolean $editable;
-    public final Session3 $state;
+    public final StateViewModel $state;
     public final ValueState $value;
 
-    public TextInsertAction(boolean editable, Session3 state, ConfigBuilder configBuilder, ValueState value) {
+    public TextInsertAction(boolean editable, StateViewModel state, ConfigBuilder configBuilder, ValueState value) {
         super(1);
         this.$editable = editable;
         this.$state = state;
@@ -25,17 +25,17 @@ public final class TextInsertAction extends LambdaBase implements Function1 {
         if (!this.$editable) {
             return Boolean.FALSE;
         }
-        Session3 session;
-        Session2 inputSession;
+        StateViewModel session;
+        ObserverGuard inputSession;
         UnitResult applied;
         // With an input session, edits go through the edit buffer and the session is notified.
         // Only then does onStateChange get the new value.
-        if ((inputSession = (session = this.$state).inputSession) != null) {
+        if ((inputSession = (session = this.$state).inputObserver) != null) {
             TextListener listener = new TextListener();
-            InsertTextEdit insertTextEdit = new InsertTextEdit(textInput);
+            CommitTextCommand insertTextEdit = new CommitTextCommand(textInput);
             List l = Arrays.asList(new Listener[]{listener, insertTextEdit});
             EditBuffer editBuffer = session.editBuffer;
-            StateResetFunction stateResetFunction = session.onStateChange;
+            StateResetFunction stateResetFunction = session.onValueChange;
             ValueState newValue = editBuffer.applyEdits(l);
             inputSession.notifyDelta(null, newValue);
             stateResetFunction.invoke(newValue);
@@ -45,27 +45,27 @@ public final class TextInsertAction extends LambdaBase implements Function1 {
         }
         if (applied == null) {
             ValueState value = this.$value;
-            Session3 session2 = this.$state;
-            String str2 = value.annotatedText.text;
+            StateViewModel session2 = this.$state;
+            String str2 = value.state.text;
             long j = value.selection;
-            int sharedIndex = SelectionRange.sharedIndex;
+            int sharedIndex = TextRange.sharedIndex;
             // The selection packs start in the high 32 bits and end in the low 32. An end below
             // the start throws.
             int i2 = (int) (j >> 32);
             int i3 = (int) (4294967295L & j);
             if (i3 < i2) {
-                throw new IndexOutOfBoundsException(RangeMessages.format("End index (", i3, ") is less than start index (", i2, ")."));
+                throw new IndexOutOfBoundsException(MessageJoiner.join("End index (", i3, ") is less than start index (", i2, ")."));
             }
             // Without a session, the input replaces the selected range and the caret collapses
             // after it. For example, selection 2..5 with a 3-char input puts the caret at 5.
             StringBuilder sb = new StringBuilder();
             sb.append((CharSequence) str2, 0, i2);
-            sb.append(textInput);
+            sb.append(textInput.text);
             sb.append((CharSequence) str2, i3, str2.length());
             String sb2 = sb.toString();
             int length = textInput.text.length() + ((int) (value.selection >> 32));
-            long j2 = RangePacker.pack(length, length);
-            session2.onStateChange.invoke(new ValueState(j2, 4, sb2));
+            long j2 = PackingUtil.pack(length, length);
+            session2.onValueChange.invoke(new ValueState(j2, 4, sb2));
         }
         return Boolean.TRUE;
     }

@@ -18,4 +18,10 @@ public class TextInput {
         this.paragraphStyles = paragraphStyles;
         this.annotations = annotations;
     }
+
+    /** Its plain text, as Compose's {@code AnnotatedString} gives it. */
+    @Override
+    public String toString() {
+        return text;
+    }
 }

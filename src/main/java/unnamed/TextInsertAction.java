@@ -60,7 +60,7 @@ public final class TextInsertAction extends LambdaBase implements Function1 {
             // after it. For example, selection 2..5 with a 3-char input puts the caret at 5.
             StringBuilder sb = new StringBuilder();
             sb.append((CharSequence) str2, 0, i2);
-            sb.append(textInput.text);
+            sb.append(textInput);
             sb.append((CharSequence) str2, i3, str2.length());
             String sb2 = sb.toString();
             int length = textInput.text.length() + ((int) (value.selection >> 32));

@@ -28,7 +28,7 @@ public abstract class ContentComposables {
       if ((dirty & 147) == 146 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         TextFieldContent content = new TextFieldContent(modifier);
+         FunctionNavigator content = new FunctionNavigator(event -> ScreenActions.onDialogEvent(modifier, (DialogEvent) event));
          // dirty & 14 forwards only the first parameter's state bits to the child call.
          PausableContentKt.PausableHostWithModel(state, content, null, null, null, null, composer, dirty & 14, 60);
       }

@@ -15,9 +15,9 @@ public final class ConditionalCallback extends LambdaBase implements Function0 {
    public final Object invoke() {
       // Fires onDragEnd only when the snapshot-read drag flag is false and a callback is set;
       // always returns Unit.
-      ObservableState dragState;
+      AxisRangeState dragState;
       Function0 onDragEnd;
-      if(!(Boolean)((ValueRecord)SnapshotReads.readable((dragState = this.slider.dragState).record, dragState)).value
+      if(!(Boolean)((ValueCopy)SnapshotReads.readable((dragState = this.slider.dragState).record, dragState)).value
             && (onDragEnd = this.slider.onDragEnd) != null) {
          onDragEnd.invoke();
       }

@@ -12,6 +12,8 @@ import androidx.compose.runtime.snapshots.StateRecord;
  */
 public final class FloatState implements StateObject {
     public FloatValue next;
+    /** {@link #next} under the name the slider state gives it; set with it. */
+    public FloatValue head;
 
     public FloatState(float initialValue) {
         FloatValue initialState = new FloatValue(initialValue);
@@ -23,6 +25,7 @@ public final class FloatState implements StateObject {
             initialState.setNext$runtime(next);
         }
         this.next = initialState;
+        this.head = initialState;
     }
 
     /** A write of the value the current snapshot already sees is dropped. */
@@ -38,6 +41,11 @@ public final class FloatState implements StateObject {
         }
     }
 
+    /** {@link #set} under the name the slider state calls it. */
+    public final void setFloat(float value) {
+        set(value);
+    }
+
     @Override
     public StateRecord getFirstStateRecord() {
         return this.next;
@@ -46,6 +54,7 @@ public final class FloatState implements StateObject {
     @Override
     public void prependStateRecord(StateRecord value) {
         this.next = (FloatValue) value;
+        this.head = this.next;
     }
 
     /** Two snapshots that wrote the same float merge; different floats don't. */

@@ -11,6 +11,8 @@ import androidx.compose.runtime.snapshots.StateRecord;
  */
 public final class MutableState2 implements StateObject {
     public IntStateRecord next;
+    /** {@link #next} under the name the slider state gives it; set with it. */
+    public IntStateRecord head;
 
     public MutableState2(int initialValue) {
         IntStateRecord initialState = new IntStateRecord(initialValue);
@@ -22,6 +24,7 @@ public final class MutableState2 implements StateObject {
             initialState.setNext$runtime(next);
         }
         this.next = initialState;
+        this.head = initialState;
     }
 
     /** A write of the value the current snapshot already sees is dropped. */
@@ -45,6 +48,7 @@ public final class MutableState2 implements StateObject {
     @Override
     public void prependStateRecord(StateRecord value) {
         this.next = (IntStateRecord) value;
+        this.head = this.next;
     }
 
     /** Two snapshots that wrote the same int merge; different ints don't. */

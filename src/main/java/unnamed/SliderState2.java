@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SliderState2 implements DragHandler {
     public Function1 onValueChange;
@@ -98,12 +100,12 @@ public final class SliderState2 implements DragHandler {
 
     @Override
     public final Object map(
-            ForwardLambda p0,
-            ScopeContinuation completion
+            Function2 p0,
+            Continuation completion
     ) {
         Object result;
         // The suspension marker passes through. Otherwise completion is reported as Unit.
-        return (result = CoroutineScopes.runScoped(new DragLambda(this, p0, null),
+        return (result = CoroutineScopes.runScoped(new SliderDragLambda(this, p0, null),
                 completion)) == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function3;
  * Three-argument suspend lambda that ignores its float argument and runs the owner's callback.
  */
 public final class CallbackInvokeSuspend extends ArityLambda implements Function3 {
-    public final SessionTarget owner;
+    public final SliderState2 owner;
 
-    public CallbackInvokeSuspend(SessionTarget target, Continuation continuation) {
+    public CallbackInvokeSuspend(SliderState2 target, Continuation continuation) {
         super(3, continuation);
         this.owner = target;
     }
@@ -19,7 +19,7 @@ public final class CallbackInvokeSuspend extends ArityLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.owner.callback.invoke();
+        this.owner.dragCallbacks.invoke();
         return Unit.INSTANCE;
     }
 

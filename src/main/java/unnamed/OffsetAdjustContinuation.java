@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function3;
 
 public final class OffsetAdjustContinuation extends ArityLambda implements Function3 {
     public long packedOffset;
-    public final SessionTarget owner;
+    public final SliderState2 owner;
 
-    public OffsetAdjustContinuation(SessionTarget sessionTarget, SuspendContinuation continuation) {
+    public OffsetAdjustContinuation(SliderState2 sessionTarget, SuspendContinuation continuation) {
         super(3, continuation);
         this.owner = sessionTarget;
     }
@@ -33,19 +33,19 @@ public final class OffsetAdjustContinuation extends ArityLambda implements Funct
         float f;
         ResultChecks.throwIfFailed($result);
         long pixels = this.packedOffset;
-        SessionTarget target = this.owner;
+        SliderState2 target = this.owner;
         // the high 32 bits of the packed offset hold the x value
-        if (target.relative) {
-            MutableState2 rawStartState = target.startState;
+        if (target.reversed) {
+            MutableState2 rawStartState = target.trackSize;
             f = ((IntStateRecord) SlotReader.read(rawStartState.next, rawStartState)).value - Float.intBitsToFloat((int) (pixels >> 32));
         } else {
             f = Float.intBitsToFloat((int) (pixels >> 32));
         }
-        FloatState rawEndState = target.endState;
+        FloatState rawEndState = target.thumbPosition;
         // The output is f minus the end value. For example, with f 70 and end 20, the output is
         // 50.
         float adjusted = f - ((FloatValue) SlotReader.read(rawEndState.next, rawEndState)).value;
-        target.output.set(adjusted);
+        target.secondaryOffset.set(adjusted);
         return UnitValue.INSTANCE;
     }
 }

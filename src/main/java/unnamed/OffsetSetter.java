@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class OffsetSetter extends Lambda implements Function1 {
-   public final SessionTarget state;
+   public final SliderState2 state;
 
-   public OffsetSetter(SessionTarget state) {
+   public OffsetSetter(SliderState2 state) {
       super(1);
       this.state = state;
    }
@@ -19,7 +19,7 @@ public final class OffsetSetter extends Lambda implements Function1 {
       long packed = ((VelocityUtils) o).packedValue;
       // the upper 32 bits hold the x component
       float count = (float) ((int) (packed >> 32));
-      this.state.levelHolder.setFloatValue(count);
+      this.state.thumbSize.setFloat(count);
       return Unit.INSTANCE;
    }
 }

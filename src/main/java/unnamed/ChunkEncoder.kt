@@ -1,9 +1,9 @@
 package unnamed
 
-class ChunkEncoder(val table: ObjectHashTable, val counter: AtomicCounter) {
+class ChunkEncoder(val table: ObjectHashTable, val counter: ObjectHashTableIterator) {
 
     val block: suspend SequenceScope<Any?>.() -> Unit = block@{
-        val metadata = table.metadata
+        val metadata = table.controlBytes
         // The last metadata word is never scanned, and the word at lastIndex is treated as the
         // final group.
         val lastIndex = metadata.size - 2
@@ -21,7 +21,7 @@ class ChunkEncoder(val table: ObjectHashTable, val counter: AtomicCounter) {
                         val index = (i shl 3) + j
                         // Records the index of the element about to be yielded.
                         counter.current = index
-                        yield(table.elements[index])
+                        yield(table.slots[index])
                     }
                     slot = slot shr 8
                 }

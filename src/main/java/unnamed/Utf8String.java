@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class Utf8String extends Value implements TextValue {
+public final class Utf8String extends Value implements Asn1Encodable {
     public static final UniversalTypeDecoder decoder;
     public final byte[] bytes;
 

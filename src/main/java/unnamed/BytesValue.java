@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Wraps raw bytes as a text value; equality and hashing go by byte content.
  */
-public final class BytesValue extends Value implements TextValue {
+public final class BytesValue extends Value implements Asn1Encodable {
     public static final ValueParser PARSER = new ValueParser();
     public final byte[] bytes;
 
@@ -27,7 +27,7 @@ public final class BytesValue extends Value implements TextValue {
 
     @Override
     public final String getString() {
-        return ByteStrings.decode(this.bytes);
+        return ByteStrings.toText(this.bytes);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class BytesValue extends Value implements TextValue {
 
     @Override
     public final String toString() {
-        return ByteStrings.decode(this.bytes);
+        return ByteStrings.toText(this.bytes);
     }
 
     @Override

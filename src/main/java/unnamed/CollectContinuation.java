@@ -16,8 +16,8 @@ public final class CollectContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resumed call, so collect picks up its saved state.
+        // The sign bit marks a resumed call, so emit picks up its saved state.
         label |= Integer.MIN_VALUE;
-        return collector.collect(null, this);
+        return collector.emit(null, this);
     }
 }

@@ -1,7 +1,11 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+
 private class ToggleAnimationLambda(
-    private val `$animation`: Store,
+    private val `$animation`: Animatable<Float, AnimationVector1D>,
     private val `this$0`: Boolean,
     private val `$animationSpec`: ParamConfig,
     private val `$onAnimationComplete`: Function0<Unit>
@@ -11,9 +15,9 @@ private class ToggleAnimationLambda(
      * cancelled.
      */
     suspend fun context() {
-        `$animation`.animate(
+        `$animation`.animateTo(
             targetValue = if (`this$0`) 1f else 0f,
-            animationSpec = `$animationSpec`
+            animationSpec = `$animationSpec` as AnimationSpec<Float>
         )
         `$onAnimationComplete`()
     }

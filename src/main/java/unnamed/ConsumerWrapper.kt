@@ -13,7 +13,7 @@ internal class ConsumerWrapper(private val upstream: FlowCollector<Any?>) : Flow
      */
     override suspend fun emit(value: Any?) {
         val next = when {
-            value == LoadingState2 -> LoadingState2
+            value == EmptyValue2 -> EmptyValue2
             // Only the payload is replaced, so collectors still see an emitter state.
             value is EmitterValue -> EmitterValue(DefaultPayload)
             value is PresentOption -> value

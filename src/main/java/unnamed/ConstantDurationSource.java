@@ -1,18 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.protobuf.ProtoBuf;
+import kotlinx.serialization.protobuf.internal.ProtobufEncoder;
+import kotlinx.serialization.protobuf.internal.ProtobufWriter;
+
 /**
  * A timed source whose duration is the same for every descriptor and index.
  */
-public final class ConstantDurationSource extends TimedSource {
+public final class ConstantDurationSource extends ProtobufEncoder {
     public final long $duration;
 
-    public ConstantDurationSource(long $duration, Codec codec, SourceConfig config, FieldDescriptor descriptor) {
+    public ConstantDurationSource(long $duration, ProtoBuf codec, ProtobufWriter config, SerialDescriptor descriptor) {
         super(codec, config, descriptor);
         this.$duration = $duration;
     }
 
     @Override
-    public final long getDuration(FieldDescriptor descriptor, int index) {
+    protected final long getTag(SerialDescriptor descriptor, int index) {
         return this.$duration;
     }
 }

@@ -1,18 +1,25 @@
 package unnamed;
 
-public final class PackedNumberSerializer extends ByteStringWriter {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.protobuf.ProtoBuf;
+import kotlinx.serialization.protobuf.internal.ByteArrayOutput;
+import kotlinx.serialization.protobuf.internal.NestedRepeatedEncoder;
+import kotlinx.serialization.protobuf.internal.ProtobufWriter;
+
+public final class PackedNumberSerializer extends NestedRepeatedEncoder {
    /**
     * The byte output is created here, so every serializer writes into a buffer of its own.
     */
-   public PackedNumberSerializer(long packedEncoderVersion, Codec codec, WriterConfig config, ElementDescriptor descriptor) {
-      super(codec, config, packedEncoderVersion, descriptor, new ByteOutput());
+   public PackedNumberSerializer(long packedEncoderVersion, ProtoBuf codec, ProtobufWriter config, SerialDescriptor descriptor) {
+      super(codec, config, packedEncoderVersion, descriptor, new ByteArrayOutput());
    }
 
    /**
     * Every element gets the same fixed tag, whatever its descriptor or index.
     */
    @Override
-   public final long elementTag(ElementDescriptor descriptor, int index) {
+   protected final long getTag(SerialDescriptor descriptor, int index) {
       return 19500L;
    }
 
@@ -20,17 +27,17 @@ public final class PackedNumberSerializer extends ByteStringWriter {
     * Only primitive numbers can be packed; collections, structures and tagged strings all throw.
     */
    @Override
-   public final StructureWriter beginCollection(ElementDescriptor descriptor, int index) {
+   public final CompositeEncoder beginCollection(SerialDescriptor descriptor, int index) {
       throw new InvalidInputException("Packing only supports primitive number types");
    }
 
    @Override
-   public final StructureWriter beginStructure(ElementDescriptor descriptor) {
+   public final CompositeEncoder beginStructure(SerialDescriptor descriptor) {
       throw new InvalidInputException("Packing only supports primitive number types");
    }
 
    @Override
-   public final void writeTaggedString(long value, String type) {
+   protected final void encodeTaggedString(long value, String type) {
       throw new InvalidInputException("Packing only supports primitive number types");
    }
 }

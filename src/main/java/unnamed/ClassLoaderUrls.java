@@ -30,7 +30,7 @@ public abstract class ClassLoaderUrls {
         if (classLoader instanceof URLClassLoader) {
             URL[] uRLs = ((URLClassLoader)classLoader).getURLs();
             // Null entries in getURLs are dropped before the union.
-            return SetUnion.union(
+            return SetUtils.union(
                 CollectionUtils.toSet(TagList.filterNotNullList(uRLs)),
                 (Iterable)parentUrls
             );
@@ -81,7 +81,7 @@ public abstract class ClassLoaderUrls {
         if (list == null) {
             return parentUrls;
         }
-        return SetUnion.union(parentUrls, list);
+        return SetUtils.union(parentUrls, list);
     }
 
     /**
@@ -104,7 +104,7 @@ public abstract class ClassLoaderUrls {
                 // next, and the set drops duplicates.
                 IntRangeValue range = new IntRangeValue(1, pathSegments.size());
                 ArrayList parents = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(range, 10));
-                IntIterator iterator = range.iterator();
+                IntRangeIterator iterator = range.iterator();
                 while (iterator.hasNext) {
                     parents.add(CollectionUtils.joinToString(pathSegments.subList(0, iterator.nextInt()), "/", null, null, null, 62));
                 }
@@ -121,7 +121,7 @@ public abstract class ClassLoaderUrls {
                     iterable = Collections.list(resources);
                 }
                 else {
-                    iterable = EmptyValues.EMPTY;
+                    iterable = EmptyLists.EMPTY;
                 }
                 CollectionUtils4.addAll(found, iterable);
             }

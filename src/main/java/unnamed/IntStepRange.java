@@ -7,7 +7,7 @@ import kotlin.internal.ProgressionUtilKt;
  * reaches. start and end are the bounds as the range was given ({@link IntRangeValue}'s readers
  * take them under those names).
  */
-public abstract class IntStepRange {
+public abstract class IntStepRange implements Iterable {
     public final int first;
     public final int last;
     public final int step;
@@ -30,5 +30,11 @@ public abstract class IntStepRange {
 
     public boolean isEmpty() {
         return step > 0 ? first > last : first < last;
+    }
+
+    /** Its ints in order (Kotlin's IntProgressionIterator, the first commit's {@link IntRangeIterator}). */
+    @Override
+    public IntRangeIterator iterator() {
+        return new IntRangeIterator(first, last, step);
     }
 }

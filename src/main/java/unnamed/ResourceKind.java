@@ -11,6 +11,8 @@ public final class ResourceKind {
     public static final Set EMPTY = DEFAULT;
     /** The same, as the plural resources name it. */
     public static final Set c = DEFAULT;
+    /** The same, as the class loader's URL collector names it. */
+    public static final Set ALL = DEFAULT;
 
     private ResourceKind() {
     }

@@ -19,4 +19,14 @@ public final class StringUtils2 {
         int start = (defaults & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex;
         return StringsKt.lastIndexOf(text, string, start, false);
     }
+
+    /** Kotlin's {@code split(*delimiters)}: the parts between delimiters, empty ones kept. */
+    public static java.util.List split(String text, char[] delimiters) {
+        return StringSplitter.split(text, delimiters);
+    }
+
+    /** Kotlin's {@code substringBefore(delimiter)}: the whole text when the delimiter is absent. */
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
 }

@@ -2,10 +2,8 @@ package unnamed;
 
 import java.math.BigInteger;
 
-import org.bouncycastle.math.field.FiniteField;
-
-/** The prime field of a given characteristic (dimension one), as a curve over it holds it. */
-public final class BigField implements FiniteField {
+/** The prime field of a given characteristic (dimension one), as a curve over it holds it; GF(2) is also the base of a binary extension field ({@link ScaledCounter}). */
+public final class BigField implements NumberSource {
     public final BigInteger characteristic;
 
     public BigField(BigInteger characteristic) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class IntBufferListIterator extends ListIteratorBase {
-   private static final boolean assertionsDisabled = !BufferedIntList.class.desiredAssertionStatus();
+public final class IntBufferListIterator extends MutableIntListIterator {
+   private static final boolean assertionsDisabled = !AbstractIntList.class.desiredAssertionStatus();
    public final IntBufferSource buffer;
 
    public IntBufferListIterator(IntBufferSource buffer, int index) {
@@ -12,20 +12,20 @@ public final class IntBufferListIterator extends ListIteratorBase {
    /**
     * Indexes are relative to the buffer's start offset.
     */
-   public final int getInt(int index) {
+   public final int get(int index) {
       IntBufferSource source;
       return (source = this.buffer).data.getInt(source.start + index);
    }
 
-   public final void setInt(int index, int value) {
+   public final void setAt(int index, int value) {
       this.buffer.set(index, value);
    }
 
-   public final void insertInt(int index, int value) {
+   public final void addAt(int index, int value) {
       this.buffer.insert(index, value);
    }
 
-   public final void removeInt(int index) {
+   public final void remove(int index) {
       this.buffer.removeAt(index);
    }
 

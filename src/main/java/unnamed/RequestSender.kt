@@ -6,6 +6,6 @@ class RequestSender(
 ) {
     suspend fun run() {
         // Request must be a WrappedSource, otherwise the cast throws.
-        client.handler.withCustomMode(mode = (request as WrappedSource).source)
+        client.updater.applyState(value = (request as WrappedSource).source)
     }
 }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ErrorHandlerCoroutine extends ArityLambda implements Function3 {
    public Throwable exception;
-   public final ErrorCallback handler;
+   public final ErrorListener handler;
 
-   public ErrorHandlerCoroutine(ErrorCallback handler, Continuation continuation) {
+   public ErrorHandlerCoroutine(ErrorListener handler, Continuation continuation) {
       super(3, continuation);
       this.handler = handler;
    }

@@ -4,7 +4,7 @@ public final class SuspendStateMachineA extends ContinuationBase {
     public SettingsUpdater flow;
     public int label;
     public final ChainRunner owner;
-    public PipelineStage stage;
+    public RecentItem stage;
     public Object result;
     public ChainRunner next;
 

@@ -21,8 +21,8 @@ public final class FlowCollectorLambda2 extends ArityLambda implements Function2
         ResultChecks.throwIfFailed(result);
         // The null branch only reads the log settings and emits nothing; every path returns Unit.
         if (connection == null) {
-            LogLevel level = LogLevel.DEFAULT;
-            boolean enabled = LogConfig.enabled;
+            LogLevel level = LogLevel.DEBUG;
+            boolean enabled = LogFlags.enabled;
         }
         return Unit.INSTANCE;
     }

@@ -65,6 +65,7 @@ class RequestRetryCoroutine(
                 // Cancelling midway leaves no half-finished login: the account is logged out
                 // before cancellation propagates.
                 accountManager.logout()
+                accountManager.loginState.updateState(null, LoginStatusUpdate(LoginFinished))
                 throw e
             }
         } finally {

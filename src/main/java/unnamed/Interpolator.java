@@ -48,6 +48,6 @@ public final class Interpolator implements TwoWayConverter {
 
     /** Where pos lies in a..b as a fraction, kept within 0..1; 0 when the range is empty. */
     public static float calcFraction(float a, float b, float pos) {
-        return Clamp.clamp(b - a == 0.0F ? 0.0F : (pos - a) / (b - a), 0.0F, 1.0F);
+        return AxisValueConverter.clamp(b - a == 0.0F ? 0.0F : (pos - a) / (b - a), 0.0F, 1.0F);
     }
 }

@@ -45,7 +45,7 @@ public final class SliderState2 implements DragHandler {
      * The value is clamped into valueRange before snapping, so out-of-range input lands on an end.
      */
     public final void setValue(float value) {
-        float snapped = Clamp.clamp(value,
+        float snapped = AxisValueConverter.clamp(value,
                 ((FloatRange) this.valueRange).start,
                 ((FloatRange) this.valueRange).endInclusive);
         snapped = Interpolator.snapToStep(

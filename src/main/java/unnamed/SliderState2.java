@@ -105,7 +105,7 @@ public final class SliderState2 implements DragHandler {
     ) {
         Object result;
         // The suspension marker passes through. Otherwise completion is reported as Unit.
-        return (result = CoroutineScopes.runScoped(new SliderDragLambda(this, p0, null),
+        return (result = bP.a(new SliderDragLambda(this, p0, null),
                 completion)) == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

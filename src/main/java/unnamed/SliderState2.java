@@ -45,7 +45,7 @@ public final class SliderState2 implements DragHandler {
      * The value is clamped into valueRange before snapping, so out-of-range input lands on an end.
      */
     public final void setValue(float value) {
-        float snapped = Clamp.clamp(value,
+        float snapped = AxisValueConverter.clamp(value,
                 ((FloatRange) this.valueRange).start,
                 ((FloatRange) this.valueRange).endInclusive);
         snapped = Interpolator.snapToStep(
@@ -105,7 +105,7 @@ public final class SliderState2 implements DragHandler {
     ) {
         Object result;
         // The suspension marker passes through. Otherwise completion is reported as Unit.
-        return (result = CoroutineScopes.runScoped(new SliderDragLambda(this, p0, null),
+        return (result = bP.a(new SliderDragLambda(this, p0, null),
                 completion)) == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.state.ToggleableState;
+
 import javax.accessibility.AccessibleValue;
 
 public final class AccessibleToggleValue implements AccessibleValue {
@@ -21,7 +23,7 @@ public final class AccessibleToggleValue implements AccessibleValue {
             toggleState2.scope = toggleState2.factory.create();
             configScope = toggleState2.scope;
         }
-        ToggleMode toggleMode = (ToggleMode) ToggleLookup.find(configScope, DefaultKey.TOGGLE_MODE);
+        ToggleableState toggleMode = (ToggleableState) AttributeLookup.lookupAttribute(configScope, DefaultKey.TOGGLE_MODE);
         return Integer.valueOf((toggleMode != null ? ToggleSwitchMap.$SwitchMap$unnamed$ToggleMode[toggleMode.ordinal()] : -1) == 1 ? 1 : 0);
     }
 

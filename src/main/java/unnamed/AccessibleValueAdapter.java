@@ -11,7 +11,7 @@ public final class AccessibleValueAdapter implements AccessibleValue {
 
     @Override
     public final Number getCurrentAccessibleValue() {
-        ValueRangeInfo info = source.getRangeInfo();
+        ProgressBarRangeInfo info = source.getRangeInfo();
         if (info != null) {
             return info.current;
         }
@@ -27,8 +27,8 @@ public final class AccessibleValueAdapter implements AccessibleValue {
 
     @Override
     public final Number getMinimumAccessibleValue() {
-        ValueRangeInfo info = source.getRangeInfo();
-        ValueRange range;
+        ProgressBarRangeInfo info = source.getRangeInfo();
+        FloatRange range;
         if (info != null && (range = info.range) != null) {
             return range.start;
         }
@@ -37,8 +37,8 @@ public final class AccessibleValueAdapter implements AccessibleValue {
 
     @Override
     public final Number getMaximumAccessibleValue() {
-        ValueRangeInfo info = source.getRangeInfo();
-        ValueRange range;
+        ProgressBarRangeInfo info = source.getRangeInfo();
+        FloatRange range;
         if (info != null && (range = info.range) != null) {
             return range.endInclusive;
         }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface DigitMatcher {
+/** The fraction-of-second field a {@link DigitRangeMatcher} sets (a {@link Matcher}). */
+public interface DigitMatcher extends Matcher {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.regex.Matcher;
-
-
 public final class DigitRangeMatcher extends AbstractMatcher {
     public final Matcher matcher;
 
@@ -12,7 +9,7 @@ public final class DigitRangeMatcher extends AbstractMatcher {
     }
 
     @Override
-    public final MatchOutcome matchDigits(Object obj, CharSequence input, int start, int end) {
+    public final Labeled4 matchDigits(Object obj, CharSequence input, int start, int end) {
         int length;
         if ((length = end - start) < 1) {
             return new ShortMatch(1);
@@ -31,7 +28,7 @@ public final class DigitRangeMatcher extends AbstractMatcher {
         }
         Object match;
         // A null from the inner matcher means no match and is passed on as null.
-        if ((match = matcher.match(obj, new DigitRange(result, length))) == null) {
+        if ((match = matcher.match(obj, new FractionValue(result, length))) == null) {
             return null;
         }
         return new FoundMatch(match);

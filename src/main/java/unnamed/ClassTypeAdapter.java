@@ -6,13 +6,13 @@ public final class ClassTypeAdapter extends Converter {
     }
 
     @Override
-    public final KeyMaterial adapt(ByteSource3 from) {
+    public final Object convert(ByteSource3 from) {
         // Returns its input as the result, with no conversion.
         return from;
     }
 
     @Override
-    public final KeyMaterial extract(KeyMaterialHolder from) {
-        return from.getMaterial();
+    public final Object convert(ImType from) {
+        return from.toKeyBits();
     }
 }

@@ -6,6 +6,9 @@ package unnamed;
  * {@link AsnKeyInfo}.
  */
 public abstract class KeyBits extends AsnPrimitive {
+    /** The reader of the type, as an implicit tag holds one: the contents octets or a constructed encoding's segments. */
+    public static final Converter TYPE = new ClassTypeAdapter();
+
     /** The contents octets. */
     public final byte[] bytes;
 

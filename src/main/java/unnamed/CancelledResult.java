@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.rsocket.kotlin.frame.FrameType;
+
 /**
  * Cancellation entry with no payload: it reports a count of zero, and closing, writing and
  * describing it all do nothing.
@@ -17,8 +19,8 @@ public final class CancelledResult extends ResultEntry {
     }
 
     @Override
-    public final EntryKind getKind() {
-        return EntryKind.Cancel;
+    public final FrameType getKind() {
+        return FrameType.Cancel;
     }
 
     @Override

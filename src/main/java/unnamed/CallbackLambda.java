@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 
 public final class CallbackLambda extends LambdaBase implements Function2 {
     public final long duration;
-    public final IconContent state;
+    public final TextStyle state;
     public final Function2 content;
     public final int flags;
 
     /**
      * Captures the arguments of one LabelWithIcon call so it can be replayed when recomposed.
      */
-    public CallbackLambda(long j, IconContent iconContent, Function2 function2, int i) {
+    public CallbackLambda(long j, TextStyle iconContent, Function2 function2, int i) {
         super(2);
         this.duration = j;
         this.state = iconContent;

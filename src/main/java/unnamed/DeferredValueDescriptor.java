@@ -15,6 +15,6 @@ public final class DeferredValueDescriptor extends ValueParameter {
     public final ValueParameter substitute(EventEntry substitutionScope, ClassIdHelper classIdHelper, int i) {
         // The copy has no original parameter (null). It reuses this parameter's annotations, type
         // and flags, and computes its default value through a lambda bound to this descriptor.
-        return new DeferredValueDescriptor(substitutionScope, null, i, getAnnotations(), classIdHelper, getType(), declaresDefaultValue(), this.isCrossinline, this.isNoinline, this.varargElementType, ConstantHolder2.DEFAULT_HOLDER, new DefaultValueLambda(this));
+        return new DeferredValueDescriptor(substitutionScope, null, i, getAnnotations(), classIdHelper, getType(), declaresDefaultValue(), this.isCrossinline, this.isNoinline, this.varargElementType, ConstantHolder2.DEFAULT_HOLDER, new ScopeInvoker(this));
     }
 }

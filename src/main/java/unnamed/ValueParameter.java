@@ -49,6 +49,15 @@ public class ValueParameter {
         return this.declaresDefaultValue && this.containingDeclaration.getKind().isReal();
     }
 
+    /**
+     * The variables of the destructuring declaration a parameter stands for, computed once (the
+     * accessor kotlin-reflect's ValueParameterDescriptorImpl.WithDestructuringDeclaration gives its
+     * copy's lambda, {@link ScopeInvoker}); only a {@link DeferredValueDescriptor} has them.
+     */
+    public static Object resolve(ValueParameter parameter) {
+        return ((DeferredValueDescriptor) parameter).lazyValue.getValue();
+    }
+
     /** This parameter for another owner, under another name and index (kotlin-reflect's copy). */
     public ValueParameter substitute(EventEntry newOwner, ClassIdHelper newName, int newIndex) {
         return new ValueParameter(newOwner, null, newIndex, getAnnotations(), newName, getType(), declaresDefaultValue(), this.isCrossinline, this.isNoinline, this.varargElementType, ConstantHolder2.DEFAULT_HOLDER);

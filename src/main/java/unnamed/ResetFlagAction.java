@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 public final class ResetFlagAction extends LambdaBase implements Function0 {
-   public final FlagHolder target;
+   public final Ref.BooleanRef target;
 
-   public ResetFlagAction(FlagHolder target) {
+   public ResetFlagAction(Ref.BooleanRef target) {
       super(0);
       this.target = target;
    }
@@ -14,7 +15,7 @@ public final class ResetFlagAction extends LambdaBase implements Function0 {
    @Override
    public final Object invoke() {
       // Clears the flag on the target and returns Unit, as Function0 requires.
-      this.target.enabled = false;
+      this.target.element = false;
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
 
 public final class ProtectedAndPackageVisibility extends Visibility {
    public static final ProtectedAndPackageVisibility INSTANCE;
@@ -14,16 +16,15 @@ public final class ProtectedAndPackageVisibility extends Visibility {
    }
 
    @Override
-   public final Integer compareVisibility(Visibility other) {
+   public final Integer compareTo(Visibility other) {
       boolean same = this.equals(other);
       Object result;
       if (same) {
          result = 0;
-      } else if (other == InternalVisibility.INSTANCE) {
+      } else if (other == Visibilities.Internal.INSTANCE) {
          result = null;
       } else {
-         VisibilityMap ordered = Visibilities.ORDERED;
-         if (other != PrivateVisibility.INSTANCE && other != PrivateToThisVisibility.INSTANCE) {
+         if (!Visibilities.INSTANCE.isPrivate(other)) {
             result = -1;
          } else {
             result = 1;
@@ -34,15 +35,15 @@ public final class ProtectedAndPackageVisibility extends Visibility {
    }
 
    @Override
-   public final String getDisplayName() {
+   public final String getInternalDisplayName() {
       // The display name keeps the "protected" keyword and carries the precise meaning in an
       // inline block comment.
       return "protected/*protected and package*/";
    }
 
    @Override
-   public final Visibility getParent() {
+   public final Visibility normalize() {
       // The parent is plain protected, which is the nearest broader visibility.
-      return ProtectedVisibility.INSTANCE;
+      return Visibilities.Protected.INSTANCE;
    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import org.bouncycastle.crypto.BlockCipher;
 import org.bouncycastle.crypto.CipherParameters;
 import org.bouncycastle.crypto.fpe.FPEEngine;
+import org.bouncycastle.crypto.fpe.FPEFF1Engine;
+import org.bouncycastle.util.Properties;
 
 
 /**
@@ -36,5 +38,26 @@ public final void init(boolean forEncryption, CipherParameters cipherParameters)
 public final String getAlgorithmName()
 {
   return "";
+}
+
+// The block steps are BouncyCastle's FF1 on this engine's cipher and parameters; only an
+// initialised engine reaches them, and init above never completes.
+@Override
+protected int encryptBlock(byte[] in, int inOff, int length, byte[] out, int outOff)
+{
+  return ff1(true).processBlock(in, inOff, length, out, outOff);
+}
+
+@Override
+protected int decryptBlock(byte[] in, int inOff, int length, byte[] out, int outOff)
+{
+  return ff1(false).processBlock(in, inOff, length, out, outOff);
+}
+
+private FPEFF1Engine ff1(boolean encrypt)
+{
+  FPEFF1Engine engine = new FPEFF1Engine(baseCipher);
+  engine.init(encrypt, fpeParameters);
+  return engine;
 }
 }

@@ -11,7 +11,7 @@ class OptionalSourceCollector(
             // A null fetcher becomes DriverFailure(NotFoundMarker), so every upstream value yields
             // exactly one downstream outcome.
             fetcher != null -> SomeValue(fetcher)
-            else -> DriverFailure(NotFoundMarker)
+            else -> DriverFailure(NotFoundMarker.INSTANCE)
         }
 
         upstream.emit(outcome)

@@ -1,11 +1,12 @@
 package unnamed;
 
 import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.DefaultRequest;
 import io.ktor.client.request.HttpRequestPipeline;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ContextElementSerializer implements ContextElement {
+public final class ContextElementSerializer implements ClientPlugin {
 
     @Override
     public final CacheKey getKey() {
@@ -22,7 +23,7 @@ public final class ContextElementSerializer implements ContextElement {
         ContextElementValue element = (ContextElementValue) o;
         // The node is added in the before-render phase so the element's value is in place before
         // later nodes run.
-        context.getRequestPipeline().intercept(HttpRequestPipeline.Phases.getBefore(), new ContextNode(element, null));
+        DefaultRequest.Plugin.install(element.plugin, context);
     }
 
 }

@@ -4,11 +4,11 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class FlowArgsInvoker(
     private val transform: suspend (Any?, Any?, Any?, Any?, Any?) -> Any?,
-) {
+) : suspend (FlowCollector<Any?>, Array<Any?>) -> Unit {
     /**
      * The args array must hold at least five elements, or indexing throws.
      */
-    suspend fun invoke(collector: FlowCollector<Any?>, args: Array<Any?>) {
+    override suspend fun invoke(collector: FlowCollector<Any?>, args: Array<Any?>) {
         val value = transform(
             args[0],
             args[1],

@@ -32,7 +32,7 @@ public final class ScopeLaunchCoroutine extends ArityLambda implements Function2
         // A failed result is rethrown before anything launches. Both launches use the same scope,
         // and only the second one's result is returned.
         ResultChecks.throwIfFailed(result);
-        CoroutineStarter2.launch(scope2, null, 0, new ResumeLambda(this.owner, null), 3);
-        return CoroutineStarter2.launch(scope2, null, 0, new ResumeLambda2(this.owner, null), 3);
+        CoroutineStarter2.launch(scope2, null, 0, new ResumeLambda(this.owner), 3);
+        return CoroutineStarter2.launch(scope2, null, 0, new ResumeLambda2(this.owner), 3);
     }
 }

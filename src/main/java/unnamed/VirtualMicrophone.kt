@@ -55,7 +55,7 @@ class VirtualMicrophone(private val config: MicConfig, private val throttle: Thr
     }
 
 
-    private suspend fun initDriver() {
+    internal suspend fun initDriver() {
         try {
             NativeLibraryLoader.ensureNativeLoaded()
         } catch (e: NativeLibraryError) {

@@ -28,7 +28,7 @@ public final class ObserveFlowsSuspend extends ArityLambda implements Function2 
       // this returns.
       for (StateOwner key : (Set<StateOwner>) session.keys) {
          // 3 is the default mask, so the default context and start mode are used.
-         CoroutineStarter2.launch(coroutineScope, null, 0, new DispatchSuspend(key, session, null), 3);
+         CoroutineStarter2.launch(coroutineScope, null, 0, new DispatchSuspend(key, session), 3);
       }
 
       return Unit.INSTANCE;

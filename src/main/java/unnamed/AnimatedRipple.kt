@@ -26,7 +26,7 @@ class AnimatedRipple(
 
     val radiusAnimation = Animatable(0f)
 
-    private val locationAnimation = Animatable(0f)
+    val locationAnimation = Animatable(0f)
 
     val isFinished = CompletableDeferred<Unit>()
 

@@ -1,9 +1,12 @@
 package unnamed
 
 import androidx.compose.animation.core.tween
+import kotlinx.coroutines.CoroutineScope
 
 /** Suspend lambda animating the owner's progress to 1. */
-class FadeInLambda(private val owner: AnimatedRipple) {
+class FadeInLambda(private val owner: AnimatedRipple) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val ripple = owner
         // Animates over 225 ms with the standard easing.

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts three sibling jobs in the scope it receives.
@@ -10,7 +13,7 @@ public final class StartAllJobsLambda extends ArityLambda implements Function2 {
     public Object scope;
     public final AnimatedRipple service;
 
-    public StartAllJobsLambda(AnimatedRipple animatedRipple, hN continuation) {
+    public StartAllJobsLambda(AnimatedRipple animatedRipple, Continuation continuation) {
         super(2, continuation);
         this.service = animatedRipple;
     }
@@ -18,17 +21,17 @@ public final class StartAllJobsLambda extends ArityLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Rw2.a(obj);
-        aP coroutineScope = (aP) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Launches run in this order without awaiting each other. A slow fetch does not delay the
         // fade-in or the cleanup.
-        ph.a(coroutineScope, null, 0, new FetchTask(this.service, null), 3);
-        ph.a(coroutineScope, null, 0, new FadeInLambda(this.service, null), 3);
+        ph.a(coroutineScope, null, 0, new FetchTask(this.service), 3);
+        ph.a(coroutineScope, null, 0, new FadeInLambda(this.service), 3);
         // Only the handle of the last launch is returned.
-        return ph.a(coroutineScope, null, 0, new CleanupTask(this.service, null), 3);
+        return ph.a(coroutineScope, null, 0, new CleanupTask(this.service), 3);
     }
 
     @Override
-    public final hN create(Object obj, hN continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StartAllJobsLambda startAllJobsLambda = new StartAllJobsLambda(this.service, continuation);
         startAllJobsLambda.scope = obj;
         return startAllJobsLambda;
@@ -36,8 +39,8 @@ public final class StartAllJobsLambda extends ArityLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aP coroutineScope = (aP) obj;
-        hN continuation = (hN) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         // Each call builds a new instance, so the captured scope is never shared between
         // invocations.
         StartAllJobsLambda startAllJobsLambda = new StartAllJobsLambda(this.service, continuation);

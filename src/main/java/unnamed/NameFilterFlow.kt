@@ -6,12 +6,12 @@ private class NameFilterFlow(
     private val name: String,
 ) : FlowCollector2 {
 
-    override suspend fun filterByName(value: Any?) {
+    override suspend fun emit(value: Any?) {
         val collection = value as PersistedLegacyConnectionSpecCollection
         // Select by name
         val match = collection.connections.firstOrNull { it.info.name == name }
         // Map to domain model if found
         val spec: LegacyConnectionSpec? = match?.toDomainAlt()
-        upstream.filterByName(spec)
+        upstream.emit(spec)
     }
 }

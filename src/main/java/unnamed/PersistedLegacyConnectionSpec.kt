@@ -14,6 +14,14 @@ data class PersistedLegacyConnectionSpec(
     constructor(seen: Int, info: ConnectionRemote?, sender: EndpointInfo?, receiver: EndpointInfo?, lastModification: Modification?) :
         this(if ((seen and 15) == 15) info!! else missing(seen), sender, receiver, lastModification!!)
 
+    /** The spec as the program uses it ([ProviderWrapper4.createRecord] the other way): each side's settings unpacked. */
+    fun toDomainAlt(): LegacyConnectionSpec = LegacyConnectionSpec(
+        info,
+        sender?.let { ConnectionEndpoint(it.label, it.config.toMutable(), it.device) },
+        receiver?.let { ConnectionEndpoint(it.label, it.config.toMutable(), it.device) },
+        lastModification,
+    )
+
     private companion object {
         fun missing(seen: Int): Nothing {
             SerializationHelper.throwMissingFieldException(seen, 15, SenderInfoSerializer.INSTANCE.descriptor)

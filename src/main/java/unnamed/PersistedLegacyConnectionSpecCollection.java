@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class PersistedLegacyConnectionSpecCollection {
-    public final List connections;
+    public final List<PersistedLegacyConnectionSpec> connections;
     public static final LegacyConnectionSpecCollectionCompanion Companion =
             new LegacyConnectionSpecCollectionCompanion();
 

@@ -21,6 +21,6 @@ public final class SuspendCollector extends ContinuationBase {
         this.result = obj;
         // The sign bit in label marks a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.filterByName(null, this);
+        return this.flow.emit(null, this);
     }
 }

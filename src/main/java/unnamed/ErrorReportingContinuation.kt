@@ -55,10 +55,9 @@ class ErrorReportingContinuation(
     private fun reportFailure(context: InterceptorContext?, cause: Throwable): Nothing {
         val monitor = owner.monitor
         val event = ClientEvents.receiveFailed
-        // Throws ClassCastException if the subject is not a ClientCall, which would replace the
-        // original cause.
-        val response = (context!!.subject as ClientCall).response
-        monitor.raise(event, ReceiveFailure())
+        // The response is the pipeline context's, the call (the subject is the response's content).
+        val response = (context!!.context as ClientCall).response
+        monitor.raise(event, ReceiveFailure(response, cause))
         throw cause
     }
 

@@ -5,19 +5,22 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import io.ktor.http.auth.HeaderValueEncoding;
+import io.ktor.http.parsing.ParseException;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderParameters extends SchemeHeader {
 
     public final Object parameters;
-    public final RenderMode renderMode;
+    public final HeaderValueEncoding renderMode;
 
     /**
      * Rejects the whole header with HeaderParseException at the first parameter whose name is not
      * a token.
      */
-    public HeaderParameters(String scheme, List list, RenderMode renderMode) {
+    public HeaderParameters(String scheme, List list, HeaderValueEncoding renderMode) {
         super(scheme);
         this.parameters = list;
         this.renderMode = renderMode;
@@ -29,12 +32,12 @@ public final class HeaderParameters extends SchemeHeader {
             String name = parameter.name;
             Pattern pattern = AuthSchemes.TOKEN_REGEX.pattern;
             if (!pattern.matcher(name).matches()) {
-                throw new HeaderParseException("Parameter name should be a token");
+                throw new ParseException("Parameter name should be a token", null);
             }
         }
     }
 
-    public static final CharSequence renderParameter(HeaderParameters header, RenderMode headerParameters, HeaderParameter parameter) {
+    public static final CharSequence renderParameter(HeaderParameters header, HeaderValueEncoding headerParameters, HeaderParameter parameter) {
 
         StringBuilder sb = new StringBuilder();
 
@@ -62,7 +65,7 @@ public final class HeaderParameters extends SchemeHeader {
         return sb.append(value).toString();
     }
 
-    public final String render(RenderMode headerParameters) {
+    public final String render(HeaderValueEncoding headerParameters) {
         List list = (List) this.parameters;
 
         // With no parameters the scheme renders alone, with no trailing space. Example: scheme
@@ -75,7 +78,7 @@ public final class HeaderParameters extends SchemeHeader {
     }
 
     public String render() {
-        RenderMode headerParameters = this.renderMode;
+        HeaderValueEncoding headerParameters = this.renderMode;
         return render(headerParameters);
     }
 

@@ -20,11 +20,11 @@ public final class HeaderParser extends LambdaBase implements Function3 {
         ((Number) obj3).intValue();
         MarkdownNode node = componentModel.node;
         CharSequence token = componentModel.content;
-        TextRange findMatch = RegexUtils.findMatch(node, Patterns.KEY);
+        MarkdownNode findMatch = NodeLookup.findChildOfType(node, MarkdownElements.LINK_LABEL);
         String key = null;
         if (findMatch != null) {
-            int start = findMatch.start;
-            int end = findMatch.end;
+            int start = findMatch.startOffset;
+            int end = findMatch.endOffset;
             // The key is taken from the matched range of the node's content.
             CharSequence charSequence = token.subSequence(start, end);
             if (charSequence != null) {
@@ -34,10 +34,10 @@ public final class HeaderParser extends LambdaBase implements Function3 {
         String value = null;
         // Nothing is stored without a key; the value may still be null if it has no match.
         if (key != null) {
-            TextRange findMatch2 = RegexUtils.findMatch(node, Patterns.VALUE);
+            MarkdownNode findMatch2 = NodeLookup.findChildOfType(node, MarkdownElements.LINK_DESTINATION);
             if (findMatch2 != null) {
-                int start = findMatch2.start;
-                int end = findMatch2.end;
+                int start = findMatch2.startOffset;
+                int end = findMatch2.endOffset;
                 CharSequence charSequence = token.subSequence(start, end);
                 if (charSequence != null) {
                     value = charSequence.toString();
@@ -45,7 +45,7 @@ public final class HeaderParser extends LambdaBase implements Function3 {
             }
             // Reads the theme values from the current composition locals, so the write below
             // changes that shared map.
-            ThemeValues themeValues = (ThemeValues) LocalValues.read(((ComposeContextImpl) composer).getCurrentCompositionLocalMap(), ThemeSpecs.tertiaryButtonStyle);
+            ButtonRoleStyle themeValues = (ButtonRoleStyle) LocalValues.read(((ComposeContextImpl) composer).getCurrentCompositionLocalMap(), ThemeSpecs.tertiaryButtonStyle);
             themeValues.values.put(key, value);
         }
         return UnitValue.INSTANCE;

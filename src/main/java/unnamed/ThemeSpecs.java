@@ -13,4 +13,11 @@ public final class ThemeSpecs {
     public static final ProvidableCompositionLocal<SheetScope> switchStyle = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException();
     });
+    /**
+     * The Markdown renderer's reference link handler (the library's {@code LocalReferenceLinkHandler}):
+     * link definitions store their label and destination in it. Whoever draws Markdown provides it.
+     */
+    public static final LocalKey tertiaryButtonStyle = new LocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal ReferenceLinkHandler not present");
+    });
 }

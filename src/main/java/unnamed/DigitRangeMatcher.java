@@ -27,7 +27,7 @@ public final class DigitRangeMatcher extends AbstractMatcher {
             result = input.charAt(start) - 48 + result * 10;
         }
         Object match;
-        // A null from the inner matcher means no match and is passed on as null.
+        // A null from the inner matcher means the value was set, and is passed on as null (no error).
         if ((match = matcher.match(obj, new FractionValue(result, length))) == null) {
             return null;
         }

@@ -6,7 +6,7 @@ import kotlinx.serialization.protobuf.internal.ProtobufEncoder;
 import kotlinx.serialization.protobuf.internal.ProtobufWriter;
 
 /**
- * A timed source whose duration is the same for every descriptor and index.
+ * A protobuf encoder whose tag is the same for every descriptor and index.
  */
 public final class ConstantDurationSource extends ProtobufEncoder {
     public final long $duration;

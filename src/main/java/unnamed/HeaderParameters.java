@@ -17,7 +17,7 @@ public final class HeaderParameters extends SchemeHeader {
     public final HeaderValueEncoding renderMode;
 
     /**
-     * Rejects the whole header with HeaderParseException at the first parameter whose name is not
+     * Rejects the whole header with ktor's ParseException at the first parameter whose name is not
      * a token.
      */
     public HeaderParameters(String scheme, List list, HeaderValueEncoding renderMode) {

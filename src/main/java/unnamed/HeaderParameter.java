@@ -27,9 +27,4 @@ public final class HeaderParameter {
     public int hashCode() {
         return Objects.hash(this.name, this.value);
     }
-
-    @Override
-    public String toString() {
-        return "HeaderParameter(name=" + this.name + ", value=" + this.value + ")";
-    }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import io.ktor.client.HttpClient;
 import io.ktor.client.plugins.DefaultRequest;
-import io.ktor.client.request.HttpRequestPipeline;
 
 import kotlin.jvm.functions.Function1;
 

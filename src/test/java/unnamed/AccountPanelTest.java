@@ -42,7 +42,8 @@ class AccountPanelTest {
 
     /**
      * A sign-in cancelled from the panel gives the panel back; one that fails (the browser can't
-     * start) shows why, with the login-error content's message.
+     * start) shows why, as the login-error content has it: its message, the exception's class and
+     * the exception's message.
      */
     @Test
     @Timeout(150)
@@ -83,7 +84,7 @@ class AccountPanelTest {
                         FiltersKt.hasText("actionLabelProvider", false, false))), true));
                 ActionsKt.performClick(Child.entries(test, Child.GUEST, 2).get(1));
                 System.out.println("cancelled: Sign up and Login offered");
-                for (String text : List.of("Failed to start your browser", "xdg-open failed with exit code 3")) {
+                for (String text : List.of("Failed to start your browser", "IOException", "xdg-open failed with exit code 3")) {
                     BehindTheGate.text(test, text);
                     System.out.println("shown: " + text);
                 }

@@ -6,14 +6,7 @@ import java.nio.file.Path;
 import java.nio.file.attribute.PosixFilePermissions;
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.test.SkikoComposeUiTest;
-import androidx.compose.ui.unit.DensityKt;
-import arrow.core.Either;
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 /**
@@ -24,9 +17,7 @@ import kotlinx.coroutines.BuildersKt;
  * (MainKt) and, while it runs, record an analytics event each second or crash a thread once error
  * reporting is set up. Where no browser runs, the "xdg-open" the program calls is a script that
  * follows the URL with curl, as a browser would; "sign-in-no-browser" signs in with an "xdg-open"
- * that fails, and prints the account's login state; "login-error" signs in the same way and composes
- * the login-error content ({@link ErrorContentKt#ErrorStateContent}) with the error the sign-in
- * left in the account's login state, off screen, then prints what it shows.
+ * that fails, and prints the account's login state.
  */
 final class OnlineProgram {
     private OnlineProgram() {
@@ -36,7 +27,7 @@ final class OnlineProgram {
     static ProcessBuilder builder(Path home, OnlineServicesStandIn standIn, String mode) throws Exception {
         Path bin = Files.createDirectories(home.resolve("bin"));
         Path browser = bin.resolve("xdg-open");
-        Files.writeString(browser, mode.equals("sign-in-no-browser") || mode.equals("login-error") ? "#!/bin/sh\nexit 3\n" : "#!/bin/sh\nexec curl -sS -L -o /dev/null \"$1\"\n");
+        Files.writeString(browser, mode.equals("sign-in-no-browser") ? "#!/bin/sh\nexit 3\n" : "#!/bin/sh\nexec curl -sS -L -o /dev/null \"$1\"\n");
         Files.setPosixFilePermissions(browser, PosixFilePermissions.fromString("rwxr-xr-x"));
         List<String> options = new ArrayList<>(List.of("-D" + OnlineHosts.PROPERTY + "=" + standIn.baseUrl()));
         boolean headless = mode.startsWith("sign-in") || mode.equals("account");
@@ -68,25 +59,6 @@ final class OnlineProgram {
                 AccountManager account = ((OnlineServices) new AppComponent().online.invoke()).getAccountManager();
                 run((s, c) -> new RequestRetryCoroutine(account, AuthParams.SIGN_IN).run(c));
                 System.out.println("login state: " + account.getLoginState$desktop().getValue().getResult());
-                System.exit(0);
-            }
-            case "login-error" -> {
-                AccountManager account = ((OnlineServices) new AppComponent().online.invoke()).getAccountManager();
-                run((s, c) -> new RequestRetryCoroutine(account, AuthParams.SIGN_IN).run(c));
-                LoginError error = (LoginError) ((Either.Left<?>) account.getLoginState$desktop().getValue().getResult()).getValue();
-                SkikoComposeUiTest test = new SkikoComposeUiTest(840, 480, EmptyCoroutineContext.INSTANCE, DensityKt.Density(1f, 1f));
-                test.runTest((Function2) (t, continuation) -> {
-                    test.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-                        ErrorContentKt.ErrorStateContent(error, null, ComposerAdapter.of(composer), 0, 2);
-                        return Unit.INSTANCE;
-                    }));
-                    test.waitForIdle();
-                    for (String text : List.of("Failed to start your browser", "IOException", "xdg-open failed with exit code 3")) {
-                        BehindTheGate.text(test, text);
-                        System.out.println("shown: " + text);
-                    }
-                    return Unit.INSTANCE;
-                });
                 System.exit(0);
             }
             case "account" -> {

@@ -47,16 +47,4 @@ class SignInTest {
             assertFalse(standIn.requests().stream().anyMatch(r -> r.startsWith("GET /oidc/auth?")), standIn.requests().toString());
         }
     }
-
-    /** The sign-in's failure is what the login-error content shows: its message, the exception's class and its message. */
-    @Test
-    @Timeout(120)
-    void aFailedSignInShowsItsErrorInTheLoginErrorContent(@TempDir Path home) throws Exception {
-        try (OnlineServicesStandIn standIn = new OnlineServicesStandIn("1.0.0-alpha01");
-             OnlineRun run = new OnlineRun(OnlineProgram.builder(home, standIn, "login-error"))) {
-            run.line("shown: xdg-open failed with exit code 3");
-            assertTrue(run.output.contains("shown: Failed to start your browser"), run.output.toString());
-            assertTrue(run.output.contains("shown: IOException"), run.output.toString());
-        }
-    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,16 +8,16 @@ import kotlin.jvm.functions.Function1;
  * than rethrown.
  */
 public final class ResumeContinuationAction implements Function1 {
-    public final ResumableTask continuation;
+    public final Continuation continuation;
 
-    public ResumeContinuationAction(ResumableTask continuation) {
+    public ResumeContinuationAction(Continuation continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public final Object invoke(Object o) {
         Throwable err = (Throwable) o;
-        ResumableTask continuation = this.continuation;
+        Continuation continuation = this.continuation;
         UnitValue unit = UnitValue.instance;
         continuation.resumeWith(unit);
         return unit;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 
 public final class BooleanFieldInitializer implements Function1 {
     public final String name;
@@ -12,9 +13,9 @@ public final class BooleanFieldInitializer implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        FieldSpecBuilder fieldSpecBuilder = (FieldSpecBuilder) object;
-        fieldSpecBuilder.setOption(this.name, Flags.REQUIRED);
-        String string = ValueKind.BOOLEAN.getTypeName();
+        TypeBuilder fieldSpecBuilder = (TypeBuilder) object;
+        fieldSpecBuilder.add(this.name, TypeBuilder.NOT_PLATFORM);
+        String string = JvmPrimitiveType.BOOLEAN.getDesc();
         fieldSpecBuilder.type = new Pair(string, null);
         return Unit.INSTANCE;
     }

@@ -2,10 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 
 /**
- * Registers SettingsHolder.setting under the given key and sets a message built from the BOOLEAN
- * type name.
+ * Declares the given key twice with the not-platform qualifier and sets the return type to
+ * BOOLEAN's descriptor.
  */
 public final class PreferenceInitializer implements Function1 {
     public final String key;
@@ -17,13 +19,13 @@ public final class PreferenceInitializer implements Function1 {
     @Override
     public final Object invoke(Object builderArg) {
         String key = this.key;
-        ConfigBuilder builder = (ConfigBuilder) builderArg;
-        Setting setting = SettingsHolder.setting;
-        Setting[] settings = new Setting[]{setting};
-        builder.putOption(key, settings);
-        settings = new Setting[]{setting};
-        builder.putOption(key, settings);
-        builder.message = new Pair(ValueType.BOOLEAN.getName(), null);
+        TypeBuilder builder = (TypeBuilder) builderArg;
+        JavaTypeQualifiers setting = TypeBuilder.NOT_PLATFORM;
+        JavaTypeQualifiers[] settings = new JavaTypeQualifiers[]{setting};
+        builder.add(key, settings);
+        settings = new JavaTypeQualifiers[]{setting};
+        builder.add(key, settings);
+        builder.type = new Pair(JvmPrimitiveType.BOOLEAN.getDesc(), null);
         return Unit.INSTANCE;
     }
 }

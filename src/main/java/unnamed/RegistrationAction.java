@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers;
 
 /**
  * Registers the held name with two default parameter types.
@@ -16,9 +17,9 @@ public final class RegistrationAction implements Function1 {
     @Override
     public final Object invoke(Object target) {
         String string = this.name;
-        Registrar registrar = (Registrar) target;
-        ParamType[] paramTypes = new ParamType[]{ParamTypes.DEFAULT, ParamTypes.DEFAULT};
-        registrar.register(string, paramTypes);
-        return Unit.a;
+        TypeBuilder registrar = (TypeBuilder) target;
+        JavaTypeQualifiers[] paramTypes = new JavaTypeQualifiers[]{TypeBuilder.NOT_PLATFORM, TypeBuilder.NOT_PLATFORM};
+        registrar.add(string, paramTypes);
+        return Unit.INSTANCE;
     }
 }

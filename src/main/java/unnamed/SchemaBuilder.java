@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 
 public final class SchemaBuilder implements Function1 {
     public final String keyName;
@@ -12,17 +14,17 @@ public final class SchemaBuilder implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         String keyName = this.keyName;
-        SchemaScope scope = (SchemaScope) receiver;
-        SchemaType type = SchemaTypes.DEFAULT;
-        SchemaType[] types = new SchemaType[1];
+        TypeBuilder scope = (TypeBuilder) receiver;
+        JavaTypeQualifiers type = TypeBuilder.NOT_PLATFORM;
+        JavaTypeQualifiers[] types = new JavaTypeQualifiers[1];
         types[0] = type;
-        scope.property(keyName, types);
-        types = new SchemaType[]{type};
-        scope.property(keyName, types);
-        types = new SchemaType[]{type};
-        scope.property(keyName, types);
+        scope.add(keyName, types);
+        types = new JavaTypeQualifiers[]{type};
+        scope.add(keyName, types);
+        types = new JavaTypeQualifiers[]{type};
+        scope.add(keyName, types);
         // The boolean name replaces any type set earlier on the scope.
-        String typeName = JsonType.BOOLEAN.typeName();
+        String typeName = JvmPrimitiveType.BOOLEAN.getDesc();
         scope.type = new Pair(typeName, null);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class IndexedFlow implements DataFlow {
   @Override
   public final Object collect(FlowCollector2 flowCollector2, Continuation continuation) {
     // Each value passes through a collector that filters by this index.
-    Object a = this.upstream.collect(new IdFilterFlow(flowCollector2, this.index), continuation);
+    Object a = this.upstream.collect(new MatchingItemCollector(flowCollector2, this.index), continuation);
     // A suspension marker must pass through unchanged so the caller can resume later.
     if (a == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return a;

@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class OneOfDescriptor extends DescriptorBase {
+import kotlinx.serialization.protobuf.ProtoBuf;
+import kotlinx.serialization.protobuf.internal.ProtobufEncoder;
+import kotlinx.serialization.protobuf.internal.ProtobufWriter;
+
+public final class OneOfDescriptor extends ProtobufEncoder {
     /**
      * A oneOf type must have exactly one element, and that element needs a ProtoNumber annotation;
      * otherwise construction fails with an IllegalArgumentException naming the serial type.
      */
-    public OneOfDescriptor(Codec codec, SerialModule serialModule, SerialDescriptor serialDescriptor) {
+    public OneOfDescriptor(ProtoBuf codec, ProtobufWriter serialModule, SerialDescriptor serialDescriptor) {
         super(codec, serialModule, serialDescriptor);
         if (serialDescriptor.elementsCount() == 1) {
             Iterable annotations = serialDescriptor.getElementAnnotations(0);

@@ -23,6 +23,10 @@ public interface SerialDescriptor extends kotlinx.serialization.descriptors.Seri
 
     int getElementsCount();
 
+    default int elementsCount() {
+        return getElementsCount();
+    }
+
     default List getAnnotations() {
         return java.util.Collections.emptyList();
     }

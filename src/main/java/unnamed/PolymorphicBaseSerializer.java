@@ -26,7 +26,7 @@ public final class PolymorphicBaseSerializer extends PolymorphicSerializerBase {
     @Override
     public final Descriptor2 getDescriptor() {
         // The cast holds only while the delegate stays the lazy value created above.
-        return (Descriptor2) ((LazyValue) this.descriptor$delegate).getValue();
+        return (Descriptor2) ((LazySerializer) this.descriptor$delegate).getValue();
     }
 
     /**

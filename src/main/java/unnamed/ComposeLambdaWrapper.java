@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MovableContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeLambdaWrapper extends LambdaBase implements Function2 {
 
-    public final ContentScope scope;
+    public final MovableContent scope;
     public final Object payload;
 
-    public ComposeLambdaWrapper(ContentScope scope, Object payload) {
+    public ComposeLambdaWrapper(MovableContent scope, Object payload) {
         super(2);
         this.scope = scope;
         this.payload = payload;
@@ -29,7 +30,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Function2 
             composerImpl.skipToGroupEnd();
         } else {
             // The content is always called with changed set to 0.
-            this.scope.content.invoke(this.payload, composer, Integer.valueOf(0).intValue());
+            this.scope.getContent().invoke(this.payload, composer, Integer.valueOf(0).intValue());
         }
         return Unit.INSTANCE;
     }

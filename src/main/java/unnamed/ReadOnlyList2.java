@@ -11,7 +11,7 @@ import java.util.ListIterator;
  * @param E the type of elements contained in the list.
  *
  */
-public abstract class ReadOnlyList2<E> extends AbstractListBase<E> implements List<E> {
+public abstract class ReadOnlyList2<E> extends ReadOnlyList<E> implements List<E> {
     /**
      * Adding new elements is not supported.
      *
@@ -54,7 +54,7 @@ public abstract class ReadOnlyList2<E> extends AbstractListBase<E> implements Li
 
     @Override
     public Iterator<E> iterator() {
-        return new ReadOnlyIterator<>(this);
+        return super.iterator();
     }
 
     @Override
@@ -85,17 +85,17 @@ public abstract class ReadOnlyList2<E> extends AbstractListBase<E> implements Li
 
     @Override
     public ListIterator<E> listIterator() {
-        return new ReadOnlyListIterator<>(this, 0);
+        return super.listIterator();
     }
 
     @Override
     public ListIterator<E> listIterator(int index) {
-        return new ReadOnlyListIterator<>(this, index);
+        return super.listIterator(index);
     }
 
     @Override
     public List<E> subList(int fromIndex, int toIndex) {
-        return new SubListView2<>(this, fromIndex, toIndex);
+        return super.subList(fromIndex, toIndex);
     }
 
     @Override

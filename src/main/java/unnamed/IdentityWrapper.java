@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class IdentityWrapper extends ModifierNodeBase {
-    public final ModifierElement value;
+    public final ModifierNode value;
 
-    public IdentityWrapper(ModifierElement modifierElement) {
+    public IdentityWrapper(ModifierNode modifierElement) {
         this.value = modifierElement;
     }
 
@@ -30,6 +30,6 @@ public final class IdentityWrapper extends ModifierNodeBase {
 
     @Override
     public final void update(ModifierNode modifierNode) {
-        ModifierElement modifierElement = (ModifierElement) modifierNode;
+        ModifierNode modifierElement = (ModifierNode) modifierNode;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Creates the value appender and the layout for a single field descriptor.
  */
-public abstract class BaseSpecFactory implements SpecFactory {
+public abstract class BaseSpecFactory implements Theme2 {
     public final FieldDescriptor source;
     public final List items;
 
@@ -16,24 +16,24 @@ public abstract class BaseSpecFactory implements SpecFactory {
     }
 
     @Override
-    public final FieldDescriptor getSource() {
+    public final FieldDescriptor getColorPalette() {
         return source;
     }
 
     @Override
-    public final ValueAppender createSpec() {
+    public final ValueAppender getTypography() {
         // Each call builds a new appender from the source's category and the stored items.
         return new DigitAppender(new CategoryExtractor(source.getCategory()), items);
     }
 
     @Override
-    public final ArrangementLayout createLayout() {
+    public final ArgumentList getShapes() {
         // The layout is a single row holding a single matcher built from the source's category and
         // name.
-        List<ArrangementRow> rows = Collections.singletonList(
-                new ArrangementRow(Collections.singletonList(
+        List<FormatStructureList> rows = Collections.singletonList(
+                new FormatStructureList(Collections.singletonList(
                         new DigitRangeMatcher(source.getCategory(), source.getName())))
         );
-        return new ArrangementLayout(rows, Empty.INSTANCE);
+        return new ArgumentList(rows, Empty.INSTANCE);
     }
 }

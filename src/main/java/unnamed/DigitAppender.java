@@ -2,15 +2,17 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Appends a fraction scaled to nine digits, trimming trailing zeros in steps chosen from the
  * weights list.
  */
 public final class DigitAppender implements ValueAppender {
-   public final FieldGetter extractor;
+   public final Function1 extractor;
    public final List weights;
 
-   public DigitAppender(FieldGetter extractor, List weights) {
+   public DigitAppender(Function1 extractor, List weights) {
       this.extractor = extractor;
       this.weights = weights;
    }

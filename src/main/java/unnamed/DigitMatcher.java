@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The fraction-of-second field a {@link DigitRangeMatcher} sets (a {@link Matcher}). */
+/** The fraction-of-second field a {@link DigitRangeMatcher} sets (a {@link Matcher}): its accessor, a {@link SpecFactory}. */
 public interface DigitMatcher extends Matcher {
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AudioRelayFactory {
     /** The value placeholder shown in help: the context's default ("TEXT"). */
-    private static final Function1 DEFAULT_METAVAR = context -> ((ParseContext) context).messages.defaultMetavar();
+    static final Function1 DEFAULT_METAVAR = context -> ((ParseContext) context).messages.defaultMetavar();
 
     private AudioRelayFactory() {
     }

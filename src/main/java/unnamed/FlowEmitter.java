@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FlowEmitter
-implements FlowSource {
+implements DataFlow {
     public final UpstreamFlow flow;
 
     public FlowEmitter(UpstreamFlow upstreamFlow) {
@@ -9,7 +9,7 @@ implements FlowSource {
     }
 
     @Override
-    public final Object emit(FlowSink collector, ContinuationRef continuation) {
+    public final Object collect(FlowCollector2 collector, kotlin.coroutines.Continuation continuation) {
         Object result = this.flow.collect(new ForwardingCollector(collector), continuation);
         // A suspension marker is passed straight up; any other result becomes Unit.
         if (result == AppData2.COROUTINE_SUSPENDED) {

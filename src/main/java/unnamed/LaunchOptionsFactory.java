@@ -12,6 +12,6 @@ public abstract class LaunchOptionsFactory {
          headless = false;
       }
 
-      return new CommandOption(Arrays2.setOf(args), new OptionText(null, DefaultTextSource.INSTANCE), 1, description, headless, EmptyMapping.INSTANCE, (String)null, (String)null, null, DefaultValidator.INSTANCE, new OptionText((LocalizedRef)null, DefaultInstance2.INSTANCE), DefaultParser.INSTANCE, DefaultCompleter.INSTANCE, DefaultFormatter.INSTANCE);
+      return new CommandOption(Arrays2.setOf(args), new ValueWithDefault(null, AudioRelayFactory.DEFAULT_METAVAR), 1, description, headless, EmptyMap.INSTANCE, (String)null, (String)null, null, ValueOptionParser.INSTANCE, new ValueWithDefault(null, DefaultInstance2.INSTANCE), ElementParser.RAW, ListTransform.IDENTITY, LastValueReader.INSTANCE);
    }
 }

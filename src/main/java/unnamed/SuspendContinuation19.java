@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 
 /**
- * Continuation for owner.emit. It carries the result and a saved value across a suspension.
+ * Continuation for owner.collect. It carries the result and a saved value across a suspension.
  */
 public final class SuspendContinuation19 extends ContinuationBase {
   public SuspendContinuation19(final FlowEmitter owner, final Continuation continuation) {
@@ -16,9 +16,9 @@ public final class SuspendContinuation19 extends ContinuationBase {
   public final Object invokeSuspend(final Object result) {
     this.result = result;
     // Setting the sign bit of label marks this call as a resumption before it is handed back to
-    // emit.
+    // collect.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.emit(null, this);
+    return this.owner.collect(null, this);
   }
 
   public Object result;

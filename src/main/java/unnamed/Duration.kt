@@ -60,6 +60,14 @@ class Duration(@JvmField val rawValue: Long) {
         @JvmName("negate")
         fun negate(duration: KotlinDuration): KotlinDuration = -duration
 
+        @JvmStatic
+        @JvmName("zero")
+        fun zero(): KotlinDuration = KotlinDuration.ZERO
+
+        @JvmStatic
+        @JvmName("infinite")
+        fun infinite(): KotlinDuration = KotlinDuration.INFINITE
+
         /** The duration as Kotlin writes it, e.g. `500ms`. */
         @JvmStatic
         @JvmName("format")

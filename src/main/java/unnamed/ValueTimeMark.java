@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 /**
  * A time mark holding a raw monotonic reading; readings at either long extreme act as infinite.
  */
@@ -37,8 +39,8 @@ public final class ValueTimeMark implements TimeMarker {
             long elapsed;
             long j2 = ((ValueTimeMark) other).reading;
             // Read of the clock marker has no effect on the result here.
-            int i = MonotonicClock.marker;
-            DurationUnitKind unit = DurationUnitKind.NANOSECONDS;
+            int i = MonotonicTimeSource.marker;
+            DurationUnit unit = DurationUnit.NANOSECONDS;
             // Readings of Long.MIN_VALUE or Long.MAX_VALUE are treated as infinite.
             if ((j2 - 1 | 1) == Long.MAX_VALUE) {
                 if (j == j2) {
@@ -69,10 +71,10 @@ public final class ValueTimeMark implements TimeMarker {
     }
 
     public static long elapsedNow(long j) {
-        int i = MonotonicClock.marker;
+        int i = MonotonicTimeSource.marker;
         // Current time relative to the clock's start, in the same units as stored readings.
-        long nanoTime = System.nanoTime() - MonotonicClock.startNanos;
-        DurationUnitKind unit = DurationUnitKind.NANOSECONDS;
+        long nanoTime = System.nanoTime() - MonotonicTimeSource.startNanos;
+        DurationUnit unit = DurationUnit.NANOSECONDS;
         long j2;
         if ((j - 1 | 1) == Long.MAX_VALUE) {
             if (j < 0) {

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ProviderResultSupplier extends LambdaBase implements Function0 {
-   public final ValueProvider provider;
+   public final PolledChannel provider;
 
-   public ProviderResultSupplier(ValueProvider provider) {
+   public ProviderResultSupplier(PolledChannel provider) {
       super(0);
       this.provider = provider;
    }

@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlinx.coroutines.channels.ReceiveChannel
+
+/**
+ * A channel read without suspending (as Compose's mouse-wheel scrolling drains its queued deltas with
+ * `tryReceive().getOrNull()`): [get] takes the next element, or gives [FAILED] when none is waiting or
+ * the channel is closed.
+ */
+class PolledChannel(@JvmField val channel: ReceiveChannel<Any?>)
+{
+    fun get(): Any?
+    {
+        val result = channel.tryReceive()
+        return if (result.isSuccess) result.getOrThrow() else FAILED
+    }
+
+    companion object
+    {
+        /** A failed poll (kotlinx's `ChannelResult.Failed`), told apart from any element by identity. */
+        @JvmField
+        val FAILED = Sentinel("FAILED")
+    }
+}

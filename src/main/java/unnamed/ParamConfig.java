@@ -35,7 +35,7 @@ public final class ParamConfig implements ConfigKey2, FiniteAnimationSpec {
 
     @Override // unnamed.ConfigKey2
     public final ConfigResult open(ConfigInput configInput) {
-        return new ConfigImpl(this.delay, this.flags, this.strategy);
+        return new SizedTransformer(this.delay, this.flags, this.strategy);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.FloatTweenSpec;
+
 /**
  * Carries a fixed width and height and forwards both transforms to a delegate built from those
  * same sizes.
@@ -33,6 +35,6 @@ public final class SizedTransformer implements ConfigResult {
         this.width = width;
         this.height = height;
         // The delegate's strategy sees the same width and height this object reports.
-        this.delegate = new DelegatingTransformer(new SizedStrategy(width, height, strategy));
+        this.delegate = new DelegatingTransformer(new FloatTweenSpec(width, height, strategy));
     }
 }

@@ -16,7 +16,7 @@ public final class IntKeyComparator2 implements Comparator {
     @Override
     public final int compare(Object o1, Object o2) {
         // descending order: the second item's key is compared against the first's
-        Integer second = keyFunction.extract(((SortableItem) o2).key);
-        return DoubleCompare.compare(second, Integer.valueOf(keyFunction.extract(((SortableItem) o1).key)));
+        Integer second = keyFunction.extract(((SortableItem) o2).sortKey);
+        return DoubleCompare.compare(second, Integer.valueOf(keyFunction.extract(((SortableItem) o1).sortKey)));
     }
 }

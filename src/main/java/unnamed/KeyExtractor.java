@@ -1,8 +1,9 @@
 package unnamed;
 
-import java.io.IOException;
-
-/** A reader of one kind of PEM section (BouncyCastle's PemObjectParser): the object a section holds. */
+/**
+ * The selector of an item's int sort key, which {@link IntKeyComparator2} orders by, largest first
+ * (Kotlin's {@code compareByDescending { extract(it.key) }}).
+ */
 public interface KeyExtractor {
-    Object extractKey(Attachment attachment) throws IOException;
+    int extract(Object key);
 }

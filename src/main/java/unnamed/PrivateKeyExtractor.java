@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Builds a key structure that pairs the default algorithm identifier with the attachment's bytes.
  */
-public final class PrivateKeyExtractor implements KeyExtractor {
+public final class PrivateKeyExtractor implements PemObjectParser {
     @Override
     public final Object extractKey(Attachment attachment) {
         try {

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class FloatPropertyUpdater implements Function1
 {
-    public final ConditionListState source;
+    public final FloatSource source;
     
-    public FloatPropertyUpdater(final ConditionListState source) {
+    public FloatPropertyUpdater(final FloatSource source) {
         this.source = source;
     }
     
@@ -22,6 +22,6 @@ public final class FloatPropertyUpdater implements Function1
             graphicsLayerScopeBox.changeFlags |= 0x10;
             graphicsLayerScopeBox.rotation = rotationZ;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.ktor.http.HttpStatusCode;
+
 /**
  * Shared animation spec constants.
  */
 public abstract class AnimationSpecs {
-    public static final Vz2 zeroOffsetSpec;
-    public static final Vz2 smallOffsetSpec;
+    public static final Failure2 zeroOffsetSpec;
+    public static final Failure2 smallOffsetSpec;
     public static final Wz2 fadeInSpec;
     public static final Wz2 fullSpec;
     public static final Wz2 negativeFullSpec;
@@ -13,9 +15,9 @@ public abstract class AnimationSpecs {
     public static final Wz2 halfSpec;
 
     static {
-        NL0 mode = NL0.t1;
-        zeroOffsetSpec = new Vz2(0.0, mode);
-        smallOffsetSpec = new Vz2(0.02, NL0.u1);
+        HttpStatusCode mode = HttpStatusCode.Companion.getNotFound();
+        zeroOffsetSpec = new Failure2(0.0, mode);
+        smallOffsetSpec = new Failure2(0.02, HttpStatusCode.Companion.getMethodNotAllowed());
         // Example: fade-in runs with factor 0.2 against 1.0 for fullSpec, both using mode flags 0
         // and 6.
         fadeInSpec = new Wz2(0.2, 0, 6);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.ktor.http.HttpStatusCode;
+
 public final class Failure2 extends AnimationSpecs {
-    public final FailureStatus failureStatusCode;
+    public final HttpStatusCode failureStatusCode;
     public final double quality;
 
-    public Failure2(double d, FailureStatus failureStatus) {
+    public Failure2(double d, HttpStatusCode failureStatus) {
         this.quality = d;
         this.failureStatusCode = failureStatus;
     }
@@ -17,7 +19,7 @@ public final class Failure2 extends AnimationSpecs {
     @Override
     public final int hashCode() {
         // Combines the hash as quality*31 + code, matching the fields that equals compares.
-        return Integer.hashCode(this.failureStatusCode.code) + (Double.hashCode(this.quality) * 31);
+        return Integer.hashCode(this.failureStatusCode.getValue()) + (Double.hashCode(this.quality) * 31);
     }
 
     @Override

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A route evaluation that matched (ktor's {@code RouteSelectorEvaluation.Success}): its quality
+ * against sibling routes and how many path segments it consumed. {@link AnimationSpecs} holds the
+ * shared ones; {@link Failure2} is the evaluation that failed.
+ */
+public final class Wz2 extends AnimationSpecs {
+    public final double quality;
+    public final int segmentIncrement;
+
+    /**
+     * The form with Kotlin's default-argument mask: the parameters (bit 2) are always left to none,
+     * and bit 4 leaves the segment increment at 0.
+     */
+    public Wz2(double quality, int segmentIncrement, int defaults) {
+        this.quality = quality;
+        this.segmentIncrement = (defaults & 4) != 0 ? 0 : segmentIncrement;
+    }
+}

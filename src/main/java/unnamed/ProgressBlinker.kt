@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 
 internal class ProgressBlinker(
     private val job: CoroutineJob?,
-    private val progress: ProgressState,
+    private val progress: BlinkingProgressState,
 ) {
     /**
      * Cancels and joins [job], then toggles the indicator between 1 and 0 every 500 ms,

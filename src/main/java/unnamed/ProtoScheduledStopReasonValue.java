@@ -8,7 +8,7 @@ package unnamed;
  * kind, MessageLimit, as its string message. Serialized by
  * {@link ProtoScheduledStopReasonUnknownSerializer}.
  */
-public final class ProtoScheduledStopReasonValue {
+public final class ProtoScheduledStopReasonValue implements ProtoScheduledStopReason {
     public final String message;
 
     public ProtoScheduledStopReasonValue(String message) {

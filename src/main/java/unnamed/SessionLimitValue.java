@@ -7,7 +7,7 @@ package unnamed;
  * values other than the list and the raw one as objects), serialized under its serial name, the
  * case's without "OneOf", as the tree's one-of values are named.
  */
-public final class SessionLimitValue {
+public final class SessionLimitValue implements ProtoScheduledStopReason {
     public static final SessionLimitValue INSTANCE = new SessionLimitValue();
 
     public static ValueSerializer createSerializer() {

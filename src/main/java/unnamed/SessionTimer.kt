@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 data class SessionTimer(
     @JvmField val session: RemoteDevice,
     private val dispatcher: AudioSessionInfo,
-    private val input: Instant,
+    val input: Instant,
     @JvmField val endTime: Instant,
     @JvmField val mode: SessionMode
 ) {

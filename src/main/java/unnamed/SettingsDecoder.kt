@@ -6,34 +6,34 @@ import kotlinx.coroutines.flow.FlowCollector
  * Converts each received ConfigHolder into a SessionConfig2 and forwards it; a holder with no
  * config is forwarded as null.
  */
-class SettingsDecoder(private val upstream: FlowCollector<SessionConfig2?>) : FlowCollector<ConfigHolder> {
-    override suspend fun emit(value: ConfigHolder) {
+class SettingsDecoder(private val upstream: FlowCollector<SessionConfig2?>) : FlowCollector<ScheduledStopHolder> {
+    override suspend fun emit(value: ScheduledStopHolder) {
         upstream.emit(value.config?.let { (in_, out_, settings) ->
             val mods = when (settings) {
                 is ListSetting -> settings.value
-                is NoLimitSetting -> settings.value
-                is FixedSetting -> settings.value
-                is RawSetting -> settings.value
+                is MobileSenderTimeLimit -> settings.value
+                is MultiSessionLimit -> settings.value
+                is ScheduledStopReasonOneOfUnknown -> settings.value
             }
 
             // The wire value picks the limit kind; only a list value carries per-item data, each
             // remote modification mapped one to one.
             val limit = when (mods) {
-                NoLimitValue -> NoLimit
-                FixedValue -> FixedLimit
+                is TimeLimitValue -> NoLimit.INSTANCE
+                is SessionLimitValue -> FixedLimit.INSTANCE
                 is ListValue -> ArrayListKey(mods.list.mapTo(ArrayList()) { mod ->
                     when (mod) {
-                        RemoteModification.Unknown -> ModificationType.UnknownFromRemote
-                        RemoteModification.CustomBufferSize -> ModificationType.CustomBufferSize
+                        RemoteModification.Unknown -> AudioOption.UnknownFromRemote
+                        RemoteModification.CustomBufferSize -> AudioOption.CustomBufferSize
                         // The remote name is spelled UncompressedAudi; it still maps to
                         // UncompressedAudio.
-                        RemoteModification.UncompressedAudi -> ModificationType.UncompressedAudio
-                        RemoteModification.OpusBitrate -> ModificationType.OpusBitrate
-                        RemoteModification.NoiseSuppression -> ModificationType.NoiseSuppression
+                        RemoteModification.UncompressedAudi -> AudioOption.UncompressedAudio
+                        RemoteModification.OpusBitrate -> AudioOption.OpusBitrate
+                        RemoteModification.NoiseSuppression -> AudioOption.NoiseSuppression
                     }
                 })
 
-                is RawValue -> RawLimit(mods.value)
+                is ProtoScheduledStopReasonValue -> MessageLimit(mods.message)
             }
 
             // The first two destructured parts pass through unchanged.

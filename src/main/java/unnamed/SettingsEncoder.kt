@@ -5,23 +5,23 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Inverse of the decoding direction: a null timer becomes a holder with no config.
  */
-class SettingsEncoder(private val delegate: FlowCollector<ConfigHolder>) : FlowCollector<SessionTimer?> {
+class SettingsEncoder(private val delegate: FlowCollector<ScheduledStopHolder>) : FlowCollector<SessionTimer?> {
     override suspend fun emit(value: SessionTimer?) {
-        delegate.emit(ConfigHolder(value?.let { timer ->
+        delegate.emit(ScheduledStopHolder(value?.let { timer ->
             val mods = when (val mode = timer.mode) {
                 // Live maps to no limit and offline to a fixed limit; a custom mode keeps its
                 // list.
-                LiveMode -> NoLimitValue
-                OfflineMode -> FixedValue
+                LiveMode -> TimeLimitValue.INSTANCE
+                OfflineMode -> SessionLimitValue.INSTANCE
 
-                is CustomMode -> ListValue(mode.list.map {
+                is CustomMode -> ListValue(mode.limit.map {
                     when (it) {
-                        ModificationType.UnknownFromRemote -> RemoteModification.Unknown
-                        ModificationType.CustomBufferSize -> RemoteModification.CustomBufferSize
+                        AudioOption.UnknownFromRemote -> RemoteModification.Unknown
+                        AudioOption.CustomBufferSize -> RemoteModification.CustomBufferSize
                         // Maps to the remote name spelled UncompressedAudi.
-                        ModificationType.UncompressedAudio -> RemoteModification.UncompressedAudi
-                        ModificationType.OpusBitrate -> RemoteModification.OpusBitrate
-                        ModificationType.NoiseSuppression -> RemoteModification.NoiseSuppression
+                        AudioOption.UncompressedAudio -> RemoteModification.UncompressedAudi
+                        AudioOption.OpusBitrate -> RemoteModification.OpusBitrate
+                        AudioOption.NoiseSuppression -> RemoteModification.NoiseSuppression
                     }
                 })
             }
@@ -30,12 +30,12 @@ class SettingsEncoder(private val delegate: FlowCollector<ConfigHolder>) : FlowC
             // exhaustive.
             val limit = when (mods) {
                 is ListValue -> ListSetting(mods)
-                is NoLimitValue -> NoLimitSetting(mods)
-                is FixedValue -> FixedSetting(mods)
-                is RawValue -> RawSetting(mods)
+                is TimeLimitValue -> MobileSenderTimeLimit(mods)
+                is SessionLimitValue -> MultiSessionLimit(mods)
+                is ProtoScheduledStopReasonValue -> ScheduledStopReasonOneOfUnknown(mods)
             }
 
-            ConfigPayload(timer.from, timer.to, limit)
+            ProtoScheduledStop(timer.input, timer.endTime, limit)
         }))
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * values other than the list and the raw one as objects), serialized under its serial name, the
  * case's without "OneOf", as the tree's one-of values are named.
  */
-public final class TimeLimitValue {
+public final class TimeLimitValue implements ProtoScheduledStopReason {
     public static final TimeLimitValue INSTANCE = new TimeLimitValue();
 
     public static ValueSerializer createSerializer() {

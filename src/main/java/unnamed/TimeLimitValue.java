@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The scheduled stop reason ProtoScheduledStopReason.MobileSenderTimeLimit, the value of the one-of's
  * {@link MobileSenderTimeLimit} case: a field-less singleton (its case makes its serializer lazily, as
- * for the other singleton values, and the session limit's decoder, SettingsDecoder, matches the
+ * for the other singleton values, and the session limit's decoder, SettingsDecoder, names the
  * values other than the list and the raw one as objects), serialized under its serial name, the
  * case's without "OneOf", as the tree's one-of values are named.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -7,10 +8,10 @@ import kotlin.coroutines.CoroutineContext;
  * continuation.
  */
 public final class DelegatingContinuation2 implements SuspendContinuation, CallerFrame {
-    public final SuspendContinuation delegate;
+    public final Continuation delegate;
     public final CoroutineContext context;
 
-    public DelegatingContinuation2(SuspendContinuation continuation, CoroutineContext executionContext) {
+    public DelegatingContinuation2(Continuation continuation, CoroutineContext executionContext) {
         this.delegate = continuation;
         this.context = executionContext;
     }
@@ -22,7 +23,7 @@ public final class DelegatingContinuation2 implements SuspendContinuation, Calle
 
     @Override
     public CallerFrame getCallerFrame() {
-        SuspendContinuation continuation = this.delegate;
+        Continuation continuation = this.delegate;
         // Exposes the delegate as the caller frame only when it implements the frame interface;
         // otherwise the chain ends here.
         return continuation instanceof CallerFrame ? (CallerFrame) continuation : null;

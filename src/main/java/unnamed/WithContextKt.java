@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 public abstract class WithContextKt {
   public static final Object withContext(
@@ -13,31 +15,31 @@ public abstract class WithContextKt {
       Continuation continuation) {
     // The thread context is entered with newValue; the finally block restores it even if the block
     // throws.
-    Object objEnter = ThreadContext.enter(coroutineContext, newValue);
+    Object objEnter = ThreadContextKt.updateThreadContext(coroutineContext, newValue);
     try {
       DelegatingContinuation2 delegatingContinuation2 =
           new DelegatingContinuation2(continuation, coroutineContext);
       Object objInvoke;
       // Marked blocks run directly on the wrapping continuation; others get a completion chosen by
       // whether the context is EmptyContext.
-      if (block instanceof UndispatchedMarker) {
+      if (block instanceof BaseContinuationImpl) {
         objInvoke =
-            ((Function2) FunctionFactory.asArity(2, block))
+            ((Function2) FunctionFactory.create(2, block))
                 .invoke(oldValue, delegatingContinuation2);
       } else {
         CoroutineContext context = delegatingContinuation2.getContext();
-        UndispatchedMarker completion =
+        BaseContinuationImpl completion =
             context == EmptyContext.INSTANCE
                 ? new UndispatchedCompletion(delegatingContinuation2)
                 : new UndispatchedCompletionWithContext(
                     delegatingContinuation2, context);
         objInvoke =
-            ((Function2) FunctionFactory.asArity(2, block))
+            ((Function2) FunctionFactory.create(2, block))
                 .invoke(oldValue, completion);
       }
       return objInvoke;
     } finally {
-      ThreadContext.restore(coroutineContext, objEnter);
+      ThreadContextKt.restoreThreadContext(coroutineContext, objEnter);
     }
   }
 }

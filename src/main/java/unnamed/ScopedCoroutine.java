@@ -10,8 +10,21 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
  * to {@link #catchesException}, and {@link #cancelWith} cancels this coroutine with a cause.
  */
 public class ScopedCoroutine extends ScopeCoroutine<Object> {
+    /** The continuation resumed when this coroutine completes (kotlinx's {@code uCont}). */
+    public final Continuation continuation;
+
     public ScopedCoroutine(Continuation continuation, CoroutineContext context) {
         super(context, continuation);
+        this.continuation = continuation;
+    }
+
+    /** Run once an undispatched completion has finished (kotlinx's {@code afterCompletionUndispatched}). */
+    public void restoreOnSuspend() {
+    }
+
+    @Override
+    public final void afterCompletionUndispatched() {
+        restoreOnSuspend();
     }
 
     /** Whether a child's failure is handled here; by default it cancels this coroutine, as any job does. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ThreadContextKt;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -18,5 +20,18 @@ public final class ThreadContext extends kotlinx.coroutines.EventLoopImplBase {
    @Override
    public final Thread getThread() {
       return thread;
+   }
+
+   /** kotlinx's {@code NO_THREAD_ELEMENTS}: what {@link #update} returns when the context has no thread elements. */
+   public static final Object NO_ELEMENTS = ThreadContextKt.NO_THREAD_ELEMENTS;
+
+   /** kotlinx's {@code updateThreadContext}: installs the context's thread elements, returning what {@link #restore} puts back. */
+   public static Object update(CoroutineContext context, Object countOrElement) {
+      return ThreadContextKt.updateThreadContext(context, countOrElement);
+   }
+
+   /** kotlinx's {@code restoreThreadContext}. */
+   public static void restore(CoroutineContext context, Object oldState) {
+      ThreadContextKt.restoreThreadContext(context, oldState);
    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 
 public final class UndispatchedCoroutine extends ScopedCoroutine {
@@ -9,12 +11,12 @@ public final class UndispatchedCoroutine extends ScopedCoroutine {
    private volatile boolean threadLocalIsSet;
 
    public UndispatchedCoroutine(Continuation continuation, CoroutineContext context) {
-      // ContextKey is added only when absent, so an existing entry is kept.
-      super(continuation, context.get(ContextKey.INSTANCE) == null ? context.plus(ContextKey.INSTANCE) : context);
+      // The marker is added only when absent, so an existing entry is kept.
+      super(continuation, context.get(UndispatchedMarker.INSTANCE) == null ? context.plus(UndispatchedMarker.INSTANCE) : context);
       this.threadLocal = new ThreadLocal();
       // When the caller's context has no JobRef, the thread context is updated and put back at
       // once, and that state is saved for later restoring.
-      if (!(continuation.getContext().get(JobKey.KEY) instanceof JobRef)) {
+      if (!(continuation.getContext().get(ContinuationInterceptor.Key) instanceof CoroutineDispatcher)) {
          Object state = ThreadContext.update(context, (Object)null);
          ThreadContext.restore(context, state);
          this.saveState(context, state);

@@ -29,7 +29,7 @@ class FloatEmitLambda(
             // Set before the call, so a resume after suspension returns Unit instead of starting
             // the animation again.
             label = 1
-            if (FloatAnimator.animateTo(animator, target, spec, null, this, 12) == suspended) {
+            if (AnimateToCall.animateTo(animator, target, spec, null, this, 12) == suspended) {
                 return suspended
             }
         }

@@ -26,7 +26,7 @@ public abstract class CacheControlParser {
      * @param headerValue 头部值，可能为 null。
      * @return headerValue 为 null 时返回 null；整体恰好匹配一个指令时直接返回该结果，否则逐个解析指令。
      */
-    public static RequestSink parseHeaderValue(HeaderValue headerValue) {
+    public static RequestSink parseHeaderValue(CharSequence headerValue) {
         if (headerValue == null) {
             return null;
         } else {

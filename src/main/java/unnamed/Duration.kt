@@ -42,6 +42,16 @@ class Duration(@JvmField val rawValue: Long) {
         @JvmName("toLong")
         fun toLong(duration: Long, unit: DurationUnit): Long = Duration(duration).toLong(unit)
 
+        /** A packed duration in whole milliseconds. */
+        @JvmStatic
+        @JvmName("toMillis")
+        fun toMillis(duration: Long): Long = Duration(duration).wholeMillis
+
+        /** A packed duration in [unit]s, with the fraction. */
+        @JvmStatic
+        @JvmName("toUnit")
+        fun toUnit(duration: Long, unit: DurationUnit): Double = Duration(duration).value.toDouble(unit)
+
         /** The duration in whole seconds. */
         @JvmStatic
         @JvmName("toSeconds")

@@ -16,8 +16,8 @@ public final class ElapsedTimeLogger extends ArityLambda implements Function3 {
       // Rethrows a failed resume before any timing is read or logged.
       ResultKt.throwOnFailure(result);
       long elapsed = ValueTimeMark.elapsedNow(((ValueTimeMark) this.$snapshot).reading);
-      LogExtensionsKt logger = this.$this_log.logger;
-      String message = DurationBucket.bucketForMillis(Duration.toMillis(elapsed));
+      ElapsedTimeLog logger = this.$this_log.logger;
+      String message = DurationBucket.fromMillis(Duration.toMillis(elapsed));
       // The int cast truncates minutes, so 90 seconds logs as 1.
       logger.log((int) Duration.toUnit(elapsed, DurationUnit.MINUTES), message);
       return Unit.INSTANCE;

@@ -1,20 +1,29 @@
 package unnamed;
 
+import io.ktor.http.Parameters;
+import io.ktor.http.ParametersKt;
+
 /**
  * A route evaluation that matched (ktor's {@code RouteSelectorEvaluation.Success}): its quality
- * against sibling routes and how many path segments it consumed. {@link AnimationSpecs} holds the
- * shared ones; {@link Failure2} is the evaluation that failed.
+ * against sibling routes, the parameters it captured and how many path segments it consumed.
+ * {@link AnimationSpecs} holds the shared ones; {@link Failure2} is the evaluation that failed.
  */
 public final class Wz2 extends AnimationSpecs {
     public final double quality;
+    public final Parameters parameters;
     public final int segmentIncrement;
+
+    public Wz2(double quality, Parameters parameters, int segmentIncrement) {
+        this.quality = quality;
+        this.parameters = parameters;
+        this.segmentIncrement = segmentIncrement;
+    }
 
     /**
      * The form with Kotlin's default-argument mask: the parameters (bit 2) are always left to none,
      * and bit 4 leaves the segment increment at 0.
      */
     public Wz2(double quality, int segmentIncrement, int defaults) {
-        this.quality = quality;
-        this.segmentIncrement = (defaults & 4) != 0 ? 0 : segmentIncrement;
+        this(quality, ParametersKt.parametersOf(), (defaults & 4) != 0 ? 0 : segmentIncrement);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.ktor.http.Parameters;
+import io.ktor.http.ParametersSingleImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PrefixPathMatcher extends PathSelectorBase {
+public final class PrefixPathMatcher extends SelectorBase {
     public final String segmentName;
     public final String prefix;
 
@@ -20,8 +22,8 @@ public final class PrefixPathMatcher extends PathSelectorBase {
     }
 
     @Override
-    public final AnimationSpecs match(ResolveContext requestPath, int segmentsCount) {
-        List segmentsList = (List) requestPath.segments;
+    public final AnimationSpecs resolveAt(MatchContext requestPath, int segmentsCount) {
+        List segmentsList = (List) requestPath.items;
 
         // An empty prefix matches any position, including one past the last segment.
         if (prefix.length() > 0) {
@@ -36,9 +38,9 @@ public final class PrefixPathMatcher extends PathSelectorBase {
             }
         }
 
-        ParameterSet parameters;
+        Parameters parameters;
         if (segmentName.length() == 0) {
-            parameters = EmptyParameterSet.INSTANCE;
+            parameters = Parameters.Companion.getEmpty();
         } else {
             // Every remaining segment goes into the parameter, so this selector consumes the rest
             // of the path.
@@ -52,7 +54,7 @@ public final class PrefixPathMatcher extends PathSelectorBase {
 
                 // the prefix is cut from the first remaining segment only
                 if (idx == 0) {
-                    value = StringOps.drop(
+                    value = StringFunctions.drop(
                             prefix.length(),
                             value);
                 }
@@ -60,7 +62,7 @@ public final class PrefixPathMatcher extends PathSelectorBase {
                 values.add(value);
                 idx++;
             }
-            parameters = new SingleParameterSet(
+            parameters = new ParametersSingleImpl(
                     segmentName,
                     values);
         }
@@ -75,7 +77,7 @@ public final class PrefixPathMatcher extends PathSelectorBase {
 
         // The third value is the number of segments consumed, e.g. 5 segments from index 2 gives
         // 3.
-        return new SelectorMatch(
+        return new Wz2(
                 weight, parameters, segmentsList.size() - segmentsCount);
     }
 

@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.internal.ThreadContextKt;
 
 public abstract class WithContextKt {
   public static final Object withContext(
@@ -15,7 +14,7 @@ public abstract class WithContextKt {
       Continuation continuation) {
     // The thread context is entered with newValue; the finally block restores it even if the block
     // throws.
-    Object objEnter = ThreadContextKt.updateThreadContext(coroutineContext, newValue);
+    Object objEnter = ThreadContext.update(coroutineContext, newValue);
     try {
       DelegatingContinuation2 delegatingContinuation2 =
           new DelegatingContinuation2(continuation, coroutineContext);
@@ -39,7 +38,7 @@ public abstract class WithContextKt {
       }
       return objInvoke;
     } finally {
-      ThreadContextKt.restoreThreadContext(coroutineContext, objEnter);
+      ThreadContext.restore(coroutineContext, objEnter);
     }
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Recomposer;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,9 +8,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend lambda that reports whether the given state is {@link ShutdownState#ShutDown}.
+ * Suspend lambda that reports whether the given state is {@link Recomposer.State#ShutDown}.
  */
-public final class ShutDownCheckLambda extends SuspendLambda implements Function2 {
+public final class ShutDownCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     /**
@@ -23,7 +24,7 @@ public final class ShutDownCheckLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object ignored) {
         // Rethrows if the resume value carries a failure, before the state is compared.
         ResultKt.throwOnFailure(ignored);
-        return ((ShutdownState) this.state) == ShutdownState.ShutDown;
+        return ((Recomposer.State) this.state) == Recomposer.State.ShutDown;
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class ShutDownCheckLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object state, Object completion) {
-        ShutdownState shutdownState = (ShutdownState) state;
+        Recomposer.State shutdownState = (Recomposer.State) state;
         Continuation continuation = (Continuation) completion;
         ShutDownCheckLambda lambda = new ShutDownCheckLambda(continuation);
         lambda.state = shutdownState;

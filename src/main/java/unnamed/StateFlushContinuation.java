@@ -7,9 +7,9 @@ import org.jetbrains.annotations.Nullable;
 
 public final class StateFlushContinuation extends tb3 implements Function2 {
 
-	public final ScopeHolder owner;
+	public final HoverNode owner;
 
-	public StateFlushContinuation(final ScopeHolder owner, final hN completion) {
+	public StateFlushContinuation(final HoverNode owner, final hN completion) {
 		super(2, completion);
 		this.owner = owner;
 	}

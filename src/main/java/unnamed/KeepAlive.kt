@@ -8,10 +8,11 @@ import kotlin.time.TimeSource
 import kotlinx.io.Buffer
 
 /**
- * A connection's keep-alive state, as rsocket's KeepAliveHandler keeps it, with its fields open as
- * [KeepAliveLoop] reads them: the interval and the longest silence ([config], rsocket's
- * `KeepAlive`), the connection's start ([owner]), when a keep-alive last arrived, in milliseconds
- * since the start ([lastActivity]), and the sender of its connection-level frames ([transport]).
+ * A connection's keep-alive state, as rsocket's KeepAliveHandler keeps it: the interval and the
+ * longest silence ([config], rsocket's `KeepAlive`), the connection's start ([owner]), when a
+ * keep-alive last arrived, in milliseconds since the start ([lastActivity]), and the sender of its
+ * connection-level frames ([transport]). The first commit holds the same state, with the scope that
+ * runs [KeepAliveLoop], as [MonotonicClock], which the loop reads.
  */
 class KeepAlive(
     @JvmField val config: KeepAliveConfig,
@@ -45,3 +46,10 @@ val KeepAliveConfig.timeoutMs: Long
 
 /** The time passed since [mark]. */
 fun elapsedSince(mark: TimeMark): Duration = mark.elapsedNow()
+
+/** The time passed since a monotonic [reading] ([ValueTimeMark]'s, taken from [MonotonicTimeSource]). */
+fun elapsedSince(reading: Long): Duration = PackedDurations.boxed(ValueTimeMark.elapsedNow(reading)) as Duration
+
+/** The empty data of the keep-alive frames sent. */
+val MonotonicClock.emptyPayload: Buffer
+    get() = Buffer()

@@ -2,12 +2,13 @@
 
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class KeepAliveLoop(
-    private val owner: KeepAlive,
-) {
-    suspend fun invoke(scope: TaskScope): Unit {
+    private val owner: MonotonicClock,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit {
         var awaitInterval = true
         // Alternates between waiting one interval and checking or sending, and ends only by
         // throwing.
@@ -21,7 +22,7 @@ internal class KeepAliveLoop(
             val keepAlive = owner
             // Idle time is the elapsed time minus the last recorded activity, both in
             // milliseconds.
-            val idle = elapsedSince(keepAlive.owner).inWholeMilliseconds - KeepAlive.lastActivity.get(keepAlive)
+            val idle = elapsedSince(keepAlive.startNanos).inWholeMilliseconds - MonotonicClock.TICK_UPDATER.get(keepAlive)
 
             // Fails the connection once idle time reaches the timeout, before sending another
             // frame.
@@ -31,7 +32,7 @@ internal class KeepAliveLoop(
             }
 
             with(keepAlive) {
-                val channel = keepAlive.transport
+                val channel = keepAlive.host
                 val payload = emptyPayload
                 if (!FrameKind.KeepAlive.canHaveMetadata && hasFlag(128, 256)) {
                     throw IllegalStateException("bad value for metadata flag")

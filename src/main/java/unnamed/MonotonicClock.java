@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
+import io.rsocket.kotlin.keepalive.KeepAlive;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -9,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class MonotonicClock {
     public static final AtomicLongFieldUpdater TICK_UPDATER = AtomicLongFieldUpdater.newUpdater(MonotonicClock.class, "e");
-    public final ClockConfig config;
+    public final KeepAlive config;
 
-    public final IntSize host;
+    public final Request3 host;
 
     public final CoroutineScope scope;
     public final long startNanos;
@@ -23,13 +25,13 @@ public final class MonotonicClock {
      * Construction records the start, sets the first tick count and launches KeepAliveLoop in
      * scope, so creating an instance starts background work.
      */
-    public MonotonicClock(IntSize host, ClockConfig config, CoroutineScope scope) {
+    public MonotonicClock(Request3 host, KeepAlive config, CoroutineScope scope) {
         this.host = host;
         this.config = config;
         this.scope = scope;
-        startNanos = System.nanoTime() - ClockBase.offset;
-        e = DurationMath.toTicks(TimeMarks.elapsedSince(startNanos));
-        CoroutineStarter2.launch(this.scope, null, 0, new KeepAliveLoop(this, null), 3);
+        startNanos = System.nanoTime() - MonotonicTimeSource.startNanos;
+        e = Duration.inWholeMilliseconds(ValueTimeMark.elapsedNow(startNanos));
+        CoroutineStarter2.launch(this.scope, null, 0, new KeepAliveLoop(this), 3);
     }
 
 }

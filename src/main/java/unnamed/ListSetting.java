@@ -4,7 +4,7 @@ package unnamed;
  * The scheduled stop reason one-of's case for a session stopped for its premium settings (proto number
  * 102, the one case no serializer file has): it wraps the {@link ListValue} of those settings.
  */
-public final class ListSetting extends SealedBase implements ProtoScheduledStopReasonOneOf {
+public final class ListSetting extends SealedBase {
     public final ListValue value;
 
     public ListSetting(ListValue value) {

@@ -8,7 +8,7 @@ import kotlin.Lazy;
  * under another name): it wraps the {@link TimeLimitValue} singleton. Serialized by
  * {@link MobileSenderTimeLimitSerializer}; bit 0 of the decoder's mask marks value as read.
  */
-public final class MobileSenderTimeLimit extends SealedBase implements ProtoScheduledStopReasonOneOf {
+public final class MobileSenderTimeLimit extends SealedBase {
     public static final Lazy[] childSerializers = {StateMachineFactory.create(2, TimeLimitValue::createSerializer)};
 
     public final TimeLimitValue value;

@@ -8,7 +8,7 @@ import kotlin.Lazy;
  * singleton. Serialized by {@link MultiSessionLimitSerializer}; bit 0 of the decoder's mask marks
  * value as read.
  */
-public final class MultiSessionLimit extends SealedBase implements ProtoScheduledStopReasonOneOf {
+public final class MultiSessionLimit extends SealedBase {
     public static final Lazy[] SERIALIZERS = {StateMachineFactory.create(2, SessionLimitValue::createSerializer)};
 
     public final SessionLimitValue value;

@@ -8,5 +8,5 @@ package unnamed
 data class ProtoScheduledStop(
     val start: Instant,
     val end: Instant,
-    val reason: ProtoScheduledStopReasonOneOf,
+    val reason: SealedBase,
 )

@@ -6,7 +6,7 @@ package unnamed;
  * Serialized by {@link ScheduledStopReasonOneOfUnknownSerializer}; bit 0 of the decoder's mask
  * marks value as read.
  */
-public final class ScheduledStopReasonOneOfUnknown extends SealedBase implements ProtoScheduledStopReasonOneOf {
+public final class ScheduledStopReasonOneOfUnknown extends SealedBase {
     public final ProtoScheduledStopReasonValue value;
 
     public ScheduledStopReasonOneOfUnknown(ProtoScheduledStopReasonValue value) {

@@ -48,4 +48,13 @@ public interface AE {
     default void d(mQ2 descriptor, int index, ValueSerializer serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
+
+    /** encodeStringElement and endStructure under StringValueSerializer's names. */
+    default void putString(Object descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    default void finish(Object descriptor) {
+        endStructure(descriptor);
+    }
 }

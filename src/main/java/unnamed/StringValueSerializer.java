@@ -11,7 +11,7 @@ public final class StringValueSerializer implements ChildSerializersProvider {
       INSTANCE = serializer;
       GeneratedDescriptor generated = new GeneratedDescriptor("Lg2", serializer, 1);
       generated.addElement("value", false);
-      ClassAnnotations annotations = new ClassAnnotations();
+      ProtoNumberConstant annotations = new ProtoNumberConstant();
       generated.pushAnnotation(annotations);
       descriptor = (SerialDescriptor)generated;
    }
@@ -54,12 +54,12 @@ public final class StringValueSerializer implements ChildSerializersProvider {
       }
 
       composite.finish(desc);
-      return new StringValue(seen, value);
+      return new SerialStringValue(seen, value);
    }
 
    @Override
    public final void serialize(EncoderSink encoderSink, Object value) {
-      StringValue stringValue = (StringValue)value;
+      SerialStringValue stringValue = (SerialStringValue)value;
       SerialDescriptor desc = descriptor;
       AE encoder = encoderSink.begin(desc);
       encoder.putString(desc, 0, stringValue.value);

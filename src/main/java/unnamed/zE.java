@@ -32,4 +32,17 @@ public interface zE extends ValueCodec {
     default int b(mQ2 descriptor, int index) {
         return decodeIntElement(descriptor, index);
     }
+
+    /** decodeElementIndex, decodeStringElement and endStructure under StringValueSerializer's names. */
+    default int nextIndex(SerialDescriptor descriptor) {
+        return decodeElementIndex(descriptor);
+    }
+
+    default String readString(SerialDescriptor descriptor, int index) {
+        return decodeStringElement(descriptor, index);
+    }
+
+    default void finish(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
 }

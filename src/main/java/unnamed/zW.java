@@ -13,4 +13,9 @@ public interface zW extends ValueDecoder {
     default zE b(mQ2 descriptor) {
         return beginStructure(descriptor);
     }
+
+    /** beginStructure under the name StringValueSerializer calls it by. */
+    default zE begin(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
 }

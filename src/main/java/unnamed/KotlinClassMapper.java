@@ -7,7 +7,7 @@ import kotlin.reflect.KClass;
  * The shared reflection factory: turns Java classes into Kotlin class references and property
  * references into property handles.
  */
-public final class KotlinClassMapper {
+public final class KotlinClassMapper implements ClassRefFactory {
     public static final KotlinClassMapper INSTANCE = new KotlinClassMapper();
 
     private KotlinClassMapper() {
@@ -16,6 +16,7 @@ public final class KotlinClassMapper {
     /**
      * The Kotlin class reference of javaClass.
      */
+    @Override
     public KClass createKClassRef(Class javaClass) {
         return new ClassReference(javaClass);
     }

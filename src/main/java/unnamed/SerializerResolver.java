@@ -8,6 +8,9 @@ import java.util.Arrays;
 
 import kotlin.reflect.KClass;
 
+import kotlinx.serialization.Polymorphic;
+import kotlinx.serialization.Serializable;
+
 /**
  * Resolves a serializer for a class by trying lookups in a fixed order and returning the first
  * non-null hit.
@@ -28,10 +31,10 @@ public abstract class SerializerResolver {
             // An enum with either annotation skips the built-in enum serializer, so that its
             // annotation decides.
             if (cls.isEnum()
-                    && cls.getAnnotation(SerializerAnnotation.class) == null
-                    && cls.getAnnotation(NoSerializerAnnotation.class) == null) {
+                    && cls.getAnnotation(Serializable.class) == null
+                    && cls.getAnnotation(Polymorphic.class) == null) {
                 Object[] enumConstants = cls.getEnumConstants();
-                return new EnumValueSerializer(cls.getCanonicalName(), (Enum[]) enumConstants);
+                return new NamedEnumSerializer(cls.getCanonicalName(), (Enum[]) enumConstants);
             } else {
                 // Companion
                 serializerArray = Arrays.copyOf(parameters, parameters.length);
@@ -181,8 +184,8 @@ public abstract class SerializerResolver {
                         // NoSerializerAnnotation forces the polymorphic fallback. Otherwise
                         // SerializerAnnotation must name PolymorphicBaseSerializer, compared as
                         // KClass references.
-                        if (cls.getAnnotation(NoSerializerAnnotation.class) == null) {
-                            SerializerAnnotation annotation = (SerializerAnnotation) cls.getAnnotation(SerializerAnnotation.class);
+                        if (cls.getAnnotation(Polymorphic.class) == null) {
+                            Serializable annotation = (Serializable) cls.getAnnotation(Serializable.class);
                             if (annotation == null) {
                                 return null;
                             }

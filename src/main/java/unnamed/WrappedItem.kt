@@ -1,4 +1,4 @@
 package unnamed
 
-/** A [SourceItem] as a [WrappingCollector] hands it on. */
+/** A [SourceItem] as a [WrappingCollector] hands it on (a [WrapSingleCollector] in a one-item list). */
 class WrappedItem(val item: SourceItem)

@@ -5,7 +5,10 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 /**
  * Resumes the continuation from getDelegate() with the state returned by takeState(). A job that
@@ -40,9 +43,9 @@ public abstract class DispatchedTask extends TimedRunnable {
      * run() treats as success.
      */
     public  Throwable getExceptionalResult(Object state) {
-        Failure failure;
-        if (state instanceof Failure) {
-            failure = (Failure) state;
+        CompletedExceptionally failure;
+        if (state instanceof CompletedExceptionally) {
+            failure = (CompletedExceptionally) state;
         } else {
             failure = null;
         }
@@ -67,10 +70,10 @@ public abstract class DispatchedTask extends TimedRunnable {
                 CoroutineContext countOrElement = uCont.getContext();
                 // UNDEFINED means no thread context was installed, so no undispatched coroutine is
                 // prepared.
-                Object updatedState = ThreadContext.updateThreadContext(countOrElement, dispatchedContinuation.state);
+                Object updatedState = ThreadContext.update(countOrElement, dispatchedContinuation.countOrElement);
                 UndispatchedCoroutine undispatchedContext;
-                if (ThreadContext.UNDEFINED != updatedState) {
-                    undispatchedContext = UndispatchedHelper.prepareUndispatched(uCont, countOrElement, updatedState);
+                if (ThreadContext.NO_ELEMENTS != updatedState) {
+                    undispatchedContext = ThreadContextUpdater.updateUndispatchedCompletion(uCont, countOrElement, updatedState);
                 } else {
                     undispatchedContext = null;
                 }
@@ -80,8 +83,8 @@ public abstract class DispatchedTask extends TimedRunnable {
                     Object state = takeState();
                     Throwable exception = this.getExceptionalResult(state);
                     // only the cancellable resume modes look up the job
-                    CoroutineJob job = (exception == null && (this.resumeMode == 1 || this.resumeMode == 2)) ?
-                            (CoroutineJob) currentContext.get(SingletonHolder.INSTANCE) : null;
+                    Job job = (exception == null && (this.resumeMode == 1 || this.resumeMode == 2)) ?
+                            currentContext.get(SingletonHolder.INSTANCE) : null;
                     Object result;
                     // When the job has stopped, the continuation gets the job's cancellation
                     // exception instead of the taken state. onCancellation sees it first.
@@ -110,21 +113,23 @@ public abstract class DispatchedTask extends TimedRunnable {
                     // or it reports isRestoreComplete(). The same check follows the normal path,
                     // so each path restores once.
                     if (undispatchedContext == null || undispatchedContext.isRestoreComplete()) {
-                        ThreadContext.restoreThreadContext(countOrElement, updatedState);
+                        ThreadContext.restore(countOrElement, updatedState);
                     }
 
                     throw bodyException;
                 }
 
                 if (undispatchedContext == null || undispatchedContext.isRestoreComplete()) {
-                    ThreadContext.restoreThreadContext(countOrElement, updatedState);
+                    ThreadContext.restore(countOrElement, updatedState);
                 }
-            } catch (DispatchException dispatchException) {
-                // A DispatchException reports only its cause to the delegate context's handler and
-                // is not treated as fatal.
-                CoroutineExceptions.handleException(getDelegate().getContext(), dispatchException.cause);
             } catch (Throwable fatalException) {
-                this.handleFatalException(fatalException);
+                // A DispatchException reports only its cause to the delegate context's handler and
+                // is not treated as fatal. (Java sees it as checked, so it is told apart here.)
+                if (fatalException instanceof DispatchException) {
+                    CoroutineExceptions.handleException(getDelegate().getContext(), fatalException.getCause());
+                } else {
+                    this.handleFatalException(fatalException);
+                }
             }
         }
     }

@@ -39,7 +39,7 @@ public abstract class DispatchedTask extends TimedRunnable {
     }
 
     /**
-     * Only a Failure state yields a cause. Any other state, including null, gives null, which
+     * Only a CompletedExceptionally state yields a cause; any other, including null, gives null, which
      * run() treats as success.
      */
     public  Throwable getExceptionalResult(Object state) {
@@ -68,7 +68,7 @@ public abstract class DispatchedTask extends TimedRunnable {
                 dispatchedContinuation = (DispatchedContinuation) getDelegate();
                 uCont = dispatchedContinuation.continuation;
                 CoroutineContext countOrElement = uCont.getContext();
-                // UNDEFINED means no thread context was installed, so no undispatched coroutine is
+                // NO_ELEMENTS means no thread context was installed, so no undispatched coroutine is
                 // prepared.
                 Object updatedState = ThreadContext.update(countOrElement, dispatchedContinuation.countOrElement);
                 UndispatchedCoroutine undispatchedContext;

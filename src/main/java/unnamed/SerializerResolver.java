@@ -181,8 +181,8 @@ public abstract class SerializerResolver {
                     }
 
                     if (markerSerializer == null) {
-                        // NoSerializerAnnotation forces the polymorphic fallback. Otherwise
-                        // SerializerAnnotation must name PolymorphicBaseSerializer, compared as
+                        // Polymorphic forces the polymorphic fallback. Otherwise
+                        // Serializable must name PolymorphicBaseSerializer, compared as
                         // KClass references.
                         if (cls.getAnnotation(Polymorphic.class) == null) {
                             Serializable annotation = (Serializable) cls.getAnnotation(Serializable.class);

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.dp
 
 /**
  * The draw scope a layout node's draw modifiers get: a Compose [ContentDrawScope] that draws on
@@ -22,4 +23,7 @@ class DelegatingDrawScope(
     fun packedSize(): Long = size.packedValue
 
     fun size(): Long = size.packedValue
+
+    /** [dp] density-independent pixels in pixels, for Java. */
+    fun toPx(dp: Float): Float = dp.dp.toPx()
 }

@@ -58,7 +58,7 @@ public final class ScrollLayoutEffect implements FlushableSink, DrawEffect {
                     PackedSize.height(size))
             ) / 2 + (this.flipped ? l.toPx(Constants3.DEFAULT_SCALE) : e);
         } else {
-            chainCount = l.drawScope.params.density.getDensity() *
+            chainCount = l.drawScope.getDrawParams().getDensity().getDensity() *
                     this.fraction;
         }
 
@@ -98,11 +98,11 @@ public final class ScrollLayoutEffect implements FlushableSink, DrawEffect {
             // instead of drawn transparent.
             var childState = (ChildState) this.velocityState.getValue();
 
-            if (childState.scale == 0f)
+            if (childState.pressedAlpha == 0f)
                 continue;
 
             // The scale becomes the ripple color's alpha.
-            var color = Dp.withAlpha(textColor, childState.scale);
+            var color = Dp.withAlpha(textColor, childState.pressedAlpha);
             value.drawRipple(l, color);
 
         }

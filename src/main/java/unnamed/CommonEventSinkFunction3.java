@@ -13,11 +13,11 @@ public final class CommonEventSinkFunction3 extends FunctionAdapter3 implements 
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        CommonEvent p0 = (CommonEvent) obj;
+        ClosedEvent p0 = (ClosedEvent) obj;
         MicSettingsPresenter micSettingsPresenter = presenter;
-        // Only the singleton event is handled; it pops the presenter's event queue.
-        if (Equality.areEqual(p0, CommonEvent.INSTANCE)) {
-            micSettingsPresenter.eventQueue.pop();
+        // Only the singleton event is handled; it pops the presenter's navigation session.
+        if (Equality.areEqual(p0, ClosedEvent.INSTANCE)) {
+            micSettingsPresenter.session.pop();
             return Unit.INSTANCE;
         }
         // Any other event value throws.

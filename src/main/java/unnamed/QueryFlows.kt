@@ -29,8 +29,8 @@ open class QueryFlowProducer(@JvmField val query: QueryBase, @Suppress("UNUSED_P
 /** [QueryFlowProducer] under the name the list loader makes it by. */
 class QueryLambda(query: QueryBase, completion: Any?) : QueryFlowProducer(query, completion)
 
-/** The flow of a query's producer ([FlowBuilderCollector]) under the name the list loader makes it by. */
-class CollectFlowWrapper(producer: QueryFlowProducer) : FlowBuilderCollector<QueryBase>(producer)
+/** The flow of a producer block ([FlowBuilderCollector]) under the name the list loader makes it by (over a query's producer). */
+class CollectFlowWrapper<T>(producer: suspend (FlowCollector<T>) -> Unit) : FlowBuilderCollector<T>(producer)
 
 /** Where a flow's queries run. */
 interface ExecutionContext {

@@ -1,9 +1,13 @@
 package unnamed;
 
+import io.ktor.network.tls.TLSHandshakeType;
+import io.ktor.utils.io.core.ByteReadPacketKt;
+import kotlinx.io.Source;
+
 public final class SessionSetup {
     /**
      * Defaults to a HelloRequest with an empty buffer.
      */
-    public MessageType type = MessageType.HelloRequest;
-    public ByteBuffer2 buffer = BufferDefaults.EMPTY;
+    public TLSHandshakeType type = TLSHandshakeType.HelloRequest;
+    public Source buffer = ByteReadPacketKt.getByteReadPacketEmpty();
 }

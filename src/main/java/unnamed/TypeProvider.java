@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class TypeProvider implements ExtendedMarker {
+import io.ktor.util.reflect.TypeInfo;
+
+public final class TypeProvider implements ScopeMarker {
 
     @Override
-    public TypeRef getType() {
+    public TypeInfo getType() {
         return TYPE;
     }
 
     /**
      * Shared type reference built once for this class.
      */
-    public static final TypeRef TYPE = new TypeRef(Reflection.factory.getOrCreateKotlinClass(TypeProvider.class));
+    public static final TypeInfo TYPE = new TypeInfo(ReflectionSupport.factory.getOrCreateKotlinClass(TypeProvider.class), null);
 }

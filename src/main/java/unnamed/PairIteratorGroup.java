@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PairIteratorGroup extends ElementGroup {
-   public PairIteratorGroup(GroupOwner owner) {
+public final class PairIteratorGroup extends PersistentHashMapIterator {
+   public PairIteratorGroup(TrieNode owner) {
       super(owner, createElements());
    }
 
@@ -9,8 +9,8 @@ public final class PairIteratorGroup extends ElementGroup {
     * Fills all eight slots with separate PairIterator instances, so no two slots share an
     * iterator.
     */
-   private static GroupElement[] createElements() {
-      GroupElement[] elements = new GroupElement[8];
+   private static PairIteratorBase[] createElements() {
+      PairIteratorBase[] elements = new PairIteratorBase[8];
       int i = 0;
 
       while(true) {

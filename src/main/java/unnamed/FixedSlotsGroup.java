@@ -3,18 +3,18 @@ package unnamed;
 /**
  * A slots group with 8 preallocated empty slots.
  */
-public final class FixedSlotsGroup extends SlotsGroupBase {
-    public FixedSlotsGroup(Table table) {
+public final class FixedSlotsGroup extends PersistentHashMapIterator {
+    public FixedSlotsGroup(TrieNode table) {
         super(table, createSlots());
     }
 
     /**
-     * Each of the 8 slots is a distinct EmptySlot instance.
+     * Each of the 8 slots is a distinct EvenIndexIterator instance.
      */
-    private static Slot[] createSlots() {
-        Slot[] arr = new Slot[8];
+    private static PairIteratorBase[] createSlots() {
+        PairIteratorBase[] arr = new PairIteratorBase[8];
         for (int i = 0; i < arr.length; ++i) {
-            arr[i] = new EmptySlot();
+            arr[i] = new EvenIndexIterator();
         }
         return arr;
     }

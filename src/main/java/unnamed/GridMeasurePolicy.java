@@ -25,7 +25,7 @@ public final class GridMeasurePolicy implements MeasurePolicy {
     }
 
     if (width >= 0 && height >= 0) {
-      return measurable.segmentAt(Constraints.of(width, width, height, height));
+      return measurable.segmentAt(Constraints.pack(width, width, height, height));
     }
 
     String message = StringConcat.concat("width(", width, ") and height(", height, ") must be >= 0");
@@ -38,11 +38,11 @@ public final class GridMeasurePolicy implements MeasurePolicy {
    */
   @Override
   public final MeasureResult measure(MeasureScope $this$measure, List measurables, long constraints) {
-    SnapshotState styleState;
+    AxisRangeState styleState;
     // The handle size in pixels. Every piece is sized from it.
-    int cols = $this$measure.roundToPx(
-        ((HandleStyle) ((StateRecord) SlotReader.readable(
-            (styleState = this.source.styleState).firstRecord, styleState)).value).size);
+    int cols = DpRounding.roundToPx($this$measure,
+        ((FloatHelper) ((ValueCopy) SlotReader.read(
+            (styleState = this.source.sizeState).stateRecord, styleState)).value).value);
     // The first two pieces are cols wide and span the height minus two handles. For example,
     // maxHeight 100 and cols 10 give 10 x 80. When the size comes out negative it is clamped to 0.
     LayoutNode2 topLeft =

@@ -19,6 +19,10 @@ public final class StringConcat {
         return prefix + value + suffix;
     }
 
+    public static String concat(String prefix, Object value, String middle, Object value2, String suffix) {
+        return prefix + value + middle + value2 + suffix;
+    }
+
     /** The end of a template begun in a builder: appends value and suffix and gives the text. */
     public static String concat(StringBuilder builder, Object value, char suffix) {
         return builder.append(value).append(suffix).toString();

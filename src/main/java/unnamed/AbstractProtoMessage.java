@@ -34,14 +34,14 @@ extends GeneratedMessageBase {
     public final Object getExtension(ExtensionDescriptor extensionDescriptor) {
         if (extensionDescriptor.containingType == this.getMessageType()) {
             ExtensionSet extensions = this.extensions;
-            FieldDescriptor fieldDescriptor = extensionDescriptor.descriptor;
+            ExtensionFieldInfo fieldDescriptor = extensionDescriptor.descriptor;
             Object object;
             if ((object = extensions.fields.get(fieldDescriptor)) == null) {
                 return extensionDescriptor.defaultValue;
             }
-            FieldDescriptor descriptor;
+            ExtensionFieldInfo descriptor;
             if ((descriptor = extensionDescriptor.descriptor).repeated) {
-                if (descriptor.type.javaType == JavaType.ENUM) {
+                if (descriptor.type.javaType == FieldType.ENUM) {
                     ArrayList list = new ArrayList<>();
                     for (Object element : (List) object) {
                         list.add(extensionDescriptor.fromFieldSetType(element));
@@ -59,7 +59,7 @@ extends GeneratedMessageBase {
      * Both the array-backed entries and the overflow map are checked; one uninitialized entry
      * makes the whole message uninitialized.
      */
-    public final boolean isInitialized() {
+    public final boolean extensionsAreInitialized() {
         ExtensionSet extensions = this.extensions;
         for (int i = 0; i < extensions.fields.entryList.size(); i++) {
             if (!ExtensionSet.isEntryInitialized((Map.Entry) extensions.fields.entryList.get(i))) {
@@ -81,7 +81,7 @@ extends GeneratedMessageBase {
      * tag 26 is field 3 with wire type 2. Unknown fields go to skipField, and its result is
      * returned; otherwise true.
      */
-    public final boolean parseExtension(ProtoInputStream protoInputStream, ProtoOutputStream protoOutputStream, ExtensionRegistry extensionRegistry, int n) {
+    public final boolean parseUnknownField(ProtoInputStream protoInputStream, ProtoOutputStream protoOutputStream, ExtensionRegistry extensionRegistry, int n) {
         try {
             ExtensionSet extensions = this.extensions;
             MessageLite2 messageType = this.getMessageType();
@@ -90,8 +90,8 @@ extends GeneratedMessageBase {
             boolean unknown = false;
             boolean packed = false;
             if (extension != null) {
-                FieldDescriptor descriptor = extension.descriptor;
-                FieldType type = descriptor.type;
+                ExtensionFieldInfo descriptor = extension.descriptor;
+                WireFieldType type = descriptor.type;
                 ExtensionSet defaultSet = ExtensionSet.DEFAULT_INSTANCE;
                 // A wire type equal to the declared one is read unpacked. A repeated packable
                 // field may also arrive length-delimited (wire type 2) as a packed run. Any other
@@ -99,7 +99,7 @@ extends GeneratedMessageBase {
                 if (wireType == type.wireType) {
                     packed = false;
                 } else if (descriptor.repeated && type.isPackable()) {
-                    FieldType packedType = extension.descriptor.type;
+                    WireFieldType packedType = extension.descriptor.type;
                     if (wireType == 2) {
                         packed = true;
                     } else {
@@ -118,7 +118,7 @@ extends GeneratedMessageBase {
                 // The value read here is the byte length of the packed run. The stream is limited
                 // to it and the old limit restored after the loop.
                 int oldLimit = protoInputStream.pushLimit(protoInputStream.readTag());
-                if (extension.descriptor.type == FieldType.ENUM) {
+                if (extension.descriptor.type == WireFieldType.ENUM) {
                     if (protoInputStream.bytesUntilLimit() > 0) {
                         protoInputStream.readTag();
                         extension.descriptor.getClass();
@@ -145,7 +145,7 @@ extends GeneratedMessageBase {
                     value = ExtensionSet.readField(protoInputStream, extension.descriptor.type);
                 } else {
                     ProtoMessage7 builder = null;
-                    FieldDescriptor existingDescriptor;
+                    ExtensionFieldInfo existingDescriptor;
                     MessageLite2 existing;
                     // A singular message extension seen again is merged into the earlier value
                     // rather than replacing it.
@@ -155,8 +155,8 @@ extends GeneratedMessageBase {
                     if (builder == null) {
                         builder = extension.messageDefaultInstance.newBuilderForType();
                     }
-                    FieldDescriptor messageDescriptor;
-                    if ((messageDescriptor = extension.descriptor).type == FieldType.GROUP) {
+                    ExtensionFieldInfo messageDescriptor;
+                    if ((messageDescriptor = extension.descriptor).type == WireFieldType.GROUP) {
                         int number = messageDescriptor.number;
                         int depth;
                         // Nesting is capped at 64 levels; deeper input throws before recursing.
@@ -190,15 +190,15 @@ extends GeneratedMessageBase {
                     }
                     value = builder.build();
                 }
-                FieldDescriptor descriptor;
+                ExtensionFieldInfo descriptor;
                 if ((descriptor = extension.descriptor).repeated) {
-                    if (descriptor.type.javaType == JavaType.ENUM) {
+                    if (descriptor.type.javaType == FieldType.ENUM) {
                         // Enum values are stored by their numbers, not as enum objects.
                         value = ((EnumValueLite) value).getNumber();
                     }
                     extensions.addRepeated(descriptor, value);
                 } else {
-                    if (descriptor.type.javaType == JavaType.ENUM) {
+                    if (descriptor.type.javaType == FieldType.ENUM) {
                         value = ((EnumValueLite) value).getNumber();
                     }
                     extensions.setField(descriptor, value);
@@ -219,17 +219,17 @@ extends GeneratedMessageBase {
      * Sums the sizes of the extension fields only, from both the array entries and the overflow
      * map.
      */
-    public final int getSerializedSize() {
+    public final int extensionsSerializedSize() {
         ExtensionSet extensions = this.extensions;
         int size = 0;
         for (int i = 0; i < extensions.fields.entryList.size(); i++) {
             Map.Entry entry = (Map.Entry) extensions.fields.entryList.get(i);
-            size = ExtensionSet.computeFieldSize((FieldDescriptor) entry.getKey(), entry.getValue()) + size;
+            size = ExtensionSet.computeFieldSize((ExtensionFieldInfo) entry.getKey(), entry.getValue()) + size;
         }
         SortedFieldMap fields;
         for (Iterator iterator = ((fields = extensions.fields).overflowEntries.isEmpty() ? EmptyEntries.ITERABLE : fields.overflowEntries.entrySet()).iterator(); iterator.hasNext();) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            size = ExtensionSet.computeFieldSize((FieldDescriptor) entry.getKey(), entry.getValue()) + size;
+            size = ExtensionSet.computeFieldSize((ExtensionFieldInfo) entry.getKey(), entry.getValue()) + size;
         }
         return size;
     }

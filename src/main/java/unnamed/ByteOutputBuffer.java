@@ -116,6 +116,11 @@ public final class ByteOutputBuffer extends OutputStream {
         return toByteString();
     }
 
+    /** The same again, under the name the metadata type's parser gives it. */
+    public final UnknownFieldSet toUnknownFieldSet() {
+        return toByteString();
+    }
+
     @Override
     public String toString() {
         String hex = Integer.toHexString(System.identityHashCode(this));

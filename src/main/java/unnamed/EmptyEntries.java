@@ -6,6 +6,9 @@ import java.util.AbstractList;
 public final class EmptyEntries extends AbstractList<Object> {
     public static final EmptyEntries INSTANCE = new EmptyEntries();
 
+    /** The same empty list, where an empty iterable of entries is wanted. */
+    public static final EmptyEntries ITERABLE = INSTANCE;
+
     private EmptyEntries() {
     }
 

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Builder whose bitFlags mark set fields: bit 1 is mode, bit 2 is encryption, bit 4 is
  * customBufferValue.
  */
-public final class NetworkBuilder extends ProtoBuilderBase implements MessageOrBuilder {
+public final class NetworkBuilder extends ProtoBuilderBase implements BuilderProvider {
     public int bitFlags;
     public NetworkMode mode = NetworkMode.INV;
     public ProtoRecord encryption = ProtoRecord.DEFAULT_INSTANCE;
@@ -71,7 +71,7 @@ public final class NetworkBuilder extends ProtoBuilderBase implements MessageOrB
     }
 
     @Override
-    public final ProtoBuilderBase mergeFrom(AndroidClock andromedaClock) {
+    public final ProtoBuilderBase mergeFrom(MessageLite andromedaClock) {
         return mergeFrom((ProtoItem) andromedaClock);
     }
 

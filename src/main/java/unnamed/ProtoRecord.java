@@ -274,7 +274,7 @@ public final class ProtoRecord extends AbstractProtoMessage {
     }
 
     @Override
-    public final void writeTo(final ProtoOutputStream output) {
+    public final void writeTo(final ProtoOutputStream output) throws IOException {
         // Called first so memoizedSize holds the sizes of nested messages before they are written.
         this.getSerializedSize();
         ExtensionWriter extensionWriter = new ExtensionWriter(this);

@@ -138,7 +138,7 @@ public final class TableMessage extends MessageLite {
     }
 
     @Override
-    public final void writeTo(ProtoOutputStream codedOutput) {
+    public final void writeTo(ProtoOutputStream codedOutput) throws IOException {
         // Sizes are computed and cached before anything is written.
         getSerializedSize();
         for (int i = 0; i < this.items.size(); i++) {

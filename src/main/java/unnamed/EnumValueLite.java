@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A protobuf enum's value, known by its number.
+ */
+public interface EnumValueLite {
+    int getNumber();
+}

@@ -57,7 +57,7 @@ public final class NetworkBuilder extends ProtoBuilderBase implements BuilderPro
             if ((this.bitFlags & 2) != 2 || (protoRecord2 = this.encryption) == ProtoRecord.DEFAULT_INSTANCE) {
                 this.encryption = protoRecord;
             } else {
-                this.encryption = new AudioPipelineBuilder().mergeFrom(protoRecord2).mergeFrom(protoRecord).build();
+                this.encryption = new ProtoAudioPipelineConfigBuilder().mergeFrom(protoRecord2).mergeFrom(protoRecord).build();
             }
             this.bitFlags |= 2;
         }

@@ -8,7 +8,7 @@ import java.util.List;
  * Builder for ProtoRecord. Bit 0 of bitField0 marks that items is a private mutable copy; bits 1
  * to 13 mark which scalar or message fields were set.
  */
-public final class ProtoAudioPipelineConfigBuilder extends AbstractProtoBuilder {
+public final class ProtoAudioPipelineConfigBuilder extends ExtensionBuilder {
     public int bitField0;
     public List items = Collections.EMPTY_LIST;
     public boolean enabled;
@@ -26,14 +26,14 @@ public final class ProtoAudioPipelineConfigBuilder extends AbstractProtoBuilder 
     public int version;
 
     @Override
-    public final ProtoBuilder mergeFrom(ProtoMessage message) {
+    public final ProtoMessage7 mergeFrom(MessageLite message) {
         // Any message passed here must be a ProtoRecord, otherwise the cast throws
         // ClassCastException.
         return mergeFrom((ProtoRecord) message);
     }
 
     @Override
-    public final ProtoBuilder mergeFrom(CodedInput input, ExtensionRegistry extensionRegistry) {
+    public final ProtoMessage7 mergeFrom(ProtoInputStream input, ExtensionRegistry extensionRegistry) {
         try {
             ProtoRecord protoRecord = null;
             ProtoRecord parsed;
@@ -65,7 +65,7 @@ public final class ProtoAudioPipelineConfigBuilder extends AbstractProtoBuilder 
     }
 
     @Override
-    public final BuiltMessage buildChecked() {
+    public final MessageLite2 buildChecked() {
         // isInitialized is only checked here; build itself never rejects a record with missing
         // fields.
         ProtoRecord build = build();
@@ -116,7 +116,7 @@ public final class ProtoAudioPipelineConfigBuilder extends AbstractProtoBuilder 
         if ((i & 32) == 32) {
             i2 |= 16;
         }
-        protoRecord.sampleRate = this.sampleRate;
+        protoRecord.depth = this.sampleRate;
         if ((i & 64) == 64) {
             i2 |= 32;
         }
@@ -212,7 +212,7 @@ public final class ProtoAudioPipelineConfigBuilder extends AbstractProtoBuilder 
             this.level = i5;
         }
         if ((i4 & 16) == 16) {
-            int i6 = protoRecord.sampleRate;
+            int i6 = protoRecord.depth;
             this.bitField0 |= 32;
             this.sampleRate = i6;
         }
@@ -275,7 +275,7 @@ public final class ProtoAudioPipelineConfigBuilder extends AbstractProtoBuilder 
             this.version = i14;
         }
         // Extensions and unknown fields are carried over as well, so no input data is dropped.
-        mergeExtendableFields((ExtendableMessage) protoRecord);
+        mergeExtendableFields((AbstractProtoMessage) protoRecord);
         unknownFields = unknownFields.concat(protoRecord.unknownFields);
         return this;
     }

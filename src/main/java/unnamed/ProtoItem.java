@@ -59,7 +59,7 @@ public final class ProtoItem extends MessageLite {
                     case 18: {
                         ProtoRecord type = (ProtoRecord) input.readMessage(ProtoRecord.PARSER, extensionRegistry);
                         if ((this.bitFlags & 2) == 2) {
-                            type = new AudioPipelineBuilder().mergeFrom(this.encryption).mergeFrom(type).build();
+                            type = new ProtoAudioPipelineConfigBuilder().mergeFrom(this.encryption).mergeFrom(type).build();
                         }
                         this.encryption = type;
                         this.bitFlags |= 2;

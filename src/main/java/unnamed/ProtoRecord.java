@@ -27,7 +27,7 @@ public final class ProtoRecord extends AbstractProtoMessage {
     public static final ProtoRecord DEFAULT_INSTANCE;
     public static final ProcessorFactory PARSER = new ProcessorFactory();
 
-    public ProtoRecord(final AudioPipelineBuilder builder) {
+    public ProtoRecord(final ProtoAudioPipelineConfigBuilder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSize = -1;
@@ -44,7 +44,7 @@ public final class ProtoRecord extends AbstractProtoMessage {
      * Parses one message from the stream, starting from default values and setting a presence bit
      * in bitField0 for each field read.
      */
-    public ProtoRecord(ProtoInputStream input, ExtensionRegistry extensionRegistry) {
+    public ProtoRecord(ProtoInputStream input, ExtensionRegistry extensionRegistry) throws IOException {
         this.memoizedIsInitialized = -1;
         this.memoizedSize = -1;
 
@@ -101,11 +101,11 @@ public final class ProtoRecord extends AbstractProtoMessage {
                         this.type = input.readInt32();
                         break;
                     case 42: {
-                        AudioPipelineBuilder subBuilder = null;
+                        ProtoAudioPipelineConfigBuilder subBuilder = null;
                         // If this field was already read once, the earlier and later copies are
                         // merged instead of the later one replacing the earlier.
                         if ((this.bitField0 & 4) == 4) {
-                            subBuilder = (new AudioPipelineBuilder()).mergeFrom(this.child);
+                            subBuilder = (new ProtoAudioPipelineConfigBuilder()).mergeFrom(this.child);
                         }
 
                         this.child = (ProtoRecord) input.readMessage(PARSER, extensionRegistry);
@@ -138,9 +138,9 @@ public final class ProtoRecord extends AbstractProtoMessage {
                         this.size = input.readInt32();
                         break;
                     case 82: {
-                        AudioPipelineBuilder subBuilder = null;
+                        ProtoAudioPipelineConfigBuilder subBuilder = null;
                         if ((this.bitField0 & 256) == 256) {
-                            subBuilder = (new AudioPipelineBuilder()).mergeFrom(this.nested);
+                            subBuilder = (new ProtoAudioPipelineConfigBuilder()).mergeFrom(this.nested);
                         }
 
                         this.nested = (ProtoRecord) input.readMessage(PARSER, extensionRegistry);
@@ -161,9 +161,9 @@ public final class ProtoRecord extends AbstractProtoMessage {
                         this.flags = input.readInt32();
                         break;
                     case 106: {
-                        AudioPipelineBuilder subBuilder = null;
+                        ProtoAudioPipelineConfigBuilder subBuilder = null;
                         if ((this.bitField0 & 1024) == 1024) {
-                            subBuilder = (new AudioPipelineBuilder()).mergeFrom(this.extra);
+                            subBuilder = (new ProtoAudioPipelineConfigBuilder()).mergeFrom(this.extra);
                         }
 
                         this.extra = (ProtoRecord) input.readMessage(PARSER, extensionRegistry);
@@ -215,7 +215,7 @@ public final class ProtoRecord extends AbstractProtoMessage {
         }
     }
 
-    public ProtoRecord(AudioPipelineBuilder builder, boolean unused) {
+    public ProtoRecord(ProtoAudioPipelineConfigBuilder builder, boolean unused) {
         this(builder);
     }
 
@@ -226,12 +226,12 @@ public final class ProtoRecord extends AbstractProtoMessage {
 
     @Override
     public final ProtoMessage7 newBuilderForType() {
-        return new AudioPipelineBuilder();
+        return new ProtoAudioPipelineConfigBuilder();
     }
 
     @Override
-    public final AudioPipelineBuilder toBuilder() {
-        return new AudioPipelineBuilder().mergeFrom(this);
+    public final ProtoAudioPipelineConfigBuilder toBuilder() {
+        return new ProtoAudioPipelineConfigBuilder().mergeFrom(this);
     }
 
     /**

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Builder whose bitFlags mark set fields: bit 1 is mode, bit 2 is encryption, bit 4 is
  * customBufferValue.
  */
-public final class NetworkBuilder extends ProtoBuilderBase implements MessageOrBuilder {
+public final class NetworkBuilder extends ProtoBuilderBase implements BuilderProvider {
     public int bitFlags;
     public NetworkMode mode = NetworkMode.INV;
     public ProtoRecord encryption = ProtoRecord.DEFAULT_INSTANCE;
@@ -57,7 +57,7 @@ public final class NetworkBuilder extends ProtoBuilderBase implements MessageOrB
             if ((this.bitFlags & 2) != 2 || (protoRecord2 = this.encryption) == ProtoRecord.DEFAULT_INSTANCE) {
                 this.encryption = protoRecord;
             } else {
-                this.encryption = new AudioPipelineBuilder().mergeFrom(protoRecord2).mergeFrom(protoRecord).build();
+                this.encryption = new ProtoAudioPipelineConfigBuilder().mergeFrom(protoRecord2).mergeFrom(protoRecord).build();
             }
             this.bitFlags |= 2;
         }
@@ -71,7 +71,7 @@ public final class NetworkBuilder extends ProtoBuilderBase implements MessageOrB
     }
 
     @Override
-    public final ProtoBuilderBase mergeFrom(AndroidClock andromedaClock) {
+    public final ProtoBuilderBase mergeFrom(MessageLite andromedaClock) {
         return mergeFrom((ProtoItem) andromedaClock);
     }
 

@@ -119,4 +119,7 @@ class AnimatedRipple(
 
         drawCircle(color, currentRadius, x)
     }
+
+    /** [drawRipple] under a name Java can call, the color packed as Compose's Color. */
+    fun drawRipple(scope: DelegatingDrawScope, color: Long) = scope.drawRipple(Color(color.toULong()))
 }

@@ -93,7 +93,7 @@ public final class ScrollLayoutEffect implements FlushableSink, DrawEffect {
         Iterator iterator = this.children.entries.iterator();
         while (iterator.hasNext()) {
 
-            var value = (RippleInstance) ((Map.Entry) iterator.next()).getValue();
+            var value = (AnimatedRipple) ((Map.Entry) iterator.next()).getValue();
             // The state is reread for every child. When its scale is 0, the child is skipped
             // instead of drawn transparent.
             var childState = (ChildState) this.velocityState.getValue();

@@ -207,7 +207,7 @@ public final class MicSettingsPresenter implements MicSettingsPresenterStub {
                     b2 = ((i & 14) ^ 6) > 4 && composerImpl.changed(this) || (i & 6) == 4;
                     nextSlot = composerImpl.rememberedValue();
                     if (b2 || nextSlot == SlotMarkers.EMPTY) {
-                        nextSlot = new DismissAction(this);
+                        nextSlot = new CommonEventSinkFunction3(this);
                         composerImpl.updateRememberedValue(nextSlot);
                     }
                     nextSlot = new FallbackBuilder(dialogState, (Function1) nextSlot);
@@ -225,7 +225,7 @@ public final class MicSettingsPresenter implements MicSettingsPresenterStub {
                 b2 = ((i & 14) ^ 6) > 4 && composerImpl.changed(this) || (i & 6) == 4;
                 nextSlot = composerImpl.rememberedValue();
                 if (b2 || nextSlot == SlotMarkers.EMPTY) {
-                    nextSlot = new DismissAction(this);
+                    nextSlot = new CommonEventSinkFunction3(this);
                     composerImpl.updateRememberedValue(nextSlot);
                 }
                 result = new FallbackBuilder(dialogState, (Function1) nextSlot);

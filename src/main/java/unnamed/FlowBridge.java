@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class FlowBridge implements Ls0 {
 
-   public final Ls0 upstream;
+   public final Flow upstream;
 
 
-   public FlowBridge(CacheStore upstream) {
+   public FlowBridge(MutableStateFlow upstream) {
       this.upstream = upstream;
    }
 
    @Override
-   public final Object collectInto(Ms0 flowCollector, hN continuation) {
+   public final Object collectInto(FlowCollector flowCollector, hN continuation) {
       // Upstream items reach flowCollector through a WrapSingleCollector; a suspension marker is
       // returned unchanged.
-      Object result = this.upstream.collectInto(new WrapSingleCollector(flowCollector), continuation);
+      Object result = this.upstream.collect(new WrapSingleCollector(flowCollector), continuation);
       return result == AppData2.COROUTINE_SUSPENDED?result:Xr3.VALUE;
    }
 }

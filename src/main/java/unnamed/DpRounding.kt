@@ -8,4 +8,8 @@ object DpRounding {
     /** [dp] in pixels at [density]'s density, rounded as Compose rounds it. */
     @JvmStatic
     fun roundToPx(density: Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }
+
+    /** [px] pixels in dp at [density]'s density (Compose's `Int.toDp`). */
+    @JvmStatic
+    fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
 }

@@ -8,14 +8,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import org.bouncycastle.crypto.constraints.ConstraintUtils;
-
 public final class ResponsiveLayoutMeasurePolicy implements MeasurePolicy {
-    public final ResponsivePadding padding;
+    public final PlatformInsets padding;
     public final boolean useMaxWidth;
     public final LambdaBase contentMeasure;
 
-    public ResponsiveLayoutMeasurePolicy(ResponsivePadding padding, boolean useMaxWidth, Function2 contentMeasure) {
+    public ResponsiveLayoutMeasurePolicy(PlatformInsets padding, boolean useMaxWidth, Function2 contentMeasure) {
         super();
         this.padding = padding;
         this.useMaxWidth = useMaxWidth;
@@ -24,13 +22,13 @@ public final class ResponsiveLayoutMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
-        ResponsivePadding padding = this.padding;
+        PlatformInsets padding = this.padding;
         boolean useMaxWidth = this.useMaxWidth;
         // Negative amounts shrink the constraints by the padding on each axis.
-        long childConstraints = ConstraintUtils.deflate(constraints, -(scope.roundToPx(padding.start) + scope.roundToPx(padding.end)), -(scope.roundToPx(padding.top) + scope.roundToPx(padding.bottom)));
+        long childConstraints = ConstraintUtils.deflate(constraints, -(DpRounding.roundToPx(scope, padding.left) + DpRounding.roundToPx(scope, padding.right)), -(DpRounding.roundToPx(scope, padding.top) + DpRounding.roundToPx(scope, padding.bottom)));
         if(useMaxWidth) {
             // Cap the content width by the size class of the smaller side.
-            float available = scope.toDp(Math.min(Dimensions.maxWidth(constraints), Dimensions.maxHeight(constraints)));
+            float available = DpRounding.toDp(scope, Math.min(Dimensions.maxWidth(constraints), Dimensions.maxHeight(constraints)));
             float maxContentWidth;
             // 600dp or more gives 580dp, 480dp or more gives 440dp, and anything else gives 320dp.
             // For example, 500dp gives 440dp.
@@ -45,7 +43,7 @@ public final class ResponsiveLayoutMeasurePolicy implements MeasurePolicy {
             }
 
             // The cap never exceeds the incoming max width.
-            childConstraints = ConstraintUtils.withMaxWidth(childConstraints, Dimensions.copy(constraints, 0, Math.min(scope.roundToPx(maxContentWidth), Dimensions.maxWidth(constraints)), 0, 0, 13));
+            childConstraints = ConstraintUtils.withMaxWidth(childConstraints, Dimensions.copy(constraints, 0, Math.min(DpRounding.roundToPx(scope, maxContentWidth), Dimensions.maxWidth(constraints)), 0, 0, 13));
         }
 
         int count = measurables.size();
@@ -56,11 +54,11 @@ public final class ResponsiveLayoutMeasurePolicy implements MeasurePolicy {
             ++index;
         }
 
-        MeasuredItem tallest = null;
+        LayoutNode2 tallest = null;
         if(!placeables.isEmpty()) {
-            tallest = (MeasuredItem)placeables.get(0);
+            tallest = (LayoutNode2)placeables.get(0);
             for(index = 1; index < placeables.size(); ++index) {
-                MeasuredItem candidate = (MeasuredItem)placeables.get(index);
+                LayoutNode2 candidate = (LayoutNode2)placeables.get(index);
                 if(tallest.measuredHeight < candidate.measuredHeight) {
                     tallest = candidate;
                 }
@@ -70,11 +68,11 @@ public final class ResponsiveLayoutMeasurePolicy implements MeasurePolicy {
         // With no children, the size falls back to the minimum constraints.
         int height = tallest != null ? tallest.measuredHeight : Dimensions.minHeight(constraints);
 
-        MeasuredItem widest = null;
+        LayoutNode2 widest = null;
         if(!placeables.isEmpty()) {
-            widest = (MeasuredItem)placeables.get(0);
+            widest = (LayoutNode2)placeables.get(0);
             for(index = 1; index < placeables.size(); ++index) {
-                MeasuredItem candidate = (MeasuredItem)placeables.get(index);
+                LayoutNode2 candidate = (LayoutNode2)placeables.get(index);
                 if(widest.measuredWidth < candidate.measuredWidth) {
                     widest = candidate;
                 }

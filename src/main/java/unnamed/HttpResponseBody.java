@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.HeadersBuilder;
+
 import java.io.InputStream;
 
 public final class HttpResponseBody extends AbstractLayoutNode {
@@ -26,15 +29,15 @@ public final class HttpResponseBody extends AbstractLayoutNode {
     return InputStreamChannels.toReadChannel((InputStream)this.body, null, 3);
   }
 
-  public HttpResponseBody(ResponseHead response, Transform requestContentType, Object body) {
+  public HttpResponseBody(HttpRequestBuilder response, Transform requestContentType, Object body) {
     this.body = body;
-    HeaderValues headers = response.headers;
-    String[] headerNames = HttpHeaderNames.names;
+    HeadersBuilder headers = response.getHeaders();
+    String[] headerNames = HeaderNames.all;
     String contentLengthRaw = headers.get("Content-Length");
     // A missing Content-Length header gives a null length; a non-numeric value throws
     // NumberFormatException from the constructor.
     this.contentLength = (contentLengthRaw != null) ? Long.valueOf(Long.parseLong(contentLengthRaw)) : null;
     // A null request content type falls back to the shared default type.
-    this.contentType = (requestContentType != null) ? requestContentType : ContentTypes.defaultType;
+    this.contentType = (requestContentType != null) ? requestContentType : ContentTypes.DEFAULT;
   }
 }

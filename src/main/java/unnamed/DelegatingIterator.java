@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilderLinksIterator;
 import java.util.Iterator;
 
 /**
- * Adapts the delegate so each next() yields the delegate's q field, not next()'s own return.
+ * Adapts the delegate so each next() yields the delegate's last iterated key, not next()'s own return.
  */
 public final class DelegatingIterator implements Iterator, ByteCursor {
 
-    public final dW1 delegate;
+    public final PersistentOrderedMapBuilderLinksIterator delegate;
 
-    public DelegatingIterator(YV1 source) {
-        this.delegate = new dW1(source.d, source);
+    public DelegatingIterator(PersistentOrderedMapBuilder source) {
+        this.delegate = new PersistentOrderedMapBuilderLinksIterator(source.getFirstKey$runtime(), source);
     }
 
     @Override // java.util.Iterator
@@ -20,9 +22,9 @@ public final class DelegatingIterator implements Iterator, ByteCursor {
 
     @Override // java.util.Iterator
     public final Object next() {
-        // Advances the delegate; the element is read from q afterwards.
+        // Advances the delegate; the element is its last iterated key afterwards.
         this.delegate.next();
-        return this.delegate.q;
+        return this.delegate.getLastIteratedKey$runtime();
     }
 
     @Override // java.util.Iterator

@@ -27,4 +27,11 @@ public final class ExtensionDescriptor {
         }
         return value;
     }
+
+    /**
+     * One stored value, an element of a repeated field included, as the caller reads it.
+     */
+    public Object fromFieldValue(Object value) {
+        return fromFieldSetType(value);
+    }
 }

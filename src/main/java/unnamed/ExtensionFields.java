@@ -7,17 +7,17 @@ public abstract class ExtensionFields {
      * Returns the extension's value, or null when it is unset. Rejects repeated extensions and
      * extensions of another message type.
      */
-    public static final Object getExtension(ExtendableMessage message, ExtensionDescriptor extension) {
+    public static final Object getExtension(AbstractProtoMessage message, ExtensionDescriptor extension) {
         // Identity check: the extension must belong to exactly this message's default instance.
-        if (extension.containingType != message.defaultInstance()) {
+        if (extension.containingType != message.getMessageType()) {
             throw new IllegalArgumentException(
                     "This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         } else {
-            ExtensionFieldSet fieldSet = message.extensions;
+            ExtensionSet fieldSet = message.extensions;
             ExtensionFieldInfo descriptor = extension.descriptor;
             if (!descriptor.repeated) {
                 // Presence is checked on the raw field map before the value is read.
-                return fieldSet.fields.get(descriptor) == null ? null : message.getExtensionValue(extension);
+                return fieldSet.fields.get(descriptor) == null ? null : message.getExtension(extension);
             } else {
                 throw new IllegalArgumentException(
                         "hasField() can only be called on non-repeated fields.");
@@ -29,8 +29,8 @@ public abstract class ExtensionFields {
      * Returns the element at index, or null when index is at or past the stored count. A missing
      * field counts as zero elements.
      */
-    public static final Object getRepeatedExtension(ExtendableMessage message, ExtensionDescriptor extension, int index) {
-        if (extension.containingType != message.defaultInstance()) {
+    public static final Object getRepeatedExtension(AbstractProtoMessage message, ExtensionDescriptor extension, int index) {
+        if (extension.containingType != message.getMessageType()) {
             throw new IllegalArgumentException(
                     "This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         } else if (!extension.descriptor.repeated) {
@@ -46,7 +46,7 @@ public abstract class ExtensionFields {
             // A negative index passes this test and ends in an IndexOutOfBoundsException below.
             if (index >= count) {
                 return null;
-            } else if (extension.containingType != message.defaultInstance()) {
+            } else if (extension.containingType != message.getMessageType()) {
                 throw new IllegalArgumentException(
                         "This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             } else if (!extension.descriptor.repeated) {

@@ -9,7 +9,7 @@ import java.util.List;
  * repeatedItems as a private mutable copy. Bit 128 marks the trailing submessage, which the
  * message stores as bit 64.
  */
-public final class MessageBuilder extends ExtendableBuilder {
+public final class MessageBuilder extends ExtensionBuilder {
    public int bitField0;
    public int numberValue;
    public int secondNumber;
@@ -18,14 +18,14 @@ public final class MessageBuilder extends ExtendableBuilder {
    public ProtoRecord secondMessage;
    public int secondaryNumber;
    public List repeatedItems;
-   public TrailingRecord subMessage;
+   public Message6 subMessage;
 
    public MessageBuilder() {
       ProtoRecord record = ProtoRecord.DEFAULT_INSTANCE;
       this.firstSubmessage = record;
       this.secondMessage = record;
       this.repeatedItems = Collections.EMPTY_LIST;
-      this.subMessage = TrailingRecord.DEFAULT_INSTANCE;
+      this.subMessage = Message6.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -82,7 +82,7 @@ public final class MessageBuilder extends ExtendableBuilder {
             ProtoRecord incoming = message.firstMessage;
             ProtoRecord current;
             if ((this.bitField0 & 4) == 4 && (current = this.firstSubmessage) != ProtoRecord.DEFAULT_INSTANCE) {
-               this.firstSubmessage = new AudioPipelineBuilder().mergeFrom(current).mergeFrom(incoming).build();
+               this.firstSubmessage = new ProtoAudioPipelineConfigBuilder().mergeFrom(current).mergeFrom(incoming).build();
             } else {
                this.firstSubmessage = incoming;
             }
@@ -100,7 +100,7 @@ public final class MessageBuilder extends ExtendableBuilder {
             ProtoRecord incoming = message.secondMessage;
             ProtoRecord current;
             if ((this.bitField0 & 16) == 16 && (current = this.secondMessage) != ProtoRecord.DEFAULT_INSTANCE) {
-               this.secondMessage = new AudioPipelineBuilder().mergeFrom(current).mergeFrom(incoming).build();
+               this.secondMessage = new ProtoAudioPipelineConfigBuilder().mergeFrom(current).mergeFrom(incoming).build();
             } else {
                this.secondMessage = incoming;
             }
@@ -133,9 +133,9 @@ public final class MessageBuilder extends ExtendableBuilder {
          // The message stores the trailing record under bit 64, while the builder stores it under
          // bit 128.
          if ((message.bitField0 & 64) == 64) {
-            TrailingRecord incoming = message.lastMessage;
-            TrailingRecord current;
-            if ((this.bitField0 & 128) == 128 && (current = this.subMessage) != TrailingRecord.DEFAULT_INSTANCE) {
+            Message6 incoming = message.lastMessage;
+            Message6 current;
+            if ((this.bitField0 & 128) == 128 && (current = this.subMessage) != Message6.DEFAULT_INSTANCE) {
                this.subMessage = new MessageBuilder6().mergeFrom(current).mergeFrom(incoming).buildPartial();
             } else {
                this.subMessage = incoming;
@@ -144,7 +144,7 @@ public final class MessageBuilder extends ExtendableBuilder {
             this.bitField0 |= 128;
          }
 
-         this.mergeExtensionFields((ExtendableMessage)message);
+         this.mergeExtendableFields((AbstractProtoMessage)message);
          this.unknownFields = this.unknownFields.concat(message.unknownFields);
          return this;
       }
@@ -211,7 +211,7 @@ public final class MessageBuilder extends ExtendableBuilder {
       if (message.isInitialized()) {
          return message;
       } else {
-         throw new UninitializedMessageException();
+         throw new MissingFieldsException();
       }
    }
 

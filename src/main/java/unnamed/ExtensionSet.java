@@ -179,7 +179,7 @@ public final class ExtensionSet {
                 return ProtoOutputStream.computeRawVarint64Size((n << 1) ^ (n >> 63));
             }
             case ENUM:
-                return ProtoOutputStream.computeInt32SizeNoTag(value instanceof EnumValueLite ? ((EnumValueLite) value).getNumber() : (Integer) value);
+                return ProtoOutputStream.computeInt32SizeNoTag(value instanceof IntValued ? ((IntValued) value).getNumber() : (Integer) value);
             case STRING: {
                 int length = ((String) value).getBytes(StandardCharsets.UTF_8).length;
                 return ProtoOutputStream.computeLengthSize(length) + length;
@@ -277,7 +277,7 @@ public final class ExtensionSet {
                 break;
             }
             case ENUM:
-                output.writeInt32NoTag(value instanceof EnumValueLite ? ((EnumValueLite) value).getNumber() : (Integer) value);
+                output.writeInt32NoTag(value instanceof IntValued ? ((IntValued) value).getNumber() : (Integer) value);
                 break;
             case STRING: {
                 byte[] bytes = ((String) value).getBytes(StandardCharsets.UTF_8);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A type argument's projection in Kotlin metadata: in, out, invariant or star, by its number.
  */
-public enum NetworkMode implements EnumValueLite {
+public enum NetworkMode implements IntValued {
     IN(0),
     OUT(1),
     INV(2),

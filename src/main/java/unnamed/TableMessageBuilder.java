@@ -37,16 +37,16 @@ public final class TableMessageBuilder extends ProtoMessage7 {
         return mergeFrom(new TableMessage(input, registry));
     }
 
-    /** Builds the table; each of its types needs its required fields. */
+    /**
+     * Builds the table without checking its types' required fields, as the type's builder does
+     * (MessageBuilder12 merges tables through it).
+     */
     @Override
     public TableMessage build() {
         TableMessage message = new TableMessage(this);
         message.items = Collections.unmodifiableList(new ArrayList(this.items));
         message.value = this.value;
         message.bitField0 = this.bitField0;
-        if (!message.isInitialized()) {
-            throw new MissingFieldsException();
-        }
         return message;
     }
 }

@@ -47,13 +47,8 @@ public final class ExtensionSet {
         }
     }
 
+    /** Sets a singular field; repeated ones grow through addRepeated. */
     public void setField(ExtensionFieldInfo descriptor, Object value) {
-        if (descriptor.repeated) {
-            if (!(value instanceof List)) {
-                throw new IllegalArgumentException("Wrong object type used with protocol message reflection.");
-            }
-            value = new ArrayList((List) value);
-        }
         this.fields.put(descriptor, value);
     }
 

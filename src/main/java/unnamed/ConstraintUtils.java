@@ -1,25 +1,10 @@
 package unnamed;
 
 /**
- * Compose's {@code Constraints.offset} and {@code Constraints.constrain} over the packed
- * constraints {@link Dimensions} reads, for the Java layouts (Compose's JVM names are mangled).
+ * Compose's {@code Constraints.constrain} over the packed constraints {@link Dimensions} reads, for
+ * the Java layouts (Compose's JVM names are mangled); its {@code offset} is {@link ConstraintMath#offset}.
  */
 public final class ConstraintUtils {
-    /**
-     * Compose's {@code offset}: each bound moved by the amount on its axis, never below 0; an
-     * unbounded maximum stays unbounded. Negative amounts shrink the constraints.
-     */
-    public static long deflate(long constraints, int horizontal, int vertical) {
-        return Dimensions.pack(Math.max(Dimensions.minWidth(constraints) + horizontal, 0),
-                addToMax(Dimensions.maxWidth(constraints), horizontal),
-                Math.max(Dimensions.minHeight(constraints) + vertical, 0),
-                addToMax(Dimensions.maxHeight(constraints), vertical));
-    }
-
-    private static int addToMax(int max, int value) {
-        return max == Dimensions.INFINITY ? max : Math.max(max + value, 0);
-    }
-
     /**
      * Compose's {@code constrain(otherConstraints)}: the bounds of {@code other} held within
      * {@code constraints}.

@@ -25,7 +25,7 @@ public final class ResponsiveLayoutMeasurePolicy implements MeasurePolicy {
         PlatformInsets padding = this.padding;
         boolean useMaxWidth = this.useMaxWidth;
         // Negative amounts shrink the constraints by the padding on each axis.
-        long childConstraints = ConstraintUtils.deflate(constraints, -(DpRounding.roundToPx(scope, padding.left) + DpRounding.roundToPx(scope, padding.right)), -(DpRounding.roundToPx(scope, padding.top) + DpRounding.roundToPx(scope, padding.bottom)));
+        long childConstraints = ConstraintMath.offset(constraints, -(DpRounding.roundToPx(scope, padding.left) + DpRounding.roundToPx(scope, padding.right)), -(DpRounding.roundToPx(scope, padding.top) + DpRounding.roundToPx(scope, padding.bottom)));
         if(useMaxWidth) {
             // Cap the content width by the size class of the smaller side.
             float available = DpRounding.toDp(scope, Math.min(Dimensions.maxWidth(constraints), Dimensions.maxHeight(constraints)));

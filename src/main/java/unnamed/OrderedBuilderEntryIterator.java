@@ -1,17 +1,21 @@
 package unnamed;
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.MapEntry;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.LinkedValue;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilderLinksIterator;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * Entry iterator over an ordered builder, starting at its first key.
  */
-public final class OrderedBuilderEntryIterator implements Iterator, MutableIteratorMarker {
-    public final PersistentMapEntryIterator delegate;
+public final class OrderedBuilderEntryIterator implements Iterator, KMutableIterator {
+    public final PersistentOrderedMapBuilderLinksIterator delegate;
 
-    public OrderedBuilderEntryIterator(OrderedTrieMapBuilder orderedTrieMapBuilder) {
-        this.delegate = new PersistentMapEntryIterator(orderedTrieMapBuilder.firstKey, orderedTrieMapBuilder);
+    public OrderedBuilderEntryIterator(PersistentOrderedMapBuilder orderedTrieMapBuilder) {
+        this.delegate = new PersistentOrderedMapBuilderLinksIterator(orderedTrieMapBuilder.getFirstKey$runtime(), orderedTrieMapBuilder);
     }
 
     @Override
@@ -26,9 +30,9 @@ public final class OrderedBuilderEntryIterator implements Iterator, MutableItera
 
     @Override
     public final Object next() {
-        MapEntry mapEntryNext = this.delegate.next();
-        PersistentMapEntryIterator persistentMapEntryIterator = this.delegate;
+        LinkedValue mapEntryNext = this.delegate.next();
+        PersistentOrderedMapBuilderLinksIterator persistentMapEntryIterator = this.delegate;
         // Each entry is bound to the builder's hash map and the key just returned.
-        return new BuilderMapEntry(persistentMapEntryIterator.map.hashMapBuilder, persistentMapEntryIterator.lastKey, mapEntryNext);
+        return new BuilderMapEntry(persistentMapEntryIterator.getBuilder$runtime().getHashMapBuilder$runtime(), persistentMapEntryIterator.getLastIteratedKey$runtime(), mapEntryNext);
     }
 }

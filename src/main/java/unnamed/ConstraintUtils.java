@@ -14,13 +14,9 @@ public final class ConstraintUtils {
         int maxWidth = Dimensions.maxWidth(constraints);
         int minHeight = Dimensions.minHeight(constraints);
         int maxHeight = Dimensions.maxHeight(constraints);
-        return Dimensions.pack(clamp(Dimensions.minWidth(other), minWidth, maxWidth),
-                clamp(Dimensions.maxWidth(other), minWidth, maxWidth),
-                clamp(Dimensions.minHeight(other), minHeight, maxHeight),
-                clamp(Dimensions.maxHeight(other), minHeight, maxHeight));
-    }
-
-    private static int clamp(int value, int min, int max) {
-        return Math.min(Math.max(value, min), max);
+        return Dimensions.pack(AxisValueConverter.clamp(Dimensions.minWidth(other), minWidth, maxWidth),
+                AxisValueConverter.clamp(Dimensions.maxWidth(other), minWidth, maxWidth),
+                AxisValueConverter.clamp(Dimensions.minHeight(other), minHeight, maxHeight),
+                AxisValueConverter.clamp(Dimensions.maxHeight(other), minHeight, maxHeight));
     }
 }

@@ -235,18 +235,18 @@ public final class ExtensionSet {
         output.writeRawVarint32(number << 3 | type.wireType);
         switch (type) {
             case DOUBLE:
-                writeLittleEndian(Double.doubleToRawLongBits((Double) value), 8, output);
+                output.writeRawLittleEndian(Double.doubleToRawLongBits((Double) value), 8);
                 break;
             case FIXED64:
             case SFIXED64:
-                writeLittleEndian((Long) value, 8, output);
+                output.writeRawLittleEndian((Long) value, 8);
                 break;
             case FLOAT:
-                writeLittleEndian(Float.floatToRawIntBits((Float) value), 4, output);
+                output.writeRawLittleEndian(Float.floatToRawIntBits((Float) value), 4);
                 break;
             case FIXED32:
             case SFIXED32:
-                writeLittleEndian((Integer) value, 4, output);
+                output.writeRawLittleEndian((Integer) value, 4);
                 break;
             case BOOL:
                 output.writeRawByte((Boolean) value ? 1 : 0);
@@ -292,12 +292,6 @@ public final class ExtensionSet {
                 output.writeRawVarint32(((MessageLite2) value).getSerializedSize());
                 ((MessageLite2) value).writeTo(output);
                 break;
-        }
-    }
-
-    private static void writeLittleEndian(long value, int bytes, ProtoOutputStream output) throws IOException {
-        for (int i = 0; i < bytes; i++) {
-            output.writeRawByte((int) (value >>> (8 * i)) & 0xFF);
         }
     }
 }

@@ -178,7 +178,8 @@ public final class ProtoOutputStream {
         writeRawLittleEndian(Double.doubleToRawLongBits(value), 8);
     }
 
-    private void writeRawLittleEndian(long value, int bytes) throws IOException {
+    /** Writes the low {@code bytes} bytes of {@code value}, least significant first. */
+    public void writeRawLittleEndian(long value, int bytes) throws IOException {
         for (int i = 0; i < bytes; i++) {
             writeRawByte((int) (value >>> (8 * i)) & 0xFF);
         }

@@ -3,7 +3,7 @@ package unnamed;
 public final class ProvidedIntFactory implements Provider2 {
     public final Holder6 holder;
 
-    public ProvidedIntFactory(ProviderModule module, Holder6 holder) {
+    public ProvidedIntFactory(AppComponent module, Holder6 holder) {
         this.holder = holder;
     }
 

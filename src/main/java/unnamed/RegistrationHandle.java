@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class RegistrationHandle implements Disposable {
-    public final DelegatingConfig registry;
+    public final DelegatingStateMap registry;
     public final String key;
 
-    public RegistrationHandle(DelegatingConfig registry, String key) {
+    public RegistrationHandle(DelegatingStateMap registry, String key) {
         this.registry = registry;
         this.key = key;
     }
 
     @Override
     public void dispose() {
-        this.registry.impl.unregister(this.key);
-        this.registry.entries.remove(this.key);
+        this.registry.stateStore.resolveKey(this.key);
+        this.registry.cache.remove(this.key);
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutIdParentData;
+
 public abstract class ValueExtractor {
     /**
-     * Returns null when the cursor's snapshot is not a SnapshotHolder.
+     * Returns null when the cursor's snapshot is not a LayoutIdParentData.
      */
     public static Object extractValue(BufferCursor cursor) {
         Object snapshot = cursor.snapshot();
-        SnapshotHolder holder = (snapshot instanceof SnapshotHolder sh) ? sh : null;
+        LayoutIdParentData holder = (snapshot instanceof LayoutIdParentData sh) ? sh : null;
 
         if (holder != null)
-            return holder.value;
+            return holder.getLayoutId();
 
         return null;
     }

@@ -21,6 +21,6 @@ public final class SeenFilter extends LambdaBase implements Function1 {
         HashSet seen = this.seen;
         // The style flag passed is true when no Marker8 is found in seen; a new Marker8 is built
         // on every call.
-        return TextStyleState.copyStyle(owner, state, 0L, !seen.contains(new Marker8()), 1);
+        return TextStyleState.copyStyle$default(owner, state, 0L, !seen.contains(new Marker8()), 1);
     }
 }

@@ -22,6 +22,6 @@ public final class ShowMarkerStyleLambda extends LambdaBase implements Function1
       // Marked only when the set holds a SpanMarker equal to a freshly created one, so this
       // depends on SpanMarker's equals.
       boolean marked = spans.contains(new SpanMarker());
-      return TextStyleState.copyStyle(state, current, 0L, marked, 1);
+      return TextStyleState.copyStyle$default(state, current, 0L, marked, 1);
    }
 }

@@ -6,11 +6,11 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function1;
 
 public final class TextStyleState {
-    public final PointerInputEventFunction listener;
-    public TextLayoutResult layout;
+    public final Function1 listener;
+    public PointerInputEvent layout;
     public boolean dirty;
 
-    public TextStyleState(PointerInputEventFunction pointerInputEventFunction) {
+    public TextStyleState(Function1 pointerInputEventFunction) {
         this.listener = pointerInputEventFunction;
     }
 
@@ -35,29 +35,29 @@ public final class TextStyleState {
     /**
      * Maps each run through the function; the result carries no values for the two final slots.
      */
-    public static TextLayoutResult mapRuns(TextLayoutResult textLayoutResult, int start, Function1 function1) {
-        ArrayList runs = textLayoutResult.runs;
+    public static PointerInputEvent mapRuns(PointerInputEvent textLayoutResult, int start, Function1 function1) {
+        ArrayList runs = textLayoutResult.pointers;
         ArrayList list = new ArrayList(runs.size());
         for (Object run : runs) {
             list.add(function1.invoke(run));
         }
-        long constraints = textLayoutResult.constraints;
-        int lineCount = textLayoutResult.lineCount;
-        int maxLines = textLayoutResult.maxLines;
-        return new TextLayoutResult(start, constraints, list, lineCount, maxLines, null, null);
+        long constraints = textLayoutResult.uptime;
+        int lineCount = textLayoutResult.buttons;
+        int maxLines = textLayoutResult.keyboardModifiers;
+        return new PointerInputEvent(start, constraints, list, lineCount, maxLines, null, null);
     }
 
     /**
      * Does nothing until a layout has been emitted once.
      */
-    public final void updateSpanMap(TextLayoutResult q) {
-        TextLayoutResult textLayoutResult = this.layout;
+    public final void updateSpanMap(PointerInputEvent q) {
+        PointerInputEvent textLayoutResult = this.layout;
         if (textLayoutResult == null) {
             return;
         }
-        ArrayList arrayList = q.runs;
+        ArrayList arrayList = q.pointers;
         // The map gets at least 16 slots however few runs there are.
-        int capacity = CapacityUtil.capacity(arrayList.size());
+        int capacity = CapacityUtils.capacityFor(arrayList.size());
         if (capacity < 16) {
             capacity = 16;
         }
@@ -71,9 +71,9 @@ public final class TextStyleState {
         emitLayout(mapRuns(textLayoutResult, 3, new MeasureResultLambda(this, linkedHashMap)));
     }
 
-    public final void emitLayout(TextLayoutResult q) {
+    public final void emitLayout(PointerInputEvent q) {
         this.listener.invoke(q);
         // Keeps a copy of what was just sent to the listener; the copy mask is 95.
-        this.layout = TextLayoutResult.copy$default(q, 0, 95);
+        this.layout = PointerInputEvent.copy(q, 0, 95);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PairProvider implements Provider2 {
     public final ProviderFunction2 first;
-    public final ProviderFunction second;
+    public final Provider2 second;
     
-	public PairProvider(ProviderFunction2 first, ProviderFunction second)
+	public PairProvider(ProviderFunction2 first, Provider2 second)
     {
     	this.first = first;
     	this.second = second;

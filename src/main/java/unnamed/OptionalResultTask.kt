@@ -1,6 +1,6 @@
 package unnamed
 
-class OptionalResultTask(private val source: ResultSource) {
+class OptionalResultTask(private val source: PolledChannel) {
     suspend operator fun invoke(): Any? {
         val value = source.load()
         // A Sentinel stands for no result and is mapped to null.

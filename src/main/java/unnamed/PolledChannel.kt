@@ -5,6 +5,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 /**
  * A channel read without suspending (as Compose's mouse-wheel scrolling drains its queued deltas with
  * `tryReceive().getOrNull()`): [get] takes the next element, or gives [FAILED] when none is waiting or
+ * the channel is closed; [load] waits for the next element (`receiveCatching()`), or gives [FAILED] once
  * the channel is closed.
  */
 class PolledChannel(@JvmField val channel: ReceiveChannel<Any?>)
@@ -12,6 +13,12 @@ class PolledChannel(@JvmField val channel: ReceiveChannel<Any?>)
     fun get(): Any?
     {
         val result = channel.tryReceive()
+        return if (result.isSuccess) result.getOrThrow() else FAILED
+    }
+
+    suspend fun load(): Any?
+    {
+        val result = channel.receiveCatching()
         return if (result.isSuccess) result.getOrThrow() else FAILED
     }
 

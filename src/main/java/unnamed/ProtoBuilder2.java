@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ProtoBuilder2 extends AbstractProtoBuilder {
+public final class ProtoBuilder2 extends ExtensionBuilder {
     public int bitField;
     public int sampleRate = 6;
     public int frameCount;
@@ -18,7 +18,7 @@ public final class ProtoBuilder2 extends AbstractProtoBuilder {
     public List errors;
 
     @Override
-    public final MessageBuilder mergeFrom(MessageLite message) {
+    public final ProtoMessage7 mergeFrom(MessageLite message) {
         return mergeFrom((ProtoRecord2) message);
     }
 
@@ -117,7 +117,7 @@ public final class ProtoBuilder2 extends AbstractProtoBuilder {
             // Nested configs are merged field by field only when we already hold a non-default
             // one; otherwise the source replaces it.
             if ((this.bitField & 8) == 8 && this.config != ProtoRecord.DEFAULT_INSTANCE) {
-                ProtoRecord buildPartial = new AudioPipelineBuilder().mergeFrom(this.config).mergeFrom(protoRecord).buildPartial();
+                ProtoRecord buildPartial = new ProtoAudioPipelineConfigBuilder().mergeFrom(this.config).mergeFrom(protoRecord).build();
                 this.config = buildPartial;
             } else {
                 this.config = protoRecord;
@@ -132,7 +132,7 @@ public final class ProtoBuilder2 extends AbstractProtoBuilder {
         if ((protoRecord2.bitField & 16) == 16) {
             ProtoRecord protoRecord3 = protoRecord2.extraConfig;
             if ((this.bitField & 32) == 32 && this.extraConfig != ProtoRecord.DEFAULT_INSTANCE) {
-                ProtoRecord buildPartial2 = new AudioPipelineBuilder().mergeFrom(this.extraConfig).mergeFrom(protoRecord3).buildPartial();
+                ProtoRecord buildPartial2 = new ProtoAudioPipelineConfigBuilder().mergeFrom(this.extraConfig).mergeFrom(protoRecord3).build();
                 this.extraConfig = buildPartial2;
             } else {
                 this.extraConfig = protoRecord3;
@@ -180,14 +180,14 @@ public final class ProtoBuilder2 extends AbstractProtoBuilder {
                 this.errors.addAll(protoRecord2.errors);
             }
         }
-        mergeFrom((AbstractProtoMessage) protoRecord2);
+        mergeExtendableFields(protoRecord2);
         // Unknown fields from both messages are kept, ours first.
         this.unknownFields = this.unknownFields.concat(protoRecord2.unknownFields);
         return this;
     }
 
     @Override
-    public final MessageBuilder mergeFrom(ProtoInputStream protoInputStream, ExtensionRegistry extensionRegistry) {
+    public final ProtoMessage7 mergeFrom(ProtoInputStream protoInputStream, ExtensionRegistry extensionRegistry) {
         ProtoRecord2 protoRecord2 = null;
         try {
             try {
@@ -208,7 +208,7 @@ public final class ProtoBuilder2 extends AbstractProtoBuilder {
     }
 
     @Override
-    public final ProtoMessage7 buildChecked() {
+    public final MessageLite2 buildChecked() {
         // Uninitialized results raise an exception here instead of being returned.
         ProtoRecord2 build = build();
         if (build.isInitialized()) {

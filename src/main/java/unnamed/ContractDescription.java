@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ContractDescription extends BaseMessage {
+public final class ContractDescription extends MessageLite {
     public static final ContractDescription DEFAULT_INSTANCE;
     public static final ParserFactory2 PARSER = new ParserFactory2();
-    public final ByteData unknownFields;
+    public final UnknownFieldSet unknownFields;
     /**
      * Presence bits: 0x1 kind, 0x2 expression, 0x4 invocationCount; the repeated arguments field
      * has no bit.
@@ -62,18 +62,18 @@ public final class ContractDescription extends BaseMessage {
     }
     
     @Override
-    public final void writeTo(final CodedOutput output) {
+    public final void writeTo(final ProtoOutputStream output) throws IOException {
         // Sizes are computed and cached first, because nested messages are written with a length
         // prefix.
         this.getSerializedSize();
         if ((this.bitField0 & 0x1) == 0x1) {
             final int number = this.kind.number;
             // Tag 8 is field 1 with varint wire type (1 << 3 | 0).
-            output.writeRawVarint(8);
-            output.writeIntNoTag(number);
+            output.writeRawVarint32(8);
+            output.writeInt32NoTag(number);
         }
         for (int i = 0; i < this.arguments.size(); ++i) {
-            output.writeMessage(2, (SerializableMessage) this.arguments.get(i));
+            output.writeMessage(2, (MessageLite2) this.arguments.get(i));
         }
         if ((this.bitField0 & 0x2) == 0x2) {
             output.writeMessage(3, this.expression);
@@ -81,8 +81,8 @@ public final class ContractDescription extends BaseMessage {
         if ((this.bitField0 & 0x4) == 0x4) {
             final int number = this.invocationCount.number;
             // Tag 32 is field 4 with varint wire type (4 << 3 | 0).
-            output.writeRawVarint(32);
-            output.writeIntNoTag(number);
+            output.writeRawVarint32(32);
+            output.writeInt32NoTag(number);
         }
         // Unknown fields come last, so bytes kept from parsing are written back unchanged.
         output.writeRawBytes(this.unknownFields);
@@ -97,32 +97,32 @@ public final class ContractDescription extends BaseMessage {
         int size = 0;
         if ((this.bitField0 & 0x1) == 0x1) {
             // Plain assignment is enough because this is the first term added.
-            size = CodedOutput.computeIntSize(1, this.kind.number);
+            size = ProtoOutputStream.computeInt32Size(1, this.kind.number);
         }
         for (int i = 0; i < this.arguments.size(); ++i) {
-            size += CodedOutput.computeMessageSize(2, (SerializableMessage) this.arguments.get(i));
+            size += ProtoOutputStream.computeMessageSize(2, (MessageLite2) this.arguments.get(i));
         }
         if ((this.bitField0 & 0x2) == 0x2) {
-            size += CodedOutput.computeMessageSize(3, this.expression);
+            size += ProtoOutputStream.computeMessageSize(3, this.expression);
         }
         if ((this.bitField0 & 0x4) == 0x4) {
-            size += CodedOutput.computeIntSize(4, this.invocationCount.number);
+            size += ProtoOutputStream.computeInt32Size(4, this.invocationCount.number);
         }
         return this.memoizedSerializedSize = size + this.unknownFields.size();
     }
     
     @Override
-    public final MessageBuilder toBuilder() {
+    public final ProtoMessage7 toBuilder() {
         return new ContractDescriptionBuilder().mergeFrom(this);
     }
     
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final ProtoMessage7 newBuilderForType() {
         return new ContractDescriptionBuilder();
     }
     
     public ContractDescription() {
-        this.unknownFields = ByteData.EMPTY;
+        this.unknownFields = UnknownFieldSet.EMPTY;
     }
     
     public ContractDescription(ProtoInputStream parser, ExtensionLookup extensionRegistry) {
@@ -133,8 +133,8 @@ public final class ContractDescription extends BaseMessage {
             this.expression = Expression.DEFAULT_INSTANCE;
             this.invocationCount = QualityOfService.AT_MOST_ONCE;
             int mutableBits = 0;
-            final ByteDataOutput unknownFieldsOutput = new ByteDataOutput();
-            final CodedOutput unknownFieldsCodedOutput = new CodedOutput(unknownFieldsOutput, new byte[1]);
+            final ByteOutputBuffer unknownFieldsOutput = new ByteOutputBuffer();
+            final ProtoOutputStream unknownFieldsCodedOutput = new ProtoOutputStream(unknownFieldsOutput, new byte[1]);
             boolean done = false;
             try {
                 while (!done) {
@@ -164,8 +164,8 @@ public final class ContractDescription extends BaseMessage {
                             }
                             // Unrecognized enum values are preserved as unknown fields.
                             if (kind == null) {
-                                unknownFieldsCodedOutput.writeRawVarint(tag);
-                                unknownFieldsCodedOutput.writeRawVarint(rawValue);
+                                unknownFieldsCodedOutput.writeRawVarint32(tag);
+                                unknownFieldsCodedOutput.writeRawVarint32(rawValue);
                                 break;
                             }
                             // The presence bit is set only for recognized values, so an unknown
@@ -215,8 +215,8 @@ public final class ContractDescription extends BaseMessage {
                             // Unrecognized enum values are kept as unknown fields, just as for
                             // kind.
                             if (invocationCount == null) {
-                                unknownFieldsCodedOutput.writeRawVarint(tag);
-                                unknownFieldsCodedOutput.writeRawVarint(rawValue);
+                                unknownFieldsCodedOutput.writeRawVarint32(tag);
+                                unknownFieldsCodedOutput.writeRawVarint32(rawValue);
                                 break;
                             }
                             this.bitField0 |= 0x4;
@@ -253,7 +253,7 @@ public final class ContractDescription extends BaseMessage {
                     unknownFieldsCodedOutput.flush();
                 } catch (final IOException ignored) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.toByteData();
+                    this.unknownFields = unknownFieldsOutput.toUnknownFieldSet();
                 }
             }
         } catch (final Throwable thrown) {

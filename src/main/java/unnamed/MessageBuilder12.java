@@ -5,11 +5,11 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for ProtoMessage9. In bitField, bits 1, 2 and 4 mean functions, properties and
+ * Builder for PackageProto. In bitField, bits 1, 2 and 4 mean functions, properties and
  * typeAliases are private mutable copies; bits 8 and 16 mean typeTable and versionRequirements
  * were set.
  */
-public final class MessageBuilder12 extends AbstractBuilder {
+public final class MessageBuilder12 extends ExtensionBuilder {
   public int bitField;
   public List functions;
   public List properties;
@@ -21,8 +21,8 @@ public final class MessageBuilder12 extends AbstractBuilder {
    * The lists are frozen and handed to the result without copying, so their owned bits are
    * cleared. A later merge then copies before adding and never changes a built message.
    */
-  public final ProtoMessage9 build() {
-    ProtoMessage9 result = new ProtoMessage9(this);
+  public final PackageProto build() {
+    PackageProto result = new PackageProto(this);
     // Captured before the list bits are cleared. Builder bits 8 and 16 become result bits 1 and 2,
     // so both set gives bitField0 = 3.
     int from_bits = this.bitField;
@@ -31,12 +31,12 @@ public final class MessageBuilder12 extends AbstractBuilder {
       this.functions = Collections.unmodifiableList(this.functions);
       this.bitField &= -2;
     }
-    result.functions = this.functions;
+    result.functionMessages = this.functions;
     if ((this.bitField & 2) == 2) {
       this.properties = Collections.unmodifiableList(this.properties);
       this.bitField &= -3;
     }
-    result.properties = this.properties;
+    result.propertyList = this.properties;
     if ((this.bitField & 4) == 4) {
       this.typeAliases = Collections.unmodifiableList(this.typeAliases);
       this.bitField &= -5;
@@ -49,40 +49,40 @@ public final class MessageBuilder12 extends AbstractBuilder {
     if ((from_bits & 16) == 16) {
       to_bits |= 2;
     }
-    result.versionRequirements = this.versionRequirements;
+    result.versionRequirement = this.versionRequirements;
     result.bitField0 = to_bits;
     return result;
   }
 
-  public final MessageBuilder12 mergeFrom(ProtoMessage9 other) {
+  public final MessageBuilder12 mergeFrom(PackageProto other) {
     // Merging the shared default instance changes nothing, so it returns at once.
-    if (other == ProtoMessage9.defaultInstance) {
+    if (other == PackageProto.DEFAULT_INSTANCE) {
       return this;
     }
     // An empty incoming list is skipped. If ours is empty we share the incoming list and clear its
     // owned bit, so a later add copies it first.
-    if (!other.functions.isEmpty()) {
+    if (!other.functionMessages.isEmpty()) {
       if (this.functions.isEmpty()) {
-        this.functions = other.functions;
+        this.functions = other.functionMessages;
         this.bitField &= -2;
       } else {
         if ((this.bitField & 1) != 1) {
           this.functions = new ArrayList(this.functions);
           this.bitField |= 1;
         }
-        this.functions.addAll(other.functions);
+        this.functions.addAll(other.functionMessages);
       }
     }
-    if (!other.properties.isEmpty()) {
+    if (!other.propertyList.isEmpty()) {
       if (this.properties.isEmpty()) {
-        this.properties = other.properties;
+        this.properties = other.propertyList;
         this.bitField &= -3;
       } else {
         if ((this.bitField & 2) != 2) {
           this.properties = new ArrayList(this.properties);
           this.bitField |= 2;
         }
-        this.properties.addAll(other.properties);
+        this.properties.addAll(other.propertyList);
       }
     }
     if (!other.typeAliases.isEmpty()) {
@@ -102,7 +102,7 @@ public final class MessageBuilder12 extends AbstractBuilder {
       TableMessage currentTypeTable;
       // The two tables are combined only when ours was set and is not the default. Otherwise the
       // incoming one replaces it.
-      if ((this.bitField & 8) == 8 && (currentTypeTable = this.typeTable) != TableMessage.defaultInstance) {
+      if ((this.bitField & 8) == 8 && (currentTypeTable = this.typeTable) != TableMessage.DEFAULT_INSTANCE) {
         this.typeTable = new TableMessageBuilder().mergeFrom(currentTypeTable).mergeFrom(other2).build();
       } else {
         this.typeTable = other2;
@@ -110,37 +110,37 @@ public final class MessageBuilder12 extends AbstractBuilder {
       this.bitField |= 8;
     }
     if ((other.bitField0 & 2) == 2) {
-      VersionRequirements other3 = other.versionRequirements;
+      VersionRequirements other3 = other.versionRequirement;
       VersionRequirements currentRequirements;
       if ((this.bitField & 16) == 16
-          && (currentRequirements = this.versionRequirements) != VersionRequirements.defaultInstance) {
+          && (currentRequirements = this.versionRequirements) != VersionRequirements.DEFAULT_INSTANCE) {
         this.versionRequirements = new VersionRequirementsBuilder().mergeFrom(currentRequirements).mergeFrom(other3).build();
       } else {
         this.versionRequirements = other3;
       }
       this.bitField |= 16;
     }
-    mergeFrom((ExtendableMessage) other);
-    this.unknownFields = this.unknownFields.merge(other.unknownFields);
+    mergeExtendableFields(other);
+    this.unknownFields = this.unknownFields.concat(other.unknownFields);
     return this;
   }
 
   @Override
-  public final ProtoMessage7 mergeFrom(BaseMessage other) {
-    return mergeFrom((ProtoMessage9) other);
+  public final ProtoMessage7 mergeFrom(MessageLite other) {
+    return mergeFrom((PackageProto) other);
   }
 
   @Override
-  public final ProtoMessage7 parsePartialFrom(ProtoInputStream input, ExtensionRegistry extensionRegistry) {
+  public final ProtoMessage7 mergeFrom(ProtoInputStream input, ExtensionRegistry extensionRegistry) {
     try {
-      ProtoMessage9 parsed = null;
+      PackageProto parsed = null;
       try {
         if (false) {
           throw (ProtoParseException) null;
         }
-        parsed = new ProtoMessage9(input, extensionRegistry);
+        parsed = new PackageProto(input, extensionRegistry);
       } catch (ProtoParseException e) {
-        parsed = (ProtoMessage9) e.unfinishedMessage;
+        parsed = (PackageProto) e.unfinishedMessage;
         throw e;
       } finally {
         // whatever was parsed, even partially, is merged before returning or rethrowing
@@ -159,7 +159,7 @@ public final class MessageBuilder12 extends AbstractBuilder {
    */
   @Override
   public final MessageLite2 buildChecked() {
-    ProtoMessage9 result = build();
+    PackageProto result = build();
     if (result.isInitialized()) {
       return result;
     }
@@ -178,8 +178,8 @@ public final class MessageBuilder12 extends AbstractBuilder {
     this.functions = emptyList;
     this.properties = emptyList;
     this.typeAliases = emptyList;
-    this.typeTable = TableMessage.defaultInstance;
-    this.versionRequirements = VersionRequirements.defaultInstance;
+    this.typeTable = TableMessage.DEFAULT_INSTANCE;
+    this.versionRequirements = VersionRequirements.DEFAULT_INSTANCE;
   }
 
   /** Rethrows any throwable without declaring it. */

@@ -13,7 +13,7 @@ import java.util.List;
 public final class PackageProto extends AbstractProtoMessage {
    public static final PackageProto DEFAULT_INSTANCE;
    public static final SessionFactory8 PARSER = new SessionFactory8();
-   public final ByteData unknownFields;
+   public final UnknownFieldSet unknownFields;
    /**
     * Presence bits: 1 means typeTable was set, and 2 means versionRequirement was set. Unset
     * optional fields are neither written nor counted in the size.
@@ -73,7 +73,7 @@ public final class PackageProto extends AbstractProtoMessage {
          }
 
          for (index = 0; index < this.typeAliases.size(); ++index) {
-            if (!((TypeAliasProto) this.typeAliases.get(index)).isInitialized()) {
+            if (!((ProtoRecord2) this.typeAliases.get(index)).isInitialized()) {
                this.memoizedIsInitialized = 0;
                return false;
             }
@@ -93,7 +93,7 @@ public final class PackageProto extends AbstractProtoMessage {
    }
 
    @Override
-   public final void writeTo(ProtoOutputStream output) {
+   public final void writeTo(ProtoOutputStream output) throws IOException {
       // Computed first so cached sizes exist before the length-prefixed message writes below.
       this.getSerializedSize();
       ExtensionWriter extensionWriter = new ExtensionWriter(this);
@@ -101,15 +101,15 @@ public final class PackageProto extends AbstractProtoMessage {
       // Output order is fields 3, 4, 5, 30 and 32, then extensions, then the preserved unknown
       // bytes.
       for (int i = 0; i < this.functionMessages.size(); ++i) {
-         output.writeMessage(3, (ProtoMessageLite) this.functionMessages.get(i));
+         output.writeMessage(3, (MessageLite2) this.functionMessages.get(i));
       }
 
       for (int i = 0; i < this.propertyList.size(); ++i) {
-         output.writeMessage(4, (ProtoMessageLite) this.propertyList.get(i));
+         output.writeMessage(4, (MessageLite2) this.propertyList.get(i));
       }
 
       for (int i = 0; i < this.typeAliases.size(); ++i) {
-         output.writeMessage(5, (ProtoMessageLite) this.typeAliases.get(i));
+         output.writeMessage(5, (MessageLite2) this.typeAliases.get(i));
       }
 
       if ((this.bitField0 & 1) == 1) {
@@ -120,7 +120,7 @@ public final class PackageProto extends AbstractProtoMessage {
          output.writeMessage(32, this.versionRequirement);
       }
 
-      extensionWriter.writeExtensions(200, output);
+      extensionWriter.writeUntil(200, output);
       output.writeUnknownFields(this.unknownFields);
    }
 
@@ -133,15 +133,15 @@ public final class PackageProto extends AbstractProtoMessage {
          size = 0;
 
          for (int i = 0; i < this.functionMessages.size(); ++i) {
-            size += ProtoOutputStream.computeMessageSize(3, (ProtoMessageLite) this.functionMessages.get(i));
+            size += ProtoOutputStream.computeMessageSize(3, (MessageLite2) this.functionMessages.get(i));
          }
 
          for (int i = 0; i < this.propertyList.size(); ++i) {
-            size += ProtoOutputStream.computeMessageSize(4, (ProtoMessageLite) this.propertyList.get(i));
+            size += ProtoOutputStream.computeMessageSize(4, (MessageLite2) this.propertyList.get(i));
          }
 
          for (int i = 0; i < this.typeAliases.size(); ++i) {
-            size += ProtoOutputStream.computeMessageSize(5, (ProtoMessageLite) this.typeAliases.get(i));
+            size += ProtoOutputStream.computeMessageSize(5, (MessageLite2) this.typeAliases.get(i));
          }
 
          if ((this.bitField0 & 1) == 1) {
@@ -159,30 +159,30 @@ public final class PackageProto extends AbstractProtoMessage {
    }
 
    @Override
-   public final ProtoMessageLite getDefaultInstanceForType() {
+   public final MessageLite2 getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
    }
 
    @Override
-   public final ProtoBuilder toBuilder() {
+   public final ProtoMessage7 toBuilder() {
       // Builder starts from a copy of this message's contents.
-      return new PackageBuilder().mergeFrom(this);
+      return new MessageBuilder12().mergeFrom(this);
    }
 
    @Override
-   public final ProtoBuilder newBuilderForType() {
-      return new PackageBuilder();
+   public final ProtoMessage7 newBuilderForType() {
+      return new MessageBuilder12();
    }
 
    public PackageProto() {
-      this.unknownFields = ByteData.EMPTY;
+      this.unknownFields = UnknownFieldSet.EMPTY;
    }
 
    /**
     * Parsing constructor. On any failure it still freezes what was read and attaches itself to the
     * thrown exception.
     */
-   public PackageProto(ProtoInputStream inputStream, ExtensionLookup extensionRegistry) {
+   public PackageProto(ProtoInputStream inputStream, ExtensionRegistry extensionRegistry) {
       try {
          List emptyList = Collections.EMPTY_LIST;
          this.functionMessages = emptyList;
@@ -231,28 +231,28 @@ public final class PackageProto extends AbstractProtoMessage {
                      mutableBits |= 4;
                   }
 
-                  this.typeAliases.add(inputStream.readMessage(TypeAliasProto.PARSER, extensionRegistry));
+                  this.typeAliases.add(inputStream.readMessage(ProtoRecord2.PARSER, extensionRegistry));
                   break;
                case 242:
                   // A repeated occurrence of this optional message merges into the earlier value
                   // instead of replacing it.
-                  CommentLineBuilder subBuilder = null;
+                  TableMessageBuilder subBuilder = null;
                   if ((this.bitField0 & 1) == 1) {
-                     subBuilder = new CommentLineBuilder().mergeFrom(this.typeTable);
+                     subBuilder = new TableMessageBuilder().mergeFrom(this.typeTable);
                   }
 
                   this.typeTable = (TableMessage) inputStream.readMessage(TableMessage.PARSER, extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.typeTable);
-                     this.typeTable = subBuilder.buildPartial();
+                     this.typeTable = subBuilder.build();
                   }
 
                   this.bitField0 |= 1;
                   break;
                case 258:
-                  SimpleTagBuilder subBuilder1 = null;
+                  VersionRequirementsBuilder subBuilder1 = null;
                   if ((this.bitField0 & 2) == 2) {
-                     subBuilder1 = new SimpleTagBuilder().mergeFrom(this.versionRequirement);
+                     subBuilder1 = new VersionRequirementsBuilder().mergeFrom(this.versionRequirement);
                   }
 
                   this.versionRequirement = (VersionRequirements) inputStream.readMessage(VersionRequirements.PARSER, extensionRegistry);
@@ -266,7 +266,7 @@ public final class PackageProto extends AbstractProtoMessage {
                // Unrecognized tags go to parseExtension with protoOutput, whose buffer later
                // becomes unknownFields. A false return stops parsing.
                default:
-                  if (!this.parseExtension(inputStream, protoOutput, extensionRegistry, tag)) {
+                  if (!this.parseUnknownField(inputStream, protoOutput, extensionRegistry, tag)) {
                      done = true;
                   }
                }
@@ -302,7 +302,7 @@ public final class PackageProto extends AbstractProtoMessage {
                protoOutput.flush();
             } catch (IOException ignored) {
             } finally {
-               this.unknownFields = byteStream.toByteString();
+               this.unknownFields = byteStream.toUnknownFieldSet();
             }
 
             this.extensions.makeImmutable();
@@ -315,7 +315,7 @@ public final class PackageProto extends AbstractProtoMessage {
    /**
     * Unknown fields come from the builder rather than starting empty.
     */
-   public PackageProto(PackageBuilder builder) {
+   public PackageProto(MessageBuilder12 builder) {
       super(builder);
       this.unknownFields = builder.unknownFields;
    }

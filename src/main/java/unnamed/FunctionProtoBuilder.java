@@ -1,0 +1,188 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Builder of FunctionProto. Bits of bitField0 below 65536 mark the fields set, as in the message;
+ * the bits above mark a list as this builder's own copy. Set scalars are replaced, a set message
+ * field is merged into a set one, lists are appended.
+ */
+public final class FunctionProtoBuilder extends ExtensionBuilder {
+    public int bitField0;
+    public int flags = 6;
+    public int oldFlags = 6;
+    public int name;
+    public ProtoRecord returnType = ProtoRecord.DEFAULT_INSTANCE;
+    public int returnTypeId;
+    public List typeParameters = Collections.EMPTY_LIST;
+    public ProtoRecord receiverType = ProtoRecord.DEFAULT_INSTANCE;
+    public int receiverTypeId;
+    public List contextReceiverTypes = Collections.EMPTY_LIST;
+    public List contextReceiverTypeIds = Collections.EMPTY_LIST;
+    public List contextParameters = Collections.EMPTY_LIST;
+    public List valueParameters = Collections.EMPTY_LIST;
+    public TableMessage typeTable = TableMessage.DEFAULT_INSTANCE;
+    public List versionRequirements = Collections.EMPTY_LIST;
+    public ContractProto contract = ContractProto.DEFAULT_INSTANCE;
+    public List compilerPluginData = Collections.EMPTY_LIST;
+    public List annotations = Collections.EMPTY_LIST;
+    public List extensionReceiverAnnotations = Collections.EMPTY_LIST;
+
+    public FunctionProtoBuilder mergeFrom(FunctionProto other) {
+        if (other == FunctionProto.DEFAULT_INSTANCE) {
+            return this;
+        }
+        if ((other.bitField0 & 1) == 1) {
+            this.flags = other.flags;
+        }
+        if ((other.bitField0 & 2) == 2) {
+            this.oldFlags = other.oldFlags;
+        }
+        if ((other.bitField0 & 4) == 4) {
+            this.name = other.name;
+        }
+        if ((other.bitField0 & 8) == 8) {
+            if ((this.bitField0 & 8) == 8 && this.returnType != ProtoRecord.DEFAULT_INSTANCE) {
+                this.returnType = new ProtoAudioPipelineConfigBuilder().mergeFrom(this.returnType).mergeFrom(other.returnType).build();
+            } else {
+                this.returnType = other.returnType;
+            }
+        }
+        if ((other.bitField0 & 16) == 16) {
+            this.returnTypeId = other.returnTypeId;
+        }
+        if ((other.bitField0 & 32) == 32) {
+            if ((this.bitField0 & 32) == 32 && this.receiverType != ProtoRecord.DEFAULT_INSTANCE) {
+                this.receiverType = new ProtoAudioPipelineConfigBuilder().mergeFrom(this.receiverType).mergeFrom(other.receiverType).build();
+            } else {
+                this.receiverType = other.receiverType;
+            }
+        }
+        if ((other.bitField0 & 64) == 64) {
+            this.receiverTypeId = other.receiverTypeId;
+        }
+        if ((other.bitField0 & 128) == 128) {
+            if ((this.bitField0 & 128) == 128 && this.typeTable != TableMessage.DEFAULT_INSTANCE) {
+                this.typeTable = new TableMessageBuilder().mergeFrom(this.typeTable).mergeFrom(other.typeTable).build();
+            } else {
+                this.typeTable = other.typeTable;
+            }
+        }
+        if ((other.bitField0 & 256) == 256) {
+            if ((this.bitField0 & 256) == 256 && this.contract != ContractProto.DEFAULT_INSTANCE) {
+                this.contract = new ContractProtoBuilder().mergeFrom(this.contract).mergeFrom(other.contract).buildPartial();
+            } else {
+                this.contract = other.contract;
+            }
+        }
+        this.bitField0 |= other.bitField0 & 511;
+        this.typeParameters = append(this.typeParameters, other.typeParameters, 65536);
+        this.contextReceiverTypes = append(this.contextReceiverTypes, other.contextReceiverTypes, 131072);
+        this.contextReceiverTypeIds = append(this.contextReceiverTypeIds, other.contextReceiverTypeIds, 262144);
+        this.contextParameters = append(this.contextParameters, other.contextParameters, 524288);
+        this.valueParameters = append(this.valueParameters, other.valueParameters, 1048576);
+        this.versionRequirements = append(this.versionRequirements, other.versionRequirements, 2097152);
+        this.compilerPluginData = append(this.compilerPluginData, other.compilerPluginData, 4194304);
+        this.annotations = append(this.annotations, other.annotations, 8388608);
+        this.extensionReceiverAnnotations = append(this.extensionReceiverAnnotations, other.extensionReceiverAnnotations, 16777216);
+        mergeExtendableFields(other);
+        this.unknownFields = this.unknownFields.concat(other.unknownFields);
+        return this;
+    }
+
+    /** Adds more to list, first copying list unless its owned bit says it is this builder's. */
+    private List append(List list, List more, int ownedBit) {
+        if (more.isEmpty()) {
+            return list;
+        }
+        if ((this.bitField0 & ownedBit) != ownedBit) {
+            list = new ArrayList(list);
+            this.bitField0 |= ownedBit;
+        }
+        list.addAll(more);
+        return list;
+    }
+
+    @Override
+    public ProtoMessage7 mergeFrom(MessageLite message) {
+        return mergeFrom((FunctionProto) message);
+    }
+
+    @Override
+    public FunctionProtoBuilder mergeFrom(ProtoInputStream input, ExtensionRegistry registry) throws IOException {
+        FunctionProto parsed;
+        try {
+            parsed = new FunctionProto(input, registry);
+        } catch (ProtoParseException e) {
+            // What was read before the failure is merged before the exception goes on.
+            mergeFrom((FunctionProto) e.unfinishedMessage);
+            throw e;
+        }
+        return mergeFrom(parsed);
+    }
+
+    /** Builds without checking required fields; the lists are frozen and shared. */
+    public FunctionProto buildPartial() {
+        FunctionProto message = new FunctionProto(this);
+        if ((this.bitField0 & 65536) == 65536) {
+            this.typeParameters = Collections.unmodifiableList(this.typeParameters);
+        }
+        if ((this.bitField0 & 131072) == 131072) {
+            this.contextReceiverTypes = Collections.unmodifiableList(this.contextReceiverTypes);
+        }
+        if ((this.bitField0 & 262144) == 262144) {
+            this.contextReceiverTypeIds = Collections.unmodifiableList(this.contextReceiverTypeIds);
+        }
+        if ((this.bitField0 & 524288) == 524288) {
+            this.contextParameters = Collections.unmodifiableList(this.contextParameters);
+        }
+        if ((this.bitField0 & 1048576) == 1048576) {
+            this.valueParameters = Collections.unmodifiableList(this.valueParameters);
+        }
+        if ((this.bitField0 & 2097152) == 2097152) {
+            this.versionRequirements = Collections.unmodifiableList(this.versionRequirements);
+        }
+        if ((this.bitField0 & 4194304) == 4194304) {
+            this.compilerPluginData = Collections.unmodifiableList(this.compilerPluginData);
+        }
+        if ((this.bitField0 & 8388608) == 8388608) {
+            this.annotations = Collections.unmodifiableList(this.annotations);
+        }
+        if ((this.bitField0 & 16777216) == 16777216) {
+            this.extensionReceiverAnnotations = Collections.unmodifiableList(this.extensionReceiverAnnotations);
+        }
+        this.bitField0 &= 511;
+        message.flags = this.flags;
+        message.oldFlags = this.oldFlags;
+        message.name = this.name;
+        message.returnType = this.returnType;
+        message.returnTypeId = this.returnTypeId;
+        message.typeParameters = this.typeParameters;
+        message.receiverType = this.receiverType;
+        message.receiverTypeId = this.receiverTypeId;
+        message.contextReceiverTypes = this.contextReceiverTypes;
+        message.contextReceiverTypeIds = this.contextReceiverTypeIds;
+        message.contextParameters = this.contextParameters;
+        message.valueParameters = this.valueParameters;
+        message.typeTable = this.typeTable;
+        message.versionRequirements = this.versionRequirements;
+        message.contract = this.contract;
+        message.compilerPluginData = this.compilerPluginData;
+        message.annotations = this.annotations;
+        message.extensionReceiverAnnotations = this.extensionReceiverAnnotations;
+        message.bitField0 = this.bitField0;
+        return message;
+    }
+
+    @Override
+    public MessageLite2 buildChecked() {
+        FunctionProto message = buildPartial();
+        if (!message.isInitialized()) {
+            throw new MissingFieldsException();
+        }
+        return message;
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Kotlin metadata's version requirement table (kotlin-reflect's ProtoBuf.VersionRequirementTable):
+ * its requirements (PipelineErrorMessage, field 1), which members name by index. The package
+ * PackageProto holds one, under the name it and its builder MessageBuilder12 give it.
+ */
+public final class VersionRequirements extends MessageLite {
+    public static final VersionRequirements DEFAULT_INSTANCE = new VersionRequirements();
+    public static final VersionRequirementsParser PARSER = new VersionRequirementsParser();
+
+    public int bitField0;
+    public List requirements = Collections.emptyList();
+    public final UnknownFieldSet unknownFields;
+    private byte memoizedIsInitialized = -1;
+    private int memoizedSize = -1;
+
+    public VersionRequirements() {
+        this.unknownFields = UnknownFieldSet.EMPTY;
+    }
+
+    /** The builder copies the fields itself; the unknown fields are taken here. */
+    public VersionRequirements(VersionRequirementsBuilder builder) {
+        this.unknownFields = builder.unknownFields;
+    }
+
+    /**
+     * Reads one message: a message field seen twice is merged, repeated ints come plain or packed,
+     * other tags go to the unknown fields.
+     */
+    public VersionRequirements(ProtoInputStream input, ExtensionRegistry extensionRegistry) throws IOException {
+        ByteOutputBuffer unknown = new ByteOutputBuffer();
+        ProtoOutputStream unknownOutput = new ProtoOutputStream(unknown, new byte[1]);
+        // Bits from 65536 up record which lists hold this message's own ArrayList.
+        int mutableBits = 0;
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    case 10:
+                        if ((mutableBits & 65536) != 65536) {
+                            this.requirements = new ArrayList();
+                            mutableBits |= 65536;
+                        }
+                        this.requirements.add(input.readMessage(PipelineErrorMessage.PARSER, extensionRegistry));
+                        break;
+                    default:
+                        if (!input.skipField(tag, unknownOutput)) {
+                            done = true;
+                        }
+                        break;
+                }
+            }
+        } catch (ProtoParseException e) {
+            e.unfinishedMessage = this;
+            throw e;
+        } finally {
+            if ((mutableBits & 65536) == 65536) {
+                this.requirements = Collections.unmodifiableList(this.requirements);
+            }
+            try {
+                unknownOutput.flush();
+            } catch (IOException ignored) {
+            } finally {
+                this.unknownFields = unknown.toUnknownFieldSet();
+            }
+        }
+    }
+
+    /** Initialized when every nested message present is initialized. */
+    @Override
+    public boolean isInitialized() {
+        if (this.memoizedIsInitialized != -1) {
+            return this.memoizedIsInitialized == 1;
+        }
+        boolean initialized = true;
+        this.memoizedIsInitialized = (byte) (initialized ? 1 : 0);
+        return initialized;
+    }
+
+    @Override
+    public void writeTo(ProtoOutputStream output) throws IOException {
+        getSerializedSize();
+        for (int i = 0; i < this.requirements.size(); i++) {
+            output.writeMessage(1, (MessageLite2) this.requirements.get(i));
+        }
+        output.writeRawBytes(this.unknownFields);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        for (int i = 0; i < this.requirements.size(); i++) {
+            size += ProtoOutputStream.computeMessageSize(1, (MessageLite2) this.requirements.get(i));
+        }
+        size += this.unknownFields.size();
+        this.memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public VersionRequirementsBuilder newBuilderForType() {
+        return new VersionRequirementsBuilder();
+    }
+
+    @Override
+    public VersionRequirementsBuilder toBuilder() {
+        return new VersionRequirementsBuilder().mergeFrom(this);
+    }
+}

@@ -14,7 +14,7 @@ public abstract class AbstractClassifierDescriptor implements Invocable {
    public AbstractClassifierDescriptor(SourceInfoHolder storageManager) {
       SupertypesSupplier supplier = new SupertypesSupplier(this);
       SupertypesRefiner refiner = new SupertypesRefiner(this);
-      SourceInfo source = (SourceInfo)storageManager;
+      SessionState3 source = (SessionState3)storageManager;
       this.supertypesLazy = new LazyValue(source, supplier, refiner);
    }
 

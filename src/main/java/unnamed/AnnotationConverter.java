@@ -8,7 +8,7 @@ public abstract class AnnotationConverter {
     /**
      * Local names get a leading "." so they stay apart from qualified names.
      */
-    public static final String readString(NameTable table, int index) {
+    public static final String readString(NameResolver table, int index) {
         String string = table.getQualifiedName(index);
         if (table.isLocal(index)) {
             return StringConcat.concat(".", string);
@@ -20,7 +20,7 @@ public abstract class AnnotationConverter {
      * Builds an annotation from its id and arguments, and drops any argument whose value cannot be
      * read.
      */
-    public static final AnnotationInfo readAnnotation(AnnotationProto proto, NameTable nameResolver) {
+    public static final AnnotationInfo readAnnotation(AnnotationProto proto, NameResolver nameResolver) {
         String readString = readString(nameResolver, proto.id);
         Iterable arguments = proto.arguments;
         ArrayList arrayList = new ArrayList();
@@ -41,7 +41,7 @@ public abstract class AnnotationConverter {
      * Returns null only when the type is unset. An unsigned flag on a type other than the four
      * integer kinds throws an exception.
      */
-    public static final ConstantArgument readValue(ArgumentValueProto proto, NameTable nameResolver) {
+    public static final ConstantArgument readValue(ArgumentValueProto proto, NameResolver nameResolver) {
         ValueKind valueKind;
         if (ProtoFlags.IS_UNSIGNED.get(proto.flags)) {
             ValueKind unsignedKind = proto.type;

@@ -28,7 +28,7 @@ public final class BuiltInClassResolver implements Function1 {
       }
 
       Location location = Location.FROM_BUILTINS;
-      Classifier classifier;
+      ClassifierDescriptor classifier;
       // Lookup uses the FROM_BUILTINS location.
       if ((classifier = fragment.scope().lookupClassifier(name, location)) != null) {
          // Anything found that is not a TypeScope is an internal error, raised as AssertionError

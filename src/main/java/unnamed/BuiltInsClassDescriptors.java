@@ -19,7 +19,7 @@ public final class BuiltInsClassDescriptors extends Validator {
         $$delegatedProperties = new Tag[]{property};
     }
 
-    public BuiltInsClassDescriptors(SourceInfo storageManager) {
+    public BuiltInsClassDescriptors(SessionState3 storageManager) {
         super(storageManager);
         CustomizerInitializer initializer = new CustomizerInitializer(this, storageManager);
         this.customizer$delegate = new LazyValue(storageManager, initializer);

@@ -14,14 +14,14 @@ public final class ClassResolver3 {
      * Nested classes resolve through their declaring class's inner scope; top-level classes
      * through their package.
      */
-    public final TypeScope resolveLoadedClass(ClassDescriptor loadedKClass) {
+    public final TypeScope resolveLoadedClass(ReflectJavaClass loadedKClass) {
         Class<?> cls = loadedKClass.javaClass;
 
         FqName packageName = ClassIds.classIdOf(cls).getPackageFqName();
 
         Class<?> cls2 = loadedKClass.javaClass.getDeclaringClass();
 
-        ClassDescriptor kclass = cls2 != null ? new ClassDescriptor(cls2) : null;
+        ReflectJavaClass kclass = cls2 != null ? new ReflectJavaClass(cls2) : null;
 
         if (kclass != null) {
             // Recurses once per enclosing level, so deep nesting means deep recursion.
@@ -31,7 +31,7 @@ public final class ClassResolver3 {
                     ? lookupClass$descriptors_runtime_release.innerClassesScope()
                     : null;
 
-            Classifier classifier = mo != null
+            ClassifierDescriptor classifier = mo != null
                     ? mo.getContributedClassifier(
                             loadedKClass.getSimpleName(),
                             LookupSource.FROM_JAVA_LOADER)

@@ -37,7 +37,7 @@ public final class ClassTypeConstructorImpl extends AbstractTypeConstructor {
         ArrayList declarations = new ArrayList();
 
         for (CachedType superType : (ArrayList<CachedType>) explicitSupersTypes) {
-            Classifier classifier = superType.getSignature().getDeclarationDescriptor();
+            ClassifierDescriptor classifier = superType.getSignature().getDeclarationDescriptor();
             // Only supertypes whose declaration is a class are recorded; other classifiers are
             // skipped.
             ClassDeclaration cDecl = (classifier instanceof ClassDeclaration) ? (ClassDeclaration) classifier : null;
@@ -92,7 +92,7 @@ public final class ClassTypeConstructorImpl extends AbstractTypeConstructor {
     }
 
     @Override
-    public final Classifier getDeclarationDescriptor() {
+    public final ClassifierDescriptor getDeclarationDescriptor() {
         return classDescriptor;
     }
 
@@ -106,7 +106,7 @@ public final class ClassTypeConstructorImpl extends AbstractTypeConstructor {
     public ClassTypeConstructorImpl(ClassContext classDescriptor) {
         super(classDescriptor.components.outer.source);
         this.classDescriptor = classDescriptor;
-        SourceInfo source = classDescriptor.components.outer.source;
+        SessionState3 source = classDescriptor.components.outer.source;
         // Type parameters are computed on first getParameters call, not at construction.
         this.parametersLazy = new LazyParameters(source, new TypeParametersInitializer(classDescriptor));
     }

@@ -23,7 +23,7 @@ public final class ComponentFactoryLambda implements Function0<Object> {
       ComponentContext context = this.component;
       FieldMember member = scope;
       FailureHolder holder = state;
-      SourceInfo sourceInfo = context.module.container.sourceInfo;
+      SessionState3 sourceInfo = context.module.container.sourceInfo;
       ComponentInitializer initializer = new ComponentInitializer(context, member, holder);
       return new LazyState((StateSource) sourceInfo, initializer);
    }

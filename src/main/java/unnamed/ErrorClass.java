@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
  */
 public final class ErrorClass extends AbstractTypeSource {
 
-    public ErrorClass(ModuleContext moduleContext) {
+    public ErrorClass(ClassIdHelper moduleContext) {
         super(ErrorModuleHolder.errorModule, moduleContext, 3, 1, EmptyList.INSTANCE, SourceInfo.DEFAULT);
         EmptyList emptyList = EmptyList.INSTANCE;
         ScopeKind scopeKind = ScopeKindHolder.DEFAULT_HOLDER;

@@ -192,7 +192,7 @@ public final class ErrorPropertyDescriptor implements Property {
    }
 
    @Override
-   public final ModuleContext getName() {
+   public final ClassIdHelper getName() {
       return this.delegate.getName();
    }
 
@@ -207,7 +207,7 @@ public final class ErrorPropertyDescriptor implements Property {
       Rule flag = ModuleFlag.PUBLIC;
       // Named "<Error property>" and owned by the shared error class, marking it as an error
       // placeholder.
-      ErrorPropertyImpl property = ErrorPropertyImpl.create(errorClass, 3, true, ModuleContext.special("<Error property>"), 1, ScopeKindHolder.DEFAULT_HOLDER);
+      ErrorPropertyImpl property = ErrorPropertyImpl.create(errorClass, 3, true, ClassIdHelper.special("<Error property>"), 1, ScopeKindHolder.DEFAULT_HOLDER);
       // Error type with no type parameters, no receivers and no context receivers.
       EmptyItemList empty;
       // initialize must run before the property is exposed; the getters read what it sets.

@@ -136,7 +136,7 @@ public final class FunctionClassDescriptor extends ScopeOwner2 {
    }
 
    @Override
-   public final ErrorDescriptor getValueClassRepresentation() {
+   public final LayoutBase getValueClassRepresentation() {
       return null;
    }
 

@@ -49,7 +49,7 @@ public abstract class InlineClassUtil {
      * Returns null unless the type's descriptor is a ClassDescriptor3 with an inline layout.
      */
     public static final NullableTypeBase getInlineClassUnderlyingType(CachedType type) {
-        ClassDescriptor descriptor;
+        ClassifierDescriptor descriptor;
         ClassDescriptor3 classDescriptor;
         if ((descriptor = type.getSignature().getDeclarationDescriptor()) instanceof ClassDescriptor3) {
             classDescriptor = (ClassDescriptor3) descriptor;
@@ -74,7 +74,7 @@ public abstract class InlineClassUtil {
     }
 
     public static final boolean isMultiFieldValueClassType(CachedType type) {
-        ClassDescriptor descriptor;
+        ClassifierDescriptor descriptor;
         // A type with no descriptor is never a multi-field value class type.
         if ((descriptor = type.getSignature().getDeclarationDescriptor()) != null) {
             // Nullable types are excluded even when the class is multi-field.

@@ -14,10 +14,10 @@ public final class LazyPackageProvider implements PackageFragmentProvider {
    /**
     * Fragments are cached per package name so repeated lookups share one lazily built fragment.
     */
-   public LazyPackageProvider(ModuleContext globalContext) {
+   public LazyPackageProvider(ResolverComponents globalContext) {
 
       this.components = new ServiceBinding2(globalContext, TypeParamResolver.NONE, new JavaTypeResolver());
-      SourceInfo source = (SourceInfo) globalContext.module;
+      SessionState3 source = (SessionState3) globalContext.module;
       this.packageFragments = new PackageCache(source, SourceInfo.defaultSource());
    }
 

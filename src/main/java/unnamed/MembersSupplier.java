@@ -29,7 +29,7 @@ public final class MembersSupplier implements Function0 {
          list.add(new TypeWrapper(type, new SupertypeJavaTypeSupplier(type, source, owner)));
       }
 
-      ClassDescriptor descriptor = source.getDescriptor();
+      ClassDescriptor3 descriptor = source.getDescriptor();
       FqNameTable fqNames = BuiltInTypes.fqNames;
       // Skipped for the Any and Nothing types themselves.
       if (!BuiltInTypes.hasFqName(descriptor, StandardFqNames.anyName) && !BuiltInTypes.hasFqName(descriptor, StandardFqNames.nothingName)) {
@@ -44,7 +44,7 @@ public final class MembersSupplier implements Function0 {
             }
          }
 
-         ClassDescriptor current = source.getDescriptor();
+         ClassDescriptor3 current = source.getDescriptor();
          int moduleFlags = ModuleUtils.flags;
          // The root Any type from the module's built-ins is appended. This also happens when there
          // are no supertypes at all.

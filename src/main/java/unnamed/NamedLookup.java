@@ -51,7 +51,7 @@ public final class NamedLookup extends LookupBase {
     }
 
     @Override
-    public final Classifier resolve(ClassIdHelper name, LookupLocation location) {
+    public final ClassifierDescriptor resolve(ClassIdHelper name, LookupLocation location) {
         NoOp lookupTracker = this.context.components.lookupTracker;
         String value = ((OwnerStateImpl) this.owner).fqName.name.value;
         // The result is unused; the call is kept for any check identifier() makes on the name.

@@ -38,13 +38,13 @@ public final class ObjectMethodFilter implements Function1 {
                                     it.member.getParameterAnnotations(), it.member.isVarArgs()));
                     JavaType parameterType = declaredParameterOrNull != null ? declaredParameterOrNull.type : null;
                     JavaTypeRef reflectJavaType = parameterType instanceof JavaTypeRef ? (JavaTypeRef) parameterType : null;
-                    Classifier classifier;
+                    JavaClassifier classifier;
                     QualifiedName clsFq;
                     // equals counts only with exactly one parameter whose class resolves to
                     // java.lang.Object; equals with any other parameter type is kept.
                     if (reflectJavaType != null
-                            && (classifier = reflectJavaType.classifier) instanceof JavaClassRef
-                            && (clsFq = ReflectClassIds.classIdOf(((JavaClassRef) classifier).javaClass).asSingleFqName()) != null
+                            && (classifier = reflectJavaType.classifier) instanceof ReflectJavaClass
+                            && (clsFq = ReflectClassIds.classIdOf(((ReflectJavaClass) classifier).javaClass).asSingleFqName()) != null
                             && Equality.areEqual(clsFq.fqNameUnsafe.value, "java.lang.Object")) {
                         access$isOverride = true;
                     }

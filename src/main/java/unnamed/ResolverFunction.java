@@ -35,7 +35,7 @@ public final class ResolverFunction implements Function1 {
          return null;
       }
 
-      NameTable nameTable = classData.nameTable;
+      NameResolver nameTable = classData.nameTable;
       ClassProto classProto = classData.classProto;
       FormatVersion version = classData.version;
       ConstantHolder2 sourceElement = classData.sourceElement;

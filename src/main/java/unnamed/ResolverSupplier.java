@@ -22,7 +22,7 @@ public final class ResolverSupplier implements Function0 {
         ArrayList arrayList2 = new ArrayList();
         for (ComponentRef instanceRef : arrayList) {
             ScopeHolder scopeHolder = (ScopeHolder) instanceRef;
-            ModuleContext scope = scopeHolder.scope;
+            ClassIdHelper scope = scopeHolder.scope;
             // A missing scope falls back to DefaultModuleContext.INSTANCE, so every message gets a
             // non-null scope.
             if (scope == null) {

@@ -52,7 +52,7 @@ public final class ScopeMembers extends MemberScopeBase {
      * Produces one name per index, in list order. Duplicate indexes give duplicate entries.
      */
     private static ArrayList buildNames(ScopeOwnerInfo receiver) {
-        NameTable resolver = receiver.context.nameTable;
+        NameResolver resolver = receiver.context.nameTable;
         List indexes = receiver.data.nameIndexes;
 
         int capacity = 10;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
  * Each call builds a new initializer and lazy state over the module's source info.
  */
 public final class ComponentFactoryLambda implements Function0<Object> {
-   public final ComponentContext component;
+   public final DescriptorResolver component;
    public final FieldMember scope;
    public final FailureHolder state;
 
-   public ComponentFactoryLambda(ComponentContext component, FieldMember scope, FailureHolder state) {
+   public ComponentFactoryLambda(DescriptorResolver component, FieldMember scope, FailureHolder state) {
       super();
       this.component = component;
       this.scope = scope;
@@ -20,7 +20,7 @@ public final class ComponentFactoryLambda implements Function0<Object> {
    @Override
    public final Object invoke() {
       // Reads the fields at call time, so later changes to the module are seen.
-      ComponentContext context = this.component;
+      DescriptorResolver context = this.component;
       FieldMember member = scope;
       FailureHolder holder = state;
       SessionState3 sourceInfo = context.module.container.sourceInfo;

@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function0;
  * value. Every reference is cast to ScopeHolder.
  */
 public final class ResolverSupplier implements Function0 {
-    public final ResolverOwner resolver;
+    public final LazyJavaAnnotationDescriptor resolver;
 
-    public ResolverSupplier(ResolverOwner resolverOwner) {
+    public ResolverSupplier(LazyJavaAnnotationDescriptor resolverOwner) {
         this.resolver = resolverOwner;
     }
 
     @Override
     public final Object invoke() {
-        ResolverOwner resolverOwner = this.resolver;
-        ArrayList<ComponentRef> arrayList = resolverOwner.sources.get();
+        LazyJavaAnnotationDescriptor resolverOwner = this.resolver;
+        ArrayList<ComponentRef> arrayList = resolverOwner.javaAnnotation.getAttributes();
         ArrayList arrayList2 = new ArrayList();
         for (ComponentRef instanceRef : arrayList) {
             ScopeHolder scopeHolder = (ScopeHolder) instanceRef;

@@ -23,9 +23,9 @@ public final class ComponentFactoryLambda implements Function0<Object> {
       DescriptorResolver context = this.component;
       FieldMember member = scope;
       FailureHolder holder = state;
-      SessionState3 sourceInfo = context.module.container.sourceInfo;
+      SessionState3 sourceInfo = context.c.descriptor.getStorageManager();
       ComponentInitializer initializer = new ComponentInitializer(context, member, holder);
-      return new LazyState((StateSource) sourceInfo, initializer);
+      return new LazyState(sourceInfo, initializer);
    }
 
 }

@@ -2,7 +2,12 @@ package unnamed;
 
 /**
  * kotlin-reflect's JavaResolverComponents: the components a Java resolver context is made with
- * ({@link ServiceBinding2#descriptor}). No built file reads one yet.
+ * ({@link ServiceBinding2#descriptor}), as far as their readers ask for them.
  */
 public interface ResolverComponents {
+    /** The storage manager the context's lazy values are made under. */
+    SessionState3 getStorageManager();
+
+    /** What gives a Java field's property its constant initializer. */
+    PropertyInitializerEvaluator getJavaPropertyInitializerEvaluator();
 }

@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
 public final class ErrorClass extends AbstractTypeSource {
 
     public ErrorClass(ClassIdHelper moduleContext) {
-        super(ErrorModuleHolder.errorModule, moduleContext, 3, 1, EmptyList.INSTANCE, SourceInfo.DEFAULT);
+        super(ErrorModuleHolder.errorModule, moduleContext, 3, 1, EmptyList.INSTANCE, StorageManagers.NO_LOCKS);
         EmptyList emptyList = EmptyList.INSTANCE;
         ScopeKind scopeKind = ScopeKindHolder.DEFAULT_HOLDER;
         // The descriptor points back at this class, so the class must be constructed before the

@@ -11,7 +11,7 @@ public abstract class AbstractClassifierDescriptor implements Invocable {
    public int hashCodeCache;
    public final LazyValue supertypesLazy;
 
-   public AbstractClassifierDescriptor(SourceInfoHolder storageManager) {
+   public AbstractClassifierDescriptor(StorageManager storageManager) {
       SupertypesSupplier supplier = new SupertypesSupplier(this);
       SupertypesRefiner refiner = new SupertypesRefiner(this);
       SessionState3 source = (SessionState3)storageManager;
@@ -29,7 +29,7 @@ public abstract class AbstractClassifierDescriptor implements Invocable {
       return supertypes;
    }
 
-   public abstract DeclarationDescriptor getDeclarationDescriptor();
+   public abstract ClassifierDescriptor getDeclarationDescriptor();
 
    public final Collection getSupertypes() {
       return ((SupertypesHolder)this.supertypesLazy.invoke()).supertypes;

@@ -48,7 +48,7 @@ public final class MembersSupplier implements Function0 {
          int moduleFlags = ModuleUtils.flags;
          // The root Any type from the module's built-ins is appended. This also happens when there
          // are no supertypes at all.
-         list.add(new TypeWrapper(DescriptorUtils.moduleOf((DeclarationDescriptor)current).getBuiltIns().getAnyType(), AnyJavaTypeSupplier.INSTANCE));
+         list.add(new TypeWrapper(DescriptorUtils.moduleOf((Declaration)current).getBuiltIns().getAnyType(), AnyJavaTypeSupplier.INSTANCE));
       }
 
       return Lists.compact(list);

@@ -17,37 +17,37 @@ public final class StubCanvas implements Canvas2 {
     }
 
     @Override
-    public final void drawImage(Bounds bounds, PaintProperties paintProperties) {
+    public final void saveLayer(FloatRect bounds, PaintProperties paintProperties) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void lineTo(float x, float y) {
+    public final void translate(float dx, float dy) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void moveTo(float x, float y) {
+    public final void scale(float sx, float sy) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void endPath() {
+    public final void rotateMinus90() {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void transform(float[] matrix) {
+    public final void concat(float[] matrix) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void drawRoundRect(float left, float top, float right, float bottom, int radius) {
+    public final void clipRect(float left, float top, float right, float bottom, int clipOp) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void clipShape(PathBuilder pathBuilder) {
+    public final void clipPath(PathBuilder pathBuilder) {
         throw new UnsupportedOperationException();
     }
 
@@ -65,7 +65,7 @@ public final class StubCanvas implements Canvas2 {
     }
 
     @Override
-    public final void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, PaintProperties paintProperties) {
+    public final void drawRRect(float left, float top, float right, float bottom, float radiusX, float radiusY, PaintProperties paintProperties) {
         throw new UnsupportedOperationException();
     }
 
@@ -75,20 +75,20 @@ public final class StubCanvas implements Canvas2 {
     }
 
     @Override
-    public final void drawOval(float left, float top, float right, float bottom, float endAngle, float startAngle, PaintProperties paintProperties) {
+    public final void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, PaintProperties paintProperties) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void fillShape(PathBuilder pathBuilder, PaintProperties paintProperties) {
+    public final void drawPath(PathBuilder pathBuilder, PaintProperties paintProperties) {
         throw new UnsupportedOperationException();
     }
 
     /**
-     * Patch drawing throws too, whatever coordinates or blend modes are passed.
+     * Image drawing throws too, whatever offsets or sizes are passed.
      */
     @Override
-    public final void drawPatch(Patch patch, long textureCoordinates, long vertexCoordinates, long blendModes, PaintProperties paintProperties) {
+    public final void drawImage(Patch image, long srcOffset, long srcSize, long dstSize, PaintProperties paintProperties) {
         throw new UnsupportedOperationException();
     }
 }

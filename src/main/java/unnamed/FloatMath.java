@@ -9,4 +9,9 @@ public final class FloatMath {
     public static IntRangeValue range(int start, int end) {
         return end <= Integer.MIN_VALUE ? IntRangeValue.EMPTY : new IntRangeValue(start, end - 1);
     }
+
+    /** Kotlin's {@code value.coerceIn(min, max)}. */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

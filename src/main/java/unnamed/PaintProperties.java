@@ -19,4 +19,7 @@ public interface PaintProperties {
    Shader getShader();
 
    void setShader(Shader shader);
+
+   /** How images are sampled: 0 none, 1 low, 2 medium, 3 high (Compose's {@code FilterQuality}). */
+   int getFilterQuality();
 }

@@ -11,6 +11,8 @@ public final class PaintState implements PaintProperties {
     public EffectRunner colorFilter;
     public Size opacity;
     public Target textStyle;
+    /** Compose's paint samples images at medium quality unless told otherwise. */
+    public int filterQuality = 2;
 
     @Override // unnamed.PaintProperties
     public final float getStrokeWidth() {
@@ -37,6 +39,11 @@ public final class PaintState implements PaintProperties {
     @Override // unnamed.PaintProperties
     public final int getAlpha() {
         return this.paint.alpha;
+    }
+
+    @Override // unnamed.PaintProperties
+    public final int getFilterQuality() {
+        return this.filterQuality;
     }
 
     @Override // unnamed.PaintProperties

@@ -30,15 +30,15 @@ public final class SkiaCanvas implements Canvas2 {
      * Clamping keeps an alpha outside 0..1 from reaching the paint.
      */
     public final Paint toPaint(PaintProperties paintProperties) {
-        LayerPaint layerPaint = (LayerPaint) paintProperties;
+        LayerPaint layerPaint = ((PaintState) paintProperties).paint;
 
         float fClamp = FloatMath.clamp(this.alpha, 0.0f, 1.0f);
 
-        LayerPaint.applyLayerParams(layerPaint, 0.0f, fClamp, 1);
+        LayerPaint.setStrokeWidth$default(layerPaint, 0.0f, fClamp, 1);
 
-        layerPaint.alpha = fClamp;
+        layerPaint.alphaMultiplier = fClamp;
 
-        return layerPaint.paint;
+        return layerPaint.skiaPaint;
     }
 
     @Override
@@ -89,12 +89,12 @@ public final class SkiaCanvas implements Canvas2 {
         }
         // Arguments are listed column by column, so fArr[4] becomes the second value of the
         // Matrix44.
-        this.canvas.concat(new Matrix44(
+        SkiaMatrices.concat(this.canvas,
                 fArr[0], fArr[4], fArr[8],  fArr[12],
                 fArr[1], fArr[5], fArr[9],  fArr[13],
                 fArr[2], fArr[6], fArr[10], fArr[14],
                 fArr[3], fArr[7], fArr[11], fArr[15]
-        ));
+        );
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class SkiaCanvas implements Canvas2 {
 
     @Override
     public void clipPath(PathBuilder pathBuilder) {
-        this.canvas.clipPath(PathConverter.toSkiaPath(pathBuilder), ClipMode.INTERSECT, true);
+        this.canvas.clipPath(SkiaPathsKt.toPath(pathBuilder), ClipMode.INTERSECT, true);
     }
 
     @Override
@@ -159,18 +159,18 @@ public final class SkiaCanvas implements Canvas2 {
 
     @Override
     public void drawPath(PathBuilder pathBuilder, PaintProperties paintProperties) {
-        this.canvas.drawPath(PathConverter.toSkiaPath(pathBuilder), toPaint(paintProperties));
+        this.canvas.drawPath(SkiaPathsKt.toPath(pathBuilder), toPaint(paintProperties));
     }
 
     @Override
-    public void drawImage(FileSystemImage fileSystemImage, long j, long j2, long j3, PaintProperties paintProperties) {
+    public void drawImage(Patch fileSystemImage, long j, long j2, long j3, PaintProperties paintProperties) {
         // Source offset comes from j, source size from j2 and destination size from j3; the
         // destination always starts at (0, 0).
         long j4 = PackedFloats.pack((int) (j >> 32), (int) (j & 0xffffffffL));
-        long jPackSize = FloatPair.packSize((int) (j2 >> 32), (int) (j2 & 0xffffffffL));
+        long jPackSize = PackedSize.pack((int) (j2 >> 32), (int) (j2 & 0xffffffffL));
         long jPack = PackedFloats.pack((int) 0L, (int) 0L);
-        long jPackSize2 = FloatPair.packSize((int) (j3 >> 32), (int) (j3 & 0xffffffffL));
-        if (!(fileSystemImage instanceof FileSystemImage)) {
+        long jPackSize2 = PackedSize.pack((int) (j3 >> 32), (int) (j3 & 0xffffffffL));
+        if (!(fileSystemImage instanceof Patch)) {
             throw new UnsupportedOperationException("Unable to obtain org.jetbrains.skia.Image");
         }
 
@@ -179,11 +179,11 @@ public final class SkiaCanvas implements Canvas2 {
         try {
             Rect srcRect = Rect.Companion.makeXYWH(
                     Float.intBitsToFloat((int) (j4 >> 32)), Float.intBitsToFloat((int) (j4 & 0xffffffffL)),
-                    SizeValues.getWidth(jPackSize), SizeValues.getHeight(jPackSize)
+                    PackedSize.getWidth(jPackSize), PackedSize.getHeight(jPackSize)
             );
             Rect dstRect = Rect.Companion.makeXYWH(
                     Float.intBitsToFloat((int) (jPack >> 32)), Float.intBitsToFloat((int) (jPack & 0xffffffffL)),
-                    SizeValues.getWidth(jPackSize2), SizeValues.getHeight(jPackSize2)
+                    PackedSize.getWidth(jPackSize2), PackedSize.getHeight(jPackSize2)
             );
             int filterQuality = paintProperties.getFilterQuality();
             // Filter quality 1 is linear, 2 linear with nearest mipmap, 3 cubic with B = C = 1/3,

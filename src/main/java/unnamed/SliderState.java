@@ -1,37 +1,43 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.text.TextRangeKt;
+
+import kotlin.ranges.RangesKt;
+
 public final class SliderState {
 
-    public static final OE2 SaverInstance;
-    public final J23 offsetAnim;
-    public final J23 fixedAnim;
-    public final StateHolder indexState;
-    public final StateHolder orientationState;
+    public static final Saver SaverInstance;
+    public final FloatState offsetAnim;
+    public final FloatState fixedAnim;
+    public final SnapshotMutableState indexState;
+    public final SnapshotMutableState orientationState;
     public FloatRect lastBounds;
     public long lastSize;
 
 
     static {
         OrientationPairFunction pairFunction = OrientationPairFunction.INSTANCE;
-        SaverInstance = Savers.create(IndexSaver.INSTANCE, pairFunction);
+        SaverInstance = Savers.saver(IndexSaver.INSTANCE, pairFunction);
     }
 
-    public SliderState(HL1 orientation, float initialOffset) {
-        this.offsetAnim = new J23(initialOffset);
-        this.fixedAnim = new J23(0.0F);
-        onInit policy = onInit.INSTANCE;
-        this.indexState = new StateHolder(0, policy);
+    public SliderState(Orientation orientation, float initialOffset) {
+        this.offsetAnim = new FloatState(initialOffset);
+        this.fixedAnim = new FloatState(0.0F);
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        this.indexState = new SnapshotMutableState(0, policy);
         this.lastBounds = FloatRect.ZERO;
-        this.lastSize = li3.EMPTY;
-        this.orientationState = new StateHolder(orientation, policy);
+        this.lastSize = TextRangeKt.TextRange(0);
+        this.orientationState = new SnapshotMutableState(orientation, policy);
     }
 
     public final float getOffset() {
-        J23 anim;
-        return ((FloatRecord)Snapshots.readRecord((anim = this.offsetAnim).head, anim)).value;
+        FloatState anim;
+        return ((FloatValue)Snapshots.readRecord((anim = this.offsetAnim).head, anim)).value;
     }
 
-    public final void updateBounds(HL1 orientation, FloatRect bounds, int width, int height) {
+    public final void updateBounds(Orientation orientation, FloatRect bounds, int width, int height) {
         // Example: height 500 and width 200 give an upper offset limit of 300.
         float maxOffset = (float)(height - width);
         this.fixedAnim.set(maxOffset);
@@ -39,7 +45,7 @@ public final class SliderState {
         FloatRect previous;
         // Scrolling is recomputed only when the left or top edge moved since the last call.
         if((start = bounds.left) != (previous = this.lastBounds).left || bounds.top != previous.top) {
-            boolean vertical = orientation == HL1.Vertical;
+            boolean vertical = orientation == Orientation.Vertical;
             if(vertical) {
                 start = bounds.top;
             }
@@ -64,7 +70,7 @@ public final class SliderState {
         }
 
         // The offset is clamped after every call, even when the bounds did not move.
-        float clamped = op2.clamp(this.getOffset(), 0.0F, maxOffset);
+        float clamped = RangesKt.coerceIn(this.getOffset(), 0.0F, maxOffset);
         this.offsetAnim.set(clamped);
         this.indexState.setValue(width);
     }

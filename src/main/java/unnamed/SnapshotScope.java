@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class SnapshotScope {
-    public final DatabaseDriver owner;
+    public final SqlDriver owner;
 
-    public SnapshotScope(DatabaseDriver sqlDriver) {
+    public SnapshotScope(SqlDriver sqlDriver) {
         this.owner = sqlDriver;
     }
 
@@ -71,12 +71,12 @@ public abstract class SnapshotScope {
         if (transaction != null) {
             // A query id registers only once per transaction, so its tables are collected once.
             if (transaction.registeredQueries.add(n)) {
-                function1.invoke(new StringCollector(transaction));
+                function1.invoke(new TableCollector(transaction.pendingTables));
             }
         } else {
             // Outside a transaction the collected table names are announced at once.
             LinkedHashSet linkedHashSet = new LinkedHashSet();
-            function1.invoke(new SetCollector(linkedHashSet));
+            function1.invoke(new TableCollector(linkedHashSet));
             ((BaseDriver) this.owner).notifyListeners((String[]) linkedHashSet.toArray(new String[0]));
         }
     }

@@ -1,24 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.internal.ClassReference;
-import kotlin.reflect.KClass;
-
 /**
- * The shared reflection factory: turns Java classes into Kotlin class references and property
- * references into property handles.
+ * The shared reflection factory, the program's {@link TypeFactory}: turns Java classes into Kotlin
+ * class references and property references into property handles.
  */
-public final class KotlinClassMapper implements ClassRefFactory {
+public final class KotlinClassMapper extends TypeFactory {
     public static final KotlinClassMapper INSTANCE = new KotlinClassMapper();
 
     private KotlinClassMapper() {
-    }
-
-    /**
-     * The Kotlin class reference of javaClass.
-     */
-    @Override
-    public KClass createKClassRef(Class javaClass) {
-        return new ClassReference(javaClass);
     }
 
     /**

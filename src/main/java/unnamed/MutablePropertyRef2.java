@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty1;
+
 /**
  * The get side is resolved lazily through the reflected property, which computeReflected obtains
  * from the reflection factory.
  */
-public abstract class MutablePropertyRef2 extends PropertyReferenceBase implements MutableProperty {
+public abstract class MutablePropertyRef2 extends PropertyReference1 {
     public MutablePropertyRef2(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }
 
     @Override
-    public PropertyReflection computeReflected() {
-        return ReflectionFactory.INSTANCE.reflect(this);
+    public KCallable computeReflected() {
+        return Reflection.property1(this);
     }
 
     @Override
@@ -20,12 +25,12 @@ public abstract class MutablePropertyRef2 extends PropertyReferenceBase implemen
     }
 
     @Override
-    public TransformFunction getGetter() {
-        return ((MutableProperty) getReflected()).getGetter();
+    public KProperty1.Getter getGetter() {
+        return ((KProperty1) getReflected()).getGetter();
     }
 
     @Override
     public Object getDelegate(Object receiver) {
-        return ((MutableProperty) getReflected()).getDelegate(receiver);
+        return ((KProperty1) getReflected()).getDelegate(receiver);
     }
 }

@@ -190,7 +190,7 @@ public abstract class SerializerResolver {
                                 return null;
                             }
                             Class withClass = annotation.with();
-                            ClassRefFactory factory = KotlinClassMapper.INSTANCE;
+                            TypeFactory factory = KotlinClassMapper.INSTANCE;
                             if (!Equality.areEqual(factory.createKClassRef(withClass), factory.createKClassRef(PolymorphicBaseSerializer.class))) {
                                 return null;
                             }

@@ -3,9 +3,18 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.TypeReference;
+import kotlin.reflect.KCallable;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KMutableProperty1;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty0;
+import kotlin.reflect.KProperty1;
+import kotlin.reflect.KType;
 
 public class TypeFactory {
 
@@ -14,7 +23,7 @@ public class TypeFactory {
     }
 
     public KClass createKClassRef(Class clazz) {
-        return new ClassRefImpl(clazz);
+        return new ClassReference(clazz);
     }
 
     public String renderFunctionName(LambdaBase lambdaBase) {
@@ -32,29 +41,29 @@ public class TypeFactory {
         return name;
     }
 
-    public KTypeParam wrapTypeParam(CallableReference callableReference) {
+    public KCallable wrapTypeParam(CallableReference callableReference) {
         return callableReference;
     }
 
-    public TypeRef2 wrapTypeVariance(ReflectedProperty reflectedProperty) {
+    public KProperty0 wrapTypeVariance(ReflectedProperty reflectedProperty) {
         return reflectedProperty;
     }
 
-    public SettableValue wrapTypeProjection(PropertyReference propertyReference) {
+    public KProperty wrapTypeProjection(PropertyReference propertyReference) {
         return propertyReference;
     }
 
-    public TypeSymbolRef wrapTypeSymbol(MutablePropertyRef2 mutablePropertyRef2) {
+    public KProperty1 wrapTypeSymbol(MutablePropertyRef2 mutablePropertyRef2) {
         return mutablePropertyRef2;
     }
 
-    public StateStore2 wrapTypeAlias(MutablePropertyRef mutablePropertyRef) {
+    public KMutableProperty1 wrapTypeAlias(MutablePropertyRef mutablePropertyRef) {
         return mutablePropertyRef;
     }
 
-    public DescriptorSource createTypeSpec(TypeConstructorRef typeRef, List typeArgs, boolean isNullable) {
+    public KType createTypeSpec(KClassifier typeRef, List typeArgs, boolean isNullable) {
         // Nullability is kept as flag bit 1; toMutableCollectionType adds bit 2 on top of it.
-        return new TypeSpecImpl(typeRef, typeArgs, isNullable ? 1 : 0);
+        return new TypeReference(typeRef, typeArgs, null, isNullable ? 1 : 0);
     }
 
     public TypeParamBuilder createTypeParamBuilder(KClass typeParamClass) {
@@ -72,13 +81,13 @@ public class TypeFactory {
     }
 
     // Copies the spec with flag bit 2 set in addition to its current flags.
-    public DescriptorSource toMutableCollectionType(DescriptorSource cloned) {
-        TypeSpecImpl specImpl = (TypeSpecImpl) cloned;
-        TypeConstructorRef typeRef = cloned.getType();
-        List typeArgs = cloned.getTypes();
-        // A nullable spec with flags 1 gives flags 3; the argument must be a TypeSpecImpl or the
+    public KType toMutableCollectionType(KType cloned) {
+        TypeReference specImpl = (TypeReference) cloned;
+        KClassifier typeRef = cloned.getClassifier();
+        List typeArgs = cloned.getArguments();
+        // A nullable spec with flags 1 gives flags 3; the argument must be a TypeReference or the
         // cast fails.
-        return new TypeSpecImpl(typeRef, typeArgs, specImpl.flags | 2);
+        return new TypeReference(typeRef, typeArgs, null, specImpl.getFlags$kotlin_stdlib() | 2);
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapEntriesIterator;
+
 import java.util.Iterator;
 import java.util.Map;
 
@@ -8,9 +10,9 @@ import java.util.Map;
  * root.
  */
 public final class EntrySetView extends AbstractEntrySet implements EntrySetMarker {
-    public final PersistentMap map;
+    public final TrieMap map;
 
-    public EntrySetView(PersistentMap map) {
+    public EntrySetView(TrieMap map) {
         this.map = map;
     }
 
@@ -21,13 +23,13 @@ public final class EntrySetView extends AbstractEntrySet implements EntrySetMark
 
     @Override
     public final Iterator iterator() {
-        return new EntryIterator(this.map.root);
+        return new PersistentHashMapEntriesIterator(this.map.root);
     }
 
     @Override
     public final boolean contains(Object element) {
         boolean z = element instanceof Map.Entry;
-        PersistentMap persistentMap = this.map;
+        TrieMap persistentMap = this.map;
         if (z) {
             Map.Entry entry = (Map.Entry) element;
             Object obj = persistentMap.get(entry.getKey());

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapKeysIterator;
+
 import java.util.Iterator;
 
 /**
  * Read-only key view backed by a persistent map, so it always shows the map's current keys.
  */
 public final class MapKeySet extends AbstractReadOnlySet implements ReadOnlyMarker {
-    public final PersistentMap map;
+    public final TrieMap map;
 
-    public MapKeySet(PersistentMap persistentMap) {
+    public MapKeySet(TrieMap persistentMap) {
         this.map = persistentMap;
     }
 
@@ -20,12 +22,12 @@ public final class MapKeySet extends AbstractReadOnlySet implements ReadOnlyMark
     @Override
     public final Iterator iterator() {
         // Iteration walks the map's trie from its root.
-        return new KeyIterator(this.map.root);
+        return new PersistentHashMapKeysIterator(this.map.root);
     }
 
     @Override
     public final int getSize() {
         // The size is read from the map on every call rather than stored.
-        return this.map.count();
+        return this.map.getSize();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapValuesIterator;
+
 import java.util.Iterator;
 
 /**
@@ -7,9 +9,9 @@ import java.util.Iterator;
  * map.root.
  */
 public final class MapValuesView2 extends AbstractValuesView {
-    public final aV1 map;
+    public final TrieMap map;
 
-    public MapValuesView2(aV1 map) {
+    public MapValuesView2(TrieMap map) {
         this.map = map;
     }
 
@@ -25,6 +27,6 @@ public final class MapValuesView2 extends AbstractValuesView {
 
     @Override
     public final Iterator iterator() {
-        return new MapValueIterator(this.map.root);
+        return new PersistentHashMapValuesIterator(this.map.root);
     }
 }

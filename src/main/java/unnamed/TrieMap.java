@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilder;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -8,7 +12,7 @@ import java.util.Set;
  * Map view over a trie root; size is stored, not counted from the nodes.
  */
 public final class TrieMap extends MapBase implements ValueMap {
-    public static final TrieMap EMPTY = new TrieMap(TrieNode.EMPTY, 0);
+    public static final TrieMap EMPTY = new TrieMap(TrieNode.Companion.getEMPTY$runtime(), 0);
     public final TrieNode root;
     public final int size;
 
@@ -24,7 +28,7 @@ public final class TrieMap extends MapBase implements ValueMap {
 
     @Override
     public final Set getEntries() {
-        return new TrieMapEntries(this);
+        return new EntrySetView(this);
     }
 
     @Override
@@ -53,32 +57,32 @@ public final class TrieMap extends MapBase implements ValueMap {
         }
         // Known trie-backed maps are compared node by node, with a matcher suited to how each
         // stores values; any other Map falls back to the generic comparison.
-        if (map instanceof OrderedTrieMap) {
-            return this.root.equalsNode(((OrderedTrieMap) obj).hashMap.root, OrderedValueMatcher.INSTANCE);
+        if (map instanceof PersistentOrderedMap) {
+            return TrieNodes.equalsNode(this.root, ((PersistentOrderedMap) obj).getHashMap$runtime().getNode$runtime(), OrderedValueMatcher.INSTANCE);
         }
-        if (map instanceof OrderedTrieMapBuilder) {
-            return this.root.equalsNode(((OrderedTrieMapBuilder) obj).hashMapBuilder.root, OrderedBuilderValueMatcher.INSTANCE);
+        if (map instanceof PersistentOrderedMapBuilder) {
+            return TrieNodes.equalsNode(this.root, ((PersistentOrderedMapBuilder) obj).getHashMapBuilder$runtime().getNode$runtime(), OrderedBuilderValueMatcher.INSTANCE);
         }
         if (map instanceof TrieMap) {
-            return this.root.equalsNode(((TrieMap) obj).root, ValueMatcher.INSTANCE);
+            return TrieNodes.equalsNode(this.root, ((TrieMap) obj).root, ValueMatcher.INSTANCE);
         }
-        return map instanceof TrieMapBuilder ? this.root.equalsNode(((TrieMapBuilder) obj).root, BuilderValueMatcher.INSTANCE) : super.equals(obj);
+        return map instanceof PersistentHashMapBuilder ? TrieNodes.equalsNode(this.root, ((PersistentHashMapBuilder) obj).getNode$runtime(), BuilderValueMatcher.INSTANCE) : super.equals(obj);
     }
 
     @Override
     public final int hashCode() {
         // Uses the entry-set view's hash, which the Map contract requires to match that of other
         // equal maps.
-        return new TrieMapEntries(this).hashCode();
+        return new EntrySetView(this).hashCode();
     }
 
     @Override
     public final Set getKeys() {
-        return new TrieMapKeys(this);
+        return new MapKeySet(this);
     }
 
     @Override
     public final Collection getValues() {
-        return new TrieMapValues(this);
+        return new MapValuesView2(this);
     }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.LinkedValue;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Compares a value of a {@link TrieMap} with what an ordered map builder holds under the same key: its
+ * links, whose value is the one compared.
+ */
+public final class OrderedBuilderValueMatcher extends Lambda implements Function2 {
+    public static final OrderedBuilderValueMatcher INSTANCE = new OrderedBuilderValueMatcher();
+
+    public OrderedBuilderValueMatcher() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object links) {
+        return Boolean.valueOf(Intrinsics.areEqual(value, ((LinkedValue) links).getValue()));
+    }
+}

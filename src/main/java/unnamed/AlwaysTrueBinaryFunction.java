@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.Links;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,8 +18,8 @@ public final class AlwaysTrueBinaryFunction extends Lambda implements Function2 
     @Override
     public final Object invoke(Object entry1, Object entry2) {
         // The casts still run, so arguments of any other type throw ClassCastException.
-        LayoutEntry first = (LayoutEntry) entry1;
-        LayoutEntry second = (LayoutEntry) entry2;
+        Links first = (Links) entry1;
+        Links second = (Links) entry2;
         return Boolean.TRUE;
     }
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
-public abstract class BaseSet {
+/**
+ * Kotlin's read-only {@link kotlin.collections.AbstractSet}, under the name the persistent ordered
+ * set extends.
+ */
+public abstract class BaseSet extends kotlin.collections.AbstractSet {
+    protected BaseSet() {
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSetBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSetIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -13,7 +16,7 @@ public final class KeySetView extends BaseSet implements ReadOnlySet {
    public final TrieMap map;
 
    static {
-      ChainEnd end = ChainEnd.INSTANCE;
+      EndOfChain end = EndOfChain.INSTANCE;
       EMPTY = new KeySetView(end, end, TrieMap.EMPTY);
    }
 
@@ -25,7 +28,7 @@ public final class KeySetView extends BaseSet implements ReadOnlySet {
 
    @Override
    public final int getSize() {
-      return this.map.entryCount();
+      return this.map.getSize();
    }
 
    @Override
@@ -35,7 +38,7 @@ public final class KeySetView extends BaseSet implements ReadOnlySet {
 
    @Override
    public final Iterator iterator() {
-      return new OrderedSetIterator(this.from, this.map);
+      return new PersistentOrderedSetIterator(this.from, this.map);
    }
 
    @Override
@@ -44,12 +47,12 @@ public final class KeySetView extends BaseSet implements ReadOnlySet {
          return true;
       } else if (!(other instanceof Set)) {
          return false;
-      } else if (this.map.entryCount() != ((Set) other).size()) {
+      } else if (this.map.getSize() != ((Set) other).size()) {
          return false;
       } else {
-         // Two KeySetViews compare links as well as keys; a builder compares keys only, so its
-         // link values are ignored.
-         return other instanceof KeySetView ? this.map.root.equalsWith(((KeySetView) other).map.root, LinksEqualityCheck.INSTANCE) : (other instanceof OrderedSetBuilder ? this.map.root.equalsWith(((OrderedSetBuilder) other).mapBuilder.root, AlwaysTrueBinaryFunction.INSTANCE) : super.equals(other));
+         // Two KeySetViews, or a KeySetView and a builder, compare keys only: the link values (the
+         // order) are ignored, as in any set's equality.
+         return other instanceof KeySetView ? TrieNodes.equalsNode(this.map.root, ((KeySetView) other).map.root, LinksEqualityCheck.INSTANCE) : (other instanceof PersistentOrderedSetBuilder ? TrieNodes.equalsNode(this.map.root, ((PersistentOrderedSetBuilder) other).getHashMapBuilder$runtime().getNode$runtime(), AlwaysTrueBinaryFunction.INSTANCE) : super.equals(other));
       }
    }
 }

@@ -11,7 +11,7 @@ public final class ComposeInvalidationAction extends FunctionAdapter3 implements
     public final Object invoke() {
         MouseHandler mouseHandler = (MouseHandler) this.receiver;
         mouseHandler.getClass();
-        TaskScheduler.schedule(new InvalidationTask(mouseHandler));
+        UiDispatch.post(new InvalidationTask(mouseHandler));
         return Xr3.a;
     }
 }

@@ -13,7 +13,7 @@ public final class ComposeInvalidationCallback extends FunctionAdapter3 implemen
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         MouseHandler mouseHandler = (MouseHandler) this.receiver;
-        TaskRunner.post(new InvalidationTask(mouseHandler));
+        UiDispatch.post(new InvalidationTask(mouseHandler));
         return NoResult.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendStateMachine5 extends ContinuationBase {
     public SessionCallbacks stateA;
-    public SessionState stateB;
+    public DragStopped stateB;
     public Object result;
     public final SessionCallbacks owner;
     public int label;
@@ -19,7 +19,7 @@ public final class SuspendStateMachine5 extends ContinuationBase {
         // Setting the sign bit of label before calling back in marks this continuation as being
         // resumed.
         this.label |= Integer.MIN_VALUE;
-        outcome = SessionCallbacks.dispatch(this.owner, (SessionState) null, (ContinuationBase) this);
+        outcome = SessionCallbacks.dispatch(this.owner, (DragStopped) null, (ContinuationBase) this);
         return outcome;
     }
 }

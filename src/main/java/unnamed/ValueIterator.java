@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilderLinksIterator;
+
 import java.util.Iterator;
 
 /**
  * Turns node iteration into value iteration. Remove goes through to the underlying entries.
  */
 public final class ValueIterator implements Iterator, ByteCursor {
-   public final NodeIterator source;
+   public final PersistentOrderedMapBuilderLinksIterator source;
 
-   public ValueIterator(LinkedEntries entries) {
-      NodeIterator iterator = new NodeIterator(entries.first, entries);
+   public ValueIterator(PersistentOrderedMapBuilder entries) {
+      PersistentOrderedMapBuilderLinksIterator iterator = new PersistentOrderedMapBuilderLinksIterator(entries.getFirstKey$runtime(), entries);
       this.source = iterator;
    }
 
@@ -20,7 +23,7 @@ public final class ValueIterator implements Iterator, ByteCursor {
 
    @Override
    public Object next() {
-      return this.source.next().value;
+      return this.source.next().getValue();
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 
@@ -9,10 +10,10 @@ import java.util.List;
  * Sizes a box from its constraints and its children, placing them by alignment.
  */
 public final class BoxMeasurePolicy implements MeasurePolicy {
-   public final Colors alignment;
+   public final Alignment alignment;
    public final boolean propagateMinConstraints;
 
-   public BoxMeasurePolicy(Colors alignment, boolean propagateMinConstraints) {
+   public BoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
       this.alignment = alignment;
       this.propagateMinConstraints = propagateMinConstraints;
    }

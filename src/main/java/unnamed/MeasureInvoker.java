@@ -1,6 +1,8 @@
 package unnamed;
 
-import java.util.HashMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,12 +12,12 @@ import kotlin.jvm.functions.Function1;
 public final class MeasureInvoker extends LambdaBase implements Function1 {
     public final LayoutNode2 scope;
     public final BufferCursor item;
-    public final MeasureContext source;
+    public final MeasureScope source;
     public final int left;
     public final int top;
-    public final DrawOwner owner;
+    public final BoxMeasurePolicy owner;
 
-    public MeasureInvoker(LayoutNode2 scope, BufferCursor item, MeasureContext source, int left, int top, DrawOwner owner) {
+    public MeasureInvoker(LayoutNode2 scope, BufferCursor item, MeasureScope source, int left, int top, BoxMeasurePolicy owner) {
         super(1);
         this.scope = scope;
         this.item = item;
@@ -27,31 +29,30 @@ public final class MeasureInvoker extends LambdaBase implements Function1 {
 
     @Override
     public Object invoke(Object var1) {
-        DrawArea area = (DrawArea) var1;
+        NodePlacementScope area = (NodePlacementScope) var1;
         LayoutNode2 scope = this.scope;
         BufferCursor item = this.item;
-        Direction direction = this.source.layoutDirection();
+        LayoutDirection direction = this.source.getLayoutDirection();
         int left = this.left;
         int top = this.top;
-        ValueSource style = this.owner.style;
-        HashMap registry = ColorSchemeFactory.registry;
+        Alignment style = this.owner.alignment;
         Object parentData = item.parentData();
-        StyleOverride override;
-        if (parentData instanceof StyleOverride) {
-            override = (StyleOverride) parentData;
+        StatefulWrapper override;
+        if (parentData instanceof StatefulWrapper) {
+            override = (StatefulWrapper) parentData;
         } else {
             override = null;
         }
         // The item's own parent data wins over the owner's style
         if (override != null) {
-            style = override.style;
+            style = override.context;
         }
         // Height is passed first and width second; swapping them transposes the arranged position.
         long size = VelocityConverter.pack(scope.measuredHeight, scope.measuredWidth);
         long offset = VelocityConverter.pack(left, top);
         // The style computes the final position from the packed size, the packed left/top offset
         // and the layout direction.
-        DrawArea.drawWithLayer(area, scope, ((ArrangementStyle) style).arrange(size, offset, direction));
+        NodePlacementScope.place(area, scope, ArrangementStyle.arrange(style, size, offset, direction));
         return UnitResult.INSTANCE;
     }
 }

@@ -8,4 +8,8 @@ public final class MessageFormatter {
     public static String join(String a, int b, String c) {
         return a + b + c;
     }
+
+    public static String concat(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -14,6 +14,11 @@ public class MouseHandler {
         this.mediator = mediator;
     }
 
+    /** Tells the mediator that its component was added to a displayable parent. */
+    public final void attach() {
+        mediator.onComponentAttached();
+    }
+
     /** Tells the mediator that the composition changed, so the scene is drawn again. */
     public final void onComposeInvalidation() {
         mediator.onComposeInvalidation();

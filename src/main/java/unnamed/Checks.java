@@ -12,6 +12,13 @@ public final class Checks {
     private Checks() {
     }
 
+    /** Kotlin's {@code assert}: fails with "Assertion failed" when assertions are on and the condition is false. */
+    public static void check(boolean condition) {
+        if (!$assertionsOff && !condition) {
+            throw new AssertionError("Assertion failed");
+        }
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

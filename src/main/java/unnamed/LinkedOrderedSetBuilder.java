@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.Links;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.MutabilityOwnership;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -31,14 +33,14 @@ public final class LinkedOrderedSetBuilder extends ArraySetBase implements Colle
         if ((view = this.keySet) != null) {
             // A cached view requires a built map and unchanged head and tail.
             Checks.check(this.map.built != null);
-            Checks.check(this.head == view.first);
-            Checks.check(this.tail == view.last);
+            Checks.check(this.head == view.from);
+            Checks.check(this.tail == view.to);
         } else {
             Checks.check(this.map.built == null);
             MapBuilder mapBuilder = this.map;
             if (mapBuilder.built == null) {
-                mapBuilder.built = new PersistentMap(mapBuilder.node, mapBuilder.count);
-                mapBuilder.ownership = new Ownership();
+                mapBuilder.built = new TrieMap(mapBuilder.node, mapBuilder.count);
+                mapBuilder.ownership = new MutabilityOwnership();
             }
             view = new KeySetView(this.head, this.tail, this.map.built);
             this.keySet = view;
@@ -68,7 +70,7 @@ public final class LinkedOrderedSetBuilder extends ArraySetBase implements Colle
         Object last = this.tail;
         Links links = (Links)this.map.get(last);
         // Links are replaced, never mutated. The old tail gets a new entry whose next is obj.
-        this.map.put(last, new Links((Object)links.previous, obj));
+        this.map.put(last, new Links((Object)links.getPrevious(), obj));
         this.map.put(obj, new Links(last));
         this.tail = obj;
         return true;
@@ -84,32 +86,32 @@ public final class LinkedOrderedSetBuilder extends ArraySetBase implements Colle
         this.keySet = null;
         // Neighbours are relinked around the removed element. Removing b from a, b, c gives a.next
         // = c and c.previous = a. At either end, head or tail moves instead.
-        if (links.previous != EndOfChain.INSTANCE) {
-            Links previousLinks = (Links)this.map.get(links.previous);
+        if (links.getPrevious() != EndOfChain.INSTANCE) {
+            Links previousLinks = (Links)this.map.get(links.getPrevious());
             MapBuilder mapBuilder = this.map;
-            Object previous = links.previous;
-            Object next = links.next;
-            mapBuilder.put(previous, new Links(previousLinks.previous, next));
+            Object previous = links.getPrevious();
+            Object next = links.getNext();
+            mapBuilder.put(previous, new Links(previousLinks.getPrevious(), next));
         } else {
-            this.head = links.next;
+            this.head = links.getNext();
         }
-        if (links.next != EndOfChain.INSTANCE) {
-            Links nextLinks = (Links)this.map.get(links.next);
+        if (links.getNext() != EndOfChain.INSTANCE) {
+            Links nextLinks = (Links)this.map.get(links.getNext());
             MapBuilder mapBuilder = this.map;
-            Object next = links.next;
-            Object previous = links.previous;
-            mapBuilder.put(next, new Links(previous, nextLinks.next));
+            Object next = links.getNext();
+            Object previous = links.getPrevious();
+            mapBuilder.put(next, new Links(previous, nextLinks.getNext()));
         } else {
-            this.tail = links.previous;
+            this.tail = links.getPrevious();
         }
         return true;
     }
 
     public LinkedOrderedSetBuilder(KeySetView aView) {
         this.keySet = aView;
-        this.head = aView.first;
-        this.tail = aView.last;
-        PersistentMap persistentMap = aView.map;
+        this.head = aView.from;
+        this.tail = aView.to;
+        TrieMap persistentMap = aView.map;
         this.map = new MapBuilder(persistentMap);
     }
 
@@ -119,7 +121,7 @@ public final class LinkedOrderedSetBuilder extends ArraySetBase implements Colle
         if (!this.map.isEmpty()) {
             this.keySet = null;
         }
-        this.map.setNode(TrieNode.EMPTY);
+        this.map.setNode(TrieNode.Companion.getEMPTY$runtime());
         this.map.setSize(0);
         this.tail = EndOfChain.INSTANCE;
         this.head = EndOfChain.INSTANCE;
@@ -142,8 +144,8 @@ public final class LinkedOrderedSetBuilder extends ArraySetBase implements Colle
         if (this.map.getSize() != set.size()) {
             return false;
         }
-        // Sizes must match first. Sets of either own kind compare map nodes with link-aware
-        // equality, and other Sets fall back to super.equals.
-        return set instanceof KeySetView ? this.map.node.equalsWith(((KeySetView)obj).map.node, PersistentLinksEquality.INSTANCE) : set instanceof LinkedOrderedSetBuilder ? this.map.node.equalsWith(((LinkedOrderedSetBuilder)obj).map.node, BuilderLinksEquality.INSTANCE) : super.equals(obj);
+        // Sizes must match first. Sets of either own kind compare map nodes' keys (their links, the
+        // order, are ignored, as in any set's equality), and other Sets fall back to super.equals.
+        return set instanceof KeySetView ? TrieNodes.equalsNode(this.map.node, ((KeySetView)obj).map.root, LinksEqualityCheck.INSTANCE) : set instanceof LinkedOrderedSetBuilder ? TrieNodes.equalsNode(this.map.node, ((LinkedOrderedSetBuilder)obj).map.node, AlwaysTrueBinaryFunction.INSTANCE) : super.equals(obj);
     }
 }

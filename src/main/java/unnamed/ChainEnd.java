@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class ChainEnd {
-    public static final ChainEnd INSTANCE = new ChainEnd();
-}

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ContextElementValue {
     public static final CacheKey KEY = new CacheKey("DefaultRequest",
-            new TypeInfo(ReflectionFactory.INSTANCE.getOrCreateKotlinClass(ContextElementValue.class), null));
+            new TypeInfo(KotlinClassMapper.INSTANCE.createKClassRef(ContextElementValue.class), null));
 
     public final DefaultRequest plugin;
 

@@ -25,7 +25,7 @@ public final class NonExcludedAnnotations implements Function0 {
 
         for (int index = 0; index < length; ++index) {
             Annotation annotation = annotations[index];
-            if (!SessionOwner.excludedAnnotations.contains(JvmClassMappingKt.getJavaClass(ReflectionFactory.INSTANCE.getOrCreateKotlinClass(annotation.annotationType())).getName())) {
+            if (!SessionOwner.excludedAnnotations.contains(JvmClassMappingKt.getJavaClass(KotlinClassMapper.INSTANCE.createKClassRef(annotation.annotationType())).getName())) {
                 list.add(annotation);
             }
         }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class BufferSender {
 
-    public static final Object sendBuffer(ByteSink sink, ByteBuffer buffer, ContinuationBase continuation) {
+    public static final Object sendBuffer(BufferedWriteChannel sink, ByteBuffer buffer, ContinuationBase continuation) {
         ByteSink2 target = sink.getSink();
         // The before and after write positions are read but not used further.
         long before = target.getBuffer().writePos;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.io.Buffer;
+import kotlinx.io.BuffersJvmKt;
 import kotlinx.io.RawSink;
 import kotlinx.io.RawSource;
 import kotlinx.io.Sink;
@@ -223,6 +224,14 @@ public final class MetadataBuffer implements Source, Sink, PacketPayload {
      */
     public long writePayload(PacketPayload payload) {
         return transferFrom(payload);
+    }
+
+    /** Moves the bytes remaining in source to the end of this buffer (kotlinx-io's transferFrom). */
+    public MetadataBuffer transferFrom(java.nio.ByteBuffer source) {
+        long before = this.buffer.getSize();
+        BuffersJvmKt.transferFrom(this.buffer, source);
+        wrote(before);
+        return this;
     }
 
     @Override

@@ -5,9 +5,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class ListAppender extends LambdaBase implements Function1 {
-   public final ItemSource source;
+   public final StateViewModel source;
 
-   public ListAppender(ItemSource source) {
+   public ListAppender(StateViewModel source) {
       super(1);
       this.source = source;
    }
@@ -22,7 +22,7 @@ public final class ListAppender extends LambdaBase implements Function1 {
       boolean added;
       // current() is called twice, so it must give the same item both times.
       if (this.source.current() != null) {
-         list.add(this.source.current().value);
+         list.add(this.source.current().transitions);
          added = true;
       } else {
          added = false;

@@ -1,22 +1,20 @@
 package unnamed;
 
 import java.util.Iterator;
-import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /** A sequence that hands out its source's iterator once; a second iteration throws (Kotlin's constrainOnce). */
 public final class SharedSequence implements ChildrenProvider {
-    private final AtomicReference<ChildrenProvider> source;
+    private final Sequence once;
 
     public SharedSequence(ChildrenProvider source) {
-        this.source = new AtomicReference<>(source);
+        this.once = SequencesKt.constrainOnce(source::iterator);
     }
 
     @Override
     public Iterator iterator() {
-        ChildrenProvider sequence = this.source.getAndSet(null);
-        if (sequence == null) {
-            throw new IllegalStateException("This sequence can be consumed only once.");
-        }
-        return sequence.iterator();
+        return this.once.iterator();
     }
 }

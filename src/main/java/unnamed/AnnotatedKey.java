@@ -33,6 +33,11 @@ public final class AnnotatedKey extends ReflectElement implements AnnotationOwne
         return AnnotatedKey.class.getName() + ": " + key;
     }
 
+    /** The packages below this one: reflection lists none. */
+    public final Collection getSubPackages() {
+        return Empty.INSTANCE;
+    }
+
     @Override
     public final Collection getAnnotations() {
         return Empty.INSTANCE;

@@ -16,9 +16,9 @@ public final class LazyPackageProvider implements PackageFragmentProvider {
     */
    public LazyPackageProvider(ResolverComponents globalContext) {
 
-      this.components = new ServiceBinding2(globalContext, TypeParamResolver.NONE, new JavaTypeResolver());
-      SessionState3 source = (SessionState3) globalContext.module;
-      this.packageFragments = new PackageCache(source, SourceInfo.defaultSource());
+      this.components = new ServiceBinding2(globalContext, TypeParamResolver.NONE, new ConstantProvider());
+      SessionState3 source = (SessionState3) globalContext.getStorageManager();
+      this.packageFragments = new PackageCache(source, SessionState3.createConcurrentHashMap());
    }
 
    @Override
@@ -56,6 +56,6 @@ public final class LazyPackageProvider implements PackageFragmentProvider {
 
    @Override
    public String toString() {
-      return "LazyJavaPackageFragmentProvider of module " + this.components.descriptor.moduleName;
+      return "LazyJavaPackageFragmentProvider of module " + this.components.descriptor.getModule();
    }
 }

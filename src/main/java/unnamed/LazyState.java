@@ -32,10 +32,10 @@ public class LazyState implements Function0 {
             }
             if (value == LazyStateKind.COMPUTING) {
                 this.kind = LazyStateKind.RECURSION_WAS_DETECTED;
-                throw this.storageManager.recursionDetected("in a lazy value");
+                return recursionDetected();
             }
             if (value == LazyStateKind.RECURSION_WAS_DETECTED) {
-                throw this.storageManager.recursionDetected("in a lazy value");
+                return recursionDetected();
             }
             this.kind = LazyStateKind.COMPUTING;
             try {
@@ -51,6 +51,11 @@ public class LazyState implements Function0 {
         } finally {
             this.storageManager.lock.unlock();
         }
+    }
+
+    /** What a use during the value's own computation gives: here an error. */
+    protected Object recursionDetected() {
+        throw this.storageManager.recursionDetected("in a lazy value");
     }
 
     private static Object unwrap(Object value) {

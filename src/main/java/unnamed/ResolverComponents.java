@@ -5,6 +5,9 @@ package unnamed;
  * ({@link ServiceBinding2#descriptor}), as far as their readers ask for them.
  */
 public interface ResolverComponents {
+    /** The module the resolved declarations belong to. */
+    Catalog getModule();
+
     /** The storage manager the context's lazy values are made under. */
     SessionState3 getStorageManager();
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentMap;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * A storage manager whose lazy values compute under one lock (kotlin-reflect's
  * LockBasedStorageManager): a value asked for again while it is being computed on the same thread
@@ -12,6 +17,16 @@ public class SessionState3 implements StorageManager {
     public SessionState3(String debugText, ReentrantLockAdapter lock) {
         this.debugText = debugText;
         this.lock = lock;
+    }
+
+    /** The map a cache of this storage keeps its values in (createConcurrentHashMap). */
+    public static ConcurrentMap createConcurrentHashMap() {
+        return new ConcurrentHashMap(3, 1.0f, 2);
+    }
+
+    /** A not-null lazy value that gives onRecursiveCall when it is used while it computes. */
+    public NotNullLazyValue createRecursionTolerantLazyValue(Function0 computable, Object onRecursiveCall) {
+        return new RecursionTolerantLazyValue(this, computable, onRecursiveCall);
     }
 
     /** The error for a lazy value that needs itself to be computed. */

@@ -5,4 +5,7 @@ package unnamed;
  * parameter's descriptor by ({@link ServiceBinding2#registry}). No built file asks it for one yet.
  */
 public interface TypeParamResolver {
+    /** The resolver that resolves no type parameter (TypeParameterResolver.EMPTY). */
+    TypeParamResolver NONE = new TypeParamResolver() {
+    };
 }

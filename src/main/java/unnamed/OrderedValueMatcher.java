@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Compares a value of a {@link TrieMap} with what an ordered map holds under the same key: its
- * links, whose value is the one compared.
+ * Compares a value of a {@link TrieMap} with what an ordered map or its builder holds under the same
+ * key: its links, whose value is the one compared.
  */
 public final class OrderedValueMatcher extends Lambda implements Function2 {
     public static final OrderedValueMatcher INSTANCE = new OrderedValueMatcher();

@@ -61,12 +61,12 @@ public final class TrieMap extends MapBase implements ValueMap {
             return TrieNodes.equalsNode(this.root, ((PersistentOrderedMap) obj).getHashMap$runtime().getNode$runtime(), OrderedValueMatcher.INSTANCE);
         }
         if (map instanceof PersistentOrderedMapBuilder) {
-            return TrieNodes.equalsNode(this.root, ((PersistentOrderedMapBuilder) obj).getHashMapBuilder$runtime().getNode$runtime(), OrderedBuilderValueMatcher.INSTANCE);
+            return TrieNodes.equalsNode(this.root, ((PersistentOrderedMapBuilder) obj).getHashMapBuilder$runtime().getNode$runtime(), OrderedValueMatcher.INSTANCE);
         }
         if (map instanceof TrieMap) {
-            return TrieNodes.equalsNode(this.root, ((TrieMap) obj).root, ValueMatcher.INSTANCE);
+            return TrieNodes.equalsNode(this.root, ((TrieMap) obj).root, EqualsFunction.INSTANCE);
         }
-        return map instanceof PersistentHashMapBuilder ? TrieNodes.equalsNode(this.root, ((PersistentHashMapBuilder) obj).getNode$runtime(), BuilderValueMatcher.INSTANCE) : super.equals(obj);
+        return map instanceof PersistentHashMapBuilder ? TrieNodes.equalsNode(this.root, ((PersistentHashMapBuilder) obj).getNode$runtime(), EqualsFunction.INSTANCE) : super.equals(obj);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class ContractDescription extends MessageLite {
      * has no bit.
      */
     public int bitField0;
-    public DefaultAnswers kind;
+    public EffectType kind;
     public List arguments;
     public Expression expression;
     public QualityOfService invocationCount;
@@ -30,7 +30,7 @@ public final class ContractDescription extends MessageLite {
     static {
         final ContractDescription defaultInstance = new ContractDescription();
         DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.kind = DefaultAnswers.RETURNS_CONSTANT;
+        defaultInstance.kind = EffectType.RETURNS_CONSTANT;
         defaultInstance.arguments = Collections.EMPTY_LIST;
         defaultInstance.expression = Expression.DEFAULT_INSTANCE;
         defaultInstance.invocationCount = QualityOfService.AT_MOST_ONCE;
@@ -67,7 +67,7 @@ public final class ContractDescription extends MessageLite {
         // prefix.
         this.getSerializedSize();
         if ((this.bitField0 & 0x1) == 0x1) {
-            final int number = this.kind.number;
+            final int number = this.kind.value;
             // Tag 8 is field 1 with varint wire type (1 << 3 | 0).
             output.writeRawVarint32(8);
             output.writeInt32NoTag(number);
@@ -97,7 +97,7 @@ public final class ContractDescription extends MessageLite {
         int size = 0;
         if ((this.bitField0 & 0x1) == 0x1) {
             // Plain assignment is enough because this is the first term added.
-            size = ProtoOutputStream.computeInt32Size(1, this.kind.number);
+            size = ProtoOutputStream.computeInt32Size(1, this.kind.value);
         }
         for (int i = 0; i < this.arguments.size(); ++i) {
             size += ProtoOutputStream.computeMessageSize(2, (MessageLite2) this.arguments.get(i));
@@ -128,7 +128,7 @@ public final class ContractDescription extends MessageLite {
     public ContractDescription(ProtoInputStream parser, ExtensionLookup extensionRegistry) {
         try {
             // Defaults are set before reading, so fields absent from the input keep them.
-            this.kind = DefaultAnswers.RETURNS_CONSTANT;
+            this.kind = EffectType.RETURNS_CONSTANT;
             this.arguments = Collections.EMPTY_LIST;
             this.expression = Expression.DEFAULT_INSTANCE;
             this.invocationCount = QualityOfService.AT_MOST_ONCE;
@@ -150,15 +150,15 @@ public final class ContractDescription extends MessageLite {
                         }
                         case 8: {
                             final int rawValue = parser.readEnum();
-                            DefaultAnswers kind;
+                            EffectType kind;
                             // Values outside 0 to 2 leave kind null and fall through to the
                             // unknown-field path below.
                             if (rawValue == 0) {
-                                kind = DefaultAnswers.RETURNS_CONSTANT;
+                                kind = EffectType.RETURNS_CONSTANT;
                             } else if (rawValue == 1) {
-                                kind = DefaultAnswers.CALLS;
+                                kind = EffectType.CALLS;
                             } else if (rawValue == 2) {
-                                kind = DefaultAnswers.RETURNS_NOT_NULL;
+                                kind = EffectType.RETURNS_NOT_NULL;
                             } else {
                                 kind = null;
                             }

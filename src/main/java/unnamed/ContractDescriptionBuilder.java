@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class ContractDescriptionBuilder extends ProtoMessage7 {
     public int bitField0;
-    public DefaultAnswers kind = DefaultAnswers.RETURNS_CONSTANT;
+    public EffectType kind = EffectType.RETURNS_CONSTANT;
     public List arguments = Collections.EMPTY_LIST;
     public Expression expression = Expression.DEFAULT_INSTANCE;
     public QualityOfService invocationCount = QualityOfService.AT_MOST_ONCE;

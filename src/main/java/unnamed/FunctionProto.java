@@ -282,15 +282,6 @@ public final class FunctionProto extends AbstractProtoMessage {
         return initialized;
     }
 
-    private static boolean allInitialized(List messages) {
-        for (int i = 0; i < messages.size(); i++) {
-            if (!((MessageLite) messages.get(i)).isInitialized()) {
-                return false;
-            }
-        }
-        return true;
-    }
-
     @Override
     public void writeTo(ProtoOutputStream output) throws IOException {
         getSerializedSize();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Base of the protobuf-lite messages of Kotlin's class-file metadata (protobuf-lite's
  * GeneratedMessageLite under another name): a message reports whether it is initialised, and
@@ -14,6 +16,16 @@ public abstract class MessageLite implements MessageLite2 {
     }
 
     public abstract boolean isInitialized();
+
+    /** Whether each message of a repeated message field is initialized. */
+    protected static boolean allInitialized(List messages) {
+        for (int i = 0; i < messages.size(); i++) {
+            if (!((MessageLite) messages.get(i)).isInitialized()) {
+                return false;
+            }
+        }
+        return true;
+    }
 
     public abstract Object newBuilderForType();
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.ktor.http.HttpStatusCode;
+
 /**
- * ktor's {@code OutgoingContent} as the code names it: a body with its content type and length,
- * neither known unless a subclass says.
+ * ktor's {@code OutgoingContent} as the code names it: a body with its content type, length and
+ * status, none known unless a subclass says.
  */
 public abstract class Plugin {
     public Transform getContentType() {
@@ -10,6 +12,11 @@ public abstract class Plugin {
     }
 
     public Long getContentLength() {
+        return null;
+    }
+
+    /** The response status the body brings, or null for the call's own ({@code OutgoingContent.status}). */
+    public HttpStatusCode getStatus() {
         return null;
     }
 }

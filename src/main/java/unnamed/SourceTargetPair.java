@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.http.HttpStatusCode;
+
 /**
  * Pairs a source with a target and reports neither a detail nor a length.
  */
@@ -13,17 +15,17 @@ public final class SourceTargetPair extends Plugin {
     }
 
     @Override
-    public final Transform getTarget() {
+    public final Transform getContentType() {
         return this.target;
     }
 
     @Override
-    public final EntryDetail getDetail() {
+    public final HttpStatusCode getStatus() {
         return null;
     }
 
     @Override
-    public final Long getLength() {
+    public final Long getContentLength() {
         return null;
     }
 }

@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class ChannelPair2 {
     public final Object first;
-    public final Object second;
+    public final Codec second;
 
-    public ChannelPair2(Object first, Object second) {
+    public ChannelPair2(Object first, Codec second) {
         this.first = first;
         this.second = second;
     }
@@ -18,12 +18,12 @@ public final class ChannelPair2 {
         return first;
     }
 
-    public Object component2() {
+    public Codec component2() {
         return second;
     }
 
     /** The message format; the same as {@link #second}. */
-    public Object getFormat() {
+    public Codec getFormat() {
         return second;
     }
 }

@@ -20,6 +20,11 @@ public final class GetAvailableConfigsResponse implements Response2 {
      */
     public static final LazySerializer[] childSerializers = $childSerializers;
 
+    /** The companion's serializer, as Kotlin callers reach it on the class. */
+    public static ValueSerializer serializer() {
+        return Companion.serializer();
+    }
+
     public GetAvailableConfigsResponse(ArrayList devices) {
         this.devices = devices;
     }

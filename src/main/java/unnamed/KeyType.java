@@ -10,6 +10,8 @@ import io.ktor.websocket.FrameType;
 public final class KeyType {
     public static final int count;
     public static final KeyType[] entries;
+    /** The close frame's type, as {@link RawKeyParams} names it. */
+    public static final KeyType RAW;
     public final FrameType type;
 
     private KeyType(FrameType type) {
@@ -27,5 +29,6 @@ public final class KeyType {
         }
         count = highest;
         entries = byOpcode;
+        RAW = byOpcode[FrameType.CLOSE.getOpcode()];
     }
 }

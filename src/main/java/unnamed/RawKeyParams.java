@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.ktor.websocket.CloseReason;
+import kotlinx.io.SourcesKt;
+import kotlinx.io.Utf8Kt;
+
 
 public final class RawKeyParams extends KeyParams2 {
 
@@ -7,22 +11,22 @@ public final class RawKeyParams extends KeyParams2 {
         super(true, KeyType.RAW, bytes, false, false, false);
     }
 
-    public RawKeyParams(KeySpec spec) {
-        // The encoded spec is compressed before it is passed to the byte-array constructor.
-        this(Zlib.compress(encodeSpec(spec), -1));
+    public RawKeyParams(CloseReason spec) {
+        // The encoded reason's bytes are read out and passed to the byte-array constructor.
+        this(SourcesKt.readByteArray(encodeSpec(spec)));
     }
 
-    private static MetadataBuffer encodeSpec(KeySpec spec) {
+    private static MetadataBuffer encodeSpec(CloseReason spec) {
 
         var buffer = new MetadataBuffer();
-        // The header is written before the body, so the compressed bytes hold them in that order.
-        buffer.append(spec.header);
+        // The close code is written before the message, so the payload holds them in that order.
+        buffer.writeShort(spec.getCode());
 
-        StringCodec.encodeInto(
+        Utf8Kt.writeString(
                 buffer,
-                spec.body,
+                spec.getMessage(),
                 0,
-                14
+                spec.getMessage().length()
         );
 
         return buffer;

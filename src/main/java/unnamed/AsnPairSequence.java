@@ -1,28 +1,28 @@
 package unnamed;
 
 /**
- * A two-element sequence: element 0 is the algorithm, element 1 the value, and b() writes them in
+ * A two-element sequence: element 0 is the algorithm, element 1 the value, and getConfig() writes them in
  * that order.
  */
-public final class AsnPairSequence extends i_L {
-   public final f7i algorithm;
-   public final j3t value;
+public final class AsnPairSequence extends AbstractEncodable {
+   public final IdentifierSequence algorithm;
+   public final KeyBits value;
 
-   public AsnPairSequence(f7i algorithm, byte[] bytes) {
+   public AsnPairSequence(IdentifierSequence algorithm, byte[] bytes) {
       this.algorithm = algorithm;
-      this.value = new JR(Com1.a(bytes));
+      this.value = new AsnKeyInfo(ByteArrayCopier.a(bytes));
    }
 
-   public AsnPairSequence(im sequence) {
-      this.algorithm = f7i.a(sequence.f(0));
-      this.value = j3t.a((Object) sequence.f(1));
+   public AsnPairSequence(ImType sequence) {
+      this.algorithm = IdentifierSequence.a(sequence.getObjectAt(0));
+      this.value = KeyBits.getInstance(sequence.getObjectAt(1));
    }
 
    @Override
-   public final zwk b() {
-      lPT1 elements = new lPT1(2);
-      elements.a(this.algorithm);
-      elements.a(this.value);
-      return new PR(elements);
+   public final Value getConfig() {
+      ObjectList elements = new ObjectList(2);
+      elements.add(this.algorithm);
+      elements.add(this.value);
+      return new DerWriter(elements);
    }
 }

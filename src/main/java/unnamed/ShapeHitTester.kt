@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Path as ComposePath
+import androidx.compose.ui.graphics.asSkiaPath
 import org.jetbrains.skia.Path
 import org.jetbrains.skia.PathDirection
 import org.jetbrains.skia.PathFillMode
@@ -13,11 +16,11 @@ import org.jetbrains.skia.Rect
 object ShapeHitTester {
     fun containsPoint(outline: Outline, x: Float, y: Float): Boolean {
         return when (outline) {
-            is RectOutline -> {
+            is Outline.Rectangle -> {
                 val r = outline.rect
                 x >= r.left && x < r.right && y >= r.top && y < r.bottom
             }
-            is RoundRectOutline -> {
+            is Outline.Rounded -> {
                 val rr = outline.roundRect
                 // Quick reject outside bounding box
                 if (x < rr.left || x >= rr.right || y < rr.top || y >= rr.bottom) return false
@@ -65,11 +68,11 @@ object ShapeHitTester {
                 }
                 // Overlapping radii: let the path geometry decide instead of the per-corner
                 // checks.
-                val path = PathBuilder()
+                val path = ComposePath()
                 path.addRoundRect(rr)
                 hitTestPath(path, x, y)
             }
-            is GenericOutline -> hitTestPath(outline.path, x, y)
+            is Outline.Generic -> hitTestPath(outline.path, x, y)
         }
     }
 
@@ -94,7 +97,7 @@ object ShapeHitTester {
      */
     private fun radiusY(packed: Long): Float = Float.fromBits((packed and 0xffffffffL).toInt())
 
-    fun hitTestPath(path: PathBuilder, x: Float, y: Float): Boolean {
+    fun hitTestPath(path: ComposePath, x: Float, y: Float): Boolean {
         // Intersect the shape with a tiny square around the point
         val touchPath = PathBuilder()
         val skiaTouchPath = touchPath.skiaPath
@@ -102,7 +105,7 @@ object ShapeHitTester {
         // as a hit.
         val rect = Rect.makeLTRB(x - 0.005f, y - 0.005f, x + 0.005f, y + 0.005f)
         // Index 1 selects clockwise; any other index throws.
-        val direction = when (PathDirectionIndex.of(1)) {
+        val direction = when (DirectionOrdinals.of(1)) {
             0 -> PathDirection.COUNTER_CLOCKWISE
             1 -> PathDirection.CLOCKWISE
             else -> throw NoWhenBranchMatchedException()
@@ -119,7 +122,7 @@ object ShapeHitTester {
         val evenOdd = result.fillMode == PathFillMode.EVEN_ODD
         // Emptiness and fill mode are read first, since reset clears the path; the fill mode is
         // then restored.
-        result.reset()
+        result = Path()
         result.fillMode = if (evenOdd) PathFillMode.EVEN_ODD else PathFillMode.WINDING
         val fillType = touchPath.fillType
         // Clears the touch square while keeping its fill type.

@@ -4,13 +4,13 @@ import java.util.Iterator;
 
 public final class SingleElementList extends AbstractListBase {
 
-    public final Element element;
+    public final Object element;
     public final int index;
 
     /**
      * Holds one element at the given index; size is 1 even when that index is not 0.
      */
-    public SingleElementList(int index, Element element) {
+    public SingleElementList(int index, Object element) {
         this.element = element;
         this.index = index;
     }
@@ -21,7 +21,7 @@ public final class SingleElementList extends AbstractListBase {
     }
 
     @Override
-    public final void set(int index, Element element) {
+    public final void set(int index, Object element) {
         // Read-only: set always throws.
         throw new IllegalStateException();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -22,7 +24,7 @@ public abstract class AbstractSizedNode extends LayoutNode2 implements Placement
         if (((width | height) & ~0xFFFFFF) == 0) {
             return new SizedResult(width, height, alignmentLines, placementBlock, this);
         }
-        final String message = TextUtil.concat("Size(", width, " x ", height, ") is out of range. Each dimension must " + "be between 0 and 16777215.");
+        final String message = MessageFormatter.concat("Size(", width, " x ", height, ") is out of range. Each dimension must " + "be between 0 and 16777215.");
         throw new java.lang.IllegalStateException(message);
     }
     public abstract LayoutNode getMeta();
@@ -37,7 +39,7 @@ public abstract class AbstractSizedNode extends LayoutNode2 implements Placement
         this.dirty = dirty;
     }
     @Override
-    public final int computeOffset(AlignmentKey line) {
+    public final int computeOffset(AlignmentLine line) {
 
         // Integer.MIN_VALUE is the "no value" result, passed through unchanged so callers can test
         // for it.
@@ -51,7 +53,7 @@ public abstract class AbstractSizedNode extends LayoutNode2 implements Placement
         return b + lo;
     }
 
-    public abstract int computeBase(AlignmentKey line);
+    public abstract int computeBase(AlignmentLine line);
 
     public abstract long getMask();
 
@@ -65,8 +67,8 @@ public abstract class AbstractSizedNode extends LayoutNode2 implements Placement
 
     public abstract void refresh();
 
-    public TrackedSet sourceSet;
-    public TrackedSet targetSet;
+    public MutableScatterSet sourceSet;
+    public MutableScatterSet targetSet;
     /**
      * Moves the entries of the source set into the target set and clears the source set.
      * When the owner of the view has an observer, the capture for {@code placeable} is run
@@ -75,10 +77,10 @@ public abstract class AbstractSizedNode extends LayoutNode2 implements Placement
      */
     public final void propagate(PlaceableResult placeable) {
         // Nothing happens while disabled or when the placeable carries no data.
-        if (!disabled && placeable.result.getData() != null) {
+        if (!disabled && placeable.result.getClickHandler() != null) {
                 // Both sets are created lazily on first use and kept for later calls.
-                TrackedSet ts =  targetSet == null ?  (targetSet = new TrackedSet()) : targetSet;
-                TrackedSet fs = sourceSet == null ? (sourceSet = new TrackedSet()) : sourceSet;
+                MutableScatterSet ts =  targetSet == null ?  (targetSet = new MutableScatterSet()) : targetSet;
+                MutableScatterSet fs = sourceSet == null ? (sourceSet = new MutableScatterSet()) : sourceSet;
                 ts.addAll(fs);
                 // After the move the source set is empty, so the walk below reads its cleared
                 // storage.
@@ -113,11 +115,11 @@ public abstract class AbstractSizedNode extends LayoutNode2 implements Placement
                                 if (elements[(i << 3) + j] != null) {
                                     throw new ClassCastException();
                                 }
-                                if (ts.indexOf(null) < 0) {
+                                if (!ts.contains(null)) {
                                     AbstractSizedNode invoker = getOuterNode();
                                     while (invoker != null) {
-                                        TrackedSet icsv = invoker.sourceSet;
-                                        if (icsv != null && icsv.indexOf(null) >= 0) break;
+                                        MutableScatterSet icsv = invoker.sourceSet;
+                                        if (icsv != null && icsv.contains(null)) break;
                                         invoker = invoker.getOuterNode();
                                     }
                                 }
@@ -139,6 +141,6 @@ public abstract class AbstractSizedNode extends LayoutNode2 implements Placement
             ts.clear();
         }
     }
-    public final NodeScope nodeScope = new NodeScope(this);
+    public final PackedSizeDelegate nodeScope = new PackedSizeDelegate(this);
 
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class NodeOwner {
     public final FocusHost focusHost;
+    /** The owner's read observer for its nodes (nothing sets one yet). */
+    public final OwnerServices services = new OwnerServices();
 
     public NodeOwner(FocusHost focusHost) {
         this.focusHost = focusHost;

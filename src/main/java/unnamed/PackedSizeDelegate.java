@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 
 public final class PackedSizeDelegate extends NodePlacementScope {
     public final AbstractSizedNode source;
@@ -11,11 +13,11 @@ public final class PackedSizeDelegate extends NodePlacementScope {
     @Override
     public final int getWidth() {
         // Width is the high 32 bits of packedSize, e.g. 0x0000006400000032 gives 100.
-        return (int) (source.packedSize >> 32);
+        return (int) (source.position >> 32);
     }
 
     @Override
     public final TextDirection getLayoutDirection() {
-        return source.getLayoutDirection();
+        return source.getLayoutDirection() == LayoutDirection.Rtl ? TextDirection.Rtl : TextDirection.Ltr;
     }
 }

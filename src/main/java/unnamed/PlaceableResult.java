@@ -2,13 +2,13 @@ package unnamed;
 
 public final class PlaceableResult
 implements ValidityScope {
-    public final LayoutResult result;
+    public final MeasureResult result;
     public final AbstractSizedNode placeable;
 
     /**
      * Pairs a layout result with its node; equality and hashing use both fields.
      */
-    public PlaceableResult(LayoutResult measureResult, AbstractSizedNode placeable) {
+    public PlaceableResult(MeasureResult measureResult, AbstractSizedNode placeable) {
         this.result = measureResult;
         this.placeable = placeable;
     }
@@ -16,7 +16,7 @@ implements ValidityScope {
     @Override
     public final boolean isPlaced() {
         // Placement is read live from the node's meta state, not stored here.
-        return this.placeable.getMeta().isActive();
+        return this.placeable.getMeta().isAttached();
     }
 
     @Override

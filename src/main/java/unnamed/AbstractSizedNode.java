@@ -2,14 +2,13 @@ package unnamed;
 
 import androidx.collection.MutableScatterSet;
 import androidx.compose.ui.layout.AlignmentLine;
-import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class AbstractSizedNode extends LayoutNode2 implements PlacementDelegate, MeasureScope  {
+public abstract class AbstractSizedNode extends LayoutNode2 implements PlacementDelegate, MeasuringScope  {
 
     public abstract AbstractSizedNode getParent();
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.LayoutDirection;
-
 
 public final class PackedSizeDelegate extends NodePlacementScope {
     public final AbstractSizedNode source;
@@ -18,6 +16,6 @@ public final class PackedSizeDelegate extends NodePlacementScope {
 
     @Override
     public final TextDirection getLayoutDirection() {
-        return source.getLayoutDirection() == LayoutDirection.Rtl ? TextDirection.Rtl : TextDirection.Ltr;
+        return source.getLayoutDirection();
     }
 }

@@ -61,7 +61,7 @@ public final class SizeConstraintModifier extends ModifierNode implements Measur
   }
 
   @Override
-  public final MeasuredLayout measure(MeasuringScope $this$measure, BufferCursor measurable, long constraints) {
+  public final MeasureResult measure(MeasuringScope $this$measure, BufferCursor measurable, long constraints) {
     // The modifier's own bounds are converted to pixel constraints before they are merged with the
     // incoming ones.
     long wrappedConstraints = toConstraints($this$measure);

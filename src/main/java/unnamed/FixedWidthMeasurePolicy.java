@@ -16,7 +16,7 @@ public final class FixedWidthMeasurePolicy extends WidthMeasurePolicy {
         }
         if (width >= 0) {
             // The width is used as both bounds; the remaining bounds are 0 and Integer.MAX_VALUE.
-            return ConstraintPacking.pack(width, width, 0, Integer.MAX_VALUE);
+            return ConstraintsFactory.create(width, width, 0, Integer.MAX_VALUE);
         }
         throw new IllegalArgumentException(StringFormat.joinWithInt("width(", width, ") must be >= 0"));
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What a layout node is attached to (the program's copy of Compose's {@code Owner}), with the one part its nodes
- * reach: the focus side.
+ * What a layout node is attached to (the program's copy of Compose's {@code Owner}), with the parts its nodes
+ * reach: the focus side and its {@link OwnerServices}.
  */
 public final class NodeOwner {
     public final FocusHost focusHost;

@@ -11,7 +11,7 @@ public final class PackedSizeDelegate extends NodePlacementScope {
     @Override
     public final int getWidth() {
         // Width is the high 32 bits of packedSize, e.g. 0x0000006400000032 gives 100.
-        return (int) (source.packedSize >> 32);
+        return (int) (source.position >> 32);
     }
 
     @Override

@@ -9,7 +9,8 @@ import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
  */
 public enum LookupSite implements LookupLocation {
     WHEN_GET_ALL_DESCRIPTORS,
-    FOR_ALREADY_TRACKED;
+    FOR_ALREADY_TRACKED,
+    FROM_BUILTINS;
 
     @Override
     public LocationInfo getLocation() {

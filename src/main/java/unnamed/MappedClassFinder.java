@@ -8,21 +8,21 @@ public abstract class MappedClassFinder {
      * supertype scope of the outer class, recursing upward.
      */
     public static final TypeScope findMappedClass(Catalog ctx, FqName fqName) {
-        LookupMode mode;
-        ClassInfo classInfo;
+        LookupSite mode;
+        CatalogEntry classInfo;
         ClassifierDescriptor found;
         TypeScope result;
         TypeScope parentResult;
-        SupertypeScope supertypeScope;
+        ScopeBase supertypeScope;
 
-        mode = LookupMode.FROM_BUILTINS;
+        mode = LookupSite.FROM_BUILTINS;
         // Local classes have no qualified path to look up.
-        if (fqName.classKey.isLocal()) {
+        if (fqName.name.isRoot()) {
             return null;
         }
 
-        classInfo = ((ClassEntry) ctx.resolve(fqName.getParent())).info;
-        found = classInfo.getScope().findClass(fqName.classKey.getHelper(), mode);
+        classInfo = ctx.findByKey(fqName.getParent());
+        found = classInfo.getMemberScope().findClassifier(fqName.name.shortName(), mode);
         if (found instanceof TypeScope) {
             result = (TypeScope) found;
         } else {
@@ -36,9 +36,9 @@ public abstract class MappedClassFinder {
         // Recursion ends at a local parent, or when a direct lookup succeeds.
         parentResult = findMappedClass(ctx, fqName.getParent());
         if (parentResult != null) {
-            supertypeScope = parentResult.getSupertypeScope();
+            supertypeScope = (ScopeBase) parentResult.innerClassesScope();
             if (supertypeScope != null) {
-                found = supertypeScope.findClass(fqName.classKey.getHelper(), mode);
+                found = supertypeScope.findClassifier(fqName.name.shortName(), mode);
             } else {
                 found = null;
             }
@@ -62,12 +62,12 @@ public abstract class MappedClassFinder {
         Declaration parent;
 
         parent = declaration.getContainingDeclaration();
-        if (parent == null || declaration instanceof PackageFragmentDescriptor) {
+        if (parent == null || declaration instanceof RuleEntry) {
             return null;
         }
 
         // If the parent is top-level but not a classifier, such as a function, the result is null.
-        if (parent.getContainingDeclaration() instanceof PackageFragmentDescriptor) {
+        if (parent.getContainingDeclaration() instanceof RuleEntry) {
             Declaration top = parent;
             if (top instanceof ClassifierDescriptor) {
                 return (ClassifierDescriptor) top;

@@ -14,7 +14,7 @@ public interface TypeScope extends Declaration {
     /** The scope of the supertypes' members (a SupertypeScope). */
     Object getSupertypeScope();
 
-    /** The scope of the nested classes (a ClassifierScope). */
+    /** The scope of the nested classes, unsubstituted (a ScopeBase). */
     Object innerClassesScope();
 
     /** The scope of the members under the given type substitution (a MemberScope). */

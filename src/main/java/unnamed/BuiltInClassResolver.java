@@ -16,21 +16,21 @@ public final class BuiltInClassResolver implements Function1 {
    @Override
    public final Object invoke(Object input) {
       ClassIdHelper name = (ClassIdHelper)input;
-      ModuleDescriptor descriptor = this.module.getModule();
-      FqName packageName = BuiltInPackages.packageName;
+      Catalog descriptor = this.module.getModule();
+      FqName packageName = AlgorithmTable.builtInsPackage;
       // Module must pass validation before its packages are looked up.
       descriptor.ensureValid();
-      PackageFragmentReference fragment = ((PackageViewEntry)descriptor.packageLookup.invoke(packageName)).fragment;
+      CatalogEntry fragment = descriptor.findByKey(packageName);
       if (fragment == null) {
          // Null fragment is reported and then ends the call with an exception.
          Validator.reportNull(11);
          throw null;
       }
 
-      Location location = Location.FROM_BUILTINS;
+      LookupSite location = LookupSite.FROM_BUILTINS;
       ClassifierDescriptor classifier;
       // Lookup uses the FROM_BUILTINS location.
-      if ((classifier = fragment.scope().lookupClassifier(name, location)) != null) {
+      if ((classifier = fragment.getMemberScope().findClassifier(name, location)) != null) {
          // Anything found that is not a TypeScope is an internal error, raised as AssertionError
          // rather than a checked failure.
          if (classifier instanceof TypeScope) {
@@ -43,7 +43,7 @@ public final class BuiltInClassResolver implements Function1 {
       } else {
          StringBuilder message = new StringBuilder("Built-in class ");
          // Message names the full qualified name, package plus class.
-         message.append(new FqName(packageName.path.child(name), packageName));
+         message.append(new FqName(packageName.name.child(name), packageName));
          message.append(" is not found");
          throw new AssertionError(message.toString());
       }

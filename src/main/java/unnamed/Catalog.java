@@ -22,4 +22,7 @@ public interface Catalog extends SignaturePartVisitor {
     List getChildren();
 
     Object resolve(Reference reference);
+
+    /** Fails if the module is no longer valid (kotlin-reflect's ModuleDescriptor.assertValid). */
+    void ensureValid();
 }

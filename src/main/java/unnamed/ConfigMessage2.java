@@ -7,11 +7,11 @@ import java.util.List;
 /**
  * Protobuf-style message. bitField bit 1 is name, bit 2 is options and bit 4 is version.
  */
-public final class ConfigMessage2 extends xA0 {
+public final class ConfigMessage2 extends MessageBase {
     public int bitField;
     public List entries;
     /**
-     * Holds either a String or a Wj byte form, converted lazily by getName.
+     * Holds either a String or a ByteChunk byte form, converted lazily by getName.
      */
     public volatile Serializable name = "";
     public ConfigOptions options;
@@ -23,14 +23,14 @@ public final class ConfigMessage2 extends xA0 {
     public static final ConfigMessage2Parser PARSER;
 
     static {
-        WB2.a(ConfigMessage2.class.getName());
+        ClassRegistry.register(ConfigMessage2.class.getName());
         DEFAULT_INSTANCE = new ConfigMessage2();
         PARSER = new ConfigMessage2Parser();
     }
 
     @Override
-    public final uA0 n() {
-        return ConfigProtos.configMessage2AccessorTable.a(ConfigMessage2.class, ConfigMessage2Builder.class);
+    public final ColumnSet internalGetFieldAccessorTable() {
+        return FeatureDescriptors.ENUM_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ConfigMessage2.class, ConfigMessage2Builder.class);
     }
 
     public final String getName() {
@@ -38,10 +38,10 @@ public final class ConfigMessage2 extends xA0 {
         if(s instanceof String) {
             return (String)s;
         }
-        Wj bytes = (Wj)s;
-        String text = bytes.b();
-        // The decoded string is cached only when the bytes pass the a() check.
-        if(bytes.a()) {
+        ByteChunk bytes = (ByteChunk)s;
+        String text = bytes.toStringUtf8();
+        // The decoded string is cached only when the bytes pass the isValidUtf8() check.
+        if(bytes.isValidUtf8()) {
             this.name = text;
         }
         return text;
@@ -52,7 +52,7 @@ public final class ConfigMessage2 extends xA0 {
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         // Memo value 1 means initialized, 0 means not and -1 means not yet computed.
         byte b = this.memoizedIsInitialized;
         if(b == 1) {
@@ -62,13 +62,13 @@ public final class ConfigMessage2 extends xA0 {
             return false;
         }
         for(int i = 0; i < this.entries.size(); ++i) {
-            if(!((NamedOptionMessage)this.entries.get(i)).a()) {
+            if(!((NamedOptionMessage)this.entries.get(i)).isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
         }
         // A missing options message counts as the default instance.
-        if(this.hasOptions() && !(this.options == null ? ConfigOptions.DEFAULT_INSTANCE : this.options).a()) {
+        if(this.hasOptions() && !(this.options == null ? ConfigOptions.DEFAULT_INSTANCE : this.options).isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
         }
@@ -80,33 +80,33 @@ public final class ConfigMessage2 extends xA0 {
      * Fields are written in tag order from 1 to 6, followed by unknown fields.
      */
     @Override
-    public final void a(Jw output) {
+    public final void writeTo(CodedSize output) {
         if((this.bitField & 1) != 0) {
-            xA0.a(output, 1, this.name);
+            MessageBase.writeString(output, 1, this.name);
         }
         for(int i = 0; i < this.entries.size(); ++i) {
-            output.b(2, (Qu1)this.entries.get(i));
+            output.writeMessage(2, (MessageItem)this.entries.get(i));
         }
         if((this.bitField & 2) != 0) {
-            output.b(3, this.options == null ? ConfigOptions.DEFAULT_INSTANCE : this.options);
+            output.writeMessage(3, this.options == null ? ConfigOptions.DEFAULT_INSTANCE : this.options);
         }
         for(int i = 0; i < this.fields.size(); ++i) {
-            output.b(4, (Qu1)this.fields.get(i));
+            output.writeMessage(4, (MessageItem)this.fields.get(i));
         }
         for(int i = 0; i < this.extensions.d.size(); ++i) {
-            xA0.a(output, 5, this.extensions.d.get(i));
+            MessageBase.writeString(output, 5, this.extensions.d.get(i));
         }
         if((this.bitField & 4) != 0) {
-            output.d(6, this.version);
+            output.writeInt(6, this.version);
         }
-        this.q.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
-    public final int f() {
+    public final int getSerializedSize() {
         int size;
-        // -1 means the size has not been computed yet; the result is cached in d.
-        int memoized = this.d;
+        // -1 means the size has not been computed yet; the result is cached in memoizedSize.
+        int memoized = this.memoizedSize;
         if(memoized != -1) {
             return memoized;
         }
@@ -114,27 +114,27 @@ public final class ConfigMessage2 extends xA0 {
             size = 0;
         }
         else {
-            size = xA0.a(1, this.name);
+            size = MessageBase.computeStringSize(1, this.name);
         }
         for(int i = 0; i < this.entries.size(); ++i) {
-            size += Jw.a(2, (Qu1)this.entries.get(i));
+            size += CodedSize.computeMessageSize(2, (MessageItem)this.entries.get(i));
         }
         if((this.bitField & 2) != 0) {
-            size += Jw.a(3, this.options == null ? ConfigOptions.DEFAULT_INSTANCE : this.options);
+            size += CodedSize.computeMessageSize(3, this.options == null ? ConfigOptions.DEFAULT_INSTANCE : this.options);
         }
         for(int i = 0; i < this.fields.size(); ++i) {
-            size += Jw.a(4, (Qu1)this.fields.get(i));
+            size += CodedSize.computeMessageSize(4, (MessageItem)this.fields.get(i));
         }
         for(int i = 0; i < this.extensions.d.size(); ++i) {
-            size += xA0.a(this.extensions.d.get(i));
+            size += MessageBase.computeFieldSize(this.extensions.d.get(i));
         }
         // Each extension entry adds one byte to the size on top of its own encoded size.
         int total = this.extensions.d.size() + size;
         if((this.bitField & 4) != 0) {
-            total += Jw.a(6, this.version);
+            total += CodedSize.computeIntSize(6, this.version);
         }
-        this.d = this.q.f() + total;
-        return this.d;
+        this.memoizedSize = this.unknownFields.getSerializedSize() + total;
+        return this.memoizedSize;
     }
 
     @Override
@@ -174,17 +174,17 @@ public final class ConfigMessage2 extends xA0 {
             return false;
         }
         // version is compared only when it is present; unknown fields must also match.
-        return (this.bitField & 4) == 0 || this.version == other.version ? this.q.equals(other.q) : false;
+        return (this.bitField & 4) == 0 || this.version == other.version ? this.unknownFields.equals(other.unknownFields) : false;
     }
 
     @Override
     public final int hashCode() {
         // 0 means the hash is not cached yet; a real hash of 0 is recomputed on every call.
-        int memoized = this.c;
+        int memoized = this.memoizedHashCode;
         if(memoized != 0) {
             return memoized;
         }
-        int hash = ConfigProtos.configMessage2Descriptor.hashCode() + 779;
+        int hash = FeatureDescriptors.ENUM_DESCRIPTOR.hashCode() + 779;
         if((this.bitField & 1) != 0) {
             hash = HashMixer.mix(hash, 37, 1, 53) + this.getName().hashCode();
         }
@@ -203,17 +203,17 @@ public final class ConfigMessage2 extends xA0 {
         if((this.bitField & 4) != 0) {
             hash = HashMixer.mix(hash, 0x25, 6, 53) + this.version;
         }
-        this.c = this.q.hashCode() + hash * 0x1D;
-        return this.c;
+        this.memoizedHashCode = this.unknownFields.hashCode() + hash * 0x1D;
+        return this.memoizedHashCode;
     }
 
     @Override
-    public final sR1 j() {
+    public final BaseCall getParserForType() {
         return ConfigMessage2.PARSER;
     }
 
     @Override
-    public final ConfigMessage2Builder l() {
+    public final ConfigMessage2Builder toBuilder() {
         // The default instance starts an empty builder rather than merging.
         if(this == ConfigMessage2.DEFAULT_INSTANCE) {
             return new ConfigMessage2Builder();
@@ -222,22 +222,22 @@ public final class ConfigMessage2 extends xA0 {
     }
 
     @Override
-    public final Wib k() {
-        return ConfigMessage2.DEFAULT_INSTANCE.l();
+    public final BuilderBase newBuilderForType() {
+        return ConfigMessage2.DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final Pu1 c() {
-        return this.l();
+    public final BuilderBase newBuilderAsBase() {
+        return this.toBuilder();
     }
 
     @Override
-    public final wj97 b() {
+    public final ParsedMessage getDefaultInstanceForType() {
         return ConfigMessage2.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final Wib a(ZY2 parent) {
+    public final BuilderBase newBuilderForType(DeferredChain parent) {
         return new ConfigMessage2Builder(parent);
     }
 

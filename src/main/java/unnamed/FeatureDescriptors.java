@@ -15,7 +15,8 @@ import com.google.protobuf.DescriptorProtos;
  * MessageOptions2Builder), UninterpretedOption (OptionEntry, ProtoBuilder) and
  * DescriptorProto.ReservedRange (ReservedRange, IntPairBuilder), MethodDescriptorProto (MethodMessage,
  * OptionsBuilder3), MethodOptions (StyleMessage, StyleMessageBuilder) and
- * EnumDescriptorProto.EnumReservedRange (CallRegistry, CallRegistryBuilder).
+ * EnumDescriptorProto.EnumReservedRange (CallRegistry, CallRegistryBuilder), EnumDescriptorProto
+ * (ConfigMessage2, ConfigMessage2Builder) and EnumOptions (ConfigOptions, ConfigOptionsBuilder).
  */
 public final class FeatureDescriptors {
     public static final ProtoDefinition DESCRIPTOR = new ProtoDefinition(DescriptorProtos.FieldOptions.FeatureSupport.getDescriptor());
@@ -79,6 +80,13 @@ public final class FeatureDescriptors {
     public static final ProtoDefinition METHOD_OPTIONS_DESCRIPTOR = new ProtoDefinition(DescriptorProtos.MethodOptions.getDescriptor());
     public static final FieldAccessorTable METHOD_OPTIONS_ACCESSOR_TABLE = new FieldAccessorTable(METHOD_OPTIONS_DESCRIPTOR, new String[]{
         "Deprecated", "IdempotencyLevel", "Features", "UninterpretedOption"});
+
+    public static final ProtoDefinition ENUM_DESCRIPTOR = new ProtoDefinition(DescriptorProtos.EnumDescriptorProto.getDescriptor());
+    public static final FieldAccessorTable ENUM_ACCESSOR_TABLE = new FieldAccessorTable(ENUM_DESCRIPTOR, new String[]{
+        "Name", "Value", "Options", "ReservedRange", "ReservedName", "Visibility"});
+    public static final ProtoDefinition ENUM_OPTIONS_DESCRIPTOR = new ProtoDefinition(DescriptorProtos.EnumOptions.getDescriptor());
+    public static final FieldAccessorTable ENUM_OPTIONS_ACCESSOR_TABLE = new FieldAccessorTable(ENUM_OPTIONS_DESCRIPTOR, new String[]{
+        "AllowAlias", "Deprecated", "DeprecatedLegacyJsonFieldConflicts", "Features", "UninterpretedOption"});
 
     private FeatureDescriptors() {
     }

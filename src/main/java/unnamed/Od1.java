@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A list of strings as a string field holds them (protobuf's LazyStringList): each element a String
+ * or the ByteString it was read as, kept so that bytes that are no valid UTF-8 are written back as
+ * they came. ConfigMessage2 holds its reserved names in it. Two lists are equal when their
+ * elements read as the same strings, as protobuf's list compares its decoded elements.
+ */
+public final class Od1 {
+    /** The empty list. */
+    public static final Od1 q = new Od1(Collections.emptyList());
+
+    /** The elements, unmodifiable. */
+    public final List d;
+
+    public Od1(List elements) {
+        this.d = Collections.unmodifiableList(new ArrayList(elements));
+    }
+
+    private static String text(Object element) {
+        return element instanceof String ? (String) element : ((ByteChunk) element).toStringUtf8();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof Od1) || ((Od1) other).d.size() != d.size()) {
+            return false;
+        }
+        List others = ((Od1) other).d;
+        for (int i = 0; i < d.size(); i++) {
+            if (!text(d.get(i)).equals(text(others.get(i)))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = 1;
+        for (Object element : d) {
+            hash = 31 * hash + text(element).hashCode();
+        }
+        return hash;
+    }
+}

@@ -216,6 +216,11 @@ public abstract class CodedSize {
         writeMessage(fieldNumber, value);
     }
 
+    /** The same, for a message its caller holds as a MessageLiteType (each here is a MessageItem). */
+    public void writeMessage(int fieldNumber, MessageLiteType value) {
+        writeMessage(fieldNumber, (MessageItem) value);
+    }
+
     public static int computeIntFieldSize(int fieldNumber, int value) {
         return computeIntSize(fieldNumber, value);
     }

@@ -18,9 +18,9 @@ public final class ConfigMessage extends MessageBase {
     public List entries;
     public List values;
     public List extensions;
-    public Config config;
+    public MessageTypeOptions config;
     public List extras;
-    public UnknownFieldSet unknownFields;
+    public Od1 unknownFields;
     public int flags;
     public byte memoizedIsInitialized;
     public int bitField0;
@@ -33,7 +33,7 @@ public final class ConfigMessage extends MessageBase {
 
     @Override // unnamed.MessageBase
     public final ColumnSet internalGetFieldAccessorTable() {
-        return ProtoReflection.FIELD_ACCESSOR_TABLE.initialize(ConfigMessage.class, ConfigBuilder.class);
+        return FeatureDescriptors.MESSAGE_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ConfigMessage.class, ConfigMessageBuilder.class);
     }
 
     /**
@@ -45,9 +45,9 @@ public final class ConfigMessage extends MessageBase {
         if (serializable instanceof String) {
             return (String) serializable;
         }
-        LazyString lazyString = (LazyString) serializable;
-        String string = lazyString.getString();
-        if (lazyString.isCacheable()) {
+        ByteChunk lazyString = (ByteChunk) serializable;
+        String string = lazyString.toStringUtf8();
+        if (lazyString.isValidUtf8()) {
             this.name = string;
         }
         return string;
@@ -93,7 +93,7 @@ public final class ConfigMessage extends MessageBase {
             }
         }
         for (int i5 = 0; i5 < this.values.size(); i5++) {
-            if (!((ValueMessage) this.values.get(i5)).isInitialized()) {
+            if (!((ExtensionRangeMessage) this.values.get(i5)).isInitialized()) {
                 this.memoizedIsInitialized = (byte) 0;
                 return false;
             }
@@ -110,10 +110,10 @@ public final class ConfigMessage extends MessageBase {
             this.memoizedIsInitialized = (byte) 1;
             return true;
         }
-        Config config = this.config;
+        MessageTypeOptions config = this.config;
         // A set config that was left null is checked as the default instance.
         if (config == null) {
-            config = Config.DEFAULT_INSTANCE;
+            config = MessageTypeOptions.DEFAULT_INSTANCE;
         }
         if (!config.isInitialized()) {
             this.memoizedIsInitialized = (byte) 0;
@@ -145,9 +145,9 @@ public final class ConfigMessage extends MessageBase {
             codedSize.writeMessage(6, (MessageLiteType) this.options.get(i5));
         }
         if ((this.bitField0 & 2) != 0) {
-            Config config = this.config;
+            MessageTypeOptions config = this.config;
             if (config == null) {
-                config = Config.DEFAULT_INSTANCE;
+                config = MessageTypeOptions.DEFAULT_INSTANCE;
             }
             codedSize.writeMessage(7, config);
         }
@@ -164,7 +164,7 @@ public final class ConfigMessage extends MessageBase {
         if ((this.bitField0 & 4) != 0) {
             codedSize.writeInt(11, this.flags);
         }
-        this.baseUnknownFields.writeTo(codedSize);
+        super.unknownFields.writeTo(codedSize);
     }
 
     @Override // unnamed.MessageLiteType
@@ -195,9 +195,9 @@ public final class ConfigMessage extends MessageBase {
             i2 = CodedSize.computeMessageSize(6, (MessageLiteType) this.options.get(i7)) + i2;
         }
         if ((this.bitField0 & 2) != 0) {
-            Config config = this.config;
+            MessageTypeOptions config = this.config;
             if (config == null) {
-                config = Config.DEFAULT_INSTANCE;
+                config = MessageTypeOptions.DEFAULT_INSTANCE;
             }
             i2 = CodedSize.computeMessageSize(7, config) + i2;
         }
@@ -218,7 +218,7 @@ public final class ConfigMessage extends MessageBase {
             size += CodedSize.computeIntSize(11, this.flags);
         }
         // The size is memoized, so it assumes the message is not changed after the first call.
-        int serializedSize = this.baseUnknownFields.getSerializedSize() + size;
+        int serializedSize = super.unknownFields.getSerializedSize() + size;
         this.memoizedSize = serializedSize;
         return serializedSize;
     }
@@ -239,13 +239,13 @@ public final class ConfigMessage extends MessageBase {
             return false;
         }
         if (hasConfig()) {
-            Config config = this.config;
+            MessageTypeOptions config = this.config;
             if (config == null) {
-                config = Config.DEFAULT_INSTANCE;
+                config = MessageTypeOptions.DEFAULT_INSTANCE;
             }
-            Config otherConfig = configMessage.config;
+            MessageTypeOptions otherConfig = configMessage.config;
             if (otherConfig == null) {
-                otherConfig = Config.DEFAULT_INSTANCE;
+                otherConfig = MessageTypeOptions.DEFAULT_INSTANCE;
             }
             if (!config.equals(otherConfig)) {
                 return false;
@@ -258,7 +258,7 @@ public final class ConfigMessage extends MessageBase {
         if ((((this.bitField0 & 4) != 0) != ((configMessage.bitField0 & 4) != 0)) || ((this.bitField0 & 4) != 0 && this.flags != configMessage.flags)) {
             return false;
         }
-        return this.baseUnknownFields.equals(configMessage.baseUnknownFields);
+        return super.unknownFields.equals(((MessageBase) configMessage).unknownFields);
     }
 
     @Override // unnamed.MessageLiteType
@@ -271,7 +271,7 @@ public final class ConfigMessage extends MessageBase {
         }
         // Each present field mixes its field number into the hash, so equal values in different
         // fields hash apart; empty lists add nothing.
-        int hashCode = ProtoReflection.DESCRIPTOR.hashCode() + 779;
+        int hashCode = FeatureDescriptors.MESSAGE_DESCRIPTOR.hashCode() + 779;
         if ((this.bitField0 & 1) != 0) {
             hashCode = getName().hashCode() + HashMixer.mix(hashCode, 37, 1, 53);
         }
@@ -295,9 +295,9 @@ public final class ConfigMessage extends MessageBase {
         }
         if (hasConfig()) {
             int mix = HashMixer.mix(hashCode, 37, 7, 53);
-            Config config = this.config;
+            MessageTypeOptions config = this.config;
             if (config == null) {
-                config = Config.DEFAULT_INSTANCE;
+                config = MessageTypeOptions.DEFAULT_INSTANCE;
             }
             hashCode = config.hashCode() + mix;
         }
@@ -312,23 +312,23 @@ public final class ConfigMessage extends MessageBase {
         }
         // The hash is memoized the same way as the size, so it also assumes the message is not
         // changed afterwards.
-        int hashCode2 = this.baseUnknownFields.hashCode() + (hashCode * 29);
+        int hashCode2 = super.unknownFields.hashCode() + (hashCode * 29);
         this.memoizedHashCode = hashCode2;
         return hashCode2;
     }
 
     @Override // unnamed.MessageBase
-    public final ConfigBuilder newBuilder() {
+    public final ConfigMessageBuilder newBuilder() {
         // The default instance has nothing to merge, so a plain builder is returned.
         if (this == DEFAULT_INSTANCE) {
-            return new ConfigBuilder();
+            return new ConfigMessageBuilder();
         }
-        ConfigBuilder configBuilder = new ConfigBuilder();
+        ConfigMessageBuilder configBuilder = new ConfigMessageBuilder();
         return configBuilder.mergeFrom(this);
     }
 
     @Override // unnamed.MessageLiteType
-    public final MessageParser getParserForType() {
+    public final BaseCall getParserForType() {
         return PARSER;
     }
 
@@ -339,22 +339,21 @@ public final class ConfigMessage extends MessageBase {
     }
 
     @Override // unnamed.MessageLiteType
-    public final MessageBuilder toBuilder() {
+    public final ConfigMessageBuilder toBuilder() {
         return newBuilder();
     }
 
-    @Override // unnamed.MessageLiteType
     public final ParsedMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
     @Override // unnamed.MessageBase
     public final BuilderBase newBuilderForType(DeferredChain deferredChain) {
-        return new ConfigBuilder(deferredChain);
+        return new ConfigMessageBuilder(deferredChain);
     }
 
     public ConfigMessage() {
-        this.unknownFields = UnknownFieldSet.EMPTY;
+        this.unknownFields = Od1.q;
         this.flags = 0;
         // Marks the initialization result as not yet computed.
         this.memoizedIsInitialized = (byte) -1;
@@ -366,16 +365,16 @@ public final class ConfigMessage extends MessageBase {
         this.values = Collections.EMPTY_LIST;
         this.extensions = Collections.EMPTY_LIST;
         this.extras = Collections.EMPTY_LIST;
-        this.unknownFields = UnknownFieldSet.EMPTY;
+        this.unknownFields = Od1.q;
         this.flags = 0;
     }
 
     /**
      * Builder-based construction; the fields are filled by the superclass from the builder.
      */
-    public ConfigMessage(ConfigBuilder configBuilder) {
+    public ConfigMessage(ConfigMessageBuilder configBuilder) {
         super(configBuilder);
-        this.unknownFields = UnknownFieldSet.EMPTY;
+        this.unknownFields = Od1.q;
         this.flags = 0;
         this.memoizedIsInitialized = (byte) -1;
     }

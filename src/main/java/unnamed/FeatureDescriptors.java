@@ -16,7 +16,8 @@ import com.google.protobuf.DescriptorProtos;
  * DescriptorProto.ReservedRange (ReservedRange, IntPairBuilder), MethodDescriptorProto (MethodMessage,
  * OptionsBuilder3), MethodOptions (StyleMessage, StyleMessageBuilder) and
  * EnumDescriptorProto.EnumReservedRange (CallRegistry, CallRegistryBuilder), EnumDescriptorProto
- * (ConfigMessage2, ConfigMessage2Builder) and EnumOptions (ConfigOptions, ConfigOptionsBuilder).
+ * (ConfigMessage2, ConfigMessage2Builder), EnumOptions (ConfigOptions, ConfigOptionsBuilder) and
+ * DescriptorProto (ConfigMessage, ConfigMessageBuilder).
  */
 public final class FeatureDescriptors {
     public static final ProtoDefinition DESCRIPTOR = new ProtoDefinition(DescriptorProtos.FieldOptions.FeatureSupport.getDescriptor());
@@ -87,6 +88,9 @@ public final class FeatureDescriptors {
     public static final ProtoDefinition ENUM_OPTIONS_DESCRIPTOR = new ProtoDefinition(DescriptorProtos.EnumOptions.getDescriptor());
     public static final FieldAccessorTable ENUM_OPTIONS_ACCESSOR_TABLE = new FieldAccessorTable(ENUM_OPTIONS_DESCRIPTOR, new String[]{
         "AllowAlias", "Deprecated", "DeprecatedLegacyJsonFieldConflicts", "Features", "UninterpretedOption"});
+    public static final ProtoDefinition MESSAGE_DESCRIPTOR = new ProtoDefinition(DescriptorProtos.DescriptorProto.getDescriptor());
+    public static final FieldAccessorTable MESSAGE_ACCESSOR_TABLE = new FieldAccessorTable(MESSAGE_DESCRIPTOR, new String[]{
+        "Name", "Field", "Extension", "NestedType", "EnumType", "ExtensionRange", "OneofDecl", "Options", "ReservedRange", "ReservedName", "Visibility"});
 
     private FeatureDescriptors() {
     }

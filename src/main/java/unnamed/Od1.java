@@ -7,18 +7,20 @@ import java.util.List;
 /**
  * A list of strings as a string field holds them (protobuf's LazyStringList): each element a String
  * or the ByteString it was read as, kept so that bytes that are no valid UTF-8 are written back as
- * they came. ConfigMessage2 holds its reserved names in it. Two lists are equal when their
+ * they came. ConfigMessage2 and ConfigMessage hold their reserved names in it. Two lists are equal when their
  * elements read as the same strings, as protobuf's list compares its decoded elements.
  */
 public final class Od1 {
     /** The empty list. */
     public static final Od1 q = new Od1(Collections.emptyList());
 
-    /** The elements, unmodifiable. */
+    /** The elements, unmodifiable; fields is the same list, under the name ConfigMessage reads. */
     public final List d;
+    public final List fields;
 
     public Od1(List elements) {
         this.d = Collections.unmodifiableList(new ArrayList(elements));
+        this.fields = this.d;
     }
 
     private static String text(Object element) {

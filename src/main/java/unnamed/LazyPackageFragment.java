@@ -10,14 +10,10 @@ import java.util.List;
  * member scope and classes are not written; nothing reads them).
  */
 public final class LazyPackageFragment {
-    public final ServiceBinding2 c;
-    public final AnnotatedKey jPackage;
     /** The subpackages' names; a use while they compute gives none. */
     public final NotNullLazyValue members;
 
     public LazyPackageFragment(ServiceBinding2 c, AnnotatedKey jPackage) {
-        this.c = c;
-        this.jPackage = jPackage;
         this.members = c.descriptor.getStorageManager().createRecursionTolerantLazyValue(() -> {
             List names = new ArrayList();
             for (Object subPackage : jPackage.getSubPackages()) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A storage manager whose lazy values compute under one lock (kotlin-reflect's
  * LockBasedStorageManager): a value asked for again while it is being computed on the same thread
- * is a recursion, reported as an AssertionError.
+ * is a recursion, reported as an AssertionError (a recursion-tolerant value gives its fallback instead).
  */
 public class SessionState3 implements StorageManager {
     public final String debugText;

@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class LaunchPerItemCoroutine(private val source: ItemSource, private val store: Store, private val firstState: StateHolder4, private val secondState: StateHolder4) : suspend (CoroutineScope) -> Unit {
+class LaunchPerItemCoroutine(private val source: PolledChannel, private val store: Animatable<Any?, *>, private val firstState: StateHolder4, private val secondState: StateHolder4) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         val iter = source.iterator()
         while (iter.hasNext()) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ChannelIterator
 import kotlinx.coroutines.channels.ReceiveChannel
 
 /**
@@ -21,6 +22,12 @@ class PolledChannel(@JvmField val channel: ReceiveChannel<Any?>)
         val result = channel.receiveCatching()
         return if (result.isSuccess) result.getOrThrow() else FAILED
     }
+
+    /** The elements as they arrive, until the channel is closed (the channel's own iterator). */
+    operator fun iterator(): ChannelIterator<Any?> = channel.iterator()
+
+    /** [get] under the name Compose's `animateValueAsState` loop ([LaunchPerItemCoroutine]) calls it by. */
+    fun poll(): Any? = get()
 
     companion object
     {

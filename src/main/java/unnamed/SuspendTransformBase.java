@@ -30,4 +30,10 @@ public abstract class SuspendTransformBase implements CollectorScope {
 
     /** Replaces the subject, then goes on as {@link #suspendOrContinue}. */
     public abstract Object resumeWith(Continuation continuation, Object subject);
+
+    /** {@link #resumeWith}, under the name the interceptor lambdas ({@link TransformCollectLambda}) call it by. */
+    @Override
+    public final Object deliver(Continuation continuation, Object subject) {
+        return resumeWith(continuation, subject);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.statement.HttpResponse as PendingValue
+
 /**
  * Runs transform on the pending value and delivers a non-null result to the scope. Label 1 means
  * the transform is running and label 2 means the delivery is running.

@@ -15,17 +15,10 @@ public final class ConstraintsFactory {
     }
 
     /**
-     * Compose's {@code Constraints.constrain(other)}: the other constraints' bounds, each coerced into these; e.g.
-     * a minimum width of 50 within 0..40 becomes 40.
+     * Compose's {@code Constraints.constrain(other)}: the other constraints' bounds, each coerced into these
+     * ({@link ConstraintUtils#withMaxWidth}, the built copy).
      */
     public static long constrain(long constraints, long other) {
-        int minWidth = Dimensions.minWidth(constraints);
-        int maxWidth = Dimensions.maxWidth(constraints);
-        int minHeight = Dimensions.minHeight(constraints);
-        int maxHeight = Dimensions.maxHeight(constraints);
-        return create(AxisValueConverter.coerceIn(Dimensions.minWidth(other), minWidth, maxWidth),
-                AxisValueConverter.coerceIn(Dimensions.maxWidth(other), minWidth, maxWidth),
-                AxisValueConverter.coerceIn(Dimensions.minHeight(other), minHeight, maxHeight),
-                AxisValueConverter.coerceIn(Dimensions.maxHeight(other), minHeight, maxHeight));
+        return ConstraintUtils.withMaxWidth(constraints, other);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DensityKt;
+
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
@@ -15,9 +17,8 @@ public interface MeasuringScope {
 
     MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock);
 
-    /** Compose's {@code Dp.roundToPx}: an infinite size stays unbounded; e.g. 10dp at density 1.5 is 15px. */
+    /** Compose's {@code Dp.roundToPx} at this scope's density ({@link DpRounding#roundToPx}). */
     default int roundToPx(float dp) {
-        float px = dp * getDensity();
-        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+        return DpRounding.roundToPx(DensityKt.Density(getDensity(), 1f), dp);
     }
 }

@@ -5,7 +5,7 @@ public abstract class MappedClassFinder {
 
     /**
      * Looks up a class from built-ins. If the direct lookup finds nothing, it retries in the
-     * supertype scope of the outer class, recursing upward.
+     * nested-class scope of the outer class, recursing upward.
      */
     public static final TypeScope findMappedClass(Catalog ctx, FqName fqName) {
         LookupSite mode;
@@ -16,7 +16,7 @@ public abstract class MappedClassFinder {
         ScopeBase supertypeScope;
 
         mode = LookupSite.FROM_BUILTINS;
-        // Local classes have no qualified path to look up.
+        // The root name has no parent to look a class up in.
         if (fqName.name.isRoot()) {
             return null;
         }
@@ -33,7 +33,7 @@ public abstract class MappedClassFinder {
             return result;
         }
 
-        // Recursion ends at a local parent, or when a direct lookup succeeds.
+        // Recursion ends at the root name, or when a direct lookup succeeds.
         parentResult = findMappedClass(ctx, fqName.getParent());
         if (parentResult != null) {
             supertypeScope = (ScopeBase) parentResult.innerClassesScope();

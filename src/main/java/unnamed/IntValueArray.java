@@ -6,8 +6,12 @@ import java.util.Arrays;
  * A growable array of ints (protobuf's IntArrayList): the first size slots of array hold the
  * elements. EMPTY is the shared empty list a message starts with; a builder adds to a copy.
  */
-public final class IntValueArray implements IntValues {
+public final class IntValueArray extends FreezableList implements IntValues {
     public static final IntValueArray EMPTY = new IntValueArray(new int[0], 0);
+
+    static {
+        EMPTY.makeImmutable();
+    }
 
     public int[] array;
     public int size;
@@ -39,11 +43,23 @@ public final class IntValueArray implements IntValues {
         return array[index];
     }
 
+    @Override
+    public Object get(int index) {
+        return getInt(index);
+    }
+
+    public void addAll(IntValues other) {
+        for (int i = 0; i < other.size(); i++) {
+            addInt(other.getInt(i));
+        }
+    }
+
     public void addInt(int value) {
         if (size == array.length) {
             array = Arrays.copyOf(array, size * 3 / 2 + 1);
         }
         array[size++] = value;
+        modCount++;
     }
 
     @Override

@@ -5,4 +5,8 @@ public interface IntValues {
     int size();
 
     int getInt(int index);
+
+    default boolean isEmpty() {
+        return size() == 0;
+    }
 }

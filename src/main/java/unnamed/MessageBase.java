@@ -196,6 +196,9 @@ public abstract class MessageBase extends ParsedMessage implements MessageItem {
      * A mutable copy of a repeated field's list, for a builder about to change it.
      */
     public static Object mutableCopy(Object list) {
+        if (list instanceof IntValueArray) {
+            return new IntValueArray((IntValueArray) list);
+        }
         return new ArrayList((List) list);
     }
 

@@ -48,8 +48,10 @@ public final class IntValueArray extends FreezableList implements IntValues {
         return getInt(index);
     }
 
+    /** Adds other's elements (its size taken first, so a list may add itself). */
     public void addAll(IntValues other) {
-        for (int i = 0; i < other.size(); i++) {
+        int count = other.size();
+        for (int i = 0; i < count; i++) {
             addInt(other.getInt(i));
         }
     }

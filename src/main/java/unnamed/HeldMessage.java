@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.google.protobuf.Message;
+
+/**
+ * A message of protobuf's own (descriptor.proto) that a first-commit message holds but no first-commit
+ * file copies, held as protobuf-java's own message and written as protobuf-java's bytes: the base of
+ * EntryMessage, DeviceMessage, ExtensionMessage and ExtensionRangeMessage. Two are equal when they are
+ * of one class and hold equal messages.
+ */
+public abstract class HeldMessage extends MessageBase {
+    private final Message held;
+
+    protected HeldMessage(Message held) {
+        this.held = held;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return held.isInitialized();
+    }
+
+    @Override
+    public int getSerializedSize() {
+        return held.getSerializedSize();
+    }
+
+    @Override
+    public void writeTo(CodedSize output) {
+        byte[] bytes = held.toByteArray();
+        output.writeRawBytes(bytes, 0, bytes.length);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other != null && other.getClass() == getClass() && held.equals(((HeldMessage) other).held);
+    }
+
+    @Override
+    public int hashCode() {
+        return held.hashCode();
+    }
+}

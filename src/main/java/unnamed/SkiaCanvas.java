@@ -34,9 +34,8 @@ public final class SkiaCanvas implements Canvas2 {
 
         float fClamp = FloatMath.clamp(this.alpha, 0.0f, 1.0f);
 
+        // Keeps the paint's own alpha and makes the clamped alpha its multiplier.
         LayerPaint.setStrokeWidth$default(layerPaint, 0.0f, fClamp, 1);
-
-        layerPaint.alphaMultiplier = fClamp;
 
         return layerPaint.skiaPaint;
     }

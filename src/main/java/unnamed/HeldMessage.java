@@ -6,8 +6,8 @@ import java.io.IOException;
 /**
  * A message of protobuf's own (descriptor.proto) that a first-commit message holds but no first-commit
  * file copies, held as protobuf-java's own message and written as protobuf-java's bytes: the base of
- * EntryMessage, DeviceMessage, ExtensionMessage and ExtensionRangeMessage. Two are equal when they are
- * of one class and hold equal messages.
+ * EntryMessage, DeviceMessage, ExtensionMessage, ExtensionRangeMessage, RecordItem, Entry and
+ * FeatureOptionsBuilder's held messages. Two are equal when they are of one class and hold equal messages.
  */
 public abstract class HeldMessage extends MessageBase {
     private final Message held;

@@ -18,7 +18,6 @@ public final class ContractProtoBuilder extends ProtoMessage7 {
         if (other == ContractProto.DEFAULT_INSTANCE) {
             return this;
         }
-        this.bitField0 |= other.bitField0 & 0;
         this.effects = append(this.effects, other.effects, 65536);
         this.unknownFields = this.unknownFields.concat(other.unknownFields);
         return this;

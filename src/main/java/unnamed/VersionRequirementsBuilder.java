@@ -18,7 +18,6 @@ public final class VersionRequirementsBuilder extends ProtoMessage7 {
         if (other == VersionRequirements.DEFAULT_INSTANCE) {
             return this;
         }
-        this.bitField0 |= other.bitField0 & 0;
         this.requirements = append(this.requirements, other.requirements, 65536);
         this.unknownFields = this.unknownFields.concat(other.unknownFields);
         return this;

@@ -58,7 +58,8 @@ public class LazyState implements Function0 {
         throw this.storageManager.recursionDetected("in a lazy value");
     }
 
-    private static Object unwrap(Object value) {
+    /** The value kept, or what its computation threw, thrown again ({@link PackageCache} keeps values so too). */
+    static Object unwrap(Object value) {
         if (value instanceof Failure) {
             throw LazyState.<RuntimeException>sneakyThrow(((Failure) value).thrown);
         }
@@ -67,12 +68,12 @@ public class LazyState implements Function0 {
 
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
     /** What a computation threw, kept in place of the value. */
-    private static final class Failure {
+    static final class Failure {
         final Throwable thrown;
 
         Failure(Throwable thrown) {

@@ -23,7 +23,7 @@ public final class PackageCache {
     public Object resolve(Object key, Function0 computation) {
         Object value = this.map.get(key);
         if (value != null && value != LazyStateKind.COMPUTING) {
-            return unwrap(value);
+            return LazyState.unwrap(value);
         }
         this.storageManager.lock.lock();
         try {
@@ -32,15 +32,15 @@ public final class PackageCache {
                 throw this.storageManager.recursionDetected("on input: " + key);
             }
             if (value != null) {
-                return unwrap(value);
+                return LazyState.unwrap(value);
             }
             this.map.put(key, LazyStateKind.COMPUTING);
             Object computed;
             try {
                 computed = computation.invoke();
             } catch (Throwable thrown) {
-                this.map.put(key, new Failure(thrown));
-                throw PackageCache.<RuntimeException>sneakyThrow(thrown);
+                this.map.put(key, new LazyState.Failure(thrown));
+                throw LazyState.<RuntimeException>sneakyThrow(thrown);
             }
             if (computed == null) {
                 this.map.remove(key);
@@ -50,28 +50,6 @@ public final class PackageCache {
             return computed;
         } finally {
             this.storageManager.lock.unlock();
-        }
-    }
-
-    private static Object unwrap(Object value) {
-        if (value instanceof Failure) {
-            throw PackageCache.<RuntimeException>sneakyThrow(((Failure) value).thrown);
-        }
-        return value;
-    }
-
-    // Rethrows a checked exception without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
-
-    /** What a computation threw, kept in place of the key's value. */
-    private static final class Failure {
-        final Throwable thrown;
-
-        Failure(Throwable thrown) {
-            this.thrown = thrown;
         }
     }
 }

@@ -22,11 +22,6 @@ public final class ArrayUtil {
         return Arrays.hashCode(data);
     }
 
-    /** A copy of the elements from {@code from} up to, not including, {@code to}. */
-    public static byte[] copyRange(byte[] data, int from, int to) {
-        return Arrays.copyOfRange(data, from, to);
-    }
-
     /** A copy of the array, or null for null. */
     public static short[] copy(short[] data) {
         return Arrays.clone(data);

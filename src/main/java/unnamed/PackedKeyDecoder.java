@@ -37,7 +37,7 @@ public final class PackedKeyDecoder extends KeyParametersBase {
 		} else {
 			// a 32-byte seed followed by the packed tables
 			int seedLen = 32;
-			this.seed = ArrayUtil.copyRange(input, 0, seedLen);
+			this.seed = ByteArrayCopier.copyRange(input, 0, seedLen);
 			this.tableY = new short[params.outerDim][params.midDim][params.innerDim];
 			this.tableA = new short[params.outerDim][params.outerDim][params.outerDim];
 			this.tableB = new short[params.outerDim][params.outerDim][params.innerDim];

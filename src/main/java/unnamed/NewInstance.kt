@@ -1,9 +1,8 @@
 package unnamed
 
-import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
  * Tells the running instance that the program was started again (the second start finds the
@@ -11,12 +10,12 @@ import kotlinx.coroutines.flow.asSharedFlow
  * [handle], and whoever shows the window collects [events].
  */
 class NewInstance {
-  private val attempts = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+  private val attempts = Channel<Unit>(Channel.CONFLATED)
 
-  val events: SharedFlow<Unit> = attempts.asSharedFlow()
+  val events: Flow<Unit> = attempts.receiveAsFlow()
 
   fun handle(event: Unit) {
-    // Attempts close together count as one; nothing waits for a collector.
-    attempts.tryEmit(event)
+    // Attempts close together count as one; one made before the window side collects is kept for it.
+    attempts.trySend(event)
   }
 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Passes the type and description to the delegate, but size returns the stored id.
  */
-public final class DelegatingTypedValue implements TypedValueSource {
-    public final TypedValueSource delegate;
+public final class DelegatingTypedValue implements TypedValue {
+    public final TypedValue delegate;
     public final int id;
 
-    public DelegatingTypedValue(TypedValueSource delegate, int id) {
+    public DelegatingTypedValue(TypedValue delegate, int id) {
         this.delegate = delegate;
         this.id = id;
     }
@@ -18,7 +18,7 @@ public final class DelegatingTypedValue implements TypedValueSource {
     }
 
     @Override
-    public final ValueType getType() {
+    public final EndpointType getType() {
         return this.delegate.getType();
     }
 

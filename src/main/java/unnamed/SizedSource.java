@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pairs a content source with a fixed, caller-supplied size.
  */
-public final class SizedSource extends LengthSource {
+public final class SizedSource extends CloseableResource {
    public final long size;
    public final ContentSource source;
 
@@ -18,7 +18,7 @@ public final class SizedSource extends LengthSource {
    }
 
    @Override
-   public final DataSource getSource() {
+   public final ContentSource getSource() {
       return this.source;
    }
 }

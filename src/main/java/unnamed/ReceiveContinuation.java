@@ -1,7 +1,10 @@
 package unnamed;
 
+import io.ktor.server.application.ApplicationCall;
+import io.ktor.server.engine.DefaultEnginePipelineKt;
+
 public final class ReceiveContinuation extends ContinuationBase {
-    public ReceiverNode collectorState;
+    public ApplicationCall collectorState;
     public Throwable exception;
     public Object result;
     public int label;
@@ -15,6 +18,6 @@ public final class ReceiveContinuation extends ContinuationBase {
         this.result = obj;
         // Setting bit 31 of label marks that the state machine is being resumed.
         this.label |= -2147483648;
-        return ReceiverCompletion.complete((ReceiverNode) null, (Throwable) null, this);
+        return DefaultEnginePipelineKt.handleFailure((ApplicationCall) null, (Throwable) null, this);
     }
 }

@@ -27,7 +27,7 @@ public final class DisposableHandler extends BaseDisposable {
         if (th != null) {
             // A non-null throwable resumes the waiter with a failure; a null token means it was
             // already resumed, so nothing is disposed twice.
-            ResumeToken token = this.continuation.tryResume(new CompletedFailure(th), null);
+            Object token = this.continuation.tryResume(new CompletedFailure(th), null);
             if (token != null) {
                 this.continuation.completeResume(token);
                 // After a failure, the handlers registered for the other deferreds are disposed so

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers;
 
 public final class TagAttributeWriter implements Function1 {
     public final String name;
@@ -12,11 +13,11 @@ public final class TagAttributeWriter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String name = this.name;
-        TagBuilder builder = (TagBuilder) obj;
+        TypeBuilder builder = (TypeBuilder) obj;
         // Always passes exactly one attribute, the shared INSTANCE, with the given tag name.
-        AttributeValue[] values = new AttributeValue[1];
-        values[0] = AttributeValues.INSTANCE;
-        builder.tag(name, values);
+        JavaTypeQualifiers[] values = new JavaTypeQualifiers[1];
+        values[0] = TypeBuilder.NOT_PLATFORM;
+        builder.add(name, values);
         return UnitValue.INSTANCE;
     }
 }

@@ -19,20 +19,32 @@ public final class TypeBuilder {
     public static final JavaTypeQualifiers NOT_PLATFORM =
             new JavaTypeQualifiers(NullabilityQualifier.NOT_NULL, null, false, false, false);
 
+    /** kotlin-reflect's NULLABLE: nullable, neither definitely-not-null nor a warning. */
+    public static final JavaTypeQualifiers NULLABLE =
+            new JavaTypeQualifiers(NullabilityQualifier.NULLABLE, null, false, false, false);
+
     /** Each parameter as (type, qualifiers or null when none were given). */
     public final List<Pair> parameters = new ArrayList<>();
     /** The return type as (type, qualifiers), or null while unset. */
     public Pair type;
 
     public final void add(String type, JavaTypeQualifiers... qualifiers) {
-        TypeEnhancementInfo info = null;
-        if (qualifiers.length != 0) {
-            Map<Integer, JavaTypeQualifiers> byIndex = new LinkedHashMap<>();
-            for (int i = 0; i < qualifiers.length; i++) {
-                byIndex.put(i, qualifiers[i]);
-            }
-            info = new TypeEnhancementInfo(byIndex);
+        parameters.add(new Pair(type, info(qualifiers)));
+    }
+
+    /** Sets the return type with its qualifiers, as kotlin-reflect's {@code returns(type, qualifiers)}. */
+    public final void setReturn(String type, JavaTypeQualifiers... qualifiers) {
+        this.type = new Pair(type, info(qualifiers));
+    }
+
+    private static TypeEnhancementInfo info(JavaTypeQualifiers[] qualifiers) {
+        if (qualifiers.length == 0) {
+            return null;
         }
-        parameters.add(new Pair(type, info));
+        Map<Integer, JavaTypeQualifiers> byIndex = new LinkedHashMap<>();
+        for (int i = 0; i < qualifiers.length; i++) {
+            byIndex.put(i, qualifiers[i]);
+        }
+        return new TypeEnhancementInfo(byIndex);
     }
 }

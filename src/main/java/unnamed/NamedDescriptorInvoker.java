@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers;
 
 /**
  * Configures a descriptor builder with one type tag for the type name and two tags for the field
@@ -18,10 +19,10 @@ public final class NamedDescriptorInvoker implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DescriptorBuilder builder = (DescriptorBuilder) obj;
+        TypeBuilder builder = (TypeBuilder) obj;
         // Each call passes a new array, so builders never share tag arrays.
-        builder.withType(this.$typeName, new TypeTag[]{TypeTags.PRIMARY});
-        builder.withField(this.$fieldName, new TypeTag[]{TypeTags.SECONDARY, TypeTags.TERTIARY});
+        builder.add(this.$typeName, new JavaTypeQualifiers[]{TypeBuilder.NULLABLE});
+        builder.setReturn(this.$fieldName, new JavaTypeQualifiers[]{TypeBuilder.NOT_PLATFORM, TypeBuilder.NOT_NULLABLE});
         return Unit.INSTANCE;
     }
 }

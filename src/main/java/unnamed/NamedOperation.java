@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers;
 
 /**
  * Applies the stored item to the target it receives, always with exactly one option,
@@ -17,11 +18,11 @@ public final class NamedOperation implements Function1 {
    @Override
    public final Object invoke(Object value) {
       java.lang.String item = this.item;
-      OptionsTarget target = (OptionsTarget) value;
-      RouteOption[] options;
-      options = new RouteOption[1];
-      options[0] = RouteOptions.DEFAULT;
-      target.apply(item, options);
+      TypeBuilder target = (TypeBuilder) value;
+      JavaTypeQualifiers[] options;
+      options = new JavaTypeQualifiers[1];
+      options[0] = TypeBuilder.NOT_PLATFORM;
+      target.add(item, options);
       return Unit.INSTANCE;
    }
 }

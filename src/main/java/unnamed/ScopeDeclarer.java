@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers;
 
 /**
  * Declares the name twice with the secondary tag, then once as an alternate with the primary tag.
@@ -14,18 +15,18 @@ public final class ScopeDeclarer implements Function1 {
     @Override
     public final Object invoke(Object builder) {
         String name = this.name;
-        ScopeBuilder sink = (ScopeBuilder) builder;
-        ScopeTag secondary = ScopeTags.secondary;
-        ScopeTag[] tags = new ScopeTag[1];
+        TypeBuilder sink = (TypeBuilder) builder;
+        JavaTypeQualifiers secondary = TypeBuilder.NOT_PLATFORM;
+        JavaTypeQualifiers[] tags = new JavaTypeQualifiers[1];
         tags[0] = secondary;
-        sink.declare(name, tags);
+        sink.add(name, tags);
         // Each declare call gets its own array, so no call sees an array another call was handed.
-        tags = new ScopeTag[1];
+        tags = new JavaTypeQualifiers[1];
         tags[0] = secondary;
-        sink.declare(name, tags);
-        tags = new ScopeTag[1];
-        tags[0] = ScopeTags.primary;
-        sink.declareAlternate(name, tags);
+        sink.add(name, tags);
+        tags = new JavaTypeQualifiers[1];
+        tags[0] = TypeBuilder.NULLABLE;
+        sink.setReturn(name, tags);
         return Unit.INSTANCE;
     }
 

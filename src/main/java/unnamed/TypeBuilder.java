@@ -23,6 +23,10 @@ public final class TypeBuilder {
     public static final JavaTypeQualifiers NULLABLE =
             new JavaTypeQualifiers(NullabilityQualifier.NULLABLE, null, false, false, false);
 
+    /** kotlin-reflect's NOT_NULLABLE: not null and definitely not null. */
+    public static final JavaTypeQualifiers NOT_NULLABLE =
+            new JavaTypeQualifiers(NullabilityQualifier.NOT_NULL, null, true, false, false);
+
     /** Each parameter as (type, qualifiers or null when none were given). */
     public final List<Pair> parameters = new ArrayList<>();
     /** The return type as (type, qualifiers), or null while unset. */

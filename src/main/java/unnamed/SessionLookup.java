@@ -1,4 +1,7 @@
 package unnamed;
 
+/** A slot table (Compose's SlotTable) as the change operations read it. */
 public interface SessionLookup {
+    /** The group index that anchor stands for in this table. */
+    int lookup(Location anchor);
 }

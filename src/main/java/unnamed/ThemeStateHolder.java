@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ThemeStateHolder {
-    public final J63 colorState;
+    public final androidx.compose.runtime.MutableState colorState;
 
     /**
      * The color state starts with all four values at zero.

@@ -16,12 +16,12 @@ public final class UnspecifiedSizeLayout implements Yf {
    }
 
    @Override
-   public final M81 getLayoutDirection() {
-      return M81.Ltr;
+   public final LayoutDirection getLayoutDirection() {
+      return LayoutDirection.Ltr;
    }
 
    @Override
-   public final b00 getDensity() {
+   public final Cursor2 getDensity() {
       return DefaultSize;
    }
 }

@@ -10,6 +10,12 @@ public final class ProgressPanels {
     private ProgressPanels() {
     }
 
+    /**
+     * The vertical padding, in dp, by which an indicator's semantics bounds are widened while its
+     * layout keeps its own height (Material's {@code VerticalSemanticsBoundsPadding}).
+     */
+    public static final float Spacing = 10f;
+
     /** A determinate linear indicator ({@link LinearProgress}) showing {@code progress} (0 to 1). */
     public static void linearIndicator(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap,
             float gapSize, Object drawStopIndicator, Composer composer, int changed) {

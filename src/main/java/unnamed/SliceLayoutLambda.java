@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureScope;
-
 import kotlin.jvm.functions.Function3;
 
 public final class SliceLayoutLambda extends LambdaBase implements Function3 {

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonDecodingException;
 import kotlinx.serialization.json.internal.AbstractJsonLexerKt;
-import kotlinx.serialization.json.internal.JsonExceptionsKt;
 
 /**
  * kotlinx-serialization-json's {@code AbstractJsonLexer} as its streaming lexer uses it: the read
@@ -63,8 +61,7 @@ public abstract class BaseTokenizer {
     }
 
     public final void fail(String message, int position, Throwable cause) {
-        JsonDecodingException failure = JsonExceptionsKt.decodingExceptionOf("Unexpected JSON token at offset " + position + ": " + message
-                + "\nJSON input: " + JsonExceptionsKt.minify(getCharBuffer(), position));
+        JsonInputException failure = JsonInputUtils.unexpectedTokenError(position, getCharBuffer(), message);
         if (cause != null) {
             failure.initCause(cause);
         }

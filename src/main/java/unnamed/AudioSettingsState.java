@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * session shows, and where the header's events ({@link ToggleEvent}, {@link BackEvent}) go. The
  * screens' presenters also name it ScreenModel and ConnectionContext.
  */
-public final class AudioSettingsState {
+public final class AudioSettingsState implements HeaderState {
     public final SessionValue source;
     public final String streamName;
     public final Boolean enabled;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Loading state value. Equality and hashing both use headerState and eventSink, so instances with
  * different sinks are unequal.
  */
-public final class LoadingState5 implements LoadingState {
+public final class LoadingState5 implements LoadingStateBase {
     public final HeaderState headerState;
     public final Function1 eventSink;
 

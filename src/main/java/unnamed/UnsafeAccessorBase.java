@@ -41,6 +41,14 @@ public abstract class UnsafeAccessorBase {
 
     public abstract void putByte(Object target, long offset, byte value);
 
+    public int getInt(long offset, Object target) {
+        return unsafe.getInt(target, offset);
+    }
+
+    public void putInt(long offset, int value, Object target) {
+        unsafe.putInt(target, offset, value);
+    }
+
     public long getLong(long offset, Object target) {
         return unsafe.getLong(target, offset);
     }

@@ -6,7 +6,7 @@ import sun.misc.Unsafe;
  * Accesses single bytes only through aligned 4-byte reads and writes, because unaligned access is
  * reported unsupported.
  */
-public final class UnsafeByteAccessor extends UnsafeMemoryAccessor {
+public final class UnsafeByteAccessor extends UnsafeAccessorBase {
    public UnsafeByteAccessor(Unsafe unsafe) {
       super(unsafe);
    }
@@ -46,7 +46,7 @@ public final class UnsafeByteAccessor extends UnsafeMemoryAccessor {
    }
 
    @Override
-   public final boolean isUnalignedSupported() {
+   public final boolean hasDirectAddressAccess() {
       return false;
    }
 }

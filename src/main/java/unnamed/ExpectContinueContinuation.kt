@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.http.HttpProtocolVersion as ProtocolVersion
 import kotlin.reflect.typeOf
 
 class ExpectContinueContinuation(

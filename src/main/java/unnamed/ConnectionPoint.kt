@@ -1,0 +1,9 @@
+package unnamed
+
+import io.ktor.http.RequestConnectionPoint
+
+/** A request's connection point (ktor's [RequestConnectionPoint]; the CIO engine's CIOConnectionPoint). */
+typealias ConnectionPoint = RequestConnectionPoint
+
+/** The request's protocol version text, e.g. "HTTP/1.1" ([RequestConnectionPoint.version]). */
+val RequestConnectionPoint.protocol: String get() = version

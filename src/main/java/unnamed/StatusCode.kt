@@ -1,0 +1,6 @@
+package unnamed
+
+import io.ktor.http.HttpStatusCode
+
+/** ktor's [HttpStatusCode]. */
+typealias StatusCode = HttpStatusCode

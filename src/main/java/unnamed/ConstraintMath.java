@@ -20,6 +20,14 @@ public final class ConstraintMath {
                 addToMax(Dimensions.maxHeight(constraints), vertical));
     }
 
+    /**
+     * {@link #offset(long, int, int)} with Compose's defaults mask: bit 1 takes horizontal as 0,
+     * bit 2 vertical.
+     */
+    public static long offset(long constraints, int horizontal, int vertical, int mask) {
+        return offset(constraints, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+    }
+
     private static int addToMax(int max, int value) {
         return max == Dimensions.INFINITY ? max : Math.max(0, max + value);
     }

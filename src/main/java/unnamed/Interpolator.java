@@ -31,6 +31,11 @@ public final class Interpolator implements TwoWayConverter {
      */
     public static final float BASE = 0.0F;
 
+    /** {@link MathUtil#lerp} under the name the thumb-track layout calls it. */
+    public static float lerp(float start, float stop, float fraction) {
+        return MathUtil.lerp(start, stop, fraction);
+    }
+
     /** The tick (a fraction of minPx..maxPx) nearest to current, as a position; current itself when there are no ticks. */
     public static float snapToStep(float current, float[] tickFractions, float minPx, float maxPx) {
         if (tickFractions.length == 0) {

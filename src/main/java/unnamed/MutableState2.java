@@ -40,6 +40,11 @@ public final class MutableState2 implements StateObject {
         }
     }
 
+    /** {@link #setIntValue} under the name the thumb-track layout calls it. */
+    public final void set(int value) {
+        setIntValue(value);
+    }
+
     @Override
     public StateRecord getFirstStateRecord() {
         return this.next;

@@ -15,6 +15,12 @@ public final class SessionTarget {
     public final Function0 callback;
     public final FloatRange range;
     private final MutableFloatState value;
+    /**
+     * The track's thickness and the slider's whole length that the slider layout
+     * ({@link ThumbTrackMeasurePolicy}) last measured (material3's trackHeight and totalWidth).
+     */
+    public final FloatState widthState = new FloatState(0.0F);
+    public final MutableState2 heightState = new MutableState2(0);
 
     public SessionTarget(float value, Function0 callback, FloatRange range) {
         this.value = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);

@@ -44,7 +44,7 @@ public final class ThumbTrackMeasurePolicy implements MeasurePolicy {
                         FloatRange floatRange2 = (FloatRange) sessionTarget2.range;
                         // The axis value is clamped into the range before interpolation, so the
                         // position stays within the track height.
-                        float clamped = RangeClamp.coerceIn(sessionTarget2.getAxis(), floatRange2.start, floatRange2.endInclusive);
+                        float clamped = Ranges.coerceIn(sessionTarget2.getAxis(), floatRange2.start, floatRange2.endInclusive);
                         int position = Rounding.roundToInt(Interpolator.lerp(floatRange.start, floatRange.endInclusive, clamped) * segment012.measuredHeight);
                         // Both children are centred horizontally in the wider of the two widths;
                         // for example, widths 40 and 20 give an offset of 10 for the narrower.

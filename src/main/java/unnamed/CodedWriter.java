@@ -137,7 +137,7 @@ public final class CodedWriter extends CodedSize {
     public final void writeMessageNoTag(MessageItem messageItem) {
         // The size is taken before anything is written so the length prefix can come first.
         // writeTo must then emit exactly that many bytes, or readers lose framing.
-        int serializedSize = messageItem.serializedSize();
+        int serializedSize = messageItem.getSerializedSize();
         ensureSpace(5);
         bufferUInt32NoTag(serializedSize);
         messageItem.writeTo(this);
@@ -219,7 +219,7 @@ public final class CodedWriter extends CodedSize {
             }
             varintSize2 = CodedSize.varintSize(str.length());
             i = this.position;
-        } catch (Utf8EncodeException e) {
+        } catch (UnpairedSurrogateException e) {
             writeStringFallback(str, e);
             return;
         }
@@ -243,12 +243,12 @@ public final class CodedWriter extends CodedSize {
             int utf8Length = Utf8Utils.utf8Length(str);
             bufferUInt32NoTag(utf8Length);
             this.position = Utf8Utils.processor.encodeUtf8(str, this.buffer, this.position, utf8Length);
-        } catch (Utf8EncodeException e) {
+        } catch (UnpairedSurrogateException e) {
             // Rewinds to discard partial output before the fallback writes the string again.
             this.position = i;
             writeStringFallback(str, e);
         } catch (ArrayIndexOutOfBoundsException e) {
-            throw new OutOfSpaceException(e);
+            throw sneakyThrow(new OutOfSpaceException(e));
         }
     }
 
@@ -258,8 +258,8 @@ public final class CodedWriter extends CodedSize {
         ensureSpace(5);
         bufferUInt32NoTag(size);
         // Only ArrayByteString is accepted; any other ByteString fails this cast.
-        ArrayByteString arrayByteString = (ArrayByteString) byteString;
-        writeRawBytesDirect(arrayByteString.bytes, arrayByteString.offset(), arrayByteString.size());
+        LiteralByteString arrayByteString = (LiteralByteString) byteString;
+        writeRawBytesDirect(arrayByteString.data, arrayByteString.getOffset(), arrayByteString.size());
     }
 
     /**
@@ -304,19 +304,19 @@ public final class CodedWriter extends CodedSize {
      */
     public final void bufferUInt32NoTag(int i) {
         // Writes the same bytes through Unsafe, without array bounds checks.
-        if (USE_UNSAFE) {
+        if (HAS_UNSAFE_ARRAY_OPERATIONS) {
             while (true) {
                 if ((i & -128) == 0) {
                     byte[] bArr = this.buffer;
                     long j = (long) this.position;
                     this.position = (int) (1 + j);
-                    UnsafeAccess.unsafe.putByte(bArr, UnsafeAccess.baseOffset + j, (byte) i);
+                    MemoryAccess.UNSAFE.putByte(bArr, MemoryAccess.baseOffset + j, (byte) i);
                     return;
                 } else {
                     byte[] bArr2 = this.buffer;
                     long j2 = (long) this.position;
                     this.position = (int) (1 + j2);
-                    UnsafeAccess.unsafe.putByte(bArr2, UnsafeAccess.baseOffset + j2, (byte) (i | 128));
+                    MemoryAccess.UNSAFE.putByte(bArr2, MemoryAccess.baseOffset + j2, (byte) (i | 128));
                     i >>>= 7;
                 }
             }
@@ -366,19 +366,19 @@ public final class CodedWriter extends CodedSize {
      * bit, then 0x01.
      */
     public final void bufferUInt64NoTag(long j) {
-        if (USE_UNSAFE) {
+        if (HAS_UNSAFE_ARRAY_OPERATIONS) {
             while (true) {
                 if (((-128) & j) == 0) {
                     byte[] bArr = this.buffer;
                     long j2 = (long) this.position;
                     this.position = (int) (1 + j2);
-                    UnsafeAccess.unsafe.putByte(bArr, UnsafeAccess.baseOffset + j2, (byte) ((int) j));
+                    MemoryAccess.UNSAFE.putByte(bArr, MemoryAccess.baseOffset + j2, (byte) ((int) j));
                     return;
                 } else {
                     byte[] bArr2 = this.buffer;
                     long j3 = (long) this.position;
                     this.position = (int) (1 + j3);
-                    UnsafeAccess.unsafe.putByte(bArr2, UnsafeAccess.baseOffset + j3, (byte) ((((int) j) & 127) | 128));
+                    MemoryAccess.UNSAFE.putByte(bArr2, MemoryAccess.baseOffset + j3, (byte) ((((int) j) & 127) | 128));
                     j >>>= 7;
                 }
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Function adapter that calls Window.addWindowListener with arguments (window, listener) and
  * returns Unit.
  */
-public final class AddWindowListenerFunction extends FunctionAdapter3 implements Function2 {
+public final class AddWindowListenerFunction extends FunctionAdapter3 implements Function2, EventHandlers1 {
     public static final AddWindowListenerFunction INSTANCE = new AddWindowListenerFunction();
 
     public AddWindowListenerFunction() {

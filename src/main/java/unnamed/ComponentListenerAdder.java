@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Function reference that calls Component.addComponentListener on the first argument, passing the
  * second.
  */
-public final class ComponentListenerAdder extends FunctionAdapter3 implements Function2 {
+public final class ComponentListenerAdder extends FunctionAdapter3 implements Function2, EventHandlers1 {
     public static final ComponentListenerAdder INSTANCE = new ComponentListenerAdder();
 
     public ComponentListenerAdder() {

@@ -5,15 +5,13 @@ public final class CurvePair {
    public final EventHandlers2 second;
 
    /**
-    * Both pairs are built from fixed singleton start and end handlers. The defaults value is read
-    * but not stored.
+    * Both pairs are built from fixed singleton start and end handlers.
     */
    public CurvePair() {
-      int defaults = CurveDefaults.DEFAULT;
-      FirstCurveStart firstStart = FirstCurveStart.INSTANCE;
+      AddWindowListenerFunction firstStart = AddWindowListenerFunction.INSTANCE;
       FirstCurveEnd firstEnd = FirstCurveEnd.INSTANCE;
       this.first = new EventHandlers2(firstStart, firstEnd);
-      SecondCurveStart secondStart = SecondCurveStart.INSTANCE;
+      ComponentListenerAdder secondStart = ComponentListenerAdder.INSTANCE;
       SecondCurveEnd secondEnd = SecondCurveEnd.INSTANCE;
       this.second = new EventHandlers2(secondStart, secondEnd);
    }

@@ -17,7 +17,7 @@ public final class FunctionFlow implements Flow {
    }
 
    @Override
-   public final Object emit(FlowCollector collector, Continuation continuation) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
       FlowBlock function = this.function;
       Object result = function.collectWith(new ResultUnwrappingCollector(collector), continuation);
       // Passes the suspension marker through; any other result completes as Unit.

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class ResultUnwrappingCollector(private val collector: FlowCollector2)
+internal class ResultUnwrappingCollector(private val collector: kotlinx.coroutines.flow.FlowCollector<Any?>)
   : FlowCollector2 {
 
   /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.utils.io.ByteWriteChannel;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Continuation of {@code DataProcessor.process(...)}; the fields keep the
  * suspended call's locals between resumptions.
@@ -8,11 +11,11 @@ public final class DataProcessContinuation extends ContinuationBase {
 
     public Object firstValue;
     public Object secondValue;
-    public ProcessContext context;
+    public ByteWriteChannel context;
     public int[] intValues;
-    public ReadState readState;
+    public Ref.IntRef readState;
     public byte[] bytes;
-    public WriteState writeState;
+    public Ref.LongRef writeState;
     public long longValue;
     public boolean flag;
     public byte byteValue;

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class FlowCollectorAdapter16 implements FlowCollector2 {
-  public final Listener2 flow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.SendChannel;
 
-  public FlowCollectorAdapter16(ProducerChannel flow) {
+public final class FlowCollectorAdapter16 implements FlowCollector2 {
+  public final SendChannel flow;
+
+  public FlowCollectorAdapter16(SendChannel flow) {
     this.flow = flow;
   }
 
   @Override
-  public final Object a(Object value, hN continuation) {
-    Object result = this.flow.a(continuation, value);
+  public final Object emit(Object value, Continuation continuation) {
+    Object result = this.flow.send(value, continuation);
     if (result == AppData2.COROUTINE_SUSPENDED) {
       return result;
     } else {

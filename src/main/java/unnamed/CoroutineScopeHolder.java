@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.events.Events;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.Job;
 public final class CoroutineScopeHolder extends PipelineStates implements CoroutineScope {
     public final CoroutineContext scopeContext;
 
-    public CoroutineScopeHolder(StateOwner owner, boolean stateEnabled, String label, Settings config, CoroutineContext parentContext, ReflectedProperty property) {
+    public CoroutineScopeHolder(PipelineListener owner, boolean stateEnabled, String label, Events config, CoroutineContext parentContext, ReflectedProperty property) {
         super(stateEnabled, owner);
         this.label = label;
         this.config = config;
@@ -17,7 +18,7 @@ public final class CoroutineScopeHolder extends PipelineStates implements Corout
 
         // The child scope takes the parent's Job as its parent, so cancelling the parent also
         // cancels this scope.
-        this.scope = new ChildScope((Job) parentContext.get(JobKey.INSTANCE));
+        this.scope = new ChildScope((Job) parentContext.get(SingletonHolder.INSTANCE));
 
         // The scope's context is the parent context with the child scope added to it; getContext
         // returns exactly this.
@@ -26,11 +27,11 @@ public final class CoroutineScopeHolder extends PipelineStates implements Corout
 
     public final ChildScope scope;
     public final String label;
-    public final Settings config;
+    public final Events config;
     public final CoroutineContext parentContext;
 
     @Override
-    public final CoroutineContext getContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.scopeContext;
     }
 }

@@ -17,7 +17,7 @@ public final class ParkingSlot extends ParkingSlotBase {
      * Suspends until the slot is resumed. Returns at once when the state has already
      * left ParkingSlotOutcome.NONE.
      */
-    public final Object await(JobContinuation completion) {
+    public final Object await(Continuation completion) {
         Suspension continuation = new Suspension(1, Intercepted.of(completion));
         continuation.initCancellability();
         boolean assertionsEnabled = DebugFlags.assertionsEnabled;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import io.rsocket.kotlin.ConnectionAcceptor;
+import io.rsocket.kotlin.ConnectionAcceptorContext;
 import kotlin.coroutines.Continuation;
 
 
-public final class CloseSessionAction2 implements ConnectionStep {
+public final class CloseSessionAction2 implements ConnectionAcceptor {
    public static final CloseSessionAction2 INSTANCE;
 
    @Override
-   public final Object closeConnection(SessionHolder holder, Continuation completion) {
-      holder.session.connection.close();
+   public final Object accept(ConnectionAcceptorContext holder, Continuation completion) {
+      holder.getConfig().getSetupPayload().close();
       return new SessionClosed();
    }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ActionSuspendLambda extends ArityLambda implements Function2 {
+public final class ActionSuspendLambda extends SuspendArityLambda implements Function2 {
 
    public Object L$0;
    public final Direction2 $action;
@@ -18,7 +18,7 @@ public final class ActionSuspendLambda extends ArityLambda implements Function2 
       // L$0 is the values object stored by create or invoke before the body runs.
       PartialAudioSessionConfigValues values = (PartialAudioSessionConfigValues)this.L$0;
       Rw2.a(result);
-      values.apply(this.$action);
+      values.validateTarget(this.$action);
       return Xr3.a;
    }
 

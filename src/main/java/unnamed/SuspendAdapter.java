@@ -17,7 +17,7 @@ public final class SuspendAdapter implements FlowCollector2 {
     @Override // unnamed.FlowCollector2
     public final Object emit(Object value, Continuation continuation) {
         FlowItem item = (FlowItem) value;
-        Object sendResult = this.channel.accept(continuation, item);
-        return sendResult == CoroutineSingletons.COROUTINE_SUSPENDED ? sendResult : unnamed.Unit.INSTANCE;
+        Object sendResult = this.channel.send(item, continuation);
+        return sendResult == CoroutineSingletons.COROUTINE_SUSPENDED ? sendResult : Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.channels.Channel;
  * Holds two independent channels, created with the state.
  */
 public final class TwoChannelState extends BaseChannelState {
-    public final Channel first = new Channel();
-    public final Channel second = new Channel();
+    public final Channel first = ChannelFactory2.create(0, 0, null, 6);
+    public final Channel second = ChannelFactory2.create(0, 0, null, 6);
 }

@@ -310,13 +310,13 @@ public final class CodedWriter extends CodedSize {
                     byte[] bArr = this.buffer;
                     long j = (long) this.position;
                     this.position = (int) (1 + j);
-                    MemoryAccess.UNSAFE.putByte(bArr, MemoryAccess.baseOffset + j, (byte) i);
+                    UnsafeAccess.unsafe.putByte(bArr, UnsafeAccess.baseOffset + j, (byte) i);
                     return;
                 } else {
                     byte[] bArr2 = this.buffer;
                     long j2 = (long) this.position;
                     this.position = (int) (1 + j2);
-                    MemoryAccess.UNSAFE.putByte(bArr2, MemoryAccess.baseOffset + j2, (byte) (i | 128));
+                    UnsafeAccess.unsafe.putByte(bArr2, UnsafeAccess.baseOffset + j2, (byte) (i | 128));
                     i >>>= 7;
                 }
             }
@@ -372,13 +372,13 @@ public final class CodedWriter extends CodedSize {
                     byte[] bArr = this.buffer;
                     long j2 = (long) this.position;
                     this.position = (int) (1 + j2);
-                    MemoryAccess.UNSAFE.putByte(bArr, MemoryAccess.baseOffset + j2, (byte) ((int) j));
+                    UnsafeAccess.unsafe.putByte(bArr, UnsafeAccess.baseOffset + j2, (byte) ((int) j));
                     return;
                 } else {
                     byte[] bArr2 = this.buffer;
                     long j3 = (long) this.position;
                     this.position = (int) (1 + j3);
-                    MemoryAccess.UNSAFE.putByte(bArr2, MemoryAccess.baseOffset + j3, (byte) ((((int) j) & 127) | 128));
+                    UnsafeAccess.unsafe.putByte(bArr2, UnsafeAccess.baseOffset + j3, (byte) ((((int) j) & 127) | 128));
                     j >>>= 7;
                 }
             }

@@ -19,6 +19,11 @@ public final class Checks {
         }
     }
 
+    /** Kotlin's parameter null check, the name first: fails with Kotlin's message when {@code value} is null. */
+    public static void checkNotNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A query a client call can be handed ({@link ClientCallBase#invokeBlockedByEvent}). No caller in the build
+ * reads it, so it declares no members.
+ */
+public class Query {
+}

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The holder state a `PrnContinuation` keeps across a suspension; no file reads a member of it. */
-public class HolderState {
+/**
+ * The state a {@link ProviderSupplier} reads from its holder, and that a `PrnContinuation` keeps across a
+ * suspension. No caller reads it, so it declares no members.
+ */
+public interface HolderState {
 }

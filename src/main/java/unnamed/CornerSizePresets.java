@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.shape.CornerSize;
-
-
 public final class CornerSizePresets implements CornerSize {
     public static final CornerSizePresets extraLargeTopRadius;
     public static final CornerSizePresets smallRadius;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What {@link TimedValue#createDescriptor} gives; no file reads a member of it. */
+public interface ValueDescriptor {
+}

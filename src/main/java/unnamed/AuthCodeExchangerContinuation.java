@@ -53,6 +53,6 @@ public final class AuthCodeExchangerContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         resultFlags |= Integer.MIN_VALUE;
-        return owner.refreshTokens((AuthRequestData) null, this);
+        return owner.refreshTokens((String) null, this);
     }
 }

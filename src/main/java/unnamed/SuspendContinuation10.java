@@ -12,7 +12,7 @@ extends ContinuationBase {
     public UrlSegment L$3;
     public UrlSegment L$4;
     public Object L$5;
-    public AuthSession L$6;
+    public OAuthConfigurationDto L$6;
     public TokenRequest L$7;
     public String L$8;
     public AuthResponse L$9;

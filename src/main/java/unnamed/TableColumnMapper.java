@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 public final class TableColumnMapper extends LambdaBase implements Function1 {
     public final TableInput input;
     public final LayoutNode2 node;
-    public final Dt1 scope;
+    public final Cursor2 scope;
 
-    public TableColumnMapper(TableInput tableInput, LayoutNode2 layoutNode2, Dt1 scope) {
+    public TableColumnMapper(TableInput tableInput, LayoutNode2 layoutNode2, Cursor2 scope) {
         super(1);
         this.input = tableInput;
         this.node = layoutNode2;
@@ -19,7 +19,7 @@ public final class TableColumnMapper extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object z) {
-        rZ1.place((rZ1) z, this.node, this.scope.toPixels(this.input.x), this.scope.toPixels(this.input.y));
+        NodePlacementScope.place((NodePlacementScope) z, this.node, this.scope.toPixels(this.input.x), this.scope.toPixels(this.input.y));
         return Xr3.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class AxisStyle {
 
    @Override
    public final String toString() {
-      return "Axis(color=" + Dp.format(this.color) + ", majorTickSize=" + FloatHelper.format(this.majorTickSize) + ", minorTickSize=" + FloatHelper.format(this.minorTickSize) + ", lineThickness=" + FloatHelper.format(this.lineThickness) + ", tickPosition=" + this.tickPosition + ", xyGraphTickPosition=" + this.xyGraphTickPosition + ", majorGridlineStyle=" + this.majorGridlineStyle + ", minorGridlineStyle=" + this.minorGridlineStyle + ")";
+      return "Axis(color=" + Dp.describe(this.color) + ", majorTickSize=" + FloatHelper.format(this.majorTickSize) + ", minorTickSize=" + FloatHelper.format(this.minorTickSize) + ", lineThickness=" + FloatHelper.format(this.lineThickness) + ", tickPosition=" + this.tickPosition + ", xyGraphTickPosition=" + this.xyGraphTickPosition + ", majorGridlineStyle=" + this.majorGridlineStyle + ", minorGridlineStyle=" + this.minorGridlineStyle + ")";
    }
 
    @Override
@@ -60,7 +60,7 @@ public final class AxisStyle {
          AxisStyle that = (AxisStyle)other;
          // Floats go through FloatHelper rather than ==, so equality follows that helper's rules
          // (for NaN and signed zero).
-         if (!Dp.isEqual(this.color, that.color)) {
+         if (!Dp.equal(this.color, that.color)) {
             return false;
          } else if (!FloatHelper.equal(this.majorTickSize, that.majorTickSize)) {
             return false;

@@ -7,8 +7,8 @@ import java.util.ArrayList;
  */
 public interface Property extends NamedItem2, TypedExpression {
     Property a();
-    Receiver getDispatchReceiver();
-    Receiver getExtensionReceiver();
+    ReceiverParameter getDispatchReceiver();
+    ReceiverParameter getExtensionReceiver();
     e72 b();
     PropertyGetter getGetter();
     ArrayList getValueParameters();

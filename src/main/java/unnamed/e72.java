@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a {@link Property}'s {@code b()} gives; no file reads a member of it.
+ */
+public interface e72 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The source position a {@link SupplierBase} keeps; no file reads a member of it.
+ */
+public final class SourcePosition {
+}

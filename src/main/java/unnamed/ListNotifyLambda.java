@@ -24,7 +24,7 @@ public final class ListNotifyLambda extends a81 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        rZ1 scope = (rZ1) obj;
+        NodePlacementScope scope = (NodePlacementScope) obj;
         ArrayList items = this.list;
         ChangeListener skipped = this.listener;
         boolean enabled = this.enabled;

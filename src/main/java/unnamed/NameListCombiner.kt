@@ -10,7 +10,7 @@ class NameListCombiner {
         emitAll(
             when {
                 // Copies the names into an array for the combined flow.
-                list.isNotEmpty() -> CombinedNameFlow(list.toList().toTypedArray())
+                list.isNotEmpty() -> CombinedFlow(list.toList().toTypedArray())
                 else -> flowOf(emptyList<Any?>())
             }
         )

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What GuardedEmitter hands its EntryPopulator as the features of the entries. */
+public interface EntryFeatures {
+}

@@ -21,7 +21,17 @@ public class Codec {
         return format.encodeToByteArray(serializer, value);
     }
 
-    public final Object decode(DeserializationStrategy deserializer, byte[] bytes) {
+    public final <T> T decode(DeserializationStrategy<T> deserializer, byte[] bytes) {
         return format.decodeFromByteArray(deserializer, bytes);
+    }
+
+    /** {@link #decode} under the format's own name ({@code BinaryFormat.decodeFromByteArray}). */
+    public final <T> T decodeFromByteArray(DeserializationStrategy<T> deserializer, byte[] bytes) {
+        return decode(deserializer, bytes);
+    }
+
+    /** The bytes of a payload for {@code format} to decode ({@link ByteReader#readBytes}). */
+    public static byte[] readBytes(ByteSource source, int size, Codec format) {
+        return ByteReader.INSTANCE.readBytes(source, size, format);
     }
 }

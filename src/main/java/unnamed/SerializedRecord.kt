@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** The message `SerializingCollector8` decodes from a payload's bytes; no file reads a field of it. */
+@Serializable
+class SerializedRecord

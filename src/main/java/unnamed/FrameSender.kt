@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 internal class FrameSender(
-    private val sink: MutableState
+    private val sink: MutableStateFlow<Any?>
 ) {
     /**
      * Forwards each item to sink unchanged; the call may suspend.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class SafeCallCoroutine(
     private val listener: Listener2,
     private val `$data`: MessageData,
-) : suspend CoroutineScope.() -> Outcome {
+) : suspend (CoroutineScope) -> Outcome {
     override suspend fun invoke(scope: CoroutineScope): Outcome {
         // Any exception from the listener is captured, not rethrown, including cancellation.
         val result = runCatching {

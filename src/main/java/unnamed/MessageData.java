@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The data a {@code SafeCallCoroutine} hands its listener; no file reads a member of it. */
+/** The element a {@code SafeCallCoroutine} sends its channel ({@link Listener2}); no file reads a member of it. */
 public interface MessageData {
 }

@@ -92,6 +92,21 @@ public final class PackedPoint {
       }
    }
 
+   /** The same as {@link #areEqual}, under the name {@link SweepGradientShader} uses. */
+   public static boolean equalsPacked(long first, long second) {
+      return areEqual(first, second);
+   }
+
+   /** The same as {@link #hashCode_impl}. */
+   public static int hashOf(long packed) {
+      return hashCode_impl(packed);
+   }
+
+   /** The same as {@link #toString_impl}. */
+   public static String toStringOf(long packed) {
+      return toString_impl(packed);
+   }
+
    public PackedPoint(long packedValue) {
       super();
       this.packedValue = packedValue;

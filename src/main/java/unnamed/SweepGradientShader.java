@@ -40,13 +40,13 @@ public final class SweepGradientShader extends ShaderPaint
         int count = colors.size();
         int[] colorArray = new int[count];
         for (int i = 0; i < count; i++)
-            colorArray[i] = ColorConverter.toArgb(((Dp) colors.get(i)).value);
+            colorArray[i] = ColorConversions.toArgb(((Dp) colors.get(i)).value);
         float[] stopArray = new float[stops.size()];
         int index = 0;
         Iterator iterator = stops.iterator();
         while (iterator.hasNext())
             stopArray[index++] = ((Number) iterator.next()).floatValue();
-        return companion.makeSweepGradient(x, y, colorArray, stopArray);
+        return SkiaShaders.makeSweepGradient(x, y, colorArray, stopArray);
     }
 
     @Override
@@ -76,6 +76,6 @@ public final class SweepGradientShader extends ShaderPaint
         // The center is left out of the text when unspecified.
         if (PackedFloats.isSpecified(center))
             s = new StringBuilder("center=").append((Object) PackedPoint.toStringOf(center)).append(", ").toString();
-        return StringConcat.concat("SweepGradient(", s, "colors=").append(colors).append(", stops=").append(stops).append(')').toString();
+        return StringConcat.start("SweepGradient(", s, "colors=").append(colors).append(", stops=").append(stops).append(')').toString();
     }
 }

@@ -21,4 +21,19 @@ public final class StringHelpers {
     public static int indexOf(CharSequence s, char c, int startIndex, int defaults) {
         return StringsKt.indexOf(s, c, (defaults & 2) != 0 ? 0 : startIndex, false);
     }
+
+    /** Kotlin's {@code startsWith(char)}: whether s begins with c, case counting. */
+    public static boolean startsWith(String s, char c) {
+        return StringsKt.startsWith(s, c, false);
+    }
+
+    /** Kotlin's {@code isBlank()}: empty or whitespace only. */
+    public static boolean isBlank(String s) {
+        return StringsKt.isBlank(s);
+    }
+
+    /** Kotlin's {@code split(*delimiters)}: the parts between delimiters, empty ones kept. */
+    public static java.util.List split(String s, char[] delimiters) {
+        return StringSplitter.split(s, delimiters);
+    }
 }

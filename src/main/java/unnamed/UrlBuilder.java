@@ -139,7 +139,7 @@ public abstract class UrlBuilder {
       Iterable paths = ArrayHelpers.asIterable(components);
       ArrayList rawSegments = new ArrayList<>();
       for (String path : (Iterable<String>) paths) {
-         MutableCollectionHelpers.addAll(rawSegments, StringHelpers.split(path, new char[]{'/'}));
+         CollectionUtils.addAll(rawSegments, StringHelpers.split(path, new char[]{'/'}));
       }
 
       ArrayList segments = new ArrayList<>(rawSegments.size());

@@ -13,6 +13,8 @@ public final class ResourceKind {
     public static final Set c = DEFAULT;
     /** The same, as the class loader's URL collector names it. */
     public static final Set ALL = DEFAULT;
+    /** The same, as the sequence functions name Kotlin's empty set. */
+    public static final Set INSTANCE = DEFAULT;
 
     private ResourceKind() {
     }

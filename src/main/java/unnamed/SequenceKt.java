@@ -74,8 +74,8 @@ public abstract class SequenceKt extends SequenceBase {
    public static final MappedSequence flatMapSequence(ChildrenProvider sequence, Function1 iterator) {
       // An existing SequenceParts is unpacked into its source and transform instead of being
       // wrapped again.
-      if (sequence instanceof SequenceParts) {
-         SequenceParts parts = (SequenceParts)sequence;
+      if (sequence instanceof MappingSequence) {
+         MappingSequence parts = (MappingSequence)sequence;
          return new MappedSequence(parts.source, parts.transform, iterator);
       } else {
          Function1 transform = SequenceKt::passThrough;
@@ -89,7 +89,7 @@ public abstract class SequenceKt extends SequenceBase {
 
    // an absent seed yields the empty sequence
    public static ChildrenProvider sequenceOfNullable(Function1 nextFunction, Object seed) {
-      return seed == null ? EmptySequence.INSTANCE : new LazyIterable(() -> returnSeed(seed), nextFunction);
+      return seed == null ? EmptyProvider.INSTANCE : new LazyIterable(() -> returnSeed(seed), nextFunction);
    }
 
    public static final Object returnSeed(Object seed) {
@@ -106,7 +106,7 @@ public abstract class SequenceKt extends SequenceBase {
    }
 
    public static ChildrenProvider flattenSequence(ChildrenProvider sequence) {
-      return sequence instanceof IndexedPort ? ((IndexedPort)sequence).unwrap() : new TakeSequence(sequence, 1);
+      return sequence instanceof DropTakeProvider ? ((DropTakeProvider)sequence).unwrap() : new TakeProvider(sequence, 1);
    }
 
    // keeps the elements for which isNull is false

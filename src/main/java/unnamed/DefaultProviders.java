@@ -23,7 +23,7 @@ public abstract class DefaultProviders {
     }
     // The list is built once at class load and holds exactly one provider.
     providers =
-        SequenceUtils.toList(
-            SequenceUtils.asShareable(new IteratorSequence(iterator)));
+        SequenceKt.toList(
+            SequenceKt.asShareable(new IteratorSequence(iterator)));
   }
 }

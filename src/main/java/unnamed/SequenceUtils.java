@@ -20,11 +20,6 @@ public final class SequenceUtils {
         return () -> SequencesKt.generateSequence(seed, nextFunction).iterator();
     }
 
-    /** The sequence, made to be iterated only once (Kotlin's constrainOnce); one already so is kept. */
-    public static ChildrenProvider asShareable(ChildrenProvider sequence) {
-        return sequence instanceof SharedSequence ? sequence : new SharedSequence(sequence);
-    }
-
     public static List toList(ChildrenProvider sequence) {
         ArrayList list = new ArrayList();
         Iterator iterator = sequence.iterator();

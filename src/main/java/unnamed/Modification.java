@@ -7,6 +7,8 @@ import kotlinx.datetime.Instant;
  * kotlinx.datetime {@link Instant}. It prints as ISO-8601, which is also how it is serialized.
  */
 public final class Modification implements Comparable<Modification> {
+    public static final ModificationCompanion Companion = new ModificationCompanion();
+
     public final Instant value;
 
     public Modification(Instant value) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CompletedExceptionally;
  * {@link #value}; null for the shapes that hold nothing. A plain Outcome is the wrapper flows and states
  * carry around an either value or payload (boxed by {@link ValueUnwrapper}), held in {@link #value}.
  */
-public class Outcome implements LoadResult {
+public class Outcome implements LoadResult, RemoteAddress {
     public final Object value;
     /** This outcome as one either value ({@link BranchResult#of}). */
     public final BranchResult branch;

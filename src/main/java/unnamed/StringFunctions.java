@@ -18,4 +18,14 @@ public final class StringFunctions {
     public static String dropLast(int n, String str) {
         return StringsKt.dropLast(str, n);
     }
+
+    /** True when the text is empty or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** The first n characters of the string (all of it when shorter). */
+    public static String take(int n, String str) {
+        return StringsKt.take(str, n);
+    }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface FileSerializer {
+public interface FileSerializer extends BackupNameSource {
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 public interface FileSystemAccess {
+    void move(FilePath source, FilePath target) throws IOException;
 }

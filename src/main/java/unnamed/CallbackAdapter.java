@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Adapts a vY handler into both Ms0 and Tx0; identity is the wrapped handler.
  */
@@ -11,7 +13,7 @@ public final class CallbackAdapter implements Ms0, Tx0 {
     }
 
     @Override
-    public final Object a(Object value, hN continuation) {
+    public final Object a(Object value, Continuation continuation) {
         this.handler.invoke(value, continuation);
         return Xr3.a;
     }

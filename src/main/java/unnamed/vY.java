@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Kotlin's {@link Function2} under its obfuscated name, as a {@link Sx0} (Kotlin's {@code Function}). */
+public interface vY<P1, P2, R> extends Function2<P1, P2, R>, Sx0 {
+}

@@ -4,7 +4,7 @@ public abstract class FrameRangeChecker {
     public static final ColorResult codec;
 
     static {
-        FrameCodec frameCodec = FrameCodec.INSTANCE;
+        DefaultConfig frameCodec = DefaultConfig.INSTANCE;
         codec = new ColorResult(frameCodec);
     }
 
@@ -15,7 +15,7 @@ public abstract class FrameRangeChecker {
     public static final boolean containsTime(FrameInput input, long timeNanos) {
         // Assumes the input is the concrete implementation, otherwise the cast throws.
         AxisRangeState state = ((FrameInputImpl) input).axis;
-        RangeFilter timeRange = (RangeFilter) ((ValueCopy) NodeAccess.readRecord(state.slot, state)).value;
+        RangeFilter timeRange = (RangeFilter) ((ValueCopy) NodeAccess.readRecord(state.record, state)).value;
         return timeRange != null ? timeRange.contains(timeNanos) : false;
     }
 

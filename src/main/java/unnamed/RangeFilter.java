@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface RangeFilter {
+    boolean contains(long key);
 }

@@ -11,6 +11,11 @@ public final class ColorValue {
         this.value = value;
     }
 
+    /** Whether two packed colors are the same color (Compose's {@code Color} equality). */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ColorValue && ((ColorValue) other).value == this.value;

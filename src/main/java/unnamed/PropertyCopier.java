@@ -54,7 +54,7 @@ public final class PropertyCopier extends LambdaBase implements Function1
 		properties.setTransformOrigin(node.transformOrigin);
 		LayerShape shape = this.source.shape;
 		// Shapes are compared by equality, not identity.
-		if (!ObjectUtils.areEqual(properties.shape, shape)) {
+		if (!Equality.areEqual(properties.shape, shape)) {
 			properties.dirtyFlags |= 0x2000;
 			properties.shape = shape;
 		}

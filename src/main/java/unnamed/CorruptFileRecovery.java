@@ -30,14 +30,14 @@ public final class CorruptFileRecovery implements Function1 {
       AppLog log = AppLog.INSTANCE;
       String message = "Failed to read " + path + ". The content of the file is probably malformed";
       log.error(message, (Throwable)failure);
-      String backupName = BackupNames.create(fileSerializer, path.name());
+      String backupName = BackupNames.backupName(fileSerializer, path.name());
       // A path with no parent puts the backup relative to the working location.
       FilePath backup = path.parent();
       if(backup != null) {
          backup = backup.resolve(backupName);
       } else {
-         String separator = FilePath.separator;
-         backup = PathParser.parse(backupName, false);
+         String separator = FilePath.SEPARATOR;
+         backup = PathFactory.toPath(backupName, false);
       }
 
       log.info("Making a backup of " + path + " to " + backup + " before recreating the file\u2026");

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface FileSerializer extends BackupNameSource {
+public interface FileSerializer {
 }

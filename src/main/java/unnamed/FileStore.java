@@ -5,7 +5,7 @@ import java.io.IOException;
 import okio.FileSystem;
 
 /** The file system that stored files live in (okio's {@link FileSystem} underneath). */
-public final class FileStore implements FileSystemAccess {
+public final class FileStore {
     public final FileSystem fileSystem;
 
     public FileStore(FileSystem fileSystem) {
@@ -13,7 +13,6 @@ public final class FileStore implements FileSystemAccess {
     }
 
     /** Moves source to target, replacing target; fails when source can't be moved. */
-    @Override
     public void move(FilePath source, FilePath target) throws IOException {
         fileSystem.atomicMove(source.path, target.path);
     }

@@ -17,7 +17,7 @@ public final class RotatedPlaceableDelegate {
     public final float rotation;
 
     // offset of every anchor from the center, rotated by the delegate's rotation
-    public final java.util.Map anchorOffsets;
+    public final LookupTable anchorOffsets;
 
     public final ImmediateFlow rotatedWidth;
 
@@ -30,7 +30,7 @@ public final class RotatedPlaceableDelegate {
     public RotatedPlaceableDelegate(LayoutNode2 placeable, float rotation) {
         this.placeable = placeable;
         this.rotation = rotation;
-        java.util.Map table = kotlin.collections.MapsKt.createMapBuilder(8);
+        LookupTable table = new LookupTable(8);
         TopStartAnchor topStart = TopStartAnchor.INSTANCE;
         // Anchors start on the unrotated box around the center, so a 100 by 40 placeable has its
         // top-start corner at (-50, -20).
@@ -102,7 +102,7 @@ public final class RotatedPlaceableDelegate {
                                         table.put(CenterAnchor.INSTANCE, new Vector2(0.0f, 0.0f));
                                         // The compacted table is what place reads, so every anchor
                                         // looked up there must have been put before this line.
-                                        this.anchorOffsets = kotlin.collections.MapsKt.build(table);
+                                        this.anchorOffsets = table.compact();
                                         // Both sizes are built after anchorOffsets because their
                                         // initializers receive this delegate.
                                         this.rotatedWidth = new ImmediateFlow(new RotatedWidthInitializer(this));
@@ -129,7 +129,7 @@ public final class RotatedPlaceableDelegate {
     /**
      * Places the placeable so that the given anchor lands on (x, y) in the scope.
      */
-    public static void place(RotatedPlaceableDelegate delegate, NodePlacementScope scope, int x, int y, RotationAnchor anchor) {
+    public static void place(RotatedPlaceableDelegate delegate, PlacementContext scope, int x, int y, RotationAnchor anchor) {
         long position = IntOffsets.IntOffset(x, y);
         // The first component is half the measured height and the second half the width, and they
         // are summed with the anchor offset's x and y in that order.

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class BottomCenterAnchor implements RotationAnchor {
-    public static final BottomCenterAnchor INSTANCE = new BottomCenterAnchor();
-
-    private BottomCenterAnchor() {
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class CenterEndAnchor implements RotationAnchor {
-    public static final CenterEndAnchor INSTANCE = new CenterEndAnchor();
-
-    private CenterEndAnchor() {
-    }
-}

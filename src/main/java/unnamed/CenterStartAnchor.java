@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class CenterStartAnchor implements RotationAnchor {
-    public static final CenterStartAnchor INSTANCE = new CenterStartAnchor();
-
-    private CenterStartAnchor() {
-    }
-}

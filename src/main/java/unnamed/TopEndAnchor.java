@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class TopEndAnchor implements RotationAnchor {
-    public static final TopEndAnchor INSTANCE = new TopEndAnchor();
-
-    private TopEndAnchor() {
-    }
-}

@@ -16,18 +16,18 @@ public abstract class ModifierNodeBase implements Modifier2 {
     }
 
     public void updateNode(ModifierNode node) {
-        if (node instanceof ElementNode) {
-            updateNode((ElementNode) node);
-        } else if (node instanceof NodeBase) {
+        if (node instanceof NodeBase) {
             update((NodeBase) node);
+        } else if (node instanceof ElementNode) {
+            updateNode((ElementNode) node);
         } else {
             update(node);
         }
     }
 
-    /** {@link #update(ModifierNode)} for an element whose node is a {@link NodeBase}. */
+    /** {@link #updateNode(ElementNode)} for an element whose node is a {@link NodeBase}. */
     public void update(NodeBase node) {
-        update((ModifierNode) node);
+        updateNode((ElementNode) node);
     }
 
     /** {@link #updateNode(ModifierNode)} for an element whose node is an {@link ElementNode}. */

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A modifier node of the program's elements (Compose's {@code Modifier.Node}) that an element
- * ({@link ModifierNodeBase}) updates through its {@code update(NodeBase)}.
+ * An {@link ElementNode} (Compose's {@code Modifier.Node} that an element creates) under the name
+ * {@link PaddingModifier} and {@code ParagraphModifier} use; an element ({@link ModifierNodeBase})
+ * updates it through its {@code update(NodeBase)}.
  */
-public abstract class NodeBase extends ModifierNode {
+public abstract class NodeBase extends ElementNode {
 }

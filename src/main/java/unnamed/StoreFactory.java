@@ -6,7 +6,7 @@ public final class StoreFactory implements Provider2 {
    @Override
    public final Object invoke() {
       // Every invocation builds a new store with fresh state and settings from settingsProvider.
-      ConfigHolder0 provider = new ConfigHolder0();
+      ConfigHolder5 provider = new ConfigHolder5();
       FlowStage mutableState = new FlowStage(provider);
       SettingsApplier settings = (SettingsApplier)this.settingsProvider.invoke();
       return new StoreImpl(mutableState, settings);

@@ -4,9 +4,9 @@ package unnamed;
  * Each invoke builds a new StateMachine2 from a fresh source.
  */
 public final class LazyProvider2 implements Provider2 {
-    public final SourceProvider $stateStr;
+    public final ProviderFunction2 $stateStr;
 
-    public LazyProvider2(SourceProvider sourceProvider) {
+    public LazyProvider2(ProviderFunction2 sourceProvider) {
         this.$stateStr = sourceProvider;
     }
 

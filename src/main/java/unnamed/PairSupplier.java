@@ -15,6 +15,6 @@ public final class PairSupplier implements Provider2 {
     @Override
     public Object invoke() {
         // The first provider is invoked before the second.
-        return new ConnectionScope((ConnectionReconnector) first.invoke(), (TaskScope) second.invoke());
+        return new StateLogic((ConnectionReconnector) first.invoke(), (TaskScope) second.invoke());
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Always returns AppLog.INSTANCE; the module argument is not kept.
  */
 public final class EmptySupplier implements Provider2 {
-   public EmptySupplier(ProviderModule var1) {
+   public EmptySupplier(AppComponent var1) {
       super();
    }
 

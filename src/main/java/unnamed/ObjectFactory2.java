@@ -4,7 +4,7 @@ public final class ObjectFactory2 implements Provider2 {
     /**
      * The module argument is ignored; each call returns a new TestConfig.
      */
-    public ObjectFactory2(ProviderModule providerModule) {
+    public ObjectFactory2(AppComponent providerModule) {
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MetaPressedProperty extends PropertyBase {
+public final class MetaPressedProperty extends kotlin.jvm.internal.PropertyReference1Impl {
 
     public final static MetaPressedProperty INSTANCE = new MetaPressedProperty();
 

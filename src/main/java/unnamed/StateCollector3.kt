@@ -1,9 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class StateCollector3(
-    private val state: CacheStore<*, *>,
+    private val state: MutableStateFlow<*>,
     private val owner: Connection2
 ) {
     suspend fun run() {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -20,12 +18,8 @@ public final class SequenceUtils {
         return () -> SequencesKt.generateSequence(seed, nextFunction).iterator();
     }
 
+    /** {@link SequenceKt#toList}, under the name {@link ReflectJavaType} calls. */
     public static List toList(ChildrenProvider sequence) {
-        ArrayList list = new ArrayList();
-        Iterator iterator = sequence.iterator();
-        while (iterator.hasNext()) {
-            list.add(iterator.next());
-        }
-        return list;
+        return SequenceKt.toList(sequence);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * PointerKeyboardModifiers uses.
  */
 public abstract class ModifierMask {
-    /** Meta is bit 2, as in Compose's isMetaPressed. */
+    /** Meta is the bit of value 2 (1 << 1), as in Compose's isMetaPressed. */
     public static boolean isMetaPressed(int bits) {
         return (bits & 2) != 0;
     }

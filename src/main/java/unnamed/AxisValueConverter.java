@@ -45,6 +45,11 @@ public abstract class AxisValueConverter {
         return RangesKt.coerceIn(value, RangesKt.rangeTo(range.start, range.endInclusive));
     }
 
+    /** Another name of {@link #convert(Float, FloatRange)}. */
+    public static Float clamp(Float value, FloatRange range) {
+        return convert(value, range);
+    }
+
     /** {@code from until to}: from inclusive, to exclusive. */
     public static IntRange range(int from, int to) {
         return RangesKt.until(from, to);

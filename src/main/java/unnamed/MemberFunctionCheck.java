@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MemberFunctionCheck extends FallbackNameRule {
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+
+public final class MemberFunctionCheck extends MemberCheck {
    public static final MemberFunctionCheck INSTANCE = new MemberFunctionCheck();
 
    public MemberFunctionCheck() {
@@ -8,8 +10,8 @@ public final class MemberFunctionCheck extends FallbackNameRule {
    }
 
    @Override
-   public final boolean check(FilterInput functionName) {
+   public final boolean check(FunctionDescriptor functionName) {
       // Passes only when the function has a receiver.
-      return functionName.receiver != null;
+      return functionName.getDispatchReceiverParameter() != null;
    }
 }

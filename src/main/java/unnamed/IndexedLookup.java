@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class IndexedLookup implements Function1 {
-   public final LookupTable map;
+   public final TypeBase map;
    public final Slot[] fallback;
 
-   public IndexedLookup(LookupTable map, Slot[] fallback) {
+   public IndexedLookup(TypeBase map, Slot[] fallback) {
       this.map = map;
       this.fallback = fallback;
    }
@@ -16,7 +16,7 @@ public final class IndexedLookup implements Function1 {
     * out of its range give Slot.EMPTY.
     */
    public final Object invoke(Object value) {
-      LookupTable table = this.map;
+      TypeBase table = this.map;
       Slot[] slots = this.fallback;
       int index = ((Number)value).intValue();
       Slot slot;

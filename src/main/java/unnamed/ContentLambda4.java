@@ -19,7 +19,7 @@ public final class ContentLambda4 extends LambdaBase implements Function2 {
             state.skipToGroupEnd();
         } else {
             // The flags argument 196608 is passed through as it stands.
-            ScreenContent.INSTANCE.render(null, 0.0F, 0.0F, null, 0L, holder, 196608);
+            BottomSheetDefaults.INSTANCE.render(null, 0.0F, 0.0F, null, 0L, (ComposerState) holder, 196608);
         }
         return VoidResult.INSTANCE;
     }

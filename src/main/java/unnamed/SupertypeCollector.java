@@ -13,11 +13,11 @@ public final class SupertypeCollector implements SupertypeProvider {
     public final Iterable flatMapSupertypes(Object item) {
         SupertypeMapper mapper = this.mapper;
         // Supertypes are visited in the order the type constructor returns them.
-        Iterable supertypes = (Iterable) ((ClassDescriptor3) item).typeConstructor().getSupertypes();
+        Iterable supertypes = (Iterable) ((ClassDescriptor3) item).getTypeConstructor().getSupertypes();
         ArrayList destination = new ArrayList<>();
         for (CachedType supertype : (Iterable<CachedType>) supertypes) {
             ClassifierDescriptor classifier = supertype.getSignature().getDeclarationDescriptor();
-            ClassifierDescriptor original = classifier != null ? classifier.getClassifier() : null;
+            ClassifierDescriptor original = classifier != null ? (ClassifierDescriptor) classifier.getOriginal() : null;
             // Supertypes whose classifier is not a ClassDescriptor3 are dropped.
             ClassDescriptor3 descriptor = original instanceof ClassDescriptor3 ? (ClassDescriptor3) original : null;
             if (descriptor != null) {

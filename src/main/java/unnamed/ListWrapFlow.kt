@@ -8,7 +8,7 @@ class ListWrapFlow(private val flowCollector: FlowCollector<PresentOption>) : Fl
      */
     override suspend fun emit(value: List<UdpProbeResponse>) {
         flowCollector.emit(
-            PresentOption(value = value)
+            PresentOption(value)
         )
     }
 }

@@ -7,3 +7,6 @@ typealias ConnectionPoint = RequestConnectionPoint
 
 /** The request's protocol version text, e.g. "HTTP/1.1" ([RequestConnectionPoint.version]). */
 val RequestConnectionPoint.protocol: String get() = version
+
+/** The request's URI ([RequestConnectionPoint.uri]). */
+val RequestConnectionPoint.target: String get() = uri

@@ -13,4 +13,9 @@ public class ReflectionFactory extends kotlin.jvm.internal.ReflectionFactory {
     public String getClassName(Class type) {
         return Reflection.getOrCreateKotlinClass(type).toString();
     }
+
+    /** The Kotlin class of {@code type} as a map key (kotlinx.serialization's built-in table). */
+    public KClassKey keyOf(Class type) {
+        return new KClassKey(Reflection.getOrCreateKotlinClass(type));
+    }
 }

@@ -32,7 +32,7 @@ public abstract class SerializerRegistry {
     static {
         // The 8 is only an initial capacity; the map grows to hold every entry below.
         SerializerMap map = new SerializerMap(8);
-        ClassFactory factory = ReflectionFactory.INSTANCE;
+        ReflectionFactory factory = ReflectionFactory.INSTANCE;
         KClassKey s = factory.keyOf(String.class);
         map.put(s, StringSerializer.INSTANCE);
         // Primitive types use their TYPE class, so int and Integer are different keys.

@@ -119,7 +119,7 @@ public abstract class SerializerRegistry {
         catch (NoClassDefFoundError e) {
         }
         try {
-            Class k = UnknownFieldSet.class;
+            Class k = kotlin.uuid.Uuid.class;
             KClassKey b28 = ReflectionFactory.INSTANCE.keyOf(k);
             map.put(b28, UnknownFieldSerializer.INSTANCE);
         }

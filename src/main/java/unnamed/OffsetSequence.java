@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * View of the source that skips its first count elements.
  */
-public final class OffsetSequence implements ChildrenProvider, IndexedPort {
+public final class OffsetSequence implements ChildrenProvider, DropTakeProvider {
 
     public final ChildrenProvider source;
     public final int count;
@@ -41,7 +41,7 @@ public final class OffsetSequence implements ChildrenProvider, IndexedPort {
         // end means the int overflowed.
         int end = this.count + n;
         if (end < 0) {
-            return new LimitedIterable(this, n);
+            return new TakeProvider(this, n);
         }
 
         return new SliceSequence(this.source, this.count, end);
@@ -49,6 +49,6 @@ public final class OffsetSequence implements ChildrenProvider, IndexedPort {
 
     @Override
     public final Iterator iterator() {
-        return new SequenceIterator(this);
+        return new DropIterator(this);
     }
 }

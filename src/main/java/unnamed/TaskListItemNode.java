@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaskListItemNode extends ListState {
+public final class TaskListItemNode extends CommonMarkdownConstraints {
     public final boolean checked;
     public static final TaskListItemNode EMPTY;
 
@@ -15,12 +15,12 @@ public final class TaskListItemNode extends ListState {
     }
 
     @Override
-    public final ListState empty() {
+    public final CommonMarkdownConstraints empty() {
         return TaskListItemNode.EMPTY;
     }
 
     @Override
-    public final ListState withState(int[] line, char[] markers, boolean[] flags, int offset) {
+    public final CommonMarkdownConstraints withState(int[] line, char[] markers, boolean[] flags, int offset) {
         char marker;
         char last = markers[markers.length - 1];
         // Markers of 128 or more carry the +100 task flag that match adds, and subtracting 100

@@ -5,7 +5,7 @@ package unnamed;
  * IllegalStateFailure, so a new code needs its own case.
  */
 public abstract class StatusConverter {
-    public static final Outcome toInternal(StatusCode statusCode) {
+    public static final RemoteOutcome toInternal(RemoteStatusCode statusCode) {
         switch (statusCode) {
             case Ok:
                 return OkOutcome.INSTANCE;
@@ -29,25 +29,25 @@ public abstract class StatusConverter {
      * IllegalStateFailure, and a null outcome throws NullPointerException at the first equals
      * call.
      */
-    public static final StatusCode toExternal(Outcome outcome) {
+    public static final RemoteStatusCode toExternal(RemoteOutcome outcome) {
         // Outcomes are singletons, so they are matched by equality one after another.
         if (outcome.equals(OkOutcome.INSTANCE)) {
-            return StatusCode.Ok;
+            return RemoteStatusCode.Ok;
         }
         if (outcome.equals(RequiresPOutcome.INSTANCE)) {
-            return StatusCode.RequiresP;
+            return RemoteStatusCode.RequiresP;
         }
         if (outcome.equals(UnauthorizedByRemote.INSTANCE)) {
-            return StatusCode.UnauthorizedByRemote;
+            return RemoteStatusCode.UnauthorizedByRemote;
         }
         if (outcome.equals(UnavailableState.UNAVAILABLE)) {
-            return StatusCode.Unavailable;
+            return RemoteStatusCode.Unavailable;
         }
         if (outcome.equals(UnknownState.instance)) {
-            return StatusCode.Unknown;
+            return RemoteStatusCode.Unknown;
         }
         if (outcome.equals(ManualInterventionOutcome.INSTANCE)) {
-            return StatusCode.RequiresManualIntervention;
+            return RemoteStatusCode.RequiresManualIntervention;
         }
         throw new IllegalStateFailure();
     }

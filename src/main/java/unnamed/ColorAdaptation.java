@@ -9,11 +9,11 @@ public abstract class ColorAdaptation {
      * Only colors whose tag equals tagA are adapted, using the Bradford matrix. Any other color,
      * or one already at whitePointB, is returned as the same object.
      */
-    public static ColorValue adaptToWhitePoint(ColorValue color) {
+    public static ColorSpace adaptToWhitePoint(ColorSpace color) {
         Chromaticity whitePointB = WhitePoints.whitePointB;
         BradfordAdaptation Transform = BradfordAdaptation.BRADFORD;
-        if (PackedLongs.equalLongs(color.tag, PackedLongs.tagA)) {
-            AdaptedColor src = (AdaptedColor) color;
+        if (PackedLongs.equalLongs(color.transferTag, PackedLongs.tagA)) {
+            RgbColorSpace src = (RgbColorSpace) color;
 
             if (!isSameWhitePoint(src.whitePoint, whitePointB)) {
                 float[] srcWhitePoint = src.whitePoint.toXyz();
@@ -23,7 +23,7 @@ public abstract class ColorAdaptation {
                 // and the adaptation second.
                 float[] adapted = multiply3x3(transform, src.matrix);
 
-                return new AdaptedColor(src.name, src.colorSpace, whitePointB, adapted, src.primaries, src.transfer, src.minValue, src.maxValue, src.rangeFlag, -1);
+                return new RgbColorSpace(src.name, src.colorSpace, whitePointB, adapted, src.primaries, src.transfer, src.minValue, src.maxValue, src.rangeFlag, -1);
             }
         }
         

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The mapper that [MappedFlowCollector] pairs with each setting; no file reads a member of it. */
+interface MemoTransform

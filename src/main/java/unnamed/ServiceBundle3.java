@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope;
  * Combines lookup, registry, start and stop with a coroutine scope. getRoot returns the root
  * address.
  */
-public interface ServiceBundle3 extends ServiceLookup, ServiceRegistry, ServiceStarter, ServiceStopper, CoroutineScope {
+public interface ServiceBundle3 extends ServiceLookup, ServiceRegistryFacet, ServiceStarter, ServiceStopper, CoroutineScope {
     AddressBase getRoot();
 }

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Provider with no members of its own.
  */
-public final class NoOpProvider implements Provider {}
+public final class NoOpProvider implements ProviderContract {}

@@ -8,10 +8,10 @@ class LoadingDelayCoroutine(
     suspend operator fun invoke(loadingState: StateHolder4) {
         when (viewModel.state) {
             // Idle clears the flag at once, so no earlier delay leaves it set.
-            ViewState.Idle -> {
+            ItemState.Idle -> {
                 loadingState.value = false
             }
-            ViewState.Connecting, ViewState.Syncing -> {
+            ItemState.Connecting, ItemState.Syncing -> {
                 loadingState.value = true
                 // Shows the loading flag for at most five seconds while connecting or syncing,
                 // then clears it even if the state has not changed.

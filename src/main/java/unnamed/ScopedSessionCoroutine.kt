@@ -6,10 +6,10 @@ import kotlinx.coroutines.Job
 internal class ScopedSessionCoroutine(
     private val owner: InputMode,
     private val holder: MutationQueue,
-    private val handler: InputUnblockContinuation,
+    private val handler: suspend () -> Any?,
 ) {
     suspend fun run(scope: CoroutineScope): Any? {
-        val session = PendingResultHandler(this.owner, scope.coroutineContext[Job])
+        val session = PendingMutation(this.owner, scope.coroutineContext[Job])
         this.holder.enqueueMutation(session)
         val mutex = this.holder.queue
         // The session is registered before the lock is taken, so a newer session may replace it

@@ -13,6 +13,9 @@ public final class Clock {
     /** The wall clock (kotlinx-datetime's system clock), as the session limit card's progress reads it. */
     public static final kotlinx.datetime.Clock instance = kotlinx.datetime.Clock.System.INSTANCE;
 
+    /** Kotlin's monotonic time source, as {@code TimedCollector} marks now on it. */
+    public static final kotlin.time.TimeSource.Monotonic Monotonic = kotlin.time.TimeSource.Monotonic.INSTANCE;
+
     /** Now on {@link #DEFAULT}, in milliseconds: only differences between readings mean anything. */
     public static long now() {
         return DEFAULT.readMillis();

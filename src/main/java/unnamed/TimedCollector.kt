@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class TimedCollector<T>(
     private val upstream: FlowCollector<TimedResult<T>>,
-    private val mapper: TimeMapper<T>
-) : FlowCollector<TimedValue<T>> {
-    override suspend fun emit(value: TimedValue<T>) {
+    private val mapper: TimedValueMapper<T>
+) : FlowCollector<TimestampedValue<T>> {
+    override suspend fun emit(value: TimestampedValue<T>) {
         // The mark is taken on receipt, so the duration includes any time the value waited before
         // reaching this collector.
         val now = Clock.Monotonic.markNow()

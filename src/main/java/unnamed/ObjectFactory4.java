@@ -5,6 +5,6 @@ public final class ObjectFactory4 implements Provider2 {
 
     @Override
     public final Object invoke() {
-        return new ValueHolder();
+        return new ProvidedValueHolder();
     }
 }

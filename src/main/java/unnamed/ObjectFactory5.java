@@ -12,6 +12,6 @@ public final class ObjectFactory5 implements Provider2 {
     @Override
     public final Object invoke() {
         // Each invoke returns a fresh instance, never a shared one.
-        return (new Payload());
+        return (new ProvidedPayload());
     }
 }

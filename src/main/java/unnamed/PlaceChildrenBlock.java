@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function1;
  * Places up to three children; the first is always placed at x = 0.
  */
 public final class PlaceChildrenBlock extends LambdaBase implements Function1 {
-   public final PlaceableItem first;
+   public final LayoutNode2 first;
    public final int firstY;
-   public final PlaceableItem second;
+   public final LayoutNode2 second;
    public final int secondX;
    public final int secondY;
-   public final PlaceableItem third;
+   public final LayoutNode2 third;
    public final int thirdX;
    public final int thirdY;
 
-   public PlaceChildrenBlock(PlaceableItem first, int firstY, PlaceableItem second, int secondX, int secondY, PlaceableItem third, int thirdX, int thirdY) {
+   public PlaceChildrenBlock(LayoutNode2 first, int firstY, LayoutNode2 second, int secondX, int secondY, LayoutNode2 third, int thirdX, int thirdY) {
       super(1);
       this.first = first;
       this.firstY = firstY;
@@ -29,17 +29,17 @@ public final class PlaceChildrenBlock extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object scope) {
-      PlacementContext context = (PlacementContext)scope;
-      PlacementContext.place(context, this.first, 0, this.firstY);
-      PlaceableItem second = this.second;
+      NodePlacementScope context = (NodePlacementScope)scope;
+      NodePlacementScope.place(context, this.first, 0, this.firstY);
+      LayoutNode2 second = this.second;
       // A null second or third child is simply not placed.
       if (second != null) {
-         PlacementContext.place(context, second, this.secondX, this.secondY);
+         NodePlacementScope.place(context, second, this.secondX, this.secondY);
       }
 
-      PlaceableItem third = this.third;
+      LayoutNode2 third = this.third;
       if (third != null) {
-         PlacementContext.place(context, third, this.thirdX, this.thirdY);
+         NodePlacementScope.place(context, third, this.thirdX, this.thirdY);
       }
 
       return UnitValue.INSTANCE;

@@ -38,9 +38,9 @@ public final class GroupIterable implements Iterable, ByteCursor {
                 int groupCount;
                 ArrayList anchors;
                 int position;
-                GroupAnchor anchor;
+                Location anchor;
                 if (index >= 0 && index < (groupCount = table.groupCount) && (position = AnchorSearch.find(anchors = table.anchors, index, groupCount)) >= 0) {
-                    anchor = (GroupAnchor) anchors.get(position);
+                    anchor = (Location) anchors.get(position);
                 } else {
                     anchor = null;
                 }

@@ -8,20 +8,20 @@ import java.util.Iterator;
  */
 public final class ReadOnlyMapIterator implements Iterator, ByteCursor {
 
-    public final i13 map;
+    public final GroupTable map;
     public final int end;
     public int index;
     public final int expectedModCount;
 
-    public ReadOnlyMapIterator(i13 map, int start, int end) {
+    public ReadOnlyMapIterator(GroupTable map, int start, int end) {
         this.map = map;
         this.end = end;
         index = start;
         // The count is captured first so that next can detect any change to the map made after
         // this point.
-        expectedModCount = map.modCount;
+        expectedModCount = map.version;
         // Creating an iterator while the map is being modified is refused immediately.
-        if (map.modifying) {
+        if (map.writing) {
             throw new ConcurrentModificationException();
         }
     }
@@ -38,14 +38,14 @@ public final class ReadOnlyMapIterator implements Iterator, ByteCursor {
 
     @Override
     public Object next() {
-        i13 map = this.map;
-        int modificationCount = map.modCount;
+        GroupTable map = this.map;
+        int modificationCount = map.version;
         // A mismatch means the map changed after this iterator was created, so iteration stops
         // with an exception.
         if (modificationCount == expectedModCount) {
             int index = this.index;
             // Each group occupies five ints; the fourth one holds the group size
-            this.index = index + map.table[index * 5 + 3];
+            this.index = index + map.groups[index * 5 + 3];
             return new GroupIterable(map, index, expectedModCount);
         }
         throw new ConcurrentModificationException();

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class TypeWrapper extends AbstractEncodable implements PrimitiveProvider {
-   public final AbstractEncodable inner;
+public final class TypeWrapper extends AbstractEncodable implements Encodable {
+   public final Encodable inner;
 
    public TypeWrapper(KeyBits inner) {
       super();
       this.inner = inner;
    }
 
-   public TypeWrapper(ClassKey inner) {
+   public TypeWrapper(IssuerName inner) {
       super();
       this.inner = inner;
    }
@@ -17,7 +17,7 @@ public final class TypeWrapper extends AbstractEncodable implements PrimitivePro
     * A KeyBits inner gets tag 2 and a ClassKey inner gets tag 1. The flag is always true.
     */
    @Override
-   public final Value toPrimitive() {
+   public final Value getConfig() {
       return (Value)(this.inner instanceof KeyBits ? new TaggedValue(true, 2, this.inner) : new TaggedValue(true, 1, this.inner));
    }
 }

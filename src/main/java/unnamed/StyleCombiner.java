@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.text.TextLinkStyles;
 import kotlin.jvm.functions.Function2;
 
 public final class StyleCombiner extends LambdaBase implements Function2 {
@@ -14,13 +17,13 @@ public final class StyleCombiner extends LambdaBase implements Function2 {
     * matcher. The returned list keeps that order.
     */
    public final Object invoke(Object first, Object second) {
-      ItemMatcher matcher = (ItemMatcher)first;
-      ButtonSet buttons = (ButtonSet)second;
-      CacheKey key;
-      Object mappedFirst = ItemMapper.map(buttons.first, key = ItemMapper.DEFAULT, matcher);
-      Object mappedSecond = ItemMapper.map(buttons.second, key, matcher);
-      Object mappedThird = ItemMapper.map(buttons.third, key, matcher);
-      Object mappedFourth = ItemMapper.map(buttons.fourth, key, matcher);
+      SaverScope matcher = (SaverScope)first;
+      TextLinkStyles buttons = (TextLinkStyles)second;
+      Saver key;
+      Object mappedFirst = ItemMapper.map(buttons.getStyle(), key = ItemMapper.DEFAULT, matcher);
+      Object mappedSecond = ItemMapper.map(buttons.getFocusedStyle(), key, matcher);
+      Object mappedThird = ItemMapper.map(buttons.getHoveredStyle(), key, matcher);
+      Object mappedFourth = ItemMapper.map(buttons.getPressedStyle(), key, matcher);
       return CollectionUtils3.newArrayListOf(mappedFirst, mappedSecond, mappedThird, mappedFourth);
    }
 }

@@ -20,7 +20,7 @@ public final class StyleCombiner extends LambdaBase implements Function2 {
       SaverScope matcher = (SaverScope)first;
       TextLinkStyles buttons = (TextLinkStyles)second;
       Saver key;
-      Object mappedFirst = ItemMapper.map(buttons.getStyle(), key = ItemMapper.DEFAULT, matcher);
+      Object mappedFirst = ItemMapper.map(buttons.getStyle(), key = ItemMapper.spanStyleSaver, matcher);
       Object mappedSecond = ItemMapper.map(buttons.getFocusedStyle(), key, matcher);
       Object mappedThird = ItemMapper.map(buttons.getHoveredStyle(), key, matcher);
       Object mappedFourth = ItemMapper.map(buttons.getPressedStyle(), key, matcher);

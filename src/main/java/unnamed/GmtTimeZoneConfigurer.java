@@ -12,7 +12,7 @@ public final class GmtTimeZoneConfigurer extends LambdaBase implements Function1
 
     @Override
     public final Object invoke(Object var1) {
-        RouteHandler handler = (RouteHandler) var1;
+        ServiceBase handler = (ServiceBase) var1;
         String zone = "GMT";
         GmtRule rule = GmtRule.INSTANCE;
         // Only typed handlers can take the GMT rule; any other handler type throws

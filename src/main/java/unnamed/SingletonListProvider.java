@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Collections;
 
 public final class SingletonListProvider implements EmitterProvider {
-    public final ValueFactory factory;
+    public final Provider2 factory;
 
-    public SingletonListProvider(ValueFactory factory) {
+    public SingletonListProvider(Provider2 factory) {
         this.factory = factory;
     }
 

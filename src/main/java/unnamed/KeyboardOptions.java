@@ -59,7 +59,7 @@ public final class KeyboardOptions {
         } else {
             resolvedImeAction = 1;
         }
-        return new ImeOptions(singleLine, resolvedCapitalization, autoCorrect, resolvedKeyboardType, resolvedImeAction, HintLocaleList.EMPTY);
+        return ImeOptionsFactory.of(singleLine, resolvedCapitalization, autoCorrect, resolvedKeyboardType, resolvedImeAction, HintLocaleList.EMPTY);
     }
 
     @Override

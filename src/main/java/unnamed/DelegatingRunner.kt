@@ -1,9 +1,9 @@
 package unnamed
 
 class DelegatingRunner(
-    val inner: Lifecycle,
-    val scope: SuspendRunner2,
-) : ByteSink {
+    val inner: SuspendJob,
+    val scope: suspend (Unit) -> Unit,
+) : SuspendJob {
     override suspend fun runSuspend() {
         // The inner work finishes before the scope callback runs, so the callback sees the
         // completed state.

@@ -22,3 +22,6 @@ internal class CancelEffect(
         return CancelEffect(press, completion).invokeSuspend(Unit.VALUE)
     }
 }
+
+/** The same effect as a two-press tap detector names it. */
+internal typealias CancelPressTask = CancelEffect

@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package unnamed
 
 // Resume points inside CollectingRequestJob.invokeSuspend.
@@ -22,7 +24,7 @@ class CollectingRequestJob(
     @JvmField val onSuccess: Function1<*, *>?,
     @JvmField val onError: Function1<*, *>?,
     onCompleteFunction: Function1<*, *>?,
-    @JvmField val listener: ProgressListener,
+    @JvmField val listener: PressTracker,
     continuation: CoroutineFrame?
 ) : RestrictedLambda(2, continuation), Function2<Any?, Any?, Any?> {
     /**
@@ -39,9 +41,9 @@ class CollectingRequestJob(
      * The cast runs at construction, so a non-null argument that is not a CallbackLambda throws
      * ClassCastException here.
      */
-    @JvmField val onComplete: CallbackLambda? = onCompleteFunction as CallbackLambda?
+    @JvmField val onComplete: Function1<*, *>? = onCompleteFunction
 
-    override fun create(value: Any?, completion: CoroutineFrame): CoroutineFrame {
+    override fun create(value: Any?, completion: CoroutineFrame?): CoroutineFrame {
         val j = CollectingRequestJob(
             scope, launcherScope, onSuccess, onError, onComplete as Function1<*, *>?, listener, completion
         )
@@ -53,14 +55,14 @@ class CollectingRequestJob(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // p1 must be a SessionScope and p2 a CoroutineFrame. Other types throw ClassCastException
         // before any work is done.
-        return (create(p1 as SessionScope, p2 as CoroutineFrame) as CollectingRequestJob).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as PointerScope, p2 as CoroutineFrame) as CollectingRequestJob).invokeSuspend(UnitValue.INSTANCE)
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(obj: Any?): Any? {
         val suspended = AppData2.COROUTINE_SUSPENDED
         var outcome = obj
-        lateinit var gestureScope: SessionScope
+        lateinit var gestureScope: PointerScope
         lateinit var downChange: PointerChange
         lateinit var holder: FailureHolder
         lateinit var waitHolder: FailureHolder
@@ -72,7 +74,7 @@ class CollectingRequestJob(
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(outcome)
-                val current = state as SessionScope
+                val current = state as PointerScope
                 state = current
                 // label is set before the call so that a suspended awaitDown resumes into branch
                 // 1.
@@ -86,7 +88,7 @@ class CollectingRequestJob(
                 step = PressStep.DOWN_RECEIVED
             }
             1 -> {
-                val current = state as SessionScope
+                val current = state as PointerScope
                 ResultChecks.throwOnFailure(outcome)
                 gestureScope = current
                 step = PressStep.DOWN_RECEIVED
@@ -96,7 +98,7 @@ class CollectingRequestJob(
                 waitHolder = resultHolder as FailureHolder
                 holder = secondValue as FailureHolder
                 downChange = firstValue as PointerChange
-                gestureScope = state as SessionScope
+                gestureScope = state as PointerScope
                 // A GestureTimeoutException delivered as the resumed result means the release did
                 // not arrive within the timeout.
                 step = try {
@@ -109,7 +111,7 @@ class CollectingRequestJob(
             3 -> {
                 timeout = timeoutMillis
                 val savedHolder = firstValue as FailureHolder
-                val current = state as SessionScope
+                val current = state as PointerScope
                 ResultChecks.throwOnFailure(outcome)
                 holder = savedHolder
                 gestureScope = current
@@ -118,14 +120,14 @@ class CollectingRequestJob(
             4 -> {
                 timeout = timeoutMillis
                 holder = firstValue as FailureHolder
-                gestureScope = state as SessionScope
+                gestureScope = state as PointerScope
                 ResultChecks.throwOnFailure(outcome)
                 step = PressStep.SECOND_DOWN_RECEIVED
             }
             5 -> {
                 secondChange = secondValue as PointerChange
                 holder = firstValue as FailureHolder
-                gestureScope = state as SessionScope
+                gestureScope = state as PointerScope
                 // On resuming after the second-up wait, a normal result ends the job. Only a
                 // timeout goes on to report both presses.
                 step = try {
@@ -158,7 +160,7 @@ class CollectingRequestJob(
                     // With onSuccess, the first wait is bounded by the configured
                     // longPressTimeout. Without it, the large fixed value is used.
                     timeout = if (this.onSuccess != null) {
-                        NodeLookup.resolve(gestureScope.owner).config.longPressTimeout()
+                        gestureScope.viewConfiguration.longPressTimeoutMillis
                     } else {
                         4611686018427387903L
                     }
@@ -249,7 +251,7 @@ class CollectingRequestJob(
                     resultHolder = null
                     timeoutMillis = timeout
                     label = 4
-                    NodeLookup.resolve(gestureScope.owner).config
+                    gestureScope.viewConfiguration
                     // The second down is awaited with a fixed timeout of 300, independent of
                     // timeout. A null outcome means no second down arrived.
                     outcome = gestureScope.runWithTimeout(300L, SecondDownTask(firstUp, null), this)

@@ -22,3 +22,8 @@ internal class ReleaseEffect(
         return ReleaseEffect(press, completion).invokeSuspend(Unit.VALUE)
     }
 }
+
+/** The same effect under the names a two-press tap detector gives its releases (after the first up, after a long press, at the end). */
+internal typealias ReleasePressTask = ReleaseEffect
+internal typealias TimeoutReleaseTask = ReleaseEffect
+internal typealias FinalReleaseTask = ReleaseEffect

@@ -14,6 +14,14 @@ public abstract class RestrictedSuspendLambda extends SuspendLambdaBase {
         }
     }
 
+    /** A lambda of the given arity (its parameters and the continuation); the same check. */
+    public RestrictedSuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+        if (completion != null && completion.getContext() != EmptyContext.INSTANCE) {
+            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
+        }
+    }
+
     @Override
     public final CoroutineContext getContext() {
         return EmptyContext.INSTANCE;

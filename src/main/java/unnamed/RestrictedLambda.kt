@@ -1,0 +1,4 @@
+package unnamed
+
+/** The base of the hand-written lambdas over a restricted scope (a pointer scope): [RestrictedSuspendLambda]. */
+typealias RestrictedLambda = RestrictedSuspendLambda

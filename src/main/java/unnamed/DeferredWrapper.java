@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DeferredWrapper implements Provider2 {
-   public final ValueFactory delegate;
+   public final Provider2 delegate;
 
-   public DeferredWrapper(ValueFactory delegate) {
+   public DeferredWrapper(Provider2 delegate) {
       this.delegate = delegate;
    }
 

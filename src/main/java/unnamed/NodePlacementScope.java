@@ -13,6 +13,10 @@ public abstract class NodePlacementScope {
     /** The coordinates of the parent being placed into, given to children that ask for them. */
     public LayoutCoordinates coordinates;
 
+    /** Whether children are placed under the motion frame of reference (Compose's
+     * {@code motionFrameOfReferencePlacement}), handed to a {@link StatefulPlaceable} it places. */
+    public boolean placementState;
+
     public abstract int getWidth();
 
     public abstract TextDirection getLayoutDirection();

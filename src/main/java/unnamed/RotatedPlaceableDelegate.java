@@ -3,7 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
+import kotlin.collections.builders.MapBuilder;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,7 +19,7 @@ public final class RotatedPlaceableDelegate {
     public final float rotation;
 
     // offset of every anchor from the center, rotated by the delegate's rotation
-    public final LookupTable anchorOffsets;
+    public final Map anchorOffsets;
 
     public final ImmediateFlow rotatedWidth;
 
@@ -30,7 +32,7 @@ public final class RotatedPlaceableDelegate {
     public RotatedPlaceableDelegate(LayoutNode2 placeable, float rotation) {
         this.placeable = placeable;
         this.rotation = rotation;
-        LookupTable table = new LookupTable(8);
+        MapBuilder table = new MapBuilder(8);
         TopStartAnchor topStart = TopStartAnchor.INSTANCE;
         // Anchors start on the unrotated box around the center, so a 100 by 40 placeable has its
         // top-start corner at (-50, -20).
@@ -102,11 +104,11 @@ public final class RotatedPlaceableDelegate {
                                         table.put(CenterAnchor.INSTANCE, new Vector2(0.0f, 0.0f));
                                         // The compacted table is what place reads, so every anchor
                                         // looked up there must have been put before this line.
-                                        this.anchorOffsets = table.compact();
+                                        this.anchorOffsets = table.build();
                                         // Both sizes are built after anchorOffsets because their
                                         // initializers receive this delegate.
-                                        this.rotatedWidth = new ImmediateFlow(new RotatedWidthInitializer(this));
-                                        this.rotatedHeight = new ImmediateFlow(new RotatedHeightInitializer(this));
+                                        this.rotatedWidth = new ImmediateFlow(new RangeCalculator(this));
+                                        this.rotatedHeight = new ImmediateFlow(new SpreadCalculator(this));
                                         return;
                                     }
                                     throw new IllegalArgumentException("Must be a 2-d vector to rotate");
@@ -129,8 +131,8 @@ public final class RotatedPlaceableDelegate {
     /**
      * Places the placeable so that the given anchor lands on (x, y) in the scope.
      */
-    public static void place(RotatedPlaceableDelegate delegate, PlacementContext scope, int x, int y, RotationAnchor anchor) {
-        long position = IntOffsets.IntOffset(x, y);
+    public static void place(RotatedPlaceableDelegate delegate, NodePlacementScope scope, int x, int y, RotationAnchor anchor) {
+        long position = OffsetPacker.pack(x, y);
         // The first component is half the measured height and the second half the width, and they
         // are summed with the anchor offset's x and y in that order.
         List listAsList = Arrays.asList(new Float[]{Float.valueOf(delegate.placeable.measuredHeight / 2.0f), Float.valueOf(delegate.placeable.measuredWidth / 2.0f)});
@@ -156,9 +158,9 @@ public final class RotatedPlaceableDelegate {
         LayoutNode2 layoutNode2 = delegate.placeable;
         if (arrayList.size() == 2) {
             // Casting to int truncates toward zero, so 12.7 becomes 12 and -12.7 becomes -12.
-            long center = IntOffsets.IntOffset((int) ((Number) arrayList.get(0)).floatValue(), (int) ((Number) arrayList.get(1)).floatValue());
+            long center = OffsetPacker.pack((int) ((Number) arrayList.get(0)).floatValue(), (int) ((Number) arrayList.get(1)).floatValue());
             // packed offsets hold x in the high 32 bits and y in the low 32 bits
-            long topLeft = IntOffsets.IntOffset((((int) (position >> 32)) - ((int) (center >> 32))), (((int) (position & 4294967295L)) - ((int) (center & 4294967295L))));
+            long topLeft = OffsetPacker.pack((((int) (position >> 32)) - ((int) (center >> 32))), (((int) (position & 4294967295L)) - ((int) (center & 4294967295L))));
             // The placement state is handed over before placeAt so the placeable has it when
             // placed.
             if (layoutNode2 instanceof StatefulPlaceable) {

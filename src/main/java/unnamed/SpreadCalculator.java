@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.collections.builders.MapBuilderValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,18 +23,18 @@ public final class SpreadCalculator extends Lambda implements Function0 {
     public final Object invoke() {
         // Two separate passes over the values, one for the maximum and one for the minimum; no
         // corners throws NoSuchElementException.
-        Iterator it = ((ValueCollection) this.delegate.corners.values()).iterator();
+        Iterator it = ((MapBuilderValues) this.delegate.anchorOffsets.values()).iterator();
         if (it.hasNext()) {
-            float maxValue = ((Number) ((Sample) it.next()).values.get(1)).floatValue();
+            float maxValue = ((Number) ((Vector2) it.next()).components.get(1)).floatValue();
             while (it.hasNext()) {
-                float value = ((Number) ((Sample) it.next()).values.get(1)).floatValue();
+                float value = ((Number) ((Vector2) it.next()).components.get(1)).floatValue();
                 maxValue = Math.max(maxValue, value);
             }
-            Iterator minIterator = ((ValueCollection) this.delegate.corners.values()).iterator();
+            Iterator minIterator = ((MapBuilderValues) this.delegate.anchorOffsets.values()).iterator();
             if (minIterator.hasNext()) {
-                float minValue = ((Number) ((Sample) minIterator.next()).values.get(1)).floatValue();
+                float minValue = ((Number) ((Vector2) minIterator.next()).components.get(1)).floatValue();
                 while (minIterator.hasNext()) {
-                    float value = ((Number) ((Sample) minIterator.next()).values.get(1)).floatValue();
+                    float value = ((Number) ((Vector2) minIterator.next()).components.get(1)).floatValue();
                     minValue = Math.min(minValue, value);
                 }
                 // The float difference is truncated toward zero, so a spread of 3.9 gives 3.

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class BottomStartAnchor implements RotationAnchor {
+    public static final BottomStartAnchor INSTANCE = new BottomStartAnchor();
+
+    private BottomStartAnchor() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CenterEndAnchor implements RotationAnchor {
+    public static final CenterEndAnchor INSTANCE = new CenterEndAnchor();
+
+    private CenterEndAnchor() {
+    }
+}

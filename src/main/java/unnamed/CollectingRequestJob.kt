@@ -37,10 +37,6 @@ class CollectingRequestJob(
     @JvmField var timeoutMillis = 0L
     @JvmField var label = 0
     @JvmField var state: Any? = null
-    /**
-     * The cast runs at construction, so a non-null argument that is not a CallbackLambda throws
-     * ClassCastException here.
-     */
     @JvmField val onComplete: Function1<*, *>? = onCompleteFunction
 
     override fun create(value: Any?, completion: CoroutineFrame?): CoroutineFrame {

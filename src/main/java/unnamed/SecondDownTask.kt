@@ -11,44 +11,22 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class SecondDownTask(
     @JvmField val firstUp: PointerChange,
     continuation: CoroutineFrame?
-) : RestrictedLambda(2, continuation), Function2<Any?, Any?, Any?> {
-    @JvmField var label = 0
-    @JvmField var scope: Any? = null
-
-    override fun invokeSuspend(result: Any?): Any? {
-        when (label) {
-            0 -> {
-                ResultChecks.throwOnFailure(result)
-                val wait: suspend PointerScope.() -> PointerChange? = {
-                    try {
-                        val minUptime = firstUp.uptimeMillis + viewConfiguration.doubleTapMinTimeMillis
-                        var change: PointerChange
-                        do {
-                            change = awaitFirstDown()
-                        } while (change.uptimeMillis < minUptime)
-                        change
-                    } catch (timedOut: GestureTimeoutException) {
-                        null
-                    }
-                }
-                label = 1
-                return wait.startCoroutineUninterceptedOrReturn(scope as PointerScope, this)
+) : PointerScopeStep(continuation) {
+    override fun start(scope: PointerScope, frame: CoroutineFrame): Any? {
+        val wait: suspend PointerScope.() -> PointerChange? = {
+            try {
+                val minUptime = firstUp.uptimeMillis + viewConfiguration.doubleTapMinTimeMillis
+                var change: PointerChange
+                do {
+                    change = awaitFirstDown()
+                } while (change.uptimeMillis < minUptime)
+                change
+            } catch (timedOut: GestureTimeoutException) {
+                null
             }
-            1 -> {
-                ResultChecks.throwOnFailure(result)
-                return result
-            }
-            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
+        return wait.startCoroutineUninterceptedOrReturn(scope, frame)
     }
 
-    override fun create(value: Any?, completion: CoroutineFrame?): CoroutineFrame {
-        val task = SecondDownTask(firstUp, completion)
-        task.scope = value
-        return task
-    }
-
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as CoroutineFrame?) as SecondDownTask).invokeSuspend(UnitValue.INSTANCE)
-    }
+    override fun copy(completion: CoroutineFrame?): PointerScopeStep = SecondDownTask(firstUp, completion)
 }

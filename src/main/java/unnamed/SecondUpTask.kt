@@ -2,7 +2,6 @@
 
 package unnamed
 
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -16,46 +15,25 @@ internal class SecondUpTask(
     @JvmField val holder: FailureHolder,
     @JvmField val press: PressTracker,
     continuation: CoroutineFrame?
-) : RestrictedLambda(2, continuation), Function2<Any?, Any?, Any?> {
-    @JvmField var label = 0
-    @JvmField var scope: Any? = null
-
-    override fun invokeSuspend(result: Any?): Any? {
-        when (label) {
-            0 -> {
-                ResultChecks.throwOnFailure(result)
-                // The first up is not written again once this wait runs, so the loop reads it from its own reference.
-                val firstUp = ValueRef()
-                firstUp.value = holder.value
-                val loop = PollingLoop4(
-                    launchScope,
-                    onDoubleTap as (PointerOffset) -> Unit,
-                    onTap as (PointerOffset) -> Unit,
-                    firstUp,
-                    press
-                )
-                val pointerScope = scope as PointerScope
-                label = 1
-                if (suspend { loop.invokeSuspend(pointerScope) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                return UnitValue.INSTANCE
-            }
-            1 -> {
-                ResultChecks.throwOnFailure(result)
-                return UnitValue.INSTANCE
-            }
-            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+) : PointerScopeStep(continuation) {
+    override fun start(scope: PointerScope, frame: CoroutineFrame): Any? {
+        // The first up is not written again once this wait runs, so the loop reads it from its own reference.
+        val firstUp = ValueRef()
+        firstUp.value = holder.value
+        val loop = PollingLoop4(
+            launchScope,
+            onDoubleTap as (PointerOffset) -> Unit,
+            onTap as (PointerOffset) -> Unit,
+            firstUp,
+            press
+        )
+        val wait: suspend () -> Any? = {
+            loop.invokeSuspend(scope)
+            UnitValue.INSTANCE
         }
+        return wait.startCoroutineUninterceptedOrReturn(frame)
     }
 
-    override fun create(value: Any?, completion: CoroutineFrame?): CoroutineFrame {
-        val task = SecondUpTask(launchScope, onDoubleTap, onTap, holder, press, completion)
-        task.scope = value
-        return task
-    }
-
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as CoroutineFrame?) as SecondUpTask).invokeSuspend(UnitValue.INSTANCE)
-    }
+    override fun copy(completion: CoroutineFrame?): PointerScopeStep =
+        SecondUpTask(launchScope, onDoubleTap, onTap, holder, press, completion)
 }

@@ -2,15 +2,18 @@ package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletedExceptionally;
+
 /**
  * Runs to completion on thread, parking it and serving the parent event loop between parks.
  */
-public final class BlockingRunner extends CoroutineBase {
+public final class BlockingRunner extends JobBase {
    public final Thread thread;
    public final EventLoopHandle parentJob;
 
    @Override
-   public final void onCompleted(Object state) {
+   public final void afterCompletion(Object state) {
       // Only a completion on another thread needs an unpark. On the waiting thread itself, the
       // loop sees isCompleted.
       if (!Equality.areEqual(Thread.currentThread(), this.thread)) {
@@ -60,10 +63,10 @@ public final class BlockingRunner extends CoroutineBase {
          }
 
          Object state;
-         CompletedFailure failure;
+         CompletedExceptionally failure;
          // A failed final state rethrows its cause; any other state is the result.
-         if ((state = StateUnboxing.unbox(JobState.STATE_UPDATER.get(this))) instanceof CompletedFailure) {
-            failure = (CompletedFailure) state;
+         if ((state = Unwrapper.unwrap(JobStates.stateUpdater.get(this))) instanceof CompletedExceptionally) {
+            failure = (CompletedExceptionally) state;
          } else {
             failure = null;
          }
@@ -78,7 +81,7 @@ public final class BlockingRunner extends CoroutineBase {
       }
    }
 
-   public BlockingRunner(ContextChain context, Thread thread, EventLoopHandle parentJob) {
+   public BlockingRunner(CoroutineContext context, Thread thread, EventLoopHandle parentJob) {
       super(context, true, true);
       this.thread = thread;
       this.parentJob = parentJob;

@@ -8,4 +8,9 @@ public abstract class JobBase extends AbstractCoroutine<Object> {
     public JobBase(CoroutineContext parentContext, boolean initParentJob, boolean active) {
         super(parentContext, initParentJob, active);
     }
+
+    /** Cancels this job with {@code cause} (kotlinx's {@code cancelCoroutine}). */
+    public final void cancelWith(Throwable cause) {
+        cancelInternal(cause);
+    }
 }

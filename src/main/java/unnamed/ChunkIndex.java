@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.MutableIntObjectMap;
+
 import java.util.ArrayList;
 
 public final class ChunkIndex {
@@ -7,7 +10,7 @@ public final class ChunkIndex {
    public final int startIndex;
    public int currentPosition;
    public final ArrayList pendingItems;
-   public final Buffer2 offsetIndex;
+   public final MutableIntObjectMap offsetIndex;
    public final ImmediateFlow lazySequence;
 
    /**
@@ -20,7 +23,7 @@ public final class ChunkIndex {
       if(startIndex >= 0) {
          this.pendingItems = new ArrayList();
          int offset = 0;
-         Buffer2 index = new Buffer2(6);
+         MutableIntObjectMap index = new MutableIntObjectMap(6);
          int size = items.size();
 
          for(int i = 0; i < size; ++i) {
@@ -50,7 +53,7 @@ public final class ChunkIndex {
          entry.length = length;
          if(delta != 0) {
             // Shift the offsets of all entries that start at or after the updated one
-            IntObjectTable table = this.offsetIndex;
+            IntObjectMap table = this.offsetIndex;
             Object[] values = table.values;
             long[] metadata = table.metadata;
             int lastGroup = metadata.length - 2;

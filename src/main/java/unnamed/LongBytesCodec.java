@@ -21,6 +21,11 @@ public final class LongBytesCodec {
         Pack.intToBigEndian(value, bytes, offset);
     }
 
+    /** The same 4 bytes, under the name SerializedHeader writes a hash tree address's words by. */
+    public static void write(byte[] bytes, int value, int offset) {
+        writeInt(bytes, value, offset);
+    }
+
     /** The int made of the 4 bytes at offset, most significant first. */
     public static int bigEndianToInt(int offset, byte[] bytes) {
         return Pack.bigEndianToInt(bytes, offset);

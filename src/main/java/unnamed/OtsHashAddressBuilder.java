@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * The values an {@link OtsHashAddress} is built from: the common
- * address fields of {@link XmssAddress} and its own three words (bytes 16, 20 and 24).
+ * address fields of {@link ArityBase} (address type 0) and its own three words (bytes 16, 20 and 24).
  */
-public final class OtsHashAddressBuilder {
-    public int type;
-    public long timestamp;
-    public int sequence;
-    public int length;
+public final class OtsHashAddressBuilder extends ArityBase {
     public int bitrate;
     public int channels;
     public int frameSize;
+
+    public OtsHashAddressBuilder() {
+        super(0);
+    }
 }

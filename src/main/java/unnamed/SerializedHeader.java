@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializedHeader extends HeaderBase {
+public final class SerializedHeader extends XmssAddress {
 
     public final int versionMajor;
 
@@ -19,10 +19,10 @@ public final class SerializedHeader extends HeaderBase {
     @Override
     public final byte[] toByteArray() {
         byte[] array = new byte[32];
-        LongBytesCodec.write(array, this.magic, 0);
-        LongBytesCodec.writeLong(this.flags, 4, array);
-        LongBytesCodec.write(array, this.checksum, 12);
-        LongBytesCodec.write(array, this.payloadSize, 28);
+        LongBytesCodec.write(array, this.type, 0);
+        LongBytesCodec.writeLong(this.timestamp, 4, array);
+        LongBytesCodec.write(array, this.sequence, 12);
+        LongBytesCodec.write(array, this.length, 28);
         LongBytesCodec.write(array, 0, 16);
         LongBytesCodec.write(array, this.versionMajor, 20);
         LongBytesCodec.write(array, this.versionMinor, 24);

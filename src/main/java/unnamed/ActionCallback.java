@@ -16,7 +16,7 @@ public final class ActionCallback extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
-        ModifierApplier.materialize(this.target, (ComposerHandle) composer, RecomposeFlags.changedFlags(1));
+        ColorSchemeFactory.applyModifier(this.target, (ComposerHandle) composer, RecomposeFlags.changedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -7,13 +7,11 @@ package unnamed;
  */
 public abstract class CommonMarkdownConstraints extends ParserContext {
     public final int[] indents;
-    public final char[] types;
     public final boolean[] isExplicit;
 
     public CommonMarkdownConstraints(int[] indents, char[] types, boolean[] isExplicit, int charsEaten) {
-        super(charsEaten);
+        super(types, charsEaten);
         this.indents = indents;
-        this.types = types;
         this.isExplicit = isExplicit;
     }
 

@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.animation.core.Animation
+import androidx.compose.animation.core.AnimationScope
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.animate
 
 /** Compose's suspending `animate`, as the session limit card's progress ([ProgressAnimationRunner]) runs it. */
@@ -21,4 +25,14 @@ object AnimationRunner {
         spec: AnimationSpec<Float>,
         block: (value: Float) -> Unit,
     ) = animate(currentValue, targetValue, velocity, spec) { value, _ -> block(value) }
+
+    /** One frame of the run ([ClockUpdateAction] is its per-frame callback): Compose's frame step, [AnimationFrameStep]. */
+    @JvmStatic
+    fun <T, V : AnimationVector> updateAnimationFrame(
+        scope: AnimationScope<T, V>,
+        frameTimeNanos: Long,
+        animation: Animation<T, V>,
+        state: AnimationState<T, V>,
+        block: (AnimationScope<T, V>) -> Unit,
+    ) = AnimationFrameStep.run(scope, frameTimeNanos, animation, state, block)
 }

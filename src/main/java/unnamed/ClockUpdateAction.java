@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animation;
+import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.animation.core.AnimationState;
 
 import kotlin.Unit;
@@ -10,11 +12,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ClockUpdateAction extends LambdaBase implements Function1 {
     public final FailureHolder clock;
-    public final Timeline timeline;
-    public final Listener listener;
+    public final Animation timeline;
+    public final AnimationState listener;
     public final Function1 callback;
 
-    public ClockUpdateAction(FailureHolder clock, Timeline timeline, Listener listener, Function1 function1) {
+    public ClockUpdateAction(FailureHolder clock, Animation timeline, AnimationState listener, Function1 function1) {
         super(1);
         this.clock = clock;
         this.timeline = timeline;
@@ -26,7 +28,7 @@ public final class ClockUpdateAction extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         // Frame time as a long taken from the boxed argument.
         long j = ((Number) obj).longValue();
-        AnimationRunner.updateAnimationFrame((AnimationState) this.clock.value, j, this.timeline, this.listener, this.callback);
+        AnimationRunner.updateAnimationFrame((AnimationScope) this.clock.value, j, this.timeline, this.listener, this.callback);
         return Unit.INSTANCE;
     }
 }

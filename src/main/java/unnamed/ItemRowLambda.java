@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MovableContent;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ItemRowLambda extends LambdaBase implements Function4 {
 
-    public final ItemRowContent content;
+    public final MovableContent content;
 
-    public ItemRowLambda(ItemRowContent content) {
+    public ItemRowLambda(MovableContent content) {
         super(4);
         this.content = content;
     }
@@ -35,7 +36,7 @@ public final class ItemRowLambda extends LambdaBase implements Function4 {
             && ((oE) composer2).k()) {
             ((oE) composer2).q();
         } else {
-            final ItemRowContent content = this.content;
+            final MovableContent content = this.content;
             final Pair pair = new Pair(first, second);
             oE composerImpl = (oE) composer2;
             composerImpl.a(

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MovableContent;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -83,6 +84,18 @@ public abstract class oE extends ComposeScopeImpl {
     /** Compares by identity, as lambdas are. */
     public final boolean b(Object value) {
         return changedInstance(value);
+    }
+
+    /**
+     * Runs movable content with its parameter (Compose's {@code invokeMovableContentLambda}). Compose keeps
+     * that private; its public {@code insertMovableContent} runs it under the current locals, unforced, which
+     * is the only form this hands on.
+     */
+    public final void a(MovableContent content, CompositionLocalMap locals, Object parameter, boolean force) {
+        if (force || locals != getCurrentCompositionLocalMap()) {
+            throw new UnsupportedOperationException("movable content runs only under the current locals, unforced");
+        }
+        insertMovableContent(content, parameter);
     }
 
     /** Creates the node of the group just started from the factory. */

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ValueUpdateLambda extends LambdaBase implements Function1 {
-    public final StateHolder3 state;
+    public final ValueStateHolder state;
     public final Function1 onChange;
 
-    public ValueUpdateLambda(StateHolder3 state, Function1 onChange) {
+    public ValueUpdateLambda(ValueStateHolder state, Function1 onChange) {
         super(1);
         this.state = state;
         this.onChange = onChange;
@@ -16,7 +16,7 @@ public final class ValueUpdateLambda extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object stateValue) {
         StateValue value = (StateValue)stateValue;
-        StateHolder3 state = this.state;
+        ValueStateHolder state = this.state;
         if (state != null) {
             state.value.setValue(value);
         }

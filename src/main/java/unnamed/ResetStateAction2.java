@@ -15,8 +15,8 @@ public final class ResetStateAction2 extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object holder) {
-      // The argument must be a StateHolder10, or the cast throws ClassCastException.
-      AxisRangeState it = ((StateHolder10)holder).state;
+      // The argument must be a UnitStateHolder, or the cast throws ClassCastException.
+      AxisRangeState it = ((UnitStateHolder)holder).state;
       Unit unit = Unit.INSTANCE;
       it.setValue(unit);
       return unit;

@@ -3,7 +3,9 @@ package unnamed
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.asComposeImageBitmap
 import androidx.compose.ui.graphics.asSkiaPath
 import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.StrokeCap
@@ -13,6 +15,8 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 import org.jetbrains.skia.PaintMode
 import org.jetbrains.skia.PaintStrokeCap
 import org.jetbrains.skia.PaintStrokeJoin
@@ -80,6 +84,28 @@ interface Renderer : DrawScope {
                 }
             }
             scope.drawContext.canvas.nativeCanvas.drawPath(path.asSkiaPath(), paint)
+        }
+
+        /**
+         * drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter, blendMode, filterQuality)
+         * of the image bitmap [Patch], with its mask (4 srcSize, 8 dstOffset, 32 alpha, 128 colorFilter; the others, which
+         * this call form does not pass, and the blend mode, as in [drawRectDefault], stay Compose's defaults).
+         */
+        @JvmStatic
+        fun render(
+            scope: DrawScope, image: Patch, srcSize: Long, dstOffset: Long, alpha: Float, colorFilter: ColorFilter?,
+            blendMode: Int, mask: Int,
+        ) {
+            val bitmap = image.bitmap.asComposeImageBitmap()
+            val size = if (mask and 4 != 0) IntSize(bitmap.width, bitmap.height) else IntSize((srcSize shr 32).toInt(), srcSize.toInt())
+            scope.drawImage(
+                bitmap,
+                srcSize = size,
+                dstOffset = if (mask and 8 != 0) IntOffset.Zero else IntOffset((dstOffset shr 32).toInt(), dstOffset.toInt()),
+                dstSize = size,
+                alpha = if (mask and 32 != 0) 1f else alpha,
+                colorFilter = if (mask and 128 != 0) null else colorFilter,
+            )
         }
 
         private fun StrokeStyle.toStroke() = Stroke(

@@ -30,7 +30,8 @@ object CodeText {
         else -> TextUnit.Unspecified
     }
 
-    private fun textStyle(style: SheetScope) = TextStyle(
+    /** The program's text style as Compose's. */
+    internal fun textStyle(style: SheetScope) = TextStyle(
         color = Color(style.color.toULong()),
         fontSize = unit(style.fontSize),
         fontWeight = style.fontWeight as? FontWeight,

@@ -24,7 +24,7 @@ public final class IconContentRenderer extends LambdaBase implements Function3 {
         if ((iIntValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            LabelText.draw(this.theme.label, null, new SheetScope(16777214, -72057594037927936L), 0, false, 0, 0, null, composer, 0, 506);
+            BasicText.draw(this.theme.label, null, new SheetScope(16777214, -72057594037927936L), 0, false, 0, 0, null, composer, 0, 506);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextOverflow
+
+/**
+ * Compose foundation's [androidx.compose.foundation.text.BasicText] of a string for its Java callers: the style is the
+ * program's [SheetScope] (null: Compose's default style), the overflow numbered as [text] numbers it.
+ */
+object BasicText {
+    @JvmStatic
+    @Composable
+    fun draw(
+        text: String,
+        modifier: Modifier? = null,
+        style: SheetScope? = null,
+        overflow: Int = 1,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    ) {
+        androidx.compose.foundation.text.BasicText(
+            text = text,
+            modifier = modifier ?: Modifier,
+            style = style?.let(CodeText::textStyle) ?: TextStyle.Default,
+            onTextLayout = onTextLayout,
+            overflow = when (overflow) {
+                2 -> TextOverflow.Ellipsis
+                3 -> TextOverflow.Visible
+                else -> TextOverflow.Clip
+            },
+            softWrap = softWrap,
+            maxLines = maxLines,
+            minLines = minLines,
+        )
+    }
+}

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.style.TextOverflow
 
 /**
  * Compose foundation's [androidx.compose.foundation.text.BasicText] of a string for its Java callers: the style is the
@@ -28,11 +27,7 @@ object BasicText {
             modifier = modifier ?: Modifier,
             style = style?.let(CodeText::textStyle) ?: TextStyle.Default,
             onTextLayout = onTextLayout,
-            overflow = when (overflow) {
-                2 -> TextOverflow.Ellipsis
-                3 -> TextOverflow.Visible
-                else -> TextOverflow.Clip
-            },
+            overflow = textOverflow(overflow),
             softWrap = softWrap,
             maxLines = maxLines,
             minLines = minLines,

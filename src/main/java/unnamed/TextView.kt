@@ -45,11 +45,7 @@ fun text(
         letterSpacing = if (letterSpacing == 0f) TextUnit.Unspecified else letterSpacing.sp,
         textDecoration = textDecoration,
         lineHeight = if (lineHeight == 0f) TextUnit.Unspecified else lineHeight.sp,
-        overflow = when (overflow) {
-            2 -> TextOverflow.Ellipsis
-            3 -> TextOverflow.Visible
-            else -> TextOverflow.Clip
-        },
+        overflow = textOverflow(overflow),
         softWrap = softWrap,
         maxLines = maxLines,
         minLines = minLines,
@@ -77,10 +73,13 @@ fun alignedText(text: String, textAlign: Int, overflow: Int) {
             6 -> TextAlign.End
             else -> null
         },
-        overflow = when (overflow) {
-            2 -> TextOverflow.Ellipsis
-            3 -> TextOverflow.Visible
-            else -> TextOverflow.Clip
-        },
+        overflow = textOverflow(overflow),
     )
+}
+
+/** Compose's [TextOverflow] by the number the program's text calls give it: 2 ellipsis, 3 visible, else clip. */
+internal fun textOverflow(overflow: Int): TextOverflow = when (overflow) {
+    2 -> TextOverflow.Ellipsis
+    3 -> TextOverflow.Visible
+    else -> TextOverflow.Clip
 }

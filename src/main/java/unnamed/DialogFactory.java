@@ -6,6 +6,8 @@ import java.awt.Window;
 
 import javax.swing.WindowConstants;
 
+import androidx.compose.ui.awt.ComposeDialog;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -34,14 +36,14 @@ public final class DialogFactory extends LambdaBase implements Function0 {
         GraphicsConfiguration defaultConfiguration = WindowUtils.getDefaultConfiguration();
 
         Window invisibleOwner = this.owner;
-        SkiaDialog dialog;
+        ComposeDialog dialog;
         final boolean isDialog = invisibleOwner != null;
         // With an owner window the dialog is document-modal to it; with no owner it is created on
         // its own.
         if (isDialog) {
-            dialog = new SkiaDialog(invisibleOwner, Dialog.ModalityType.DOCUMENT_MODAL, defaultConfiguration);
+            dialog = new ComposeDialog(invisibleOwner, Dialog.ModalityType.DOCUMENT_MODAL, defaultConfiguration);
         } else {
-            dialog = new SkiaDialog(defaultConfiguration);
+            dialog = new ComposeDialog(defaultConfiguration);
         }
         CurvePair dialogState2 = this.dialogState;
         StateHolder4 contentState2 = this.contentState;

@@ -14,8 +14,8 @@ public final class PairMerger extends LambdaBase implements Function2 {
 	 * non-null whenever left or its field is null.
 	 */
 	public final Object invoke(Object first, Object second) {
-		ConfigEntry left = (ConfigEntry) first;
-		ConfigEntry right = (ConfigEntry) second;
+		NamedMetadataEntry left = (NamedMetadataEntry) first;
+		NamedMetadataEntry right = (NamedMetadataEntry) second;
 		String name;
 		if (left != null && left.name != null) {
 			name = left.name;
@@ -30,6 +30,6 @@ public final class PairMerger extends LambdaBase implements Function2 {
 			metadata = right.metadata;
 		}
 
-		return new ConfigEntry(name, metadata);
+		return new NamedMetadataEntry(name, metadata);
 	}
 }

@@ -17,7 +17,7 @@ public final class LayoutParamsUpdater extends LambdaBase implements Function1 {
     * flags alone, so nothing is invalidated needlessly.
     */
    public final void invoke(LayerTransform layer) {
-      float scale = layer.contentDelegate.getScale();
+      float scale = layer.contentDelegate.getDensity();
       // The pivot is scaled by the content scale before comparison, so the spec pivot 0.5 at scale
       // 2 is stored as 1.0.
       float pivot = this.$transform.pivot * scale;
@@ -40,13 +40,13 @@ public final class LayoutParamsUpdater extends LambdaBase implements Function1 {
 
       LayerTransformSpec current = this.$transform;
       long translation = current.translation;
-      if (!ColorAlpha.areEqual(layer.translation, translation)) {
+      if (!ColorValue.areEqual(layer.translation, translation)) {
          layer.changeFlags |= 64;
          layer.translation = translation;
       }
 
       translation = transform.lastTranslation;
-      if (!ColorAlpha.areEqual(layer.lastTranslation, translation)) {
+      if (!ColorValue.areEqual(layer.lastTranslation, translation)) {
          layer.changeFlags |= 128;
          layer.lastTranslation = translation;
       }

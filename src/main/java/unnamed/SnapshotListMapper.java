@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.window.WindowPlacement;
+
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function2;
@@ -26,15 +28,15 @@ public final class SnapshotListMapper extends LambdaBase implements Function2 {
         RangeSnapshot rangeSnapshot = (RangeSnapshot) snapshot;
         MutableStateImpl positionState = rangeSnapshot.position;
         // The anchor position is stored as its ordinal, not as the enum value.
-        Integer position = ((AnchorPosition) ((StateRecord) Snapshots.readable(positionState.firstRecord, positionState)).value).ordinal();
+        Integer position = ((WindowPlacement) ((StateRecord) Snapshots.readable(positionState.firstRecord, positionState)).value).ordinal();
         MutableStateImpl enabledState = rangeSnapshot.enabled;
         Boolean enabled = (Boolean) ((StateRecord) Snapshots.readable(enabledState.firstRecord, enabledState)).value;
         MutableStateImpl rangeState = rangeSnapshot.range;
-        Boolean animating = ((OffsetRange) ((StateRecord) Snapshots.readable(rangeState.firstRecord, rangeState)).value).isAnimating();
+        Boolean animating = ((MeasuredRange) ((StateRecord) Snapshots.readable(rangeState.firstRecord, rangeState)).value).isAnimating();
         MutableStateImpl startState = rangeSnapshot.range;
-        Float startOffset = ((OffsetRange) ((StateRecord) Snapshots.readable(startState.firstRecord, startState)).value).getStartOffset();
+        Float startOffset = ((MeasuredRange) ((StateRecord) Snapshots.readable(startState.firstRecord, startState)).value).getStartOffset();
         MutableStateImpl endState = rangeSnapshot.range;
-        Float endOffset = ((OffsetRange) ((StateRecord) Snapshots.readable(endState.firstRecord, endState)).value).getEndOffset();
+        Float endOffset = ((MeasuredRange) ((StateRecord) Snapshots.readable(endState.firstRecord, endState)).value).getEndOffset();
         // 9205357640488583168L is the packed value of an unspecified size
         MutableStateImpl widthState = rangeSnapshot.size;
         long widthPacked;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableContentLambda2 extends LambdaBase implements Function2 {
    public final Modifier modifier;
-   public final MeasurePolicyValue measurePolicy;
-   public final StateValue currentContent;
+   public final MeasurePolicy measurePolicy;
+   public final StateHolder4 currentContent;
 
-   public ComposableContentLambda2(Modifier modifier, MeasurePolicyValue measurePolicy, StateValue currentContent) {
+   public ComposableContentLambda2(Modifier modifier, MeasurePolicy measurePolicy, StateHolder4 currentContent) {
       super(2);
       this.modifier = modifier;
       this.measurePolicy = measurePolicy;
@@ -22,24 +23,24 @@ public final class ComposableContentLambda2 extends LambdaBase implements Functi
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       ComposerHandle composer = (ComposerHandle)composerArg;
-      ComposerCore skippingComposer;
+      ComposerImpl skippingComposer;
       // Low bits equal to 2 mean no inputs changed, so the group is skipped if the composer allows
       // it.
-      if ((((Number)changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerCore)composer).getSkipping()) {
+      if ((((Number)changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl)composer).getSkipping()) {
          skippingComposer.skipToGroupEnd();
       } else {
          // Content is read from state at invoke time, so the latest lambda runs.
          Function2 content = (Function2)this.currentContent.getValue();
          Modifier modifier = this.modifier;
-         MeasurePolicyValue measurePolicy = this.measurePolicy;
-         ComposerCore composerCore = (ComposerCore)composer;
+         MeasurePolicy measurePolicy = this.measurePolicy;
+         ComposerImpl composerCore = (ComposerImpl)composer;
          int compositeKeyHash = composerCore.compositeKeyHash;
-         LocalValueMap localMap = composerCore.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerCore.getCurrentCompositionLocalMap();
          // The modifier is materialized before the node starts.
          Modifier materializedModifier = ModifierApplier.materialize(composer, modifier);
          NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
          // Node creation needs a UiApplier; any other applier throws.
-         if (!(composerCore.applier instanceof UiApplier)) {
+         if (!(composerCore.applier instanceof SlotTableApplier)) {
             throw new IllegalStateException("Invalid applier");
          }
 

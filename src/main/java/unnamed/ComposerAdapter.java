@@ -90,7 +90,7 @@ public final class ComposerAdapter extends oE {
         compoundKeyHash = composer.getCompoundKeyHash();
         key = compoundKeyHash;
         P = compoundKeyHash;
-        compositeKeyHash = composer.getCompositeKeyHashCode();
+        compositeKeyHash = compoundKeyHash;
     }
 
     @Override

@@ -18,7 +18,8 @@ public abstract class ComposerImpl implements Composer, UiComposer, ComposeConte
     public boolean inserting;
     /** The compound key hash of the current group. */
     public int compoundKeyHash;
-    public long compositeKeyHash;
+    /** Another name of {@link #compoundKeyHash} (Compose's {@code compositeKeyHash}). */
+    public int compositeKeyHash;
     public int nodeIndex;
     /** Other names of {@link #compoundKeyHash}. */
     public int key;

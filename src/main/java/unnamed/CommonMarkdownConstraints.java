@@ -6,12 +6,10 @@ package unnamed;
  * at the start of a line. A subclass gives its empty constraints and makes new ones of its own kind.
  */
 public abstract class CommonMarkdownConstraints extends ParserContext {
-    public final int[] indents;
     public final boolean[] isExplicit;
 
     public CommonMarkdownConstraints(int[] indents, char[] types, boolean[] isExplicit, int charsEaten) {
-        super(types, charsEaten);
-        this.indents = indents;
+        super(indents, types, charsEaten);
         this.isExplicit = isExplicit;
     }
 

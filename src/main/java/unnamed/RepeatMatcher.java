@@ -30,13 +30,13 @@ public final class RepeatMatcher extends LambdaBase implements Function1 {
       } else {
          IntBox lengthOffset = new IntBox();
          // The starting offset never exceeds the input length.
-         int offsetStart = Math.min(it.length, this.$input.length());
+         int offsetStart = Math.min(it.columnLimit, this.$input.length());
          lengthOffset.value = offsetStart;
          IntBox streamLength = new IntBox();
          IntBox currentLength = new IntBox();
          IndentationMatcher lengthInfoParser = new IndentationMatcher(currentLength, lengthOffset, this.$input, streamLength);
          Integer length = null;
-         if (this.$pattern.chars[this.$pos.value] == '>') {
+         if (this.$pattern.types[this.$pos.value] == '>') {
             Integer newLength = (Integer)this.$lengthResolver.invoke(offsetStart);
             // An unresolved length aborts with $pos unchanged.
             if (newLength == null) {
@@ -52,7 +52,7 @@ public final class RepeatMatcher extends LambdaBase implements Function1 {
 
          // Stops at the next '>' or when the parser rejects a width, leaving $pos at the first
          // unconsumed entry.
-         while(this.$pos.value < this.$len && this.$pattern.chars[this.$pos.value] != '>') {
+         while(this.$pos.value < this.$len && this.$pattern.types[this.$pos.value] != '>') {
             // Offsets are cumulative, so a width is the difference from the previous one, and the
             // first is measured from 0.
             int offset = this.$pattern.offsets[this.$pos.value];
@@ -85,7 +85,7 @@ public final class RepeatMatcher extends LambdaBase implements Function1 {
                previous = this.$pattern.offsets[i - 1];
             }
 
-            it = ArrayAppender.append(it, offset - previous, this.$pattern.chars[i], false, lengthOffset.value);
+            it = ArrayAppender.append(it, offset - previous, this.$pattern.types[i], false, lengthOffset.value);
          }
 
          return it;

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Suspends until dispatchItems finishes.
  */
-internal suspend fun SuspendRunner.runSuspend() {
+internal suspend fun ObservableListNotifier.runSuspend() {
     dispatchItems()
 }

@@ -23,7 +23,7 @@ public final class RectLayoutUpdater extends Lambda implements Function1 {
       Bounds bounds = (Bounds)input;
       IntRect rect = this.target.rect;
       // first value in the high 32 bits, second in the low 32 bits
-      long offset = OffsetPacking.pack(rect.left, rect.top);
+      long offset = OffsetPacking.pack(rect.getLeft(), rect.getTop());
       int left = Math.round(bounds.left) + (int)(offset >> 32);
       int top = Math.round(bounds.top) + (int)(offset & 4294967295L);
       int right = Math.round(bounds.right) + (int)(offset >> 32);
@@ -33,12 +33,12 @@ public final class RectLayoutUpdater extends Lambda implements Function1 {
       IntRect base = item.baseRect;
       IntRect extra = item.extra;
       // grow the extra margins so the bounds fit around the base rect
-      item.extra = new IntRect(Math.max(base.left - left, extra.left), Math.max(base.top - top, extra.top), Math.max(right - base.right, extra.right), Math.max((int)(offset & 4294967295L) + bottom - base.bottom, extra.bottom));
+      item.extra = new IntRect(Math.max(base.getLeft() - left, extra.getLeft()), Math.max(base.getTop() - top, extra.getTop()), Math.max(right - base.getRight(), extra.getRight()), Math.max((int)(offset & 4294967295L) + bottom - base.getBottom(), extra.getBottom()));
       item = this.target;
       base = item.baseRect;
       extra = item.extra;
       // Rect is rebuilt from base plus margins before update so listeners see the new size.
-      item.rect = new IntRect(base.left - extra.left, base.top - extra.top, base.right + extra.right, base.bottom + extra.bottom);
+      item.rect = new IntRect(base.getLeft() - extra.getLeft(), base.getTop() - extra.getTop(), base.getRight() + extra.getRight(), base.getBottom() + extra.getBottom());
       this.target.update();
       return Unit.INSTANCE;
    }

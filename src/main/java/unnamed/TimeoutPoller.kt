@@ -1,17 +1,20 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.PointerInputChange
+
 /**
  * Waits for the first change that comes at least the node's minimum delay after [entry].
  */
 fun timeoutPoller(
-    entry: Cursor2
-): suspend PointerScope.() -> Cursor2 = {
-    val time = entry.time + requireNode(node).settings.minDelay
-    var change: Cursor2
+    entry: PointerInputChange
+): suspend PointerScope.() -> PointerInputChange = {
+    val time = entry.uptimeMillis + viewConfiguration.doubleTapMinTimeMillis
+    var change: PointerInputChange
     do {
         // Changes earlier than entry time plus the minimum delay are skipped; a change exactly at
         // that time is returned.
-        change = awaitNextChange()
-    } while (change.time < time)
+        change = awaitFirstDown()
+    } while (change.uptimeMillis < time)
     change
 }

@@ -1,7 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
-suspend fun TaskScope.collectScoped(source: EventSource, function3: Function3<*, *, *>, function1: Function1<*, *>, listener: ProgressListener) {
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+suspend fun TaskScope.collectScoped(source: PointerInputScope, function3: suspend PressScope.(PointerPosition) -> Unit, function1: (PointerPosition) -> Unit, listener: PressScope) {
     // Each item from source is handled by a SessionRunnerCoroutine2 bound to this scope and
     // listener.
-    Collect.collect(source, SessionRunnerCoroutine2(this, function3, function1, listener, null))
+    source.awaitEachGesture { with(SessionRunnerCoroutine2(this@collectScoped, function3, function1, listener)) { run() } }
 }

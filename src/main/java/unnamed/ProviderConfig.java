@@ -34,11 +34,11 @@ public final class ProviderConfig implements ConfigMarker {
             ProviderType type = ProviderType.ANY;
             new AnyProviderRequest(type);
             new ProviderSelection(type);
-            ProviderHolder.current.get();
+            CryptoServicesRegistrar.servicesConstraints.get();
             return;
         }
         new LargeBufferConfig(128);
-        new BufferConfig(256);
-        new BufferConfig(512);
+        new org.bouncycastle.crypto.digests.SHA3Digest(256);
+        new org.bouncycastle.crypto.digests.SHA3Digest(512);
     }
 }

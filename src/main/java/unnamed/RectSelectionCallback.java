@@ -25,7 +25,7 @@ public final class RectSelectionCallback extends LambdaBase
         final int topCornerX, topCornerY;
         final float left;
 
-        j = ((PointerPosition) obj).packed;
+        j = ((androidx.compose.ui.geometry.Offset) obj).getPackedValue();
         // The buffer size is updated from the packed position only on macOS.
         if (((OsPlatform) OsPlatform.current.getValue()) == OsPlatform.MacOS)
             bufferCallbacks.setBufferSize(j);

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Collects the source flow through a collector that applies delayMillis to the collector this
@@ -11,15 +12,15 @@ import kotlin.jvm.functions.Function2
 class DelayedFlowEmitter(
     val delayMillis: Long,
     continuation: Continuation<*>?,
-    val source: Flow
+    val source: Flow<Any?>
 ) : ArityLambda(2, continuation),
-    Function2<FlowCollector, Continuation<Unit>, Any?> {
+    Function2<FlowCollector2, Continuation<Unit>, Any?> {
     var label: Int = 0
 
     var state: Any? = null
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val collector = this.state as FlowCollector?
+        val collector = this.state as FlowCollector2
 
         when (this.label) {
             0 -> {
@@ -50,7 +51,7 @@ class DelayedFlowEmitter(
         return emitter
     }
 
-    override fun invoke(p1: FlowCollector, p2: Continuation<Unit>): Any? {
+    override fun invoke(p1: FlowCollector2, p2: Continuation<Unit>): Any? {
         val i = create(p1, p2) as DelayedFlowEmitter
         return i.invokeSuspend(Result.success(Unit))
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -12,3 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 fun <T> FlowCollector<T>.emit(value: T, continuation: Continuation<Unit>): Any? =
     suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** `collect(collector)` in the same form, for the state machines that collect a flow. */
+fun <T> Flow<T>.collect(collector: FlowCollector<T>, continuation: Continuation<Unit>): Any? =
+    suspend { collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)

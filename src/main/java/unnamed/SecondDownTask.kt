@@ -1,12 +1,10 @@
 package unnamed
 
-import androidx.compose.foundation.gestures.awaitFirstDown
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The wait for a double tap's second down after [firstUp], as foundation's `awaitSecondDown` runs
- * it under the double-tap timeout: downs sooner than the double-tap minimum after the first up are
- * passed over; the timeout ends the wait with null.
+ * The wait for a double tap's second down after [firstUp] ([timeoutPoller], foundation's `awaitSecondDown`)
+ * under the double-tap timeout: the timeout ends the wait with null.
  */
 class SecondDownTask(
     @JvmField val firstUp: PointerChange,
@@ -15,12 +13,7 @@ class SecondDownTask(
     override fun start(scope: PointerScope, frame: CoroutineFrame): Any? {
         val wait: suspend PointerScope.() -> PointerChange? = {
             try {
-                val minUptime = firstUp.uptimeMillis + viewConfiguration.doubleTapMinTimeMillis
-                var change: PointerChange
-                do {
-                    change = awaitFirstDown()
-                } while (change.uptimeMillis < minUptime)
-                change
+                timeoutPoller(firstUp)()
             } catch (timedOut: GestureTimeoutException) {
                 null
             }

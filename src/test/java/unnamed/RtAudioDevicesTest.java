@@ -100,7 +100,9 @@ class RtAudioDevicesTest {
             }
             Metrics stats = sink.getStats();
             assertTrue(stats.getQueueBytes() > 0 && stats.getQueueBytes() <= 20 * 480 * 4);
-            assertTrue(stats.getDiscardedBytes() >= 10 * 480 * 4);
+            // Thirty buffers into a queue of twenty: the oldest are dropped. Playback drains the queue meanwhile,
+            // so how many depends on how fast the writes come.
+            assertTrue(stats.getDiscardedBytes() > 0);
         } finally {
             playing.cancel(null);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> playing.join(continuation));

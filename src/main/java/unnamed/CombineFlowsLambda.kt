@@ -7,16 +7,16 @@ import kotlinx.coroutines.flow.emitAll
 private class CombineFlowsLambda {
     suspend fun <T1> invoke(
         `$this$flow`: FlowCollector<List<T1?>>,
-        flows: List<Connection2<T1>>
+        flows: List<FlowSource<T1>>
     ) {
         val flowsArray: List<Flow<T1>> = flows.map { it.flow }
         // With no sources, a single empty list is emitted; otherwise one list is emitted per
         // combined update.
         val combinedFlow = if (flows.isEmpty()) {
-            SuspendEmitter<List<T1?>>(emptyList())
+            SuspendEmitter(emptyList<T1?>())
         } else {
             CombinedFlow(flowsArray.toTypedArray())
         }
-        `$this$flow`.emitAll(combinedFlow)
+        `$this$flow`.emitAll(combinedFlow as Flow<List<T1?>>)
     }
 }

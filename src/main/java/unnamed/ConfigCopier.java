@@ -19,7 +19,7 @@ public final class ConfigCopier implements Function0 {
     public final Object invoke() {
         ServiceInstance serviceInstance = this.config;
         ServiceOptions serviceOptions = this.options;
-        ServiceBinding serviceBinding = serviceInstance.binding;
+        SettingsBinding serviceBinding = serviceInstance.binding;
         ServiceSettings settings = serviceBinding.settings;
         // Rebuilds the settings from every field but the seventh
         ServiceSettings settingsCopy = new ServiceSettings(settings.first, settings.second, settings.third,
@@ -29,6 +29,6 @@ public final class ConfigCopier implements Function0 {
                 settings.twentyFirst, settings.twentySecond, settings.twentyThird);
         // Only the settings are rebuilt and the options replaced; the binding's registry and lazy
         // value are reused as they are.
-        return new ServiceInstance(new ServiceBinding(settingsCopy, serviceBinding.registry, (LazyValue) serviceBinding.lazyValue), serviceInstance.config(), serviceInstance.parent, serviceOptions);
+        return new ServiceInstance(new SettingsBinding(settingsCopy, serviceBinding.registry, (LazyValue) serviceBinding.lazyValue), serviceInstance.config(), serviceInstance.parent, serviceOptions);
     }
 }

@@ -20,6 +20,6 @@ public final class SuspendInvocation extends ContinuationBase {
         this.result = $result;
         // The sign bit marks this call as a resumption, not a first entry.
         this.state |= 0x80000000;
-        return this.engine.loadSession(this);
+        return this.engine.describe(this);
     }
 }

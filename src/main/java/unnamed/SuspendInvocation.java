@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Continuation that stores the resumed result and calls loadSession again.
+ * Continuation that stores the resumed result and calls describe again.
  */
 public final class SuspendInvocation extends ContinuationBase {
     public ListItem continuation;

@@ -7,7 +7,7 @@ class SerializingEmitter3(private val delegate: FlowCollector2, private val chan
         // limit -1 reads the whole source in the channel format.
         val bytes = byteSource.readBytes(limit = -1, byteFormat = format)
         // The same format that read the bytes decodes them into an Entry.
-        val decoded = format.decode(Entry.serializer(), bytes)
+        val decoded = format.decode(DecodedEntry.serializer(), bytes)
         delegate.emit(decoded)
     }
 }

@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.Arrays;
 
 public final class CpuUsageExceededError implements ErrorMarker {
-    public static final ErrorCompanion Companion = new ErrorCompanion();
+    public static final ErrorSerializerHolder Companion = new ErrorSerializerHolder();
     public static final LazyValue[] childSerializers;
     public final CpuUsageExceededValue value;
 

@@ -5,6 +5,6 @@ public final class ErrorSerializerHolder {
      * Always returns the same shared serializer.
      */
     public final ValueSerializer serializer() {
-        return ErrorSerializers.CPU_USAGE;
+        return CpuUsageErrorSerializer.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.util.ReturnsCheck;
 
 public final class BooleanSelector implements Function1 {
    public static final BooleanSelector INSTANCE = new BooleanSelector();
 
    @Override
    public final Object invoke(Object value) {
-      Validator $this$param = (Validator)value;
-      Defaults defaults = Defaults.INSTANCE;
+      KotlinBuiltIns $this$param = (KotlinBuiltIns)value;
+      ReturnsCheck.ReturnsBoolean defaults = ReturnsCheck.ReturnsBoolean.INSTANCE;
       // Returns the validator's result for AlgorithmSpec.BOOLEAN. Inputs other than Validator
       // throw ClassCastException.
-      return $this$param.validate(AlgorithmSpec.BOOLEAN);
+      return $this$param.getPrimitiveKotlinType(PrimitiveType.BOOLEAN);
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.util.ReturnsCheck;
 
 public final class IntTypeMapper implements Function1 {
     public static final IntTypeMapper INSTANCE = new IntTypeMapper();
@@ -10,9 +13,9 @@ public final class IntTypeMapper implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Validator validator = (Validator) obj;
-        TypeRegistry typeRegistry = TypeRegistry.INSTANCE;
-        AlgorithmSpec algorithmSpec = AlgorithmSpec.INT;
-        return validator.validate(algorithmSpec);
+        KotlinBuiltIns validator = (KotlinBuiltIns) obj;
+        ReturnsCheck.ReturnsInt typeRegistry = ReturnsCheck.ReturnsInt.INSTANCE;
+        PrimitiveType algorithmSpec = PrimitiveType.INT;
+        return validator.getPrimitiveKotlinType(algorithmSpec);
     }
 }

@@ -12,7 +12,7 @@ public final class BooleanSelector implements Function1 {
    public final Object invoke(Object value) {
       KotlinBuiltIns $this$param = (KotlinBuiltIns)value;
       ReturnsCheck.ReturnsBoolean defaults = ReturnsCheck.ReturnsBoolean.INSTANCE;
-      // Returns the validator's result for AlgorithmSpec.BOOLEAN. Inputs other than Validator
+      // Returns the built-ins' primitive type for PrimitiveType.BOOLEAN. Inputs other than KotlinBuiltIns
       // throw ClassCastException.
       return $this$param.getPrimitiveKotlinType(PrimitiveType.BOOLEAN);
    }

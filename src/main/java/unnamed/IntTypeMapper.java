@@ -9,7 +9,7 @@ public final class IntTypeMapper implements Function1 {
     public static final IntTypeMapper INSTANCE = new IntTypeMapper();
 
     /**
-     * Expects a Validator and returns its result for AlgorithmSpec.INT.
+     * Expects the built-ins (KotlinBuiltIns) and returns their primitive type for PrimitiveType.INT.
      */
     @Override
     public final Object invoke(Object obj) {

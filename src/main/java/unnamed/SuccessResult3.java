@@ -1,13 +1,16 @@
 package unnamed;
 
+import io.ktor.http.Parameters;
+import io.ktor.server.routing.RoutingNode;
+
 /**
  * Successful result carrying messages and a weight.
  */
-public final class SuccessResult3 extends ResultBase {
-    public final MessageList messages;
+public final class SuccessResult3 extends RouteResolveResult {
+    public final Parameters messages;
     public final double weight;
 
-    public SuccessResult3(ResultMeta meta, MessageList messages, double weight) {
+    public SuccessResult3(RoutingNode meta, Parameters messages, double weight) {
         super(meta);
         this.messages = messages;
         this.weight = weight;
@@ -17,7 +20,7 @@ public final class SuccessResult3 extends ResultBase {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("SUCCESS");
-        MessageList messageList = this.messages;
+        Parameters messageList = this.messages;
         String message = "";
         // Empty messages add nothing, so the text reads "SUCCESS @ meta".
         if (!messageList.isEmpty()) {

@@ -53,7 +53,7 @@ public final class CoroutineStarter2 {
         }
     }
 
-    private static CoroutineStart startMode(int start) {
+    static CoroutineStart startMode(int start) {
         return start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
     }
 

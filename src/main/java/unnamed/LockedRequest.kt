@@ -14,7 +14,7 @@ internal class LockedRequest(
             // Reuse the running request for this key unless it was cancelled
             val existing = registry.requests.get(key) as PendingResult?
             pending = if (existing == null || existing.isCancelled) {
-                val started = CoroutineLaunchers.async(1, null, scope, AsyncBlock(block, null))
+                val started = CoroutineLaunchers.async(1, null, scope, SuspendInvoker(block))
                 registry.requests.put(key, started)
                 started
             } else {

@@ -2,9 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-private class SuspendInvoker(private val block: suspend () -> Any?) {
+internal class SuspendInvoker(private val block: suspend () -> Any?) : suspend (CoroutineScope) -> Any? {
     /**
      * The scope is ignored; the block runs in the caller's coroutine.
      */
-    suspend operator fun invoke(scope: CoroutineScope): Any? = block()
+    override suspend operator fun invoke(scope: CoroutineScope): Any? = block()
 }

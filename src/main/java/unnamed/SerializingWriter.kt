@@ -2,15 +2,15 @@ package unnamed
 
 internal class SerializingWriter(
     private val downstream: FlowCollector2,
-    private val format: BinaryCodec
+    private val format: Codec
 ) : FlowCollector2 {
     override suspend fun emit(value: Any?) {
         val message = value as OutboundMessage
-        val binaryPacketBuilder = PacketBuilder()
+        val binaryPacketBuilder = MessageBuilder4()
         val output = binaryPacketBuilder
         // The builder is closed only on failure; on success the built packet goes downstream.
         val packet = try {
-            PacketWriter.writeBytes(binaryPacketBuilder, format.encode(OutboundMessage.Companion.serializer(), message))
+            MetadataWriter.setData(binaryPacketBuilder, format.encode(OutboundMessage.Companion.serializer(), message))
             binaryPacketBuilder.build()
         } catch (e: Throwable) {
             output.close()

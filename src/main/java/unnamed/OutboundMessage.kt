@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** The message `SerializingWriter` encodes into a payload's data; no file reads a field of it or makes one. */
+@Serializable
+class OutboundMessage

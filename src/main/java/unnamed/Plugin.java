@@ -19,4 +19,9 @@ public abstract class Plugin {
     public HttpStatusCode getStatus() {
         return null;
     }
+
+    /** The headers the body brings, none unless a subclass says ({@code OutgoingContent.headers}). */
+    public CommonKeys getHeaders() {
+        return EmptyHeaders.EMPTY;
+    }
 }

@@ -7,7 +7,7 @@ public final class SnapshotHolder2 extends AbstractLayoutNode {
 
     public final Long id;
 
-    public final NodeSpec spec;
+    public final io.ktor.http.HttpStatusCode spec;
 
     public final CommonKeys config;
 
@@ -17,29 +17,29 @@ public final class SnapshotHolder2 extends AbstractLayoutNode {
      */
     public SnapshotHolder2(Plugin plugin, ReadChannel readChannel) {
         this.layoutSpec = readChannel;
-        this.transform = plugin.getTransform();
-        this.id = plugin.getId();
-        this.spec = plugin.getSpec();
-        this.config = plugin.getConfig();
+        this.transform = plugin.getContentType();
+        this.id = plugin.getContentLength();
+        this.spec = plugin.getStatus();
+        this.config = plugin.getHeaders();
     }
 
     @Override
-    public final Transform getTransform() {
+    public final Transform getContentType() {
         return this.transform;
     }
 
     @Override
-    public final Long getId() {
+    public final Long getContentLength() {
         return this.id;
     }
 
     @Override
-    public final NodeSpec getSpec() {
+    public final io.ktor.http.HttpStatusCode getStatus() {
         return this.spec;
     }
 
     @Override
-    public final CommonKeys getConfig() {
+    public final CommonKeys getHeaders() {
         return this.config;
     }
 

@@ -18,6 +18,3 @@ object ByteReader {
     fun readBytes(source: ByteSource, size: Int, format: Codec): ByteArray =
         if (size < 0) source.data.readByteArray() else source.data.readByteArray(size)
 }
-
-/** [ByteReader.readBytes] as a member of the source, as `SerializingEmitter3` calls it. */
-fun ByteSource.readBytes(limit: Int, byteFormat: Codec): ByteArray = ByteReader.readBytes(this, limit, byteFormat)

@@ -5,9 +5,9 @@ class SerializingEmitter3(private val delegate: FlowCollector2, private val chan
         val byteSource = value as ByteSource
         val format = channels.format
         // limit -1 reads the whole source in the channel format.
-        val bytes = byteSource.readBytes(limit = -1, byteFormat = format)
-        // The same format that read the bytes decodes them into an Entry.
-        val decoded = format.decode(DecodedEntry.serializer(), bytes)
+        val bytes = ByteReader.readBytes(byteSource, -1, format)
+        // The same format that read the bytes decodes them into an IncomingMessage.
+        val decoded = format.decode(IncomingMessage.serializer(), bytes)
         delegate.emit(decoded)
     }
 }

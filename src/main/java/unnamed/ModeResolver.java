@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.MacOSCocoaConfig;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -16,13 +18,13 @@ public final class ModeResolver extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         // Ordinals 1 and 3 share CommonOperation; any ordinal outside 0 to 3 throws.
-        switch(((PlatformType)PlatformType.current.getValue()).ordinal()) {
+        switch(((OsPlatform)OsPlatform.current.getValue()).ordinal()) {
             case 0:
                 return FirstOperation.instance;
             case 1:
                 return CommonOperation.instance;
             case 2:
-                return ShiftOperation.instance;
+                return MacOSCocoaConfig.INSTANCE;
             case 3:
                 return CommonOperation.instance;
             default:

@@ -3,34 +3,38 @@ package unnamed;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.TransformingSequence;
 
 /**
  * List-like view of a regex match's groups, including group 0 for the whole match.
  */
-public final class RegexMatchSequence extends DNrN {
-    public final ft1 matcher;
+public final class RegexMatchSequence extends AbstractCollection {
+    public final MatchData matcher;
 
-    public RegexMatchSequence(ft1 matcher) {
+    public RegexMatchSequence(MatchData matcher) {
         this.matcher = matcher;
     }
 
-    public static final ct1 groupAt(RegexMatchSequence sequence, int index) {
+    public static final MatchGroup groupAt(RegexMatchSequence sequence, int index) {
         return sequence.matchAt(index);
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         // Group count excludes group 0, hence one extra.
-        return this.matcher.a.groupCount() + 1;
+        return this.matcher.matcher.groupCount() + 1;
     }
 
-    public final ct1 matchAt(int i) {
-        Matcher match = this.matcher.a;
-        BQ0 range = op2.a(match.start(i), match.end(i));
+    public final MatchGroup matchAt(int i) {
+        Matcher match = this.matcher.matcher;
+        IntRangeValue range = FloatMath.range(match.start(i), match.end(i));
         // A group that did not take part reports start and end -1; such a group yields null.
-        if (range.c >= 0) {
-            return new ct1(this.matcher.a.group(i), range);
+        if (range.start >= 0) {
+            return new MatchGroup(this.matcher.matcher.group(i), range);
         }
         return null;
     }
@@ -38,10 +42,10 @@ public final class RegexMatchSequence extends DNrN {
     @Override
     public final boolean contains(Object obj) {
         // Null is accepted, so a query for a non-participating group can match.
-        if (!(obj == null ? true : obj instanceof ct1)) {
+        if (!(obj == null ? true : obj instanceof MatchGroup)) {
             return false;
         }
-        return super.contains((ct1) obj);
+        return super.contains((MatchGroup) obj);
     }
 
     @Override
@@ -52,10 +56,10 @@ public final class RegexMatchSequence extends DNrN {
 
     @Override
     public final Iterator iterator() {
-        BQ0 indices = ax.a(this);
-        ox indexSequence = new ox(indices);
-        Function1 toGroup = (Function1<Integer, ct1>) index -> groupAt(this, index);
-        cm3 m = new cm3(indexSequence, toGroup);
-        return new bm3(m);
+        IntRangeValue indices = CollectionUtils3.indicesOf(this);
+        Sequence indexSequence = CollectionsKt.asSequence(indices);
+        Function1 toGroup = (Function1<Integer, MatchGroup>) index -> groupAt(this, index);
+        TransformingSequence m = new TransformingSequence(indexSequence, toGroup);
+        return m.iterator();
     }
 }

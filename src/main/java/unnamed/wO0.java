@@ -5,8 +5,8 @@ import java.io.IOException;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
 
-public final class wO0 implements Q33 {
-  public final fq2 source;
+public final class wO0 implements Source {
+  public final RealBufferedSource source;
 
   public final Inflater inflater;
 
@@ -14,33 +14,33 @@ public final class wO0 implements Q33 {
 
   public boolean closed;
 
-  public wO0(fq2 source, Inflater inflater) {
+  public wO0(RealBufferedSource source, Inflater inflater) {
     this.source = source;
     this.inflater = inflater;
   }
 
   @Override
-  public final long a(long byteCount, Buffer3 sink) {
+  public final long read(long byteCount, Buffer3 sink) {
     try {
-      Preconditions3.c("sink", sink);
+      Preconditions3.checkParameterNotNull("sink", sink);
 
       while (!this.closed) {
         long result;
         try {
-          oL2 segment = sink.b(1);
+          Segment segment = sink.writableSegment(1);
           // inflates into the free space of the tail segment only
-          int max = (int) Math.min(8192L, 8192 - segment.c);
+          int max = (int) Math.min(8192L, 8192 - segment.limit);
           // The source's head segment is handed over only once the inflater has used up its
           // earlier input; pendingBytes records how much was handed over.
-          if (this.inflater.needsInput() && !this.source.r()) {
-            oL2 head = this.source.d.c;
-            Preconditions3.a(head);
+          if (this.inflater.needsInput() && !this.source.exhausted()) {
+            Segment head = this.source.buffer.head;
+            Preconditions3.checkNotNull(head);
 
-            this.pendingBytes = head.c - head.b;
-            this.inflater.setInput(head.a, head.b, this.pendingBytes);
+            this.pendingBytes = head.limit - head.pos;
+            this.inflater.setInput(head.data, head.pos, this.pendingBytes);
           }
 
-          int inflated = this.inflater.inflate(segment.a, segment.c, max);
+          int inflated = this.inflater.inflate(segment.data, segment.limit, max);
           int consumed = this.pendingBytes;
 
           if (consumed != 0) {
@@ -52,16 +52,16 @@ public final class wO0 implements Q33 {
           }
 
           if (inflated > 0) {
-            segment.c += inflated;
-            sink.d += inflated;
+            segment.limit += inflated;
+            sink.size += inflated;
             result = inflated;
           } else {
             // An empty tail segment taken by this call is dropped from the sink, so a read that
             // produces nothing leaves no empty segment behind.
-            if (segment.b == segment.c) {
-              sink.c = segment.a();
+            if (segment.pos == segment.limit) {
+              sink.head = segment.pop();
 
-              uL2.a(segment);
+              SegmentPool.recycle(segment);
             }
             result = 0L;
           }
@@ -77,7 +77,7 @@ public final class wO0 implements Q33 {
           return -1L;
         }
 
-        if (this.source.r()) {
+        if (this.source.exhausted()) {
           throw new EOFException("source exhausted prematurely");
         }
       }
@@ -89,8 +89,8 @@ public final class wO0 implements Q33 {
   }
 
   @Override
-  public final dk3 d() {
-    return this.source.c.d();
+  public final okio.Timeout timeout() {
+    return this.source.source.timeout();
   }
 
   @Override

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ProducerFlow(
     val producer: FlowBlock,
-    val context: CoroutineContext,
+    val context: ItemPredicate<Any?>,
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val flowCollector = FilterCollector(context, collector)

@@ -3,18 +3,18 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Encodes each [Payload] as text into a [MessageBuilder4]
+ * Encodes each [OutboundMessage] as text into a [MessageBuilder4]
  * and emits the built message to [delegate].
  */
 class JsonEncodingEmitter(
     private val delegate: FlowCollector<Any?>,
     private val json: Codec,
-) : FlowCollector<Payload> {
-    override suspend fun emit(value: Payload) {
+) : FlowCollector<OutboundMessage> {
+    override suspend fun emit(value: OutboundMessage) {
         val builder = MessageBuilder4()
         val message =
             try {
-                builder.writeText(json.encode(Payload.serializer(), value))
+                builder.writeText(json.encode(OutboundMessage.serializer(), value))
                 builder.build()
             } catch (t: Throwable) {
                 builder.close()

@@ -4,13 +4,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class SerializingCollector2(
     val collector: FlowCollector<Any?>,
-    val format: FormatProvider
+    val format: ChannelPair2
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        val binaryFormat = format.binaryFormat
-        // Values must be RawMessage; anything else throws ClassCastException. Bytes are re-decoded
-        // as Payload with the same format.
-        val bytes = ByteConverter.toBytes(value as RawMessage, -1, binaryFormat)
-        return collector.emit(binaryFormat.decodeFromByteArray(Payload.serializer(), bytes))
+        val binaryFormat = format.second
+        // Values must be ByteSource; anything else throws ClassCastException. Bytes are re-decoded
+        // as IncomingMessage with the same format.
+        val bytes = ByteReader.readBytes(value as ByteSource, -1, binaryFormat)
+        return collector.emit(binaryFormat.decodeFromByteArray(IncomingMessage.serializer(), bytes))
     }
 }

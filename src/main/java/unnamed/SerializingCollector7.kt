@@ -8,11 +8,11 @@ class SerializingCollector7(
     private val serializer: BinaryFormat,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        val payload = value as Payload
-        val ps = MetadataBuilder()
+        val payload = value as OutboundMessage
+        val ps = MessageBuilder4()
         val packet = try {
             // The payload is encoded first and then written as the packet body.
-            BodyWriter.write(ps, this.serializer.encodeToByteArray(Payload.Companion.serializer(), payload))
+            MetadataWriter.setData(ps, this.serializer.encodeToByteArray(OutboundMessage.Companion.serializer(), payload))
             ps.build()
         } catch (e: Throwable) {
             // On any failure the builder is closed before rethrowing, so a half-built packet is

@@ -7,12 +7,12 @@ class SerializingFlowCollector(
     val format: Codec
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        val message = value as OutgoingMessage
-        val builder = PacketBuilder()
+        val message = value as OutboundMessage
+        val builder = MessageBuilder4()
         // On encode or build failure the builder is closed before rethrowing, so its buffers are
         // released.
         val packet = try {
-            builder.writeText(format.encode(OutgoingMessage.serializer(), message))
+            builder.writeText(format.encode(OutboundMessage.serializer(), message))
             builder.build()
         } catch (e: Throwable) {
             builder.close()

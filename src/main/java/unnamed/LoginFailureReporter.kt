@@ -1,13 +1,13 @@
 package unnamed
 
 class LoginFailureReporter(
-    private val label: LoginContext,
+    private val label: LoginError,
     private val login: AccountManager
 ) {
     suspend fun report() {
-        logEvent(label, "login_failed", "Failed to resume login")
+        reportError(label, "login_failed", "Failed to resume login")
         // Logs out at the API before publishing the logout state.
         login.apiClient.logout()
-        login.logoutState.emit(null, EmitterValue(label))
+        login.loginState.updateState(null, UiError(label))
     }
 }

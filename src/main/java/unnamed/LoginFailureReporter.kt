@@ -6,7 +6,7 @@ class LoginFailureReporter(
 ) {
     suspend fun report() {
         reportError(label, "login_failed", "Failed to resume login")
-        // Logs out at the API before publishing the logout state.
+        // Logs out at the API before publishing the failure as the login state.
         login.apiClient.logout()
         login.loginState.updateState(null, UiError(label))
     }

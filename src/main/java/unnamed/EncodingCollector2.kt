@@ -3,15 +3,15 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class EncodingCollector2(
-    private val downstream: FlowCollector<MetadataBuilder>,
-    private val serializer: BinaryFormat,
+    private val downstream: FlowCollector<MessageBuilder4>,
+    private val serializer: Codec,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        val d2 = value as OutgoingMessage
-        val builder = MetadataBuilder()
+        val d2 = value as OutboundMessage
+        val builder = MessageBuilder4()
         val built = try {
-            BodyWriter.write(builder, serializer.encodeToByteArray(OutgoingMessage.serializer(), d2))
-            builder.snapshot()
+            MetadataWriter.setData(builder, serializer.encode(OutboundMessage.serializer(), d2))
+            builder.build()
         } catch (e: Throwable) {
             // The builder is closed if serialization fails, then the error is rethrown.
             builder.close()

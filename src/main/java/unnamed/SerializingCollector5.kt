@@ -8,14 +8,14 @@ import kotlinx.serialization.json.Json
 class SerializingCollector5(
     private val flowCollector: FlowCollector<Any>,
     private val codec: Json
-) : FlowCollector<OutgoingMessage> {
+) : FlowCollector<OutboundMessage> {
 
     /**
      * Each message is encoded as JSON text into a single packet, one packet per emitted message.
      */
-    override suspend fun emit(value: OutgoingMessage) {
+    override suspend fun emit(value: OutboundMessage) {
         val bytes = buildPacket {
-            writeText(codec.encodeToString(OutgoingMessage.serializer(), value))
+            writeText(codec.encodeToString(OutboundMessage.serializer(), value))
         }
 
         flowCollector.emit(bytes)

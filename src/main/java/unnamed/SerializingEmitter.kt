@@ -1,18 +1,22 @@
 package unnamed
 
+import io.ktor.utils.io.core.BytePacketBuilder
+import io.ktor.utils.io.core.ByteReadPacket
+import io.ktor.utils.io.core.build
+import io.ktor.utils.io.core.writeText
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.Json
 
 class SerializingEmitter(
-    val delegate: FlowCollector<PacketBuilder>,
+    val delegate: FlowCollector<ByteReadPacket>,
     val json: Json
-) : FlowCollector<OutgoingMessage> {
-    override suspend fun emit(value: OutgoingMessage) {
-        val packet = PacketBuilder()
+) : FlowCollector<OutboundMessage> {
+    override suspend fun emit(value: OutboundMessage) {
+        val packet = BytePacketBuilder()
         // On any failure while writing or building, the packet is closed before rethrowing, so it
         // is not leaked.
         val built = try {
-            packet.writeText(json.encodeToString(OutgoingMessage.serializer(), value))
+            packet.writeText(json.encodeToString(OutboundMessage.serializer(), value))
             packet.build()
         } catch (e: Throwable) {
             packet.close()

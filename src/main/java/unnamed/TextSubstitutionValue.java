@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.modifiers.MultiParagraphLayoutCache;
+
 /**
  * Holds original and substitution text. Every field, including layoutCache, takes part in equals
  * and hashCode.
@@ -8,7 +10,7 @@ public final class TextSubstitutionValue {
    public final AnnotatedText original;
    public AnnotatedText substitution;
    public boolean isShowingSubstitution;
-   public TextLayoutState layoutCache;
+   public MultiParagraphLayoutCache layoutCache;
 
    public TextSubstitutionValue(AnnotatedText original, AnnotatedText substitution) {
       super();

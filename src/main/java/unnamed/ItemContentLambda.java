@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import kotlin.jvm.functions.Function2;
 
 public final class ItemContentLambda extends LambdaBase implements Function2 {
-    public final LazyItemProvider owner;
+    public final LazyLayoutItemProvider owner;
     public final int slot;
     public final Object argument;
 
     /**
      * changed is not kept.
      */
-    public ItemContentLambda(LazyItemProvider owner, int slot, Object argument, int changed) {
+    public ItemContentLambda(LazyLayoutItemProvider owner, int slot, Object argument, int changed) {
         super(2);
         this.owner = owner;
         this.slot = slot;
@@ -22,7 +23,7 @@ public final class ItemContentLambda extends LambdaBase implements Function2 {
         ComposerHandle composer = (ComposerHandle) composerArg;
         ((Number) changedArg).intValue();
         // renderItem gets ChangedFlags.update(1) whatever changedArg holds.
-        this.owner.renderItem(this.slot, this.argument, composer, ChangedFlags.update(1));
+        this.owner.Item(this.slot, this.argument, composer, ChangedFlags.update(1));
         return UnitValue.INSTANCE;
     }
 }

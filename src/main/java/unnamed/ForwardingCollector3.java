@@ -11,7 +11,7 @@ public final class ForwardingCollector3 implements DataFlow {
 
     @Override
     public Object collect(FlowCollector2 collector, kotlin.coroutines.Continuation continuation) {
-        Object result = this.flow.collect(new MappingCollector(collector, this.mapper), continuation);
+        Object result = this.flow.collect(new SerializingFlowCollector(collector, this.mapper), continuation);
         // The suspension marker must be passed through unchanged so the caller suspends; any
         // completed result is reported as Unit.
         if (result == AppData2.COROUTINE_SUSPENDED) {

@@ -297,11 +297,11 @@ public abstract class AudioSettingsContent {
                     throw BranchErrors.noWhenBranch(composerImpl, -1503948056, false);
                 }
                 composerImpl.startReplaceableGroup(-1503943755);
-                description = Coroutines.stringResource((StringResource) Globals.opusDescription.getValue(), composerImpl);
+                description = Coroutines.stringResource((StringResource) Globals.pcmDescription.getValue(), composerImpl);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1503946573);
-                description = Coroutines.stringResource((StringResource) Globals.pcmDescription.getValue(), composerImpl);
+                description = Coroutines.stringResource((StringResource) Globals.opusDescription.getValue(), composerImpl);
                 composerImpl.end(false);
             }
             String trailing = null;

@@ -13,9 +13,10 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The audio quality screen behind the expiry gate, opened from the settings page's output settings:
- * with nothing stored it shows the default codec (Opus) chosen; choosing the other (Pcm) writes it
- * as the receiving side's encoding in settings.json, and the screen shows it chosen, with the
- * premium footer under it (no membership).
+ * with nothing stored it shows the default codec (Opus) chosen, each codec with its own description;
+ * choosing a bitrate (the lowest, 10 kbps) writes it as the receiving side's Opus bitrate in
+ * settings.json; choosing the other codec (Pcm) writes it as the receiving side's encoding, and the
+ * screen shows it chosen, with the premium footer under it (no membership).
  */
 class AudioQualityScreenTest {
     @TempDir
@@ -24,6 +25,7 @@ class AudioQualityScreenTest {
     @Test
     void theAudioQualityScreenShowsTheDefaultCodecAndAChoiceIsStored() throws Exception {
         String output = BehindTheGate.runChild(home, Child.class);
+        assertTrue(output.contains("stored bitrate 10000"), output);
         assertTrue(output.contains("stored codec Pcm"), output);
     }
 
@@ -41,6 +43,13 @@ class AudioQualityScreenTest {
                 BehindTheGate.text(test, "screenTitle");
                 test.waitUntil(null, 10_000, () -> isOn(test, "opusLabel"));
                 AssertionsKt.assertIsOff(BehindTheGate.text(test, "pcmLabel"));
+                AssertionsKt.assertTextContains(BehindTheGate.text(test, "opusLabel"), "opusDescription", false, false);
+                AssertionsKt.assertTextContains(BehindTheGate.text(test, "pcmLabel"), "pcmDescription", false, false);
+                // The bitrates' rows: the lowest (10 kbps) is the one row of low quality.
+                ActionsKt.performClick(BehindTheGate.text(test, "lowQuality"));
+                test.waitUntil(null, 10_000, () -> read(file).contains("\"opusBitrate\":{\"bitrate\":10000,"));
+                test.waitUntil(null, 10_000, () -> isOn(test, "lowQuality"));
+                System.out.println("stored bitrate 10000");
                 ActionsKt.performClick(BehindTheGate.text(test, "pcmLabel"));
                 test.waitUntil(null, 10_000, () -> read(file).contains("\"encodingType\":\"Pcm\""));
                 test.waitUntil(null, 10_000, () -> isOn(test, "pcmLabel"));

@@ -1,15 +1,17 @@
 package unnamed;
 
+import io.rsocket.kotlin.internal.PayloadFlow;
+
 /**
  * Continuation state for one suspended call to process.
  */
 public final class CollectorProcessContinuation extends ContinuationBase {
-    public final CancellableCollector cursor;
+    public final PayloadFlow cursor;
     public Object result;
     public CoroutineJob size;
     public int label;
 
-    public CollectorProcessContinuation(CancellableCollector cancellableCollector, ContinuationBase continuationBase) {
+    public CollectorProcessContinuation(PayloadFlow cancellableCollector, ContinuationBase continuationBase) {
         super(continuationBase);
         this.cursor = cancellableCollector;
     }
@@ -19,6 +21,6 @@ public final class CollectorProcessContinuation extends ContinuationBase {
         this.result = obj;
         // The sign bit marks this frame as resuming, so process reuses it.
         this.label |= Integer.MIN_VALUE;
-        return this.cursor.collectWith(null, null, 0, this);
+        return this.cursor.collect(null, null, 0, this);
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class FloatListAppender extends LambdaBase implements Function1 {
-   public final LayoutOffsetCalculator valueSupplier;
+   public final Function0 valueSupplier;
 
-   public FloatListAppender(LayoutOffsetCalculator supplier) {
+   public FloatListAppender(Function0 supplier) {
       super(1);
       this.valueSupplier = supplier;
    }

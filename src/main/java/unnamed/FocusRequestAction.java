@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.RootNodeOwner;
 import kotlin.jvm.functions.Function2;
 
 public final class FocusRequestAction extends LambdaBase implements Function2 {
@@ -16,6 +17,6 @@ public final class FocusRequestAction extends LambdaBase implements Function2 {
         // ignored.
         KeyDirection keyDirection = (KeyDirection) o;
         Bounds boundsFilter = (Bounds) o1;
-        return this.target.platform.requestFocus();
+        return this.target.getPlatformContext().requestFocus();
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.DescriptorKProperty2;
 
 public final class SourceFactory implements Function0 {
-    public final CallableSource source;
+    public final DescriptorKProperty2 source;
 
-    public SourceFactory(CallableSource source) {
+    public SourceFactory(DescriptorKProperty2 source) {
         this.source = source;
     }
 
     @Override
     public final Object invoke() {
-        return new CallableWrapper(this.source);
+        return new DescriptorKProperty2.Getter(this.source);
     }
 }

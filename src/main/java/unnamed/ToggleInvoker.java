@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -16,9 +17,9 @@ public final class ToggleInvoker extends LambdaBase implements Function2 {
    public final Function1 onClick;
    public final Modifier shape;
    public final boolean pressed;
-   public final SwitchColors interactionSource;
+   public final CheckboxColors interactionSource;
 
-   public ToggleInvoker(boolean enabled, Function1 onClick, Modifier shape, boolean pressed, SwitchColors interactionSource, int flags) {
+   public ToggleInvoker(boolean enabled, Function1 onClick, Modifier shape, boolean pressed, CheckboxColors interactionSource, int flags) {
       super(2);
       this.enabled = enabled;
       this.onClick = onClick;
@@ -33,7 +34,7 @@ public final class ToggleInvoker extends LambdaBase implements Function2 {
       ((Number) changed).intValue();
       // The incoming changed value is read but not forwarded. A fixed 49 goes through
       // updateChangedFlags instead.
-      ToggleSwitchKt.ToggleSwitch(this.enabled, this.onClick, this.shape, this.pressed, this.interactionSource, currentComposer, RecomposeScope.updateChangedFlags(49));
+      CheckboxKt.Checkbox(this.enabled, this.onClick, this.shape, this.pressed, this.interactionSource, null, currentComposer, RecomposeScope.updateChangedFlags(49), 0);
       return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker;
 
-public final class CursorSelector extends SupertypesPolicy {
+public final class CursorSelector extends TypeCheckerState.SupertypesPolicy.DoCustomTransform {
 
   public static final CursorSelector INSTANCE = new CursorSelector();
 
@@ -9,7 +12,7 @@ public final class CursorSelector extends SupertypesPolicy {
    * Stateless singleton that hands refinement to the state's type system context.
    */
   @Override
-  public final SimpleTypeMarker select(TypeCheckerState state, TypeRef type) {
-    return state.typeSystemContext.refine(type);
+  public final RigidTypeMarker transformType(TypeCheckerState state, KotlinTypeMarker type) {
+    return state.getTypeSystemContext().lowerBoundIfFlexible(type);
   }
 }

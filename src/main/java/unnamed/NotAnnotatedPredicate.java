@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class NotAnnotatedPredicate implements PairPredicate {
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDependentDeclarationFilter;
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDependentDeclarationFilterKt;
+
+public final class NotAnnotatedPredicate implements PlatformDependentDeclarationFilter {
 
     public static final NotAnnotatedPredicate INSTANCE = new NotAnnotatedPredicate();
 
     @Override
-    public final boolean test(ClassDescriptor3 classDescriptor3, StyledNode styledNode) {
+    public final boolean isFunctionAvailable(ClassDescriptor classDescriptor3, SimpleFunctionDescriptor styledNode) {
         // Accepts a node only when it lacks MARKER. The first argument is ignored.
-        return !styledNode.getAnnotations().hasAnnotation(DefaultValues3.MARKER);
+        return !styledNode.getAnnotations().hasAnnotation(PlatformDependentDeclarationFilterKt.getPLATFORM_DEPENDENT_ANNOTATION_FQ_NAME());
     }
 }

@@ -36,6 +36,8 @@ public final class ColorScheme {
     public final TextStyle headerStyle;
     /** The style of a muted label (the account panel's section label): Material's medium label. */
     public final TextStyle labelStyle;
+    /** The style Material's theme hands its content (Material's large body). */
+    public final TextStyle text;
 
     /** The primary colour (packed): Material's light scheme's. */
     public final long primary = MaterialColors.lightPrimary();
@@ -52,5 +54,6 @@ public final class ColorScheme {
         this.bodyStyle = typography.getBodyMedium();
         this.headerStyle = typography.getTitleLarge();
         this.labelStyle = typography.getLabelMedium();
+        this.text = typography.getBodyLarge();
     }
 }

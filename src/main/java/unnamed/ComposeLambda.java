@@ -28,7 +28,7 @@ public final class ComposeLambda extends LambdaBase implements Function2
         	composerImpl.skipToGroupEnd();
         } else {
         	// Always passes 0 as the change mask, so the callee receives no stability hints.
-        	TextField.render(userData.text, density, composer, 0);
+        	androidx.compose.material3.TextKt.ProvideTextStyle(userData.text, (Function2) density, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -27,9 +32,9 @@ public final class RememberBlock extends LambdaBase implements Function3 {
         // The group start and end must stay paired, and the slot read must stay in the same
         // position, or the remembered state gets misaligned.
         state.startRestartGroup(-756081143);
-        ComponentFactory3 componentFactory3 = CallWrapperFactory.defaultWrapper;
-        ClickIndication indication = (ClickIndication) DensityLocal.read(state.getCurrentCompositionLocalMap(), componentFactory3);
-        if (indication instanceof NodeClickIndication) {
+        ProvidableCompositionLocal componentFactory3 = IndicationKt.getLocalIndication();
+        Indication indication = (Indication) DensityLocal.read(state.getCurrentCompositionLocalMap(), componentFactory3);
+        if (indication instanceof IndicationNodeFactory) {
             holder = null;
         } else {
             Object slot = state.rememberedValue();

@@ -20,6 +20,6 @@ public final class SimpleSuspendContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return this.this$0.map(null, this);
+        return this.this$0.emit(null, this);
     }
 }

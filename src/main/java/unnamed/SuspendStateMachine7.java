@@ -37,6 +37,6 @@ public final class SuspendStateMachine7 extends ContinuationBase {
         // The sign bit marks this as a resumption, so runPipeline reuses this object instead of
         // allocating another.
         this.flags |= Integer.MIN_VALUE;
-        return PreviewLoader.runPipeline(this.owner, null, null, null, null, null, null, this);
+        return this.owner.createStream(null, null, null, null, null, null, this);
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function2
+import io.ktor.utils.io.close
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -137,7 +138,7 @@ class ResourceCloser2(
                 0 -> {
                     // Reading continues while the input is open and at least one writer still
                     // accepts data.
-                    if (!input.isClosedForRead() && (!outerCloser.isClosedForWrite() || !closeHandler.isClosedForWrite())) {
+                    if (!input.isClosedForRead && (!outerCloser.isClosedForWrite || !closeHandler.isClosedForWrite)) {
                         this.state = null
                         this.innerCloser = null
                         this.source = null
@@ -153,7 +154,7 @@ class ResourceCloser2(
                     } else {
                         // A normal end of input returns Unit; an input closed with a cause
                         // rethrows it.
-                        val cause = input.closedCause()
+                        val cause = input.closedCause
                         if (cause != null) {
                             throw cause
                         }
@@ -202,7 +203,7 @@ class ResourceCloser2(
                 3 -> {
                     // The packet is closed after both writes, or after a failure is handled,
                     // before the next read.
-                    AutoCloseables.closeFinally(closeable, null)
+                    Closeables.closeFinally(closeable, null)
                     step = 0
                 }
                 else -> {
@@ -214,7 +215,7 @@ class ResourceCloser2(
                     } catch (t: Throwable) {
                         // If cancelling or closing fails, the packet is still closed, with that
                         // failure attached, before it is thrown.
-                        AutoCloseables.closeFinally(closeable, t)
+                        Closeables.closeFinally(closeable, t)
                         throw t
                     }
                     // After a write failure the loop closes the packet and checks again; the

@@ -29,12 +29,12 @@ public final class SuspendStateMachine7 extends ContinuationBase {
     public SuspendStateMachine7(PreviewLoader owner, ContinuationBase s) { super(s); this.owner = owner; }
 
     /**
-     * Saves the resumed value and re-enters runPipeline with this object, whose fields hold the
+     * Saves the resumed value and re-enters createStream with this object, whose fields hold the
      * suspended locals.
      */
     @Override public final Object invokeSuspend(Object r) {
         this.pendingResult = r;
-        // The sign bit marks this as a resumption, so runPipeline reuses this object instead of
+        // The sign bit marks this as a resumption, so createStream reuses this object instead of
         // allocating another.
         this.flags |= Integer.MIN_VALUE;
         return this.owner.createStream(null, null, null, null, null, null, this);

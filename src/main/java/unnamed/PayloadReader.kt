@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import io.ktor.client.call.HttpClientCall as RequestBuilder
+import io.ktor.client.call.SavedHttpCall as PayloadResult
 
 /**
  * Reads the entire response body into memory before building the result, so large bodies are fully

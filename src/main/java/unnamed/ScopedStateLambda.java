@@ -1,16 +1,16 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Outline;
-import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.draw.CacheDrawScope;
 
 import kotlin.jvm.functions.Function1;
 
 public final class ScopedStateLambda extends LambdaBase implements Function1 {
-   public final Brush factory;
-   public final ScopeRegistry scope;
+   public final Shape factory;
+   public final SessionRef scope;
 
-   public ScopedStateLambda(Brush factory, ScopeRegistry scope) {
+   public ScopedStateLambda(Shape factory, SessionRef scope) {
       super(1);
       this.factory = factory;
       this.scope = scope;
@@ -18,12 +18,11 @@ public final class ScopedStateLambda extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      MeasureScope $this$measure = (MeasureScope) o;
+      CacheDrawScope $this$measure = (CacheDrawScope) o;
       // The outline is sized to the measured bounds.
-      Outline outline = this.factory.createOutline($this$measure.bounds.getWidth(), $this$measure.bounds.getHeight(), $this$measure);
+      Outline outline = CacheDrawScopes.createOutline(this.factory, $this$measure);
       ApplyConfigLambda onApply = new ApplyConfigLambda(outline, this.scope);
-      ConfigProvider provider = new ConfigProvider(onApply);
       // The result is also stored on the scope before it is returned.
-      return $this$measure.result = new LayoutResult(provider);
+      return $this$measure.onDrawBehind(onApply);
    }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Outline;
-import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.layout.MeasureScope;
 
 import kotlin.jvm.functions.Function1;
 
 public final class ScopedStateLambda extends LambdaBase implements Function1 {
-   public final Shape factory;
-   public final SessionRef scope;
+   public final Brush factory;
+   public final ScopeRegistry scope;
 
-   public ScopedStateLambda(Shape factory, SessionRef scope) {
+   public ScopedStateLambda(Brush factory, ScopeRegistry scope) {
       super(1);
       this.factory = factory;
       this.scope = scope;
@@ -18,11 +18,12 @@ public final class ScopedStateLambda extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      CacheDrawScope $this$measure = (CacheDrawScope) o;
+      MeasureScope $this$measure = (MeasureScope) o;
       // The outline is sized to the measured bounds.
-      Outline outline = CacheDrawScopes.createOutline(this.factory, $this$measure);
+      Outline outline = this.factory.createOutline($this$measure.bounds.getWidth(), $this$measure.bounds.getHeight(), $this$measure);
       ApplyConfigLambda onApply = new ApplyConfigLambda(outline, this.scope);
+      ConfigProvider provider = new ConfigProvider(onApply);
       // The result is also stored on the scope before it is returned.
-      return $this$measure.onDrawBehind(onApply);
+      return $this$measure.result = new LayoutResult(provider);
    }
 }

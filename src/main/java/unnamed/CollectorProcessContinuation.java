@@ -3,7 +3,7 @@ package unnamed;
 import io.rsocket.kotlin.internal.PayloadFlow;
 
 /**
- * Continuation state for one suspended call to process.
+ * Continuation state for one suspended call to collect.
  */
 public final class CollectorProcessContinuation extends ContinuationBase {
     public final PayloadFlow cursor;
@@ -19,7 +19,7 @@ public final class CollectorProcessContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this frame as resuming, so process reuses it.
+        // The sign bit marks this frame as resuming, so collect reuses it.
         this.label |= Integer.MIN_VALUE;
         return this.cursor.collect(null, null, 0, this);
     }

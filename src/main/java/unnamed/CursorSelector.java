@@ -9,7 +9,7 @@ public final class CursorSelector extends TypeCheckerState.SupertypesPolicy.DoCu
   public static final CursorSelector INSTANCE = new CursorSelector();
 
   /**
-   * Stateless singleton that hands refinement to the state's type system context.
+   * Stateless singleton that takes a flexible type's lower bound from the state's type system context.
    */
   @Override
   public final RigidTypeMarker transformType(TypeCheckerState state, KotlinTypeMarker type) {

@@ -22,7 +22,7 @@ public final class ItemContentLambda extends LambdaBase implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerHandle composer = (ComposerHandle) composerArg;
         ((Number) changedArg).intValue();
-        // renderItem gets ChangedFlags.update(1) whatever changedArg holds.
+        // Item gets ChangedFlags.update(1) whatever changedArg holds.
         this.owner.Item(this.slot, this.argument, composer, ChangedFlags.update(1));
         return UnitValue.INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class NotAnnotatedPredicate implements PlatformDependentDeclaration
 
     @Override
     public final boolean isFunctionAvailable(ClassDescriptor classDescriptor3, SimpleFunctionDescriptor styledNode) {
-        // Accepts a node only when it lacks MARKER. The first argument is ignored.
+        // Accepts a function only when it lacks the PlatformDependent annotation. The first argument is ignored.
         return !styledNode.getAnnotations().hasAnnotation(PlatformDependentDeclarationFilterKt.getPLATFORM_DEPENDENT_ANNOTATION_FQ_NAME());
     }
 }

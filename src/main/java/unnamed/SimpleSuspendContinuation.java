@@ -14,7 +14,7 @@ public final class SimpleSuspendContinuation extends ContinuationBase {
     }
 
     /**
-     * Re-enters map with the resume flag set in label. The null argument is ignored on resume.
+     * Re-enters emit with the resume flag set in label. The null argument is ignored on resume.
      */
     @Override
     public final Object invokeSuspend(Object result) {

@@ -11,7 +11,7 @@ public final class SuspendingContinuation10 extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resumption, so collect continues from the saved label instead of
+        // The sign bit marks a resumption, so emit continues from the saved label instead of
         // starting over.
         label |= Integer.MIN_VALUE;
         return this.machine.emit(null, this);

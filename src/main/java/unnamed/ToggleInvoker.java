@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs ToggleSwitch with the captured arguments whenever the composer invokes this block again.
+ * Re-runs Material's Checkbox with the captured arguments whenever the composer invokes this block again.
  */
 public final class ToggleInvoker extends LambdaBase implements Function2 {
    public final boolean enabled;

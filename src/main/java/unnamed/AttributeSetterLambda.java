@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.server.application.ApplicationCall;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.Attributes;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,24 +12,24 @@ import kotlin.jvm.functions.Function3;
 // Package: unnamed
 // Superclass: ArityLambda
 public final class AttributeSetterLambda extends ArityLambda implements Function3 {
-   public ReceiverNode receiver;
+   public ApplicationCall receiver;
 
    public final Object invokeSuspend(Object outcome) {
       // A failed outcome is rethrown before any attribute is changed.
       ResultKt.throwOnFailure(outcome);
-      AttributeOwner owner = this.receiver;
+      ApplicationCall owner = this.receiver;
       AttributeKey markerKey = AttributeMarkers.KEY;
-      InstanceRegistry attributes = owner.getAttributes();
+      Attributes attributes = owner.getAttributes();
       AttributeKey key = AttributeMarkers.KEY;
       Unit unit = Unit.INSTANCE;
       // Unit is stored as a marker under AttributeMarkers.KEY in the receiver's bindings.
-      attributes.getBindings().put(key, unit);
+      attributes.put(key, unit);
       return unit;
    }
 
    public final Object invoke(Object first, Object second, Object third) {
       ValueHolder11 holder = (ValueHolder11)first;
-      ReceiverNode node = (ReceiverNode)second;
+      ApplicationCall node = (ApplicationCall)second;
       Continuation continuation = (Continuation)third;
       AttributeSetterLambda lambda;
       (lambda = new AttributeSetterLambda(continuation)).receiver = node;

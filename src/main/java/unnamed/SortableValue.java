@@ -1,18 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Message;
+
 public final class SortableValue implements Comparable {
-    public MessageType valueProvider;
-    public final ValueResolver key;
+    public Message valueProvider;
+    public final FieldDescriptor key;
     public Object value;
 
-    public SortableValue(ValueResolver value2, Object value3) {
+    public SortableValue(FieldDescriptor value2, Object value3) {
         // Exactly one of valueProvider and value is set, depending on the argument's type.
-        if (value3 instanceof MessageType) {
-            this.valueProvider = (MessageType) value3;
+        if (value3 instanceof Message) {
+            this.valueProvider = (Message) value3;
         } else {
             this.value = value3;
         }
-        this.key = value2.root().child("key");
+        this.key = value2.getMessageType().findFieldByName("key");
     }
 
     @Override
@@ -21,10 +24,10 @@ public final class SortableValue implements Comparable {
         Object currentKey = null;
         Object otherKey = null;
         if (this.valueProvider != null && this.key != null) {
-            currentKey = this.valueProvider.get(this.key);
+            currentKey = this.valueProvider.getField(this.key);
         }
         if (other.valueProvider != null && other.key != null) {
-            otherKey = other.valueProvider.get(other.key);
+            otherKey = other.valueProvider.getField(other.key);
         }
         // Entries without a key sort first, and two keyless entries compare equal.
         if (currentKey == null && otherKey == null) {
@@ -38,7 +41,7 @@ public final class SortableValue implements Comparable {
         }
         // The key type comes from this side only. Both keys must hold the same boxed type, or the
         // cast throws. Types 2, 3 and unknown ones compare equal.
-        switch (this.key.descriptor().type.ordinal()) {
+        switch (this.key.getJavaType().ordinal()) {
             case 0:
                 return ((Integer) currentKey).compareTo((Integer) otherKey);
             case 1:

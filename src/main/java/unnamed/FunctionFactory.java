@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.TypeIntrinsics;
 
@@ -16,5 +17,10 @@ public final class FunctionFactory {
     /** Casts to a mutable set ({@code asMutableSet}); throws if it is a read-only Kotlin set. */
     public static Set asSet(Object set) {
         return TypeIntrinsics.asMutableSet(set);
+    }
+
+    /** Casts to a mutable map ({@code asMutableMap}); throws if it is a read-only Kotlin map. */
+    public static Map toMutableMap(Object map) {
+        return TypeIntrinsics.asMutableMap(map);
     }
 }

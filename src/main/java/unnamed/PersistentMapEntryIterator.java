@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.MapEntry;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.LinkedValue;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain;
 
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
@@ -10,19 +12,19 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class PersistentMapEntryIterator implements Iterator, KMappedMarker {
     public Object nextKey;
-    public final PersistentHashMap map;
+    public final PersistentOrderedMapBuilder map;
     public Object lastKey;
     public boolean hasLast;
     public int expectedModCount;
     public int count;
 
-    public PersistentMapEntryIterator(Object nextKey, PersistentHashMap map) {
+    public PersistentMapEntryIterator(Object nextKey, PersistentOrderedMapBuilder map) {
         this.nextKey = nextKey;
         this.map = map;
-        this.lastKey = UninitializedMarker.INSTANCE;
+        this.lastKey = EndOfChain.INSTANCE;
         // Captures the builder's modification count; any change not made through this iterator
         // makes next fail.
-        this.expectedModCount = map.builder.modCount;
+        this.expectedModCount = map.getHashMapBuilder$runtime().getModCount$runtime();
     }
 
     @Override
@@ -32,8 +34,8 @@ public final class PersistentMapEntryIterator implements Iterator, KMappedMarker
     }
 
     @Override
-    public final MapEntry next() {
-        if (this.map.builder.modCount != this.expectedModCount) {
+    public final LinkedValue next() {
+        if (this.map.getHashMapBuilder$runtime().getModCount$runtime() != this.expectedModCount) {
             throw new ConcurrentModificationException();
         } else if (this.hasNext()) {
             this.lastKey = this.nextKey;
@@ -41,11 +43,11 @@ public final class PersistentMapEntryIterator implements Iterator, KMappedMarker
             ++this.count;
             // The lookup must find the linked key. A null result means its hash changed after
             // insertion.
-            Object var1 = this.map.builder.get(this.nextKey);
+            Object var1 = this.map.getHashMapBuilder$runtime().get(this.nextKey);
             if (var1 != null) {
-                MapEntry var3 = (MapEntry) var1;
+                LinkedValue var3 = (LinkedValue) var1;
                 // Follows the chain to the next entry.
-                this.nextKey = var3.nextKey;
+                this.nextKey = var3.getNext();
                 return var3;
             } else {
                 throw new ConcurrentModificationException("Hash code of a key (" + this.nextKey + ") has changed after it was added to the persistent map.");
@@ -66,7 +68,7 @@ public final class PersistentMapEntryIterator implements Iterator, KMappedMarker
             this.hasLast = false;
             // Resynchronizes so that this iterator's own removal does not trigger
             // ConcurrentModificationException.
-            this.expectedModCount = this.map.builder.modCount;
+            this.expectedModCount = this.map.getHashMapBuilder$runtime().getModCount$runtime();
             // The map shrank by one, so the visited count drops to keep hasNext correct.
             --this.count;
         }

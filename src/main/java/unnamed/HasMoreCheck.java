@@ -12,8 +12,8 @@ public final class HasMoreCheck extends LambdaBase implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // The count is read through its snapshot record, so it comes from the current snapshot.
-        // The result is true while entries remain beyond the first visible index.
+        // The value and its maximum are snapshot states, read in the current snapshot.
+        // The result is true while the scroll position is below its maximum.
         return this.this$0.getValue() < this.this$0.getMaxValue();
     }
 }

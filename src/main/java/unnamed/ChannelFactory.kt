@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package unnamed
 
 import java.lang.reflect.Method
@@ -5,6 +7,14 @@ import java.net.ProtocolFamily
 import java.net.StandardProtocolFamily
 import java.nio.channels.SocketChannel
 import java.nio.channels.spi.SelectorProvider
+import io.ktor.network.selector.SelectorManager as Transport
+import io.ktor.network.sockets.InetSocketAddress as SocketAddressHolder
+import io.ktor.network.sockets.ServerSocketImpl as ServerConnector
+import io.ktor.network.sockets.SocketAddress as Address
+import io.ktor.network.sockets.SocketImpl as Connector
+import io.ktor.network.sockets.SocketOptions.AcceptorOptions as ServerHandler
+import io.ktor.network.sockets.SocketOptions.TCPClientSocketOptions as Handler
+import io.ktor.network.sockets.UnixSocketAddress as UnixAddress
 
 object ChannelFactory {
 
@@ -15,7 +25,7 @@ object ChannelFactory {
      * @return the connected [Connector]
      */
     internal suspend fun openChannel(d: Transport,
-                                  o: Address, e: Handler): Connector {
+                                  o: Address, e: Handler): Connector<SocketChannel> {
         val provider = d.provider
         // TCP and Unix addresses need different open calls on the same provider.
         val socket = when (o) {

@@ -1,5 +1,10 @@
+@file:OptIn(InternalAPI::class)
+
 package unnamed
 
+import io.ktor.client.statement.HttpResponse as StepContext
+import io.ktor.utils.io.InternalAPI
+import io.ktor.utils.io.discard
 import kotlinx.coroutines.CoroutineScope
 
 class ScopedLaunchBlock(
@@ -14,14 +19,14 @@ class ScopedLaunchBlock(
             // A failing block still lets the channel be awaited below.
         }
 
-        val channel = scope.channel
-        if (channel.isClosed) {
+        val channel = scope.rawContent
+        if (channel.isClosedForRead) {
             return
         }
 
         // Any failure while waiting, cancellation included, ends the call quietly.
         try {
-            Delays.await(channel, Long.MAX_VALUE)
+            channel.discard(Long.MAX_VALUE)
         } catch (e: Throwable) {
             return
         }

@@ -12,7 +12,7 @@ public final class EventSourceMapper implements Function1 {
         CachedType it = (CachedType) o;
         // The mask is read but not used in the result.
         int mask = ModuleFlags.mask;
-        TypeSignature signature = it.getSignature().resolve();
+        ClassifierDescriptor signature = it.getSignature().getDeclarationDescriptor();
         if (signature instanceof TypeScope) {
             return (TypeScope) signature;
         } else {

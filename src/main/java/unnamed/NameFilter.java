@@ -4,6 +4,11 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.BuiltinSpecialProperties;
+import kotlin.reflect.jvm.internal.impl.load.java.ClassicBuiltinSpecialProperties;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
 
 /**
  * Keeps items whose name is reserved, unless the match applies only through an override.
@@ -13,14 +18,14 @@ public final class NameFilter implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        NamedItem2 namedItem2 = (NamedItem2) o;
-        if (ReservedNames.names.contains(namedItem2.getName())) {
+        CallableMemberDescriptor namedItem2 = (CallableMemberDescriptor) o;
+        if (BuiltinSpecialProperties.INSTANCE.getSPECIAL_SHORT_NAMES().contains(namedItem2.getName())) {
             // Passes at once when the qualified name is not reserved or the item has parameters.
-            if (!CollectionUtils.contains((Iterable) ReservedNames.qualifiedNames, Lookup.resolve((DataSourceLink) namedItem2)) || !namedItem2.getParameters().isEmpty()) {
+            if (!CollectionUtils.contains((Iterable) BuiltinSpecialProperties.INSTANCE.getSPECIAL_FQ_NAMES(), DescriptorUtilsKt.fqNameOrNull(namedItem2)) || !namedItem2.getValueParameters().isEmpty()) {
                 Iterable propertyNames;
                 // Otherwise at least one overridden item must match recursively, and having no
                 // overrides fails.
-                if (!Validator.isValid(namedItem2) || ((Collection) (propertyNames = (Iterable) namedItem2.getOverriddenItems())).isEmpty()) {
+                if (!KotlinBuiltIns.isBuiltIn(namedItem2) || ((Collection) (propertyNames = (Iterable) namedItem2.getOverriddenDescriptors())).isEmpty()) {
                     return false;
                 }
                 Iterator iterator = propertyNames.iterator();
@@ -28,7 +33,7 @@ public final class NameFilter implements Function1 {
                     if (!iterator.hasNext()) {
                         return false;
                     }
-                } while (!TypeMatchers.matchesNameRecursively((NamedItem2) iterator.next()));
+                } while (!ClassicBuiltinSpecialProperties.INSTANCE.hasBuiltinSpecialPropertyFqName((CallableMemberDescriptor) iterator.next()));
             }
             return true;
         }

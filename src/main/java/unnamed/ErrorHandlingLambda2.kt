@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequest as ErrorContext
+
 /**
  * Maps the thrown error with ExceptionMapper, dispatches the mapped error to the handlers, and
  * returns it.
@@ -12,7 +14,7 @@ class ErrorHandlingLambda2(
     var label = 0
 
     @JvmField
-    var context: Any? = null
+    var contextValue: Any? = null
 
     @JvmField
     var error: Throwable? = null
@@ -24,18 +26,18 @@ class ErrorHandlingLambda2(
             // At label 1 the mapped error is read back from context, which first held the
             // ErrorContext.
             if (state == 1) {
-                val mapped = context as Throwable?
+                val mapped = contextValue as Throwable?
                 ResultChecks.throwOnFailure(result)
                 return mapped
             }
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         ResultChecks.throwOnFailure(result)
-        val errorContext = context as ErrorContext?
+        val errorContext = contextValue as ErrorContext?
         val mapped = ExceptionMapper.mapException(error)
         val list = handlers
         // Context is reused to hold the mapped error so that a resume can return it.
-        context = mapped
+        contextValue = mapped
         label = 1
         ErrorHandlers.dispatch(list, mapped, errorContext, this)
         if (Unit.VALUE == suspended) {
@@ -49,7 +51,7 @@ class ErrorHandlingLambda2(
         val throwable = p2 as Throwable?
         val completion = p3 as version0<Any?>?
         val lambda = ErrorHandlingLambda2(handlers, completion)
-        lambda.context = errorContext
+        lambda.contextValue = errorContext
         lambda.error = throwable
         return lambda.invokeSuspend(Unit.VALUE)
     }

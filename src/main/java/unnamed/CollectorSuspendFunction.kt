@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SetupRequestPipeline as SelectionStateHolder
+
 // Passes the holder's value and a scope over the holder to the wrapped block; the second argument is ignored.
 class CollectorSuspendFunction(
     private val block: suspend (Any?, SelectionStateHolderScope) -> Any?
@@ -9,6 +11,6 @@ class CollectorSuspendFunction(
      * The holder is passed twice: its current value, and a scope wrapping the holder itself.
      */
     override suspend fun invoke(holder: SelectionStateHolder, ignored: Any?) {
-        block(holder.value, SelectionStateHolderScope(holder))
+        block(holder.context, SelectionStateHolderScope(holder))
     }
 }

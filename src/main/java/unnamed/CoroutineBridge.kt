@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.gestures.AnchoredDragFinishedSignal as ScopeAbortException
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.coroutineScope
 
 object CoroutineBridge {
     @JvmStatic
@@ -9,7 +13,7 @@ object CoroutineBridge {
         try {
             // The trailing null leaves the block's third slot empty; an abort exception is
             // swallowed so the call returns normally.
-            ScopeRunner.run(ScopeBlock(function, function1, null))
+            coroutineScope(ScopeBlock(function, function1, null))
         } catch (e: ScopeAbortException) {
             // an aborted block ends the call without an error
         }

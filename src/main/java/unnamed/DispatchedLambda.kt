@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import io.ktor.util.debug.IntellijIdeaDebugDetector.isDebuggerConnected as ENABLE_DISPATCHING
+import io.ktor.util.debug.plugins.PluginName as DispatchQueue
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
 
@@ -7,11 +11,11 @@ class DispatchedLambda (
     private val request: CallRequest,
     private val tag: String,
     private val body: suspend (Any?, Any?, Any?) -> Any?,
-    private val handler: suspend (Any?) -> Any?
+    private val handler: (Any?, Any?) -> Any?
 ) {
     suspend operator fun invoke(call: CallScope, argument: Any?): Any? {
-        val target = request.target
-        val payload = request.payload
+        val target = request.key
+        val payload = request.pluginConfig
         val targetName = target.name
         val block = DispatchedBlock(target, tag, body, handler, payload, call)
         // When dispatching is off the block runs in the caller's context; otherwise it runs with a

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class FlowCollectorAdapter6 implements FlowSource {
-    public final UpstreamSource upstream;
+import kotlin.coroutines.Continuation;
 
-    public FlowCollectorAdapter6(UpstreamSource upstream) {
+import kotlinx.coroutines.flow.Flow;
+
+public final class FlowCollectorAdapter6 implements DataFlow {
+    public final Flow upstream;
+
+    public FlowCollectorAdapter6(Flow upstream) {
         this.upstream = upstream;
     }
 
     @Override
-    public final Object collect(FlowSink collector, SuspendHandle continuation) {
+    public final Object collect(FlowCollector2 collector, Continuation continuation) {
         // Wraps the collector so every value goes through DelegatingCollector5 before reaching it.
         DelegatingCollector5 delegate = new DelegatingCollector5(collector);
         Object result = this.upstream.collect(delegate, continuation);

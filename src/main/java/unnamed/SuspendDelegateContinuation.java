@@ -1,14 +1,16 @@
 package unnamed;
 
+import io.ktor.network.tls.TLSClientHandshake;
+
 public final class SuspendDelegateContinuation extends ContinuationBase {
     public int label;
     public Object result;
-    public final Coordinator delegate;
+    public final TLSClientHandshake delegate;
     public DigestCalculator handler;
-    public Coordinator owner;
+    public TLSClientHandshake owner;
     public Object value;
 
-    public SuspendDelegateContinuation(Coordinator delegate, ContinuationBase currentContext) {
+    public SuspendDelegateContinuation(TLSClientHandshake delegate, ContinuationBase currentContext) {
         super(currentContext);
         this.delegate = delegate;
     }
@@ -16,8 +18,8 @@ public final class SuspendDelegateContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit tells process that this is a resumption, not a fresh call.
+        // Setting the sign bit tells negotiate that this is a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.process(this);
+        return this.delegate.negotiate(this);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.ui.window.Popup_skikoKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * construction.
  */
 public final class ScaffoldContentInvoker extends LambdaBase implements Function2 {
-    public ScaffoldContentInvoker(ContentModel model, Function0 content, ContentState state, Function1 onStart, Function1 onEnd, ComposableFunction params, int flags, int changed) {
+    public ScaffoldContentInvoker(PopupPositionProvider model, Function0 content, PopupProperties state, Function1 onStart, Function1 onEnd, ComposableFunction params, int flags, int changed) {
         // Arity 2 matches invoke(composer, changedFlags).
         super(2);
         this.owner = model;
@@ -30,13 +33,13 @@ public final class ScaffoldContentInvoker extends LambdaBase implements Function
         ((Number) changedFlags).intValue();
         // The incoming changedFlags value is read and discarded. The captured flags, with bit 1
         // set, are passed through updateFlags instead.
-        ScaffoldContent.render(this.owner, this.content, this.state, this.onStart, this.onEnd, this.params, (Composer) composer, RecomposeScope.updateFlags(this.flags | 1), this.changed);
+        Popup_skikoKt.Popup(this.owner, this.content, this.state, this.onStart, this.onEnd, (Function2) this.params, (Composer) composer, RecomposeScope.updateFlags(this.flags | 1), this.changed);
         return Unit.INSTANCE;
     }
 
-    public final ContentModel owner;
+    public final PopupPositionProvider owner;
     public final Function0 content;
-    public final ContentState state;
+    public final PopupProperties state;
     public final Function1 onStart;
     public final Function1 onEnd;
     public final ComposableFunction params;

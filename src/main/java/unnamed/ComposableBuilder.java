@@ -31,7 +31,7 @@ public final class ComposableBuilder extends LambdaBase implements Function3 {
         ComposerImpl store = impl;
         impl.startReplaceableGroup(-102778667);
         Object scopeValue;
-        EmptyMarker empty;
+        Object empty;
         // The scope is created only when nothing is remembered yet, so it survives recomposition.
         if ((scopeValue = impl.rememberedValue()) == (empty = EmptyMarker5.EMPTY)) {
             scopeValue = RememberUtils.remember(ComposeHelper.currentScope(store), store);
@@ -46,7 +46,7 @@ public final class ComposableBuilder extends LambdaBase implements Function3 {
         }
 
         MutableState state = (MutableState) stateValue;
-        MutableState builder = StateFactory2.derive(this.content, store);
+        MutableState builder = StateFactory2.rememberMutableState(this.content, store);
 
         SharedFlowHolder holder;
         boolean holderChanged = store.changed(holder = this.stateHolder);

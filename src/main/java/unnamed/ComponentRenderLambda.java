@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,17 +13,17 @@ import kotlin.jvm.functions.Function2;
  * unchanged.
  */
 public final class ComponentRenderLambda extends LambdaBase implements Function2 {
-  public final Model model;
+  public final Painter model;
   public final String label;
   public final Modifier2 options;
-  public final Colors colors;
-  public final Shape shape;
+  public final Alignment colors;
+  public final ContentScale shape;
   public final float elevation;
   public final int changedFlags;
   public final int changed;
 
-  public ComponentRenderLambda(Model model, String label, Modifier2 options, Colors colors,
-    Shape shape, float elevation, int changedFlags, int changed) {
+  public ComponentRenderLambda(Painter model, String label, Modifier2 options, Alignment colors,
+    ContentScale shape, float elevation, int changedFlags, int changed) {
     super(2);
     this.model = model;
     this.label = label;
@@ -37,7 +39,7 @@ public final class ComponentRenderLambda extends LambdaBase implements Function2
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer) composerArg;
     ((Number) changedArg).intValue();
-    TextComposable.text(model, label, options, colors, shape, elevation, composer,
+    ImageComposable.image(model, label, options, colors, shape, elevation, composer,
       RecomposeScope.updateChangedFlags(changedFlags | 1), changed);
     return Unit.INSTANCE;
   }

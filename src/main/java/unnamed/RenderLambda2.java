@@ -1,21 +1,24 @@
 package unnamed;
 
+import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.PopupPositionProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class RenderLambda2 extends LambdaBase implements Function2 {
-   public final ScopeHolder scope;
+   public final PopupPositionProvider scope;
    public final Function3 content;
-   public final StateHolder8 state;
-   public final Modifier2 modifier;
+   public final TooltipState state;
+   public final Modifier modifier;
    public final boolean enabled;
    public final boolean debug;
    public final Function2 onEvent;
 
-   public RenderLambda2(ScopeHolder payload, Function3 function3, StateHolder8 state, Modifier2 modifier, boolean bl, boolean z, Function2 function2, int i) {
+   public RenderLambda2(PopupPositionProvider payload, Function3 function3, TooltipState state, Modifier modifier, boolean bl, boolean z, Function2 function2, int i) {
       super(2);
       this.scope = payload;
       this.content = function3;
@@ -33,7 +36,7 @@ public final class RenderLambda2 extends LambdaBase implements Function2 {
       ((Number)p1).intValue();
       // The int value passed to updateChangedFlags is a constant; the last constructor parameter
       // is never stored.
-      ComposableRenderer.render(this.scope, this.content, this.state, this.modifier, this.enabled, this.debug, this.onEvent, composer, RecomposeScope.updateChangedFlags(1572913));
+      TooltipBoxes.tooltipBox(this.scope, this.content, this.state, this.modifier, this.enabled, this.debug, this.onEvent, composer, RecomposeScope.updateChangedFlags(1572913));
       return Unit.INSTANCE;
    }
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+
 public final class DurationSupplier implements TimeSource2 {
-    public final SignalSource state;
+    public final TextFieldSelectionManager state;
 
     public final boolean animateOnly;
 
-    public DurationSupplier(SignalSource state, boolean animateOnly) {
+    public DurationSupplier(TextFieldSelectionManager state, boolean animateOnly) {
         super();
         this.state = state;
         this.animateOnly = animateOnly;
     }
 
     @Override
-    public final long getTimeMillis() {
+    public final long packedValue() {
         // animateOnly is passed through to state on every read.
-        return this.state.read(this.animateOnly);
+        return TextFieldSelectionManagers.handlePosition(this.state, this.animateOnly);
     }
 }

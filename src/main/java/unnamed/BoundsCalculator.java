@@ -8,8 +8,8 @@ public abstract class BoundsCalculator {
      * Clips the node's box to the root, maps it to window space, and returns its axis-aligned
      * bounds. It returns Bounds.ZERO when nothing remains.
      */
-    public static final Bounds boundsInRoot(LayoutNode coordinates) {
-        LayoutNode root = rootOf(coordinates);
+    public static final Bounds boundsInRoot(NodeCoordinates coordinates) {
+        NodeCoordinates root = rootOf(coordinates);
         // Size is packed with width in the high 32 bits and height in the low 32 bits. For
         // example, 100x50 is 0x00000064_00000032.
         float rootWidth = (int) (root.getSize() >> 32);
@@ -69,9 +69,9 @@ public abstract class BoundsCalculator {
     /**
      * Follows the parent chain to the top, then the wrappedBy chain of the topmost coordinator.
      */
-    public static final LayoutNode rootOf(LayoutNode coordinates) {
-        LayoutNode root = coordinates;
-        for (LayoutNode parent = root.getParent(); parent != null; parent = parent.getParent()) {
+    public static final NodeCoordinates rootOf(NodeCoordinates coordinates) {
+        NodeCoordinates root = coordinates;
+        for (NodeCoordinates parent = root.getParent(); parent != null; parent = parent.getParent()) {
             root = parent;
         }
         // Only a TargetFinder root has a wrappedBy chain to climb. Any other root is returned as

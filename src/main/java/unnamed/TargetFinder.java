@@ -4,7 +4,7 @@ package unnamed;
  * One coordinator of a layout node's modifier chain (the program's copy of Compose's {@code NodeCoordinator}):
  * coordinators wrap one another from the outermost inwards, and each knows the one wrapping it.
  */
-public abstract class TargetFinder {
+public abstract class TargetFinder implements NodeCoordinates {
     /** The layout node this coordinator belongs to. */
     public final TreeNodeItem layoutNode;
     /** The next coordinator inwards, or null for the innermost one. */

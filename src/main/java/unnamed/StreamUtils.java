@@ -1,18 +1,20 @@
 package unnamed;
 
+import io.rsocket.kotlin.frame.Frame;
+
 public final class StreamUtils {
     /**
      * Opens the stream and returns it only when its id matches; a mismatched stream is closed
      * first.
      */
-    public static StreamHandle expectStream(int expectedStreamId, MetadataBuffer buffer) {
+    public static Frame expectStream(int expectedStreamId, MetadataBuffer buffer) {
         try {
-            StreamHandle stream = StreamOpener.open(buffer);
-            if (stream.streamId() == expectedStreamId) {
+            Frame stream = FrameDecoder.decodeFrame(buffer);
+            if (stream.getStreamId() == expectedStreamId) {
                 return stream;
             }
             stream.close();
-            throw new IllegalStateException((MessageBuilder.start("Invalid stream id, expected '", expectedStreamId, "', actual '").append(stream.streamId()).append('\'').toString()).toString());
+            throw new IllegalStateException((StringConcat.start("Invalid stream id, expected '", expectedStreamId, "', actual '").append(stream.getStreamId()).append('\'').toString()).toString());
         } catch (Throwable e) {
             throw rethrow(e);
         }

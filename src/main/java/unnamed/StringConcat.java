@@ -33,6 +33,11 @@ public final class StringConcat {
         return new StringBuilder(first).append(second).append(third);
     }
 
+    /** {@link #start(String, String, String)} with an int in the middle, as a template over an int begins. */
+    public static StringBuilder start(String first, int second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
+
     /** {@link #concat(String, Object, char)} under the name a data class's toString calls. */
     public static String build(String prefix, Object value, char suffix) {
         return concat(prefix, value, suffix);

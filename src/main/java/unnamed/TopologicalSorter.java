@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.LinkedList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil;
 
 public abstract class TopologicalSorter {
    public static final Collection sortTopologically(Collection items, Function1 entryOf) {
@@ -20,17 +22,17 @@ public abstract class TopologicalSorter {
          while(!queue.isEmpty()) {
             Object first = CollectionUtils.removeFirst(queue);
             ArraySet conflicted = new ArraySet(0);
-            ArrayList group = OverrideResolution.collectGroup(first, queue, entryOf, new ConflictCollector(conflicted));
+            ArrayList group = (ArrayList)OverridingUtil.extractMembersOverridableInBothWays(first, queue, entryOf, new ConflictCollector(conflicted));
             // A lone member with no conflicts is added directly. Otherwise every member not beaten
             // by the most specific one is added before it.
             if (group.size() != 1 || !conflicted.isEmpty()) {
-               Object mostSpecific = OverrideResolution.selectMostSpecific(group, entryOf);
-               EventEntry specificEntry = (EventEntry)entryOf.invoke(mostSpecific);
+               Object mostSpecific = OverridingUtil.selectMostSpecificMember(group, entryOf);
+               CallableDescriptor specificEntry = (CallableDescriptor)entryOf.invoke(mostSpecific);
                Iterator iterator = group.iterator();
 
                while(iterator.hasNext()) {
                   Object member = iterator.next();
-                  if (!OverrideResolution.isMoreSpecific(specificEntry, (EventEntry)entryOf.invoke(member))) {
+                  if (!OverridingUtil.isMoreSpecific(specificEntry, (CallableDescriptor)entryOf.invoke(member))) {
                      conflicted.add(member);
                   }
                }

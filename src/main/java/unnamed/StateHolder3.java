@@ -5,6 +5,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.km.internal.extensions.MetadataExtensions;
+import kotlin.reflect.jvm.internal.impl.km.jvm.internal.JvmMetadataExtensions;
+
 public final class StateHolder3 {
 	public int sizeHint;
 	public String label;
@@ -38,8 +41,8 @@ public final class StateHolder3 {
 		this.listM = new ArrayList(0);
 		this.listN = new ArrayList(0);
 		this.listO = new ArrayList(0);
-		Marker.Companion.getClass();
-		List markers = (List) Markers.ALL.getValue();
+		MetadataExtensions.Companion.getClass();
+		List markers = MetadataExtensions.Companion.getINSTANCES$org_jetbrains_kotlin_kotlin_metadata();
 		int capacity = 10;
 		// A List is always a Collection, so capacity is always the marker count; 10 is never used.
 		if(markers instanceof Collection) {
@@ -50,7 +53,7 @@ public final class StateHolder3 {
 		Iterator iterator = markers.iterator();
 
 		while(iterator.hasNext()) {
-			((NoOpMarker) iterator.next()).getClass();
+			((JvmMetadataExtensions) iterator.next()).getClass();
 			// Makes one holder per marker, in marker order, so indexes line up.
 			created.add(new TypedListHolder());
 		}

@@ -1,14 +1,19 @@
 package unnamed;
 
+import io.ktor.util.debug.IntellijIdeaDebugDetector;
+import io.ktor.util.debug.plugins.PluginsTrace;
+
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
 
 public abstract class DispatchHelper {
     public static final Object runSuspendingBlock(Function1 function1, SuspendContinuation continuation) {
-        // With the flag off the block runs directly. With it on, DispatchContext is added to the
+        // With the flag off the block runs directly. With it on, ktor's PluginsTrace is added to the
         // caller's context first.
-        if (!((Boolean) FeatureFlags.dispatchEnabled.getValue()).booleanValue()) {
+        if (!IntellijIdeaDebugDetector.INSTANCE.isDebuggerConnected()) {
             return function1.invoke(continuation);
         }
-        return ContextRunner.runIn(continuation.getContext().plus(new DispatchContext()), new DispatchBlock(function1, null), continuation);
+        return BuildersKt.withContext(continuation.getContext().plus(new PluginsTrace()), new DispatchBlock(function1, null), continuation);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed
 
+import io.ktor.utils.io.ByteWriteChannel as Lifecycle
+import io.ktor.utils.io.ReaderScope as ChannelHolder
+
 class AwaitAndFinish(private val channel: Lifecycle) {
     suspend operator fun invoke(holder: ChannelHolder) {
-        val reader = holder.reader
+        val reader = holder.channel
         // Waits with no practical limit before finishing the channel.
         ChannelAwaits.awaitData(reader, channel, Long.MAX_VALUE)
-        channel.finish()
+        channel.flush()
     }
 }

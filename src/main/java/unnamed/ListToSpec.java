@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.window.WindowPlacement;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class ListToSpec extends LambdaBase implements Function1 {
         List values = (List) input;
         // The list layout is: 0 anchor index, 1 flag, 2 has range, 3 and 4 range bounds, 5 and 6
         // offset, 7 has offset.
-        AnchorType anchor = (AnchorType) AnchorType.byIndex.get((Integer)values.get(0));
+        WindowPlacement anchor = WindowPlacement.getEntries().get((Integer)values.get(0));
         boolean flag = (Boolean)values.get(1);
         MeasuredRange range;
         // When index 2 is false, indices 3 and 4 are ignored and the fallback range is used.
@@ -41,7 +42,7 @@ public final class ListToSpec extends LambdaBase implements Function1 {
             offset = 9205357640488583168L;
         }
 
-        return new RangeSpec(offset, anchor, range, flag);
+        return new RangeSnapshot(offset, anchor, range, flag);
     }
 
 }

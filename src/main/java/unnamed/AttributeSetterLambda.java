@@ -22,7 +22,7 @@ public final class AttributeSetterLambda extends ArityLambda implements Function
       Attributes attributes = owner.getAttributes();
       AttributeKey key = AttributeMarkers.KEY;
       Unit unit = Unit.INSTANCE;
-      // Unit is stored as a marker under AttributeMarkers.KEY in the receiver's bindings.
+      // Unit is stored as a marker under AttributeMarkers.KEY in the receiver's attributes.
       attributes.put(key, unit);
       return unit;
    }

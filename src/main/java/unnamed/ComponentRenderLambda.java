@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block holding every argument of TextComposable.text so the call can be replayed
+ * Restart block holding every argument of ImageComposable.image so the call can be replayed
  * unchanged.
  */
 public final class ComponentRenderLambda extends LambdaBase implements Function2 {

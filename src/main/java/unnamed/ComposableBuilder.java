@@ -58,7 +58,7 @@ public final class ComposableBuilder extends LambdaBase implements Function3 {
             store.updateRememberedValue(setter);
         }
 
-        // Observes the holder and pushes each value into state through the setter.
+        // On a new holder or on leaving, the setter cancels a press still held in state.
         ComposeHelper.disposableEffect(holder, (Function1) setter, store);
         EmptyModifier base = EmptyModifier.INSTANCE;
         SharedFlowHolder key = this.stateHolder;
@@ -67,7 +67,7 @@ public final class ComposableBuilder extends LambdaBase implements Function3 {
         boolean anyChanged = store.changedInstance(scope) | store.changed(this.stateHolder) | store.changed(builder);
         SharedFlowHolder runnerHolder = this.stateHolder;
         Object runner = store.rememberedValue();
-        // The runner is recreated if the scope, holder or derived builder changes.
+        // The runner is recreated if the scope, holder or builder state changes.
         if (anyChanged || runner == empty) {
             runner = new SessionRunner2(scope, state, runnerHolder, builder, null);
             store.updateRememberedValue(runner);

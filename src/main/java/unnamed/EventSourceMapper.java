@@ -7,7 +7,7 @@ public final class EventSourceMapper implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        // Resolves the signature and keeps it only when it is a TypeScope, so anything else maps
+        // Takes the signature's declaration descriptor and keeps it only when it is a TypeScope, so anything else maps
         // to null.
         CachedType it = (CachedType) o;
         // The mask is read but not used in the result.

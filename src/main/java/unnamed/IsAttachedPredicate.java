@@ -13,7 +13,7 @@ public final class IsAttachedPredicate implements Function1 {
         CallableMemberDescriptor item = (CallableMemberDescriptor) obj;
         int kind = MatcherConstants.KIND;
         SimpleFunctionDescriptor layoutItem = (SimpleFunctionDescriptor) item;
-        // The search runs only when the node is attached; both checks must pass.
+        // The library's check: the search runs only for a built-in; both checks must pass.
         return BuiltinMethodsWithDifferentJvmName.INSTANCE.isBuiltinFunctionWithDifferentNameInJvm(layoutItem);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Rebuilds a RangeSpec from a saved list of values.
+ * Rebuilds a RangeSnapshot from a saved list of values.
  */
 public final class ListToSpec extends LambdaBase implements Function1 {
 

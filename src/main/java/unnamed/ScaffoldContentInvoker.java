@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls ScaffoldContent.render again with the arguments captured at
+ * Restart lambda that calls Popup again with the arguments captured at
  * construction.
  */
 public final class ScaffoldContentInvoker extends LambdaBase implements Function2 {

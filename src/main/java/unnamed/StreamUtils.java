@@ -4,7 +4,7 @@ import io.rsocket.kotlin.frame.Frame;
 
 public final class StreamUtils {
     /**
-     * Opens the stream and returns it only when its id matches; a mismatched stream is closed
+     * Decodes the frame and returns it only when its stream id matches; a mismatched one is closed
      * first.
      */
     public static Frame expectStream(int expectedStreamId, MetadataBuffer buffer) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that re-invokes render with the captured arguments when the composition
+ * Restart lambda that re-invokes Popup with the captured arguments when the composition
  * recomposes.
  */
 public final class ViewUpdateCallback extends LambdaBase implements Function2 {

@@ -23,7 +23,7 @@ class ErrorHandlingLambda2(
         val suspended: Any = AppData2.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
-            // At label 1 the mapped error is read back from context, which first held the
+            // At label 1 the mapped error is read back from contextValue, which first held the
             // ErrorContext.
             if (state == 1) {
                 val mapped = contextValue as Throwable?
@@ -36,7 +36,7 @@ class ErrorHandlingLambda2(
         val errorContext = contextValue as ErrorContext?
         val mapped = ExceptionMapper.mapException(error)
         val list = handlers
-        // Context is reused to hold the mapped error so that a resume can return it.
+        // contextValue is reused to hold the mapped error so that a resume can return it.
         contextValue = mapped
         label = 1
         ErrorHandlers.dispatch(list, mapped, errorContext, this)

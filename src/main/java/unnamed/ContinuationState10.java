@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.DataStoreImpl;
+
 public final class ContinuationState10
     extends ContinuationBase
 {
@@ -7,12 +9,12 @@ public final class ContinuationState10
 
     public Object result;
 
-    public final LockBasedSynchronizer owner;
+    public final DataStoreImpl owner;
 
     public IntBox subContinuation;
 
     public ContinuationState10(
-        LockBasedSynchronizer owner, ContinuationBase resumeWith)
+        DataStoreImpl owner, ContinuationBase resumeWith)
     {
         super(resumeWith);
         this.owner = owner;
@@ -22,10 +24,10 @@ public final class ContinuationState10
     public final Object invokeSuspend(Object result)
     {
         this.result = result;
-        // The sign bit marks this as a resumed call so the lock routine continues where it
+        // The sign bit marks this as a resumed call so the writeData routine continues where it
         // suspended.
         this.suspendFlags |= Integer.MIN_VALUE;
-        // Re-enters lock with this state object rather than starting a fresh call.
-        return owner.lock(null, false, this);
+        // Re-enters writeData with this state object rather than starting a fresh call.
+        return owner.writeData$datastore_core(null, false, this);
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.window.PopupPositionProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 public final class TabContentRenderer extends LambdaBase implements Function2 {
     public final ComposableFunction colors;
     public final ComposableFunction shape;
-    public final PopupPositionProvider model;
-    public final Modifier config;
-    public final TooltipState typography;
+    public final TabModel model;
+    public final Modifier2 config;
+    public final StateHolder8 typography;
     public final int flags;
 
-    public TabContentRenderer(PopupPositionProvider tabModel, ComposableFunction colors, TooltipState stateHolder, Modifier modifier, ComposableFunction shape, int i) {
+    public TabContentRenderer(TabModel tabModel, ComposableFunction colors, StateHolder8 stateHolder, Modifier2 modifier, ComposableFunction shape, int i) {
         super(2);
         this.model = tabModel;
         this.colors = colors;
@@ -31,7 +28,7 @@ public final class TabContentRenderer extends LambdaBase implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 sets the lowest bit before updateFlags. For example, flags 6 becomes 7.
-        TooltipBoxes.tooltipBox(this.model, this.colors, this.typography, this.config, true, true, this.shape, composer, RecomposeScope.updateFlags(this.flags | 1));
+        ComposeUtils.render(this.model, this.colors, this.typography, this.config, this.shape, composer, RecomposeScope.updateFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

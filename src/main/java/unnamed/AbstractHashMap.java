@@ -92,7 +92,7 @@ public abstract class AbstractHashMap {
                         // values are compared.
                         int thatIndex = that.indexOfKey(key);
                         if (thatIndex < 0) {
-                            throw new NoSuchElementException("There is no key " + key + " in the map");
+                            return false;
                         }
 
                         if (value != that.hashes[thatIndex]) {

@@ -67,6 +67,7 @@ class AccountScreen(
                     }
                     AccountAction.DismissConfirmation -> {
                         showEffectDescriptionDialog = false
+                        showDeleteConfirmationDialog = false
                     }
                     // The confirmation dialog opens at once while its state is fetched in the
                     // background.

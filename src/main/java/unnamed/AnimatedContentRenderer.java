@@ -300,6 +300,7 @@ public abstract class AnimatedContentRenderer {
          Object animatingSlot = composerImpl.rememberedValue();
          if (scopeChanged || animatingSlot == EmptyMarker5.EMPTY) {
             animatingSlot = StateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE, composerImpl);
+            composerImpl.updateRememberedValue(animatingSlot);
          }
 
          StateHolder4 animating = (StateHolder4)animatingSlot;

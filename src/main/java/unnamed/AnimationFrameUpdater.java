@@ -33,13 +33,13 @@ public final class AnimationFrameUpdater extends Lambda implements Function1 {
             playTime = frameTime;
          }
 
-         // Restart the clock unless it is already running at full progress.
+         // Restart the clock unless it is already running at the current duration scale.
          resetStart: {
             // Long.MIN_VALUE marks a clock that has never started.
             if (this.animation.startTime != Long.MIN_VALUE) {
                float currentProgress = this.progress.value;
                MotionDurationScale element = (MotionDurationScale)this.scope.getCoroutineContext().get(MotionDurationScale.Key);
-               if (currentProgress == 1.0F) {
+               if (currentProgress == (element != null ? element.getScaleFactor() : 1.0F)) {
                   break resetStart;
                }
             }
@@ -59,7 +59,7 @@ public final class AnimationFrameUpdater extends Lambda implements Function1 {
 
             ProgressHolder progress = this.progress;
             MotionDurationScale element = (MotionDurationScale)this.scope.getCoroutineContext().get(MotionDurationScale.Key);
-            progress.value = 1.0F;
+            progress.value = element != null ? element.getScaleFactor() : 1.0F;
          }
 
          float progressValue = this.progress.value;

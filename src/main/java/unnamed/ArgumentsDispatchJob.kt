@@ -30,6 +30,7 @@ class ArgumentsDispatchJob(
         if (s != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
+        ResultChecks.throwOnFailure(result)
         return Unit
     }
 

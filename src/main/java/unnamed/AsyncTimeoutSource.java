@@ -24,8 +24,8 @@ public final class AsyncTimeoutSource implements Source {
             long result;
             try {
                 if (false) throw (IOException) null; // the stream's read may throw it undeclared
-                // Always requests one full segment, whatever byteCount asks for
-                result = source.read(8192L, sink);
+                // Requests exactly the byteCount the caller asked for
+                result = source.read(byteCount, sink);
             } catch (IOException e) {
                 try {
                     // exit() reports whether the deadline passed; if it did, the IOException is

@@ -22,7 +22,7 @@ public final class AttributesCheckCoroutine extends ArityLambda implements Funct
         ResultKt.throwOnFailure(obj);
         AttributedNode node;
         if ((node = ((PendingValue) this.receiver).getState().node) == null) {
-            node = null;
+            return null;
         }
         AttributeSet attributes = node.getAttributes();
         AttributeKey key = ProgressPluginKeys.downloadProgressKey;

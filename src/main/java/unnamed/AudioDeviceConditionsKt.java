@@ -383,6 +383,7 @@ public abstract class AudioDeviceConditionsKt {
       // The coroutine scope holder is created once and reused for the lifetime of this group.
       if ((cachedScope = restarted.rememberedValue()) == (empty = ComposerSentinels.EMPTY)) {
         cachedScope = ScopeHolders.create(Effects.currentContext(restarted), restarted);
+        restarted.updateRememberedValue(cachedScope);
       }
       TaskScope scope = ((ScopeHolder) cachedScope).scope;
       boolean scrollStateChanged = restarted.changed(scrollState);

@@ -88,27 +88,27 @@ public final class AudioEffectSettingsSerializer implements ChildSerializersProv
                     // The value read so far is passed in as the previous value, which matters when
                     // the same key appears more than once.
                     isEnabled = (Boolean) composite$iv.decodeSerializableElement(
-                            desc$iv, 0, BooleanSerializer.INSTANCE, isEnabled);
+                            desc$iv, 0, new NullableWrapperSerializer(BooleanSerializer.INSTANCE), isEnabled);
                     seen0 |= 1;
                     break;
                 case 1:
                     isVoiceDetectionCutoffEnabled = (Boolean) composite$iv.decodeSerializableElement(
-                            desc$iv, 1, BooleanSerializer.INSTANCE, isVoiceDetectionCutoffEnabled);
+                            desc$iv, 1, new NullableWrapperSerializer(BooleanSerializer.INSTANCE), isVoiceDetectionCutoffEnabled);
                     seen0 |= 1 << 1;
                     break;
                 case 2:
                     voiceDetectionDuration = (Duration) composite$iv.decodeSerializableElement(
-                            desc$iv, 2, IsoDurationSerializer.INSTANCE, voiceDetectionDuration);
+                            desc$iv, 2, new NullableWrapperSerializer(IsoDurationSerializer.INSTANCE), voiceDetectionDuration);
                     seen0 |= 1 << 2;
                     break;
                 case 3:
                     voiceDetectionThreshold = (Float) composite$iv.decodeSerializableElement(
-                            desc$iv, 3, FloatSerializer.INSTANCE, voiceDetectionThreshold);
+                            desc$iv, 3, new NullableWrapperSerializer(FloatSerializer.INSTANCE), voiceDetectionThreshold);
                     seen0 |= 1 << 3;
                     break;
                 case 4:
                     voiceDetectionWetFactor = (Float) composite$iv.decodeSerializableElement(
-                            desc$iv, 4, FloatSerializer.INSTANCE, voiceDetectionWetFactor);
+                            desc$iv, 4, new NullableWrapperSerializer(FloatSerializer.INSTANCE), voiceDetectionWetFactor);
                     seen0 |= 1 << 4;
                     break;
                 default:

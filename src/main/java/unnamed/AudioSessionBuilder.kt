@@ -30,11 +30,11 @@ class AudioSessionBuilder(
 
             val streamSettings = Stream(
                 encoder = when (outputCodec) {
-                    AudioCodec.Pcm -> OpusEncoder(
+                    AudioCodec.Opus -> OpusEncoder(
                         application = application,
                         streamMode = streamMode
                     )
-                    AudioCodec.Opus -> PassthroughEncoder
+                    AudioCodec.Pcm -> PassthroughEncoder
                 },
                 audioProcessors = params.processing.takeIf { it.enabled }
                     ?.let { Limits(it.min, it.max) },

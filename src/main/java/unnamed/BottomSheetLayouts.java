@@ -191,7 +191,7 @@ public abstract class BottomSheetLayouts {
             composerImpl.startRestartGroup(-1193605157);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Empty group that adds EmptyModifier, so the surface modifier equals the caller's.
-            composerImpl.end(false);
+            composerImpl.endRestartGroup();
             Surfaces.draw(modifier.then(emptyModifier), null, ((ColorValue) animatedColor.getValue()).value, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.composableLambda(-1943739546,
                             new AppBarSurfaceContent(options, expandedHeight, colors, title, titleStyle, navigationIcon, actionsRow),

@@ -41,8 +41,8 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             // parent.
             if(!(wrapper != null ? wrapper.enabled : false)) {
                placeable = measurable.segmentAt(childConstraints);
-               width = Math.max(Dimensions.minWidth(constraints), placeable.measuredHeight);
-               height = Math.max(Dimensions.minHeight(constraints), placeable.measuredWidth);
+               width = Math.max(Dimensions.minWidth(constraints), placeable.measuredWidth);
+               height = Math.max(Dimensions.minHeight(constraints), placeable.measuredHeight);
             } else {
                int minWidth = Dimensions.minWidth(constraints);
                int minHeight = Dimensions.minHeight(constraints);
@@ -81,8 +81,8 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
                if(!(matchParentData != null ? matchParentData.enabled : false)) {
                   LayoutNode2 placeable;
                   placeables[i] = placeable = measurable.segmentAt(childConstraints);
-                  maxX.value = Math.max(maxX.value, placeable.measuredHeight);
-                  maxY.value = Math.max(maxY.value, placeable.measuredWidth);
+                  maxX.value = Math.max(maxX.value, placeable.measuredWidth);
+                  maxY.value = Math.max(maxY.value, placeable.measuredHeight);
                } else {
                   hasMatchParentData = true;
                }

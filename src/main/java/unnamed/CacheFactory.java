@@ -13,10 +13,10 @@ public abstract class CacheFactory {
     * its matching endGroup.
     */
    public static final KeyedCache rememberCache(ComposerImpl composer) {
-      composer.startRestartGroup(-55626270);
+      composer.startReplaceableGroup(-55626270);
       Object[] inputs = new Object[0];
       Saver key = KeyedCache.defaultKey;
-      composer.startRestartGroup(-1074648479);
+      composer.startReplaceableGroup(-1074648479);
       Object cached;
       // The factory is stored only on the first pass; later passes reuse the remembered Function0.
       if ((cached = composer.rememberedValue()) == EmptyMarker5.EMPTY) {

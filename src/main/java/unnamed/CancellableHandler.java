@@ -22,6 +22,10 @@ public final class CancellableHandler extends Callback2 {
     }
 
     @Override
+    public final void run() {
+        start();
+    }
+
     public final void start() {
         CompletionSource job = this.job;
         Function1 function = (Function1<Throwable, Unit>) th -> onCancelled(this, th);

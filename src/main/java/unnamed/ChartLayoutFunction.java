@@ -68,10 +68,9 @@ public final class ChartLayoutFunction extends LambdaBase implements Function2 {
         AxisTitle xAxisTitle = (AxisTitle) mapper1.mapToList("xaxistitle", new ComposableFunction(1916970467, true, xTitleContent)).get(0);
         yTitleFunction yTitleContent = new yTitleFunction(yTitleFormatter);
         AxisTitle yAxisTitle = (AxisTitle) mapper1.mapToList("yaxistitle", new ComposableFunction(887695618, true, yTitleContent)).get(0);
-        // Subtracting a negative adds it, so the x axis is built over the full width plus the y
-        // title's width, not minus it.
-        AxisLayout xAxisLayout = AxisLayouts.buildTickScale(1, this.xScale, this.xScaleFormatter, mapper1.toDp(Dimensions.maxWidth(size) - -yAxisTitle.intrinsicWidth(Dimensions.maxHeight(size))));
-        AxisLayout yAxisLayout = AxisLayouts.buildTickScale(2, yScale, yScaleFormatter, mapper.toDp(Dimensions.maxHeight(size) - -xAxisTitle.intrinsicHeight(Dimensions.maxWidth(size))));
+        // The x axis is built over the full width minus the y title's width.
+        AxisLayout xAxisLayout = AxisLayouts.buildTickScale(1, this.xScale, this.xScaleFormatter, mapper1.toDp(Dimensions.maxWidth(size) - yAxisTitle.intrinsicWidth(Dimensions.maxHeight(size))));
+        AxisLayout yAxisLayout = AxisLayouts.buildTickScale(2, yScale, yScaleFormatter, mapper.toDp(Dimensions.maxHeight(size) - xAxisTitle.intrinsicHeight(Dimensions.maxWidth(size))));
         xAxisFunction xAxisContent = new xAxisFunction(xAxisLayout);
         AxisTitle xAxis = (AxisTitle) mapper.mapToList("xaxis", new ComposableFunction(-1186558577, true, xAxisContent)).get(0);
         yAxisFunction yAxisContent = new yAxisFunction(yAxisLayout);

@@ -70,7 +70,7 @@ public final class ChunkedSource extends AbstractBodySource {
                     }
                 }
                 // Reads at most 8192 bytes and never past the end of the current chunk.
-                long read = super.read(Math.min(8192L, this.bytesRemaining), buffer3);
+                long read = super.read(Math.min(byteCount, Math.min(8192L, this.bytesRemaining)), buffer3);
                 if (read != -1) {
                     this.bytesRemaining -= read;
                     return read;

@@ -237,7 +237,7 @@ class CollectingRequestJob(
                     // single tap at once.
                     if (onError == null) {
                         val position = (up as PointerChange).position
-                        (onComplete as Function1<Any?, Any?>).invoke(PositionValue(position))
+                        (onComplete as Function1<Any?, Any?>?)?.invoke(PositionValue(position))
                         return UnitValue.INSTANCE
                     }
                     val firstUp = up as PointerChange
@@ -260,7 +260,7 @@ class CollectingRequestJob(
                     val second = outcome as PointerChange?
                     if (second == null) {
                         val position = (holder.value as PointerChange).position
-                        (onComplete as Function1<Any?, Any?>).invoke(PositionValue(position))
+                        (onComplete as Function1<Any?, Any?>?)?.invoke(PositionValue(position))
                         return UnitValue.INSTANCE
                     }
                     secondChange = second
@@ -294,7 +294,7 @@ class CollectingRequestJob(
                     // The second press outlasted the timeout. The first press is reported as a
                     // tap, then the second goes to onSuccess if it is set.
                     val firstPosition = (holder.value as PointerChange).position
-                    (onComplete as Function1<Any?, Any?>).invoke(PositionValue(firstPosition))
+                    (onComplete as Function1<Any?, Any?>?)?.invoke(PositionValue(firstPosition))
                     val timeoutCallback = this.onSuccess
                     if (timeoutCallback != null) {
                         val position = secondChange.position

@@ -161,11 +161,24 @@ public class ColumnSet {
         }
 
         public void set(Object builder, Object value) {
-            call(setter, builder, value);
+            call(overload(setter, builder, value), builder, value);
         }
 
         public void addRepeated(Object builder, Object value) {
-            call(adder, builder, value);
+            call(overload(adder, builder, value), builder, value);
+        }
+
+        private static Method overload(Method method, Object builder, Object value) {
+            if (method == null || value == null || method.getParameterTypes()[0].isInstance(value)) {
+                return method;
+            }
+            for (Method m : builder.getClass().getMethods()) {
+                if (m.getName().equals(method.getName()) && m.getParameterCount() == 1
+                        && m.getParameterTypes()[0].isInstance(value)) {
+                    return m;
+                }
+            }
+            return method;
         }
 
         public BuilderBase clear(Object builder) {

@@ -39,8 +39,8 @@ public abstract class ComposableHelpers2 {
         }
         Function1 function = (Function1) value;
         result = modifier.then(new KeyHandlerElement(function, null));
-        // Must pair with startGroup above, or the composer's group structure is left unbalanced.
-        effectScope.end(false);
+        // Must pair with startRestartGroup above, or the composer's group structure is left unbalanced.
+        effectScope.endRestartGroup();
         return result;
     }
 }

@@ -34,9 +34,9 @@ public final class ComposeContentLambda4 extends LambdaBase implements Function2
       Function2 function2 = this.content;
       MeasurePolicy measurePolicyForColor = ColorSchemeFactory.forColor(AlignmentConstants.TOP_START, false);
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      // The composer index is read before the node group opens, and the update step below keys on
-      // it.
-      int i4 = composerImpl.index;
+      // The compound key hash is read before the node group opens, and the update step below keys
+      // on it.
+      int i4 = composer.getCompoundKeyHash();
       CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier2 modifierApply = ModifierApplier.materialize(composer, modifierApplyTouchTarget);
       NodeConstructor defaultFactory = ComposeNodeFactories.CONSTRUCTOR;
@@ -59,8 +59,8 @@ public final class ComposeContentLambda4 extends LambdaBase implements Function2
           compositionLocalMapCurrentCompositionLocalMap,
           ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
       UnitKdAction unitKdActionRememberedError = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
-      // The update runs only on insert or when the stored slot differs from the index, e.g. index
-      // 5 with 5 stored skips it.
+      // The update runs only on insert or when the stored slot differs from the key hash, e.g.
+      // hash 5 with 5 stored skips it.
       if (composerImpl.inserting
           || !Equality.equal(
               composerImpl.rememberedValue(), Integer.valueOf(i4))) {

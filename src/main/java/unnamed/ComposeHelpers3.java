@@ -32,10 +32,11 @@ public abstract class ComposeHelpers3 {
       // For 33208, the spec bits are 0x8000, and 0x8000 ^ 0x6000 = 57344 > 16384, so
       // composer.changed(spec) decides.
       boolean specChanged = ((changedFlags & 0xe000) ^ 0x6000) > 16384 && composer.changed(spec) || (changedFlags & 0x6000) == 16384;
+      boolean valuesChanged = composer.changed(initialValue) | composer.changed(targetValue);
       Object setter = composer.rememberedValue();
-      // The setter is rebuilt when spec changed or on the first run. Otherwise the remembered one
-      // is reused.
-      if (specChanged || setter == empty) {
+      // The setter is rebuilt when spec, initial or target value changed, or on the first run.
+      // Otherwise the remembered one is reused.
+      if (specChanged || valuesChanged || setter == empty) {
          setter = new ValueSetter2(initialValue, animatable, targetValue, spec);
          composer.updateRememberedValue(setter);
       }

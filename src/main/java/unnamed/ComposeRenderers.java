@@ -77,7 +77,7 @@ public abstract class ComposeRenderers {
       }
       ComponentFactory3 h = defaultLocal;
       ((ComposableRenderer2) DensityLocal.read(composer2.getCurrentCompositionLocalMap(), h)).render(
-        (BufferSizeCallbacks) selectionUpdater2, (MutableHolder) holder, content, composer2, 432);
+        (BufferSizeCallbacks) selectionUpdater2, (MutableHolder) holder, content, composer2, (i << 3 & 0x380) | 0x30);
     }
     ScopeUpdate scopeUpdate;
     if ((scopeUpdate = composer2.endRestartGroup()) != null) {

@@ -20,7 +20,7 @@ public final class ComposedTransform implements Modifier2 {
 
   @Override
   public boolean any(Function1 predicate) {
-    return this.first.any(predicate) && this.second.any(predicate);
+    return this.first.any(predicate) || this.second.any(predicate);
   }
 
   @Override

@@ -54,9 +54,14 @@ public final class ContentLambda8 extends LambdaBase implements Function3 {
         composerImpl.startRestartGroup(6620614);
         if (this.config != null) {
             composerImpl.startRestartGroup(6621830);
-            // A new MutableSlot is made on every pass, so changed(outMutableSlot) can report a
-            // change on each recomposition and rebuild ChildLambda.
-            MutableSlot outMutableSlot = new MutableSlot();
+            // The MutableSlot is remembered, so changed(outMutableSlot) stays false across
+            // recompositions and ChildLambda is not rebuilt for it.
+            Object slotValue = composerImpl.rememberedValue();
+            if (slotValue == EmptyMarker5.empty) {
+                slotValue = new MutableSlot();
+                composerImpl.updateRememberedValue(slotValue);
+            }
+            MutableSlot outMutableSlot = (MutableSlot) slotValue;
             composerImpl.end(false);
             SessionConfig config = this.config;
             Object[] keys = new Object[]{config, rememberedScope, state, outMutableSlot};

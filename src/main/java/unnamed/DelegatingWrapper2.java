@@ -36,14 +36,14 @@ public abstract class DelegatingWrapper2 extends NullableTypeBase {
 
   public abstract DelegatingWrapper2 withDelegate(NullableTypeBase delegate);
 
-  // Rebuilds this wrapper around its current delegate; the attributes are not consulted.
+  // Rebuilds this wrapper around a copy of its delegate that carries the given attributes.
   public NullableTypeBase wrapDelegate(TypeAttributes typeAttributes) {
-    return withDelegate(getDelegate());
+    return withDelegate((NullableTypeBase) getDelegate().copyWith(typeAttributes));
   }
 
   public NullableTypeBase toJsType(TypeAttributes typeAttributes) {
-    // Both conversions rebuild the wrapper around the same delegate; the attributes passed in
-    // never reach the result.
+    // Both conversions rebuild the wrapper around a delegate copied with the attributes passed
+    // in.
     return wrapDelegate(typeAttributes);
   }
 

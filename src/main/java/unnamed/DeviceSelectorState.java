@@ -495,8 +495,11 @@ public final class DeviceSelectorState implements ComposeContent {
                     }
                     DeviceSelector editedSelector;
                     // A single condition is compared directly, while several are grouped, so that
-                    // the comparison matches how the stored selector is built.
-                    if (selectors.size() == 1) {
+                    // the comparison matches how the stored selector is built; no conditions match
+                    // no stored selector.
+                    if (selectors.isEmpty() && storedSelector == null) {
+                        editedSelector = null;
+                    } else if (selectors.size() == 1) {
                         editedSelector = (DeviceSelector) CollectionUtils.first(selectors);
                     } else {
                         ArrayList strategies = new ArrayList(selectors.size());

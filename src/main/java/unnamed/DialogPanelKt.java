@@ -218,7 +218,9 @@ public abstract class DialogPanelKt {
     if (($changed & 0xC00) == 0)
       $dirty |= composer.changed(title) ? 2048 : 1024; 
     // Slots for arguments that always take defaults are forced to the unchanged value.
-    $dirty |= 0x36DB6000;
+    $dirty |= 0x06DB6000;
+    if (($changed & 0x30000000) == 0)
+      $dirty |= composer.changedInstance(content) ? 536870912 : 268435456; 
     // 390 marks the fixed slots as static, and only onSecondaryAction is compared.
     int $dirty1 = 390 | (composer.changedInstance(onSecondaryAction) ? 32 : 16);
     if (($dirty & 0x12492493) == 306783378 && ($dirty1 & 0x93) == 146 && composer.getSkipping()) {
@@ -240,7 +242,7 @@ public abstract class DialogPanelKt {
       // Mask 0x7FF8FFFE clears the low bit and the icon slot, since the icon is always
       // DialogIcons.DEFAULT.
       DialogWindow(onDismiss, windowState, adaptSize, title, DialogIcons.DEFAULT, dismissOnClickOutside, dismissOnBackPress, recalculateFrame, onAction, onSecondaryAction, content, composer, $dirty & 0x7FF8FFFE,
-          $dirty1 << 3 & 0x380 | 0xC36);
+          $dirty1 << 3 & 0x380 | $dirty >> 18 & 0x1C00 | 0x36);
     } 
     ScopeUpdate $this$endRestartGroup = composer.endRestartGroup();
     if ($this$endRestartGroup != null)

@@ -21,8 +21,8 @@ public final class DrawLambda3 extends LambdaBase implements Function1 {
         // otherwise it sits at zero.
         if (drawScope.direction() != TextDirection.Ltr && drawScope.parentWidth() != 0) {
             i = (int) 0;
-            // With parent width 100 and measuredHeight 30, x is 70.
-            j = FloatPairPacker.packFloats(drawScope.parentWidth() - layoutNode2.measuredHeight - i, i);
+            // With parent width 100 and measuredWidth 30, x is 70.
+            j = FloatPairPacker.packFloats(drawScope.parentWidth() - layoutNode2.measuredWidth - i, i);
             if (layoutNode2 instanceof PlacementAware) {
                 ((PlacementAware) layoutNode2).onPlaced(drawScope.coordinates);
             }

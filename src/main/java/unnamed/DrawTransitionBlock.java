@@ -20,7 +20,7 @@ public abstract class DrawTransitionBlock {
     ) {
         // The group key must stay stable for this call site, or stored state is lost on
         // recomposition.
-        final ComposerImpl composer2 = ((ComposerImpl)composer).startReplaceGroup(1412203386);
+        final ComposerImpl composer2 = ((ComposerImpl)composer).startRestartGroup(1412203386);
         final int brushChanged = composer2.changed(brush) ? 32 : 16;
         final int dirty = $changed | brushChanged;
         final int timeChanged = composer2.changed(transitionAt) ? 256 : 128;

@@ -35,7 +35,7 @@ implements AccessibleEditableText {
         // n must lie within the current text, or subSequence throws.
         builder.append(current.subSequence(0, n));
         builder.chars.append(string);
-        builder.append(current.subSequence(n, current.text.length() - 1));
+        builder.append(current.subSequence(n, current.text.length()));
         callback.invoke(builder.build());
     }
 
@@ -52,7 +52,7 @@ implements AccessibleEditableText {
         TextInputBuilder builderRef = builder;
         builder.append(current.subSequence(0, n));
         // Characters from n up to n2 are left out of the rebuilt text.
-        builder.append(current.subSequence(n2, current.text.length() - 1));
+        builder.append(current.subSequence(n2, current.text.length()));
         callback.invoke(builder.build());
     }
 
@@ -74,7 +74,7 @@ implements AccessibleEditableText {
         TextInputBuilder builderRef = builder;
         builder.append(current.subSequence(0, n));
         builder.chars.append(string);
-        builder.append(current.subSequence(n2, current.text.length() - 1));
+        builder.append(current.subSequence(n2, current.text.length()));
         callback.invoke(builder.build());
     }
 

@@ -108,7 +108,7 @@ public abstract class EnumSwitchMaps2 {
          detailModes[6] = 7;
       } catch (NoSuchFieldError e) {
       }
-      $SwitchMap$unnamed$SecondaryMode = detailModes;
+      $SwitchMap$unnamed$SecondaryMode = secondaryModes;
 
       int[] sixOrdinals = new int[OrdinalTables.ordinals(6).length];
       try {

@@ -39,8 +39,7 @@ class ErrorHandlingLambda2(
         // contextValue is reused to hold the mapped error so that a resume can return it.
         contextValue = mapped
         label = 1
-        ErrorHandlers.dispatch(list, mapped, errorContext, this)
-        if (Unit.VALUE == suspended) {
+        if (ErrorHandlers.dispatch(list, mapped, errorContext, this) == suspended) {
             return suspended
         }
         return mapped

@@ -225,10 +225,11 @@ public final class EventBatchFlusher implements Runnable {
                                 .toString();
                         config.logger.logger.fine(message);
                         try {
-                            // An interrupt here is logged and the next attempt starts at once.
+                            // An interrupt here is logged and sets stopped; the next attempt starts at once.
                             Thread.sleep(delayMillis);
                         } catch (Exception e) {
                             config.logger.error("Error sending events to PostHog", e);
+                            stopped = true;
                         }
                     }
                     response.close();

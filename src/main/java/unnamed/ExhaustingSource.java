@@ -5,8 +5,8 @@ public final class ExhaustingSource extends ForwardingSource {
 
     @Override
     public final long read(long byteCount, Buffer3 sink) {
-        // Upstream is asked for at most 8192 bytes per read, whatever byteCount the caller passes.
-        long chunkSize = 8192L;
+        // Upstream is asked for at most 8192 bytes per read, and never more than byteCount.
+        long chunkSize = Math.min(byteCount, 8192L);
         Preconditions3.checkNotNullParameter("sink", sink);
         if (!this.closed) {
             if (this.finished) {

@@ -51,8 +51,8 @@ public abstract class FileResolver extends PathResolver
             // that separator.
             return index + 1;
         } else {
-            if (index == -1 && PathUtil.containsChar(path, ':')) {
-                // A colon with no early separator, as in "C:x", treats the whole path as prefix,
+            if (index == -1 && kotlin.text.StringsKt.endsWith(path, ':', false)) {
+                // A trailing colon with no early separator, as in "C:", treats the whole path as prefix,
                 // so it is returned unchanged.
                 return path.length();
             } else {

@@ -101,7 +101,7 @@ public abstract class FloatValueHashMap {
                             float value = values[index];
                             int mapIndex = map.indexOf(keyObj);
                             if (mapIndex < 0) {
-                                throw new NoSuchElementException("There is no key " + keyObj + " in the map");
+                                return false;
                             }
                             // Values are compared with primitive !=, so a NaN value makes the maps
                             // unequal.

@@ -20,7 +20,7 @@ class DelayedFlowEmitter(
     var state: Any? = null
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val collector = this.state as FlowCollector2
+        val collector = this.state
 
         when (this.label) {
             0 -> {
@@ -28,7 +28,7 @@ class DelayedFlowEmitter(
 
                 // A count of -1 is passed to take; what it does depends on FlowBuilder.
                 val flow = FlowBuilder.take(source, -1)
-                val delayed = DelayedFlowCollector(collector, delayMillis)
+                val delayed = DelayedFlowCollector(collector as FlowCollector2, delayMillis)
                 // The collector reference is cleared before suspending so the frame does not
                 // retain it.
                 this.state = null

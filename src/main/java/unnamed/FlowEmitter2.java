@@ -10,7 +10,7 @@ public final class FlowEmitter2 {
     /**
      * The channel holds a single pending signal, so repeated emits before a read fold into one.
      */
-    public final MutableSharedFlow channel = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow channel = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     public final void emit() {
         MutableSharedFlow flow = this.channel;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class FlowMapper4(
     private val downstream: FlowCollector<LoadResult>,
 ) : FlowCollector<Any?> {
-    override suspend fun collect(value: Any?) {
+    override suspend fun emit(value: Any?) {
         val result = (value as Optional).toLoadResult().let { outcome ->
             when (outcome) {
                 // Any emitted payload is replaced by NoPayload, so downstream sees only the
@@ -15,6 +15,6 @@ internal class FlowMapper4(
                 is FailedResult -> outcome
             }
         }
-        downstream.collect(result)
+        downstream.emit(result)
     }
 }

@@ -34,6 +34,6 @@ public final class FlowRunner {
         if ((result = FlowBuilder.buffered(factory, 1).collect(new ResultCollector(this), continuation)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Applies a config update for one direction of the owning session and exposes the matching flow;
@@ -46,7 +47,7 @@ public final class FlowStateUpdater extends AudioAction {
 
     @Override
     public Object updateState(Function1 updater, ArityLambda callback) {
-        MutableState stateFlow = owner.sessionState;
+        MutableStateFlow stateFlow = owner.sessionState;
         Object prev;
         Object next;
         // Compare-and-set retry loop: if another writer changed the state between read and set,

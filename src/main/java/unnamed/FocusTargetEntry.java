@@ -110,6 +110,7 @@ public final class FocusTargetEntry extends ModifierNode implements FlingListene
                 mutableVector.add(gVar);
             }
 
+            outer:
             while (mutableVector.isNotEmpty()) {
                 ModifierNode branch;
                 // Pops the last branch, so the traversal is depth first; branches whose child mask
@@ -130,7 +131,7 @@ public final class FocusTargetEntry extends ModifierNode implements FlingListene
                                             case 2:
                                                 return true;
                                             case 3:
-                                                return false;
+                                                continue outer;
                                             default:
                                                 throw new IllegalStateFailure();
                                         }

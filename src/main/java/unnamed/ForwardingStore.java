@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.annotations.PropertyKey;
-
 
 /**
  * Store that forwards storage to a backing store while handling message-valued properties.

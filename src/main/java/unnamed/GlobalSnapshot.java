@@ -13,13 +13,13 @@ public final class GlobalSnapshot extends SnapshotBase{
     super(id, invalid, (Function1)null, createFunction());
   }
 
-  // Uses the first pending observer, or one that combines all of them when there is none.
+  // Uses the single pending observer, or one that combines all of them otherwise.
   private static Function1 createFunction(){
     // PENDING is read under NodeAccess.LOCK, so the chosen observer matches the list other lock
     // holders see.
     synchronized(NodeAccess.LOCK){
       Object pending = NodeAccess.PENDING;
-      Function1 first = (Function1)ListFunctions.firstOrNull((List)pending);
+      Function1 first = ((List)pending).size() == 1 ? (Function1)ListFunctions.firstOrNull((List)pending) : null;
       if (first == null) {
         first = new ObserverListFunction((List)pending);
       }

@@ -7,11 +7,12 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class HttpTimeoutPlugin {
     public static final LogSink LOGGER;
+    public static final KeyedFactory HTTP_TIMEOUT;
 
     static {
         // Logger and plugin key are created once, when the class is loaded.
         LOGGER = LogFactory.getProvider().getFactory().getLogger("io.ktor.client.plugins.HttpTimeout");
-        new KeyedFactory("HttpTimeout", TimeoutConfigFactory.INSTANCE, (Function1<PluginBuilder, Unit>) HttpTimeoutPlugin::configurePlugin);
+        HTTP_TIMEOUT = new KeyedFactory("HttpTimeout", TimeoutConfigFactory.INSTANCE, (Function1<PluginBuilder, Unit>) HttpTimeoutPlugin::configurePlugin);
     }
 
     public static final void installRequestTimeout(ClientScope scope, RequestBuilder request, Long l) {

@@ -9,6 +9,6 @@ public final class IconDrawer {
     }
 
     public static void draw(int changed, int defaults, long tint, Composer composer, ImageVector image, Object contentDescription, Object modifier) {
-        IconView.icon(image, (String) contentDescription, modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, 0L, composer, 0, 12);
+        IconView.icon(image, (String) contentDescription, modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, 0L, composer, 0, modifier instanceof androidx.compose.ui.Modifier ? 8 : 12);
     }
 }

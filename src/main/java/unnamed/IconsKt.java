@@ -9,7 +9,7 @@ public final class IconsKt {
     }
 
     public static void Icon(int changed, int defaults, long tint, Composer composer, ImageVector image, Object contentDescription, Object modifier) {
-        IconView.icon(image, (String) contentDescription, modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, 0L, composer, 0, 12);
+        IconView.icon(image, (String) contentDescription, modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, 0L, composer, 0, modifier instanceof androidx.compose.ui.Modifier ? 8 : 12);
     }
 
     /** In the argument order the condition dialog calls it: the modifier and the image; no description, the content colour. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -34,13 +35,15 @@ public final class ImageDownloadTask extends ArityLambda implements Function2 {
         TaskScope taskScope = (TaskScope) this.L$0;
         String url = this.$url;
         Object outcome;
+        URLConnection connection = null;
+        InputStream inputStream = null;
         try {
             // A non-HTTP URL fails this cast and, like every other error here, ends as a null
             // result.
-            URLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setConnectTimeout(5000);
             connection.connect();
-            InputStream inputStream = connection.getInputStream();
+            inputStream = connection.getInputStream();
             Image.Companion companion = Image.Companion;
             // The buffer starts at no less than 8192 bytes, and larger when more bytes are already
             // available.
@@ -58,11 +61,24 @@ public final class ImageDownloadTask extends ArityLambda implements Function2 {
             // The decoded image is drawn into a new premultiplied N32 bitmap of the same size,
             // which is then made immutable.
             bitmap.allocPixels(ImageInfo.Companion.makeN32(image.getWidth(), image.getHeight(), ColorAlphaType.PREMUL));
-            new Canvas(bitmap, new SurfaceProps()).drawImage(image, 0.0F, 0.0F);
+            Canvas canvas = new Canvas(bitmap, new SurfaceProps());
+            canvas.drawImage(image, 0.0F, 0.0F);
+            canvas.close();
+            image.close();
             bitmap.setImmutable();
             outcome = new Patch(bitmap);
         } catch (Throwable th) {
             outcome = new kotlin.Result.Failure(th);
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (connection != null) {
+                ((HttpURLConnection) connection).disconnect();
+            }
         }
         if (outcome instanceof kotlin.Result.Failure) {
             outcome = null;

@@ -18,13 +18,14 @@ public final class IndentationMatcher extends LambdaBase implements Function1 {
 
     /**
      * Consumes spaces and tabs until the target indent is reached. On success the excess indent is
-     * kept; on failure position and indent are restored.
+     * kept; on failure position, column and indent are restored.
      */
     @Override
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         int i = this.indent.value;
         int i2 = this.position.value;
+        int i3 = this.column.value;
         while (this.indent.value < intValue && this.position.value < this.line.length()) {
             char charAt = this.line.charAt(this.position.value);
             int step;
@@ -51,6 +52,7 @@ public final class IndentationMatcher extends LambdaBase implements Function1 {
             return true;
         }
         this.position.value = i2;
+        this.column.value = i3;
         this.indent.value = i;
         return false;
     }

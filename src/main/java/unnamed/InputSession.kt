@@ -166,9 +166,9 @@ class InputSession(
     override fun getSessionFlow() = params.session
 
     /**
-     * Runs the session body in a child scope. A non-cancellation failure is rethrown. A
-     * cancellation once params is stopped is rethrown as a new CancellationException that keeps
-     * the cause. Any other cancellation is logged and handed to params as an error state instead
+     * Runs the session body in a child scope. A cancellation is rethrown. A
+     * failure once params is stopped is rethrown as a new CancellationException that keeps
+     * the cause. Any other failure is logged and handed to params as an error state instead
      * of being thrown.
      */
     suspend fun runSession() {
@@ -176,9 +176,9 @@ class InputSession(
         try {
             coroutineScope(SessionBody(this, callbacks))
         } catch (t: Throwable) {
-            // Non-cancellation throwables are rethrown as they are; only cancellations reach the
+            // Cancellations are rethrown as they are; only other failures reach the
             // handling below.
-            if (!ExceptionFilter.isCancellation(t)) throw t
+            if (ExceptionFilter.isCancellation(t)) throw t
             // Once the session is stopped the failure is expected, so it stays a cancellation and
             // is not reported.
             if (params.stopped) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.List;
@@ -274,7 +277,7 @@ public final class IntArrayList extends AbstractIntList implements RandomAccess,
         int i;
         for (i = 0; i < this.size; ++i) {
             int e = (int) elements[i];
-            if (((AbstractIntList) c).indexOfInt(e) < 0) {
+            if (!containsInt(c, e)) {
                 elements[j++] = elements[i];
             }
         }
@@ -411,6 +414,28 @@ public final class IntArrayList extends AbstractIntList implements RandomAccess,
         IntArrayList c = new IntArrayList(size == 0 ? IntArraySorter.EMPTY : Arrays.copyOf(a, size));
         c.size = size;
         return c;
+    }
+    private static boolean containsInt(IntCollection c, int e) {
+        PrimitiveIterator.OfInt it = c.intIterator();
+        while (it.hasNext()) {
+            if (it.nextInt() == e) {
+                return true;
+            }
+        }
+        return false;
+    }
+    private void writeObject(ObjectOutputStream s) throws IOException {
+        s.defaultWriteObject();
+        for (int i = 0; i < size; i++) {
+            s.writeInt(a[i]);
+        }
+    }
+    private void readObject(ObjectInputStream s) throws IOException, ClassNotFoundException {
+        s.defaultReadObject();
+        a = size == 0 ? IntArraySorter.EMPTY_COPY : new int[size];
+        for (int i = 0; i < size; i++) {
+            a[i] = s.readInt();
+        }
     }
     
     

@@ -44,7 +44,7 @@ public final class IntHeap {
             // together.
             while (!this.heap.isEmpty() && ((Number) this.heap.get(0)).intValue() == mx) {
                 ArrayList list = this.heap;
-                list.set(0, CollectionUtils.removeLast(list));
+                list.set(0, list.get(list.size() - 1));
                 list = this.heap;
                 list.remove(list.size() - 1);
                 int i = 0;

@@ -42,9 +42,9 @@ public final class ItemPlacer extends LambdaBase implements Function1 {
             int arrange = resolver != null
                 ? resolver.resolve(width - placeable.measuredWidth, Direction.Ltr)
                 : measurePolicy.arrangement.arrange(0, width - placeable.measuredWidth);
-            // Offsets must hold at least as many entries as items; offsets give x, and the
-            // alignment result is passed as the vertical coordinate.
-            scope.place(placeable, offsets[i], arrange, 0.0f);
+            // Offsets must hold at least as many entries as items; offsets give y, and the
+            // alignment result is passed as the horizontal coordinate.
+            scope.place(placeable, arrange, offsets[i], 0.0f);
             i2++;
             i = i3;
         }

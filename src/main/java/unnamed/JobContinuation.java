@@ -24,8 +24,7 @@ public final class JobContinuation extends ContinuationBase {
         this.result = result;
         // The high bit marks this continuation as resumed for update.
         this.label |= Integer.MIN_VALUE;
-        this.updater.update(null, this);
-        // Always reports suspended; update's own return value is dropped.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports update's own return value, suspended or a direct result.
+        return this.updater.update(null, this);
     }
 }

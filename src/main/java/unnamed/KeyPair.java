@@ -30,8 +30,8 @@ public final class KeyPair {
 
     @Override
     public final int hashCode() {
-        // This calls first.hashCode() directly, so a null first throws here even though equals
+        // A null first hashes as 0, matching equals, which
         // tolerates it.
-        return this.second.hashCode() + (this.first.hashCode() * 31);
+        return this.second.hashCode() + ((this.first == null ? 0 : this.first.hashCode()) * 31);
     }
 }

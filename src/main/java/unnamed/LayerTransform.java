@@ -78,7 +78,7 @@ public final class LayerTransform implements Cursor2 {
       this.scaleX = 1.0F;
       this.scaleY = 1.0F;
       this.alpha = 1.0F;
-      this.elevation = 8.0F;
+      this.cameraDistance = 8.0F;
       this.size = TransformOrigin.DEFAULT;
       this.maxSize = 9205357640488583168L;
       // With no host attached, density and font scale both read 1 from this placeholder delegate.

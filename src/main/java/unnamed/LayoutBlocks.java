@@ -112,10 +112,10 @@ public abstract class LayoutBlocks {
     if ((i & 0x493) == 1170 && composerImpl.getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
-      float scaled = ((Cursor2) DensityLocal.read(composerImpl.getCurrentCompositionLocalMap(), DensityProvider.localDensity)).toPx(elevation);
+      float scaled = ((Cursor2) DensityLocal.read(composerImpl.getCurrentCompositionLocalMap(), DensityProvider.localDensity)).toDp(elevation);
       // The width is both paddings on each side: (5 + 6) × 2 = 22.
       float borderSize = (outerPadding + innerPadding) * 2;
-      // The height is 6 × 2 + 5 + the elevation in pixels, so height grows with elevation while
+      // The height is 6 × 2 + 5 + the elevation in dp, so height grows with elevation while
       // width does not.
       float spacing = innerPadding * 2 + outerPadding + scaled;
 

@@ -116,11 +116,11 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
         // Only the real pass publishes the size; lookahead must not overwrite the state the
         // flagged child drives.
         if (!measureScope.isLookingAhead()) {
-            layoutState.measuredSize.setValue(new VelocityUtils(VelocityConverter.pack(height, width)));
+            layoutState.measuredSize.setValue(new VelocityUtils(VelocityConverter.pack(width, height)));
         }
-        // Passes height before width, matching the layout call below.
-        DrawQuadsLambda placement = new DrawQuadsLambda(placeables2, this, height, width);
-        return measureScope.layout(height, width, EmptyMaps.EMPTY, placement);
+        // Passes width before height, matching the layout call below.
+        DrawQuadsLambda placement = new DrawQuadsLambda(placeables2, this, width, height);
+        return measureScope.layout(width, height, EmptyMaps.EMPTY, placement);
     }
 
     @Override

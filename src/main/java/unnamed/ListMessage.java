@@ -151,7 +151,7 @@ public final class ListMessage extends AbstractMessage {
 
     @Override
     public ListMessageBuilder2 newBuilderForType() {
-        return toBuilder();
+        return new ListMessageBuilder2();
     }
 
     @Override

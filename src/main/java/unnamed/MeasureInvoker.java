@@ -47,8 +47,8 @@ public final class MeasureInvoker extends LambdaBase implements Function1 {
         if (override != null) {
             style = override.context;
         }
-        // Height is passed first and width second; swapping them transposes the arranged position.
-        long size = VelocityConverter.pack(scope.measuredHeight, scope.measuredWidth);
+        // Width is passed first and height second; swapping them transposes the arranged position.
+        long size = VelocityConverter.pack(scope.measuredWidth, scope.measuredHeight);
         long offset = VelocityConverter.pack(left, top);
         // The style computes the final position from the packed size, the packed left/top offset
         // and the layout direction.

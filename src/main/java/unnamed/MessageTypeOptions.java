@@ -184,7 +184,7 @@ public final class MessageTypeOptions extends AbstractMessage {
 
     @Override
     public SettingsBuilder newBuilderForType() {
-        return toBuilder();
+        return new SettingsBuilder();
     }
 
     @Override

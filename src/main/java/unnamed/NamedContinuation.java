@@ -19,8 +19,7 @@ extends ContinuationBase {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        this.owner.process(null, this);
-        // Returns COROUTINE_SUSPENDED whatever process returns.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Returns whatever process returns, COROUTINE_SUSPENDED included.
+        return this.owner.process(null, this);
     }
 }

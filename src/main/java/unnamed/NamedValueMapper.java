@@ -17,7 +17,7 @@ public final class NamedValueMapper extends LambdaBase implements Function2 {
     public Object invoke(Object matcher, Object namedValue) {
         ItemMatcher matcher1 = (ItemMatcher) matcher;
         NamedValue namedValue1 = (NamedValue) namedValue;
-        String name = namedValue1.name;
+        String name = namedValue1.key;
         // Read but not used.
         MatchHelper defaultHelper = MatcherUtils.defaultHelper;
         Object match = MatcherUtils.match(namedValue1.value, MatcherUtils.OPTIONS, matcher1);

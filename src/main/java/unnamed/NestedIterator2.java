@@ -27,9 +27,9 @@ public final class NestedIterator2 implements Iterator {
 
     @Override
     public final Object next() {
-        // Moves to the next inner sequence once the current one is exhausted, advancing at most
-        // once per call.
-        if (!this.current.hasNext()) {
+        // Moves to the next non-empty inner sequence once the current one is exhausted, skipping
+        // any empty ones.
+        while (!this.current.hasNext()) {
             AsnSequenceReader seq = this.outer.next();
 
             this.current = new ByteArrayIterator(seq);

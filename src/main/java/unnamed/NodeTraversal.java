@@ -63,7 +63,7 @@ public abstract class NodeTraversal {
         }
 
         // Then search the subtree below this node
-        ModifierNode root = self.child;
+        ModifierNode root = self;
         // Searching below requires an attached node; otherwise this throws at the end.
         if (root.isAttached) {
             HistoryBuffer stack = new HistoryBuffer(new ModifierNode[16]);
@@ -78,7 +78,7 @@ public abstract class NodeTraversal {
             }
 
             while (stack.isNotEmpty()) {
-                ModifierNode node = (ModifierNode) stack.get(stack.size - 1);
+                ModifierNode node = ScrollManager.pop(stack);
                 // A subtree that contains no focus kind is skipped by pushing its children instead
                 // of walking it.
                 if ((node.aggregateChildKindSet & 0x400) == 0) {

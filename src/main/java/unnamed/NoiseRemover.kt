@@ -22,7 +22,7 @@ class NoiseRemover : Processor {
       "NoiseRemover expected 48kHz, got ${config.sampleRate}"
     }
 
-    require(config.bits <= 16) {
+    require(config.bits == 16) {
       "NoiseRemover expected 16-bit, got ${config.bits}-bit"
     }
 

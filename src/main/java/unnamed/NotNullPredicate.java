@@ -19,7 +19,7 @@ public final class NotNullPredicate extends ArityLambda implements Function2 {
     */
    @Override
    public final Object invokeSuspend(Object result) {
-      Ref value = (Ref)this.item;
+      Object value = this.item;
       ResultKt.throwOnFailure(result);
       return value != null;
    }

@@ -40,9 +40,8 @@ public final class OverlayStringMap implements StringMultimap {
 
    @Override
    public Set names() {
-      // Removed names stay in the result because they are combined in as well. entries() leaves
-      // them out.
-      return SetOps.combine(SetOps.combine(this.delegate.names(), (Iterable)this.extras.values.keySet()), this.removedNames);
+      // Removed names are left out of the result, as entries() leaves them out.
+      return SetOps.minus(SetOps.combine(this.delegate.names(), (Iterable)this.extras.values.keySet()), this.removedNames);
    }
 
    // Merges the delegate's entries with copies of the added values, leaving out removed names

@@ -29,11 +29,11 @@ public abstract class PacketReader {
             me3 = b;
         }
 
-        // Length bytes are signed here, so a byte above 127 gives a negative length.
-        long viewNameLength = data.readByte();
+        // Length bytes are read unsigned, so each length runs from 0 to 255.
+        long viewNameLength = data.readByte() & 0xff;
         data.require(viewNameLength);
         String viewName = Utf8Kt.readString(data, viewNameLength);
-        long labelLength = data.readByte();
+        long labelLength = data.readByte() & 0xff;
         data.require(labelLength);
         PayloadMimeType ss1 = new PayloadMimeType(
                 Utf8Kt.readString(data, labelLength),

@@ -280,6 +280,7 @@ public abstract class PageComponents {
       }
       // Closes the inner row; the next end(true) in the same block closes the outer column.
       $composer.end(true);
+      $composer.end(true);
     }
     ScopeUpdateScope scopeUpdateScopeIt = $composer.endRestartGroup();
     if (scopeUpdateScopeIt == null) {

@@ -56,7 +56,7 @@ public final class PagerScrollController implements RenderState {
     public final double getContentLength() {
         int pageCount = this.scroller.getLayoutInfo().pageCount;
         // Example: item size 300, 5 pages, spacing 10, start padding 20, end padding 20 gives 1500
-        // + 40 - 20 + 20 = 1540.
+        // + 40 + 20 + 20 = 1580.
         double pagesLength = ((Number) this.itemSizeState.getValue()).doubleValue() * pageCount;
         int spacing = this.scroller.getLayoutInfo().spacing;
         // Clamped so that an empty pager adds no negative spacing.
@@ -65,7 +65,7 @@ public final class PagerScrollController implements RenderState {
             gaps = 0;
         }
         PagerLayoutInfo layoutInfo = this.scroller.getLayoutInfo();
-        return pagesLength + spacing * gaps + (-layoutInfo.startPadding + layoutInfo.endPadding);
+        return pagesLength + spacing * gaps + (layoutInfo.startPadding + layoutInfo.endPadding);
     }
 
     @Override

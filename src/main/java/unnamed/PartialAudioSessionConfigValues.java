@@ -194,8 +194,7 @@ public final class PartialAudioSessionConfigValues implements ConfigValues {
     return new PartialAudioSessionConfigValues(
 
         micNoise != null
-            ? DomainFormat.copy$default(
-                micNoise,
+            ? new DomainFormat(
 
                 micNoise.isEnabled != null
                     ? micNoise.isEnabled
@@ -221,7 +220,11 @@ public final class PartialAudioSessionConfigValues implements ConfigValues {
                     ? other.micNoise.voiceDetectionThreshold
                     : null,
 
-                16
+                micNoise.voiceDetectionWetFactor != null
+                    ? micNoise.voiceDetectionWetFactor
+                    : other.micNoise != null
+                        ? other.micNoise.voiceDetectionWetFactor
+                        : null
             )
             : other.micNoise,
 

@@ -73,7 +73,7 @@ public final class PreferencesStateSerializer implements ChildSerializersProvide
                 seen0 |= 1 << 0;
             } else if (index == 1) {
                 preferencesMigrationTimestamp = (LocalDateTime) composite$iv.decodeSerializableElement(
-                        desc$iv, 1, TimestampSerializer.INSTANCE, preferencesMigrationTimestamp);
+                        desc$iv, 1, new NullableWrapperSerializer(TimestampSerializer.INSTANCE), preferencesMigrationTimestamp);
                 seen0 |= 1 << 1;
             } else {
                 // Only indices 0 and 1 exist; anything else throws UnknownFieldException.

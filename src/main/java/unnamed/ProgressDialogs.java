@@ -203,6 +203,7 @@ public abstract class ProgressDialogs {
             composerImpl.end(true);
             // Shifting right by 3 moves icon's slot down into the first slot of the callee.
             ButtonWrapper.render((dirty >> 3) & 14, icon, composerImpl, true);
+            composerImpl.end(true);
             ProgressBar(spinner, composerImpl, spinnerFlags);
             composerImpl.end(true);
         }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 /**
  * Reads protobuf wire format from a byte array or an InputStream. A limit (pushLimit/popLimit)
@@ -299,12 +300,19 @@ public final class ProtoInputStream {
         if (size < 0) {
             throw new ProtoParseException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
         }
-        byte[] bytes = new byte[size];
+        if (size > this.bufferSize - this.bufferPos
+                && (this.input == null || size > this.currentLimit - (this.totalBytesRetired + this.bufferPos))) {
+            throw truncated();
+        }
+        byte[] bytes = new byte[Math.min(size, Math.max(this.buffer.length, this.bufferSize - this.bufferPos))];
         for (int i = 0; i < size; ) {
             if (this.bufferPos == this.bufferSize) {
                 refillBuffer(true);
             }
             int n = Math.min(size - i, this.bufferSize - this.bufferPos);
+            if (i + n > bytes.length) {
+                bytes = Arrays.copyOf(bytes, Math.min(size, Math.max(i + n, bytes.length * 2)));
+            }
             System.arraycopy(this.buffer, this.bufferPos, bytes, i, n);
             this.bufferPos += n;
             i += n;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.input.EditCommand;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;

@@ -26,6 +26,7 @@ public final class ReflectiveListConverter extends ReflectiveConverterBase {
     public Method indexedGetter;
     public Method indexedGetterB;
     public Method indexedAdder;
+    private Method elementAdder;
 
     public ReflectiveListConverter(FieldInfo field, String methodName, Class ownerType, Class builderType) {
         super(methodName, ownerType, builderType);
@@ -46,6 +47,9 @@ public final class ReflectiveListConverter extends ReflectiveConverterBase {
                     new Class[]{int.class, int.class});
             indexedAdder = MessageBase.getMethod(builderType, NameUtils.join("add", methodName, "Value"),
                     new Class[]{int.class});
+        } else {
+            elementAdder = MessageBase.getMethod(builderType, NameUtils.join("add", methodName),
+                    new Class[]{type});
         }
     }
 
@@ -105,7 +109,7 @@ public final class ReflectiveListConverter extends ReflectiveConverterBase {
         } else {
             // valueOf is static, so it is invoked with a null receiver.
             Object enumValue = MessageBase.invoke(null, valueOfMethod, new Object[]{value});
-            MessageBase.invoke(target, accessors.setMethod, new Object[]{enumValue});
+            MessageBase.invoke(target, elementAdder, new Object[]{enumValue});
         }
     }
 }

@@ -29,7 +29,7 @@ public final class RememberedStateLambda extends LambdaBase implements Function3
     }
     Remembered remembered;
     remembered = (Remembered) rule2;
-    composer.setSkipping(false);
+    composer.endReplaceableGroup();
     return remembered;
   }
 }

@@ -56,7 +56,7 @@ interface Renderer : DrawScope {
             renderer.drawRect(
                 Color(color.toULong()),
                 if (mask and 2 != 0) Offset.Zero else Offset(topLeft),
-                if (mask and 4 != 0) renderer.size else Size(size),
+                if (mask and 4 != 0) renderer.size.offsetSize(if (mask and 2 != 0) Offset.Zero else Offset(topLeft)) else Size(size),
                 if (mask and 8 != 0) 1f else alpha,
             )
 
@@ -107,6 +107,8 @@ interface Renderer : DrawScope {
                 colorFilter = if (mask and 128 != 0) null else colorFilter,
             )
         }
+
+        private fun Size.offsetSize(offset: Offset) = Size(width - offset.x, height - offset.y)
 
         private fun StrokeStyle.toStroke() = Stroke(
             strokeWidth, strokeMiter,

@@ -154,8 +154,9 @@ public final class RootNodeOwner {
 
          return VelocityConverter.pack(maxWidth, maxHeight);
       } finally {
-         // The constraints are applied again even when measuring throws.
-         MeasureScope2.setConstraints(this.measureRequester, new Dimensions(constraints));
+         // The container-derived constraints are applied again even when measuring throws.
+         VelocityUtils containerSize = this.containerSize;
+         MeasureScope2.setConstraints(this.measureRequester, containerSize != null ? new Dimensions(Constraints.pack((int)(containerSize.size >> 32), (int)(containerSize.size & 4294967295L), 5)) : null);
       }
    }
 
@@ -241,7 +242,7 @@ public final class RootNodeOwner {
             if(hoverOnly || PointerBounds.isDown(change)) {
                boolean isTouch = change.kind == 1;
                TreeNodeItem root = router.root;
-               long position = change.timestamp;
+               long position = change.position;
                ReadOnlyFrameList hitResult = router.hitResult;
                Object hitTestDefaults = TreeNodeItem.DEFAULT_HIT_TEST;
                // hitResult is a shared buffer. It is cleared after each path is handed over, so

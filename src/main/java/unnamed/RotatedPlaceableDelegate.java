@@ -133,9 +133,9 @@ public final class RotatedPlaceableDelegate {
      */
     public static void place(RotatedPlaceableDelegate delegate, NodePlacementScope scope, int x, int y, RotationAnchor anchor) {
         long position = OffsetPacker.pack(x, y);
-        // The first component is half the measured height and the second half the width, and they
+        // The first component is half the measured width and the second half the height, and they
         // are summed with the anchor offset's x and y in that order.
-        List listAsList = Arrays.asList(new Float[]{Float.valueOf(delegate.placeable.measuredHeight / 2.0f), Float.valueOf(delegate.placeable.measuredWidth / 2.0f)});
+        List listAsList = Arrays.asList(new Float[]{Float.valueOf(delegate.placeable.measuredWidth / 2.0f), Float.valueOf(delegate.placeable.measuredHeight / 2.0f)});
         // Throws a NullPointerException if the anchor was never put in the table.
         Vector2 anchorOffset = (Vector2) delegate.anchorOffsets.get(anchor);
         // The anchor offsets always hold two components here, so this check passes for every

@@ -33,10 +33,11 @@ public abstract class RouteHeaderReader {
                         new RouteHeaders(CollectionUtils.immutable(fields)).values
                 );
             } catch (Throwable ex) {
-                // The reader is closed only when reading fails.
+                // The reader is closed here when reading fails.
                 TryCloseHelper.closeFinally(reader, ex);
                 throw ex;
             }
+            TryCloseHelper.closeFinally(reader, null);
 
             if (route != null) {
                 return route;

@@ -35,6 +35,6 @@ public final class RowMeasureFunction extends LambdaBase implements Function3 {
 
         RowPlaceable placeable = new RowPlaceable(b, spacingPx);
 
-        return scope.layout(height, width, EmptyMap.Empty, placeable);
+        return scope.layout(width, height, EmptyMap.Empty, placeable);
     }
 }

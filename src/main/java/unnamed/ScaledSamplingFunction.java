@@ -30,7 +30,7 @@ implements Function1 {
         // The start point minus the target's measured size is converted into a packed value.
         // sizeFunction combines it with the current density into the long position that places the
         // target.
-        long l = VelocityConverter.convert(this.startX - (layoutNode2 = this.target).measuredHeight, this.startY - layoutNode2.measuredWidth);
+        long l = VelocityConverter.convert(this.startX - (layoutNode2 = this.target).measuredWidth, this.startY - layoutNode2.measuredHeight);
         long l2 = ((Milliseconds) ((Function2) sizeFunction).invoke(new VelocityUtils(l), this.sampler.getDensity())).value;
         PlacementHost.placeLayer(placementHost, this.target, l2);
         return Unit.INSTANCE;

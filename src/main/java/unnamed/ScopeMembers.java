@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.io.ClassCache;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.regex.Pattern;
+import java.util.regex.PatternSyntaxException;
 
 /**
  * Picks the first device whose name contains the text, or matches it as a regular expression.
@@ -32,7 +33,12 @@ public final class SearchSelector implements AudioDeviceSelector {
 
     @Override
     public AudioDevice select(List devices) {
-        Pattern pattern = this.isRegex ? Pattern.compile(this.text) : null;
+        Pattern pattern;
+        try {
+            pattern = this.isRegex ? Pattern.compile(this.text) : null;
+        } catch (PatternSyntaxException e) {
+            return null;
+        }
         for (Object device : devices) {
             String name = ((AudioDevice) device).getName();
             if (pattern != null ? pattern.matcher(name).find() : name.contains(this.text)) {

@@ -23,7 +23,7 @@ internal class SecondUpTask(
         val loop = PollingLoop4(
             launchScope,
             onDoubleTap as (PointerOffset) -> Unit,
-            onTap as (PointerOffset) -> Unit,
+            (onTap ?: { _: PointerOffset -> }) as (PointerOffset) -> Unit,
             firstUp,
             press
         )

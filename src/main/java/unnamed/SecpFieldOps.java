@@ -108,8 +108,9 @@ public abstract class SecpFieldOps {
    }
 
    public static void addMod(int[] left, int[] right, int[] result) {
-      // A carry out of 256 bits is folded back in. A sum without a carry is left as it is.
-      if (Nat256Ops.add(left, right, result) != 0) {
+      // A carry out of 256 bits is folded back in. A sum without a carry is reduced when at or above p.
+      if (Nat256Ops.add(left, right, result) != 0
+            || (result[7] == -1 && Nat256Ops.greaterOrEqual(result, FIELD_PRIME_LIMBS))) {
          NatOps.addWordInto(8, 977, result);
       }
    }

@@ -93,17 +93,16 @@ public final class SelectionChangeHandler extends LambdaBase implements Function
                 }
             }
         }
-        if (owner.isTouchMode()) {
-            Equality.areEqual(merged, previous);
+        if (owner.isTouchMode() && !Equality.areEqual(merged, previous)) {
+            this.owner.haptics.perform(HapticType.TEXT_HANDLE_MOVE);
         }
         // Subselections and the change callback are touched only when the result differs. Touch
-        // mode, haptics and handles always update.
+        // mode and handles always update.
         if (!Equality.areEqual(merged, this.owner.getSelection())) {
             this.owner.registrar.subselections.setValue(subselections);
             ((Function1) this.owner.onSelectionChange).invoke(merged);
         }
         this.owner.setTouchMode(touchMode);
-        this.owner.haptics.perform(HapticType.TEXT_HANDLE_MOVE);
         final Node2 owner2 = this.owner;
         // Cleared before updateHandles, so the handle update sees no drag in progress.
         owner2.isDragging = false;

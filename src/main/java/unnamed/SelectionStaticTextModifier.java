@@ -93,10 +93,9 @@ public final class SelectionStaticTextModifier
 
     @Override
     public final int maxIntrinsicWidth(AbstractSizedNode mp, BufferCursor xt, int i) {
-        // Max intrinsic width and height both come from the layout's computeIntrinsic with the
-        // node's size value, not from the delegate's intrinsic methods.
-        return delegate.getLayoutFor(mp).
-                computeIntrinsic(i, mp.getSizeValue());
+        // Max intrinsic width comes from the delegate; max intrinsic height comes from the
+        // layout's computeIntrinsic with the node's size value.
+        return delegate.maxIntrinsicWidth(mp, xt, i);
     }
 
     @Override

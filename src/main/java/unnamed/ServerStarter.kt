@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
@@ -32,13 +33,16 @@ class ServerStarter(
                         onFinished
                     ).start()
                 }
+                return
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Only the last failure is kept, and it becomes the reported reason.
                 errorHolder.value = e
                 AppLog.debug("Failed to start a server on port $currentPort")
             }
         }
-        // Also reached after successful attempts, because the loop never returns early.
+        // Reached only when no attempt succeeded.
         AppLog.error("Failed to start a server, tried all the default ports")
 
         // Throws if no attempt failed, for example when interceptors is empty.

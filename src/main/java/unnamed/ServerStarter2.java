@@ -70,7 +70,7 @@ public final class ServerStarter2 {
      * including the ones bindWithRetries recovers from.
      */
     public final ServerSocket bindPort(int i) throws IOException {
-        ServerSocket serverSocket;
+        ServerSocket serverSocket = null;
         try {
             serverSocket = new ServerSocket();
             // Reuse-address must be set before bind to take effect, letting a port in TIME_WAIT be
@@ -78,6 +78,13 @@ public final class ServerStarter2 {
             serverSocket.setReuseAddress(true);
             serverSocket.bind(new InetSocketAddress(i));
         } catch (IOException e) {
+            if (serverSocket != null) {
+                try {
+                    serverSocket.close();
+                } catch (IOException closeError) {
+                    e.addSuppressed(closeError);
+                }
+            }
             this.eventBus.publish(new ServerStartFailedEvent(new PortBindError(e)));
             throw e;
         }

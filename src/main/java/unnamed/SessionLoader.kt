@@ -55,9 +55,8 @@ class SessionLoader(
                 name = userName
                 store = session as EntryStore
                 ResultChecks.throwOnFailure(outcome)
-                // A resume at label 3 delivers a ResultBox, so the device id is unwrapped from its
-                // value here, unlike the direct path.
-                idResult = (outcome as ResultBox).value
+                // A resume at label 3 delivers the device id itself, the same as the direct path.
+                idResult = outcome
                 phase = 2
             }
             4 -> {

@@ -137,6 +137,10 @@ public final class SessionViewModel extends AggregateNode implements Visitor, Se
             } else {
                 retained = null;
             }
+            ScopedReference previous = resourceNode.resource;
+            if (previous != null) {
+                previous.release();
+            }
             resourceNode.resource = retained;
         } else {
             ScopedReference scoped_1 = resourceNode.resource;

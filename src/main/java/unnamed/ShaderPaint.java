@@ -30,7 +30,7 @@ public abstract class ShaderPaint extends Target {
 
             // For an empty size no shader is kept and the cache is reset, so the next call checks
             // again.
-            if (((masked >>> 32) & (masked & 0xffffffffL)) == 0L) {
+            if ((masked >>> 32) == 0L || (masked & 0xffffffffL) == 0L) {
                 shader = null;
                 this.shader = null;
                 this.cachedSize = 9205357640488583168L;

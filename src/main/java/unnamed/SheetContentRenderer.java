@@ -38,7 +38,7 @@ public final class SheetContentRenderer implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ContentKey key = wrapper.key;
-            composer.startRestartGroup(270358569);
+            composer.startReplaceableGroup(270358569);
             boolean keyChanged = composer.changed(key);
             Object slot = composer.rememberedValue();
 
@@ -52,7 +52,7 @@ public final class SheetContentRenderer implements Function3 {
             ContentFactory factory = (ContentFactory) slot;
             composer.end(false);
 
-            composer.startRestartGroup(270359981);
+            composer.startReplaceableGroup(270359981);
             Collection<? extends ComponentState> list = null;
             if (factory != null) {
                 // Called on every recomposition, not remembered, so the factory may read
@@ -61,7 +61,7 @@ public final class SheetContentRenderer implements Function3 {
             }
             composer.end(false);
 
-            composer.startRestartGroup(270361401);
+            composer.startReplaceableGroup(270361401);
             boolean listChanged = composer.changed(list);
             Object slot2 = composer.rememberedValue();
 

@@ -61,8 +61,15 @@ public final class SingleInstanceLock {
             try {
                 // tryLock returns null when another process holds the lock; the stream stays open
                 // because closing its channel would release the lock.
-                this.lock = new FileOutputStream(AppDirectories.instanceLockFile).getChannel().tryLock();
+                FileOutputStream stream = new FileOutputStream(AppDirectories.instanceLockFile);
+                try {
+                    this.lock = stream.getChannel().tryLock();
+                } catch (Throwable t) {
+                    stream.close();
+                    throw t;
+                }
                 if (this.lock == null) {
+                    stream.close();
                     AppLog.INSTANCE.info("Instance already running, closing...");
                     return false;
                 }

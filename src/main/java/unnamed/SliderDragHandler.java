@@ -33,8 +33,8 @@ public final class SliderDragHandler extends LambdaBase implements Function1 {
             // unit or more, the drag is cancelled.
             float snapped = scrollState.decode(scrollState.encode(ScrollState.step(target, target.bounds, position, 1)));
             if(Math.abs(offset - snapped) < 0.5f) {
-                // The raw offset is added to the stored value, not assigned to it.
-                this.sliderState.value += offset;
+                // The raw offset is assigned to the stored value.
+                this.sliderState.value = offset;
             }
             else {
                 scope.dragging.setValue(Boolean.FALSE);

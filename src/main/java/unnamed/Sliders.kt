@@ -14,6 +14,7 @@ object Sliders {
             value = value,
             onValueChange = { (onChange as (Float) -> Any?).invoke(it) },
             modifier = modifier as? Modifier ?: Modifier,
+            enabled = !disabled,
             valueRange = range.start..range.endInclusive,
         )
     }

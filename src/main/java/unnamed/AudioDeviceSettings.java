@@ -236,13 +236,13 @@ public abstract class AudioDeviceSettings {
                 if (ordinal != 1) {
                     throw InvalidVariantError.create(composerImpl, 468128214, false);
                 }
-                composerImpl.startRestartGroup(1627250223);
+                composerImpl.startReplaceableGroup(1627250223);
                 LabelKt.Label("Outputs", null, composerImpl, 6, 2);
                 BodyText.show("Audio devices used when receiving audio", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 6, 0, 131070);
                 composerImpl.end(false);
             } else {
-                composerImpl.startRestartGroup(1627114226);
+                composerImpl.startReplaceableGroup(1627114226);
                 LabelKt.Label("Inputs", null, composerImpl, 6, 2);
                 BodyText.show("Audio devices used when sending audio", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 6, 0, 131070);
@@ -252,7 +252,7 @@ public abstract class AudioDeviceSettings {
             if (!isExpanded) {
                 // Both branches open a group with distinct keys so the slot table stays aligned
                 // when isExpanded flips between recompositions.
-                composerImpl.startRestartGroup(353258558);
+                composerImpl.startReplaceableGroup(353258558);
                 int onAddChanged;
                 // The callback is rebuilt when onAdd (flag 256) or direction (flag 4) changed,
                 // since the lambda captures both.
@@ -275,14 +275,14 @@ public abstract class AudioDeviceSettings {
                 ButtonsKt.TextButtonWithLabel((Function0) onClick, "Add", emptyModifier, false, null, AudioDialogs.iconContent, null, composerImpl, 197040, 88);
                 composerImpl.end(false);
             } else {
-                composerImpl.startRestartGroup(346400242);
+                composerImpl.startReplaceableGroup(346400242);
                 composerImpl.end(false);
             }
             composerImpl.end(true);
             // Same remember rule as the compact branch, but the button fills the width under the
             // header.
             if (isExpanded) {
-                composerImpl.startRestartGroup(881432225);
+                composerImpl.startReplaceableGroup(881432225);
                 Modifier buttonModifier = emptyModifier.then(SizeModifiers.fillWidth);
                 int onAddChanged;
                 if ((dirty & 0x380) == 256) {
@@ -304,7 +304,7 @@ public abstract class AudioDeviceSettings {
                 ButtonsKt.TextButtonWithLabel((Function0) onClick, "Add", new Tx1(buttonModifier), false, null, AudioDialogs.secondIconContent, null, composerImpl, 197040, 88);
                 composerImpl.end(false);
             } else {
-                composerImpl.startRestartGroup(874337782);
+                composerImpl.startReplaceableGroup(874337782);
                 composerImpl.end(false);
             }
             result.getClass();
@@ -440,12 +440,12 @@ public abstract class AudioDeviceSettings {
             SetModifierFn setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposeNodeSetter.set(composer, columnModifier, setModifier);
             if (service instanceof FailedState) {
-                composerImpl.startRestartGroup(-18362606);
+                composerImpl.startReplaceableGroup(-18362606);
                 BodyText.show(ProvideStrings.resolve((StringResource) Strings.unavailableMessage.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
                 composerImpl.end(false);
             } else if (service instanceof LoadingDevicesModel) {
-                composerImpl.startRestartGroup(-18250603);
+                composerImpl.startReplaceableGroup(-18250603);
                 androidx.compose.ui.layout.MeasurePolicy placeholderPolicy = RowLayoutFactory.create(new MeasurePolicyFactory(spacing), AlignmentConstants.CENTER_VERTICALLY, composer, policyFlags);
                 int placeholderKey = composerImpl.compoundKeyHash;
                 CompositionLocalMap placeholderLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -476,12 +476,12 @@ public abstract class AudioDeviceSettings {
                 if (!(service instanceof SuccessResult2)) {
                     throw InvalidVariantError.create(composerImpl, -1940254255, false);
                 }
-                composerImpl.startRestartGroup(-17967139);
+                composerImpl.startReplaceableGroup(-17967139);
                 SuccessResult2 result;
                 // When a config is waiting for deletion, a keyless effect is launched; it is
                 // recreated only when service changes.
                 if ((result = (SuccessResult2) service).hasConfigToDelete) {
-                    composerImpl.startRestartGroup(-17964194);
+                    composerImpl.startReplaceableGroup(-17964194);
                     Object[] keys = new Object[0];
                     Function2 keyBlock = null;
                     boolean serviceChanged = composerImpl.changed(service);
@@ -493,7 +493,7 @@ public abstract class AudioDeviceSettings {
                     EffectsKt.launch(keys, keyBlock, (Function2) effect, composer, 0, 2);
                     composerImpl.end(false);
                 } else {
-                    composerImpl.startRestartGroup(-22225919);
+                    composerImpl.startReplaceableGroup(-22225919);
                     composerImpl.end(false);
                 }
                 float groupSpacing = 48;
@@ -522,7 +522,7 @@ public abstract class AudioDeviceSettings {
                 // they stack in the 48-unit spaced column.
                 if (((ThemeProvider) LocalReader.read(((ComposeContextImpl) composer).getCurrentCompositionLocalMap(), themeKey)).atLeastSize(large, composer)) {
                     // Wide layout: input and output sections side by side
-                    composerImpl.startRestartGroup(-1256289141);
+                    composerImpl.startReplaceableGroup(-1256289141);
                     boolean fill = true;
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -563,7 +563,7 @@ public abstract class AudioDeviceSettings {
                     composerImpl.end(true);
                     composerImpl.end(false);
                 } else {
-                    composerImpl.startRestartGroup(-1255622579);
+                    composerImpl.startReplaceableGroup(-1255622579);
                     boolean inputFill = false;
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

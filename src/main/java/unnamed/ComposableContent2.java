@@ -24,14 +24,14 @@ public final class ComposableContent2 implements Function2 {
         ComposerState state = (ComposerState) composer;
         // Group keys must match between start and end; five groups opened here are closed by the
         // five endGroup calls.
-        state.startRestartGroup(1075078309);
+        state.startReplaceableGroup(1075078309);
         ValueHolder value = this.value;
         String name = this.name;
         ProvidedContent owner = this.owner;
-        state.startRestartGroup(2095395435);
+        state.startReplaceableGroup(2095395435);
         ComponentState ki = RememberRegistry.registry.provide(value.value);
         ComposableLambda content = new ComposableLambda(owner, value, name);
-        state.startRestartGroup(-283733110);
+        state.startReplaceableGroup(-283733110);
         state.startProvider(ki);
         Object invoke = content.invoke(state, Integer.valueOf(0));
         state.end(false);

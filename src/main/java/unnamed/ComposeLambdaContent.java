@@ -70,7 +70,7 @@ public final class ComposeLambdaContent extends LambdaBase implements Function2 
          ComposerSetter.set(composer, columnMaterialized, setModifier = ComposerDefaults.setModifier);
          // An empty group whose key must stay the same between compositions, or the slot table
          // sees a different group.
-         impl.startRestartGroup(955213444);
+         impl.startReplaceableGroup(955213444);
          impl.end(false);
          // inner box node holding the content
          Modifier2 boxModifier = PaddingHelper.padding(modifier, 0.0F, Spacing.verticalPadding, 1);
@@ -103,7 +103,7 @@ public final class ComposeLambdaContent extends LambdaBase implements Function2 
          // Closes the box node. The end calls must mirror the starts: box node, empty group, then
          // the column node.
          impl.end(true);
-         impl.startRestartGroup(955241023);
+         impl.startReplaceableGroup(955241023);
          impl.end(false);
          impl.end(true);
       }

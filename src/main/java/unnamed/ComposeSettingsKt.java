@@ -213,15 +213,15 @@ public abstract class ComposeSettingsKt {
                 // Each branch opens a group with its own key, so switching between branches
                 // replaces the content instead of reusing slots. The empty else groups keep the
                 // group structure the same shape.
-                composerImpl.startRestartGroup(-1458118995);
+                composerImpl.startReplaceableGroup(-1458118995);
                 if (z) {
-                    composerImpl.startRestartGroup(-1458097884);
+                    composerImpl.startReplaceableGroup(-1458097884);
                     // Shifts action's flag bits (bits 10 to 12) into the first parameter slot. For
                     // example, changed 2048 >> 9 gives 4.
                     ButtonWrapper.button(i3 >> 9 & 14, action, composerImpl, false);
                 }
                 else {
-                    composerImpl.startRestartGroup(-1458063567);
+                    composerImpl.startReplaceableGroup(-1458063567);
                     final Function2 function22 = action;
                     SurfaceFactory.surface(null,
                             ComposableLambda.composableLambda(1249792403,
@@ -235,12 +235,12 @@ public abstract class ComposeSettingsKt {
                 composerImpl.end(false);
             }
             else {
-                composerImpl.startRestartGroup(-1459680992);
+                composerImpl.startReplaceableGroup(-1459680992);
                 composerImpl.end(false);
             }
 
             if (z) {
-                composerImpl.startRestartGroup(-1457952494);
+                composerImpl.startReplaceableGroup(-1457952494);
 
                 // Moves each argument's flag bits into SettingsSummary's parameter slots. For
                 // example, str2 changed (131072) >> 9 gives 256, and filterMode2 changed
@@ -251,7 +251,7 @@ public abstract class ComposeSettingsKt {
                 composerImpl.end(false);
             }
             else {
-                composerImpl.startRestartGroup(-1457868577);
+                composerImpl.startReplaceableGroup(-1457868577);
 
                 final String str12 = str2;
                 final String str13 = str3;
@@ -361,13 +361,13 @@ public abstract class ComposeSettingsKt {
             ComposeNodeSetter.set(composerImpl, composedWeight, setModifier);
             // Exactly one of this pair and the pair at 354 renders the label, never both.
             if (z && !isMedium) {
-                composerImpl.startRestartGroup(419972571);
+                composerImpl.startReplaceableGroup(419972571);
                 // Moves filterMode2's flags (bits 16 to 18) into the label's second slot. For
                 // example, 131072 >> 12 gives 32.
                 LabelFactory.label(null, filterMode2, composerImpl, (dirty >> 12) & 112, 1);
                 composerImpl.end(false);
             } else {
-                composerImpl.startRestartGroup(417429672);
+                composerImpl.startReplaceableGroup(417429672);
                 composerImpl.end(false);
             }
             RowMeasurePolicy rowPolicy = ColumnLayoutFactory.create(16, AlignmentConstants.CENTER_VERTICALLY, composerImpl, 54);
@@ -393,29 +393,29 @@ public abstract class ComposeSettingsKt {
             // as static.
             TextField.text(str, null, 0L, 0L, TextColorToken.TITLE, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, ((dirty >> 3) & 14) | 196608, 0, 131038);
             if (z && isMedium) {
-                composerImpl.startRestartGroup(1350465107);
+                composerImpl.startReplaceableGroup(1350465107);
                 LabelFactory.label(null, filterMode2, composerImpl, (dirty >> 12) & 112, 1);
                 composerImpl.end(false);
             } else {
-                composerImpl.startRestartGroup(1347656228);
+                composerImpl.startReplaceableGroup(1347656228);
                 composerImpl.end(false);
             }
             composerImpl.end(true);
             // Distinct adjacent keys keep the null and non-null cases in separate groups.
             if (str2 == null) {
-                composerImpl.startRestartGroup(420310439);
+                composerImpl.startReplaceableGroup(420310439);
                 composerImpl.end(false);
             } else {
-                composerImpl.startRestartGroup(420310440);
+                composerImpl.startReplaceableGroup(420310440);
                 // Moves str2's flags (bits 7 to 9) into the first slot.
                 TextField.text(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, (dirty >> 6) & 14, 0, 131070);
                 composerImpl.end(false);
             }
             if (str3 == null) {
-                composerImpl.startRestartGroup(420356536);
+                composerImpl.startReplaceableGroup(420356536);
                 composerImpl.end(false);
             } else {
-                composerImpl.startRestartGroup(420356537);
+                composerImpl.startReplaceableGroup(420356537);
                 SurfaceFactory.surface(null,
                         ComposableLambda.composableLambda(-1206047485, (Function2<Composer, Integer, Unit>) (composer2, num) -> SettingsTitle(str3, composer2, num), composerImpl),
                         composerImpl, 48, 1);

@@ -48,7 +48,7 @@ public abstract class ConfigDefaults {
         }
         long l = ColorValue.UNSPECIFIED;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startRestartGroup(-1280632857);
+        composerImpl.startReplaceableGroup(-1280632857);
         LocalFlag borderFlag = ConfigDefaults.defaultBorder;
         SizeCalculator result;
         // When the border local is set, a remembered DynamicSize is reused until either argument

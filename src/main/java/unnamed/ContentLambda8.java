@@ -51,9 +51,9 @@ public final class ContentLambda8 extends LambdaBase implements Function3 {
         }
 
         RememberedState state = (RememberedState) value;
-        composerImpl.startRestartGroup(6620614);
+        composerImpl.startReplaceableGroup(6620614);
         if (this.config != null) {
-            composerImpl.startRestartGroup(6621830);
+            composerImpl.startReplaceableGroup(6621830);
             // The MutableSlot is remembered, so changed(outMutableSlot) stays false across
             // recompositions and ChildLambda is not rebuilt for it.
             Object slotValue = composerImpl.rememberedValue();

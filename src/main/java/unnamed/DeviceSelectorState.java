@@ -229,7 +229,7 @@ public final class DeviceSelectorState implements ComposeContent {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         // Each remembered value below is read from the next slot in a fixed order; reordering
         // these reads would mismatch the slots between recompositions.
-        composerImpl.startRestartGroup(-771792767);
+        composerImpl.startReplaceableGroup(-771792767);
         Object empty = EmptyMarker5.INSTANCE;
         Object scopeSlot = composerImpl.rememberedValue();
         if (scopeSlot == empty) {

@@ -117,7 +117,7 @@ public final class FormState implements ComposeContent {
     @Override
     public final FormState2 present(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1242182531);
+        composerImpl.startReplaceableGroup(1242182531);
 
         Object cached = composerImpl.rememberedValue();
 

@@ -43,7 +43,7 @@ public final class LineHeightMeasurer extends LambdaBase implements Function2 {
                 if (selection2 != null) {
                     Node2 node2 = this.$paragraphState;
                     UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
-                    composerImpl2.startRestartGroup(1495571770);
+                    composerImpl2.startReplaceableGroup(1495571770);
                     // TRUE (the start handle) is composed before FALSE (the end handle).
                     // Remembered slots are read in call order, so the three remember steps in each
                     // pass must keep their sequence.

@@ -69,7 +69,7 @@ public final class ListItemSlot extends LambdaBase implements Function4 {
         // holds.
         Object obj6 = this.items.get(page);
         ComposerImpl composer3 = (ComposerImpl) composer;
-        composer3.startRestartGroup(1568118410);
+        composer3.startReplaceableGroup(1568118410);
         // Only the item that one of the two states points at gets a position listener.
         SnapshotMutableState primaryState = this.pagerState.primaryState;
         Integer primaryIndex = (Integer) ((StateRecordValue) Snapshots.readable(primaryState.firstRecord, primaryState)).value;
@@ -82,11 +82,11 @@ public final class ListItemSlot extends LambdaBase implements Function4 {
             if (secondaryIndex == null || page != secondaryIndex.intValue()) {
                 // An empty group keeps the group structure alike across all three branches, so
                 // switching branches is a keyed group change rather than slot misalignment.
-                composer3.startRestartGroup(1568456185);
+                composer3.startReplaceableGroup(1568456185);
                 composer3.end(false);
                 itemModifier = ItemScope.fillModifier(itemScope, 2);
             } else {
-                composer3.startRestartGroup(1568350785);
+                composer3.startReplaceableGroup(1568350785);
                 Modifier2 z = new ZIndexElement();
                 boolean stateChanged = composer3.changedInstance(this.pagerState);
                 Object obj3 = composer3.rememberedValue();
@@ -100,7 +100,7 @@ public final class ListItemSlot extends LambdaBase implements Function4 {
                 composer3.end(false);
             }
         } else {
-            composer3.startRestartGroup(1568203783);
+            composer3.startReplaceableGroup(1568203783);
             Modifier2 then = new ZIndexElement();
             boolean stateChanged = composer3.changedInstance(this.pagerState);
             Object obj5 = composer3.rememberedValue();
@@ -137,7 +137,7 @@ public final class ListItemSlot extends LambdaBase implements Function4 {
         }
         NodeUpdater.set(composer, composedOverride, ComposeNodeFactories.SET_MODIFIER);
         ConditionItem condItem = (ConditionItem) obj6;
-        composer3.startRestartGroup(-2124490684);
+        composer3.startReplaceableGroup(-2124490684);
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         ComponentFactory3 formats = ErrorFormats.formats;
         Modifier2 padded = ModifierExtensions.padding(emptyModifier,

@@ -210,11 +210,11 @@ public abstract class PageActions {
             // Each branch uses its own group key so that switching modes replaces the text instead
             // of diffing it in place.
             if (ordinal == 0) {
-                composer2.startRestartGroup(1585293259);
+                composer2.startReplaceableGroup(1585293259);
                 TextField.render(Coroutines.stringResource((StringResource) Strings.autoThemeLabel.getValue(), composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 composer2.end(false);
             } else if (ordinal == 1) {
-                composer2.startRestartGroup(1585419305);
+                composer2.startReplaceableGroup(1585419305);
                 TextField.render(Coroutines.stringResource((StringResource) Strings.customThemeLabel.getValue(), composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 composer2.end(false);
             } else {
@@ -243,7 +243,7 @@ public abstract class PageActions {
             Function1 onEvent = item.onEvent;
             PortEditFormState portEditFormState = item.editState;
             if (portEditFormState == null) {
-                $composer.startRestartGroup(758113903);
+                $composer.startReplaceableGroup(758113903);
                 ComposableLambda content = Composable.create(-173607793,
                         (Function2<Composer, Integer, Unit>) ($composer2, $changed) -> numberLabel(position, $composer2, $changed), $composer);
                 Modifier2 modifier = null;
@@ -259,7 +259,7 @@ public abstract class PageActions {
                 DialogComponentsKt.ExpandableSection(content, modifier, expanded, icon, (Function0) rememberedValue, ComponentDefaults.titleContent, $composer, 199686, 6);
                 $composer.end(false);
             } else {
-                $composer.startRestartGroup(758390795);
+                $composer.startReplaceableGroup(758390795);
                 EntryPanel(portEditFormState, onEvent, $composer, 0);
                 $composer.end(false);
             }
@@ -604,13 +604,13 @@ public abstract class PageActions {
             // An empty group still keeps the slot table aligned when the state switches between
             // loading and loaded.
             if (state instanceof LoadingState3) {
-                $composer.startRestartGroup(-1836905282);
+                $composer.startReplaceableGroup(-1836905282);
                 $composer.end(false);
             } else {
                 if (!(state instanceof LoadedState)) {
                     throw BranchErrors.unexpected($composer, 1187670828, false);
                 }
-                $composer.startRestartGroup(-1836838167);
+                $composer.startReplaceableGroup(-1836838167);
                 Function1 handler = ((LoadedState) state).eventSink;
                 Card.render(ResourceUtils.wrapWithDefaults(modifier), null, null, null, null,
                         Composable.create(-1479929673,
@@ -708,7 +708,7 @@ public abstract class PageActions {
                 IconRes iconRes = (IconRes) ((Failure) validation).icon;
                 if (Equality.areEqual(iconRes, PortAvailable.INSTANCE)) {
                     ComposerImpl $composer = (ComposerImpl) composer3;
-                    $composer.startRestartGroup(73249820);
+                    $composer.startReplaceableGroup(73249820);
                     StringResource value = (StringResource) Globals.portRangeMessage.getValue();
                     // bounds of the valid port range
                     Integer minPort = 1;
@@ -721,7 +721,7 @@ public abstract class PageActions {
                         throw BranchErrors.unexpected((ComposerImpl) composer3, 695097947, false);
                     }
                     ComposerImpl $composer = (ComposerImpl) composer3;
-                    $composer.startRestartGroup(73439819);
+                    $composer.startReplaceableGroup(73439819);
                     TextField.render(Coroutines.stringResource((StringResource) Strings.portAlreadyUsedLabel.getValue(), composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     $composer.end(false);
                 }

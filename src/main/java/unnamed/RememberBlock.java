@@ -31,7 +31,7 @@ public final class RememberBlock extends LambdaBase implements Function3 {
         ComposerState state = (ComposerState) handle;
         // The group start and end must stay paired, and the slot read must stay in the same
         // position, or the remembered state gets misaligned.
-        state.startRestartGroup(-756081143);
+        state.startReplaceableGroup(-756081143);
         ProvidableCompositionLocal componentFactory3 = IndicationKt.getLocalIndication();
         Indication indication = (Indication) DensityLocal.read(state.getCurrentCompositionLocalMap(), componentFactory3);
         if (indication instanceof IndicationNodeFactory) {

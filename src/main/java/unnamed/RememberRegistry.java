@@ -40,14 +40,14 @@ public abstract class RememberRegistry {
 
 	public static final DeferredValueRegistry rememberRegistry(Object[] inputs, String key, EnabledCheck provider, Composer composer, int changed, int defaults) {
 		ComposerImpl impl = (ComposerImpl) composer;
-		impl.startRestartGroup(1115815555);
+		impl.startReplaceableGroup(1115815555);
 		// Bit 4 of defaults means no provider was passed, so the default provider is used.
 		if ((defaults & 4) != 0) {
 			EnabledCheck.DEFAULT.getClass();
 			provider = ProviderSpecDefaults.DEFAULT;
 		}
 		Object[] copyOf = Arrays.copyOf(inputs, inputs.length);
-		impl.startRestartGroup(946536802);
+		impl.startReplaceableGroup(946536802);
 		boolean shouldUpdate = false;
 		// Bits 7-9 (mask 896) carry the provider's change state: 256 means changed and 384 means
 		// unknown, in which case the composer is asked.

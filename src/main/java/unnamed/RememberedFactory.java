@@ -18,7 +18,7 @@ public final class RememberedFactory extends LambdaBase implements Function3 {
    public final Object invoke(Object scope, Object composer, Object changed) {
       ((Number)changed).intValue();
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.startRestartGroup(-1608161351);
+      composerImpl.startReplaceableGroup(-1608161351);
       boolean blockChanged = composerImpl.changed(this.block);
       Function1 block = this.block;
       Object remembered = composerImpl.rememberedValue();

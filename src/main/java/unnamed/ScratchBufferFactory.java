@@ -13,7 +13,7 @@ public final class ScratchBufferFactory extends LambdaBase implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ComposeContextImpl shimmerTransition = (ComposeContextImpl) ((ComposeContext) obj);
-        shimmerTransition.startRestartGroup(58488196);
+        shimmerTransition.startReplaceableGroup(58488196);
         EmptyScreen shimmerState = EmptyScreen.INSTANCE;
         DefaultScratchBufferFactory defaultScratchBufferFactory = new DefaultScratchBufferFactory(32);
         shimmerTransition.end(false);

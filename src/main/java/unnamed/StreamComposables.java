@@ -453,10 +453,10 @@ public abstract class StreamComposables {
             // The two branches use different group keys. When the subtitle appears or disappears,
             // the slot table treats the info row as inserted or removed, not reused.
             if (subtitle == null) {
-                $composer.startRestartGroup(-333292323);
+                $composer.startReplaceableGroup(-333292323);
                 $composer.end(false);
             } else {
-                $composer.startRestartGroup(-333292322);
+                $composer.startReplaceableGroup(-333292322);
                 // The subtitle is the first argument and the title the second, matching InfoRow's
                 // label and value.
                 InfoRow(subtitle, item.getTitle(), $composer, 0);
@@ -482,10 +482,10 @@ public abstract class StreamComposables {
             // With no volume the slider is left out entirely. Separate group keys keep the present
             // and absent cases distinct.
             if (volData == null) {
-                $composer.startRestartGroup(1215701473);
+                $composer.startReplaceableGroup(1215701473);
                 $composer.end(false);
             } else {
-                $composer.startRestartGroup(1215701474);
+                $composer.startReplaceableGroup(1215701474);
                 Modifier sliderMod = EmptyModifier.INSTANCE.then(ModifierExtensions.FILL_WIDTH);
                 // 384 (0x180) marks the modifier slot as settled, since a fixed fill-width
                 // modifier is passed.
@@ -637,13 +637,13 @@ public abstract class StreamComposables {
             // of reusing them.
             switch (role.ordinal()) {
                 case 0:
-                    $composer.startRestartGroup(1088142021);
+                    $composer.startReplaceableGroup(1088142021);
                     iconImg = CallMadeIcons.getCallMadeIcon();
                     IconKt.icon(0, 14, 0L, $composer, iconImg, null, null);
                     $composer.end(false);
                     break;
                 case 1:
-                    $composer.startRestartGroup(1088144681);
+                    $composer.startReplaceableGroup(1088144681);
                     iconImg = InboxIcons.inboxIcon();
                     IconKt.icon(0, 14, 0L, $composer, iconImg, null, null);
                     $composer.end(false);
@@ -694,12 +694,12 @@ public abstract class StreamComposables {
             // read keeps its own slots.
             switch (role.ordinal()) {
                 case 0:
-                    $composer.startRestartGroup(-1694169684);
+                    $composer.startReplaceableGroup(-1694169684);
                     buttonLabel = Coroutines.stringResource((StringResource) Globals.sendLabelProvider.getValue(), $composer);
                     $composer.end(false);
                     break;
                 case 1:
-                    $composer.startRestartGroup(-1694166612);
+                    $composer.startReplaceableGroup(-1694166612);
                     buttonLabel = Coroutines.stringResource((StringResource) Globals.receiveLabelProvider.getValue(), $composer);
                     $composer.end(false);
                     break;
@@ -725,7 +725,7 @@ public abstract class StreamComposables {
             // The help banner exists only when showHelp is set. The empty group keeps the slot
             // structure balanced when it is hidden.
             if (state.showHelp) {
-                $composer.startRestartGroup(-979466464);
+                $composer.startReplaceableGroup(-979466464);
                 ImageVector helpIconImg = HelpIcons.helpIcon();
                 String descText = "Open the help about audio streams";
 
@@ -743,7 +743,7 @@ public abstract class StreamComposables {
                 BannerKt.showBanner(helpIconImg, descText, (Function0<Unit>) helpClickLambda, null, false, $composer, 48, 24);
                 $composer.end(false);
             } else {
-                $composer.startRestartGroup(-989966815);
+                $composer.startReplaceableGroup(-989966815);
                 $composer.end(false);
             }
 
@@ -764,7 +764,7 @@ public abstract class StreamComposables {
 
             // The list area always opens this group. It is closed after the result branches, so
             // even the empty and pending outcomes keep the slot count stable.
-            $composer.startRestartGroup(-1385611840);
+            $composer.startReplaceableGroup(-1385611840);
             // EmptyValue2 and EmitterValue both render nothing. Only PresentOption shows a message
             // or the rows, and any other Outcome type throws.
             if (!Equality.equal(listResult, EmptyValue2.INSTANCE)) {
@@ -778,10 +778,10 @@ public abstract class StreamComposables {
                     // An empty list shows a placeholder text. Each role has its own group key even
                     // though both texts are the same.
                     if (items.isEmpty()) {
-                        $composer.startRestartGroup(436284127);
+                        $composer.startReplaceableGroup(436284127);
                         switch (role.ordinal()) {
                             case 0:
-                                $composer.startRestartGroup(1676643952);
+                                $composer.startReplaceableGroup(1676643952);
                                 TextField.Text(
                                         "There are no audio streams yet",
                                         null,
@@ -805,7 +805,7 @@ public abstract class StreamComposables {
                                 $composer.end(false);
                                 break;
                             case 1:
-                                $composer.startRestartGroup(1676646512);
+                                $composer.startReplaceableGroup(1676646512);
                                 TextField.Text(
                                         "There are no audio streams yet",
                                         null,
@@ -833,7 +833,7 @@ public abstract class StreamComposables {
                         }
                         $composer.end(false);
                     } else {
-                        $composer.startRestartGroup(436519293);
+                        $composer.startReplaceableGroup(436519293);
                         MeasurePolicy outerPolicy = LayoutFactory.create(new MeasurePolicyFactory(16), AlignmentConstants.TOP, $composer, 6);
                         int innerKey = $composer.compoundKeyHash;
                         CompositionLocalMap innerMap = $composer.getCurrentCompositionLocalMap();
@@ -857,7 +857,7 @@ public abstract class StreamComposables {
 
                         // Every row is emitted inside one group. The rows are positional, so
                         // reordering the list recomposes rows by index, not by stream identity.
-                        $composer.startRestartGroup(1623691635);
+                        $composer.startReplaceableGroup(1623691635);
                         int index = 0;
                         int size = items.size();
                         while (index < size) {
@@ -1110,16 +1110,16 @@ public abstract class StreamComposables {
             $composer.skipToGroupEnd();
         } else {
             if (uiState instanceof LoadingState) {
-                $composer.startRestartGroup(1711581796);
+                $composer.startReplaceableGroup(1711581796);
                 TextField.Text(Coroutines.stringResource((StringResource) Globals.loadingTextProvider.getValue(), $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 $composer.end(false);
             } else if (uiState instanceof NotFound) {
-                $composer.startRestartGroup(1711680159);
+                $composer.startReplaceableGroup(1711680159);
                 TextField.Text(Coroutines.stringResource((StringResource) Globals.notFoundTextProvider.getValue(), $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 $composer.end(false);
             } else {
                 if (!(uiState instanceof StreamState)) throw EncoderFactory2.createEncoder($composer, -2022997335, false);
-                $composer.startRestartGroup(1711855185);
+                $composer.startReplaceableGroup(1711855185);
                 StreamState streamState = (StreamState) uiState;
                 StreamState state = streamState;
                 Function1 eventPublisher = streamState.onEvent;
@@ -1127,10 +1127,10 @@ public abstract class StreamComposables {
                 // The help sheet is composed only while helpState is present. Dismissing it sends
                 // PlayPressedAction through the current publisher.
                 if (streamState.helpState == null) {
-                    $composer.startRestartGroup(1711986004);
+                    $composer.startReplaceableGroup(1711986004);
                     $composer.end(false);
                 } else {
-                    $composer.startRestartGroup(1711986005);
+                    $composer.startReplaceableGroup(1711986005);
                     AudioSessionHelpState helpState = state.helpState;
 
                     // The dismiss lambda captures only the event publisher, so it is keyed on the
@@ -1196,7 +1196,7 @@ public abstract class StreamComposables {
                 // The text button exists only while showAction is set. Its click sends
                 // StopPressedAction.
                 if (state.showAction) {
-                    $composer.startRestartGroup(631624265);
+                    $composer.startReplaceableGroup(631624265);
                     boolean fillMax = 1.0f > 0.0;
                     if (!fillMax) throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     FloatBoolPair grow = new FloatBoolPair(1.0f, true);
@@ -1216,7 +1216,7 @@ public abstract class StreamComposables {
                     ButtonsKt.TextButtonWithLabel((Function0<Unit>) onClick, text, grow, false, null, ComposablePreviews.previewComposable, null, $composer, 196608, 88);
                     $composer.end(false);
                 } else {
-                    $composer.startRestartGroup(625642877);
+                    $composer.startReplaceableGroup(625642877);
                     $composer.end(false);
                 }
                 $composer.end(true);

@@ -71,7 +71,7 @@ public final class TetheringClientsPresenter implements ComposableContent {
     public final TetheringUiState renderClients(UiComposer composer, int $changed) {
         TetheringUiState result;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startRestartGroup(-1014449967);
+        composerImpl.startReplaceableGroup(-1014449967);
 
         Object value$iv$iv = composerImpl.rememberedValue();
         // EMPTY appears only on the first composition. The scope holder made here is reused

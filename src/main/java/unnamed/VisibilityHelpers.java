@@ -66,8 +66,8 @@ public abstract class VisibilityHelpers {
                 }
                 if ((defaults & 2) != 0) {
                     LocalKey clientLocal = SyncClientLocals.LOCAL_CLIENT;
-                    composerImpl.startRestartGroup(1818937971);
-                    composerImpl.startRestartGroup(-1017635493);
+                    composerImpl.startReplaceableGroup(1818937971);
+                    composerImpl.startReplaceableGroup(-1017635493);
                     Object remembered;
                     // The default client is remembered, so every recomposition reuses one
                     // DefaultSyncClient.
@@ -82,7 +82,7 @@ public abstract class VisibilityHelpers {
             }
             composerImpl.endDefaults();
             StateHolder4 state = StateCollector.collect(client.updates(), composerImpl);
-            composerImpl.startRestartGroup(132798334);
+            composerImpl.startReplaceableGroup(132798334);
             Object derived;
             // This is created only once. Its calculation reads the collected state through
             // toVisibilityState, so visibility follows client updates.
@@ -117,7 +117,7 @@ public abstract class VisibilityHelpers {
     public static final VisibilityPhase resolveTransitionState(FilterOwner filterOwner, Function1 predicate, ModelStateKey modelStateKey, UiComposer composer) {
         VisibilityPhase phase;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startRestartGroup(2029235928);
+        composerImpl.startReplaceableGroup(2029235928);
         composerImpl.startMovableGroup(1039314295, 0, filterOwner, null);
         SnapshotCell seeking;
         if ((Boolean) ((CellRecord) SnapshotReads.current((seeking = filterOwner.isSeeking).firstRecord, seeking)).value) {
@@ -129,7 +129,7 @@ public abstract class VisibilityHelpers {
                 phase = VisibilityPhase.PreEnter;
             }
         } else {
-            composerImpl.startRestartGroup(1039321945);
+            composerImpl.startReplaceableGroup(1039321945);
             Object o = composerImpl.rememberedValue();
             if (o == EmptyMarker5.EMPTY) {
                 o = StateFactory.create(Boolean.FALSE, StructuralEquality.INSTANCE, composerImpl);

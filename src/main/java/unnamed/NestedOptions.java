@@ -178,7 +178,7 @@ public final class NestedOptions extends AbstractMessage {
 
     @Override
     public ConfigBuilder2 newBuilderForType() {
-        return toBuilder();
+        return new ConfigBuilder2();
     }
 
     @Override

@@ -193,7 +193,7 @@ public final class OptionEntry extends MessageBase {
 
     @Override
     public ProtoBuilder newBuilderForType() {
-        return toBuilder();
+        return new ProtoBuilder();
     }
 
     @Override

@@ -143,7 +143,7 @@ public final class ThreeIntMessage extends MessageBase {
 
    @Override
    public final BuilderProvider newBuilderForType() {
-      return this == defaultInstance?new MessageBuilder3():(new MessageBuilder3()).mergeFrom(this);
+      return new MessageBuilder3();
    }
 
    @Override

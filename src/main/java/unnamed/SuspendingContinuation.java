@@ -19,7 +19,6 @@ public final class SuspendingContinuation extends Continuation2 {
 
         this.result = result;
         this.label |= -2147483648;
-        SuspendOperations.perform(null, null, null, (Continuation2) this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendOperations.perform(null, null, null, (Continuation2) this);
     }
 }

@@ -22,7 +22,6 @@ public final class TaskContinuation extends ContinuationBase {
         // Sets the high bit so that on re-entry runStreamLoop takes this as a resumption, not a
         // fresh call.
         this.suspendFlags |= Integer.MIN_VALUE;
-        this.owner.runStreamLoop(null, (ContinuationBase)this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.runStreamLoop(null, (ContinuationBase)this);
     }
 }

@@ -29,6 +29,7 @@ class ConfirmDialogJob(
         if (s != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
+        ResultChecks.throwOnFailure(result)
         return Unit
     }
 

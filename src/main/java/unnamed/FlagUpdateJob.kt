@@ -26,6 +26,7 @@ class FlagUpdateJob(
         if (s != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
+        ResultChecks.throwOnFailure(result)
         return Unit
     }
 

@@ -24,8 +24,8 @@ class StreamUpdateJob(
                 this.state = 1
                 // Without an events target there is nothing to run.
                 val outcome = o.events?.let { ScopeRunner.launchScoped(StreamUpdateJob2(a, b, it, o, null), this) }
-                // If the launched work suspends, this job resumes later in state 1 and simply
-                // returns Unit.
+                // If the launched work suspends, this job resumes later in state 1 and returns
+                // Unit, or rethrows the work's failure.
                 if (outcome === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -35,6 +35,7 @@ class StreamUpdateJob(
         if (s != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
+        ResultChecks.throwOnFailure(result)
         return Unit
     }
 

@@ -19,7 +19,7 @@ public final class SourceStream implements Source {
     }
 
     /**
-     * Reads into one segment's free space, up to 8192 bytes, regardless of byteCount. Returns the
+     * Reads into one segment's free space, up to byteCount bytes. Returns the
      * number of bytes read, or -1 at end of stream.
      */
     @Override
@@ -30,7 +30,7 @@ public final class SourceStream implements Source {
                 this.timeout.throwIfReached();
                 Segment segment = sink.writableSegment(1);
                 // Example: a segment whose limit is 3000 accepts up to 5192 more bytes.
-                int toRead = (int) Math.min(8192L, 8192 - segment.limit);
+                int toRead = (int) Math.min(byteCount, 8192 - segment.limit);
                 int read = this.input.read(segment.data, segment.limit, toRead);
                 int bytesRead = read;
                 if (read != -1) {

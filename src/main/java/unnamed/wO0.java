@@ -23,13 +23,16 @@ public final class wO0 implements Source {
   public final long read(long byteCount, Buffer3 sink) {
     try {
       Preconditions3.checkParameterNotNull("sink", sink);
+      if (byteCount == 0L) {
+        return 0L;
+      }
 
       while (!this.closed) {
         long result;
         try {
           Segment segment = sink.writableSegment(1);
-          // inflates into the free space of the tail segment only
-          int max = (int) Math.min(8192L, 8192 - segment.limit);
+          // inflates into the free space of the tail segment only, up to byteCount bytes
+          int max = (int) Math.min(byteCount, 8192 - segment.limit);
           // The source's head segment is handed over only once the inflater has used up its
           // earlier input; pendingBytes records how much was handed over.
           if (this.inflater.needsInput() && !this.source.exhausted()) {

@@ -344,8 +344,8 @@ public abstract class AbstractIntList extends AbstractCollection implements IntL
             boolean modified = false;
             ListIteratorApi i = this.intIterator();
             while (i.hasNext()) {
-                // The argument is cast to AbstractIntList, and each check is a linear scan of it.
-                if ((((AbstractIntList) c).indexOfInt(i.nextInt()) >= 0))
+                // Each check is a linear scan of the argument.
+                if (IntArrayList.containsInt(c, i.nextInt()))
                     continue;
                 // Removal goes through the iterator, so intIterator must support remove.
                 i.remove();

@@ -415,7 +415,7 @@ public final class IntArrayList extends AbstractIntList implements RandomAccess,
         c.size = size;
         return c;
     }
-    private static boolean containsInt(IntCollection c, int e) {
+    static boolean containsInt(IntCollection c, int e) {
         PrimitiveIterator.OfInt it = c.intIterator();
         while (it.hasNext()) {
             if (it.nextInt() == e) {

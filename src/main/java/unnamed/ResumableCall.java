@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 
 /**
- * Resume state for FlowMapper4.collect.
+ * Resume state for FlowMapper4.emit.
  */
 public final class ResumableCall extends ContinuationBase {
 
@@ -20,8 +20,8 @@ public final class ResumableCall extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resume, so collect continues from the saved label.
+        // The sign bit marks a resume, so emit continues from the saved label.
         this.labelBits |= -2147483648;
-        return host.collect(null, this);
+        return host.emit(null, this);
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  * as a vector).
  */
 public abstract class ScrollManager {
-    /** Removes and returns the last node on the stack. */
+    /** Removes and returns the last node on the stack; null when there is no stack or it is empty. */
     public static ModifierNode pop(HistoryBuffer stack) {
-        return (ModifierNode) stack.removeAt(stack.size - 1);
+        return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
     }
 
     /** The layout node the given node is in, through its coordinator; throws when it has none (not attached). */

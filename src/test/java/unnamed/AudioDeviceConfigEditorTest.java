@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
@@ -31,6 +32,36 @@ class AudioDeviceConfigEditorTest {
         PulseAudioNullSink.ensureRunning();
         String output = BehindTheGate.runChild(home, Child.class);
         assertTrue(output.contains("saved the condition"), output);
+    }
+
+    /**
+     * A new config (the configs screen's Add), left unchanged, has nothing to save: its save is off
+     * and Back closes the editor without asking whether to drop changes (Discard / Edit).
+     */
+    @Test
+    void aNewConfigLeftUnchangedHasNoChanges() throws Exception {
+        PulseAudioNullSink.ensureRunning();
+        String output = BehindTheGate.runChild(home, NewConfigChild.class);
+        assertTrue(output.contains("closed the unchanged new config"), output);
+    }
+
+    static final class NewConfigChild {
+        public static void main(String[] args) throws Exception {
+            BehindTheGate.compose(new AppComponent(), test -> {
+                ActionsKt.performClick(BehindTheGate.text(test, "settingsTitle"));
+                test.waitForIdle();
+                SemanticsNodeInteraction entry = BehindTheGate.text(test, "Audio devices");
+                ActionsKt.performScrollTo(entry);
+                ActionsKt.performClick(entry);
+                Child.waitFor(test, () -> Child.count(test, "Add") >= 1);
+                ActionsKt.performClick(FindersKt.onAllNodesWithText(test, "Add", false, false, false).get(0));
+                Child.waitFor(test, () -> Child.count(test, "Add condition") == 1);
+                AssertionsKt.assertIsNotEnabled(BehindTheGate.text(test, "confirmLabel"));
+                Child.click(BehindTheGate.text(test, "goBackLabel"));
+                Child.waitFor(test, () -> Child.count(test, "Add condition") == 0 && Child.count(test, "Discard") == 0);
+                System.out.println("closed the unchanged new config");
+            });
+        }
     }
 
     static final class Child {

@@ -56,6 +56,18 @@ class AudioDeviceSelectionTest {
                 (scope, c) -> FlowKt.first(reader.buildFlow(Direction2.Output), c)));
     }
 
+    /** A regular expression search still being typed ("(" on the way to "(USB)") finds no device. */
+    @Test
+    void anIncompleteRegexSearchFindsNoDevice(@TempDir Path dir) throws Exception {
+        RtAudioDevice speakers = new RtAudioDevice(0, 7L, "Null Output", RenderMode.Render, true, 48000,
+                List.of(48000), 2, AudioApiType.API_LINUX_PULSE);
+        PortDefinition config = new PortDefinition("c1", "Speakers", new SearchSelector("(", true), Direction2.Output, 1);
+        AudioDeviceSettings2 settings = settings(dir.resolve("audio-device-selections.json").toFile(), speakers, SupervisorKt.SupervisorJob(null));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.saveSelection(config, c));
+        assertEquals(new EitherRight(List.of(new Pair<>(config, null))), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first(settings.buildFlow(Direction2.Output), c)));
+    }
+
     private static AudioDeviceSettings2 settings(File file, RtAudioDevice output, CompletableJob job) {
         ItemResolver devices = new ItemResolver(new FixedLengthSpec());
         devices.getStateFlow().setValue(new DeviceLists(List.of(), List.of(output)));

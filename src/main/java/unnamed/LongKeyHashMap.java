@@ -87,7 +87,7 @@ extends LongObjectMap2 {
     public final void allocate(int n) {
         int newMask;
         if (n > 0) {
-            newMask = Math.max(7, -1 >>> Integer.numberOfLeadingZeros(n));
+            newMask = Math.max(7, ControlByteUtils.lowerBitMask(n));
         } else {
             newMask = 0;
         }

@@ -78,13 +78,7 @@ public final class ServerStarter2 {
             serverSocket.setReuseAddress(true);
             serverSocket.bind(new InetSocketAddress(i));
         } catch (IOException e) {
-            if (serverSocket != null) {
-                try {
-                    serverSocket.close();
-                } catch (IOException closeError) {
-                    e.addSuppressed(closeError);
-                }
-            }
+            TryCloseHelper.closeFinally(serverSocket, e);
             this.eventBus.publish(new ServerStartFailedEvent(new PortBindError(e)));
             throw e;
         }

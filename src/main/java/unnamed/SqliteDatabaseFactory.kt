@@ -25,14 +25,19 @@ class SqliteDatabaseFactory(
             // The database connection.
             val connection = SqliteConnection("jdbc:sqlite:$databasePath")
 
-            // Create the database if it doesn't exist.
-            if (isNew) {
-                AppLog.info("Creating the database at $databasePath")
-                AppDatabase.Schema.create(connection)
-            }
+            try {
+                // Create the database if it doesn't exist.
+                if (isNew) {
+                    AppLog.info("Creating the database at $databasePath")
+                    AppDatabase.Schema.create(connection)
+                }
 
-            // Return the database.
-            connectionFactory.connect(connection)
+                // Return the database.
+                connectionFactory.connect(connection)
+            } catch (error: Throwable) {
+                runCatching { connection.connection.close() }
+                throw error
+            }
         } catch (error: Throwable) {
             // Fatal errors and cancellation propagate; only non-fatal failures fall back to
             // memory.

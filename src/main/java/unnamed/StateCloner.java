@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a fresh NameRenderOptions from a copy of the owner's RendererSettings. Each
- * ObservableSetting field is recreated on the copy, starting from the original's initialValue
- * rather than its current value.
+ * ObservableSetting field is recreated on the copy, starting from the original's current value.
  */
 public final class StateCloner implements Function0 {
     public final NameRenderOptions owner;
@@ -65,7 +64,8 @@ public final class StateCloner implements Function0 {
 
                     // The new setting is bound to the copy, so its changes never reach the owner's
                     // settings.
-                    final Object newValue = new ObservableSetting(oldValue.initialValue, copy);
+                    final Object currentValue = RendererSettings.class.getDeclaredMethod("get" + capitalized).invoke(aCopy);
+                    final Object newValue = new ObservableSetting(currentValue, copy);
                     field2.set(copy, newValue);
                 }
             }

@@ -171,9 +171,9 @@ public abstract class SwitchMapHolder2 {
             toggleStates[1] = 2;
         } catch (NoSuchFieldError e) {
         }
-        // The field named for AlignMode actually holds the ToggleState table, so switches using it
-        // go by ToggleState ordinals.
-        $SwitchMap$unnamed$AlignMode = toggleStates;
+        // The field named for AlignMode holds the AlignMode table, so switches using it
+        // go by AlignMode ordinals.
+        $SwitchMap$unnamed$AlignMode = alignModes;
 
         int[] selectionKinds = new int[SelectionKind.values().length];
         try {

@@ -41,8 +41,7 @@ public final class SynchronizedLazy implements ProviderFunction2, LazySerializer
 
     @Override
     public final boolean isInitialized() {
-        // Returns true while the value is still uninitialized, which is the reverse of what the
-        // name says.
-        return this.value == Uninitialized.UNINITIALIZED;
+        // Returns true once the value has been initialized.
+        return this.value != Uninitialized.UNINITIALIZED;
     }
 }

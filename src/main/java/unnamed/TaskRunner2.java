@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.TaskQueue;
 import java.util.logging.Level;
 
 /**

@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.Comparators;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -434,7 +434,7 @@ public final class TetheringClientsPresenter implements ComposableContent {
             composerImpl.updateRememberedValue(idSelector);
         }
         // Orders by display name, then by client id.
-        Comparator comparator = Comparators.compareBy((Function1) nameSelector, (Function1) idSelector);
+        Comparator comparator = ComparisonsKt.compareBy((Function1) nameSelector, (Function1) idSelector);
         SortedSequence sortedEntries = new SortedSequence(allEntries, comparator);
         // Discovered devices are sorted on their own and appended after every known client, so the
         // two groups never interleave.

@@ -52,36 +52,42 @@ class TlsConnector(
         rawSocket.tcpNoDelay = true
         // The cast holds because an SSLContext socket factory returns SSLSocket instances.
         val socket = rawSocket as SSLSocket
-        // The socket is closed whenever this scope's job completes.
-        coroutineContext.job.invokeOnCompletion { cause ->
+        // The socket is closed whenever this scope's job completes, or at once if connecting fails.
+        val closeHandle = coroutineContext.job.invokeOnCompletion { cause ->
             closeOnError(socket, cause)
         }
-        AppLog.debug("Connecting to server: $address…")
-        // The blocking connect runs on the IO dispatcher so the caller's thread is not held during
-        // TCP setup.
-        withContext(config.ioDispatcher) {
-            socket.connect(address)
-        }
-        AppLog.debug("Connected to server:  local: ${socket.localSocketAddress} remote: ${socket.remoteSocketAddress}")
-        // Suspends until the listener reports the finished handshake.
-        suspendCancellableCoroutine<Unit> { continuation ->
-            socket.addHandshakeCompletedListener(HandshakeResumer(continuation))
-            // The listener is registered before startHandshake so the completion event cannot fire
-            // unobserved.
-            socket.startHandshake()
-        }
-        // A failed request rethrows its wrapped error; a success builds the session with the
-        // peer's identity and remote host and port in its context.
-        return when (val res = PasswordRequester.request(socket)) {
-            is Either.Left -> throw res.value
-            is Either.Right -> {
-                val clientInfo = ClientInfo(res.value.identity)
-                TlsSocketConnection(
-                    ConfigHolder5(),
-                    coroutineContext + LocalSocketInfo(HostAndPort(SocketAddressUtil.hostOf(socket.remoteSocketAddress), socket.port)) + clientInfo,
-                    socket
-                )
+        try {
+            AppLog.debug("Connecting to server: $address…")
+            // The blocking connect runs on the IO dispatcher so the caller's thread is not held during
+            // TCP setup.
+            withContext(config.ioDispatcher) {
+                socket.connect(address)
             }
+            AppLog.debug("Connected to server:  local: ${socket.localSocketAddress} remote: ${socket.remoteSocketAddress}")
+            // Suspends until the listener reports the finished handshake.
+            suspendCancellableCoroutine<Unit> { continuation ->
+                socket.addHandshakeCompletedListener(HandshakeResumer(continuation))
+                // The listener is registered before startHandshake so the completion event cannot fire
+                // unobserved.
+                socket.startHandshake()
+            }
+            // A failed request rethrows its wrapped error; a success builds the session with the
+            // peer's identity and remote host and port in its context.
+            return when (val res = PasswordRequester.request(socket)) {
+                is Either.Left -> throw res.value
+                is Either.Right -> {
+                    val clientInfo = ClientInfo(res.value.identity)
+                    TlsSocketConnection(
+                        ConfigHolder5(),
+                        coroutineContext + LocalSocketInfo(HostAndPort(SocketAddressUtil.hostOf(socket.remoteSocketAddress), socket.port)) + clientInfo,
+                        socket
+                    )
+                }
+            }
+        } catch (e: Throwable) {
+            closeHandle.dispose()
+            closeOnError(socket, e)
+            throw e
         }
     }
 

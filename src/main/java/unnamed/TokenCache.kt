@@ -75,8 +75,10 @@ class TokenCache(
         } catch (e: Throwable) {
             // On failure, waiters get the same exception and the slot is cleared so a later
             // refresh can retry.
-            new.completeExceptionally(e)
-            refreshUpdater.compareAndSet(this, new, null)
+            if (old == null) {
+                new.completeExceptionally(e)
+                refreshUpdater.compareAndSet(this, new, null)
+            }
             throw e
         }
     }

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 
 public final class TransformingCollector implements Flow {
@@ -17,7 +18,7 @@ public final class TransformingCollector implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector2 flowCollector2, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector2, Continuation continuation) {
         Object objCollect = this.downstream.collect(new TransformingEmitter(flowCollector2, this.transform), continuation);
         // Passes the suspension marker up unchanged so the caller suspends. Any completed result
         // is reported as Unit.

@@ -19,7 +19,7 @@ public final class UdpSocketFactory implements UdpSocketBinder {
         Scope scope = new Scope();
         try {
             int port = itemConfig.port;
-            DatagramSocket datagramSocket;
+            DatagramSocket datagramSocket = null;
             try {
                 // A null address leaves the socket unbound, so reuse-address can still be set; it
                 // takes effect only before bind.
@@ -28,6 +28,9 @@ public final class UdpSocketFactory implements UdpSocketBinder {
                 datagramSocket.setReuseAddress(true);
                 datagramSocket.bind(new InetSocketAddress(port));
             } catch (Throwable e) {
+                if (datagramSocket != null) {
+                    datagramSocket.close();
+                }
                 // Only non-fatal SocketExceptions become a SocketBindError; anything else is
                 // rethrown unchanged.
                 if (ExceptionFilter.isNonFatal(e) && e instanceof SocketException) {

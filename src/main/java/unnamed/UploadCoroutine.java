@@ -2,8 +2,6 @@ package unnamed;
 
 import arrow.core.Either;
 
-import java.util.stream.Stream;
-
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -8,8 +8,8 @@ import androidx.compose.ui.text.input.TransformedText;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lays out its content with unbounded height and reports the result with the width and height
- * arguments swapped.
+ * Lays out its content with unbounded height and reports the result with the height capped by
+ * the constraints.
  */
 public final class VerticalScrollLayoutModifier implements MeasurePolicy {
    public final ScrollerPosition scrollerPosition;
@@ -67,11 +67,11 @@ public final class VerticalScrollLayoutModifier implements MeasurePolicy {
       // The content gets Integer.MAX_VALUE as its height limit, so it can measure taller than the
       // constraints allow.
       Placeable placeable = measurable.measure(Dimensions.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
-      // Width is capped by the maxHeight of the constraints, not their maxWidth.
-      int width = Math.min(placeable.measuredWidth, Dimensions.maxHeight(constraints));
-      int height = placeable.measuredHeight;
-      ScrollLayoutBlock block = new ScrollLayoutBlock(scope, this, placeable, width);
-      // layout receives height first and width second, which is the reverse of the usual order.
-      return scope.layout(height, width, Empty.MAP, block);
+      // Height is capped by the maxHeight of the constraints.
+      int height = Math.min(placeable.measuredHeight, Dimensions.maxHeight(constraints));
+      int width = placeable.measuredWidth;
+      ScrollLayoutBlock block = new ScrollLayoutBlock(scope, this, placeable, height);
+      // layout receives width first and height second.
+      return scope.layout(width, height, Empty.MAP, block);
    }
 }

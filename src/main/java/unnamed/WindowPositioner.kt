@@ -28,7 +28,7 @@ private class WindowPositioner(
         val startsDrag = event.buttons.isPrimaryPressed && point != null
 
         // The drag origin, window position and window size are taken together at press time.
-        if (startsDrag && !notPressed) {
+        if (startsDrag && !notPressed && !helper.active) {
             manager.dragStart = point
             manager.windowOrigin = Point(manager.window.x, manager.window.y)
             manager.initialSize = Dimension(manager.window.width, manager.window.height)

@@ -64,6 +64,7 @@ class WrappedCollector<T> : SuspendSlice, Function2<Any?, Continuation<Unit>?, A
         if (s != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
+        ResultChecks.throwOnFailure(result)
         return Unit
     }
 

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.contentColorFor
 import androidx.compose.ui.graphics.Color
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /**
@@ -23,9 +24,11 @@ class xx private constructor(@JvmField val scheme: ColorScheme) {
     fun contentColorFor(containerColor: Long): Long = scheme.contentColorFor(Color(containerColor.toULong())).value.toLong()
 
     companion object {
-        private val schemes = WeakHashMap<ColorScheme, xx>()
+        private val schemes = WeakHashMap<ColorScheme, WeakReference<xx>>()
 
         @JvmStatic
-        fun of(scheme: ColorScheme): xx = synchronized(schemes) { schemes.getOrPut(scheme) { xx(scheme) } }
+        fun of(scheme: ColorScheme): xx = synchronized(schemes) {
+            schemes[scheme]?.get() ?: xx(scheme).also { schemes[scheme] = WeakReference(it) }
+        }
     }
 }

@@ -84,7 +84,6 @@ public abstract class MarkdownComposables {
             // The text layout state is created once and kept across recompositions.
             if ((o = composerImpl.rememberedValue()) == (empty = EmptyMarker5.EMPTY)) {
                 o = StateFactory.create(null, StructuralPolicy.INSTANCE, composerImpl);
-                composerImpl.updateRememberedValue(o);
             }
             composerImpl.end(false);
             StateHolder4 state = (StateHolder4) o;

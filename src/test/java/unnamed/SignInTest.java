@@ -5,6 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
@@ -46,5 +54,25 @@ class SignInTest {
             assertFalse(standIn.isSignedIn());
             assertFalse(standIn.requests().stream().anyMatch(r -> r.startsWith("GET /oidc/auth?")), standIn.requests().toString());
         }
+    }
+
+    /** A request that waits on another's token refresh and is cancelled leaves the refresh to the others (TokenCache). */
+    @Test
+    @Timeout(20)
+    void aCancelledWaiterDoesNotFailTheOthersRefresh() throws Exception {
+        Object got = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+            TokenCache cache = new TokenCache(k -> "loaded");
+            CompletableDeferred<Object> gate = CompletableDeferredKt.CompletableDeferred(null);
+            BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                    (s, k) -> cache.refreshTokens(k2 -> gate.await(k2), k));
+            Job cancelled = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                    (s, k) -> cache.refreshTokens(k2 -> "own", (Continuation) k));
+            Deferred<Object> other = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                    (s, k) -> cache.refreshTokens(k2 -> "own", k));
+            cancelled.cancel(null);
+            gate.complete("refreshed");
+            return other.await(c);
+        });
+        assertEquals("refreshed", got);
     }
 }

@@ -35,7 +35,7 @@ class SqliteDatabaseFactory(
                 // Return the database.
                 connectionFactory.connect(connection)
             } catch (error: Throwable) {
-                runCatching { connection.connection.close() }
+                Closeables.closeFinally(connection.connection, error)
                 throw error
             }
         } catch (error: Throwable) {

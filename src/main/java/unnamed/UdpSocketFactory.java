@@ -28,9 +28,7 @@ public final class UdpSocketFactory implements UdpSocketBinder {
                 datagramSocket.setReuseAddress(true);
                 datagramSocket.bind(new InetSocketAddress(port));
             } catch (Throwable e) {
-                if (datagramSocket != null) {
-                    datagramSocket.close();
-                }
+                TryCloseHelper.closeFinally(datagramSocket, e);
                 // Only non-fatal SocketExceptions become a SocketBindError; anything else is
                 // rethrown unchanged.
                 if (ExceptionFilter.isNonFatal(e) && e instanceof SocketException) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ActionSuspendLambda extends ArityLambda implements Function2 {
 
@@ -19,7 +20,7 @@ public final class ActionSuspendLambda extends ArityLambda implements Function2 
       PartialAudioSessionConfigValues values = (PartialAudioSessionConfigValues)this.L$0;
       Rw2.a(result);
       values.apply(this.$action);
-      return Xr3.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -35,7 +36,7 @@ public final class ActionSuspendLambda extends ArityLambda implements Function2 
       hN completion = (hN)continuation;
       ActionSuspendLambda lambda = new ActionSuspendLambda(this.$action, completion);
       lambda.L$0 = values;
-      Xr3 unit = Xr3.a;
+      Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of a ShapeRenderer.render call so it can be rerun with a new composer.
@@ -49,6 +50,6 @@ public final class AnimatedLambda extends LambdaBase implements Function2 {
         ShapeRenderer.render(this.content, this.modifier, this.request, this.alpha, this.brush, this.startTime,
             this.endTime, this.strokeWidth, this.seed, this.onStart, this.onEnd, this.overlay, this.composable,
             composer2, mr2.a(1));
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that re-renders the captured text; the changed argument given to the
@@ -22,6 +23,6 @@ public final class ArgumentRenderLambda extends a81 implements Function2 {
       ((Number)changedArg).intValue();
       // Always passes changed flags of 1, whatever the caller passed.
       TextComposables.renderText(this.name, this.descriptor, composer, mr2.a(1));
-      return Xr3.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 /**
  * Settings screen controller that turns actions into analytics events, background jobs or
@@ -25,7 +26,7 @@ public final class AuthToggleActionHandler implements ComposeContent {
         this.navigationStack = navigationStack;
     }
 
-    public static final Xr3 applyAuthToggle(SettingsAction action, LogEvent event) {
+    public static final Unit applyAuthToggle(SettingsAction action, LogEvent event) {
         boolean enabled = ((SetAuthRequired) action).value;
         String key = "enabled";
         LinkedHashMap map = event.params;
@@ -35,13 +36,13 @@ public final class AuthToggleActionHandler implements ComposeContent {
             event.params = map;
         }
         map.put(key, enabled);
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same as applyAuthToggle, but records the hosting flag.
      */
-    public static final Xr3 applyHostingToggle(SettingsAction action, LogEvent event) {
+    public static final Unit applyHostingToggle(SettingsAction action, LogEvent event) {
         boolean enabled = ((SetHostingEnabledMessage) action).enabled;
         String key = "enabled";
         LinkedHashMap map = event.params;
@@ -50,7 +51,7 @@ public final class AuthToggleActionHandler implements ComposeContent {
             event.params = map;
         }
         map.put(key, enabled);
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -67,12 +68,12 @@ public final class AuthToggleActionHandler implements ComposeContent {
         } else if (action instanceof SetAuthRequired) {
             // The analytics event is logged before the job launches, so it is recorded even if the
             // job fails.
-            AppLog.INSTANCE.event("toggle_auth", (Function1<LogEvent, Xr3>) event -> applyAuthToggle(action, event));
+            AppLog.INSTANCE.event("toggle_auth", (Function1<LogEvent, Unit>) event -> applyAuthToggle(action, event));
             // Each flag change runs as its own job in the given scope, with the handler and action
             // captured.
             ph.a(scope, null, 0, new FlagSetter(handler, action, null), 3);
         } else if (action instanceof SetHostingEnabledMessage) {
-            AppLog.INSTANCE.event("toggle_hosting", (Function1<LogEvent, Xr3>) event -> applyHostingToggle(action, event));
+            AppLog.INSTANCE.event("toggle_hosting", (Function1<LogEvent, Unit>) event -> applyHostingToggle(action, event));
             ph.a(scope, null, 0, new FlagUpdateJob(handler, action, null), 3);
         } else if (action instanceof ForwardAction) {
             ph.a(scope, null, 0, new FlagForwardJob(handler, action, null), 3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets the state to true on every emission and ignores the emitted value.
  */
@@ -14,6 +16,6 @@ public final class BooleanStateCollector implements FlowCollector2 {
     public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         final kotlin.Unit unit = (kotlin.Unit) value;
         state.setValue(Boolean.TRUE);
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 }

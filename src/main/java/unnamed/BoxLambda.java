@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Calls bc1.a again with the captured arguments; the second invoke argument is read but ignored.
@@ -27,6 +28,6 @@ public final class BoxLambda extends a81 implements Function2 {
         ((Number) o1).intValue();
         // changed | 1 sets bit 0 before mr2.a.
         bc1.a(provider, key, index, extra, composer, mr2.a(changed | 1));
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 }

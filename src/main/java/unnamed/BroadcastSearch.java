@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 
 /**
@@ -28,7 +29,7 @@ public final class BroadcastSearch extends ArityLambda implements Function2 {
         DiscoveryClient receiver = this.receiver;
         DatagramSocket socket = this.socket;
         new BroadcastSearch(receiver, socket, continuation);
-        Rw2.throwIfFailed(Xr3.INSTANCE);
+        Rw2.throwIfFailed(Unit.INSTANCE);
         return receiver.receiveResponse(socket);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public abstract class ButtonsKt {
 
@@ -129,7 +130,7 @@ public abstract class ButtonsKt {
             // parameter order.
             FilledButton(onClick, modifier, enabled, variant,
                     xz.a(-133094425,
-                    (Function3<MA2, cE, Integer, Xr3>) (rowScope, innerComposer, flags) -> filledButtonLabelContent(text,
+                    (Function3<MA2, cE, Integer, Unit>) (rowScope, innerComposer, flags) -> filledButtonLabelContent(text,
                     leading, trailing, rowScope, innerComposer, flags), current), current,
                     dirty & 0xe | 0x6000 | (shifted = dirty >> 3) & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
         }
@@ -143,7 +144,7 @@ public abstract class ButtonsKt {
             final Function2 finalLeading = leadingIcon;
             final Function2 finalTrailing = trailingIcon;
             // Re-runs this composable when the scope is recomposed
-            recomposeScope.d = (Function2<cE, Integer, Xr3>) (restartComposer, force) -> filledButtonWithLabelRestart(onClick,
+            recomposeScope.d = (Function2<cE, Integer, Unit>) (restartComposer, force) -> filledButtonWithLabelRestart(onClick,
                     text, finalModifier, finalEnabled, finalVariant, finalLeading, finalTrailing, changed, defaults,
                     restartComposer, force);
             return;
@@ -270,7 +271,7 @@ public abstract class ButtonsKt {
             }
             di.a(onClick, modifier, enabled, shape, colors, null, null, null,
                     xz.a(-175091056,
-                    (Function3<MA2, cE, Integer, Xr3>) (rowScope, innerComposer, flags) -> filledButtonContent(content,
+                    (Function3<MA2, cE, Integer, Unit>) (rowScope, innerComposer, flags) -> filledButtonContent(content,
                     rowScope, innerComposer, flags),
                     current), current, dirty & 0xe | 0x30000000 | dirty & 0x380, 480);
         }
@@ -279,7 +280,7 @@ public abstract class ButtonsKt {
             final Wx1 finalModifier = modifier;
             final boolean finalEnabled = enabled;
             final ButtonVariant finalVariant = variant;
-            recomposeScope.d = (Function2<cE, Integer, Xr3>) (restartComposer, force) -> filledButtonRestart(onClick,
+            recomposeScope.d = (Function2<cE, Integer, Unit>) (restartComposer, force) -> filledButtonRestart(onClick,
                     finalModifier, finalEnabled, finalVariant, content, changed, defaults, restartComposer, force);
             return;
         }
@@ -402,7 +403,7 @@ public abstract class ButtonsKt {
             final Function2 trailing = trailingIcon;
             TonalButton(onClick, modifier, enabled, variant,
                     xz.a(476938023,
-                    (Function3<MA2, cE, Integer, Xr3>) (rowScope, innerComposer, flags) -> tonalButtonLabelContent(text,
+                    (Function3<MA2, cE, Integer, Unit>) (rowScope, innerComposer, flags) -> tonalButtonLabelContent(text,
                     leading, trailing, rowScope, innerComposer, flags), current), current,
                     dirty & 0xe | 0x6000 | (shifted = dirty >> 3) & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
         }
@@ -413,7 +414,7 @@ public abstract class ButtonsKt {
             final ButtonVariant finalVariant = variant;
             final Function2 finalLeading = leadingIcon;
             final Function2 finalTrailing = trailingIcon;
-            recomposeScope.d = (Function2<cE, Integer, Xr3>) (restartComposer, force) -> tonalButtonWithLabelRestart(onClick,
+            recomposeScope.d = (Function2<cE, Integer, Unit>) (restartComposer, force) -> tonalButtonWithLabelRestart(onClick,
                     text, finalModifier, finalEnabled, finalVariant, finalLeading, finalTrailing, changed, defaults,
                     restartComposer, force);
             return;
@@ -534,7 +535,7 @@ public abstract class ButtonsKt {
             }
             di.a(onClick, modifier, enabled, (EW2) shape, colors, (Uh) null, (JP1) null,
                     xz.a(-1878611020,
-                    (Function3<MA2, cE, Integer, Xr3>) (rowScope, innerComposer, flags) -> tonalButtonContent(content,
+                    (Function3<MA2, cE, Integer, Unit>) (rowScope, innerComposer, flags) -> tonalButtonContent(content,
                     rowScope, innerComposer, flags),
                     current), (cE) current, dirty & 0xe | 0x30000000 | dirty & 0x380);
         }
@@ -543,7 +544,7 @@ public abstract class ButtonsKt {
             final Wx1 finalModifier = modifier;
             final boolean finalEnabled = enabled;
             final ButtonVariant finalVariant = variant;
-            recomposeScope.d = (Function2<cE, Integer, Xr3>) (restartComposer, force) -> tonalButtonRestart(onClick,
+            recomposeScope.d = (Function2<cE, Integer, Unit>) (restartComposer, force) -> tonalButtonRestart(onClick,
                     finalModifier, finalEnabled, finalVariant, content, changed, defaults, restartComposer, force);
             return;
         }
@@ -666,7 +667,7 @@ public abstract class ButtonsKt {
             final Function2 trailing = trailingIcon;
             OutlinedButton(onClick, modifier, enabled, variant,
                     xz.a(557757567,
-                    (Function3<MA2, cE, Integer, Xr3>) (rowScope, innerComposer, flags) -> outlinedButtonLabelContent(text,
+                    (Function3<MA2, cE, Integer, Unit>) (rowScope, innerComposer, flags) -> outlinedButtonLabelContent(text,
                     leading, trailing, rowScope, innerComposer, flags), current), current,
                     dirty & 0xe | 0x6000 | (shifted = dirty >> 3) & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
         }
@@ -677,7 +678,7 @@ public abstract class ButtonsKt {
             final ButtonVariant finalVariant = variant;
             final Function2 finalLeading = leadingIcon;
             final Function2 finalTrailing = trailingIcon;
-            recomposeScope.d = (Function2<cE, Integer, Xr3>) (restartComposer, force) -> outlinedButtonWithLabelRestart(
+            recomposeScope.d = (Function2<cE, Integer, Unit>) (restartComposer, force) -> outlinedButtonWithLabelRestart(
                     onClick, text, finalModifier, finalEnabled, finalVariant, finalLeading, finalTrailing, changed,
                     defaults, restartComposer, force);
             return;
@@ -830,7 +831,7 @@ public abstract class ButtonsKt {
             }
             di.a(onClick, modifier, enabled, shape, colors, border, null,
                     xz.a(-983344778,
-                    (Function3<MA2, cE, Integer, Xr3>) (rowScope, innerComposer, flags) -> outlinedButtonContent(content,
+                    (Function3<MA2, cE, Integer, Unit>) (rowScope, innerComposer, flags) -> outlinedButtonContent(content,
                     rowScope, innerComposer, flags),
                     current), current, dirty & 0xe | 0x30000000 | dirty & 0x380);
         }
@@ -839,7 +840,7 @@ public abstract class ButtonsKt {
             final Wx1 finalModifier = modifier;
             final boolean finalEnabled = enabled;
             final ButtonVariant finalVariant = variant;
-            recomposeScope.d = (Function2<cE, Integer, Xr3>) (restartComposer, force) -> outlinedButtonRestart(onClick,
+            recomposeScope.d = (Function2<cE, Integer, Unit>) (restartComposer, force) -> outlinedButtonRestart(onClick,
                     finalModifier, finalEnabled, finalVariant, content, changed, defaults, restartComposer, force);
             return;
         }
@@ -962,7 +963,7 @@ public abstract class ButtonsKt {
             final Function2 trailing = trailingIcon;
             TextButton(onClick, modifier, enabled, variant,
                     xz.a(2082340565,
-                    (Function3<MA2, cE, Integer, Xr3>) (rowScope, innerComposer, flags) -> textButtonLabelContent(text,
+                    (Function3<MA2, cE, Integer, Unit>) (rowScope, innerComposer, flags) -> textButtonLabelContent(text,
                     leading, trailing, rowScope, innerComposer, flags), current), current,
                     dirty & 0xe | 0x6000 | (shifted = dirty >> 3) & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
         }
@@ -973,7 +974,7 @@ public abstract class ButtonsKt {
             final ButtonVariant finalVariant = variant;
             final Function2 finalLeading = leadingIcon;
             final Function2 finalTrailing = trailingIcon;
-            recomposeScope.d = (Function2<cE, Integer, Xr3>) (restartComposer, force) -> textButtonWithLabelRestart(onClick,
+            recomposeScope.d = (Function2<cE, Integer, Unit>) (restartComposer, force) -> textButtonWithLabelRestart(onClick,
                     text, finalModifier, finalEnabled, finalVariant, finalLeading, finalTrailing, changed, defaults,
                     restartComposer, force);
             return;
@@ -1112,7 +1113,7 @@ public abstract class ButtonsKt {
             }
             di.a(onClick, modifier, enabled, shape, colors, null,
                     xz.a(726193494,
-                    (Function3<MA2, cE, Integer, Xr3>) (rowScope, innerComposer, flags) -> textButtonContent(content,
+                    (Function3<MA2, cE, Integer, Unit>) (rowScope, innerComposer, flags) -> textButtonContent(content,
                     rowScope, innerComposer, flags),
                     current), current, dirty & 0xe | 0x30000000 | dirty & 0x380, 480);
         }
@@ -1121,7 +1122,7 @@ public abstract class ButtonsKt {
             final Wx1 finalModifier = modifier;
             final boolean finalEnabled = enabled;
             final ButtonVariant finalVariant = variant;
-            recomposeScope.d = (Function2<cE, Integer, Xr3>) (restartComposer, force) -> textButtonRestart(onClick,
+            recomposeScope.d = (Function2<cE, Integer, Unit>) (restartComposer, force) -> textButtonRestart(onClick,
                     finalModifier, finalEnabled, finalVariant, content, changed, defaults, restartComposer, force);
             return;
         }
@@ -1251,13 +1252,13 @@ public abstract class ButtonsKt {
         }
         lr2 recomposeScope;
         if ((recomposeScope = current.f()) != null) {
-            recomposeScope.d = (Function2<cE, Integer, Xr3>) (restartComposer, force) -> buttonLabelRestart(text,
+            recomposeScope.d = (Function2<cE, Integer, Unit>) (restartComposer, force) -> buttonLabelRestart(text,
                     leadingIcon, trailingIcon, changed, restartComposer, force);
             return;
         }
     }
 
-    public static final Xr3 filledButtonLabelContent(String text, Function2 leadingIcon, Function2 trailingIcon,
+    public static final Unit filledButtonLabelContent(String text, Function2 leadingIcon, Function2 trailingIcon,
             MA2 rowScope, cE composer, int changed) {
         oE current;
         // Mask 0x11 checks the force bit and the row scope's unchanged bit; the label is skipped
@@ -1268,22 +1269,22 @@ public abstract class ButtonsKt {
             // Zero change flags make ButtonLabel compare every argument itself.
             ButtonLabel(text, leadingIcon, trailingIcon, composer, 0);
         }
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry: the low bit 1 forces execution, and the original defaults mask is reused so
      * the same parameters fall back again.
      */
-    public static final Xr3 filledButtonWithLabelRestart(Function0 onClick, String text, Wx1 modifier,
+    public static final Unit filledButtonWithLabelRestart(Function0 onClick, String text, Wx1 modifier,
             boolean enabled, ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, int changed,
             int defaults, cE composer, int force) {
         FilledButtonWithLabel(onClick, text, modifier, enabled, variant, leadingIcon, trailingIcon, composer,
                 mr2.a(changed | 1), defaults);
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Xr3 filledButtonContent(Function3 content, MA2 rowScope, cE composer, int changed) {
+    public static final Unit filledButtonContent(Function3 content, MA2 rowScope, cE composer, int changed) {
         // The row scope is compared only when the caller did not supply its bits.
         if ((changed & 6) == 0) {
             int flag;
@@ -1301,16 +1302,16 @@ public abstract class ButtonsKt {
             // Only the row scope's slot (0xe) is passed on to the content.
             content.invoke(rowScope, composer, changed & 0xe);
         }
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Xr3 filledButtonRestart(Function0 onClick, Wx1 modifier, boolean enabled,
+    public static final Unit filledButtonRestart(Function0 onClick, Wx1 modifier, boolean enabled,
             ButtonVariant variant, Function3 content, int changed, int defaults, cE composer, int force) {
         FilledButton(onClick, modifier, enabled, variant, content, composer, mr2.a(changed | 1), defaults);
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Xr3 tonalButtonLabelContent(String text, Function2 leadingIcon, Function2 trailingIcon,
+    public static final Unit tonalButtonLabelContent(String text, Function2 leadingIcon, Function2 trailingIcon,
             MA2 rowScope, cE composer, int changed) {
         oE current;
         if ((changed & 0x11) == 16 && (current = (oE) composer).k()) {
@@ -1318,18 +1319,18 @@ public abstract class ButtonsKt {
         } else {
             ButtonLabel(text, leadingIcon, trailingIcon, composer, 0);
         }
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Xr3 tonalButtonWithLabelRestart(Function0 onClick, String text, Wx1 modifier,
+    public static final Unit tonalButtonWithLabelRestart(Function0 onClick, String text, Wx1 modifier,
             boolean enabled, ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, int changed,
             int defaults, cE composer, int force) {
         TonalButtonWithLabel(onClick, text, modifier, enabled, variant, leadingIcon, trailingIcon, composer,
                 mr2.a(changed | 1), defaults);
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Xr3 tonalButtonContent(Function3 content, MA2 rowScope, cE composer, int changed) {
+    public static final Unit tonalButtonContent(Function3 content, MA2 rowScope, cE composer, int changed) {
         if ((changed & 6) == 0) {
             int flag;
             if (((oE) composer).a(rowScope)) {
@@ -1345,16 +1346,16 @@ public abstract class ButtonsKt {
         } else {
             content.invoke(rowScope, composer, changed & 0xe);
         }
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Xr3 tonalButtonRestart(Function0 onClick, Wx1 modifier, boolean enabled,
+    public static final Unit tonalButtonRestart(Function0 onClick, Wx1 modifier, boolean enabled,
             ButtonVariant variant, Function3 content, int changed, int defaults, cE composer, int force) {
         TonalButton(onClick, modifier, enabled, variant, content, composer, mr2.a(changed | 1), defaults);
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Xr3 outlinedButtonLabelContent(String text, Function2 leadingIcon, Function2 trailingIcon,
+    public static final Unit outlinedButtonLabelContent(String text, Function2 leadingIcon, Function2 trailingIcon,
             MA2 rowScope, cE composer, int changed) {
         oE current;
         if ((changed & 0x11) == 16 && (current = (oE) composer).k()) {
@@ -1362,18 +1363,18 @@ public abstract class ButtonsKt {
         } else {
             ButtonLabel(text, leadingIcon, trailingIcon, composer, 0);
         }
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Xr3 outlinedButtonWithLabelRestart(Function0 onClick, String text, Wx1 modifier,
+    public static final Unit outlinedButtonWithLabelRestart(Function0 onClick, String text, Wx1 modifier,
             boolean enabled, ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, int changed,
             int defaults, cE composer, int force) {
         OutlinedButtonWithLabel(onClick, text, modifier, enabled, variant, leadingIcon, trailingIcon, composer,
                 mr2.a(changed | 1), defaults);
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Xr3 outlinedButtonContent(Function3 content, MA2 rowScope, cE composer, int changed) {
+    public static final Unit outlinedButtonContent(Function3 content, MA2 rowScope, cE composer, int changed) {
         if ((changed & 6) == 0) {
             int flag;
             if (((oE) composer).a(rowScope)) {
@@ -1389,16 +1390,16 @@ public abstract class ButtonsKt {
         } else {
             content.invoke(rowScope, composer, changed & 0xe);
         }
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Xr3 outlinedButtonRestart(Function0 onClick, Wx1 modifier, boolean enabled,
+    public static final Unit outlinedButtonRestart(Function0 onClick, Wx1 modifier, boolean enabled,
             ButtonVariant variant, Function3 content, int changed, int defaults, cE composer, int force) {
         OutlinedButton(onClick, modifier, enabled, variant, content, composer, mr2.a(changed | 1), defaults);
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Xr3 textButtonLabelContent(String text, Function2 leadingIcon, Function2 trailingIcon,
+    public static final Unit textButtonLabelContent(String text, Function2 leadingIcon, Function2 trailingIcon,
             MA2 rowScope, cE composer, int changed) {
         oE current;
         if ((changed & 0x11) == 16 && (current = (oE) composer).k()) {
@@ -1406,18 +1407,18 @@ public abstract class ButtonsKt {
         } else {
             ButtonLabel(text, leadingIcon, trailingIcon, composer, 0);
         }
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Xr3 textButtonWithLabelRestart(Function0 onClick, String text, Wx1 modifier,
+    public static final Unit textButtonWithLabelRestart(Function0 onClick, String text, Wx1 modifier,
             boolean enabled, ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, int changed,
             int defaults, cE composer, int force) {
         TextButtonWithLabel(onClick, text, modifier, enabled, variant, leadingIcon, trailingIcon, composer,
                 mr2.a(changed | 1), defaults);
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Xr3 textButtonContent(Function3 content, MA2 rowScope, cE composer, int changed) {
+    public static final Unit textButtonContent(Function3 content, MA2 rowScope, cE composer, int changed) {
         if ((changed & 6) == 0) {
             int flag;
             if (((oE) composer).a(rowScope)) {
@@ -1433,19 +1434,19 @@ public abstract class ButtonsKt {
         } else {
             content.invoke(rowScope, composer, changed & 0xe);
         }
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Xr3 textButtonRestart(Function0 onClick, Wx1 modifier, boolean enabled,
+    public static final Unit textButtonRestart(Function0 onClick, Wx1 modifier, boolean enabled,
             ButtonVariant variant, Function3 content, int changed, int defaults, cE composer, int force) {
         TextButton(onClick, modifier, enabled, variant, content, composer, mr2.a(changed | 1), defaults);
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Xr3 buttonLabelRestart(String text, Function2 leadingIcon, Function2 trailingIcon,
+    public static final Unit buttonLabelRestart(String text, Function2 leadingIcon, Function2 trailingIcon,
             int changed, cE composer, int force) {
         ButtonLabel(text, leadingIcon, trailingIcon, composer, mr2.a(changed | 1));
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 
     /** {@link #TextButtonWithLabel}, under the name the device name editor's dismiss button calls. */

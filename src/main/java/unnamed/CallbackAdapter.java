@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Adapts a vY handler into both Ms0 and Tx0; identity is the wrapped handler.
@@ -15,7 +16,7 @@ public final class CallbackAdapter implements Ms0, Tx0 {
     @Override
     public final Object a(Object value, Continuation continuation) {
         this.handler.invoke(value, continuation);
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Completion callback that passes the captured marker to the holder's events on any cause,
@@ -23,6 +24,6 @@ public final class CancellationHandler extends a81 implements Function1 {
       SharedFlowHolder sharedFlowHolder = this.holder;
       TypeMarker marker = this.handler;
       sharedFlowHolder.events.tryEmit((androidx.compose.foundation.interaction.Interaction) marker);
-      return Xr3.a;
+      return Unit.INSTANCE;
    }
 }

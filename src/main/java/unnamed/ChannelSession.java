@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Session whose send and receive sides are exposed as flows over mutable state. Both start and
@@ -111,20 +112,20 @@ public final class ChannelSession extends RSocketSession implements AudioSession
     }
 
     /**
-     * Puts the "error" key only when the exception has a message. Returns Xr3.a so it fits a
+     * Puts the "error" key only when the exception has a message. Returns Unit.INSTANCE so it fits a
      * Function1 callback.
      */
-    public static final Xr3 addErrorMessage(Exception e, LogEvent event) {
+    public static final Unit addErrorMessage(Exception e, LogEvent event) {
         String message;
         if ((message = e.getMessage()) != null) {
             event.put("error", message);
         }
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 
     public final void reportReceiveError(Exception e) {
         AppLog appLog = AppLog.INSTANCE;
-        appLog.event("receive_task_error", (Function1<LogEvent, Xr3>) event -> addErrorMessage(e, event));
+        appLog.event("receive_task_error", (Function1<LogEvent, Unit>) event -> addErrorMessage(e, event));
         LogExtensionsKt.recordException(appLog, e, null, 6);
         // Cancellation comes after logging and recording, so the error is reported first. It ends
         // every coroutine in the session scope, and a null message reads "null" in the reason.

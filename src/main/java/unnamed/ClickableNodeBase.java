@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public abstract  class ClickableNodeBase extends AggregateNode
    implements t22,
@@ -245,7 +246,7 @@ public abstract  class ClickableNodeBase extends AggregateNode
       if(this.isActive) {
          this.eventDispatcher.applySettings(config);
       } else {
-         store.put(DefaultKey.INACTIVE, Xr3.VALUE);
+         store.put(DefaultKey.INACTIVE, Unit.INSTANCE);
       }
 
       this.onPrepare(config);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that closes failure.c when it is set.
@@ -26,7 +27,7 @@ public final class CloseLambda extends tb3 implements Function2 {
                 // Checked exceptions from close propagate unwrapped.
                 throw sneakyThrow(e);
             }
-            return Xr3.a;
+            return Unit.INSTANCE;
         }
         return null;
     }
@@ -39,7 +40,7 @@ public final class CloseLambda extends tb3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke runs on a new instance bound to the given continuation.
-        return ((CloseLambda) create((aP) obj, (hN) obj2)).invokeSuspend(Xr3.a);
+        return ((CloseLambda) create((aP) obj, (hN) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows a checked exception without wrapping it.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class CollectorContinuation extends SuspendArityLambda implements Function2 {
     public final Direction2 collector;
@@ -20,7 +21,7 @@ public final class CollectorContinuation extends SuspendArityLambda implements F
         PartialAudioSessionConfigValues prev = (PartialAudioSessionConfigValues) this.value;
         Rw2.a(outcome);
         prev.validateTarget(this.collector);
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class CollectorContinuation extends SuspendArityLambda implements F
         hN continuation = (hN) completion;
         CollectorContinuation cont = new CollectorContinuation(this.collector, continuation);
         cont.value = prev;
-        Xr3 unitInstance = Xr3.a;
+        Unit unitInstance = Unit.INSTANCE;
         cont.invokeSuspend(unitInstance);
         return unitInstance;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class CommonEventSinkFunction2 extends FunctionAdapter3 implements Function1 {
 
@@ -21,7 +22,7 @@ public final class CommonEventSinkFunction2 extends FunctionAdapter3 implements 
         // IllegalStateFailure.
         if (Equality.areEqual(event, ScreenEvent.BACK)) {
             nodeConnectionHandler.stack.pop();
-            return Xr3.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateFailure();
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposableContent4 extends LambdaBase implements Function2 {
     public final Modifier2 modifier;
@@ -39,7 +40,7 @@ public final class ComposableContent4 extends LambdaBase implements Function2 {
             oE composerImpl = (oE) composer;
             if (composerImpl.k()) {
                 composerImpl.q();
-                return Xr3.a;
+                return Unit.INSTANCE;
             }
         }
         // The modifier chain applies the surface background, shape and size, then the click
@@ -81,6 +82,6 @@ public final class ComposableContent4 extends LambdaBase implements Function2 {
         // must stay paired.
         composableFunction.invoke(composer, 0);
         ((oE) composer).b(true);
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ComposeInvalidationAction extends FunctionAdapter3 implements Function0 {
     public ComposeInvalidationAction(MouseHandler handler) {
@@ -12,6 +13,6 @@ public final class ComposeInvalidationAction extends FunctionAdapter3 implements
         MouseHandler mouseHandler = (MouseHandler) this.receiver;
         mouseHandler.getClass();
         UiDispatch.post(new InvalidationTask(mouseHandler));
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes content with 17 captured arguments and the saved changed bits. This lets the call be
@@ -63,7 +64,7 @@ public final class ComposeLambdaWrapper2 extends LambdaBase implements Function2
         // Setting the lowest bit of the first flag word marks this replay as forced. Without it,
         // unchanged arguments could let content skip the update.
         this.content.invoke(this.capturedArg0, this.capturedArg1, this.capturedArg2, this.capturedArg3, this.capturedArg4, this.capturedArg5, this.capturedArg6, this.capturedArg7, this.capturedArg8, this.capturedArg9, this.capturedArg10, this.capturedArg11, this.capturedArg12, this.capturedArg13, this.capturedArg14, this.capturedArg15, this.capturedArg16, composer, UpdateChangedFlags.changedFlags(this.changedBits) | 1, UpdateChangedFlags.changedFlags(this.changedBits2));
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body that wraps scene content with the resolved default font family.
@@ -29,6 +30,6 @@ public final class ComposeSceneContent extends LambdaBase implements Function2 {
         } else {
             ((oE) composer).q();
         }
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 }

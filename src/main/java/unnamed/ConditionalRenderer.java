@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public abstract class ConditionalRenderer {
 
@@ -41,13 +42,13 @@ public abstract class ConditionalRenderer {
         lr2 $composer = jComposer.f();
         if ($composer != null) {
             // Re-run with the original arguments when the scope is recomposed.
-            $composer.d = (Function2<cE, Integer, Xr3>) (nextComposer, force) -> renderConditionalUpdate(condition, renderTrue, renderFalse, $changed, nextComposer, force);
+            $composer.d = (Function2<cE, Integer, Unit>) (nextComposer, force) -> renderConditionalUpdate(condition, renderTrue, renderFalse, $changed, nextComposer, force);
         }
     }
 
-    public static final Xr3 renderConditionalUpdate(boolean condition, Function3 renderTrue, Function2 renderFalse, int $changed, cE composer, int force) {
+    public static final Unit renderConditionalUpdate(boolean condition, Function3 renderTrue, Function2 renderFalse, int $changed, cE composer, int force) {
         // The 1 bit forces the re-run.
         renderConditional(condition, renderTrue, renderFalse, composer, mr2.a($changed | 1));
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 }

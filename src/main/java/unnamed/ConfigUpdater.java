@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 
 public final class ConfigUpdater implements ConfigUpdateStep {
@@ -9,7 +10,7 @@ public final class ConfigUpdater implements ConfigUpdateStep {
     public final Object updateConfig(ServerSessionMessage serverSessionMessage, hN continuation) {
         // Messages without init state leave the pipeline untouched.
         if (!serverSessionMessage.payload.hasInitState()) {
-            return Xr3.a;
+            return Unit.INSTANCE;
         }
         ThreeIntMessage threeIntMessage = serverSessionMessage.payload.initState;
         // A null payload field falls back to the default instance, so volume reads never see null.
@@ -23,7 +24,7 @@ public final class ConfigUpdater implements ConfigUpdateStep {
         // The event is stored only while the state is still null, so an earlier event is not
         // overwritten.
         mutableState.compareAndSetRaw(null, event);
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 
 }

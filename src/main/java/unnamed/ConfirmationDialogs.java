@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds prebuilt composable content blocks for confirmation dialogs, each wrapped in a wz with a
@@ -15,29 +16,29 @@ public abstract class ConfirmationDialogs {
     public static final wz secondaryMessage;
 
     static {
-        Function2<cE, Integer, Xr3> content = (cE composer, Integer changed) -> {
+        Function2<cE, Integer, Unit> content = (cE composer, Integer changed) -> {
             // When the changed bits read 2 and the composer reports it can skip, the body is
             // skipped and prior output is reused.
             if ((changed & 3) == 2 && ((oE) composer).k()) {
                 ((oE) composer).q();
-                return Xr3.a;
+                return Unit.INSTANCE;
             }
             // The flags argument is 0 here, unlike the literal-text blocks that pass 6, because
             // the text comes from a resource lookup.
             Jh3.a(j93.a(((e93) Globals.primaryMessageText.getValue()), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
-            return Xr3.a;
+            return Unit.INSTANCE;
         };
         // The numeric key identifies this group to the composer; changing it discards state
         // remembered under the old key.
         primaryMessage = new wz(-1669205528, false, content);
 
-        Function2<cE, Integer, Xr3> content2 = (cE composer, Integer changed) -> {
+        Function2<cE, Integer, Unit> content2 = (cE composer, Integer changed) -> {
             if ((changed & 3) == 2 && ((oE) composer).k()) {
                 ((oE) composer).q();
-                return Xr3.a;
+                return Unit.INSTANCE;
             }
             Jh3.a("My confirmation content", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
-            return Xr3.a;
+            return Unit.INSTANCE;
         };
         confirmMessage = new wz(559799307, false, content2);
 
@@ -61,7 +62,7 @@ public abstract class ConfirmationDialogs {
                     }
                     QM1.a(array, null, ((Function2) remembered), composer, 0, 2);
                 }
-                return Xr3.a;
+                return Unit.INSTANCE;
             }
         };
         discardChangesPrompt = new wz(1654759675, false, new Function2() {
@@ -74,7 +75,7 @@ public abstract class ConfirmationDialogs {
                 else {
                     Jh3.a("Discard changes?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return Xr3.a;
+                return Unit.INSTANCE;
             }
         });
         discardLabel = new wz(589792444, false, new Function2() {
@@ -87,7 +88,7 @@ public abstract class ConfirmationDialogs {
                 else {
                     Jh3.a("Discard", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return Xr3.a;
+                return Unit.INSTANCE;
             }
         });
         // Created but not wrapped in a composable lambda.
@@ -108,7 +109,7 @@ public abstract class ConfirmationDialogs {
                     }
                     QM1.a(array, null, ((Function2) remembered), composer, 0, 2);
                 }
-                return Xr3.a;
+                return Unit.INSTANCE;
             }
         };
         confirmMessageSecondary = new wz(1210871200, false, new Function2() {
@@ -121,7 +122,7 @@ public abstract class ConfirmationDialogs {
                 else {
                     Jh3.a("My confirmation content", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return Xr3.a;
+                return Unit.INSTANCE;
             }
         });
         secondaryMessage = new wz(1288992289, false, new Function2() {
@@ -134,7 +135,7 @@ public abstract class ConfirmationDialogs {
                 else {
                     Jh3.a(j93.a(((e93) Globals.secondaryMessageText.getValue()), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
-                return Xr3.a;
+                return Unit.INSTANCE;
             }
         });
         // Created but not wrapped in a composable lambda.
@@ -155,7 +156,7 @@ public abstract class ConfirmationDialogs {
                     }
                     QM1.a(array, null, ((Function2) remembered), composer, 0, 2);
                 }
-                return Xr3.a;
+                return Unit.INSTANCE;
             }
         };
     }

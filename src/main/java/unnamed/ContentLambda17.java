@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Calls pb.a again with the captured arguments and the composer passed in; the second invoke
@@ -38,6 +39,6 @@ public final class ContentLambda17 extends a81 implements Function2 {
         ((Number) o1).intValue();
         // changed | 1 sets bit 0 before mr2.a; changed2 is passed on as is.
         pb.a(label, modifier, sheetScope, flags, enabled, first, second, settings, composer, mr2.a(changed | 1), changed2);
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable content that renders the handle's label as text.
@@ -18,9 +19,9 @@ public final class ContentLambda3 implements Function2 {
         // Skips rendering when the changed bits allow it and the composer can skip.
         if((((Number)changed).intValue() & 3) == 2 && ((oE)composer).k()) {
             ((oE)composer).q();
-            return Xr3.a;
+            return Unit.INSTANCE;
         }
         Jh3.a(this.content.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ContentRenderer3 extends LambdaBase implements Function2 {
     public final amtX layoutState;
@@ -44,6 +45,6 @@ public final class ContentRenderer3 extends LambdaBase implements Function2 {
         ((Number) changed).intValue();
         // The composer is passed as cE; all captured state is forwarded unchanged.
         pb.a(this.layoutState, this.measurePolicy, this.scrollState, this.onClick, this.itemCount, this.enabled, this.columns, this.rows, this.map, this.colors, (cE) composer, mr2.a(this.contentHash | 1), this.ovrScrollMode);
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 }

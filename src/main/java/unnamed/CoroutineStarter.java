@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lifecycle hook that starts the periodic refresher for its owner.
  */
@@ -16,7 +18,7 @@ public final class CoroutineStarter implements Lifecycle2, RefreshScheduler {
         coroutine_suspended =
                 bP.a(new PeriodicRefresher(this, null), continuation);
         // Passes the suspended marker through; otherwise reports completion as Unit.
-        return coroutine_suspended == AppData2.COROUTINE_SUSPENDED ? coroutine_suspended : Xr3.a;
+        return coroutine_suspended == AppData2.COROUTINE_SUSPENDED ? coroutine_suspended : Unit.INSTANCE;
     }
 
     /** The refresher's ticks: one at start, then one a day. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draws the image at the origin, then places the size label centred above the offset and clamped
@@ -50,6 +51,6 @@ public final class CursorPainter extends LambdaBase implements Function1 {
             drawScope.place(sizeCap, x, y, 1.0f);
         }
 
-        return Xr3.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

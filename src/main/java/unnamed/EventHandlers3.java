@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public abstract class EventHandlers3 {
 
@@ -12,12 +13,12 @@ public abstract class EventHandlers3 {
    }
 
    public static final void subscribe(cK0 builder, Function1 function) {
-      // Wraps the function so the registered handler returns Xr3.a, whatever the function returns.
-      builder.a(ConfigEvent.EVENT, (Function1<HttpRequestConfig, Xr3>) (config) -> invokeHandler(function, config));
+      // Wraps the function so the registered handler returns Unit.INSTANCE, whatever the function returns.
+      builder.a(ConfigEvent.EVENT, (Function1<HttpRequestConfig, Unit>) (config) -> invokeHandler(function, config));
    }
 
-   public static final Xr3 invokeHandler(Function1 function, HttpRequestConfig config) {
+   public static final Unit invokeHandler(Function1 function, HttpRequestConfig config) {
       function.invoke(config);
-      return Xr3.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps the upstream flow so that collection passes through a first-match filter.
  */
@@ -21,7 +23,7 @@ public final class FilteredFlow2 implements Ls0 {
         if (result == AppData2.COROUTINE_SUSPENDED) {
             ret = result;
         } else {
-            ret = Xr3.a;
+            ret = Unit.INSTANCE;
         }
         return ret;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class FlagToggler extends LambdaBase implements Function2 {
     public final dY2 owner;
@@ -18,6 +19,6 @@ public final class FlagToggler extends LambdaBase implements Function2 {
         for (SharedCache sharedCache : (Set<SharedCache>) this.owner.b) {
             sharedCache.a.a(target, Boolean.valueOf(Equality.a(sharedCache.a.a.get(target), Boolean.TRUE) != enabled));
         }
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Wraps a SettableValue so invoking it sets a fresh FloatHelper holding the same float.
@@ -14,6 +15,6 @@ public final class FloatSetterReference extends FunctionAdapter3 implements Func
     public final Object invoke(Object obj) {
         float f = ((FloatHelper) obj).value;
         ((SettableValue) this.receiver).set(new FloatHelper(f));
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 public final class FlowBridge implements Ls0 {
 
@@ -18,6 +19,6 @@ public final class FlowBridge implements Ls0 {
       // Upstream items reach flowCollector through a WrapSingleCollector; a suspension marker is
       // returned unchanged.
       Object result = this.upstream.collect(new WrapSingleCollector(flowCollector), continuation);
-      return result == AppData2.COROUTINE_SUSPENDED?result:Xr3.VALUE;
+      return result == AppData2.COROUTINE_SUSPENDED?result:Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.SendChannel;
+import kotlin.Unit;
 
 public final class FlowCollectorAdapter16 implements FlowCollector2 {
   public final SendChannel flow;
@@ -16,7 +17,7 @@ public final class FlowCollectorAdapter16 implements FlowCollector2 {
     if (result == AppData2.COROUTINE_SUSPENDED) {
       return result;
     } else {
-      return Xr3.a;
+      return Unit.INSTANCE;
     }
   }
 }

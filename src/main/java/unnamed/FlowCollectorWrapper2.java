@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class FlowCollectorWrapper2 implements Flow {
 
@@ -23,7 +24,7 @@ public final class FlowCollectorWrapper2 implements Flow {
         if (result == AppData2.COROUTINE_SUSPENDED) {
             return result;
         } else {
-            return Xr3.a;
+            return Unit.INSTANCE;
         }
     }
 }

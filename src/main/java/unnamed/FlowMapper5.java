@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowMapper5 implements Ls0 {
   public final Ls0 upstream;
 
@@ -16,7 +18,7 @@ public final class FlowMapper5 implements Ls0 {
     if (result == AppData2.COROUTINE_SUSPENDED) {
       return result;
     } else {
-      return Xr3.a;
+      return Unit.INSTANCE;
     }
   }
 }

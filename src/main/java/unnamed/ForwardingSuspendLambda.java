@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ForwardingSuspendLambda extends ArityLambda implements Function1 {
 
@@ -20,7 +21,7 @@ public final class ForwardingSuspendLambda extends ArityLambda implements Functi
       // The receiver is passed twice, once through its session config and once as itself, together
       // with the captured $it.
       ReceiverHandler.handle(((ReceiverNode)this.this$0.receiver).getSession().config, (ReceiverNode)this.this$0.receiver, this.$it);
-      return Xr3.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -32,7 +33,7 @@ public final class ForwardingSuspendLambda extends ArityLambda implements Functi
    public final Object invoke(Object continuation) {
       hN completion = (hN)continuation;
       ForwardingSuspendLambda lambda = new ForwardingSuspendLambda(this.this$0, this.$it, completion);
-      Xr3 unit = Xr3.a;
+      Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }

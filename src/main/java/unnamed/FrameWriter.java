@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class FrameWriter {
 
@@ -18,7 +19,7 @@ public final class FrameWriter {
      * Wraps the frame data in a logging decorator only when frame logging is enabled. Then starts
      * connection setup in a coroutine with that data.
      */
-    public static final Xr3 handleFrame(FrameWriter writer, FrameHeader header, FrameData frame) {
+    public static final Unit handleFrame(FrameWriter writer, FrameHeader header, FrameData frame) {
         SetupFrameHandler setup = new SetupFrameHandler(writer, header);
         FrameLogger logger;
         // frame data is wrapped for logging only when the logger is enabled
@@ -34,12 +35,12 @@ public final class FrameWriter {
             }
         }
         CoroutineStarter2.async(3, null, frame, new ConnectionInitCoroutine(setup, frame, null));
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 
     public final Object runFrameHandler(TcpServerAcceptor2 server, ServerConnector connector, FrameContext context) {
         // Every frame data the server hands over goes through handleFrame, with the connector as
         // header.
-        return server.serve((Function1<FrameData, Xr3>) frame -> handleFrame(this, connector, frame), context);
+        return server.serve((Function1<FrameData, Unit>) frame -> handleFrame(this, connector, frame), context);
     }
 }

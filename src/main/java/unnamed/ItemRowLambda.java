@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MovableContent;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Composable lambda with two arguments that hands them to content as a pair.
@@ -46,6 +47,6 @@ public final class ItemRowLambda extends LambdaBase implements Function4 {
                 false
             );
         }
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 }

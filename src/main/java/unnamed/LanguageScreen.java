@@ -4,6 +4,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class LanguageScreen implements ComposeContent {
     public final LocaleResolver viewModel;
@@ -18,7 +19,7 @@ public final class LanguageScreen implements ComposeContent {
      * Handles one screen event: a language choice is logged to analytics and then applied on the
      * coroutine scope; a back event pops the navigator.
      */
-    public static final Xr3 handleLanguageSelection(aP coroutineScope, LanguageScreen selectLanguageLambda, LanguageEvent languageOption) {
+    public static final Unit handleLanguageSelection(aP coroutineScope, LanguageScreen selectLanguageLambda, LanguageEvent languageOption) {
         if (languageOption instanceof LanguageSelected) {
             ConditionMatcher newLanguage = ((LanguageSelected) languageOption).language;
             String languageForAnalytics;
@@ -49,7 +50,7 @@ public final class LanguageScreen implements ComposeContent {
             throw new yF1();
         }
 
-       return Xr3.a;
+       return Unit.INSTANCE;
     }
 
     @Override
@@ -83,7 +84,7 @@ public final class LanguageScreen implements ComposeContent {
         boolean screenChanged = (i & 0xe ^ 6) > 4 && composer1.a(this) || (i & 6) == 4;
         Object onEvent = composer1.o();
         if (scopeChanged | screenChanged || onEvent == ZD.a) {
-            composer1.d(onEvent = (Function1<LanguageEvent, Xr3>) given0 -> handleLanguageSelection(coroutineScope, this, given0));
+            composer1.d(onEvent = (Function1<LanguageEvent, Unit>) given0 -> handleLanguageSelection(coroutineScope, this, given0));
         }
         LanguageSelectionState uiState = new LanguageSelectionState((List) unselectedLanguageList,
             selectedLanguage,

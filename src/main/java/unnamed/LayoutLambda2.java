@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws a surface from the captured modifier, brush, color, alpha and border, then runs content
@@ -34,7 +35,7 @@ public final class LayoutLambda2 extends a81 implements Function2 {
             oE composerImpl = (oE) composer;
             if (composerImpl.k()) {
                 composerImpl.q();
-                return Xr3.a;
+                return Unit.INSTANCE;
             }
         }
         Wx1 modifier = this.modifier;
@@ -47,7 +48,7 @@ public final class LayoutLambda2 extends a81 implements Function2 {
         Wx1 surfaceModifier = eb3.a(modifier, brush, surfaceColor, borderStroke, ((b00) XE.a(((oE) composer).d(), densityKey)).d(this.borderWidth));
         Xa3 fill = Xa3.c;
         y$ dispatcher = NN2.a;
-        Wx1 inputModifier = vb3.a(surfaceModifier.a(new EL(fill, false)), Xr3.a, new Za3(null));
+        Wx1 inputModifier = vb3.a(surfaceModifier.a(new EL(fill, false)), Unit.INSTANCE, new Za3(null));
         wz content = this.content;
         Bt1 measurePolicy = Ud.a(Uc.a, true);
         oE composerImpl2 = (oE) composer;
@@ -78,6 +79,6 @@ public final class LayoutLambda2 extends a81 implements Function2 {
         content.invoke(composer, Integer.valueOf(0).intValue());
         // Closes the node opened by s().
         composerImpl2.b(true);
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 }

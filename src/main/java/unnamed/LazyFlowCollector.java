@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LazyFlowCollector implements Ls0 {
 
    public final Ls0 upstream;
@@ -14,6 +16,6 @@ public final class LazyFlowCollector implements Ls0 {
       // Upstream items pass through an ErrorMapCollector; a suspension marker is returned
       // unchanged.
       Object result = this.upstream.collectInto(new ErrorMapCollector(flowCollector), continuation);
-      return result == AppData2.COROUTINE_SUSPENDED?result:Xr3.VALUE;
+      return result == AppData2.COROUTINE_SUSPENDED?result:Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Notifies each listener in the list, then the captured listener last, passing each the scope and
@@ -42,6 +43,6 @@ public final class ListNotifyLambda extends a81 implements Function1 {
             own.onChange(scope, this.enabled);
         }
         this.state.getValue();
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 }

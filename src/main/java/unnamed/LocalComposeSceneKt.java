@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public abstract class LocalComposeSceneKt {
     /**
@@ -28,7 +29,7 @@ public abstract class LocalComposeSceneKt {
             layer.setLocalContext(localContext);
             layer.setCursor(cursor2);
             layer.setDirection(direction);
-            Xr3 unit = Xr3.a;
+            Unit unit = Unit.INSTANCE;
             boolean layerChanged = composerImpl.b(layer);
             Object effect = composerImpl.o();
             // Rebuilds the effect when the layer changed or none is stored, so it never holds a

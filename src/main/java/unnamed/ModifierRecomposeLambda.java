@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that re-invokes the toggle content with the captured arguments when the
@@ -29,6 +30,6 @@ public final class ModifierRecomposeLambda extends a81 implements Function2 {
       // The changed flags passed by the caller are ignored; the captured flags are reused with the
       // low bit forced on.
       ToggleComposables.toggleContent(this.enabled, this.modifier, this.scope, this.content, composer, mr2.a(this.flags | 1));
-      return Xr3.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class NoOpNodeUpdate extends LambdaBase implements Function2 {
     public static final NoOpNodeUpdate instance = new NoOpNodeUpdate();
@@ -13,6 +14,6 @@ public final class NoOpNodeUpdate extends LambdaBase implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         ComposeNodeHolder $this$update = (ComposeNodeHolder) p1;
         ((Number) p2).intValue();
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 }

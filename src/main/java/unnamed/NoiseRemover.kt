@@ -97,7 +97,7 @@ class NoiseRemover : Processor {
     channel.arrayBuffer.chunk(frame, false) { chunk: Any? ->
       chunk as AudioFrame
       out.add(channel.manager.processFrame(chunk.data, chunk.offset, chunk.length / 2).match({ it }, { throw IllegalStateException("Noise removal failed: $it") }))
-      Xr3.INSTANCE
+      Unit
     }
     return out
   }

@@ -5,6 +5,7 @@ import com.cyneren.audioconnect.opus.JniOpusEncoderManager;
 import java.nio.ByteBuffer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Encodes PCM frames with the native Opus encoder and copies each result out of the shared buffer.
@@ -24,9 +25,9 @@ public final class OpusFrameEncoder implements FrameEncoder {
         this.guard = new SpinLock();
     }
 
-    public static final Xr3 invokeCallback(Function1 function1, OpusFrameEncoder opusFrameEncoder, AudioFrame pcmFrame) {
+    public static final Unit invokeCallback(Function1 function1, OpusFrameEncoder opusFrameEncoder, AudioFrame pcmFrame) {
         function1.invoke(opusFrameEncoder.encode(pcmFrame));
-        return Xr3.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void encodeWith(Function1 function1, AudioFrame pcmFrame) {
@@ -38,7 +39,7 @@ public final class OpusFrameEncoder implements FrameEncoder {
         try {
             // Frames are only chunked while the guard's count is even.
             if (pending % 2 == 0) {
-                this.sink.chunk(pcmFrame, false, (Function1<AudioFrame, Xr3>) frame -> invokeCallback(function1, this, frame));
+                this.sink.chunk(pcmFrame, false, (Function1<AudioFrame, Unit>) frame -> invokeCallback(function1, this, frame));
             }
         } finally {
             spinLock.state.addAndGet(-2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * ORs two booleans. invoke builds a fresh instance per call, so stored flags never carry over
@@ -29,6 +30,6 @@ public final class OrSuspendLambda extends tb3 implements Function3 {
       OrSuspendLambda lambda = new OrSuspendLambda((hN) completion);
       lambda.leftFlag = leftValue;
       lambda.rightFlag = rightValue;
-      return lambda.invokeSuspend(Xr3.a);
+      return lambda.invokeSuspend(Unit.INSTANCE);
    }
 }

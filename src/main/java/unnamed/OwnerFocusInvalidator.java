@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Function that invalidates the owner's focus state.
@@ -23,6 +24,6 @@ public final class OwnerFocusInvalidator extends hy0 implements Function0 {
         if (owner.d.E() == Rv0.Inactive) {
             owner.b.invoke();
         }
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 }

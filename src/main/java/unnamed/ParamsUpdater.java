@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captures renderChildren's arguments so the call can be repeated with the same values.
@@ -34,6 +35,6 @@ public final class ParamsUpdater extends LambdaBase implements Function2 {
                 style,
                 composer,
                 UpdateChangedFlags.updateChangedFlags(this.flags | 0b1));
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,23 +8,24 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public abstract class PreviewSamples {
     public static final wz boxPreview;
     public static final wz listPreview;
 
     static {
-        Function3 boxContent = (Function3<ba1, cE, Integer, Xr3>) PreviewSamples::boxPreviewContent;
+        Function3 boxContent = (Function3<ba1, cE, Integer, Unit>) PreviewSamples::boxPreviewContent;
         boxPreview = new wz(928874066, false, boxContent);
-        Function2 listContent = (Function2<cE, Integer, Xr3>) PreviewSamples::listPreviewContent;
+        Function2 listContent = (Function2<cE, Integer, Unit>) PreviewSamples::listPreviewContent;
         listPreview = new wz(1076207591, false, listContent);
         // These three are built but not stored; only boxPreview and listPreview are exposed.
-        Function2 stateContent = (Function2<cE, Integer, Xr3>) PreviewSamples::statePreviewContent;
-        Function2 emptyContent = (Function2<cE, Integer, Xr3>) PreviewSamples::emptyPreviewContent;
-        Function2 connectingContent = (Function2<cE, Integer, Xr3>) PreviewSamples::connectingPreviewContent;
+        Function2 stateContent = (Function2<cE, Integer, Unit>) PreviewSamples::statePreviewContent;
+        Function2 emptyContent = (Function2<cE, Integer, Unit>) PreviewSamples::emptyPreviewContent;
+        Function2 connectingContent = (Function2<cE, Integer, Unit>) PreviewSamples::connectingPreviewContent;
     }
 
-    public static final Xr3 boxPreviewContent(ba1 scope, cE composer, int changed) {
+    public static final Unit boxPreviewContent(ba1 scope, cE composer, int changed) {
         oE composer1;
         // Skips when nothing has changed and the composer allows skipping.
         if ((changed & 0x11) == 16 && (composer1 = (oE) composer).k()) {
@@ -33,10 +34,10 @@ public abstract class PreviewSamples {
             SampleContent.render(null, composer, 0, 1);
         }
 
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Xr3 listPreviewContent(cE composer, int changed) {
+    public static final Unit listPreviewContent(cE composer, int changed) {
         oE composer1;
         if ((changed & 3) != 2 || !(composer1 = (oE) composer).k()) {
             DeviceItem item1 = PeerItems.item(null, "*****".repeat(16), null, 29);
@@ -87,10 +88,10 @@ public abstract class PreviewSamples {
             composer1.q();
         }
 
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Xr3 statePreviewContent(cE composer, int changed) {
+    public static final Unit statePreviewContent(cE composer, int changed) {
         oE composer1;
         if ((changed & 3) == 2 && (composer1 = (oE) composer).k()) {
             composer1.q();
@@ -106,10 +107,10 @@ public abstract class PreviewSamples {
             SessionPreviewHost.render((LockedSession) remembered, listPreview, composer, 54);
         }
 
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Xr3 emptyPreviewContent(cE composer, int changed) {
+    public static final Unit emptyPreviewContent(cE composer, int changed) {
         oE composer1;
         if ((changed & 3) == 2 && (composer1 = (oE) composer).k()) {
             composer1.q();
@@ -119,10 +120,10 @@ public abstract class PreviewSamples {
             DeviceListContent.render(ConfigFactory.create(emptyState, emptyState), null, composer, 0, 2);
         }
 
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Xr3 connectingPreviewContent(cE composer, int changed) {
+    public static final Unit connectingPreviewContent(cE composer, int changed) {
         oE composer1;
         if ((changed & 3) == 2 && (composer1 = (oE) composer).k()) {
             composer1.q();
@@ -174,6 +175,6 @@ public abstract class PreviewSamples {
             DeviceListContent.render(ConfigFactory.create(sessionItems, screenStates), null, composer, 0, 2);
         }
 
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine step for one ReceivedItem. Each invoke builds a new instance bound to the given
@@ -22,7 +23,7 @@ public final class ReceiverCoroutine extends ArityLambda implements Function2 {
         hN continuation = (hN) obj2;
         coroutine = new ReceiverCoroutine(this.receiver, continuation);
         coroutine.item = received;
-        Xr3 unit = Xr3.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +44,6 @@ public final class ReceiverCoroutine extends ArityLambda implements Function2 {
         // A failed resume result is rethrown before anything else runs.
         Rw2.throwIfFailed(obj);
         boolean debug = DebugMode.enabled;
-        return Xr3.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class RecomposeLambda extends LambdaBase implements Function2 {
     public final SpanOwner owner;
@@ -24,6 +25,6 @@ public final class RecomposeLambda extends LambdaBase implements Function2 {
         // The passed int is ignored; bit 0 is forced on in the captured change bits before they
         // reach mr2.a, so the re-run never reuses the caller's state.
         SpanComposables.renderSpans(owner, items, composer_, mr2.a(changedBits | 1));
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.savedstate.SavedState;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recompose callback that calls the update again with the values captured here.
@@ -36,6 +37,6 @@ public final class RecomposeUpdateLambda extends LambdaBase implements Function2
         int mask = mr2.a(flags | 1);
         RecomposeHelper.update(firstState, secondState, firstCallback, secondCallback, thirdCallback, fourthCallback, composer1, mask);
         // Returns the shared unit value because this callback produces no result.
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 }

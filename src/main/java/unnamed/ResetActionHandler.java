@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ResetActionHandler extends LambdaBase implements Function1 {
     public final StateHolder4 valueProvider;
@@ -19,6 +20,6 @@ public final class ResetActionHandler extends LambdaBase implements Function1 {
         long offsetPosition = PointerBounds.getOffsetPosition(session, false);
         ph.a(stateSnapshot.scope, null, 4, new OffsetUpdateTask(stateSnapshot, offsetPosition, null), 1);
         session.release();
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 }

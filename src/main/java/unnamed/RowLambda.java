@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Calls bc3.a again with the captured modifier, flags, packed values, config and brush, using the
@@ -32,6 +33,6 @@ public final class RowLambda extends a81 implements Function2 {
         ((Number) o1).intValue();
         // changed | 1 forces bit 0 before mr2.a.
         bc3.a(this.modifier, this.enabled, this.selected, this.packed, this.config, this.brush, composer, mr2.a(this.changed | 1));
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 }

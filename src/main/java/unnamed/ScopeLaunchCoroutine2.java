@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ScopeLaunchCoroutine2 extends ArityLambda implements Function2 {
   public Object L$0;
@@ -33,7 +34,7 @@ public final class ScopeLaunchCoroutine2 extends ArityLambda implements Function
     ClientStartSuspend clientStart = new ClientStartSuspend(this.state, this.presenter, null);
 
     CoroutineStarter2.launch($this$launch, null, 4, clientStart, 1);
-    return Xr3.a;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -47,7 +48,7 @@ public final class ScopeLaunchCoroutine2 extends ArityLambda implements Function
   public final Object invoke(Object p1, Object p2) {
     // Each invocation runs on a fresh copy, so calls never share a receiver.
     ScopeLaunchCoroutine2 coroutine = (ScopeLaunchCoroutine2) this.create((aP) p1, (hN) p2);
-    coroutine.invokeSuspend(Xr3.a);
-    return Xr3.a;
+    coroutine.invokeSuspend(Unit.INSTANCE);
+    return Unit.INSTANCE;
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda that runs block as an effect against the composer passed in.
@@ -26,6 +27,6 @@ public final class ScopedAction extends LambdaBase implements Function2
         // The effect always gets UpdateChangedFlags.apply(1), whatever changed value was passed
         // in.
         ComposeEffect.runEffect(this.block, composer, UpdateChangedFlags.apply(1));
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ScopedLaunchCoroutine extends ArityLambda implements Function2 {
 
@@ -61,6 +62,6 @@ public final class ScopedLaunchCoroutine extends ArityLambda implements Function
         hN completion = (hN) p2;
         ScopedLaunchCoroutine copy = new ScopedLaunchCoroutine(composable, completion);
         copy.scope = p;
-        return copy.invokeSuspend(Xr3.a);
+        return copy.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 
 public final class SessionConfigurator extends a81 implements Function1 {
 
@@ -24,10 +25,10 @@ public final class SessionConfigurator extends a81 implements Function1 {
 		// The dO2.f entry is added only when there is no default; with a default, the builder
 		// keeps whatever it already had.
 		if (!hasDefault) {
-			((KN2) builder).a(dO2.f, Xr3.a);
+			((KN2) builder).a(dO2.f, Unit.INSTANCE);
 		}
 		final var target = new TargetWrapper(this.target);
 		((KN2) builder).a(JN2.g, new UDZ((String) null, target));
-		return Xr3.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SessionResetLambda extends ArityLambda implements Function1 {
 
@@ -27,7 +28,7 @@ public final class SessionResetLambda extends ArityLambda implements Function1 {
 
         holder.valueFlow.setValue(Boolean.FALSE);
 
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -41,7 +42,7 @@ public final class SessionResetLambda extends ArityLambda implements Function1 {
 
         // A fresh lambda is built for each call, so no state is shared with earlier invocations.
         SessionResetLambda lambda = new SessionResetLambda(this.holder, completion);
-        Object unit = Xr3.a;
+        Object unit = Unit.INSTANCE;
         return lambda.invokeSuspend(unit);
     }
 }

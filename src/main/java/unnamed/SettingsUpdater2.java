@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsUpdater2 implements SettingsSource {
 
     public final LimitsHolder store;
@@ -11,7 +13,7 @@ public final class SettingsUpdater2 implements SettingsSource {
     @Override
     public Object collect(AudioSessionApi actions, MessageOptions event, hN $completion) {
 
-        // Events without the sixteenth message emit nothing and complete with Xr3.a.
+        // Events without the sixteenth message emit nothing and complete with Unit.INSTANCE.
         if (event.hasSixteenthMessage()) {
             SettingsProto settings = event.sixteenthMessage;
 
@@ -32,13 +34,13 @@ public final class SettingsUpdater2 implements SettingsSource {
 
             this.store.state.emit(new ReceivedConfig(config));
 
-            Object result = Xr3.a;
+            Object result = Unit.INSTANCE;
 
             if (result == AppData2.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
 
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts three sibling jobs in the scope it receives.
@@ -45,7 +46,7 @@ public final class StartAllJobsLambda extends ArityLambda implements Function2 {
         // invocations.
         StartAllJobsLambda startAllJobsLambda = new StartAllJobsLambda(this.service, continuation);
         startAllJobsLambda.scope = coroutineScope;
-        return startAllJobsLambda.invokeSuspend(Xr3.a);
+        return startAllJobsLambda.invokeSuspend(Unit.INSTANCE);
     }
 
 }

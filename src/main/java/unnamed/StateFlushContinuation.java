@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.Unit;
 
 public final class StateFlushContinuation extends tb3 implements Function2 {
 
@@ -32,7 +33,7 @@ public final class StateFlushContinuation extends tb3 implements Function2 {
 			owner.pending = (PendingRequest) null;
 		}
 
-		return Xr3.a;
+		return Unit.INSTANCE;
 	}
 
 	@NotNull
@@ -44,6 +45,6 @@ public final class StateFlushContinuation extends tb3 implements Function2 {
 	@Nullable
 	@Override
 	public final Object invoke(@NotNull Object value, @Nullable Object completion) {
-		return ((StateFlushContinuation) create(value, (hN) completion)).invokeSuspend(Xr3.a);
+		return ((StateFlushContinuation) create(value, (hN) completion)).invokeSuspend(Unit.INSTANCE);
 	}
 }

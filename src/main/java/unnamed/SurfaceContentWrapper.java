@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Captures every ContentWithOverlay argument so the call can be replayed with the same values.
@@ -68,6 +69,6 @@ public final class SurfaceContentWrapper extends LambdaBase implements Function2
                 contentPadding,
                 composer,
                 UpdateChangedFlags.updateChangedFlags(this.flags | 0b1));
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 }

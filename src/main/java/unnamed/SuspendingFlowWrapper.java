@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class SuspendingFlowWrapper implements Ls0 {
 
@@ -18,7 +19,7 @@ public final class SuspendingFlowWrapper implements Ls0 {
       // Every upstream item goes through an EncodingCollector bound to eventSink before reaching
       // flowCollector.
       Object result = this.collector.collect(new EncodingCollector(flowCollector, this.eventSink), continuation);
-      // The suspension marker is passed back as is; any other result returns Xr3.VALUE.
-      return result == AppData2.COROUTINE_SUSPENDED?result:Xr3.VALUE;
+      // The suspension marker is passed back as is; any other result returns Unit.INSTANCE.
+      return result == AppData2.COROUTINE_SUSPENDED?result:Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Places node into the given rZ1 at input's x and y, both converted to pixels through scope.
@@ -20,6 +21,6 @@ public final class TableColumnMapper extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object z) {
         NodePlacementScope.place((NodePlacementScope) z, this.node, this.scope.toPixels(this.input.x), this.scope.toPixels(this.input.y));
-        return Xr3.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Callback that runs the action and ignores the Throwable it receives.
@@ -18,6 +19,6 @@ public final class ThrowableCallback extends a81 implements Function1 {
    public final Object invoke(Object value) {
       Throwable error = (Throwable)value;
       this.action.invoke();
-      return Xr3.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ValueWrapperContinuation extends SuspendArityLambda implements Function2 {
     public Object value;
@@ -35,6 +36,6 @@ public final class ValueWrapperContinuation extends SuspendArityLambda implement
         ValueHolder next = new ValueHolder(mapped);
         ValueWrapperContinuation cont = new ValueWrapperContinuation(continuation_);
         cont.value = next;
-        return cont.invokeSuspend(Xr3.a);
+        return cont.invokeSuspend(Unit.INSTANCE);
     }
 }

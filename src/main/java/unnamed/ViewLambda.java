@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ViewLambda extends LambdaBase implements Function2 {
     public final ViewContent binding;
@@ -18,6 +19,6 @@ public final class ViewLambda extends LambdaBase implements Function2 {
         // The constructor's change bits are not stored, so the re-run always passes the constant 1
         // through mr2.a.
         ComposeHelpers.renderContent(binding, composer_, mr2.a(1));
-        return Xr3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holding one Capability per agent feature; equality and hashing cover all eight
  * fields, so adding a field means updating toString, hashCode and equals together.
@@ -52,9 +54,9 @@ public final class AgentCapabilities {
                 return false;
             }
             AgentCapabilities agentCapabilities = (AgentCapabilities) obj;
-            // Fields are compared pairwise through cS0.a in the same order as hashCode, keeping
+            // Fields are compared pairwise through Intrinsics.areEqual in the same order as hashCode, keeping
             // equal objects with equal hashes.
-            if (!cS0.a(this.changeOutput, agentCapabilities.changeOutput) || !cS0.a(this.changeInput, agentCapabilities.changeInput) || !cS0.a(this.changeOsVolume, agentCapabilities.changeOsVolume) || !cS0.a(this.changeSessionVolume, agentCapabilities.changeSessionVolume) || !cS0.a(this.changeBufferSize, agentCapabilities.changeBufferSize) || !cS0.a(this.getInputs, agentCapabilities.getInputs) || !cS0.a(this.getOutputs, agentCapabilities.getOutputs) || !cS0.a(this.emulateMediaKeys, agentCapabilities.emulateMediaKeys)) {
+            if (!Intrinsics.areEqual(this.changeOutput, agentCapabilities.changeOutput) || !Intrinsics.areEqual(this.changeInput, agentCapabilities.changeInput) || !Intrinsics.areEqual(this.changeOsVolume, agentCapabilities.changeOsVolume) || !Intrinsics.areEqual(this.changeSessionVolume, agentCapabilities.changeSessionVolume) || !Intrinsics.areEqual(this.changeBufferSize, agentCapabilities.changeBufferSize) || !Intrinsics.areEqual(this.getInputs, agentCapabilities.getInputs) || !Intrinsics.areEqual(this.getOutputs, agentCapabilities.getOutputs) || !Intrinsics.areEqual(this.emulateMediaKeys, agentCapabilities.emulateMediaKeys)) {
                 z = false;
             }
         }

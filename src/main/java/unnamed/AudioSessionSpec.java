@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Description of an audio session: its name, the configuration values and device of the sender and of the receiver,
@@ -165,23 +166,23 @@ public final class AudioSessionSpec {
 
 			// The fields are compared in the same order they are hashed, so equal objects always
 			// get equal hashes.
-			if (!cS0.a(this.name, that.name)) {
+			if (!Intrinsics.areEqual(this.name, that.name)) {
 				return false;
 			}
 
-			if (!cS0.a(this.senderConfigValues, that.senderConfigValues)) {
+			if (!Intrinsics.areEqual(this.senderConfigValues, that.senderConfigValues)) {
 				return false;
 			}
 
-			if (!cS0.a(this.senderDevice, that.senderDevice)) {
+			if (!Intrinsics.areEqual(this.senderDevice, that.senderDevice)) {
 				return false;
 			}
 
-			if (!cS0.a(this.receiverConfigValues, that.receiverConfigValues)) {
+			if (!Intrinsics.areEqual(this.receiverConfigValues, that.receiverConfigValues)) {
 				return false;
 			}
 
-			if (!cS0.a(this.receiverDevice, that.receiverDevice)) {
+			if (!Intrinsics.areEqual(this.receiverDevice, that.receiverDevice)) {
 				return false;
 			}
 

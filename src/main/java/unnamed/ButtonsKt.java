@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ButtonsKt {
 
@@ -1199,7 +1200,7 @@ public abstract class ButtonsKt {
             DD setKeyHash = JD.g;
             // The key hash is written on insertion or whenever the stored value differs, so a
             // reused node never keeps a stale hash.
-            if (current.O || !cS0.a(current.o(), Integer.valueOf(keyHash))) {
+            if (current.O || !Intrinsics.areEqual(current.o(), Integer.valueOf(keyHash))) {
                 coM5.a(keyHash, current, keyHash, setKeyHash);
             }
             lu3.a(current, materialized, JD.d);
@@ -1233,7 +1234,7 @@ public abstract class ButtonsKt {
             lu3.a(current, measurePolicy, JD.f);
             lu3.a(current, locals, JD.e);
             DD setKeyHash = JD.g;
-            if (current.O || !cS0.a(current.o(), Integer.valueOf(keyHash))) {
+            if (current.O || !Intrinsics.areEqual(current.o(), Integer.valueOf(keyHash))) {
                 coM5.a(keyHash, current, keyHash, setKeyHash);
             }
             lu3.a(current, materialized, JD.d);

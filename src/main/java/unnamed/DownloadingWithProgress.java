@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Download state with its progress and formatted byte strings; equality covers all three fields.
  */
@@ -20,9 +22,9 @@ public final class DownloadingWithProgress extends ContentItem {
          // Float.hashCode.
          if (Float.compare(this.progress, that.progress) != 0) {
             return false;
-         } else if (!cS0.a(this.downloadedBytes, that.downloadedBytes)) {
+         } else if (!Intrinsics.areEqual(this.downloadedBytes, that.downloadedBytes)) {
             return false;
-         } else if (!cS0.a(this.totalDownloadSizeInBytes, that.totalDownloadSizeInBytes)) {
+         } else if (!Intrinsics.areEqual(this.totalDownloadSizeInBytes, that.totalDownloadSizeInBytes)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on onBuildDrawCache, so elements with the same function compare
@@ -28,7 +29,7 @@ public final class DrawWithCacheElement extends fy1 {
         if (!(obj instanceof DrawWithCacheElement)) {
             return false;
         }
-        return cS0.a(this.onBuildDrawCache, ((DrawWithCacheElement) obj).onBuildDrawCache);
+        return Intrinsics.areEqual(this.onBuildDrawCache, ((DrawWithCacheElement) obj).onBuildDrawCache);
     }
 
     /**

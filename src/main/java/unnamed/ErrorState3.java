@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 
 /**
@@ -20,7 +22,7 @@ public final class ErrorState3 extends SessionType {
 
     @Override
     public final int hashCode() {
-        // cause must not be null or hashCode throws; equals goes through cS0.a instead.
+        // cause must not be null or hashCode throws; equals goes through Intrinsics.areEqual instead.
         return this.cause.hashCode();
     }
 
@@ -35,7 +37,7 @@ public final class ErrorState3 extends SessionType {
         else {
             ErrorState3 other = (ErrorState3) object;
 
-            return cS0.a(this.cause, other.cause);
+            return Intrinsics.areEqual(this.cause, other.cause);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FlowMapper
 {
     public final String key;
@@ -34,10 +36,10 @@ public final class FlowMapper
         }
         FlowMapper flowMapper = ( FlowMapper ) other;
         // Keys are compared first. The value is checked only when the keys match.
-        if ( ! cS0.a( this.key, flowMapper.key ) )
+        if ( ! Intrinsics.areEqual( this.key, flowMapper.key ) )
         {
             return false;
         }
-        return cS0.a( this.value, flowMapper.value );
+        return Intrinsics.areEqual( this.value, flowMapper.value );
     }
 }

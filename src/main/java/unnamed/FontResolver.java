@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.skia.FontStyle;
 import org.jetbrains.skia.Typeface;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves a typeface request, first from the requested font list and then from the platform's generic families.
@@ -48,7 +49,7 @@ public final class FontResolver extends a81 implements Function1 {
                 nm1 font = (nm1) items.get(i);
                 // First pass keeps only fonts of exactly the requested weight, and only when the
                 // requested style is 0.
-                if (cS0.a(font.c, fontWeight) && fontStyle == 0) {
+                if (Intrinsics.areEqual(font.c, fontWeight) && fontStyle == 0) {
                     matching.add(font);
                 }
             }
@@ -67,23 +68,23 @@ public final class FontResolver extends a81 implements Function1 {
                 }
                 // Requests lighter than Pw0.d prefer the nearest lighter weight. For a 300 request
                 // among 200 and 500, 200 is picked.
-                if (cS0.a(fontWeight.c, Pw0.d.c) < 0) {
+                if (Intrinsics.compare(fontWeight.c, Pw0.d.c) < 0) {
                     // Light request: closest lighter weight first, otherwise closest heavier one.
                     Pw0 above = null;
                     Pw0 below = null;
                     for (int i = 0; i < items.size(); i++) {
                         Pw0 weight = ((nm1) items.get(i)).c;
-                        if (cS0.a(weight.c, fontWeight.c) < 0) {
-                            if (below == null || cS0.a(weight.c, below.c) > 0) {
+                        if (Intrinsics.compare(weight.c, fontWeight.c) < 0) {
+                            if (below == null || Intrinsics.compare(weight.c, below.c) > 0) {
                                 below = weight;
                             }
                         } else {
-                            if (cS0.a(weight.c, fontWeight.c) <= 0) {
+                            if (Intrinsics.compare(weight.c, fontWeight.c) <= 0) {
                                 above = weight;
                                 below = weight;
                                 break;
                             }
-                            if (above == null || cS0.a(weight.c, above.c) < 0) {
+                            if (above == null || Intrinsics.compare(weight.c, above.c) < 0) {
                                 above = weight;
                             }
                         }
@@ -95,29 +96,29 @@ public final class FontResolver extends a81 implements Function1 {
                     matching = new ArrayList(items.size());
                     for (int i = 0; i < items.size(); i++) {
                         nm1 font = (nm1) items.get(i);
-                        if (cS0.a(font.c, above)) {
+                        if (Intrinsics.areEqual(font.c, above)) {
                             matching.add(font);
                         }
                     }
                 } else {
                     Pw0 upperNormal = Pw0.q;
-                    if (cS0.a(fontWeight.c, upperNormal.c) > 0) {
+                    if (Intrinsics.compare(fontWeight.c, upperNormal.c) > 0) {
                         // Bold request: closest heavier weight first, otherwise closest lighter one.
                         Pw0 above = null;
                         Pw0 below = null;
                         for (int i = 0; i < items.size(); i++) {
                             Pw0 weight = ((nm1) items.get(i)).c;
-                            if (cS0.a(weight.c, fontWeight.c) < 0) {
-                                if (below == null || cS0.a(weight.c, below.c) > 0) {
+                            if (Intrinsics.compare(weight.c, fontWeight.c) < 0) {
+                                if (below == null || Intrinsics.compare(weight.c, below.c) > 0) {
                                     below = weight;
                                 }
                             } else {
-                                if (cS0.a(weight.c, fontWeight.c) <= 0) {
+                                if (Intrinsics.compare(weight.c, fontWeight.c) <= 0) {
                                     below = weight;
                                     above = weight;
                                     break;
                                 }
-                                if (above == null || cS0.a(weight.c, above.c) < 0) {
+                                if (above == null || Intrinsics.compare(weight.c, above.c) < 0) {
                                     above = weight;
                                 }
                             }
@@ -130,7 +131,7 @@ public final class FontResolver extends a81 implements Function1 {
                         matching = new ArrayList(items.size());
                         for (int i = 0; i < items.size(); i++) {
                             nm1 font = (nm1) items.get(i);
-                            if (cS0.a(font.c, above)) {
+                            if (Intrinsics.areEqual(font.c, above)) {
                                 matching.add(font);
                             }
                         }
@@ -142,17 +143,17 @@ public final class FontResolver extends a81 implements Function1 {
                             Pw0 weight = ((nm1) items.get(i)).c;
                             // Weights above Pw0.q are skipped in this pass, so a normal request
                             // first stays within the normal range.
-                            if (cS0.a(weight.c, upperNormal.c) > 0) {
+                            if (Intrinsics.compare(weight.c, upperNormal.c) > 0) {
                                 continue;
                             }
-                            if (cS0.a(weight.c, fontWeight.c) < 0) {
-                                if (below == null || cS0.a(weight.c, below.c) > 0) {
+                            if (Intrinsics.compare(weight.c, fontWeight.c) < 0) {
+                                if (below == null || Intrinsics.compare(weight.c, below.c) > 0) {
                                     below = weight;
                                 }
                                 continue;
                             }
-                            if (cS0.a(weight.c, fontWeight.c) > 0) {
-                                if (above == null || cS0.a(weight.c, above.c) < 0) {
+                            if (Intrinsics.compare(weight.c, fontWeight.c) > 0) {
+                                if (above == null || Intrinsics.compare(weight.c, above.c) < 0) {
                                     above = weight;
                                 }
                                 continue;
@@ -169,7 +170,7 @@ public final class FontResolver extends a81 implements Function1 {
                         ArrayList inRange = new ArrayList(items.size());
                         for (int i = 0; i < items.size(); i++) {
                             nm1 font = (nm1) items.get(i);
-                            if (cS0.a(font.c, above)) {
+                            if (Intrinsics.areEqual(font.c, above)) {
                                 inRange.add(font);
                             }
                         }
@@ -182,18 +183,18 @@ public final class FontResolver extends a81 implements Function1 {
                                 Pw0 weight = ((nm1) items.get(i)).c;
                                 // lowerBound is never null here, so only weights at or above Pw0.q
                                 // count.
-                                if (lowerBound == null || cS0.a(weight.c, lowerBound.c) >= 0) {
-                                    if (cS0.a(weight.c, fontWeight.c) < 0) {
-                                        if (heavierBelow == null || cS0.a(weight.c, heavierBelow.c) > 0) {
+                                if (lowerBound == null || Intrinsics.compare(weight.c, lowerBound.c) >= 0) {
+                                    if (Intrinsics.compare(weight.c, fontWeight.c) < 0) {
+                                        if (heavierBelow == null || Intrinsics.compare(weight.c, heavierBelow.c) > 0) {
                                             heavierBelow = weight;
                                         }
                                     } else {
-                                        if (cS0.a(weight.c, fontWeight.c) <= 0) {
+                                        if (Intrinsics.compare(weight.c, fontWeight.c) <= 0) {
                                             heavierBelow = weight;
                                             heavierAbove = weight;
                                             break;
                                         }
-                                        if (heavierAbove == null || cS0.a(weight.c, heavierAbove.c) < 0) {
+                                        if (heavierAbove == null || Intrinsics.compare(weight.c, heavierAbove.c) < 0) {
                                             heavierAbove = weight;
                                         }
                                     }
@@ -205,7 +206,7 @@ public final class FontResolver extends a81 implements Function1 {
                             ArrayList fallbackMatches = new ArrayList(items.size());
                             for (int i = 0; i < items.size(); i++) {
                                 nm1 font = (nm1) items.get(i);
-                                if (cS0.a(font.c, heavierAbove)) {
+                                if (Intrinsics.areEqual(font.c, heavierAbove)) {
                                     fallbackMatches.add(font);
                                 }
                             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a surface from the captured modifier, brush, color, alpha and border, then runs content
@@ -72,7 +73,7 @@ public final class LayoutLambda2 extends a81 implements Function2 {
         lu3.a(composer, localMap, JD.e);
         DD setKeyHash = JD.g;
         // The key hash is written only on insert or when the stored value differs.
-        if (composerImpl2.O || !cS0.a(composerImpl2.o(), Integer.valueOf(compoundKeyHash))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.o(), Integer.valueOf(compoundKeyHash))) {
             coM5.a(compoundKeyHash, composerImpl2, compoundKeyHash, setKeyHash);
         }
         lu3.a(composer, materializedModifier, JD.d);

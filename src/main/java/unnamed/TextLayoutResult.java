@@ -14,6 +14,7 @@ import org.jetbrains.skia.paragraph.Paragraph;
 import org.jetbrains.skia.paragraph.RectHeightMode;
 import org.jetbrains.skia.paragraph.RectWidthMode;
 import org.jetbrains.skia.paragraph.TextBox;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of one text layout. Line queries take global line indices and character offsets. Each
@@ -477,7 +478,7 @@ public final class TextLayoutResult {
          return false;
       } else {
          TextLayoutResult result = (TextLayoutResult) other;
-         if (!cS0.a(this.layoutInput, result.layoutInput)) {
+         if (!Intrinsics.areEqual(this.layoutInput, result.layoutInput)) {
             return false;
          } else if (!this.multiParagraph.equals(result.multiParagraph)) {
             return false;
@@ -487,7 +488,7 @@ public final class TextLayoutResult {
             return false;
          } else if (this.lastBaseline != result.lastBaseline) {
             return false;
-         } else if (!cS0.a(this.placeholderRects, result.placeholderRects)) {
+         } else if (!Intrinsics.areEqual(this.placeholderRects, result.placeholderRects)) {
             return false;
          } else {
             return true;

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class LanguageScreen implements ComposeContent {
     public final LocaleResolver viewModel;
@@ -74,7 +75,7 @@ public final class LanguageScreen implements ComposeContent {
         if(unselectedLanguageList == ZD.a) {
             // The language list is sorted once and remembered, so later changes to the provider
             // are not picked up while this stays in the composition.
-            List languageOptions = Vw.a((Iterable) this.viewModel.provider.languages(), (Comparator) new LanguageComparator());
+            List languageOptions = CollectionsKt.sortedWith((Iterable) this.viewModel.provider.languages(), (Comparator) new LanguageComparator());
             composer1.d(unselectedLanguageList = languageOptions);
         }
         ConditionMatcher selectedLanguage = (ConditionMatcher) state.getValue();

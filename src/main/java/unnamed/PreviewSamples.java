@@ -9,6 +9,7 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PreviewSamples {
     public static final wz boxPreview;
@@ -162,7 +163,7 @@ public abstract class PreviewSamples {
 
             int actionButtons = ItemListDefaults.size;
 
-            ArrayList actionItems = Vw.b(Collections.singletonList(avatar), noButtons);
+            ArrayList actionItems = CollectionsKt.plus(Collections.singletonList(avatar), noButtons);
 
             String listKey = StringResult.of(UUID.randomUUID().toString());
 

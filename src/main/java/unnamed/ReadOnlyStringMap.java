@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public final class ReadOnlyStringMap implements FQ1 {
    public final IQ1 multiMap;
@@ -14,7 +15,7 @@ public final class ReadOnlyStringMap implements FQ1 {
    }
 
    /**
-    * Returns null for an absent name and "" for a name with an empty list; otherwise Vw.c of the
+    * Returns null for an absent name and "" for a name with an empty list; otherwise CollectionsKt.first of the
     * list.
     */
    @Override
@@ -23,7 +24,7 @@ public final class ReadOnlyStringMap implements FQ1 {
       if (values == null) {
          return null;
       } else {
-         return values.isEmpty() ? "" : (String) Vw.c(values);
+         return values.isEmpty() ? "" : (String) CollectionsKt.first(values);
       }
    }
 

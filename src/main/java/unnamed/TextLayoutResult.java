@@ -15,6 +15,7 @@ import org.jetbrains.skia.paragraph.RectHeightMode;
 import org.jetbrains.skia.paragraph.RectWidthMode;
 import org.jetbrains.skia.paragraph.TextBox;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Result of one text layout. Line queries take global line indices and character offsets. Each
@@ -583,7 +584,7 @@ public final class TextLayoutResult {
       if (multiParagraph.h.isEmpty()) {
          last = 0.0F;
       } else {
-         qQ1 lastInfo = (qQ1) Vw.e(multiParagraph.h);
+         qQ1 lastInfo = (qQ1) CollectionsKt.last(multiParagraph.h);
          LineMetrics[] lines = lastInfo.a.a();
          LineMetrics lastLine;
          if (lines.length == 0) {

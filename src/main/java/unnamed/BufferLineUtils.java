@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
 public abstract class BufferLineUtils {
     public static final byte[] HEX_DIGITS = kF3.a("0123456789abcdef");
 
@@ -11,11 +13,11 @@ public abstract class BufferLineUtils {
         dS0.c("<this>", te);
         // a preceding '\r' is dropped together with the '\n'
         if (newlineIndex > 0 && te.g(newlineIndex - 1) == 13) {
-            String line = te.a(newlineIndex - 1, Tq.a);
+            String line = te.a(newlineIndex - 1, Charsets.UTF_8);
             te.skip(2L);
             return line;
         }
-        String line = te.a(newlineIndex, Tq.a);
+        String line = te.a(newlineIndex, Charsets.UTF_8);
         te.skip(1L);
         return line;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 /**
  * Default timeout duration: 10 seconds.
  */
@@ -9,6 +11,6 @@ public abstract class DefaultTimeout {
 
     static {
         // Ten seconds, built once when the class loads.
-        timeout = DurationFactory.of(10, Ae0.SECONDS);
+        timeout = DurationFactory.of(10, DurationUnit.SECONDS);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.Charsets;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BufferLineUtils {
     public static final byte[] HEX_DIGITS = kF3.a("0123456789abcdef");
@@ -10,7 +11,7 @@ public abstract class BufferLineUtils {
      * '\r', are skipped.
      */
     public static final String readUtf8Line(long newlineIndex, Te te) {
-        dS0.c("<this>", te);
+        Intrinsics.checkNotNullParameter(te, "<this>");
         // a preceding '\r' is dropped together with the '\n'
         if (newlineIndex > 0 && te.g(newlineIndex - 1) == 13) {
             String line = te.a(newlineIndex - 1, Charsets.UTF_8);

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class UnpairedSurrogateException extends IllegalArgumentException {
    public UnpairedSurrogateException(int index, int length) {
-      super(wG0.a("Unpaired surrogate at index ", index, length, " of "));
+      super("Unpaired surrogate at index " + index + " of " + length);
    }
 }

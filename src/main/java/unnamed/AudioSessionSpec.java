@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Description of an audio session: its name, the configuration values and device of the sender and of the receiver,
@@ -48,7 +49,7 @@ public final class AudioSessionSpec {
 				configValues = this.receiverConfigValues;
 				break;
 			default:
-				throw new yF1();
+				throw new NoWhenBranchMatchedException();
 		}
 
 		return configValues;
@@ -80,7 +81,7 @@ public final class AudioSessionSpec {
 				updated = copy$default(this, null, null, null, configValues, null, false, 111);
 				break;
 			default:
-				throw new yF1();
+				throw new NoWhenBranchMatchedException();
 		}
 
 		return updated;

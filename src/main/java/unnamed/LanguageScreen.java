@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class LanguageScreen implements ComposeContent {
     public final LocaleResolver viewModel;
@@ -34,7 +35,7 @@ public final class LanguageScreen implements ComposeContent {
             }
             else {
                 // Any other language type throws, so a new type must be added here.
-                throw new yF1();
+                throw new NoWhenBranchMatchedException();
             }
 
             AppLog appLog = AppLog.INSTANCE;
@@ -48,7 +49,7 @@ public final class LanguageScreen implements ComposeContent {
             selectLanguageLambda.navigator.pop();
         }
         else {
-            throw new yF1();
+            throw new NoWhenBranchMatchedException();
         }
 
        return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import org.jetbrains.skia.paragraph.RectWidthMode;
 import org.jetbrains.skia.paragraph.TextBox;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Result of one text layout. Line queries take global line indices and character offsets. Each
@@ -204,7 +205,7 @@ public final class TextLayoutResult {
             return pv2.Ltr;
          default:
             // Any Direction other than RTL or LTR throws.
-            throw new yF1();
+            throw new NoWhenBranchMatchedException();
       }
    }
 

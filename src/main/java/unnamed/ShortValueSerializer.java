@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializes a vq3 as an inline wrapper around its single short.
+ * Serializes a BoxedUShort as an inline wrapper around its single short.
  */
 public final class ShortValueSerializer implements ValueSerializer {
 
@@ -18,8 +18,8 @@ public final class ShortValueSerializer implements ValueSerializer {
     @Override
     public final void serialize(EncoderSink encoder, Object value) {
 
-        // The value must be a vq3, or the cast throws ClassCastException.
-        short shortValue = ((vq3) value).value;
+        // The value must be a BoxedUShort, or the cast throws ClassCastException.
+        short shortValue = ((BoxedUShort) value).value;
 
         encoder.encodeInline(descriptor).encodeShort(shortValue);
     }
@@ -28,6 +28,6 @@ public final class ShortValueSerializer implements ValueSerializer {
     public final Object deserialize(Decoder decoder) {
 
         short shortValue = decoder.decodeInline(descriptor).decodeShort();
-        return new vq3(shortValue);
+        return new BoxedUShort(shortValue);
     }
 }

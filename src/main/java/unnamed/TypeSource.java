@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.KDeclarationContainer;
+
 /**
  * Type that can expose its backing Java class.
  */
-public interface TypeSource extends o21 {
+public interface TypeSource extends KDeclarationContainer {
    Class getJavaClass();
 }

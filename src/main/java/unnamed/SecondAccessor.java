@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SecondAccessor extends NA1 {
+public final class SecondAccessor extends MutablePropertyRef {
    public static final SecondAccessor INSTANCE = new SecondAccessor();
 
    public SecondAccessor() {
@@ -14,7 +14,7 @@ public final class SecondAccessor extends NA1 {
    }
 
    @Override
-   public final void a(Object receiver, Object value) {
+   public final void set(Object receiver, Object value) {
       ((SecondHolder) receiver).setSecond((Integer) value);
    }
 }

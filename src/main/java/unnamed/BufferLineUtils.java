@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.text.Charsets;
 import kotlin.jvm.internal.Intrinsics;
+import okio._JvmPlatformKt;
 
 public abstract class BufferLineUtils {
-    public static final byte[] HEX_DIGITS = kF3.a("0123456789abcdef");
+    public static final byte[] HEX_DIGITS = _JvmPlatformKt.asUtf8ToByteArray("0123456789abcdef");
 
     /**
      * newlineIndex must point at a '\n'; the line text is read, then the newline, and a preceding

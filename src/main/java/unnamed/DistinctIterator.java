@@ -4,8 +4,9 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.AbstractIterator;
 
-public final class DistinctIterator extends nA {
+public final class DistinctIterator extends AbstractIterator {
     public final Iterator source;
 
     public final Function1 keySelector;
@@ -18,20 +19,19 @@ public final class DistinctIterator extends nA {
         this.seenKeys = new HashSet();
     }
 
-    @Override // unnamed.nA
-    public final void a() {
+    @Override // kotlin.collections.AbstractIterator
+    public final void computeNext() {
         while (this.source.hasNext()) {
             Object next = this.source.next();
             Object key = this.keySelector.invoke(next);
             // HashSet.add returns false for a key already seen, so only the first element per key
             // is yielded; keys need consistent equals and hashCode.
             if (this.seenKeys.add(key)) {
-                this.d = next;
-                this.c = 1;
+                setNext(next);
                 return;
             }
         }
-        // State 2 means the source is exhausted; state 1 means d holds the next element.
-        this.c = 2;
+        // done() marks the source exhausted; setNext hands on the next element.
+        done();
     }
 }

@@ -116,7 +116,7 @@ public abstract class PreviewSamples {
         if ((changed & 3) == 2 && (composer1 = (oE) composer).k()) {
             composer1.q();
         } else {
-            Yh0 emptyState = Yh0.c;
+            Empty emptyState = Empty.INSTANCE;
 
             DeviceListContent.render(ConfigFactory.create(emptyState, emptyState), null, composer, 0, 2);
         }
@@ -159,7 +159,7 @@ public abstract class PreviewSamples {
                 throw new IllegalArgumentException("Failed requirement.");
             }
 
-            Yh0 noButtons = Yh0.c;
+            Empty noButtons = Empty.INSTANCE;
 
             int actionButtons = ItemListDefaults.size;
 

@@ -7,7 +7,7 @@ public final class ThemeStateHolder {
      * The color state starts with all four values at zero.
      */
     public ThemeStateHolder() {
-        fr2 initialState = new fr2(0L, 0L, 0L, 0L, Yh0.c);
+        fr2 initialState = new fr2(0L, 0L, 0L, 0L, Empty.INSTANCE);
         this.colorState = K63.a(initialState);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class RoutingApplicationCall implements vX1, aP {
     public final vX1 c;
     public final gA2 d;
@@ -32,7 +34,7 @@ public final class RoutingApplicationCall implements vX1, aP {
     @Override
     public final FQ1 getParameters() {
         // The parameters are computed lazily on first access.
-        return (FQ1) ((N91) this.B).getValue();
+        return (FQ1) ((Lazy) this.B).getValue();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class SinkLoadingErrorSerializer implements FA0 {
     public static final SinkLoadingErrorSerializer INSTANCE;
     private static final mQ2 descriptor;
@@ -32,7 +34,7 @@ public final class SinkLoadingErrorSerializer implements FA0 {
         int seenMask = 0;
         LoadingNativeLibraryFailed valueValue = null;
         zE input = decoder.b(desc);
-        N91[] serializers = LoadingNativeLibraryFailed3.serializers;
+        Lazy[] serializers = LoadingNativeLibraryFailed3.serializers;
 
         while(decoding) {
             int index = input.c(desc);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * Adapts a vY handler into both Ms0 and Tx0; identity is the wrapped handler.
@@ -20,7 +21,7 @@ public final class CallbackAdapter implements Ms0, Tx0 {
     }
 
     @Override
-    public final Sx0 b() {
+    public final Function b() {
         return this.handler;
     }
 

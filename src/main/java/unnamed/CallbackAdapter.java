@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.Function;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Adapts a vY handler into both Ms0 and Tx0; identity is the wrapped handler.
+ * Adapts a Function2 handler into both Ms0 and Tx0; identity is the wrapped handler.
  */
 public final class CallbackAdapter implements Ms0, Tx0 {
-    public final vY handler;
+    public final Function2 handler;
 
-    public CallbackAdapter(vY handler) {
+    public CallbackAdapter(Function2 handler) {
         this.handler = handler;
     }
 

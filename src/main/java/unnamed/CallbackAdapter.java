@@ -4,11 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
- * Adapts a Function2 handler into both Ms0 and Tx0; identity is the wrapped handler.
+ * Adapts a Function2 handler into both Ms0 and FunctionAdapter; identity is the wrapped handler.
  */
-public final class CallbackAdapter implements Ms0, Tx0 {
+public final class CallbackAdapter implements Ms0, FunctionAdapter {
     public final Function2 handler;
 
     public CallbackAdapter(Function2 handler) {
@@ -22,7 +23,7 @@ public final class CallbackAdapter implements Ms0, Tx0 {
     }
 
     @Override
-    public final Function b() {
+    public final Function getFunctionDelegate() {
         return this.handler;
     }
 
@@ -31,8 +32,8 @@ public final class CallbackAdapter implements Ms0, Tx0 {
         if(!(other instanceof Ms0)) {
             return false;
         }
-        // Equal only to objects that are both Ms0 and Tx0 and expose an equal handler.
-        return other instanceof Tx0 ? this.handler.equals(((Tx0)other).b()) : false;
+        // Equal only to objects that are both Ms0 and FunctionAdapter and expose an equal handler.
+        return other instanceof FunctionAdapter ? this.handler.equals(((FunctionAdapter)other).getFunctionDelegate()) : false;
     }
 
     @Override

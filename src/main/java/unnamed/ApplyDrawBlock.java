@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ApplyDrawBlock extends a81 implements Function1 {
+public final class ApplyDrawBlock extends Lambda implements Function1 {
    public final LayoutNode2 config;
 
    public ApplyDrawBlock(LayoutNode2 config) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that re-renders the captured text; the changed argument given to the
  * constructor is not stored.
  */
-public final class ArgumentRenderLambda extends a81 implements Function2 {
+public final class ArgumentRenderLambda extends Lambda implements Function2 {
    public final String name;
    public final SheetScope descriptor;
 

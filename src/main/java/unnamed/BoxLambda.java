@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls bc1.a again with the captured arguments; the second invoke argument is read but ignored.
  */
-public final class BoxLambda extends a81 implements Function2 {
+public final class BoxLambda extends Lambda implements Function2 {
     public final Qc1 provider;
     public final Object key;
     public final int index;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Completion callback that passes the captured marker to the holder's events on any cause,
  * including null.
  */
-public final class CancellationHandler extends a81 implements Function1 {
+public final class CancellationHandler extends Lambda implements Function1 {
    public final SharedFlowHolder holder;
    public final TypeMarker handler;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls pb.a again with the captured arguments and the composer passed in; the second invoke
  * argument is read but not used.
  */
-public final class ContentLambda17 extends a81 implements Function2 {
+public final class ContentLambda17 extends Lambda implements Function2 {
     public final String label;
     public final Wx1 modifier;
     public final Ei3 sheetScope;

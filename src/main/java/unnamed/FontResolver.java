@@ -12,11 +12,12 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.skia.FontStyle;
 import org.jetbrains.skia.Typeface;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves a typeface request, first from the requested font list and then from the platform's generic families.
  */
-public final class FontResolver extends a81 implements Function1 {
+public final class FontResolver extends Lambda implements Function1 {
     public final ww0 delegate;
     public final wp3 request;
 

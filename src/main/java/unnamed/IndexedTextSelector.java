@@ -5,8 +5,9 @@ import kotlin.text.MatchResult;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedTextSelector extends a81 implements Function1 {
+public final class IndexedTextSelector extends Lambda implements Function1 {
     public IndexedTextSelector(List items) {
         super(1);
         this.items = items;

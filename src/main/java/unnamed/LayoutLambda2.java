@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a surface from the captured modifier, brush, color, alpha and border, then runs content
  * inside one layout node.
  */
-public final class LayoutLambda2 extends a81 implements Function2 {
+public final class LayoutLambda2 extends Lambda implements Function2 {
     public final Wx1 modifier;
     public final EW2 brush;
     public final long color;

@@ -4,12 +4,13 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Notifies each listener in the list, then the captured listener last, passing each the scope and
  * the enabled flag.
  */
-public final class ListNotifyLambda extends a81 implements Function1 {
+public final class ListNotifyLambda extends Lambda implements Function1 {
     public final ArrayList list;
     public final ChangeListener listener;
     public final boolean enabled;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that re-invokes the toggle content with the captured arguments when the
  * composer recomposes this scope.
  */
-public final class ModifierRecomposeLambda extends a81 implements Function2 {
+public final class ModifierRecomposeLambda extends Lambda implements Function2 {
    public final boolean enabled;
    public final ToggleMode modifier;
    public final Modifier2 scope;

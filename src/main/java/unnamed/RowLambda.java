@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls bc3.a again with the captured modifier, flags, packed values, config and brush, using the
  * composer passed in.
  */
-public final class RowLambda extends a81 implements Function2 {
+public final class RowLambda extends Lambda implements Function2 {
     public final Wx1 modifier;
     public final boolean enabled;
     public final boolean selected;

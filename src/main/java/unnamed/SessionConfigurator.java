@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SessionConfigurator extends a81 implements Function1 {
+public final class SessionConfigurator extends Lambda implements Function1 {
 
 	public final boolean hasDefault;
 

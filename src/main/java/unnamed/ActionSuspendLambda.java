@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class ActionSuspendLambda extends ArityLambda implements Function2 {
 
@@ -18,7 +19,7 @@ public final class ActionSuspendLambda extends ArityLambda implements Function2 
    public final Object invokeSuspend(Object result) {
       // L$0 is the values object stored by create or invoke before the body runs.
       PartialAudioSessionConfigValues values = (PartialAudioSessionConfigValues)this.L$0;
-      Rw2.a(result);
+      ResultKt.throwOnFailure(result);
       values.apply(this.$action);
       return Unit.INSTANCE;
    }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 
 /**
@@ -29,7 +30,7 @@ public final class BroadcastSearch extends ArityLambda implements Function2 {
         DiscoveryClient receiver = this.receiver;
         DatagramSocket socket = this.socket;
         new BroadcastSearch(receiver, socket, continuation);
-        Rw2.throwIfFailed(Unit.INSTANCE);
+        ResultKt.throwOnFailure(Unit.INSTANCE);
         return receiver.receiveResponse(socket);
     }
 
@@ -41,7 +42,7 @@ public final class BroadcastSearch extends ArityLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume is rethrown before the socket is read again.
-        Rw2.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         return this.receiver.receiveResponse(this.socket);
     }
 }

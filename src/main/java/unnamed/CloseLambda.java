@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that closes failure.c when it is set.
@@ -16,7 +17,7 @@ public final class CloseLambda extends tb3 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Rw2.a(obj);
+        ResultKt.throwOnFailure(obj);
         Object element = this.failure.c;
         // A non-null element is closed and Unit is returned; null returns null without closing
         // anything.

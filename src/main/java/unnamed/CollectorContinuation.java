@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class CollectorContinuation extends SuspendArityLambda implements Function2 {
     public final Direction2 collector;
@@ -19,7 +20,7 @@ public final class CollectorContinuation extends SuspendArityLambda implements F
     @Override
     public final Object invokeSuspend(Object outcome) {
         PartialAudioSessionConfigValues prev = (PartialAudioSessionConfigValues) this.value;
-        Rw2.a(outcome);
+        ResultKt.throwOnFailure(outcome);
         prev.validateTarget(this.collector);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class ForwardingSuspendLambda extends ArityLambda implements Function1 {
 
@@ -17,7 +18,7 @@ public final class ForwardingSuspendLambda extends ArityLambda implements Functi
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Rw2.a(result);
+      ResultKt.throwOnFailure(result);
       // The receiver is passed twice, once through its session config and once as itself, together
       // with the captured $it.
       ReceiverHandler.handle(((ReceiverNode)this.this$0.receiver).getSession().config, (ReceiverNode)this.this$0.receiver, this.$it);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * ORs two booleans. invoke builds a fresh instance per call, so stored flags never carry over
@@ -19,7 +20,7 @@ public final class OrSuspendLambda extends tb3 implements Function3 {
    public final Object invokeSuspend(Object result) {
       boolean left = this.leftFlag;
       boolean right = this.rightFlag;
-      Rw2.a(result);
+      ResultKt.throwOnFailure(result);
       return left || right;
    }
 

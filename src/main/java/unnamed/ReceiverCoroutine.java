@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine step for one ReceivedItem. Each invoke builds a new instance bound to the given
@@ -42,7 +43,7 @@ public final class ReceiverCoroutine extends ArityLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ReceivedItem received = (ReceivedItem) this.item;
         // A failed resume result is rethrown before anything else runs.
-        Rw2.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         boolean debug = DebugMode.enabled;
         return Unit.INSTANCE;
     }

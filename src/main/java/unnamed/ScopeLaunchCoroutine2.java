@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class ScopeLaunchCoroutine2 extends ArityLambda implements Function2 {
   public Object L$0;
@@ -25,7 +26,7 @@ public final class ScopeLaunchCoroutine2 extends ArityLambda implements Function
    */
   @Override
   public final Object invokeSuspend(Object result) {
-    Rw2.a(result);
+    ResultKt.throwOnFailure(result);
     aP $this$launch = (aP) this.L$0;
     WorkRunner workRunner = new WorkRunner(this.state, this.callback, null);
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class ScopedLaunchCoroutine extends ArityLambda implements Function2 {
 
@@ -18,7 +19,7 @@ public final class ScopedLaunchCoroutine extends ArityLambda implements Function
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        Rw2.a(obj);
+        ResultKt.throwOnFailure(obj);
         aP scope = (aP) this.scope;
         AtomicCounters counters = CounterHolder.INSTANCE;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class SessionResetLambda extends ArityLambda implements Function1 {
 
@@ -17,7 +18,7 @@ public final class SessionResetLambda extends ArityLambda implements Function1 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        Rw2.a(result);
+        ResultKt.throwOnFailure(result);
 
         Store holder = this.holder;
         SessionState sessionState = holder.flowState;

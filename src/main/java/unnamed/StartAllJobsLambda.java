@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that starts three sibling jobs in the scope it receives.
@@ -21,7 +22,7 @@ public final class StartAllJobsLambda extends ArityLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Rw2.a(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Launches run in this order without awaiting each other. A slow fetch does not delay the
         // fade-in or the cleanup.

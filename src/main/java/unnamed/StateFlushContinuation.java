@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class StateFlushContinuation extends tb3 implements Function2 {
 
@@ -17,7 +18,7 @@ public final class StateFlushContinuation extends tb3 implements Function2 {
 
 	@Override
 	public final Object invokeSuspend(final Object $result) {
-		Rw2.a($result);
+		ResultKt.throwOnFailure($result);
 		final var owner = this.owner;
 		// Only a non-null pending request is wrapped and launched; with none, this step does
 		// nothing and returns the unit value.

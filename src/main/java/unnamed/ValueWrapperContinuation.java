@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class ValueWrapperContinuation extends SuspendArityLambda implements Function2 {
     public Object value;
@@ -15,7 +16,7 @@ public final class ValueWrapperContinuation extends SuspendArityLambda implement
      */
     @Override
     public final Object invokeSuspend(Object outcome) {
-        Rw2.a(outcome);
+        ResultKt.throwOnFailure(outcome);
         ValueHolder prev = (ValueHolder) this.value;
         Object mapped = prev.value;
         return new ValueHolder(mapped);

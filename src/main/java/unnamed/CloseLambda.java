@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Ref;
 
 /**
- * Coroutine body that closes failure.c when it is set.
+ * Coroutine body that closes failure.element when it is set.
  */
 public final class CloseLambda extends tb3 implements Function2 {
-    public final Ur2 failure;
+    public final Ref.ObjectRef failure;
 
-    public CloseLambda(Ur2 failure, hN continuation) {
+    public CloseLambda(Ref.ObjectRef failure, hN continuation) {
         super(2, continuation);
         this.failure = failure;
     }
@@ -18,7 +19,7 @@ public final class CloseLambda extends tb3 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Object element = this.failure.c;
+        Object element = this.failure.element;
         // A non-null element is closed and Unit is returned; null returns null without closing
         // anything.
         if (element != null) {

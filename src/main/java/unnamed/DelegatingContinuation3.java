@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Thin wrapper to delegate to the state machine instance
@@ -37,7 +38,7 @@ public final class DelegatingContinuation3 extends jN {
 	// Locals of the suspended function, kept across suspension points
 	public JobRef job;
 
-	public Ur2 deferredHolder;
+	public Ref.ObjectRef deferredHolder;
 	public Function1 callback;
 
 	public CancellationException cancellation;

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Ref;
 
 public final class TaskContinuation2 extends jN {
 
@@ -17,7 +18,7 @@ public final class TaskContinuation2 extends jN {
 		// The resumed value is stored in input before perform runs, because perform reads it from
 		// this object.
 		this.input = result;
-		// The sign bit in flags2 marks this as a resume; the three Ur2 results and counter carry
+		// The sign bit in flags2 marks this as a resume; the three Ref.ObjectRef results and counter carry
 		// partial progress between suspensions.
 		this.flags2 |= 0x80000000;
 
@@ -28,12 +29,12 @@ public final class TaskContinuation2 extends jN {
 	public SessionLease stateA;
 	public SessionHolder stateB;
 	public TaskRef stateC;
-	public Ur2 firstResult;
+	public Ref.ObjectRef firstResult;
 	public int labelIndex;
 	public TaskState taskState;
-	public Ur2 secondResult;
+	public Ref.ObjectRef secondResult;
 	public TaskHandle taskHandle;
-	public Ur2 thirdResult;
+	public Ref.ObjectRef thirdResult;
 	public int counter;
 	// endregion
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Lifecycle hook that starts the periodic refresher for its owner.
@@ -16,7 +17,7 @@ public final class CoroutineStarter implements Lifecycle2, RefreshScheduler {
     public final Object resolve(kotlin.coroutines.Continuation continuation) {
         Object coroutine_suspended;
         coroutine_suspended =
-                bP.a(new PeriodicRefresher(this, null), continuation);
+                CoroutineScopeKt.coroutineScope(new PeriodicRefresher(this, null), continuation);
         // Passes the suspended marker through; otherwise reports completion as Unit.
         return coroutine_suspended == AppData2.COROUTINE_SUSPENDED ? coroutine_suspended : Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ObservableFloatValue implements ScrollableValue {
    public final LambdaBase onChange;
@@ -34,7 +35,7 @@ public final class ObservableFloatValue implements ScrollableValue {
    public Object mutate(InputMode mode, Function2 block, ContinuationBase continuation) {
       // Returns the suspend marker while the mutation is still running, and otherwise returns
       // Unit.
-      Object result = bP.a(new CollectInScopeLambda(this, mode, block, null), continuation);
+      Object result = CoroutineScopeKt.coroutineScope(new CollectInScopeLambda(this, mode, block, null), continuation);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED?result:Unit.INSTANCE;
    }
 

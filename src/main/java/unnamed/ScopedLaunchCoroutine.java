@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ScopedLaunchCoroutine extends ArityLambda implements Function2 {
 
@@ -26,7 +27,7 @@ public final class ScopedLaunchCoroutine extends ArityLambda implements Function
         // One-time setup of the shared receive loop
         if (AtomicCounters.UPDATER.compareAndSet(CounterHolder.INSTANCE, 0, 1)) {
             Mf channel = ChannelFactory2.create(1, 0, null, 6);
-            CoroutineStarter2.launch(bP.a(KE0.a), null, 0, new ReceiveLoop(channel, null), 3);
+            CoroutineStarter2.launch(CoroutineScopeKt.CoroutineScope(KE0.a), null, 0, new ReceiveLoop(channel, null), 3);
             ChannelCloser closer = new ChannelCloser(channel);
             DisposableFactory.register(closer);
         }

@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class SliderState2 implements DragHandler {
     public Function1 onValueChange;
@@ -105,7 +106,7 @@ public final class SliderState2 implements DragHandler {
     ) {
         Object result;
         // The suspension marker passes through. Otherwise completion is reported as Unit.
-        return (result = bP.a(new SliderDragLambda(this, p0, null),
+        return (result = CoroutineScopeKt.coroutineScope(new SliderDragLambda(this, p0, null),
                 completion)) == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Dispatcher that queues each block and runs it in its own coroutine on a scope without a parent
@@ -17,7 +18,7 @@ public final class TimeoutDispatcher extends LO implements YY {
 
     public TimeoutDispatcher(dN origin) {
         // Removing the job key keeps the origin's cancellation from cancelling this scope.
-        this.scope = bP.a(origin.c.minusKey(UV0.c));
+        this.scope = CoroutineScopeKt.CoroutineScope(origin.c.minusKey(UV0.c));
         this.queue = new bwj8();
         this.timeoutQueue = new bwj8();
         this.queueLock = new ic3();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class ActionSuspendLambda extends ArityLambda implements Function2 {
 
@@ -10,7 +11,7 @@ public final class ActionSuspendLambda extends ArityLambda implements Function2 
    public final Direction2 $action;
 
 
-   public ActionSuspendLambda(Direction2 action, hN continuation) {
+   public ActionSuspendLambda(Direction2 action, Continuation continuation) {
       super(2, continuation);
       this.$action = action;
    }
@@ -25,7 +26,7 @@ public final class ActionSuspendLambda extends ArityLambda implements Function2 
    }
 
    @Override
-   public final hN create(Object value, hN continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       ActionSuspendLambda lambda = new ActionSuspendLambda(this.$action, continuation);
       lambda.L$0 = value;
       return lambda;
@@ -34,7 +35,7 @@ public final class ActionSuspendLambda extends ArityLambda implements Function2 
    @Override
    public final Object invoke(Object value, Object continuation) {
       PartialAudioSessionConfigValues values = (PartialAudioSessionConfigValues)value;
-      hN completion = (hN)continuation;
+      Continuation completion = (Continuation)continuation;
       ActionSuspendLambda lambda = new ActionSuspendLambda(this.$action, completion);
       lambda.L$0 = values;
       Unit unit = Unit.INSTANCE;

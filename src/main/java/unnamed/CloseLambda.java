@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that closes failure.element when it is set.
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Ref;
 public final class CloseLambda extends tb3 implements Function2 {
     public final Ref.ObjectRef failure;
 
-    public CloseLambda(Ref.ObjectRef failure, hN continuation) {
+    public CloseLambda(Ref.ObjectRef failure, Continuation continuation) {
         super(2, continuation);
         this.failure = failure;
     }
@@ -35,14 +36,14 @@ public final class CloseLambda extends tb3 implements Function2 {
     }
 
     @Override
-    public final hN create(Object obj, hN continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CloseLambda(this.failure, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke runs on a new instance bound to the given continuation.
-        return ((CloseLambda) create((aP) obj, (hN) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CloseLambda) create((aP) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows a checked exception without wrapping it.

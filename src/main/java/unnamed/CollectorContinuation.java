@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class CollectorContinuation extends SuspendArityLambda implements Function2 {
     public final Direction2 collector;
     public Object value;
 
-    public CollectorContinuation(Direction2 collector, hN continuation) {
+    public CollectorContinuation(Direction2 collector, Continuation continuation) {
         super(2, continuation);
         this.collector = collector;
     }
@@ -26,7 +27,7 @@ public final class CollectorContinuation extends SuspendArityLambda implements F
     }
 
     @Override
-    public final hN create(Object value, hN completion) {
+    public final Continuation create(Object value, Continuation completion) {
         CollectorContinuation cont = new CollectorContinuation(this.collector, completion);
         cont.value = value;
         return cont;
@@ -38,7 +39,7 @@ public final class CollectorContinuation extends SuspendArityLambda implements F
     @Override
     public final Object invoke(Object value, Object completion) {
         PartialAudioSessionConfigValues prev = (PartialAudioSessionConfigValues) value;
-        hN continuation = (hN) completion;
+        Continuation continuation = (Continuation) completion;
         CollectorContinuation cont = new CollectorContinuation(this.collector, continuation);
         cont.value = prev;
         Unit unitInstance = Unit.INSTANCE;

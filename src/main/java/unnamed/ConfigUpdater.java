@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 
 public final class ConfigUpdater implements ConfigUpdateStep {
 
     @Override
-    public final Object updateConfig(ServerSessionMessage serverSessionMessage, hN continuation) {
+    public final Object updateConfig(ServerSessionMessage serverSessionMessage, Continuation continuation) {
         // Messages without init state leave the pipeline untouched.
         if (!serverSessionMessage.payload.hasInitState()) {
             return Unit.INSTANCE;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * A coroutine continuation as the flow and coroutine code passes it around: Kotlin's continuation,
- * the same as {@link hN}, whose other name it is.
+ * A coroutine continuation as the flow and coroutine code passes it around: Kotlin's
+ * {@link Continuation}.
  */
-public interface ContinuationHandle extends hN<Object> {
+public interface ContinuationHandle extends Continuation<Object> {
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWithHandler extends ContinuationBase {
     public final dX1 handler;
     public Object result;
     public int labelBits;
 
-    public ContinuationWithHandler(dX1 handler, hN continuation) {
+    public ContinuationWithHandler(dX1 handler, Continuation continuation) {
         super(continuation);
         this.handler = handler;
     }

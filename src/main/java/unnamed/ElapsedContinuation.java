@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes ElapsedTimeFlow.collect. The sign bit set in label marks the call as a resumption rather
  * than a fresh start.
@@ -9,7 +11,7 @@ public final class ElapsedContinuation extends ContinuationBase {
     public int label;
     public final ElapsedTimeFlow owner;
 
-    public ElapsedContinuation(ElapsedTimeFlow elapsedTimeFlow, hN continuation) {
+    public ElapsedContinuation(ElapsedTimeFlow elapsedTimeFlow, Continuation continuation) {
         super(continuation);
         this.owner = elapsedTimeFlow;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps the upstream flow so that collection passes through a first-match filter.
@@ -16,7 +17,7 @@ public final class FilteredFlow2 implements Ls0 {
     }
 
     @Override
-    public Object a(FlowCollector2 collector, hN completion) {
+    public Object a(FlowCollector2 collector, Continuation completion) {
         Object ret;
         Object result = this.upstream.a(new FirstMatchingFilter(collector, this.scope), completion);
         // The suspended marker is passed on unchanged; any other result completes with unit.

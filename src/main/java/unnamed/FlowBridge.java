@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class FlowBridge implements Ls0 {
 
@@ -15,7 +16,7 @@ public final class FlowBridge implements Ls0 {
    }
 
    @Override
-   public final Object collectInto(FlowCollector flowCollector, hN continuation) {
+   public final Object collectInto(FlowCollector flowCollector, Continuation continuation) {
       // Upstream items reach flowCollector through a WrapSingleCollector; a suspension marker is
       // returned unchanged.
       Object result = this.upstream.collect(new WrapSingleCollector(flowCollector), continuation);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class FlowMapper5 implements Ls0 {
   public final Ls0 upstream;
@@ -13,7 +14,7 @@ public final class FlowMapper5 implements Ls0 {
   }
 
   @Override
-  public final Object a(FlowCollector2 collector, hN continuation) {
+  public final Object a(FlowCollector2 collector, Continuation continuation) {
     Object result = this.upstream.a(new DeviceInfoRequestMapper(collector, this.transform), continuation);
     if (result == AppData2.COROUTINE_SUSPENDED) {
       return result;

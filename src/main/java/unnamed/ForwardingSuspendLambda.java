@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class ForwardingSuspendLambda extends ArityLambda implements Function1 {
 
@@ -10,7 +11,7 @@ public final class ForwardingSuspendLambda extends ArityLambda implements Functi
    public final Wp $it;
 
 
-   public ForwardingSuspendLambda(CollectorScope scope, Wp it, hN continuation) {
+   public ForwardingSuspendLambda(CollectorScope scope, Wp it, Continuation continuation) {
       super(1, continuation);
       this.this$0 = scope;
       this.$it = it;
@@ -26,13 +27,13 @@ public final class ForwardingSuspendLambda extends ArityLambda implements Functi
    }
 
    @Override
-   public final hN create(hN continuation) {
+   public final Continuation create(Continuation continuation) {
       return new ForwardingSuspendLambda(this.this$0, this.$it, continuation);
    }
 
    @Override
    public final Object invoke(Object continuation) {
-      hN completion = (hN)continuation;
+      Continuation completion = (Continuation)continuation;
       ForwardingSuspendLambda lambda = new ForwardingSuspendLambda(this.this$0, this.$it, completion);
       Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class LazyFlowCollector implements Ls0 {
 
@@ -12,7 +13,7 @@ public final class LazyFlowCollector implements Ls0 {
    }
 
    @Override
-   public final Object collectInto(Ms0 flowCollector, hN continuation) {
+   public final Object collectInto(Ms0 flowCollector, Continuation continuation) {
       // Upstream items pass through an ErrorMapCollector; a suspension marker is returned
       // unchanged.
       Object result = this.upstream.collectInto(new ErrorMapCollector(flowCollector), continuation);

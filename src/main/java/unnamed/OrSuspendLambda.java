@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * ORs two booleans. invoke builds a fresh instance per call, so stored flags never carry over
@@ -12,7 +13,7 @@ public final class OrSuspendLambda extends tb3 implements Function3 {
    public boolean leftFlag;
    public boolean rightFlag;
 
-   public OrSuspendLambda(hN completion) {
+   public OrSuspendLambda(Continuation completion) {
       super(3, completion);
    }
 
@@ -28,7 +29,7 @@ public final class OrSuspendLambda extends tb3 implements Function3 {
    public final Object invoke(Object left, Object right, Object completion) {
       boolean leftValue = (Boolean) left;
       boolean rightValue = (Boolean) right;
-      OrSuspendLambda lambda = new OrSuspendLambda((hN) completion);
+      OrSuspendLambda lambda = new OrSuspendLambda((Continuation) completion);
       lambda.leftFlag = leftValue;
       lambda.rightFlag = rightValue;
       return lambda.invokeSuspend(Unit.INSTANCE);

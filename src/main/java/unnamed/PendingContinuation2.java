@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PendingContinuation2 extends ContinuationBase {
 
    public kotlinx.coroutines.flow.SharedFlowImpl delegate;
@@ -11,7 +13,7 @@ public final class PendingContinuation2 extends ContinuationBase {
    public final kotlinx.coroutines.flow.SharedFlowImpl owner;
 
 
-   public PendingContinuation2(kotlinx.coroutines.flow.SharedFlowImpl owner, hN continuation) {
+   public PendingContinuation2(kotlinx.coroutines.flow.SharedFlowImpl owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

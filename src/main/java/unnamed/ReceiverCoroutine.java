@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine step for one ReceivedItem. Each invoke builds a new instance bound to the given
@@ -12,7 +13,7 @@ public final class ReceiverCoroutine extends ArityLambda implements Function2 {
     public Object item;
     public final ChannelBridge receiver;
 
-    public ReceiverCoroutine(ChannelBridge channelBridge, hN continuation) {
+    public ReceiverCoroutine(ChannelBridge channelBridge, Continuation continuation) {
         super(2, continuation);
         this.receiver = channelBridge;
     }
@@ -21,7 +22,7 @@ public final class ReceiverCoroutine extends ArityLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ReceiverCoroutine coroutine;
         ReceivedItem received = (ReceivedItem) obj;
-        hN continuation = (hN) obj2;
+        Continuation continuation = (Continuation) obj2;
         coroutine = new ReceiverCoroutine(this.receiver, continuation);
         coroutine.item = received;
         Unit unit = Unit.INSTANCE;
@@ -33,7 +34,7 @@ public final class ReceiverCoroutine extends ArityLambda implements Function2 {
      * The new instance keeps receiver and takes obj as its item.
      */
     @Override
-    public final hN create(Object obj, hN continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ReceiverCoroutine coroutine = new ReceiverCoroutine(this.receiver, continuation);
         coroutine.item = obj;
         return coroutine;

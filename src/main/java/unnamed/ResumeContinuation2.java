@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation2 extends ContinuationBase {
     public Object result;
     public int resultState;
     public final OptionalFlow owner;
 
-    public ResumeContinuation2(OptionalFlow owner, hN continuation) {
+    public ResumeContinuation2(OptionalFlow owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation20 extends ContinuationBase {
 
    public Object result;
@@ -7,7 +9,7 @@ public final class ResumeContinuation20 extends ContinuationBase {
    public final ContinuationOwner this$0;
 
 
-   public ResumeContinuation20(ContinuationOwner owner, hN continuation) {
+   public ResumeContinuation20(ContinuationOwner owner, Continuation continuation) {
       super(continuation);
       this.this$0 = owner;
    }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class ScopeLaunchCoroutine2 extends ArityLambda implements Function2 {
   public Object L$0;
@@ -13,7 +14,7 @@ public final class ScopeLaunchCoroutine2 extends ArityLambda implements Function
 
   public final SignalSource presenter;
 
-  public ScopeLaunchCoroutine2(Cb3 state, AudioSinkControl callback, SignalSource presenter, hN continuation) {
+  public ScopeLaunchCoroutine2(Cb3 state, AudioSinkControl callback, SignalSource presenter, Continuation continuation) {
     super(2, continuation);
     this.state = state;
     this.callback = callback;
@@ -39,7 +40,7 @@ public final class ScopeLaunchCoroutine2 extends ArityLambda implements Function
   }
 
   @Override
-  public final hN create(Object $this$createBaseScope, hN completion) {
+  public final Continuation create(Object $this$createBaseScope, Continuation completion) {
     ScopeLaunchCoroutine2 coroutine = new ScopeLaunchCoroutine2(this.state, this.callback, this.presenter, completion);
     coroutine.L$0 = $this$createBaseScope;
     return coroutine;
@@ -48,7 +49,7 @@ public final class ScopeLaunchCoroutine2 extends ArityLambda implements Function
   @Override
   public final Object invoke(Object p1, Object p2) {
     // Each invocation runs on a fresh copy, so calls never share a receiver.
-    ScopeLaunchCoroutine2 coroutine = (ScopeLaunchCoroutine2) this.create((aP) p1, (hN) p2);
+    ScopeLaunchCoroutine2 coroutine = (ScopeLaunchCoroutine2) this.create((aP) p1, (Continuation) p2);
     coroutine.invokeSuspend(Unit.INSTANCE);
     return Unit.INSTANCE;
   }

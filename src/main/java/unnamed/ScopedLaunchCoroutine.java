@@ -4,13 +4,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.Continuation;
 
 public final class ScopedLaunchCoroutine extends ArityLambda implements Function2 {
 
     public Object scope;
     public final ComposableFunction composable;
 
-    public ScopedLaunchCoroutine(ComposableFunction composable, hN completion) {
+    public ScopedLaunchCoroutine(ComposableFunction composable, Continuation completion) {
         super(2, completion);
         this.composable = composable;
     }
@@ -49,7 +50,7 @@ public final class ScopedLaunchCoroutine extends ArityLambda implements Function
     }
 
     @Override
-    public final hN create(Object value, hN completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ScopedLaunchCoroutine copy = new ScopedLaunchCoroutine(composable, completion);
         copy.scope = value;
         return copy;
@@ -61,7 +62,7 @@ public final class ScopedLaunchCoroutine extends ArityLambda implements Function
     @Override
     public final Object invoke(Object p1, Object p2) {
         final aP p = (aP) p1;
-        hN completion = (hN) p2;
+        Continuation completion = (Continuation) p2;
         ScopedLaunchCoroutine copy = new ScopedLaunchCoroutine(composable, completion);
         copy.scope = p;
         return copy.invokeSuspend(Unit.INSTANCE);

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class SessionResetLambda extends ArityLambda implements Function1 {
 
     public final Store holder;
 
-    public SessionResetLambda(Store holder, hN continuation) {
+    public SessionResetLambda(Store holder, Continuation continuation) {
         super(1, continuation);
         this.holder = holder;
     }
@@ -33,13 +34,13 @@ public final class SessionResetLambda extends ArityLambda implements Function1 {
     }
 
     @Override
-    public final hN create(hN continuation) {
+    public final Continuation create(Continuation continuation) {
         return new SessionResetLambda(this.holder, continuation);
     }
 
     @Override
     public final Object invoke(Object continuation) {
-        hN completion = (hN) continuation;
+        Continuation completion = (Continuation) continuation;
 
         // A fresh lambda is built for each call, so no state is shared with earlier invocations.
         SessionResetLambda lambda = new SessionResetLambda(this.holder, completion);

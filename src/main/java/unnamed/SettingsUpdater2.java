@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SettingsUpdater2 implements SettingsSource {
 
@@ -11,7 +12,7 @@ public final class SettingsUpdater2 implements SettingsSource {
     }
 
     @Override
-    public Object collect(AudioSessionApi actions, MessageOptions event, hN $completion) {
+    public Object collect(AudioSessionApi actions, MessageOptions event, Continuation $completion) {
 
         // Events without the sixteenth message emit nothing and complete with Unit.INSTANCE.
         if (event.hasSixteenthMessage()) {

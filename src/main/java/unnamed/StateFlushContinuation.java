@@ -6,12 +6,13 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class StateFlushContinuation extends tb3 implements Function2 {
 
 	public final HoverNode owner;
 
-	public StateFlushContinuation(final HoverNode owner, final hN completion) {
+	public StateFlushContinuation(final HoverNode owner, final Continuation completion) {
 		super(2, completion);
 		this.owner = owner;
 	}
@@ -39,13 +40,13 @@ public final class StateFlushContinuation extends tb3 implements Function2 {
 
 	@NotNull
 	@Override
-	public final hN create(@Nullable Object value, @NotNull hN completion) {
+	public final Continuation create(@Nullable Object value, @NotNull Continuation completion) {
 		return new StateFlushContinuation(this.owner, completion);
 	}
 
 	@Nullable
 	@Override
 	public final Object invoke(@NotNull Object value, @Nullable Object completion) {
-		return ((StateFlushContinuation) create(value, (hN) completion)).invokeSuspend(Unit.INSTANCE);
+		return ((StateFlushContinuation) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 	}
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A hand-written suspend lambda ({@link SuspendArityLambda}) whose {@code create} takes and returns
- * a {@link ContinuationHandle}, hN's other name: the {@code hN} form hands its continuation on,
+ * a {@link ContinuationHandle}: Kotlin's {@code create} form hands its continuation on,
  * wrapped when it is not a handle already.
  */
 public abstract class SuspendBlock extends SuspendArityLambda {
@@ -13,7 +13,7 @@ public abstract class SuspendBlock extends SuspendArityLambda {
     }
 
     @Override
-    public hN create(Object value, hN completion) {
+    public Continuation create(Object value, Continuation completion) {
         return create(value, completion instanceof ContinuationHandle ? (ContinuationHandle) completion : new Wrapped(completion));
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * The continuation a suspending call resumes when it completes: Kotlin's continuation, the same
- * as {@link hN}, whose other name it is.
+ * The continuation a suspending call resumes when it completes: Kotlin's {@link Continuation}.
  */
-public interface SuspendContinuation extends hN<Object> {
+public interface SuspendContinuation extends Continuation<Object> {
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation20 extends Continuation2 {
    public final Mi stateMachine;
    public int labelBits;
    public Mi delegate;
    public Object result;
 
-   public SuspendContinuation20(Mi stateMachine, hN continuation) {
+   public SuspendContinuation20(Mi stateMachine, Continuation continuation) {
       super(continuation);
       this.stateMachine = stateMachine;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * State machine continuation for the collector's suspending collect call.
  */
@@ -8,7 +10,7 @@ public final class SuspendContinuation8 extends jN {
    public int label;
    public final ListValuesCollector collector;
 
-   public SuspendContinuation8(ListValuesCollector collector, hN completion) {
+   public SuspendContinuation8(ListValuesCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingFlowWrapper implements Ls0 {
 
@@ -15,7 +16,7 @@ public final class SuspendingFlowWrapper implements Ls0 {
    }
 
    @Override
-   public final Object collectInto(FlowCollector flowCollector, hN continuation) {
+   public final Object collectInto(FlowCollector flowCollector, Continuation continuation) {
       // Every upstream item goes through an EncodingCollector bound to eventSink before reaching
       // flowCollector.
       Object result = this.collector.collect(new EncodingCollector(flowCollector, this.eventSink), continuation);

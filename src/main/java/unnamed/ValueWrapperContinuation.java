@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class ValueWrapperContinuation extends SuspendArityLambda implements Function2 {
     public Object value;
 
-    public ValueWrapperContinuation(hN continuation) {
+    public ValueWrapperContinuation(Continuation continuation) {
         super(2, continuation);
     }
 
@@ -23,7 +24,7 @@ public final class ValueWrapperContinuation extends SuspendArityLambda implement
     }
 
     @Override
-    public final hN create(Object holder, hN continuation) {
+    public final Continuation create(Object holder, Continuation continuation) {
         ValueWrapperContinuation init = new ValueWrapperContinuation(continuation);
         init.value = holder;
         return init;
@@ -33,7 +34,7 @@ public final class ValueWrapperContinuation extends SuspendArityLambda implement
     public final Object invoke(Object holder, Object continuation) {
         ValueHolder prev = (ValueHolder) holder;
         Object mapped = prev.value;
-        hN continuation_ = (hN) continuation;
+        Continuation continuation_ = (Continuation) continuation;
         ValueHolder next = new ValueHolder(mapped);
         ValueWrapperContinuation cont = new ValueWrapperContinuation(continuation_);
         cont.value = next;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Thin wrapper to delegate to the state machine instance
  */
-public final class DelegatingContinuation3 extends jN {
+public final class DelegatingContinuation3 extends ContinuationBase {
 
 	public final StateMachine stateMachine;
 
@@ -18,7 +18,7 @@ public final class DelegatingContinuation3 extends jN {
 	 * The locals below are stored in this object between suspension points, so renaming or
 	 * retyping them means the state machine must change too.
 	 */
-	public DelegatingContinuation3(final StateMachine stateMachine, final jN completion) {
+	public DelegatingContinuation3(final StateMachine stateMachine, final ContinuationBase completion) {
 		super(completion);
 		this.stateMachine = stateMachine;
 	}

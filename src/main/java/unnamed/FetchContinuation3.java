@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FetchContinuation3 extends jN {
+public final class FetchContinuation3 extends ContinuationBase {
     public DensityContinuation continuation;
     public SerializableLong serializableLong;
     public Object result;

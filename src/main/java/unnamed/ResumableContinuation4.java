@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResumableContinuation4 extends jN {
+public final class ResumableContinuation4 extends ContinuationBase {
     public Object result;
     public NestedFlowMapper owner;
     public int label;
     public final NestedFlowMapper body;
 
-    public ResumableContinuation4(NestedFlowMapper receiver, jN completion) {
+    public ResumableContinuation4(NestedFlowMapper receiver, ContinuationBase completion) {
         super(completion);
         this.body = receiver;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetryContinuation3 extends jN {
+public final class RetryContinuation3 extends ContinuationBase {
     public DensityContinuation continuation;
     public Object result;
     public int label;

@@ -70,7 +70,7 @@ public final class RoutingApplicationCall implements vX1, aP {
     }
 
     @Override
-    public final Object a(NL0 input, jo3 sink, jN continuation) {
+    public final Object a(NL0 input, jo3 sink, ContinuationBase continuation) {
         return uX1.a(this, input, sink, continuation);
     }
 }

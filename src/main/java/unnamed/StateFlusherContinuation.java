@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Suspended-call state for {@link StateFlusher#flush}.
  */
-public final class StateFlusherContinuation extends jN {
+public final class StateFlusherContinuation extends ContinuationBase {
     public int label;
     public MessageOptions next;
     public Object result;
     public final StateFlusher owner;
 
-    public StateFlusherContinuation(StateFlusher owner, jN completion) {
+    public StateFlusherContinuation(StateFlusher owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

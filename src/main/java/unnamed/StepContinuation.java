@@ -3,11 +3,11 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class StepContinuation extends jN {
+public final class StepContinuation extends ContinuationBase {
 
 	public final ContentScope2 machine;
 
-	public StepContinuation(final ContentScope2 machine, final jN completion) {
+	public StepContinuation(final ContentScope2 machine, final ContinuationBase completion) {
 		super(completion);
 		this.machine = machine;
 	}

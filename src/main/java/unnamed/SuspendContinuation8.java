@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * State machine continuation for the collector's suspending collect call.
  */
-public final class SuspendContinuation8 extends jN {
+public final class SuspendContinuation8 extends ContinuationBase {
    public Object result;
    public int label;
    public final ListValuesCollector collector;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation2 extends jN {
+public final class SuspendInvokeContinuation2 extends ContinuationBase {
    public Object result;
    public final SuspendInvoker owner;
    public int label;
 
-   public SuspendInvokeContinuation2(SuspendInvoker owner, jN continuation) {
+   public SuspendInvokeContinuation2(SuspendInvoker owner, ContinuationBase continuation) {
       super(continuation);
       this.owner = owner;
    }

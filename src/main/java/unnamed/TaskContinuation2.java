@@ -4,11 +4,11 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Ref;
 
-public final class TaskContinuation2 extends jN {
+public final class TaskContinuation2 extends ContinuationBase {
 
 	public final TaskMachine machine;
 
-	public TaskContinuation2(final TaskMachine machine, final jN completion) {
+	public TaskContinuation2(final TaskMachine machine, final ContinuationBase completion) {
 		super(completion);
 		this.machine = machine;
 	}

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Continuation state for TaskRunner.run; fields hold locals across suspensions.
  */
-public final class TaskRunnerContinuation extends jN {
+public final class TaskRunnerContinuation extends ContinuationBase {
     public Object result;
     public int suspendFlags;
     public final TaskRunner owner;
@@ -13,7 +13,7 @@ public final class TaskRunnerContinuation extends jN {
     public Ep secondState;
     public Function1 callback;
 
-    public TaskRunnerContinuation(TaskRunner owner, jN completion) {
+    public TaskRunnerContinuation(TaskRunner owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine body that closes failure.element when it is set.
  */
-public final class CloseLambda extends tb3 implements Function2 {
+public final class CloseLambda extends SuspendArityLambda implements Function2 {
     public final Ref.ObjectRef failure;
 
     public CloseLambda(Ref.ObjectRef failure, Continuation continuation) {

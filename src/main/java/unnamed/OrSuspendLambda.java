@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * ORs two booleans. invoke builds a fresh instance per call, so stored flags never carry over
  * between calls.
  */
-public final class OrSuspendLambda extends tb3 implements Function3 {
+public final class OrSuspendLambda extends SuspendArityLambda implements Function3 {
    public boolean leftFlag;
    public boolean rightFlag;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-public final class StateFlushContinuation extends tb3 implements Function2 {
+public final class StateFlushContinuation extends SuspendArityLambda implements Function2 {
 
 	public final HoverNode owner;
 

@@ -71,16 +71,16 @@ public final class AuthToggleActionHandler implements ComposeContent {
             AppLog.INSTANCE.event("toggle_auth", (Function1<LogEvent, Unit>) event -> applyAuthToggle(action, event));
             // Each flag change runs as its own job in the given scope, with the handler and action
             // captured.
-            ph.a(scope, null, 0, new FlagSetter(handler, action, null), 3);
+            CoroutineStarter2.launch(scope, null, 0, new FlagSetter(handler, action, null), 3);
         } else if (action instanceof SetHostingEnabledMessage) {
             AppLog.INSTANCE.event("toggle_hosting", (Function1<LogEvent, Unit>) event -> applyHostingToggle(action, event));
-            ph.a(scope, null, 0, new FlagUpdateJob(handler, action, null), 3);
+            CoroutineStarter2.launch(scope, null, 0, new FlagUpdateJob(handler, action, null), 3);
         } else if (action instanceof ForwardAction) {
-            ph.a(scope, null, 0, new FlagForwardJob(handler, action, null), 3);
+            CoroutineStarter2.launch(scope, null, 0, new FlagForwardJob(handler, action, null), 3);
         } else if (action instanceof SetAutoStopHostingAction) {
-            ph.a(scope, null, 0, new FlagUpdater(handler, action, null), 3);
+            CoroutineStarter2.launch(scope, null, 0, new FlagUpdater(handler, action, null), 3);
         } else if (action instanceof AutoStopPeriodAction) {
-            ph.a(scope, null, 0, new DelayedTimer(handler, action, null), 3);
+            CoroutineStarter2.launch(scope, null, 0, new DelayedTimer(handler, action, null), 3);
         } else if (Equality.equal(action, AuthorizedDevicesAction.INSTANCE)) {
             AppLog.INSTANCE.event("clicked_on_authorized_devices");
             handler.navigationStack.push(AuthorizedDevicesScreen.INSTANCE);

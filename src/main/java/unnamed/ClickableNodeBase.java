@@ -133,9 +133,9 @@ public abstract  class ClickableNodeBase extends AggregateNode
       if(this.isActive && pass == Store.Main) {
          int kind = event.f;
          if(kind == 4) {
-            ph.spawn(this.getCoroutineScope(), null, 0, new ScopeHolder$onPointerEvent$1(this, null), 3);
+            CoroutineStarter2.launch(this.getCoroutineScope(), null, 0, new ScopeHolder$onPointerEvent$1(this, null), 3);
          } else if(kind == 5) {
-            ph.spawn(this.getCoroutineScope(), null, 0, new ScopeHolder$onPointerEvent$2(this, null), 3);
+            CoroutineStarter2.launch(this.getCoroutineScope(), null, 0, new ScopeHolder$onPointerEvent$2(this, null), 3);
          }
       }
 
@@ -185,7 +185,7 @@ public abstract  class ClickableNodeBase extends AggregateNode
             tracksToUpdate.put(new AudioStateFlags(pressEvent.key), track);
             // The track is recorded even without a session, so a later release still finds it.
             if(this.session != null) {
-               ph.spawn(this.getCoroutineScope(), null, 0, new ScopeHolder$onEvent$1$1(this, track, null), 3);
+               CoroutineStarter2.launch(this.getCoroutineScope(), null, 0, new ScopeHolder$onEvent$1$1(this, track, null), 3);
             }
 
             return true;
@@ -201,7 +201,7 @@ public abstract  class ClickableNodeBase extends AggregateNode
          Map tracks = this.activeTracks;
          TrackHandle track = (TrackHandle)tracks.remove(new AudioStateFlags(releaseEvent.key));
          if(track != null && this.session != null) {
-            ph.spawn(this.getCoroutineScope(), null, 0, new ScopeHolder$onEvent$2$1(this, track, null), 3);
+            CoroutineStarter2.launch(this.getCoroutineScope(), null, 0, new ScopeHolder$onEvent$2$1(this, track, null), 3);
          }
 
          this.onClose.invoke();

@@ -313,7 +313,7 @@ public final class FontResolver extends Lambda implements Function1 {
                 nullableValue = new Ap3(result);
             } else {
                 Qm asyncLoader = new Qm(pendingFonts, result, requestedWebImage, resolvedMatchedTypefaceSelection.a, glideRequestBuilder, resolvedMatchedWebImage);
-                ph.a(resolvedMatchedTypefaceSelection.b, null, 4, new Aw0(asyncLoader, null), 1);
+                CoroutineStarter2.launch(resolvedMatchedTypefaceSelection.b, null, 4, new Aw0(asyncLoader, null), 1);
                 nullableValue = new zp3(asyncLoader);
             }
         }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LanguageScreen implements ComposeContent {
     public final LocaleResolver viewModel;
@@ -43,7 +44,7 @@ public final class LanguageScreen implements ComposeContent {
             appLog.setUserProperty("language_setting", languageForAnalytics);
             // Analytics are sent before the change is launched, so the event is logged even if the
             // change fails later.
-            ph.a(coroutineScope, null, 0, new ChangeLanguageAction(selectLanguageLambda, languageOption, null), 3);
+            CoroutineStarter2.launch((CoroutineScope) coroutineScope, null, 0, new ChangeLanguageAction(selectLanguageLambda, languageOption, null), 3);
         }
         else if (languageOption.equals(NavigateBack.INSTANCE)) {
             selectLanguageLambda.navigator.pop();

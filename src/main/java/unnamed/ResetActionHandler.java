@@ -15,10 +15,10 @@ public final class ResetActionHandler extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         SessionScope session = (SessionScope) obj;
         StateSnapshot stateSnapshot = (StateSnapshot) this.valueProvider.getValue();
-        // The offset is read before the task is handed to ph.a. The session is released only
+        // The offset is read before the task is handed to CoroutineStarter2.launch. The session is released only
         // afterward.
         long offsetPosition = PointerBounds.getOffsetPosition(session, false);
-        ph.a(stateSnapshot.scope, null, 4, new OffsetUpdateTask(stateSnapshot, offsetPosition, null), 1);
+        CoroutineStarter2.launch(stateSnapshot.scope, null, 4, new OffsetUpdateTask(stateSnapshot, offsetPosition, null), 1);
         session.release();
         return Unit.INSTANCE;
     }

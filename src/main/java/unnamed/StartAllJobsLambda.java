@@ -26,10 +26,10 @@ public final class StartAllJobsLambda extends ArityLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Launches run in this order without awaiting each other. A slow fetch does not delay the
         // fade-in or the cleanup.
-        ph.a(coroutineScope, null, 0, new FetchTask(this.service), 3);
-        ph.a(coroutineScope, null, 0, new FadeInLambda(this.service), 3);
+        CoroutineStarter2.launch(coroutineScope, null, 0, new FetchTask(this.service), 3);
+        CoroutineStarter2.launch(coroutineScope, null, 0, new FadeInLambda(this.service), 3);
         // Only the handle of the last launch is returned.
-        return ph.a(coroutineScope, null, 0, new CleanupTask(this.service), 3);
+        return CoroutineStarter2.launch(coroutineScope, null, 0, new CleanupTask(this.service), 3);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class StateFlushContinuation extends SuspendArityLambda implements 
 			final var wrapper = new RequestWrapper((PendingRequest) req);
 			final var enqueue = owner.enqueue;
 			if (enqueue != null) {
-				ph.a(owner.scope(), null, 0, new LaunchedBlock(enqueue, wrapper, null), 3);
+				CoroutineStarter2.launch(owner.scope(), null, 0, new LaunchedBlock(enqueue, wrapper, null), 3);
 			}
 			// The pending request is cleared even when no enqueue target is set, so it is dropped
 			// rather than kept for a later flush.

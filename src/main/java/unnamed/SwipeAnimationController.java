@@ -139,7 +139,7 @@ public final class SwipeAnimationController extends ModifierNode implements Scro
                         throw new IllegalStateException("launchAnimation called when previous animation was running");
                     }
                     AnimatableValue anim = new AnimatableValue(Ce.defaultSpec);
-                    ph.launch(this.coroutineScope(), null, 4, new LoadCoroutine(this, anim, physics, null), 1);
+                    CoroutineStarter2.launch(this.coroutineScope(), null, 4, new LoadCoroutine(this, anim, physics, null), 1);
                 }
 
                 // Recorded even when no animation starts.

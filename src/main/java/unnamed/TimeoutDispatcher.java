@@ -33,7 +33,7 @@ public final class TimeoutDispatcher extends LO implements YY {
         synchronized (this.queueLock) {
             this.queue.addLast(blockRunnable);
         }
-        ph.a(this.scope, null, 0, new Yu0(this, blockRunnable, null), 3);
+        CoroutineStarter2.launch(this.scope, null, 0, new Yu0(this, blockRunnable, null), 3);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class TimeoutDispatcher extends LO implements YY {
         synchronized (this.queueLock) {
             this.timeoutQueue.addLast(cTimeoutRunnable);
         }
-        O43 cCoroutine = ph.a(this.scope, null, 0, new dv0(timeMillis, this, cTimeoutRunnable, null), 3);
+        O43 cCoroutine = CoroutineStarter2.launch(this.scope, null, 0, new dv0(timeMillis, this, cTimeoutRunnable, null), 3);
         bv0 cHandleAvailableJob = new bv0(cCoroutine, this, cTimeoutRunnable);
         // On cancellation of the waiting continuation, the handler receives the launched delay
         // coroutine and its timeout entry.

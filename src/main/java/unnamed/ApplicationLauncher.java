@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ApplicationLauncher {
     /**
@@ -58,7 +59,7 @@ public abstract class ApplicationLauncher {
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult configureBuilder(CoroutineScope parentScope, IO additionalConfigurationProviders,
+    public static final UnitResult configureBuilder(CoroutineScope parentScope, CoroutineContext additionalConfigurationProviders,
             List additionalInitializers, Function1 modulesList, BuilderState builder) {
 
         // Combines the parent scope's coroutine context with the engine defaults, so cancelling

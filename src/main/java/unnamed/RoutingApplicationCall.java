@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.coroutines.CoroutineContext;
 
 public final class RoutingApplicationCall implements vX1, aP {
     public final vX1 c;
     public final gA2 d;
-    public final IO q;
+    public final CoroutineContext q;
     public final FQ1 x;
     public final mA2 y;
     public final nA2 A;
     public final Object B;
 
     @Override
-    public final IO g() {
+    public final CoroutineContext g() {
         return this.q;
     }
 
@@ -47,7 +48,7 @@ public final class RoutingApplicationCall implements vX1, aP {
         return "RoutingApplicationCall(route=" + this.d + ')';
     }
 
-    public RoutingApplicationCall(vX1 delegate, gA2 route, IO application, CoM8 configuredAttributes, prN pipelineResponseState, FQ1 rootParameters) {
+    public RoutingApplicationCall(vX1 delegate, gA2 route, CoroutineContext application, CoM8 configuredAttributes, prN pipelineResponseState, FQ1 rootParameters) {
         this.c = delegate;
         this.d = route;
         this.q = application;

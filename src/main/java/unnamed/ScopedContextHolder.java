@@ -1,21 +1,22 @@
 package unnamed;
 
 import io.ktor.utils.io.ByteWriteChannel;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Pairs a scope with a context; only the context is exposed through g().
  */
 public final class ScopedContextHolder implements aP {
     public final ByteWriteChannel scope;
-    public final IO context;
+    public final CoroutineContext context;
 
-    public ScopedContextHolder(ByteWriteChannel scope, IO context) {
+    public ScopedContextHolder(ByteWriteChannel scope, CoroutineContext context) {
         this.scope = scope;
         this.context = context;
     }
 
     @Override
-    public IO g() {
+    public CoroutineContext g() {
         return this.context;
     }
 }

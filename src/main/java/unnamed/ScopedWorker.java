@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ScopedWorker {
    public final ArityLambda function;
    public final Step scope;
    public final IndexHolder continuation;
-   public final IO context;
+   public final CoroutineContext context;
 
-   public ScopedWorker(Function2 function, Step scope, IndexHolder continuation, IO context) {
+   public ScopedWorker(Function2 function, Step scope, IndexHolder continuation, CoroutineContext context) {
       // The Function2 is cast to ArityLambda, so any other Function2 throws ClassCastException
       // here.
       this.function = (ArityLambda)function;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Dispatcher that queues each block and runs it in its own coroutine on a scope without a parent
@@ -27,7 +28,7 @@ public final class TimeoutDispatcher extends LO implements YY {
     }
 
     @Override
-    public final void dispatch(IO coroutineContext, Runnable blockRunnable) {
+    public final void dispatch(CoroutineContext coroutineContext, Runnable blockRunnable) {
         // The queue is guarded by queueLock; the enqueue must come before the launch that takes
         // the block out.
         synchronized (this.queueLock) {
@@ -51,7 +52,7 @@ public final class TimeoutDispatcher extends LO implements YY {
     }
 
     @Override
-    public final Vb0 invokeOnTimeout(long timeMillis, Runnable blockRunnable, IO coroutineContext) {
+    public final Vb0 invokeOnTimeout(long timeMillis, Runnable blockRunnable, CoroutineContext coroutineContext) {
         // Timeouts with a runnable go to the default delay instead of this queue.
         return fX.a.invokeOnTimeout(timeMillis, blockRunnable, coroutineContext);
     }

@@ -5,11 +5,12 @@ import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Adapts a Function2 handler into both Ms0 and FunctionAdapter; identity is the wrapped handler.
+ * Adapts a Function2 handler into both FlowCollector and FunctionAdapter; identity is the wrapped handler.
  */
-public final class CallbackAdapter implements Ms0, FunctionAdapter {
+public final class CallbackAdapter implements FlowCollector, FunctionAdapter {
     public final Function2 handler;
 
     public CallbackAdapter(Function2 handler) {
@@ -17,7 +18,7 @@ public final class CallbackAdapter implements Ms0, FunctionAdapter {
     }
 
     @Override
-    public final Object a(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         this.handler.invoke(value, continuation);
         return Unit.INSTANCE;
     }
@@ -29,10 +30,10 @@ public final class CallbackAdapter implements Ms0, FunctionAdapter {
 
     @Override
     public final boolean equals(Object other) {
-        if(!(other instanceof Ms0)) {
+        if(!(other instanceof FlowCollector)) {
             return false;
         }
-        // Equal only to objects that are both Ms0 and FunctionAdapter and expose an equal handler.
+        // Equal only to objects that are both FlowCollector and FunctionAdapter and expose an equal handler.
         return other instanceof FunctionAdapter ? this.handler.equals(((FunctionAdapter)other).getFunctionDelegate()) : false;
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import io.ktor.utils.io.ByteWriteChannel
 import java.nio.charset.Charset
+import kotlinx.coroutines.flow.FlowCollector
 
 class ChunkedEncodingCollector(
     val output: ByteWriteChannel,
@@ -9,10 +10,10 @@ class ChunkedEncodingCollector(
     val engine: CharsetDecoderCache,
     val descriptor: ValueSerializer,
     val charset: Charset
-) : Ms0<Any?> {
+) : FlowCollector<Any?> {
     var index = 0
 
-    override suspend fun a(
+    override suspend fun emit(
         value: Any?
     ) {
         // Wrapping past Int.MAX_VALUE makes the index negative, which is reported as overflow.

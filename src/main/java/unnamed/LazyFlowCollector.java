@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class LazyFlowCollector implements Ls0 {
 
@@ -13,7 +14,7 @@ public final class LazyFlowCollector implements Ls0 {
    }
 
    @Override
-   public final Object collectInto(Ms0 flowCollector, Continuation continuation) {
+   public final Object collectInto(FlowCollector flowCollector, Continuation continuation) {
       // Upstream items pass through an ErrorMapCollector; a suspension marker is returned
       // unchanged.
       Object result = this.upstream.collectInto(new ErrorMapCollector(flowCollector), continuation);

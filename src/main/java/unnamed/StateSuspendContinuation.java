@@ -16,7 +16,7 @@ public final class StateSuspendContinuation extends ContinuationBase {
     }
 
     /**
-     * Resumes a after a suspension. The null argument is ignored on resume, because the
+     * Resumes emit after a suspension. The null argument is ignored on resume, because the
      * state comes from this continuation's fields.
      */
     @Override
@@ -24,6 +24,6 @@ public final class StateSuspendContinuation extends ContinuationBase {
         this.result = result;
         // Keeps the suspension-point bits and sets the resume marker bit.
         this.label |= 0x80000000;
-        return this.this$0.a(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -9,7 +9,7 @@ class BodyDecoder(private val body: ReadChannel) : suspend (Any?) -> Boolean {
 }
 
 /** kotlinx's firstOrNull over the program's flow: the first value [decoder] accepts, or null. */
-suspend fun Ls0<*>.collectWith(decoder: BodyDecoder): Any? =
+suspend fun ColdFlow<*>.collectWith(decoder: BodyDecoder): Any? =
     flow {
         val target = object : FlowCollector2 {
             override suspend fun emit(value: Any?) = this@flow.emit(value)

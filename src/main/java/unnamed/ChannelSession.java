@@ -30,7 +30,7 @@ public final class ChannelSession extends RSocketSession implements AudioSession
     public final MutableState events;
 
     @Override
-    public final Ls0 getName() {
+    public final ColdFlow getName() {
         // Built from the inherited sessionState, so each call returns a new wrapper over the same
         // state.
         MutableState sessionState = this.sessionState;
@@ -38,20 +38,20 @@ public final class ChannelSession extends RSocketSession implements AudioSession
     }
 
     @Override
-    public final Ls0 getReceiveFlow() {
+    public final ColdFlow getReceiveFlow() {
         // Returned as is, so every collector shares one state that starts at EmptyValue2.INSTANCE.
         return events;
     }
 
     @Override
-    public final Ls0 getSendFlow() {
+    public final ColdFlow getSendFlow() {
         MutableState stateRef = state;
         SendFlowAdapter adapter = new SendFlowAdapter(stateRef);
         return new SendFlowWrapper(adapter);
     }
 
     @Override
-    public final Ls0 getTaskFlow() {
+    public final ColdFlow getTaskFlow() {
         StreamEmitter emitter = new StreamEmitter(this, null);
         FlowBuilderCollector collector = new FlowBuilderCollector(emitter);
         return PairFactory3.createPair(new TaskFlowWrapper(collector));

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ExecutionSettings {
-    public final Ls0 scope;
+    public final ColdFlow scope;
     public final int mode;
     public final int limit;
     public final CoroutineContext policy;
@@ -11,7 +11,7 @@ public final class ExecutionSettings {
     /**
      * The argument order differs from the field order: scope comes last.
      */
-    public ExecutionSettings(int mode, int limit, CoroutineContext policy, Ls0 scope) {
+    public ExecutionSettings(int mode, int limit, CoroutineContext policy, ColdFlow scope) {
         this.scope = scope;
         this.mode = mode;
         this.limit = limit;

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 /**
  * Wraps the upstream flow so that collection passes through a first-match filter.
  */
-public final class FilteredFlow2 implements Ls0 {
+public final class FilteredFlow2 implements ColdFlow {
 
-    public final Ls0 upstream;
+    public final ColdFlow upstream;
     public final CoroutineScopeHolder scope;
 
     public FilteredFlow2(StateSource upstream, CoroutineScopeHolder scope) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class FlowBridge implements Ls0 {
+public final class FlowBridge implements ColdFlow {
 
    public final Flow upstream;
 

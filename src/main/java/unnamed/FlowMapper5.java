@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class FlowMapper5 implements Ls0 {
-  public final Ls0 upstream;
+public final class FlowMapper5 implements ColdFlow {
+  public final ColdFlow upstream;
 
   public final BroadcastService transform;
 
-  public FlowMapper5(Ls0 upstream, BroadcastService transform) {
+  public FlowMapper5(ColdFlow upstream, BroadcastService transform) {
     this.upstream = upstream;
     this.transform = transform;
   }

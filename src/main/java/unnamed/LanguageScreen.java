@@ -72,7 +72,7 @@ public final class LanguageScreen implements ComposeContent {
             value = this.viewModel.loader.selection();
             composer1.d(value);
         }
-        F63 state = S23.a((Ls0) value, null, composer1, 48);
+        F63 state = S23.a((ColdFlow) value, null, composer1, 48);
         Object unselectedLanguageList = composer1.o();
         if(unselectedLanguageList == ZD.a) {
             // The language list is sorted once and remembered, so later changes to the provider

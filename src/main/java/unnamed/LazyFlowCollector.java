@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class LazyFlowCollector implements Ls0 {
+public final class LazyFlowCollector implements ColdFlow {
 
-   public final Ls0 upstream;
+   public final ColdFlow upstream;
 
 
    public LazyFlowCollector(CacheStore upstream) {

@@ -18,7 +18,7 @@ class LocaleSettingStore(private val settings: SettingsUpdater) {
     }
 
     /** The setting as the language screen collects it. */
-    fun selection(): Ls0<ConditionMatcher> = LocaleSelection(load())
+    fun selection(): ColdFlow<ConditionMatcher> = LocaleSelection(load())
 
     /** Stores a choice: a given language (no longer following the system's), or the system's. */
     suspend fun save(choice: ConditionMatcher) {
@@ -30,4 +30,4 @@ class LocaleSettingStore(private val settings: SettingsUpdater) {
 }
 
 /** The language setting's flow as the screens' flow type. */
-class LocaleSelection(flow: Flow<ConditionMatcher>) : Flow<ConditionMatcher> by flow, Ls0<ConditionMatcher>
+class LocaleSelection(flow: Flow<ConditionMatcher>) : Flow<ConditionMatcher> by flow, ColdFlow<ConditionMatcher>

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ResponseBodyReader implements Ls0 {
+public final class ResponseBodyReader implements ColdFlow {
     public final Charset charset;
     public final TypeInfo decoder;
     public final Flow4 source;

@@ -11,7 +11,7 @@ public final class S23 {
     private S23() {
     }
 
-    public static F63 a(Ls0 flow, Object initial, Composer composer, int changed) {
+    public static F63 a(ColdFlow flow, Object initial, Composer composer, int changed) {
         State state = SnapshotStateKt.collectAsState((Flow) flow, initial, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         return state::getValue;
     }

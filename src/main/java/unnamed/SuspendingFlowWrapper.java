@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingFlowWrapper implements Ls0 {
+public final class SuspendingFlowWrapper implements ColdFlow {
 
    public final CollectFlowWrapper collector;
    public final Codec eventSink;

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * A cold flow under its obfuscated name: collecting it runs the producer into the given
+ * A cold flow: collecting it runs the producer into the given
  * collector and returns the suspension marker or Unit. Implementations override one of the two
  * collect forms, {@link #a(FlowCollector2, Continuation)} or {@link #collectInto(FlowCollector, Continuation)}; each form
  * hands on to the other, so either may be called.
  */
-public interface Ls0<T> {
+public interface ColdFlow<T> {
     default Object a(FlowCollector2 collector, Continuation continuation) {
         return collectInto(collector, continuation);
     }

@@ -72,7 +72,7 @@ public final class ChannelSession extends RSocketSession implements AudioSession
     }
 
     @Override
-    public final aP getScope() {
+    public final CoroutineContextOwner getScope() {
         return scope;
     }
 

@@ -43,7 +43,7 @@ public final class CloseLambda extends SuspendArityLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke runs on a new instance bound to the given continuation.
-        return ((CloseLambda) create((aP) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CloseLambda) create((CoroutineContextOwner) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows a checked exception without wrapping it.

@@ -22,7 +22,7 @@ public final class LanguageScreen implements ComposeContent {
      * Handles one screen event: a language choice is logged to analytics and then applied on the
      * coroutine scope; a back event pops the navigator.
      */
-    public static final Unit handleLanguageSelection(aP coroutineScope, LanguageScreen selectLanguageLambda, LanguageEvent languageOption) {
+    public static final Unit handleLanguageSelection(CoroutineContextOwner coroutineScope, LanguageScreen selectLanguageLambda, LanguageEvent languageOption) {
         if (languageOption instanceof LanguageSelected) {
             ConditionMatcher newLanguage = ((LanguageSelected) languageOption).language;
             String languageForAnalytics;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.coroutines.CoroutineContext;
 
-public final class RoutingApplicationCall implements vX1, aP {
+public final class RoutingApplicationCall implements vX1, CoroutineContextOwner {
     public final vX1 c;
     public final gA2 d;
     public final CoroutineContext q;

@@ -28,7 +28,7 @@ public final class ScopeLaunchCoroutine2 extends ArityLambda implements Function
   @Override
   public final Object invokeSuspend(Object result) {
     ResultKt.throwOnFailure(result);
-    aP $this$launch = (aP) this.L$0;
+    CoroutineContextOwner $this$launch = (CoroutineContextOwner) this.L$0;
     WorkRunner workRunner = new WorkRunner(this.state, this.callback, null);
 
     CoroutineStarter2.launch($this$launch, null, 4, workRunner, 1);
@@ -49,7 +49,7 @@ public final class ScopeLaunchCoroutine2 extends ArityLambda implements Function
   @Override
   public final Object invoke(Object p1, Object p2) {
     // Each invocation runs on a fresh copy, so calls never share a receiver.
-    ScopeLaunchCoroutine2 coroutine = (ScopeLaunchCoroutine2) this.create((aP) p1, (Continuation) p2);
+    ScopeLaunchCoroutine2 coroutine = (ScopeLaunchCoroutine2) this.create((CoroutineContextOwner) p1, (Continuation) p2);
     coroutine.invokeSuspend(Unit.INSTANCE);
     return Unit.INSTANCE;
   }

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Pairs a scope with a context; only the context is exposed through g().
  */
-public final class ScopedContextHolder implements aP {
+public final class ScopedContextHolder implements CoroutineContextOwner {
     public final ByteWriteChannel scope;
     public final CoroutineContext context;
 

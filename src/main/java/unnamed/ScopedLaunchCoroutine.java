@@ -22,7 +22,7 @@ public final class ScopedLaunchCoroutine extends ArityLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        aP scope = (aP) this.scope;
+        CoroutineContextOwner scope = (CoroutineContextOwner) this.scope;
         AtomicCounters counters = CounterHolder.INSTANCE;
 
         // One-time setup of the shared receive loop
@@ -61,7 +61,7 @@ public final class ScopedLaunchCoroutine extends ArityLambda implements Function
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        final aP p = (aP) p1;
+        final CoroutineContextOwner p = (CoroutineContextOwner) p1;
         Continuation completion = (Continuation) p2;
         ScopedLaunchCoroutine copy = new ScopedLaunchCoroutine(composable, completion);
         copy.scope = p;

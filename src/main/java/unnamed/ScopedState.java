@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Joins the two contracts into one type and adds no members.
  */
-public interface ScopedState extends StateHolder4, aP {
+public interface ScopedState extends StateHolder4, CoroutineContextOwner {
 }

@@ -9,7 +9,7 @@ public final class TaskRunnerContinuation extends ContinuationBase {
     public Object result;
     public int suspendFlags;
     public final TaskRunner owner;
-    public aP firstState;
+    public CoroutineContextOwner firstState;
     public Ep secondState;
     public Function1 callback;
 

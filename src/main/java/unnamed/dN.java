@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A composition's coroutine scope under its obfuscated name: the scope it is made from. */
-public final class dN implements CoroutineScope, aP {
+public final class dN implements CoroutineScope, CoroutineContextOwner {
     private final CoroutineScope scope;
 
     public dN(CoroutineScope scope) {

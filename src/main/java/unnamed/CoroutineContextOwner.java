@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * A coroutine scope under its obfuscated name: all it exposes is its context, as {@link #g()} or
+ * Anything that has a coroutine context, as a coroutine scope does: all it exposes is its context, as {@link #g()} or
  * {@link #getSource()}. Implementations override one of the two; each hands on to the other.
  */
-public interface aP {
+public interface CoroutineContextOwner {
     /** The scope's coroutine context. */
     default CoroutineContext g() {
         return getSource();

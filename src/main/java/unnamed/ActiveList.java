@@ -17,13 +17,13 @@ public final class ActiveList extends KeyBase implements IncompleteState {
         stringBuilder.append("}[");
         boolean first = true;
         // Walks the circular list from the node after this head until it comes back to this head.
-        // Only aW0 nodes are printed, comma-separated.
+        // Only HandlerNode nodes are printed, comma-separated.
         KeyBase node = (KeyBase) KeyBase.NEXT.get(this);
         while (true) {
             if (Equality.areEqual(node, this)) {
                 break;
             }
-            if (node instanceof aW0) {
+            if (node instanceof HandlerNode) {
                 if (first) {
                     first = false;
                 } else {

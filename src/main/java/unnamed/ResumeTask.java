@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeTask extends aW0 {
+public final class ResumeTask extends HandlerNode {
     public final Flow5 owner;
     public final dW0 node;
     public final rs continuation;
@@ -13,13 +13,13 @@ public final class ResumeTask extends aW0 {
         this.value = value;
     }
 
-    @Override // unnamed.aW0
-    public final boolean f() {
+    @Override // unnamed.HandlerNode
+    public final boolean isOnCancelling() {
         return false;
     }
 
-    @Override // unnamed.aW0
-    public final void b(Throwable th) {
+    @Override // unnamed.HandlerNode
+    public final void invoke(Throwable th) {
         Flow5 owner = this.owner;
         dW0 node = this.node;
         rs continuation = this.continuation;

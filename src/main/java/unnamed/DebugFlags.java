@@ -7,7 +7,7 @@ public abstract class DebugFlags {
     public static final boolean debugEnabled;
     public static final boolean stackTraceRecovery;
     public static final AtomicLong sequenceNumber = new AtomicLong(0);
-    public static final boolean assertionsEnabled = VO.class.desiredAssertionStatus();
+    public static final boolean assertionsEnabled = DebugAssertionsMarker.class.desiredAssertionStatus();
 
     static {
         // "auto" and an unset property fall back to the assertion status

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of a ShapeRenderer.render call so it can be rerun with a new composer.
@@ -45,7 +46,7 @@ public final class AnimatedLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        final cE composer2 = (cE) composer;
+        final Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         ShapeRenderer.render(this.content, this.modifier, this.request, this.alpha, this.brush, this.startTime,
             this.endTime, this.strokeWidth, this.seed, this.onStart, this.onEnd, this.overlay, this.composable,

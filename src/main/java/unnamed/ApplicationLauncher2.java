@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Entry point that runs the composed window and then ends the JVM, so launchApplication never
@@ -17,7 +18,7 @@ import kotlin.Unit;
  */
 public abstract class ApplicationLauncher2 {
   public static final void launchApplication(Function0 scene, boolean startMinimized, Function1 onInit, Function0 onExit, Function2 content) {
-    Function3 windowContent = (Function3<VisibilityHolder, cE, Integer, Unit>) (VisibilityHolder visibilityState, cE composer, Integer flags) -> renderWindow(onInit, scene, content, startMinimized, onExit, visibilityState, composer, flags);
+    Function3 windowContent = (Function3<VisibilityHolder, Composer, Integer, Unit>) (VisibilityHolder visibilityState, Composer composer, Integer flags) -> renderWindow(onInit, scene, content, startMinimized, onExit, visibilityState, composer, flags);
 
     ComposableFunction composable = new ComposableFunction(-542996459, true, windowContent);
     // Swing globals are set up only when the property is exactly "true"; an absent property never
@@ -64,7 +65,7 @@ public abstract class ApplicationLauncher2 {
     return Unit.INSTANCE;
   }
 
-  public static final Unit renderContent(boolean startMinimized, Function0 onExit, VisibilityHolder visibilityState, cE composer, int $changed) {
+  public static final Unit renderContent(boolean startMinimized, Function0 onExit, VisibilityHolder visibilityState, Composer composer, int $changed) {
     if (($changed & 3) == 2 && ((oE) composer).k()) {
       ((oE) composer).q();
     } else {
@@ -95,19 +96,19 @@ public abstract class ApplicationLauncher2 {
     return Unit.INSTANCE;
   }
 
-  public static final Unit renderWrapped(Function2 content, boolean startMinimized, Function0 onExit, VisibilityHolder visibilityState, cE composer, int $changed) {
+  public static final Unit renderWrapped(Function2 content, boolean startMinimized, Function0 onExit, VisibilityHolder visibilityState, Composer composer, int $changed) {
     if (($changed & 3) == 2 && ((oE) composer).k()) {
       ((oE) composer).q();
     } else {
       CrashHandlerFactory callback = new CrashHandlerFactory(content);
 
-      CompositionLocalKt.CompositionLocalProvider(WindowExceptionHandlerFactory_desktopKt.getLocalWindowExceptionHandlerFactory().provides(callback), (Function2) ComposableLambdaFactory.create(-1775597950, (Function2<cE, Integer, Unit>) (composer2, $changed2) -> renderContent(startMinimized, onExit, visibilityState, composer2, $changed2), composer), composer, 56);
+      CompositionLocalKt.CompositionLocalProvider(WindowExceptionHandlerFactory_desktopKt.getLocalWindowExceptionHandlerFactory().provides(callback), (Function2) ComposableLambdaFactory.create(-1775597950, (Function2<Composer, Integer, Unit>) (composer2, $changed2) -> renderContent(startMinimized, onExit, visibilityState, composer2, $changed2), composer), composer, 56);
     }
 
     return Unit.INSTANCE;
   }
 
-  public static final Unit renderWindow(Function1 onInit, Function0 scene, Function2 content, boolean startMinimized, Function0 onExit, VisibilityHolder visibilityState, cE composer, int $changed) {
+  public static final Unit renderWindow(Function1 onInit, Function0 scene, Function2 content, boolean startMinimized, Function0 onExit, VisibilityHolder visibilityState, Composer composer, int $changed) {
     // If neither bit of mask 6 is set yet, this records whether visibilityState changed: 4 means
     // changed, 2 means unchanged.
     if (($changed & 6) == 0) {
@@ -159,7 +160,7 @@ public abstract class ApplicationLauncher2 {
           ((oE) composer).d(value$iv = windowState);
         }
 
-        ApplicationLocals.provide((MainService) value$iv, null, ComposableLambdaFactory.create(708420418, (Function2<cE, Integer, Unit>) (composer$iv, $changed$iv) -> renderWrapped(content, startMinimized, onExit, visibilityState, composer$iv, $changed$iv), composer), composer, 390, 2);
+        ApplicationLocals.provide((MainService) value$iv, null, ComposableLambdaFactory.create(708420418, (Function2<Composer, Integer, Unit>) (composer$iv, $changed$iv) -> renderWrapped(content, startMinimized, onExit, visibilityState, composer$iv, $changed$iv), composer), composer, 390, 2);
 
         ((oE) composer).b(false);
       } else {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that re-renders the captured text; the changed argument given to the
@@ -20,7 +21,7 @@ public final class ArgumentRenderLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      cE composer = (cE)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // Always passes changed flags of 1, whatever the caller passed.
       TextComposables.renderText(this.name, this.descriptor, composer, mr2.a(1));

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Settings screen controller that turns actions into analytics events, background jobs or
@@ -90,7 +91,7 @@ public final class AuthToggleActionHandler implements ComposeContent {
     }
 
     @Override
-    public UiState render(cE composer, int changedFlags) {
+    public UiState render(Composer composer, int changedFlags) {
         oE composer2 = (oE) composer;
         composer2.e(783016083);
         Object scopeHolder;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls bc1.a again with the captured arguments; the second invoke argument is read but ignored.
@@ -25,7 +26,7 @@ public final class BoxLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        cE composer = (cE) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // changed | 1 sets bit 0 before mr2.a.
         bc1.a(provider, key, index, extra, composer, mr2.a(changed | 1));

@@ -5,11 +5,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public abstract class ButtonsKt {
 
     public static final void FilledButtonWithLabel(Function0 onClick, String text, Wx1 modifier, boolean enabled,
-            ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, cE composer, int changed,
+            ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, Composer composer, int changed,
             int defaults) {
         oE current = ((oE) composer).f(663249757);
         // Change flags: two bits per parameter, set when the caller did not provide them
@@ -131,7 +132,7 @@ public abstract class ButtonsKt {
             // parameter order.
             FilledButton(onClick, modifier, enabled, variant,
                     xz.a(-133094425,
-                    (Function3<MA2, cE, Integer, Unit>) (rowScope, innerComposer, flags) -> filledButtonLabelContent(text,
+                    (Function3<MA2, Composer, Integer, Unit>) (rowScope, innerComposer, flags) -> filledButtonLabelContent(text,
                     leading, trailing, rowScope, innerComposer, flags), current), current,
                     dirty & 0xe | 0x6000 | (shifted = dirty >> 3) & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
         }
@@ -145,7 +146,7 @@ public abstract class ButtonsKt {
             final Function2 finalLeading = leadingIcon;
             final Function2 finalTrailing = trailingIcon;
             // Re-runs this composable when the scope is recomposed
-            recomposeScope.d = (Function2<cE, Integer, Unit>) (restartComposer, force) -> filledButtonWithLabelRestart(onClick,
+            recomposeScope.d = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> filledButtonWithLabelRestart(onClick,
                     text, finalModifier, finalEnabled, finalVariant, finalLeading, finalTrailing, changed, defaults,
                     restartComposer, force);
             return;
@@ -157,7 +158,7 @@ public abstract class ButtonsKt {
      * mapped through the switch table.
      */
     public static final void FilledButton(Function0 onClick, Wx1 modifier, boolean enabled, ButtonVariant variant,
-            Function3 content, cE composer, int changed, int defaults) {
+            Function3 content, Composer composer, int changed, int defaults) {
         oE current = ((oE) composer).f(1542902912);
         int dirty;
         if ((changed & 6) == 0) {
@@ -272,7 +273,7 @@ public abstract class ButtonsKt {
             }
             di.a(onClick, modifier, enabled, shape, colors, null, null, null,
                     xz.a(-175091056,
-                    (Function3<MA2, cE, Integer, Unit>) (rowScope, innerComposer, flags) -> filledButtonContent(content,
+                    (Function3<MA2, Composer, Integer, Unit>) (rowScope, innerComposer, flags) -> filledButtonContent(content,
                     rowScope, innerComposer, flags),
                     current), current, dirty & 0xe | 0x30000000 | dirty & 0x380, 480);
         }
@@ -281,7 +282,7 @@ public abstract class ButtonsKt {
             final Wx1 finalModifier = modifier;
             final boolean finalEnabled = enabled;
             final ButtonVariant finalVariant = variant;
-            recomposeScope.d = (Function2<cE, Integer, Unit>) (restartComposer, force) -> filledButtonRestart(onClick,
+            recomposeScope.d = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> filledButtonRestart(onClick,
                     finalModifier, finalEnabled, finalVariant, content, changed, defaults, restartComposer, force);
             return;
         }
@@ -291,7 +292,7 @@ public abstract class ButtonsKt {
      * Same structure as FilledButtonWithLabel, wrapping TonalButton.
      */
     public static final void TonalButtonWithLabel(Function0 onClick, String text, Wx1 modifier, boolean enabled,
-            ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, cE composer, int changed,
+            ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, Composer composer, int changed,
             int defaults) {
         oE current = ((oE) composer).f(108324183);
         int dirty;
@@ -404,7 +405,7 @@ public abstract class ButtonsKt {
             final Function2 trailing = trailingIcon;
             TonalButton(onClick, modifier, enabled, variant,
                     xz.a(476938023,
-                    (Function3<MA2, cE, Integer, Unit>) (rowScope, innerComposer, flags) -> tonalButtonLabelContent(text,
+                    (Function3<MA2, Composer, Integer, Unit>) (rowScope, innerComposer, flags) -> tonalButtonLabelContent(text,
                     leading, trailing, rowScope, innerComposer, flags), current), current,
                     dirty & 0xe | 0x6000 | (shifted = dirty >> 3) & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
         }
@@ -415,7 +416,7 @@ public abstract class ButtonsKt {
             final ButtonVariant finalVariant = variant;
             final Function2 finalLeading = leadingIcon;
             final Function2 finalTrailing = trailingIcon;
-            recomposeScope.d = (Function2<cE, Integer, Unit>) (restartComposer, force) -> tonalButtonWithLabelRestart(onClick,
+            recomposeScope.d = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> tonalButtonWithLabelRestart(onClick,
                     text, finalModifier, finalEnabled, finalVariant, finalLeading, finalTrailing, changed, defaults,
                     restartComposer, force);
             return;
@@ -427,7 +428,7 @@ public abstract class ButtonsKt {
      * default tonal colors.
      */
     public static final void TonalButton(Function0 onClick, Wx1 modifier, boolean enabled, ButtonVariant variant,
-            Function3 content, cE composer, int changed, int defaults) {
+            Function3 content, Composer composer, int changed, int defaults) {
         oE current = ((oE) composer).f(-1126623546);
         int dirty;
         if ((changed & 6) == 0) {
@@ -536,16 +537,16 @@ public abstract class ButtonsKt {
             }
             di.a(onClick, modifier, enabled, (EW2) shape, colors, (Uh) null, (JP1) null,
                     xz.a(-1878611020,
-                    (Function3<MA2, cE, Integer, Unit>) (rowScope, innerComposer, flags) -> tonalButtonContent(content,
+                    (Function3<MA2, Composer, Integer, Unit>) (rowScope, innerComposer, flags) -> tonalButtonContent(content,
                     rowScope, innerComposer, flags),
-                    current), (cE) current, dirty & 0xe | 0x30000000 | dirty & 0x380);
+                    current), current, dirty & 0xe | 0x30000000 | dirty & 0x380);
         }
         lr2 recomposeScope;
         if ((recomposeScope = current.f()) != null) {
             final Wx1 finalModifier = modifier;
             final boolean finalEnabled = enabled;
             final ButtonVariant finalVariant = variant;
-            recomposeScope.d = (Function2<cE, Integer, Unit>) (restartComposer, force) -> tonalButtonRestart(onClick,
+            recomposeScope.d = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> tonalButtonRestart(onClick,
                     finalModifier, finalEnabled, finalVariant, content, changed, defaults, restartComposer, force);
             return;
         }
@@ -555,7 +556,7 @@ public abstract class ButtonsKt {
      * Same structure as FilledButtonWithLabel, wrapping OutlinedButton.
      */
     public static final void OutlinedButtonWithLabel(Function0 onClick, String text, Wx1 modifier, boolean enabled,
-            ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, cE composer, int changed,
+            ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, Composer composer, int changed,
             int defaults) {
         oE current = ((oE) composer).f(747411417);
         int dirty;
@@ -668,7 +669,7 @@ public abstract class ButtonsKt {
             final Function2 trailing = trailingIcon;
             OutlinedButton(onClick, modifier, enabled, variant,
                     xz.a(557757567,
-                    (Function3<MA2, cE, Integer, Unit>) (rowScope, innerComposer, flags) -> outlinedButtonLabelContent(text,
+                    (Function3<MA2, Composer, Integer, Unit>) (rowScope, innerComposer, flags) -> outlinedButtonLabelContent(text,
                     leading, trailing, rowScope, innerComposer, flags), current), current,
                     dirty & 0xe | 0x6000 | (shifted = dirty >> 3) & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
         }
@@ -679,7 +680,7 @@ public abstract class ButtonsKt {
             final ButtonVariant finalVariant = variant;
             final Function2 finalLeading = leadingIcon;
             final Function2 finalTrailing = trailingIcon;
-            recomposeScope.d = (Function2<cE, Integer, Unit>) (restartComposer, force) -> outlinedButtonWithLabelRestart(
+            recomposeScope.d = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> outlinedButtonWithLabelRestart(
                     onClick, text, finalModifier, finalEnabled, finalVariant, finalLeading, finalTrailing, changed,
                     defaults, restartComposer, force);
             return;
@@ -691,7 +692,7 @@ public abstract class ButtonsKt {
      * own group keys.
      */
     public static final void OutlinedButton(Function0 onClick, Wx1 modifier, boolean enabled, ButtonVariant variant,
-            Function3 content, cE composer, int changed, int defaults) {
+            Function3 content, Composer composer, int changed, int defaults) {
         oE current = ((oE) composer).f(-720298620);
         int dirty;
         if ((changed & 6) == 0) {
@@ -832,7 +833,7 @@ public abstract class ButtonsKt {
             }
             di.a(onClick, modifier, enabled, shape, colors, border, null,
                     xz.a(-983344778,
-                    (Function3<MA2, cE, Integer, Unit>) (rowScope, innerComposer, flags) -> outlinedButtonContent(content,
+                    (Function3<MA2, Composer, Integer, Unit>) (rowScope, innerComposer, flags) -> outlinedButtonContent(content,
                     rowScope, innerComposer, flags),
                     current), current, dirty & 0xe | 0x30000000 | dirty & 0x380);
         }
@@ -841,7 +842,7 @@ public abstract class ButtonsKt {
             final Wx1 finalModifier = modifier;
             final boolean finalEnabled = enabled;
             final ButtonVariant finalVariant = variant;
-            recomposeScope.d = (Function2<cE, Integer, Unit>) (restartComposer, force) -> outlinedButtonRestart(onClick,
+            recomposeScope.d = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> outlinedButtonRestart(onClick,
                     finalModifier, finalEnabled, finalVariant, content, changed, defaults, restartComposer, force);
             return;
         }
@@ -851,7 +852,7 @@ public abstract class ButtonsKt {
      * Same structure as FilledButtonWithLabel, wrapping TextButton.
      */
     public static final void TextButtonWithLabel(Function0 onClick, String text, Wx1 modifier, boolean enabled,
-            ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, cE composer, int changed,
+            ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, Composer composer, int changed,
             int defaults) {
         oE current = ((oE) composer).f(1224049508);
         int dirty;
@@ -964,7 +965,7 @@ public abstract class ButtonsKt {
             final Function2 trailing = trailingIcon;
             TextButton(onClick, modifier, enabled, variant,
                     xz.a(2082340565,
-                    (Function3<MA2, cE, Integer, Unit>) (rowScope, innerComposer, flags) -> textButtonLabelContent(text,
+                    (Function3<MA2, Composer, Integer, Unit>) (rowScope, innerComposer, flags) -> textButtonLabelContent(text,
                     leading, trailing, rowScope, innerComposer, flags), current), current,
                     dirty & 0xe | 0x6000 | (shifted = dirty >> 3) & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
         }
@@ -975,7 +976,7 @@ public abstract class ButtonsKt {
             final ButtonVariant finalVariant = variant;
             final Function2 finalLeading = leadingIcon;
             final Function2 finalTrailing = trailingIcon;
-            recomposeScope.d = (Function2<cE, Integer, Unit>) (restartComposer, force) -> textButtonWithLabelRestart(onClick,
+            recomposeScope.d = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> textButtonWithLabelRestart(onClick,
                     text, finalModifier, finalEnabled, finalVariant, finalLeading, finalTrailing, changed, defaults,
                     restartComposer, force);
             return;
@@ -987,7 +988,7 @@ public abstract class ButtonsKt {
      * sharing a scheme reuses one instance.
      */
     public static final void TextButton(Function0 onClick, Wx1 modifier, boolean enabled, ButtonVariant variant,
-            Function3 content, cE composer, int changed, int defaults) {
+            Function3 content, Composer composer, int changed, int defaults) {
         oE current = ((oE) composer).f(2070889689);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1114,7 +1115,7 @@ public abstract class ButtonsKt {
             }
             di.a(onClick, modifier, enabled, shape, colors, null,
                     xz.a(726193494,
-                    (Function3<MA2, cE, Integer, Unit>) (rowScope, innerComposer, flags) -> textButtonContent(content,
+                    (Function3<MA2, Composer, Integer, Unit>) (rowScope, innerComposer, flags) -> textButtonContent(content,
                     rowScope, innerComposer, flags),
                     current), current, dirty & 0xe | 0x30000000 | dirty & 0x380, 480);
         }
@@ -1123,7 +1124,7 @@ public abstract class ButtonsKt {
             final Wx1 finalModifier = modifier;
             final boolean finalEnabled = enabled;
             final ButtonVariant finalVariant = variant;
-            recomposeScope.d = (Function2<cE, Integer, Unit>) (restartComposer, force) -> textButtonRestart(onClick,
+            recomposeScope.d = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> textButtonRestart(onClick,
                     finalModifier, finalEnabled, finalVariant, content, changed, defaults, restartComposer, force);
             return;
         }
@@ -1133,7 +1134,7 @@ public abstract class ButtonsKt {
      * Lays out the label text with at most one icon, spaced 8 apart and vertically aligned in a
      * row.
      */
-    public static final void ButtonLabel(String text, Function2 leadingIcon, Function2 trailingIcon, cE composer,
+    public static final void ButtonLabel(String text, Function2 leadingIcon, Function2 trailingIcon, Composer composer,
             int changed) {
         oE current = ((oE) composer).f(427991523);
         int dirty;
@@ -1253,14 +1254,14 @@ public abstract class ButtonsKt {
         }
         lr2 recomposeScope;
         if ((recomposeScope = current.f()) != null) {
-            recomposeScope.d = (Function2<cE, Integer, Unit>) (restartComposer, force) -> buttonLabelRestart(text,
+            recomposeScope.d = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> buttonLabelRestart(text,
                     leadingIcon, trailingIcon, changed, restartComposer, force);
             return;
         }
     }
 
     public static final Unit filledButtonLabelContent(String text, Function2 leadingIcon, Function2 trailingIcon,
-            MA2 rowScope, cE composer, int changed) {
+            MA2 rowScope, Composer composer, int changed) {
         oE current;
         // Mask 0x11 checks the force bit and the row scope's unchanged bit; the label is skipped
         // only when neither is set and skipping is allowed.
@@ -1279,13 +1280,13 @@ public abstract class ButtonsKt {
      */
     public static final Unit filledButtonWithLabelRestart(Function0 onClick, String text, Wx1 modifier,
             boolean enabled, ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, int changed,
-            int defaults, cE composer, int force) {
+            int defaults, Composer composer, int force) {
         FilledButtonWithLabel(onClick, text, modifier, enabled, variant, leadingIcon, trailingIcon, composer,
                 mr2.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static final Unit filledButtonContent(Function3 content, MA2 rowScope, cE composer, int changed) {
+    public static final Unit filledButtonContent(Function3 content, MA2 rowScope, Composer composer, int changed) {
         // The row scope is compared only when the caller did not supply its bits.
         if ((changed & 6) == 0) {
             int flag;
@@ -1307,13 +1308,13 @@ public abstract class ButtonsKt {
     }
 
     public static final Unit filledButtonRestart(Function0 onClick, Wx1 modifier, boolean enabled,
-            ButtonVariant variant, Function3 content, int changed, int defaults, cE composer, int force) {
+            ButtonVariant variant, Function3 content, int changed, int defaults, Composer composer, int force) {
         FilledButton(onClick, modifier, enabled, variant, content, composer, mr2.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static final Unit tonalButtonLabelContent(String text, Function2 leadingIcon, Function2 trailingIcon,
-            MA2 rowScope, cE composer, int changed) {
+            MA2 rowScope, Composer composer, int changed) {
         oE current;
         if ((changed & 0x11) == 16 && (current = (oE) composer).k()) {
             current.q();
@@ -1325,13 +1326,13 @@ public abstract class ButtonsKt {
 
     public static final Unit tonalButtonWithLabelRestart(Function0 onClick, String text, Wx1 modifier,
             boolean enabled, ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, int changed,
-            int defaults, cE composer, int force) {
+            int defaults, Composer composer, int force) {
         TonalButtonWithLabel(onClick, text, modifier, enabled, variant, leadingIcon, trailingIcon, composer,
                 mr2.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static final Unit tonalButtonContent(Function3 content, MA2 rowScope, cE composer, int changed) {
+    public static final Unit tonalButtonContent(Function3 content, MA2 rowScope, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             int flag;
             if (((oE) composer).a(rowScope)) {
@@ -1351,13 +1352,13 @@ public abstract class ButtonsKt {
     }
 
     public static final Unit tonalButtonRestart(Function0 onClick, Wx1 modifier, boolean enabled,
-            ButtonVariant variant, Function3 content, int changed, int defaults, cE composer, int force) {
+            ButtonVariant variant, Function3 content, int changed, int defaults, Composer composer, int force) {
         TonalButton(onClick, modifier, enabled, variant, content, composer, mr2.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static final Unit outlinedButtonLabelContent(String text, Function2 leadingIcon, Function2 trailingIcon,
-            MA2 rowScope, cE composer, int changed) {
+            MA2 rowScope, Composer composer, int changed) {
         oE current;
         if ((changed & 0x11) == 16 && (current = (oE) composer).k()) {
             current.q();
@@ -1369,13 +1370,13 @@ public abstract class ButtonsKt {
 
     public static final Unit outlinedButtonWithLabelRestart(Function0 onClick, String text, Wx1 modifier,
             boolean enabled, ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, int changed,
-            int defaults, cE composer, int force) {
+            int defaults, Composer composer, int force) {
         OutlinedButtonWithLabel(onClick, text, modifier, enabled, variant, leadingIcon, trailingIcon, composer,
                 mr2.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static final Unit outlinedButtonContent(Function3 content, MA2 rowScope, cE composer, int changed) {
+    public static final Unit outlinedButtonContent(Function3 content, MA2 rowScope, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             int flag;
             if (((oE) composer).a(rowScope)) {
@@ -1395,13 +1396,13 @@ public abstract class ButtonsKt {
     }
 
     public static final Unit outlinedButtonRestart(Function0 onClick, Wx1 modifier, boolean enabled,
-            ButtonVariant variant, Function3 content, int changed, int defaults, cE composer, int force) {
+            ButtonVariant variant, Function3 content, int changed, int defaults, Composer composer, int force) {
         OutlinedButton(onClick, modifier, enabled, variant, content, composer, mr2.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static final Unit textButtonLabelContent(String text, Function2 leadingIcon, Function2 trailingIcon,
-            MA2 rowScope, cE composer, int changed) {
+            MA2 rowScope, Composer composer, int changed) {
         oE current;
         if ((changed & 0x11) == 16 && (current = (oE) composer).k()) {
             current.q();
@@ -1413,13 +1414,13 @@ public abstract class ButtonsKt {
 
     public static final Unit textButtonWithLabelRestart(Function0 onClick, String text, Wx1 modifier,
             boolean enabled, ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, int changed,
-            int defaults, cE composer, int force) {
+            int defaults, Composer composer, int force) {
         TextButtonWithLabel(onClick, text, modifier, enabled, variant, leadingIcon, trailingIcon, composer,
                 mr2.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static final Unit textButtonContent(Function3 content, MA2 rowScope, cE composer, int changed) {
+    public static final Unit textButtonContent(Function3 content, MA2 rowScope, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             int flag;
             if (((oE) composer).a(rowScope)) {
@@ -1439,20 +1440,20 @@ public abstract class ButtonsKt {
     }
 
     public static final Unit textButtonRestart(Function0 onClick, Wx1 modifier, boolean enabled,
-            ButtonVariant variant, Function3 content, int changed, int defaults, cE composer, int force) {
+            ButtonVariant variant, Function3 content, int changed, int defaults, Composer composer, int force) {
         TextButton(onClick, modifier, enabled, variant, content, composer, mr2.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static final Unit buttonLabelRestart(String text, Function2 leadingIcon, Function2 trailingIcon,
-            int changed, cE composer, int force) {
+            int changed, Composer composer, int force) {
         ButtonLabel(text, leadingIcon, trailingIcon, composer, mr2.a(changed | 1));
         return Unit.INSTANCE;
     }
 
     /** {@link #TextButtonWithLabel}, under the name the device name editor's dismiss button calls. */
     public static final void renderTextButton(Function0 onClick, String text, Wx1 modifier, boolean enabled,
-            ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, cE composer, int changed,
+            ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, Composer composer, int changed,
             int defaults) {
         TextButtonWithLabel(onClick, text, modifier, enabled, variant, leadingIcon, trailingIcon, composer, changed,
                 defaults);
@@ -1460,7 +1461,7 @@ public abstract class ButtonsKt {
 
     /** {@link #FilledButtonWithLabel}, under the name the device name editor's confirm button calls. */
     public static final void renderFilledButton(Function0 onClick, String text, Wx1 modifier, boolean enabled,
-            ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, cE composer, int changed,
+            ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, Composer composer, int changed,
             int defaults) {
         FilledButtonWithLabel(onClick, text, modifier, enabled, variant, leadingIcon, trailingIcon, composer, changed,
                 defaults);
@@ -1468,19 +1469,19 @@ public abstract class ButtonsKt {
 
     /** The filled button with a label ({@link #FilledButtonWithLabel}) under the name the update window calls. */
     public static final void PrimaryButton(Function0 onClick, String text, Wx1 modifier, boolean enabled, ButtonVariant variant,
-            Function2 leadingIcon, Function2 trailingIcon, cE composer, int changed, int defaults) {
+            Function2 leadingIcon, Function2 trailingIcon, Composer composer, int changed, int defaults) {
         FilledButtonWithLabel(onClick, text, modifier, enabled, variant, leadingIcon, trailingIcon, composer, changed, defaults);
     }
 
     /** The tonal button with a label ({@link #TonalButtonWithLabel}) under the name the update window calls. */
     public static final void ElevatedButtonWithLabel(Function0 onClick, String text, Wx1 modifier, boolean enabled,
-            ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, cE composer, int changed, int defaults) {
+            ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, Composer composer, int changed, int defaults) {
         TonalButtonWithLabel(onClick, text, modifier, enabled, variant, leadingIcon, trailingIcon, composer, changed, defaults);
     }
 
     /** The outlined button around content ({@link #OutlinedButton}) under the name the update window calls. */
     public static final void ContentButton(Function0 onClick, Wx1 modifier, boolean enabled, ButtonVariant variant,
-            Function3 content, cE composer, int changed, int defaults) {
+            Function3 content, Composer composer, int changed, int defaults) {
         OutlinedButton(onClick, modifier, enabled, variant, content, composer, changed, defaults);
     }
 }

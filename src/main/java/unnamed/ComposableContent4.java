@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableContent4 extends LambdaBase implements Function2 {
     public final Modifier2 modifier;
@@ -32,7 +33,7 @@ public final class ComposableContent4 extends LambdaBase implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object changed) {
-        cE composer = (cE) obj;
+        Composer composer = (Composer) obj;
         boolean updateHash = true;
         // When bits 0 and 1 of changed equal 2 and the composer allows skipping, recomposition is
         // skipped.

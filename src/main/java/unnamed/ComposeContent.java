@@ -18,10 +18,10 @@ public interface ComposeContent {
     }
 
     default Object present(Composer composer, int changed) {
-        return render((cE) composer, changed);
+        return render(composer, changed);
     }
 
-    default Object render(cE composer, int changed) {
+    default Object render(Composer composer, int changed) {
         return create(composer, changed);
     }
 

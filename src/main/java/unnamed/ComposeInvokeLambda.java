@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures fifteen arguments plus two changed-flag words so the composable can be invoked again.
@@ -51,7 +52,7 @@ public final class ComposeInvokeLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        final cE composer2 = (cE) composer;
+        final Composer composer2 = (Composer) composer;
         ((Number) changedFlags).intValue();
         // Bit 1 is forced on in the first changed word; the second is passed through mr2.a without
         // it. The invoke's own flags are ignored.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes content with 17 captured arguments and the saved changed bits. This lets the call be
@@ -59,7 +60,7 @@ public final class ComposeLambdaWrapper2 extends LambdaBase implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        cE composer = (cE) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting the lowest bit of the first flag word marks this replay as forced. Without it,
         // unchanged arguments could let content skip the update.

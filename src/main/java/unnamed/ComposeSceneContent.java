@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that wraps scene content with the resolved default font family.
@@ -20,7 +21,7 @@ public final class ComposeSceneContent extends LambdaBase implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedFlags) {
-        cE composer = (cE) composerObject;
+        Composer composer = (Composer) composerObject;
         // Low two flag bits equal to 2 mean unchanged; skip only when the composer also allows
         // skipping.
         if ((((Number) changedFlags).intValue() & 3) != 2 || !((oE) composer).k()) {

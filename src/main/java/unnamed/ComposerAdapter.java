@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function7;
 
 /**
  * The composer Compose passes in, as the program's composable code takes it ({@link oE},
- * {@link ComposerImpl}, {@link cE}, ...): every call goes to Compose's composer, and the fields the
+ * {@link ComposerImpl}, {@link Composer}, ...): every call goes to Compose's composer, and the fields the
  * code reads (applier, inserting, compound key hash) are brought up to date after each call that
  * can change them. A restart scope handed out runs the restart block the code stores in it.
  */

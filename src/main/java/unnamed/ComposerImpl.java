@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
  * generated code reads directly. Compose's own composers do not extend this class, so a cast of the
  * composer Compose passes in to this type fails when it runs.
  */
-public abstract class ComposerImpl implements Composer, UiComposer, ComposeContext, ComposerHandle, cE, ActiveComposer, ComposerState {
+public abstract class ComposerImpl implements Composer, UiComposer, ComposeContext, ComposerHandle, ActiveComposer, ComposerState {
     /** The applier nodes are emitted into. */
     public Applier<?> applier;
     /** True while new groups and nodes are inserted rather than recomposed. */

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public abstract class ConditionalRenderer {
 
@@ -10,7 +11,7 @@ public abstract class ConditionalRenderer {
      * Calls renderTrue with renderFalse as its argument when condition holds, and otherwise
      * renders renderFalse through ButtonWrapper.
      */
-    public static final void renderConditional(boolean condition, Function3 renderTrue, Function2 renderFalse, cE composer, final int $changed) {
+    public static final void renderConditional(boolean condition, Function3 renderTrue, Function2 renderFalse, Composer composer, final int $changed) {
         oE jComposer = ((oE) composer).f(846294606);
         int changed = $changed;
         // Each parameter owns a pair of bits in the change mask: condition uses bits 1 to 2,
@@ -42,11 +43,11 @@ public abstract class ConditionalRenderer {
         lr2 $composer = jComposer.f();
         if ($composer != null) {
             // Re-run with the original arguments when the scope is recomposed.
-            $composer.d = (Function2<cE, Integer, Unit>) (nextComposer, force) -> renderConditionalUpdate(condition, renderTrue, renderFalse, $changed, nextComposer, force);
+            $composer.d = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> renderConditionalUpdate(condition, renderTrue, renderFalse, $changed, nextComposer, force);
         }
     }
 
-    public static final Unit renderConditionalUpdate(boolean condition, Function3 renderTrue, Function2 renderFalse, int $changed, cE composer, int force) {
+    public static final Unit renderConditionalUpdate(boolean condition, Function3 renderTrue, Function2 renderFalse, int $changed, Composer composer, int force) {
         // The 1 bit forces the re-run.
         renderConditional(condition, renderTrue, renderFalse, composer, mr2.a($changed | 1));
         return Unit.INSTANCE;

@@ -121,7 +121,7 @@ public abstract class ConfirmDialogs {
                 nodeComposer.updateRememberedValue(onClick = (Function0<Unit>) () -> logAndInvoke(lambda));
             }
             ButtonsKt.TextButtonWithLabel((Function0) onClick,
-                    label1, bias,false, null, null, null, (cE) zn,
+                    label1, bias,false, null, null, null, zn,
                     0, 120);
             // Ends the column node begun with startReusableNode.
             nodeComposer.end(true);

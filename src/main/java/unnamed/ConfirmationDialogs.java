@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds prebuilt composable content blocks for confirmation dialogs, each wrapped in a wz with a
@@ -16,7 +17,7 @@ public abstract class ConfirmationDialogs {
     public static final wz secondaryMessage;
 
     static {
-        Function2<cE, Integer, Unit> content = (cE composer, Integer changed) -> {
+        Function2<Composer, Integer, Unit> content = (Composer composer, Integer changed) -> {
             // When the changed bits read 2 and the composer reports it can skip, the body is
             // skipped and prior output is reused.
             if ((changed & 3) == 2 && ((oE) composer).k()) {
@@ -32,7 +33,7 @@ public abstract class ConfirmationDialogs {
         // remembered under the old key.
         primaryMessage = new wz(-1669205528, false, content);
 
-        Function2<cE, Integer, Unit> content2 = (cE composer, Integer changed) -> {
+        Function2<Composer, Integer, Unit> content2 = (Composer composer, Integer changed) -> {
             if ((changed & 3) == 2 && ((oE) composer).k()) {
                 ((oE) composer).q();
                 return Unit.INSTANCE;
@@ -46,7 +47,7 @@ public abstract class ConfirmationDialogs {
         Function2 confirmAction = new Function2() {
             @Override
             public Object invoke(Object composerObject, Object changed) {
-                cE composer = (cE) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Integer) changed).intValue() & 3) == 2 && ((oE) composer).k()) {
                     ((oE) composer).q();
                 }
@@ -68,7 +69,7 @@ public abstract class ConfirmationDialogs {
         discardChangesPrompt = new wz(1654759675, false, new Function2() {
             @Override
             public Object invoke(Object composerObject, Object changed) {
-                cE composer = (cE) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Integer) changed).intValue() & 3) == 2 && ((oE) composer).k()) {
                     ((oE) composer).q();
                 }
@@ -81,7 +82,7 @@ public abstract class ConfirmationDialogs {
         discardLabel = new wz(589792444, false, new Function2() {
             @Override
             public Object invoke(Object composerObject, Object changed) {
-                cE composer = (cE) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Integer) changed).intValue() & 3) == 2 && ((oE) composer).k()) {
                     ((oE) composer).q();
                 }
@@ -95,7 +96,7 @@ public abstract class ConfirmationDialogs {
         Function2 discardAction = new Function2() {
             @Override
             public Object invoke(Object composerObject, Object changed) {
-                cE composer = (cE) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Integer) changed).intValue() & 3) == 2 && ((oE) composer).k()) {
                     ((oE) composer).q();
                 }
@@ -115,7 +116,7 @@ public abstract class ConfirmationDialogs {
         confirmMessageSecondary = new wz(1210871200, false, new Function2() {
             @Override
             public Object invoke(Object composerObject, Object changed) {
-                cE composer = (cE) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Integer) changed).intValue() & 3) == 2 && ((oE) composer).k()) {
                     ((oE) composer).q();
                 }
@@ -128,7 +129,7 @@ public abstract class ConfirmationDialogs {
         secondaryMessage = new wz(1288992289, false, new Function2() {
             @Override
             public Object invoke(Object composerObject, Object changed) {
-                cE composer = (cE) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Integer) changed).intValue() & 3) == 2 && ((oE) composer).k()) {
                     ((oE) composer).q();
                 }
@@ -142,7 +143,7 @@ public abstract class ConfirmationDialogs {
         Function2 secondaryAction = new Function2() {
             @Override
             public Object invoke(Object composerObject, Object changed) {
-                cE composer = (cE) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Integer) changed).intValue() & 3) == 2 && ((oE) composer).k()) {
                     ((oE) composer).q();
                 }

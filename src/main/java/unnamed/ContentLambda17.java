@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls pb.a again with the captured arguments and the composer passed in; the second invoke
@@ -36,7 +37,7 @@ public final class ContentLambda17 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        cE composer = (cE) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // changed | 1 sets bit 0 before mr2.a; changed2 is passed on as is.
         pb.a(label, modifier, sheetScope, flags, enabled, first, second, settings, composer, mr2.a(changed | 1), changed2);

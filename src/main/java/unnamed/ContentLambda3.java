@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content that renders the handle's label as text.
@@ -15,7 +16,7 @@ public final class ContentLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        cE composer = (cE)composerObject;
+        Composer composer = (Composer)composerObject;
         // Skips rendering when the changed bits allow it and the composer can skip.
         if((((Number)changed).intValue() & 3) == 2 && ((oE)composer).k()) {
             ((oE)composer).q();

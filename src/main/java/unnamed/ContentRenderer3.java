@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ContentRenderer3 extends LambdaBase implements Function2 {
     public final amtX layoutState;
@@ -43,8 +44,8 @@ public final class ContentRenderer3 extends LambdaBase implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        // The composer is passed as cE; all captured state is forwarded unchanged.
-        pb.a(this.layoutState, this.measurePolicy, this.scrollState, this.onClick, this.itemCount, this.enabled, this.columns, this.rows, this.map, this.colors, (cE) composer, mr2.a(this.contentHash | 1), this.ovrScrollMode);
+        // The composer is passed as Composer; all captured state is forwarded unchanged.
+        pb.a(this.layoutState, this.measurePolicy, this.scrollState, this.onClick, this.itemCount, this.enabled, this.columns, this.rows, this.map, this.colors, (Composer) composer, mr2.a(this.contentHash | 1), this.ovrScrollMode);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MovableContent;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda with two arguments that hands them to content as a pair.
@@ -18,7 +19,7 @@ public final class ItemRowLambda extends LambdaBase implements Function4 {
 
     @Override
     public final Object invoke(Object first, Object second, Object composerObj, Object changedObj) {
-        final cE composer2 = (cE) composerObj;
+        final Composer composer2 = (Composer) composerObj;
         int i2 = ((Number) changedObj).intValue();
         // Bits 1-2 hold the first argument's change state: 4 means changed and 2 means unchanged;
         // bit 8 picks which comparison is used.

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 public final class LanguageScreen implements ComposeContent {
     public final LocaleResolver viewModel;
@@ -57,7 +58,7 @@ public final class LanguageScreen implements ComposeContent {
     }
 
     @Override
-    public final LanguageSelectionState render(cE composer, int i) {
+    public final LanguageSelectionState render(Composer composer, int i) {
         oE composer1 = (oE) composer;
         composer1.e(1971511643);
         Object scopeHolder = composer1.o();

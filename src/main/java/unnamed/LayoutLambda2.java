@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws a surface from the captured modifier, brush, color, alpha and border, then runs content
@@ -31,7 +32,7 @@ public final class LayoutLambda2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        cE composer = (cE) o;
+        Composer composer = (Composer) o;
         // If the low two bits equal 2 and k() is true, q() skips this call and nothing is emitted.
         if ((((Number) o1).intValue() & 3) == 2) {
             oE composerImpl = (oE) composer;

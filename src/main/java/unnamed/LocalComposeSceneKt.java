@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public abstract class LocalComposeSceneKt {
     /**
@@ -45,7 +46,7 @@ public abstract class LocalComposeSceneKt {
         throw new IllegalStateException("CompositionLocal LocalComposeScene not provided");
     }
 
-    public static final void installComposeScene(SceneLayer layer, ComposableFunction composableFunction, cE composer, int changed) {
+    public static final void installComposeScene(SceneLayer layer, ComposableFunction composableFunction, Composer composer, int changed) {
         oE restartComposer = ((oE) composer).f(-1046286073);
         // 4 marks the layer as changed, 2 as same; caller flags are merged in.
         int dirty = (restartComposer.a(layer) ? 4 : 2) | changed;

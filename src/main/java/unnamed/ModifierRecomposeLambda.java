@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that re-invokes the toggle content with the captured arguments when the
@@ -26,7 +27,7 @@ public final class ModifierRecomposeLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      cE composer = (cE)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // The changed flags passed by the caller are ignored; the captured flags are reused with the
       // low bit forced on.

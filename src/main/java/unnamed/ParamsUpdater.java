@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures renderChildren's arguments so the call can be repeated with the same values.
@@ -26,7 +27,7 @@ public final class ParamsUpdater extends LambdaBase implements Function2 {
      */
     @Override
     public final Object invoke(Object compositionInterface, Object flags) {
-        cE composer = (cE) compositionInterface;
+        Composer composer = (Composer) compositionInterface;
         ((Number) flags).intValue();
 
         MarkdownRenderer.renderChildren(

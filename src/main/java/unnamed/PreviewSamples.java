@@ -10,23 +10,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
 
 public abstract class PreviewSamples {
     public static final wz boxPreview;
     public static final wz listPreview;
 
     static {
-        Function3 boxContent = (Function3<ba1, cE, Integer, Unit>) PreviewSamples::boxPreviewContent;
+        Function3 boxContent = (Function3<ba1, Composer, Integer, Unit>) PreviewSamples::boxPreviewContent;
         boxPreview = new wz(928874066, false, boxContent);
-        Function2 listContent = (Function2<cE, Integer, Unit>) PreviewSamples::listPreviewContent;
+        Function2 listContent = (Function2<Composer, Integer, Unit>) PreviewSamples::listPreviewContent;
         listPreview = new wz(1076207591, false, listContent);
         // These three are built but not stored; only boxPreview and listPreview are exposed.
-        Function2 stateContent = (Function2<cE, Integer, Unit>) PreviewSamples::statePreviewContent;
-        Function2 emptyContent = (Function2<cE, Integer, Unit>) PreviewSamples::emptyPreviewContent;
-        Function2 connectingContent = (Function2<cE, Integer, Unit>) PreviewSamples::connectingPreviewContent;
+        Function2 stateContent = (Function2<Composer, Integer, Unit>) PreviewSamples::statePreviewContent;
+        Function2 emptyContent = (Function2<Composer, Integer, Unit>) PreviewSamples::emptyPreviewContent;
+        Function2 connectingContent = (Function2<Composer, Integer, Unit>) PreviewSamples::connectingPreviewContent;
     }
 
-    public static final Unit boxPreviewContent(ba1 scope, cE composer, int changed) {
+    public static final Unit boxPreviewContent(ba1 scope, Composer composer, int changed) {
         oE composer1;
         // Skips when nothing has changed and the composer allows skipping.
         if ((changed & 0x11) == 16 && (composer1 = (oE) composer).k()) {
@@ -38,7 +39,7 @@ public abstract class PreviewSamples {
         return Unit.INSTANCE;
     }
 
-    public static final Unit listPreviewContent(cE composer, int changed) {
+    public static final Unit listPreviewContent(Composer composer, int changed) {
         oE composer1;
         if ((changed & 3) != 2 || !(composer1 = (oE) composer).k()) {
             DeviceItem item1 = PeerItems.item(null, "*****".repeat(16), null, 29);
@@ -92,7 +93,7 @@ public abstract class PreviewSamples {
         return Unit.INSTANCE;
     }
 
-    public static final Unit statePreviewContent(cE composer, int changed) {
+    public static final Unit statePreviewContent(Composer composer, int changed) {
         oE composer1;
         if ((changed & 3) == 2 && (composer1 = (oE) composer).k()) {
             composer1.q();
@@ -111,7 +112,7 @@ public abstract class PreviewSamples {
         return Unit.INSTANCE;
     }
 
-    public static final Unit emptyPreviewContent(cE composer, int changed) {
+    public static final Unit emptyPreviewContent(Composer composer, int changed) {
         oE composer1;
         if ((changed & 3) == 2 && (composer1 = (oE) composer).k()) {
             composer1.q();
@@ -124,7 +125,7 @@ public abstract class PreviewSamples {
         return Unit.INSTANCE;
     }
 
-    public static final Unit connectingPreviewContent(cE composer, int changed) {
+    public static final Unit connectingPreviewContent(Composer composer, int changed) {
         oE composer1;
         if ((changed & 3) == 2 && (composer1 = (oE) composer).k()) {
             composer1.q();

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class RecomposeLambda extends LambdaBase implements Function2 {
     public final SpanOwner owner;
@@ -20,7 +21,7 @@ public final class RecomposeLambda extends LambdaBase implements Function2 {
     // Re-invokes the composable with the captured arguments
     @Override
     public final Object invoke(Object composer, Object int_) {
-        cE composer_ = (cE) composer;
+        Composer composer_ = (Composer) composer;
         ((Number) int_).intValue();
         // The passed int is ignored; bit 0 is forced on in the captured change bits before they
         // reach mr2.a, so the re-run never reuses the caller's state.

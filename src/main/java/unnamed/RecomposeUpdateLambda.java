@@ -4,6 +4,7 @@ import androidx.savedstate.SavedState;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose callback that calls the update again with the values captured here.
@@ -31,7 +32,7 @@ public final class RecomposeUpdateLambda extends LambdaBase implements Function2
 
     @Override
     public Object invoke(Object composer, Object $changed) {
-        cE composer1 = (cE) composer;
+        Composer composer1 = (Composer) composer;
         ((Number) $changed).intValue();
         // Bit 1 is always set on the captured flags before they are passed as the mask.
         int mask = mr2.a(flags | 1);

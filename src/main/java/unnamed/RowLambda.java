@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls bc3.a again with the captured modifier, flags, packed values, config and brush, using the
@@ -30,7 +31,7 @@ public final class RowLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        cE composer = (cE) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // changed | 1 forces bit 0 before mr2.a.
         bc3.a(this.modifier, this.enabled, this.selected, this.packed, this.config, this.brush, composer, mr2.a(this.changed | 1));

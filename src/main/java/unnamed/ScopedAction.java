@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument lambda that runs block as an effect against the composer passed in.
@@ -22,7 +23,7 @@ public final class ScopedAction extends LambdaBase implements Function2
     @Override
     public final Object invoke(Object composerArg, Object changed)
     {
-        cE composer = (cE) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         // The effect always gets UpdateChangedFlags.apply(1), whatever changed value was passed
         // in.

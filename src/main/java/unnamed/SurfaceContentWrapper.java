@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every ContentWithOverlay argument so the call can be replayed with the same values.
@@ -55,7 +56,7 @@ public final class SurfaceContentWrapper extends LambdaBase implements Function2
     @Override
     public final Object invoke(Object compositionInterface, Object flags) {
 
-        cE composer = (cE) compositionInterface;
+        Composer composer = (Composer) compositionInterface;
         ((Number) flags).intValue();
 
         owner.ContentWithOverlay(

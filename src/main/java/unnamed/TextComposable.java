@@ -5,6 +5,7 @@ import io.ktor.client.utils.EmptyContent;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public abstract class TextComposable {
 
@@ -38,7 +39,7 @@ public abstract class TextComposable {
                                  int maxLines,
                                  int minLines,
                                  TextStyle2 style,
-                                 cE composer,
+                                 Composer composer,
                                  int changed,
                                  int changed1,
                                  int defaults) {
@@ -230,7 +231,7 @@ public abstract class TextComposable {
                                           Map inlineContent,
                                           Function1 onTextLayout,
                                           TextStyle2 style,
-                                          cE composer,
+                                          Composer composer,
                                           int changed,
                                           int changed1) {
       TextColorToken fontFamily = null;
@@ -300,7 +301,7 @@ public abstract class TextComposable {
     * value is merged onto the current ambient style, so nested providers accumulate rather than
     * replace. content is compared by instance.
     */
-   public static final void ProvideTextStyle(TextStyle2 value, StyleHolder content, cE composer, int $changed) {
+   public static final void ProvideTextStyle(TextStyle2 value, StyleHolder content, Composer composer, int $changed) {
       oE restartComposer = ((oE)composer).startRestartGroup(-460300127);
       int $dirty = $changed | (restartComposer.changed(value)?4:2);
       if(($changed & 48) == 0) {

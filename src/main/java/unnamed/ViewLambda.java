@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ViewLambda extends LambdaBase implements Function2 {
     public final ViewContent binding;
@@ -14,7 +15,7 @@ public final class ViewLambda extends LambdaBase implements Function2 {
     // Re-invokes the composable with the captured content
     @Override
     public final Object invoke(Object composer, Object int_) {
-        cE composer_ = (cE) composer;
+        Composer composer_ = (Composer) composer;
         ((Number) int_).intValue();
         // The constructor's change bits are not stored, so the re-run always passes the constant 1
         // through mr2.a.

@@ -31,7 +31,7 @@ public final class di {
 
     /** The tonal button. */
     public static void a(Function0 onClick, Wx1 modifier, boolean enabled, EW2 shape, Ph colors, Uh elevation, JP1 padding,
-            Function3 content, cE composer, int changed) {
+            Function3 content, Composer composer, int changed) {
         ButtonKt.FilledTonalButton(onClick, modifier, enabled, shape, colors.colors,
                 elevation != null ? elevation.elevation : null, null, padding, null, content, composer, changed,
                 defaults(elevation, null, padding));

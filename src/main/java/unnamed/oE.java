@@ -4,10 +4,11 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MovableContent;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose's composer implementation under its obfuscated name, as the generated composable code
- * reaches it after casting a {@link cE}: the same composer as {@link ComposerImpl}. Each short
+ * reaches it after casting a {@link Composer}: the same composer as {@link ComposerImpl}. Each short
  * method hands on to the {@link androidx.compose.runtime.Composer} call it stands for. The applier
  * ({@code a}) and the inserting flag ({@code O}) are {@link ComposerImpl}'s fields.
  */

@@ -92,7 +92,7 @@ public final class AuthToggleActionHandler implements ComposeContent {
 
     @Override
     public UiState render(Composer composer, int changedFlags) {
-        oE composer2 = (oE) composer;
+        GeneratedCodeComposer composer2 = (GeneratedCodeComposer) composer;
         composer2.e(783016083);
         Object scopeHolder;
         Object empty;

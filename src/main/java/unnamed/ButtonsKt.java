@@ -12,7 +12,7 @@ public abstract class ButtonsKt {
     public static final void FilledButtonWithLabel(Function0 onClick, String text, Wx1 modifier, boolean enabled,
             ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, Composer composer, int changed,
             int defaults) {
-        oE current = ((oE) composer).f(663249757);
+        GeneratedCodeComposer current = ((GeneratedCodeComposer) composer).f(663249757);
         // Change flags: two bits per parameter, set when the caller did not provide them
         int dirty;
         if ((changed & 6) == 0) {
@@ -136,7 +136,7 @@ public abstract class ButtonsKt {
                     leading, trailing, rowScope, innerComposer, flags), current), current,
                     dirty & 0xe | 0x6000 | (shifted = dirty >> 3) & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
         }
-        lr2 recomposeScope;
+        RestartBlockScope recomposeScope;
         // The restart lambda keeps the defaulted values, so a later recomposition reruns with what
         // was actually used.
         if ((recomposeScope = current.f()) != null) {
@@ -159,7 +159,7 @@ public abstract class ButtonsKt {
      */
     public static final void FilledButton(Function0 onClick, Wx1 modifier, boolean enabled, ButtonVariant variant,
             Function3 content, Composer composer, int changed, int defaults) {
-        oE current = ((oE) composer).f(1542902912);
+        GeneratedCodeComposer current = ((GeneratedCodeComposer) composer).f(1542902912);
         int dirty;
         if ((changed & 6) == 0) {
             int flag;
@@ -277,7 +277,7 @@ public abstract class ButtonsKt {
                     rowScope, innerComposer, flags),
                     current), current, dirty & 0xe | 0x30000000 | dirty & 0x380, 480);
         }
-        lr2 recomposeScope;
+        RestartBlockScope recomposeScope;
         if ((recomposeScope = current.f()) != null) {
             final Wx1 finalModifier = modifier;
             final boolean finalEnabled = enabled;
@@ -294,7 +294,7 @@ public abstract class ButtonsKt {
     public static final void TonalButtonWithLabel(Function0 onClick, String text, Wx1 modifier, boolean enabled,
             ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, Composer composer, int changed,
             int defaults) {
-        oE current = ((oE) composer).f(108324183);
+        GeneratedCodeComposer current = ((GeneratedCodeComposer) composer).f(108324183);
         int dirty;
         if ((changed & 6) == 0) {
             int flag;
@@ -409,7 +409,7 @@ public abstract class ButtonsKt {
                     leading, trailing, rowScope, innerComposer, flags), current), current,
                     dirty & 0xe | 0x6000 | (shifted = dirty >> 3) & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
         }
-        lr2 recomposeScope;
+        RestartBlockScope recomposeScope;
         if ((recomposeScope = current.f()) != null) {
             final Wx1 finalModifier = modifier;
             final boolean finalEnabled = enabled;
@@ -429,7 +429,7 @@ public abstract class ButtonsKt {
      */
     public static final void TonalButton(Function0 onClick, Wx1 modifier, boolean enabled, ButtonVariant variant,
             Function3 content, Composer composer, int changed, int defaults) {
-        oE current = ((oE) composer).f(-1126623546);
+        GeneratedCodeComposer current = ((GeneratedCodeComposer) composer).f(-1126623546);
         int dirty;
         if ((changed & 6) == 0) {
             int flag;
@@ -541,7 +541,7 @@ public abstract class ButtonsKt {
                     rowScope, innerComposer, flags),
                     current), current, dirty & 0xe | 0x30000000 | dirty & 0x380);
         }
-        lr2 recomposeScope;
+        RestartBlockScope recomposeScope;
         if ((recomposeScope = current.f()) != null) {
             final Wx1 finalModifier = modifier;
             final boolean finalEnabled = enabled;
@@ -558,7 +558,7 @@ public abstract class ButtonsKt {
     public static final void OutlinedButtonWithLabel(Function0 onClick, String text, Wx1 modifier, boolean enabled,
             ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, Composer composer, int changed,
             int defaults) {
-        oE current = ((oE) composer).f(747411417);
+        GeneratedCodeComposer current = ((GeneratedCodeComposer) composer).f(747411417);
         int dirty;
         if ((changed & 6) == 0) {
             int flag;
@@ -673,7 +673,7 @@ public abstract class ButtonsKt {
                     leading, trailing, rowScope, innerComposer, flags), current), current,
                     dirty & 0xe | 0x6000 | (shifted = dirty >> 3) & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
         }
-        lr2 recomposeScope;
+        RestartBlockScope recomposeScope;
         if ((recomposeScope = current.f()) != null) {
             final Wx1 finalModifier = modifier;
             final boolean finalEnabled = enabled;
@@ -693,7 +693,7 @@ public abstract class ButtonsKt {
      */
     public static final void OutlinedButton(Function0 onClick, Wx1 modifier, boolean enabled, ButtonVariant variant,
             Function3 content, Composer composer, int changed, int defaults) {
-        oE current = ((oE) composer).f(-720298620);
+        GeneratedCodeComposer current = ((GeneratedCodeComposer) composer).f(-720298620);
         int dirty;
         if ((changed & 6) == 0) {
             int flag;
@@ -837,7 +837,7 @@ public abstract class ButtonsKt {
                     rowScope, innerComposer, flags),
                     current), current, dirty & 0xe | 0x30000000 | dirty & 0x380);
         }
-        lr2 recomposeScope;
+        RestartBlockScope recomposeScope;
         if ((recomposeScope = current.f()) != null) {
             final Wx1 finalModifier = modifier;
             final boolean finalEnabled = enabled;
@@ -854,7 +854,7 @@ public abstract class ButtonsKt {
     public static final void TextButtonWithLabel(Function0 onClick, String text, Wx1 modifier, boolean enabled,
             ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, Composer composer, int changed,
             int defaults) {
-        oE current = ((oE) composer).f(1224049508);
+        GeneratedCodeComposer current = ((GeneratedCodeComposer) composer).f(1224049508);
         int dirty;
         if ((changed & 6) == 0) {
             int flag;
@@ -969,7 +969,7 @@ public abstract class ButtonsKt {
                     leading, trailing, rowScope, innerComposer, flags), current), current,
                     dirty & 0xe | 0x6000 | (shifted = dirty >> 3) & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
         }
-        lr2 recomposeScope;
+        RestartBlockScope recomposeScope;
         if ((recomposeScope = current.f()) != null) {
             final Wx1 finalModifier = modifier;
             final boolean finalEnabled = enabled;
@@ -989,7 +989,7 @@ public abstract class ButtonsKt {
      */
     public static final void TextButton(Function0 onClick, Wx1 modifier, boolean enabled, ButtonVariant variant,
             Function3 content, Composer composer, int changed, int defaults) {
-        oE current = ((oE) composer).f(2070889689);
+        GeneratedCodeComposer current = ((GeneratedCodeComposer) composer).f(2070889689);
         int dirty;
         if ((changed & 6) == 0) {
             int flag;
@@ -1119,7 +1119,7 @@ public abstract class ButtonsKt {
                     rowScope, innerComposer, flags),
                     current), current, dirty & 0xe | 0x30000000 | dirty & 0x380, 480);
         }
-        lr2 recomposeScope;
+        RestartBlockScope recomposeScope;
         if ((recomposeScope = current.f()) != null) {
             final Wx1 finalModifier = modifier;
             final boolean finalEnabled = enabled;
@@ -1136,7 +1136,7 @@ public abstract class ButtonsKt {
      */
     public static final void ButtonLabel(String text, Function2 leadingIcon, Function2 trailingIcon, Composer composer,
             int changed) {
-        oE current = ((oE) composer).f(427991523);
+        GeneratedCodeComposer current = ((GeneratedCodeComposer) composer).f(427991523);
         int dirty;
         if ((changed & 6) == 0) {
             int flag;
@@ -1252,7 +1252,7 @@ public abstract class ButtonsKt {
             Jh3.a(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, current, dirty & 0xe, 0, 131070);
             current.b(false);
         }
-        lr2 recomposeScope;
+        RestartBlockScope recomposeScope;
         if ((recomposeScope = current.f()) != null) {
             recomposeScope.d = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> buttonLabelRestart(text,
                     leadingIcon, trailingIcon, changed, restartComposer, force);
@@ -1262,10 +1262,10 @@ public abstract class ButtonsKt {
 
     public static final Unit filledButtonLabelContent(String text, Function2 leadingIcon, Function2 trailingIcon,
             MA2 rowScope, Composer composer, int changed) {
-        oE current;
+        GeneratedCodeComposer current;
         // Mask 0x11 checks the force bit and the row scope's unchanged bit; the label is skipped
         // only when neither is set and skipping is allowed.
-        if ((changed & 0x11) == 16 && (current = (oE) composer).k()) {
+        if ((changed & 0x11) == 16 && (current = (GeneratedCodeComposer) composer).k()) {
             current.q();
         } else {
             // Zero change flags make ButtonLabel compare every argument itself.
@@ -1290,15 +1290,15 @@ public abstract class ButtonsKt {
         // The row scope is compared only when the caller did not supply its bits.
         if ((changed & 6) == 0) {
             int flag;
-            if (((oE) composer).a(rowScope)) {
+            if (((GeneratedCodeComposer) composer).a(rowScope)) {
                 flag = 4;
             } else {
                 flag = 2;
             }
             changed |= flag;
         }
-        oE current;
-        if ((changed & 0x13) == 18 && (current = (oE) composer).k()) {
+        GeneratedCodeComposer current;
+        if ((changed & 0x13) == 18 && (current = (GeneratedCodeComposer) composer).k()) {
             current.q();
         } else {
             // Only the row scope's slot (0xe) is passed on to the content.
@@ -1315,8 +1315,8 @@ public abstract class ButtonsKt {
 
     public static final Unit tonalButtonLabelContent(String text, Function2 leadingIcon, Function2 trailingIcon,
             MA2 rowScope, Composer composer, int changed) {
-        oE current;
-        if ((changed & 0x11) == 16 && (current = (oE) composer).k()) {
+        GeneratedCodeComposer current;
+        if ((changed & 0x11) == 16 && (current = (GeneratedCodeComposer) composer).k()) {
             current.q();
         } else {
             ButtonLabel(text, leadingIcon, trailingIcon, composer, 0);
@@ -1335,15 +1335,15 @@ public abstract class ButtonsKt {
     public static final Unit tonalButtonContent(Function3 content, MA2 rowScope, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             int flag;
-            if (((oE) composer).a(rowScope)) {
+            if (((GeneratedCodeComposer) composer).a(rowScope)) {
                 flag = 4;
             } else {
                 flag = 2;
             }
             changed |= flag;
         }
-        oE current;
-        if ((changed & 0x13) == 18 && (current = (oE) composer).k()) {
+        GeneratedCodeComposer current;
+        if ((changed & 0x13) == 18 && (current = (GeneratedCodeComposer) composer).k()) {
             current.q();
         } else {
             content.invoke(rowScope, composer, changed & 0xe);
@@ -1359,8 +1359,8 @@ public abstract class ButtonsKt {
 
     public static final Unit outlinedButtonLabelContent(String text, Function2 leadingIcon, Function2 trailingIcon,
             MA2 rowScope, Composer composer, int changed) {
-        oE current;
-        if ((changed & 0x11) == 16 && (current = (oE) composer).k()) {
+        GeneratedCodeComposer current;
+        if ((changed & 0x11) == 16 && (current = (GeneratedCodeComposer) composer).k()) {
             current.q();
         } else {
             ButtonLabel(text, leadingIcon, trailingIcon, composer, 0);
@@ -1379,15 +1379,15 @@ public abstract class ButtonsKt {
     public static final Unit outlinedButtonContent(Function3 content, MA2 rowScope, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             int flag;
-            if (((oE) composer).a(rowScope)) {
+            if (((GeneratedCodeComposer) composer).a(rowScope)) {
                 flag = 4;
             } else {
                 flag = 2;
             }
             changed |= flag;
         }
-        oE current;
-        if ((changed & 0x13) == 18 && (current = (oE) composer).k()) {
+        GeneratedCodeComposer current;
+        if ((changed & 0x13) == 18 && (current = (GeneratedCodeComposer) composer).k()) {
             current.q();
         } else {
             content.invoke(rowScope, composer, changed & 0xe);
@@ -1403,8 +1403,8 @@ public abstract class ButtonsKt {
 
     public static final Unit textButtonLabelContent(String text, Function2 leadingIcon, Function2 trailingIcon,
             MA2 rowScope, Composer composer, int changed) {
-        oE current;
-        if ((changed & 0x11) == 16 && (current = (oE) composer).k()) {
+        GeneratedCodeComposer current;
+        if ((changed & 0x11) == 16 && (current = (GeneratedCodeComposer) composer).k()) {
             current.q();
         } else {
             ButtonLabel(text, leadingIcon, trailingIcon, composer, 0);
@@ -1423,15 +1423,15 @@ public abstract class ButtonsKt {
     public static final Unit textButtonContent(Function3 content, MA2 rowScope, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             int flag;
-            if (((oE) composer).a(rowScope)) {
+            if (((GeneratedCodeComposer) composer).a(rowScope)) {
                 flag = 4;
             } else {
                 flag = 2;
             }
             changed |= flag;
         }
-        oE current;
-        if ((changed & 0x13) == 18 && (current = (oE) composer).k()) {
+        GeneratedCodeComposer current;
+        if ((changed & 0x13) == 18 && (current = (GeneratedCodeComposer) composer).k()) {
             current.q();
         } else {
             content.invoke(rowScope, composer, changed & 0xe);

@@ -38,7 +38,7 @@ public final class ComposableContent4 extends LambdaBase implements Function2 {
         // When bits 0 and 1 of changed equal 2 and the composer allows skipping, recomposition is
         // skipped.
         if ((((Number) changed).intValue() & 3) == 2) {
-            oE composerImpl = (oE) composer;
+            GeneratedCodeComposer composerImpl = (GeneratedCodeComposer) composer;
             if (composerImpl.k()) {
                 composerImpl.q();
                 return Unit.INSTANCE;
@@ -46,10 +46,10 @@ public final class ComposableContent4 extends LambdaBase implements Function2 {
         }
         // The modifier chain applies the surface background, shape and size, then the click
         // handling with default indication.
-        Modifier2 surfaceModifier = ClickableHelper.a(SurfaceLayout.a(this.modifier.a(Jw1.a), this.density, Ax.a((ThemeColors) DensityLocal.a(((oE) composer).d(), Ax.a), this.duration, this.alpha, composer), this.shape, ((Cursor2) DensityLocal.a(((oE) composer).d(), DensityProvider.f)).d(this.sizeDp)), this.enabled, ConfigDefaults4.a(false, 0.0f, composer, 0, 7), this.visible, null, this.onAction, 24);
+        Modifier2 surfaceModifier = ClickableHelper.a(SurfaceLayout.a(this.modifier.a(Jw1.a), this.density, Ax.a((ThemeColors) DensityLocal.a(((GeneratedCodeComposer) composer).d(), Ax.a), this.duration, this.alpha, composer), this.shape, ((Cursor2) DensityLocal.a(((GeneratedCodeComposer) composer).d(), DensityProvider.f)).d(this.sizeDp)), this.enabled, ConfigDefaults4.a(false, 0.0f, composer, 0, 7), this.visible, null, this.onAction, 24);
         ComposableFunction composableFunction = this.content;
         Bt1 boxPolicy = ColorSchemeFactory.forColor(AlignmentConstants.TOP_START, true);
-        oE composerImpl2 = (oE) composer;
+        GeneratedCodeComposer composerImpl2 = (GeneratedCodeComposer) composer;
         int compositeKey = composerImpl2.P;
         VU1 localMap = composerImpl2.d();
         Modifier2 materialized = ModifierApplier.materialize(composer, surfaceModifier);
@@ -82,7 +82,7 @@ public final class ComposableContent4 extends LambdaBase implements Function2 {
         // Content runs inside the node opened above; b(true) then closes that node, so the two
         // must stay paired.
         composableFunction.invoke(composer, 0);
-        ((oE) composer).b(true);
+        ((GeneratedCodeComposer) composer).b(true);
         return Unit.INSTANCE;
     }
 }

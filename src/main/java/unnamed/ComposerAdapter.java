@@ -29,12 +29,12 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
 /**
- * The composer Compose passes in, as the program's composable code takes it ({@link oE},
+ * The composer Compose passes in, as the program's composable code takes it ({@link GeneratedCodeComposer},
  * {@link ComposerImpl}, {@link Composer}, ...): every call goes to Compose's composer, and the fields the
  * code reads (applier, inserting, compound key hash) are brought up to date after each call that
  * can change them. A restart scope handed out runs the restart block the code stores in it.
  */
-public final class ComposerAdapter extends oE {
+public final class ComposerAdapter extends GeneratedCodeComposer {
     public final Composer composer;
 
     public ComposerAdapter(Composer composer) {
@@ -101,13 +101,13 @@ public final class ComposerAdapter extends oE {
     }
 
     @Override
-    public lr2 endRestartGroup() {
+    public RestartBlockScope endRestartGroup() {
         ScopeUpdateScope scope = composer.endRestartGroup();
         sync();
         if (scope == null) {
             return null;
         }
-        lr2 restart = new lr2() {
+        RestartBlockScope restart = new RestartBlockScope() {
             @Override
             public void invalidate() {
                 ((RecomposeScope) scope).invalidate();

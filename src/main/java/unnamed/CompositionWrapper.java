@@ -8,7 +8,7 @@ public final class CompositionWrapper implements Factory {
   }
 
   @Override
-  public final DrawEffect a(ConfigSource2 configSource, oE composer) {
+  public final DrawEffect a(ConfigSource2 configSource, GeneratedCodeComposer composer) {
     composer.e(1127348017);
 
     ComponentFactory3 screenDensity = DensityProvider.k;

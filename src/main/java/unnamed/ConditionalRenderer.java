@@ -12,7 +12,7 @@ public abstract class ConditionalRenderer {
      * renders renderFalse through ButtonWrapper.
      */
     public static final void renderConditional(boolean condition, Function3 renderTrue, Function2 renderFalse, Composer composer, final int $changed) {
-        oE jComposer = ((oE) composer).f(846294606);
+        GeneratedCodeComposer jComposer = ((GeneratedCodeComposer) composer).f(846294606);
         int changed = $changed;
         // Each parameter owns a pair of bits in the change mask: condition uses bits 1 to 2,
         // renderTrue bits 4 to 5 and renderFalse bits 7 to 8; a value that differs sets the high
@@ -40,7 +40,7 @@ public abstract class ConditionalRenderer {
             jComposer.e(504733557);
             ButtonWrapper.render((changed >> 6) & 14, renderFalse, jComposer, false);
         }
-        lr2 $composer = jComposer.f();
+        RestartBlockScope $composer = jComposer.f();
         if ($composer != null) {
             // Re-run with the original arguments when the scope is recomposed.
             $composer.d = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> renderConditionalUpdate(condition, renderTrue, renderFalse, $changed, nextComposer, force);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ContentRenderer5 implements pr3 {
     @Override
-    public final void a(RenderState renderState, Modifier2 modifier, oE composer, int i) {
+    public final void a(RenderState renderState, Modifier2 modifier, GeneratedCodeComposer composer, int i) {
         // Each composer.e call is matched by one composer.b(false) below, so the calls must stay
         // paired.
         composer.e(-710622849);

@@ -59,7 +59,7 @@ public final class LanguageScreen implements ComposeContent {
 
     @Override
     public final LanguageSelectionState render(Composer composer, int i) {
-        oE composer1 = (oE) composer;
+        GeneratedCodeComposer composer1 = (GeneratedCodeComposer) composer;
         composer1.e(1971511643);
         Object scopeHolder = composer1.o();
         // Each remembered slot is filled only on the first composition; later compositions reuse

@@ -35,7 +35,7 @@ public final class LayoutLambda2 extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         // If the low two bits equal 2 and k() is true, q() skips this call and nothing is emitted.
         if ((((Number) o1).intValue() & 3) == 2) {
-            oE composerImpl = (oE) composer;
+            GeneratedCodeComposer composerImpl = (GeneratedCodeComposer) composer;
             if (composerImpl.k()) {
                 composerImpl.q();
                 return Unit.INSTANCE;
@@ -43,18 +43,18 @@ public final class LayoutLambda2 extends Lambda implements Function2 {
         }
         Wx1 modifier = this.modifier;
         EW2 brush = this.brush;
-        long surfaceColor = Ax.a((xx) XE.a(((oE) composer).d(), Ax.a), this.color, this.alpha, composer);
+        long surfaceColor = Ax.a((xx) XE.a(((GeneratedCodeComposer) composer).d(), Ax.a), this.color, this.alpha, composer);
         wd borderStroke = this.borderStroke;
         Z63 densityKey = vF.f;
         // borderWidth passes through the density value read from the composer's locals before it
         // reaches eb3.a.
-        Wx1 surfaceModifier = eb3.a(modifier, brush, surfaceColor, borderStroke, ((b00) XE.a(((oE) composer).d(), densityKey)).d(this.borderWidth));
+        Wx1 surfaceModifier = eb3.a(modifier, brush, surfaceColor, borderStroke, ((b00) XE.a(((GeneratedCodeComposer) composer).d(), densityKey)).d(this.borderWidth));
         Xa3 fill = Xa3.c;
         y$ dispatcher = NN2.a;
         Wx1 inputModifier = vb3.a(surfaceModifier.a(new EL(fill, false)), Unit.INSTANCE, new Za3(null));
         wz content = this.content;
         Bt1 measurePolicy = Ud.a(Uc.a, true);
-        oE composerImpl2 = (oE) composer;
+        GeneratedCodeComposer composerImpl2 = (GeneratedCodeComposer) composer;
         int compoundKeyHash = composerImpl2.P;
         VU1 localMap = composerImpl2.d();
         Wx1 materializedModifier = XD.a(composer, inputModifier);

@@ -9,7 +9,7 @@ public abstract class LocalComposeSceneKt {
      * Throws when no scene controller is provided; the layer is created once and remembered, then
      * refreshed every composition.
      */
-    public static final SceneLayer provideLocalComposeScene(boolean active, oE composerImpl) {
+    public static final SceneLayer provideLocalComposeScene(boolean active, GeneratedCodeComposer composerImpl) {
         InvalidationController invalidationController = (InvalidationController) DensityLocal.read(composerImpl.d(), ComposeSceneLocals.localComposeScene);
         if (invalidationController != null) {
             Cursor2 cursor2 = (Cursor2) DensityLocal.read(composerImpl.d(), DensityProvider.cursorLocal);
@@ -47,7 +47,7 @@ public abstract class LocalComposeSceneKt {
     }
 
     public static final void installComposeScene(SceneLayer layer, ComposableFunction composableFunction, Composer composer, int changed) {
-        oE restartComposer = ((oE) composer).f(-1046286073);
+        GeneratedCodeComposer restartComposer = ((GeneratedCodeComposer) composer).f(-1046286073);
         // 4 marks the layer as changed, 2 as same; caller flags are merged in.
         int dirty = (restartComposer.a(layer) ? 4 : 2) | changed;
         // Recompose unless nothing changed and skipping is allowed

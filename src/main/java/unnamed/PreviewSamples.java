@@ -28,9 +28,9 @@ public abstract class PreviewSamples {
     }
 
     public static final Unit boxPreviewContent(ba1 scope, Composer composer, int changed) {
-        oE composer1;
+        GeneratedCodeComposer composer1;
         // Skips when nothing has changed and the composer allows skipping.
-        if ((changed & 0x11) == 16 && (composer1 = (oE) composer).k()) {
+        if ((changed & 0x11) == 16 && (composer1 = (GeneratedCodeComposer) composer).k()) {
             composer1.q();
         } else {
             SampleContent.render(null, composer, 0, 1);
@@ -40,8 +40,8 @@ public abstract class PreviewSamples {
     }
 
     public static final Unit listPreviewContent(Composer composer, int changed) {
-        oE composer1;
-        if ((changed & 3) != 2 || !(composer1 = (oE) composer).k()) {
+        GeneratedCodeComposer composer1;
+        if ((changed & 3) != 2 || !(composer1 = (GeneratedCodeComposer) composer).k()) {
             DeviceItem item1 = PeerItems.item(null, "*****".repeat(16), null, 29);
 
             DeviceItem item2 = PeerItems.item(null, "Long Name ".repeat(4), null, 29);
@@ -94,11 +94,11 @@ public abstract class PreviewSamples {
     }
 
     public static final Unit statePreviewContent(Composer composer, int changed) {
-        oE composer1;
-        if ((changed & 3) == 2 && (composer1 = (oE) composer).k()) {
+        GeneratedCodeComposer composer1;
+        if ((changed & 3) == 2 && (composer1 = (GeneratedCodeComposer) composer).k()) {
             composer1.q();
         } else {
-            oE composer2 = (oE) composer;
+            GeneratedCodeComposer composer2 = (GeneratedCodeComposer) composer;
             Object remembered = composer2.o();
             // The session is remembered so that recomposition keeps the same instance.
             if(remembered == ZD.a) {
@@ -113,8 +113,8 @@ public abstract class PreviewSamples {
     }
 
     public static final Unit emptyPreviewContent(Composer composer, int changed) {
-        oE composer1;
-        if ((changed & 3) == 2 && (composer1 = (oE) composer).k()) {
+        GeneratedCodeComposer composer1;
+        if ((changed & 3) == 2 && (composer1 = (GeneratedCodeComposer) composer).k()) {
             composer1.q();
         } else {
             Empty emptyState = Empty.INSTANCE;
@@ -126,8 +126,8 @@ public abstract class PreviewSamples {
     }
 
     public static final Unit connectingPreviewContent(Composer composer, int changed) {
-        oE composer1;
-        if ((changed & 3) == 2 && (composer1 = (oE) composer).k()) {
+        GeneratedCodeComposer composer1;
+        if ((changed & 3) == 2 && (composer1 = (GeneratedCodeComposer) composer).k()) {
             composer1.q();
         } else {
             DeviceItem sessionItem1 = PeerItems.item(PendingAction.ApproveClient, "Needs approval", ApprovalStatus.INSTANCE, 20);

@@ -3,7 +3,7 @@ package unnamed;
 public final class ProvidedContent implements pr3
 {
     @Override
-    public final void a(UiState uiState, Modifier2 modifier2, oE composer, int i)
+    public final void a(UiState uiState, Modifier2 modifier2, GeneratedCodeComposer composer, int i)
     {
         composer.e(-710622849);
         // A uiState that is not a PlayerState throws ClassCastException.

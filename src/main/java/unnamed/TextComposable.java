@@ -43,7 +43,7 @@ public abstract class TextComposable {
                                  int changed,
                                  int changed1,
                                  int defaults) {
-      oE restartComposer = ((oE)composer).startRestartGroup(-2055108902);
+      GeneratedCodeComposer restartComposer = ((GeneratedCodeComposer)composer).startRestartGroup(-2055108902);
       int dirty;
       if((changed & 6) == 0) {
          dirty = changed | (restartComposer.changed(text)?4:2);
@@ -204,7 +204,7 @@ public abstract class TextComposable {
                dirty & 0x7e | 0xc00 | (shifted = dirty1 << 9) & 0xe000 | 0x30000 | shifted & 0x380000 | 0xc00000, 256);
       }
 
-      lr2 scope;
+      RestartBlockScope scope;
       if((scope = restartComposer.endRestartGroup()) != null) {
          // A restart re-invokes Text with the resolved values but the original changed, changed1
          // and defaults masks.
@@ -236,7 +236,7 @@ public abstract class TextComposable {
                                           int changed1) {
       TextColorToken fontFamily = null;
       Pw0 fontWeight = null;
-      oE restartComposer = ((oE)composer).startRestartGroup(2027001676);
+      GeneratedCodeComposer restartComposer = ((GeneratedCodeComposer)composer).startRestartGroup(2027001676);
       int dirty = changed | (restartComposer.changed(text)?4:2);
       dirty |= restartComposer.changed(modifier)?32:16;
       dirty |= 0x36db6d80;
@@ -290,7 +290,7 @@ public abstract class TextComposable {
                | shifted & 0x1c00000 | shifted & 0xe000000, 512);
       }
 
-      lr2 scope;
+      RestartBlockScope scope;
       if((scope = restartComposer.endRestartGroup()) != null) {
          scope.restartAction = new AnnotatedTextRestart(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, changed, changed1);
       }
@@ -302,7 +302,7 @@ public abstract class TextComposable {
     * replace. content is compared by instance.
     */
    public static final void ProvideTextStyle(TextStyle2 value, StyleHolder content, Composer composer, int $changed) {
-      oE restartComposer = ((oE)composer).startRestartGroup(-460300127);
+      GeneratedCodeComposer restartComposer = ((GeneratedCodeComposer)composer).startRestartGroup(-460300127);
       int $dirty = $changed | (restartComposer.changed(value)?4:2);
       if(($changed & 48) == 0) {
          $dirty |= restartComposer.changedInstance(content)?32:16;
@@ -317,7 +317,7 @@ public abstract class TextComposable {
          ComponentHost.provide(local.createProvided(((TextStyle2)CompositionLocalReader.read(restartComposer.getCurrentCompositionLocalMap(), local)).merge(value)), content, restartComposer, $dirty & 112 | 8);
       }
 
-      lr2 scope;
+      RestartBlockScope scope;
       if((scope = restartComposer.endRestartGroup()) != null) {
          scope.restartAction = new ProvideTextStyleRestart(value, content, $changed);
       }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 /**
- * Compose's composer implementation under its obfuscated name, as the generated composable code
+ * Compose's composer implementation as the generated composable code
  * reaches it after casting a {@link Composer}: the same composer as {@link ComposerImpl}. Each short
  * method hands on to the {@link androidx.compose.runtime.Composer} call it stands for. The applier
  * ({@code a}) and the inserting flag ({@code O}) are {@link ComposerImpl}'s fields.
  */
-public abstract class oE extends ComposeScopeImpl {
+public abstract class GeneratedCodeComposer extends ComposeScopeImpl {
     /** The compound key hash of the current group. */
     public int P;
 
@@ -48,17 +48,17 @@ public abstract class oE extends ComposeScopeImpl {
     }
 
     @Override
-    public abstract oE startRestartGroup(int key);
+    public abstract GeneratedCodeComposer startRestartGroup(int key);
 
     @Override
-    public abstract lr2 endRestartGroup();
+    public abstract RestartBlockScope endRestartGroup();
 
-    public final oE f(int key) {
+    public final GeneratedCodeComposer f(int key) {
         return startRestartGroup(key);
     }
 
     /** Ends the restart group; null when the group needs no restart lambda. */
-    public final lr2 f() {
+    public final RestartBlockScope f() {
         return endRestartGroup();
     }
 

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures the arguments of a ShapeRenderer.render call so it can be rerun with a new composer.
@@ -25,7 +26,7 @@ public final class AnimatedLambda extends LambdaBase implements Function2 {
     public final ComposableFunction composable;
 
     /**
-     * changedFlags is not stored; the rerun passes the fixed flag mr2.a(1).
+     * changedFlags is not stored; the rerun passes the fixed flag RecomposeScopeImplKt.updateChangedFlags(1).
      */
     public AnimatedLambda(Function0 function0, Modifier2 modifier, Request3 request, float f, EW2 brush, long j, long j2, float f2, long j3, final Function2 function1, final Function2 function2, final Overlay overlay, final ComposableFunction composableFunction, int changedFlags) {
         super(2);
@@ -50,7 +51,7 @@ public final class AnimatedLambda extends LambdaBase implements Function2 {
         ((Number) changed).intValue();
         ShapeRenderer.render(this.content, this.modifier, this.request, this.alpha, this.brush, this.startTime,
             this.endTime, this.strokeWidth, this.seed, this.onStart, this.onEnd, this.overlay, this.composable,
-            composer2, mr2.a(1));
+            composer2, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that re-renders the captured text; the changed argument given to the
@@ -24,7 +25,7 @@ public final class ArgumentRenderLambda extends Lambda implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // Always passes changed flags of 1, whatever the caller passed.
-      TextComposables.renderText(this.name, this.descriptor, composer, mr2.a(1));
+      TextComposables.renderText(this.name, this.descriptor, composer, RecomposeScopeImplKt.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls bc1.a again with the captured arguments; the second invoke argument is read but ignored.
@@ -28,8 +29,8 @@ public final class BoxLambda extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
-        // changed | 1 sets bit 0 before mr2.a.
-        bc1.a(provider, key, index, extra, composer, mr2.a(changed | 1));
+        // changed | 1 sets bit 0 before updateChangedFlags.
+        bc1.a(provider, key, index, extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

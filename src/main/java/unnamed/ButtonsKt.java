@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public abstract class ButtonsKt {
 
@@ -1282,7 +1283,7 @@ public abstract class ButtonsKt {
             boolean enabled, ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, int changed,
             int defaults, Composer composer, int force) {
         FilledButtonWithLabel(onClick, text, modifier, enabled, variant, leadingIcon, trailingIcon, composer,
-                mr2.a(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1309,7 +1310,7 @@ public abstract class ButtonsKt {
 
     public static final Unit filledButtonRestart(Function0 onClick, Wx1 modifier, boolean enabled,
             ButtonVariant variant, Function3 content, int changed, int defaults, Composer composer, int force) {
-        FilledButton(onClick, modifier, enabled, variant, content, composer, mr2.a(changed | 1), defaults);
+        FilledButton(onClick, modifier, enabled, variant, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1328,7 +1329,7 @@ public abstract class ButtonsKt {
             boolean enabled, ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, int changed,
             int defaults, Composer composer, int force) {
         TonalButtonWithLabel(onClick, text, modifier, enabled, variant, leadingIcon, trailingIcon, composer,
-                mr2.a(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1353,7 +1354,7 @@ public abstract class ButtonsKt {
 
     public static final Unit tonalButtonRestart(Function0 onClick, Wx1 modifier, boolean enabled,
             ButtonVariant variant, Function3 content, int changed, int defaults, Composer composer, int force) {
-        TonalButton(onClick, modifier, enabled, variant, content, composer, mr2.a(changed | 1), defaults);
+        TonalButton(onClick, modifier, enabled, variant, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1372,7 +1373,7 @@ public abstract class ButtonsKt {
             boolean enabled, ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, int changed,
             int defaults, Composer composer, int force) {
         OutlinedButtonWithLabel(onClick, text, modifier, enabled, variant, leadingIcon, trailingIcon, composer,
-                mr2.a(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1397,7 +1398,7 @@ public abstract class ButtonsKt {
 
     public static final Unit outlinedButtonRestart(Function0 onClick, Wx1 modifier, boolean enabled,
             ButtonVariant variant, Function3 content, int changed, int defaults, Composer composer, int force) {
-        OutlinedButton(onClick, modifier, enabled, variant, content, composer, mr2.a(changed | 1), defaults);
+        OutlinedButton(onClick, modifier, enabled, variant, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1416,7 +1417,7 @@ public abstract class ButtonsKt {
             boolean enabled, ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, int changed,
             int defaults, Composer composer, int force) {
         TextButtonWithLabel(onClick, text, modifier, enabled, variant, leadingIcon, trailingIcon, composer,
-                mr2.a(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1441,13 +1442,13 @@ public abstract class ButtonsKt {
 
     public static final Unit textButtonRestart(Function0 onClick, Wx1 modifier, boolean enabled,
             ButtonVariant variant, Function3 content, int changed, int defaults, Composer composer, int force) {
-        TextButton(onClick, modifier, enabled, variant, content, composer, mr2.a(changed | 1), defaults);
+        TextButton(onClick, modifier, enabled, variant, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static final Unit buttonLabelRestart(String text, Function2 leadingIcon, Function2 trailingIcon,
             int changed, Composer composer, int force) {
-        ButtonLabel(text, leadingIcon, trailingIcon, composer, mr2.a(changed | 1));
+        ButtonLabel(text, leadingIcon, trailingIcon, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeContentLambda2 extends Lambda implements Function2 {
    public final Modifier2 modifier;
@@ -28,7 +29,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function2 {
       Composer composer = (Composer)o;
       // Setting bit 0 of flags marks the call as forced to recompose; every argument is passed
       // through unchanged.
-      ComposeContentHelper.render(this.modifier, this.scope, this.content, this.footer, composer, mr2.a(this.flags | 1));
+      ComposeContentHelper.render(this.modifier, this.scope, this.content, this.footer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
       return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures fifteen arguments plus two changed-flag words so the composable can be invoked again.
@@ -54,9 +55,9 @@ public final class ComposeInvokeLambda extends LambdaBase implements Function2 {
     public final Object invoke(Object composer, Object changedFlags) {
         final Composer composer2 = (Composer) composer;
         ((Number) changedFlags).intValue();
-        // Bit 1 is forced on in the first changed word; the second is passed through mr2.a without
+        // Bit 1 is forced on in the first changed word; the second is passed through updateChangedFlags without
         // it. The invoke's own flags are ignored.
-        composable.invoke(arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, composer2, mr2.a(this.changed) | 1, mr2.a(this.changed1));
+        composable.invoke(arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1, RecomposeScopeImplKt.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public abstract class ConditionalRenderer {
 
@@ -49,7 +50,7 @@ public abstract class ConditionalRenderer {
 
     public static final Unit renderConditionalUpdate(boolean condition, Function3 renderTrue, Function2 renderFalse, int $changed, Composer composer, int force) {
         // The 1 bit forces the re-run.
-        renderConditional(condition, renderTrue, renderFalse, composer, mr2.a($changed | 1));
+        renderConditional(condition, renderTrue, renderFalse, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 }

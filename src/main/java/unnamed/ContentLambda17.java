@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls pb.a again with the captured arguments and the composer passed in; the second invoke
@@ -39,8 +40,8 @@ public final class ContentLambda17 extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
-        // changed | 1 sets bit 0 before mr2.a; changed2 is passed on as is.
-        pb.a(label, modifier, sheetScope, flags, enabled, first, second, settings, composer, mr2.a(changed | 1), changed2);
+        // changed | 1 sets bit 0 before updateChangedFlags; changed2 is passed on as is.
+        pb.a(label, modifier, sheetScope, flags, enabled, first, second, settings, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentRenderer3 extends LambdaBase implements Function2 {
     public final amtX layoutState;
@@ -45,7 +46,7 @@ public final class ContentRenderer3 extends LambdaBase implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         // The composer is passed as Composer; all captured state is forwarded unchanged.
-        pb.a(this.layoutState, this.measurePolicy, this.scrollState, this.onClick, this.itemCount, this.enabled, this.columns, this.rows, this.map, this.colors, (Composer) composer, mr2.a(this.contentHash | 1), this.ovrScrollMode);
+        pb.a(this.layoutState, this.measurePolicy, this.scrollState, this.onClick, this.itemCount, this.enabled, this.columns, this.rows, this.map, this.colors, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.contentHash | 1), this.ovrScrollMode);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that re-invokes the toggle content with the captured arguments when the
@@ -31,7 +32,7 @@ public final class ModifierRecomposeLambda extends Lambda implements Function2 {
       ((Number)changedArg).intValue();
       // The changed flags passed by the caller are ignored; the captured flags are reused with the
       // low bit forced on.
-      ToggleComposables.toggleContent(this.enabled, this.modifier, this.scope, this.content, composer, mr2.a(this.flags | 1));
+      ToggleComposables.toggleContent(this.enabled, this.modifier, this.scope, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
       return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RecomposeLambda extends LambdaBase implements Function2 {
     public final SpanOwner owner;
@@ -24,8 +25,8 @@ public final class RecomposeLambda extends LambdaBase implements Function2 {
         Composer composer_ = (Composer) composer;
         ((Number) int_).intValue();
         // The passed int is ignored; bit 0 is forced on in the captured change bits before they
-        // reach mr2.a, so the re-run never reuses the caller's state.
-        SpanComposables.renderSpans(owner, items, composer_, mr2.a(changedBits | 1));
+        // reach updateChangedFlags, so the re-run never reuses the caller's state.
+        SpanComposables.renderSpans(owner, items, composer_, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.savedstate.SavedState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recompose callback that calls the update again with the values captured here.
@@ -35,7 +36,7 @@ public final class RecomposeUpdateLambda extends LambdaBase implements Function2
         Composer composer1 = (Composer) composer;
         ((Number) $changed).intValue();
         // Bit 1 is always set on the captured flags before they are passed as the mask.
-        int mask = mr2.a(flags | 1);
+        int mask = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         RecomposeHelper.update(firstState, secondState, firstCallback, secondCallback, thirdCallback, fourthCallback, composer1, mask);
         // Returns the shared unit value because this callback produces no result.
         return Unit.INSTANCE;

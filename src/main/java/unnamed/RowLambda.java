@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls bc3.a again with the captured modifier, flags, packed values, config and brush, using the
@@ -33,8 +34,8 @@ public final class RowLambda extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
-        // changed | 1 forces bit 0 before mr2.a.
-        bc3.a(this.modifier, this.enabled, this.selected, this.packed, this.config, this.brush, composer, mr2.a(this.changed | 1));
+        // changed | 1 forces bit 0 before updateChangedFlags.
+        bc3.a(this.modifier, this.enabled, this.selected, this.packed, this.config, this.brush, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ViewLambda extends LambdaBase implements Function2 {
     public final ViewContent binding;
@@ -18,8 +19,8 @@ public final class ViewLambda extends LambdaBase implements Function2 {
         Composer composer_ = (Composer) composer;
         ((Number) int_).intValue();
         // The constructor's change bits are not stored, so the re-run always passes the constant 1
-        // through mr2.a.
-        ComposeHelpers.renderContent(binding, composer_, mr2.a(1));
+        // through updateChangedFlags.
+        ComposeHelpers.renderContent(binding, composer_, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -55,9 +55,9 @@ public abstract class ConfirmationDialogs {
                     Object[] array = new Object[0];
 
                     Object remembered;
-                    // ZD.a marks an empty slot, so the continuation is created once and stored
+                    // Composer.Companion.getEmpty() marks an empty slot, so the continuation is created once and stored
                     // with d, then reused on later recompositions.
-                    if ((remembered = ((GeneratedCodeComposer) composer).o()) == ZD.a) {
+                    if ((remembered = ((GeneratedCodeComposer) composer).o()) == Composer.Companion.getEmpty()) {
                         remembered = new ConfigSyncContinuation(null);
                         ((GeneratedCodeComposer) composer).d(remembered);
                     }
@@ -104,7 +104,7 @@ public abstract class ConfirmationDialogs {
                     Object[] array = new Object[0];
 
                     Object remembered;
-                    if ((remembered = ((GeneratedCodeComposer) composer).o()) == ZD.a) {
+                    if ((remembered = ((GeneratedCodeComposer) composer).o()) == Composer.Companion.getEmpty()) {
                         remembered = new StartupCoroutine2(null);
                         ((GeneratedCodeComposer) composer).d(remembered);
                     }
@@ -151,7 +151,7 @@ public abstract class ConfirmationDialogs {
                     Object[] array = new Object[0];
 
                     Object remembered;
-                    if ((remembered = ((GeneratedCodeComposer) composer).o()) == ZD.a) {
+                    if ((remembered = ((GeneratedCodeComposer) composer).o()) == Composer.Companion.getEmpty()) {
                         remembered = new ConfirmDialogJob(null);
                         ((GeneratedCodeComposer) composer).d(remembered);
                     }

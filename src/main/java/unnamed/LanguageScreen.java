@@ -64,18 +64,18 @@ public final class LanguageScreen implements ComposeContent {
         Object scopeHolder = composer1.o();
         // Each remembered slot is filled only on the first composition; later compositions reuse
         // the stored scope, the stored flow and the sorted list.
-        if (scopeHolder == ZD.a) {
+        if (scopeHolder == Composer.Companion.getEmpty()) {
             scopeHolder = em3.a(Ug0.a(composer1), composer1);
         }
         dN coroutineScope = ((xF) scopeHolder).c;
         Object value = composer1.o();
-        if(value == ZD.a) {
+        if(value == Composer.Companion.getEmpty()) {
             value = this.viewModel.loader.selection();
             composer1.d(value);
         }
         F63 state = S23.a((ColdFlow) value, null, composer1, 48);
         Object unselectedLanguageList = composer1.o();
-        if(unselectedLanguageList == ZD.a) {
+        if(unselectedLanguageList == Composer.Companion.getEmpty()) {
             // The language list is sorted once and remembered, so later changes to the provider
             // are not picked up while this stays in the composition.
             List languageOptions = CollectionsKt.sortedWith((Iterable) this.viewModel.provider.languages(), (Comparator) new LanguageComparator());
@@ -87,7 +87,7 @@ public final class LanguageScreen implements ComposeContent {
         // stays stable across recompositions.
         boolean screenChanged = (i & 0xe ^ 6) > 4 && composer1.a(this) || (i & 6) == 4;
         Object onEvent = composer1.o();
-        if (scopeChanged | screenChanged || onEvent == ZD.a) {
+        if (scopeChanged | screenChanged || onEvent == Composer.Companion.getEmpty()) {
             composer1.d(onEvent = (Function1<LanguageEvent, Unit>) given0 -> handleLanguageSelection(coroutineScope, this, given0));
         }
         LanguageSelectionState uiState = new LanguageSelectionState((List) unselectedLanguageList,

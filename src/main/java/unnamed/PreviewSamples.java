@@ -101,7 +101,7 @@ public abstract class PreviewSamples {
             GeneratedCodeComposer composer2 = (GeneratedCodeComposer) composer;
             Object remembered = composer2.o();
             // The session is remembered so that recomposition keeps the same instance.
-            if(remembered == ZD.a) {
+            if(remembered == Composer.Companion.getEmpty()) {
                 remembered = new LockedSession();
                 composer2.d(remembered);
             }

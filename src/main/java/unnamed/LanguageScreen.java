@@ -9,6 +9,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.State;
 
 public final class LanguageScreen implements ComposeContent {
     public final LocaleResolver viewModel;
@@ -73,7 +77,7 @@ public final class LanguageScreen implements ComposeContent {
             value = this.viewModel.loader.selection();
             composer1.d(value);
         }
-        F63 state = S23.a((ColdFlow) value, null, composer1, 48);
+        State state = SnapshotStateKt.collectAsState((Flow) (ColdFlow) value, null, EmptyCoroutineContext.INSTANCE, composer1, 0, 0);
         Object unselectedLanguageList = composer1.o();
         if(unselectedLanguageList == Composer.Companion.getEmpty()) {
             // The language list is sorted once and remembered, so later changes to the provider

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class ThemeStateHolder {
     public final androidx.compose.runtime.MutableState colorState;
 
@@ -8,6 +10,6 @@ public final class ThemeStateHolder {
      */
     public ThemeStateHolder() {
         fr2 initialState = new fr2(0L, 0L, 0L, 0L, Empty.INSTANCE);
-        this.colorState = K63.a(initialState);
+        this.colorState = SnapshotStateKt.mutableStateOf(initialState, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
 
 public final class LanguageScreen implements ComposeContent {
     public final LocaleResolver viewModel;
@@ -69,7 +70,7 @@ public final class LanguageScreen implements ComposeContent {
         // Each remembered slot is filled only on the first composition; later compositions reuse
         // the stored scope, the stored flow and the sorted list.
         if (scopeHolder == Composer.Companion.getEmpty()) {
-            scopeHolder = em3.a(Ug0.a(composer1), composer1);
+            scopeHolder = em3.a(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer1), composer1);
         }
         dN coroutineScope = ((xF) scopeHolder).c;
         Object value = composer1.o();

@@ -70,9 +70,9 @@ public final class LanguageScreen implements ComposeContent {
         // Each remembered slot is filled only on the first composition; later compositions reuse
         // the stored scope, the stored flow and the sorted list.
         if (scopeHolder == Composer.Companion.getEmpty()) {
-            scopeHolder = em3.a(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer1), composer1);
+            scopeHolder = CoroutineScopeRememberer.remember(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer1), composer1);
         }
-        dN coroutineScope = ((xF) scopeHolder).c;
+        CompositionCoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
         Object value = composer1.o();
         if(value == Composer.Companion.getEmpty()) {
             value = this.viewModel.loader.selection();

@@ -10,14 +10,14 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class TimeoutDispatcher extends LO implements YY {
     public static int counter;
-    public final dN scope;
+    public final CompositionCoroutineScope scope;
     public bwj8 queue;
     public final bwj8 timeoutQueue;
     public final ic3 queueLock;
     public bwj8 tasks;
     public final ic3 functionLock;
 
-    public TimeoutDispatcher(dN origin) {
+    public TimeoutDispatcher(CompositionCoroutineScope origin) {
         // Removing the job key keeps the origin's cancellation from cancelling this scope.
         this.scope = CoroutineScopeKt.CoroutineScope(origin.c.minusKey(UV0.c));
         this.queue = new bwj8();

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-/** A composition's coroutine scope under its obfuscated name: the scope it is made from. */
-public final class dN implements CoroutineScope, CoroutineContextOwner {
+/** A composition's coroutine scope: the scope it is made from. */
+public final class CompositionCoroutineScope implements CoroutineScope, CoroutineContextOwner {
     private final CoroutineScope scope;
 
-    public dN(CoroutineScope scope) {
+    public CompositionCoroutineScope(CoroutineScope scope) {
         this.scope = scope;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-public final class CountLimitFilter implements Da3 {
+public final class CountLimitFilter implements SlotReusePolicy {
     public final RememberedScope keyMapper;
     public final LinkedHashMap counts;
 
@@ -12,8 +12,8 @@ public final class CountLimitFilter implements Da3 {
         this.counts = new LinkedHashMap();
     }
 
-    @Override // unnamed.Da3
-    public final void a(ReadOnlyCollection readOnlyCollection) {
+    @Override // unnamed.SlotReusePolicy
+    public final void getSlotsToRetain(ReadOnlyCollection readOnlyCollection) {
         // Counts restart on each call; iteration order of keys follows first sight.
         this.counts.clear();
         Iterator it = readOnlyCollection.delegate.iterator();
@@ -32,8 +32,8 @@ public final class CountLimitFilter implements Da3 {
         }
     }
 
-    @Override // unnamed.Da3
-    public final boolean a(Object first, Object second) {
+    @Override // unnamed.SlotReusePolicy
+    public final boolean areCompatible(Object first, Object second) {
         // Two items match when their mapped keys are equal.
         return Equality.a(this.keyMapper.a(first), this.keyMapper.a(second));
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 /** Hands out the animation spec for an item's index. */
 public interface SpecProvider {
-    As0 get(int index);
+    AnimationSpec get(int index);
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Compose's applier as the program's code checks for it ({@link ApplierType}, before it emits a
  * node): every call goes to the applier Compose composes into.
  */
-public final class ApplierAdapter<N> implements ApplierType<N>, SlotTableApplier<N>, YXx4<N> {
+public final class ApplierAdapter<N> implements ApplierType<N>, SlotTableApplier<N> {
     public final Applier<N> applier;
 
     public ApplierAdapter(Applier<N> applier) {

@@ -1186,7 +1186,7 @@ public abstract class ButtonsKt {
             b91 factory = JD.b;
             // The row node can only be inserted into a composer whose applier is of this type; any
             // other applier fails here before the node group is started.
-            if (!(current.a instanceof YXx4)) {
+            if (!(current.a instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
             }
             current.s();
@@ -1224,7 +1224,7 @@ public abstract class ButtonsKt {
             androidx.compose.runtime.CompositionLocalMap locals = current.d();
             Wx1 materialized = XD.a(current, emptyModifier);
             b91 factory = JD.b;
-            if (!(current.a instanceof YXx4)) {
+            if (!(current.a instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
             }
             current.s();

@@ -60,8 +60,8 @@ public final class LayoutLambda2 extends Lambda implements Function2 {
         Wx1 materializedModifier = XD.a(composer, inputModifier);
         KD.h.getClass();
         b91 nodeConstructor = JD.b;
-        // Emitting the node needs a YXx4 applier; any other applier fails here.
-        if (!(composerImpl2.a instanceof YXx4)) {
+        // Emitting the node needs an ApplierType applier; any other applier fails here.
+        if (!(composerImpl2.a instanceof ApplierType)) {
             throw new IllegalStateException("Invalid applier");
         }
         composerImpl2.s();

@@ -1197,15 +1197,15 @@ public abstract class ButtonsKt {
             } else {
                 current.u();
             }
-            lu3.a(current, measurePolicy, JD.f);
-            lu3.a(current, locals, JD.e);
+            NodeUpdater.set(current, measurePolicy, JD.f);
+            NodeUpdater.set(current, locals, JD.e);
             DD setKeyHash = JD.g;
             // The key hash is written on insertion or whenever the stored value differs, so a
             // reused node never keeps a stale hash.
             if (current.O || !Intrinsics.areEqual(current.o(), Integer.valueOf(keyHash))) {
                 coM5.a(keyHash, current, keyHash, setKeyHash);
             }
-            lu3.a(current, materialized, JD.d);
+            NodeUpdater.set(current, materialized, JD.d);
             // The icon receives its own two change bits, taken from the 0x30 slot shifted down by
             // three.
             leadingIcon.invoke(current, dirty >> 3 & 0xe);
@@ -1233,13 +1233,13 @@ public abstract class ButtonsKt {
             } else {
                 current.u();
             }
-            lu3.a(current, measurePolicy, JD.f);
-            lu3.a(current, locals, JD.e);
+            NodeUpdater.set(current, measurePolicy, JD.f);
+            NodeUpdater.set(current, locals, JD.e);
             DD setKeyHash = JD.g;
             if (current.O || !Intrinsics.areEqual(current.o(), Integer.valueOf(keyHash))) {
                 coM5.a(keyHash, current, keyHash, setKeyHash);
             }
-            lu3.a(current, materialized, JD.d);
+            NodeUpdater.set(current, materialized, JD.d);
             // Here the text comes first and the trailing icon follows it.
             Jh3.a(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, current, dirty & 0xe, 0, 131070);
             // The trailing icon's change bits sit in the 0x180 slot, so they are shifted down by

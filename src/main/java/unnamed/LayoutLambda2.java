@@ -71,14 +71,14 @@ public final class LayoutLambda2 extends Lambda implements Function2 {
         } else {
             composerImpl2.u();
         }
-        lu3.a(composer, measurePolicy, JD.f);
-        lu3.a(composer, localMap, JD.e);
+        NodeUpdater.set(composer, measurePolicy, JD.f);
+        NodeUpdater.set(composer, localMap, JD.e);
         DD setKeyHash = JD.g;
         // The key hash is written only on insert or when the stored value differs.
         if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.o(), Integer.valueOf(compoundKeyHash))) {
             coM5.a(compoundKeyHash, composerImpl2, compoundKeyHash, setKeyHash);
         }
-        lu3.a(composer, materializedModifier, JD.d);
+        NodeUpdater.set(composer, materializedModifier, JD.d);
         content.invoke(composer, Integer.valueOf(0).intValue());
         // Closes the node opened by s().
         composerImpl2.b(true);

@@ -1203,7 +1203,7 @@ public abstract class ButtonsKt {
             // The key hash is written on insertion or whenever the stored value differs, so a
             // reused node never keeps a stale hash.
             if (current.O || !Intrinsics.areEqual(current.o(), Integer.valueOf(keyHash))) {
-                coM5.a(keyHash, current, keyHash, setKeyHash);
+                PairWriter.writePair(keyHash, current, keyHash, setKeyHash);
             }
             NodeUpdater.set(current, materialized, JD.d);
             // The icon receives its own two change bits, taken from the 0x30 slot shifted down by
@@ -1237,7 +1237,7 @@ public abstract class ButtonsKt {
             NodeUpdater.set(current, locals, JD.e);
             DD setKeyHash = JD.g;
             if (current.O || !Intrinsics.areEqual(current.o(), Integer.valueOf(keyHash))) {
-                coM5.a(keyHash, current, keyHash, setKeyHash);
+                PairWriter.writePair(keyHash, current, keyHash, setKeyHash);
             }
             NodeUpdater.set(current, materialized, JD.d);
             // Here the text comes first and the trailing icon follows it.

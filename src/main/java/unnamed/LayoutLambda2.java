@@ -76,7 +76,7 @@ public final class LayoutLambda2 extends Lambda implements Function2 {
         DD setKeyHash = JD.g;
         // The key hash is written only on insert or when the stored value differs.
         if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.o(), Integer.valueOf(compoundKeyHash))) {
-            coM5.a(compoundKeyHash, composerImpl2, compoundKeyHash, setKeyHash);
+            PairWriter.writePair(compoundKeyHash, composerImpl2, compoundKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, materializedModifier, JD.d);
         content.invoke(composer, Integer.valueOf(0).intValue());

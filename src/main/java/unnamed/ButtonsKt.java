@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ButtonsKt {
 
@@ -1183,7 +1184,7 @@ public abstract class ButtonsKt {
             int keyHash = current.P;
             androidx.compose.runtime.CompositionLocalMap locals = current.d();
             Wx1 materialized = XD.a(current, emptyModifier);
-            b91 factory = JD.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The row node can only be inserted into a composer whose applier is of this type; any
             // other applier fails here before the node group is started.
             if (!(current.a instanceof ApplierType)) {
@@ -1197,15 +1198,15 @@ public abstract class ButtonsKt {
             } else {
                 current.u();
             }
-            NodeUpdater.set(current, measurePolicy, JD.f);
-            NodeUpdater.set(current, locals, JD.e);
-            DD setKeyHash = JD.g;
+            NodeUpdater.set(current, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(current, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion or whenever the stored value differs, so a
             // reused node never keeps a stale hash.
             if (current.O || !Intrinsics.areEqual(current.o(), Integer.valueOf(keyHash))) {
                 PairWriter.writePair(keyHash, current, keyHash, setKeyHash);
             }
-            NodeUpdater.set(current, materialized, JD.d);
+            NodeUpdater.set(current, materialized, ComposeUiNode.Companion.getSetModifier());
             // The icon receives its own two change bits, taken from the 0x30 slot shifted down by
             // three.
             leadingIcon.invoke(current, dirty >> 3 & 0xe);
@@ -1223,7 +1224,7 @@ public abstract class ButtonsKt {
             int keyHash = current.P;
             androidx.compose.runtime.CompositionLocalMap locals = current.d();
             Wx1 materialized = XD.a(current, emptyModifier);
-            b91 factory = JD.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(current.a instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -1233,13 +1234,13 @@ public abstract class ButtonsKt {
             } else {
                 current.u();
             }
-            NodeUpdater.set(current, measurePolicy, JD.f);
-            NodeUpdater.set(current, locals, JD.e);
-            DD setKeyHash = JD.g;
+            NodeUpdater.set(current, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(current, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (current.O || !Intrinsics.areEqual(current.o(), Integer.valueOf(keyHash))) {
                 PairWriter.writePair(keyHash, current, keyHash, setKeyHash);
             }
-            NodeUpdater.set(current, materialized, JD.d);
+            NodeUpdater.set(current, materialized, ComposeUiNode.Companion.getSetModifier());
             // Here the text comes first and the trailing icon follows it.
             Jh3.a(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, current, dirty & 0xe, 0, 131070);
             // The trailing icon's change bits sit in the 0x180 slot, so they are shifted down by

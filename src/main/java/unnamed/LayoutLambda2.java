@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws a surface from the captured modifier, brush, color, alpha and border, then runs content
@@ -59,26 +61,26 @@ public final class LayoutLambda2 extends Lambda implements Function2 {
         VU1 localMap = composerImpl2.d();
         Wx1 materializedModifier = XD.a(composer, inputModifier);
         KD.h.getClass();
-        b91 nodeConstructor = JD.b;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         // Emitting the node needs an ApplierType applier; any other applier fails here.
         if (!(composerImpl2.a instanceof ApplierType)) {
             throw new IllegalStateException("Invalid applier");
         }
         composerImpl2.s();
-        // When O is true the node is created with JD.b; otherwise u() reuses the existing node.
+        // When O is true the node is created with ComposeUiNode.Companion.getConstructor(); otherwise u() reuses the existing node.
         if (composerImpl2.O) {
             composerImpl2.a(nodeConstructor);
         } else {
             composerImpl2.u();
         }
-        NodeUpdater.set(composer, measurePolicy, JD.f);
-        NodeUpdater.set(composer, localMap, JD.e);
-        DD setKeyHash = JD.g;
+        NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when the stored value differs.
         if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.o(), Integer.valueOf(compoundKeyHash))) {
             PairWriter.writePair(compoundKeyHash, composerImpl2, compoundKeyHash, setKeyHash);
         }
-        NodeUpdater.set(composer, materializedModifier, JD.d);
+        NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
         content.invoke(composer, Integer.valueOf(0).intValue());
         // Closes the node opened by s().
         composerImpl2.b(true);

@@ -1183,7 +1183,7 @@ public abstract class ButtonsKt {
             LA2 measurePolicy = JA2.a(spacing, vertical, current, 54);
             int keyHash = current.P;
             androidx.compose.runtime.CompositionLocalMap locals = current.d();
-            Wx1 materialized = XD.a(current, emptyModifier);
+            Wx1 materialized = ModifierMaterializer.materialize(current, emptyModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The row node can only be inserted into a composer whose applier is of this type; any
             // other applier fails here before the node group is started.
@@ -1223,7 +1223,7 @@ public abstract class ButtonsKt {
             LA2 measurePolicy = JA2.a(spacing, vertical, current, 54);
             int keyHash = current.P;
             androidx.compose.runtime.CompositionLocalMap locals = current.d();
-            Wx1 materialized = XD.a(current, emptyModifier);
+            Wx1 materialized = ModifierMaterializer.materialize(current, emptyModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(current.a instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");

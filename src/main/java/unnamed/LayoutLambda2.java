@@ -59,7 +59,7 @@ public final class LayoutLambda2 extends Lambda implements Function2 {
         GeneratedCodeComposer composerImpl2 = (GeneratedCodeComposer) composer;
         int compoundKeyHash = composerImpl2.P;
         VU1 localMap = composerImpl2.d();
-        Wx1 materializedModifier = XD.a(composer, inputModifier);
+        Wx1 materializedModifier = ModifierMaterializer.materialize(composer, inputModifier);
         KD.h.getClass();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         // Emitting the node needs an ApplierType applier; any other applier fails here.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed context with an unspecified size, left-to-right direction and both density values at 1.0.
  */
-public final class UnspecifiedSizeLayout implements Yf {
+public final class UnspecifiedSizeLayout implements BuildDrawCacheParams {
 
    public static final UnspecifiedSizeLayout INSTANCE = new UnspecifiedSizeLayout();
    public static final FixedDensity DefaultSize = new FixedDensity(1.0F, 1.0F);

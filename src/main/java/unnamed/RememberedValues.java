@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 
 public abstract class RememberedValues
@@ -76,7 +77,7 @@ public abstract class RememberedValues
         int minHeight = 0;
         if (!throughReflection)
         {
-            return SK.a(minWidth, maxWidth, minHeight, maxHeight);
+            return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
         }
         else
         {
@@ -102,7 +103,7 @@ public abstract class RememberedValues
                 widthForHeight = safeMaxWidth;
             }
 
-            int maxAllowedHeight = SK.a(widthForHeight);
+            int maxAllowedHeight = ConstraintsLimits.maxAllowedForSize(widthForHeight);
             int safeMaxHeight;
             if (maxHeight == Integer.MAX_VALUE)
             {
@@ -113,7 +114,7 @@ public abstract class RememberedValues
                 safeMaxHeight = Math.min(maxAllowedHeight, maxHeight);
             }
 
-            return SK.a(safeMinWidth, safeMaxWidth, Math.min(maxAllowedHeight, minHeight), safeMaxHeight);
+            return ConstraintsKt.Constraints(safeMinWidth, safeMaxWidth, Math.min(maxAllowedHeight, minHeight), safeMaxHeight);
         }
     }
 }

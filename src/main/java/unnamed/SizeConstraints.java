@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.ConstraintsKt;
+
 public abstract class SizeConstraints
 {
     /**
@@ -56,7 +58,7 @@ public abstract class SizeConstraints
             widthForHeight = safeMaxWidth;
         }
 
-        int maxAllowedHeight = SK.a(widthForHeight);
+        int maxAllowedHeight = ConstraintsLimits.maxAllowedForSize(widthForHeight);
         int safeMaxHeight;
         if (maxHeight == Integer.MAX_VALUE)
         {
@@ -67,6 +69,6 @@ public abstract class SizeConstraints
             safeMaxHeight = Math.min(maxAllowedHeight, maxHeight);
         }
 
-        return SK.a(safeMinWidth, safeMaxWidth, Math.min(maxAllowedHeight, minHeight), safeMaxHeight);
+        return ConstraintsKt.Constraints(safeMinWidth, safeMaxWidth, Math.min(maxAllowedHeight, minHeight), safeMaxHeight);
     }
 }

@@ -44,7 +44,7 @@ public abstract class ComponentUtils
                 .getDefaultTransform()
                 .getScaleX();
 
-        return zZ2.a(component.getWidth() * density, component.getHeight() * density);
+        return PackedSize.pack(component.getWidth() * density, component.getHeight() * density);
     }
 
     /**

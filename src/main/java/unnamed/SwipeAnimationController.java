@@ -37,7 +37,7 @@ public final class SwipeAnimationController extends ModifierNode implements Scro
                 do {
                     Bounds sb = (Bounds) ((HistoryEntry) arr[i]).boundsProvider.invoke();
                     if (sb != null) {
-                        long sizeA = zZ2.packSize(sb.right - sb.left, sb.bottom - sb.top);
+                        long sizeA = PackedSize.pack(sb.right - sb.left, sb.bottom - sb.top);
                         long target = VelocityConverter.toSize(controller.velocity);
                         int cmp;
 

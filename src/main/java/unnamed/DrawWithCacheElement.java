@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Equality and hash depend only on onBuildDrawCache, so elements with the same function compare
@@ -36,7 +37,7 @@ public final class DrawWithCacheElement extends fy1 {
      * Creates a Vl node with a new Xl and this function.
      */
     @Override
-    public final Vx1 c() {
+    public final Modifier.Node c() {
         return new Vl(new Xl(), this.onBuildDrawCache);
     }
 
@@ -44,7 +45,7 @@ public final class DrawWithCacheElement extends fy1 {
      * An existing node is reused: the current function is stored in it, then D() is called.
      */
     @Override
-    public final void a(Vx1 node) {
+    public final void a(Modifier.Node node) {
         Vl cacheNode = (Vl) node;
         Function1 function1 = this.onBuildDrawCache;
         cacheNode.z1 = function1;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextInputNode extends Vx1 implements OE, zE0 {
+import androidx.compose.ui.Modifier;
+
+public final class TextInputNode extends Modifier.Node implements OE, zE0 {
     public xf1 serviceAdapter;
     public final Q23 textState;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class l91 implements Yd0 {
     public final xn c;
     public Vd0 d;
@@ -102,11 +104,11 @@ public final class l91 implements Yd0 {
         int mask = 4;
         int childRangeMask = 2;
 
-        Vx1 firstChild = (Vx1) parentNode;
-        Vx1 nextNode;
+        Modifier.Node firstChild = (Modifier.Node) parentNode;
+        Modifier.Node nextNode;
         // look for the next draw node below the current one
         findNext: {
-            Vx1 candidate;
+            Modifier.Node candidate;
             // The aggregate mask is checked first so the walk can be skipped, and the walk stops
             // at the first node that carries the child-range bit.
             if ((candidate = firstChild.c.A) != null && (candidate.x & mask) != 0) {
@@ -136,7 +138,7 @@ public final class l91 implements Yd0 {
                     m91.a(layoutNode).c.a(canvas, size, coordinator, drawNode, layer);
                 } else if ((nextNode.q & kindMask) != 0 && nextNode instanceof oZ) {
                     int matchCount = 0;
-                    for (Vx1 child = ((oZ) nextNode).x1; child != null; child = child.A) {
+                    for (Modifier.Node child = ((oZ) nextNode).x1; child != null; child = child.A) {
                         if ((child.q & kindMask) != 0) {
                             if (++matchCount == 1) {
                                 nextNode = child;
@@ -144,7 +146,7 @@ public final class l91 implements Yd0 {
                                 if (groupBuffer == null) {
                                     // The buffer is created only when a group has two or more
                                     // matching children; it starts with 16 slots.
-                                    groupBuffer = new iB1(new Vx1[16]);
+                                    groupBuffer = new iB1(new Modifier.Node[16]);
                                 }
                                 if (nextNode != null) {
                                     groupBuffer.a(nextNode);

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A Compose {@link Modifier} that the program's code also holds as its own {@link Modifier2} (and as
- * the buttons' {@link Wx1}): every call goes to the Compose modifier it wraps, and it chains on with
+ * the buttons' {@link Modifier}): every call goes to the Compose modifier it wraps, and it chains on with
  * another Compose modifier.
  */
-public class BridgedModifier implements Modifier, Modifier2, Wx1 {
+public class BridgedModifier implements Modifier, Modifier2 {
     public final Modifier modifier;
 
     public BridgedModifier(Modifier modifier) {

@@ -8,10 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 public abstract class ButtonsKt {
 
-    public static final void FilledButtonWithLabel(Function0 onClick, String text, Wx1 modifier, boolean enabled,
+    public static final void FilledButtonWithLabel(Function0 onClick, String text, Modifier modifier, boolean enabled,
             ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, Composer composer, int changed,
             int defaults) {
         GeneratedCodeComposer current = ((GeneratedCodeComposer) composer).f(663249757);
@@ -142,7 +143,7 @@ public abstract class ButtonsKt {
         // The restart lambda keeps the defaulted values, so a later recomposition reruns with what
         // was actually used.
         if ((recomposeScope = current.f()) != null) {
-            final Wx1 finalModifier = modifier;
+            final Modifier finalModifier = modifier;
             final boolean finalEnabled = enabled;
             final ButtonVariant finalVariant = variant;
             final Function2 finalLeading = leadingIcon;
@@ -159,7 +160,7 @@ public abstract class ButtonsKt {
      * Draws a filled button; a null variant uses the standard colors, and a non-null variant is
      * mapped through the switch table.
      */
-    public static final void FilledButton(Function0 onClick, Wx1 modifier, boolean enabled, ButtonVariant variant,
+    public static final void FilledButton(Function0 onClick, Modifier modifier, boolean enabled, ButtonVariant variant,
             Function3 content, Composer composer, int changed, int defaults) {
         GeneratedCodeComposer current = ((GeneratedCodeComposer) composer).f(1542902912);
         int dirty;
@@ -281,7 +282,7 @@ public abstract class ButtonsKt {
         }
         RestartBlockScope recomposeScope;
         if ((recomposeScope = current.f()) != null) {
-            final Wx1 finalModifier = modifier;
+            final Modifier finalModifier = modifier;
             final boolean finalEnabled = enabled;
             final ButtonVariant finalVariant = variant;
             recomposeScope.d = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> filledButtonRestart(onClick,
@@ -293,7 +294,7 @@ public abstract class ButtonsKt {
     /**
      * Same structure as FilledButtonWithLabel, wrapping TonalButton.
      */
-    public static final void TonalButtonWithLabel(Function0 onClick, String text, Wx1 modifier, boolean enabled,
+    public static final void TonalButtonWithLabel(Function0 onClick, String text, Modifier modifier, boolean enabled,
             ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, Composer composer, int changed,
             int defaults) {
         GeneratedCodeComposer current = ((GeneratedCodeComposer) composer).f(108324183);
@@ -413,7 +414,7 @@ public abstract class ButtonsKt {
         }
         RestartBlockScope recomposeScope;
         if ((recomposeScope = current.f()) != null) {
-            final Wx1 finalModifier = modifier;
+            final Modifier finalModifier = modifier;
             final boolean finalEnabled = enabled;
             final ButtonVariant finalVariant = variant;
             final Function2 finalLeading = leadingIcon;
@@ -429,7 +430,7 @@ public abstract class ButtonsKt {
      * Tonal variant: the mapped branch uses the primary color as container instead of the scheme's
      * default tonal colors.
      */
-    public static final void TonalButton(Function0 onClick, Wx1 modifier, boolean enabled, ButtonVariant variant,
+    public static final void TonalButton(Function0 onClick, Modifier modifier, boolean enabled, ButtonVariant variant,
             Function3 content, Composer composer, int changed, int defaults) {
         GeneratedCodeComposer current = ((GeneratedCodeComposer) composer).f(-1126623546);
         int dirty;
@@ -545,7 +546,7 @@ public abstract class ButtonsKt {
         }
         RestartBlockScope recomposeScope;
         if ((recomposeScope = current.f()) != null) {
-            final Wx1 finalModifier = modifier;
+            final Modifier finalModifier = modifier;
             final boolean finalEnabled = enabled;
             final ButtonVariant finalVariant = variant;
             recomposeScope.d = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> tonalButtonRestart(onClick,
@@ -557,7 +558,7 @@ public abstract class ButtonsKt {
     /**
      * Same structure as FilledButtonWithLabel, wrapping OutlinedButton.
      */
-    public static final void OutlinedButtonWithLabel(Function0 onClick, String text, Wx1 modifier, boolean enabled,
+    public static final void OutlinedButtonWithLabel(Function0 onClick, String text, Modifier modifier, boolean enabled,
             ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, Composer composer, int changed,
             int defaults) {
         GeneratedCodeComposer current = ((GeneratedCodeComposer) composer).f(747411417);
@@ -677,7 +678,7 @@ public abstract class ButtonsKt {
         }
         RestartBlockScope recomposeScope;
         if ((recomposeScope = current.f()) != null) {
-            final Wx1 finalModifier = modifier;
+            final Modifier finalModifier = modifier;
             final boolean finalEnabled = enabled;
             final ButtonVariant finalVariant = variant;
             final Function2 finalLeading = leadingIcon;
@@ -693,7 +694,7 @@ public abstract class ButtonsKt {
      * The border and colors are chosen by two separate lookups on the same variant, each with its
      * own group keys.
      */
-    public static final void OutlinedButton(Function0 onClick, Wx1 modifier, boolean enabled, ButtonVariant variant,
+    public static final void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, ButtonVariant variant,
             Function3 content, Composer composer, int changed, int defaults) {
         GeneratedCodeComposer current = ((GeneratedCodeComposer) composer).f(-720298620);
         int dirty;
@@ -841,7 +842,7 @@ public abstract class ButtonsKt {
         }
         RestartBlockScope recomposeScope;
         if ((recomposeScope = current.f()) != null) {
-            final Wx1 finalModifier = modifier;
+            final Modifier finalModifier = modifier;
             final boolean finalEnabled = enabled;
             final ButtonVariant finalVariant = variant;
             recomposeScope.d = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> outlinedButtonRestart(onClick,
@@ -853,7 +854,7 @@ public abstract class ButtonsKt {
     /**
      * Same structure as FilledButtonWithLabel, wrapping TextButton.
      */
-    public static final void TextButtonWithLabel(Function0 onClick, String text, Wx1 modifier, boolean enabled,
+    public static final void TextButtonWithLabel(Function0 onClick, String text, Modifier modifier, boolean enabled,
             ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, Composer composer, int changed,
             int defaults) {
         GeneratedCodeComposer current = ((GeneratedCodeComposer) composer).f(1224049508);
@@ -973,7 +974,7 @@ public abstract class ButtonsKt {
         }
         RestartBlockScope recomposeScope;
         if ((recomposeScope = current.f()) != null) {
-            final Wx1 finalModifier = modifier;
+            final Modifier finalModifier = modifier;
             final boolean finalEnabled = enabled;
             final ButtonVariant finalVariant = variant;
             final Function2 finalLeading = leadingIcon;
@@ -989,7 +990,7 @@ public abstract class ButtonsKt {
      * Text variant: colors come from a set cached on the color scheme, so every text button
      * sharing a scheme reuses one instance.
      */
-    public static final void TextButton(Function0 onClick, Wx1 modifier, boolean enabled, ButtonVariant variant,
+    public static final void TextButton(Function0 onClick, Modifier modifier, boolean enabled, ButtonVariant variant,
             Function3 content, Composer composer, int changed, int defaults) {
         GeneratedCodeComposer current = ((GeneratedCodeComposer) composer).f(2070889689);
         int dirty;
@@ -1123,7 +1124,7 @@ public abstract class ButtonsKt {
         }
         RestartBlockScope recomposeScope;
         if ((recomposeScope = current.f()) != null) {
-            final Wx1 finalModifier = modifier;
+            final Modifier finalModifier = modifier;
             final boolean finalEnabled = enabled;
             final ButtonVariant finalVariant = variant;
             recomposeScope.d = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> textButtonRestart(onClick,
@@ -1183,7 +1184,7 @@ public abstract class ButtonsKt {
             LA2 measurePolicy = JA2.a(spacing, vertical, current, 54);
             int keyHash = current.P;
             androidx.compose.runtime.CompositionLocalMap locals = current.d();
-            Wx1 materialized = ModifierMaterializer.materialize(current, emptyModifier);
+            Modifier materialized = ModifierMaterializer.materialize(current, emptyModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The row node can only be inserted into a composer whose applier is of this type; any
             // other applier fails here before the node group is started.
@@ -1223,7 +1224,7 @@ public abstract class ButtonsKt {
             LA2 measurePolicy = JA2.a(spacing, vertical, current, 54);
             int keyHash = current.P;
             androidx.compose.runtime.CompositionLocalMap locals = current.d();
-            Wx1 materialized = ModifierMaterializer.materialize(current, emptyModifier);
+            Modifier materialized = ModifierMaterializer.materialize(current, emptyModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(current.a instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
@@ -1280,7 +1281,7 @@ public abstract class ButtonsKt {
      * Restart entry: the low bit 1 forces execution, and the original defaults mask is reused so
      * the same parameters fall back again.
      */
-    public static final Unit filledButtonWithLabelRestart(Function0 onClick, String text, Wx1 modifier,
+    public static final Unit filledButtonWithLabelRestart(Function0 onClick, String text, Modifier modifier,
             boolean enabled, ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, int changed,
             int defaults, Composer composer, int force) {
         FilledButtonWithLabel(onClick, text, modifier, enabled, variant, leadingIcon, trailingIcon, composer,
@@ -1309,7 +1310,7 @@ public abstract class ButtonsKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit filledButtonRestart(Function0 onClick, Wx1 modifier, boolean enabled,
+    public static final Unit filledButtonRestart(Function0 onClick, Modifier modifier, boolean enabled,
             ButtonVariant variant, Function3 content, int changed, int defaults, Composer composer, int force) {
         FilledButton(onClick, modifier, enabled, variant, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -1326,7 +1327,7 @@ public abstract class ButtonsKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit tonalButtonWithLabelRestart(Function0 onClick, String text, Wx1 modifier,
+    public static final Unit tonalButtonWithLabelRestart(Function0 onClick, String text, Modifier modifier,
             boolean enabled, ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, int changed,
             int defaults, Composer composer, int force) {
         TonalButtonWithLabel(onClick, text, modifier, enabled, variant, leadingIcon, trailingIcon, composer,
@@ -1353,7 +1354,7 @@ public abstract class ButtonsKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit tonalButtonRestart(Function0 onClick, Wx1 modifier, boolean enabled,
+    public static final Unit tonalButtonRestart(Function0 onClick, Modifier modifier, boolean enabled,
             ButtonVariant variant, Function3 content, int changed, int defaults, Composer composer, int force) {
         TonalButton(onClick, modifier, enabled, variant, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -1370,7 +1371,7 @@ public abstract class ButtonsKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit outlinedButtonWithLabelRestart(Function0 onClick, String text, Wx1 modifier,
+    public static final Unit outlinedButtonWithLabelRestart(Function0 onClick, String text, Modifier modifier,
             boolean enabled, ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, int changed,
             int defaults, Composer composer, int force) {
         OutlinedButtonWithLabel(onClick, text, modifier, enabled, variant, leadingIcon, trailingIcon, composer,
@@ -1397,7 +1398,7 @@ public abstract class ButtonsKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit outlinedButtonRestart(Function0 onClick, Wx1 modifier, boolean enabled,
+    public static final Unit outlinedButtonRestart(Function0 onClick, Modifier modifier, boolean enabled,
             ButtonVariant variant, Function3 content, int changed, int defaults, Composer composer, int force) {
         OutlinedButton(onClick, modifier, enabled, variant, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -1414,7 +1415,7 @@ public abstract class ButtonsKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit textButtonWithLabelRestart(Function0 onClick, String text, Wx1 modifier,
+    public static final Unit textButtonWithLabelRestart(Function0 onClick, String text, Modifier modifier,
             boolean enabled, ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, int changed,
             int defaults, Composer composer, int force) {
         TextButtonWithLabel(onClick, text, modifier, enabled, variant, leadingIcon, trailingIcon, composer,
@@ -1441,7 +1442,7 @@ public abstract class ButtonsKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit textButtonRestart(Function0 onClick, Wx1 modifier, boolean enabled,
+    public static final Unit textButtonRestart(Function0 onClick, Modifier modifier, boolean enabled,
             ButtonVariant variant, Function3 content, int changed, int defaults, Composer composer, int force) {
         TextButton(onClick, modifier, enabled, variant, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -1454,7 +1455,7 @@ public abstract class ButtonsKt {
     }
 
     /** {@link #TextButtonWithLabel}, under the name the device name editor's dismiss button calls. */
-    public static final void renderTextButton(Function0 onClick, String text, Wx1 modifier, boolean enabled,
+    public static final void renderTextButton(Function0 onClick, String text, Modifier modifier, boolean enabled,
             ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, Composer composer, int changed,
             int defaults) {
         TextButtonWithLabel(onClick, text, modifier, enabled, variant, leadingIcon, trailingIcon, composer, changed,
@@ -1462,7 +1463,7 @@ public abstract class ButtonsKt {
     }
 
     /** {@link #FilledButtonWithLabel}, under the name the device name editor's confirm button calls. */
-    public static final void renderFilledButton(Function0 onClick, String text, Wx1 modifier, boolean enabled,
+    public static final void renderFilledButton(Function0 onClick, String text, Modifier modifier, boolean enabled,
             ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, Composer composer, int changed,
             int defaults) {
         FilledButtonWithLabel(onClick, text, modifier, enabled, variant, leadingIcon, trailingIcon, composer, changed,
@@ -1470,19 +1471,19 @@ public abstract class ButtonsKt {
     }
 
     /** The filled button with a label ({@link #FilledButtonWithLabel}) under the name the update window calls. */
-    public static final void PrimaryButton(Function0 onClick, String text, Wx1 modifier, boolean enabled, ButtonVariant variant,
+    public static final void PrimaryButton(Function0 onClick, String text, Modifier modifier, boolean enabled, ButtonVariant variant,
             Function2 leadingIcon, Function2 trailingIcon, Composer composer, int changed, int defaults) {
         FilledButtonWithLabel(onClick, text, modifier, enabled, variant, leadingIcon, trailingIcon, composer, changed, defaults);
     }
 
     /** The tonal button with a label ({@link #TonalButtonWithLabel}) under the name the update window calls. */
-    public static final void ElevatedButtonWithLabel(Function0 onClick, String text, Wx1 modifier, boolean enabled,
+    public static final void ElevatedButtonWithLabel(Function0 onClick, String text, Modifier modifier, boolean enabled,
             ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, Composer composer, int changed, int defaults) {
         TonalButtonWithLabel(onClick, text, modifier, enabled, variant, leadingIcon, trailingIcon, composer, changed, defaults);
     }
 
     /** The outlined button around content ({@link #OutlinedButton}) under the name the update window calls. */
-    public static final void ContentButton(Function0 onClick, Wx1 modifier, boolean enabled, ButtonVariant variant,
+    public static final void ContentButton(Function0 onClick, Modifier modifier, boolean enabled, ButtonVariant variant,
             Function3 content, Composer composer, int changed, int defaults) {
         OutlinedButton(onClick, modifier, enabled, variant, content, composer, changed, defaults);
     }

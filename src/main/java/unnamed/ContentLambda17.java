@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls pb.a again with the captured arguments and the composer passed in; the second invoke
@@ -12,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ContentLambda17 extends Lambda implements Function2 {
     public final String label;
-    public final Wx1 modifier;
+    public final Modifier modifier;
     public final Ei3 sheetScope;
     public final int flags;
     public final boolean enabled;
@@ -22,7 +23,7 @@ public final class ContentLambda17 extends Lambda implements Function2 {
     public final int changed;
     public final int changed2;
 
-    public ContentLambda17(String label, Wx1 modifier, Ei3 sheetScope, int flags, boolean enabled, int first, int second, wx settings, int changed, int changed2) {
+    public ContentLambda17(String label, Modifier modifier, Ei3 sheetScope, int flags, boolean enabled, int first, int second, wx settings, int changed, int changed2) {
         super(2);
         this.label = label;
         this.modifier = modifier;

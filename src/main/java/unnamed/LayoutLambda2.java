@@ -7,13 +7,14 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a surface from the captured modifier, brush, color, alpha and border, then runs content
  * inside one layout node.
  */
 public final class LayoutLambda2 extends Lambda implements Function2 {
-    public final Wx1 modifier;
+    public final Modifier modifier;
     public final EW2 brush;
     public final long color;
     public final float alpha;
@@ -21,7 +22,7 @@ public final class LayoutLambda2 extends Lambda implements Function2 {
     public final float borderWidth;
     public final wz content;
 
-    public LayoutLambda2(Wx1 modifier, EW2 brush, long color, float alpha, wd borderStroke, float borderWidth, wz content) {
+    public LayoutLambda2(Modifier modifier, EW2 brush, long color, float alpha, wd borderStroke, float borderWidth, wz content) {
         super(2);
         this.modifier = modifier;
         this.brush = brush;
@@ -43,23 +44,23 @@ public final class LayoutLambda2 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        Wx1 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         EW2 brush = this.brush;
         long surfaceColor = Ax.a((xx) XE.a(((GeneratedCodeComposer) composer).d(), Ax.a), this.color, this.alpha, composer);
         wd borderStroke = this.borderStroke;
         Z63 densityKey = vF.f;
         // borderWidth passes through the density value read from the composer's locals before it
         // reaches eb3.a.
-        Wx1 surfaceModifier = eb3.a(modifier, brush, surfaceColor, borderStroke, ((b00) XE.a(((GeneratedCodeComposer) composer).d(), densityKey)).d(this.borderWidth));
+        Modifier surfaceModifier = eb3.a(modifier, brush, surfaceColor, borderStroke, ((b00) XE.a(((GeneratedCodeComposer) composer).d(), densityKey)).d(this.borderWidth));
         Xa3 fill = Xa3.c;
         y$ dispatcher = NN2.a;
-        Wx1 inputModifier = vb3.a(surfaceModifier.a(new EL(fill, false)), Unit.INSTANCE, new Za3(null));
+        Modifier inputModifier = vb3.a(surfaceModifier.a(new EL(fill, false)), Unit.INSTANCE, new Za3(null));
         wz content = this.content;
         Bt1 measurePolicy = Ud.a(Uc.a, true);
         GeneratedCodeComposer composerImpl2 = (GeneratedCodeComposer) composer;
         int compoundKeyHash = composerImpl2.P;
         VU1 localMap = composerImpl2.d();
-        Wx1 materializedModifier = ModifierMaterializer.materialize(composer, inputModifier);
+        Modifier materializedModifier = ModifierMaterializer.materialize(composer, inputModifier);
         KD.h.getClass();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         // Emitting the node needs an ApplierType applier; any other applier fails here.

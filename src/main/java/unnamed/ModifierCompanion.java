@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * elements: folds return the seed, {@code then} returns the other modifier. It is both a Compose
  * {@link Modifier} and the program's own {@link Modifier2}.
  */
-public final class ModifierCompanion implements Modifier, Modifier2, EmptyUiModifier, Wx1 {
+public final class ModifierCompanion implements Modifier, Modifier2, EmptyUiModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

@@ -9,8 +9,8 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static Wx1 materialize(Composer composer, Wx1 modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-        return materialized instanceof Wx1 ? (Wx1) materialized : new Tx1(materialized);
+        return materialized;
     }
 }

@@ -5,13 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls bc3.a again with the captured modifier, flags, packed values, config and brush, using the
  * composer passed in.
  */
 public final class RowLambda extends Lambda implements Function2 {
-    public final Wx1 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
     public final Yb3 packed;
@@ -19,7 +20,7 @@ public final class RowLambda extends Lambda implements Function2 {
     public final EW2 brush;
     public final int changed;
 
-    public RowLambda(Wx1 modifier, boolean enabled, boolean selected, Yb3 packed, YQ0 config, EW2 brush, int changed) {
+    public RowLambda(Modifier modifier, boolean enabled, boolean selected, Yb3 packed, YQ0 config, EW2 brush, int changed) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;

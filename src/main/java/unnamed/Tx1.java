@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /**
- * A {@link Modifier} as the button composables hold it ({@link Wx1}): a {@link BridgedModifier}, every
+ * A {@link Modifier} as the button composables hold it ({@link Modifier}): a {@link BridgedModifier}, every
  * call going to the modifier it wraps. {@link #a} is Compose's empty modifier ({@code Modifier.Companion}).
  */
 public final class Tx1 extends BridgedModifier {

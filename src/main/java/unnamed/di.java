@@ -4,6 +4,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Material's buttons, as the button composables call them: filled ({@code Button}), tonal, outlined
@@ -22,7 +23,7 @@ public final class di {
     }
 
     /** The filled button. */
-    public static void a(Function0 onClick, Wx1 modifier, boolean enabled, EW2 shape, Ph colors, Uh elevation, wd border,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, EW2 shape, Ph colors, Uh elevation, wd border,
             JP1 padding, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors.colors, elevation != null ? elevation.elevation : null,
                 border != null ? border.stroke : null, padding, null, content, composer, changed,
@@ -30,7 +31,7 @@ public final class di {
     }
 
     /** The tonal button. */
-    public static void a(Function0 onClick, Wx1 modifier, boolean enabled, EW2 shape, Ph colors, Uh elevation, JP1 padding,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, EW2 shape, Ph colors, Uh elevation, JP1 padding,
             Function3 content, Composer composer, int changed) {
         ButtonKt.FilledTonalButton(onClick, modifier, enabled, shape, colors.colors,
                 elevation != null ? elevation.elevation : null, null, padding, null, content, composer, changed,
@@ -38,7 +39,7 @@ public final class di {
     }
 
     /** The outlined button. */
-    public static void a(Function0 onClick, Wx1 modifier, boolean enabled, EW2 shape, Ph colors, wd border, JP1 padding,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, EW2 shape, Ph colors, wd border, JP1 padding,
             Function3 content, Composer composer, int changed) {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors.colors, null,
                 border != null ? border.stroke : null, padding, null, content, composer, changed,
@@ -46,7 +47,7 @@ public final class di {
     }
 
     /** The text button. */
-    public static void a(Function0 onClick, Wx1 modifier, boolean enabled, EW2 shape, Ph colors, JP1 padding,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, EW2 shape, Ph colors, JP1 padding,
             Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors.colors, null, null, padding, null, content, composer,
                 changed, defaults | defaults(null, null, padding));

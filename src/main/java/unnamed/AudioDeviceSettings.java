@@ -301,7 +301,7 @@ public abstract class AudioDeviceSettings {
                     onClick = (Function0<UnitResult>) () -> onAddClickedExpanded(onAdd, direction);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                ButtonsKt.TextButtonWithLabel((Function0) onClick, "Add", new Tx1(buttonModifier), false, null, AudioDialogs.secondIconContent, null, composerImpl, 197040, 88);
+                ButtonsKt.TextButtonWithLabel((Function0) onClick, "Add", buttonModifier, false, null, AudioDialogs.secondIconContent, null, composerImpl, 197040, 88);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(874337782);

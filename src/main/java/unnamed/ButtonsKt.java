@@ -113,7 +113,7 @@ public abstract class ButtonsKt {
             // Defaults are applied only on the executing path, so a skipped call never overwrites
             // the values captured for restart.
             if (modifierDefault != 0) {
-                modifier = Tx1.a;
+                modifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -231,7 +231,7 @@ public abstract class ButtonsKt {
             current.q();
         } else {
             if (modifierDefault != 0) {
-                modifier = Tx1.a;
+                modifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -389,7 +389,7 @@ public abstract class ButtonsKt {
             current.q();
         } else {
             if (modifierDefault != 0) {
-                modifier = Tx1.a;
+                modifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -500,7 +500,7 @@ public abstract class ButtonsKt {
             current.q();
         } else {
             if (modifierDefault != 0) {
-                modifier = Tx1.a;
+                modifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -653,7 +653,7 @@ public abstract class ButtonsKt {
             current.q();
         } else {
             if (modifierDefault != 0) {
-                modifier = Tx1.a;
+                modifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -764,7 +764,7 @@ public abstract class ButtonsKt {
             current.q();
         } else {
             if (modifierDefault != 0) {
-                modifier = Tx1.a;
+                modifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -949,7 +949,7 @@ public abstract class ButtonsKt {
             current.q();
         } else {
             if (modifierDefault != 0) {
-                modifier = Tx1.a;
+                modifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -1060,7 +1060,7 @@ public abstract class ButtonsKt {
             current.q();
         } else {
             if (modifierDefault != 0) {
-                modifier = Tx1.a;
+                modifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -1180,7 +1180,7 @@ public abstract class ButtonsKt {
             jc vertical = Uc.k;
             aOW arrangements = uXg.a;
             AUX spacing = new AUX(8);
-            Tx1 emptyModifier = Tx1.a;
+            Modifier emptyModifier = Modifier.Companion;
             LA2 measurePolicy = JA2.a(spacing, vertical, current, 54);
             int keyHash = current.P;
             androidx.compose.runtime.CompositionLocalMap locals = current.d();
@@ -1220,7 +1220,7 @@ public abstract class ButtonsKt {
             jc vertical = Uc.k;
             aOW arrangements = uXg.a;
             AUX spacing = new AUX(8);
-            Tx1 emptyModifier = Tx1.a;
+            Modifier emptyModifier = Modifier.Companion;
             LA2 measurePolicy = JA2.a(spacing, vertical, current, 54);
             int keyHash = current.P;
             androidx.compose.runtime.CompositionLocalMap locals = current.d();

@@ -668,7 +668,7 @@ public abstract class StateViews {
             // Modifier's bits already sit in the button's second slot, so they pass through
             // unshifted.
             int resultMask = dirty & 112;
-            ButtonsKt.TextButton((Function0)lambda, new Tx1((Modifier)modifier), false,
+            ButtonsKt.TextButton((Function0)lambda, (Modifier)modifier, false,
                 variant, ComposableSingletons.BUTTON_LEADING, composer2, resultMask | 27648, 4);
         }
 

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Captures the arguments of a ShapeRenderer.render call so it can be rerun with a new composer.
@@ -15,7 +16,7 @@ public final class AnimatedLambda extends LambdaBase implements Function2 {
     public final Modifier2 modifier;
     public final Request3 request;
     public final float alpha;
-    public final EW2 brush;
+    public final Shape brush;
     public final long startTime;
     public final long endTime;
     public final float strokeWidth;
@@ -28,7 +29,7 @@ public final class AnimatedLambda extends LambdaBase implements Function2 {
     /**
      * changedFlags is not stored; the rerun passes the fixed flag RecomposeScopeImplKt.updateChangedFlags(1).
      */
-    public AnimatedLambda(Function0 function0, Modifier2 modifier, Request3 request, float f, EW2 brush, long j, long j2, float f2, long j3, final Function2 function1, final Function2 function2, final Overlay overlay, final ComposableFunction composableFunction, int changedFlags) {
+    public AnimatedLambda(Function0 function0, Modifier2 modifier, Request3 request, float f, Shape brush, long j, long j2, float f2, long j3, final Function2 function1, final Function2 function2, final Overlay overlay, final ComposableFunction composableFunction, int changedFlags) {
         super(2);
         this.content = function0;
         this.modifier = modifier;

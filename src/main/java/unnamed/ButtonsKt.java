@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class ButtonsKt {
 
@@ -240,7 +241,7 @@ public abstract class ButtonsKt {
                 variant = null;
             }
             Z63 shapesLocal = KW2.a;
-            Mz2 shape = ((IW2) XE.a(current.d(), shapesLocal)).b;
+            Shape shape = ((IW2) XE.a(current.d(), shapesLocal)).b;
             String token = vy.a;
             int mapped;
             if (variant == null) {
@@ -509,7 +510,7 @@ public abstract class ButtonsKt {
                 variant = null;
             }
             Z63 shapesLocal = KW2.a;
-            Mz2 shape = ((IW2) XE.a(current.d(), shapesLocal)).b;
+            Shape shape = ((IW2) XE.a(current.d(), shapesLocal)).b;
             String token = vy.a;
             int mapped;
             if (variant == null) {
@@ -538,7 +539,7 @@ public abstract class ButtonsKt {
                 colors = Qh.b((xx) XE.a(current.d(), colorsLocal));
                 current.b(false);
             }
-            di.a(onClick, modifier, enabled, (EW2) shape, colors, (Uh) null, (JP1) null,
+            di.a(onClick, modifier, enabled, shape, colors, (Uh) null, (JP1) null,
                     xz.a(-1878611020,
                     (Function3<MA2, Composer, Integer, Unit>) (rowScope, innerComposer, flags) -> tonalButtonContent(content,
                     rowScope, innerComposer, flags),
@@ -773,7 +774,7 @@ public abstract class ButtonsKt {
                 variant = null;
             }
             Z63 shapesLocal = KW2.a;
-            Mz2 shape = ((IW2) XE.a(current.d(), shapesLocal)).b;
+            Shape shape = ((IW2) XE.a(current.d(), shapesLocal)).b;
             String token = vy.a;
             int mapped;
             if (variant == null) {
@@ -1069,7 +1070,7 @@ public abstract class ButtonsKt {
                 variant = null;
             }
             Z63 shapesLocal = KW2.a;
-            Mz2 shape = ((IW2) XE.a(current.d(), shapesLocal)).b;
+            Shape shape = ((IW2) XE.a(current.d(), shapesLocal)).b;
             String token = vy.a;
             int mapped;
             if (variant == null) {

@@ -4,10 +4,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ComposableContent4 extends LambdaBase implements Function2 {
     public final Modifier2 modifier;
-    public final EW2 density;
+    public final Shape density;
     public final long duration;
     public final float alpha;
     public final ButtonBorder shape;
@@ -17,7 +18,7 @@ public final class ComposableContent4 extends LambdaBase implements Function2 {
     public final float sizeDp;
     public final ComposableFunction content;
 
-    public ComposableContent4(Modifier2 modifier, EW2 density, long duration, float alpha, ButtonBorder shapeSource, SharedFlowHolder sharedFlowHolder, boolean visible, Function0 onAction, float sizeDp, ComposableFunction content) {
+    public ComposableContent4(Modifier2 modifier, Shape density, long duration, float alpha, ButtonBorder shapeSource, SharedFlowHolder sharedFlowHolder, boolean visible, Function0 onAction, float sizeDp, ComposableFunction content) {
         super(2);
         this.modifier = modifier;
         this.density = density;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Draws a surface from the captured modifier, brush, color, alpha and border, then runs content
@@ -15,14 +16,14 @@ import androidx.compose.ui.Modifier;
  */
 public final class LayoutLambda2 extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final EW2 brush;
+    public final Shape brush;
     public final long color;
     public final float alpha;
     public final wd borderStroke;
     public final float borderWidth;
     public final wz content;
 
-    public LayoutLambda2(Modifier modifier, EW2 brush, long color, float alpha, wd borderStroke, float borderWidth, wz content) {
+    public LayoutLambda2(Modifier modifier, Shape brush, long color, float alpha, wd borderStroke, float borderWidth, wz content) {
         super(2);
         this.modifier = modifier;
         this.brush = brush;
@@ -45,7 +46,7 @@ public final class LayoutLambda2 extends Lambda implements Function2 {
             }
         }
         Modifier modifier = this.modifier;
-        EW2 brush = this.brush;
+        Shape brush = this.brush;
         long surfaceColor = Ax.a((xx) XE.a(((GeneratedCodeComposer) composer).d(), Ax.a), this.color, this.alpha, composer);
         wd borderStroke = this.borderStroke;
         Z63 densityKey = vF.f;

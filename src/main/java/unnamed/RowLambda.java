@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Calls bc3.a again with the captured modifier, flags, packed values, config and brush, using the
@@ -17,10 +18,10 @@ public final class RowLambda extends Lambda implements Function2 {
     public final boolean selected;
     public final Yb3 packed;
     public final YQ0 config;
-    public final EW2 brush;
+    public final Shape brush;
     public final int changed;
 
-    public RowLambda(Modifier modifier, boolean enabled, boolean selected, Yb3 packed, YQ0 config, EW2 brush, int changed) {
+    public RowLambda(Modifier modifier, boolean enabled, boolean selected, Yb3 packed, YQ0 config, Shape brush, int changed) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;

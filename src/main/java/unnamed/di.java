@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Material's buttons, as the button composables call them: filled ({@code Button}), tonal, outlined
@@ -23,7 +24,7 @@ public final class di {
     }
 
     /** The filled button. */
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, EW2 shape, Ph colors, Uh elevation, wd border,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Ph colors, Uh elevation, wd border,
             JP1 padding, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors.colors, elevation != null ? elevation.elevation : null,
                 border != null ? border.stroke : null, padding, null, content, composer, changed,
@@ -31,7 +32,7 @@ public final class di {
     }
 
     /** The tonal button. */
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, EW2 shape, Ph colors, Uh elevation, JP1 padding,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Ph colors, Uh elevation, JP1 padding,
             Function3 content, Composer composer, int changed) {
         ButtonKt.FilledTonalButton(onClick, modifier, enabled, shape, colors.colors,
                 elevation != null ? elevation.elevation : null, null, padding, null, content, composer, changed,
@@ -39,7 +40,7 @@ public final class di {
     }
 
     /** The outlined button. */
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, EW2 shape, Ph colors, wd border, JP1 padding,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Ph colors, wd border, JP1 padding,
             Function3 content, Composer composer, int changed) {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors.colors, null,
                 border != null ? border.stroke : null, padding, null, content, composer, changed,
@@ -47,7 +48,7 @@ public final class di {
     }
 
     /** The text button. */
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, EW2 shape, Ph colors, JP1 padding,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Ph colors, JP1 padding,
             Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors.colors, null, null, padding, null, content, composer,
                 changed, defaults | defaults(null, null, padding));

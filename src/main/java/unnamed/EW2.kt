@@ -1,6 +1,0 @@
-package unnamed
-
-import androidx.compose.ui.graphics.Shape
-
-/** Compose's [Shape] as the tonal button takes it. */
-interface EW2 : Shape

@@ -240,8 +240,8 @@ public abstract class ButtonsKt {
             if (variantDefault != 0) {
                 variant = null;
             }
-            Z63 shapesLocal = KW2.a;
-            Shape shape = ((IW2) XE.a(current.d(), shapesLocal)).b;
+            Z63 shapesLocal = ButtonThemeShapes.a;
+            Shape shape = ((ButtonShapes) XE.a(current.d(), shapesLocal)).b;
             String token = vy.a;
             int mapped;
             if (variant == null) {
@@ -509,8 +509,8 @@ public abstract class ButtonsKt {
             if (variantDefault != 0) {
                 variant = null;
             }
-            Z63 shapesLocal = KW2.a;
-            Shape shape = ((IW2) XE.a(current.d(), shapesLocal)).b;
+            Z63 shapesLocal = ButtonThemeShapes.a;
+            Shape shape = ((ButtonShapes) XE.a(current.d(), shapesLocal)).b;
             String token = vy.a;
             int mapped;
             if (variant == null) {
@@ -773,8 +773,8 @@ public abstract class ButtonsKt {
             if (variantDefault != 0) {
                 variant = null;
             }
-            Z63 shapesLocal = KW2.a;
-            Shape shape = ((IW2) XE.a(current.d(), shapesLocal)).b;
+            Z63 shapesLocal = ButtonThemeShapes.a;
+            Shape shape = ((ButtonShapes) XE.a(current.d(), shapesLocal)).b;
             String token = vy.a;
             int mapped;
             if (variant == null) {
@@ -1069,8 +1069,8 @@ public abstract class ButtonsKt {
             if (variantDefault != 0) {
                 variant = null;
             }
-            Z63 shapesLocal = KW2.a;
-            Shape shape = ((IW2) XE.a(current.d(), shapesLocal)).b;
+            Z63 shapesLocal = ButtonThemeShapes.a;
+            Shape shape = ((ButtonShapes) XE.a(current.d(), shapesLocal)).b;
             String token = vy.a;
             int mapped;
             if (variant == null) {

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The theme's shapes (Material's {@code MaterialTheme.shapes}) as the button composables read them. */
+public final class ButtonThemeShapes {
+    private ButtonThemeShapes() {
+    }
+
+    public static final Z63 a = locals -> new ButtonShapes(Ax.theme(locals).getShapes());
+}

@@ -10,6 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class ButtonsKt {
 
@@ -259,7 +260,7 @@ public abstract class ButtonsKt {
                 // Each branch opens and closes its own group with a distinct key, so switching
                 // variants does not mix their slot state.
                 current.e(1179416022);
-                JP1 padding = Qh.a;
+                PaddingValues padding = Qh.a;
                 Z63 colorsLocal = Ax.a;
                 long contentColor = Ax.a(((xx) XE.a(current.d(), colorsLocal)).w, current);
                 long primary = ((xx) XE.a(current.d(), colorsLocal)).w;
@@ -270,7 +271,7 @@ public abstract class ButtonsKt {
                 current.b(false);
             } else {
                 current.e(1179605184);
-                JP1 padding = Qh.a;
+                PaddingValues padding = Qh.a;
                 Z63 colorsLocal = Ax.a;
                 colors = Qh.a((xx) XE.a(current.d(), colorsLocal));
                 current.b(false);
@@ -527,19 +528,19 @@ public abstract class ButtonsKt {
                 Z63 colorsLocal = Ax.a;
                 // Primary color at 80% alpha as the container color
                 long container = rx.a(((xx) XE.a(current.d(), colorsLocal)).w, 0.8F);
-                JP1 padding = Qh.a;
+                PaddingValues padding = Qh.a;
                 long contentColor = Ax.a(container, current);
                 long defaultColor = rx.c;
                 colors = Qh.b((xx) XE.a(current.d(), colorsLocal)).a(container, contentColor, defaultColor, defaultColor);
                 current.b(false);
             } else {
                 current.e(-392224081);
-                JP1 padding = Qh.a;
+                PaddingValues padding = Qh.a;
                 Z63 colorsLocal = Ax.a;
                 colors = Qh.b((xx) XE.a(current.d(), colorsLocal));
                 current.b(false);
             }
-            di.a(onClick, modifier, enabled, shape, colors, (Uh) null, (JP1) null,
+            di.a(onClick, modifier, enabled, shape, colors, (Uh) null, (PaddingValues) null,
                     xz.a(-1878611020,
                     (Function3<MA2, Composer, Integer, Unit>) (rowScope, innerComposer, flags) -> tonalButtonContent(content,
                     rowScope, innerComposer, flags),
@@ -1084,7 +1085,7 @@ public abstract class ButtonsKt {
                     throw iZQ.a(current, -1570709022, false);
                 }
                 current.e(-1447297233);
-                JP1 padding = Qh.a;
+                PaddingValues padding = Qh.a;
                 Z63 colorsLocal = Ax.a;
                 long primary = ((xx) XE.a(current.d(), colorsLocal)).w;
                 long defaultColor = rx.c;
@@ -1102,7 +1103,7 @@ public abstract class ButtonsKt {
                 current.b(false);
             } else {
                 current.e(-1447192515);
-                JP1 padding = Qh.a;
+                PaddingValues padding = Qh.a;
                 Z63 colorsLocal = Ax.a;
                 xx scheme;
                 Ph cached;

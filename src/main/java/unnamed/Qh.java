@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /** Material's {@link ButtonDefaults} as the button composables take them: padding, colours and the outlined border. */
 public final class Qh {
     private Qh() {
     }
 
-    public static final JP1 a = new JP1(ButtonDefaults.INSTANCE.getContentPadding());
+    public static final PaddingValues a = ButtonDefaults.INSTANCE.getContentPadding();
 
     /** The filled button's colours in the scheme. */
     public static Ph a(xx scheme) {

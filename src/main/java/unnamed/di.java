@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Material's buttons, as the button composables call them: filled ({@code Button}), tonal, outlined
@@ -19,20 +20,20 @@ public final class di {
     /** Bits of Material's defaults mask for elevation, border, content padding and interaction source. */
     private static final int ELEVATION = 1 << 5, BORDER = 1 << 6, PADDING = 1 << 7, INTERACTION = 1 << 8;
 
-    private static int defaults(Uh elevation, wd border, JP1 padding) {
+    private static int defaults(Uh elevation, wd border, PaddingValues padding) {
         return (elevation == null ? ELEVATION : 0) | (border == null ? BORDER : 0) | (padding == null ? PADDING : 0) | INTERACTION;
     }
 
     /** The filled button. */
     public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Ph colors, Uh elevation, wd border,
-            JP1 padding, Function3 content, Composer composer, int changed, int defaults) {
+            PaddingValues padding, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors.colors, elevation != null ? elevation.elevation : null,
                 border != null ? border.stroke : null, padding, null, content, composer, changed,
                 defaults | defaults(elevation, border, padding));
     }
 
     /** The tonal button. */
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Ph colors, Uh elevation, JP1 padding,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Ph colors, Uh elevation, PaddingValues padding,
             Function3 content, Composer composer, int changed) {
         ButtonKt.FilledTonalButton(onClick, modifier, enabled, shape, colors.colors,
                 elevation != null ? elevation.elevation : null, null, padding, null, content, composer, changed,
@@ -40,7 +41,7 @@ public final class di {
     }
 
     /** The outlined button. */
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Ph colors, wd border, JP1 padding,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Ph colors, wd border, PaddingValues padding,
             Function3 content, Composer composer, int changed) {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors.colors, null,
                 border != null ? border.stroke : null, padding, null, content, composer, changed,
@@ -48,7 +49,7 @@ public final class di {
     }
 
     /** The text button. */
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Ph colors, JP1 padding,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Ph colors, PaddingValues padding,
             Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors.colors, null, null, padding, null, content, composer,
                 changed, defaults | defaults(null, null, padding));

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonElevation;
 
 public abstract class ButtonsKt {
 
@@ -540,7 +541,7 @@ public abstract class ButtonsKt {
                 colors = Qh.b((xx) XE.a(current.d(), colorsLocal));
                 current.b(false);
             }
-            di.a(onClick, modifier, enabled, shape, colors, (Uh) null, (PaddingValues) null,
+            di.a(onClick, modifier, enabled, shape, colors, (ButtonElevation) null, (PaddingValues) null,
                     xz.a(-1878611020,
                     (Function3<MA2, Composer, Integer, Unit>) (rowScope, innerComposer, flags) -> tonalButtonContent(content,
                     rowScope, innerComposer, flags),

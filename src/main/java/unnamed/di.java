@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonElevation;
 
 /**
  * Material's buttons, as the button composables call them: filled ({@code Button}), tonal, outlined
@@ -20,23 +21,23 @@ public final class di {
     /** Bits of Material's defaults mask for elevation, border, content padding and interaction source. */
     private static final int ELEVATION = 1 << 5, BORDER = 1 << 6, PADDING = 1 << 7, INTERACTION = 1 << 8;
 
-    private static int defaults(Uh elevation, wd border, PaddingValues padding) {
+    private static int defaults(ButtonElevation elevation, wd border, PaddingValues padding) {
         return (elevation == null ? ELEVATION : 0) | (border == null ? BORDER : 0) | (padding == null ? PADDING : 0) | INTERACTION;
     }
 
     /** The filled button. */
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Ph colors, Uh elevation, wd border,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Ph colors, ButtonElevation elevation, wd border,
             PaddingValues padding, Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, modifier, enabled, shape, colors.colors, elevation != null ? elevation.elevation : null,
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors.colors, elevation,
                 border != null ? border.stroke : null, padding, null, content, composer, changed,
                 defaults | defaults(elevation, border, padding));
     }
 
     /** The tonal button. */
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Ph colors, Uh elevation, PaddingValues padding,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Ph colors, ButtonElevation elevation, PaddingValues padding,
             Function3 content, Composer composer, int changed) {
         ButtonKt.FilledTonalButton(onClick, modifier, enabled, shape, colors.colors,
-                elevation != null ? elevation.elevation : null, null, padding, null, content, composer, changed,
+                elevation, null, padding, null, content, composer, changed,
                 defaults(elevation, null, padding));
     }
 

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonElevation;
+import androidx.compose.foundation.layout.RowScope;
 
 public abstract class ButtonsKt {
 
@@ -137,8 +138,8 @@ public abstract class ButtonsKt {
             // shift the modifier, enabled and variant slots down by three to match FilledButton's
             // parameter order.
             FilledButton(onClick, modifier, enabled, variant,
-                    xz.a(-133094425,
-                    (Function3<MA2, Composer, Integer, Unit>) (rowScope, innerComposer, flags) -> filledButtonLabelContent(text,
+                    ComposableLambdaFactory.create(-133094425,
+                    (Function3<RowScope, Composer, Integer, Unit>) (rowScope, innerComposer, flags) -> filledButtonLabelContent(text,
                     leading, trailing, rowScope, innerComposer, flags), current), current,
                     dirty & 0xe | 0x6000 | (shifted = dirty >> 3) & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
         }
@@ -278,8 +279,8 @@ public abstract class ButtonsKt {
                 current.b(false);
             }
             di.a(onClick, modifier, enabled, shape, colors, null, null, null,
-                    xz.a(-175091056,
-                    (Function3<MA2, Composer, Integer, Unit>) (rowScope, innerComposer, flags) -> filledButtonContent(content,
+                    ComposableLambdaFactory.create(-175091056,
+                    (Function3<RowScope, Composer, Integer, Unit>) (rowScope, innerComposer, flags) -> filledButtonContent(content,
                     rowScope, innerComposer, flags),
                     current), current, dirty & 0xe | 0x30000000 | dirty & 0x380, 480);
         }
@@ -410,8 +411,8 @@ public abstract class ButtonsKt {
             final Function2 leading = leadingIcon;
             final Function2 trailing = trailingIcon;
             TonalButton(onClick, modifier, enabled, variant,
-                    xz.a(476938023,
-                    (Function3<MA2, Composer, Integer, Unit>) (rowScope, innerComposer, flags) -> tonalButtonLabelContent(text,
+                    ComposableLambdaFactory.create(476938023,
+                    (Function3<RowScope, Composer, Integer, Unit>) (rowScope, innerComposer, flags) -> tonalButtonLabelContent(text,
                     leading, trailing, rowScope, innerComposer, flags), current), current,
                     dirty & 0xe | 0x6000 | (shifted = dirty >> 3) & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
         }
@@ -542,8 +543,8 @@ public abstract class ButtonsKt {
                 current.b(false);
             }
             di.a(onClick, modifier, enabled, shape, colors, (ButtonElevation) null, (PaddingValues) null,
-                    xz.a(-1878611020,
-                    (Function3<MA2, Composer, Integer, Unit>) (rowScope, innerComposer, flags) -> tonalButtonContent(content,
+                    ComposableLambdaFactory.create(-1878611020,
+                    (Function3<RowScope, Composer, Integer, Unit>) (rowScope, innerComposer, flags) -> tonalButtonContent(content,
                     rowScope, innerComposer, flags),
                     current), current, dirty & 0xe | 0x30000000 | dirty & 0x380);
         }
@@ -674,8 +675,8 @@ public abstract class ButtonsKt {
             final Function2 leading = leadingIcon;
             final Function2 trailing = trailingIcon;
             OutlinedButton(onClick, modifier, enabled, variant,
-                    xz.a(557757567,
-                    (Function3<MA2, Composer, Integer, Unit>) (rowScope, innerComposer, flags) -> outlinedButtonLabelContent(text,
+                    ComposableLambdaFactory.create(557757567,
+                    (Function3<RowScope, Composer, Integer, Unit>) (rowScope, innerComposer, flags) -> outlinedButtonLabelContent(text,
                     leading, trailing, rowScope, innerComposer, flags), current), current,
                     dirty & 0xe | 0x6000 | (shifted = dirty >> 3) & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
         }
@@ -838,8 +839,8 @@ public abstract class ButtonsKt {
                 current.b(false);
             }
             di.a(onClick, modifier, enabled, shape, colors, border, null,
-                    xz.a(-983344778,
-                    (Function3<MA2, Composer, Integer, Unit>) (rowScope, innerComposer, flags) -> outlinedButtonContent(content,
+                    ComposableLambdaFactory.create(-983344778,
+                    (Function3<RowScope, Composer, Integer, Unit>) (rowScope, innerComposer, flags) -> outlinedButtonContent(content,
                     rowScope, innerComposer, flags),
                     current), current, dirty & 0xe | 0x30000000 | dirty & 0x380);
         }
@@ -970,8 +971,8 @@ public abstract class ButtonsKt {
             final Function2 leading = leadingIcon;
             final Function2 trailing = trailingIcon;
             TextButton(onClick, modifier, enabled, variant,
-                    xz.a(2082340565,
-                    (Function3<MA2, Composer, Integer, Unit>) (rowScope, innerComposer, flags) -> textButtonLabelContent(text,
+                    ComposableLambdaFactory.create(2082340565,
+                    (Function3<RowScope, Composer, Integer, Unit>) (rowScope, innerComposer, flags) -> textButtonLabelContent(text,
                     leading, trailing, rowScope, innerComposer, flags), current), current,
                     dirty & 0xe | 0x6000 | (shifted = dirty >> 3) & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
         }
@@ -1120,8 +1121,8 @@ public abstract class ButtonsKt {
                 current.b(false);
             }
             di.a(onClick, modifier, enabled, shape, colors, null,
-                    xz.a(726193494,
-                    (Function3<MA2, Composer, Integer, Unit>) (rowScope, innerComposer, flags) -> textButtonContent(content,
+                    ComposableLambdaFactory.create(726193494,
+                    (Function3<RowScope, Composer, Integer, Unit>) (rowScope, innerComposer, flags) -> textButtonContent(content,
                     rowScope, innerComposer, flags),
                     current), current, dirty & 0xe | 0x30000000 | dirty & 0x380, 480);
         }
@@ -1267,7 +1268,7 @@ public abstract class ButtonsKt {
     }
 
     public static final Unit filledButtonLabelContent(String text, Function2 leadingIcon, Function2 trailingIcon,
-            MA2 rowScope, Composer composer, int changed) {
+            RowScope rowScope, Composer composer, int changed) {
         GeneratedCodeComposer current;
         // Mask 0x11 checks the force bit and the row scope's unchanged bit; the label is skipped
         // only when neither is set and skipping is allowed.
@@ -1292,7 +1293,7 @@ public abstract class ButtonsKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit filledButtonContent(Function3 content, MA2 rowScope, Composer composer, int changed) {
+    public static final Unit filledButtonContent(Function3 content, RowScope rowScope, Composer composer, int changed) {
         // The row scope is compared only when the caller did not supply its bits.
         if ((changed & 6) == 0) {
             int flag;
@@ -1320,7 +1321,7 @@ public abstract class ButtonsKt {
     }
 
     public static final Unit tonalButtonLabelContent(String text, Function2 leadingIcon, Function2 trailingIcon,
-            MA2 rowScope, Composer composer, int changed) {
+            RowScope rowScope, Composer composer, int changed) {
         GeneratedCodeComposer current;
         if ((changed & 0x11) == 16 && (current = (GeneratedCodeComposer) composer).k()) {
             current.q();
@@ -1338,7 +1339,7 @@ public abstract class ButtonsKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit tonalButtonContent(Function3 content, MA2 rowScope, Composer composer, int changed) {
+    public static final Unit tonalButtonContent(Function3 content, RowScope rowScope, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             int flag;
             if (((GeneratedCodeComposer) composer).a(rowScope)) {
@@ -1364,7 +1365,7 @@ public abstract class ButtonsKt {
     }
 
     public static final Unit outlinedButtonLabelContent(String text, Function2 leadingIcon, Function2 trailingIcon,
-            MA2 rowScope, Composer composer, int changed) {
+            RowScope rowScope, Composer composer, int changed) {
         GeneratedCodeComposer current;
         if ((changed & 0x11) == 16 && (current = (GeneratedCodeComposer) composer).k()) {
             current.q();
@@ -1382,7 +1383,7 @@ public abstract class ButtonsKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit outlinedButtonContent(Function3 content, MA2 rowScope, Composer composer, int changed) {
+    public static final Unit outlinedButtonContent(Function3 content, RowScope rowScope, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             int flag;
             if (((GeneratedCodeComposer) composer).a(rowScope)) {
@@ -1408,7 +1409,7 @@ public abstract class ButtonsKt {
     }
 
     public static final Unit textButtonLabelContent(String text, Function2 leadingIcon, Function2 trailingIcon,
-            MA2 rowScope, Composer composer, int changed) {
+            RowScope rowScope, Composer composer, int changed) {
         GeneratedCodeComposer current;
         if ((changed & 0x11) == 16 && (current = (GeneratedCodeComposer) composer).k()) {
             current.q();
@@ -1426,7 +1427,7 @@ public abstract class ButtonsKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit textButtonContent(Function3 content, MA2 rowScope, Composer composer, int changed) {
+    public static final Unit textButtonContent(Function3 content, RowScope rowScope, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             int flag;
             if (((GeneratedCodeComposer) composer).a(rowScope)) {

@@ -107,7 +107,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
          // The decoration lambda is passed through a key-based helper so it keeps the same
          // identity across recompositions. It gets the same text, line and interaction settings as
          // the field itself.
-         ComposeHelpers2.renderContent(text, this.onValueChange, sized, singleLine, this.scope, this.shape, this.border, inline, this.minLines, this.maxLines, interaction, null, colors, colorValue, xz.a(1474611661, new FieldDecorationLambda(text, singleLine, inline, interaction, colors, isEnabled, this.content, this.trailing, transition, this.keyboard), composer), composer, 0);
+         ComposeHelpers2.renderContent(text, this.onValueChange, sized, singleLine, this.scope, this.shape, this.border, inline, this.minLines, this.maxLines, interaction, null, colors, colorValue, ComposableLambdaFactory.create(1474611661, new FieldDecorationLambda(text, singleLine, inline, interaction, colors, isEnabled, this.content, this.trailing, transition, this.keyboard), composer), composer, 0);
       }
 
       return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class ComposeSceneContent extends LambdaBase implements Function2 {
         if ((((Number) changedFlags).intValue() & 3) != 2 || !((GeneratedCodeComposer) composer).k()) {
             // Provides the font family from the container config around the content, keyed by a
             // fixed group identifier.
-            ComponentHost.provide(DefaultFontFamilyHolder.defaultInstance.resolve(this.this$0.config), xz.a(1211356519, new SceneContentBody(this.$state, this.$content), composer), composer, 56);
+            ComponentHost.provide(DefaultFontFamilyHolder.defaultInstance.resolve(this.this$0.config), ComposableLambdaFactory.create(1211356519, new SceneContentBody(this.$state, this.$content), composer), composer, 56);
         } else {
             ((GeneratedCodeComposer) composer).q();
         }

@@ -13,6 +13,9 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ButtonsKt {
 
@@ -1181,11 +1184,11 @@ public abstract class ButtonsKt {
             current.q();
         } else if (leadingIcon != null) {
             current.e(-1462280975);
-            jc vertical = Uc.k;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             aOW arrangements = uXg.a;
             AUX spacing = new AUX(8);
             Modifier emptyModifier = Modifier.Companion;
-            LA2 measurePolicy = JA2.a(spacing, vertical, current, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, vertical, current, 54);
             int keyHash = current.P;
             androidx.compose.runtime.CompositionLocalMap locals = current.d();
             Modifier materialized = ModifierMaterializer.materialize(current, emptyModifier);
@@ -1221,11 +1224,11 @@ public abstract class ButtonsKt {
             current.b(false);
         } else if (trailingIcon != null) {
             current.e(-1462079568);
-            jc vertical = Uc.k;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             aOW arrangements = uXg.a;
             AUX spacing = new AUX(8);
             Modifier emptyModifier = Modifier.Companion;
-            LA2 measurePolicy = JA2.a(spacing, vertical, current, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, vertical, current, 54);
             int keyHash = current.P;
             androidx.compose.runtime.CompositionLocalMap locals = current.d();
             Modifier materialized = ModifierMaterializer.materialize(current, emptyModifier);

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ButtonsKt {
 
@@ -1185,7 +1186,7 @@ public abstract class ButtonsKt {
         } else if (leadingIcon != null) {
             current.e(-1462280975);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            aOW arrangements = uXg.a;
+            Arrangement arrangements = Arrangement.INSTANCE;
             AUX spacing = new AUX(8);
             Modifier emptyModifier = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, vertical, current, 54);
@@ -1225,7 +1226,7 @@ public abstract class ButtonsKt {
         } else if (trailingIcon != null) {
             current.e(-1462079568);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            aOW arrangements = uXg.a;
+            Arrangement arrangements = Arrangement.INSTANCE;
             AUX spacing = new AUX(8);
             Modifier emptyModifier = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, vertical, current, 54);

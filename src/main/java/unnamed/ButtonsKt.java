@@ -1220,7 +1220,7 @@ public abstract class ButtonsKt {
             // three.
             leadingIcon.invoke(current, dirty >> 3 & 0xe);
             // The text goes after the leading icon so the row reads icon, then label.
-            Jh3.a(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, current, dirty & 0xe, 0, 131070);
+            TextField.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, current, dirty & 0xe, 0, 131070);
             current.b(true);
             current.b(false);
         } else if (trailingIcon != null) {
@@ -1251,7 +1251,7 @@ public abstract class ButtonsKt {
             }
             NodeUpdater.set(current, materialized, ComposeUiNode.Companion.getSetModifier());
             // Here the text comes first and the trailing icon follows it.
-            Jh3.a(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, current, dirty & 0xe, 0, 131070);
+            TextField.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, current, dirty & 0xe, 0, 131070);
             // The trailing icon's change bits sit in the 0x180 slot, so they are shifted down by
             // six.
             trailingIcon.invoke(current, dirty >> 6 & 0xe);
@@ -1260,7 +1260,7 @@ public abstract class ButtonsKt {
         } else {
             // With no icons the text is emitted on its own, with no row container.
             current.e(-1461904821);
-            Jh3.a(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, current, dirty & 0xe, 0, 131070);
+            TextField.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, current, dirty & 0xe, 0, 131070);
             current.b(false);
         }
         RestartBlockScope recomposeScope;

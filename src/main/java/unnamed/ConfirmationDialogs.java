@@ -26,7 +26,7 @@ public abstract class ConfirmationDialogs {
             }
             // The flags argument is 0 here, unlike the literal-text blocks that pass 6, because
             // the text comes from a resource lookup.
-            Jh3.a(j93.a(((e93) Globals.primaryMessageText.getValue()), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+            TextField.Text(j93.a(((e93) Globals.primaryMessageText.getValue()), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
             return Unit.INSTANCE;
         };
         // The numeric key identifies this group to the composer; changing it discards state
@@ -38,7 +38,7 @@ public abstract class ConfirmationDialogs {
                 ((GeneratedCodeComposer) composer).q();
                 return Unit.INSTANCE;
             }
-            Jh3.a("My confirmation content", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+            TextField.Text("My confirmation content", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
             return Unit.INSTANCE;
         };
         confirmMessage = new wz(559799307, false, content2);
@@ -74,7 +74,7 @@ public abstract class ConfirmationDialogs {
                     ((GeneratedCodeComposer) composer).q();
                 }
                 else {
-                    Jh3.a("Discard changes?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                    TextField.Text("Discard changes?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -87,7 +87,7 @@ public abstract class ConfirmationDialogs {
                     ((GeneratedCodeComposer) composer).q();
                 }
                 else {
-                    Jh3.a("Discard", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                    TextField.Text("Discard", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -121,7 +121,7 @@ public abstract class ConfirmationDialogs {
                     ((GeneratedCodeComposer) composer).q();
                 }
                 else {
-                    Jh3.a("My confirmation content", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                    TextField.Text("My confirmation content", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -134,7 +134,7 @@ public abstract class ConfirmationDialogs {
                     ((GeneratedCodeComposer) composer).q();
                 }
                 else {
-                    Jh3.a(j93.a(((e93) Globals.secondaryMessageText.getValue()), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    TextField.Text(j93.a(((e93) Globals.secondaryMessageText.getValue()), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }

@@ -22,7 +22,7 @@ public final class ContentLambda3 implements Function2 {
             ((GeneratedCodeComposer)composer).q();
             return Unit.INSTANCE;
         }
-        Jh3.a(this.content.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+        TextField.Text(this.content.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
         return Unit.INSTANCE;
     }
 }

@@ -261,7 +261,7 @@ public abstract class ButtonsKt {
             // group, so new enum constants need a branch here.
             if (mapped != -1) {
                 if (mapped != 1) {
-                    throw iZQ.a(current, 2116254295, false);
+                    throw NoBranchMatched.create(current, 2116254295, false);
                 }
                 // Each branch opens and closes its own group with a distinct key, so switching
                 // variants does not mix their slot state.
@@ -528,7 +528,7 @@ public abstract class ButtonsKt {
             Ph colors;
             if (mapped != -1) {
                 if (mapped != 1) {
-                    throw iZQ.a(current, 818622803, false);
+                    throw NoBranchMatched.create(current, 818622803, false);
                 }
                 current.e(-392454907);
                 Z63 colorsLocal = Ax.a;
@@ -792,7 +792,7 @@ public abstract class ButtonsKt {
             wd border;
             if (mapped != -1) {
                 if (mapped != 1) {
-                    throw iZQ.a(current, -949245579, false);
+                    throw NoBranchMatched.create(current, -949245579, false);
                 }
                 current.e(638199913);
                 // A disabled button keeps the default disabled border even for a mapped variant.
@@ -828,7 +828,7 @@ public abstract class ButtonsKt {
             Ph colors;
             if (colorsMapped != -1) {
                 if (colorsMapped != 1) {
-                    throw iZQ.a(current, 1095189470, false);
+                    throw NoBranchMatched.create(current, 1095189470, false);
                 }
                 current.e(-408828960);
                 Z63 colorsLocal = Ax.a;
@@ -1088,7 +1088,7 @@ public abstract class ButtonsKt {
             Ph colors;
             if (mapped != -1) {
                 if (mapped != 1) {
-                    throw iZQ.a(current, -1570709022, false);
+                    throw NoBranchMatched.create(current, -1570709022, false);
                 }
                 current.e(-1447297233);
                 PaddingValues padding = Qh.a;

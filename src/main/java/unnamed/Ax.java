@@ -32,7 +32,7 @@ public final class Ax {
         return (MaterialTheme.Values) locals.get(THEME);
     }
 
-    public static final Z63 a = locals -> xx.of(theme(locals).getColorScheme());
+    public static final ThemeValue a = locals -> xx.of(theme(locals).getColorScheme());
 
     /** The content colour Material pairs with a container colour in the current scheme. */
     public static long a(long containerColor, Composer composer) {

@@ -247,8 +247,8 @@ public abstract class ButtonsKt {
             if (variantDefault != 0) {
                 variant = null;
             }
-            Z63 shapesLocal = ButtonThemeShapes.a;
-            Shape shape = ((ButtonShapes) XE.a(current.d(), shapesLocal)).b;
+            ThemeValue shapesLocal = ButtonThemeShapes.a;
+            Shape shape = ((ButtonShapes) ThemeValueReader.read(current.d(), shapesLocal)).b;
             String token = vy.a;
             int mapped;
             if (variant == null) {
@@ -267,19 +267,19 @@ public abstract class ButtonsKt {
                 // variants does not mix their slot state.
                 current.e(1179416022);
                 PaddingValues padding = Qh.a;
-                Z63 colorsLocal = Ax.a;
-                long contentColor = Ax.a(((xx) XE.a(current.d(), colorsLocal)).w, current);
-                long primary = ((xx) XE.a(current.d(), colorsLocal)).w;
+                ThemeValue colorsLocal = Ax.a;
+                long contentColor = Ax.a(((xx) ThemeValueReader.read(current.d(), colorsLocal)).w, current);
+                long primary = ((xx) ThemeValueReader.read(current.d(), colorsLocal)).w;
                 long defaultColor = rx.c;
                 // The primary color becomes the container, with its matching content color; the
                 // disabled colors are set to the default color constant.
-                colors = Qh.a((xx) XE.a(current.d(), colorsLocal)).a(primary, contentColor, defaultColor, defaultColor);
+                colors = Qh.a((xx) ThemeValueReader.read(current.d(), colorsLocal)).a(primary, contentColor, defaultColor, defaultColor);
                 current.b(false);
             } else {
                 current.e(1179605184);
                 PaddingValues padding = Qh.a;
-                Z63 colorsLocal = Ax.a;
-                colors = Qh.a((xx) XE.a(current.d(), colorsLocal));
+                ThemeValue colorsLocal = Ax.a;
+                colors = Qh.a((xx) ThemeValueReader.read(current.d(), colorsLocal));
                 current.b(false);
             }
             di.a(onClick, modifier, enabled, shape, colors, null, null, null,
@@ -516,8 +516,8 @@ public abstract class ButtonsKt {
             if (variantDefault != 0) {
                 variant = null;
             }
-            Z63 shapesLocal = ButtonThemeShapes.a;
-            Shape shape = ((ButtonShapes) XE.a(current.d(), shapesLocal)).b;
+            ThemeValue shapesLocal = ButtonThemeShapes.a;
+            Shape shape = ((ButtonShapes) ThemeValueReader.read(current.d(), shapesLocal)).b;
             String token = vy.a;
             int mapped;
             if (variant == null) {
@@ -531,19 +531,19 @@ public abstract class ButtonsKt {
                     throw NoBranchMatched.create(current, 818622803, false);
                 }
                 current.e(-392454907);
-                Z63 colorsLocal = Ax.a;
+                ThemeValue colorsLocal = Ax.a;
                 // Primary color at 80% alpha as the container color
-                long container = rx.a(((xx) XE.a(current.d(), colorsLocal)).w, 0.8F);
+                long container = rx.a(((xx) ThemeValueReader.read(current.d(), colorsLocal)).w, 0.8F);
                 PaddingValues padding = Qh.a;
                 long contentColor = Ax.a(container, current);
                 long defaultColor = rx.c;
-                colors = Qh.b((xx) XE.a(current.d(), colorsLocal)).a(container, contentColor, defaultColor, defaultColor);
+                colors = Qh.b((xx) ThemeValueReader.read(current.d(), colorsLocal)).a(container, contentColor, defaultColor, defaultColor);
                 current.b(false);
             } else {
                 current.e(-392224081);
                 PaddingValues padding = Qh.a;
-                Z63 colorsLocal = Ax.a;
-                colors = Qh.b((xx) XE.a(current.d(), colorsLocal));
+                ThemeValue colorsLocal = Ax.a;
+                colors = Qh.b((xx) ThemeValueReader.read(current.d(), colorsLocal));
                 current.b(false);
             }
             di.a(onClick, modifier, enabled, shape, colors, (ButtonElevation) null, (PaddingValues) null,
@@ -780,8 +780,8 @@ public abstract class ButtonsKt {
             if (variantDefault != 0) {
                 variant = null;
             }
-            Z63 shapesLocal = ButtonThemeShapes.a;
-            Shape shape = ((ButtonShapes) XE.a(current.d(), shapesLocal)).b;
+            ThemeValue shapesLocal = ButtonThemeShapes.a;
+            Shape shape = ((ButtonShapes) ThemeValueReader.read(current.d(), shapesLocal)).b;
             String token = vy.a;
             int mapped;
             if (variant == null) {
@@ -804,8 +804,8 @@ public abstract class ButtonsKt {
                     current.e(638349643);
                     // Keep the default border width, drawn in the primary color
                     wd defaultBorder = Qh.a(true, current);
-                    Z63 colorsLocal = Ax.a;
-                    L33 brush = new L33(((xx) XE.a(current.d(), colorsLocal)).w);
+                    ThemeValue colorsLocal = Ax.a;
+                    L33 brush = new L33(((xx) ThemeValueReader.read(current.d(), colorsLocal)).w);
                     float width = defaultBorder.a;
                     wd primaryBorder = new wd(width, brush);
                     current.b(false);
@@ -831,15 +831,15 @@ public abstract class ButtonsKt {
                     throw NoBranchMatched.create(current, 1095189470, false);
                 }
                 current.e(-408828960);
-                Z63 colorsLocal = Ax.a;
+                ThemeValue colorsLocal = Ax.a;
                 // A mapped variant tints content with the primary color; otherwise the scheme's
                 // field a is used.
-                colors = Qh.a(((xx) XE.a(current.d(), colorsLocal)).w, current);
+                colors = Qh.a(((xx) ThemeValueReader.read(current.d(), colorsLocal)).w, current);
                 current.b(false);
             } else {
                 current.e(-408714043);
-                Z63 colorsLocal = Ax.a;
-                colors = Qh.a(((xx) XE.a(current.d(), colorsLocal)).a, current);
+                ThemeValue colorsLocal = Ax.a;
+                colors = Qh.a(((xx) ThemeValueReader.read(current.d(), colorsLocal)).a, current);
                 current.b(false);
             }
             di.a(onClick, modifier, enabled, shape, colors, border, null,
@@ -1076,8 +1076,8 @@ public abstract class ButtonsKt {
             if (variantDefault != 0) {
                 variant = null;
             }
-            Z63 shapesLocal = ButtonThemeShapes.a;
-            Shape shape = ((ButtonShapes) XE.a(current.d(), shapesLocal)).b;
+            ThemeValue shapesLocal = ButtonThemeShapes.a;
+            Shape shape = ((ButtonShapes) ThemeValueReader.read(current.d(), shapesLocal)).b;
             String token = vy.a;
             int mapped;
             if (variant == null) {
@@ -1092,14 +1092,14 @@ public abstract class ButtonsKt {
                 }
                 current.e(-1447297233);
                 PaddingValues padding = Qh.a;
-                Z63 colorsLocal = Ax.a;
-                long primary = ((xx) XE.a(current.d(), colorsLocal)).w;
+                ThemeValue colorsLocal = Ax.a;
+                long primary = ((xx) ThemeValueReader.read(current.d(), colorsLocal)).w;
                 long defaultColor = rx.c;
-                Z63 cacheLocal = Ax.a;
+                ThemeValue cacheLocal = Ax.a;
                 xx scheme;
                 Ph cached;
                 // The default colors are created once and cached on the color scheme
-                if ((cached = (scheme = (xx) XE.a(current.d(), cacheLocal)).N) == null) {
+                if ((cached = (scheme = (xx) ThemeValueReader.read(current.d(), cacheLocal)).N) == null) {
                     long baseColor = rx.b;
                     scheme.N = cached = new Ph(baseColor, Ax.a(scheme, 26), baseColor, rx.a(Ax.a(scheme, 18), 0.38F));
                 }
@@ -1110,11 +1110,11 @@ public abstract class ButtonsKt {
             } else {
                 current.e(-1447192515);
                 PaddingValues padding = Qh.a;
-                Z63 colorsLocal = Ax.a;
+                ThemeValue colorsLocal = Ax.a;
                 xx scheme;
                 Ph cached;
                 // Same lazy creation as the mapped branch; the result here is used unmodified.
-                if ((cached = (scheme = (xx) XE.a(current.d(), colorsLocal)).N) == null) {
+                if ((cached = (scheme = (xx) ThemeValueReader.read(current.d(), colorsLocal)).N) == null) {
                     long baseColor = rx.b;
                     Ph created;
                     scheme.N = created = new Ph(baseColor, Ax.a(scheme, 26), baseColor, rx.a(Ax.a(scheme, 18), 0.38F));

@@ -48,12 +48,12 @@ public final class LayoutLambda2 extends Lambda implements Function2 {
         }
         Modifier modifier = this.modifier;
         Shape brush = this.brush;
-        long surfaceColor = Ax.a((xx) XE.a(((GeneratedCodeComposer) composer).d(), Ax.a), this.color, this.alpha, composer);
+        long surfaceColor = Ax.a((xx) ThemeValueReader.read(((GeneratedCodeComposer) composer).d(), Ax.a), this.color, this.alpha, composer);
         wd borderStroke = this.borderStroke;
-        Z63 densityKey = vF.f;
+        ThemeValue densityKey = vF.f;
         // borderWidth passes through the density value read from the composer's locals before it
         // reaches eb3.a.
-        Modifier surfaceModifier = eb3.a(modifier, brush, surfaceColor, borderStroke, ((b00) XE.a(((GeneratedCodeComposer) composer).d(), densityKey)).d(this.borderWidth));
+        Modifier surfaceModifier = eb3.a(modifier, brush, surfaceColor, borderStroke, ((b00) ThemeValueReader.read(((GeneratedCodeComposer) composer).d(), densityKey)).d(this.borderWidth));
         Xa3 fill = Xa3.c;
         y$ dispatcher = NN2.a;
         Modifier inputModifier = vb3.a(surfaceModifier.a(new EL(fill, false)), Unit.INSTANCE, new Za3(null));

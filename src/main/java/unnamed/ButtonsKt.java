@@ -268,18 +268,18 @@ public abstract class ButtonsKt {
                 current.e(1179416022);
                 PaddingValues padding = Qh.a;
                 ThemeValue colorsLocal = Ax.a;
-                long contentColor = Ax.a(((xx) ThemeValueReader.read(current.d(), colorsLocal)).w, current);
-                long primary = ((xx) ThemeValueReader.read(current.d(), colorsLocal)).w;
+                long contentColor = Ax.a(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).w, current);
+                long primary = ((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).w;
                 long defaultColor = rx.c;
                 // The primary color becomes the container, with its matching content color; the
                 // disabled colors are set to the default color constant.
-                colors = Qh.a((xx) ThemeValueReader.read(current.d(), colorsLocal)).a(primary, contentColor, defaultColor, defaultColor);
+                colors = Qh.a((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).a(primary, contentColor, defaultColor, defaultColor);
                 current.b(false);
             } else {
                 current.e(1179605184);
                 PaddingValues padding = Qh.a;
                 ThemeValue colorsLocal = Ax.a;
-                colors = Qh.a((xx) ThemeValueReader.read(current.d(), colorsLocal));
+                colors = Qh.a((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal));
                 current.b(false);
             }
             di.a(onClick, modifier, enabled, shape, colors, null, null, null,
@@ -533,17 +533,17 @@ public abstract class ButtonsKt {
                 current.e(-392454907);
                 ThemeValue colorsLocal = Ax.a;
                 // Primary color at 80% alpha as the container color
-                long container = rx.a(((xx) ThemeValueReader.read(current.d(), colorsLocal)).w, 0.8F);
+                long container = rx.a(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).w, 0.8F);
                 PaddingValues padding = Qh.a;
                 long contentColor = Ax.a(container, current);
                 long defaultColor = rx.c;
-                colors = Qh.b((xx) ThemeValueReader.read(current.d(), colorsLocal)).a(container, contentColor, defaultColor, defaultColor);
+                colors = Qh.b((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).a(container, contentColor, defaultColor, defaultColor);
                 current.b(false);
             } else {
                 current.e(-392224081);
                 PaddingValues padding = Qh.a;
                 ThemeValue colorsLocal = Ax.a;
-                colors = Qh.b((xx) ThemeValueReader.read(current.d(), colorsLocal));
+                colors = Qh.b((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal));
                 current.b(false);
             }
             di.a(onClick, modifier, enabled, shape, colors, (ButtonElevation) null, (PaddingValues) null,
@@ -805,7 +805,7 @@ public abstract class ButtonsKt {
                     // Keep the default border width, drawn in the primary color
                     wd defaultBorder = Qh.a(true, current);
                     ThemeValue colorsLocal = Ax.a;
-                    L33 brush = new L33(((xx) ThemeValueReader.read(current.d(), colorsLocal)).w);
+                    L33 brush = new L33(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).w);
                     float width = defaultBorder.a;
                     wd primaryBorder = new wd(width, brush);
                     current.b(false);
@@ -834,12 +834,12 @@ public abstract class ButtonsKt {
                 ThemeValue colorsLocal = Ax.a;
                 // A mapped variant tints content with the primary color; otherwise the scheme's
                 // field a is used.
-                colors = Qh.a(((xx) ThemeValueReader.read(current.d(), colorsLocal)).w, current);
+                colors = Qh.a(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).w, current);
                 current.b(false);
             } else {
                 current.e(-408714043);
                 ThemeValue colorsLocal = Ax.a;
-                colors = Qh.a(((xx) ThemeValueReader.read(current.d(), colorsLocal)).a, current);
+                colors = Qh.a(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).a, current);
                 current.b(false);
             }
             di.a(onClick, modifier, enabled, shape, colors, border, null,
@@ -1093,13 +1093,13 @@ public abstract class ButtonsKt {
                 current.e(-1447297233);
                 PaddingValues padding = Qh.a;
                 ThemeValue colorsLocal = Ax.a;
-                long primary = ((xx) ThemeValueReader.read(current.d(), colorsLocal)).w;
+                long primary = ((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).w;
                 long defaultColor = rx.c;
                 ThemeValue cacheLocal = Ax.a;
-                xx scheme;
+                ButtonColorScheme scheme;
                 Ph cached;
                 // The default colors are created once and cached on the color scheme
-                if ((cached = (scheme = (xx) ThemeValueReader.read(current.d(), cacheLocal)).N) == null) {
+                if ((cached = (scheme = (ButtonColorScheme) ThemeValueReader.read(current.d(), cacheLocal)).N) == null) {
                     long baseColor = rx.b;
                     scheme.N = cached = new Ph(baseColor, Ax.a(scheme, 26), baseColor, rx.a(Ax.a(scheme, 18), 0.38F));
                 }
@@ -1111,10 +1111,10 @@ public abstract class ButtonsKt {
                 current.e(-1447192515);
                 PaddingValues padding = Qh.a;
                 ThemeValue colorsLocal = Ax.a;
-                xx scheme;
+                ButtonColorScheme scheme;
                 Ph cached;
                 // Same lazy creation as the mapped branch; the result here is used unmodified.
-                if ((cached = (scheme = (xx) ThemeValueReader.read(current.d(), colorsLocal)).N) == null) {
+                if ((cached = (scheme = (ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).N) == null) {
                     long baseColor = rx.b;
                     Ph created;
                     scheme.N = created = new Ph(baseColor, Ax.a(scheme, 26), baseColor, rx.a(Ax.a(scheme, 18), 0.38F));

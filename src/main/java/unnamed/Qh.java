@@ -12,12 +12,12 @@ public final class Qh {
     public static final PaddingValues a = ButtonDefaults.INSTANCE.getContentPadding();
 
     /** The filled button's colours in the scheme. */
-    public static Ph a(xx scheme) {
+    public static Ph a(ButtonColorScheme scheme) {
         return new Ph(ButtonDefaults.INSTANCE.getDefaultButtonColors$material3(scheme.scheme));
     }
 
     /** The tonal button's colours in the scheme. */
-    public static Ph b(xx scheme) {
+    public static Ph b(ButtonColorScheme scheme) {
         return new Ph(ButtonDefaults.INSTANCE.getDefaultFilledTonalButtonColors$material3(scheme.scheme));
     }
 
@@ -28,7 +28,7 @@ public final class Qh {
 
     /** The outlined button's colours with the given content colour. */
     public static Ph a(long contentColor, Composer composer) {
-        xx scheme = (xx) Ax.a.read(composer.getCurrentCompositionLocalMap());
+        ButtonColorScheme scheme = (ButtonColorScheme) Ax.a.read(composer.getCurrentCompositionLocalMap());
         return new Ph(ButtonDefaults.INSTANCE.getDefaultOutlinedButtonColors$material3(scheme.scheme))
                 .a(rx.c, contentColor, rx.c, rx.c);
     }

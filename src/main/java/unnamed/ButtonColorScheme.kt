@@ -10,7 +10,7 @@ import java.util.WeakHashMap
  * Material's [ColorScheme] as the button composables read it ([Ax.a]): [a] is its primary colour,
  * [w] its error colour (packed), and [N] the text button's colours once made. One per scheme.
  */
-class xx private constructor(@JvmField val scheme: ColorScheme) {
+class ButtonColorScheme private constructor(@JvmField val scheme: ColorScheme) {
     @JvmField
     val a: Long = scheme.primary.value.toLong()
 
@@ -24,11 +24,11 @@ class xx private constructor(@JvmField val scheme: ColorScheme) {
     fun contentColorFor(containerColor: Long): Long = scheme.contentColorFor(Color(containerColor.toULong())).value.toLong()
 
     companion object {
-        private val schemes = WeakHashMap<ColorScheme, WeakReference<xx>>()
+        private val schemes = WeakHashMap<ColorScheme, WeakReference<ButtonColorScheme>>()
 
         @JvmStatic
-        fun of(scheme: ColorScheme): xx = synchronized(schemes) {
-            schemes[scheme]?.get() ?: xx(scheme).also { schemes[scheme] = WeakReference(it) }
+        fun of(scheme: ColorScheme): ButtonColorScheme = synchronized(schemes) {
+            schemes[scheme]?.get() ?: ButtonColorScheme(scheme).also { schemes[scheme] = WeakReference(it) }
         }
     }
 }

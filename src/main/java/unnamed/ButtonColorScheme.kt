@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /**
- * Material's [ColorScheme] as the button composables read it ([Ax.a]): [a] is its primary colour,
+ * Material's [ColorScheme] as the button composables read it ([ButtonThemeColors.a]): [a] is its primary colour,
  * [w] its error colour (packed), and [N] the text button's colours once made. One per scheme.
  */
 class ButtonColorScheme private constructor(@JvmField val scheme: ColorScheme) {

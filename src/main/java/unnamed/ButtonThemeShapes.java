@@ -5,5 +5,5 @@ public final class ButtonThemeShapes {
     private ButtonThemeShapes() {
     }
 
-    public static final ThemeValue a = locals -> new ButtonShapes(Ax.theme(locals).getShapes());
+    public static final ThemeValue a = locals -> new ButtonShapes(ButtonThemeColors.theme(locals).getShapes());
 }

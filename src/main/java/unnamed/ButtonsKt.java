@@ -267,8 +267,8 @@ public abstract class ButtonsKt {
                 // variants does not mix their slot state.
                 current.e(1179416022);
                 PaddingValues padding = Qh.a;
-                ThemeValue colorsLocal = Ax.a;
-                long contentColor = Ax.a(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).w, current);
+                ThemeValue colorsLocal = ButtonThemeColors.a;
+                long contentColor = ButtonThemeColors.a(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).w, current);
                 long primary = ((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).w;
                 long defaultColor = rx.c;
                 // The primary color becomes the container, with its matching content color; the
@@ -278,7 +278,7 @@ public abstract class ButtonsKt {
             } else {
                 current.e(1179605184);
                 PaddingValues padding = Qh.a;
-                ThemeValue colorsLocal = Ax.a;
+                ThemeValue colorsLocal = ButtonThemeColors.a;
                 colors = Qh.a((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal));
                 current.b(false);
             }
@@ -531,18 +531,18 @@ public abstract class ButtonsKt {
                     throw NoBranchMatched.create(current, 818622803, false);
                 }
                 current.e(-392454907);
-                ThemeValue colorsLocal = Ax.a;
+                ThemeValue colorsLocal = ButtonThemeColors.a;
                 // Primary color at 80% alpha as the container color
                 long container = rx.a(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).w, 0.8F);
                 PaddingValues padding = Qh.a;
-                long contentColor = Ax.a(container, current);
+                long contentColor = ButtonThemeColors.a(container, current);
                 long defaultColor = rx.c;
                 colors = Qh.b((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).a(container, contentColor, defaultColor, defaultColor);
                 current.b(false);
             } else {
                 current.e(-392224081);
                 PaddingValues padding = Qh.a;
-                ThemeValue colorsLocal = Ax.a;
+                ThemeValue colorsLocal = ButtonThemeColors.a;
                 colors = Qh.b((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal));
                 current.b(false);
             }
@@ -804,7 +804,7 @@ public abstract class ButtonsKt {
                     current.e(638349643);
                     // Keep the default border width, drawn in the primary color
                     wd defaultBorder = Qh.a(true, current);
-                    ThemeValue colorsLocal = Ax.a;
+                    ThemeValue colorsLocal = ButtonThemeColors.a;
                     L33 brush = new L33(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).w);
                     float width = defaultBorder.a;
                     wd primaryBorder = new wd(width, brush);
@@ -831,14 +831,14 @@ public abstract class ButtonsKt {
                     throw NoBranchMatched.create(current, 1095189470, false);
                 }
                 current.e(-408828960);
-                ThemeValue colorsLocal = Ax.a;
+                ThemeValue colorsLocal = ButtonThemeColors.a;
                 // A mapped variant tints content with the primary color; otherwise the scheme's
                 // field a is used.
                 colors = Qh.a(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).w, current);
                 current.b(false);
             } else {
                 current.e(-408714043);
-                ThemeValue colorsLocal = Ax.a;
+                ThemeValue colorsLocal = ButtonThemeColors.a;
                 colors = Qh.a(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).a, current);
                 current.b(false);
             }
@@ -1092,16 +1092,16 @@ public abstract class ButtonsKt {
                 }
                 current.e(-1447297233);
                 PaddingValues padding = Qh.a;
-                ThemeValue colorsLocal = Ax.a;
+                ThemeValue colorsLocal = ButtonThemeColors.a;
                 long primary = ((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).w;
                 long defaultColor = rx.c;
-                ThemeValue cacheLocal = Ax.a;
+                ThemeValue cacheLocal = ButtonThemeColors.a;
                 ButtonColorScheme scheme;
                 Ph cached;
                 // The default colors are created once and cached on the color scheme
                 if ((cached = (scheme = (ButtonColorScheme) ThemeValueReader.read(current.d(), cacheLocal)).N) == null) {
                     long baseColor = rx.b;
-                    scheme.N = cached = new Ph(baseColor, Ax.a(scheme, 26), baseColor, rx.a(Ax.a(scheme, 18), 0.38F));
+                    scheme.N = cached = new Ph(baseColor, ButtonThemeColors.a(scheme, 26), baseColor, rx.a(ButtonThemeColors.a(scheme, 18), 0.38F));
                 }
                 // A mapped variant copies the cached set with primary as the content color; the
                 // cached set itself is left unchanged.
@@ -1110,14 +1110,14 @@ public abstract class ButtonsKt {
             } else {
                 current.e(-1447192515);
                 PaddingValues padding = Qh.a;
-                ThemeValue colorsLocal = Ax.a;
+                ThemeValue colorsLocal = ButtonThemeColors.a;
                 ButtonColorScheme scheme;
                 Ph cached;
                 // Same lazy creation as the mapped branch; the result here is used unmodified.
                 if ((cached = (scheme = (ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).N) == null) {
                     long baseColor = rx.b;
                     Ph created;
-                    scheme.N = created = new Ph(baseColor, Ax.a(scheme, 26), baseColor, rx.a(Ax.a(scheme, 18), 0.38F));
+                    scheme.N = created = new Ph(baseColor, ButtonThemeColors.a(scheme, 26), baseColor, rx.a(ButtonThemeColors.a(scheme, 18), 0.38F));
                     colors = created;
                 } else {
                     colors = cached;

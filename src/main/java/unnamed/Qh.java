@@ -28,7 +28,7 @@ public final class Qh {
 
     /** The outlined button's colours with the given content colour. */
     public static Ph a(long contentColor, Composer composer) {
-        ButtonColorScheme scheme = (ButtonColorScheme) Ax.a.read(composer.getCurrentCompositionLocalMap());
+        ButtonColorScheme scheme = (ButtonColorScheme) ButtonThemeColors.a.read(composer.getCurrentCompositionLocalMap());
         return new Ph(ButtonDefaults.INSTANCE.getDefaultOutlinedButtonColors$material3(scheme.scheme))
                 .a(rx.c, contentColor, rx.c, rx.c);
     }

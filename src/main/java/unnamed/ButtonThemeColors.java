@@ -13,8 +13,8 @@ import androidx.compose.runtime.CompositionLocalMap;
  * read it ({@link #a}, an {@link ButtonColorScheme}), the content colour for a container colour, and a colour of the
  * scheme by its token.
  */
-public final class Ax {
-    private Ax() {
+public final class ButtonThemeColors {
+    private ButtonThemeColors() {
     }
 
     /** Material's theme values, which {@code MaterialTheme} provides under a composition local the library keeps to itself. */

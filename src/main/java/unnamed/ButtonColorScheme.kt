@@ -18,7 +18,7 @@ class ButtonColorScheme private constructor(@JvmField val scheme: ColorScheme) {
     val w: Long = scheme.error.value.toLong()
 
     @JvmField
-    var N: Ph? = null
+    var N: PackedButtonColors? = null
 
     /** The content colour Material pairs with the container colour. */
     fun contentColorFor(containerColor: Long): Long = scheme.contentColorFor(Color(containerColor.toULong())).value.toLong()

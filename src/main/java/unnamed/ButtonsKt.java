@@ -256,7 +256,7 @@ public abstract class ButtonsKt {
             } else {
                 mapped = fi.$SwitchMap$unnamed$ei[variant.ordinal()];
             }
-            Ph colors;
+            PackedButtonColors colors;
             // Only mapping value 1 is handled; any other mapped variant throws from inside a
             // group, so new enum constants need a branch here.
             if (mapped != -1) {
@@ -525,7 +525,7 @@ public abstract class ButtonsKt {
             } else {
                 mapped = fi.$SwitchMap$unnamed$ei[variant.ordinal()];
             }
-            Ph colors;
+            PackedButtonColors colors;
             if (mapped != -1) {
                 if (mapped != 1) {
                     throw NoBranchMatched.create(current, 818622803, false);
@@ -825,7 +825,7 @@ public abstract class ButtonsKt {
             } else {
                 colorsMapped = fi.$SwitchMap$unnamed$ei[variant.ordinal()];
             }
-            Ph colors;
+            PackedButtonColors colors;
             if (colorsMapped != -1) {
                 if (colorsMapped != 1) {
                     throw NoBranchMatched.create(current, 1095189470, false);
@@ -1085,7 +1085,7 @@ public abstract class ButtonsKt {
             } else {
                 mapped = fi.$SwitchMap$unnamed$ei[variant.ordinal()];
             }
-            Ph colors;
+            PackedButtonColors colors;
             if (mapped != -1) {
                 if (mapped != 1) {
                     throw NoBranchMatched.create(current, -1570709022, false);
@@ -1097,11 +1097,11 @@ public abstract class ButtonsKt {
                 long defaultColor = rx.c;
                 ThemeValue cacheLocal = ButtonThemeColors.a;
                 ButtonColorScheme scheme;
-                Ph cached;
+                PackedButtonColors cached;
                 // The default colors are created once and cached on the color scheme
                 if ((cached = (scheme = (ButtonColorScheme) ThemeValueReader.read(current.d(), cacheLocal)).N) == null) {
                     long baseColor = rx.b;
-                    scheme.N = cached = new Ph(baseColor, ButtonThemeColors.a(scheme, 26), baseColor, rx.a(ButtonThemeColors.a(scheme, 18), 0.38F));
+                    scheme.N = cached = new PackedButtonColors(baseColor, ButtonThemeColors.a(scheme, 26), baseColor, rx.a(ButtonThemeColors.a(scheme, 18), 0.38F));
                 }
                 // A mapped variant copies the cached set with primary as the content color; the
                 // cached set itself is left unchanged.
@@ -1112,12 +1112,12 @@ public abstract class ButtonsKt {
                 PaddingValues padding = Qh.a;
                 ThemeValue colorsLocal = ButtonThemeColors.a;
                 ButtonColorScheme scheme;
-                Ph cached;
+                PackedButtonColors cached;
                 // Same lazy creation as the mapped branch; the result here is used unmodified.
                 if ((cached = (scheme = (ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).N) == null) {
                     long baseColor = rx.b;
-                    Ph created;
-                    scheme.N = created = new Ph(baseColor, ButtonThemeColors.a(scheme, 26), baseColor, rx.a(ButtonThemeColors.a(scheme, 18), 0.38F));
+                    PackedButtonColors created;
+                    scheme.N = created = new PackedButtonColors(baseColor, ButtonThemeColors.a(scheme, 26), baseColor, rx.a(ButtonThemeColors.a(scheme, 18), 0.38F));
                     colors = created;
                 } else {
                     colors = cached;

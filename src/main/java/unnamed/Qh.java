@@ -12,13 +12,13 @@ public final class Qh {
     public static final PaddingValues a = ButtonDefaults.INSTANCE.getContentPadding();
 
     /** The filled button's colours in the scheme. */
-    public static Ph a(ButtonColorScheme scheme) {
-        return new Ph(ButtonDefaults.INSTANCE.getDefaultButtonColors$material3(scheme.scheme));
+    public static PackedButtonColors a(ButtonColorScheme scheme) {
+        return new PackedButtonColors(ButtonDefaults.INSTANCE.getDefaultButtonColors$material3(scheme.scheme));
     }
 
     /** The tonal button's colours in the scheme. */
-    public static Ph b(ButtonColorScheme scheme) {
-        return new Ph(ButtonDefaults.INSTANCE.getDefaultFilledTonalButtonColors$material3(scheme.scheme));
+    public static PackedButtonColors b(ButtonColorScheme scheme) {
+        return new PackedButtonColors(ButtonDefaults.INSTANCE.getDefaultFilledTonalButtonColors$material3(scheme.scheme));
     }
 
     /** The outlined button's border, enabled or disabled. */
@@ -27,9 +27,9 @@ public final class Qh {
     }
 
     /** The outlined button's colours with the given content colour. */
-    public static Ph a(long contentColor, Composer composer) {
+    public static PackedButtonColors a(long contentColor, Composer composer) {
         ButtonColorScheme scheme = (ButtonColorScheme) ButtonThemeColors.a.read(composer.getCurrentCompositionLocalMap());
-        return new Ph(ButtonDefaults.INSTANCE.getDefaultOutlinedButtonColors$material3(scheme.scheme))
+        return new PackedButtonColors(ButtonDefaults.INSTANCE.getDefaultOutlinedButtonColors$material3(scheme.scheme))
                 .a(rx.c, contentColor, rx.c, rx.c);
     }
 }

@@ -26,7 +26,7 @@ public final class di {
     }
 
     /** The filled button. */
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Ph colors, ButtonElevation elevation, wd border,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, PackedButtonColors colors, ButtonElevation elevation, wd border,
             PaddingValues padding, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors.colors, elevation,
                 border != null ? border.stroke : null, padding, null, content, composer, changed,
@@ -34,7 +34,7 @@ public final class di {
     }
 
     /** The tonal button. */
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Ph colors, ButtonElevation elevation, PaddingValues padding,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, PackedButtonColors colors, ButtonElevation elevation, PaddingValues padding,
             Function3 content, Composer composer, int changed) {
         ButtonKt.FilledTonalButton(onClick, modifier, enabled, shape, colors.colors,
                 elevation, null, padding, null, content, composer, changed,
@@ -42,7 +42,7 @@ public final class di {
     }
 
     /** The outlined button. */
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Ph colors, wd border, PaddingValues padding,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, PackedButtonColors colors, wd border, PaddingValues padding,
             Function3 content, Composer composer, int changed) {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors.colors, null,
                 border != null ? border.stroke : null, padding, null, content, composer, changed,
@@ -50,7 +50,7 @@ public final class di {
     }
 
     /** The text button. */
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Ph colors, PaddingValues padding,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, PackedButtonColors colors, PaddingValues padding,
             Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors.colors, null, null, padding, null, content, composer,
                 changed, defaults | defaults(null, null, padding));

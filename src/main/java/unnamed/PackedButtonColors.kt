@@ -4,13 +4,13 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.ui.graphics.Color
 
 /** Material's [ButtonColors] as the button composables build them, from packed colours. */
-class Ph(@JvmField val colors: ButtonColors) {
+class PackedButtonColors(@JvmField val colors: ButtonColors) {
     constructor(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long) :
         this(ButtonColors(color(containerColor), color(contentColor), color(disabledContainerColor), color(disabledContentColor)))
 
     /** A copy with the given colours; an unspecified colour ([rx.c]) keeps this one's. */
-    fun a(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): Ph =
-        Ph(colors.copy(color(containerColor), color(contentColor), color(disabledContainerColor), color(disabledContentColor)))
+    fun a(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): PackedButtonColors =
+        PackedButtonColors(colors.copy(color(containerColor), color(contentColor), color(disabledContainerColor), color(disabledContentColor)))
 
     private companion object {
         fun color(packed: Long) = Color(packed.toULong())

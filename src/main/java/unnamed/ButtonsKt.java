@@ -266,20 +266,20 @@ public abstract class ButtonsKt {
                 // Each branch opens and closes its own group with a distinct key, so switching
                 // variants does not mix their slot state.
                 current.e(1179416022);
-                PaddingValues padding = Qh.a;
+                PaddingValues padding = ButtonDefaultValues.a;
                 ThemeValue colorsLocal = ButtonThemeColors.a;
                 long contentColor = ButtonThemeColors.a(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).w, current);
                 long primary = ((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).w;
                 long defaultColor = rx.c;
                 // The primary color becomes the container, with its matching content color; the
                 // disabled colors are set to the default color constant.
-                colors = Qh.a((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).a(primary, contentColor, defaultColor, defaultColor);
+                colors = ButtonDefaultValues.a((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).a(primary, contentColor, defaultColor, defaultColor);
                 current.b(false);
             } else {
                 current.e(1179605184);
-                PaddingValues padding = Qh.a;
+                PaddingValues padding = ButtonDefaultValues.a;
                 ThemeValue colorsLocal = ButtonThemeColors.a;
-                colors = Qh.a((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal));
+                colors = ButtonDefaultValues.a((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal));
                 current.b(false);
             }
             di.a(onClick, modifier, enabled, shape, colors, null, null, null,
@@ -534,16 +534,16 @@ public abstract class ButtonsKt {
                 ThemeValue colorsLocal = ButtonThemeColors.a;
                 // Primary color at 80% alpha as the container color
                 long container = rx.a(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).w, 0.8F);
-                PaddingValues padding = Qh.a;
+                PaddingValues padding = ButtonDefaultValues.a;
                 long contentColor = ButtonThemeColors.a(container, current);
                 long defaultColor = rx.c;
-                colors = Qh.b((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).a(container, contentColor, defaultColor, defaultColor);
+                colors = ButtonDefaultValues.b((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).a(container, contentColor, defaultColor, defaultColor);
                 current.b(false);
             } else {
                 current.e(-392224081);
-                PaddingValues padding = Qh.a;
+                PaddingValues padding = ButtonDefaultValues.a;
                 ThemeValue colorsLocal = ButtonThemeColors.a;
-                colors = Qh.b((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal));
+                colors = ButtonDefaultValues.b((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal));
                 current.b(false);
             }
             di.a(onClick, modifier, enabled, shape, colors, (ButtonElevation) null, (PaddingValues) null,
@@ -798,12 +798,12 @@ public abstract class ButtonsKt {
                 // A disabled button keeps the default disabled border even for a mapped variant.
                 if (!enabled) {
                     current.e(638218637);
-                    border = Qh.a(false, current);
+                    border = ButtonDefaultValues.a(false, current);
                     current.b(false);
                 } else {
                     current.e(638349643);
                     // Keep the default border width, drawn in the primary color
-                    wd defaultBorder = Qh.a(true, current);
+                    wd defaultBorder = ButtonDefaultValues.a(true, current);
                     ThemeValue colorsLocal = ButtonThemeColors.a;
                     L33 brush = new L33(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).w);
                     float width = defaultBorder.a;
@@ -814,7 +814,7 @@ public abstract class ButtonsKt {
                 current.b(false);
             } else {
                 current.e(638494351);
-                border = Qh.a(enabled, current);
+                border = ButtonDefaultValues.a(enabled, current);
                 current.b(false);
             }
             // The variant is mapped again for colors; both lookups must handle the same set of
@@ -834,12 +834,12 @@ public abstract class ButtonsKt {
                 ThemeValue colorsLocal = ButtonThemeColors.a;
                 // A mapped variant tints content with the primary color; otherwise the scheme's
                 // field a is used.
-                colors = Qh.a(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).w, current);
+                colors = ButtonDefaultValues.a(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).w, current);
                 current.b(false);
             } else {
                 current.e(-408714043);
                 ThemeValue colorsLocal = ButtonThemeColors.a;
-                colors = Qh.a(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).a, current);
+                colors = ButtonDefaultValues.a(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).a, current);
                 current.b(false);
             }
             di.a(onClick, modifier, enabled, shape, colors, border, null,
@@ -1091,7 +1091,7 @@ public abstract class ButtonsKt {
                     throw NoBranchMatched.create(current, -1570709022, false);
                 }
                 current.e(-1447297233);
-                PaddingValues padding = Qh.a;
+                PaddingValues padding = ButtonDefaultValues.a;
                 ThemeValue colorsLocal = ButtonThemeColors.a;
                 long primary = ((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).w;
                 long defaultColor = rx.c;
@@ -1109,7 +1109,7 @@ public abstract class ButtonsKt {
                 current.b(false);
             } else {
                 current.e(-1447192515);
-                PaddingValues padding = Qh.a;
+                PaddingValues padding = ButtonDefaultValues.a;
                 ThemeValue colorsLocal = ButtonThemeColors.a;
                 ButtonColorScheme scheme;
                 PackedButtonColors cached;

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /** Material's {@link ButtonDefaults} as the button composables take them: padding, colours and the outlined border. */
-public final class Qh {
-    private Qh() {
+public final class ButtonDefaultValues {
+    private ButtonDefaultValues() {
     }
 
     public static final PaddingValues a = ButtonDefaults.INSTANCE.getContentPadding();

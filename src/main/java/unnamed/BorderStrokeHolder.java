@@ -5,7 +5,7 @@ public abstract class BorderStrokeHolder {
      * Returns a stroke of the fixed border width in the theme's border color. On the first call,
      * the EMPTY marker forces the stroke to be built and stored.
      */
-    public static wd rememberBorderStroke(GeneratedCodeComposer composer, int changed) {
+    public static PackedBorderStroke rememberBorderStroke(GeneratedCodeComposer composer, int changed) {
         composer.e(-134409770);
         int colorIndex = LayoutConstants.BORDER_COLOR_ROLE;
         ComponentFactory3 key = ThemeReader.THEME_KEY;
@@ -18,9 +18,9 @@ public abstract class BorderStrokeHolder {
         if (changed2 || value == EmptyMarker5.EMPTY) {
             float width = LayoutConstants.BORDER_WIDTH;
             ColorValue colorObj = new ColorValue(color);
-            value = new wd(width, colorObj);
+            value = new PackedBorderStroke(width, colorObj);
             composer.d(value);
         }
-        return (wd) value;
+        return (PackedBorderStroke) value;
     }
 }

@@ -22,8 +22,8 @@ public final class ButtonDefaultValues {
     }
 
     /** The outlined button's border, enabled or disabled. */
-    public static wd a(boolean enabled, Composer composer) {
-        return new wd(ButtonDefaults.INSTANCE.outlinedButtonBorder(enabled, composer, 0, 0));
+    public static PackedBorderStroke a(boolean enabled, Composer composer) {
+        return new PackedBorderStroke(ButtonDefaults.INSTANCE.outlinedButtonBorder(enabled, composer, 0, 0));
     }
 
     /** The outlined button's colours with the given content colour. */

@@ -789,7 +789,7 @@ public abstract class ButtonsKt {
             } else {
                 mapped = fi.$SwitchMap$unnamed$ei[variant.ordinal()];
             }
-            wd border;
+            PackedBorderStroke border;
             if (mapped != -1) {
                 if (mapped != 1) {
                     throw NoBranchMatched.create(current, -949245579, false);
@@ -803,11 +803,11 @@ public abstract class ButtonsKt {
                 } else {
                     current.e(638349643);
                     // Keep the default border width, drawn in the primary color
-                    wd defaultBorder = ButtonDefaultValues.a(true, current);
+                    PackedBorderStroke defaultBorder = ButtonDefaultValues.a(true, current);
                     ThemeValue colorsLocal = ButtonThemeColors.a;
                     L33 brush = new L33(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).w);
                     float width = defaultBorder.a;
-                    wd primaryBorder = new wd(width, brush);
+                    PackedBorderStroke primaryBorder = new PackedBorderStroke(width, brush);
                     current.b(false);
                     border = primaryBorder;
                 }

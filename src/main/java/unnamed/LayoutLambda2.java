@@ -20,11 +20,11 @@ public final class LayoutLambda2 extends Lambda implements Function2 {
     public final Shape brush;
     public final long color;
     public final float alpha;
-    public final wd borderStroke;
+    public final PackedBorderStroke borderStroke;
     public final float borderWidth;
     public final wz content;
 
-    public LayoutLambda2(Modifier modifier, Shape brush, long color, float alpha, wd borderStroke, float borderWidth, wz content) {
+    public LayoutLambda2(Modifier modifier, Shape brush, long color, float alpha, PackedBorderStroke borderStroke, float borderWidth, wz content) {
         super(2);
         this.modifier = modifier;
         this.brush = brush;
@@ -49,7 +49,7 @@ public final class LayoutLambda2 extends Lambda implements Function2 {
         Modifier modifier = this.modifier;
         Shape brush = this.brush;
         long surfaceColor = ButtonThemeColors.a((ButtonColorScheme) ThemeValueReader.read(((GeneratedCodeComposer) composer).d(), ButtonThemeColors.a), this.color, this.alpha, composer);
-        wd borderStroke = this.borderStroke;
+        PackedBorderStroke borderStroke = this.borderStroke;
         ThemeValue densityKey = vF.f;
         // borderWidth passes through the density value read from the composer's locals before it
         // reaches eb3.a.

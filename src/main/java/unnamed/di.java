@@ -21,12 +21,12 @@ public final class di {
     /** Bits of Material's defaults mask for elevation, border, content padding and interaction source. */
     private static final int ELEVATION = 1 << 5, BORDER = 1 << 6, PADDING = 1 << 7, INTERACTION = 1 << 8;
 
-    private static int defaults(ButtonElevation elevation, wd border, PaddingValues padding) {
+    private static int defaults(ButtonElevation elevation, PackedBorderStroke border, PaddingValues padding) {
         return (elevation == null ? ELEVATION : 0) | (border == null ? BORDER : 0) | (padding == null ? PADDING : 0) | INTERACTION;
     }
 
     /** The filled button. */
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, PackedButtonColors colors, ButtonElevation elevation, wd border,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, PackedButtonColors colors, ButtonElevation elevation, PackedBorderStroke border,
             PaddingValues padding, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors.colors, elevation,
                 border != null ? border.stroke : null, padding, null, content, composer, changed,
@@ -42,7 +42,7 @@ public final class di {
     }
 
     /** The outlined button. */
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, PackedButtonColors colors, wd border, PaddingValues padding,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, PackedButtonColors colors, PackedBorderStroke border, PaddingValues padding,
             Function3 content, Composer composer, int changed) {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors.colors, null,
                 border != null ? border.stroke : null, padding, null, content, composer, changed,

@@ -4,7 +4,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.ui.unit.dp
 
 /** Compose's [BorderStroke] as the outlined button takes it: [a] is its width in dp. */
-class wd(@JvmField val stroke: BorderStroke) {
+class PackedBorderStroke(@JvmField val stroke: BorderStroke) {
     constructor(width: Float, brush: L33) : this(BorderStroke(width.dp, brush.brush))
 
     @JvmField

@@ -805,7 +805,7 @@ public abstract class ButtonsKt {
                     // Keep the default border width, drawn in the primary color
                     PackedBorderStroke defaultBorder = ButtonDefaultValues.a(true, current);
                     ThemeValue colorsLocal = ButtonThemeColors.a;
-                    L33 brush = new L33(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).w);
+                    PackedSolidColor brush = new PackedSolidColor(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).w);
                     float width = defaultBorder.a;
                     PackedBorderStroke primaryBorder = new PackedBorderStroke(width, brush);
                     current.b(false);

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 
 /** Compose's [BorderStroke] as the outlined button takes it: [a] is its width in dp. */
 class PackedBorderStroke(@JvmField val stroke: BorderStroke) {
-    constructor(width: Float, brush: L33) : this(BorderStroke(width.dp, brush.brush))
+    constructor(width: Float, brush: PackedSolidColor) : this(BorderStroke(width.dp, brush.brush))
 
     @JvmField
     val a: Float = stroke.width.value

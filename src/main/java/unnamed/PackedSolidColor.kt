@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
 /** Compose's [SolidColor] brush of a packed colour. */
-class L33(color: Long) {
+class PackedSolidColor(color: Long) {
     @JvmField
     val brush: Brush = SolidColor(Color(color.toULong()))
 }

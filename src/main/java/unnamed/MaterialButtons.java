@@ -14,8 +14,8 @@ import androidx.compose.material3.ButtonElevation;
  * and text. A null elevation, border or padding takes Material's default; the changed flags are
  * Material's own (the parameters stand in the same places).
  */
-public final class di {
-    private di() {
+public final class MaterialButtons {
+    private MaterialButtons() {
     }
 
     /** Bits of Material's defaults mask for elevation, border, content padding and interaction source. */

@@ -30,6 +30,6 @@ public final class ButtonDefaultValues {
     public static PackedButtonColors a(long contentColor, Composer composer) {
         ButtonColorScheme scheme = (ButtonColorScheme) ButtonThemeColors.a.read(composer.getCurrentCompositionLocalMap());
         return new PackedButtonColors(ButtonDefaults.INSTANCE.getDefaultOutlinedButtonColors$material3(scheme.scheme))
-                .a(rx.c, contentColor, rx.c, rx.c);
+                .a(PackedColors.c, contentColor, PackedColors.c, PackedColors.c);
     }
 }

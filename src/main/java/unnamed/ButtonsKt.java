@@ -270,7 +270,7 @@ public abstract class ButtonsKt {
                 ThemeValue colorsLocal = ButtonThemeColors.a;
                 long contentColor = ButtonThemeColors.a(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).w, current);
                 long primary = ((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).w;
-                long defaultColor = rx.c;
+                long defaultColor = PackedColors.c;
                 // The primary color becomes the container, with its matching content color; the
                 // disabled colors are set to the default color constant.
                 colors = ButtonDefaultValues.a((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).a(primary, contentColor, defaultColor, defaultColor);
@@ -533,10 +533,10 @@ public abstract class ButtonsKt {
                 current.e(-392454907);
                 ThemeValue colorsLocal = ButtonThemeColors.a;
                 // Primary color at 80% alpha as the container color
-                long container = rx.a(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).w, 0.8F);
+                long container = PackedColors.a(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).w, 0.8F);
                 PaddingValues padding = ButtonDefaultValues.a;
                 long contentColor = ButtonThemeColors.a(container, current);
-                long defaultColor = rx.c;
+                long defaultColor = PackedColors.c;
                 colors = ButtonDefaultValues.b((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).a(container, contentColor, defaultColor, defaultColor);
                 current.b(false);
             } else {
@@ -1094,14 +1094,14 @@ public abstract class ButtonsKt {
                 PaddingValues padding = ButtonDefaultValues.a;
                 ThemeValue colorsLocal = ButtonThemeColors.a;
                 long primary = ((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).w;
-                long defaultColor = rx.c;
+                long defaultColor = PackedColors.c;
                 ThemeValue cacheLocal = ButtonThemeColors.a;
                 ButtonColorScheme scheme;
                 PackedButtonColors cached;
                 // The default colors are created once and cached on the color scheme
                 if ((cached = (scheme = (ButtonColorScheme) ThemeValueReader.read(current.d(), cacheLocal)).N) == null) {
-                    long baseColor = rx.b;
-                    scheme.N = cached = new PackedButtonColors(baseColor, ButtonThemeColors.a(scheme, 26), baseColor, rx.a(ButtonThemeColors.a(scheme, 18), 0.38F));
+                    long baseColor = PackedColors.b;
+                    scheme.N = cached = new PackedButtonColors(baseColor, ButtonThemeColors.a(scheme, 26), baseColor, PackedColors.a(ButtonThemeColors.a(scheme, 18), 0.38F));
                 }
                 // A mapped variant copies the cached set with primary as the content color; the
                 // cached set itself is left unchanged.
@@ -1115,9 +1115,9 @@ public abstract class ButtonsKt {
                 PackedButtonColors cached;
                 // Same lazy creation as the mapped branch; the result here is used unmodified.
                 if ((cached = (scheme = (ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).N) == null) {
-                    long baseColor = rx.b;
+                    long baseColor = PackedColors.b;
                     PackedButtonColors created;
-                    scheme.N = created = new PackedButtonColors(baseColor, ButtonThemeColors.a(scheme, 26), baseColor, rx.a(ButtonThemeColors.a(scheme, 18), 0.38F));
+                    scheme.N = created = new PackedButtonColors(baseColor, ButtonThemeColors.a(scheme, 26), baseColor, PackedColors.a(ButtonThemeColors.a(scheme, 18), 0.38F));
                     colors = created;
                 } else {
                     colors = cached;

@@ -69,7 +69,7 @@ public final class wN0 {
         return false;
       } else if (!this.shape.equals(that.shape)) {
         return false;
-      } else if (!rx.a(this.color, that.color)) {
+      } else if (!PackedColors.a(this.color, that.color)) {
         return false;
       } else if (this.iterations != that.iterations) {
         return false;
@@ -84,7 +84,7 @@ public final class wN0 {
     // Hashes the same fields as equals, in the same order, with multiplier 31.
     int hash = FloatHashHelper.a(FloatHashHelper.a(FloatHashHelper.a(FloatHashHelper.a(this.name.hashCode() * 31, 31, this.minWidth), 31, this.minHeight), 31, this.maxWidth), 31, this.maxHeight);
     int shapeHash = (this.shape.hashCode() + hash) * 31;
-    int colorStatic = rx.d;
+    int colorStatic = PackedColors.d;
     return Boolean.hashCode(this.enabled) + IntHashCombiner.combine(this.iterations, LongHasher.combine(this.color, shapeHash, 31), 31);
   }
 }

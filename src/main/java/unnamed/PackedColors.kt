@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 
 /** Compose's [Color] constants and alpha copy, on packed colours, as the button composables use them. */
-object rx {
+object PackedColors {
     /** Transparent. */
     @JvmField
     val b: Long = Color.Transparent.value.toLong()

@@ -18,8 +18,8 @@ public final class ApplyConfigLambda extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        // Reads the session's current Dp value at the time of each call, not at construction.
-        ConfigApplier.apply(((Renderer) o), this.config, ((Dp) this.sessionRef.state.get()).value);
+        // Reads the session's current PackedColor value at the time of each call, not at construction.
+        ConfigApplier.apply(((Renderer) o), this.config, ((PackedColor) this.sessionRef.state.get()).value);
         return Unit.INSTANCE;
     }
 }

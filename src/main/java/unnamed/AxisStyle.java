@@ -27,12 +27,12 @@ public final class AxisStyle {
 
    @Override
    public final String toString() {
-      return "Axis(color=" + Dp.describe(this.color) + ", majorTickSize=" + FloatHelper.format(this.majorTickSize) + ", minorTickSize=" + FloatHelper.format(this.minorTickSize) + ", lineThickness=" + FloatHelper.format(this.lineThickness) + ", tickPosition=" + this.tickPosition + ", xyGraphTickPosition=" + this.xyGraphTickPosition + ", majorGridlineStyle=" + this.majorGridlineStyle + ", minorGridlineStyle=" + this.minorGridlineStyle + ")";
+      return "Axis(color=" + PackedColor.describe(this.color) + ", majorTickSize=" + FloatHelper.format(this.majorTickSize) + ", minorTickSize=" + FloatHelper.format(this.minorTickSize) + ", lineThickness=" + FloatHelper.format(this.lineThickness) + ", tickPosition=" + this.tickPosition + ", xyGraphTickPosition=" + this.xyGraphTickPosition + ", majorGridlineStyle=" + this.majorGridlineStyle + ", minorGridlineStyle=" + this.minorGridlineStyle + ")";
    }
 
    @Override
    public final int hashCode() {
-      // The color is hashed as its raw long and compared through Dp.isEqual, so both must agree on
+      // The color is hashed as its raw long and compared through PackedColor.isEqual, so both must agree on
       // the same bits.
       long color = this.color;
       int result = LongHash.hash(color);
@@ -60,7 +60,7 @@ public final class AxisStyle {
          AxisStyle that = (AxisStyle)other;
          // Floats go through FloatHelper rather than ==, so equality follows that helper's rules
          // (for NaN and signed zero).
-         if (!Dp.equal(this.color, that.color)) {
+         if (!PackedColor.equal(this.color, that.color)) {
             return false;
          } else if (!FloatHelper.equal(this.majorTickSize, that.majorTickSize)) {
             return false;

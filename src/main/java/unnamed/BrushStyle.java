@@ -26,8 +26,8 @@ public final class BrushStyle implements StyleSource {
     public Target getBrush() { return value; }
 
     public long getColor() {
-        int kind = Dp.INIT;
-        return Dp.TRANSPARENT;
+        int kind = PackedColor.INIT;
+        return PackedColor.TRANSPARENT;
     }
 
     public float getAlpha() { return alpha; }

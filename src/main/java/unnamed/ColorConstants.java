@@ -8,7 +8,7 @@ public abstract class ColorConstants {
     public static final long opaqueMask;
 
     static {
-        int marker = Dp.counter;
+        int marker = PackedColor.counter;
         opaqueMask = -72057594037927936L;
     }
 }

@@ -26,18 +26,18 @@ public final class ColorStyle implements StyleSource {
 
     @Override
     public float getAlpha() {
-        return Dp.alpha(this.value);
+        return PackedColor.alpha(this.value);
     }
 
     @Override
     public String toString() {
-        return "ColorStyle(value=" + Dp.describe(this.value) + ')';
+        return "ColorStyle(value=" + PackedColor.describe(this.value) + ')';
     }
 
     @Override
     public int hashCode() {
         // The marker is read but does not affect the hash.
-        int marker = Dp.INIT;
+        int marker = PackedColor.INIT;
         return LongHash.hash(this.value);
     }
 
@@ -50,7 +50,7 @@ public final class ColorStyle implements StyleSource {
             return false;
         }
         ColorStyle colorStyle = (ColorStyle) other;
-        if (!Dp.equal(this.value, colorStyle.value)) {
+        if (!PackedColor.equal(this.value, colorStyle.value)) {
             return false;
         }
         return true;

@@ -273,7 +273,7 @@ public final class ComputedStyle {
    public final String toString() {
       StringBuilder builder = new StringBuilder();
       builder.append("ComputedStyle(textForegroundStyle=").append(this.foreground).append(", brushSize=").append((Object)Size.toStringOf(this.brushSize)).append(", fontSize=").append(this.fontSize).append(", fontWeight=").append(this.fontWeight).append(", fontStyle=").append(this.fontStyle).append(", fontSynthesis=").append(this.fontSynthesis).append(", fontFamily=").append(this.fontFamily).append(", fontFeatureSettings=").append(this.fontFeatureSettings).append(", letterSpacing=").append(this.letterSpacing).append(", baselineShift=").append(this.baselineShift).append(", textGeometricTransform=").append(this.textGeometricTransform).append(", localeList=");
-      builder.append(this.localeList).append(", background=").append((Object)Dp.describe(this.background)).append(", textDecoration=").append(this.textDecoration).append(", textDecorationLineStyle=").append((Object)null).append(", shadow=").append(this.shadow).append(", drawStyle=").append(this.drawStyle).append(", blendMode=").append((Object)BlendModeNames.nameOf(this.blendMode)).append(", lineHeight=").append(this.lineHeight).append(')');
+      builder.append(this.localeList).append(", background=").append((Object)PackedColor.describe(this.background)).append(", textDecoration=").append(this.textDecoration).append(", textDecorationLineStyle=").append((Object)null).append(", shadow=").append(this.shadow).append(", drawStyle=").append(this.drawStyle).append(", blendMode=").append((Object)BlendModeNames.nameOf(this.blendMode)).append(", lineHeight=").append(this.lineHeight).append(')');
       return builder.toString();
    }
 
@@ -366,7 +366,7 @@ public final class ComputedStyle {
 
       int afterLocales = (afterTransform + localesHash) * 31;
       long background = this.background;
-      int stable = Dp.stable;
+      int stable = PackedColor.stable;
       int afterBackground = LongHashCombiner.combine(background, afterLocales, 31);
       TextDecorationRef decoration = this.textDecoration;
       int decorationHash;
@@ -443,7 +443,7 @@ public final class ComputedStyle {
             result = false;
          } else if (!Equality.areEqual(this.localeList, style.localeList)) {
             result = false;
-         } else if (!Dp.rawEquals(this.background, style.background)) {
+         } else if (!PackedColor.rawEquals(this.background, style.background)) {
             result = false;
          } else if (!Equality.areEqual(this.textDecoration, style.textDecoration)) {
             result = false;
@@ -471,7 +471,7 @@ public final class ComputedStyle {
     */
    public ComputedStyle() {
       ForegroundNone none = ForegroundNone.INSTANCE;
-      long transparent = Dp.TRANSPARENT;
+      long transparent = PackedColor.TRANSPARENT;
       this.foreground = none;
       this.brushSize = 9205357640488583168L;
       this.fontSize = Float.NaN;

@@ -11,7 +11,7 @@ public final class DefaultRxFactory extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Returns a new Dp on each call, always from the same constant.
-        return new Dp(-72057594037927936L);
+        // Returns a new PackedColor on each call, always from the same constant.
+        return new PackedColor(-72057594037927936L);
     }
 }

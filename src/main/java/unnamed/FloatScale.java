@@ -7,8 +7,8 @@ public abstract class FloatScale {
     */
    public static final long scaleByFraction(long color, float fraction) {
       if (!Float.isNaN(fraction) && !(fraction >= 1.0F)) {
-         float alpha = Dp.alphaOf(color) * fraction;
-         return Dp.withAlpha(color, alpha);
+         float alpha = PackedColor.alphaOf(color) * fraction;
+         return PackedColor.withAlpha(color, alpha);
       } else {
          return color;
       }

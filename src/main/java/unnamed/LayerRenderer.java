@@ -128,8 +128,8 @@ public abstract class LayerRenderer {
                 // shadow too.
                 float ambientAlpha = 0.039f * layer.alpha;
                 float spotAlpha = 0.19f * layer.alpha;
-                long colorAmbient = Dp.withAlpha(layer.ambientColor, ambientAlpha);
-                long colorSpot = Dp.withAlpha(layer.spotColor, spotAlpha);
+                long colorAmbient = PackedColor.withAlpha(layer.ambientColor, ambientAlpha);
+                long colorSpot = PackedColor.withAlpha(layer.spotColor, spotAlpha);
 
                 ShadowUtils.INSTANCE.drawShadow(
                         ((SkiaCanvas)nativeCanvas).skiaCanvas,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Five long values compared through Dp.rawEquals rather than with ==.
+ * Five long values compared through PackedColor.rawEquals rather than with ==.
  */
 public final class LongQuintuple {
     public final long first;
@@ -24,13 +24,13 @@ public final class LongQuintuple {
         }
         if (obj != null && (obj instanceof LongQuintuple)) {
             LongQuintuple longQuintuple = (LongQuintuple) obj;
-            if (!Dp.rawEquals(this.first, longQuintuple.first)) {
+            if (!PackedColor.rawEquals(this.first, longQuintuple.first)) {
                 return false;
             }
-            if (!Dp.rawEquals(this.second, longQuintuple.second)) {
+            if (!PackedColor.rawEquals(this.second, longQuintuple.second)) {
                 return false;
             }
-            return Dp.rawEquals(this.third, longQuintuple.third) && Dp.rawEquals(this.fourth, longQuintuple.fourth) && Dp.rawEquals(this.fifth, longQuintuple.fifth);
+            return PackedColor.rawEquals(this.third, longQuintuple.third) && PackedColor.rawEquals(this.fourth, longQuintuple.fourth) && PackedColor.rawEquals(this.fifth, longQuintuple.fifth);
         }
         return false;
     }

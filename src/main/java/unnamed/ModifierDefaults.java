@@ -20,9 +20,9 @@ public abstract class ModifierDefaults {
       long bottomColor = ColorScheme.resolve($composer, LayoutDefaults.PADDING_BOTTOM);
       long transparentColor = ColorScheme.resolve($composer, LayoutDefaults.ELEVATION);
       // The three tints take their base colours from the scheme, then apply fixed alphas.
-      long startTint = Dp.withAlpha(ColorScheme.resolve($composer, LayoutDefaults.COLOR_START), LayoutDefaults.ALPHA_START);
-      long midTint = Dp.withAlpha(ColorScheme.resolve($composer, LayoutDefaults.COLOR_MID), LayoutDefaults.ALPHA_MID);
-      long endTint = Dp.withAlpha(ColorScheme.resolve($composer, LayoutDefaults.COLOR_END), LayoutDefaults.ALPHA_END);
+      long startTint = PackedColor.withAlpha(ColorScheme.resolve($composer, LayoutDefaults.COLOR_START), LayoutDefaults.ALPHA_START);
+      long midTint = PackedColor.withAlpha(ColorScheme.resolve($composer, LayoutDefaults.COLOR_MID), LayoutDefaults.ALPHA_MID);
+      long endTint = PackedColor.withAlpha(ColorScheme.resolve($composer, LayoutDefaults.COLOR_END), LayoutDefaults.ALPHA_END);
       // Argument order must match ModifierSpec's constructor; all fields are longs, so a swap
       // compiles silently.
       return new ModifierSpec(strokeColor, startColor, topColor, endColor, bottomColor, transparentColor, startTint, midTint, endTint);

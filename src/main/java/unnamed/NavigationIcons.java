@@ -80,7 +80,7 @@ public abstract class NavigationIcons {
                 containerColor = defaultColors.container;
             }
             long scrolledColor;
-            // unspecified is never 16L unless Dp.unspecified is, so these branches pick either it
+            // unspecified is never 16L unless PackedColor.unspecified is, so these branches pick either it
             // or the palette default for every color but the container.
             if (unspecified != 16L) {
                 scrolledColor = unspecified;

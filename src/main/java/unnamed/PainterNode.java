@@ -27,7 +27,7 @@ public final class PainterNode extends ModifierNode implements DrawModifierNode,
         // The default brush takes a fast path: no outline is built or cached, and a transparent
         // color draws nothing.
         if (painter == Defaults3.instance) {
-            if (!Dp.equalsColor(color, Dp.Transparent)) {
+            if (!PackedColor.equalsColor(color, PackedColor.Transparent)) {
                 Renderer.drawColor(l, color, 0L, 0L, 0f, 0, 126);
             }
         } else {
@@ -48,7 +48,7 @@ public final class PainterNode extends ModifierNode implements DrawModifierNode,
             lastOwner = l.drawScope.drawParams.owner;
             lastPainter = painter;
             Outline outline = (Outline) outlineRef.value;
-            if (!Dp.equalsColor(color, Dp.Transparent)) {
+            if (!PackedColor.equalsColor(color, PackedColor.Transparent)) {
                 OutlineDrawer.drawOutline(l, outline, color);
             }
         }

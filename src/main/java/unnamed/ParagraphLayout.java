@@ -350,7 +350,7 @@ public final class ParagraphLayout {
             long modulated;
             // Alpha is folded into a solid color; a result equal to the unspecified 16L becomes
             // UnspecifiedForeground.
-            if ((modulated = Dp.modulate(((SolidColorTarget) brush).color, alpha)) != 16L) {
+            if ((modulated = PackedColor.modulate(((SolidColorTarget) brush).color, alpha)) != 16L) {
                foreground = new ColorForeground(modulated);
             } else {
                foreground = UnspecifiedForeground.INSTANCE;

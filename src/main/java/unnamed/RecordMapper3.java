@@ -24,16 +24,16 @@ public final class RecordMapper3 extends LambdaBase implements Function1 {
    public final Object invoke(Object input) {
       var values = (List) input;
       Object item = values.get(0);
-      int counter = Dp.counter;
+      int counter = PackedColor.counter;
       KeyedLens colorMapper = ItemMapper.colorMapper;
       Boolean falseValue = Boolean.FALSE;
-      Dp color;
+      PackedColor color;
       // A null entry gives null. For the KeyedLens-typed fields, FALSE also gives null only when
       // the mapper field itself is null.
       if (Equality.isEqual(item, falseValue) && !(colorMapper instanceof KeyedLens) || item == null) {
          color = null;
       } else {
-         color = (Dp) ((Function1) colorMapper.mapper).invoke(item);
+         color = (PackedColor) ((Function1) colorMapper.mapper).invoke(item);
       }
       // Entries 0, 1, 7 and 11 must map to non-null values, because the result is unpacked right
       // away.
@@ -127,11 +127,11 @@ public final class RecordMapper3 extends LambdaBase implements Function1 {
       }
 
       item = values.get(11);
-      Dp background;
+      PackedColor background;
       if (Equality.isEqual(item, falseValue) && !(colorMapper instanceof KeyedLens) || item == null) {
          background = null;
       } else {
-         background = (Dp) ((Function1) colorMapper.mapper).invoke(item);
+         background = (PackedColor) ((Function1) colorMapper.mapper).invoke(item);
       }
       long backgroundValue = background.packed;
 

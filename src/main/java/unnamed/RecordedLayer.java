@@ -274,8 +274,8 @@ public final class RecordedLayer implements LayerDrawable {
                         // 0.0195 and the spot alpha is 0.095.
                         float ambientAlpha = alpha * 0.039f;
                         float spotAlpha = alpha * 0.19f;
-                        long ambientColor = Dp.withAlpha(ambientShadowColor, ambientAlpha);
-                        long spotColor = Dp.withAlpha(spotShadowColor, spotAlpha);
+                        long ambientColor = PackedColor.withAlpha(ambientShadowColor, ambientAlpha);
+                        long spotColor = PackedColor.withAlpha(spotShadowColor, spotAlpha);
 
                         ShadowUtils shadowUtils = ShadowUtils.INSTANCE;
                         shadowUtils.drawShadow(internalCanvas,

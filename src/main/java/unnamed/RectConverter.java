@@ -8,11 +8,11 @@ public final class RectConverter extends LambdaBase implements Function1 {
    @Override
    public final Object invoke(Object value) {
       // The color is converted to sRGB first, so the channels below are sRGB components.
-      long color = Dp.compose(((Dp)value).packed, ColorSpaces.SRGB);
-      float r = Dp.red(color);
-      float g = Dp.green(color);
-      float b = Dp.blue(color);
-      float a = Dp.alpha(color);
+      long color = PackedColor.compose(((PackedColor)value).packed, ColorSpaces.SRGB);
+      float r = PackedColor.red(color);
+      float g = PackedColor.green(color);
+      float b = PackedColor.blue(color);
+      float a = PackedColor.alpha(color);
       // ArgbValues takes alpha first: a, r, g, b.
       return new androidx.compose.animation.core.AnimationVector4D(a, r, g, b);
    }

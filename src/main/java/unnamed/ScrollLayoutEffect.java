@@ -64,7 +64,7 @@ public final class ScrollLayoutEffect implements FlushableSink, DrawEffect {
 
         this.lastHeight = chainCount;
 
-        long textColor = ((Dp) this.timeSource.getValue()).packed;
+        long textColor = ((PackedColor) this.timeSource.getValue()).packed;
 
         // The delegates draw before the scroller and the ripples, so those are painted over the
         // content.
@@ -102,7 +102,7 @@ public final class ScrollLayoutEffect implements FlushableSink, DrawEffect {
                 continue;
 
             // The scale becomes the ripple color's alpha.
-            var color = Dp.withAlpha(textColor, childState.pressedAlpha);
+            var color = PackedColor.withAlpha(textColor, childState.pressedAlpha);
             value.drawRipple(l, color);
 
         }

@@ -221,8 +221,8 @@ public abstract class SettingsScreens {
             long secondaryIconColor = ThemeReader.color((ThemeData) DensityLocal.read($composer.getCurrentCompositionLocalMap(), themeKey), secondaryIconRole);
             // 0.38F is the alpha used for disabled icons. The cached disabled colors below use the
             // same factor, so both paths give the same value.
-            long disabledIconColor = Dp.withAlpha(iconColor, 0.38F);
-            long disabledSecondaryIconColor = Dp.withAlpha(secondaryIconColor, 0.38F);
+            long disabledIconColor = PackedColor.withAlpha(iconColor, 0.38F);
+            long disabledSecondaryIconColor = PackedColor.withAlpha(secondaryIconColor, 0.38F);
 
             // The theme caches its default item colors on first use
             ThemeData theme$iv = (ThemeData) DensityLocal.read($composer.getCurrentCompositionLocalMap(), themeKey);
@@ -237,8 +237,8 @@ public abstract class SettingsScreens {
                         ThemeReader.color(theme$iv, 32),
                         ThemeReader.color(theme$iv, iconRole),
                         ThemeReader.color(theme$iv, secondaryIconRole),
-                        Dp.withAlpha(ThemeReader.color(theme$iv, iconRole), 0.38F),
-                        Dp.withAlpha(ThemeReader.color(theme$iv, secondaryIconRole), 0.38F)
+                        PackedColor.withAlpha(ThemeReader.color(theme$iv, iconRole), 0.38F),
+                        PackedColor.withAlpha(ThemeReader.color(theme$iv, secondaryIconRole), 0.38F)
                 );
                 theme$iv.colorSet = colorSet$iv;
             }

@@ -43,7 +43,7 @@ public abstract class ShaderPaint extends Target {
 
         // Each paint property is written only when it differs from the current value, which avoids
         // redundant writes.
-        if (!Dp.rawEquals(paintProperties.getColor(), -72057594037927936L))
+        if (!PackedColor.rawEquals(paintProperties.getColor(), -72057594037927936L))
             paintProperties.setColor(-72057594037927936L);
 
         if (!Equality.areEqual(paintProperties.getShader(), shader))

@@ -29,7 +29,7 @@ public final class SixLongKey {
             return false;
         }
         SixLongKey sixLongKey = (SixLongKey) obj;
-        if (!Dp.rawEquals(this.firstBits, sixLongKey.firstBits) || !Dp.rawEquals(this.secondBits, sixLongKey.secondBits) || !Dp.rawEquals(this.thirdBits, sixLongKey.thirdBits) || !Dp.rawEquals(this.fourthBits, sixLongKey.fourthBits) || !Dp.rawEquals(this.fifthBits, sixLongKey.fifthBits) || !Dp.rawEquals(this.sixthBits, sixLongKey.sixthBits)) {
+        if (!PackedColor.rawEquals(this.firstBits, sixLongKey.firstBits) || !PackedColor.rawEquals(this.secondBits, sixLongKey.secondBits) || !PackedColor.rawEquals(this.thirdBits, sixLongKey.thirdBits) || !PackedColor.rawEquals(this.fourthBits, sixLongKey.fourthBits) || !PackedColor.rawEquals(this.fifthBits, sixLongKey.fifthBits) || !PackedColor.rawEquals(this.sixthBits, sixLongKey.sixthBits)) {
             return false;
         }
         return true;
@@ -37,7 +37,7 @@ public final class SixLongKey {
 
     @Override
     public final int hashCode() {
-        int i = Dp.counter;
+        int i = PackedColor.counter;
         // Fields are folded from first to last with multiplier 31, so the same fields in a
         // different order give a different hash.
         return LongHash.hash(this.sixthBits) + HashCombiner.combine(this.fifthBits, HashCombiner.combine(this.fourthBits, HashCombiner.combine(this.thirdBits, HashCombiner.combine(this.secondBits, LongHash.hash(this.firstBits) * 31, 31), 31), 31), 31);

@@ -38,7 +38,7 @@ public final class SkiaLayerWindow extends FlowItem {
     }
 
     @Override
-    public final void setBackground(Dp color) {
+    public final void setBackground(PackedColor color) {
         long packed = color.packed;
         layeredPane.setBackground(AwtConversions.toAwtColor(packed));
     }
@@ -154,7 +154,7 @@ public final class SkiaLayerWindow extends FlowItem {
         pane.setFocusable(focusable);
         // A non-opaque pane lets what lies beneath show where nothing is painted.
         pane.setOpaque(false);
-        pane.setBackground(AwtConversions.toAwtColor(Dp.TRANSPARENT));
+        pane.setBackground(AwtConversions.toAwtColor(PackedColor.TRANSPARENT));
         pane.setSize(new Dimension(source.getContainer().getWidth(), source.getContainer().getHeight()));
         pane.addMouseListener(mouseListener);
         this.layeredPane = pane;

@@ -259,7 +259,7 @@ public abstract class StreamComposables {
                         24.0F, 24.0F, true, 96
                 );
                 int blendMode = IconDefaults.TINT;
-                int colorIfEnabled = Dp.DEFAULT_BLEND;
+                int colorIfEnabled = PackedColor.DEFAULT_BLEND;
                 // This long value is the packed form of the fill color. It is passed through as
                 // is.
                 ColorValue solidColor = new ColorValue(-72057594037927936L);
@@ -303,7 +303,7 @@ public abstract class StreamComposables {
                         24.0F, 24.0F, true, 96
                 );
                 int toneMap = IconDefaults.TINT;
-                int colorIfDisabled = Dp.DEFAULT_BLEND;
+                int colorIfDisabled = PackedColor.DEFAULT_BLEND;
                 ColorValue solidColor = new ColorValue(-72057594037927936L);
 
                 ArrayList pathData = new ArrayList<>(32);

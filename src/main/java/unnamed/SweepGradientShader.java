@@ -40,7 +40,7 @@ public final class SweepGradientShader extends ShaderPaint
         int count = colors.size();
         int[] colorArray = new int[count];
         for (int i = 0; i < count; i++)
-            colorArray[i] = ColorConversions.toArgb(((Dp) colors.get(i)).value);
+            colorArray[i] = ColorConversions.toArgb(((PackedColor) colors.get(i)).value);
         float[] stopArray = new float[stops.size()];
         int index = 0;
         Iterator iterator = stops.iterator();

@@ -133,7 +133,7 @@ public abstract class TextComposable {
                modifier = ModifierCompanion.INSTANCE;
             }
             if(colorDefault != 0) {
-               color = Dp.TRANSPARENT;
+               color = PackedColor.TRANSPARENT;
             }
             if(fontSizeDefault != 0) {
                fontSize = Gi3.UNSET;
@@ -181,7 +181,7 @@ public abstract class TextComposable {
             restartComposer.startReplaceGroup(-1827892168);
             if((textColor = style.spanStyle.colorSource.getColor()) == 16L) {
                ColorResult contentColor = ContentColorDefault.LOCAL;
-               textColor = ((Dp)CompositionLocalReader.read(restartComposer.getCurrentCompositionLocalMap(), contentColor)).packed;
+               textColor = ((PackedColor)CompositionLocalReader.read(restartComposer.getCurrentCompositionLocalMap(), contentColor)).packed;
             }
 
             restartComposer.end(false);
@@ -253,7 +253,7 @@ public abstract class TextComposable {
          if((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
             restartComposer.skipToGroupEnd();
          } else {
-            color = Dp.TRANSPARENT;
+            color = PackedColor.TRANSPARENT;
             lineHeight = Gi3.UNSET;
             overflow = 1;
             softWrap = true;
@@ -276,7 +276,7 @@ public abstract class TextComposable {
             restartComposer.startReplaceGroup(-1827696808);
             if((textColor = style.spanStyle.colorSource.getColor()) == 16L) {
                ColorResult contentColor = ContentColorDefault.LOCAL;
-               textColor = ((Dp)CompositionLocalReader.read(restartComposer.getCurrentCompositionLocalMap(), contentColor)).packed;
+               textColor = ((PackedColor)CompositionLocalReader.read(restartComposer.getCurrentCompositionLocalMap(), contentColor)).packed;
             }
 
             restartComposer.end(false);

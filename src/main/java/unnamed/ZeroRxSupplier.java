@@ -11,6 +11,6 @@ public final class ZeroRxSupplier extends LambdaBase implements Function0 {
 
    @Override
    public final Object invoke() {
-      return new Dp(-72057594037927936L);
+      return new PackedColor(-72057594037927936L);
    }
 }

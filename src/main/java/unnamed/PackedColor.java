@@ -2,7 +2,7 @@ package unnamed;
 
 
 
-public final class Dp {
+public final class PackedColor {
     public static final long TRANSPARENT;
     public static final long ZERO;
     public static int counter;
@@ -17,7 +17,7 @@ public final class Dp {
         TRANSPARENT = AnimationSpec.pack(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.SRGB);
     }
 
-    public Dp(long j) {
+    public PackedColor(long j) {
         this.packed = j;
         this.value = j;
     }
@@ -205,10 +205,10 @@ public final class Dp {
      */
     public final boolean equals(Object o) {
         long packed = this.packed;
-        if (!(o instanceof Dp)) {
+        if (!(o instanceof PackedColor)) {
             return false;
         }
-        long packed2 = ((Dp) o).packed;
+        long packed2 = ((PackedColor) o).packed;
         if (packed != packed2) return false;
         return true;
     }

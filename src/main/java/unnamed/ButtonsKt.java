@@ -248,7 +248,7 @@ public abstract class ButtonsKt {
                 variant = null;
             }
             ThemeValue shapesLocal = ButtonThemeShapes.a;
-            Shape shape = ((ButtonShapes) ThemeValueReader.read(current.d(), shapesLocal)).b;
+            Shape shape = ((ButtonShapes) ThemeValueReader.read(current.d(), shapesLocal)).small;
             String token = vy.a;
             int mapped;
             if (variant == null) {
@@ -517,7 +517,7 @@ public abstract class ButtonsKt {
                 variant = null;
             }
             ThemeValue shapesLocal = ButtonThemeShapes.a;
-            Shape shape = ((ButtonShapes) ThemeValueReader.read(current.d(), shapesLocal)).b;
+            Shape shape = ((ButtonShapes) ThemeValueReader.read(current.d(), shapesLocal)).small;
             String token = vy.a;
             int mapped;
             if (variant == null) {
@@ -781,7 +781,7 @@ public abstract class ButtonsKt {
                 variant = null;
             }
             ThemeValue shapesLocal = ButtonThemeShapes.a;
-            Shape shape = ((ButtonShapes) ThemeValueReader.read(current.d(), shapesLocal)).b;
+            Shape shape = ((ButtonShapes) ThemeValueReader.read(current.d(), shapesLocal)).small;
             String token = vy.a;
             int mapped;
             if (variant == null) {
@@ -1077,7 +1077,7 @@ public abstract class ButtonsKt {
                 variant = null;
             }
             ThemeValue shapesLocal = ButtonThemeShapes.a;
-            Shape shape = ((ButtonShapes) ThemeValueReader.read(current.d(), shapesLocal)).b;
+            Shape shape = ((ButtonShapes) ThemeValueReader.read(current.d(), shapesLocal)).small;
             String token = vy.a;
             int mapped;
             if (variant == null) {

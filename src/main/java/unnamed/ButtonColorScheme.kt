@@ -7,18 +7,18 @@ import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /**
- * Material's [ColorScheme] as the button composables read it ([ButtonThemeColors.a]): [a] is its primary colour,
- * [w] its error colour (packed), and [N] the text button's colours once made. One per scheme.
+ * Material's [ColorScheme] as the button composables read it ([ButtonThemeColors.a]): [primary] is its primary colour,
+ * [error] its error colour (packed), and [textButtonColors] the text button's colours once made. One per scheme.
  */
 class ButtonColorScheme private constructor(@JvmField val scheme: ColorScheme) {
     @JvmField
-    val a: Long = scheme.primary.value.toLong()
+    val primary: Long = scheme.primary.value.toLong()
 
     @JvmField
-    val w: Long = scheme.error.value.toLong()
+    val error: Long = scheme.error.value.toLong()
 
     @JvmField
-    var N: PackedButtonColors? = null
+    var textButtonColors: PackedButtonColors? = null
 
     /** The content colour Material pairs with the container colour. */
     fun contentColorFor(containerColor: Long): Long = scheme.contentColorFor(Color(containerColor.toULong())).value.toLong()

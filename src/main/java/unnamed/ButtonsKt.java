@@ -268,8 +268,8 @@ public abstract class ButtonsKt {
                 current.e(1179416022);
                 PaddingValues padding = ButtonDefaultValues.a;
                 ThemeValue colorsLocal = ButtonThemeColors.a;
-                long contentColor = ButtonThemeColors.a(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).w, current);
-                long primary = ((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).w;
+                long contentColor = ButtonThemeColors.a(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).error, current);
+                long primary = ((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).error;
                 long defaultColor = PackedColors.c;
                 // The primary color becomes the container, with its matching content color; the
                 // disabled colors are set to the default color constant.
@@ -533,7 +533,7 @@ public abstract class ButtonsKt {
                 current.e(-392454907);
                 ThemeValue colorsLocal = ButtonThemeColors.a;
                 // Primary color at 80% alpha as the container color
-                long container = PackedColors.a(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).w, 0.8F);
+                long container = PackedColors.a(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).error, 0.8F);
                 PaddingValues padding = ButtonDefaultValues.a;
                 long contentColor = ButtonThemeColors.a(container, current);
                 long defaultColor = PackedColors.c;
@@ -805,7 +805,7 @@ public abstract class ButtonsKt {
                     // Keep the default border width, drawn in the primary color
                     PackedBorderStroke defaultBorder = ButtonDefaultValues.a(true, current);
                     ThemeValue colorsLocal = ButtonThemeColors.a;
-                    PackedSolidColor brush = new PackedSolidColor(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).w);
+                    PackedSolidColor brush = new PackedSolidColor(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).error);
                     float width = defaultBorder.a;
                     PackedBorderStroke primaryBorder = new PackedBorderStroke(width, brush);
                     current.b(false);
@@ -834,12 +834,12 @@ public abstract class ButtonsKt {
                 ThemeValue colorsLocal = ButtonThemeColors.a;
                 // A mapped variant tints content with the primary color; otherwise the scheme's
                 // field a is used.
-                colors = ButtonDefaultValues.a(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).w, current);
+                colors = ButtonDefaultValues.a(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).error, current);
                 current.b(false);
             } else {
                 current.e(-408714043);
                 ThemeValue colorsLocal = ButtonThemeColors.a;
-                colors = ButtonDefaultValues.a(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).a, current);
+                colors = ButtonDefaultValues.a(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).primary, current);
                 current.b(false);
             }
             MaterialButtons.a(onClick, modifier, enabled, shape, colors, border, null,
@@ -1093,15 +1093,15 @@ public abstract class ButtonsKt {
                 current.e(-1447297233);
                 PaddingValues padding = ButtonDefaultValues.a;
                 ThemeValue colorsLocal = ButtonThemeColors.a;
-                long primary = ((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).w;
+                long primary = ((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).error;
                 long defaultColor = PackedColors.c;
                 ThemeValue cacheLocal = ButtonThemeColors.a;
                 ButtonColorScheme scheme;
                 PackedButtonColors cached;
                 // The default colors are created once and cached on the color scheme
-                if ((cached = (scheme = (ButtonColorScheme) ThemeValueReader.read(current.d(), cacheLocal)).N) == null) {
+                if ((cached = (scheme = (ButtonColorScheme) ThemeValueReader.read(current.d(), cacheLocal)).textButtonColors) == null) {
                     long baseColor = PackedColors.b;
-                    scheme.N = cached = new PackedButtonColors(baseColor, ButtonThemeColors.a(scheme, 26), baseColor, PackedColors.a(ButtonThemeColors.a(scheme, 18), 0.38F));
+                    scheme.textButtonColors = cached = new PackedButtonColors(baseColor, ButtonThemeColors.a(scheme, 26), baseColor, PackedColors.a(ButtonThemeColors.a(scheme, 18), 0.38F));
                 }
                 // A mapped variant copies the cached set with primary as the content color; the
                 // cached set itself is left unchanged.
@@ -1114,10 +1114,10 @@ public abstract class ButtonsKt {
                 ButtonColorScheme scheme;
                 PackedButtonColors cached;
                 // Same lazy creation as the mapped branch; the result here is used unmodified.
-                if ((cached = (scheme = (ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).N) == null) {
+                if ((cached = (scheme = (ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).textButtonColors) == null) {
                     long baseColor = PackedColors.b;
                     PackedButtonColors created;
-                    scheme.N = created = new PackedButtonColors(baseColor, ButtonThemeColors.a(scheme, 26), baseColor, PackedColors.a(ButtonThemeColors.a(scheme, 18), 0.38F));
+                    scheme.textButtonColors = created = new PackedButtonColors(baseColor, ButtonThemeColors.a(scheme, 26), baseColor, PackedColors.a(ButtonThemeColors.a(scheme, 18), 0.38F));
                     colors = created;
                 } else {
                     colors = cached;

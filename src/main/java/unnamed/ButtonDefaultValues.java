@@ -9,25 +9,25 @@ public final class ButtonDefaultValues {
     private ButtonDefaultValues() {
     }
 
-    public static final PaddingValues a = ButtonDefaults.INSTANCE.getContentPadding();
+    public static final PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
 
     /** The filled button's colours in the scheme. */
-    public static PackedButtonColors a(ButtonColorScheme scheme) {
+    public static PackedButtonColors filledColors(ButtonColorScheme scheme) {
         return new PackedButtonColors(ButtonDefaults.INSTANCE.getDefaultButtonColors$material3(scheme.scheme));
     }
 
     /** The tonal button's colours in the scheme. */
-    public static PackedButtonColors b(ButtonColorScheme scheme) {
+    public static PackedButtonColors tonalColors(ButtonColorScheme scheme) {
         return new PackedButtonColors(ButtonDefaults.INSTANCE.getDefaultFilledTonalButtonColors$material3(scheme.scheme));
     }
 
     /** The outlined button's border, enabled or disabled. */
-    public static PackedBorderStroke a(boolean enabled, Composer composer) {
+    public static PackedBorderStroke outlinedBorder(boolean enabled, Composer composer) {
         return new PackedBorderStroke(ButtonDefaults.INSTANCE.outlinedButtonBorder(enabled, composer, 0, 0));
     }
 
     /** The outlined button's colours with the given content colour. */
-    public static PackedButtonColors a(long contentColor, Composer composer) {
+    public static PackedButtonColors outlinedColors(long contentColor, Composer composer) {
         ButtonColorScheme scheme = (ButtonColorScheme) ButtonThemeColors.a.read(composer.getCurrentCompositionLocalMap());
         return new PackedButtonColors(ButtonDefaults.INSTANCE.getDefaultOutlinedButtonColors$material3(scheme.scheme))
                 .a(PackedColors.c, contentColor, PackedColors.c, PackedColors.c);

@@ -266,20 +266,20 @@ public abstract class ButtonsKt {
                 // Each branch opens and closes its own group with a distinct key, so switching
                 // variants does not mix their slot state.
                 current.e(1179416022);
-                PaddingValues padding = ButtonDefaultValues.a;
+                PaddingValues padding = ButtonDefaultValues.contentPadding;
                 ThemeValue colorsLocal = ButtonThemeColors.a;
                 long contentColor = ButtonThemeColors.a(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).error, current);
                 long primary = ((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).error;
                 long defaultColor = PackedColors.c;
                 // The primary color becomes the container, with its matching content color; the
                 // disabled colors are set to the default color constant.
-                colors = ButtonDefaultValues.a((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).a(primary, contentColor, defaultColor, defaultColor);
+                colors = ButtonDefaultValues.filledColors((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).a(primary, contentColor, defaultColor, defaultColor);
                 current.b(false);
             } else {
                 current.e(1179605184);
-                PaddingValues padding = ButtonDefaultValues.a;
+                PaddingValues padding = ButtonDefaultValues.contentPadding;
                 ThemeValue colorsLocal = ButtonThemeColors.a;
-                colors = ButtonDefaultValues.a((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal));
+                colors = ButtonDefaultValues.filledColors((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal));
                 current.b(false);
             }
             MaterialButtons.a(onClick, modifier, enabled, shape, colors, null, null, null,
@@ -534,16 +534,16 @@ public abstract class ButtonsKt {
                 ThemeValue colorsLocal = ButtonThemeColors.a;
                 // Primary color at 80% alpha as the container color
                 long container = PackedColors.a(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).error, 0.8F);
-                PaddingValues padding = ButtonDefaultValues.a;
+                PaddingValues padding = ButtonDefaultValues.contentPadding;
                 long contentColor = ButtonThemeColors.a(container, current);
                 long defaultColor = PackedColors.c;
-                colors = ButtonDefaultValues.b((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).a(container, contentColor, defaultColor, defaultColor);
+                colors = ButtonDefaultValues.tonalColors((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).a(container, contentColor, defaultColor, defaultColor);
                 current.b(false);
             } else {
                 current.e(-392224081);
-                PaddingValues padding = ButtonDefaultValues.a;
+                PaddingValues padding = ButtonDefaultValues.contentPadding;
                 ThemeValue colorsLocal = ButtonThemeColors.a;
-                colors = ButtonDefaultValues.b((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal));
+                colors = ButtonDefaultValues.tonalColors((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal));
                 current.b(false);
             }
             MaterialButtons.a(onClick, modifier, enabled, shape, colors, (ButtonElevation) null, (PaddingValues) null,
@@ -798,12 +798,12 @@ public abstract class ButtonsKt {
                 // A disabled button keeps the default disabled border even for a mapped variant.
                 if (!enabled) {
                     current.e(638218637);
-                    border = ButtonDefaultValues.a(false, current);
+                    border = ButtonDefaultValues.outlinedBorder(false, current);
                     current.b(false);
                 } else {
                     current.e(638349643);
                     // Keep the default border width, drawn in the primary color
-                    PackedBorderStroke defaultBorder = ButtonDefaultValues.a(true, current);
+                    PackedBorderStroke defaultBorder = ButtonDefaultValues.outlinedBorder(true, current);
                     ThemeValue colorsLocal = ButtonThemeColors.a;
                     PackedSolidColor brush = new PackedSolidColor(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).error);
                     float width = defaultBorder.a;
@@ -814,7 +814,7 @@ public abstract class ButtonsKt {
                 current.b(false);
             } else {
                 current.e(638494351);
-                border = ButtonDefaultValues.a(enabled, current);
+                border = ButtonDefaultValues.outlinedBorder(enabled, current);
                 current.b(false);
             }
             // The variant is mapped again for colors; both lookups must handle the same set of
@@ -834,12 +834,12 @@ public abstract class ButtonsKt {
                 ThemeValue colorsLocal = ButtonThemeColors.a;
                 // A mapped variant tints content with the primary color; otherwise the scheme's
                 // field a is used.
-                colors = ButtonDefaultValues.a(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).error, current);
+                colors = ButtonDefaultValues.outlinedColors(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).error, current);
                 current.b(false);
             } else {
                 current.e(-408714043);
                 ThemeValue colorsLocal = ButtonThemeColors.a;
-                colors = ButtonDefaultValues.a(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).primary, current);
+                colors = ButtonDefaultValues.outlinedColors(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).primary, current);
                 current.b(false);
             }
             MaterialButtons.a(onClick, modifier, enabled, shape, colors, border, null,
@@ -1091,7 +1091,7 @@ public abstract class ButtonsKt {
                     throw NoBranchMatched.create(current, -1570709022, false);
                 }
                 current.e(-1447297233);
-                PaddingValues padding = ButtonDefaultValues.a;
+                PaddingValues padding = ButtonDefaultValues.contentPadding;
                 ThemeValue colorsLocal = ButtonThemeColors.a;
                 long primary = ((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).error;
                 long defaultColor = PackedColors.c;
@@ -1109,7 +1109,7 @@ public abstract class ButtonsKt {
                 current.b(false);
             } else {
                 current.e(-1447192515);
-                PaddingValues padding = ButtonDefaultValues.a;
+                PaddingValues padding = ButtonDefaultValues.contentPadding;
                 ThemeValue colorsLocal = ButtonThemeColors.a;
                 ButtonColorScheme scheme;
                 PackedButtonColors cached;

@@ -30,6 +30,6 @@ public final class ButtonDefaultValues {
     public static PackedButtonColors outlinedColors(long contentColor, Composer composer) {
         ButtonColorScheme scheme = (ButtonColorScheme) ButtonThemeColors.a.read(composer.getCurrentCompositionLocalMap());
         return new PackedButtonColors(ButtonDefaults.INSTANCE.getDefaultOutlinedButtonColors$material3(scheme.scheme))
-                .a(PackedColors.c, contentColor, PackedColors.c, PackedColors.c);
+                .a(PackedColors.Unspecified, contentColor, PackedColors.Unspecified, PackedColors.Unspecified);
     }
 }

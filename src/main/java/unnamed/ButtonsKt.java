@@ -270,7 +270,7 @@ public abstract class ButtonsKt {
                 ThemeValue colorsLocal = ButtonThemeColors.a;
                 long contentColor = ButtonThemeColors.a(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).error, current);
                 long primary = ((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).error;
-                long defaultColor = PackedColors.c;
+                long defaultColor = PackedColors.Unspecified;
                 // The primary color becomes the container, with its matching content color; the
                 // disabled colors are set to the default color constant.
                 colors = ButtonDefaultValues.filledColors((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).a(primary, contentColor, defaultColor, defaultColor);
@@ -533,10 +533,10 @@ public abstract class ButtonsKt {
                 current.e(-392454907);
                 ThemeValue colorsLocal = ButtonThemeColors.a;
                 // Primary color at 80% alpha as the container color
-                long container = PackedColors.a(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).error, 0.8F);
+                long container = PackedColors.withAlpha(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).error, 0.8F);
                 PaddingValues padding = ButtonDefaultValues.contentPadding;
                 long contentColor = ButtonThemeColors.a(container, current);
-                long defaultColor = PackedColors.c;
+                long defaultColor = PackedColors.Unspecified;
                 colors = ButtonDefaultValues.tonalColors((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).a(container, contentColor, defaultColor, defaultColor);
                 current.b(false);
             } else {
@@ -1094,14 +1094,14 @@ public abstract class ButtonsKt {
                 PaddingValues padding = ButtonDefaultValues.contentPadding;
                 ThemeValue colorsLocal = ButtonThemeColors.a;
                 long primary = ((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).error;
-                long defaultColor = PackedColors.c;
+                long defaultColor = PackedColors.Unspecified;
                 ThemeValue cacheLocal = ButtonThemeColors.a;
                 ButtonColorScheme scheme;
                 PackedButtonColors cached;
                 // The default colors are created once and cached on the color scheme
                 if ((cached = (scheme = (ButtonColorScheme) ThemeValueReader.read(current.d(), cacheLocal)).textButtonColors) == null) {
-                    long baseColor = PackedColors.b;
-                    scheme.textButtonColors = cached = new PackedButtonColors(baseColor, ButtonThemeColors.a(scheme, 26), baseColor, PackedColors.a(ButtonThemeColors.a(scheme, 18), 0.38F));
+                    long baseColor = PackedColors.Transparent;
+                    scheme.textButtonColors = cached = new PackedButtonColors(baseColor, ButtonThemeColors.a(scheme, 26), baseColor, PackedColors.withAlpha(ButtonThemeColors.a(scheme, 18), 0.38F));
                 }
                 // A mapped variant copies the cached set with primary as the content color; the
                 // cached set itself is left unchanged.
@@ -1115,9 +1115,9 @@ public abstract class ButtonsKt {
                 PackedButtonColors cached;
                 // Same lazy creation as the mapped branch; the result here is used unmodified.
                 if ((cached = (scheme = (ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).textButtonColors) == null) {
-                    long baseColor = PackedColors.b;
+                    long baseColor = PackedColors.Transparent;
                     PackedButtonColors created;
-                    scheme.textButtonColors = created = new PackedButtonColors(baseColor, ButtonThemeColors.a(scheme, 26), baseColor, PackedColors.a(ButtonThemeColors.a(scheme, 18), 0.38F));
+                    scheme.textButtonColors = created = new PackedButtonColors(baseColor, ButtonThemeColors.a(scheme, 26), baseColor, PackedColors.withAlpha(ButtonThemeColors.a(scheme, 18), 0.38F));
                     colors = created;
                 } else {
                     colors = cached;

@@ -8,7 +8,7 @@ class PackedButtonColors(@JvmField val colors: ButtonColors) {
     constructor(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long) :
         this(ButtonColors(color(containerColor), color(contentColor), color(disabledContainerColor), color(disabledContentColor)))
 
-    /** A copy with the given colours; an unspecified colour ([PackedColors.c]) keeps this one's. */
+    /** A copy with the given colours; an unspecified colour ([PackedColors.Unspecified]) keeps this one's. */
     fun a(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): PackedButtonColors =
         PackedButtonColors(colors.copy(color(containerColor), color(contentColor), color(disabledContainerColor), color(disabledContentColor)))
 

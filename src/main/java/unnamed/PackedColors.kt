@@ -6,19 +6,19 @@ import androidx.compose.ui.graphics.Color
 object PackedColors {
     /** Transparent. */
     @JvmField
-    val b: Long = Color.Transparent.value.toLong()
+    val Transparent: Long = Color.Transparent.value.toLong()
 
     /** Unspecified: where a copy takes it, the colour stays as it was. */
     @JvmField
-    val c: Long = Color.Unspecified.value.toLong()
+    val Unspecified: Long = Color.Unspecified.value.toLong()
 
     /** The colour with the given alpha. */
     @JvmStatic
-    fun a(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
     /** Whether two packed colours are the same colour (Compose's `Color.equals`). */
     @JvmStatic
-    fun a(color: Long, other: Long): Boolean = Color(color.toULong()) == Color(other.toULong())
+    fun equal(color: Long, other: Long): Boolean = Color(color.toULong()) == Color(other.toULong())
 
     /**
      * The shrinker's class-initialisation field: callers read it only to load this class before they

@@ -69,7 +69,7 @@ public final class wN0 {
         return false;
       } else if (!this.shape.equals(that.shape)) {
         return false;
-      } else if (!PackedColors.a(this.color, that.color)) {
+      } else if (!PackedColors.equal(this.color, that.color)) {
         return false;
       } else if (this.iterations != that.iterations) {
         return false;

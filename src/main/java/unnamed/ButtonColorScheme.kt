@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /**
- * Material's [ColorScheme] as the button composables read it ([ButtonThemeColors.a]): [primary] is its primary colour,
+ * Material's [ColorScheme] as the button composables read it ([ButtonThemeColors.colorScheme]): [primary] is its primary colour,
  * [error] its error colour (packed), and [textButtonColors] the text button's colours once made. One per scheme.
  */
 class ButtonColorScheme private constructor(@JvmField val scheme: ColorScheme) {

@@ -28,7 +28,7 @@ public final class ButtonDefaultValues {
 
     /** The outlined button's colours with the given content colour. */
     public static PackedButtonColors outlinedColors(long contentColor, Composer composer) {
-        ButtonColorScheme scheme = (ButtonColorScheme) ButtonThemeColors.a.read(composer.getCurrentCompositionLocalMap());
+        ButtonColorScheme scheme = (ButtonColorScheme) ButtonThemeColors.colorScheme.read(composer.getCurrentCompositionLocalMap());
         return new PackedButtonColors(ButtonDefaults.INSTANCE.getDefaultOutlinedButtonColors$material3(scheme.scheme))
                 .a(PackedColors.Unspecified, contentColor, PackedColors.Unspecified, PackedColors.Unspecified);
     }

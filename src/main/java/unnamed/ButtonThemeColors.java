@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The theme's colour scheme (Material's {@code MaterialTheme.colorScheme}) as the button composables
- * read it ({@link #a}, an {@link ButtonColorScheme}), the content colour for a container colour, and a colour of the
+ * read it ({@link #colorScheme}, an {@link ButtonColorScheme}), the content colour for a container colour, and a colour of the
  * scheme by its token.
  */
 public final class ButtonThemeColors {
@@ -32,15 +32,15 @@ public final class ButtonThemeColors {
         return (MaterialTheme.Values) locals.get(THEME);
     }
 
-    public static final ThemeValue a = locals -> ButtonColorScheme.of(theme(locals).getColorScheme());
+    public static final ThemeValue colorScheme = locals -> ButtonColorScheme.of(theme(locals).getColorScheme());
 
     /** The content colour Material pairs with a container colour in the current scheme. */
-    public static long a(long containerColor, Composer composer) {
-        return ((ButtonColorScheme) a.read(composer.getCurrentCompositionLocalMap())).contentColorFor(containerColor);
+    public static long contentColorFor(long containerColor, Composer composer) {
+        return ((ButtonColorScheme) colorScheme.read(composer.getCurrentCompositionLocalMap())).contentColorFor(containerColor);
     }
 
     /** The scheme's colour for a token of the program's token table: 26 is the primary colour, 18 the colour on surfaces. */
-    public static long a(ButtonColorScheme scheme, int token) {
+    public static long fromToken(ButtonColorScheme scheme, int token) {
         ColorSchemeKeyTokens key;
         switch (token) {
             case 26:

@@ -267,8 +267,8 @@ public abstract class ButtonsKt {
                 // variants does not mix their slot state.
                 current.e(1179416022);
                 PaddingValues padding = ButtonDefaultValues.contentPadding;
-                ThemeValue colorsLocal = ButtonThemeColors.a;
-                long contentColor = ButtonThemeColors.a(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).error, current);
+                ThemeValue colorsLocal = ButtonThemeColors.colorScheme;
+                long contentColor = ButtonThemeColors.contentColorFor(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).error, current);
                 long primary = ((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).error;
                 long defaultColor = PackedColors.Unspecified;
                 // The primary color becomes the container, with its matching content color; the
@@ -278,7 +278,7 @@ public abstract class ButtonsKt {
             } else {
                 current.e(1179605184);
                 PaddingValues padding = ButtonDefaultValues.contentPadding;
-                ThemeValue colorsLocal = ButtonThemeColors.a;
+                ThemeValue colorsLocal = ButtonThemeColors.colorScheme;
                 colors = ButtonDefaultValues.filledColors((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal));
                 current.b(false);
             }
@@ -531,18 +531,18 @@ public abstract class ButtonsKt {
                     throw NoBranchMatched.create(current, 818622803, false);
                 }
                 current.e(-392454907);
-                ThemeValue colorsLocal = ButtonThemeColors.a;
+                ThemeValue colorsLocal = ButtonThemeColors.colorScheme;
                 // Primary color at 80% alpha as the container color
                 long container = PackedColors.withAlpha(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).error, 0.8F);
                 PaddingValues padding = ButtonDefaultValues.contentPadding;
-                long contentColor = ButtonThemeColors.a(container, current);
+                long contentColor = ButtonThemeColors.contentColorFor(container, current);
                 long defaultColor = PackedColors.Unspecified;
                 colors = ButtonDefaultValues.tonalColors((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).a(container, contentColor, defaultColor, defaultColor);
                 current.b(false);
             } else {
                 current.e(-392224081);
                 PaddingValues padding = ButtonDefaultValues.contentPadding;
-                ThemeValue colorsLocal = ButtonThemeColors.a;
+                ThemeValue colorsLocal = ButtonThemeColors.colorScheme;
                 colors = ButtonDefaultValues.tonalColors((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal));
                 current.b(false);
             }
@@ -804,7 +804,7 @@ public abstract class ButtonsKt {
                     current.e(638349643);
                     // Keep the default border width, drawn in the primary color
                     PackedBorderStroke defaultBorder = ButtonDefaultValues.outlinedBorder(true, current);
-                    ThemeValue colorsLocal = ButtonThemeColors.a;
+                    ThemeValue colorsLocal = ButtonThemeColors.colorScheme;
                     PackedSolidColor brush = new PackedSolidColor(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).error);
                     float width = defaultBorder.a;
                     PackedBorderStroke primaryBorder = new PackedBorderStroke(width, brush);
@@ -831,14 +831,14 @@ public abstract class ButtonsKt {
                     throw NoBranchMatched.create(current, 1095189470, false);
                 }
                 current.e(-408828960);
-                ThemeValue colorsLocal = ButtonThemeColors.a;
+                ThemeValue colorsLocal = ButtonThemeColors.colorScheme;
                 // A mapped variant tints content with the primary color; otherwise the scheme's
                 // field a is used.
                 colors = ButtonDefaultValues.outlinedColors(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).error, current);
                 current.b(false);
             } else {
                 current.e(-408714043);
-                ThemeValue colorsLocal = ButtonThemeColors.a;
+                ThemeValue colorsLocal = ButtonThemeColors.colorScheme;
                 colors = ButtonDefaultValues.outlinedColors(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).primary, current);
                 current.b(false);
             }
@@ -1092,16 +1092,16 @@ public abstract class ButtonsKt {
                 }
                 current.e(-1447297233);
                 PaddingValues padding = ButtonDefaultValues.contentPadding;
-                ThemeValue colorsLocal = ButtonThemeColors.a;
+                ThemeValue colorsLocal = ButtonThemeColors.colorScheme;
                 long primary = ((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).error;
                 long defaultColor = PackedColors.Unspecified;
-                ThemeValue cacheLocal = ButtonThemeColors.a;
+                ThemeValue cacheLocal = ButtonThemeColors.colorScheme;
                 ButtonColorScheme scheme;
                 PackedButtonColors cached;
                 // The default colors are created once and cached on the color scheme
                 if ((cached = (scheme = (ButtonColorScheme) ThemeValueReader.read(current.d(), cacheLocal)).textButtonColors) == null) {
                     long baseColor = PackedColors.Transparent;
-                    scheme.textButtonColors = cached = new PackedButtonColors(baseColor, ButtonThemeColors.a(scheme, 26), baseColor, PackedColors.withAlpha(ButtonThemeColors.a(scheme, 18), 0.38F));
+                    scheme.textButtonColors = cached = new PackedButtonColors(baseColor, ButtonThemeColors.fromToken(scheme, 26), baseColor, PackedColors.withAlpha(ButtonThemeColors.fromToken(scheme, 18), 0.38F));
                 }
                 // A mapped variant copies the cached set with primary as the content color; the
                 // cached set itself is left unchanged.
@@ -1110,14 +1110,14 @@ public abstract class ButtonsKt {
             } else {
                 current.e(-1447192515);
                 PaddingValues padding = ButtonDefaultValues.contentPadding;
-                ThemeValue colorsLocal = ButtonThemeColors.a;
+                ThemeValue colorsLocal = ButtonThemeColors.colorScheme;
                 ButtonColorScheme scheme;
                 PackedButtonColors cached;
                 // Same lazy creation as the mapped branch; the result here is used unmodified.
                 if ((cached = (scheme = (ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).textButtonColors) == null) {
                     long baseColor = PackedColors.Transparent;
                     PackedButtonColors created;
-                    scheme.textButtonColors = created = new PackedButtonColors(baseColor, ButtonThemeColors.a(scheme, 26), baseColor, PackedColors.withAlpha(ButtonThemeColors.a(scheme, 18), 0.38F));
+                    scheme.textButtonColors = created = new PackedButtonColors(baseColor, ButtonThemeColors.fromToken(scheme, 26), baseColor, PackedColors.withAlpha(ButtonThemeColors.fromToken(scheme, 18), 0.38F));
                     colors = created;
                 } else {
                     colors = cached;

@@ -47,7 +47,7 @@ public final class ComposableContent4 extends LambdaBase implements Function2 {
         }
         // The modifier chain applies the surface background, shape and size, then the click
         // handling with default indication.
-        Modifier2 surfaceModifier = ClickableHelper.a(SurfaceLayout.a(this.modifier.a(Jw1.a), this.density, ButtonThemeColors.a((ThemeColors) DensityLocal.a(((GeneratedCodeComposer) composer).d(), ButtonThemeColors.a), this.duration, this.alpha, composer), this.shape, ((Cursor2) DensityLocal.a(((GeneratedCodeComposer) composer).d(), DensityProvider.f)).d(this.sizeDp)), this.enabled, ConfigDefaults4.a(false, 0.0f, composer, 0, 7), this.visible, null, this.onAction, 24);
+        Modifier2 surfaceModifier = ClickableHelper.a(SurfaceLayout.a(this.modifier.a(Jw1.a), this.density, ButtonThemeColors.a((ThemeColors) DensityLocal.a(((GeneratedCodeComposer) composer).d(), ButtonThemeColors.colorScheme), this.duration, this.alpha, composer), this.shape, ((Cursor2) DensityLocal.a(((GeneratedCodeComposer) composer).d(), DensityProvider.f)).d(this.sizeDp)), this.enabled, ConfigDefaults4.a(false, 0.0f, composer, 0, 7), this.visible, null, this.onAction, 24);
         ComposableFunction composableFunction = this.content;
         Bt1 boxPolicy = ColorSchemeFactory.forColor(AlignmentConstants.TOP_START, true);
         GeneratedCodeComposer composerImpl2 = (GeneratedCodeComposer) composer;

@@ -48,7 +48,7 @@ public final class LayoutLambda2 extends Lambda implements Function2 {
         }
         Modifier modifier = this.modifier;
         Shape brush = this.brush;
-        long surfaceColor = ButtonThemeColors.a((ButtonColorScheme) ThemeValueReader.read(((GeneratedCodeComposer) composer).d(), ButtonThemeColors.a), this.color, this.alpha, composer);
+        long surfaceColor = ButtonThemeColors.a((ButtonColorScheme) ThemeValueReader.read(((GeneratedCodeComposer) composer).d(), ButtonThemeColors.colorScheme), this.color, this.alpha, composer);
         PackedBorderStroke borderStroke = this.borderStroke;
         ThemeValue densityKey = vF.f;
         // borderWidth passes through the density value read from the composer's locals before it

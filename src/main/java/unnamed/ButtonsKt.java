@@ -806,7 +806,7 @@ public abstract class ButtonsKt {
                     PackedBorderStroke defaultBorder = ButtonDefaultValues.outlinedBorder(true, current);
                     ThemeValue colorsLocal = ButtonThemeColors.colorScheme;
                     PackedSolidColor brush = new PackedSolidColor(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).error);
-                    float width = defaultBorder.a;
+                    float width = defaultBorder.width;
                     PackedBorderStroke primaryBorder = new PackedBorderStroke(width, brush);
                     current.b(false);
                     border = primaryBorder;

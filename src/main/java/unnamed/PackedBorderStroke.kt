@@ -3,10 +3,10 @@ package unnamed
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.ui.unit.dp
 
-/** Compose's [BorderStroke] as the outlined button takes it: [a] is its width in dp. */
+/** Compose's [BorderStroke] as the outlined button takes it: [width] is its width in dp. */
 class PackedBorderStroke(@JvmField val stroke: BorderStroke) {
     constructor(width: Float, brush: PackedSolidColor) : this(BorderStroke(width.dp, brush.brush))
 
     @JvmField
-    val a: Float = stroke.width.value
+    val width: Float = stroke.width.value
 }

@@ -30,6 +30,6 @@ public final class ButtonDefaultValues {
     public static PackedButtonColors outlinedColors(long contentColor, Composer composer) {
         ButtonColorScheme scheme = (ButtonColorScheme) ButtonThemeColors.colorScheme.read(composer.getCurrentCompositionLocalMap());
         return new PackedButtonColors(ButtonDefaults.INSTANCE.getDefaultOutlinedButtonColors$material3(scheme.scheme))
-                .a(PackedColors.Unspecified, contentColor, PackedColors.Unspecified, PackedColors.Unspecified);
+                .copy(PackedColors.Unspecified, contentColor, PackedColors.Unspecified, PackedColors.Unspecified);
     }
 }

@@ -273,7 +273,7 @@ public abstract class ButtonsKt {
                 long defaultColor = PackedColors.Unspecified;
                 // The primary color becomes the container, with its matching content color; the
                 // disabled colors are set to the default color constant.
-                colors = ButtonDefaultValues.filledColors((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).a(primary, contentColor, defaultColor, defaultColor);
+                colors = ButtonDefaultValues.filledColors((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).copy(primary, contentColor, defaultColor, defaultColor);
                 current.b(false);
             } else {
                 current.e(1179605184);
@@ -537,7 +537,7 @@ public abstract class ButtonsKt {
                 PaddingValues padding = ButtonDefaultValues.contentPadding;
                 long contentColor = ButtonThemeColors.contentColorFor(container, current);
                 long defaultColor = PackedColors.Unspecified;
-                colors = ButtonDefaultValues.tonalColors((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).a(container, contentColor, defaultColor, defaultColor);
+                colors = ButtonDefaultValues.tonalColors((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).copy(container, contentColor, defaultColor, defaultColor);
                 current.b(false);
             } else {
                 current.e(-392224081);
@@ -1105,7 +1105,7 @@ public abstract class ButtonsKt {
                 }
                 // A mapped variant copies the cached set with primary as the content color; the
                 // cached set itself is left unchanged.
-                colors = cached.a(defaultColor, primary, defaultColor, defaultColor);
+                colors = cached.copy(defaultColor, primary, defaultColor, defaultColor);
                 current.b(false);
             } else {
                 current.e(-1447192515);

@@ -9,7 +9,7 @@ class PackedButtonColors(@JvmField val colors: ButtonColors) {
         this(ButtonColors(color(containerColor), color(contentColor), color(disabledContainerColor), color(disabledContentColor)))
 
     /** A copy with the given colours; an unspecified colour ([PackedColors.Unspecified]) keeps this one's. */
-    fun a(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): PackedButtonColors =
+    fun copy(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): PackedButtonColors =
         PackedButtonColors(colors.copy(color(containerColor), color(contentColor), color(disabledContainerColor), color(disabledContentColor)))
 
     private companion object {

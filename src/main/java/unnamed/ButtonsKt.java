@@ -282,7 +282,7 @@ public abstract class ButtonsKt {
                 colors = ButtonDefaultValues.filledColors((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal));
                 current.b(false);
             }
-            MaterialButtons.a(onClick, modifier, enabled, shape, colors, null, null, null,
+            MaterialButtons.Button(onClick, modifier, enabled, shape, colors, null, null, null,
                     ComposableLambdaFactory.create(-175091056,
                     (Function3<RowScope, Composer, Integer, Unit>) (rowScope, innerComposer, flags) -> filledButtonContent(content,
                     rowScope, innerComposer, flags),
@@ -546,7 +546,7 @@ public abstract class ButtonsKt {
                 colors = ButtonDefaultValues.tonalColors((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal));
                 current.b(false);
             }
-            MaterialButtons.a(onClick, modifier, enabled, shape, colors, (ButtonElevation) null, (PaddingValues) null,
+            MaterialButtons.FilledTonalButton(onClick, modifier, enabled, shape, colors, null, null,
                     ComposableLambdaFactory.create(-1878611020,
                     (Function3<RowScope, Composer, Integer, Unit>) (rowScope, innerComposer, flags) -> tonalButtonContent(content,
                     rowScope, innerComposer, flags),
@@ -842,7 +842,7 @@ public abstract class ButtonsKt {
                 colors = ButtonDefaultValues.outlinedColors(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).primary, current);
                 current.b(false);
             }
-            MaterialButtons.a(onClick, modifier, enabled, shape, colors, border, null,
+            MaterialButtons.OutlinedButton(onClick, modifier, enabled, shape, colors, border, null,
                     ComposableLambdaFactory.create(-983344778,
                     (Function3<RowScope, Composer, Integer, Unit>) (rowScope, innerComposer, flags) -> outlinedButtonContent(content,
                     rowScope, innerComposer, flags),
@@ -1124,7 +1124,7 @@ public abstract class ButtonsKt {
                 }
                 current.b(false);
             }
-            MaterialButtons.a(onClick, modifier, enabled, shape, colors, null,
+            MaterialButtons.TextButton(onClick, modifier, enabled, shape, colors, null,
                     ComposableLambdaFactory.create(726193494,
                     (Function3<RowScope, Composer, Integer, Unit>) (rowScope, innerComposer, flags) -> textButtonContent(content,
                     rowScope, innerComposer, flags),

@@ -26,7 +26,7 @@ public final class MaterialButtons {
     }
 
     /** The filled button. */
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, PackedButtonColors colors, ButtonElevation elevation, PackedBorderStroke border,
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, PackedButtonColors colors, ButtonElevation elevation, PackedBorderStroke border,
             PaddingValues padding, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors.colors, elevation,
                 border != null ? border.stroke : null, padding, null, content, composer, changed,
@@ -34,7 +34,7 @@ public final class MaterialButtons {
     }
 
     /** The tonal button. */
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, PackedButtonColors colors, ButtonElevation elevation, PaddingValues padding,
+    public static void FilledTonalButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, PackedButtonColors colors, ButtonElevation elevation, PaddingValues padding,
             Function3 content, Composer composer, int changed) {
         ButtonKt.FilledTonalButton(onClick, modifier, enabled, shape, colors.colors,
                 elevation, null, padding, null, content, composer, changed,
@@ -42,7 +42,7 @@ public final class MaterialButtons {
     }
 
     /** The outlined button. */
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, PackedButtonColors colors, PackedBorderStroke border, PaddingValues padding,
+    public static void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, PackedButtonColors colors, PackedBorderStroke border, PaddingValues padding,
             Function3 content, Composer composer, int changed) {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors.colors, null,
                 border != null ? border.stroke : null, padding, null, content, composer, changed,
@@ -50,7 +50,7 @@ public final class MaterialButtons {
     }
 
     /** The text button. */
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, PackedButtonColors colors, PaddingValues padding,
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, PackedButtonColors colors, PaddingValues padding,
             Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors.colors, null, null, padding, null, content, composer,
                 changed, defaults | defaults(null, null, padding));

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The switch table of {@link ButtonVariant} that the button composables branch on: {@code Danger} maps to 1. */
 public final class ButtonVariantMapping {
-    public static final int[] $SwitchMap$unnamed$ei = new int[ButtonVariant.values().length];
+    public static final int[] $SwitchMap$unnamed$ButtonVariant = new int[ButtonVariant.values().length];
 
     static {
-        $SwitchMap$unnamed$ei[ButtonVariant.Danger.ordinal()] = 1;
+        $SwitchMap$unnamed$ButtonVariant[ButtonVariant.Danger.ordinal()] = 1;
     }
 
     private ButtonVariantMapping() {

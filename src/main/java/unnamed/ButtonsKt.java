@@ -254,7 +254,7 @@ public abstract class ButtonsKt {
             if (variant == null) {
                 mapped = -1;
             } else {
-                mapped = ButtonVariantMapping.$SwitchMap$unnamed$ei[variant.ordinal()];
+                mapped = ButtonVariantMapping.$SwitchMap$unnamed$ButtonVariant[variant.ordinal()];
             }
             PackedButtonColors colors;
             // Only mapping value 1 is handled; any other mapped variant throws from inside a
@@ -523,7 +523,7 @@ public abstract class ButtonsKt {
             if (variant == null) {
                 mapped = -1;
             } else {
-                mapped = ButtonVariantMapping.$SwitchMap$unnamed$ei[variant.ordinal()];
+                mapped = ButtonVariantMapping.$SwitchMap$unnamed$ButtonVariant[variant.ordinal()];
             }
             PackedButtonColors colors;
             if (mapped != -1) {
@@ -787,7 +787,7 @@ public abstract class ButtonsKt {
             if (variant == null) {
                 mapped = -1;
             } else {
-                mapped = ButtonVariantMapping.$SwitchMap$unnamed$ei[variant.ordinal()];
+                mapped = ButtonVariantMapping.$SwitchMap$unnamed$ButtonVariant[variant.ordinal()];
             }
             PackedBorderStroke border;
             if (mapped != -1) {
@@ -823,7 +823,7 @@ public abstract class ButtonsKt {
             if (variant == null) {
                 colorsMapped = -1;
             } else {
-                colorsMapped = ButtonVariantMapping.$SwitchMap$unnamed$ei[variant.ordinal()];
+                colorsMapped = ButtonVariantMapping.$SwitchMap$unnamed$ButtonVariant[variant.ordinal()];
             }
             PackedButtonColors colors;
             if (colorsMapped != -1) {
@@ -1083,7 +1083,7 @@ public abstract class ButtonsKt {
             if (variant == null) {
                 mapped = -1;
             } else {
-                mapped = ButtonVariantMapping.$SwitchMap$unnamed$ei[variant.ordinal()];
+                mapped = ButtonVariantMapping.$SwitchMap$unnamed$ButtonVariant[variant.ordinal()];
             }
             PackedButtonColors colors;
             if (mapped != -1) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 public final class CheckResultOkSerializer implements FA0 {
     public static final CheckResultOkSerializer INSTANCE;
     private static final mQ2 descriptor;
@@ -42,7 +44,7 @@ public final class CheckResultOkSerializer implements FA0 {
         boolean value = false;
         boolean reading = true;
         int seen = 0;
-        // Decode until the index is -1; any index other than 0 throws cs3.
+        // Decode until the index is -1; any index other than 0 throws UnknownFieldException.
         while (reading) {
             int index = composite.c(descriptor2);
             if (index == -1) {
@@ -51,7 +53,7 @@ public final class CheckResultOkSerializer implements FA0 {
                 value = composite.d(descriptor2, 0);
                 seen = 1;
             } else {
-                throw new cs3(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.a(descriptor2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for the composite selection strategy, which has a single required "items" element at
@@ -51,7 +52,7 @@ public final class CompositeSelectionStrategySerializer implements ChildSerializ
         boolean z = true;
         while (z) {
             // Reads elements until -1 ends the structure. Index 0 is items; any other index throws
-            // cs3.
+            // UnknownFieldException.
             int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
@@ -60,7 +61,7 @@ public final class CompositeSelectionStrategySerializer implements ChildSerializ
                     list = (List) composite.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer) childSerializers[0].getValue(), list);
                     mask = 1;
                 } else {
-                    throw new cs3(index);
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 z = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 public final class EmptyMessageSerializer implements ChildSerializersProvider {
 
     public static final EmptyMessageSerializer INSTANCE;
@@ -32,7 +34,7 @@ public final class EmptyMessageSerializer implements ChildSerializersProvider {
                 decoder.b(serialDescriptor);
         ValueCodec inputSink = decoderSink;
 
-        // -1 means no elements remain. Any other index is unexpected here and is thrown as cs3.
+        // -1 means no elements remain. Any other index is unexpected here and is thrown as UnknownFieldException.
         int index = decoderSink.decodeElementIndex(serialDescriptor);
         if (index == -1) {
 
@@ -40,7 +42,7 @@ public final class EmptyMessageSerializer implements ChildSerializersProvider {
             return new EmptyMarker7(0);
 
         } else {
-            throw new cs3(index);
+            throw new UnknownFieldException(index);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for Zz0 with a single required field, newId, at index 0.
  */
@@ -45,7 +47,7 @@ public final class NewIdSerializer implements FA0 {
         boolean decoding = true;
         int seenFields = 0;
         while(decoding) {
-            // Index -1 ends decoding; any index other than 0 is rejected with cs3.
+            // Index -1 ends decoding; any index other than 0 is rejected with UnknownFieldException.
             int index = compositeDecoder.c(serialDescriptor);
             switch(index) {
                 case -1: {
@@ -60,7 +62,7 @@ public final class NewIdSerializer implements FA0 {
                     break;
                 }
                 default: {
-                    throw new cs3(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Five elements with fixed indices: 0 encodingType, 1 opusSampleRate, 2 opusLengthInMs, 3
  * opusBitrate, 4 opusType. The indices used in serialize and deserialize must match the order in
@@ -53,7 +55,7 @@ public final class ProtoEncodingConfigSerializer implements ChildSerializersProv
     while (decoding) {
       int elementIndex = input.c(descriptor$iv);
       switch (elementIndex) {
-        // -1 ends decoding; any index above 4 throws cs3.
+        // -1 ends decoding; any index above 4 throws UnknownFieldException.
         case -1:
           decoding = false;
           break;
@@ -80,7 +82,7 @@ public final class ProtoEncodingConfigSerializer implements ChildSerializersProv
           index |= 16;
           break;
         default:
-          throw new cs3(elementIndex);
+          throw new UnknownFieldException(elementIndex);
       }
     }
 

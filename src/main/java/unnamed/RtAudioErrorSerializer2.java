@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 public final class RtAudioErrorSerializer2 implements FA0 {
     public static final RtAudioErrorSerializer2 INSTANCE;
     private static final mQ2 descriptor;
@@ -41,7 +43,7 @@ public final class RtAudioErrorSerializer2 implements FA0 {
         boolean reading = true;
         int seen = 0;
         String errorCode = null;
-        // Decode until the index is -1; any index other than 0 throws cs3.
+        // Decode until the index is -1; any index other than 0 throws UnknownFieldException.
         while (reading) {
             int index = composite.c(descriptor2);
             if (index == -1) {
@@ -50,7 +52,7 @@ public final class RtAudioErrorSerializer2 implements FA0 {
                 errorCode = composite.a(descriptor2, 0);
                 seen = 1;
             } else {
-                throw new cs3(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.a(descriptor2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class SinkLoadingErrorSerializer implements FA0 {
     public static final SinkLoadingErrorSerializer INSTANCE;
@@ -49,7 +50,7 @@ public final class SinkLoadingErrorSerializer implements FA0 {
                     seenMask = 1;
                     break;
                 default:
-                    throw new cs3(index);
+                    throw new UnknownFieldException(index);
             }
         }
 

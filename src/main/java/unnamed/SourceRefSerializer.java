@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for SourceRef with two elements, id at index 0 and sourceType at index 1, both
  * declared as not optional.
@@ -92,7 +94,7 @@ public final class SourceRefSerializer implements ChildSerializersProvider {
                     mask |= 2;
                 }
                 // Any index outside 0 and 1 is unknown to this descriptor and aborts decoding.
-                default -> throw new cs3(index);
+                default -> throw new UnknownFieldException(index);
             }
         }
         composite.a(descriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 public final class StringValueSerializer implements ChildSerializersProvider {
 
    public static final StringValueSerializer INSTANCE;
@@ -37,12 +39,12 @@ public final class StringValueSerializer implements ChildSerializersProvider {
       int seen = 0;
       String value = null;
 
-      // Reads until nextIndex returns -1. Any index other than 0 throws cs3.
+      // Reads until nextIndex returns -1. Any index other than 0 throws UnknownFieldException.
       while(reading) {
          int index = composite.nextIndex(desc);
          if(index != -1) {
             if(index != 0) {
-               throw new cs3(index);
+               throw new UnknownFieldException(index);
             }
 
             value = composite.readString(desc, 0);

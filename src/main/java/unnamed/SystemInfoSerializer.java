@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 public final class SystemInfoSerializer implements ChildSerializersProvider {
     public static final SystemInfoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -82,7 +84,7 @@ public final class SystemInfoSerializer implements ChildSerializersProvider {
         ExtraInfo initialProperties = null;
         boolean reading = true;
         // Each index sets its own bit in seen: index 0 sets 1, index 5 sets 32. ExportCommand gets
-        // the mask to tell which fields were present. Any index outside -1 to 5 throws cs3.
+        // the mask to tell which fields were present. Any index outside -1 to 5 throws UnknownFieldException.
         while (reading) {
             int index = composite.decodeElementIndex(descriptor2);
             switch (index) {
@@ -114,7 +116,7 @@ public final class SystemInfoSerializer implements ChildSerializersProvider {
                     seen |= 32;
                     break;
                 default:
-                    throw new cs3(index);
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor2);

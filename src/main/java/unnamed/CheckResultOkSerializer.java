@@ -22,9 +22,9 @@ public final class CheckResultOkSerializer implements FA0 {
     }
 
     @Override
-    public final W31[] a() {
+    public final ValueSerializer[] a() {
         // The serializer order must match the descriptor indices: jd.a is used for index 0.
-        return new W31[]{jd.a};
+        return new ValueSerializer[]{jd.a};
     }
 
     @Override

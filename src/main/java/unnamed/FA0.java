@@ -5,11 +5,11 @@ package unnamed;
  * its members: {@code a()} the child serializers, {@code a(encoder, value)} serialize and
  * {@code a(decoder)} deserialize. The program's serializer calls hand on to them.
  */
-public interface FA0 extends W31, ChildSerializersProvider {
+public interface FA0 extends ChildSerializersProvider {
     @Override
     mQ2 getDescriptor();
 
-    W31[] a();
+    ValueSerializer[] a();
 
     void a(zi0 encoder, Object value);
 

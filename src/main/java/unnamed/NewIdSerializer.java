@@ -26,8 +26,8 @@ public final class NewIdSerializer implements FA0 {
     }
 
     @Override
-    public final W31[] a() {
-        return new W31[]{ValueSerializer2.INSTANCE};
+    public final ValueSerializer[] a() {
+        return new ValueSerializer[]{ValueSerializer2.INSTANCE};
     }
 
     @Override

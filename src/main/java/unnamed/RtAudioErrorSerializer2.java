@@ -21,8 +21,8 @@ public final class RtAudioErrorSerializer2 implements FA0 {
     }
 
     @Override
-    public final W31[] a() {
-        return new W31[]{n93.a};
+    public final ValueSerializer[] a() {
+        return new ValueSerializer[]{n93.a};
     }
 
     @Override

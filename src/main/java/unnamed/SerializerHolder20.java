@@ -4,7 +4,7 @@ public final class SerializerHolder20 {
     /**
      * Always returns the shared DefaultSerializer.INSTANCE; this holder has no state.
      */
-    public final W31 serializer() {
+    public final ValueSerializer serializer() {
         return DefaultSerializer.INSTANCE;
     }
 }

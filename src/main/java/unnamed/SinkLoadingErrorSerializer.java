@@ -13,10 +13,10 @@ public final class SinkLoadingErrorSerializer implements FA0 {
     }
 
     @Override
-    public final W31[] a() {
+    public final ValueSerializer[] a() {
         // Uses the lazily created serializer from LoadingNativeLibraryFailed3.serializers; the
         // encoder and decoder must use the same one.
-        return new W31[]{(W31)LoadingNativeLibraryFailed3.serializers[0].getValue()};
+        return new ValueSerializer[]{(ValueSerializer)LoadingNativeLibraryFailed3.serializers[0].getValue()};
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class SinkLoadingErrorSerializer implements FA0 {
         LoadingNativeLibraryFailed3 failure = (LoadingNativeLibraryFailed3) value;
         mQ2 desc = descriptor;
         AE output = encoder.b(desc);
-        output.a(desc, 0, (W31)LoadingNativeLibraryFailed3.serializers[0].getValue(), failure.value);
+        output.a(desc, 0, (ValueSerializer)LoadingNativeLibraryFailed3.serializers[0].getValue(), failure.value);
         output.a(desc);
     }
 
@@ -46,7 +46,7 @@ public final class SinkLoadingErrorSerializer implements FA0 {
                 case 0:
                     // The previous value is passed in so the decoder can merge repeated
                     // occurrences of the field.
-                    valueValue = (LoadingNativeLibraryFailed)input.b(desc, 0, (W31)serializers[0].getValue(), valueValue);
+                    valueValue = (LoadingNativeLibraryFailed)input.b(desc, 0, (ValueSerializer)serializers[0].getValue(), valueValue);
                     seenMask = 1;
                     break;
                 default:

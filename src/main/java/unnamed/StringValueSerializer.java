@@ -25,8 +25,8 @@ public final class StringValueSerializer implements ChildSerializersProvider {
    }
 
    @Override
-   public final W31[] childSerializers() {
-      return new W31[]{n93.SHARED};
+   public final ValueSerializer[] childSerializers() {
+      return new ValueSerializer[]{n93.SHARED};
    }
 
    @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializer for RequestId: one int element, "value", at index 0.
  */
-public final class ValueSerializer2 implements ChildSerializersProvider, W31 {
+public final class ValueSerializer2 implements ChildSerializersProvider {
 
     public static final ValueSerializer2 INSTANCE;
 

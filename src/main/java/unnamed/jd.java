@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlinx.serialization's BooleanSerializer under its obfuscated name; {@code a} is the instance. */
-public final class jd implements W31 {
+public final class jd implements ValueSerializer {
     public static final jd a = new jd();
 
     private jd() {

@@ -4,7 +4,7 @@ package unnamed;
  * kotlinx.serialization's StringSerializer under its obfuscated name; its callers name the
  * instance {@code a} or {@code SHARED}.
  */
-public final class n93 implements W31 {
+public final class n93 implements ValueSerializer {
     public static final n93 a = new n93();
     public static final n93 SHARED = a;
 

@@ -23,8 +23,8 @@ public final class CheckResultOkSerializer implements FA0 {
 
     @Override
     public final ValueSerializer[] a() {
-        // The serializer order must match the descriptor indices: jd.a is used for index 0.
-        return new ValueSerializer[]{jd.a};
+        // The serializer order must match the descriptor indices: BooleanSerializer.INSTANCE is used for index 0.
+        return new ValueSerializer[]{BooleanSerializer.INSTANCE};
     }
 
     @Override

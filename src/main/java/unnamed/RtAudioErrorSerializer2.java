@@ -9,7 +9,7 @@ public final class RtAudioErrorSerializer2 implements FA0 {
     static {
         RtAudioErrorSerializer2 rtAudioErrorSerializer = new RtAudioErrorSerializer2();
         INSTANCE = rtAudioErrorSerializer;
-        // One element, errorCode, at index 0, handled by n93.a.
+        // One element, errorCode, at index 0, handled by StringSerializer.INSTANCE.
         o12 generatedDescriptor = new o12("com.cyneren.audioconnect.peer.api.session.sender.types.ProtoPipelineError.RtAudioError", rtAudioErrorSerializer, 1);
         generatedDescriptor.a("errorCode", false);
         descriptor = generatedDescriptor;
@@ -22,7 +22,7 @@ public final class RtAudioErrorSerializer2 implements FA0 {
 
     @Override
     public final ValueSerializer[] a() {
-        return new ValueSerializer[]{n93.a};
+        return new ValueSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

@@ -20,8 +20,8 @@ public abstract class SerializerLookup2 {
      */
     public static final ValueSerializer serializerForValue(Object obj, yQ2 serializersModule) {
         if (obj == null) {
-            n93 nothingSerializer = n93.INSTANCE;
-            n93 nothingSerializer2 = n93.INSTANCE;
+            StringSerializer nothingSerializer = StringSerializer.INSTANCE;
+            StringSerializer nothingSerializer2 = StringSerializer.INSTANCE;
             return new sH1(nothingSerializer);
         }
         // Lists, sets and maps take their element serializer from their non-null contents, as
@@ -34,7 +34,7 @@ public abstract class SerializerLookup2 {
             if (firstOrNull != null) {
                 return serializerForValue(firstOrNull, serializersModule);
             }
-            n93 nothingSerializer3 = n93.INSTANCE;
+            StringSerializer nothingSerializer3 = StringSerializer.INSTANCE;
             return new ijYr(nothingSerializer3);
         }
         if (obj instanceof Set) {
@@ -70,7 +70,7 @@ public abstract class SerializerLookup2 {
     /**
      * Finds one serializer for all elements. Null elements are skipped during lookup, and the
      * serializers found are deduplicated by serial name. An empty or all-null collection yields
-     * n93, and any null element makes the result nullable through sH1.
+     * StringSerializer, and any null element makes the result nullable through sH1.
      */
     public static final ValueSerializer serializerForCollection(Collection collection, yQ2 serializersModule) {
         Collection collection2 = collection;
@@ -104,7 +104,7 @@ public abstract class SerializerLookup2 {
         }
         ValueSerializer valueSerializer = (ValueSerializer) CollectionUtils.firstOrNull(arrayList3);
         if (valueSerializer == null) {
-            valueSerializer = n93.INSTANCE;
+            valueSerializer = StringSerializer.INSTANCE;
         }
         // A serializer that is already nullable needs no scan for null elements.
         if (!valueSerializer.getDescriptor().isNullable()) {

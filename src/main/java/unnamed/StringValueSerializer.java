@@ -26,7 +26,7 @@ public final class StringValueSerializer implements ChildSerializersProvider {
 
    @Override
    public final ValueSerializer[] childSerializers() {
-      return new ValueSerializer[]{n93.SHARED};
+      return new ValueSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override

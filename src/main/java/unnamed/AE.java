@@ -20,7 +20,7 @@ public interface AE {
 
     void encodeNullableSerializableElement(Object descriptor, int index, ValueSerializer serializer, Object value);
 
-    default void a(mQ2 descriptor) {
+    default void a(SerialDescriptor descriptor) {
         endStructure(descriptor);
     }
 
@@ -28,24 +28,24 @@ public interface AE {
         return encodesDefaults();
     }
 
-    default void a(mQ2 descriptor, int index, boolean value) {
+    default void a(SerialDescriptor descriptor, int index, boolean value) {
         encodeBooleanElement(descriptor, index, value);
     }
 
     /** The int element write, with the descriptor last. */
-    default void a(int index, int value, mQ2 descriptor) {
+    default void a(int index, int value, SerialDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);
     }
 
-    default void a(mQ2 descriptor, int index, String value) {
+    default void a(SerialDescriptor descriptor, int index, String value) {
         encodeStringElement(descriptor, index, value);
     }
 
-    default void a(mQ2 descriptor, int index, ValueSerializer serializer, Object value) {
+    default void a(SerialDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
         encodeSerializableElement(descriptor, index, serializer, value);
     }
 
-    default void d(mQ2 descriptor, int index, ValueSerializer serializer, Object value) {
+    default void d(SerialDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 

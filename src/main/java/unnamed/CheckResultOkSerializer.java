@@ -4,7 +4,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 public final class CheckResultOkSerializer implements FA0 {
     public static final CheckResultOkSerializer INSTANCE;
-    private static final mQ2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CheckResultOkSerializer checkResultOkSerializer = new CheckResultOkSerializer();
@@ -17,7 +17,7 @@ public final class CheckResultOkSerializer implements FA0 {
     }
 
     @Override
-    public final mQ2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -30,7 +30,7 @@ public final class CheckResultOkSerializer implements FA0 {
     @Override
     public final void a(zi0 encoder, Object value) {
         BooleanResult result = (BooleanResult) value;
-        mQ2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         AE composite = encoder.b(descriptor2);
         composite.a(descriptor2, 0, result.value);
         composite.a(descriptor2);
@@ -38,7 +38,7 @@ public final class CheckResultOkSerializer implements FA0 {
 
     @Override
     public final Object a(zW decoder) {
-        mQ2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         zE composite = decoder.b(descriptor2);
         composite.getClass();
         boolean value = false;

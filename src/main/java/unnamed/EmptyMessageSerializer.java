@@ -6,10 +6,10 @@ public final class EmptyMessageSerializer implements ChildSerializersProvider {
 
     public static final EmptyMessageSerializer INSTANCE;
 
-    private static final mQ2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public mQ2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -22,14 +22,14 @@ public final class EmptyMessageSerializer implements ChildSerializersProvider {
     public void serialize(EncoderSink encoder, Object value) {
         // The value is only cast. A non-EmptyMarker7 value throws ClassCastException.
         EmptyMarker7 obj = (EmptyMarker7) value;
-        mQ2 descriptor1 = descriptor;
+        SerialDescriptor descriptor1 = descriptor;
         encoder.beginStructure(descriptor1).endStructure(descriptor1);
     }
 
     @Override
     public Object deserialize(zW decoder) {
 
-        mQ2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         ValueCodec decoderSink =
                 decoder.b(serialDescriptor);
         ValueCodec inputSink = decoderSink;

@@ -7,7 +7,7 @@ package unnamed;
  */
 public interface FA0 extends ChildSerializersProvider {
     @Override
-    mQ2 getDescriptor();
+    SerialDescriptor getDescriptor();
 
     ValueSerializer[] a();
 

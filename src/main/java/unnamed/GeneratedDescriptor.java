@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.StructureKind;
  * instead of an element count, it describes that singleton object and is also its serializer:
  * it writes an empty structure and reads back the instance.
  */
-public class GeneratedDescriptor implements mQ2, TypeSerializer {
+public class GeneratedDescriptor implements SerialDescriptor, TypeSerializer {
     public final String serialName;
     /**
      * The serializer that owns this descriptor; gives the element descriptors. Null for objects.

@@ -7,7 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class NewIdSerializer implements FA0 {
     public static final NewIdSerializer INSTANCE;
-    private static final mQ2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
 
@@ -21,7 +21,7 @@ public final class NewIdSerializer implements FA0 {
     }
 
     @Override
-    public final mQ2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return NewIdSerializer.descriptor;
     }
 
@@ -33,7 +33,7 @@ public final class NewIdSerializer implements FA0 {
     @Override
     public final void a(zi0 encoder, Object value) {
         GenerateSessionIdResponse message = (GenerateSessionIdResponse)value;
-        mQ2 serialDescriptor = NewIdSerializer.descriptor;
+        SerialDescriptor serialDescriptor = NewIdSerializer.descriptor;
         AE compositeEncoder = encoder.b(serialDescriptor);
         compositeEncoder.a(serialDescriptor, 0, ValueSerializer2.INSTANCE, message.getSessionId());
         compositeEncoder.a(serialDescriptor);
@@ -41,7 +41,7 @@ public final class NewIdSerializer implements FA0 {
 
     @Override
     public final Object a(zW decoder) {
-        mQ2 serialDescriptor = NewIdSerializer.descriptor;
+        SerialDescriptor serialDescriptor = NewIdSerializer.descriptor;
         zE compositeDecoder = decoder.b(serialDescriptor);
         RequestId requestId = null;
         boolean decoding = true;

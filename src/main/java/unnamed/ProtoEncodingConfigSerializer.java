@@ -10,10 +10,10 @@ import kotlinx.serialization.UnknownFieldException;
 public final class ProtoEncodingConfigSerializer implements ChildSerializersProvider {
   public static final ProtoEncodingConfigSerializer INSTANCE;
 
-  private static final mQ2 descriptor;
+  private static final SerialDescriptor descriptor;
 
   @Override
-  public final mQ2 getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
@@ -27,7 +27,7 @@ public final class ProtoEncodingConfigSerializer implements ChildSerializersProv
   @Override
   public final void serialize(EncoderSink encoder, Object value) {
     ProtoEncodingConfig self = (ProtoEncodingConfig) value;
-    mQ2 descriptor$iv = descriptor;
+    SerialDescriptor descriptor$iv = descriptor;
     AE output = encoder.b(descriptor$iv);
     LazySerializer[] serializers = ProtoEncodingConfig.$childSerializers;
     output.a(descriptor$iv, 0, (ValueSerializer) serializers[0].getValue(), self.encodingType);
@@ -40,7 +40,7 @@ public final class ProtoEncodingConfigSerializer implements ChildSerializersProv
 
   @Override
   public final Object deserialize(zW decoder) {
-    mQ2 descriptor$iv = descriptor;
+    SerialDescriptor descriptor$iv = descriptor;
     zE input = decoder.b(descriptor$iv);
     // Bit mask of the elements seen: 1 for element 0 up to 16 for element 4, so all five give 31.
     // Unseen elements stay null or 0.

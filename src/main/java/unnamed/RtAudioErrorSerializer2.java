@@ -4,7 +4,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 public final class RtAudioErrorSerializer2 implements FA0 {
     public static final RtAudioErrorSerializer2 INSTANCE;
-    private static final mQ2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RtAudioErrorSerializer2 rtAudioErrorSerializer = new RtAudioErrorSerializer2();
@@ -16,7 +16,7 @@ public final class RtAudioErrorSerializer2 implements FA0 {
     }
 
     @Override
-    public final mQ2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -28,7 +28,7 @@ public final class RtAudioErrorSerializer2 implements FA0 {
     @Override
     public final void a(zi0 encoder, Object value) {
         RtAudioError error = (RtAudioError) value;
-        mQ2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         AE composite = encoder.b(descriptor2);
         // errorCode is always written, even when empty.
         composite.a(descriptor2, 0, error.errorCode);
@@ -37,7 +37,7 @@ public final class RtAudioErrorSerializer2 implements FA0 {
 
     @Override
     public final Object a(zW decoder) {
-        mQ2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         zE composite = decoder.b(descriptor2);
         composite.getClass();
         boolean reading = true;

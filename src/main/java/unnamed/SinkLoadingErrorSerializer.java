@@ -5,10 +5,10 @@ import kotlinx.serialization.UnknownFieldException;
 
 public final class SinkLoadingErrorSerializer implements FA0 {
     public static final SinkLoadingErrorSerializer INSTANCE;
-    private static final mQ2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final mQ2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -22,7 +22,7 @@ public final class SinkLoadingErrorSerializer implements FA0 {
     @Override
     public final void a(zi0 encoder, Object value) {
         LoadingNativeLibraryFailed3 failure = (LoadingNativeLibraryFailed3) value;
-        mQ2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         AE output = encoder.b(desc);
         output.a(desc, 0, (ValueSerializer)LoadingNativeLibraryFailed3.serializers[0].getValue(), failure.value);
         output.a(desc);
@@ -30,7 +30,7 @@ public final class SinkLoadingErrorSerializer implements FA0 {
 
     @Override
     public final Object a(zW decoder) {
-        mQ2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         boolean decoding = true;
         int seenMask = 0;
         LoadingNativeLibraryFailed valueValue = null;

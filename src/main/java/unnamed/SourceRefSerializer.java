@@ -10,7 +10,7 @@ public final class SourceRefSerializer implements ChildSerializersProvider {
 
     public static final SourceRefSerializer INSTANCE;
 
-    private static final mQ2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SourceRefSerializer instance;
@@ -26,7 +26,7 @@ public final class SourceRefSerializer implements ChildSerializersProvider {
     }
 
     @Override
-    public mQ2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -42,7 +42,7 @@ public final class SourceRefSerializer implements ChildSerializersProvider {
     @Override
     public void serialize(EncoderSink encoder, Object value) {
         AwaitCancellationRequest self = (AwaitCancellationRequest) value;
-        mQ2 descriptor = SourceRefSerializer.descriptor;
+        SerialDescriptor descriptor = SourceRefSerializer.descriptor;
         AE composite = encoder.beginStructure(descriptor);
         composite.a(
                 descriptor,
@@ -62,7 +62,7 @@ public final class SourceRefSerializer implements ChildSerializersProvider {
 
     @Override
     public Object deserialize(zW decoder) {
-        mQ2 descriptor = SourceRefSerializer.descriptor;
+        SerialDescriptor descriptor = SourceRefSerializer.descriptor;
         boolean reading = true;
         zE composite = decoder.b(descriptor);
         // Bit 0 records that id was read and bit 1 that sourceType was read; the constructor

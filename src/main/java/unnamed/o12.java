@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
  * kotlinx.serialization's PluginGeneratedSerialDescriptor under its obfuscated name: a
  * {@link GeneratedDescriptor} with the short names of addElement and pushAnnotation.
  */
-public class o12 extends GeneratedDescriptor implements mQ2 {
+public class o12 extends GeneratedDescriptor {
     public o12(String serialName, Object generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

@@ -6,30 +6,30 @@ package unnamed;
  */
 public interface zE extends ValueCodec {
     /** The index of the next element to read, or -1 at the end of the structure. */
-    default int c(mQ2 descriptor) {
+    default int c(SerialDescriptor descriptor) {
         return decodeElementIndex(descriptor);
     }
 
-    default Object b(mQ2 descriptor, int index, ValueSerializer deserializer, Object previousValue) {
+    default Object b(SerialDescriptor descriptor, int index, ValueSerializer deserializer, Object previousValue) {
         return decodeSerializableElement(descriptor, index, deserializer, previousValue);
     }
 
-    default void a(mQ2 descriptor) {
+    default void a(SerialDescriptor descriptor) {
         endStructure(descriptor);
     }
 
     /** decodeBooleanElement under its short name. */
-    default boolean d(mQ2 descriptor, int index) {
+    default boolean d(SerialDescriptor descriptor, int index) {
         return decodeBooleanElement(descriptor, index);
     }
 
     /** decodeStringElement under its short name. */
-    default String a(mQ2 descriptor, int index) {
+    default String a(SerialDescriptor descriptor, int index) {
         return decodeStringElement(descriptor, index);
     }
 
     /** decodeIntElement under its short name. */
-    default int b(mQ2 descriptor, int index) {
+    default int b(SerialDescriptor descriptor, int index) {
         return decodeIntElement(descriptor, index);
     }
 

@@ -10,7 +10,7 @@ public interface zW extends ValueDecoder {
     zE beginStructure(SerialDescriptor descriptor);
 
     /** Starts reading the structure the descriptor describes. */
-    default zE b(mQ2 descriptor) {
+    default zE b(SerialDescriptor descriptor) {
         return beginStructure(descriptor);
     }
 

@@ -7,7 +7,7 @@ package unnamed;
 public interface zi0 {
     StructureEncoder beginStructure(Object descriptor);
 
-    default AE b(mQ2 descriptor) {
+    default AE b(SerialDescriptor descriptor) {
         return beginStructure(descriptor);
     }
 }

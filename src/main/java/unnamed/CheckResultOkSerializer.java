@@ -10,9 +10,9 @@ public final class CheckResultOkSerializer implements FA0 {
         CheckResultOkSerializer checkResultOkSerializer = new CheckResultOkSerializer();
         INSTANCE = checkResultOkSerializer;
         // The descriptor has one element, "value", at index 0, annotated with ProtoNumberAnnotation4.
-        o12 generatedDescriptor = new o12("com.cyneren.audioconnect.peer.api.check.types.ProtoCheckResult.Ok", checkResultOkSerializer, 1);
-        generatedDescriptor.a("value", false);
-        generatedDescriptor.a(new ProtoNumberAnnotation4(1));
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.cyneren.audioconnect.peer.api.check.types.ProtoCheckResult.Ok", checkResultOkSerializer, 1);
+        generatedDescriptor.addElement("value", false);
+        generatedDescriptor.pushAnnotation(new ProtoNumberAnnotation4(1));
         descriptor = generatedDescriptor;
     }
 

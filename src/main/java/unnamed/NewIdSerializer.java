@@ -13,10 +13,10 @@ public final class NewIdSerializer implements FA0 {
 
         NewIdSerializer serializer = new NewIdSerializer();
         INSTANCE = serializer;
-        o12 generatedDescriptor = new o12("Zz0", serializer, 1);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("Zz0", serializer, 1);
         // The false flag marks newId as not optional.
-        generatedDescriptor.a("newId", false);
-        generatedDescriptor.a(new ProtoNumberAnnotation4(1));
+        generatedDescriptor.addElement("newId", false);
+        generatedDescriptor.pushAnnotation(new ProtoNumberAnnotation4(1));
         descriptor = generatedDescriptor;
     }
 

@@ -10,8 +10,8 @@ public final class RtAudioErrorSerializer2 implements FA0 {
         RtAudioErrorSerializer2 rtAudioErrorSerializer = new RtAudioErrorSerializer2();
         INSTANCE = rtAudioErrorSerializer;
         // One element, errorCode, at index 0, handled by StringSerializer.INSTANCE.
-        o12 generatedDescriptor = new o12("com.cyneren.audioconnect.peer.api.session.sender.types.ProtoPipelineError.RtAudioError", rtAudioErrorSerializer, 1);
-        generatedDescriptor.a("errorCode", false);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.cyneren.audioconnect.peer.api.session.sender.types.ProtoPipelineError.RtAudioError", rtAudioErrorSerializer, 1);
+        generatedDescriptor.addElement("errorCode", false);
         descriptor = generatedDescriptor;
     }
 

@@ -63,12 +63,12 @@ public final class SinkLoadingErrorSerializer implements FA0 {
         SinkLoadingErrorSerializer serializer = new SinkLoadingErrorSerializer();
         INSTANCE = serializer;
 
-        o12 generated = new o12("com.cyneren.audioconnect.peer.api.session.receiver.types.ProtoAudioSinkErrorOneOf.LoadingNativeLibraryFailed", serializer, 1);
+        GeneratedDescriptor generated = new GeneratedDescriptor("com.cyneren.audioconnect.peer.api.session.receiver.types.ProtoAudioSinkErrorOneOf.LoadingNativeLibraryFailed", serializer, 1);
 
-        generated.a("value", false);
+        generated.addElement("value", false);
         // Tags the field with proto number 100; changing it breaks compatibility with peers on the
         // wire.
-        generated.a(new ProtoNumberImpl4(100));
+        generated.pushAnnotation(new ProtoNumberImpl4(100));
 
         descriptor = generated;
     }

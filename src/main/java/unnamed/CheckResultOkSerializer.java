@@ -31,9 +31,9 @@ public final class CheckResultOkSerializer implements FA0 {
     public final void a(zi0 encoder, Object value) {
         BooleanResult result = (BooleanResult) value;
         SerialDescriptor descriptor2 = descriptor;
-        AE composite = encoder.b(descriptor2);
-        composite.a(descriptor2, 0, result.value);
-        composite.a(descriptor2);
+        StructureEncoder composite = encoder.b(descriptor2);
+        composite.encodeBooleanElement(descriptor2, 0, result.value);
+        composite.endStructure(descriptor2);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class CheckResultOkSerializer implements FA0 {
                 throw new UnknownFieldException(index);
             }
         }
-        composite.a(descriptor2);
+        composite.endStructure(descriptor2);
         // seen is 1 only if value was read; otherwise value stays false and seen is 0.
         return new BooleanResult(seen, value);
     }

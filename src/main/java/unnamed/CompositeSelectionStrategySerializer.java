@@ -37,7 +37,7 @@ public final class CompositeSelectionStrategySerializer implements ChildSerializ
     public final void serialize(EncoderSink encoder, Object obj) {
         CompositeItems value = (CompositeItems) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        AE composite = encoder.beginStructure(serialDescriptor);
+        StructureEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeSerializableElement(serialDescriptor, 0, (ValueSerializer) CompositeItems.childSerializers[0].getValue(), value.items);
         composite.endStructure(serialDescriptor);
     }

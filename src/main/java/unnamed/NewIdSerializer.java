@@ -34,9 +34,9 @@ public final class NewIdSerializer implements FA0 {
     public final void a(zi0 encoder, Object value) {
         GenerateSessionIdResponse message = (GenerateSessionIdResponse)value;
         SerialDescriptor serialDescriptor = NewIdSerializer.descriptor;
-        AE compositeEncoder = encoder.b(serialDescriptor);
-        compositeEncoder.a(serialDescriptor, 0, ValueSerializer2.INSTANCE, message.getSessionId());
-        compositeEncoder.a(serialDescriptor);
+        StructureEncoder compositeEncoder = encoder.b(serialDescriptor);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ValueSerializer2.INSTANCE, message.getSessionId());
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

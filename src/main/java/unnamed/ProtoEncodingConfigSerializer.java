@@ -28,14 +28,14 @@ public final class ProtoEncodingConfigSerializer implements ChildSerializersProv
   public final void serialize(EncoderSink encoder, Object value) {
     ProtoEncodingConfig self = (ProtoEncodingConfig) value;
     SerialDescriptor descriptor$iv = descriptor;
-    AE output = encoder.b(descriptor$iv);
+    StructureEncoder output = encoder.b(descriptor$iv);
     LazySerializer[] serializers = ProtoEncodingConfig.$childSerializers;
-    output.a(descriptor$iv, 0, (ValueSerializer) serializers[0].getValue(), self.encodingType);
-    output.a(1, self.opusSampleRate, descriptor$iv);
-    output.a(2, self.opusLengthInMs, descriptor$iv);
-    output.a(3, self.opusBitrate, descriptor$iv);
-    output.a(descriptor$iv, 4, (ValueSerializer) serializers[4].getValue(), self.opusType);
-    output.a(descriptor$iv);
+    output.encodeSerializableElement(descriptor$iv, 0, (ValueSerializer) serializers[0].getValue(), self.encodingType);
+    output.encodeIntElement(descriptor$iv, 1, self.opusSampleRate);
+    output.encodeIntElement(descriptor$iv, 2, self.opusLengthInMs);
+    output.encodeIntElement(descriptor$iv, 3, self.opusBitrate);
+    output.encodeSerializableElement(descriptor$iv, 4, (ValueSerializer) serializers[4].getValue(), self.opusType);
+    output.endStructure(descriptor$iv);
   }
 
   @Override

@@ -29,10 +29,10 @@ public final class RtAudioErrorSerializer2 implements FA0 {
     public final void a(zi0 encoder, Object value) {
         RtAudioError error = (RtAudioError) value;
         SerialDescriptor descriptor2 = descriptor;
-        AE composite = encoder.b(descriptor2);
+        StructureEncoder composite = encoder.b(descriptor2);
         // errorCode is always written, even when empty.
-        composite.a(descriptor2, 0, error.errorCode);
-        composite.a(descriptor2);
+        composite.encodeStringElement(descriptor2, 0, error.errorCode);
+        composite.endStructure(descriptor2);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class RtAudioErrorSerializer2 implements FA0 {
                 throw new UnknownFieldException(index);
             }
         }
-        composite.a(descriptor2);
+        composite.endStructure(descriptor2);
         // seen is 1 only if errorCode was read; otherwise errorCode stays null and seen is 0.
         return new RtAudioError(seen, errorCode);
     }

@@ -23,9 +23,9 @@ public final class SinkLoadingErrorSerializer implements FA0 {
     public final void a(zi0 encoder, Object value) {
         LoadingNativeLibraryFailed3 failure = (LoadingNativeLibraryFailed3) value;
         SerialDescriptor desc = descriptor;
-        AE output = encoder.b(desc);
-        output.a(desc, 0, (ValueSerializer)LoadingNativeLibraryFailed3.serializers[0].getValue(), failure.value);
-        output.a(desc);
+        StructureEncoder output = encoder.b(desc);
+        output.encodeSerializableElement(desc, 0, (ValueSerializer)LoadingNativeLibraryFailed3.serializers[0].getValue(), failure.value);
+        output.endStructure(desc);
     }
 
     @Override

@@ -43,21 +43,21 @@ public final class SourceRefSerializer implements ChildSerializersProvider {
     public void serialize(EncoderSink encoder, Object value) {
         AwaitCancellationRequest self = (AwaitCancellationRequest) value;
         SerialDescriptor descriptor = SourceRefSerializer.descriptor;
-        AE composite = encoder.beginStructure(descriptor);
-        composite.a(
+        StructureEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeSerializableElement(
                 descriptor,
                 0,
                 ValueSerializer2.INSTANCE,
                 self.id
         );
-        composite.a(
+        composite.encodeSerializableElement(
                 descriptor,
                 1,
                 (ValueSerializer) AwaitCancellationRequest.childSerializers[1].getValue(),
                 self.sourceType
         );
         // Ends the structure; skipping it leaves the encoder inside the open structure.
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class SourceRefSerializer implements ChildSerializersProvider {
                 default -> throw new UnknownFieldException(index);
             }
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         return new AwaitCancellationRequest(mask, id, sourceType);
     }
 }

@@ -63,8 +63,8 @@ public final class StringValueSerializer implements ChildSerializersProvider {
    public final void serialize(EncoderSink encoderSink, Object value) {
       SerialStringValue stringValue = (SerialStringValue)value;
       SerialDescriptor desc = descriptor;
-      AE encoder = encoderSink.begin(desc);
-      encoder.putString(desc, 0, stringValue.value);
-      encoder.finish(desc);
+      StructureEncoder encoder = encoderSink.begin(desc);
+      encoder.encodeStringElement(desc, 0, stringValue.value);
+      encoder.endStructure(desc);
    }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Writes (and, for the few callers that read through the same type, reads) the elements of one
- * structure, addressed by descriptor and element index. Extends CompositeEncoder and AE so the
- * result of EncoderSink.beginStructure fits callers typed any of these ways.
+ * structure, addressed by descriptor and element index. Extends CompositeEncoder so the
+ * result of EncoderSink.beginStructure fits callers typed either way.
  */
-public interface StructureEncoder extends CompositeEncoder, AE {
+public interface StructureEncoder extends CompositeEncoder {
     void endStructure(Object descriptor);
 
     @Override

@@ -28,10 +28,10 @@ public final class CheckResultOkSerializer implements FA0 {
     }
 
     @Override
-    public final void a(zi0 encoder, Object value) {
+    public final void a(EncoderSink encoder, Object value) {
         BooleanResult result = (BooleanResult) value;
         SerialDescriptor descriptor2 = descriptor;
-        StructureEncoder composite = encoder.b(descriptor2);
+        StructureEncoder composite = encoder.beginStructure(descriptor2);
         composite.encodeBooleanElement(descriptor2, 0, result.value);
         composite.endStructure(descriptor2);
     }

@@ -5,8 +5,7 @@ package unnamed;
  * through the StructureEncoder that beginStructure returns. Descriptors are taken as Object
  * because the generated serializers hand over their descriptors under several types.
  */
-public interface EncoderSink extends zi0 {
-    @Override
+public interface EncoderSink {
     StructureEncoder beginStructure(Object descriptor);
 
     default StructureEncoder begin(Object descriptor) {

@@ -11,7 +11,7 @@ public interface FA0 extends ChildSerializersProvider {
 
     ValueSerializer[] a();
 
-    void a(zi0 encoder, Object value);
+    void a(EncoderSink encoder, Object value);
 
     Object a(zW decoder);
 

@@ -31,10 +31,10 @@ public final class NewIdSerializer implements FA0 {
     }
 
     @Override
-    public final void a(zi0 encoder, Object value) {
+    public final void a(EncoderSink encoder, Object value) {
         GenerateSessionIdResponse message = (GenerateSessionIdResponse)value;
         SerialDescriptor serialDescriptor = NewIdSerializer.descriptor;
-        StructureEncoder compositeEncoder = encoder.b(serialDescriptor);
+        StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ValueSerializer2.INSTANCE, message.getSessionId());
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -28,7 +28,7 @@ public final class ProtoEncodingConfigSerializer implements ChildSerializersProv
   public final void serialize(EncoderSink encoder, Object value) {
     ProtoEncodingConfig self = (ProtoEncodingConfig) value;
     SerialDescriptor descriptor$iv = descriptor;
-    StructureEncoder output = encoder.b(descriptor$iv);
+    StructureEncoder output = encoder.beginStructure(descriptor$iv);
     LazySerializer[] serializers = ProtoEncodingConfig.$childSerializers;
     output.encodeSerializableElement(descriptor$iv, 0, (ValueSerializer) serializers[0].getValue(), self.encodingType);
     output.encodeIntElement(descriptor$iv, 1, self.opusSampleRate);

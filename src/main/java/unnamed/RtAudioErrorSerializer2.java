@@ -26,10 +26,10 @@ public final class RtAudioErrorSerializer2 implements FA0 {
     }
 
     @Override
-    public final void a(zi0 encoder, Object value) {
+    public final void a(EncoderSink encoder, Object value) {
         RtAudioError error = (RtAudioError) value;
         SerialDescriptor descriptor2 = descriptor;
-        StructureEncoder composite = encoder.b(descriptor2);
+        StructureEncoder composite = encoder.beginStructure(descriptor2);
         // errorCode is always written, even when empty.
         composite.encodeStringElement(descriptor2, 0, error.errorCode);
         composite.endStructure(descriptor2);

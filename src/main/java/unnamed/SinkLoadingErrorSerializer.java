@@ -20,10 +20,10 @@ public final class SinkLoadingErrorSerializer implements FA0 {
     }
 
     @Override
-    public final void a(zi0 encoder, Object value) {
+    public final void a(EncoderSink encoder, Object value) {
         LoadingNativeLibraryFailed3 failure = (LoadingNativeLibraryFailed3) value;
         SerialDescriptor desc = descriptor;
-        StructureEncoder output = encoder.b(desc);
+        StructureEncoder output = encoder.beginStructure(desc);
         output.encodeSerializableElement(desc, 0, (ValueSerializer)LoadingNativeLibraryFailed3.serializers[0].getValue(), failure.value);
         output.endStructure(desc);
     }

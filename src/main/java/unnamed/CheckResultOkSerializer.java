@@ -39,18 +39,18 @@ public final class CheckResultOkSerializer implements FA0 {
     @Override
     public final Object a(zW decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        zE composite = decoder.b(descriptor2);
+        ValueCodec composite = decoder.b(descriptor2);
         composite.getClass();
         boolean value = false;
         boolean reading = true;
         int seen = 0;
         // Decode until the index is -1; any index other than 0 throws UnknownFieldException.
         while (reading) {
-            int index = composite.c(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                value = composite.d(descriptor2, 0);
+                value = composite.decodeBooleanElement(descriptor2, 0);
                 seen = 1;
             } else {
                 throw new UnknownFieldException(index);

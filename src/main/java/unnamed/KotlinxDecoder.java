@@ -77,7 +77,7 @@ public final class KotlinxDecoder implements zW {
     }
 
     @Override
-    public zE beginStructure(SerialDescriptor descriptor) {
+    public ValueCodec beginStructure(SerialDescriptor descriptor) {
         return new KotlinxStructureDecoder(decoder.beginStructure(descriptor));
     }
 }

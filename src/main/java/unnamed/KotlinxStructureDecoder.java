@@ -7,7 +7,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * The structure decoder the generated serializers read a class's elements from, over a
  * kotlinx.serialization composite decoder.
  */
-public final class KotlinxStructureDecoder implements zE {
+public final class KotlinxStructureDecoder implements ValueCodec {
     public final CompositeDecoder decoder;
 
     public KotlinxStructureDecoder(CompositeDecoder decoder) {

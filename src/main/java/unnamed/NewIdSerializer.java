@@ -42,20 +42,20 @@ public final class NewIdSerializer implements FA0 {
     @Override
     public final Object a(zW decoder) {
         SerialDescriptor serialDescriptor = NewIdSerializer.descriptor;
-        zE compositeDecoder = decoder.b(serialDescriptor);
+        ValueCodec compositeDecoder = decoder.b(serialDescriptor);
         RequestId requestId = null;
         boolean decoding = true;
         int seenFields = 0;
         while(decoding) {
             // Index -1 ends decoding; any index other than 0 is rejected with UnknownFieldException.
-            int index = compositeDecoder.c(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch(index) {
                 case -1: {
                     decoding = false;
                     break;
                 }
                 case 0: {
-                    requestId = (RequestId)compositeDecoder.b(serialDescriptor, 0, ValueSerializer2.INSTANCE, requestId);
+                    requestId = (RequestId)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ValueSerializer2.INSTANCE, requestId);
                     // Records that field 0 was seen, so the response can tell a decoded value from a
                     // missing one.
                     seenFields = 1;
@@ -66,7 +66,7 @@ public final class NewIdSerializer implements FA0 {
                 }
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new GenerateSessionIdResponse(seenFields, requestId);
     }
 }

@@ -41,7 +41,7 @@ public final class ProtoEncodingConfigSerializer implements ChildSerializersProv
   @Override
   public final Object deserialize(zW decoder) {
     SerialDescriptor descriptor$iv = descriptor;
-    zE input = decoder.b(descriptor$iv);
+    ValueCodec input = decoder.b(descriptor$iv);
     // Bit mask of the elements seen: 1 for element 0 up to 16 for element 4, so all five give 31.
     // Unseen elements stay null or 0.
     int index = 0;
@@ -53,7 +53,7 @@ public final class ProtoEncodingConfigSerializer implements ChildSerializersProv
     int opusBitrate$iv = 0;
     LazySerializer[] serializers = ProtoEncodingConfig.$childSerializers;
     while (decoding) {
-      int elementIndex = input.c(descriptor$iv);
+      int elementIndex = input.decodeElementIndex(descriptor$iv);
       switch (elementIndex) {
         // -1 ends decoding; any index above 4 throws UnknownFieldException.
         case -1:
@@ -62,23 +62,23 @@ public final class ProtoEncodingConfigSerializer implements ChildSerializersProv
         case 0:
           // The previous value is passed back, so a repeated element is decoded with the earlier
           // value on hand.
-          encodingType$iv = (AudioFormat) input.b(descriptor$iv, 0, (ValueSerializer) serializers[0].getValue(), encodingType$iv);
+          encodingType$iv = (AudioFormat) input.decodeSerializableElement(descriptor$iv, 0, (ValueSerializer) serializers[0].getValue(), encodingType$iv);
           index |= 1;
           break;
         case 1:
-          opusSampleRate$iv = input.b(descriptor$iv, 1);
+          opusSampleRate$iv = input.decodeIntElement(descriptor$iv, 1);
           index |= 2;
           break;
         case 2:
-          opusLengthInMs$iv = input.b(descriptor$iv, 2);
+          opusLengthInMs$iv = input.decodeIntElement(descriptor$iv, 2);
           index |= 4;
           break;
         case 3:
-          opusBitrate$iv = input.b(descriptor$iv, 3);
+          opusBitrate$iv = input.decodeIntElement(descriptor$iv, 3);
           index |= 8;
           break;
         case 4:
-          opusType$iv = (ProtoStreamMode) input.b(descriptor$iv, 4, (ValueSerializer) serializers[4].getValue(), opusType$iv);
+          opusType$iv = (ProtoStreamMode) input.decodeSerializableElement(descriptor$iv, 4, (ValueSerializer) serializers[4].getValue(), opusType$iv);
           index |= 16;
           break;
         default:
@@ -86,7 +86,7 @@ public final class ProtoEncodingConfigSerializer implements ChildSerializersProv
       }
     }
 
-    input.a(descriptor$iv);
+    input.endStructure(descriptor$iv);
 
     // The seen-mask is passed first so that zO2 can tell missing elements from zero values.
     return new ProtoEncodingConfig(index, encodingType$iv, opusSampleRate$iv, opusLengthInMs$iv, opusBitrate$iv, opusType$iv);

@@ -38,18 +38,18 @@ public final class RtAudioErrorSerializer2 implements FA0 {
     @Override
     public final Object a(zW decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        zE composite = decoder.b(descriptor2);
+        ValueCodec composite = decoder.b(descriptor2);
         composite.getClass();
         boolean reading = true;
         int seen = 0;
         String errorCode = null;
         // Decode until the index is -1; any index other than 0 throws UnknownFieldException.
         while (reading) {
-            int index = composite.c(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                errorCode = composite.a(descriptor2, 0);
+                errorCode = composite.decodeStringElement(descriptor2, 0);
                 seen = 1;
             } else {
                 throw new UnknownFieldException(index);

@@ -34,11 +34,11 @@ public final class SinkLoadingErrorSerializer implements FA0 {
         boolean decoding = true;
         int seenMask = 0;
         LoadingNativeLibraryFailed valueValue = null;
-        zE input = decoder.b(desc);
+        ValueCodec input = decoder.b(desc);
         Lazy[] serializers = LoadingNativeLibraryFailed3.serializers;
 
         while(decoding) {
-            int index = input.c(desc);
+            int index = input.decodeElementIndex(desc);
             switch(index) {
                 case -1:
                     decoding = false;
@@ -46,7 +46,7 @@ public final class SinkLoadingErrorSerializer implements FA0 {
                 case 0:
                     // The previous value is passed in so the decoder can merge repeated
                     // occurrences of the field.
-                    valueValue = (LoadingNativeLibraryFailed)input.b(desc, 0, (ValueSerializer)serializers[0].getValue(), valueValue);
+                    valueValue = (LoadingNativeLibraryFailed)input.decodeSerializableElement(desc, 0, (ValueSerializer)serializers[0].getValue(), valueValue);
                     seenMask = 1;
                     break;
                 default:
@@ -55,7 +55,7 @@ public final class SinkLoadingErrorSerializer implements FA0 {
         }
 
         // endStructure must run after the loop, before the object is built.
-        input.a(desc);
+        input.endStructure(desc);
         return new LoadingNativeLibraryFailed3(seenMask, valueValue);
     }
 

@@ -64,19 +64,19 @@ public final class SourceRefSerializer implements ChildSerializersProvider {
     public Object deserialize(zW decoder) {
         SerialDescriptor descriptor = SourceRefSerializer.descriptor;
         boolean reading = true;
-        zE composite = decoder.b(descriptor);
+        ValueCodec composite = decoder.b(descriptor);
         // Bit 0 records that id was read and bit 1 that sourceType was read; the constructor
         // receives the mask to tell absent fields apart.
         int mask = 0;
         RequestId id = null;
         PeerRole sourceType = null;
         while (reading) {
-            int index = composite.c(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 // An index of -1 means the decoder has no more elements.
                 case -1 -> reading = false;
                 case 0 -> {
-                    id = (RequestId) composite.b(
+                    id = (RequestId) composite.decodeSerializableElement(
                             descriptor,
                             0,
                             ValueSerializer2.INSTANCE,
@@ -85,7 +85,7 @@ public final class SourceRefSerializer implements ChildSerializersProvider {
                     mask |= 1;
                 }
                 case 1 -> {
-                    sourceType = (PeerRole) composite.b(
+                    sourceType = (PeerRole) composite.decodeSerializableElement(
                             descriptor,
                             1,
                             (ValueSerializer) AwaitCancellationRequest.childSerializers[1].getValue(),

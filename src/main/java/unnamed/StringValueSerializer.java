@@ -32,22 +32,22 @@ public final class StringValueSerializer implements ChildSerializersProvider {
    @Override
    public final Object deserialize(zW decoder) {
       SerialDescriptor desc = descriptor;
-      zE composite = decoder.begin(desc);
+      ValueCodec composite = decoder.begin(desc);
       // Throws NullPointerException at once if begin returned null.
       composite.getClass();
       boolean reading = true;
       int seen = 0;
       String value = null;
 
-      // Reads until nextIndex returns -1. Any index other than 0 throws UnknownFieldException.
+      // Reads until decodeElementIndex returns -1. Any index other than 0 throws UnknownFieldException.
       while(reading) {
-         int index = composite.nextIndex(desc);
+         int index = composite.decodeElementIndex(desc);
          if(index != -1) {
             if(index != 0) {
                throw new UnknownFieldException(index);
             }
 
-            value = composite.readString(desc, 0);
+            value = composite.decodeStringElement(desc, 0);
             // Bit 0 of seen records that value was read; StringValue gets null if it never was.
             seen |= 1;
          } else {
@@ -55,7 +55,7 @@ public final class StringValueSerializer implements ChildSerializersProvider {
          }
       }
 
-      composite.finish(desc);
+      composite.endStructure(desc);
       return new SerialStringValue(seen, value);
    }
 

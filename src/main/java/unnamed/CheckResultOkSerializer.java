@@ -37,9 +37,9 @@ public final class CheckResultOkSerializer implements FA0 {
     }
 
     @Override
-    public final Object a(zW decoder) {
+    public final Object a(ValueDecoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        ValueCodec composite = decoder.b(descriptor2);
+        ValueCodec composite = decoder.beginStructure(descriptor2);
         composite.getClass();
         boolean value = false;
         boolean reading = true;

@@ -12,10 +12,10 @@ public interface ChildSerializersProvider extends ValueSerializer {
     */
    @Override
    default Object deserialize(Decoder decoder) {
-      return deserialize((zW) decoder);
+      return deserialize((ValueDecoder) decoder);
    }
 
-   default Object deserialize(zW decoder) {
+   default Object deserialize(ValueDecoder decoder) {
       return deserialize((Decoder) decoder);
    }
 }

@@ -27,11 +27,11 @@ public final class EmptyMessageSerializer implements ChildSerializersProvider {
     }
 
     @Override
-    public Object deserialize(zW decoder) {
+    public Object deserialize(ValueDecoder decoder) {
 
         SerialDescriptor serialDescriptor = descriptor;
         ValueCodec decoderSink =
-                decoder.b(serialDescriptor);
+                decoder.beginStructure(serialDescriptor);
         ValueCodec inputSink = decoderSink;
 
         // -1 means no elements remain. Any other index is unexpected here and is thrown as UnknownFieldException.

@@ -13,7 +13,7 @@ public interface FA0 extends ChildSerializersProvider {
 
     void a(EncoderSink encoder, Object value);
 
-    Object a(zW decoder);
+    Object a(ValueDecoder decoder);
 
     @Override
     default ValueSerializer[] childSerializers() {
@@ -27,6 +27,6 @@ public interface FA0 extends ChildSerializersProvider {
 
     @Override
     default Object deserialize(Decoder decoder) {
-        return a((zW) decoder);
+        return a((ValueDecoder) decoder);
     }
 }

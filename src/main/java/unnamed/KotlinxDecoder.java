@@ -4,7 +4,7 @@ package unnamed;
  * The decoder the generated serializers read from, over a kotlinx.serialization decoder (the
  * format's, e.g. ProtoBuf's).
  */
-public final class KotlinxDecoder implements zW {
+public final class KotlinxDecoder implements ValueDecoder {
     public final kotlinx.serialization.encoding.Decoder decoder;
 
     public KotlinxDecoder(kotlinx.serialization.encoding.Decoder decoder) {

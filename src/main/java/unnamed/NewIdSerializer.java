@@ -40,9 +40,9 @@ public final class NewIdSerializer implements FA0 {
     }
 
     @Override
-    public final Object a(zW decoder) {
+    public final Object a(ValueDecoder decoder) {
         SerialDescriptor serialDescriptor = NewIdSerializer.descriptor;
-        ValueCodec compositeDecoder = decoder.b(serialDescriptor);
+        ValueCodec compositeDecoder = decoder.beginStructure(serialDescriptor);
         RequestId requestId = null;
         boolean decoding = true;
         int seenFields = 0;

@@ -39,9 +39,9 @@ public final class ProtoEncodingConfigSerializer implements ChildSerializersProv
   }
 
   @Override
-  public final Object deserialize(zW decoder) {
+  public final Object deserialize(ValueDecoder decoder) {
     SerialDescriptor descriptor$iv = descriptor;
-    ValueCodec input = decoder.b(descriptor$iv);
+    ValueCodec input = decoder.beginStructure(descriptor$iv);
     // Bit mask of the elements seen: 1 for element 0 up to 16 for element 4, so all five give 31.
     // Unseen elements stay null or 0.
     int index = 0;

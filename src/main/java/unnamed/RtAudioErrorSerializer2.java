@@ -36,9 +36,9 @@ public final class RtAudioErrorSerializer2 implements FA0 {
     }
 
     @Override
-    public final Object a(zW decoder) {
+    public final Object a(ValueDecoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        ValueCodec composite = decoder.b(descriptor2);
+        ValueCodec composite = decoder.beginStructure(descriptor2);
         composite.getClass();
         boolean reading = true;
         int seen = 0;

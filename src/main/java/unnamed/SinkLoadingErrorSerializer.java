@@ -29,12 +29,12 @@ public final class SinkLoadingErrorSerializer implements FA0 {
     }
 
     @Override
-    public final Object a(zW decoder) {
+    public final Object a(ValueDecoder decoder) {
         SerialDescriptor desc = descriptor;
         boolean decoding = true;
         int seenMask = 0;
         LoadingNativeLibraryFailed valueValue = null;
-        ValueCodec input = decoder.b(desc);
+        ValueCodec input = decoder.beginStructure(desc);
         Lazy[] serializers = LoadingNativeLibraryFailed3.serializers;
 
         while(decoding) {

@@ -61,10 +61,10 @@ public final class SourceRefSerializer implements ChildSerializersProvider {
     }
 
     @Override
-    public Object deserialize(zW decoder) {
+    public Object deserialize(ValueDecoder decoder) {
         SerialDescriptor descriptor = SourceRefSerializer.descriptor;
         boolean reading = true;
-        ValueCodec composite = decoder.b(descriptor);
+        ValueCodec composite = decoder.beginStructure(descriptor);
         // Bit 0 records that id was read and bit 1 that sourceType was read; the constructor
         // receives the mask to tell absent fields apart.
         int mask = 0;

@@ -30,10 +30,10 @@ public final class StringValueSerializer implements ChildSerializersProvider {
    }
 
    @Override
-   public final Object deserialize(zW decoder) {
+   public final Object deserialize(ValueDecoder decoder) {
       SerialDescriptor desc = descriptor;
-      ValueCodec composite = decoder.begin(desc);
-      // Throws NullPointerException at once if begin returned null.
+      ValueCodec composite = decoder.beginStructure(desc);
+      // Throws NullPointerException at once if beginStructure returned null.
       composite.getClass();
       boolean reading = true;
       int seen = 0;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
 
-public final class CheckResultOkSerializer implements FA0 {
+public final class CheckResultOkSerializer implements ChildSerializersProvider {
     public static final CheckResultOkSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -22,13 +22,13 @@ public final class CheckResultOkSerializer implements FA0 {
     }
 
     @Override
-    public final ValueSerializer[] a() {
+    public final ValueSerializer[] childSerializers() {
         // The serializer order must match the descriptor indices: BooleanSerializer.INSTANCE is used for index 0.
         return new ValueSerializer[]{BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final void a(EncoderSink encoder, Object value) {
+    public final void serialize(EncoderSink encoder, Object value) {
         BooleanResult result = (BooleanResult) value;
         SerialDescriptor descriptor2 = descriptor;
         StructureEncoder composite = encoder.beginStructure(descriptor2);
@@ -37,7 +37,7 @@ public final class CheckResultOkSerializer implements FA0 {
     }
 
     @Override
-    public final Object a(ValueDecoder decoder) {
+    public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         ValueCodec composite = decoder.beginStructure(descriptor2);
         composite.getClass();

@@ -5,7 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for Zz0 with a single required field, newId, at index 0.
  */
-public final class NewIdSerializer implements FA0 {
+public final class NewIdSerializer implements ChildSerializersProvider {
     public static final NewIdSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -26,12 +26,12 @@ public final class NewIdSerializer implements FA0 {
     }
 
     @Override
-    public final ValueSerializer[] a() {
+    public final ValueSerializer[] childSerializers() {
         return new ValueSerializer[]{ValueSerializer2.INSTANCE};
     }
 
     @Override
-    public final void a(EncoderSink encoder, Object value) {
+    public final void serialize(EncoderSink encoder, Object value) {
         GenerateSessionIdResponse message = (GenerateSessionIdResponse)value;
         SerialDescriptor serialDescriptor = NewIdSerializer.descriptor;
         StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
@@ -40,7 +40,7 @@ public final class NewIdSerializer implements FA0 {
     }
 
     @Override
-    public final Object a(ValueDecoder decoder) {
+    public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor serialDescriptor = NewIdSerializer.descriptor;
         ValueCodec compositeDecoder = decoder.beginStructure(serialDescriptor);
         RequestId requestId = null;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
 
-public final class RtAudioErrorSerializer2 implements FA0 {
+public final class RtAudioErrorSerializer2 implements ChildSerializersProvider {
     public static final RtAudioErrorSerializer2 INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -21,12 +21,12 @@ public final class RtAudioErrorSerializer2 implements FA0 {
     }
 
     @Override
-    public final ValueSerializer[] a() {
+    public final ValueSerializer[] childSerializers() {
         return new ValueSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final void a(EncoderSink encoder, Object value) {
+    public final void serialize(EncoderSink encoder, Object value) {
         RtAudioError error = (RtAudioError) value;
         SerialDescriptor descriptor2 = descriptor;
         StructureEncoder composite = encoder.beginStructure(descriptor2);
@@ -36,7 +36,7 @@ public final class RtAudioErrorSerializer2 implements FA0 {
     }
 
     @Override
-    public final Object a(ValueDecoder decoder) {
+    public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         ValueCodec composite = decoder.beginStructure(descriptor2);
         composite.getClass();

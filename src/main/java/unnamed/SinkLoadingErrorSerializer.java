@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class SinkLoadingErrorSerializer implements FA0 {
+public final class SinkLoadingErrorSerializer implements ChildSerializersProvider {
     public static final SinkLoadingErrorSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -13,14 +13,14 @@ public final class SinkLoadingErrorSerializer implements FA0 {
     }
 
     @Override
-    public final ValueSerializer[] a() {
+    public final ValueSerializer[] childSerializers() {
         // Uses the lazily created serializer from LoadingNativeLibraryFailed3.serializers; the
         // encoder and decoder must use the same one.
         return new ValueSerializer[]{(ValueSerializer)LoadingNativeLibraryFailed3.serializers[0].getValue()};
     }
 
     @Override
-    public final void a(EncoderSink encoder, Object value) {
+    public final void serialize(EncoderSink encoder, Object value) {
         LoadingNativeLibraryFailed3 failure = (LoadingNativeLibraryFailed3) value;
         SerialDescriptor desc = descriptor;
         StructureEncoder output = encoder.beginStructure(desc);
@@ -29,7 +29,7 @@ public final class SinkLoadingErrorSerializer implements FA0 {
     }
 
     @Override
-    public final Object a(ValueDecoder decoder) {
+    public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor desc = descriptor;
         boolean decoding = true;
         int seenMask = 0;

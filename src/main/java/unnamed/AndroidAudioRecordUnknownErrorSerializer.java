@@ -12,7 +12,7 @@ public final class AndroidAudioRecordUnknownErrorSerializer extends GeneratedCla
 
     @Override
     public ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{GQ0.INSTANCE};
+        return new ValueSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override

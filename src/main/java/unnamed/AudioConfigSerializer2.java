@@ -9,7 +9,7 @@ public final class AudioConfigSerializer2 implements ChildSerializersProvider {
 
     @Override
     public ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{ BooleanSerializer.INSTANCE, GQ0.INSTANCE };
+        return new ValueSerializer[]{ BooleanSerializer.INSTANCE, IntSerializer.INSTANCE };
     }
 
     @Override

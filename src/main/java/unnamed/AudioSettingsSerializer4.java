@@ -47,7 +47,7 @@ public final class AudioSettingsSerializer4 implements ChildSerializersProvider 
         // Enum-like field types get their serializers from the record's shared lazy array, read at
         // the same indices as the elements.
         Lazy[] serializers = AudioFields.LAZY_SERIALIZERS;
-        GQ0 intSerializer = GQ0.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         NullableWrapperSerializer mainFragmentTypePosition = new NullableWrapperSerializer(intSerializer);
         NullableWrapperSerializer lastIntroVersion = new NullableWrapperSerializer(intSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
@@ -88,14 +88,14 @@ public final class AudioSettingsSerializer4 implements ChildSerializersProvider 
         // When encodesDefaults() is true every element is written, nulls included; otherwise null fields are
         // left out and come back as null on decoding.
         if (output.encodesDefaults()) {
-            output.encodeNullableSerializableElement(desc, 0, GQ0.INSTANCE, settings.mainFragmentTypePosition);
+            output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, settings.mainFragmentTypePosition);
         } else if (settings.mainFragmentTypePosition != null) {
-            output.encodeNullableSerializableElement(desc, 0, GQ0.INSTANCE, settings.mainFragmentTypePosition);
+            output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, settings.mainFragmentTypePosition);
         }
         if (output.encodesDefaults()) {
-            output.encodeNullableSerializableElement(desc, 1, GQ0.INSTANCE, settings.lastIntroVersion);
+            output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, settings.lastIntroVersion);
         } else if (settings.lastIntroVersion != null) {
-            output.encodeNullableSerializableElement(desc, 1, GQ0.INSTANCE, settings.lastIntroVersion);
+            output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, settings.lastIntroVersion);
         }
         if (output.encodesDefaults()) {
             output.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, settings.hasSyncedRevenueCat);
@@ -219,11 +219,11 @@ public final class AudioSettingsSerializer4 implements ChildSerializersProvider 
                 case 0:
                     // The current value is passed in as the old value, so when an element repeats,
                     // the decoder can merge with it or replace it.
-                    mainFragmentTypePosition = (Integer) input.decodeNullableSerializableElement(desc, 0, GQ0.INSTANCE, mainFragmentTypePosition);
+                    mainFragmentTypePosition = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, mainFragmentTypePosition);
                     mask |= 1;
                     break;
                 case 1:
-                    lastIntroVersion = (Integer) input.decodeNullableSerializableElement(desc, 1, GQ0.INSTANCE, lastIntroVersion);
+                    lastIntroVersion = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, lastIntroVersion);
                     mask |= 2;
                     break;
                 case 2:

@@ -27,7 +27,7 @@ public final class BitrateConfigSerializer implements ChildSerializersProvider {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{BooleanSerializer.INSTANCE, GQ0.INSTANCE};
+        return new ValueSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override

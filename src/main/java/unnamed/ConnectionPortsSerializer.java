@@ -34,7 +34,7 @@ public final class ConnectionPortsSerializer implements ChildSerializersProvider
       Lazy[] lazySerializers = ConnectionPortSettings.childSerializers;
       ValueSerializer tcpStrategy = new NullableWrapperSerializer((ValueSerializer) lazySerializers[0].getValue());
       ValueSerializer udpStrategy = new NullableWrapperSerializer((ValueSerializer) lazySerializers[1].getValue());
-      GQ0 intSerializer = GQ0.INSTANCE;
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
       NullableWrapperSerializer tcpPort = new NullableWrapperSerializer(intSerializer);
       NullableWrapperSerializer udpPort = new NullableWrapperSerializer(intSerializer);
       return new ValueSerializer[]{tcpStrategy, udpStrategy, tcpPort, udpPort};
@@ -48,7 +48,7 @@ public final class ConnectionPortsSerializer implements ChildSerializersProvider
       Lazy[] lazySerializers = ConnectionPortSettings.childSerializers;
       structure.encodeNullableElement(descriptor, 0, (ValueSerializer) lazySerializers[0].getValue(), settings.tcpControlPortStrategy);
       structure.encodeNullableElement(descriptor, 1, (ValueSerializer) lazySerializers[1].getValue(), settings.udpAudioDataPortStrategy);
-      GQ0 intSerializer = GQ0.INSTANCE;
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
       structure.encodeNullableElement(descriptor, 2, intSerializer, settings.customTcpControlPort);
       structure.encodeNullableElement(descriptor, 3, intSerializer, settings.customUdpAudioDataPort);
       structure.endStructure(descriptor);
@@ -86,11 +86,11 @@ public final class ConnectionPortsSerializer implements ChildSerializersProvider
                presentMask |= 2;
                break;
             case 2:
-               tcpPort = (Integer) codec.decodeNullableSerializableElement(descriptor, 2, GQ0.INSTANCE, tcpPort);
+               tcpPort = (Integer) codec.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, tcpPort);
                presentMask |= 4;
                break;
             case 3:
-               udpPort = (Integer) codec.decodeNullableSerializableElement(descriptor, 3, GQ0.INSTANCE, udpPort);
+               udpPort = (Integer) codec.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, udpPort);
                presentMask |= 8;
                break;
             default:

@@ -12,7 +12,7 @@ public final class CustomAudioConfigSerializer extends GeneratedClassSerializer 
 
     @Override
     public ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{GQ0.INSTANCE, GQ0.INSTANCE, GQ0.INSTANCE};
+        return new ValueSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed
 
 /** Serializer of a [BluetoothScoDevice]. */
 object DeviceSerializer : OptionalFieldsSerializer("BluetoothScoDevice", arrayOf("id", "name")) {
-    override fun elementSerializers(): Array<ValueSerializer> = arrayOf(GQ0.INSTANCE, StringSerializer.INSTANCE)
+    override fun elementSerializers(): Array<ValueSerializer> = arrayOf(IntSerializer.INSTANCE, StringSerializer.INSTANCE)
 
     override fun fields(value: Any): Array<Any?> = (value as BluetoothScoDevice).let { arrayOf(it.id, it.name) }
 

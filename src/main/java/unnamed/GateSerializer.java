@@ -31,7 +31,7 @@ public final class GateSerializer implements ChildSerializersProvider {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        GQ0 numberSerializer = GQ0.INSTANCE;
+        IntSerializer numberSerializer = IntSerializer.INSTANCE;
         return new ValueSerializer[]{BooleanSerializer.INSTANCE, numberSerializer, numberSerializer};
     }
 

@@ -27,7 +27,7 @@ public final class MinMaxPairSerializer implements ChildSerializersProvider {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        GQ0 intSerializer = GQ0.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new ValueSerializer[]{intSerializer, intSerializer};
     }
 

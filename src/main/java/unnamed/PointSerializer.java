@@ -21,7 +21,7 @@ public final class PointSerializer implements ChildSerializersProvider {
 
     @Override
     public ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{GQ0.INSTANCE, GQ0.INSTANCE};
+        return new ValueSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override

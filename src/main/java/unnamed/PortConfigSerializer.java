@@ -11,8 +11,8 @@ public final class PortConfigSerializer implements ChildSerializersProvider {
     @Override
     public ValueSerializer[] childSerializers() {
         // Both ports are nullable ints, so each int serializer is wrapped to carry null.
-        GQ0 intSer = GQ0.INSTANCE;
-        GQ0 intSer2 = GQ0.INSTANCE;
+        IntSerializer intSer = IntSerializer.INSTANCE;
+        IntSerializer intSer2 = IntSerializer.INSTANCE;
         return new ValueSerializer[]{
                 new NullableWrapperSerializer(intSer),
                 new NullableWrapperSerializer(intSer2)
@@ -24,7 +24,7 @@ public final class PortConfigSerializer implements ChildSerializersProvider {
         NetworkingConfig obj = (NetworkingConfig) value;
         SerialDescriptor descriptor = PortConfigSerializer.descriptor;
         StructureEncoder output = encoder.beginStructure(descriptor);
-        GQ0 intSer = GQ0.INSTANCE;
+        IntSerializer intSer = IntSerializer.INSTANCE;
         // Both ports are written on every call in element order, 0 then 1, with no default check.
         output.restoreKeyedValue(descriptor, 0, intSer, obj.legacyPort);
         output.restoreKeyedValue(descriptor, 1, intSer, obj.rSocketPort);
@@ -49,13 +49,13 @@ public final class PortConfigSerializer implements ChildSerializersProvider {
                     decoding = false;
                     break;
                 case 0:
-                    GQ0 intSer = GQ0.INSTANCE;
+                    IntSerializer intSer = IntSerializer.INSTANCE;
                     // The current value is passed back in as the previous value for this element.
                     num = (Integer) input.decodeNullableSerializableElement(descriptor, 0, intSer, num);
                     bitmask |= 1;
                     break;
                 case 1:
-                    GQ0 intSer2 = GQ0.INSTANCE;
+                    IntSerializer intSer2 = IntSerializer.INSTANCE;
                     num2 = (Integer) input.decodeNullableSerializableElement(descriptor, 1, intSer2, num2);
                     bitmask |= 2;
                     break;

@@ -19,9 +19,9 @@ public final class ProtoEncodingConfigSerializer implements ChildSerializersProv
 
   @Override
   public final ValueSerializer[] childSerializers() {
-    // Only elements 0 and 4 take serializers from ProtoEncodingConfig.$childSerializers; elements 1 to 3 share GQ0.a.
+    // Only elements 0 and 4 take serializers from ProtoEncodingConfig.$childSerializers; elements 1 to 3 share IntSerializer.INSTANCE.
     LazySerializer[] serializers = ProtoEncodingConfig.$childSerializers;
-    return new ValueSerializer[]{(ValueSerializer) serializers[0].getValue(), GQ0.a, GQ0.a, GQ0.a, (ValueSerializer) serializers[4].getValue()};
+    return new ValueSerializer[]{(ValueSerializer) serializers[0].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (ValueSerializer) serializers[4].getValue()};
   }
 
   @Override

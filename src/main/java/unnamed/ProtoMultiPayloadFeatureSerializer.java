@@ -27,7 +27,7 @@ public final class ProtoMultiPayloadFeatureSerializer implements ChildSerializer
 
     @Override
     public ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{BooleanSerializer.INSTANCE, GQ0.INSTANCE, GQ0.INSTANCE};
+        return new ValueSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override

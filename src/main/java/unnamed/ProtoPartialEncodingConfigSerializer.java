@@ -11,8 +11,8 @@ public final class ProtoPartialEncodingConfigSerializer implements ChildSerializ
       // use.
       LazySerializer[] serializers = ProtoPartialEncodingConfig.childSerializers;
       ValueSerializer encodingType = SerializerUtils.nullable((ValueSerializer)serializers[0].getValue());
-      GQ0 intSerializer = GQ0.INSTANCE;
-      GQ0 intSerializer2 = GQ0.INSTANCE;
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
+      IntSerializer intSerializer2 = IntSerializer.INSTANCE;
       NullableWrapperSerializer sampleRate = new NullableWrapperSerializer(intSerializer);
       NullableWrapperSerializer lengthInMs = new NullableWrapperSerializer(intSerializer);
       NullableWrapperSerializer bitrate = new NullableWrapperSerializer(intSerializer);
@@ -29,7 +29,7 @@ public final class ProtoPartialEncodingConfigSerializer implements ChildSerializ
       LazySerializer[] serializers = ProtoPartialEncodingConfig.childSerializers;
       // Nulls are encoded explicitly, and each index lines up with its descriptor element.
       output.encodeNullableSerializableElement(descriptor, 0, (ValueSerializer)serializers[0].getValue(), config.encodingType);
-      GQ0 intSerializer = GQ0.INSTANCE;
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
       output.encodeNullableSerializableElement(descriptor, 1, intSerializer, config.opusSampleRate);
       output.encodeNullableSerializableElement(descriptor, 2, intSerializer, config.opusLengthInMs);
       output.encodeNullableSerializableElement(descriptor, 3, intSerializer, config.opusBitrate);
@@ -64,15 +64,15 @@ public final class ProtoPartialEncodingConfigSerializer implements ChildSerializ
             seen |= 1;
             continue;
          case 1:
-            opusSampleRate = (Integer)input.decodeNullableSerializableElement(descriptor, 1, GQ0.INSTANCE, opusSampleRate);
+            opusSampleRate = (Integer)input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, opusSampleRate);
             seen |= 2;
             continue;
          case 2:
-            opusLengthInMs = (Integer)input.decodeNullableSerializableElement(descriptor, 2, GQ0.INSTANCE, opusLengthInMs);
+            opusLengthInMs = (Integer)input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, opusLengthInMs);
             seen |= 4;
             continue;
          case 3:
-            opusBitrate = (Integer)input.decodeNullableSerializableElement(descriptor, 3, GQ0.INSTANCE, opusBitrate);
+            opusBitrate = (Integer)input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, opusBitrate);
             seen |= 8;
             continue;
          case 4:

@@ -10,7 +10,7 @@ public final class ResponseSerializer implements ChildSerializersProvider {
     public final ValueSerializer[] childSerializers() {
         LazySerializer[] serializers = ProtoAudioDataTransport.$childSerializers;
         // Order must match element indices: type first, then the int port.
-        return new ValueSerializer[]{(ValueSerializer) serializers[0].getValue(), GQ0.INSTANCE};
+        return new ValueSerializer[]{(ValueSerializer) serializers[0].getValue(), IntSerializer.INSTANCE};
     }
 
     @Override

@@ -29,9 +29,9 @@ public final class SchemaDescriptor implements ChildSerializersProvider {
     @Override
     public ValueSerializer[] childSerializers() {
         NullableWrapperSerializer nullableString = new NullableWrapperSerializer(StringSerializer.INSTANCE);
-        NullableWrapperSerializer nullableInt = new NullableWrapperSerializer(GQ0.INSTANCE);
-        return new ValueSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, nullableString, GQ0.INSTANCE,
-                GQ0.INSTANCE, GQ0.INSTANCE, SessionConfigSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullableInt,
+        NullableWrapperSerializer nullableInt = new NullableWrapperSerializer(IntSerializer.INSTANCE);
+        return new ValueSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, nullableString, IntSerializer.INSTANCE,
+                IntSerializer.INSTANCE, IntSerializer.INSTANCE, SessionConfigSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullableInt,
                 nullableInt, nullableInt, nullableString, new NullableWrapperSerializer(OsSerializer.INSTANCE),
                 new NullableWrapperSerializer(ExtraInfoSerializer.INSTANCE)};
     }
@@ -52,9 +52,9 @@ public final class SchemaDescriptor implements ChildSerializersProvider {
         if (output.encodesDefaults() || record.enabled) {
             output.encodeBooleanElement(descriptor, 7, record.enabled);
         }
-        output.encodeNullableSerializableElement(descriptor, 8, GQ0.INSTANCE, record.minValue);
-        output.encodeNullableSerializableElement(descriptor, 9, GQ0.INSTANCE, record.maxValue);
-        output.encodeNullableSerializableElement(descriptor, 10, GQ0.INSTANCE, record.defaultValue);
+        output.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, record.minValue);
+        output.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, record.maxValue);
+        output.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, record.defaultValue);
         output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, record.unit);
         output.encodeNullableSerializableElement(descriptor, 12, OsSerializer.INSTANCE, record.mode);
         output.encodeNullableSerializableElement(descriptor, 13, ExtraInfoSerializer.INSTANCE, record.extra);
@@ -111,13 +111,13 @@ public final class SchemaDescriptor implements ChildSerializersProvider {
                     enabled = input.decodeBooleanElement(descriptor, 7);
                     break;
                 case 8:
-                    minValue = (Integer) input.decodeNullableSerializableElement(descriptor, 8, GQ0.INSTANCE, minValue);
+                    minValue = (Integer) input.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, minValue);
                     break;
                 case 9:
-                    maxValue = (Integer) input.decodeNullableSerializableElement(descriptor, 9, GQ0.INSTANCE, maxValue);
+                    maxValue = (Integer) input.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, maxValue);
                     break;
                 case 10:
-                    defaultValue = (Integer) input.decodeNullableSerializableElement(descriptor, 10, GQ0.INSTANCE, defaultValue);
+                    defaultValue = (Integer) input.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, defaultValue);
                     break;
                 case 11:
                     unit = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, unit);

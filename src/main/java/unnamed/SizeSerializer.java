@@ -7,7 +7,7 @@ public final class SizeSerializer implements ChildSerializersProvider {
 
   @Override
   public final ValueSerializer[] childSerializers() {
-    return new ValueSerializer[] { (ValueSerializer)GQ0.INSTANCE, (ValueSerializer)GQ0.INSTANCE };
+    return new ValueSerializer[] { (ValueSerializer)IntSerializer.INSTANCE, (ValueSerializer)IntSerializer.INSTANCE };
   }
 
   @Override

@@ -81,7 +81,7 @@ public final class TokenSerializer implements ChildSerializersProvider {
    @Override
    public final ValueSerializer[] childSerializers() {
       // Order must match the element indices 0..4 in the descriptor.
-      return new ValueSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, GQ0.INSTANCE};
+      return new ValueSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
    }
 
    static {

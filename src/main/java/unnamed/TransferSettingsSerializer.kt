@@ -43,7 +43,7 @@ object TransferSettingsSerializer : OptionalFieldsSerializer(
     private object MicVolume : OptionalFieldsSerializer("MicVolume", arrayOf("isEnabled", "mode", "gain")) {
         private val mode = EnumSerializerFactory.create("GainNormalizeMode", GainNormalizeMode.values(), null, null)
 
-        override fun elementSerializers(): Array<ValueSerializer> = arrayOf(BooleanSerializer.INSTANCE, mode, GQ0.INSTANCE)
+        override fun elementSerializers(): Array<ValueSerializer> = arrayOf(BooleanSerializer.INSTANCE, mode, IntSerializer.INSTANCE)
 
         override fun fields(value: Any): Array<Any?> = (value as DomainVolume).let { arrayOf(it.isEnabled, it.mode, it.gain?.value) }
 
@@ -52,7 +52,7 @@ object TransferSettingsSerializer : OptionalFieldsSerializer(
     }
 
     private object AudioConfigTarget : OptionalFieldsSerializer("AudioConfigTarget", arrayOf("sampleRate", "bits", "channels")) {
-        override fun elementSerializers(): Array<ValueSerializer> = arrayOf(GQ0.INSTANCE, GQ0.INSTANCE, GQ0.INSTANCE)
+        override fun elementSerializers(): Array<ValueSerializer> = arrayOf(IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE)
 
         override fun fields(value: Any): Array<Any?> = (value as AudioConfig).let { arrayOf(it.sampleRate, it.bits, it.channels) }
 
@@ -84,7 +84,7 @@ object TransferSettingsSerializer : OptionalFieldsSerializer(
         private val type = EnumSerializerFactory.create("AudioCodec", AudioCodec.values(), null, null)
         private val streamMode = EnumSerializerFactory.create("DomainStreamMode", DomainStreamMode.values(), null, null)
 
-        override fun elementSerializers(): Array<ValueSerializer> = arrayOf(type, GQ0.INSTANCE, GQ0.INSTANCE, Bitrate, streamMode)
+        override fun elementSerializers(): Array<ValueSerializer> = arrayOf(type, IntSerializer.INSTANCE, IntSerializer.INSTANCE, Bitrate, streamMode)
 
         override fun fields(value: Any): Array<Any?> = (value as DomainCodec).let {
             arrayOf(it.type, it.opusSampleRate, it.opusLengthInMs, it.opusBitrate, it.opusType)
@@ -100,7 +100,7 @@ object TransferSettingsSerializer : OptionalFieldsSerializer(
     }
 
     private object Bitrate : OptionalFieldsSerializer("Bitrate", arrayOf("bitrate", "vbr")) {
-        override fun elementSerializers(): Array<ValueSerializer> = arrayOf(GQ0.INSTANCE, BooleanSerializer.INSTANCE)
+        override fun elementSerializers(): Array<ValueSerializer> = arrayOf(IntSerializer.INSTANCE, BooleanSerializer.INSTANCE)
 
         override fun fields(value: Any): Array<Any?> = (value as BitrateOption).let { arrayOf(it.bitrate, it.vbr) }
 

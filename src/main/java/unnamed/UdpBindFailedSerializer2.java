@@ -23,7 +23,7 @@ public final class UdpBindFailedSerializer2 implements ChildSerializersProvider 
     @Override // unnamed.ChildSerializersProvider
     public final ValueSerializer[] childSerializers() {
         // Array order follows element indices: index 0 is port, encoded as an int.
-        return new ValueSerializer[]{GQ0.INSTANCE};
+        return new ValueSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override // unnamed.ChildSerializersProvider

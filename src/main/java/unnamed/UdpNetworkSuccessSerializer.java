@@ -11,8 +11,8 @@ public final class UdpNetworkSuccessSerializer implements ChildSerializersProvid
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        // The single field, port, uses the GQ0 int serializer.
-        return new ValueSerializer[]{GQ0.INSTANCE};
+        // The single field, port, uses the IntSerializer int serializer.
+        return new ValueSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override

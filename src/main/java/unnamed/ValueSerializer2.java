@@ -16,7 +16,7 @@ public final class ValueSerializer2 implements ChildSerializersProvider {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[] {GQ0.INSTANCE};
+        return new ValueSerializer[] {IntSerializer.INSTANCE};
     }
 
     @Override

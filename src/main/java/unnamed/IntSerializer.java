@@ -7,10 +7,8 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
  * Serializes ints under the primitive "kotlin.Int" descriptor. serialize accepts any Number and
  * narrows it with intValue.
  */
-public final class GQ0 implements ValueSerializer {
-    public static final GQ0 INSTANCE = new GQ0();
-    /** INSTANCE under its short name. */
-    public static final GQ0 a = INSTANCE;
+public final class IntSerializer implements ValueSerializer {
+    public static final IntSerializer INSTANCE = new IntSerializer();
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Int", PrimitiveKind.INT.INSTANCE);
 
     @Override

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Protobuf-style message. bitField bit 1 is name, bit 2 is options and bit 4 is version.
  */
-public final class ConfigMessage2 extends xA0 {
+public final class ConfigMessage2 extends MessageBase {
     public int bitField;
     public List entries;
     /**
@@ -82,7 +82,7 @@ public final class ConfigMessage2 extends xA0 {
     @Override
     public final void writeTo(CodedSize output) {
         if((this.bitField & 1) != 0) {
-            xA0.a(output, 1, this.name);
+            MessageBase.writeString(output, 1, this.name);
         }
         for(int i = 0; i < this.entries.size(); ++i) {
             output.writeMessage(2, (MessageItem)this.entries.get(i));
@@ -94,7 +94,7 @@ public final class ConfigMessage2 extends xA0 {
             output.writeMessage(4, (MessageItem)this.fields.get(i));
         }
         for(int i = 0; i < this.extensions.d.size(); ++i) {
-            xA0.a(output, 5, this.extensions.d.get(i));
+            MessageBase.writeString(output, 5, this.extensions.d.get(i));
         }
         if((this.bitField & 4) != 0) {
             output.writeInt(6, this.version);
@@ -114,7 +114,7 @@ public final class ConfigMessage2 extends xA0 {
             size = 0;
         }
         else {
-            size = xA0.a(1, this.name);
+            size = MessageBase.computeStringSize(1, this.name);
         }
         for(int i = 0; i < this.entries.size(); ++i) {
             size += CodedSize.computeMessageSize(2, (MessageItem)this.entries.get(i));
@@ -126,7 +126,7 @@ public final class ConfigMessage2 extends xA0 {
             size += CodedSize.computeMessageSize(4, (MessageItem)this.fields.get(i));
         }
         for(int i = 0; i < this.extensions.d.size(); ++i) {
-            size += xA0.a(this.extensions.d.get(i));
+            size += MessageBase.computeFieldSize(this.extensions.d.get(i));
         }
         // Each extension entry adds one byte to the size on top of its own encoded size.
         int total = this.extensions.d.size() + size;

@@ -17,23 +17,23 @@ public final class lA0 {
      * here rather than at use; for "Item" that means getItemList, getItem(int), addItem and so on.
      */
     public lA0(String listName, Class sourceClass, Class targetClass) {
-        this.a = xA0.a(sourceClass, TripleConcat.join("get", listName, "List"), new Class[0]);
-        this.b = xA0.a(targetClass, TripleConcat.join("get", listName, "List"), new Class[0]);
+        this.a = MessageBase.getMethod(sourceClass, TripleConcat.join("get", listName, "List"), new Class[0]);
+        this.b = MessageBase.getMethod(targetClass, TripleConcat.join("get", listName, "List"), new Class[0]);
 
-        Method sourceItemGetter = xA0.a(sourceClass, PairConcat.join("get", listName), new Class[]{Integer.TYPE});
+        Method sourceItemGetter = MessageBase.getMethod(sourceClass, PairConcat.join("get", listName), new Class[]{Integer.TYPE});
         this.c = sourceItemGetter;
-        this.d = xA0.a(targetClass, PairConcat.join("get", listName), new Class[]{Integer.TYPE});
+        this.d = MessageBase.getMethod(targetClass, PairConcat.join("get", listName), new Class[]{Integer.TYPE});
 
         // The add and set lookups need the element type taken from the source getter's return
         // type.
         Class itemReturnType = sourceItemGetter.getReturnType();
 
         // Only checks that the setter exists; the result is not kept.
-        xA0.a(targetClass, PairConcat.join("set", listName), new Class[]{Integer.TYPE, itemReturnType});
+        MessageBase.getMethod(targetClass, PairConcat.join("set", listName), new Class[]{Integer.TYPE, itemReturnType});
 
-        this.e = xA0.a(targetClass, PairConcat.join("add", listName), new Class[]{itemReturnType});
-        this.f = xA0.a(sourceClass, TripleConcat.join("get", listName, "Count"), new Class[0]);
-        this.g = xA0.a(targetClass, TripleConcat.join("get", listName, "Count"), new Class[0]);
-        this.h = xA0.a(targetClass, PairConcat.join("clear", listName), new Class[0]);
+        this.e = MessageBase.getMethod(targetClass, PairConcat.join("add", listName), new Class[]{itemReturnType});
+        this.f = MessageBase.getMethod(sourceClass, TripleConcat.join("get", listName, "Count"), new Class[0]);
+        this.g = MessageBase.getMethod(targetClass, TripleConcat.join("get", listName, "Count"), new Class[0]);
+        this.h = MessageBase.getMethod(targetClass, PairConcat.join("clear", listName), new Class[0]);
     }
 }

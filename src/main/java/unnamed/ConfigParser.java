@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Parser of ConfigMessage3: merges the input into a new builder and returns what it built.
  */
-public final class ConfigParser implements sR1 {
+public final class ConfigParser implements ProtoStreamParser {
     @Override
     public ConfigMessage3 parsePartialFrom(ProtoInputStream input, ExtensionRegistry extensionRegistry) throws IOException {
         ConfigMessage3Builder builder = new ConfigMessage3Builder();

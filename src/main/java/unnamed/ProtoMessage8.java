@@ -151,7 +151,7 @@ public final class ProtoMessage8 extends gA0 {
     }
 
     @Override
-    public final sR1 j() {
+    public final ProtoStreamParser j() {
         return PARSER;
     }
 

@@ -126,7 +126,7 @@ public final class ThreeIntMessage extends MessageBase {
    }
 
    @Override
-   public final sR1 getParserForType() {
+   public final ProtoStreamParser getParserForType() {
       return parser;
    }
 

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Parser of ThreeIntMessage: merges the input into a new builder and returns what it built.
  */
-public final class ThreeIntParser implements sR1 {
+public final class ThreeIntParser implements ProtoStreamParser {
     @Override
     public ThreeIntMessage parsePartialFrom(ProtoInputStream input, ExtensionRegistry extensionRegistry) throws IOException {
         MessageBuilder3 builder = new MessageBuilder3();

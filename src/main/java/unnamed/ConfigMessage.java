@@ -20,7 +20,7 @@ public final class ConfigMessage extends MessageBase {
     public List extensions;
     public MessageTypeOptions config;
     public List extras;
-    public Od1 unknownFields;
+    public LazyStringList unknownFields;
     public int flags;
     public byte memoizedIsInitialized;
     public int bitField0;
@@ -353,7 +353,7 @@ public final class ConfigMessage extends MessageBase {
     }
 
     public ConfigMessage() {
-        this.unknownFields = Od1.q;
+        this.unknownFields = LazyStringList.EMPTY;
         this.flags = 0;
         // Marks the initialization result as not yet computed.
         this.memoizedIsInitialized = (byte) -1;
@@ -365,7 +365,7 @@ public final class ConfigMessage extends MessageBase {
         this.values = Collections.EMPTY_LIST;
         this.extensions = Collections.EMPTY_LIST;
         this.extras = Collections.EMPTY_LIST;
-        this.unknownFields = Od1.q;
+        this.unknownFields = LazyStringList.EMPTY;
         this.flags = 0;
     }
 
@@ -374,7 +374,7 @@ public final class ConfigMessage extends MessageBase {
      */
     public ConfigMessage(ConfigMessageBuilder configBuilder) {
         super(configBuilder);
-        this.unknownFields = Od1.q;
+        this.unknownFields = LazyStringList.EMPTY;
         this.flags = 0;
         this.memoizedIsInitialized = (byte) -1;
     }

@@ -16,7 +16,7 @@ public final class ConfigMessage2 extends MessageBase {
     public volatile Serializable name = "";
     public ConfigOptions options;
     public List fields;
-    public Od1 extensions;
+    public LazyStringList extensions;
     public int version;
     public byte memoizedIsInitialized;
     public static final ConfigMessage2 DEFAULT_INSTANCE;
@@ -245,19 +245,19 @@ public final class ConfigMessage2 extends MessageBase {
      * Sets the empty defaults; memo -1 forces the first initialization check.
      */
     public ConfigMessage2() {
-        this.extensions = Od1.q;
+        this.extensions = LazyStringList.EMPTY;
         this.version = 0;
         this.memoizedIsInitialized = -1;
         this.name = "";
         this.entries = Collections.EMPTY_LIST;
         this.fields = Collections.EMPTY_LIST;
-        this.extensions = Od1.q;
+        this.extensions = LazyStringList.EMPTY;
         this.version = 0;
     }
 
     public ConfigMessage2(ConfigMessage2Builder builder) {
         super(builder);
-        this.extensions = Od1.q;
+        this.extensions = LazyStringList.EMPTY;
         this.version = 0;
         this.memoizedIsInitialized = -1;
     }

@@ -55,7 +55,7 @@ public final class ConfigMessage2Builder extends StringBuilderBase {
         result.entries = entries;
         result.options = options;
         result.fields = fields;
-        result.extensions = reservedNames.isEmpty() ? Od1.q : new Od1(reservedNames);
+        result.extensions = reservedNames.isEmpty() ? LazyStringList.EMPTY : new LazyStringList(reservedNames);
         result.version = version;
         result.bitField = bitField0 & 7;
         markDirty();

@@ -63,7 +63,7 @@ public final class ConfigMessageBuilder extends StringBuilderBase {
         result.config = config;
         result.extensions = copy(extensions);
         result.extras = copy(extras);
-        result.unknownFields = reservedNames.isEmpty() ? Od1.q : new Od1(reservedNames);
+        result.unknownFields = reservedNames.isEmpty() ? LazyStringList.EMPTY : new LazyStringList(reservedNames);
         result.flags = flags;
         result.bitField0 = bitField0;
         markDirty();

@@ -10,15 +10,15 @@ import java.util.List;
  * they came. ConfigMessage2 and ConfigMessage hold their reserved names in it. Two lists are equal when their
  * elements read as the same strings, as protobuf's list compares its decoded elements.
  */
-public final class Od1 {
+public final class LazyStringList {
     /** The empty list. */
-    public static final Od1 q = new Od1(Collections.emptyList());
+    public static final LazyStringList EMPTY = new LazyStringList(Collections.emptyList());
 
     /** The elements, unmodifiable; fields is the same list, under the name ConfigMessage reads. */
     public final List d;
     public final List fields;
 
-    public Od1(List elements) {
+    public LazyStringList(List elements) {
         this.d = Collections.unmodifiableList(new ArrayList(elements));
         this.fields = this.d;
     }
@@ -32,10 +32,10 @@ public final class Od1 {
         if (other == this) {
             return true;
         }
-        if (!(other instanceof Od1) || ((Od1) other).d.size() != d.size()) {
+        if (!(other instanceof LazyStringList) || ((LazyStringList) other).d.size() != d.size()) {
             return false;
         }
-        List others = ((Od1) other).d;
+        List others = ((LazyStringList) other).d;
         for (int i = 0; i < d.size(); i++) {
             if (!text(d.get(i)).equals(text(others.get(i)))) {
                 return false;

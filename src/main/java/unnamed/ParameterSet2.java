@@ -7,11 +7,11 @@ import java.util.Collections;
  * Mutable holder for five parameter lists; a null list stands for one never filled.
  */
 public final class ParameterSet2 {
-    public fs3 data = new fs3();
+    public UnknownFieldValues data = new UnknownFieldValues();
 
     @Override
     public final ParameterSet2 clone() {
-        fs3 builder = new fs3();
+        UnknownFieldValues builder = new UnknownFieldValues();
         if (this.data.a == null) {
             builder.a = null;
         } else {
@@ -46,8 +46,8 @@ public final class ParameterSet2 {
      * Produces a frozen snapshot: null lists become empty, and the rest are copied before being
      * wrapped, so later merges do not show through.
      */
-    public final fs3 toImmutable() {
-        fs3 snapshot = new fs3();
+    public final UnknownFieldValues toImmutable() {
+        UnknownFieldValues snapshot = new UnknownFieldValues();
         if (this.data.a == null) {
             snapshot.a = Collections.EMPTY_LIST;
         } else {
@@ -80,7 +80,7 @@ public final class ParameterSet2 {
      * Appends every list of the argument onto this set, creating a target list only when there is
      * something to add.
      */
-    public final ParameterSet2 merge(fs3 pm) {
+    public final ParameterSet2 merge(UnknownFieldValues pm) {
         // The argument's lists must be non-null, as produced by toImmutable.
         if (!pm.a.isEmpty()) {
             if (this.data.a == null) {

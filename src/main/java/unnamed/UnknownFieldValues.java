@@ -7,7 +7,7 @@ import java.util.List;
  * values ({@link #b}), fixed 64-bit values ({@link #c}), length-delimited values ({@link #d}) and
  * groups ({@link #e}); a null list is one never filled ({@link ParameterSet2}).
  */
-public final class fs3 {
+public final class UnknownFieldValues {
     public List a;
     public List b;
     public List c;

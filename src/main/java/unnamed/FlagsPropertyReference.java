@@ -4,17 +4,17 @@ public final class FlagsPropertyReference extends MutablePropertyRef {
     public static final FlagsPropertyReference instance = new FlagsPropertyReference();
 
     public FlagsPropertyReference() {
-        // Reference to the int property flags of g61, read and written directly through field a.
-        super(g61.class, "flags", "getFlags$kotlin_metadata()I", 0);
+        // Reference to the int property flags of FlaggedMetadataElement, read and written directly through field flags.
+        super(FlaggedMetadataElement.class, "flags", "getFlags$kotlin_metadata()I", 0);
     }
 
     @Override // unnamed.MutablePropertyRef
     public final Object get(Object obj) {
-        return Integer.valueOf(((g61) obj).a);
+        return Integer.valueOf(((FlaggedMetadataElement) obj).flags);
     }
 
     @Override // unnamed.MutablePropertyRef
     public final void set(Object obj, Object value) {
-        ((g61) obj).a = ((Number) value).intValue();
+        ((FlaggedMetadataElement) obj).flags = ((Number) value).intValue();
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import io.ktor.client.plugins.auth.authProvider
 import kotlin.reflect.typeOf
+import io.ktor.client.plugins.auth.Auth
 
 // Клиент API: проверка аккаунта, проверка перед удалением, удаление аккаунта
 // и проверка обновлений. Результат каждого запроса — Xg0 (Wg0 при успехе, Vg0 при ошибке).
@@ -27,7 +28,7 @@ class RemoteApiClient(
             // Only the authorized client installs the token plugin. plainClient sends requests
             // without it.
             if (flag) {
-                a(z3.c) {
+                a(Auth) {
                     installFeature(this)
                 }
             }

@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.client.plugins.auth.authProvider
 import kotlin.reflect.typeOf
 import io.ktor.client.plugins.auth.Auth
+import io.ktor.client.plugins.auth.AuthConfig
 
 // Клиент API: проверка аккаунта, проверка перед удалением, удаление аккаунта
 // и проверка обновлений. Результат каждого запроса — Xg0 (Wg0 при успехе, Vg0 при ошибке).
@@ -55,12 +56,12 @@ class RemoteApiClient(
         currentList.add(ClearTokensReference(this))
     }
 
-    private fun installFeature(d: d3) {
+    private fun installFeature(d: AuthConfig) {
         val ub = Ub()
         installDefaultPlugins(ub)
         // The Zb plugin is built from the callbacks set just above. Configuring ub after this line
         // would have no effect.
-        d.a.add(Zb(ub.a, ub.b, ub.c))
+        d.providers.add(Zb(ub.a, ub.b, ub.c))
     }
 
     // Drops the bearer tokens the authorized client holds, so its next request loads them anew.

@@ -4,6 +4,7 @@ import io.ktor.client.plugins.auth.authProvider
 import kotlin.reflect.typeOf
 import io.ktor.client.plugins.auth.Auth
 import io.ktor.client.plugins.auth.AuthConfig
+import io.ktor.http.HttpMethod
 
 // Клиент API: проверка аккаунта, проверка перед удалением, удаление аккаунта
 // и проверка обновлений. Результат каждого запроса — Xg0 (Wg0 при успехе, Vg0 при ошибке).
@@ -77,7 +78,7 @@ class RemoteApiClient(
             val response = try {
                 val hl = aL0()
                 with(hl) {
-                    b = EK0.b
+                    b = HttpMethod.Get
                     sq3.a(a, "/check/me")
                 }
                 ML0(hl, loggedClient).a()
@@ -159,7 +160,7 @@ class RemoteApiClient(
             val response = try {
                 val hl = aL0()
                 with(hl) {
-                    b = EK0.f
+                    b = HttpMethod.Delete
                     sq3.a(a, "/account")
                 }
                 ML0(hl, loggedClient).a()
@@ -224,7 +225,7 @@ class RemoteApiClient(
             val response = try {
                 val hl = aL0()
                 with(hl) {
-                    b = EK0.b
+                    b = HttpMethod.Get
                     sq3.a(a, "/account/delete/check")
                 }
                 ML0(hl, loggedClient).a()
@@ -294,7 +295,7 @@ class RemoteApiClient(
             val response = try {
                 val hl = aL0()
                 with(hl) {
-                    b = EK0.b
+                    b = HttpMethod.Get
                     sq3.a(a, "/updates/check")
                     // Each query parameter is added only when its argument is non-null. With all
                     // three null, the request carries no query.

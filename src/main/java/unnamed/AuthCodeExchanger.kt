@@ -25,6 +25,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.request.parameter
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 
 /**
  * Builds the OIDC authorize and logout URLs and owns the HTTP client used for the auth endpoints.
@@ -42,7 +43,7 @@ class AuthCodeExchanger(
 ) {
 
     companion object {
-        private fun applyConfig(exchanger: AuthCodeExchanger, config: HL) {
+        private fun applyConfig(exchanger: AuthCodeExchanger, config: ContentNegotiationConfig) {
             sG.a(config, WL.a, u71(exchanger.scope))
         }
 

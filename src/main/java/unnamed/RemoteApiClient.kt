@@ -5,6 +5,7 @@ import kotlin.reflect.typeOf
 import io.ktor.client.plugins.auth.Auth
 import io.ktor.client.plugins.auth.AuthConfig
 import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
 
 // Клиент API: проверка аккаунта, проверка перед удалением, удаление аккаунта
 // и проверка обновлений. Результат каждого запроса — Xg0 (Wg0 при успехе, Vg0 при ошибке).
@@ -81,7 +82,7 @@ class RemoteApiClient(
                     b = HttpMethod.Get
                     sq3.a(a, "/check/me")
                 }
-                ML0(hl, loggedClient).a()
+                HttpStatement(hl, loggedClient).execute()
             } catch (u: Throwable) {
                 // Only exceptions accepted by oG1.a become RequestError. Everything else escapes
                 // the method as a throw rather than a Vg0.
@@ -97,13 +98,13 @@ class RemoteApiClient(
                 val innerRaise = SX()
                 val parsed: Xg0 = try {
                     val dto = try {
-                        val call = response.c()
+                        val call = response.call
                         val type = try {
                             typeOf<GetCheckResponseDto>()
                         } catch (t: Throwable) {
                             null
                         }
-                        call.a(jo3(GetCheckResponseDto::class, type)) as GetCheckResponseDto
+                        call.body(jo3(GetCheckResponseDto::class, type)) as GetCheckResponseDto
                     } catch (u: Throwable) {
                         // Only exceptions accepted by oG1.a are raised into the inner scope. Other
                         // throwables, and errors that are not Exception, are rethrown unchanged.
@@ -163,7 +164,7 @@ class RemoteApiClient(
                     b = HttpMethod.Delete
                     sq3.a(a, "/account")
                 }
-                ML0(hl, loggedClient).a()
+                HttpStatement(hl, loggedClient).execute()
             } catch (u: Throwable) {
                 if (oG1.a(u) && u is Exception) raise.a(RequestError(u))
                 throw u
@@ -175,13 +176,13 @@ class RemoteApiClient(
                 val innerRaise = SX()
                 val parsed: Xg0 = try {
                     val dto = try {
-                        val call = response.c()
+                        val call = response.call
                         val type = try {
                             typeOf<CheckBeforeDeleteResponseDto>()
                         } catch (t: Throwable) {
                             null
                         }
-                        call.a(jo3(CheckBeforeDeleteResponseDto::class, type)) as CheckBeforeDeleteResponseDto
+                        call.body(jo3(CheckBeforeDeleteResponseDto::class, type)) as CheckBeforeDeleteResponseDto
                     } catch (u: Throwable) {
                         if (oG1.a(u) && u is Exception) innerRaise.a(u)
                         throw u
@@ -228,7 +229,7 @@ class RemoteApiClient(
                     b = HttpMethod.Get
                     sq3.a(a, "/account/delete/check")
                 }
-                ML0(hl, loggedClient).a()
+                HttpStatement(hl, loggedClient).execute()
             } catch (u: Throwable) {
                 if (oG1.a(u) && u is Exception) raise.a(RequestError(u))
                 throw u
@@ -240,13 +241,13 @@ class RemoteApiClient(
                 val innerRaise = SX()
                 val parsed: Xg0 = try {
                     val dto = try {
-                        val call = response.c()
+                        val call = response.call
                         val type = try {
                             typeOf<CheckBeforeDeleteResponseDto>()
                         } catch (t: Throwable) {
                             null
                         }
-                        call.a(jo3(CheckBeforeDeleteResponseDto::class, type)) as CheckBeforeDeleteResponseDto
+                        call.body(jo3(CheckBeforeDeleteResponseDto::class, type)) as CheckBeforeDeleteResponseDto
                     } catch (u: Throwable) {
                         if (oG1.a(u) && u is Exception) innerRaise.a(u)
                         throw u
@@ -303,7 +304,7 @@ class RemoteApiClient(
                     if (osFull != null) a.j.b("osFull", osFull.toString())
                     if (currentVersion != null) a.j.b("currentVersion", currentVersion.toString())
                 }
-                ML0(hl, plainClient).a()
+                HttpStatement(hl, plainClient).execute()
             } catch (u: Throwable) {
                 if (oG1.a(u) && u is Exception) raise.a(RequestError(u))
                 throw u
@@ -315,13 +316,13 @@ class RemoteApiClient(
                 val innerRaise = SX()
                 val parsed: Xg0 = try {
                     val dto = try {
-                        val call = response.c()
+                        val call = response.call
                         val type = try {
                             typeOf<UpdateCheckResponseDto>()
                         } catch (t: Throwable) {
                             null
                         }
-                        call.a(jo3(UpdateCheckResponseDto::class, type)) as UpdateCheckResponseDto
+                        call.body(jo3(UpdateCheckResponseDto::class, type)) as UpdateCheckResponseDto
                     } catch (u: Throwable) {
                         if (oG1.a(u) && u is Exception) innerRaise.a(u)
                         throw u

@@ -26,6 +26,7 @@ import kotlinx.coroutines.sync.withLock
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.request.parameter
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 
 /**
  * Builds the OIDC authorize and logout URLs and owns the HTTP client used for the auth endpoints.
@@ -61,7 +62,7 @@ class AuthCodeExchanger(
         }
 
         private fun installHandlers(exchanger: AuthCodeExchanger, config: HttpClientConfig<*>) {
-            config.install(NL.d) { applyConfig(exchanger, this) }
+            config.install(ContentNegotiation) { applyConfig(exchanger, this) }
             config.install(Po1.c) { configureRequest(this) }
             // Every request from this client carries the shared user agent header.
             config.defaultRequest { addUserAgent(this) }

@@ -6,6 +6,7 @@ import io.ktor.client.plugins.auth.Auth
 import io.ktor.client.plugins.auth.AuthConfig
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 
 // Клиент API: проверка аккаунта, проверка перед удалением, удаление аккаунта
 // и проверка обновлений. Результат каждого запроса — Xg0 (Wg0 при успехе, Vg0 при ошибке).
@@ -22,7 +23,7 @@ class RemoteApiClient(
 
     fun createClient(flag: Boolean): VJ0 {
         return oK0.a {
-            a(NL.d) {
+            a(ContentNegotiation) {
                 sG.a(this, WL.a, AppLogger(settings))
             }
             // configureDefaults is applied to both clients, so the base URL and User-Agent are the

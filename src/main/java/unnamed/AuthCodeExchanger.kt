@@ -27,6 +27,8 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.client.request.parameter
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.HttpRequestRetry
+import io.ktor.client.plugins.HttpRequestRetryConfig
 
 /**
  * Builds the OIDC authorize and logout URLs and owns the HTTP client used for the auth endpoints.
@@ -48,9 +50,9 @@ class AuthCodeExchanger(
             sG.a(config, WL.a, u71(exchanger.scope))
         }
 
-        private fun configureRequest(config: xo1) {
-            config.c = vo1()
-            config.e = 4
+        private fun configureRequest(config: HttpRequestRetryConfig) {
+            config.retryIf(block = RetryOnServerError())
+            config.maxRetries = 4
         }
 
         private fun addUserAgent(request: DefaultRequest.DefaultRequestBuilder) {
@@ -63,7 +65,7 @@ class AuthCodeExchanger(
 
         private fun installHandlers(exchanger: AuthCodeExchanger, config: HttpClientConfig<*>) {
             config.install(ContentNegotiation) { applyConfig(exchanger, this) }
-            config.install(Po1.c) { configureRequest(this) }
+            config.install(HttpRequestRetry) { configureRequest(this) }
             // Every request from this client carries the shared user agent header.
             config.defaultRequest { addUserAgent(this) }
         }

@@ -7,6 +7,7 @@ import io.ktor.client.plugins.auth.AuthConfig
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.DefaultRequest
 
 // Клиент API: проверка аккаунта, проверка перед удалением, удаление аккаунта
 // и проверка обновлений. Результат каждого запроса — Xg0 (Wg0 при успехе, Vg0 при ошибке).
@@ -39,10 +40,10 @@ class RemoteApiClient(
         }
     }
 
-    private fun configureDefaults(tx: TX) {
-        sq3.a(tx.b, OnlineHosts.url("https://api.service.example"))
+    private fun configureDefaults(tx: DefaultRequest.DefaultRequestBuilder) {
+        sq3.a(tx.url, OnlineHosts.url("https://api.service.example"))
         // Заголовок User-Agent заменяет все прежние значения
-        val headers = tx.a
+        val headers = tx.headers
         // Setting it leaves exactly one User-Agent value, even if the header already held several.
         headers.set("User-Agent", ApiSupport.USER_AGENT)
     }

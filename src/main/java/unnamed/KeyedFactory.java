@@ -5,6 +5,7 @@ import java.util.Collections;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import io.ktor.client.HttpClient;
 
 /**
  * Plugin factory keyed by name plus the runtime type of the instance it creates.
@@ -58,7 +59,7 @@ public final class KeyedFactory implements qK0 {
     * collected.
     */
    @Override
-   public final void a(VJ0 client, Object pluginInstance) {
+   public final void a(HttpClient client, Object pluginInstance) {
       fv instance = (fv)pluginInstance;
       f0 instanceKey = instance.c;
       dv setup = new dv(client, instance.d);

@@ -8,6 +8,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.DefaultRequest
+import io.ktor.client.HttpClient
 
 // Клиент API: проверка аккаунта, проверка перед удалением, удаление аккаунта
 // и проверка обновлений. Результат каждого запроса — Xg0 (Wg0 при успехе, Vg0 при ошибке).
@@ -22,9 +23,9 @@ class RemoteApiClient(
     // Клиент для запросов с авторизацией
     val loggedClient by lazy { createClient(true) }
 
-    fun createClient(flag: Boolean): VJ0 {
+    fun createClient(flag: Boolean): HttpClient {
         return oK0.a {
-            a(ContentNegotiation) {
+            install(ContentNegotiation) {
                 sG.a(this, WL.a, AppLogger(settings))
             }
             // configureDefaults is applied to both clients, so the base URL and User-Agent are the
@@ -33,7 +34,7 @@ class RemoteApiClient(
             // Only the authorized client installs the token plugin. plainClient sends requests
             // without it.
             if (flag) {
-                a(Auth) {
+                install(Auth) {
                     installFeature(this)
                 }
             }

@@ -29,6 +29,7 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.HttpRequestRetry
 import io.ktor.client.plugins.HttpRequestRetryConfig
+import io.ktor.http.ContentType
 
 /**
  * Builds the OIDC authorize and logout URLs and owns the HTTP client used for the auth endpoints.
@@ -47,7 +48,7 @@ class AuthCodeExchanger(
 
     companion object {
         private fun applyConfig(exchanger: AuthCodeExchanger, config: ContentNegotiationConfig) {
-            sG.a(config, WL.a, u71(exchanger.scope))
+            sG.a(config, ContentType.Application.Json, u71(exchanger.scope))
         }
 
         private fun configureRequest(config: HttpRequestRetryConfig) {

@@ -9,6 +9,7 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.DefaultRequest
 import io.ktor.client.HttpClient
+import io.ktor.http.ContentType
 
 // Клиент API: проверка аккаунта, проверка перед удалением, удаление аккаунта
 // и проверка обновлений. Результат каждого запроса — Xg0 (Wg0 при успехе, Vg0 при ошибке).
@@ -26,7 +27,7 @@ class RemoteApiClient(
     fun createClient(flag: Boolean): HttpClient {
         return oK0.a {
             install(ContentNegotiation) {
-                sG.a(this, WL.a, AppLogger(settings))
+                sG.a(this, ContentType.Application.Json, AppLogger(settings))
             }
             // configureDefaults is applied to both clients, so the base URL and User-Agent are the
             // same for each.

@@ -10,6 +10,7 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.DefaultRequest
 import io.ktor.client.HttpClient
 import io.ktor.http.ContentType
+import io.ktor.client.plugins.defaultRequest
 
 // Клиент API: проверка аккаунта, проверка перед удалением, удаление аккаунта
 // и проверка обновлений. Результат каждого запроса — Xg0 (Wg0 при успехе, Vg0 при ошибке).
@@ -31,7 +32,7 @@ class RemoteApiClient(
             }
             // configureDefaults is applied to both clients, so the base URL and User-Agent are the
             // same for each.
-            XX.a(this, this@RemoteApiClient::configureDefaults)
+            defaultRequest(this@RemoteApiClient::configureDefaults)
             // Only the authorized client installs the token plugin. plainClient sends requests
             // without it.
             if (flag) {

@@ -66,9 +66,9 @@ class RemoteApiClient(
     private fun installFeature(d: AuthConfig) {
         val ub = Ub()
         installDefaultPlugins(ub)
-        // The Zb plugin is built from the callbacks set just above. Configuring ub after this line
+        // The BearerAuthProvider plugin is built from the callbacks set just above. Configuring ub after this line
         // would have no effect.
-        d.providers.add(Zb(ub.a, ub.b, ub.c))
+        d.providers.add(BearerAuthProvider(ub.a, ub.b, ub.c))
     }
 
     // Drops the bearer tokens the authorized client holds, so its next request loads them anew.

@@ -11,6 +11,7 @@ import io.ktor.client.plugins.DefaultRequest
 import io.ktor.client.HttpClient
 import io.ktor.http.ContentType
 import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.HttpRequestBuilder
 
 // Клиент API: проверка аккаунта, проверка перед удалением, удаление аккаунта
 // и проверка обновлений. Результат каждого запроса — Xg0 (Wg0 при успехе, Vg0 при ошибке).
@@ -82,10 +83,10 @@ class RemoteApiClient(
         try {
             // Сбой выполнения запроса превращается в RequestError
             val response = try {
-                val hl = aL0()
+                val hl = HttpRequestBuilder()
                 with(hl) {
-                    b = HttpMethod.Get
-                    sq3.a(a, "/check/me")
+                    method = HttpMethod.Get
+                    sq3.a(url, "/check/me")
                 }
                 HttpStatement(hl, loggedClient).execute()
             } catch (u: Throwable) {
@@ -164,10 +165,10 @@ class RemoteApiClient(
         try {
             // Сбой выполнения запроса превращается в RequestError
             val response = try {
-                val hl = aL0()
+                val hl = HttpRequestBuilder()
                 with(hl) {
-                    b = HttpMethod.Delete
-                    sq3.a(a, "/account")
+                    method = HttpMethod.Delete
+                    sq3.a(url, "/account")
                 }
                 HttpStatement(hl, loggedClient).execute()
             } catch (u: Throwable) {
@@ -229,10 +230,10 @@ class RemoteApiClient(
         try {
             // Сбой выполнения запроса превращается в RequestError
             val response = try {
-                val hl = aL0()
+                val hl = HttpRequestBuilder()
                 with(hl) {
-                    b = HttpMethod.Get
-                    sq3.a(a, "/account/delete/check")
+                    method = HttpMethod.Get
+                    sq3.a(url, "/account/delete/check")
                 }
                 HttpStatement(hl, loggedClient).execute()
             } catch (u: Throwable) {
@@ -299,15 +300,15 @@ class RemoteApiClient(
         try {
             // Сбой выполнения запроса превращается в RequestError
             val response = try {
-                val hl = aL0()
+                val hl = HttpRequestBuilder()
                 with(hl) {
-                    b = HttpMethod.Get
-                    sq3.a(a, "/updates/check")
+                    method = HttpMethod.Get
+                    sq3.a(url, "/updates/check")
                     // Each query parameter is added only when its argument is non-null. With all
                     // three null, the request carries no query.
-                    if (os != null) a.j.b("os", os.toString())
-                    if (osFull != null) a.j.b("osFull", osFull.toString())
-                    if (currentVersion != null) a.j.b("currentVersion", currentVersion.toString())
+                    if (os != null) url.parameters.append("os", os.toString())
+                    if (osFull != null) url.parameters.append("osFull", osFull.toString())
+                    if (currentVersion != null) url.parameters.append("currentVersion", currentVersion.toString())
                 }
                 HttpStatement(hl, plainClient).execute()
             } catch (u: Throwable) {

@@ -6,6 +6,7 @@ import java.util.Collections;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import io.ktor.client.HttpClient;
+import io.ktor.util.reflect.TypeInfo;
 
 /**
  * Plugin factory keyed by name plus the runtime type of the instance it creates.
@@ -36,7 +37,7 @@ public final class KeyedFactory implements qK0 {
          instanceType = null;
       }
 
-      jo3 typeInfo = new jo3(instanceClass, instanceType);
+      TypeInfo typeInfo = new TypeInfo(instanceClass, instanceType);
       this.key = new f0(name, typeInfo);
    }
 

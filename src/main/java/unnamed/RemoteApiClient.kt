@@ -12,6 +12,7 @@ import io.ktor.client.HttpClient
 import io.ktor.http.ContentType
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.util.reflect.TypeInfo
 
 // Клиент API: проверка аккаунта, проверка перед удалением, удаление аккаунта
 // и проверка обновлений. Результат каждого запроса — Xg0 (Wg0 при успехе, Vg0 при ошибке).
@@ -110,7 +111,7 @@ class RemoteApiClient(
                         } catch (t: Throwable) {
                             null
                         }
-                        call.body(jo3(GetCheckResponseDto::class, type)) as GetCheckResponseDto
+                        call.body(TypeInfo(GetCheckResponseDto::class, type)) as GetCheckResponseDto
                     } catch (u: Throwable) {
                         // Only exceptions accepted by oG1.a are raised into the inner scope. Other
                         // throwables, and errors that are not Exception, are rethrown unchanged.
@@ -188,7 +189,7 @@ class RemoteApiClient(
                         } catch (t: Throwable) {
                             null
                         }
-                        call.body(jo3(CheckBeforeDeleteResponseDto::class, type)) as CheckBeforeDeleteResponseDto
+                        call.body(TypeInfo(CheckBeforeDeleteResponseDto::class, type)) as CheckBeforeDeleteResponseDto
                     } catch (u: Throwable) {
                         if (oG1.a(u) && u is Exception) innerRaise.a(u)
                         throw u
@@ -253,7 +254,7 @@ class RemoteApiClient(
                         } catch (t: Throwable) {
                             null
                         }
-                        call.body(jo3(CheckBeforeDeleteResponseDto::class, type)) as CheckBeforeDeleteResponseDto
+                        call.body(TypeInfo(CheckBeforeDeleteResponseDto::class, type)) as CheckBeforeDeleteResponseDto
                     } catch (u: Throwable) {
                         if (oG1.a(u) && u is Exception) innerRaise.a(u)
                         throw u
@@ -328,7 +329,7 @@ class RemoteApiClient(
                         } catch (t: Throwable) {
                             null
                         }
-                        call.body(jo3(UpdateCheckResponseDto::class, type)) as UpdateCheckResponseDto
+                        call.body(TypeInfo(UpdateCheckResponseDto::class, type)) as UpdateCheckResponseDto
                     } catch (u: Throwable) {
                         if (oG1.a(u) && u is Exception) innerRaise.a(u)
                         throw u

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.coroutines.CoroutineContext;
+import io.ktor.util.reflect.TypeInfo;
 
 public final class RoutingApplicationCall implements vX1, CoroutineContextOwner {
     public final vX1 c;
@@ -71,7 +72,7 @@ public final class RoutingApplicationCall implements vX1, CoroutineContextOwner 
     }
 
     @Override
-    public final Object a(NL0 input, jo3 sink, ContinuationBase continuation) {
+    public final Object a(NL0 input, TypeInfo sink, ContinuationBase continuation) {
         return uX1.a(this, input, sink, continuation);
     }
 }

@@ -28,7 +28,7 @@ class RemoteApiClient(
     val loggedClient by lazy { createClient(true) }
 
     fun createClient(flag: Boolean): HttpClient {
-        return oK0.a {
+        return HttpClient {
             install(ContentNegotiation) {
                 sG.a(this, ContentType.Application.Json, AppLogger(settings))
             }

@@ -48,7 +48,7 @@ class AuthCodeExchanger(
 
     companion object {
         private fun applyConfig(exchanger: AuthCodeExchanger, config: ContentNegotiationConfig) {
-            sG.a(config, ContentType.Application.Json, u71(exchanger.scope))
+            config.register(ContentType.Application.Json, u71(exchanger.scope))
         }
 
         private fun configureRequest(config: HttpRequestRetryConfig) {

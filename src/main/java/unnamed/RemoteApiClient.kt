@@ -30,7 +30,7 @@ class RemoteApiClient(
     fun createClient(flag: Boolean): HttpClient {
         return HttpClient {
             install(ContentNegotiation) {
-                sG.a(this, ContentType.Application.Json, AppLogger(settings))
+                register(ContentType.Application.Json, AppLogger(settings))
             }
             // configureDefaults is applied to both clients, so the base URL and User-Agent are the
             // same for each.

@@ -13,6 +13,7 @@ import io.ktor.http.ContentType
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.http.takeFrom
 
 // Клиент API: проверка аккаунта, проверка перед удалением, удаление аккаунта
 // и проверка обновлений. Результат каждого запроса — Xg0 (Wg0 при успехе, Vg0 при ошибке).
@@ -46,7 +47,7 @@ class RemoteApiClient(
     }
 
     private fun configureDefaults(tx: DefaultRequest.DefaultRequestBuilder) {
-        sq3.a(tx.url, OnlineHosts.url("https://api.service.example"))
+        tx.url.takeFrom(OnlineHosts.url("https://api.service.example"))
         // Заголовок User-Agent заменяет все прежние значения
         val headers = tx.headers
         // Setting it leaves exactly one User-Agent value, even if the header already held several.
@@ -87,7 +88,7 @@ class RemoteApiClient(
                 val hl = HttpRequestBuilder()
                 with(hl) {
                     method = HttpMethod.Get
-                    sq3.a(url, "/check/me")
+                    url.takeFrom("/check/me")
                 }
                 HttpStatement(hl, loggedClient).execute()
             } catch (u: Throwable) {
@@ -169,7 +170,7 @@ class RemoteApiClient(
                 val hl = HttpRequestBuilder()
                 with(hl) {
                     method = HttpMethod.Delete
-                    sq3.a(url, "/account")
+                    url.takeFrom("/account")
                 }
                 HttpStatement(hl, loggedClient).execute()
             } catch (u: Throwable) {
@@ -234,7 +235,7 @@ class RemoteApiClient(
                 val hl = HttpRequestBuilder()
                 with(hl) {
                     method = HttpMethod.Get
-                    sq3.a(url, "/account/delete/check")
+                    url.takeFrom("/account/delete/check")
                 }
                 HttpStatement(hl, loggedClient).execute()
             } catch (u: Throwable) {
@@ -304,7 +305,7 @@ class RemoteApiClient(
                 val hl = HttpRequestBuilder()
                 with(hl) {
                     method = HttpMethod.Get
-                    sq3.a(url, "/updates/check")
+                    url.takeFrom("/updates/check")
                     // Each query parameter is added only when its argument is non-null. With all
                     // three null, the request carries no query.
                     if (os != null) url.parameters.append("os", os.toString())

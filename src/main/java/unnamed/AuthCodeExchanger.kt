@@ -30,6 +30,7 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.HttpRequestRetry
 import io.ktor.client.plugins.HttpRequestRetryConfig
 import io.ktor.http.ContentType
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter
 
 /**
  * Builds the OIDC authorize and logout URLs and owns the HTTP client used for the auth endpoints.
@@ -48,7 +49,7 @@ class AuthCodeExchanger(
 
     companion object {
         private fun applyConfig(exchanger: AuthCodeExchanger, config: ContentNegotiationConfig) {
-            config.register(ContentType.Application.Json, u71(exchanger.scope))
+            config.register(ContentType.Application.Json, KotlinxSerializationConverter(exchanger.scope))
         }
 
         private fun configureRequest(config: HttpRequestRetryConfig) {

@@ -54,12 +54,12 @@ class RemoteApiClient(
         headers.set("User-Agent", ApiSupport.USER_AGENT)
     }
 
-    private fun installDefaultPlugins(ub: Ub) {
+    private fun installDefaultPlugins(ub: BearerTokenCallbacks) {
         // Both token callbacks share one loader, so initial loading and refreshing both call
         // httpClient.loadTokens.
         val tokenLoader = suspend { httpClient.loadTokens() }
-        ub.a = { tokenLoader() }
-        ub.b = { tokenLoader() }
+        ub.refreshTokens = { tokenLoader() }
+        ub.loadTokens = { tokenLoader() }
         val currentList = httpClient.authorizedApis
         // Registers a ClearTokensReference for this client in httpClient.authorizedApis. Each call of
         // installFeature adds another entry.
@@ -67,11 +67,11 @@ class RemoteApiClient(
     }
 
     private fun installFeature(d: AuthConfig) {
-        val ub = Ub()
+        val ub = BearerTokenCallbacks()
         installDefaultPlugins(ub)
         // The BearerAuthProvider plugin is built from the callbacks set just above. Configuring ub after this line
         // would have no effect.
-        d.providers.add(BearerAuthProvider(ub.a, ub.b, ub.c))
+        d.providers.add(BearerAuthProvider(ub.refreshTokens, ub.loadTokens, ub.sendWithoutRequest))
     }
 
     // Drops the bearer tokens the authorized client holds, so its next request loads them anew.

@@ -81,7 +81,7 @@ class RemoteApiClient(
 
     suspend fun getCheckMe(): Xg0 {
         val loggedClient = loggedClient
-        val raise = SX()
+        val raise = EitherRaiseScope()
         try {
             // Сбой выполнения запроса превращается в RequestError
             val response = try {
@@ -101,9 +101,9 @@ class RemoteApiClient(
             // scope and the body is never parsed.
             ApiSupport.validateResponse(raise, response)
             // Сбой чтения тела ответа превращается в ResponseError
-            val bodyRaise = SX()
+            val bodyRaise = EitherRaiseScope()
             val result = try {
-                val innerRaise = SX()
+                val innerRaise = EitherRaiseScope()
                 val parsed: Xg0 = try {
                     val dto = try {
                         val call = response.call
@@ -127,7 +127,7 @@ class RemoteApiClient(
                 } catch (f: wF1) {
                     innerRaise.a.a.getAndSet(0)
                     // Only a raise from this scope is turned into a Vg0 here. Raises from any
-                    // other SX scope keep propagating, because scopes are matched by identity.
+                    // other EitherRaiseScope scope keep propagating, because scopes are matched by identity.
                     if (f.d !== innerRaise) throw f
                     Vg0(f.c)
                 } catch (u: Throwable) {
@@ -163,7 +163,7 @@ class RemoteApiClient(
 
     suspend fun getAccount(): Xg0 {
         val loggedClient = loggedClient
-        val raise = SX()
+        val raise = EitherRaiseScope()
         try {
             // Сбой выполнения запроса превращается в RequestError
             val response = try {
@@ -179,9 +179,9 @@ class RemoteApiClient(
             }
             ApiSupport.validateResponse(raise, response)
             // Сбой чтения тела ответа превращается в ResponseError
-            val bodyRaise = SX()
+            val bodyRaise = EitherRaiseScope()
             val result = try {
-                val innerRaise = SX()
+                val innerRaise = EitherRaiseScope()
                 val parsed: Xg0 = try {
                     val dto = try {
                         val call = response.call
@@ -228,7 +228,7 @@ class RemoteApiClient(
 
     suspend fun checkBeforeDelete(): Xg0 {
         val loggedClient = loggedClient
-        val raise = SX()
+        val raise = EitherRaiseScope()
         try {
             // Сбой выполнения запроса превращается в RequestError
             val response = try {
@@ -244,9 +244,9 @@ class RemoteApiClient(
             }
             ApiSupport.validateResponse(raise, response)
             // Сбой чтения тела ответа превращается в ResponseError
-            val bodyRaise = SX()
+            val bodyRaise = EitherRaiseScope()
             val result = try {
-                val innerRaise = SX()
+                val innerRaise = EitherRaiseScope()
                 val parsed: Xg0 = try {
                     val dto = try {
                         val call = response.call
@@ -298,7 +298,7 @@ class RemoteApiClient(
     ): Xg0 {
         // Update checks go through plainClient, so they work without stored tokens.
         val plainClient = plainClient
-        val raise = SX()
+        val raise = EitherRaiseScope()
         try {
             // Сбой выполнения запроса превращается в RequestError
             val response = try {
@@ -319,9 +319,9 @@ class RemoteApiClient(
             }
             ApiSupport.validateResponse(raise, response)
             // Сбой чтения тела ответа превращается в ResponseError
-            val bodyRaise = SX()
+            val bodyRaise = EitherRaiseScope()
             val result = try {
-                val innerRaise = SX()
+                val innerRaise = EitherRaiseScope()
                 val parsed: Xg0 = try {
                     val dto = try {
                         val call = response.call

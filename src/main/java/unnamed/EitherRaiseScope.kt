@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * [Either] gives its value or raises its error. The owner closes the scope on every exit
  * (`a.a.getAndSet(0)`), after which a raise is a leak.
  */
-class SX {
+class EitherRaiseScope {
     val a = State()
 
     fun a(value: Any?): Nothing {

@@ -14,9 +14,10 @@ import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.http.takeFrom
+import arrow.core.Either
 
 // Клиент API: проверка аккаунта, проверка перед удалением, удаление аккаунта
-// и проверка обновлений. Результат каждого запроса — Xg0 (Wg0 при успехе, Vg0 при ошибке).
+// и проверка обновлений. Результат каждого запроса — Either (Either.Right при успехе, Either.Left при ошибке).
 class RemoteApiClient(
     val httpClient: TokenManager,
     val settings: AppContext
@@ -79,7 +80,7 @@ class RemoteApiClient(
         loggedClient.authProvider<BearerAuthProvider>()?.clearToken()
     }
 
-    suspend fun getCheckMe(): Xg0 {
+    suspend fun getCheckMe(): Either<Any?, Any?> {
         val loggedClient = loggedClient
         val raise = EitherRaiseScope()
         try {
@@ -93,7 +94,7 @@ class RemoteApiClient(
                 HttpStatement(hl, loggedClient).execute()
             } catch (u: Throwable) {
                 // Only exceptions accepted by oG1.a become RequestError. Everything else escapes
-                // the method as a throw rather than a Vg0.
+                // the method as a throw rather than an Either.Left.
                 if (oG1.a(u) && u is Exception) raise.a(RequestError(u))
                 throw u
             }
@@ -104,7 +105,7 @@ class RemoteApiClient(
             val bodyRaise = EitherRaiseScope()
             val result = try {
                 val innerRaise = EitherRaiseScope()
-                val parsed: Xg0 = try {
+                val parsed: Either<Any?, Any?> = try {
                     val dto = try {
                         val call = response.call
                         val type = try {
@@ -123,19 +124,19 @@ class RemoteApiClient(
                     // rethrow. Each scope is therefore closed exactly once, whichever way the
                     // block ends.
                     innerRaise.a.a.getAndSet(0)
-                    Wg0(dto)
+                    Either.Right(dto)
                 } catch (f: wF1) {
                     innerRaise.a.a.getAndSet(0)
-                    // Only a raise from this scope is turned into a Vg0 here. Raises from any
+                    // Only a raise from this scope is turned into an Either.Left here. Raises from any
                     // other EitherRaiseScope scope keep propagating, because scopes are matched by identity.
                     if (f.d !== innerRaise) throw f
-                    Vg0(f.c)
+                    Either.Left(f.c)
                 } catch (u: Throwable) {
                     innerRaise.a.a.getAndSet(0)
                     throw u
                 }
-                // The parsed Xg0, whether Wg0 or Vg0, is passed to the body scope. So result is
-                // itself an Xg0, and it is wrapped again in Wg0 at the end.
+                // The parsed Either, whether Either.Right or Either.Left, is passed to the body scope. So result is
+                // itself an Either, and it is wrapped again in Either.Right at the end.
                 bodyRaise.a(parsed)
             } catch (f: wF1) {
                 bodyRaise.a.a.getAndSet(0)
@@ -148,20 +149,20 @@ class RemoteApiClient(
                 throw u
             }
             raise.a.a.getAndSet(0)
-            return Wg0(result)
+            return Either.Right(result)
         } catch (f: wF1) {
             raise.a.a.getAndSet(0)
             // The outer scope collects RequestError, validation and ResponseError raises into one
-            // Vg0 result.
+            // Either.Left result.
             if (f.d !== raise) throw f
-            return Vg0(f.c)
+            return Either.Left(f.c)
         } catch (u: Throwable) {
             raise.a.a.getAndSet(0)
             throw u
         }
     }
 
-    suspend fun getAccount(): Xg0 {
+    suspend fun getAccount(): Either<Any?, Any?> {
         val loggedClient = loggedClient
         val raise = EitherRaiseScope()
         try {
@@ -182,7 +183,7 @@ class RemoteApiClient(
             val bodyRaise = EitherRaiseScope()
             val result = try {
                 val innerRaise = EitherRaiseScope()
-                val parsed: Xg0 = try {
+                val parsed: Either<Any?, Any?> = try {
                     val dto = try {
                         val call = response.call
                         val type = try {
@@ -196,11 +197,11 @@ class RemoteApiClient(
                         throw u
                     }
                     innerRaise.a.a.getAndSet(0)
-                    Wg0(dto)
+                    Either.Right(dto)
                 } catch (f: wF1) {
                     innerRaise.a.a.getAndSet(0)
                     if (f.d !== innerRaise) throw f
-                    Vg0(f.c)
+                    Either.Left(f.c)
                 } catch (u: Throwable) {
                     innerRaise.a.a.getAndSet(0)
                     throw u
@@ -215,18 +216,18 @@ class RemoteApiClient(
                 throw u
             }
             raise.a.a.getAndSet(0)
-            return Wg0(result)
+            return Either.Right(result)
         } catch (f: wF1) {
             raise.a.a.getAndSet(0)
             if (f.d !== raise) throw f
-            return Vg0(f.c)
+            return Either.Left(f.c)
         } catch (u: Throwable) {
             raise.a.a.getAndSet(0)
             throw u
         }
     }
 
-    suspend fun checkBeforeDelete(): Xg0 {
+    suspend fun checkBeforeDelete(): Either<Any?, Any?> {
         val loggedClient = loggedClient
         val raise = EitherRaiseScope()
         try {
@@ -247,7 +248,7 @@ class RemoteApiClient(
             val bodyRaise = EitherRaiseScope()
             val result = try {
                 val innerRaise = EitherRaiseScope()
-                val parsed: Xg0 = try {
+                val parsed: Either<Any?, Any?> = try {
                     val dto = try {
                         val call = response.call
                         val type = try {
@@ -261,11 +262,11 @@ class RemoteApiClient(
                         throw u
                     }
                     innerRaise.a.a.getAndSet(0)
-                    Wg0(dto)
+                    Either.Right(dto)
                 } catch (f: wF1) {
                     innerRaise.a.a.getAndSet(0)
                     if (f.d !== innerRaise) throw f
-                    Vg0(f.c)
+                    Either.Left(f.c)
                 } catch (u: Throwable) {
                     innerRaise.a.a.getAndSet(0)
                     throw u
@@ -280,11 +281,11 @@ class RemoteApiClient(
                 throw u
             }
             raise.a.a.getAndSet(0)
-            return Wg0(result)
+            return Either.Right(result)
         } catch (f: wF1) {
             raise.a.a.getAndSet(0)
             if (f.d !== raise) throw f
-            return Vg0(f.c)
+            return Either.Left(f.c)
         } catch (u: Throwable) {
             raise.a.a.getAndSet(0)
             throw u
@@ -295,7 +296,7 @@ class RemoteApiClient(
         os: OperatingSystem?,
         osFull: String?,
         currentVersion: String?
-    ): Xg0 {
+    ): Either<Any?, Any?> {
         // Update checks go through plainClient, so they work without stored tokens.
         val plainClient = plainClient
         val raise = EitherRaiseScope()
@@ -322,7 +323,7 @@ class RemoteApiClient(
             val bodyRaise = EitherRaiseScope()
             val result = try {
                 val innerRaise = EitherRaiseScope()
-                val parsed: Xg0 = try {
+                val parsed: Either<Any?, Any?> = try {
                     val dto = try {
                         val call = response.call
                         val type = try {
@@ -336,11 +337,11 @@ class RemoteApiClient(
                         throw u
                     }
                     innerRaise.a.a.getAndSet(0)
-                    Wg0(dto)
+                    Either.Right(dto)
                 } catch (f: wF1) {
                     innerRaise.a.a.getAndSet(0)
                     if (f.d !== innerRaise) throw f
-                    Vg0(f.c)
+                    Either.Left(f.c)
                 } catch (u: Throwable) {
                     innerRaise.a.a.getAndSet(0)
                     throw u
@@ -355,11 +356,11 @@ class RemoteApiClient(
                 throw u
             }
             raise.a.a.getAndSet(0)
-            return Wg0(result)
+            return Either.Right(result)
         } catch (f: wF1) {
             raise.a.a.getAndSet(0)
             if (f.d !== raise) throw f
-            return Vg0(f.c)
+            return Either.Left(f.c)
         } catch (u: Throwable) {
             raise.a.a.getAndSet(0)
             throw u

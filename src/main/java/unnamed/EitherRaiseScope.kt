@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * A raise scope as arrow's `either { }` builds it, under the name the API clients use: [a] with a
- * value ends the code running in it with that error ([wF1] carries it and this scope); [a] with an
+ * value ends the code running in it with that error ([RaiseCancellationException] carries it and this scope); [a] with an
  * [Either] gives its value or raises its error. The owner closes the scope on every exit
  * (`a.a.getAndSet(0)`), after which a raise is a leak.
  */
@@ -16,7 +16,7 @@ class EitherRaiseScope {
         check(a.a.get() != 0) {
             "'raise' or 'bind' was leaked outside of its context scope. Make sure all calls to 'raise' and 'bind' occur within the lifecycle of nullable { }, either { } or similar builders."
         }
-        throw wF1(this, value)
+        throw RaiseCancellationException(this, value)
     }
 
     fun <B> a(either: Either<Any?, B>): B = when (either) {

@@ -125,7 +125,7 @@ class RemoteApiClient(
                     // block ends.
                     innerRaise.a.a.getAndSet(0)
                     Either.Right(dto)
-                } catch (f: wF1) {
+                } catch (f: RaiseCancellationException) {
                     innerRaise.a.a.getAndSet(0)
                     // Only a raise from this scope is turned into an Either.Left here. Raises from any
                     // other EitherRaiseScope scope keep propagating, because scopes are matched by identity.
@@ -138,7 +138,7 @@ class RemoteApiClient(
                 // The parsed Either, whether Either.Right or Either.Left, is passed to the body scope. So result is
                 // itself an Either, and it is wrapped again in Either.Right at the end.
                 bodyRaise.a(parsed)
-            } catch (f: wF1) {
+            } catch (f: RaiseCancellationException) {
                 bodyRaise.a.a.getAndSet(0)
                 // A raise from the inner body reading is reported as ResponseError together with
                 // the response. The cast assumes the raised value is an Exception.
@@ -150,7 +150,7 @@ class RemoteApiClient(
             }
             raise.a.a.getAndSet(0)
             return Either.Right(result)
-        } catch (f: wF1) {
+        } catch (f: RaiseCancellationException) {
             raise.a.a.getAndSet(0)
             // The outer scope collects RequestError, validation and ResponseError raises into one
             // Either.Left result.
@@ -198,7 +198,7 @@ class RemoteApiClient(
                     }
                     innerRaise.a.a.getAndSet(0)
                     Either.Right(dto)
-                } catch (f: wF1) {
+                } catch (f: RaiseCancellationException) {
                     innerRaise.a.a.getAndSet(0)
                     if (f.d !== innerRaise) throw f
                     Either.Left(f.c)
@@ -207,7 +207,7 @@ class RemoteApiClient(
                     throw u
                 }
                 bodyRaise.a(parsed)
-            } catch (f: wF1) {
+            } catch (f: RaiseCancellationException) {
                 bodyRaise.a.a.getAndSet(0)
                 if (f.d !== bodyRaise) throw f
                 raise.a(ResponseError(response, f.c as Exception))
@@ -217,7 +217,7 @@ class RemoteApiClient(
             }
             raise.a.a.getAndSet(0)
             return Either.Right(result)
-        } catch (f: wF1) {
+        } catch (f: RaiseCancellationException) {
             raise.a.a.getAndSet(0)
             if (f.d !== raise) throw f
             return Either.Left(f.c)
@@ -263,7 +263,7 @@ class RemoteApiClient(
                     }
                     innerRaise.a.a.getAndSet(0)
                     Either.Right(dto)
-                } catch (f: wF1) {
+                } catch (f: RaiseCancellationException) {
                     innerRaise.a.a.getAndSet(0)
                     if (f.d !== innerRaise) throw f
                     Either.Left(f.c)
@@ -272,7 +272,7 @@ class RemoteApiClient(
                     throw u
                 }
                 bodyRaise.a(parsed)
-            } catch (f: wF1) {
+            } catch (f: RaiseCancellationException) {
                 bodyRaise.a.a.getAndSet(0)
                 if (f.d !== bodyRaise) throw f
                 raise.a(ResponseError(response, f.c as Exception))
@@ -282,7 +282,7 @@ class RemoteApiClient(
             }
             raise.a.a.getAndSet(0)
             return Either.Right(result)
-        } catch (f: wF1) {
+        } catch (f: RaiseCancellationException) {
             raise.a.a.getAndSet(0)
             if (f.d !== raise) throw f
             return Either.Left(f.c)
@@ -338,7 +338,7 @@ class RemoteApiClient(
                     }
                     innerRaise.a.a.getAndSet(0)
                     Either.Right(dto)
-                } catch (f: wF1) {
+                } catch (f: RaiseCancellationException) {
                     innerRaise.a.a.getAndSet(0)
                     if (f.d !== innerRaise) throw f
                     Either.Left(f.c)
@@ -347,7 +347,7 @@ class RemoteApiClient(
                     throw u
                 }
                 bodyRaise.a(parsed)
-            } catch (f: wF1) {
+            } catch (f: RaiseCancellationException) {
                 bodyRaise.a.a.getAndSet(0)
                 if (f.d !== bodyRaise) throw f
                 raise.a(ResponseError(response, f.c as Exception))
@@ -357,7 +357,7 @@ class RemoteApiClient(
             }
             raise.a.a.getAndSet(0)
             return Either.Right(result)
-        } catch (f: wF1) {
+        } catch (f: RaiseCancellationException) {
             raise.a.a.getAndSet(0)
             if (f.d !== raise) throw f
             return Either.Left(f.c)

@@ -15,6 +15,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.http.takeFrom
 import arrow.core.Either
+import arrow.core.NonFatal
 
 // Клиент API: проверка аккаунта, проверка перед удалением, удаление аккаунта
 // и проверка обновлений. Результат каждого запроса — Either (Either.Right при успехе, Either.Left при ошибке).
@@ -93,9 +94,9 @@ class RemoteApiClient(
                 }
                 HttpStatement(hl, loggedClient).execute()
             } catch (u: Throwable) {
-                // Only exceptions accepted by oG1.a become RequestError. Everything else escapes
+                // Only exceptions accepted by NonFatal become RequestError. Everything else escapes
                 // the method as a throw rather than an Either.Left.
-                if (oG1.a(u) && u is Exception) raise.a(RequestError(u))
+                if (NonFatal(u) && u is Exception) raise.a(RequestError(u))
                 throw u
             }
             // This runs before the body is read, so a rejected response raises through the outer
@@ -115,9 +116,9 @@ class RemoteApiClient(
                         }
                         call.body(TypeInfo(GetCheckResponseDto::class, type)) as GetCheckResponseDto
                     } catch (u: Throwable) {
-                        // Only exceptions accepted by oG1.a are raised into the inner scope. Other
+                        // Only exceptions accepted by NonFatal are raised into the inner scope. Other
                         // throwables, and errors that are not Exception, are rethrown unchanged.
-                        if (oG1.a(u) && u is Exception) innerRaise.a(u)
+                        if (NonFatal(u) && u is Exception) innerRaise.a(u)
                         throw u
                     }
                     // The counter is reset to zero on every exit path: success, caught raise and
@@ -175,7 +176,7 @@ class RemoteApiClient(
                 }
                 HttpStatement(hl, loggedClient).execute()
             } catch (u: Throwable) {
-                if (oG1.a(u) && u is Exception) raise.a(RequestError(u))
+                if (NonFatal(u) && u is Exception) raise.a(RequestError(u))
                 throw u
             }
             ApiSupport.validateResponse(raise, response)
@@ -193,7 +194,7 @@ class RemoteApiClient(
                         }
                         call.body(TypeInfo(CheckBeforeDeleteResponseDto::class, type)) as CheckBeforeDeleteResponseDto
                     } catch (u: Throwable) {
-                        if (oG1.a(u) && u is Exception) innerRaise.a(u)
+                        if (NonFatal(u) && u is Exception) innerRaise.a(u)
                         throw u
                     }
                     innerRaise.a.a.getAndSet(0)
@@ -240,7 +241,7 @@ class RemoteApiClient(
                 }
                 HttpStatement(hl, loggedClient).execute()
             } catch (u: Throwable) {
-                if (oG1.a(u) && u is Exception) raise.a(RequestError(u))
+                if (NonFatal(u) && u is Exception) raise.a(RequestError(u))
                 throw u
             }
             ApiSupport.validateResponse(raise, response)
@@ -258,7 +259,7 @@ class RemoteApiClient(
                         }
                         call.body(TypeInfo(CheckBeforeDeleteResponseDto::class, type)) as CheckBeforeDeleteResponseDto
                     } catch (u: Throwable) {
-                        if (oG1.a(u) && u is Exception) innerRaise.a(u)
+                        if (NonFatal(u) && u is Exception) innerRaise.a(u)
                         throw u
                     }
                     innerRaise.a.a.getAndSet(0)
@@ -315,7 +316,7 @@ class RemoteApiClient(
                 }
                 HttpStatement(hl, plainClient).execute()
             } catch (u: Throwable) {
-                if (oG1.a(u) && u is Exception) raise.a(RequestError(u))
+                if (NonFatal(u) && u is Exception) raise.a(RequestError(u))
                 throw u
             }
             ApiSupport.validateResponse(raise, response)
@@ -333,7 +334,7 @@ class RemoteApiClient(
                         }
                         call.body(TypeInfo(UpdateCheckResponseDto::class, type)) as UpdateCheckResponseDto
                     } catch (u: Throwable) {
-                        if (oG1.a(u) && u is Exception) innerRaise.a(u)
+                        if (NonFatal(u) && u is Exception) innerRaise.a(u)
                         throw u
                     }
                     innerRaise.a.a.getAndSet(0)

@@ -8,11 +8,11 @@ import io.ktor.http.HttpStatusCode;
 public abstract class AnimationSpecs {
     public static final Failure2 zeroOffsetSpec;
     public static final Failure2 smallOffsetSpec;
-    public static final Wz2 fadeInSpec;
-    public static final Wz2 fullSpec;
-    public static final Wz2 negativeFullSpec;
-    public static final Wz2 fullSpecOne;
-    public static final Wz2 halfSpec;
+    public static final SelectorMatch fadeInSpec;
+    public static final SelectorMatch fullSpec;
+    public static final SelectorMatch negativeFullSpec;
+    public static final SelectorMatch fullSpecOne;
+    public static final SelectorMatch halfSpec;
 
     static {
         HttpStatusCode mode = HttpStatusCode.Companion.getNotFound();
@@ -20,10 +20,10 @@ public abstract class AnimationSpecs {
         smallOffsetSpec = new Failure2(0.02, HttpStatusCode.Companion.getMethodNotAllowed());
         // Example: fade-in runs with factor 0.2 against 1.0 for fullSpec, both using mode flags 0
         // and 6.
-        fadeInSpec = new Wz2(0.2, 0, 6);
-        fullSpec = new Wz2(1.0, 0, 6);
-        negativeFullSpec = new Wz2(-1.0, 0, 6);
-        fullSpecOne = new Wz2(1.0, 1, 2);
-        halfSpec = new Wz2(0.5, 1, 2);
+        fadeInSpec = new SelectorMatch(0.2, 0, 6);
+        fullSpec = new SelectorMatch(1.0, 0, 6);
+        negativeFullSpec = new SelectorMatch(-1.0, 0, 6);
+        fullSpecOne = new SelectorMatch(1.0, 1, 2);
+        halfSpec = new SelectorMatch(0.5, 1, 2);
     }
 }

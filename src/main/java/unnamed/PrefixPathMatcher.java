@@ -77,7 +77,7 @@ public final class PrefixPathMatcher extends SelectorBase {
 
         // The third value is the number of segments consumed, e.g. 5 segments from index 2 gives
         // 3.
-        return new Wz2(
+        return new SelectorMatch(
                 weight, parameters, segmentsList.size() - segmentsCount);
     }
 

@@ -35,7 +35,7 @@ public abstract class SuggestionMatcher {
         }
         ParametersSingleImpl suggestion = new ParametersSingleImpl(str, Collections.singletonList(str5));
         // A non-empty prefix or suffix scores 0.9; a match with neither scores 0.8.
-        return new Wz2((!(str2 == null || str2.length() == 0) || !(str3 == null || str3.length() == 0)) ? 0.9d : 0.8d, suggestion, 1);
+        return new SelectorMatch((!(str2 == null || str2.length() == 0) || !(str3 == null || str3.length() == 0)) ? 0.9d : 0.8d, suggestion, 1);
     }
 
     /**
@@ -43,6 +43,6 @@ public abstract class SuggestionMatcher {
      * gives a 0.2 result and anything else gives fadeInSpec.
      */
     public static final AnimationSpecs resultOf(String toMatch, boolean underSpaceLookahead) {
-        return !underSpaceLookahead ? AnimationSpecs.zeroOffsetSpec : toMatch == null ? AnimationSpecs.fadeInSpec : toMatch.length() == 0 ? new Wz2(0.2d, 1, 2) : AnimationSpecs.fadeInSpec;
+        return !underSpaceLookahead ? AnimationSpecs.zeroOffsetSpec : toMatch == null ? AnimationSpecs.fadeInSpec : toMatch.length() == 0 ? new SelectorMatch(0.2d, 1, 2) : AnimationSpecs.fadeInSpec;
     }
 }

@@ -8,12 +8,12 @@ import io.ktor.http.ParametersKt;
  * against sibling routes, the parameters it captured and how many path segments it consumed.
  * {@link AnimationSpecs} holds the shared ones; {@link Failure2} is the evaluation that failed.
  */
-public final class Wz2 extends AnimationSpecs {
+public final class SelectorMatch extends AnimationSpecs {
     public final double quality;
     public final Parameters parameters;
     public final int segmentIncrement;
 
-    public Wz2(double quality, Parameters parameters, int segmentIncrement) {
+    public SelectorMatch(double quality, Parameters parameters, int segmentIncrement) {
         this.quality = quality;
         this.parameters = parameters;
         this.segmentIncrement = segmentIncrement;
@@ -23,7 +23,7 @@ public final class Wz2 extends AnimationSpecs {
      * The form with Kotlin's default-argument mask: the parameters (bit 2) are always left to none,
      * and bit 4 leaves the segment increment at 0.
      */
-    public Wz2(double quality, int segmentIncrement, int defaults) {
+    public SelectorMatch(double quality, int segmentIncrement, int defaults) {
         this(quality, ParametersKt.parametersOf(), (defaults & 4) != 0 ? 0 : segmentIncrement);
     }
 }

@@ -6,7 +6,7 @@ import org.bouncycastle.crypto.Digest;
  * Pass-through digest that buffers its input and outputs the same bytes; the digest size is the
  * amount buffered.
  */
-public final class fH1 implements Digest {
+public final class NullDigest implements Digest {
 
     public final ResettableBuffer buffer = new ResettableBuffer();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.raw.Nat192;
 
 public final class BinaryCurve163 extends AbstractBinaryCurve {
     public static final FieldElementBase[] BASE_POINTS;
@@ -49,8 +50,8 @@ public final class BinaryCurve163 extends AbstractBinaryCurve {
         for (int i2 = 0; i2 < count; i2++) {
             Point2 point2 = points[i2];
             // Both coordinates must be FieldElement163, or the cast throws.
-            Nat163.copy(i, ((FieldElement163) point2.x).limbs, jArr);
-            Nat163.copy(i + 3, ((FieldElement163) point2.y).limbs, jArr);
+            Nat192.copy64(((FieldElement163) point2.x).limbs, 0, jArr, i);
+            Nat192.copy64(((FieldElement163) point2.y).limbs, 0, jArr, i + 3);
             i += 6;
         }
         return new ProjectivePointTable(this, count, jArr);

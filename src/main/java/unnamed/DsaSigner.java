@@ -3,7 +3,7 @@ package unnamed;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
-public final class DsaSigner implements ZS {
+public final class DsaSigner implements DsaStyleSigner {
 
     public ScopedNode params;
     public SecureRandom random;

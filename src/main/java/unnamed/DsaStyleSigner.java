@@ -6,7 +6,7 @@ import java.math.BigInteger;
  * A signer of the DSA kind (BouncyCastle's DSAExt): a signature is the pair (r, s) over a message
  * digest, and {@link #getModulus} is the group order the pair is reduced by.
  */
-public interface ZS {
+public interface DsaStyleSigner {
     void init(boolean forSigning, CipherParams parameters);
 
     BigInteger getModulus();

@@ -10,7 +10,7 @@ import org.bouncycastle.crypto.Digest;
  * data, then the hash H, then the trailer byte. The buffers are instance fields shared across
  * calls, so an instance handles one operation at a time.
  */
-public final class PssSigner implements Mac2 {
+public final class PssSigner implements Signer {
    public final AsymmetricBlockCipher cipher;
    public final Digest digest;
    public final Digest maskDigest;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Message authentication contract: init, feed bytes, then digest or verify.
+ * Signer contract (BouncyCastle's Signer): init, feed bytes, then digest (sign) or verify.
  */
-public interface Mac2 {
+public interface Signer {
     void init(boolean isEncrypt, CipherParams params);
 
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BooleanResult {
-    public static final bc2 Companion = new bc2();
+    public static final BooleanResultCompanion Companion = new BooleanResultCompanion();
 
     public final boolean value;
 

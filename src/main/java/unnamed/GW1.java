@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.TrieIterator;
 
 /**
  * List iterator over a trie plus a tail array. Indices below the trie size come from trieIterator,
@@ -8,7 +9,7 @@ import java.util.NoSuchElementException;
  */
 public final class GW1 extends ReadOnlyListIterator {
     public final Object[] tail;
-    public final Zm3 trieIterator;
+    public final TrieIterator<Object> trieIterator;
 
     public GW1(Object[] objArr, Object[] objArr2, int i, int i2, int i3) {
         super(i, i2);
@@ -20,7 +21,7 @@ public final class GW1 extends ReadOnlyListIterator {
         if (i > i4) {
             i = i4;
         }
-        this.trieIterator = new Zm3(objArr, i, i4, i3);
+        this.trieIterator = new TrieIterator<>(objArr, i, i4, i3);
     }
 
     @Override
@@ -35,7 +36,7 @@ public final class GW1 extends ReadOnlyListIterator {
             this.index = i + 1;
             // Tail slots are offset by the trie size: with 64 elements in the trie, index 66 reads
             // tail[2].
-            return objArr[i - this.trieIterator.size];
+            return objArr[i - this.trieIterator.getSize()];
         }
         throw new NoSuchElementException();
     }
@@ -44,12 +45,12 @@ public final class GW1 extends ReadOnlyListIterator {
     public final Object previous() {
         if (hasPrevious()) {
             int i = this.index;
-            Zm3 trieIterator = this.trieIterator;
-            if (i > trieIterator.size) {
+            TrieIterator<Object> trieIterator = this.trieIterator;
+            if (i > trieIterator.getSize()) {
                 Object[] objArr = this.tail;
                 int i2 = i - 1;
                 this.index = i2;
-                return objArr[i2 - trieIterator.size];
+                return objArr[i2 - trieIterator.getSize()];
             }
             this.index = i - 1;
             return trieIterator.previous();

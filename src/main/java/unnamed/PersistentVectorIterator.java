@@ -7,11 +7,11 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.implement
  * List iterator over a trie plus a tail array. Indices below the trie size come from trieIterator,
  * and later ones come from tail.
  */
-public final class GW1 extends ReadOnlyListIterator {
+public final class PersistentVectorIterator extends ReadOnlyListIterator {
     public final Object[] tail;
     public final TrieIterator<Object> trieIterator;
 
-    public GW1(Object[] objArr, Object[] objArr2, int i, int i2, int i3) {
+    public PersistentVectorIterator(Object[] objArr, Object[] objArr2, int i, int i2, int i3) {
         super(i, i2);
         this.tail = objArr2;
         // Number of elements held in the trie; the remaining ones sit in the tail.

@@ -22,7 +22,7 @@ object PackedColors {
 
     /**
      * The shrinker's class-initialisation field: callers read it only to load this class before they
-     * hash a colour (`wN0.hashCode`); nothing sets it.
+     * hash a colour (`ImageVector2.hashCode`); nothing sets it.
      */
     @JvmField
     val d: Int = 0

@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
 
-public final class wO0 implements Source {
+public final class InflaterSource implements Source {
   public final RealBufferedSource source;
 
   public final Inflater inflater;
@@ -14,7 +14,7 @@ public final class wO0 implements Source {
 
   public boolean closed;
 
-  public wO0(RealBufferedSource source, Inflater inflater) {
+  public InflaterSource(RealBufferedSource source, Inflater inflater) {
     this.source = source;
     this.inflater = inflater;
   }

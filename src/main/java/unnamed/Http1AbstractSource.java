@@ -2,12 +2,12 @@ package unnamed;
 
 import java.io.IOException;
 
-public abstract class WI0 implements Q33 {
+public abstract class Http1AbstractSource implements Q33 {
     public final cJ0 connection;
     public boolean closed;
     public final nx0 timeout;
 
-    public WI0(cJ0 connection) {
+    public Http1AbstractSource(cJ0 connection) {
         this.connection = connection;
         this.timeout = new nx0(connection.c.d());
     }

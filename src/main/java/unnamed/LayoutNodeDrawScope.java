@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class l91 implements Yd0 {
+public final class LayoutNodeDrawScope implements Yd0 {
     public final xn c;
     public Vd0 d;
 
@@ -271,7 +271,7 @@ public final class l91 implements Yd0 {
         this.c.a(angleYCardinal, size, x, strokeWidth, color);
     }
 
-    public l91() {
+    public LayoutNodeDrawScope() {
         this.c = new xn();
     }
 }

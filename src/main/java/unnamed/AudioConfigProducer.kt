@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flowOf
  * a failure, which the screens show as not loaded.
  */
 class AudioConfigProducer(private val updater: SettingsUpdater) : StateProducer {
-    override fun create(direction: Direction2, source: Ref2): ValueStream {
+    override fun create(direction: Direction2, source: SettingsScreenSource): ValueStream {
         val outcome: Outcome = if (source is DefaultSource) {
             PresentOption(SettingsAudioAction(updater, direction))
         } else {

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class AudioOutputSettingsAndroidScreen implements Request2, Labeled5 {
     public final Marker6 parcelableConfigOrigin;
-    public final Ref2 resolvedConfig;
+    public final SettingsScreenSource resolvedConfig;
 
     public AudioOutputSettingsAndroidScreen(Marker6 parcelableConfigOrigin) {
         this.parcelableConfigOrigin = parcelableConfigOrigin;

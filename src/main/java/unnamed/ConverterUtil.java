@@ -2,9 +2,9 @@ package unnamed;
 
 public abstract class ConverterUtil {
     /**
-     * Maps each known Ref2 variant to its Marker6 form; any other subtype throws.
+     * Maps each known SettingsScreenSource variant to its Marker6 form; any other subtype throws.
      */
-    public static final Marker6 toLocal(Ref2 ref) {
+    public static final Marker6 toLocal(SettingsScreenSource ref) {
         if (ref instanceof EmptyRef) {
             return EmptyMarker.INSTANCE;
         }
@@ -18,7 +18,7 @@ public abstract class ConverterUtil {
     /**
      * Reverses toLocal; both methods must handle the same variants for values to round-trip.
      */
-    public static final Ref2 fromLocal(Marker6 marker6) {
+    public static final SettingsScreenSource fromLocal(Marker6 marker6) {
         if (marker6 instanceof EmptyMarker) {
             return EmptyRef.INSTANCE;
         }

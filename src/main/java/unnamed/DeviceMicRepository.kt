@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.flowOf
  * (settings.json) always are; a running session's are not served here.
  */
 class DeviceMicRepository : MicRepository {
-    override fun load(source: Ref2): Flow<*> = flowOf(source is DefaultSource)
+    override fun load(source: SettingsScreenSource): Flow<*> = flowOf(source is DefaultSource)
 }

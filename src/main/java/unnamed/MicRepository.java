@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.Flow;
  * of one Boolean per change.
  */
 public interface MicRepository {
-    Flow load(Ref2 source);
+    Flow load(SettingsScreenSource source);
 }

@@ -145,7 +145,7 @@ public final class MicSettingsPresenter implements MicSettingsPresenterStub {
                 boolean overlayShown = (Boolean) isModesOverlayShown.getValue();
                 ModeOptions options = (ModeOptions) tick.getValue();
                 List modes = options != null ? options.modes : EmptyItems.LIST;
-                Ref2 source;
+                SettingsScreenSource source;
                 boolean selfSource;
                 // Only an AudioSession or the default source are accepted; any other source is an
                 // illegal state.

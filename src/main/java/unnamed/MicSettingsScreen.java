@@ -6,7 +6,7 @@ package unnamed;
 public final class MicSettingsScreen extends ModeParams implements Request2, Labeled5 {
 
     public final Marker6 parcelableOrigin;
-    public final Ref2 ref;
+    public final SettingsScreenSource ref;
     public final String routeName;
 
     public MicSettingsScreen(Marker6 parcelableOrigin) {

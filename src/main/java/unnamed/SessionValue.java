@@ -4,5 +4,5 @@ package unnamed;
  * Whose audio settings a settings screen shows and changes: a running {@link AudioSession}'s, or
  * the defaults that settings.json keeps for new sessions ({@link DefaultSource}).
  */
-public interface SessionValue extends SettingsSource, Ref2 {
+public interface SessionValue extends SettingsSource, SettingsScreenSource {
 }

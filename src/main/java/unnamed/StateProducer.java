@@ -5,5 +5,5 @@ package unnamed;
  * a flow of outcomes, each a present {@link AudioAction} (or a failure).
  */
 public interface StateProducer {
-    ValueStream create(Direction2 direction, Ref2 source);
+    ValueStream create(Direction2 direction, SettingsScreenSource source);
 }

@@ -5,18 +5,19 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 /**
  * Calls bc1.a again with the captured arguments; the second invoke argument is read but ignored.
  */
 public final class BoxLambda extends Lambda implements Function2 {
-    public final Qc1 provider;
+    public final LazyLayoutItemProvider provider;
     public final Object key;
     public final int index;
     public final Object extra;
     public final int changed;
 
-    public BoxLambda(Qc1 provider, Object key, int index, Object extra, int changed) {
+    public BoxLambda(LazyLayoutItemProvider provider, Object key, int index, Object extra, int changed) {
         super(2);
         this.provider = provider;
         this.key = key;

@@ -9,11 +9,11 @@ public final class CorruptedFileRecovery implements Function1 {
     public final Function0 fileReader;
     public final cr0 fileMover;
 
-    public final Vj3 pathResolver;
+    public final BackupNameSource pathResolver;
 
     public final Object fallbackValue;
 
-    public CorruptedFileRecovery(Function0 fileReader, cr0 fileMover, Vj3 pathResolver, Object fallbackValue) {
+    public CorruptedFileRecovery(Function0 fileReader, cr0 fileMover, BackupNameSource pathResolver, Object fallbackValue) {
         this.fileReader = fileReader;
 
         this.fileMover = fileMover;
@@ -31,12 +31,12 @@ public final class CorruptedFileRecovery implements Function1 {
         XR1 file = (XR1) this.fileReader.invoke();
         cr0 fileMover = this.fileMover;
 
-        Vj3 pathResolver = this.pathResolver;
+        BackupNameSource pathResolver = this.pathResolver;
 
         Object fallback = this.fallbackValue;
         AppLog appLog = AppLog.INSTANCE;
         appLog.a.a.a("Failed to read " + file + ". The content of the file is probably malformed", (Throwable) error);
-        String backupName = Zp0.a(pathResolver, file.b());
+        String backupName = BackupNames.create(pathResolver, file.b());
         XR1 parent = file.c();
         // A file with no parent gets a backup path built from the bare name.
         XR1 backupFile = parent != null ? parent.a(backupName) : WR1.a(backupName, false);

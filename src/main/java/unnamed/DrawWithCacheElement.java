@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.CacheDrawScope;
 
 /**
  * Equality and hash depend only on onBuildDrawCache, so elements with the same function compare
@@ -34,11 +35,11 @@ public final class DrawWithCacheElement extends fy1 {
     }
 
     /**
-     * Creates a Vl node with a new Xl and this function.
+     * Creates a Vl node with a new CacheDrawScope and this function.
      */
     @Override
     public final Modifier.Node c() {
-        return new Vl(new Xl(), this.onBuildDrawCache);
+        return new Vl(new CacheDrawScope(), this.onBuildDrawCache);
     }
 
     /**

@@ -35,11 +35,11 @@ public final class DrawWithCacheElement extends fy1 {
     }
 
     /**
-     * Creates a Vl node with a new CacheDrawScope and this function.
+     * Creates a CacheDrawModifierNodeImpl node with a new CacheDrawScope and this function.
      */
     @Override
     public final Modifier.Node c() {
-        return new Vl(new CacheDrawScope(), this.onBuildDrawCache);
+        return new CacheDrawModifierNodeImpl(new CacheDrawScope(), this.onBuildDrawCache);
     }
 
     /**
@@ -47,7 +47,7 @@ public final class DrawWithCacheElement extends fy1 {
      */
     @Override
     public final void a(Modifier.Node node) {
-        Vl cacheNode = (Vl) node;
+        CacheDrawModifierNodeImpl cacheNode = (CacheDrawModifierNodeImpl) node;
         Function1 function1 = this.onBuildDrawCache;
         cacheNode.z1 = function1;
         cacheNode.D();

@@ -18,7 +18,7 @@ public final class DelegatingConfig implements jx2, hn {
    }
 
    @Override
-   public final ix2 a(String key, Zw2 value) {
+   public final ix2 a(String key, ValueSupplier2 value) {
       return this.impl.a(key, value);
    }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
-public enum RetentionPolicy2 implements Ei2 {
+import com.google.protobuf.Internal;
+
+public enum RetentionPolicy2 implements Internal.EnumLite {
 	/**
-	 * The numeric values are separate from the ordinals, so callers should use a() rather than
+	 * The numeric values are separate from the ordinals, so callers should use getNumber() rather than
 	 * ordinal().
 	 */
 	RETENTION_UNKNOWN(0),
@@ -23,7 +25,7 @@ public enum RetentionPolicy2 implements Ei2 {
 	public final int value;
 
 	@Override
-	public final int a() {
+	public final int getNumber() {
 		return this.value;
 	}
 }

@@ -1,8 +1,8 @@
 package com.cyneren.audioconnect.libsamplerate;
 
-import unnamed.p41;
+import unnamed.UsedByNative;
 
-@p41
+@UsedByNative
 public abstract class JniResamplerManager {
 
     /**

@@ -1,12 +1,12 @@
 package com.cyneren.audioconnect.macos;
 
-import unnamed.p41;
+import unnamed.UsedByNative;
 
 /**
  * Callback interface passed to JniMacosAudioDevices.create, which native code calls when devices
  * change.
  */
-@p41
+@UsedByNative
 public abstract class JniAudioDeviceChangeListener {
 
     public abstract void onListChanged();

@@ -2,9 +2,9 @@ package com.cyneren.audioconnect.macos;
 
 import com.snapchat.djinni.Outcome;
 
-import unnamed.p41;
+import unnamed.UsedByNative;
 
-@p41
+@UsedByNative
 public abstract class JniMacosThreadUtils {
 
     /**

@@ -1,12 +1,12 @@
 package com.cyneren.audioconnect.macos;
 
-import unnamed.p41;
+import unnamed.UsedByNative;
 
 /**
  * The constant order may matter if native code maps these by ordinal, so add new values at the end
  * rather than reordering.
  */
-@p41
+@UsedByNative
 public enum JniQosClass {
     // The quality of service class representing user interactive tasks, such as animations, event handling, updating your app's user interface, and performing actions that the user is waiting on to continue using your app.
     UserInteractive,

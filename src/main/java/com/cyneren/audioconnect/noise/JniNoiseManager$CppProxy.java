@@ -5,9 +5,9 @@ import com.snapchat.djinni.Outcome;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.p41;
+import unnamed.UsedByNative;
 
-@p41
+@UsedByNative
 public final class JniNoiseManager$CppProxy extends JniNoiseManager
 {
     private final AtomicBoolean destroyed = new AtomicBoolean(false);

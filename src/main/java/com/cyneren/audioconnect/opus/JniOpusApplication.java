@@ -1,11 +1,11 @@
 package com.cyneren.audioconnect.opus;
 
-import unnamed.p41;
+import unnamed.UsedByNative;
 
 /**
  * The constant order may matter if native code maps these by ordinal, so keep it stable.
  */
-@p41
+@UsedByNative
 public enum JniOpusApplication {
     //Best for most VoIP/videoconference applications where listening quality and intelligibility matter most
     Voip,

@@ -4,9 +4,9 @@ import com.snapchat.djinni.NativeObjectManager;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.p41;
+import unnamed.UsedByNative;
 
-@p41
+@UsedByNative
 public final class JniOpusDecoderManager$CppProxy extends JniOpusDecoderManager
 {
     private final AtomicBoolean destroyed = new AtomicBoolean(false);

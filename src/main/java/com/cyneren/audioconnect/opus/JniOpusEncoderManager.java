@@ -2,9 +2,9 @@ package com.cyneren.audioconnect.opus;
 
 import java.nio.ByteBuffer;
 
-import unnamed.p41;
+import unnamed.UsedByNative;
 
-@p41
+@UsedByNative
 public abstract class JniOpusEncoderManager {
 
     /**

@@ -100,9 +100,9 @@ public abstract class RelayUi {
                 start.end(false);
             }
         }
-        RestartScope RestartBlockScope = start.endRestartGroup();
-        if (RestartBlockScope != null) {
-            RestartBlockScope.updateScope = new Function2() {
+        RestartScope lr2 = start.endRestartGroup();
+        if (lr2 != null) {
+            lr2.updateScope = new Function2() {
                 public final Object invoke(Object obj, Object obj2) {
                     return RelayUi.recomposeRelayContentState(state, i, (Composer) obj, ((Integer) obj2).intValue());
                 }

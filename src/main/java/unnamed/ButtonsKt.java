@@ -11,7 +11,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material3.ButtonElevation;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;

@@ -9,7 +9,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.Alignment;
 
 /**
  * Draws a surface from the captured modifier, brush, color, alpha and border, then runs content

@@ -43,7 +43,7 @@ class ClientSessionCache(
 
     fun createEntry(key: Session3): ClientEntry {
         // Create the deny cursor.
-        val denyCursor = Dp()
+        val denyCursor = PackedColor()
         val repository = this.repository
         val state = stateOf(null)
         val client = repository.client

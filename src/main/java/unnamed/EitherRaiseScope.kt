@@ -4,7 +4,7 @@ import arrow.core.Either
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * A raise scope as arrow's `either { }` builds it, under the name the API clients use: [a] with a
+ * A raise scope as arrow's `either { }` builds it, as the API clients use it: [a] with a
  * value ends the code running in it with that error ([RaiseCancellationException] carries it and this scope); [a] with an
  * [Either] gives its value or raises its error. The owner closes the scope on every exit
  * (`a.a.getAndSet(0)`), after which a raise is a leak.

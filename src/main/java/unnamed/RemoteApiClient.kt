@@ -71,7 +71,7 @@ class RemoteApiClient(
     private fun installFeature(d: AuthConfig) {
         val ub = BearerTokenCallbacks()
         installDefaultPlugins(ub)
-        // The BearerAuthProvider plugin is built from the callbacks set just above. Configuring ub after this line
+        // The BearerAuthProvider is built from the callbacks set just above. Configuring ub after this line
         // would have no effect.
         d.providers.add(BearerAuthProvider(ub.refreshTokens, ub.loadTokens, ub.sendWithoutRequest))
     }
@@ -129,7 +129,7 @@ class RemoteApiClient(
                 } catch (f: RaiseCancellationException) {
                     innerRaise.a.a.getAndSet(0)
                     // Only a raise from this scope is turned into an Either.Left here. Raises from any
-                    // other EitherRaiseScope scope keep propagating, because scopes are matched by identity.
+                    // other EitherRaiseScope keep propagating, because scopes are matched by identity.
                     if (f.d !== innerRaise) throw f
                     Either.Left(f.c)
                 } catch (u: Throwable) {

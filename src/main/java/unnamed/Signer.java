@@ -4,7 +4,7 @@ package unnamed;
  * Signer contract (BouncyCastle's Signer): init, feed bytes, then digest (sign) or verify.
  */
 public interface Signer {
-    void init(boolean isEncrypt, CipherParams params);
+    void init(boolean forSigning, CipherParams params);
 
     /**
      * Single-byte and ranged updates both feed the same running computation.
@@ -15,5 +15,5 @@ public interface Signer {
 
     byte[] digest();
 
-    boolean verify(byte[] mac);
+    boolean verify(byte[] signature);
 }

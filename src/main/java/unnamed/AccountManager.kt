@@ -18,6 +18,7 @@ import kotlinx.datetime.Clock
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import io.ktor.http.HttpStatusCode
 
 class AccountManager(
     private val accountApi: AccountApi,
@@ -116,7 +117,7 @@ class AccountManager(
                     }
                     is HttpFailure -> {
                         AppLog.warn("/me failed. Status " + failure.status.value)
-                        if (failure.status == NL0.s1 || failure.status == NL0.R) {
+                        if (failure.status == HttpStatusCode.Unauthorized || failure.status == HttpStatusCode.Forbidden) {
                             sessionEnded = true
                         }
                         AccountHttpError(failure.status.value)

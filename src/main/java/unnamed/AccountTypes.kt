@@ -1,7 +1,6 @@
 package unnamed
 
 import arrow.core.Either
-import io.ktor.http.HttpStatusCode
 
 /** The account's API as [AccountManager] asks it: the account, the check before deleting it, deleting it. */
 interface AccountApi {
@@ -35,12 +34,6 @@ typealias ApplicationScope = AppScope
 
 /** The parameters of an analytics event, under the name [AccountManager] gives them. */
 typealias EventParams = LogEvent
-
-/** The HTTP statuses after which `/check/me` drops the cached membership: the session is gone. */
-object NL0 {
-    val s1 = HttpStatusCode.Unauthorized
-    val R = HttpStatusCode.Forbidden
-}
 
 /** A paid membership, valid in [validity]. */
 data class Membership(val validity: Period)

@@ -156,7 +156,7 @@ public abstract class ButtonsKt {
             final Function2 finalLeading = leadingIcon;
             final Function2 finalTrailing = trailingIcon;
             // Re-runs this composable when the scope is recomposed
-            recomposeScope.d = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> filledButtonWithLabelRestart(onClick,
+            recomposeScope.restartAction = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> filledButtonWithLabelRestart(onClick,
                     text, finalModifier, finalEnabled, finalVariant, finalLeading, finalTrailing, changed, defaults,
                     restartComposer, force);
             return;
@@ -292,7 +292,7 @@ public abstract class ButtonsKt {
             final Modifier finalModifier = modifier;
             final boolean finalEnabled = enabled;
             final ButtonVariant finalVariant = variant;
-            recomposeScope.d = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> filledButtonRestart(onClick,
+            recomposeScope.restartAction = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> filledButtonRestart(onClick,
                     finalModifier, finalEnabled, finalVariant, content, changed, defaults, restartComposer, force);
             return;
         }
@@ -426,7 +426,7 @@ public abstract class ButtonsKt {
             final ButtonVariant finalVariant = variant;
             final Function2 finalLeading = leadingIcon;
             final Function2 finalTrailing = trailingIcon;
-            recomposeScope.d = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> tonalButtonWithLabelRestart(onClick,
+            recomposeScope.restartAction = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> tonalButtonWithLabelRestart(onClick,
                     text, finalModifier, finalEnabled, finalVariant, finalLeading, finalTrailing, changed, defaults,
                     restartComposer, force);
             return;
@@ -556,7 +556,7 @@ public abstract class ButtonsKt {
             final Modifier finalModifier = modifier;
             final boolean finalEnabled = enabled;
             final ButtonVariant finalVariant = variant;
-            recomposeScope.d = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> tonalButtonRestart(onClick,
+            recomposeScope.restartAction = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> tonalButtonRestart(onClick,
                     finalModifier, finalEnabled, finalVariant, content, changed, defaults, restartComposer, force);
             return;
         }
@@ -690,7 +690,7 @@ public abstract class ButtonsKt {
             final ButtonVariant finalVariant = variant;
             final Function2 finalLeading = leadingIcon;
             final Function2 finalTrailing = trailingIcon;
-            recomposeScope.d = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> outlinedButtonWithLabelRestart(
+            recomposeScope.restartAction = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> outlinedButtonWithLabelRestart(
                     onClick, text, finalModifier, finalEnabled, finalVariant, finalLeading, finalTrailing, changed,
                     defaults, restartComposer, force);
             return;
@@ -852,7 +852,7 @@ public abstract class ButtonsKt {
             final Modifier finalModifier = modifier;
             final boolean finalEnabled = enabled;
             final ButtonVariant finalVariant = variant;
-            recomposeScope.d = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> outlinedButtonRestart(onClick,
+            recomposeScope.restartAction = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> outlinedButtonRestart(onClick,
                     finalModifier, finalEnabled, finalVariant, content, changed, defaults, restartComposer, force);
             return;
         }
@@ -986,7 +986,7 @@ public abstract class ButtonsKt {
             final ButtonVariant finalVariant = variant;
             final Function2 finalLeading = leadingIcon;
             final Function2 finalTrailing = trailingIcon;
-            recomposeScope.d = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> textButtonWithLabelRestart(onClick,
+            recomposeScope.restartAction = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> textButtonWithLabelRestart(onClick,
                     text, finalModifier, finalEnabled, finalVariant, finalLeading, finalTrailing, changed, defaults,
                     restartComposer, force);
             return;
@@ -1134,7 +1134,7 @@ public abstract class ButtonsKt {
             final Modifier finalModifier = modifier;
             final boolean finalEnabled = enabled;
             final ButtonVariant finalVariant = variant;
-            recomposeScope.d = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> textButtonRestart(onClick,
+            recomposeScope.restartAction = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> textButtonRestart(onClick,
                     finalModifier, finalEnabled, finalVariant, content, changed, defaults, restartComposer, force);
             return;
         }
@@ -1264,7 +1264,7 @@ public abstract class ButtonsKt {
         }
         RestartBlockScope recomposeScope;
         if ((recomposeScope = current.f()) != null) {
-            recomposeScope.d = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> buttonLabelRestart(text,
+            recomposeScope.restartAction = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> buttonLabelRestart(text,
                     leadingIcon, trailingIcon, changed, restartComposer, force);
             return;
         }

@@ -114,7 +114,7 @@ public final class ComposerAdapter extends GeneratedCodeComposer {
             }
         };
         scope.updateScope((c, changed) -> {
-            Function2 block = restart.d != null ? restart.d : restart.restartAction != null ? restart.restartAction
+            Function2 block = restart.restartAction != null ? restart.restartAction
                     : restart.block != null ? restart.block
                     : restart.updateScope != null ? restart.updateScope
                     : restart.updateBlock != null ? restart.updateBlock

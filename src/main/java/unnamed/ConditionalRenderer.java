@@ -44,7 +44,7 @@ public abstract class ConditionalRenderer {
         RestartBlockScope $composer = jComposer.f();
         if ($composer != null) {
             // Re-run with the original arguments when the scope is recomposed.
-            $composer.d = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> renderConditionalUpdate(condition, renderTrue, renderFalse, $changed, nextComposer, force);
+            $composer.restartAction = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> renderConditionalUpdate(condition, renderTrue, renderFalse, $changed, nextComposer, force);
         }
     }
 

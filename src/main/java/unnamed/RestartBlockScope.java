@@ -4,10 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart scope as the composables that take their composer as a {@link GeneratedCodeComposer} get it back from
- * {@code endRestartGroup()}: {@link #d} (the buttons) or {@link #restartAction} (the text) is its
- * restart block.
+ * {@code endRestartGroup()}: {@link #restartAction} is its restart block.
  */
 public abstract class RestartBlockScope extends ScopeUpdater {
-    public Function2 d;
     public Function2 restartAction;
 }

@@ -66,28 +66,28 @@ public abstract class ApplicationLauncher2 {
   }
 
   public static final Unit renderContent(boolean startMinimized, Function0 onExit, VisibilityHolder visibilityState, Composer composer, int $changed) {
-    if (($changed & 3) == 2 && ((GeneratedCodeComposer) composer).k()) {
-      ((GeneratedCodeComposer) composer).q();
+    if (($changed & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       ScreenRoute screen = new ScreenRoute(startMinimized);
       // The exit callback is rebuilt only when onExit or visibilityState changed, or when the slot
       // still holds EmptyMarker5.a.
-      boolean invalid = ((GeneratedCodeComposer) composer).a((Object) onExit) | ((GeneratedCodeComposer) composer).a(visibilityState);
+      boolean invalid = composer.changed(onExit) | composer.changed(visibilityState);
 
-      Object provider = ((GeneratedCodeComposer) composer).o();
+      Object provider = composer.rememberedValue();
       if (invalid || provider == EmptyMarker5.a) {
         Function0 lambda = () -> invokeAndClear(onExit, visibilityState);
 
-        ((GeneratedCodeComposer) composer).d(provider = lambda);
+        composer.updateRememberedValue(provider = lambda);
       }
 
       Function0 onClear = (Function0) provider;
-      Object navigator = ((GeneratedCodeComposer) composer).o();
+      Object navigator = composer.rememberedValue();
       // The navigator is created once, when its slot holds EmptyMarker5.a, and is reused on later
       // passes.
       if (navigator == EmptyMarker5.a) {
         navigator = new AppViewNavigator(onClear);
-        ((GeneratedCodeComposer) composer).d(navigator);
+        composer.updateRememberedValue(navigator);
       }
 
       PausableContentKt.PausableHostWithModel(screen, (AppViewNavigator) navigator, null, null, null, null, composer, 0, 60);
@@ -97,8 +97,8 @@ public abstract class ApplicationLauncher2 {
   }
 
   public static final Unit renderWrapped(Function2 content, boolean startMinimized, Function0 onExit, VisibilityHolder visibilityState, Composer composer, int $changed) {
-    if (($changed & 3) == 2 && ((GeneratedCodeComposer) composer).k()) {
-      ((GeneratedCodeComposer) composer).q();
+    if (($changed & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       CrashHandlerFactory callback = new CrashHandlerFactory(content);
 
@@ -112,38 +112,38 @@ public abstract class ApplicationLauncher2 {
     // If neither bit of mask 6 is set yet, this records whether visibilityState changed: 4 means
     // changed, 2 means unchanged.
     if (($changed & 6) == 0) {
-      $changed |= ((GeneratedCodeComposer) composer).a(visibilityState) ? 4 : 2;
+      $changed |= composer.changed(visibilityState) ? 4 : 2;
     }
 
-    if (($changed & 19) == 18 && ((GeneratedCodeComposer) composer).k()) {
-      ((GeneratedCodeComposer) composer).q();
+    if (($changed & 19) == 18 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       Unit unit2 = Unit.INSTANCE;
 
-      Object value$iv = ((GeneratedCodeComposer) composer).o();
+      Object value$iv = composer.rememberedValue();
       if (value$iv == EmptyMarker5.a) {
-        ((GeneratedCodeComposer) composer).d(value$iv = (Function1<DisposableEffectScope, Disposable>) ApplicationLauncher2::initWindowState);
+        composer.updateRememberedValue(value$iv = (Function1<DisposableEffectScope, Disposable>) ApplicationLauncher2::initWindowState);
       }
 
       ComposeHelper.disposableEffect(unit2, (Function1) value$iv, composer);
 
-      value$iv = ((GeneratedCodeComposer) composer).o();
+      value$iv = composer.rememberedValue();
       if (value$iv == EmptyMarker5.a) {
         value$iv = MutableStates.create(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE, (GeneratedCodeComposer) composer);
       }
 
       StateHolder4 windowExitedState = (StateHolder4) value$iv;
-      boolean invalid$iv = ((GeneratedCodeComposer) composer).a(onInit);
+      boolean invalid$iv = composer.changed(onInit);
       // Bit value 4 under mask 14 means visibilityState changed, and that forces the init lambda
       // to be rebuilt with the new holder.
       invalid$iv |= ($changed & 14) == 4;
 
-      value$iv = ((GeneratedCodeComposer) composer).o();
+      value$iv = composer.rememberedValue();
 
       if (invalid$iv || value$iv == EmptyMarker5.a) {
         Function1 lambda$iv = (Function1<DisposableEffectScope, Disposable>) $this$runComposable -> invokeAndSetTrue(onInit, visibilityState, windowExitedState, $this$runComposable);
 
-        ((GeneratedCodeComposer) composer).d(value$iv = lambda$iv);
+        composer.updateRememberedValue(value$iv = lambda$iv);
       }
 
       ComposeHelper.disposableEffect(unit2, (Function1) value$iv, composer);
@@ -151,27 +151,27 @@ public abstract class ApplicationLauncher2 {
       // The scene and content are shown only after invokeAndSetTrue has run onInit and set the
       // flag; until then an effect that only waits is composed, keeping the application running.
       if ((Boolean) windowExitedState.getValue()) {
-        ((GeneratedCodeComposer) composer).e(-1560225815);
-        value$iv = ((GeneratedCodeComposer) composer).o();
+        composer.startReplaceGroup(-1560225815);
+        value$iv = composer.rememberedValue();
         MainService windowState = null;
         // scene is invoked only while the slot is empty, so one scope is created and then reused.
         if (value$iv == EmptyMarker5.a) {
           windowState = (MainService) scene.invoke();
-          ((GeneratedCodeComposer) composer).d(value$iv = windowState);
+          composer.updateRememberedValue(value$iv = windowState);
         }
 
         ApplicationLocals.provide((MainService) value$iv, null, ComposableLambdaFactory.create(708420418, (Function2<Composer, Integer, Unit>) (composer$iv, $changed$iv) -> renderWrapped(content, startMinimized, onExit, visibilityState, composer$iv, $changed$iv), composer), composer, 390, 2);
 
-        ((GeneratedCodeComposer) composer).b(false);
+        composer.endReplaceGroup();
       } else {
-        ((GeneratedCodeComposer) composer).e(-1559689856);
-        value$iv = ((GeneratedCodeComposer) composer).o();
+        composer.startReplaceGroup(-1559689856);
+        value$iv = composer.rememberedValue();
         if (value$iv == EmptyMarker5.a) {
-          ((GeneratedCodeComposer) composer).d(value$iv = new SuspendForeverJob(null));
+          composer.updateRememberedValue(value$iv = new SuspendForeverJob(null));
         }
         ComposeHelper.launchedEffect(composer, unit2, (Function2) value$iv);
 
-        ((GeneratedCodeComposer) composer).b(false);
+        composer.endReplaceGroup();
       }
     }
 

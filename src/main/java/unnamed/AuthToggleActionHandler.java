@@ -92,19 +92,18 @@ public final class AuthToggleActionHandler implements ComposeContent {
 
     @Override
     public UiState render(Composer composer, int changedFlags) {
-        GeneratedCodeComposer composer2 = (GeneratedCodeComposer) composer;
-        composer2.e(783016083);
+        composer.startReplaceGroup(783016083);
         Object scopeHolder;
         Object empty;
         // The coroutine scope is remembered so that recompositions reuse the same one.
-        if ((scopeHolder = composer2.o()) == (empty = EmptyMarker5.INSTANCE)) {
-            scopeHolder = RememberUtils.remember(ComposeHelper.currentScope(composer2), composer2);
+        if ((scopeHolder = composer.rememberedValue()) == (empty = EmptyMarker5.INSTANCE)) {
+            scopeHolder = RememberUtils.remember(ComposeHelper.currentScope(composer), composer);
         }
         Scope2 coroutineScope = ((ScopeHolder4) scopeHolder).scope;
         Object combinedFlow;
         // The combined flow is built only once and then kept in the composer, so collection is not
         // restarted.
-        if ((combinedFlow = composer2.o()) == empty) {
+        if ((combinedFlow = composer.rememberedValue()) == empty) {
             SettingsRepository repository = this.repository;
             SettingsLoader loader = new SettingsLoader(null, repository);
             int dispatchersValue = Dispatchers2.a;
@@ -122,40 +121,40 @@ public final class AuthToggleActionHandler implements ComposeContent {
             flows[2] = flow2;
             flows[3] = flow3;
             flows[4] = flow4;
-            composer2.d(combinedFlow = new FlowCombine(flows, combiner));
+            composer.updateRememberedValue(combinedFlow = new FlowCombine(flows, combiner));
         }
 
         HostingSettingsState value;
         UiState uiState;
         // A null value selects the error state.
-        if ((value = (HostingSettingsState) StateCollector.collect((Flow) combinedFlow, null, composer2, 48).getValue()) != null) {
-            composer2.e(859256186);
+        if ((value = (HostingSettingsState) StateCollector.collect((Flow) combinedFlow, null, composer, 48).getValue()) != null) {
+            composer.startReplaceGroup(859256186);
             String platform = OsInfo2.osName;
             // The callback is rebuilt when this handler or the scope has changed, according to the
             // changed flags.
-            boolean changed = ((changedFlags & 0xE ^ 6) > 4 && composer2.a(this) || (changedFlags & 6) == 4) | composer2.a(coroutineScope);
-            Object callback = composer2.o();
+            boolean changed = ((changedFlags & 0xE ^ 6) > 4 && composer.changed(this) || (changedFlags & 6) == 4) | composer.changed(coroutineScope);
+            Object callback = composer.rememberedValue();
             if (changed || callback == empty) {
                 callback = new SettingsCallback(coroutineScope, this);
-                composer2.d(callback);
+                composer.updateRememberedValue(callback);
             }
             uiState = new LoadedUiState(false, value, (Function1) callback);
-            composer2.b(false);
+            composer.endReplaceGroup();
         } else {
-            composer2.e(867284529);
+            composer.startReplaceGroup(867284529);
             // Only a change to this handler forces a new callback in the error branch.
-            boolean changed = (changedFlags & 0xE ^ 6) > 4 && composer2.a(this) || (changedFlags & 6) == 4;
-            Object callback = composer2.o();
+            boolean changed = (changedFlags & 0xE ^ 6) > 4 && composer.changed(this) || (changedFlags & 6) == 4;
+            Object callback = composer.rememberedValue();
             if (changed || callback == empty) {
                 callback = new SettingsErrorCallback(this);
-                composer2.d(callback);
+                composer.updateRememberedValue(callback);
             }
             uiState = new ErrorUiState((Function1) callback);
-            composer2.b(false);
+            composer.endReplaceGroup();
         }
 
         // Closes the outer group opened at the start of render.
-        composer2.b(false);
+        composer.endReplaceGroup();
         return uiState;
     }
 }

@@ -6,20 +6,20 @@ public abstract class BorderStrokeHolder {
      * the EMPTY marker forces the stroke to be built and stored.
      */
     public static PackedBorderStroke rememberBorderStroke(GeneratedCodeComposer composer, int changed) {
-        composer.e(-134409770);
+        composer.startReplaceGroup(-134409770);
         int colorIndex = LayoutConstants.BORDER_COLOR_ROLE;
         ComponentFactory3 key = ThemeReader.THEME_KEY;
-        ThemeData theme = (ThemeData) DensityLocal.read(composer.d(), key);
+        ThemeData theme = (ThemeData) DensityLocal.read(composer.getCurrentCompositionLocalMap(), key);
         long color = ThemeReader.color(theme, colorIndex);
-        composer.b(false);
-        boolean changed2 = composer.a(color);
-        Object value = composer.o();
+        composer.endReplaceGroup();
+        boolean changed2 = composer.changed(color);
+        Object value = composer.rememberedValue();
         // the remembered stroke is rebuilt only when the color changes
         if (changed2 || value == EmptyMarker5.EMPTY) {
             float width = LayoutConstants.BORDER_WIDTH;
             ColorValue colorObj = new ColorValue(color);
             value = new PackedBorderStroke(width, colorObj);
-            composer.d(value);
+            composer.updateRememberedValue(value);
         }
         return (PackedBorderStroke) value;
     }

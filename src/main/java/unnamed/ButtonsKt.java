@@ -22,12 +22,12 @@ public abstract class ButtonsKt {
     public static final void FilledButtonWithLabel(Function0 onClick, String text, Modifier modifier, boolean enabled,
             ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, Composer composer, int changed,
             int defaults) {
-        GeneratedCodeComposer current = ((GeneratedCodeComposer) composer).f(663249757);
+        GeneratedCodeComposer current = ((GeneratedCodeComposer) composer).startRestartGroup(663249757);
         // Change flags: two bits per parameter, set when the caller did not provide them
         int dirty;
         if ((changed & 6) == 0) {
             int flag;
-            if (current.b(onClick)) {
+            if (current.changedInstance(onClick)) {
                 flag = 4;
             } else {
                 flag = 2;
@@ -38,7 +38,7 @@ public abstract class ButtonsKt {
         }
         if ((changed & 0x30) == 0) {
             int flag;
-            if (current.a(text)) {
+            if (current.changed(text)) {
                 flag = 32;
             } else {
                 flag = 16;
@@ -50,7 +50,7 @@ public abstract class ButtonsKt {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
             int flag;
-            if (current.a(modifier)) {
+            if (current.changed(modifier)) {
                 flag = 256;
             } else {
                 flag = 128;
@@ -62,7 +62,7 @@ public abstract class ButtonsKt {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
             int flag;
-            if (current.a(enabled)) {
+            if (current.changed(enabled)) {
                 flag = 2048;
             } else {
                 flag = 1024;
@@ -80,7 +80,7 @@ public abstract class ButtonsKt {
                 ordinal = variant.ordinal();
             }
             int flag;
-            if (current.a(ordinal)) {
+            if (current.changed(ordinal)) {
                 flag = 16384;
             } else {
                 flag = 8192;
@@ -92,7 +92,7 @@ public abstract class ButtonsKt {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
             int flag;
-            if (current.b(leadingIcon)) {
+            if (current.changedInstance(leadingIcon)) {
                 flag = 131072;
             } else {
                 flag = 65536;
@@ -104,7 +104,7 @@ public abstract class ButtonsKt {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
             int flag;
-            if (current.b(trailingIcon)) {
+            if (current.changedInstance(trailingIcon)) {
                 flag = 1048576;
             } else {
                 flag = 524288;
@@ -114,8 +114,8 @@ public abstract class ButtonsKt {
         // Each parameter uses a two-bit slot; 0x92493 picks the low bit of every slot, and 599186
         // means all seven read "unchanged", so recomposition is skipped only when nothing changed
         // and the composer allows it.
-        if ((dirty & 0x92493) == 599186 && current.k()) {
-            current.q();
+        if ((dirty & 0x92493) == 599186 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             // Defaults are applied only on the executing path, so a skipped call never overwrites
             // the values captured for restart.
@@ -149,7 +149,7 @@ public abstract class ButtonsKt {
         RestartBlockScope recomposeScope;
         // The restart lambda keeps the defaulted values, so a later recomposition reruns with what
         // was actually used.
-        if ((recomposeScope = current.f()) != null) {
+        if ((recomposeScope = current.endRestartGroup()) != null) {
             final Modifier finalModifier = modifier;
             final boolean finalEnabled = enabled;
             final ButtonVariant finalVariant = variant;
@@ -169,11 +169,11 @@ public abstract class ButtonsKt {
      */
     public static final void FilledButton(Function0 onClick, Modifier modifier, boolean enabled, ButtonVariant variant,
             Function3 content, Composer composer, int changed, int defaults) {
-        GeneratedCodeComposer current = ((GeneratedCodeComposer) composer).f(1542902912);
+        GeneratedCodeComposer current = ((GeneratedCodeComposer) composer).startRestartGroup(1542902912);
         int dirty;
         if ((changed & 6) == 0) {
             int flag;
-            if (current.b(onClick)) {
+            if (current.changedInstance(onClick)) {
                 flag = 4;
             } else {
                 flag = 2;
@@ -187,7 +187,7 @@ public abstract class ButtonsKt {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
             int flag;
-            if (current.a(modifier)) {
+            if (current.changed(modifier)) {
                 flag = 32;
             } else {
                 flag = 16;
@@ -199,7 +199,7 @@ public abstract class ButtonsKt {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
             int flag;
-            if (current.a(enabled)) {
+            if (current.changed(enabled)) {
                 flag = 256;
             } else {
                 flag = 128;
@@ -217,7 +217,7 @@ public abstract class ButtonsKt {
                 ordinal = variant.ordinal();
             }
             int flag;
-            if (current.a(ordinal)) {
+            if (current.changed(ordinal)) {
                 flag = 2048;
             } else {
                 flag = 1024;
@@ -226,7 +226,7 @@ public abstract class ButtonsKt {
         }
         if ((changed & 0x6000) == 0) {
             int flag;
-            if (current.b(content)) {
+            if (current.changedInstance(content)) {
                 flag = 16384;
             } else {
                 flag = 8192;
@@ -234,8 +234,8 @@ public abstract class ButtonsKt {
             dirty |= flag;
         }
         // The mask 0x2493 covers five parameter slots; 9362 means every slot reads "unchanged".
-        if ((dirty & 0x2493) == 9362 && current.k()) {
-            current.q();
+        if ((dirty & 0x2493) == 9362 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
@@ -247,7 +247,7 @@ public abstract class ButtonsKt {
                 variant = null;
             }
             ThemeValue shapesLocal = ButtonThemeShapes.a;
-            Shape shape = ((ButtonShapes) ThemeValueReader.read(current.d(), shapesLocal)).small;
+            Shape shape = ((ButtonShapes) ThemeValueReader.read(current.getCurrentCompositionLocalMap(), shapesLocal)).small;
             String token = vy.a;
             int mapped;
             if (variant == null) {
@@ -264,22 +264,22 @@ public abstract class ButtonsKt {
                 }
                 // Each branch opens and closes its own group with a distinct key, so switching
                 // variants does not mix their slot state.
-                current.e(1179416022);
+                current.startReplaceGroup(1179416022);
                 PaddingValues padding = ButtonDefaultValues.contentPadding;
                 ThemeValue colorsLocal = ButtonThemeColors.colorScheme;
-                long contentColor = ButtonThemeColors.contentColorFor(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).error, current);
-                long primary = ((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).error;
+                long contentColor = ButtonThemeColors.contentColorFor(((ButtonColorScheme) ThemeValueReader.read(current.getCurrentCompositionLocalMap(), colorsLocal)).error, current);
+                long primary = ((ButtonColorScheme) ThemeValueReader.read(current.getCurrentCompositionLocalMap(), colorsLocal)).error;
                 long defaultColor = PackedColors.Unspecified;
                 // The primary color becomes the container, with its matching content color; the
                 // disabled colors are set to the default color constant.
-                colors = ButtonDefaultValues.filledColors((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).copy(primary, contentColor, defaultColor, defaultColor);
-                current.b(false);
+                colors = ButtonDefaultValues.filledColors((ButtonColorScheme) ThemeValueReader.read(current.getCurrentCompositionLocalMap(), colorsLocal)).copy(primary, contentColor, defaultColor, defaultColor);
+                current.endReplaceGroup();
             } else {
-                current.e(1179605184);
+                current.startReplaceGroup(1179605184);
                 PaddingValues padding = ButtonDefaultValues.contentPadding;
                 ThemeValue colorsLocal = ButtonThemeColors.colorScheme;
-                colors = ButtonDefaultValues.filledColors((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal));
-                current.b(false);
+                colors = ButtonDefaultValues.filledColors((ButtonColorScheme) ThemeValueReader.read(current.getCurrentCompositionLocalMap(), colorsLocal));
+                current.endReplaceGroup();
             }
             MaterialButtons.Button(onClick, modifier, enabled, shape, colors, null, null, null,
                     ComposableLambdaFactory.create(-175091056,
@@ -288,7 +288,7 @@ public abstract class ButtonsKt {
                     current), current, dirty & 0xe | 0x30000000 | dirty & 0x380, 480);
         }
         RestartBlockScope recomposeScope;
-        if ((recomposeScope = current.f()) != null) {
+        if ((recomposeScope = current.endRestartGroup()) != null) {
             final Modifier finalModifier = modifier;
             final boolean finalEnabled = enabled;
             final ButtonVariant finalVariant = variant;
@@ -304,11 +304,11 @@ public abstract class ButtonsKt {
     public static final void TonalButtonWithLabel(Function0 onClick, String text, Modifier modifier, boolean enabled,
             ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, Composer composer, int changed,
             int defaults) {
-        GeneratedCodeComposer current = ((GeneratedCodeComposer) composer).f(108324183);
+        GeneratedCodeComposer current = ((GeneratedCodeComposer) composer).startRestartGroup(108324183);
         int dirty;
         if ((changed & 6) == 0) {
             int flag;
-            if (current.b(onClick)) {
+            if (current.changedInstance(onClick)) {
                 flag = 4;
             } else {
                 flag = 2;
@@ -319,7 +319,7 @@ public abstract class ButtonsKt {
         }
         if ((changed & 0x30) == 0) {
             int flag;
-            if (current.a(text)) {
+            if (current.changed(text)) {
                 flag = 32;
             } else {
                 flag = 16;
@@ -331,7 +331,7 @@ public abstract class ButtonsKt {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
             int flag;
-            if (current.a(modifier)) {
+            if (current.changed(modifier)) {
                 flag = 256;
             } else {
                 flag = 128;
@@ -343,7 +343,7 @@ public abstract class ButtonsKt {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
             int flag;
-            if (current.a(enabled)) {
+            if (current.changed(enabled)) {
                 flag = 2048;
             } else {
                 flag = 1024;
@@ -361,7 +361,7 @@ public abstract class ButtonsKt {
                 ordinal = variant.ordinal();
             }
             int flag;
-            if (current.a(ordinal)) {
+            if (current.changed(ordinal)) {
                 flag = 16384;
             } else {
                 flag = 8192;
@@ -373,7 +373,7 @@ public abstract class ButtonsKt {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
             int flag;
-            if (current.b(leadingIcon)) {
+            if (current.changedInstance(leadingIcon)) {
                 flag = 131072;
             } else {
                 flag = 65536;
@@ -385,15 +385,15 @@ public abstract class ButtonsKt {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
             int flag;
-            if (current.b(trailingIcon)) {
+            if (current.changedInstance(trailingIcon)) {
                 flag = 1048576;
             } else {
                 flag = 524288;
             }
             dirty |= flag;
         }
-        if ((dirty & 0x92493) == 599186 && current.k()) {
-            current.q();
+        if ((dirty & 0x92493) == 599186 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
@@ -420,7 +420,7 @@ public abstract class ButtonsKt {
                     dirty & 0xe | 0x6000 | (shifted = dirty >> 3) & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
         }
         RestartBlockScope recomposeScope;
-        if ((recomposeScope = current.f()) != null) {
+        if ((recomposeScope = current.endRestartGroup()) != null) {
             final Modifier finalModifier = modifier;
             final boolean finalEnabled = enabled;
             final ButtonVariant finalVariant = variant;
@@ -439,11 +439,11 @@ public abstract class ButtonsKt {
      */
     public static final void TonalButton(Function0 onClick, Modifier modifier, boolean enabled, ButtonVariant variant,
             Function3 content, Composer composer, int changed, int defaults) {
-        GeneratedCodeComposer current = ((GeneratedCodeComposer) composer).f(-1126623546);
+        GeneratedCodeComposer current = ((GeneratedCodeComposer) composer).startRestartGroup(-1126623546);
         int dirty;
         if ((changed & 6) == 0) {
             int flag;
-            if (current.b(onClick)) {
+            if (current.changedInstance(onClick)) {
                 flag = 4;
             } else {
                 flag = 2;
@@ -457,7 +457,7 @@ public abstract class ButtonsKt {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
             int flag;
-            if (current.a(modifier)) {
+            if (current.changed(modifier)) {
                 flag = 32;
             } else {
                 flag = 16;
@@ -469,7 +469,7 @@ public abstract class ButtonsKt {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
             int flag;
-            if (current.a(enabled)) {
+            if (current.changed(enabled)) {
                 flag = 256;
             } else {
                 flag = 128;
@@ -487,7 +487,7 @@ public abstract class ButtonsKt {
                 ordinal = variant.ordinal();
             }
             int flag;
-            if (current.a(ordinal)) {
+            if (current.changed(ordinal)) {
                 flag = 2048;
             } else {
                 flag = 1024;
@@ -496,15 +496,15 @@ public abstract class ButtonsKt {
         }
         if ((changed & 0x6000) == 0) {
             int flag;
-            if (current.b(content)) {
+            if (current.changedInstance(content)) {
                 flag = 16384;
             } else {
                 flag = 8192;
             }
             dirty |= flag;
         }
-        if ((dirty & 0x2493) == 9362 && current.k()) {
-            current.q();
+        if ((dirty & 0x2493) == 9362 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
@@ -516,7 +516,7 @@ public abstract class ButtonsKt {
                 variant = null;
             }
             ThemeValue shapesLocal = ButtonThemeShapes.a;
-            Shape shape = ((ButtonShapes) ThemeValueReader.read(current.d(), shapesLocal)).small;
+            Shape shape = ((ButtonShapes) ThemeValueReader.read(current.getCurrentCompositionLocalMap(), shapesLocal)).small;
             String token = vy.a;
             int mapped;
             if (variant == null) {
@@ -529,21 +529,21 @@ public abstract class ButtonsKt {
                 if (mapped != 1) {
                     throw NoBranchMatched.create(current, 818622803, false);
                 }
-                current.e(-392454907);
+                current.startReplaceGroup(-392454907);
                 ThemeValue colorsLocal = ButtonThemeColors.colorScheme;
                 // Primary color at 80% alpha as the container color
-                long container = PackedColors.withAlpha(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).error, 0.8F);
+                long container = PackedColors.withAlpha(((ButtonColorScheme) ThemeValueReader.read(current.getCurrentCompositionLocalMap(), colorsLocal)).error, 0.8F);
                 PaddingValues padding = ButtonDefaultValues.contentPadding;
                 long contentColor = ButtonThemeColors.contentColorFor(container, current);
                 long defaultColor = PackedColors.Unspecified;
-                colors = ButtonDefaultValues.tonalColors((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).copy(container, contentColor, defaultColor, defaultColor);
-                current.b(false);
+                colors = ButtonDefaultValues.tonalColors((ButtonColorScheme) ThemeValueReader.read(current.getCurrentCompositionLocalMap(), colorsLocal)).copy(container, contentColor, defaultColor, defaultColor);
+                current.endReplaceGroup();
             } else {
-                current.e(-392224081);
+                current.startReplaceGroup(-392224081);
                 PaddingValues padding = ButtonDefaultValues.contentPadding;
                 ThemeValue colorsLocal = ButtonThemeColors.colorScheme;
-                colors = ButtonDefaultValues.tonalColors((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal));
-                current.b(false);
+                colors = ButtonDefaultValues.tonalColors((ButtonColorScheme) ThemeValueReader.read(current.getCurrentCompositionLocalMap(), colorsLocal));
+                current.endReplaceGroup();
             }
             MaterialButtons.FilledTonalButton(onClick, modifier, enabled, shape, colors, null, null,
                     ComposableLambdaFactory.create(-1878611020,
@@ -552,7 +552,7 @@ public abstract class ButtonsKt {
                     current), current, dirty & 0xe | 0x30000000 | dirty & 0x380);
         }
         RestartBlockScope recomposeScope;
-        if ((recomposeScope = current.f()) != null) {
+        if ((recomposeScope = current.endRestartGroup()) != null) {
             final Modifier finalModifier = modifier;
             final boolean finalEnabled = enabled;
             final ButtonVariant finalVariant = variant;
@@ -568,11 +568,11 @@ public abstract class ButtonsKt {
     public static final void OutlinedButtonWithLabel(Function0 onClick, String text, Modifier modifier, boolean enabled,
             ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, Composer composer, int changed,
             int defaults) {
-        GeneratedCodeComposer current = ((GeneratedCodeComposer) composer).f(747411417);
+        GeneratedCodeComposer current = ((GeneratedCodeComposer) composer).startRestartGroup(747411417);
         int dirty;
         if ((changed & 6) == 0) {
             int flag;
-            if (current.b(onClick)) {
+            if (current.changedInstance(onClick)) {
                 flag = 4;
             } else {
                 flag = 2;
@@ -583,7 +583,7 @@ public abstract class ButtonsKt {
         }
         if ((changed & 0x30) == 0) {
             int flag;
-            if (current.a(text)) {
+            if (current.changed(text)) {
                 flag = 32;
             } else {
                 flag = 16;
@@ -595,7 +595,7 @@ public abstract class ButtonsKt {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
             int flag;
-            if (current.a(modifier)) {
+            if (current.changed(modifier)) {
                 flag = 256;
             } else {
                 flag = 128;
@@ -607,7 +607,7 @@ public abstract class ButtonsKt {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
             int flag;
-            if (current.a(enabled)) {
+            if (current.changed(enabled)) {
                 flag = 2048;
             } else {
                 flag = 1024;
@@ -625,7 +625,7 @@ public abstract class ButtonsKt {
                 ordinal = variant.ordinal();
             }
             int flag;
-            if (current.a(ordinal)) {
+            if (current.changed(ordinal)) {
                 flag = 16384;
             } else {
                 flag = 8192;
@@ -637,7 +637,7 @@ public abstract class ButtonsKt {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
             int flag;
-            if (current.b(leadingIcon)) {
+            if (current.changedInstance(leadingIcon)) {
                 flag = 131072;
             } else {
                 flag = 65536;
@@ -649,15 +649,15 @@ public abstract class ButtonsKt {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
             int flag;
-            if (current.b(trailingIcon)) {
+            if (current.changedInstance(trailingIcon)) {
                 flag = 1048576;
             } else {
                 flag = 524288;
             }
             dirty |= flag;
         }
-        if ((dirty & 0x92493) == 599186 && current.k()) {
-            current.q();
+        if ((dirty & 0x92493) == 599186 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
@@ -684,7 +684,7 @@ public abstract class ButtonsKt {
                     dirty & 0xe | 0x6000 | (shifted = dirty >> 3) & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
         }
         RestartBlockScope recomposeScope;
-        if ((recomposeScope = current.f()) != null) {
+        if ((recomposeScope = current.endRestartGroup()) != null) {
             final Modifier finalModifier = modifier;
             final boolean finalEnabled = enabled;
             final ButtonVariant finalVariant = variant;
@@ -703,11 +703,11 @@ public abstract class ButtonsKt {
      */
     public static final void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, ButtonVariant variant,
             Function3 content, Composer composer, int changed, int defaults) {
-        GeneratedCodeComposer current = ((GeneratedCodeComposer) composer).f(-720298620);
+        GeneratedCodeComposer current = ((GeneratedCodeComposer) composer).startRestartGroup(-720298620);
         int dirty;
         if ((changed & 6) == 0) {
             int flag;
-            if (current.b(onClick)) {
+            if (current.changedInstance(onClick)) {
                 flag = 4;
             } else {
                 flag = 2;
@@ -721,7 +721,7 @@ public abstract class ButtonsKt {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
             int flag;
-            if (current.a(modifier)) {
+            if (current.changed(modifier)) {
                 flag = 32;
             } else {
                 flag = 16;
@@ -733,7 +733,7 @@ public abstract class ButtonsKt {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
             int flag;
-            if (current.a(enabled)) {
+            if (current.changed(enabled)) {
                 flag = 256;
             } else {
                 flag = 128;
@@ -751,7 +751,7 @@ public abstract class ButtonsKt {
                 ordinal = variant.ordinal();
             }
             int flag;
-            if (current.a(ordinal)) {
+            if (current.changed(ordinal)) {
                 flag = 2048;
             } else {
                 flag = 1024;
@@ -760,15 +760,15 @@ public abstract class ButtonsKt {
         }
         if ((changed & 0x6000) == 0) {
             int flag;
-            if (current.b(content)) {
+            if (current.changedInstance(content)) {
                 flag = 16384;
             } else {
                 flag = 8192;
             }
             dirty |= flag;
         }
-        if ((dirty & 0x2493) == 9362 && current.k()) {
-            current.q();
+        if ((dirty & 0x2493) == 9362 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
@@ -780,7 +780,7 @@ public abstract class ButtonsKt {
                 variant = null;
             }
             ThemeValue shapesLocal = ButtonThemeShapes.a;
-            Shape shape = ((ButtonShapes) ThemeValueReader.read(current.d(), shapesLocal)).small;
+            Shape shape = ((ButtonShapes) ThemeValueReader.read(current.getCurrentCompositionLocalMap(), shapesLocal)).small;
             String token = vy.a;
             int mapped;
             if (variant == null) {
@@ -793,28 +793,28 @@ public abstract class ButtonsKt {
                 if (mapped != 1) {
                     throw NoBranchMatched.create(current, -949245579, false);
                 }
-                current.e(638199913);
+                current.startReplaceGroup(638199913);
                 // A disabled button keeps the default disabled border even for a mapped variant.
                 if (!enabled) {
-                    current.e(638218637);
+                    current.startReplaceGroup(638218637);
                     border = ButtonDefaultValues.outlinedBorder(false, current);
-                    current.b(false);
+                    current.endReplaceGroup();
                 } else {
-                    current.e(638349643);
+                    current.startReplaceGroup(638349643);
                     // Keep the default border width, drawn in the primary color
                     PackedBorderStroke defaultBorder = ButtonDefaultValues.outlinedBorder(true, current);
                     ThemeValue colorsLocal = ButtonThemeColors.colorScheme;
-                    PackedSolidColor brush = new PackedSolidColor(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).error);
+                    PackedSolidColor brush = new PackedSolidColor(((ButtonColorScheme) ThemeValueReader.read(current.getCurrentCompositionLocalMap(), colorsLocal)).error);
                     float width = defaultBorder.width;
                     PackedBorderStroke primaryBorder = new PackedBorderStroke(width, brush);
-                    current.b(false);
+                    current.endReplaceGroup();
                     border = primaryBorder;
                 }
-                current.b(false);
+                current.endReplaceGroup();
             } else {
-                current.e(638494351);
+                current.startReplaceGroup(638494351);
                 border = ButtonDefaultValues.outlinedBorder(enabled, current);
-                current.b(false);
+                current.endReplaceGroup();
             }
             // The variant is mapped again for colors; both lookups must handle the same set of
             // values.
@@ -829,17 +829,17 @@ public abstract class ButtonsKt {
                 if (colorsMapped != 1) {
                     throw NoBranchMatched.create(current, 1095189470, false);
                 }
-                current.e(-408828960);
+                current.startReplaceGroup(-408828960);
                 ThemeValue colorsLocal = ButtonThemeColors.colorScheme;
                 // A mapped variant tints content with the primary color; otherwise the scheme's
                 // field a is used.
-                colors = ButtonDefaultValues.outlinedColors(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).error, current);
-                current.b(false);
+                colors = ButtonDefaultValues.outlinedColors(((ButtonColorScheme) ThemeValueReader.read(current.getCurrentCompositionLocalMap(), colorsLocal)).error, current);
+                current.endReplaceGroup();
             } else {
-                current.e(-408714043);
+                current.startReplaceGroup(-408714043);
                 ThemeValue colorsLocal = ButtonThemeColors.colorScheme;
-                colors = ButtonDefaultValues.outlinedColors(((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).primary, current);
-                current.b(false);
+                colors = ButtonDefaultValues.outlinedColors(((ButtonColorScheme) ThemeValueReader.read(current.getCurrentCompositionLocalMap(), colorsLocal)).primary, current);
+                current.endReplaceGroup();
             }
             MaterialButtons.OutlinedButton(onClick, modifier, enabled, shape, colors, border, null,
                     ComposableLambdaFactory.create(-983344778,
@@ -848,7 +848,7 @@ public abstract class ButtonsKt {
                     current), current, dirty & 0xe | 0x30000000 | dirty & 0x380);
         }
         RestartBlockScope recomposeScope;
-        if ((recomposeScope = current.f()) != null) {
+        if ((recomposeScope = current.endRestartGroup()) != null) {
             final Modifier finalModifier = modifier;
             final boolean finalEnabled = enabled;
             final ButtonVariant finalVariant = variant;
@@ -864,11 +864,11 @@ public abstract class ButtonsKt {
     public static final void TextButtonWithLabel(Function0 onClick, String text, Modifier modifier, boolean enabled,
             ButtonVariant variant, Function2 leadingIcon, Function2 trailingIcon, Composer composer, int changed,
             int defaults) {
-        GeneratedCodeComposer current = ((GeneratedCodeComposer) composer).f(1224049508);
+        GeneratedCodeComposer current = ((GeneratedCodeComposer) composer).startRestartGroup(1224049508);
         int dirty;
         if ((changed & 6) == 0) {
             int flag;
-            if (current.b(onClick)) {
+            if (current.changedInstance(onClick)) {
                 flag = 4;
             } else {
                 flag = 2;
@@ -879,7 +879,7 @@ public abstract class ButtonsKt {
         }
         if ((changed & 0x30) == 0) {
             int flag;
-            if (current.a(text)) {
+            if (current.changed(text)) {
                 flag = 32;
             } else {
                 flag = 16;
@@ -891,7 +891,7 @@ public abstract class ButtonsKt {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
             int flag;
-            if (current.a(modifier)) {
+            if (current.changed(modifier)) {
                 flag = 256;
             } else {
                 flag = 128;
@@ -903,7 +903,7 @@ public abstract class ButtonsKt {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
             int flag;
-            if (current.a(enabled)) {
+            if (current.changed(enabled)) {
                 flag = 2048;
             } else {
                 flag = 1024;
@@ -921,7 +921,7 @@ public abstract class ButtonsKt {
                 ordinal = variant.ordinal();
             }
             int flag;
-            if (current.a(ordinal)) {
+            if (current.changed(ordinal)) {
                 flag = 16384;
             } else {
                 flag = 8192;
@@ -933,7 +933,7 @@ public abstract class ButtonsKt {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
             int flag;
-            if (current.b(leadingIcon)) {
+            if (current.changedInstance(leadingIcon)) {
                 flag = 131072;
             } else {
                 flag = 65536;
@@ -945,15 +945,15 @@ public abstract class ButtonsKt {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
             int flag;
-            if (current.b(trailingIcon)) {
+            if (current.changedInstance(trailingIcon)) {
                 flag = 1048576;
             } else {
                 flag = 524288;
             }
             dirty |= flag;
         }
-        if ((dirty & 0x92493) == 599186 && current.k()) {
-            current.q();
+        if ((dirty & 0x92493) == 599186 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
@@ -980,7 +980,7 @@ public abstract class ButtonsKt {
                     dirty & 0xe | 0x6000 | (shifted = dirty >> 3) & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
         }
         RestartBlockScope recomposeScope;
-        if ((recomposeScope = current.f()) != null) {
+        if ((recomposeScope = current.endRestartGroup()) != null) {
             final Modifier finalModifier = modifier;
             final boolean finalEnabled = enabled;
             final ButtonVariant finalVariant = variant;
@@ -999,11 +999,11 @@ public abstract class ButtonsKt {
      */
     public static final void TextButton(Function0 onClick, Modifier modifier, boolean enabled, ButtonVariant variant,
             Function3 content, Composer composer, int changed, int defaults) {
-        GeneratedCodeComposer current = ((GeneratedCodeComposer) composer).f(2070889689);
+        GeneratedCodeComposer current = ((GeneratedCodeComposer) composer).startRestartGroup(2070889689);
         int dirty;
         if ((changed & 6) == 0) {
             int flag;
-            if (current.b(onClick)) {
+            if (current.changedInstance(onClick)) {
                 flag = 4;
             } else {
                 flag = 2;
@@ -1017,7 +1017,7 @@ public abstract class ButtonsKt {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
             int flag;
-            if (current.a(modifier)) {
+            if (current.changed(modifier)) {
                 flag = 32;
             } else {
                 flag = 16;
@@ -1029,7 +1029,7 @@ public abstract class ButtonsKt {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
             int flag;
-            if (current.a(enabled)) {
+            if (current.changed(enabled)) {
                 flag = 256;
             } else {
                 flag = 128;
@@ -1047,7 +1047,7 @@ public abstract class ButtonsKt {
                 ordinal = variant.ordinal();
             }
             int flag;
-            if (current.a(ordinal)) {
+            if (current.changed(ordinal)) {
                 flag = 2048;
             } else {
                 flag = 1024;
@@ -1056,15 +1056,15 @@ public abstract class ButtonsKt {
         }
         if ((changed & 0x6000) == 0) {
             int flag;
-            if (current.b(content)) {
+            if (current.changedInstance(content)) {
                 flag = 16384;
             } else {
                 flag = 8192;
             }
             dirty |= flag;
         }
-        if ((dirty & 0x2493) == 9362 && current.k()) {
-            current.q();
+        if ((dirty & 0x2493) == 9362 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
@@ -1076,7 +1076,7 @@ public abstract class ButtonsKt {
                 variant = null;
             }
             ThemeValue shapesLocal = ButtonThemeShapes.a;
-            Shape shape = ((ButtonShapes) ThemeValueReader.read(current.d(), shapesLocal)).small;
+            Shape shape = ((ButtonShapes) ThemeValueReader.read(current.getCurrentCompositionLocalMap(), shapesLocal)).small;
             String token = vy.a;
             int mapped;
             if (variant == null) {
@@ -1089,31 +1089,31 @@ public abstract class ButtonsKt {
                 if (mapped != 1) {
                     throw NoBranchMatched.create(current, -1570709022, false);
                 }
-                current.e(-1447297233);
+                current.startReplaceGroup(-1447297233);
                 PaddingValues padding = ButtonDefaultValues.contentPadding;
                 ThemeValue colorsLocal = ButtonThemeColors.colorScheme;
-                long primary = ((ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).error;
+                long primary = ((ButtonColorScheme) ThemeValueReader.read(current.getCurrentCompositionLocalMap(), colorsLocal)).error;
                 long defaultColor = PackedColors.Unspecified;
                 ThemeValue cacheLocal = ButtonThemeColors.colorScheme;
                 ButtonColorScheme scheme;
                 PackedButtonColors cached;
                 // The default colors are created once and cached on the color scheme
-                if ((cached = (scheme = (ButtonColorScheme) ThemeValueReader.read(current.d(), cacheLocal)).textButtonColors) == null) {
+                if ((cached = (scheme = (ButtonColorScheme) ThemeValueReader.read(current.getCurrentCompositionLocalMap(), cacheLocal)).textButtonColors) == null) {
                     long baseColor = PackedColors.Transparent;
                     scheme.textButtonColors = cached = new PackedButtonColors(baseColor, ButtonThemeColors.fromToken(scheme, 26), baseColor, PackedColors.withAlpha(ButtonThemeColors.fromToken(scheme, 18), 0.38F));
                 }
                 // A mapped variant copies the cached set with primary as the content color; the
                 // cached set itself is left unchanged.
                 colors = cached.copy(defaultColor, primary, defaultColor, defaultColor);
-                current.b(false);
+                current.endReplaceGroup();
             } else {
-                current.e(-1447192515);
+                current.startReplaceGroup(-1447192515);
                 PaddingValues padding = ButtonDefaultValues.contentPadding;
                 ThemeValue colorsLocal = ButtonThemeColors.colorScheme;
                 ButtonColorScheme scheme;
                 PackedButtonColors cached;
                 // Same lazy creation as the mapped branch; the result here is used unmodified.
-                if ((cached = (scheme = (ButtonColorScheme) ThemeValueReader.read(current.d(), colorsLocal)).textButtonColors) == null) {
+                if ((cached = (scheme = (ButtonColorScheme) ThemeValueReader.read(current.getCurrentCompositionLocalMap(), colorsLocal)).textButtonColors) == null) {
                     long baseColor = PackedColors.Transparent;
                     PackedButtonColors created;
                     scheme.textButtonColors = created = new PackedButtonColors(baseColor, ButtonThemeColors.fromToken(scheme, 26), baseColor, PackedColors.withAlpha(ButtonThemeColors.fromToken(scheme, 18), 0.38F));
@@ -1121,7 +1121,7 @@ public abstract class ButtonsKt {
                 } else {
                     colors = cached;
                 }
-                current.b(false);
+                current.endReplaceGroup();
             }
             MaterialButtons.TextButton(onClick, modifier, enabled, shape, colors, null,
                     ComposableLambdaFactory.create(726193494,
@@ -1130,7 +1130,7 @@ public abstract class ButtonsKt {
                     current), current, dirty & 0xe | 0x30000000 | dirty & 0x380, 480);
         }
         RestartBlockScope recomposeScope;
-        if ((recomposeScope = current.f()) != null) {
+        if ((recomposeScope = current.endRestartGroup()) != null) {
             final Modifier finalModifier = modifier;
             final boolean finalEnabled = enabled;
             final ButtonVariant finalVariant = variant;
@@ -1146,11 +1146,11 @@ public abstract class ButtonsKt {
      */
     public static final void ButtonLabel(String text, Function2 leadingIcon, Function2 trailingIcon, Composer composer,
             int changed) {
-        GeneratedCodeComposer current = ((GeneratedCodeComposer) composer).f(427991523);
+        GeneratedCodeComposer current = ((GeneratedCodeComposer) composer).startRestartGroup(427991523);
         int dirty;
         if ((changed & 6) == 0) {
             int flag;
-            if (current.a(text)) {
+            if (current.changed(text)) {
                 flag = 4;
             } else {
                 flag = 2;
@@ -1161,7 +1161,7 @@ public abstract class ButtonsKt {
         }
         if ((changed & 0x30) == 0) {
             int flag;
-            if (current.b(leadingIcon)) {
+            if (current.changedInstance(leadingIcon)) {
                 flag = 32;
             } else {
                 flag = 16;
@@ -1170,7 +1170,7 @@ public abstract class ButtonsKt {
         }
         if ((changed & 0x180) == 0) {
             int flag;
-            if (current.b(trailingIcon)) {
+            if (current.changedInstance(trailingIcon)) {
                 flag = 256;
             } else {
                 flag = 128;
@@ -1180,17 +1180,17 @@ public abstract class ButtonsKt {
         // When neither icon's slot changed and the text is unchanged (mask 0x93 matches 146) and
         // skipping is allowed, the body is skipped; otherwise exactly one of three layouts is
         // emitted.
-        if ((dirty & 0x93) == 146 && current.k()) {
-            current.q();
+        if ((dirty & 0x93) == 146 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else if (leadingIcon != null) {
-            current.e(-1462280975);
+            current.startReplaceGroup(-1462280975);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Arrangement arrangements = Arrangement.INSTANCE;
             AUX spacing = new AUX(8);
             Modifier emptyModifier = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, vertical, current, 54);
-            int keyHash = current.P;
-            androidx.compose.runtime.CompositionLocalMap locals = current.d();
+            int keyHash = current.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap locals = current.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(current, emptyModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The row node can only be inserted into a composer whose applier is of this type; any
@@ -1198,20 +1198,20 @@ public abstract class ButtonsKt {
             if (!(current.a instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            current.s();
+            current.startNode();
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused.
             if (current.O) {
-                current.a(factory);
+                current.createNode(factory);
             } else {
-                current.u();
+                current.useNode();
             }
             NodeUpdater.set(current, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(current, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion or whenever the stored value differs, so a
             // reused node never keeps a stale hash.
-            if (current.O || !Intrinsics.areEqual(current.o(), Integer.valueOf(keyHash))) {
+            if (current.O || !Intrinsics.areEqual(current.rememberedValue(), Integer.valueOf(keyHash))) {
                 PairWriter.writePair(keyHash, current, keyHash, setKeyHash);
             }
             NodeUpdater.set(current, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -1220,32 +1220,32 @@ public abstract class ButtonsKt {
             leadingIcon.invoke(current, dirty >> 3 & 0xe);
             // The text goes after the leading icon so the row reads icon, then label.
             TextField.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, current, dirty & 0xe, 0, 131070);
-            current.b(true);
-            current.b(false);
+            current.endNode();
+            current.endReplaceGroup();
         } else if (trailingIcon != null) {
-            current.e(-1462079568);
+            current.startReplaceGroup(-1462079568);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Arrangement arrangements = Arrangement.INSTANCE;
             AUX spacing = new AUX(8);
             Modifier emptyModifier = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, vertical, current, 54);
-            int keyHash = current.P;
-            androidx.compose.runtime.CompositionLocalMap locals = current.d();
+            int keyHash = current.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap locals = current.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(current, emptyModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(current.a instanceof ApplierType)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            current.s();
+            current.startNode();
             if (current.O) {
-                current.a(factory);
+                current.createNode(factory);
             } else {
-                current.u();
+                current.useNode();
             }
             NodeUpdater.set(current, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(current, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (current.O || !Intrinsics.areEqual(current.o(), Integer.valueOf(keyHash))) {
+            if (current.O || !Intrinsics.areEqual(current.rememberedValue(), Integer.valueOf(keyHash))) {
                 PairWriter.writePair(keyHash, current, keyHash, setKeyHash);
             }
             NodeUpdater.set(current, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -1254,16 +1254,16 @@ public abstract class ButtonsKt {
             // The trailing icon's change bits sit in the 0x180 slot, so they are shifted down by
             // six.
             trailingIcon.invoke(current, dirty >> 6 & 0xe);
-            current.b(true);
-            current.b(false);
+            current.endNode();
+            current.endReplaceGroup();
         } else {
             // With no icons the text is emitted on its own, with no row container.
-            current.e(-1461904821);
+            current.startReplaceGroup(-1461904821);
             TextField.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, current, dirty & 0xe, 0, 131070);
-            current.b(false);
+            current.endReplaceGroup();
         }
         RestartBlockScope recomposeScope;
-        if ((recomposeScope = current.f()) != null) {
+        if ((recomposeScope = current.endRestartGroup()) != null) {
             recomposeScope.restartAction = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> buttonLabelRestart(text,
                     leadingIcon, trailingIcon, changed, restartComposer, force);
             return;
@@ -1272,11 +1272,10 @@ public abstract class ButtonsKt {
 
     public static final Unit filledButtonLabelContent(String text, Function2 leadingIcon, Function2 trailingIcon,
             RowScope rowScope, Composer composer, int changed) {
-        GeneratedCodeComposer current;
         // Mask 0x11 checks the force bit and the row scope's unchanged bit; the label is skipped
         // only when neither is set and skipping is allowed.
-        if ((changed & 0x11) == 16 && (current = (GeneratedCodeComposer) composer).k()) {
-            current.q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Zero change flags make ButtonLabel compare every argument itself.
             ButtonLabel(text, leadingIcon, trailingIcon, composer, 0);
@@ -1300,16 +1299,15 @@ public abstract class ButtonsKt {
         // The row scope is compared only when the caller did not supply its bits.
         if ((changed & 6) == 0) {
             int flag;
-            if (((GeneratedCodeComposer) composer).a(rowScope)) {
+            if (composer.changed(rowScope)) {
                 flag = 4;
             } else {
                 flag = 2;
             }
             changed |= flag;
         }
-        GeneratedCodeComposer current;
-        if ((changed & 0x13) == 18 && (current = (GeneratedCodeComposer) composer).k()) {
-            current.q();
+        if ((changed & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the row scope's slot (0xe) is passed on to the content.
             content.invoke(rowScope, composer, changed & 0xe);
@@ -1325,9 +1323,8 @@ public abstract class ButtonsKt {
 
     public static final Unit tonalButtonLabelContent(String text, Function2 leadingIcon, Function2 trailingIcon,
             RowScope rowScope, Composer composer, int changed) {
-        GeneratedCodeComposer current;
-        if ((changed & 0x11) == 16 && (current = (GeneratedCodeComposer) composer).k()) {
-            current.q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ButtonLabel(text, leadingIcon, trailingIcon, composer, 0);
         }
@@ -1345,16 +1342,15 @@ public abstract class ButtonsKt {
     public static final Unit tonalButtonContent(Function3 content, RowScope rowScope, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             int flag;
-            if (((GeneratedCodeComposer) composer).a(rowScope)) {
+            if (composer.changed(rowScope)) {
                 flag = 4;
             } else {
                 flag = 2;
             }
             changed |= flag;
         }
-        GeneratedCodeComposer current;
-        if ((changed & 0x13) == 18 && (current = (GeneratedCodeComposer) composer).k()) {
-            current.q();
+        if ((changed & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             content.invoke(rowScope, composer, changed & 0xe);
         }
@@ -1369,9 +1365,8 @@ public abstract class ButtonsKt {
 
     public static final Unit outlinedButtonLabelContent(String text, Function2 leadingIcon, Function2 trailingIcon,
             RowScope rowScope, Composer composer, int changed) {
-        GeneratedCodeComposer current;
-        if ((changed & 0x11) == 16 && (current = (GeneratedCodeComposer) composer).k()) {
-            current.q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ButtonLabel(text, leadingIcon, trailingIcon, composer, 0);
         }
@@ -1389,16 +1384,15 @@ public abstract class ButtonsKt {
     public static final Unit outlinedButtonContent(Function3 content, RowScope rowScope, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             int flag;
-            if (((GeneratedCodeComposer) composer).a(rowScope)) {
+            if (composer.changed(rowScope)) {
                 flag = 4;
             } else {
                 flag = 2;
             }
             changed |= flag;
         }
-        GeneratedCodeComposer current;
-        if ((changed & 0x13) == 18 && (current = (GeneratedCodeComposer) composer).k()) {
-            current.q();
+        if ((changed & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             content.invoke(rowScope, composer, changed & 0xe);
         }
@@ -1413,9 +1407,8 @@ public abstract class ButtonsKt {
 
     public static final Unit textButtonLabelContent(String text, Function2 leadingIcon, Function2 trailingIcon,
             RowScope rowScope, Composer composer, int changed) {
-        GeneratedCodeComposer current;
-        if ((changed & 0x11) == 16 && (current = (GeneratedCodeComposer) composer).k()) {
-            current.q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ButtonLabel(text, leadingIcon, trailingIcon, composer, 0);
         }
@@ -1433,16 +1426,15 @@ public abstract class ButtonsKt {
     public static final Unit textButtonContent(Function3 content, RowScope rowScope, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             int flag;
-            if (((GeneratedCodeComposer) composer).a(rowScope)) {
+            if (composer.changed(rowScope)) {
                 flag = 4;
             } else {
                 flag = 2;
             }
             changed |= flag;
         }
-        GeneratedCodeComposer current;
-        if ((changed & 0x13) == 18 && (current = (GeneratedCodeComposer) composer).k()) {
-            current.q();
+        if ((changed & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             content.invoke(rowScope, composer, changed & 0xe);
         }

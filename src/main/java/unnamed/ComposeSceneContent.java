@@ -24,12 +24,12 @@ public final class ComposeSceneContent extends LambdaBase implements Function2 {
         Composer composer = (Composer) composerObject;
         // Low two flag bits equal to 2 mean unchanged; skip only when the composer also allows
         // skipping.
-        if ((((Number) changedFlags).intValue() & 3) != 2 || !((GeneratedCodeComposer) composer).k()) {
+        if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Provides the font family from the container config around the content, keyed by a
             // fixed group identifier.
             ComponentHost.provide(DefaultFontFamilyHolder.defaultInstance.resolve(this.this$0.config), ComposableLambdaFactory.create(1211356519, new SceneContentBody(this.$state, this.$content), composer), composer, 56);
         } else {
-            ((GeneratedCodeComposer) composer).q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -89,7 +89,6 @@ public final class ComposerAdapter extends GeneratedCodeComposer {
         isCreating = inserting;
         compoundKeyHash = composer.getCompoundKeyHash();
         key = compoundKeyHash;
-        P = compoundKeyHash;
         compositeKeyHash = compoundKeyHash;
     }
 

@@ -9,16 +9,16 @@ public final class CompositionWrapper implements Factory {
 
   @Override
   public final DrawEffect a(ConfigSource2 configSource, GeneratedCodeComposer composer) {
-    composer.e(1127348017);
+    composer.startReplaceGroup(1127348017);
 
     ComponentFactory3 screenDensity = DensityProvider.k;
-    ValueCallback2 local = (ValueCallback2) DensityLocal.a(composer.d(), screenDensity);
+    ValueCallback2 local = (ValueCallback2) DensityLocal.a(composer.getCurrentCompositionLocalMap(), screenDensity);
     new ConfigProvider(configSource, local);
 
-    composer.e(1257603829);
-    composer.b(false);
+    composer.startReplaceGroup(1257603829);
+    composer.endReplaceGroup();
     EmptyDrawEffect drawEffect = EmptyDrawEffect.c;
-    composer.b(false);
+    composer.endReplaceGroup();
 
     return drawEffect;
   }

@@ -20,8 +20,8 @@ public abstract class ConfirmationDialogs {
         Function2<Composer, Integer, Unit> content = (Composer composer, Integer changed) -> {
             // When the changed bits read 2 and the composer reports it can skip, the body is
             // skipped and prior output is reused.
-            if ((changed & 3) == 2 && ((GeneratedCodeComposer) composer).k()) {
-                ((GeneratedCodeComposer) composer).q();
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             // The flags argument is 0 here, unlike the literal-text blocks that pass 6, because
@@ -34,8 +34,8 @@ public abstract class ConfirmationDialogs {
         primaryMessage = new wz(-1669205528, false, content);
 
         Function2<Composer, Integer, Unit> content2 = (Composer composer, Integer changed) -> {
-            if ((changed & 3) == 2 && ((GeneratedCodeComposer) composer).k()) {
-                ((GeneratedCodeComposer) composer).q();
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             TextField.Text("My confirmation content", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
@@ -48,8 +48,8 @@ public abstract class ConfirmationDialogs {
             @Override
             public Object invoke(Object composerObject, Object changed) {
                 Composer composer = (Composer) composerObject;
-                if ((((Integer) changed).intValue() & 3) == 2 && ((GeneratedCodeComposer) composer).k()) {
-                    ((GeneratedCodeComposer) composer).q();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     Object[] array = new Object[0];
@@ -57,9 +57,9 @@ public abstract class ConfirmationDialogs {
                     Object remembered;
                     // Composer.Companion.getEmpty() marks an empty slot, so the continuation is created once and stored
                     // with d, then reused on later recompositions.
-                    if ((remembered = ((GeneratedCodeComposer) composer).o()) == Composer.Companion.getEmpty()) {
+                    if ((remembered = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                         remembered = new ConfigSyncContinuation(null);
-                        ((GeneratedCodeComposer) composer).d(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     QM1.a(array, null, ((Function2) remembered), composer, 0, 2);
                 }
@@ -70,8 +70,8 @@ public abstract class ConfirmationDialogs {
             @Override
             public Object invoke(Object composerObject, Object changed) {
                 Composer composer = (Composer) composerObject;
-                if ((((Integer) changed).intValue() & 3) == 2 && ((GeneratedCodeComposer) composer).k()) {
-                    ((GeneratedCodeComposer) composer).q();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     TextField.Text("Discard changes?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
@@ -83,8 +83,8 @@ public abstract class ConfirmationDialogs {
             @Override
             public Object invoke(Object composerObject, Object changed) {
                 Composer composer = (Composer) composerObject;
-                if ((((Integer) changed).intValue() & 3) == 2 && ((GeneratedCodeComposer) composer).k()) {
-                    ((GeneratedCodeComposer) composer).q();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     TextField.Text("Discard", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
@@ -97,16 +97,16 @@ public abstract class ConfirmationDialogs {
             @Override
             public Object invoke(Object composerObject, Object changed) {
                 Composer composer = (Composer) composerObject;
-                if ((((Integer) changed).intValue() & 3) == 2 && ((GeneratedCodeComposer) composer).k()) {
-                    ((GeneratedCodeComposer) composer).q();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     Object[] array = new Object[0];
 
                     Object remembered;
-                    if ((remembered = ((GeneratedCodeComposer) composer).o()) == Composer.Companion.getEmpty()) {
+                    if ((remembered = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                         remembered = new StartupCoroutine2(null);
-                        ((GeneratedCodeComposer) composer).d(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     QM1.a(array, null, ((Function2) remembered), composer, 0, 2);
                 }
@@ -117,8 +117,8 @@ public abstract class ConfirmationDialogs {
             @Override
             public Object invoke(Object composerObject, Object changed) {
                 Composer composer = (Composer) composerObject;
-                if ((((Integer) changed).intValue() & 3) == 2 && ((GeneratedCodeComposer) composer).k()) {
-                    ((GeneratedCodeComposer) composer).q();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     TextField.Text("My confirmation content", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
@@ -130,8 +130,8 @@ public abstract class ConfirmationDialogs {
             @Override
             public Object invoke(Object composerObject, Object changed) {
                 Composer composer = (Composer) composerObject;
-                if ((((Integer) changed).intValue() & 3) == 2 && ((GeneratedCodeComposer) composer).k()) {
-                    ((GeneratedCodeComposer) composer).q();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     TextField.Text(j93.a(((e93) Globals.secondaryMessageText.getValue()), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
@@ -144,16 +144,16 @@ public abstract class ConfirmationDialogs {
             @Override
             public Object invoke(Object composerObject, Object changed) {
                 Composer composer = (Composer) composerObject;
-                if ((((Integer) changed).intValue() & 3) == 2 && ((GeneratedCodeComposer) composer).k()) {
-                    ((GeneratedCodeComposer) composer).q();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     Object[] array = new Object[0];
 
                     Object remembered;
-                    if ((remembered = ((GeneratedCodeComposer) composer).o()) == Composer.Companion.getEmpty()) {
+                    if ((remembered = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                         remembered = new ConfirmDialogJob(null);
-                        ((GeneratedCodeComposer) composer).d(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     QM1.a(array, null, ((Function2) remembered), composer, 0, 2);
                 }

@@ -18,8 +18,8 @@ public final class ContentLambda3 implements Function2 {
     public final Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer)composerObject;
         // Skips rendering when the changed bits allow it and the composer can skip.
-        if((((Number)changed).intValue() & 3) == 2 && ((GeneratedCodeComposer)composer).k()) {
-            ((GeneratedCodeComposer)composer).q();
+        if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         TextField.Text(this.content.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);

@@ -64,42 +64,41 @@ public final class LanguageScreen implements ComposeContent {
 
     @Override
     public final LanguageSelectionState render(Composer composer, int i) {
-        GeneratedCodeComposer composer1 = (GeneratedCodeComposer) composer;
-        composer1.e(1971511643);
-        Object scopeHolder = composer1.o();
+        composer.startReplaceGroup(1971511643);
+        Object scopeHolder = composer.rememberedValue();
         // Each remembered slot is filled only on the first composition; later compositions reuse
         // the stored scope, the stored flow and the sorted list.
         if (scopeHolder == Composer.Companion.getEmpty()) {
-            scopeHolder = CoroutineScopeRememberer.remember(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer1), composer1);
+            scopeHolder = CoroutineScopeRememberer.remember(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer);
         }
         CompositionCoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
-        Object value = composer1.o();
+        Object value = composer.rememberedValue();
         if(value == Composer.Companion.getEmpty()) {
             value = this.viewModel.loader.selection();
-            composer1.d(value);
+            composer.updateRememberedValue(value);
         }
-        State state = SnapshotStateKt.collectAsState((Flow) (ColdFlow) value, null, EmptyCoroutineContext.INSTANCE, composer1, 0, 0);
-        Object unselectedLanguageList = composer1.o();
+        State state = SnapshotStateKt.collectAsState((Flow) (ColdFlow) value, null, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        Object unselectedLanguageList = composer.rememberedValue();
         if(unselectedLanguageList == Composer.Companion.getEmpty()) {
             // The language list is sorted once and remembered, so later changes to the provider
             // are not picked up while this stays in the composition.
             List languageOptions = CollectionsKt.sortedWith((Iterable) this.viewModel.provider.languages(), (Comparator) new LanguageComparator());
-            composer1.d(unselectedLanguageList = languageOptions);
+            composer.updateRememberedValue(unselectedLanguageList = languageOptions);
         }
         ConditionMatcher selectedLanguage = (ConditionMatcher) state.getValue();
-        boolean scopeChanged = composer1.a(coroutineScope);
+        boolean scopeChanged = composer.changed(coroutineScope);
         // Recreates the event callback only when the scope or this screen changed, so its identity
         // stays stable across recompositions.
-        boolean screenChanged = (i & 0xe ^ 6) > 4 && composer1.a(this) || (i & 6) == 4;
-        Object onEvent = composer1.o();
+        boolean screenChanged = (i & 0xe ^ 6) > 4 && composer.changed(this) || (i & 6) == 4;
+        Object onEvent = composer.rememberedValue();
         if (scopeChanged | screenChanged || onEvent == Composer.Companion.getEmpty()) {
-            composer1.d(onEvent = (Function1<LanguageEvent, Unit>) given0 -> handleLanguageSelection(coroutineScope, this, given0));
+            composer.updateRememberedValue(onEvent = (Function1<LanguageEvent, Unit>) given0 -> handleLanguageSelection(coroutineScope, this, given0));
         }
         LanguageSelectionState uiState = new LanguageSelectionState((List) unselectedLanguageList,
             selectedLanguage,
             (Function1) onEvent);
         // Ends the group that was started with e(1971511643); the calls must stay balanced.
-        composer1.b(false);
+        composer.endReplaceGroup();
         return uiState;
     }
 }

@@ -37,30 +37,29 @@ public final class LayoutLambda2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        // If the low two bits equal 2 and k() is true, q() skips this call and nothing is emitted.
+        // If the low two bits equal 2 and getSkipping() is true, skipToGroupEnd() skips this call and nothing is emitted.
         if ((((Number) o1).intValue() & 3) == 2) {
-            GeneratedCodeComposer composerImpl = (GeneratedCodeComposer) composer;
-            if (composerImpl.k()) {
-                composerImpl.q();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         Modifier modifier = this.modifier;
         Shape brush = this.brush;
-        long surfaceColor = ButtonThemeColors.a((ButtonColorScheme) ThemeValueReader.read(((GeneratedCodeComposer) composer).d(), ButtonThemeColors.colorScheme), this.color, this.alpha, composer);
+        long surfaceColor = ButtonThemeColors.a((ButtonColorScheme) ThemeValueReader.read(composer.getCurrentCompositionLocalMap(), ButtonThemeColors.colorScheme), this.color, this.alpha, composer);
         PackedBorderStroke borderStroke = this.borderStroke;
         ThemeValue densityKey = vF.f;
         // borderWidth passes through the density value read from the composer's locals before it
         // reaches eb3.a.
-        Modifier surfaceModifier = eb3.a(modifier, brush, surfaceColor, borderStroke, ((b00) ThemeValueReader.read(((GeneratedCodeComposer) composer).d(), densityKey)).d(this.borderWidth));
+        Modifier surfaceModifier = eb3.a(modifier, brush, surfaceColor, borderStroke, ((b00) ThemeValueReader.read(composer.getCurrentCompositionLocalMap(), densityKey)).d(this.borderWidth));
         Xa3 fill = Xa3.c;
         y$ dispatcher = NN2.a;
         Modifier inputModifier = vb3.a(surfaceModifier.a(new EL(fill, false)), Unit.INSTANCE, new Za3(null));
         wz content = this.content;
         Bt1 measurePolicy = Ud.a(Uc.a, true);
         GeneratedCodeComposer composerImpl2 = (GeneratedCodeComposer) composer;
-        int compoundKeyHash = composerImpl2.P;
-        VU1 localMap = composerImpl2.d();
+        int compoundKeyHash = composerImpl2.compoundKeyHash;
+        VU1 localMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, inputModifier);
         KD.h.getClass();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -68,24 +67,24 @@ public final class LayoutLambda2 extends Lambda implements Function2 {
         if (!(composerImpl2.a instanceof ApplierType)) {
             throw new IllegalStateException("Invalid applier");
         }
-        composerImpl2.s();
-        // When O is true the node is created with ComposeUiNode.Companion.getConstructor(); otherwise u() reuses the existing node.
+        composerImpl2.startNode();
+        // When O is true the node is created with ComposeUiNode.Companion.getConstructor(); otherwise useNode() reuses the existing node.
         if (composerImpl2.O) {
-            composerImpl2.a(nodeConstructor);
+            composerImpl2.createNode(nodeConstructor);
         } else {
-            composerImpl2.u();
+            composerImpl2.useNode();
         }
         NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when the stored value differs.
-        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.o(), Integer.valueOf(compoundKeyHash))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             PairWriter.writePair(compoundKeyHash, composerImpl2, compoundKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
         content.invoke(composer, Integer.valueOf(0).intValue());
-        // Closes the node opened by s().
-        composerImpl2.b(true);
+        // Closes the node opened by startNode().
+        composerImpl2.endNode();
         return Unit.INSTANCE;
     }
 }

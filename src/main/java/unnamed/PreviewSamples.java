@@ -28,10 +28,9 @@ public abstract class PreviewSamples {
     }
 
     public static final Unit boxPreviewContent(ba1 scope, Composer composer, int changed) {
-        GeneratedCodeComposer composer1;
         // Skips when nothing has changed and the composer allows skipping.
-        if ((changed & 0x11) == 16 && (composer1 = (GeneratedCodeComposer) composer).k()) {
-            composer1.q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SampleContent.render(null, composer, 0, 1);
         }
@@ -40,8 +39,7 @@ public abstract class PreviewSamples {
     }
 
     public static final Unit listPreviewContent(Composer composer, int changed) {
-        GeneratedCodeComposer composer1;
-        if ((changed & 3) != 2 || !(composer1 = (GeneratedCodeComposer) composer).k()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             DeviceItem item1 = PeerItems.item(null, "*****".repeat(16), null, 29);
 
             DeviceItem item2 = PeerItems.item(null, "Long Name ".repeat(4), null, 29);
@@ -87,23 +85,21 @@ public abstract class PreviewSamples {
 
             DeviceListContent.render(ConfigFactory.create(errorItems, screenStates), null, composer, 0, 2);
         } else {
-            composer1.q();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
     }
 
     public static final Unit statePreviewContent(Composer composer, int changed) {
-        GeneratedCodeComposer composer1;
-        if ((changed & 3) == 2 && (composer1 = (GeneratedCodeComposer) composer).k()) {
-            composer1.q();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            GeneratedCodeComposer composer2 = (GeneratedCodeComposer) composer;
-            Object remembered = composer2.o();
+            Object remembered = composer.rememberedValue();
             // The session is remembered so that recomposition keeps the same instance.
             if(remembered == Composer.Companion.getEmpty()) {
                 remembered = new LockedSession();
-                composer2.d(remembered);
+                composer.updateRememberedValue(remembered);
             }
 
             SessionPreviewHost.render((LockedSession) remembered, listPreview, composer, 54);
@@ -113,9 +109,8 @@ public abstract class PreviewSamples {
     }
 
     public static final Unit emptyPreviewContent(Composer composer, int changed) {
-        GeneratedCodeComposer composer1;
-        if ((changed & 3) == 2 && (composer1 = (GeneratedCodeComposer) composer).k()) {
-            composer1.q();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Empty emptyState = Empty.INSTANCE;
 
@@ -126,9 +121,8 @@ public abstract class PreviewSamples {
     }
 
     public static final Unit connectingPreviewContent(Composer composer, int changed) {
-        GeneratedCodeComposer composer1;
-        if ((changed & 3) == 2 && (composer1 = (GeneratedCodeComposer) composer).k()) {
-            composer1.q();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             DeviceItem sessionItem1 = PeerItems.item(PendingAction.ApproveClient, "Needs approval", ApprovalStatus.INSTANCE, 20);
 

@@ -8,6 +8,6 @@ object ApiSupport {
 
     /** A response whose status is not 2xx ends the request in [raise] with an [HttpFailure]. */
     fun validateResponse(raise: EitherRaiseScope, response: HttpResponse) {
-        if (response.status.value !in 200..299) raise.a(HttpFailure(response.status))
+        if (response.status.value !in 200..299) raise.raise(HttpFailure(response.status))
     }
 }

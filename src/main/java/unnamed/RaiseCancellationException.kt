@@ -2,8 +2,8 @@ package unnamed
 
 import kotlin.coroutines.cancellation.CancellationException
 
-/** What [EitherRaiseScope.a] throws: the raised value [c] and the scope [d] it was raised in; no stack trace. */
-class RaiseCancellationException(val d: EitherRaiseScope, val c: Any?) :
+/** What [EitherRaiseScope.raise] throws: the raised value [raised] and the scope [raise] it was raised in; no stack trace. */
+class RaiseCancellationException(val raise: EitherRaiseScope, val raised: Any?) :
     CancellationException("kotlin.coroutines.cancellation.CancellationException should never get swallowed. Always re-throw it if captured.") {
     override fun fillInStackTrace(): Throwable = this
 }

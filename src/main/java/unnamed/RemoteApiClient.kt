@@ -96,7 +96,7 @@ class RemoteApiClient(
             } catch (u: Throwable) {
                 // Only exceptions accepted by NonFatal become RequestError. Everything else escapes
                 // the method as a throw rather than an Either.Left.
-                if (NonFatal(u) && u is Exception) raise.a(RequestError(u))
+                if (NonFatal(u) && u is Exception) raise.raise(RequestError(u))
                 throw u
             }
             // This runs before the body is read, so a rejected response raises through the outer
@@ -118,47 +118,47 @@ class RemoteApiClient(
                     } catch (u: Throwable) {
                         // Only exceptions accepted by NonFatal are raised into the inner scope. Other
                         // throwables, and errors that are not Exception, are rethrown unchanged.
-                        if (NonFatal(u) && u is Exception) innerRaise.a(u)
+                        if (NonFatal(u) && u is Exception) innerRaise.raise(u)
                         throw u
                     }
-                    // The counter is reset to zero on every exit path: success, caught raise and
+                    // The scope is set inactive on every exit path: success, caught raise and
                     // rethrow. Each scope is therefore closed exactly once, whichever way the
                     // block ends.
-                    innerRaise.a.a.getAndSet(0)
+                    innerRaise.isActive.getAndSet(false)
                     Either.Right(dto)
                 } catch (f: RaiseCancellationException) {
-                    innerRaise.a.a.getAndSet(0)
+                    innerRaise.isActive.getAndSet(false)
                     // Only a raise from this scope is turned into an Either.Left here. Raises from any
                     // other EitherRaiseScope keep propagating, because scopes are matched by identity.
-                    if (f.d !== innerRaise) throw f
-                    Either.Left(f.c)
+                    if (f.raise !== innerRaise) throw f
+                    Either.Left(f.raised)
                 } catch (u: Throwable) {
-                    innerRaise.a.a.getAndSet(0)
+                    innerRaise.isActive.getAndSet(false)
                     throw u
                 }
                 // The parsed Either, whether Either.Right or Either.Left, is passed to the body scope. So result is
                 // itself an Either, and it is wrapped again in Either.Right at the end.
-                bodyRaise.a(parsed)
+                bodyRaise.bind(parsed)
             } catch (f: RaiseCancellationException) {
-                bodyRaise.a.a.getAndSet(0)
+                bodyRaise.isActive.getAndSet(false)
                 // A raise from the inner body reading is reported as ResponseError together with
                 // the response. The cast assumes the raised value is an Exception.
-                if (f.d !== bodyRaise) throw f
-                raise.a(ResponseError(response, f.c as Exception))
+                if (f.raise !== bodyRaise) throw f
+                raise.raise(ResponseError(response, f.raised as Exception))
             } catch (u: Throwable) {
-                bodyRaise.a.a.getAndSet(0)
+                bodyRaise.isActive.getAndSet(false)
                 throw u
             }
-            raise.a.a.getAndSet(0)
+            raise.isActive.getAndSet(false)
             return Either.Right(result)
         } catch (f: RaiseCancellationException) {
-            raise.a.a.getAndSet(0)
+            raise.isActive.getAndSet(false)
             // The outer scope collects RequestError, validation and ResponseError raises into one
             // Either.Left result.
-            if (f.d !== raise) throw f
-            return Either.Left(f.c)
+            if (f.raise !== raise) throw f
+            return Either.Left(f.raised)
         } catch (u: Throwable) {
-            raise.a.a.getAndSet(0)
+            raise.isActive.getAndSet(false)
             throw u
         }
     }
@@ -176,7 +176,7 @@ class RemoteApiClient(
                 }
                 HttpStatement(hl, loggedClient).execute()
             } catch (u: Throwable) {
-                if (NonFatal(u) && u is Exception) raise.a(RequestError(u))
+                if (NonFatal(u) && u is Exception) raise.raise(RequestError(u))
                 throw u
             }
             ApiSupport.validateResponse(raise, response)
@@ -194,36 +194,36 @@ class RemoteApiClient(
                         }
                         call.body(TypeInfo(CheckBeforeDeleteResponseDto::class, type)) as CheckBeforeDeleteResponseDto
                     } catch (u: Throwable) {
-                        if (NonFatal(u) && u is Exception) innerRaise.a(u)
+                        if (NonFatal(u) && u is Exception) innerRaise.raise(u)
                         throw u
                     }
-                    innerRaise.a.a.getAndSet(0)
+                    innerRaise.isActive.getAndSet(false)
                     Either.Right(dto)
                 } catch (f: RaiseCancellationException) {
-                    innerRaise.a.a.getAndSet(0)
-                    if (f.d !== innerRaise) throw f
-                    Either.Left(f.c)
+                    innerRaise.isActive.getAndSet(false)
+                    if (f.raise !== innerRaise) throw f
+                    Either.Left(f.raised)
                 } catch (u: Throwable) {
-                    innerRaise.a.a.getAndSet(0)
+                    innerRaise.isActive.getAndSet(false)
                     throw u
                 }
-                bodyRaise.a(parsed)
+                bodyRaise.bind(parsed)
             } catch (f: RaiseCancellationException) {
-                bodyRaise.a.a.getAndSet(0)
-                if (f.d !== bodyRaise) throw f
-                raise.a(ResponseError(response, f.c as Exception))
+                bodyRaise.isActive.getAndSet(false)
+                if (f.raise !== bodyRaise) throw f
+                raise.raise(ResponseError(response, f.raised as Exception))
             } catch (u: Throwable) {
-                bodyRaise.a.a.getAndSet(0)
+                bodyRaise.isActive.getAndSet(false)
                 throw u
             }
-            raise.a.a.getAndSet(0)
+            raise.isActive.getAndSet(false)
             return Either.Right(result)
         } catch (f: RaiseCancellationException) {
-            raise.a.a.getAndSet(0)
-            if (f.d !== raise) throw f
-            return Either.Left(f.c)
+            raise.isActive.getAndSet(false)
+            if (f.raise !== raise) throw f
+            return Either.Left(f.raised)
         } catch (u: Throwable) {
-            raise.a.a.getAndSet(0)
+            raise.isActive.getAndSet(false)
             throw u
         }
     }
@@ -241,7 +241,7 @@ class RemoteApiClient(
                 }
                 HttpStatement(hl, loggedClient).execute()
             } catch (u: Throwable) {
-                if (NonFatal(u) && u is Exception) raise.a(RequestError(u))
+                if (NonFatal(u) && u is Exception) raise.raise(RequestError(u))
                 throw u
             }
             ApiSupport.validateResponse(raise, response)
@@ -259,36 +259,36 @@ class RemoteApiClient(
                         }
                         call.body(TypeInfo(CheckBeforeDeleteResponseDto::class, type)) as CheckBeforeDeleteResponseDto
                     } catch (u: Throwable) {
-                        if (NonFatal(u) && u is Exception) innerRaise.a(u)
+                        if (NonFatal(u) && u is Exception) innerRaise.raise(u)
                         throw u
                     }
-                    innerRaise.a.a.getAndSet(0)
+                    innerRaise.isActive.getAndSet(false)
                     Either.Right(dto)
                 } catch (f: RaiseCancellationException) {
-                    innerRaise.a.a.getAndSet(0)
-                    if (f.d !== innerRaise) throw f
-                    Either.Left(f.c)
+                    innerRaise.isActive.getAndSet(false)
+                    if (f.raise !== innerRaise) throw f
+                    Either.Left(f.raised)
                 } catch (u: Throwable) {
-                    innerRaise.a.a.getAndSet(0)
+                    innerRaise.isActive.getAndSet(false)
                     throw u
                 }
-                bodyRaise.a(parsed)
+                bodyRaise.bind(parsed)
             } catch (f: RaiseCancellationException) {
-                bodyRaise.a.a.getAndSet(0)
-                if (f.d !== bodyRaise) throw f
-                raise.a(ResponseError(response, f.c as Exception))
+                bodyRaise.isActive.getAndSet(false)
+                if (f.raise !== bodyRaise) throw f
+                raise.raise(ResponseError(response, f.raised as Exception))
             } catch (u: Throwable) {
-                bodyRaise.a.a.getAndSet(0)
+                bodyRaise.isActive.getAndSet(false)
                 throw u
             }
-            raise.a.a.getAndSet(0)
+            raise.isActive.getAndSet(false)
             return Either.Right(result)
         } catch (f: RaiseCancellationException) {
-            raise.a.a.getAndSet(0)
-            if (f.d !== raise) throw f
-            return Either.Left(f.c)
+            raise.isActive.getAndSet(false)
+            if (f.raise !== raise) throw f
+            return Either.Left(f.raised)
         } catch (u: Throwable) {
-            raise.a.a.getAndSet(0)
+            raise.isActive.getAndSet(false)
             throw u
         }
     }
@@ -316,7 +316,7 @@ class RemoteApiClient(
                 }
                 HttpStatement(hl, plainClient).execute()
             } catch (u: Throwable) {
-                if (NonFatal(u) && u is Exception) raise.a(RequestError(u))
+                if (NonFatal(u) && u is Exception) raise.raise(RequestError(u))
                 throw u
             }
             ApiSupport.validateResponse(raise, response)
@@ -334,36 +334,36 @@ class RemoteApiClient(
                         }
                         call.body(TypeInfo(UpdateCheckResponseDto::class, type)) as UpdateCheckResponseDto
                     } catch (u: Throwable) {
-                        if (NonFatal(u) && u is Exception) innerRaise.a(u)
+                        if (NonFatal(u) && u is Exception) innerRaise.raise(u)
                         throw u
                     }
-                    innerRaise.a.a.getAndSet(0)
+                    innerRaise.isActive.getAndSet(false)
                     Either.Right(dto)
                 } catch (f: RaiseCancellationException) {
-                    innerRaise.a.a.getAndSet(0)
-                    if (f.d !== innerRaise) throw f
-                    Either.Left(f.c)
+                    innerRaise.isActive.getAndSet(false)
+                    if (f.raise !== innerRaise) throw f
+                    Either.Left(f.raised)
                 } catch (u: Throwable) {
-                    innerRaise.a.a.getAndSet(0)
+                    innerRaise.isActive.getAndSet(false)
                     throw u
                 }
-                bodyRaise.a(parsed)
+                bodyRaise.bind(parsed)
             } catch (f: RaiseCancellationException) {
-                bodyRaise.a.a.getAndSet(0)
-                if (f.d !== bodyRaise) throw f
-                raise.a(ResponseError(response, f.c as Exception))
+                bodyRaise.isActive.getAndSet(false)
+                if (f.raise !== bodyRaise) throw f
+                raise.raise(ResponseError(response, f.raised as Exception))
             } catch (u: Throwable) {
-                bodyRaise.a.a.getAndSet(0)
+                bodyRaise.isActive.getAndSet(false)
                 throw u
             }
-            raise.a.a.getAndSet(0)
+            raise.isActive.getAndSet(false)
             return Either.Right(result)
         } catch (f: RaiseCancellationException) {
-            raise.a.a.getAndSet(0)
-            if (f.d !== raise) throw f
-            return Either.Left(f.c)
+            raise.isActive.getAndSet(false)
+            if (f.raise !== raise) throw f
+            return Either.Left(f.raised)
         } catch (u: Throwable) {
-            raise.a.a.getAndSet(0)
+            raise.isActive.getAndSet(false)
             throw u
         }
     }

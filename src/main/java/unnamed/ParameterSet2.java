@@ -12,30 +12,30 @@ public final class ParameterSet2 {
     @Override
     public final ParameterSet2 clone() {
         UnknownFieldValues builder = new UnknownFieldValues();
-        if (this.data.a == null) {
-            builder.a = null;
+        if (this.data.varint == null) {
+            builder.varint = null;
         } else {
-            builder.a = new ArrayList<>(this.data.a);
+            builder.varint = new ArrayList<>(this.data.varint);
         }
-        if (this.data.b == null) {
-            builder.b = null;
+        if (this.data.fixed32 == null) {
+            builder.fixed32 = null;
         } else {
-            builder.b = new ArrayList<>(this.data.b);
+            builder.fixed32 = new ArrayList<>(this.data.fixed32);
         }
-        if (this.data.c == null) {
-            builder.c = null;
+        if (this.data.fixed64 == null) {
+            builder.fixed64 = null;
         } else {
-            builder.c = new ArrayList<>(this.data.c);
+            builder.fixed64 = new ArrayList<>(this.data.fixed64);
         }
-        if (this.data.d == null) {
-            builder.d = null;
+        if (this.data.lengthDelimited == null) {
+            builder.lengthDelimited = null;
         } else {
-            builder.d = new ArrayList<>(this.data.d);
+            builder.lengthDelimited = new ArrayList<>(this.data.lengthDelimited);
         }
-        if (this.data.e == null) {
-            builder.e = null;
+        if (this.data.group == null) {
+            builder.group = null;
         } else {
-            builder.e = new ArrayList<>(this.data.e);
+            builder.group = new ArrayList<>(this.data.group);
         }
         ParameterSet2 parameterSet2 = new ParameterSet2();
         parameterSet2.data = builder;
@@ -48,31 +48,31 @@ public final class ParameterSet2 {
      */
     public final UnknownFieldValues toImmutable() {
         UnknownFieldValues snapshot = new UnknownFieldValues();
-        if (this.data.a == null) {
-            snapshot.a = Collections.EMPTY_LIST;
+        if (this.data.varint == null) {
+            snapshot.varint = Collections.EMPTY_LIST;
         } else {
-            snapshot.a = Collections.unmodifiableList(new ArrayList<>(this.data.a));
+            snapshot.varint = Collections.unmodifiableList(new ArrayList<>(this.data.varint));
         }
-        if (this.data.b == null) {
-            snapshot.b = Collections.EMPTY_LIST;
+        if (this.data.fixed32 == null) {
+            snapshot.fixed32 = Collections.EMPTY_LIST;
         } else {
-            snapshot.b = Collections.unmodifiableList(new ArrayList<>(this.data.b));
+            snapshot.fixed32 = Collections.unmodifiableList(new ArrayList<>(this.data.fixed32));
         }
-        if (this.data.c == null) {
-            snapshot.c = Collections.EMPTY_LIST;
+        if (this.data.fixed64 == null) {
+            snapshot.fixed64 = Collections.EMPTY_LIST;
         } else {
-            snapshot.c = Collections.unmodifiableList(new ArrayList<>(this.data.c));
+            snapshot.fixed64 = Collections.unmodifiableList(new ArrayList<>(this.data.fixed64));
         }
-        if (this.data.d == null) {
-            snapshot.d = Collections.EMPTY_LIST;
+        if (this.data.lengthDelimited == null) {
+            snapshot.lengthDelimited = Collections.EMPTY_LIST;
         } else {
-            snapshot.d = Collections.unmodifiableList(new ArrayList<>(this.data.d));
+            snapshot.lengthDelimited = Collections.unmodifiableList(new ArrayList<>(this.data.lengthDelimited));
         }
-        if (this.data.e == null) {
-            snapshot.e = Collections.EMPTY_LIST;
+        if (this.data.group == null) {
+            snapshot.group = Collections.EMPTY_LIST;
             return snapshot;
         }
-        snapshot.e = Collections.unmodifiableList(new ArrayList<>(this.data.e));
+        snapshot.group = Collections.unmodifiableList(new ArrayList<>(this.data.group));
         return snapshot;
     }
 
@@ -82,35 +82,35 @@ public final class ParameterSet2 {
      */
     public final ParameterSet2 merge(UnknownFieldValues pm) {
         // The argument's lists must be non-null, as produced by toImmutable.
-        if (!pm.a.isEmpty()) {
-            if (this.data.a == null) {
-                this.data.a = new ArrayList<>();
+        if (!pm.varint.isEmpty()) {
+            if (this.data.varint == null) {
+                this.data.varint = new ArrayList<>();
             }
-            this.data.a.addAll(pm.a);
+            this.data.varint.addAll(pm.varint);
         }
-        if (!pm.b.isEmpty()) {
-            if (this.data.b == null) {
-                this.data.b = new ArrayList<>();
+        if (!pm.fixed32.isEmpty()) {
+            if (this.data.fixed32 == null) {
+                this.data.fixed32 = new ArrayList<>();
             }
-            this.data.b.addAll(pm.b);
+            this.data.fixed32.addAll(pm.fixed32);
         }
-        if (!pm.c.isEmpty()) {
-            if (this.data.c == null) {
-                this.data.c = new ArrayList<>();
+        if (!pm.fixed64.isEmpty()) {
+            if (this.data.fixed64 == null) {
+                this.data.fixed64 = new ArrayList<>();
             }
-            this.data.c.addAll(pm.c);
+            this.data.fixed64.addAll(pm.fixed64);
         }
-        if (!pm.d.isEmpty()) {
-            if (this.data.d == null) {
-                this.data.d = new ArrayList<>();
+        if (!pm.lengthDelimited.isEmpty()) {
+            if (this.data.lengthDelimited == null) {
+                this.data.lengthDelimited = new ArrayList<>();
             }
-            this.data.d.addAll(pm.d);
+            this.data.lengthDelimited.addAll(pm.lengthDelimited);
         }
-        if (!pm.e.isEmpty()) {
-            if (this.data.e == null) {
-                this.data.e = new ArrayList<>();
+        if (!pm.group.isEmpty()) {
+            if (this.data.group == null) {
+                this.data.group = new ArrayList<>();
             }
-            this.data.e.addAll(pm.e);
+            this.data.group.addAll(pm.group);
             return this;
         }
         return this;

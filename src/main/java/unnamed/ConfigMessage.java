@@ -158,8 +158,8 @@ public final class ConfigMessage extends MessageBase {
             codedSize.writeMessage(9, (MessageLiteType) this.extras.get(i7));
         }
         // Each unknown-field entry is written under number 10.
-        for (int i8 = 0; i8 < this.unknownFields.fields.size(); i8++) {
-            MessageBase.writeField(codedSize, 10, this.unknownFields.fields.get(i8));
+        for (int i8 = 0; i8 < this.unknownFields.elements.size(); i8++) {
+            MessageBase.writeField(codedSize, 10, this.unknownFields.elements.get(i8));
         }
         if ((this.bitField0 & 4) != 0) {
             codedSize.writeInt(11, this.flags);
@@ -208,12 +208,12 @@ public final class ConfigMessage extends MessageBase {
             i2 = CodedSize.computeMessageSize(9, (MessageLiteType) this.extras.get(i9)) + i2;
         }
         int i10 = 0;
-        for (int i11 = 0; i11 < this.unknownFields.fields.size(); i11++) {
-            i10 += MessageBase.computeFieldSize(this.unknownFields.fields.get(i11));
+        for (int i11 = 0; i11 < this.unknownFields.elements.size(); i11++) {
+            i10 += MessageBase.computeFieldSize(this.unknownFields.elements.get(i11));
         }
         // Adds one byte per unknown-field entry on top of their field sizes; this must match what
         // writeTo emits for number 10.
-        int size = i2 + i10 + this.unknownFields.fields.size();
+        int size = i2 + i10 + this.unknownFields.elements.size();
         if ((this.bitField0 & 4) != 0) {
             size += CodedSize.computeIntSize(11, this.flags);
         }
@@ -304,7 +304,7 @@ public final class ConfigMessage extends MessageBase {
         if (this.extras.size() > 0) {
             hashCode = this.extras.hashCode() + HashMixer.mix(hashCode, 37, 9, 53);
         }
-        if (this.unknownFields.fields.size() > 0) {
+        if (this.unknownFields.elements.size() > 0) {
             hashCode = this.unknownFields.hashCode() + HashMixer.mix(hashCode, 37, 10, 53);
         }
         if ((this.bitField0 & 4) != 0) {

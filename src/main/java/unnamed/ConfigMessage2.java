@@ -93,8 +93,8 @@ public final class ConfigMessage2 extends MessageBase {
         for(int i = 0; i < this.fields.size(); ++i) {
             output.writeMessage(4, (MessageItem)this.fields.get(i));
         }
-        for(int i = 0; i < this.extensions.d.size(); ++i) {
-            MessageBase.writeString(output, 5, this.extensions.d.get(i));
+        for(int i = 0; i < this.extensions.elements.size(); ++i) {
+            MessageBase.writeString(output, 5, this.extensions.elements.get(i));
         }
         if((this.bitField & 4) != 0) {
             output.writeInt(6, this.version);
@@ -125,11 +125,11 @@ public final class ConfigMessage2 extends MessageBase {
         for(int i = 0; i < this.fields.size(); ++i) {
             size += CodedSize.computeMessageSize(4, (MessageItem)this.fields.get(i));
         }
-        for(int i = 0; i < this.extensions.d.size(); ++i) {
-            size += MessageBase.computeFieldSize(this.extensions.d.get(i));
+        for(int i = 0; i < this.extensions.elements.size(); ++i) {
+            size += MessageBase.computeFieldSize(this.extensions.elements.get(i));
         }
         // Each extension entry adds one byte to the size on top of its own encoded size.
-        int total = this.extensions.d.size() + size;
+        int total = this.extensions.elements.size() + size;
         if((this.bitField & 4) != 0) {
             total += CodedSize.computeIntSize(6, this.version);
         }
@@ -197,7 +197,7 @@ public final class ConfigMessage2 extends MessageBase {
         if(this.fields.size() > 0) {
             hash = HashMixer.mix(hash, 37, 4, 53) + this.fields.hashCode();
         }
-        if(this.extensions.d.size() > 0) {
+        if(this.extensions.elements.size() > 0) {
             hash = HashMixer.mix(hash, 37, 5, 53) + this.extensions.hashCode();
         }
         if((this.bitField & 4) != 0) {

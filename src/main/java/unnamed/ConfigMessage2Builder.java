@@ -105,7 +105,7 @@ public final class ConfigMessage2Builder extends StringBuilderBase {
         for (Object field : other.fields) {
             addField(field);
         }
-        for (Object reservedName : other.extensions.d) {
+        for (Object reservedName : other.extensions.elements) {
             addReservedName(reservedName);
         }
         if ((other.bitField & 4) != 0) {

@@ -93,7 +93,7 @@ public final class ConfigMessageBuilder extends StringBuilderBase {
         }
         extensions.addAll(other.extensions);
         extras.addAll(other.extras);
-        reservedNames.addAll(other.unknownFields.d);
+        reservedNames.addAll(other.unknownFields.elements);
         if ((other.bitField0 & 4) != 0) {
             flags = other.flags;
             bitField0 |= 4;

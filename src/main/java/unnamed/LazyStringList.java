@@ -14,13 +14,11 @@ public final class LazyStringList {
     /** The empty list. */
     public static final LazyStringList EMPTY = new LazyStringList(Collections.emptyList());
 
-    /** The elements, unmodifiable; fields is the same list, under the name ConfigMessage reads. */
-    public final List d;
-    public final List fields;
+    /** The elements, unmodifiable. */
+    public final List elements;
 
     public LazyStringList(List elements) {
-        this.d = Collections.unmodifiableList(new ArrayList(elements));
-        this.fields = this.d;
+        this.elements = Collections.unmodifiableList(new ArrayList(elements));
     }
 
     private static String text(Object element) {
@@ -32,12 +30,12 @@ public final class LazyStringList {
         if (other == this) {
             return true;
         }
-        if (!(other instanceof LazyStringList) || ((LazyStringList) other).d.size() != d.size()) {
+        if (!(other instanceof LazyStringList) || ((LazyStringList) other).elements.size() != elements.size()) {
             return false;
         }
-        List others = ((LazyStringList) other).d;
-        for (int i = 0; i < d.size(); i++) {
-            if (!text(d.get(i)).equals(text(others.get(i)))) {
+        List others = ((LazyStringList) other).elements;
+        for (int i = 0; i < elements.size(); i++) {
+            if (!text(elements.get(i)).equals(text(others.get(i)))) {
                 return false;
             }
         }
@@ -47,7 +45,7 @@ public final class LazyStringList {
     @Override
     public int hashCode() {
         int hash = 1;
-        for (Object element : d) {
+        for (Object element : elements) {
             hash = 31 * hash + text(element).hashCode();
         }
         return hash;

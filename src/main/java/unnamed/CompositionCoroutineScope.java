@@ -15,9 +15,4 @@ public final class CompositionCoroutineScope implements CoroutineScope, Coroutin
     public CoroutineContext getCoroutineContext() {
         return scope.getCoroutineContext();
     }
-
-    @Override
-    public CoroutineContext g() {
-        return scope.getCoroutineContext();
-    }
 }

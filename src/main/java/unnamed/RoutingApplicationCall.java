@@ -14,7 +14,7 @@ public final class RoutingApplicationCall implements vX1, CoroutineContextOwner 
     public final Object B;
 
     @Override
-    public final CoroutineContext g() {
+    public final CoroutineContext getCoroutineContext() {
         return this.q;
     }
 

@@ -4,7 +4,7 @@ import io.ktor.utils.io.ByteWriteChannel;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Pairs a scope with a context; only the context is exposed through g().
+ * Pairs a scope with a context; only the context is exposed through getCoroutineContext().
  */
 public final class ScopedContextHolder implements CoroutineContextOwner {
     public final ByteWriteChannel scope;
@@ -16,7 +16,7 @@ public final class ScopedContextHolder implements CoroutineContextOwner {
     }
 
     @Override
-    public CoroutineContext g() {
+    public CoroutineContext getCoroutineContext() {
         return this.context;
     }
 }

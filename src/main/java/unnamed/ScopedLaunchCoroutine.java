@@ -33,7 +33,7 @@ public final class ScopedLaunchCoroutine extends ArityLambda implements Function
             DisposableFactory.register(closer);
         }
 
-        SessionHost host = new SessionHost(scope.g());
+        SessionHost host = new SessionHost(scope.getCoroutineContext());
         fa3 policy = fa3.a;
         AxisRangeState state = new AxisRangeState(Boolean.TRUE, policy);
         StateObserver observer = new StateObserver(state);

@@ -18,7 +18,7 @@ public final class ValueBinding implements ScopedState, StateHolder4 {
     }
 
     @Override
-    public final CoroutineContext getSource() {
+    public final CoroutineContext getCoroutineContext() {
         return this.source;
     }
 

@@ -14,5 +14,5 @@ suspend fun ColdFlow<*>.collectWith(decoder: BodyDecoder): Any? =
         val target = object : FlowCollector2 {
             override suspend fun emit(value: Any?) = this@flow.emit(value)
         }
-        a(target)
+        collect(target)
     }.firstOrNull(decoder)

@@ -17,9 +17,9 @@ public final class FilteredFlow2 implements ColdFlow {
     }
 
     @Override
-    public Object a(FlowCollector2 collector, Continuation completion) {
+    public Object collect(FlowCollector2 collector, Continuation completion) {
         Object ret;
-        Object result = this.upstream.a(new FirstMatchingFilter(collector, this.scope), completion);
+        Object result = this.upstream.collect(new FirstMatchingFilter(collector, this.scope), completion);
         // The suspended marker is passed on unchanged; any other result completes with unit.
         if (result == AppData2.COROUTINE_SUSPENDED) {
             ret = result;

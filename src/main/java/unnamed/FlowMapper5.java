@@ -14,8 +14,8 @@ public final class FlowMapper5 implements ColdFlow {
   }
 
   @Override
-  public final Object a(FlowCollector2 collector, Continuation continuation) {
-    Object result = this.upstream.a(new DeviceInfoRequestMapper(collector, this.transform), continuation);
+  public final Object collect(FlowCollector2 collector, Continuation continuation) {
+    Object result = this.upstream.collect(new DeviceInfoRequestMapper(collector, this.transform), continuation);
     if (result == AppData2.COROUTINE_SUSPENDED) {
       return result;
     } else {

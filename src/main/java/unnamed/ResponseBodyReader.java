@@ -22,7 +22,7 @@ public final class ResponseBodyReader implements ColdFlow {
     }
 
     @Override
-    public final Object a(FlowCollector2 flowCollector2, Continuation continuation) {
+    public final Object collect(FlowCollector2 flowCollector2, Continuation continuation) {
         // The source is collected through a stage that decodes the bytes with the given charset.
         Object result = this.source.collect(new CharsetDecodingStage(flowCollector2, this.charset, this.decoder, this.logger), continuation);
         // The suspension marker must pass through unchanged; any other result is replaced by Unit.

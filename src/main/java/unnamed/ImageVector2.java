@@ -85,7 +85,6 @@ public final class ImageVector2 {
     // Hashes the same fields as equals, in the same order, with multiplier 31.
     int hash = FloatHashHelper.a(FloatHashHelper.a(FloatHashHelper.a(FloatHashHelper.a(this.name.hashCode() * 31, 31, this.defaultWidth), 31, this.defaultHeight), 31, this.viewportWidth), 31, this.viewportHeight);
     int rootHash = (this.root.hashCode() + hash) * 31;
-    int colorStatic = PackedColors.d;
     return Boolean.hashCode(this.autoMirror) + IntHashCombiner.combine(this.tintBlendMode, LongHasher.combine(this.tintColor, rootHash, 31), 31);
   }
 }

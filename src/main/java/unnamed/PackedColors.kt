@@ -19,11 +19,4 @@ object PackedColors {
     /** Whether two packed colours are the same colour (Compose's `Color.equals`). */
     @JvmStatic
     fun equal(color: Long, other: Long): Boolean = Color(color.toULong()) == Color(other.toULong())
-
-    /**
-     * The shrinker's class-initialisation field: callers read it only to load this class before they
-     * hash a colour (`ImageVector2.hashCode`); nothing sets it.
-     */
-    @JvmField
-    val d: Int = 0
 }

@@ -30,7 +30,7 @@ public final class PackedColor {
         return ColorSpaces.LOOKUP[(int) (j & 63)];
     }
 
-    public static final long compose(long l, ColorSpace bx) {
+    public static final long convert(long l, ColorSpace bx) {
         ColorTransform transform;
         ColorSpace srcSpace = colorSpaceOf(l);
         int srcId = srcSpace.id;

@@ -8,7 +8,7 @@ public final class RectConverter extends LambdaBase implements Function1 {
    @Override
    public final Object invoke(Object value) {
       // The color is converted to sRGB first, so the channels below are sRGB components.
-      long color = PackedColor.compose(((PackedColor)value).packed, ColorSpaces.SRGB);
+      long color = PackedColor.convert(((PackedColor)value).packed, ColorSpaces.SRGB);
       float r = PackedColor.red(color);
       float g = PackedColor.green(color);
       float b = PackedColor.blue(color);

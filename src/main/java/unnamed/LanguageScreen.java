@@ -97,7 +97,7 @@ public final class LanguageScreen implements ComposeContent {
         LanguageSelectionState uiState = new LanguageSelectionState((List) unselectedLanguageList,
             selectedLanguage,
             (Function1) onEvent);
-        // Ends the group that was started with e(1971511643); the calls must stay balanced.
+        // Ends the group that was started with startReplaceGroup(1971511643); the calls must stay balanced.
         composer.endReplaceGroup();
         return uiState;
     }

@@ -15,13 +15,13 @@ public final class OverlayHostContent implements Function2 {
    }
 
    /**
-    * Null means no session, which counts as hidden.
+    * Null means no session, which counts as hidden; a session shows the overlay.
     */
-   public static final boolean isHidden(Session2 it) {
+   public static final boolean isVisible(Session2 it) {
       if (it == null) {
-         return true;
+         return false;
       }
-      return false;
+      return true;
    }
 
    /**
@@ -106,7 +106,7 @@ public final class OverlayHostContent implements Function2 {
          // The function reference is remembered once so later recompositions pass the same
          // instance.
          if ((remembered = impl.rememberedValue()) == (empty = ComposerSentinels.EMPTY)) {
-            remembered = (Function1<Session2, Boolean>)OverlayHostContent::isHidden;
+            remembered = (Function1<Session2, Boolean>)OverlayHostContent::isVisible;
             impl.updateRememberedValue(remembered);
          }
 
@@ -138,7 +138,7 @@ public final class OverlayHostContent implements Function2 {
          VisibilityPhase targetPhase = VisibilityPhases.targetPhase(outer, visible, target, impl);
          impl.end(false);
          // The child transition runs between the visibility phases of the initial and target
-         // sessions, both found with isHidden.
+         // sessions, both found with isVisible.
          FilterOwner child = TransitionFactory.childTransition(outer, initialPhase, targetPhase, label, impl, 3072);
          impl.startReplaceGroup(-1398863107);
          boolean childChanged = impl.changed(child);

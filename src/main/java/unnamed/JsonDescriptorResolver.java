@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialKind;
 
@@ -20,7 +21,7 @@ public abstract class JsonDescriptorResolver {
         if(kind == EmptyMessage.INSTANCE) {
             SerialDescriptor keyDesc = initialDesc.getElementDescriptor(0);
 
-            keyDesc = resolveDescriptor(keyDesc);
+            keyDesc = resolveDescriptor(keyDesc, module);
             SerialKind keyKind = keyDesc.getKind();
 
             if(!(keyKind instanceof PrimitiveKind) && keyKind != EnumKind.INSTANCE) {
@@ -41,15 +42,17 @@ public abstract class JsonDescriptorResolver {
     }
 
     /**
-     * Unwraps inline descriptors recursively; contextual ones are checked and then returned as is.
+     * Unwraps inline descriptors recursively; a contextual one is checked and replaced by the
+     * descriptor of the serializer the module registers for it, or returned as is without one.
      */
-    public static SerialDescriptor resolveDescriptor(SerialDescriptor desc) {
+    public static SerialDescriptor resolveDescriptor(SerialDescriptor desc, AppContext module) {
         if(desc.getKind() == ContextualKind.INSTANCE) {
             SerialNameCheck.isSerialNameValid(desc);
-            return desc;
+            SerialDescriptor contextual = (SerialDescriptor) ContextAwareKt.getContextualDescriptor(module.getSerializersModule(), desc);
+            return contextual != null ? resolveDescriptor(contextual, module) : desc;
         }
 
-        if(desc.isInline()) return resolveDescriptor(desc.getElementDescriptor(0));
+        if(desc.isInline()) return resolveDescriptor(desc.getElementDescriptor(0), module);
 
         return desc;
     }

@@ -116,8 +116,8 @@ public final class TypeContextHolder {
                nH1 qualifier;
                decided: {
                   allChecked: {
-                     // The first bound for which isDefinitelyNotNull returns false gives NOT_NULL.
-                     // If every bound returns true, or the list is empty, the qualifier is
+                     // The first bound for which isDefinitelyNotNull returns true gives NOT_NULL.
+                     // If every bound returns false, or the list is empty, the qualifier is
                      // NULLABLE.
                      if(!bounds.isEmpty()) {
                         Iterator checkIterator = bounds.iterator();
@@ -132,7 +132,7 @@ public final class TypeContextHolder {
                               String message = ErrorMessages.build(KotlinClassMapper.INSTANCE, checked.getClass(), builder);
                               throw new IllegalArgumentException(message.toString());
                            }
-                        } while(NotNullChecker.isDefinitelyNotNull((CachedType)checked));
+                        } while(!NotNullChecker.isDefinitelyNotNull((CachedType)checked));
 
                         qualifier = nH1.NOT_NULL;
                         break decided;

@@ -67,8 +67,9 @@ public abstract class ValueResolver {
             resolved = null;
          }
       } else if (previous instanceof SelectionSource) {
-         // A SelectionSource is kept whatever the provider holds.
-         resolved = (SelectionSource) previous;
+         // A SelectionSource stays only for the computation it was built from, which a provided
+         // value never carries, so it is replaced by a holder for the new provider.
+         resolved = null;
       } else {
          resolved = null;
       }

@@ -10,6 +10,7 @@ import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.SocketException
 import java.net.SocketTimeoutException
+import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlin.time.Duration.Companion.hours
@@ -36,7 +37,7 @@ class DiscoveryClient(private val config: BinaryFormat, val network: SocketClose
         val packet = DatagramPacket(receiveBuffer, SEARCH_RESPONSE_MAX_SIZE)
         return try {
             socket.receive(packet)
-            val buffer = ByteBuffer.wrap(packet.data).order(ByteOrder.LITTLE_ENDIAN)
+            val buffer = ByteBuffer.wrap(packet.data, 0, packet.length).order(ByteOrder.LITTLE_ENDIAN)
             val messageSize = buffer.int
             val messageContent = ByteArray(messageSize)
             buffer.get(messageContent, 0, messageSize)
@@ -60,6 +61,12 @@ class DiscoveryClient(private val config: BinaryFormat, val network: SocketClose
                 }
             }
         } catch (e: SocketTimeoutException) {
+            null
+        } catch (e: NegativeArraySizeException) {
+            // A length field below zero: no answer.
+            null
+        } catch (e: BufferUnderflowException) {
+            // A length field, or a message, running past the received bytes: no answer.
             null
         }
     }

@@ -82,4 +82,19 @@ class LanDiscoveryTest {
                     (scope, continuation) -> FlowKt.first(new LambdaFlow<List<?>>(search::invoke), continuation)));
         }
     }
+
+    @Test
+    @Timeout(10)
+    void aDatagramWhoseLengthFieldIsNegativeIsPassedOver() throws Exception {
+        try (DatagramSocket searchSocket = new DatagramSocket(0, InetAddress.getLoopbackAddress());
+             DatagramSocket other = new DatagramSocket(0, InetAddress.getLoopbackAddress())) {
+            searchSocket.setSoTimeout(200);
+            // A length field of -1 is no answer; the search reads on to the unreadable answer after it.
+            other.send(new DatagramPacket(new byte[]{-1, -1, -1, -1}, 4, searchSocket.getLocalSocketAddress()));
+            other.send(new DatagramPacket(new byte[4], 4, searchSocket.getLocalSocketAddress()));
+            ServerSearch search = new ServerSearch(new DiscoveryClient(ProtoBuf.Default, new ConfigHolder5()), searchSocket);
+            assertThrows(BroadcastFailure.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(new LambdaFlow<List<?>>(search::invoke), continuation)));
+        }
+    }
 }

@@ -165,8 +165,8 @@ public abstract class Command {
     }
 
     /**
-     * Returns help entries for options, then arguments, skipping any whose helpEntry is null. It
-     * requires initContext first.
+     * Returns help entries for options, then arguments, skipping any whose helpEntry is null, then
+     * one for each subcommand. It requires initContext first.
      */
     public final ArrayList getParameterValues() {
         ArrayList optionHelps = new ArrayList<>();
@@ -187,22 +187,16 @@ public abstract class Command {
 
         ArrayList combined = CollectionUtils.plus(optionHelps, argumentHelps);
         ArrayList subcommandHelps = new ArrayList<>();
-        Iterator iterator;
-        // Only an empty subcommand list returns normally.
-        if (!(iterator = this.subcommands.iterator()).hasNext()) {
-            ArrayList withSubcommands = CollectionUtils.plus(combined, subcommandHelps);
-            Empty groups = this.empty;
-            ArrayList groupHelps = new ArrayList<>();
-            groups.getClass();
-            return CollectionUtils.plus(withSubcommands, groupHelps);
+        // One entry for each subcommand.
+        for (Object subcommand : this.subcommands) {
+            subcommandHelps.add(new SubcommandHelp());
         }
 
-        // Any entry in subcommands fails: a null one with a NullPointerException, others with a ClassCastException
-        if (iterator.next() == null) {
-            this.getContext();
-            throw null;
-        }
-        throw new ClassCastException();
+        ArrayList withSubcommands = CollectionUtils.plus(combined, subcommandHelps);
+        Empty groups = this.empty;
+        ArrayList groupHelps = new ArrayList<>();
+        groups.getClass();
+        return CollectionUtils.plus(withSubcommands, groupHelps);
     }
 
     /**

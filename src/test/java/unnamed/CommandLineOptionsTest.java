@@ -29,4 +29,12 @@ class CommandLineOptionsTest {
         UsageProblem withValue = assertThrows(UsageProblem.class, () -> parse("--minimized=3"));
         assertEquals(1, withValue.statusCode);
     }
+
+    @Test
+    void helpHasAnEntryForEachSubcommand() {
+        CommandLineOptions options = new CommandLineOptions();
+        options.subcommands.add(new CommandLineOptions());
+        options.initContext();
+        assertEquals(1, options.getParameterValues().stream().filter(SubcommandHelp.class::isInstance).count());
+    }
 }

@@ -8,7 +8,7 @@ public abstract class PlatformRandom {
     static {
         Integer apiLevel = VersionHolder.apiLevel;
         PlatformRandom implementation;
-        if (apiLevel != null && apiLevel.intValue() < 34) {
+        if (apiLevel == null || apiLevel.intValue() >= 34) {
             implementation = new ModernRandomImpl();
         } else {
             implementation = new LegacyRandomImpl();

@@ -19,8 +19,7 @@ class ResultUnwrappingCollector2(
             else -> throw NoWhenBranchMatchedException()
         }
 
-        // Left results and empty payloads map to null, so requireNotNull throws for them instead
-        // of emitting.
-        delegate.emit(requireNotNull(resultValue))
+        // Left results and empty payloads are emitted as null.
+        delegate.emit(resultValue)
     }
 }

@@ -16,8 +16,8 @@ class SuspendGate : AwaitGate {
       // suspended.
       suspendCoroutine { cont ->
           waiter = cont
+          // the previous waiter continues as soon as this caller has taken its place
+          previous?.resume(Unit)
       }
-      // the previous waiter continues only once this caller has been resumed
-      previous?.resume(Unit)
   }
 }

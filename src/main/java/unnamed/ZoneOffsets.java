@@ -78,7 +78,7 @@ public abstract class ZoneOffsets {
    }
 
    public static final DateTimeFormatter getFormatFull() {
-      return (DateTimeFormatter)formatHours.getValue();
+      return (DateTimeFormatter)formatFull.getValue();
    }
 
    public static final DateTimeFormatter getFormatHoursMinutes() {
@@ -86,6 +86,6 @@ public abstract class ZoneOffsets {
    }
 
    public static final DateTimeFormatter getFormatHours() {
-      return (DateTimeFormatter)formatFull.getValue();
+      return (DateTimeFormatter)formatHours.getValue();
    }
 }

@@ -14,12 +14,12 @@ public abstract class AbstractIndexedList extends AbstractList
     }
 
     /**
-     * remove does not change the list; it only returns the element at index.
+     * remove takes the element at index out of the list through removeAt and returns it.
      */
     @Override
     public final Object remove(int index) {
-        return elementAt(index);
+        return removeAt(index);
     }
 
-    public abstract Object elementAt(int index);
+    public abstract Object removeAt(int index);
 }

@@ -13,6 +13,6 @@ public final class ShiftOperation extends ScrollFling {
          newDelta = PackedPoint.plus(InputChanges.rawDelta(event), $this$shift.offset(10));
       }
       long oldDelta = InputChanges.consumedDelta(event);
-      return PackedPoint.plus(newDelta, -oldDelta);
+      return PackedPoint.minus_Nh8fVok(newDelta, oldDelta);
    }
 }

@@ -140,6 +140,7 @@ public final class RecordedLayer implements LayerDrawable {
         if (inverted) {
             matrix = Matrix.identity();
             MatrixCopy.copy(this.matrix, matrix);
+            Matrix.invert(matrix);
         } else {
             matrix = this.matrix;
         }
@@ -154,6 +155,7 @@ public final class RecordedLayer implements LayerDrawable {
         if (inverted) {
             matrix = Matrix.identity();
             MatrixCopy.copy(this.matrix, matrix);
+            Matrix.invert(matrix);
         } else {
             matrix = this.matrix;
         }

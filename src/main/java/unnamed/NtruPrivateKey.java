@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.security.Key;
 import java.security.PrivateKey;
 import java.util.Arrays;
@@ -11,10 +13,11 @@ import java.util.Arrays;
  */
 public final class NtruPrivateKey implements PrivateKey, Key {
    /**
-    * Both fields are transient, so Java serialization does not write them.
+    * Both fields are transient: Java serialization writes the key's PKCS#8 encoding instead, and
+    * reads both back from it.
     */
-   public final transient EncodedBytesKey publicKey;
-   public final transient KeyAttributes keyParams;
+   public transient EncodedBytesKey publicKey;
+   public transient KeyAttributes keyParams;
 
    public NtruPrivateKey(PrivateKeyData keyData) {
       this.keyParams = keyData.attributes;
@@ -58,5 +61,17 @@ public final class NtruPrivateKey implements PrivateKey, Key {
    public final String getFormat() {
       // The encoding from getEncoded is reported as PKCS#8.
       return "PKCS#8";
+   }
+
+   private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+      in.defaultReadObject();
+      PrivateKeyData keyData = PrivateKeyData.parse((byte[]) in.readObject());
+      this.keyParams = keyData.attributes;
+      this.publicKey = (EncodedBytesKey) KeyParameterFactory.fromInfo(keyData);
+   }
+
+   private void writeObject(ObjectOutputStream out) throws IOException {
+      out.defaultWriteObject();
+      out.writeObject(this.getEncoded());
    }
 }

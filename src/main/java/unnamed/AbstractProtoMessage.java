@@ -17,11 +17,11 @@ extends GeneratedMessageBase {
     }
 
     /**
-     * The message takes over the builder's ExtensionSet object. The builder's set is cleared and
+     * The message takes over the builder's ExtensionSet object. The builder's set is frozen and
      * its mutable flag turned off before that.
      */
     public AbstractProtoMessage(ExtensionBuilder extensionBuilder) {
-        extensionBuilder.extensions.clear();
+        extensionBuilder.extensions.makeImmutable();
         extensionBuilder.mutable = false;
         this.extensions = extensionBuilder.extensions;
     }

@@ -180,6 +180,15 @@ class PeerMessageSchemaTest {
         assertArrayEquals(bytes, written);
     }
 
+    @Test
+    void extensionSetOnTheBuilderIsKeptInTheBuiltMessage() {
+        ExtensionDescriptor extension = new ExtensionDescriptor(ProtoRecord.DEFAULT_INSTANCE, 0, null,
+            new ExtensionFieldInfo(100, WireFieldType.INT32, false, null));
+        ProtoAudioPipelineConfigBuilder builder = new ProtoAudioPipelineConfigBuilder();
+        builder.extensions.setField(extension.descriptor, 7);
+        assertEquals(7, builder.build().getExtension(extension));
+    }
+
     private static byte[] concat(byte[] first, byte[] second) {
         byte[] all = java.util.Arrays.copyOf(first, first.length + second.length);
         System.arraycopy(second, 0, all, first.length, second.length);

@@ -117,7 +117,7 @@ extends GeneratedMessageBase {
             if (packed) {
                 // The value read here is the byte length of the packed run. The stream is limited
                 // to it and the old limit restored after the loop.
-                int oldLimit = protoInputStream.pushLimit(protoInputStream.readTag());
+                int oldLimit = protoInputStream.pushLimit(protoInputStream.readRawVarint32());
                 if (extension.descriptor.type == WireFieldType.ENUM) {
                     if (protoInputStream.bytesUntilLimit() > 0) {
                         protoInputStream.readTag();
@@ -172,7 +172,7 @@ extends GeneratedMessageBase {
                         }
                         protoInputStream.recursionDepth--;
                     } else {
-                        int length = protoInputStream.readTag();
+                        int length = protoInputStream.readRawVarint32();
                         if (protoInputStream.recursionDepth >= 64) {
                             throw new ProtoParseException("Protocol message had too many levels of nesting.  May be malicious.  Use CodedInputStream.setRecursionLimit() to increase the depth limit.");
                         }

@@ -189,6 +189,18 @@ class PeerMessageSchemaTest {
         assertEquals(7, builder.build().getExtension(extension));
     }
 
+    @Test
+    void shortPackedExtensionIsReadByItsLength() throws Exception {
+        ExtensionDescriptor extension = new ExtensionDescriptor(FunctionProto.DEFAULT_INSTANCE, null, null,
+            new ExtensionFieldInfo(100, WireFieldType.INT32, true, null));
+        ExtensionRegistry registry = new ExtensionRegistry();
+        registry.extensionsByNumber.put(new ExtensionKey(100, FunctionProto.DEFAULT_INSTANCE), extension);
+        // field 100, length-delimited, 2 bytes: the values 1 and 2
+        byte[] bytes = {(byte) 0xA2, 0x06, 2, 1, 2};
+        FunctionProto function = new FunctionProto(new ProtoInputStream(new ByteArrayInputStream(bytes)), registry);
+        assertEquals(java.util.List.of(1, 2), function.getExtension(extension));
+    }
+
     private static byte[] concat(byte[] first, byte[] second) {
         byte[] all = java.util.Arrays.copyOf(first, first.length + second.length);
         System.arraycopy(second, 0, all, first.length, second.length);

@@ -62,12 +62,12 @@ public final class ComponentNode extends FeatureResolver {
 
     @Override
     public final String getFullName() {
-        return this.source.getQualifiedName();
+        return this.label;
     }
 
     @Override
     public final String getName() {
-        return this.label;
+        return this.source.getQualifiedName();
     }
 
     @Override

@@ -137,7 +137,7 @@ public final class DynamicMessageImpl extends ParsedMessage {
     @Override
     public final void writeTo(OutputWriter codedOutputStream) {
         // In message-set form, known entries go through writeEntry and each unknown value is
-        // written with writeBytes under its field number. getSerializedSize must size exactly this
+        // written with writeBytesSetItem under its field number. getSerializedSize must size exactly this
         // layout.
         if (this.type.getOptions().messageSet) {
             FieldMap fieldMap = this.fieldMap;
@@ -157,7 +157,7 @@ public final class DynamicMessageImpl extends ParsedMessage {
                     UnknownField unknownField = (UnknownField) entry.getValue();
                     int intValue = (Integer) entry.getKey();
                     for (int i = 0; i < unknownField.values.size(); i++) {
-                        codedOutputStream.writeBytes(intValue, (ByteSequence) unknownField.values.get(i));
+                        codedOutputStream.writeBytesSetItem(intValue, (ByteSequence) unknownField.values.get(i));
                     }
                 }
             }

@@ -240,7 +240,7 @@ public final class ProtoBuilder extends StringBuilderBase {
             this.bitField |= 64;
             onChanged();
         }
-        // Unknown fields are replaced with the message's set rather than merged.
+        // The message's unknown fields are merged into the ones this builder holds.
         setUnknownFields(message.unknownFields);
         onChanged();
         return this;

@@ -119,10 +119,12 @@ extends GeneratedMessageBase {
                 // to it and the old limit restored after the loop.
                 int oldLimit = protoInputStream.pushLimit(protoInputStream.readRawVarint32());
                 if (extension.descriptor.type == WireFieldType.ENUM) {
-                    if (protoInputStream.bytesUntilLimit() > 0) {
-                        protoInputStream.readTag();
-                        extension.descriptor.getClass();
-                        throw null;
+                    while (protoInputStream.bytesUntilLimit() > 0) {
+                        int number = protoInputStream.readEnum();
+                        // A number the enum does not know is dropped.
+                        if (extension.descriptor.enumValues.apply(number) != null) {
+                            extensions.addRepeated(extension.descriptor, number);
+                        }
                     }
                 } else {
                     while (protoInputStream.bytesUntilLimit() > 0) {
@@ -134,14 +136,17 @@ extends GeneratedMessageBase {
                 protoInputStream.popLimit();
             } else {
                 int ordinal;
-                if ((ordinal = extension.descriptor.type.javaType.ordinal()) == 7) {
-                    protoInputStream.readTag();
-                    extension.descriptor.getClass();
-                    throw null;
-                }
                 Object value;
+                if ((ordinal = extension.descriptor.type.javaType.ordinal()) == 7) {
+                    int number = protoInputStream.readEnum();
+                    // A number the enum does not know is kept as an unknown varint field.
+                    if ((value = extension.descriptor.enumValues.apply(number)) == null) {
+                        protoOutputStream.writeRawVarint32(n);
+                        protoOutputStream.writeInt32NoTag(number);
+                        return true;
+                    }
                 // The ordinal-8 branch reads a nested message through a builder.
-                if (ordinal != 8) {
+                } else if (ordinal != 8) {
                     value = ExtensionSet.readField(protoInputStream, extension.descriptor.type);
                 } else {
                     ProtoMessage7 builder = null;

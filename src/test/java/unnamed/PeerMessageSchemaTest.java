@@ -201,6 +201,19 @@ class PeerMessageSchemaTest {
         assertEquals(java.util.List.of(1, 2), function.getExtension(extension));
     }
 
+    @Test
+    void enumExtensionKeepsKnownNumbersPackedOrNot() throws Exception {
+        EnumValueLite one = () -> 1;
+        ExtensionDescriptor extension = new ExtensionDescriptor(FunctionProto.DEFAULT_INSTANCE, null, null,
+            new ExtensionFieldInfo(100, WireFieldType.ENUM, true, number -> number == 1 ? one : null));
+        ExtensionRegistry registry = new ExtensionRegistry();
+        registry.extensionsByNumber.put(new ExtensionKey(100, FunctionProto.DEFAULT_INSTANCE), extension);
+        // field 100 packed: 1 and the unknown 5, then field 100 unpacked: 1
+        byte[] bytes = {(byte) 0xA2, 0x06, 2, 1, 5, (byte) 0xA0, 0x06, 1};
+        FunctionProto function = new FunctionProto(new ProtoInputStream(new ByteArrayInputStream(bytes)), registry);
+        assertEquals(java.util.List.of(one, one), function.getExtension(extension));
+    }
+
     private static byte[] concat(byte[] first, byte[] second) {
         byte[] all = java.util.Arrays.copyOf(first, first.length + second.length);
         System.arraycopy(second, 0, all, first.length, second.length);

@@ -320,7 +320,7 @@ public abstract class ComposeSettingsKt {
             dirty |= composerImpl.changed(z) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            dirty |= composerImpl.changed(filterMode2.ordinal()) ? 131072 : 65536;
+            dirty |= composerImpl.changed(filterMode2 == null ? -1 : filterMode2.ordinal()) ? 131072 : 65536;
         }
         // Skip when nothing has changed since the last composition
         if ((dirty & 74899) == 74898 && composerImpl.getSkipping()) {

@@ -100,10 +100,10 @@ public final class ScopeMembers extends MemberScopeBase {
     public Collection getVariables(ClassIdHelper name, ClassId2 location) {
         Object lookupTracker = this.context.components.lookupTracker;
         ScopeCache cache = this.cache;
-        NotNullLazyValue propertiesByName = cache.classifierNames;
+        NotNullLazyValue propertiesByName = cache.variableNames;
         Object property = ScopeCache.delegatedProperties[1];
 
-        // Membership is checked against the set in cache.classifierNames before variablesByName is
+        // Membership is checked against the set in cache.variableNames before variablesByName is
         // consulted.
         Set variables = (Set) propertiesByName.invoke();
         if (!variables.contains(name))

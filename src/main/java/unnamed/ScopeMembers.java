@@ -194,7 +194,13 @@ public final class ScopeMembers extends MemberScopeBase {
         Set names = new LinkedHashSet();
 
         for (Object bucket : kotlinTypes) {
-            CollectionUtils4.addAll(names, (Iterable) ((CachedType)bucket).getVariance().getClassifierNames());
+            Iterable result = (Iterable) ((CachedType)bucket).getVariance().getClassifierNames();
+            // A member that knows no classifier names (null) makes the whole result null.
+            if (result == null) {
+                return null;
+            }
+
+            CollectionUtils4.addAll(names, result);
         }
 
 

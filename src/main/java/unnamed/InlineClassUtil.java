@@ -135,7 +135,7 @@ public abstract class InlineClassUtil {
                     inlineLayout = null;
                 }
                 if (inlineLayout != null) {
-                    name = inlineLayout.matchesPropertyName;
+                    name = inlineLayout.underlyingName;
                 } else {
                     name = null;
                 }

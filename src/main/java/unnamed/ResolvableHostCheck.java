@@ -15,8 +15,8 @@ public final class ResolvableHostCheck extends SuspendLambda implements Function
    public final HostProvider host;
 
    public ResolvableHostCheck(HostProvider host, Continuation completion) {
-      this.host = host;
       super(2, completion);
+      this.host = host;
    }
 
    public final Object invokeSuspend(Object result) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Error variant that wraps a single AudioTrackWriteErrorPayload.
  */
-public final class AudioTrackWriteErrorValue implements AudioTrackWriteError {
+public final class AudioTrackWriteErrorValue implements AudioSinkError {
   public static final AudioTrackWriteErrorCompanion Companion = new AudioTrackWriteErrorCompanion();
   public final AudioTrackWriteErrorPayload value;
 

@@ -13,7 +13,7 @@ public final class ForwardingFlow implements DataFlow {
     }
 
     @Override
-    public final Object collect(FlowCollector2 flowCollector2, ResumeCallback continuation) {
+    public final Object collect(FlowCollector2 flowCollector2, kotlin.coroutines.Continuation continuation) {
         Object label$iv = this.delegate.collect(new TransformingCollector(flowCollector2, this.transform), continuation);
         // The suspension marker is passed through unchanged. Any completed result becomes Unit.
         if (label$iv == AppData2.COROUTINE_SUSPENDED) {

@@ -11,8 +11,8 @@ public final class Unknown implements ErrorCode {
 
    @Override
    public final int hashCode() {
-      // Hashes the inner id's value directly, so a null id or inner value throws here.
-      return this.value.value.hashCode();
+      // Hashes the inner id's errorId directly, so a null id or errorId throws here.
+      return this.value.errorId.hashCode();
    }
 
    @Override

@@ -39,6 +39,8 @@ class DiscoveryClient(private val config: BinaryFormat, val network: SocketClose
             socket.receive(packet)
             val buffer = ByteBuffer.wrap(packet.data, 0, packet.length).order(ByteOrder.LITTLE_ENDIAN)
             val messageSize = buffer.int
+            // A length field below zero, or running past the received bytes: no answer.
+            if (messageSize !in 0..buffer.remaining()) return null
             val messageContent = ByteArray(messageSize)
             buffer.get(messageContent, 0, messageSize)
             val responseContent = toAnnouncement(config.decodeFromByteArray<BroadcastServerConfig>(messageContent))
@@ -62,11 +64,8 @@ class DiscoveryClient(private val config: BinaryFormat, val network: SocketClose
             }
         } catch (e: SocketTimeoutException) {
             null
-        } catch (e: NegativeArraySizeException) {
-            // A length field below zero: no answer.
-            null
         } catch (e: BufferUnderflowException) {
-            // A length field, or a message, running past the received bytes: no answer.
+            // A datagram too short for its length field: no answer.
             null
         }
     }

@@ -12,12 +12,6 @@ public abstract class SuspendArityLambda extends ArityLambda {
         super(arity, completion);
     }
 
-    /** A fresh copy of this lambda that resumes completion when it ends. */
-    @Override
-    public Continuation create(Object value, Continuation completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
     /** A continuation of Kotlin's as a {@link ContinuationHandle}: resuming it resumes the continuation. */
     static final class Wrapped implements ContinuationHandle {
         private final Continuation<Object> delegate;

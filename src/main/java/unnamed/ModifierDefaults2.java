@@ -11,6 +11,6 @@ public abstract class ModifierDefaults2 {
         if (($dirty & 16) != 0) {
             weight = 1.0f;
         }
-        return modifier.chain(new WeightedElement(anotherScopeFunction, alignment, weight, composerPrep));
+        return modifier.then(new WeightedElement(anotherScopeFunction, alignment, weight, composerPrep));
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 
 public final class SharedFlow implements Flow {
@@ -14,7 +15,7 @@ public final class SharedFlow implements Flow {
    }
 
    @Override
-   public final Object collect(FlowCollector2 collector, Continuation continuation) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
       // The suspension marker is passed through. Any other inner result is replaced by Unit.
       Object result = this.collector.collect(new CollectorAdapter(collector), continuation);
       if (result == AppData2.COROUTINE_SUSPENDED) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import arrow.core.Either;
-
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -38,7 +36,7 @@ public final class UploadCoroutine extends ArityLambda implements Function4 {
         // exceptions from other scopes pass through.
         Scope scope$ = new Scope();
 
-        Result t3;
+        Outcome t3;
         try {
             SessionInput input = (SessionInput) new ResultReader(scope$).get(result);
             if (input == null) {
@@ -56,7 +54,7 @@ public final class UploadCoroutine extends ArityLambda implements Function4 {
             // The counter is reset on every exit path, whether the body succeeds, the scope
             // cancels, or something else is thrown.
             scope$.counter.count.getAndSet(0);
-            t3 = new ScopeResult($receiver);
+            t3 = new PresentOption($receiver);
         } catch (CancellationException2 e$iv) {
             scope$.counter.count.getAndSet(0);
             // Only exceptions raised by this scope are turned into a result
@@ -67,7 +65,7 @@ public final class UploadCoroutine extends ArityLambda implements Function4 {
             if (v == EmptyValue2.EMPTY) {
                 t3 = EmptyValue2.EMPTY;
             } else {
-                t3 = new ValueResult(v);
+                t3 = new EmitterValue(v);
             }
 
         } catch (Throwable t) {
@@ -79,12 +77,12 @@ public final class UploadCoroutine extends ArityLambda implements Function4 {
         }
         // Turns the result into a value or null. An empty payload and a Failure both give null,
         // and a ValuePayload gives its contained value.
-        Either payload = t3.value;
-        Either optional;
-        Payload payload$iv;
+        BranchResult payload = t3.branch;
+        BranchResult optional;
+        Payload2 payload$iv;
         Object var10;
         if (payload instanceof EitherRight) {
-            payload$iv = (Payload) ((EitherRight) payload).value;
+            payload$iv = (Payload2) ((EitherRight) payload).value;
             if (payload$iv instanceof EmptyPayload) {
                 var10 = null;
             } else {

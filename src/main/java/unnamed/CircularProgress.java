@@ -12,6 +12,8 @@ public final class CircularProgress {
     }
 
     public static void show(int changed, int defaults, long color, Composer composer, Object colors, Modifier modifier, Object strokeWidth) {
-        ProgressIndicators.circular(modifier != null ? modifier : Modifier.Companion, composer, 0);
+        // Defaults bits as Material's indicator numbers its arguments: 2 the color, 4 the stroke width.
+        ProgressIndicators.circular(modifier != null ? modifier : Modifier.Companion, (defaults & 2) != 0 ? null : color,
+                (defaults & 4) != 0 ? null : (Float) strokeWidth, composer, 0);
     }
 }

@@ -47,6 +47,6 @@ public final class ProgressPanels {
      */
     public static void ProgressBar(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             Composer composer, int changed, int defaults) {
-        ProgressIndicators.circular((defaults & 1) != 0 ? Modifier.Companion : modifier, composer, changed & 0xe);
+        ProgressIndicators.circular((defaults & 1) != 0 ? Modifier.Companion : modifier, null, null, composer, changed & 0xe);
     }
 }

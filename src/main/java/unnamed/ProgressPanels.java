@@ -41,12 +41,14 @@ public final class ProgressPanels {
     }
 
     /**
-     * Material's indeterminate circular indicator ({@link ProgressIndicators#circular}); the colours,
-     * stroke width and cap given are left at Material's defaults, as the callers give them; a
-     * modifier left at its default (defaults bit 0) is the empty one.
+     * Material's indeterminate circular indicator ({@link ProgressIndicators#circular}) in the color and
+     * stroke width given (defaults bits 1 and 2 unset); the track colour and cap given are left at
+     * Material's defaults, as the callers give them; a modifier left at its default (defaults bit 0) is
+     * the empty one.
      */
     public static void ProgressBar(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             Composer composer, int changed, int defaults) {
-        ProgressIndicators.circular((defaults & 1) != 0 ? Modifier.Companion : modifier, null, null, composer, changed & 0xe);
+        ProgressIndicators.circular((defaults & 1) != 0 ? Modifier.Companion : modifier, (defaults & 2) != 0 ? null : color,
+                (defaults & 4) != 0 ? null : strokeWidth, composer, changed & 0xe);
     }
 }
